@@ -1,0 +1,4 @@
+package app;
+
+abstract class AbstractComponent extends BaseComponent {
+}

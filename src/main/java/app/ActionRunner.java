@@ -1,0 +1,16 @@
+package app;
+
+public final class ActionRunner implements NoArgFunction {
+    private ActionHolder $saveableStateRegistry;
+
+    public ActionRunner(ActionHolder actionHolder) {
+        this.$saveableStateRegistry = actionHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The action field is read on every call, so whichever action is held at that moment runs.
+        this.$saveableStateRegistry.action.invoke();
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+public final class BottomSheetBehaviorProvider implements NoArgFunction {
+    private SheetOwner sheetOwner;
+
+    public BottomSheetBehaviorProvider(SheetOwner sheetOwner) {
+        this.sheetOwner = sheetOwner;
+    }
+
+    /**
+     * Looks up the behavior on each call from the page binding's content view, and fails if the
+     * binding is not set yet.
+     */
+    @Override
+    public final Object invoke() {
+        SheetBinding binding = this.sheetOwner.page.binding;
+        if (binding == null) {
+            RuntimeChecks.throwUninitialized("");
+            binding = null;
+        }
+        return BottomSheetBehavior.from((View) binding.contentView);
+    }
+}

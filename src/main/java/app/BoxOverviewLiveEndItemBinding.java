@@ -1,0 +1,34 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Base binding for the ended live item, which has keep, send and info views and a settable UI
+ * state.
+ */
+public abstract class BoxOverviewLiveEndItemBinding extends BindingBase {
+
+    protected BoxOverviewLiveEndUiState dataBinding;
+    public final ActionButton keepButton;
+    public final InfoView initView;
+    private ActionButton sendButton;
+
+    protected BoxOverviewLiveEndItemBinding(Object obj, View root, ActionButton keep, ActionButton send, InfoView init) {
+        super(obj, root, 0);
+        this.keepButton = keep;
+        this.sendButton = send;
+        this.initView = init;
+    }
+
+    public static BoxOverviewLiveEndItemBinding inflate(LayoutInflater inflater, ViewGroup container) {
+        BindingComponents.getDefault();
+        // Not attached to the container, so the caller adds the returned root view itself.
+        return (BoxOverviewLiveEndItemBinding) BindingBase.inflateInternal(inflater,
+                R.LayoutIds.item_box_overview_live_end,
+                container, false, null);
+    }
+
+    public abstract void setUiState(BoxOverviewLiveEndUiState state);
+}

@@ -1,0 +1,12 @@
+package app;
+
+public final class BroadcastReceiverConstraintTrackerTag {
+    /**
+     * Built once at class load and shared by every caller.
+     */
+    private static final String TAG = MediaUtils.createTag("BrdcstRcvrCnstrntTrckr");
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

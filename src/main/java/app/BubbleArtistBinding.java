@@ -1,0 +1,30 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for a layout that holds a single RecyclerView.
+ */
+public abstract class BubbleArtistBinding extends DataBindingBase {
+
+    public final RecyclerView recyclerView;
+
+    protected BubbleArtistBinding(Object obj, View view, RecyclerView recyclerView) {
+        super(obj, view, 0);
+        this.recyclerView = recyclerView;
+    }
+
+    public static BubbleArtistBinding inflate(LayoutInflater inflater, ViewGroup root) {
+        // BindingInit.init runs before inflation. The result is cast, so the layout must produce a
+        // BubbleArtistBinding.
+        BindingInit.init();
+        return (BubbleArtistBinding) inflateInternal(inflater,
+                R.LayoutIds.item_friends_live_on,
+                root, false,
+                null);
+    }
+}

@@ -1,0 +1,45 @@
+package app;
+
+import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo;
+
+import java.util.List;
+
+/**
+ * Access to reply talk rows and keyed flags and strings. Methods that take a SuspendCallback
+ * return Object, and the callback's type parameter gives the result type. DataStream methods
+ * return streams of values.
+ */
+public interface BubbleReplyTalkDao {
+
+    void deleteById(long rowId);
+
+    long getLastId();
+
+    Object findByKey(String domain);
+
+    Object findBySequence(String domain, long p1, Long p2, String p3,
+                           SuspendCallback<? super UnitResult> p4);
+
+    Object findByList(String domain, long p1,
+                       List<BubbleReplyTalkInfo> p2,
+                       SuspendCallback<? super UnitResult> p3);
+
+    DataStream<List<BubbleReplyTalkInfo>> findList(String domain, long p1);
+
+    void setFlag(String key, boolean flag);
+
+    Object readPage(String domain, long p1, int p2, SuspendCallback<? super String> p3);
+
+    DataStream<Boolean> readFlag(String key);
+
+    Object writeItem(String key, long p1);
+
+    Object writeItem(String key, long p1, int p2, long p3, String p4,
+                      SuspendCallback<? super UnitResult> p5);
+
+    Object writeItem(String key, long p1, Long p2, String p3,
+                      SuspendCallback<? super UnitResult> p4);
+
+    String getString(String key, String defaultValue);
+    void setString(String key, String value1, String value2);
+}

@@ -1,0 +1,9 @@
+package app;
+
+public final class BubbleVoteContentLambda implements TwoArgFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer, or the cast or unboxing throws.
+        return BubbleVoteContent.render((ComposeContext) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,58 @@
+package app;
+
+import java.util.Iterator;
+
+/**
+ * Finds callbacks for a holder by walking from its element, using the fallback only when the walk
+ * yields none.
+ */
+public final class CallbacksLookup implements OneArgFunction {
+    public final OneArgFunction fallback;
+
+    public CallbacksLookup(OneArgFunction fallback) {
+        this.fallback = fallback;
+    }
+
+    @Override // app.OneArgFunction
+    public final Object invoke(Object obj) {
+        OneArgFunction fallback = this.fallback;
+        Holder holder = (Holder) obj;
+        TreeElement element = ((ElementOwner) holder.value()).element();
+        // The owner must have an element, and it must be a Direct node or the cast throws.
+        NullChecks.checkNotNullValue(element, "");
+        CallbackNodes.Direct direct = (CallbackNodes.Direct) element;
+        TreeElement.Companion companion = TreeElement.Companion;
+        TreeElement start = (TreeElement) direct;
+        NullChecks.checkNotNull(start, "");
+        // take the callbacks of the first element in the sequence whose provider yields any
+        Iterator iterator = ElementSequences.generate(start, new NextElementFunction()).iterator();
+        Callbacks callbacks;
+        do {
+            if (!iterator.hasNext()) {
+                callbacks = null;
+                break;
+            }
+            TreeElement next = (TreeElement) iterator.next();
+            if (next instanceof CallbackNodes.Direct) {
+                OneArgFunction<Holder<ElementOwner>, Callbacks> provider = ((CallbackNodes.Direct) next).callbacksProvider;
+                // A Direct node without a provider, or a provider returning null, keeps the walk
+                // going.
+                if (provider != null) {
+                    callbacks = provider.invoke(holder);
+                    continue;
+                }
+            } else if (next instanceof DelegateNodes.Delegate) {
+                OneArgFunction<Holder<ElementOwner>, Callbacks> delegateProvider = ((DelegateNodes.Delegate) next).callbacksProvider;
+            }
+            callbacks = null;
+        } while (callbacks == null);
+        // When the walk ends with nothing, a missing fallback makes the result null.
+        if (callbacks == null) {
+            if (fallback != null) {
+                return (Callbacks) fallback.invoke(holder);
+            }
+            return null;
+        }
+        return callbacks;
+    }
+}

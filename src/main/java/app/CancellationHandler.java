@@ -1,0 +1,21 @@
+package app;
+
+public final class CancellationHandler implements TriFunction {
+    private TaskQueue.Entry entry;
+    private TaskQueue queue;
+
+    public CancellationHandler(TaskQueue taskQueue, TaskQueue.Entry entry) {
+        this.queue = taskQueue;
+        this.entry = entry;
+    }
+
+    @Override // app.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TaskQueue taskQueue = this.queue;
+        TaskQueue.Entry entry = this.entry;
+        Throwable cause = (Throwable) obj;
+        UnitValue value = (UnitValue) obj2;
+        ExecutionContext context = (ExecutionContext) obj3;
+        return TaskQueue.Entry.release(taskQueue, entry);
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+
+import java.util.Map;
+
+public final class ChatRoomBackgroundSourceImpl implements ChatRoomBackgroundSource {
+    @InjectConstructor
+    public ChatRoomBackgroundSourceImpl() {
+    }
+
+    @Override
+    public final AsyncResult<Map<String, ChatRoomBackgroundItem>> getBackgroundItems(String key) {
+        NullChecks.checkNotNull(key, "");
+        // Each call builds a fresh request for the key; no results are cached here.
+        return new ChatRoomBackgroundRequest(key).result;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+import o.GooglePlayServicesIncorrectManifestValueException;
+import o.setProcessingReason;
+
+public final class ConstantProvider implements setProcessingReason
+{
+    @Override
+    public final Object invoke() {
+        // Every call returns whatever this static field holds at that moment.
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+import o.GooglePlayServicesIncorrectManifestValueException;
+import o.maybeSignIn;
+import o.setDataOwnerProductId;
+
+/**
+ * Adapter that forwards "0" to the wrapped delegate on every call. A non-String argument fails the
+ * cast before that.
+ */
+public final class ConstantZeroCallback implements setDataOwnerProductId {
+   private setDataOwnerProductId delegate;
+
+   public ConstantZeroCallback(setDataOwnerProductId delegate) {
+      this.delegate = delegate;
+   }
+
+   // The received text is only checked; the delegate always gets "0".
+   @Override
+   public final Object invoke(Object text) {
+      setDataOwnerProductId delegate = this.delegate;
+      maybeSignIn.read((String)text, "");
+      delegate.invoke("0");
+      return GooglePlayServicesIncorrectManifestValueException.read;
+   }
+}

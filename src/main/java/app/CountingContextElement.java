@@ -1,0 +1,67 @@
+package app;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Context element carrying a shutdown mode and an atomic counter that starts at 0. Every instance
+ * reports the same KEY.
+ */
+public final class CountingContextElement implements ExecutionContext.Element {
+    public final AtomicInteger counter;
+    public final ShutdownMode shutdownMode;
+    public static final Key KEY = new Key((byte) 0);
+
+    public CountingContextElement(ShutdownMode shutdownMode) {
+        RuntimeChecks.checkParameterNotNull(shutdownMode, "");
+        this.shutdownMode = shutdownMode;
+        this.counter = new AtomicInteger(0);
+    }
+
+    @Override // app.ExecutionContext
+    public final <R> R fold(R r, Lambda2<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+        RuntimeChecks.checkParameterNotNull(operation, "");
+        // A single element folds as itself: operation is applied once to the initial value.
+        return operation.invoke(r, this);
+    }
+
+    @Override // app.ExecutionContext.Element, app.ExecutionContext
+    public final <E extends ExecutionContext.Element> E get(ExecutionContext.Key<E> key) {
+        RuntimeChecks.checkParameterNotNull(key, "");
+        // Returns itself only for KEY; any other key gives null.
+        if (RuntimeChecks.areEqual(getKey(), key)) {
+            RuntimeChecks.checkNotNull(this, "");
+            return (E) this;
+        }
+        return null;
+    }
+
+    @Override // app.ExecutionContext
+    public final ExecutionContext minusKey(ExecutionContext.Key<?> key) {
+        RuntimeChecks.checkParameterNotNull(key, "");
+        // Removing its own key leaves the empty context; any other key leaves this element
+        // unchanged.
+        return RuntimeChecks.areEqual(getKey(), key) ? (ExecutionContext) EmptyCoroutineContext.INSTANCE : (ExecutionContext) this;
+    }
+
+    @Override // app.ExecutionContext
+    public final ExecutionContext plus(ExecutionContext context) {
+        RuntimeChecks.checkParameterNotNull(context, "");
+        return ExecutionContext.Defaults.plus(this, context);
+    }
+
+    @Override // app.ExecutionContext.Element
+    public final ExecutionContext.Key<CountingContextElement> getKey() {
+        return KEY;
+    }
+
+    public static final class Key implements ExecutionContext.Key<CountingContextElement> {
+        private Key() {
+        }
+
+        public Key(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Static entry points that build or show dialogs. Only the CustomDialogData and preset overloads
+ * of show do nothing when the context is null. The other paths check the context and reject null.
+ */
+public final class CustomDialogs {
+    public static final Helper HELPER = new Helper((byte) 0);
+
+    public static final class Helper {
+        private Helper() {
+        }
+
+        /**
+         * Builds the dialog without showing it. Null header, item and footer lists are skipped, so
+         * the builder keeps its own defaults for them.
+         */
+        public static CustomDialog build(Context context, CustomDialogData customDialogData) {
+            Checks.checkNotNullParameter(context, "");
+            Checks.checkNotNullParameter(customDialogData, "");
+            CustomDialog.Builder builder = new CustomDialog.Builder(context);
+            CustomDialogHeader header = customDialogData.header;
+            if (header != null) {
+                builder.setHeader(header);
+            }
+            List<? extends CustomDialogItem> list = customDialogData.customDialogItems;
+            if (list != null) {
+                builder.setItems(list);
+            }
+            List<? extends FooterButton> list2 = customDialogData.footerButtons;
+            if (list2 != null) {
+                Checks.checkNotNullParameter(list2, "");
+                builder.layout.getValue().setFooterButtons(list2);
+            }
+            boolean z2 = customDialogData.outSideAutoClose;
+            // Always applied, even when false. Every dialog built here therefore gets an explicit
+            // outside-touch setting.
+            builder.layout.getValue().setOutSideAutoClose(z2, null);
+            CustomDialog dialog = builder.build();
+            // The dismiss adapter is attached only when a listener exists, so a dialog without one
+            // carries no wrapper.
+            if (customDialogData.onDismissListener != null) {
+                dialog.setOnDismissListener(new DismissListenerAdapter(customDialogData));
+            }
+            return dialog;
+        }
+
+        /**
+         * One message and a single confirm button, shown at once. The text must be non-null.
+         */
+        public static void showMessage(Context context, String str, boolean z, View.OnClickListener onClickListener) {
+            Checks.checkNotNullParameter(context, "");
+            Checks.checkNotNullParameter(str, "");
+            CustomDialog.Builder builder = new CustomDialog.Builder(context);
+            CustomDialog.Builder configured = builder.setMessage(new RequestPostLobbySetToken(str)).addFooterButton(new ConfirmButton(onClickListener));
+            configured.layout.getValue().setOutSideAutoClose(z, null);
+            configured.build().show();
+        }
+
+        public Helper(byte b) {
+            this();
+        }
+
+        public static void showMessage(Context context, int i, boolean z, View.OnClickListener onClickListener) {
+            Checks.checkNotNullParameter(context, "");
+            CustomDialog.Builder configured = new CustomDialog.Builder(context).setMessage(new RequestPostLobbySetToken(i)).addFooterButton(new ConfirmButton(onClickListener));
+            configured.layout.getValue().setOutSideAutoClose(z, null);
+            configured.build().show();
+        }
+
+        /**
+         * A null context returns silently, but null preset data is still rejected first. A message
+         * string takes precedence over messageRes.
+         */
+        public final void show(Context context, CustomDialogPresetData presetData) {
+            Checks.checkNotNullParameter(presetData, "");
+            if (context == null) {
+                return;
+            }
+            CustomDialog.Builder builder = new CustomDialog.Builder(context);
+            Integer num = presetData.titleRes;
+            if (num != null) {
+                int intValue = num.intValue();
+                builder.layout.getValue().setTitle(intValue);
+            }
+            String str = presetData.message;
+            if (str != null) {
+                builder.setMessage(new RequestPostLobbySetToken(str));
+            } else {
+                builder.setMessage(new RequestPostLobbySetToken(presetData.messageRes));
+            }
+            Integer num2 = presetData.buttonTextRes;
+            // The optional text button is added before the confirm button, so it comes first in
+            // the footer. The confirm button is always added.
+            if (num2 != null) {
+                int intValue2 = num2.intValue();
+                if (presetData.buttonListener == null) {
+                    builder.addFooterButton(new TextButton(intValue2));
+                } else {
+                    builder.addFooterButton(new TextButton(intValue2, presetData.buttonListener));
+                }
+            }
+            CustomDialog.Builder configured = builder.addFooterButton(new ConfirmButton(presetData.confirmText, presetData.confirmListener));
+            boolean z = presetData.outSideAutoClose;
+            configured.layout.getValue().setOutSideAutoClose(z, null);
+            configured.build().show();
+        }
+    }
+
+    public static final void show(Context context, CustomDialogData customDialogData) {
+        Checks.checkNotNullParameter(customDialogData, "");
+        if (context != null) {
+            Helper.build(context, customDialogData).show();
+        }
+    }
+
+    /**
+     * This overload always passes false for outside auto-close.
+     */
+    public static final void show(Context context, String str, View.OnClickListener onClickListener) {
+        Helper.showMessage(context, str, false, onClickListener);
+    }
+
+    public static final void show(Context context, int i, boolean z, View.OnClickListener onClickListener) {
+        Helper.showMessage(context, i, z, onClickListener);
+    }
+
+    public static final void show(Context context, CustomDialogPresetData presetData) {
+        HELPER.show(context, presetData);
+    }
+
+    public static final CustomDialog build(Context context, CustomDialogData customDialogData) {
+        return Helper.build(context, customDialogData);
+    }
+}

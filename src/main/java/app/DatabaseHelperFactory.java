@@ -1,0 +1,29 @@
+package app;
+
+import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public final class DatabaseHelperFactory implements SupportSQLiteOpenHelper.Factory {
+    public final Context context;
+
+    @Override
+    public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+        Context context = this.context;
+        NullChecks.checkParameter(configuration, "");
+        SupportSQLiteOpenHelper.Configuration.Companion companion = SupportSQLiteOpenHelper.Configuration.Companion;
+        NullChecks.checkParameter(context, "");
+        SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(context);
+        builder.name = configuration.name;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
+        NullChecks.checkParameter(callback, "");
+        builder.callback = callback;
+        builder.IconCompatParcelizer = true;
+        builder.ResultReceiver = true;
+        return new SqliteHelperFactory().create(builder.build());
+    }
+
+    public DatabaseHelperFactory(Context context) {
+        this.context = context;
+    }
+}

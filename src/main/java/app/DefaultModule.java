@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members; all behavior is inherited from ModuleBase.
+ */
+public final class DefaultModule extends ModuleBase {
+}

@@ -1,0 +1,20 @@
+package app;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class DefaultRoomInfoRepository implements RoomInfoRepository {
+    @ConnectionResult
+    public DefaultRoomInfoRepository() {
+    }
+
+    @Override
+    public final Object refreshRoomInfo(String str, CoroutineContinuation<? super ApiResult<Boolean, ApiError.Details>> continuation) {
+        SafeCoroutineContinuation safeContinuation = new SafeCoroutineContinuation(ApiException.intercepted(continuation));
+        RoomServices.Companion.getInstance().requestRoomInfo(str, new InitialBufferDurationCallback((CoroutineContinuation) safeContinuation));
+        Object result = safeContinuation.getOrThrow();
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            Checks.checkNotNullParameter(continuation, "");
+        }
+        return result;
+    }
+}

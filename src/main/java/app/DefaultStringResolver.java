@@ -1,0 +1,21 @@
+package app;
+
+public final class DefaultStringResolver implements StringResolver {
+    private final StringLookup parser;
+
+    @InjectConstructor
+    public DefaultStringResolver(StringLookup lookup) {
+        Checks.checkNotNullParameter(lookup, "");
+        parser = lookup;
+    }
+
+    /**
+     * A missing key gives "", so callers cannot tell a missing entry from an empty one.
+     */
+    @Override
+    public final String resolve(String s) {
+        Checks.checkNotNullParameter(s, "");
+        String result = parser.find(s);
+        return result != null ? result : "";
+    }
+}

@@ -1,0 +1,44 @@
+package app;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Forwards listener registration and removal to the delegate after checking that each argument is
+ * non-null.
+ */
+public final class DelegatingLayoutBackend implements LayoutBackend {
+    /**
+     * INSTANCE is an AccessTag, not a backend.
+     */
+    public static final AccessTag INSTANCE = new AccessTag((byte) 0);
+    private LayoutBackend delegate;
+    @Override
+    public final void removeListener(final ValueConsumer<LayoutInfo> listener) {
+        NullChecks.checkParameter(listener, "");
+        this.delegate.removeListener(listener);
+    }
+
+    @Override
+    public final void addListener(final Context context, final Executor executor, final ValueConsumer<LayoutInfo> listener) {
+        NullChecks.checkParameter(context, "");
+        NullChecks.checkParameter(executor, "");
+        NullChecks.checkParameter(listener, "");
+        this.delegate.addListener(context, executor, listener);
+    }
+
+    public static final class AccessTag
+    {
+        /**
+         * The private constructor means code outside this class can only create a tag through the
+         * byte overload. That byte is ignored.
+         */
+        private AccessTag() {
+        }
+
+        public AccessTag(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app;
+
+import com.soldeno.lysn.data.UserRepository;
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.ResponseDeleteUserPolicyAgreement;
+
+/**
+ * Handles the delete-agreement result in the same order: clear loading, optionally refresh user
+ * info, post any alert, then report success.
+ */
+public final class DeleteAgreementListener implements IOnRequestListener {
+    private PolicyAgreementViewModel fragment;
+    private UnaryFunction<Boolean, UnitResult> callback;
+
+    DeleteAgreementListener(PolicyAgreementViewModel viewModel, UnaryFunction<? super Boolean, UnitResult> function) {
+        this.fragment = viewModel;
+        this.callback = (UnaryFunction<Boolean, UnitResult>) function;
+    }
+
+    @Override
+    public final void onResult(boolean z, BaseResponse baseResponse) {
+        ResponseDeleteUserPolicyAgreement responseDeleteUserPolicyAgreement = (ResponseDeleteUserPolicyAgreement) baseResponse;
+        // Cleared whether the response is null or the call failed.
+        this.fragment.isLoading.setValue(Boolean.FALSE);
+        if (responseDeleteUserPolicyAgreement != null) {
+            Boolean userInfoChangeFlag = responseDeleteUserPolicyAgreement.getUserInfoChangeFlag();
+            // The refresh runs only on an explicit true. A null flag is skipped.
+            if (userInfoChangeFlag != null && userInfoChangeFlag.booleanValue()) {
+                UserRepository.refreshUserInfo(UserRepository.Companion.getInstance());
+            }
+        }
+        PolicyAgreementViewModel.handleResponse(this.fragment, z, responseDeleteUserPolicyAgreement);
+        // The callback runs last, after any alert has been posted.
+        this.callback.invoke(Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+abstract class FixedCapacityBase<E> extends BoundedBuffer<E> {
+    /**
+     * The capacity is passed unchanged to BoundedBuffer.
+     */
+    FixedCapacityBase(int i) {
+        super(i);
+    }
+}

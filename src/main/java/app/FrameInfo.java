@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Gives a FrameListener the time of one frame.
+ */
+public interface FrameInfo {
+    long getFrameTime();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker interface with no methods, implemented by OptionalProfileRequestAdapter.
+ */
+public interface GeneratedAdapter {
+}

@@ -1,0 +1,19 @@
+package app;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Builds a new plain View for the given context on every call, using the gradient background.
+ */
+public final class GradientBackgroundViewFactory implements Lambda1 {
+    @Override // app.Lambda1
+    public final Object invoke(Object obj) {
+        View view;
+        Context context = (Context) obj;
+        RuntimeChecks.checkParameterNotNull(context, "");
+        view = new View(context);
+        view.setBackgroundResource(R.drawable.gradient_clr_bk_10);
+        return view;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class HintRowLambda implements TriFunction {
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Unboxes the change flags and forwards to composeText; other argument types fail the
+        // casts.
+        return HintRowContent.composeText((ItemScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Checks that the argument is a non-null Payload, then does nothing with it.
+ */
+public final class IgnorePayloadFunction implements Func1 {
+	@Override
+	public final Object invoke(Object p0) {
+		NullChecks.checkParameter((Payloads.Payload)p0,"");
+		return VoidValue.INSTANCE;
+	}
+}

@@ -1,0 +1,32 @@
+package app;
+
+/**
+ * Restart callback that calls InputFieldView.render again with the captured functions and
+ * modifier. The changed argument is unused. Only mode is recombined; bits is passed through
+ * unchanged.
+ */
+public final class InputFieldViewRestart implements TwoArgFunction {
+    private OneArgFunction firstFunction;
+    private OneArgFunction secondFunction;
+    private UiModifier modifier;
+    private int mode;
+    private int bits;
+
+    public InputFieldViewRestart(OneArgFunction firstFunction, OneArgFunction secondFunction, UiModifier modifier, int mode, int bits) {
+        this.firstFunction = firstFunction;
+        this.secondFunction = secondFunction;
+        this.modifier = modifier;
+        this.mode = mode;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Recomputes the change flags passed to the restarted call
+        int flags = this.mode | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        InputFieldView.render(this.firstFunction, this.secondFunction, this.modifier, (RenderComposer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.bits);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class IntSettingStore implements IntSetting {
+    @Injectable
+    public IntSettingStore() {
+    }
+
+    @Override
+    public final void save(int i) {
+        IntPreference preference = Settings.INSTANCE.store().intPreference;
+        NullChecks.checkParameter(Settings.delegatedProperties[12], "");
+        // apply() writes in the background, so save returns before the value reaches disk.
+        preference.prefs.edit().putInt(preference.key, i).apply();
+    }
+}

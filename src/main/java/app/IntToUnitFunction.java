@@ -1,0 +1,9 @@
+package app;
+
+public final class IntToUnitFunction implements UnaryFunction {
+    @Override // app.UnaryFunction
+    public final Object invoke(Object obj) {
+        Integer value = (Integer) obj;
+        return UnitValue.INSTANCE;
+    }
+}

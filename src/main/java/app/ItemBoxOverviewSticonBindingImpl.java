@@ -1,0 +1,108 @@
+package app;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Binds one sticker state to the item view. A click on the root button is forwarded to the state's
+ * clickAction.
+ */
+public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewSticonBinding implements ClickCallback.Listener {
+    private static final SparseIntArray viewIndexes = new SparseIntArray();
+    /**
+     * Starts at -1, so every bit reads as dirty until the constructor sets the first real value.
+     */
+    private long dirtyFlags = -1;
+    private final TouchableLayout button;
+    private final View.OnClickListener clickListener;
+
+    static {
+        viewIndexes.put(Layouts.ViewIds.background, 1);
+        viewIndexes.put(Layouts.ViewIds.webp, 2);
+    }
+
+    public ItemBoxOverviewSticonBindingImpl(BindingComponent descendants, View view) {
+        // Three slots: index 0 is the root, and indexes 1 and 2 come from viewIndexes.
+        this(descendants, view, mapBindings(descendants, view, 3, null, viewIndexes));
+    }
+
+    private ItemBoxOverviewSticonBindingImpl(BindingComponent descendants, View view, Object[] boundViews) {
+        super(descendants, view, (AppImageView) boundViews[1], (com.melrevik.dontalk2.webp.WebpView) boundViews[2]);
+        this.button = (TouchableLayout) boundViews[0];
+        this.button.setTag(null);
+        view.setTag(BindingResources.Ids.dataBinding, this);
+        this.clickListener = new ClickCallback(this, 1);
+        synchronized (this) {
+            // Bit 2 means the click listener still has to be attached. Bit 1 means the state
+            // changed.
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void setState(BoxOverviewStickerState boxOverviewStickerState) {
+        this.state = boxOverviewStickerState;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        BoxOverviewStickerState boxOverviewStickerState = this.state;
+        // The listener is attached only on a full invalidation. A state change alone sets bit 1
+        // and leaves the listener as it is.
+        if ((flags & 2) != 0) {
+            this.button.setOnClickListener(this.clickListener);
+        }
+    }
+
+    @Override
+    public final void onCallbackClick(int sourceId) {
+        UiState uiState = this.state;
+        // A click with no state bound does nothing.
+        if (uiState != null) {
+            Lambda0<VoidResult> action = uiState.clickAction;
+            // A null clickAction goes to Checks.throwUninitialized, and the action is invoked only
+            // when it is non-null.
+            if (action == null) {
+                Checks.throwUninitialized("");
+                action = null;
+            }
+            if (action != null) {
+                VoidResult result = action.invoke();
+            }
+        }
+    }
+}

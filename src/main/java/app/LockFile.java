@@ -1,0 +1,14 @@
+package app;
+
+import java.nio.channels.FileChannel;
+
+public final class LockFile {
+    FileChannel channel;
+    final String lockPath;
+
+    public LockFile(String path) {
+        Checks.notNullParameter(path, "");
+        // The lock file sits beside the path, e.g. "data/db" uses "data/db.lck".
+        this.lockPath = path + ".lck";
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+public final class Marker {
+
+    @KeepConstructor
+    public Marker() {
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+public final class OptionalCallback implements NoArgFunction {
+    private NoArgFunction callback;
+
+    public OptionalCallback(NoArgFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        NoArgFunction callback = this.callback;
+        if (callback != null) {
+            callback.invoke();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

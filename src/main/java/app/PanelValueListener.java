@@ -1,0 +1,24 @@
+package app;
+
+public final class PanelValueListener implements UnaryFunction {
+    private CombinedObservableValue combined;
+    private RoomInputPanels panels;
+
+    @Override // app.UnaryFunction
+    public final Object invoke(Object obj) {
+        RoomInputPanels panels = this.panels;
+        CombinedObservableValue combined = this.combined;
+        Number number = (Number) obj;
+        // The state is read from the panels at call time. A null state counts as false.
+        Boolean current = panels.panelState.getValue();
+        Checks.checkNotNull(number);
+        // Nothing is published if the pair equals the current combined value.
+        RoomInputPanels.publishState(combined, current != null ? current.booleanValue() : false, number.intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public PanelValueListener(RoomInputPanels panels, CombinedObservableValue combined) {
+        this.panels = panels;
+        this.combined = combined;
+    }
+}

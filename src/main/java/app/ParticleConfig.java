@@ -1,0 +1,25 @@
+package app;
+
+import java.util.Random;
+
+public final class ParticleConfig {
+
+     public final Random random;
+     /**
+      * Defaults span -1 to 1 with a step of 0.2.
+      */
+     public float minValue = -1f;
+     public float maxValue = 1f;
+     public float step = 0.2f;
+     public double angle;
+     public Float weight;
+    public Double offset;
+
+    public float speed;
+    public ParticleConfig(Random random) {
+        // Rejects a null random.
+        RuntimeChecks.checkNotNull(random, "");
+        this.random = random;
+    }
+
+}

@@ -1,0 +1,143 @@
+package app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import androidx.fragment.app.Fragment;
+
+import com.soldeno.permission.PermissionData;
+
+import java.util.ArrayList;
+
+/**
+ * Asks for permissions and reports through PermissionListener. Each call replaces the stored
+ * listener, so a result from an earlier request goes to the newest listener.
+ */
+public class PermissionFragment extends Fragment {
+
+    private PermissionListener listener = null;
+
+    /**
+     * With no attached activity nothing runs and no listener method is called. A null list counts
+     * as denied. A null or empty denied list counts as granted.
+     */
+    public final void checkPermissions(ArrayList<PermissionData.PERMISSION> list, PermissionListener permissionListener) {
+        listener = permissionListener;
+        final Activity activity = getActivity();
+        if(activity != null) {
+            if(list == null) {
+                if(listener != null) {
+                    listener.onDenied();
+                }
+            } else {
+                // PermissionManager.instance is created before the static helpers are used. The
+                // same guard is repeated before each later use.
+                if(PermissionManager.instance == null) {
+                    PermissionManager.instance = new PermissionManager();
+                }
+
+                final ArrayList permissionList = PermissionManager.getDeniedPermissions(activity, list);
+
+                if(permissionList != null && permissionList.size() > 0) {
+                    if(PermissionManager.instance == null) {
+                        PermissionManager.instance = new PermissionManager();
+                    }
+
+                    // The fragment is captured so the dialog callbacks can request permissions and
+                    // start activities on it.
+                    final PermissionFragment fragment = PermissionFragment.this;
+                    PermissionManager.showPermissionDialog(activity, permissionList, new PermissionDialog.Listener() {
+                        @Override
+                        public final void onConfirm(PermissionDialog onKeepDialog) {
+                            if(onKeepDialog != null) {
+                                onKeepDialog.dismiss();
+                            }
+
+                            if(PermissionManager.instance == null) {
+                                PermissionManager.instance = new PermissionManager();
+                            }
+
+                            final ArrayList requestPermissions = permissionList;
+                            if (requestPermissions != null && !requestPermissions.isEmpty()) {
+                                String[] permissions = PermissionManager.toPermissionNames(requestPermissions);
+                                if (permissions != null && permissions.length != 0) {
+                                    // The request code must match the one checked in
+                                    // onRequestPermissionsResult, or the listener is never told
+                                    // the outcome.
+                                    fragment.requestPermissions(permissions, 30001);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void onCancel(PermissionDialog onKeepDialog) {
+                            if(onKeepDialog != null) {
+                                onKeepDialog.dismiss();
+                            }
+                        }
+
+                        @Override
+                        public final void onOpenSettings(PermissionDialog onKeepDialog) {
+                            if(onKeepDialog != null) {
+                                onKeepDialog.dismiss();
+                            }
+
+                            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                            intent.addCategory(Intent.CATEGORY_DEFAULT);
+                            // The "package:" URI opens the settings page of this app, taken from
+                            // the activity captured above.
+                            intent.setData(Uri.parse("package:" + activity.getPackageName()));
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+                            // If starting the settings screen throws, a toast is shown only while
+                            // the fragment still has an activity. onActivityResult does nothing
+                            // beyond super, so returning from settings calls no listener method.
+                            try {
+                                fragment.startActivityForResult(intent, 30002);
+                            } catch (Exception e) {
+                                if(fragment.getActivity() != null) {
+                                    ToastUtil.show(fragment.getActivity(), fragment.getString(R.string.no_activity_found_error_msg), 0);
+                                }
+                            }
+                        }
+                    });
+                } else {
+                    if(listener != null) {
+                        listener.onGranted();
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        // Only results for the code used in checkPermissions are handled. Other codes are passed
+        // to super and then ignored.
+        if (requestCode == 30001) {
+            if(PermissionManager.instance == null) {
+                PermissionManager.instance = new PermissionManager();
+            }
+
+            if (PermissionManager.isAllGranted(permissions, grantResults)) {
+                if (listener != null) {
+                    listener.onGranted();
+                }
+            } else {
+                if(listener != null) {
+                    listener.onDenied();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+import java.util.Map;
+
+public interface PersistentItemMap<K, V> extends ImmutableItemMap<K, V> {
+    Builder<K, V> builder();
+
+    /**
+     * Mutable map whose build() yields a persistent map again.
+     */
+    public interface Builder<K, V> extends Map<K, V>, MutableMapMarker {
+        PersistentItemMap<K, V> build();
+    }
+}

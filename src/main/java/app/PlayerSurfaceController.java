@@ -1,0 +1,29 @@
+package app;
+
+import android.view.Surface;
+
+import com.soldeno.lysn.live.player.surface.PlaySurfaceError;
+import com.soldeno.lysn.live.player.surface.PlaySurfaceState;
+
+import kotlin.Pair;
+
+/**
+ * Playback is driven onto a Surface. Video size and errors arrive through streams, not callbacks.
+ */
+public interface PlayerSurfaceController {
+    void clear();
+
+    void load(String source);
+
+    ValueStream<Pair<Integer, Integer>> videoSize();
+
+    void setSurfaceState(PlaySurfaceState playSurfaceState);
+
+    EventStream<PlaySurfaceError> errors();
+
+    void setSurface(Surface surface);
+
+    void start();
+
+    void stop();
+}

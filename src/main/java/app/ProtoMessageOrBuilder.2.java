@@ -1,0 +1,9 @@
+package app;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no members of its own beyond protobuf's MessageOrBuilder.
+ */
+public interface ProtoMessageOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class QualitiesStep implements QualityAction {
+   private final QualitySelector qualities;
+
+   @Injected
+   public QualitiesStep(QualitySelector qualities) {
+      Checks.checkParameter(qualities, "");
+      this.qualities = qualities;
+   }
+
+   @Override
+   public final Object onSelected(int index) {
+      // The index is forwarded unchecked.
+      this.qualities.select(index);
+      // The selection is the only effect; the result is always the unit singleton.
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class RenderLambda implements ThreeArgFunction {
+    @Override
+    public final Object invoke(Object scope, Object context, Object flags) {
+        // Wrong argument types throw ClassCastException; a null flags throws NullPointerException
+        // when unboxed.
+        return ContentRenderer.render((RenderScope) scope, (RenderContext) context, ((Integer) flags).intValue());
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+
+/**
+ * Receives the outcome of a resource load, either the loaded resource or the failure.
+ */
+public interface ResourceLoadCallback {
+    void onResourceReady(LoadedResource<?> resource, DataSource dataSource, boolean loadedFromAlternateCacheKey);
+
+    void onLoadFailed(GlideException exception);
+
+    Object getLock();
+}

@@ -1,0 +1,24 @@
+package app;
+
+import androidx.activity.result.ActivityResult;
+
+public final class ResultCodeHandler implements OneArgFunction {
+    private NoArgFunction reason;
+
+    public ResultCodeHandler(NoArgFunction reason) {
+        this.reason = reason;
+    }
+
+    @Override // app.OneArgFunction
+    public final Object invoke(Object obj) {
+        ActivityResult activityResult = (ActivityResult) obj;
+        NoArgFunction reason = this.reason;
+        NullChecks.checkNotNull(activityResult, "");
+        // Only this exact result code runs the callback; every other code is ignored.
+        if (activityResult.getResultCode() == 1000001) {
+            reason.invoke();
+        }
+        // Always returns the unit value.
+        return UnitResult.VALUE;
+    }
+}

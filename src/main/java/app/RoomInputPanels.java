@@ -1,0 +1,88 @@
+package app;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import kotlin.Pair;
+
+public final class RoomInputPanels {
+    public MutableObservableValue<Boolean> panelState;
+    public MutableObservableValue<Integer> panelValue;
+    MutableObservableValue<Pair<Boolean, Integer>> combinedState;
+    public LinearLayout emoticonLayout;
+    public LinearLayout keyboardLayout;
+    public androidx.fragment.app.FragmentContainerView pungFragmentLayout;
+    public LinearLayout keyboardSpacerLayout;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    // Publishes the combined (state, value) pair only when it differs from the current one.
+    static final void publishState(CombinedObservableValue<Pair<Boolean, Integer>> combined, boolean state, int value) {
+        // Identical pairs are skipped, so observers are not re-notified with a repeated (state,
+        // value).
+        Pair pair = new Pair(Boolean.valueOf(state), Integer.valueOf(value));
+        if (Checks.areEqual(pair, combined.getValue())) {
+            return;
+        }
+        combined.setValue(pair);
+    }
+
+    public final boolean areAllPanelsGone() {
+        // 8 is View.GONE. A panel that is INVISIBLE counts as neither gone nor visible, so both
+        // methods can return false. The spacer is not considered.
+        return this.emoticonLayout.getVisibility() == 8 && this.keyboardLayout.getVisibility() == 8 && this.pungFragmentLayout.getVisibility() == 8;
+    }
+
+    public final boolean isAnyPanelVisible() {
+        // 0 is View.VISIBLE.
+        return this.emoticonLayout.getVisibility() == 0 || this.keyboardLayout.getVisibility() == 0 || this.pungFragmentLayout.getVisibility() == 0;
+    }
+
+    public final void updatePanelValue(int value) {
+        Integer current = this.panelValue.getValue();
+        // A null current value counts as different. Equal values are not set again, which avoids
+        // redundant notifications.
+        if (current == null || current.intValue() != value) {
+            this.panelValue.setValue(Integer.valueOf(value));
+        }
+    }
+
+    public RoomInputPanels(View view) {
+        Checks.checkParameterNotNull(view, "");
+        // Starts as false and 0.
+        MutableObservableValue<Boolean> stateHolder = new MutableObservableValue<>(Boolean.FALSE);
+        this.panelState = stateHolder;
+        MutableObservableValue<Integer> valueHolder = new MutableObservableValue<>(0);
+        this.panelValue = valueHolder;
+        CombinedObservableValue combined = new CombinedObservableValue();
+        // A change in either source rebuilds the combined pair through its listener.
+        // PanelValueListener reads the other half from panelState.
+        combined.observeSource((ObservableValue) stateHolder, (ValueObserver) new FunctionObserverAdapter(new PanelStateListener(this, combined)));
+        combined.observeSource((ObservableValue) valueHolder, (ValueObserver) new FunctionObserverAdapter(new PanelValueListener(this, combined)));
+        this.combinedState = combined;
+        // Each view lookup is null-checked, then cast to its expected type.
+        View findViewById = view.findViewById(R.id.room_emoticon_layout);
+        Checks.checkExpressionNotNull(findViewById, "");
+        this.emoticonLayout = (LinearLayout) findViewById;
+        View findViewById2 = view.findViewById(R.id.room_keyboard_layout);
+        Checks.checkExpressionNotNull(findViewById2, "");
+        this.keyboardLayout = (LinearLayout) findViewById2;
+        View findViewById3 = view.findViewById(R.id.pung_fragment_layout);
+        Checks.checkExpressionNotNull(findViewById3, "");
+        this.pungFragmentLayout = (androidx.fragment.app.FragmentContainerView) findViewById3;
+        View findViewById4 = view.findViewById(R.id.room_keyboard_spacer_layout);
+        Checks.checkExpressionNotNull(findViewById4, "");
+        this.keyboardSpacerLayout = (LinearLayout) findViewById4;
+    }
+
+    public static final class Companion {
+        public Companion(byte b) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

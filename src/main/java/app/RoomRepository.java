@@ -1,0 +1,22 @@
+package app;
+
+import com.soldeno.lysn.data.local.message.Room;
+
+/**
+ * Reads rooms through RoomDao. Both the dao and the room id must be non-null.
+ */
+public final class RoomRepository implements RoomSource {
+    private final RoomDao roomDao;
+
+    @Inject
+    public RoomRepository(RoomDao roomDao) {
+        Checks.checkNotNull(roomDao, "");
+        this.roomDao = roomDao;
+    }
+
+    @Override
+    public final Flow<Room> findRoom(String id) {
+        Checks.checkNotNull(id, "");
+        return this.roomDao.observeRoom(id);
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class RoomStateChecker {
+    // A room counts as active when its type is supported and its state is 1.
+    public static final boolean isActive(RoomInfo roomInfo) {
+        Checks.requireNotNull(roomInfo, "");
+        Integer num = roomInfo.roomType;
+        Number number = roomInfo.state;
+        RoomTypes roomTypes = RoomTypes.INSTANCE;
+        // A null state makes the room inactive rather than throwing.
+        return RoomTypes.isSupported(num) && number != null && number.intValue() == 1;
+    }
+}

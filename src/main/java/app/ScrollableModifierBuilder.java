@@ -1,0 +1,11 @@
+package app;
+
+public final class ScrollableModifierBuilder {
+    /**
+     * The state is attached first, then the semantics properties, and the scroll modifier goes
+     * outermost.
+     */
+    public static final UiModifier build(final UiModifier modifier, final boolean b, final ScrollStateHolder state, final DragDirection direction, final ValueFunction<? super PropertyReceiver, UnitValue> properties) {
+        return ScrollModifiers.apply(SemanticsModifiers.withProperties(StateModifiers.attach(modifier, state), properties), b, direction);
+    }
+}

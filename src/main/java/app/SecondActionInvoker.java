@@ -1,0 +1,13 @@
+package app;
+
+public final class SecondActionInvoker implements BinaryFunction {
+    private ComposableHost target;
+    public SecondActionInvoker(ComposableHost target) {
+        this.target = target;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a UiComposer and obj2 a non-null Integer, or the cast or unboxing throws.
+        return ComposableHost.renderSecondary(this.target, (UiComposer) obj, ((Integer) obj2).intValue());
+    }
+}

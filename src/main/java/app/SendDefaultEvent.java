@@ -1,0 +1,16 @@
+package app;
+
+public final class SendDefaultEvent implements NoArgCallback {
+    private EventSink access;
+
+    public SendDefaultEvent(EventSink access) {
+        this.access = access;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call sends the DEFAULT event and returns VoidResult.INSTANCE.
+        this.access.send((SinkEvent) SinkEvent.Companion.DEFAULT);
+        return VoidResult.INSTANCE;
+    }
+}

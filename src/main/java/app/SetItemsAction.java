@@ -1,0 +1,22 @@
+package app;
+
+import java.util.List;
+
+public final class SetItemsAction implements UnaryCallback {
+    private List items;
+
+    @Override
+    public final Object invoke(Object file) {
+        List items = this.items;
+        // The argument must be a non-null ListState. The list reference is stored as given, so
+        // later changes to that list show in the state.
+        ListState state = (ListState) file;
+        Checks.checkNotNull(state, "");
+        state.items = items;
+        return UnitValue.INSTANCE;
+    }
+
+    public SetItemsAction(List items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Sign-in contract: actions go in through dispatch, events come out of getState, and
+ * observeEnabled exposes a Boolean.
+ */
+public interface SignInViewModel {
+    void dispatch(SignInAction action);
+
+    EventStream<SignInEvent> getState();
+
+    ObservableValue<Boolean> observeEnabled();
+}

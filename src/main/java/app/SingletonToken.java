@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * The private constructor makes INSTANCE the only instance.
+ */
+public final class SingletonToken {
+  public static final SingletonToken INSTANCE =
+      new SingletonToken();
+
+  private SingletonToken() {
+  }
+}

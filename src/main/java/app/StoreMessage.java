@@ -1,0 +1,32 @@
+package app;
+
+public abstract class StoreMessage<T> {
+    private StoreMessage() {
+    }
+
+    public StoreMessage(byte b) {
+        this();
+    }
+
+    public static final class Update<T> extends StoreMessage<T> {
+        final Lambda2<T, Resumable<? super T>, Object> transform;
+        public final PendingResult<T> result;
+        final StoreState<T> lastState;
+        final ExecutionContext context;
+
+        /**
+         * transform, result and context must be non-null; lastState may be null.
+         */
+        public Update(Lambda2<? super T, ? super Resumable<? super T>, ? extends Object> transform, PendingResult<T> result, StoreState<T> lastState, ExecutionContext context) {
+            super((byte) 0);
+            RuntimeChecks.checkParameterNotNull(transform, "");
+            RuntimeChecks.checkParameterNotNull(result, "");
+            RuntimeChecks.checkParameterNotNull(context, "");
+            // The cast only narrows the generic types; the same transform object is stored.
+            this.transform = (Lambda2<T, Resumable<? super T>, Object>) (Lambda2) transform;
+            this.result = result;
+            this.lastState = lastState;
+            this.context = context;
+        }
+    }
+}

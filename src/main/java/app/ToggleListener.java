@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Ignores its argument and forwards to ToggleController.handleToggle with the stored controller.
+ */
+public final class ToggleListener implements SingleArgFunction {
+    private ToggleController controller;
+
+    public ToggleListener(ToggleController toggleController) {
+        this.controller = toggleController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ToggleController.handleToggle(this.controller);
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class TransitionProvider implements OneArgFunction {
+    @Override // app.OneArgFunction
+    public final Object invoke(Object obj) {
+        Holder holder = (Holder) obj;
+        // The holder is unused; every call builds a new transition from a spec of 700 and 0.
+        return Transitions.fromSpec((TimedSpec) TimedSpecs.create(700, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+import android.graphics.Typeface;
+
+public interface TypefaceProvider {
+  Typeface getTypeface();
+}

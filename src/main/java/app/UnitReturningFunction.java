@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Runs the wrapped function, discards its result and always returns UnitValue.INSTANCE.
+ */
+public final class UnitReturningFunction implements NoArgFunction {
+    private NoArgFunction function;
+
+    public UnitReturningFunction(NoArgFunction noArgFunction) {
+        this.function = noArgFunction;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.function.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+public final class ValidatingCallback implements SingleArgFunction
+{
+    private SingleArgFunction callback;
+    
+    public ValidatingCallback(final SingleArgFunction callback) {
+        this.callback = callback;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        // A null argument fails the check before forwarding, and a non-String one fails at the
+        // cast. Otherwise this always returns UnitResult.INSTANCE.
+        final SingleArgFunction target = this.callback;
+        final String value = (String)o;
+        Checks.checkNotNull(value, "");
+        target.invoke(value);
+        return UnitResult.INSTANCE;
+    }
+}

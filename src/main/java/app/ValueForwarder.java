@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Each long is passed straight to the receiver, which must be non-null.
+ */
+public final class ValueForwarder implements ValueListener {
+   private final ValueReceiver receiver;
+
+   @InjectedConstructor
+   public ValueForwarder(ValueReceiver receiver) {
+      NullChecks.checkParameter(receiver, "");
+      this.receiver = receiver;
+   }
+
+   @Override
+   public final void onValue(long value) {
+      this.receiver.receive(value);
+   }
+}

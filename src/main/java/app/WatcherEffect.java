@@ -1,0 +1,27 @@
+package app;
+
+/**
+ * Effect body that returns a disposer built from the captured watcher and states. The scope
+ * argument is checked for null and otherwise unused.
+ */
+public final class WatcherEffect implements OneArgFunction {
+    private PasswordInputView.Watcher watcher;
+    private WritableState editTextRef;
+    private WritableState passwordVisibleRef;
+
+    public WatcherEffect(PasswordInputView.Watcher watcher, WritableState editTextRef, WritableState passwordVisibleRef) {
+        this.watcher = watcher;
+        this.editTextRef = editTextRef;
+        this.passwordVisibleRef = passwordVisibleRef;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        PasswordInputView.Watcher watcher = this.watcher;
+        WritableState editTextRef = this.editTextRef;
+        WritableState passwordVisibleRef = this.passwordVisibleRef;
+        DisposeScope scope = (DisposeScope) arg;
+        Checks.notNullParameter(scope, "");
+        return (DisposeHandle) new PasswordInputView.WatcherDisposer(watcher, editTextRef, passwordVisibleRef);
+    }
+}

@@ -1,0 +1,65 @@
+package com.soldeno.lysn.authentication.signup.membertype;
+
+import androidx.lifecycle.LiveData;
+
+import app.EventLiveData;
+import app.SignUpMemberTypeNavigation;
+import app.SignUpMemberTypeViewModel;
+import app.SignUpMode;
+import o.SurfaceSourceExternalSyntheticLambda1;
+import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
+import o.getMaxSupportedInstances;
+import o.lambdaonFrame0;
+import o.setFindingSampleState;
+
+/**
+ * memberType is fixed when the view model is built and is what navigateNext forwards. Nothing here
+ * changes it later.
+ */
+public final class SignUpMemberTypeViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements SignUpMemberTypeViewModel {
+    private final lambdaonFrame0<Boolean> loading;
+    private SignUpMode memberType;
+    private final EventLiveData<SignUpMemberTypeNavigation> navigation;
+    private final lambdaonFrame0<Integer> titleRes;
+
+    @setFindingSampleState
+    public SignUpMemberTypeViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedState) {
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(savedState, "");
+        this.navigation = new EventLiveData();
+        this.loading = new lambdaonFrame0(Boolean.valueOf(false));
+        this.titleRes = new lambdaonFrame0(Integer.valueOf(2131756174));
+        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "mode", "");
+        SignUpMode mode = (SignUpMode) savedState.IconCompatParcelizer.get("mode");
+        // A missing "mode" entry falls back to MODE_JOIN, so memberType is never null and Next
+        // always carries a mode.
+        this.memberType = mode == null ? SignUpMode.MODE_JOIN : mode;
+        // titleRes keeps its starting value for MODE_JOIN; every other mode gets the second value.
+        this.titleRes.read(this.memberType != SignUpMode.MODE_JOIN ? Integer.valueOf(2131756175) : Integer.valueOf(2131756174));
+    }
+
+    @Override
+    public final LiveData<Boolean> isLoading() {
+        return this.loading;
+    }
+
+    @Override
+    public final LiveData<SignUpMemberTypeNavigation> getNavigation() {
+        return this.navigation;
+    }
+
+    @Override
+    public final void navigateNext() {
+        // Each call emits a new Next event, even when repeated.
+        this.navigation.read(new SignUpMemberTypeNavigation.Next(this.memberType));
+    }
+
+    @Override
+    public final void navigateBack() {
+        this.navigation.read(SignUpMemberTypeNavigation.Back.INSTANCE);
+    }
+
+    @Override
+    public final LiveData getTitleRes() {
+        return this.titleRes;
+    }
+}

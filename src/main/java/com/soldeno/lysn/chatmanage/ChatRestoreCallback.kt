@@ -1,0 +1,16 @@
+package com.soldeno.lysn.chatmanage
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ChatRestoreCallback(
+    private val viewModel: ChatRoomViewModelImpl,
+    private val talkIdx: Long,
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Loading shows for the whole restore and is cleared once restoreChat returns.
+        viewModel.loadingState.value = true
+        viewModel.restoreChat(talkIdx)
+        viewModel.loadingState.value = false
+    }
+}

@@ -1,0 +1,26 @@
+package com.soldeno.lysn.chatmanage
+
+import kotlin.jvm.internal.FunctionAdapter
+import o.ValueObserver
+
+// Wraps a function as a ValueObserver; equality and hash code follow the wrapped function.
+private class ChatRoomViewModelImplCallbackAdapter(private val callback: (Any?) -> Unit) : ValueObserver, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = callback
+
+    override fun onValueChanged(input: Any?) {
+        callback.invoke(input)
+    }
+
+    /**
+     * Hashes the delegate so it stays consistent with equals.
+     */
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
+
+    override fun equals(other: Any?): Boolean {
+        // A plain ValueObserver without a function delegate is never equal to this.
+        if (other is ValueObserver && other is FunctionAdapter) {
+            return getFunctionDelegate() == other.getFunctionDelegate()
+        }
+        return false
+    }
+}

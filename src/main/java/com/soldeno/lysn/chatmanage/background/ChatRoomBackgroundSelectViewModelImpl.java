@@ -1,0 +1,268 @@
+package com.soldeno.lysn.chatmanage.background;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.LiveData;
+
+import java.io.File;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import app.BackgroundImageFiles;
+import app.BackgroundSelectEvent;
+import app.BackgroundType;
+import app.ChatRoomBackgroundData;
+import app.ChatRoomBackgroundManager;
+import app.ChatRoomBackgroundSelectViewModel;
+import app.ContextHolder;
+import app.OnBackgroundItemClickListener;
+import app.SelectableBackgroundItem;
+import app.ToastHelper;
+import o.H264ReaderSampleReader;
+import o.MpegAudioReader;
+import o.SurfaceSourceExternalSyntheticLambda1;
+import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
+import o.findHeader;
+import o.getAvailableCodecInfos;
+import o.getMaxSupportedInstances;
+import o.lambdaonFrame0;
+import o.putPps;
+import o.setFindingSampleState;
+
+/**
+ * The selected flags in both lists are computed when the lists are built. Every change to
+ * selectedItem must be followed by rebuilding both lists, or the flags go stale.
+ */
+public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements ChatRoomBackgroundSelectViewModel {
+    private final SurfaceSourceExternalSyntheticLambda1 arguments;
+    private final lambdaonFrame0<BackgroundType> backgroundType = new lambdaonFrame0(BackgroundType.COLOR);
+    private final lambdaonFrame0<List<SelectableBackgroundItem>> colorItems = new lambdaonFrame0(findHeader.RemoteActionCompatParcelizer());
+    private final lambdaonFrame0<BackgroundSelectEvent> closeEvent = new lambdaonFrame0();
+    private final lambdaonFrame0<List<SelectableBackgroundItem>> imageItems = new lambdaonFrame0(findHeader.RemoteActionCompatParcelizer());
+    private final lambdaonFrame0<ChatRoomBackgroundItem> selectedItem;
+
+    /**
+     * Static accessor that lets the click listener and the load callback reach selectedItem.
+     */
+    public static final lambdaonFrame0<ChatRoomBackgroundItem> selectedItemOf(ChatRoomBackgroundSelectViewModelImpl chatRoomBackgroundSelectViewModelImpl) {
+        return chatRoomBackgroundSelectViewModelImpl.selectedItem;
+    }
+
+    @setFindingSampleState
+    public ChatRoomBackgroundSelectViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedState) {
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(savedState, "");
+        this.arguments = savedState;
+        // Starts at the default item so the lists built below have a selection even when no saved
+        // image exists.
+        ChatRoomBackgroundItem defaultItem = ChatRoomBackgroundData.getDefaultItem();
+        this.selectedItem = new lambdaonFrame0(defaultItem);
+        try {
+            H264ReaderSampleReader.write resultCompanion = H264ReaderSampleReader.IconCompatParcelizer;
+            Context context = (Context) ContextHolder.get(new Object[0], -38968133, 38968135, (int) System.currentTimeMillis());
+            getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "roomIdx", "");
+            String roomIdx = (String) savedState.IconCompatParcelizer.get("roomIdx");
+            // A missing roomIdx uses the "def" key. saveBackground and loadBackground use the same
+            // fallback, so all three touch the same file and preference key.
+            if (roomIdx == null) {
+                roomIdx = "def";
+            }
+            BackgroundImageFiles.prepare(context);
+            if (BackgroundImageFiles.exists(context, roomIdx)) {
+                ChatRoomBackgroundItem savedItem = ChatRoomBackgroundManager.getInstance().loadItem(context, roomIdx);
+                if (savedItem == null) {
+                    savedItem = ChatRoomBackgroundData.getDefaultItem();
+                }
+                // The loaded item, or the default when none loads, is set to type 2 and gets
+                // roomIdx as its image key before it becomes the selection.
+                savedItem.setType(2);
+                savedItem.setImageKey(roomIdx);
+                this.selectedItem.read(savedItem);
+            }
+            // Built after the selection is settled so the selected flags match it.
+            updateColorItems();
+            updateImageItems();
+            H264ReaderSampleReader.MediaBrowserCompatCustomActionResultReceiver(putPps.write);
+        } catch (Throwable th) {
+            H264ReaderSampleReader.write resultCompanion = H264ReaderSampleReader.IconCompatParcelizer;
+            getMaxSupportedInstances.RemoteActionCompatParcelizer(th, "");
+            H264ReaderSampleReader.MediaBrowserCompatCustomActionResultReceiver(new H264ReaderSampleReader.RemoteActionCompatParcelizer(th));
+        }
+    }
+
+    @Override
+    public final LiveData<BackgroundType> getBackgroundType() {
+        return this.backgroundType;
+    }
+
+    @Override
+    public final LiveData<ChatRoomBackgroundItem> getSelectedItem() {
+        return this.selectedItem;
+    }
+
+    @Override
+    public final LiveData<List<SelectableBackgroundItem>> getColorItems() {
+        return this.colorItems;
+    }
+
+    @Override
+    public final LiveData<List<SelectableBackgroundItem>> getImageItems() {
+        return this.imageItems;
+    }
+
+    @Override
+    public final LiveData<BackgroundSelectEvent> getCloseEvent() {
+        return this.closeEvent;
+    }
+
+    @Override
+    public final void saveBackground() {
+        SurfaceSourceExternalSyntheticLambda1 args = this.arguments;
+        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "roomIdx", "");
+        String str = (String) args.IconCompatParcelizer.get("roomIdx");
+        if (str == null) {
+            str = "def";
+        }
+        Context context = (Context) ContextHolder.get(new Object[0], -38968133, 38968135, (int) System.currentTimeMillis());
+        BackgroundImageFiles.prepare(context);
+        // The room's image file is deleted before the selection is checked. It is removed even
+        // when item is null and nothing else is saved.
+        new File(BackgroundImageFiles.getPath(context, str)).delete();
+        ChatRoomBackgroundItem item = this.selectedItem.IconCompatParcelizer();
+        if (item != null) {
+            SharedPreferences sharedPreferences = context.getSharedPreferences("bubblejyp", 0);
+            getMaxSupportedInstances.write(sharedPreferences, "");
+            SharedPreferences.Editor edit = sharedPreferences.edit();
+            getAvailableCodecInfos companion = getAvailableCodecInfos.RemoteActionCompatParcelizer;
+            // For roomIdx "12" this gives "12_room_backgroundImage", the same key loadBackground
+            // reads.
+            String format = String.format("%s_room_backgroundImage", Arrays.copyOf(new Object[]{str}, 1));
+            getMaxSupportedInstances.write(format, "");
+            // Only the index is stored. loadBackground resolves it through
+            // ChatRoomBackgroundData.itemMap.
+            edit.putInt(format, item.getIndex());
+            edit.apply();
+            ChatRoomBackgroundManager.getInstance().refresh(context, str);
+            ToastHelper.show(context, context.getString(2131755669), 0);
+            // Emitted only after a save. With no selection, no close event is sent.
+            this.closeEvent.read(new BackgroundSelectEvent.Close());
+        }
+    }
+
+    @Override
+    public final void setBackgroundType(BackgroundType type) {
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(type, "");
+        // The type is stored before the lists are rebuilt, even though the selection itself is
+        // unchanged.
+        this.backgroundType.read(type);
+        updateColorItems();
+        updateImageItems();
+    }
+
+    @Override
+    public final OnBackgroundItemClickListener getItemClickListener() {
+        return new OnBackgroundItemClickListener() {
+            @Override
+            public final void onItemClick(SelectableBackgroundItem clicked) {
+                getMaxSupportedInstances.RemoteActionCompatParcelizer(clicked, "");
+                // The clicked item becomes the selection. Both lists are rebuilt so the flag moves
+                // in either list.
+                selectedItemOf(ChatRoomBackgroundSelectViewModelImpl.this).read(clicked.item);
+                refreshLists(ChatRoomBackgroundSelectViewModelImpl.this);
+            }
+        };
+    }
+
+    @Override
+    public final void loadBackground(Activity activity) {
+        // Runs as the callback passed to loadItems. With a null activity or null preferences,
+        // nothing changes, not even backgroundType.
+        ChatRoomBackgroundData.loadItems(activity, () -> {
+            SurfaceSourceExternalSyntheticLambda1 args = this.arguments;
+            getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "roomIdx", "");
+            String str = (String) args.IconCompatParcelizer.get("roomIdx");
+            if (str == null) {
+                str = "def";
+            }
+            if (activity != null) {
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("bubblejyp", 0);
+                if (sharedPreferences != null) {
+                    getAvailableCodecInfos companion = getAvailableCodecInfos.RemoteActionCompatParcelizer;
+                    String format = String.format("%s_room_backgroundImage", Arrays.copyOf(new Object[]{str}, 1));
+                    getMaxSupportedInstances.write(format, "");
+                    AbstractMap map = ChatRoomBackgroundData.itemMap;
+                    BackgroundType type = BackgroundType.COLOR;
+                    // The type defaults to COLOR and becomes PATTERN only when the stored index
+                    // maps to an item of PATTERN's type. A missing key or an unknown index leaves
+                    // the selection as it is but still sets the type to COLOR.
+                    if (sharedPreferences.contains(format)) {
+                        int i = sharedPreferences.getInt(format, 0);
+                        if (map != null && map.containsKey(Integer.valueOf(i))) {
+                            ChatRoomBackgroundItem chatRoomBackgroundItem = (ChatRoomBackgroundItem) map.get(Integer.valueOf(i));
+                            if (chatRoomBackgroundItem != null && chatRoomBackgroundItem.getType() == BackgroundType.PATTERN.getType()) {
+                                type = BackgroundType.PATTERN;
+                            }
+                            if (chatRoomBackgroundItem != null) {
+                                selectedItemOf(this).read(chatRoomBackgroundItem);
+                            }
+                        }
+                    }
+                    this.backgroundType.read(type);
+                    updateColorItems();
+                    updateImageItems();
+                }
+            }
+        });
+    }
+
+    private final void updateColorItems() {
+        lambdaonFrame0<List<SelectableBackgroundItem>> target = this.colorItems;
+        Iterable items = ChatRoomBackgroundData.colorItems;
+        getMaxSupportedInstances.write(items, "");
+        Collection arrayList = new ArrayList(MpegAudioReader.RemoteActionCompatParcelizer(items, 10));
+        for (ChatRoomBackgroundItem chatRoomBackgroundItem : (Iterable<ChatRoomBackgroundItem>) items) {
+            getMaxSupportedInstances.write(chatRoomBackgroundItem, "");
+            // Matched by getIndex, not identity, so a separate instance with the same index is
+            // still flagged. Entries sharing an index are all flagged.
+            ChatRoomBackgroundItem selected = this.selectedItem.IconCompatParcelizer();
+            boolean isSelected = false;
+            if (selected != null && selected.getIndex() == chatRoomBackgroundItem.getIndex()) {
+                isSelected = true;
+            }
+            arrayList.add(new SelectableBackgroundItem(chatRoomBackgroundItem, isSelected));
+        }
+        target.read((List) arrayList);
+    }
+
+    /**
+     * Same rebuild as updateColorItems, over ChatRoomBackgroundData.imageItems.
+     */
+    private final void updateImageItems() {
+        lambdaonFrame0<List<SelectableBackgroundItem>> target = this.imageItems;
+        Iterable items = ChatRoomBackgroundData.imageItems;
+        getMaxSupportedInstances.write(items, "");
+        Collection arrayList = new ArrayList(MpegAudioReader.RemoteActionCompatParcelizer(items, 10));
+        for (ChatRoomBackgroundItem chatRoomBackgroundItem : (Iterable<ChatRoomBackgroundItem>) items) {
+            getMaxSupportedInstances.write(chatRoomBackgroundItem, "");
+            ChatRoomBackgroundItem selected = this.selectedItem.IconCompatParcelizer();
+            boolean isSelected = false;
+            if (selected != null && selected.getIndex() == chatRoomBackgroundItem.getIndex()) {
+                isSelected = true;
+            }
+            arrayList.add(new SelectableBackgroundItem(chatRoomBackgroundItem, isSelected));
+        }
+        target.read((List) arrayList);
+    }
+
+    /**
+     * Rebuilds both lists from the current selection. Used by the click listener.
+     */
+    public static final void refreshLists(ChatRoomBackgroundSelectViewModelImpl chatRoomBackgroundSelectViewModelImpl) {
+        chatRoomBackgroundSelectViewModelImpl.updateColorItems();
+        chatRoomBackgroundSelectViewModelImpl.updateImageItems();
+    }
+}

@@ -1,0 +1,10 @@
+package com.soldeno.lysn.data.local.message
+
+import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteItem
+
+/**
+ * The item list may be null as well as empty.
+ */
+data class BubbleVoteResult(
+    val voteItems: List<BubbleVoteItem>? = null
+)

@@ -1,0 +1,20 @@
+package com.soldeno.lysn.data.model.api;
+
+import java.util.Locale;
+
+import o.AppInfo;
+import o.AppUtils;
+import o.StringUtils;
+
+public final class BaseModelKt {
+    /**
+     * A default-locale language containing "zh" uses AppUtils.getChineseLanguage. Every other
+     * language uses AppInfo.getLanguage.
+     */
+    public static final String getLanguage() {
+        String language = Locale.getDefault().getLanguage();
+        CharSequence charSequence = language;
+        String language2 = Locale.CHINESE.getLanguage();
+        return (StringUtils.contains(charSequence, (CharSequence) language2, false) ? AppUtils.getChineseLanguage() : AppInfo.getLanguage());
+    }
+}

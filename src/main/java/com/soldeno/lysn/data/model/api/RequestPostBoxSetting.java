@@ -1,0 +1,24 @@
+package com.soldeno.lysn.data.model.api;
+
+import common.NullChecks;
+
+public final class RequestPostBoxSetting extends BaseRequest {
+    public String boxName;
+
+    public RequestPostBoxSetting() {
+    }
+
+    public final String getBoxName() {
+        return this.boxName;
+    }
+
+    public final void setBoxName(String boxName) {
+        NullChecks.checkNotNullParameter(boxName, "");
+        this.boxName = boxName;
+    }
+
+    public RequestPostBoxSetting(String boxName) {
+        NullChecks.checkNotNullParameter(boxName, "");
+        this.boxName = boxName;
+    }
+}

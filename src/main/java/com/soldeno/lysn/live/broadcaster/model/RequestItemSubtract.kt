@@ -1,0 +1,8 @@
+package com.soldeno.lysn.live.broadcaster.model
+
+import com.soldeno.lysn.data.model.api.BaseRequest
+
+/**
+ * Has the same single field as RequestItemAuthority; only the class differs.
+ */
+data class RequestItemSubtract(val starUserIdx: String) : BaseRequest()

@@ -1,0 +1,25 @@
+package com.soldeno.lysn.live.player.option.nickname;
+
+import android.content.Context;
+
+import o.CallDispatcher;
+import o.getFormatId;
+import o.isAudioChannelCountSupportedV21;
+
+/**
+ * Singleton function handed to the view model's holder. Each invoke obtains a Context for
+ * resources and strings.
+ */
+final class ContextProvider extends isAudioChannelCountSupportedV21 implements getFormatId {
+    public static final ContextProvider INSTANCE = new ContextProvider();
+
+    // Obtains a Context through an indirect call.
+    @Override
+    public final Object invoke() {
+        return (Context) CallDispatcher.dispatch(new Object[0], -38968133, 38968135, (int) System.currentTimeMillis());
+    }
+
+    ContextProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,112 @@
+package com.soldeno.lysn.live.player.receive;
+
+import android.app.Application;
+import android.media.AudioManager;
+
+import androidx.lifecycle.LiveData;
+
+import shared.BaseViewModel;
+import shared.ClickGuard;
+import shared.Injectable;
+import shared.PlayReceiveViewModel;
+import shared.SettableLiveData;
+
+/**
+ * Exposes each SettableLiveData only as read-only LiveData. The sound and vibrate flags are set
+ * once, from the device ringer mode at construction.
+ */
+public final class PlayReceiveViewModelImpl extends BaseViewModel implements PlayReceiveViewModel {
+    private final Application appContext;
+    private final LiveData<Boolean> firstLiveData;
+    private final SettableLiveData<Boolean> firstMutable;
+    private final LiveData<Boolean> secondLiveData;
+    private final SettableLiveData<Boolean> secondMutable;
+    private final LiveData<Boolean> soundOnLiveData;
+    private final SettableLiveData<Boolean> soundOnMutable;
+    private final LiveData<Boolean> thirdLiveData;
+    private final SettableLiveData<Boolean> thirdMutable;
+    private final LiveData<Boolean> vibrateLiveData;
+    private final SettableLiveData<Boolean> vibrateMutable;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    @Injectable
+    public PlayReceiveViewModelImpl(Application application) {
+        super();
+        this.appContext = application;
+        this.firstMutable = new SettableLiveData<>();
+        this.firstLiveData = this.firstMutable;
+        this.secondMutable = new SettableLiveData<>();
+        this.secondLiveData = this.secondMutable;
+        this.thirdMutable = new SettableLiveData<>();
+        this.thirdLiveData = this.thirdMutable;
+        // Sound and vibrate start as FALSE, so observers always get a value. The first, second and
+        // third streams get no initial value here.
+        this.soundOnMutable = new SettableLiveData<>(Boolean.FALSE);
+        this.soundOnLiveData = this.soundOnMutable;
+        this.vibrateMutable = new SettableLiveData<>(Boolean.FALSE);
+        this.vibrateLiveData = this.vibrateMutable;
+        // "audio" is the AudioManager service name. The cast assumes this service is present.
+        Object systemService = application.getSystemService("audio");
+        int ringerMode = ((AudioManager) systemService).getRingerMode();
+        // ringer mode 1 is vibrate, 2 is normal
+        if (ringerMode != 1) {
+            // Silent mode or any other mode leaves both flags FALSE. At most one of sound and
+            // vibrate is ever TRUE.
+            if (ringerMode == 2) {
+                this.soundOnMutable.update(Boolean.TRUE);
+                return;
+            }
+            return;
+        }
+        this.vibrateMutable.update(Boolean.TRUE);
+    }
+
+    @Override // PlayReceiveViewModel
+    public final LiveData<Boolean> getSecondLiveData() {
+        return this.secondLiveData;
+    }
+
+    @Override // PlayReceiveViewModel
+    public final LiveData<Boolean> getThirdLiveData() {
+        return this.thirdLiveData;
+    }
+
+    @Override // PlayReceiveViewModel
+    public final LiveData<Boolean> getSoundOnLiveData() {
+        return this.soundOnLiveData;
+    }
+
+    @Override // PlayReceiveViewModel
+    public final LiveData<Boolean> getVibrateLiveData() {
+        return this.vibrateLiveData;
+    }
+
+    @Override // PlayReceiveViewModel
+    public final void triggerThird() {
+        // A call that ClickGuard refuses is dropped, not queued.
+        if (!ClickGuard.isAllowed()) {
+            return;
+        }
+        this.thirdMutable.update(Boolean.TRUE);
+    }
+
+    @Override // PlayReceiveViewModel
+    public final void triggerSecond() {
+        if (!ClickGuard.isAllowed()) {
+            return;
+        }
+        this.secondMutable.update(Boolean.TRUE);
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public /* synthetic */ ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

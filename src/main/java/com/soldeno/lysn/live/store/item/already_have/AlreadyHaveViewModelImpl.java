@@ -1,0 +1,99 @@
+package com.soldeno.lysn.live.store.item.already_have;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+
+import shared.AlreadyHaveViewModel;
+import shared.BaseViewModel;
+import shared.ClickGuard;
+import shared.Injectable;
+import shared.ProductIdEvent;
+import shared.ProductItem;
+import shared.SettableLiveData;
+import shared.StateHandle;
+
+/**
+ * The dialog state comes from the "productItem" entry in saved state, which may be absent.
+ */
+public final class AlreadyHaveViewModelImpl extends BaseViewModel implements AlreadyHaveViewModel {
+    private final Application appContext;
+    private final LiveData<ProductIdEvent> dataLiveData;
+    private final SettableLiveData<ProductIdEvent> dataMutable;
+    private final LiveData<Boolean> flagLiveData;
+    private final SettableLiveData<Boolean> flagMutable;
+    private final LiveData<String> messageLiveData;
+    private final SettableLiveData<String> messageMutable;
+    private final LiveData<ProductItem> productLiveData;
+    private final SettableLiveData<ProductItem> productMutable;
+    private final ProductItem productItem;
+
+    @Injectable
+    public AlreadyHaveViewModelImpl(StateHandle savedState, Application application) {
+        super();
+        this.appContext = application;
+        this.dataMutable = new SettableLiveData<>();
+        this.dataLiveData = this.dataMutable;
+        this.flagMutable = new SettableLiveData<>();
+        this.flagLiveData = this.flagMutable;
+        this.messageMutable = new SettableLiveData<>();
+        this.messageLiveData = this.messageMutable;
+        this.productMutable = new SettableLiveData<>();
+        this.productLiveData = this.productMutable;
+        // This may be null. A value of another type would throw ClassCastException here.
+        this.productItem = (ProductItem) savedState.values.get("productItem");
+        ProductItem item = this.productItem;
+        if (item != null) {
+            // The message is only set when a product is present. Without one, the message stream
+            // never gets a value.
+            this.messageMutable.update(application.getString(2131756966, item.name));
+        }
+    }
+
+    @Override // AlreadyHaveViewModel
+    public final LiveData<ProductIdEvent> getDataLiveData() {
+        return this.dataLiveData;
+    }
+
+    @Override // AlreadyHaveViewModel
+    public final LiveData<Boolean> getFlagLiveData() {
+        return this.flagLiveData;
+    }
+
+    @Override // AlreadyHaveViewModel
+    public final LiveData<String> getMessageLiveData() {
+        return this.messageLiveData;
+    }
+
+    @Override // AlreadyHaveViewModel
+    public final LiveData<ProductItem> getProductLiveData() {
+        return this.productLiveData;
+    }
+
+    @Override // AlreadyHaveViewModel
+    public final void updateFlag() {
+        if (!ClickGuard.isAllowed()) {
+            return;
+        }
+        this.flagMutable.update(Boolean.TRUE);
+    }
+
+    @Override // AlreadyHaveViewModel
+    public final void onProductSelected(ProductItem selected) {
+        // `selected` must be non-null, because it is dereferenced below.
+        if (!ClickGuard.isAllowed()) {
+            return;
+        }
+        // A null `purchasable` counts as not purchasable.
+        if (selected.purchasable != null && selected.purchasable.booleanValue()) {
+            this.productMutable.update(selected);
+            return;
+        }
+        // The fallback sends the id of the stored product, not of `selected`. With no stored
+        // product, nothing is emitted.
+        ProductItem item = this.productItem;
+        if (item != null) {
+            this.dataMutable.update(new ProductIdEvent(item.id));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.soldeno.lysn.live.store.model
+
+import com.soldeno.lysn.data.model.api.BaseRequest
+
+/**
+ * equals() and copy() cover only starUserIdx, not any BaseRequest fields.
+ */
+data class RequestGetItemList(
+    var starUserIdx: String? = null
+) : BaseRequest()

@@ -1,0 +1,36 @@
+package com.soldeno.lysn.our.box;
+
+import com.soldeno.lysn.domains.repository.BoxNameRepository;
+
+import o.PlayerState;
+import o.codecNeedsReconfigureWorkaround;
+import o.loadVersionInfo;
+
+public final class BoxViewModelImpl extends PlayerState implements BoxViewModel {
+    private final String roomIdx;
+    private final BoxNameRepository boxNameRepository;
+
+    @codecNeedsReconfigureWorkaround
+    public BoxViewModelImpl(loadVersionInfo arguments, BoxNameRepository boxNameRepository) {
+        super();
+
+        this.boxNameRepository = boxNameRepository;
+
+        // A missing roomIdx becomes an empty string, so getRoomIdx never returns null.
+        String roomIdx = (String) arguments.updateDrmInitData.get("roomIdx");
+        if (roomIdx == null)
+            roomIdx = "";
+        this.roomIdx = roomIdx;
+    }
+
+    @Override
+    public String getRoomIdx() {
+        return roomIdx;
+    }
+
+    @Override
+    public String getBoxName() {
+        // Looked up on every call, not cached; an empty roomIdx is passed through unchanged.
+        return boxNameRepository.getBoxName(roomIdx);
+    }
+}

@@ -1,0 +1,36 @@
+package com.tordanex.bubble.presentation.box;
+
+import o.BillingClientKotlinKtconsumePurchase2;
+import o.SurfaceSourceExternalSyntheticLambda1;
+import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
+import o.getMaxSupportedInstances;
+import o.getOrderId;
+import o.setFindingSampleState;
+
+public final class BoxViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements getOrderId {
+    private final BillingClientKotlinKtconsumePurchase2 repository;
+    private final String roomIdx;
+
+    @setFindingSampleState
+    public BoxViewModelImpl(SurfaceSourceExternalSyntheticLambda1 handle, BillingClientKotlinKtconsumePurchase2 repository) {
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(handle, "");
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(repository, "");
+        this.repository = repository;
+        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "roomIdx", "");
+        String str = (String)handle.IconCompatParcelizer.get("roomIdx");
+        // A missing roomIdx argument becomes an empty string, so IconCompatParcelizer() never
+        // returns null.
+        this.roomIdx = str == null ? "" : str;
+    }
+
+    @Override
+    public final String IconCompatParcelizer() {
+        return this.roomIdx;
+    }
+
+    @Override
+    public final String MediaBrowserCompatCustomActionResultReceiver() {
+        // The lookup uses the stored roomIdx, which is empty when the argument was absent.
+        return this.repository.MediaBrowserCompatCustomActionResultReceiver(this.roomIdx);
+    }
+}

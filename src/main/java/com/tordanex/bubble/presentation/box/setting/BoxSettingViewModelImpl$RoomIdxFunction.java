@@ -1,0 +1,30 @@
+package com.tordanex.bubble.presentation.box.setting;
+
+import o.SurfaceSourceExternalSyntheticLambda1;
+import o.getFormatId;
+import o.getMaxSupportedInstances;
+import o.isAudioChannelCountSupportedV21;
+
+final class BoxSettingViewModelImpl$RoomIdxFunction extends isAudioChannelCountSupportedV21 implements getFormatId {
+    private SurfaceSourceExternalSyntheticLambda1 handle;
+
+    /**
+     * Returns the roomIdx saved-state entry, or an empty string when it is absent, so the result
+     * is never null.
+     */
+    @Override
+    public final Object invoke() {
+        SurfaceSourceExternalSyntheticLambda1 stateHandle = this.handle;
+        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "roomIdx", "");
+        String str = (String)stateHandle.IconCompatParcelizer.get("roomIdx");
+        if (str == null) {
+            str = "";
+        }
+        return str;
+    }
+
+    BoxSettingViewModelImpl$RoomIdxFunction(SurfaceSourceExternalSyntheticLambda1 handle) {
+        super(0);
+        this.handle = handle;
+    }
+}

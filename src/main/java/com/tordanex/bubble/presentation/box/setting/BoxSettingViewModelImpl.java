@@ -1,0 +1,88 @@
+package com.tordanex.bubble.presentation.box.setting;
+
+import androidx.lifecycle.LiveData;
+
+import com.tordanex.bubble.domain.entity.our.box.Box;
+
+import o.SessionExternalSyntheticLambda0;
+import o.SurfaceSourceExternalSyntheticLambda1;
+import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
+import o.getMaxSupportedInstances;
+import o.onData;
+import o.outputSample;
+import o.queryProductDetails;
+import o.setFindingSampleState;
+import o.startRecording;
+import o.zzah;
+import o.zzak;
+
+public final class BoxSettingViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements zzah {
+    private zzak listener;
+    private final onData roomIdxProvider;
+    private final onData boxIdxProvider;
+    private final LiveData<Box> boxLiveData;
+    private final LiveData<String> boxName;
+
+    @setFindingSampleState
+    public BoxSettingViewModelImpl(SurfaceSourceExternalSyntheticLambda1 handle, queryProductDetails detailsUseCase) {
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(handle, "");
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(detailsUseCase, "");
+        BoxSettingViewModelImpl$RoomIdxFunction roomIdxFunction = new BoxSettingViewModelImpl$RoomIdxFunction(handle);
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(roomIdxFunction, "");
+        this.roomIdxProvider = new outputSample<>(roomIdxFunction);
+        BoxSettingViewModelImpl$BoxIdxFunction boxIdxFunction = new BoxSettingViewModelImpl$BoxIdxFunction(handle);
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(boxIdxFunction, "");
+        this.boxIdxProvider = new outputSample<>(boxIdxFunction);
+        // The box is requested once, here, with the boxIdx known at construction. A missing boxIdx
+        // is passed as an empty string.
+        LiveData boxLiveData = SessionExternalSyntheticLambda0.write(detailsUseCase.MediaBrowserCompatCustomActionResultReceiver((String)this.boxIdxProvider.IconCompatParcelizer()));
+        this.boxLiveData = boxLiveData;
+        // Both a null box and a null name map to an empty string, so the name never holds null
+        // once the box value arrives.
+        LiveData boxName = startRecording.RemoteActionCompatParcelizer(this.boxLiveData, box -> {
+            if (box != null) {
+                String name = box.getName();
+                if (name != null) {
+                    return name;
+                }
+            }
+            return "";
+        });
+        getMaxSupportedInstances.write(boxName, "");
+        this.boxName = boxName;
+    }
+
+    @Override
+    public final void read(zzak listener) {
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(listener, "");
+        // Only one listener is kept; a later call replaces the earlier one.
+        this.listener = listener;
+    }
+
+    @Override
+    public final LiveData<String> read() {
+        return this.boxName;
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver() {
+        // Does nothing until a listener has been set through read(zzak).
+        zzak boxSettingListener = this.listener;
+        if (boxSettingListener != null) {
+            boxSettingListener.write();
+        }
+    }
+
+    @Override
+    public final void write() {
+        // Does nothing without a listener. Otherwise it forwards both ids and the current name,
+        // using an empty string if no name has arrived yet.
+        zzak boxSettingListener = this.listener;
+        if (boxSettingListener != null) {
+            String roomIdx = (String)this.roomIdxProvider.IconCompatParcelizer();
+            String boxIdx = (String)this.boxIdxProvider.IconCompatParcelizer();
+            String value = this.boxName.IconCompatParcelizer();
+            boxSettingListener.read(roomIdx, boxIdx, value == null ? "" : value);
+        }
+    }
+}

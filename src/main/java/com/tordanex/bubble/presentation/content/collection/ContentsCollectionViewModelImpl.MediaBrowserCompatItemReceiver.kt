@@ -1,0 +1,21 @@
+package com.tordanex.bubble.presentation.content.collection
+
+import o.decodeRegion
+import o.getFormatId
+import o.isAudioChannelCountSupportedV21
+import o.putPps
+
+/**
+ * Calls addContentView only when the decodeRegion check returns true; always returns putPps.write.
+ */
+internal class MediaBrowserCompatItemReceiver(
+    private val impl: ContentsCollectionViewModelImpl,
+) : isAudioChannelCountSupportedV21(0), getFormatId<Any> {
+    override fun invoke(): Any {
+        val enabled = decodeRegion.MediaBrowserCompatCustomActionResultReceiver()
+        if (enabled) {
+            ContentsCollectionViewModelImpl.addContentView(impl)
+        }
+        return putPps.write
+    }
+}

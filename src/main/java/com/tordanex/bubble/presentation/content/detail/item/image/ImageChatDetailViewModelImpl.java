@@ -1,0 +1,66 @@
+package com.tordanex.bubble.presentation.content.detail.item.image;
+
+import o.DownloadService1;
+import o.PurchaseHistoryResponseListener;
+import o.SurfaceSourceExternalSyntheticLambda1;
+import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
+import o.getIntent;
+import o.getMaxSupportedInstances;
+import o.notifyService;
+import o.setFindingSampleState;
+import o.setInvariants;
+
+/**
+ * Image item that holds a background color and an image URL, restored from the "uiState" saved
+ * entry.
+ */
+public final class ImageChatDetailViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements setInvariants {
+    private final SurfaceSourceExternalSyntheticLambda1 savedStateHandle;
+    private final getIntent<String> imageUrl;
+    private final getIntent<String> backgroundColor;
+
+    /**
+     * The holders are set up before the restore call below, which writes into them.
+     */
+    @setFindingSampleState
+    public ImageChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedStateHandle) {
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(savedStateHandle, "");
+        this.savedStateHandle = savedStateHandle;
+        this.backgroundColor = notifyService.IconCompatParcelizer("#000000");
+        this.imageUrl = notifyService.IconCompatParcelizer("");
+        // Restore the last UI state kept in the saved state handle
+        PurchaseHistoryResponseListener.write uiState = (PurchaseHistoryResponseListener.write) savedStateHandle.IconCompatParcelizer.get("uiState");
+        if (uiState != null) {
+            read(uiState);
+        }
+    }
+
+    @Override
+    public final DownloadService1<String> read() {
+        return this.backgroundColor;
+    }
+
+    @Override
+    public final DownloadService1<String> MediaBrowserCompatCustomActionResultReceiver() {
+        return this.imageUrl;
+    }
+
+    /**
+     * The state is saved first, so a recreated instance replays the same object.
+     */
+    @Override
+    public final void read(PurchaseHistoryResponseListener.write uiState) {
+        getMaxSupportedInstances.RemoteActionCompatParcelizer(uiState, "");
+        this.savedStateHandle.IconCompatParcelizer("uiState", uiState);
+        // The URL holder is written only when this check against its current value fails. The
+        // color has no such check.
+        if (!getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) this.imageUrl.IconCompatParcelizer(), (Object) uiState.read)) {
+            this.imageUrl.MediaBrowserCompatCustomActionResultReceiver(uiState.read);
+        }
+        String color = uiState.write;
+        // A null color leaves the previous color in place, "#000000" until one arrives.
+        if (color != null) {
+            this.backgroundColor.MediaBrowserCompatCustomActionResultReceiver(color);
+        }
+    }
+}

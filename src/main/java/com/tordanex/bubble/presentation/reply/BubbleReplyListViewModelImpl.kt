@@ -1,0 +1,55 @@
+package com.tordanex.bubble.presentation.reply
+
+import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl.PanelState.GONE_KEYBOARD__GONE_EMOTION__GONE_ATTACH
+import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl.PanelState.VISIBLE_KEYBOARD__GONE_EMOTION__GONE_ATTACH
+import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl.ReplyMode.WRITE_REPLY
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import shared.Action
+import shared.DeviceTokenResponse
+import shared.MessageRemoveResponse
+import shared.StateStore
+
+internal class BubbleReplyListViewModelImpl(
+    private val removeService: RemoveService,
+    private val getRemoveConfigListener: BubbleReplyListViewModel.() -> StateStore,
+    private val viewStateService: BubbleReplyListViewModel.() -> StateStore,
+    private val replyService: BubbleReplyListViewModel.() -> StateStore,
+    private val events: BubbleReplyListViewModel.() -> Channel<Action>
+
+) : BubbleReplyListViewModel {
+
+    // Hides keyboard and panels first if anything is still open, then reports the token.
+    private suspend fun keepToken(token: DeviceTokenResponse) {
+        if (viewStateService().current() != GONE_KEYBOARD__GONE_EMOTION__GONE_ATTACH) {
+            viewStateService().update(GONE_KEYBOARD__GONE_EMOTION__GONE_ATTACH)
+            // Loading is sent only when something was open, while Result is sent either way.
+            // trySend never suspends, so a full or closed channel drops the event.
+            events().trySend(Action.Loading)
+        }
+        events().trySend(Action.Result(token))
+    }
+    private fun searchReply(text: String) {
+        events().trySend(Action.Search(text))
+    }
+
+    private suspend fun sendReply(remove: MessageRemoveResponse) {
+        replyService().update(remove)
+        getRemoveConfigListener().update(WRITE_REPLY)
+        viewStateService().update(VISIBLE_KEYBOARD__GONE_EMOTION__GONE_ATTACH)
+        // Waits 100 ms, then sets the same panel state again, and sends Done only after that
+        // second update.
+        delay(100L)
+
+        viewStateService().update(VISIBLE_KEYBOARD__GONE_EMOTION__GONE_ATTACH)
+        events().trySend(Action.Done)
+
+        // The draft is cleared and the reply finished only when no reply is pending; otherwise
+        // both are left untouched.
+        if (removeService.hasPendingReply().not()) {
+            removeService.clearReplyDraft()
+            removeService.finishReply()
+        }
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.tordanex.bubble.presentation.reply

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Final entry point that takes every set operation from SetOperations.
+ */
+public final class SetUtils extends SetOperations {
+}

@@ -1,0 +1,15 @@
+package common;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Bare holder adding nothing to RecyclerView.ViewHolder beyond the null check.
+ */
+public final class SimpleViewHolder extends RecyclerView.ViewHolder {
+    public SimpleViewHolder(View view) {
+        Checks.checkNotNull(view, "");
+        super(view);
+    }
+}

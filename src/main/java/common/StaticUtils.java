@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Adds no members and exposes what StaticUtilsBase declares under this name.
+ */
+public class StaticUtils extends StaticUtilsBase {
+}

@@ -1,0 +1,48 @@
+package core;
+
+/**
+ * Calls ContentComposable.render again with the captured arguments and always returns
+ * UnitResult.INSTANCE. flagsMask is passed through unchanged.
+ */
+public final class ContentRestartLambda implements TwoArgFunction {
+    private ContentModel provider;
+    private String label;
+    private Integer count;
+    private ContentModifier owner;
+    private NoArgFunction first;
+    private NoArgFunction second;
+    private int flags;
+    private int flagsMask;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ContentModel provider = this.provider;
+        String label = this.label;
+        Integer count = this.count;
+        ContentModifier owner = this.owner;
+        NoArgFunction first = this.first;
+        NoArgFunction second = this.second;
+        int flags = this.flags;
+        int flagsMask = this.flagsMask;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        Integer changed = (Integer) changedArg;
+        // Rebuild the changed-flags bit groups for the restarted call
+        int forcedFlags = flags | 1;
+        int left = (forcedFlags & 306783378) | ((forcedFlags >> 1) & 306783378);
+        // -920350135 has bit 0 set, so the bit set by flags | 1 always reaches render. Example:
+        // flags 0 gives forcedFlags 1 and left 0, and render receives 1.
+        ContentComposable.render(provider, label, count, owner, first, second, composer, (forcedFlags & -920350135) | left | (((forcedFlags & 306783378) << 1) & (forcedFlags & 613566756)), flagsMask);
+        return UnitResult.INSTANCE;
+    }
+
+    public ContentRestartLambda(ContentModel provider, String label, Integer count, ContentModifier owner, NoArgFunction first, NoArgFunction second, int flags, int flagsMask) {
+        this.provider = provider;
+        this.label = label;
+        this.count = count;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.flagsMask = flagsMask;
+    }
+}

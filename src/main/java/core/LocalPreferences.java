@@ -1,0 +1,93 @@
+package core;
+
+import android.content.SharedPreferences;
+
+import kotlin.SynchronizedLazyImpl;
+
+/**
+ * Wraps three private SharedPreferences files. Each file is opened on first use.
+ */
+public final class LocalPreferences {
+    private static volatile LocalPreferences instance;
+    public static final Companion companion = new Companion((byte) 0);
+    public final LazyValue mainPrefs;
+    final LazyValue roomPrefs;
+    final LazyValue fontPrefs;
+
+    public LocalPreferences() {
+        NoArgFunction mainFactory = () -> AppContext.get().getSharedPreferences("bubblejyp", 0);
+        NullCheck.checkParameter(mainFactory, "");
+        // SynchronizedLazyImpl runs the factory at most once, even when threads read it
+        // concurrently for the first time. Mode 0 is Context.MODE_PRIVATE.
+        this.mainPrefs = (LazyValue) new SynchronizedLazyImpl<>(mainFactory, null, 2, null);
+        NoArgFunction roomFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_ROOM", 0);
+        NullCheck.checkParameter(roomFactory, "");
+        this.roomPrefs = (LazyValue) new SynchronizedLazyImpl<>(roomFactory, null, 2, null);
+        NoArgFunction fontFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_FONT", 0);
+        NullCheck.checkParameter(fontFactory, "");
+        this.fontPrefs = (LazyValue) new SynchronizedLazyImpl<>(fontFactory, null, 2, null);
+    }
+
+    /**
+     * Opens any file not yet opened, then empties all three. apply() changes memory at once and
+     * writes to disk in the background. The disk copies may therefore still hold old data when
+     * this returns.
+     */
+    public final void clearAll() {
+        Object mainValue = this.mainPrefs.getValue();
+        NullCheck.checkValue(mainValue, "");
+        SharedPreferences.Editor editor = ((SharedPreferences) mainValue).edit();
+        editor.clear();
+        editor.apply();
+        Object roomValue = this.roomPrefs.getValue();
+        NullCheck.checkValue(roomValue, "");
+        SharedPreferences.Editor editor2 = ((SharedPreferences) roomValue).edit();
+        editor2.clear();
+        editor2.apply();
+        Object fontValue = this.fontPrefs.getValue();
+        NullCheck.checkValue(fontValue, "");
+        SharedPreferences.Editor editor3 = ((SharedPreferences) fontValue).edit();
+        editor3.clear();
+        editor3.apply();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        // Double-checked creation of the shared instance
+        public final LocalPreferences getOrCreate() {
+            // The field is volatile, so a fully built instance is visible without the lock. The
+            // second read under the lock stops two threads from each creating an instance.
+            LocalPreferences curInstance = LocalPreferences.getInstance();
+            if (curInstance == null) {
+                synchronized (this) {
+                    LocalPreferences curInstance2 = LocalPreferences.getInstance();
+                    if (curInstance2 == null) {
+                        LocalPreferences newInstance = new LocalPreferences();
+                        LocalPreferences.setInstance(newInstance);
+                        curInstance2 = newInstance;
+                    }
+                    curInstance = curInstance2;
+                }
+            }
+            return curInstance;
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+    public static final LocalPreferences getInstance() {
+        return instance;
+    }
+
+    /**
+     * Replaces the instance without taking the Companion lock. getOrCreate then returns this
+     * value.
+     */
+    public static final void setInstance(LocalPreferences value) {
+        instance = value;
+    }
+}

@@ -1,0 +1,21 @@
+package core;
+
+import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.OpenChatSettingRoute;
+
+public final class OpenChatSettingFunction implements UnaryFunction {
+    private RouteNavigator function;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The navigator must be a SettingRouteNavigator, or the cast below throws.
+        RouteNavigator navigator = this.function;
+        OpenChatSettingRoute openChatSettingRoute = (OpenChatSettingRoute) obj;
+        NullChecks.checkNotNull(openChatSettingRoute, "");
+        SettingRouteNavigator.navigate((SettingRouteNavigator) navigator, openChatSettingRoute);
+        return UnitValue.INSTANCE;
+    }
+
+    public OpenChatSettingFunction(RouteNavigator navigator) {
+        this.function = navigator;
+    }
+}

@@ -1,0 +1,35 @@
+package o
+
+import kotlin.jvm.internal.AdaptedFunctionReference
+
+// Collector whose equality and hash follow a reference to isUploadProgressing.setAction
+internal class ActionCollector(private val progressing: isUploadProgressing) : freezeAndClose<setVerifies>, getClient {
+    override suspend fun emit(value: setVerifies) {
+        progressing.setAction(value)
+    }
+
+    /**
+     * A fresh reference per call; equals and hashCode rely on references comparing by receiver and
+     * method, not identity.
+     */
+    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> {
+        return AdaptedFunctionReference(2, progressing, isUploadProgressing::class.java, "setAction",
+            "setAction(Lcom/soldeno/lysn/chatmanage/openchat/GroupBubbleManageActions;)V", 4) as getErrorResolutionPendingIntent<*>
+    }
+
+    override fun hashCode(): Int {
+        return RemoteActionCompatParcelizer().hashCode()
+    }
+
+    /**
+     * Equal to any getClient freezeAndClose exposing an equal reference.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is freezeAndClose<*> && other is getClient) {
+            RemoteActionCompatParcelizer() == other.RemoteActionCompatParcelizer()
+        }else{
+            false
+        }
+    }
+
+}

@@ -1,0 +1,114 @@
+package o
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.soldeno.lysn.data.local.message.Room
+
+class ActionHandler : BaseActionHandler(), BoxOverviewStates {
+    private var counter: Int
+    private val context: Context
+    private val onPreparePanel: setDrawerShadow
+    private val onPanelClosed: stringToMethod
+    private val addMenuProvider: MediaSessionCallback
+    private val savedStateRegistryController: setRenderCommand
+    private val onBackPressedDispatcher: Nestfgetplayer
+    private val menuHostHelper: NestfgetcaptionsEnabled
+    private val getActivityResultRegistry: ResizeMode3
+    private val ensureViewModelStore: NestfgetcaptionsView
+    private val imageUploader: NestfgetvideoWidth
+    private val onBackPressedHandler: onSetQuality
+    private val backInvokerObserver: handleMessage
+    private val peekAvailableContext: PlayerControlView3
+    private val createFullyDrawnExecutor: getErrorMessage
+    private val onNewIntent: getErrorType
+    private val onActivityResult: PlayerInternalPlaybackListener
+    private val fontRepository: onLoad
+    private val addOnConfigurationChangedListener: SourceGroup
+    private val viewModelStoreHolder: SessionConfig
+    private val chatRoomRepository: getRenderedFrames
+    private val roomSettingsRepository: setControlsEnabled
+    private val translationRepository: setCaptionsEnabled
+    private val autoQualityMode: onSetAutoQualityMode
+    private val addObserverForBackInvoker: onKeyExpired
+    private val reportFullyDrawnExecutor: PlayerView
+    private val onTrimMemory: NativeFeature
+    private val onUserLeaveHint: handleDurationChanged
+    private val readCount: Int
+    private val roomId: String
+    private val roomState: enableLocalFallback<Room>
+    private val primaryText: enableLocalFallback<String>
+    private val secondaryText: enableLocalFallback<String>
+    private val extraText: enableLocalFallback<String>
+    private val uploadKey: String
+    private val onCreate: enableLocalFallback<String>
+    private val getOnBackPressedDispatcher: enableLocalFallback<Boolean>
+    private val getLifecycle: enableLocalFallback<SkuDetailsResponseListener>
+    private val describeContents: enableLocalFallback<setSkusList>
+    private val addOnTrimMemoryListener: enableLocalFallback<setSkusList>
+    private val addOnNewIntentListener: enableLocalFallback<Boolean>
+    private val addOnPictureInPictureModeChangedListener: enableLocalFallback<Boolean>
+    private val addOnUserLeaveHintListener: enableLocalFallback<Boolean>
+    private val addOnMultiWindowModeChangedListener: enableLocalFallback<Boolean>
+    private val getDefaultViewModelCreationExtras: enableLocalFallback<Boolean>
+    private val onReceiveResult: WebImage<Boolean>
+    private val getSavedStateRegistry: enableLocalFallback<Boolean>
+    private val onCreatePanelMenu: enableLocalFallback<Boolean>
+    private val writeToParcel: WebImage<Boolean>
+    private val getViewModelStore: enableLocalFallback<Boolean>
+    private val mutableText: WebImage<String>
+    private val onSaveInstanceState: enableLocalFallback<String>
+    private val mutableFlag: WebImage<Boolean>
+    private val onBackPressed: enableLocalFallback<Boolean>
+    private val onConfigurationChanged: enableLocalFallback<Boolean>
+    private val mutableLabel: WebImage<String>
+    private val removeMenuProvider: enableLocalFallback<String>
+    private val getLastCustomNonConfigurationInstance: enableLocalFallback<Boolean>
+    private val getDefaultViewModelProviderFactory: enableLocalFallback<Boolean>
+    private val invalidateMenu: enableLocalFallback<Boolean>
+    private val initializeViewTreeOwners: enableLocalFallback<Boolean>
+    private val billingEvents: ImageManagerImageReceiver<UserChoiceBillingListener>
+    private val billingEventFlow: ApiExceptionUtil<UserChoiceBillingListener>
+    private val pendingState: WebImage<Boolean>
+    private val getFullyDrawnReporter: enableLocalFallback<Boolean>
+    private val onMenuItemSelected: buildDataHolder<String>
+    private val mappedText: enableLocalFallback<String>
+    private val onRequestPermissionsResult: enableLocalFallback<String>
+
+    suspend fun uploadBitmap(bitmap: Bitmap) {
+        // Collects the upload flow until it completes
+        imageUploader.upload(roomId, bitmap, uploadKey).collect(ImageUploadCollector(this))
+    }
+
+    suspend fun sendRestoreWarning(text: String) {
+        pendingState.emit(true)
+        val result = chatRoomRepository.fetchChatRoom(roomId, text)
+        if (result is Init.Response) {
+            // Code 80009 gets its own handling instead of the returned name
+            if (result.code == 80009) {
+                handleChatRoomError()
+            } else {
+                writeRoomName(result.name)
+            }
+        }
+        pendingState.emit(false)
+    }
+
+    suspend fun readRoomText(room: Room?): Boolean {
+        if (room == null) return false
+        val openChat = room.openChat ?: return false
+        val bubbleTalk = openChat.bubbleTalk ?: return false
+        val fontData = bubbleTalk.fontData
+        if (fontData == null || fontData.isEmpty()) return false
+        if (fontRepository.hasFont(roomId)) return true
+        val title = loadTitle(room)
+        return !title.isNullOrEmpty()
+    }
+
+    suspend fun sendExitConfirm(enabled: Boolean, language: String) {
+        val values = roomSettingsRepository.getSettings(roomId).values
+        val currentLanguage = values?.get("_SET_TRANSLATE_PROGRAM_LANG_")
+        val settings = translationRepository.updateTranslation(roomId, enabled, language, currentLanguage)
+        applyRoomSettings(settings, null)
+        saveRoomSettings(settings)
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with no declared members, so it provides only a type.
+ */
+public final class ActionHolder {
+}

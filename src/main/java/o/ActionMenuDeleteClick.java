@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Sends ActionMenuEvent.Delete.delete to the handler given at construction. A null handler throws
+ * on invoke.
+ */
+public final class ActionMenuDeleteClick implements setProcessingReason {
+    private ActionMenuHandler handler;
+
+    public ActionMenuDeleteClick(ActionMenuHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.handler.handle((ActionMenuEvent) ActionMenuEvent.Delete.delete);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,18 @@
+package o
+
+class ActivationStateListener : ActivationEvents.Listener {
+
+    /**
+     * Starts false and stays so until onActivated is first delivered.
+     */
+    @JvmField
+    val isActive: ObservableValue = StateFactory.create(false)
+
+    override fun onDeactivated() {
+        isActive.setValue(false)
+    }
+
+    override fun onActivated() {
+        isActive.setValue(true)
+    }
+}

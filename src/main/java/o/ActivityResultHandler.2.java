@@ -1,0 +1,37 @@
+package o;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+
+/**
+ * Turns a successful capture result into a content Uri for the callback.
+ */
+public final class ActivityResultHandler implements UnaryFunction {
+    private Context context;
+    private UnaryFunction callback;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = this.context;
+        UnaryFunction callback = this.callback;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+        NullChecks.checkParameter(activityResult, "");
+        // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored, and the callback is
+        // not called.
+        if (activityResult.getResultCode() == -1) {
+            // The path comes from CapturePaths, not from the result intent.
+            Uri uri = AndroidUtils.uriForFile(context, null, new File(CapturePaths.filePath(context)));
+            // The callback is never handed a null Uri.
+            NullChecks.checkValue(uri);
+            callback.invoke(uri);
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ActivityResultHandler(Context context, UnaryFunction function) {
+        this.context = context;
+        this.callback = function;
+    }
+}

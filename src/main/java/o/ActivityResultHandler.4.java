@@ -1,0 +1,33 @@
+package o;
+
+import android.content.Intent;
+
+public final class ActivityResultHandler implements setDataOwnerProductId {
+    private getLoopCount handler;
+
+    @Override // o.setDataOwnerProductId
+    public final Object invoke(Object obj) {
+        getLoopCount target = this.handler;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+        String result = "";
+        maybeSignIn.read(activityResult, "");
+        // -1 is Activity.RESULT_OK. Any other result code sends nothing.
+        if (activityResult.getResultCode() == -1) {
+            Intent data = activityResult.getData();
+            if (data != null) {
+                String stringExtra = data.getStringExtra("result");
+                if (stringExtra != null) {
+                    result = stringExtra;
+                }
+            }
+            // A missing intent or missing "result" extra still sends onReceiveResult, with an
+            // empty string.
+            target.IconCompatParcelizer((getYOffest) new getYOffest.onReceiveResult(result));
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ActivityResultHandler(getLoopCount target) {
+        this.handler = target;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import com.google.protobuf.TextFormatEscaper$1;
+
+public final class AdapterBooleanCallback implements SingleArgFunction {
+    private MainItemAdapter adapter;
+
+    public AdapterBooleanCallback(MainItemAdapter mainItemAdapter) {
+        this.adapter = mainItemAdapter;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The boolean is passed along with the adapter. The dispatch result is cast to UnitResult,
+        // so dispatch must return one here.
+        Object[] args = {this.adapter, (Boolean) value};
+        // Tokens are drawn in the same pattern as in RecyclerLayoutListener.
+        int firstToken = TextFormatEscaper$1.RemoteActionCompatParcelizer();
+        int secondToken = TextFormatEscaper$1.RemoteActionCompatParcelizer();
+        int thirdToken = TextFormatEscaper$1.RemoteActionCompatParcelizer();
+        return (UnitResult) MainItemAdapter.dispatch(1359485208, args, TextFormatEscaper$1.RemoteActionCompatParcelizer(), secondToken, firstToken, -1359485208, thirdToken);
+    }
+}

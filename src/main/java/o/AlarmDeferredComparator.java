@@ -1,0 +1,32 @@
+package o;
+
+final class AlarmDeferredComparator extends getPathName.IconCompatParcelizer {
+    public AlarmDeferredComparator() {
+    }
+
+    /**
+     * Two items count as the same entry when the getMsgType values of their IconCompatParcelizer
+     * objects match.
+     */
+    @Override
+    public final boolean IconCompatParcelizer(Object obj, Object obj2) {
+        AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 oldItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj;
+        AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 newItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj2;
+        maybeSignIn.read(oldItem, "");
+        maybeSignIn.read(newItem, "");
+        return maybeSignIn.write(oldItem.IconCompatParcelizer.getMsgType(), newItem.IconCompatParcelizer.getMsgType());
+    }
+
+    /**
+     * Contents match only if maybeSignIn.write accepts the two items and their ResultReceiver
+     * fields are equal under ==. For objects, == means the same reference.
+     */
+    @Override
+    public final boolean ResultReceiver(Object obj, Object obj2) {
+        AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 oldItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj;
+        AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 newItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj2;
+        maybeSignIn.read(oldItem, "");
+        maybeSignIn.read(newItem, "");
+        return maybeSignIn.write(oldItem, newItem) && oldItem.ResultReceiver == newItem.ResultReceiver;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty abstract base that adds no state or behaviour to subclasses.
+ */
+public abstract class AndroidCursorHandleBase {
+}

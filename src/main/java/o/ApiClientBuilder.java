@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those of GoogleApiClientBuilder.
+ */
+public interface ApiClientBuilder extends GoogleApiClientBuilder {
+}

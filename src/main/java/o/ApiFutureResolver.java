@@ -1,0 +1,53 @@
+package o;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * 코루틴 실행 결과로 Future를 완료
+ */
+public final class ApiFutureResolver implements CallbackToFutureAdapter.Resolver {
+
+  public final ExecutionContext key;
+  // 코루틴 시작 타입
+  public final CoroutineStart start;
+  // 코루틴 콜백 함수
+  public final TwoArgFunction context;
+
+  public ApiFutureResolver(
+          ExecutionContext key,
+          CoroutineStart start,
+          TwoArgFunction context) {
+    this.key = key;
+    this.start = start;
+    this.context = context;
+  }
+
+  /**
+   * 코루틴을 Future화
+   */
+  @Override
+  public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+    ExecutionContext key = this.key;
+    CoroutineStart start = this.start;
+    TwoArgFunction block = this.context;
+    Checks.checkNotNull(completer, "");
+    CoroutineJob job = (CoroutineJob) key.get((ExecutionContext.Key) CoroutineJob.KEY);
+    // The listener is added before the launch, so it is in place before the coroutine can complete
+    // the future. The direct executor runs it on the completing thread.
+    JobCancellation cancellation = new JobCancellation(job);
+    Executor executor = (Executor) androidx.work.DirectExecutor.INSTANCE;
+    ListenableFuture future = completer.RemoteActionCompatParcelizer;
+    if (future != null) {
+      future.addListener(cancellation, executor);
+    }
+    // The launched job is returned, and the adapter uses it only to describe the future.
+    return CoroutineLaunchers.launch(CoroutineScopes.of(key), null, start,
+            (TwoArgFunction) new FutureCompletionBlock(block, completer, null), 1);
+  }
+}

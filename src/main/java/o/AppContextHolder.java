@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class AppContextHolder {
+    private final Context context;
+
+    public AppContextHolder(Context context) {
+        this.context = context;
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    /**
+     * The Application is derived from the stored context on every call and is never cached.
+     */
+    public final Application getApplication() {
+        return accessloadMyNickName.write(this.context);
+    }
+}

@@ -1,0 +1,67 @@
+package o;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ArrayUtils {
+    public static final <T> String arrayToString(T[] array, int offset, int length, Collection<? extends T> collection) {
+        // Initial capacity allows three characters per element plus the two brackets. The builder
+        // grows if elements print longer.
+        StringBuilder builder = new StringBuilder((length * 3) + 2);
+        builder.append("[");
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                builder.append(", ");
+            }
+            T element = array[offset + index];
+            // The identity check keeps a collection that contains itself from recursing forever
+            // while printing.
+            if (element == collection) {
+                builder.append("(this Collection)");
+            } else {
+                builder.append(element);
+            }
+        }
+        builder.append("]");
+        String result = builder.toString();
+        RuntimeChecks.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    public static final <T> int arrayHashCode(T[] array, int offset, int length) {
+        int hash = 1;
+        for (int index = 0; index < length; index++) {
+            T element = array[offset + index];
+            // Uses the 31-multiplier scheme of List.hashCode, so a slice hashes like an equal
+            // list. For example, hashes 1 and 2 give (31+1)*31+2 = 994.
+            hash = (hash * 31) + (element != null ? element.hashCode() : 0);
+        }
+        return hash;
+    }
+
+    public static final <T> boolean arrayEquals(T[] array, int offset, int length, List<?> list) {
+        // A size mismatch fails early. Otherwise elements are compared in order.
+        if (length != list.size()) {
+            return false;
+        }
+        for (int index = 0; index < length; index++) {
+            if (!RuntimeChecks.areEqual(array[offset + index], list.get(index))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Clears slots from fromIndex up to but not including toIndex. Does nothing when fromIndex >=
+     * toIndex.
+     */
+    public static final <E> void fillNulls(E[] array, int fromIndex, int toIndex) {
+        RuntimeChecks.checkNotNullParameter(array, "");
+        while (fromIndex < toIndex) {
+            RuntimeChecks.checkNotNullParameter(array, "");
+            array[fromIndex] = null;
+            fromIndex++;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Callback that copies a Boolean result into the held FlagState.
+ */
+public final class ArtistQnADTO implements ResultFunction {
+    private FlagState state;
+
+    @Override
+    public final Object invoke(Object value) {
+        // Unchecked cast: a non-Boolean value throws ClassCastException, and null throws
+        // NullPointerException.
+        state.setValue(((Boolean) value).booleanValue());
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ArtistQnADTO(FlagState event) {
+        state = event;
+    }
+}

@@ -1,0 +1,79 @@
+package o;
+
+/**
+ * Static forwarders only: each method hands its arguments on and adds no logic of its own.
+ */
+public final class AspectRatioElement {
+    public static final <T> ScrollableNodeonKeyEvent11<T> RemoteActionCompatParcelizer(T t, ArrangementspacedBy3<T> arrangementspacedBy3) {
+        return BoxKtBox2.read(t, arrangementspacedBy3);
+    }
+
+    /**
+     * Fixes the second argument to null and the third to 2.
+     */
+    public static ScrollableNodeonKeyEvent11 write(Object obj) {
+        return BoxKtBox2.write(obj, null, 2);
+    }
+
+    public static final <T> ArrangementspacedBy3<T> write() {
+        return BoxMeasurePolicymeasure5.write();
+    }
+
+    public static final <T> ArrangementspacedBy3<T> read() {
+        return BoxMeasurePolicymeasure5.IconCompatParcelizer();
+    }
+
+    public static final <T> ArrangementspacedBy3<T> RemoteActionCompatParcelizer() {
+        return BoxMeasurePolicymeasure5.read();
+    }
+
+    public static final OffsetKtoffset1<GestureCancellationException> ResultReceiver() {
+        return ArrangementspacedBy2.ResultReceiver();
+    }
+
+    public static final <T> LazyLayoutItemAnimatorItemInfoupdateAnimation1animation1<T> IconCompatParcelizer() {
+        return BoxKtBox2.write();
+    }
+
+    public static final <T> LazyLayoutItemAnimatorItemInfoupdateAnimation1animation1<T> RemoteActionCompatParcelizer(T... tArr) {
+        return BoxKtBox2.write(tArr);
+    }
+
+    public static final <T> buildDataHolder<T> IconCompatParcelizer(setProcessingReason<? extends T> setprocessingreason) {
+        return BoxMeasurePolicymeasure1.IconCompatParcelizer(setprocessingreason);
+    }
+
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> RemoteActionCompatParcelizer(setProcessingReason<? extends T> setprocessingreason) {
+        return ArrangementspacedBy2.ResultReceiver(setprocessingreason);
+    }
+
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> RemoteActionCompatParcelizer(ArrangementspacedBy3<T> arrangementspacedBy3, setProcessingReason<? extends T> setprocessingreason) {
+        return ArrangementspacedBy2.ResultReceiver(arrangementspacedBy3, setprocessingreason);
+    }
+
+    /**
+     * Fixes the second argument to null and the trailing arguments to 0 and 1.
+     */
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> ResultReceiver(enableLocalFallback<? extends T> enablelocalfallback, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder) {
+        return BoxMeasurePolicymeasure1.RemoteActionCompatParcelizer(enablelocalfallback, null, ignoreOrder, 0, 1);
+    }
+
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> doregistereventlistener, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder) {
+        return BoxKtEmptyBoxMeasurePolicy11.ResultReceiver(t, doregistereventlistener, ignoreOrder);
+    }
+
+    /**
+     * The int argument is ignored and never passed on.
+     */
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> RemoteActionCompatParcelizer(T t, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder, int i) {
+        return BoxKtBox2.write(t, ignoreOrder);
+    }
+
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, Object obj, Object obj2, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> doregistereventlistener, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder, int i) {
+        return BoxKtEmptyBoxMeasurePolicy11.write(t, obj, obj2, doregistereventlistener, ignoreOrder, i);
+    }
+
+    public static final <T extends R, R> BoxWithConstraintsKtBoxWithConstraints11<R> write(buildDataHolder<? extends T> d, R r, ApiClientKey managedApiClientKey, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder, int i, int i2) {
+        return BoxMeasurePolicymeasure1.ResultReceiver(d, r, managedApiClientKey, ignoreOrder, i, i2);
+    }
+}

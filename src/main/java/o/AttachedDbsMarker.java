@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Only ever sets enabled to true; it never clears it.
+ */
+public final class AttachedDbsMarker implements UnaryFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        FeatureOptions options = (FeatureOptions) obj;
+        NullChecks.checkParameter(options, "");
+        options.enabled = true;
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

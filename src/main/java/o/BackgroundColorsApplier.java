@@ -1,0 +1,24 @@
+package o;
+
+import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+
+public final class BackgroundColorsApplier implements setDataOwnerProductId {
+    private BoxWithConstraintsKtBoxWithConstraints11 colorsState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        setEmoticonID backgroundTarget = (setEmoticonID) obj;
+        maybeSignIn.read(backgroundTarget, "");
+        // Only the three text colors are set on this new item.
+        ChatRoomBackgroundItem chatRoomBackgroundItem = new ChatRoomBackgroundItem();
+        chatRoomBackgroundItem.setTextColor(((BackgroundTextColors) this.colorsState.getValue()).textColor);
+        chatRoomBackgroundItem.setTextDateColor(((BackgroundTextColors) this.colorsState.getValue()).textDateColor);
+        chatRoomBackgroundItem.setTextUnReadCountColor(((BackgroundTextColors) this.colorsState.getValue()).textUnReadCountColor);
+        backgroundTarget.setTextColor(chatRoomBackgroundItem);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public BackgroundColorsApplier(BoxWithConstraintsKtBoxWithConstraints11 colorsState) {
+        this.colorsState = colorsState;
+    }
+}

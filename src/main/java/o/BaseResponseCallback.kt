@@ -1,0 +1,31 @@
+package o
+
+import com.soldeno.lysn.data.model.api.BaseResponse
+import com.soldeno.lysn.data.model.api.IOnRequestListener
+import o.SharedPreferencesUtils
+import o.checkPermission
+import o.toScopeString
+
+class BaseResponseCallback(private val listener: IOnRequestListener<in BaseResponse>): toScopeString<BaseResponse> {
+
+    override fun ResultReceiver(
+        call: SharedPreferencesUtils<BaseResponse>,
+        response: checkPermission<BaseResponse>
+    ) {
+        val body = response.body
+        // Only ret equal to true succeeds. A null body, or a null or false ret, reports failure
+        // but still passes the body on.
+        if (body != null && body.ret == true) {
+            listener.onResult(true, response.body)
+        } else {
+            listener.onResult(false, response.body)
+        }
+    }
+
+    override fun ResultReceiver(call: SharedPreferencesUtils<BaseResponse>, t: Throwable) {
+        // A transport failure always reports false with a null body.
+        Announce.handleFailure(call, t)
+        listener.onResult(false, null)
+    }
+
+}

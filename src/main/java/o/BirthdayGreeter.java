@@ -1,0 +1,17 @@
+package o;
+
+public final class BirthdayGreeter implements Greeter {
+    private final ActionDispatcher dispatcher;
+
+    @InjectConstructor
+    public BirthdayGreeter(ActionDispatcher dispatcher) {
+        // A null dispatcher fails here, at construction, rather than later in greet().
+        NullChecks.checkNotNullParameter(dispatcher, "");
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void greet() {
+        this.dispatcher.dispatch("birthday");
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDefaultsAction implements doRegisterEventListener {
+    private Bitmap bitmap;
+    private setProcessingReason firstAction;
+    private setProcessingReason secondAction;
+    private int changedFlags;
+
+    public BitmapDefaultsAction(Bitmap bitmap, setProcessingReason firstAction, setProcessingReason secondAction, int i) {
+        this.bitmap = bitmap;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.changedFlags | 1;
+        // Rearranges the bit groups of the packed flags.
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        // In each 3-bit group, bit 0 is kept, the middle bit becomes middle OR top, and the top
+        // bit becomes middle AND top. Example: flags 4 become 5, then 3.
+        Glide.RemoteActionCompatParcelizer(this.bitmap, this.firstAction, this.secondAction, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

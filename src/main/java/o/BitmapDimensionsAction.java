@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Passes the default state to the receiver.
+ */
+public final class BitmapDimensionsAction implements NoArgFunction {
+
+  private StateReceiver receiver;
+
+  public BitmapDimensionsAction(StateReceiver receiver) {
+    this.receiver = receiver;
+  }
+
+  @Override
+  public final Object invoke() {
+    // This always sends ScreenState.Default and never any other state.
+    receiver.receive((ScreenState) ScreenState.Default.INSTANCE);
+    return Unit.INSTANCE;
+  }
+}

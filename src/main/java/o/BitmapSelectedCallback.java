@@ -1,0 +1,37 @@
+package o;
+
+import android.graphics.Bitmap;
+
+import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+
+/**
+ * Stores a picked bitmap and moves to the settings route for the given path.
+ */
+public final class BitmapSelectedCallback implements setDataOwnerProductId<Bitmap, GooglePlayServicesIncorrectManifestValueException> {
+    private Navigator navigator;
+    private MutableValue bitmapState;
+    private MutableValue fileState;
+    private String path;
+
+    @Override
+    public final GooglePlayServicesIncorrectManifestValueException invoke(Bitmap bmp) {
+        var nav = this.navigator;
+        var bmpState = this.bitmapState;
+        var fstate = this.fileState;
+        var p = this.path;
+        maybeSignIn.read(bmp, "");
+        bmpState.setValue(bmp);
+        // Clears the file state so only the new bitmap remains as the selection.
+        fstate.setValue(null);
+        // Both states are set before navigating, so the destination reads the updated values.
+        nav.navigate(ChatRoomSettingRoute.describeContents.INSTANCE, new RouteAction(p));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public BitmapSelectedCallback(Navigator nav, MutableValue bitmapValue, MutableValue fileValue, String routePath) {
+        this.navigator = nav;
+        this.bitmapState = bitmapValue;
+        this.fileState = fileValue;
+        this.path = routePath;
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import android.content.Context;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+
+public final class BoldNameSpans {
+    /**
+     * Null when context is null or nameMessage has no "@@@". Otherwise every "@@@" becomes the
+     * artist_bubble_user_name string, and every occurrence of that string is bolded, even ones
+     * already in the message.
+     */
+    public static final Spannable createBoldNameSpannable(Context context, String nameMessage) {
+        Spannable spannable;
+        if (context == null) {
+            return null;
+        }
+        if (nameMessage != null && StringUtils.contains((CharSequence) nameMessage, (CharSequence) "@@@", false)) {
+            String boldString = context.getString(R.string.artist_bubble_user_name);
+            int boldLen = boldString.length();
+            String text = StringUtils.replace(nameMessage, "@@@", boldString, false);
+            Spannable adminMessageSpan = new SpannableStringBuilder(text);
+            int startPos = 0;
+            // Make every occurrence of the inserted name bold
+            while (true) {
+                int index = StringUtils.indexOf((CharSequence) text, boldString, startPos, false);
+                if (index < 0) {
+                    break;
+                }
+                startPos = index + boldLen;
+                // Style 1 is bold. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the
+                // span edges is not bolded.
+                adminMessageSpan.setSpan(new StyleSpan(1), index, startPos, 33);
+            }
+            spannable = adminMessageSpan;
+        } else {
+            spannable = null;
+        }
+        return spannable;
+    }
+}

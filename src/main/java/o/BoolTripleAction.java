@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Holds the arguments and mask of one FlagTextContent call so that call can be replayed.
+ */
+public final class BoolTripleAction implements doRegisterEventListener {
+    private boolean value;
+    private setProcessingReason first;
+    private String second;
+    private String third;
+    private int flag;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Remap the per-parameter change bits before re-invoking the composable
+        int flags = flag | 1;
+        // In each 3-bit group the low bit becomes low|high and the high bit becomes low&high. For
+        // example, flag 4 becomes 5, which passes as 3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ScreenComposables.FlagTextContent(value, first, second, third, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public BoolTripleAction(boolean value, setProcessingReason first, String second, String third, int flag) {
+        this.value = value;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * The incoming argument is ignored; every call forwards only the captured view model.
+ */
+public final class BooleanEventCallback implements OneArgFunction {
+    private EventViewModel viewModel;
+    @Override
+    public final Object invoke(Object obj) {
+        return EventViewModel.onBooleanEvent(this.viewModel);
+    }
+
+    public BooleanEventCallback(EventViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class BooleanStateSetter implements SingleArgFunction {
+    private BooleanValueHolder state;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Boolean argument throws ClassCastException; null throws NullPointerException on
+        // unboxing.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        this.state.setValue(booleanValue);
+        return UnitValue.INSTANCE;
+    }
+
+    public BooleanStateSetter(BooleanValueHolder state) {
+        this.state = state;
+    }
+}

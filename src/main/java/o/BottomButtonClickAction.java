@@ -1,0 +1,28 @@
+package o;
+
+public final class BottomButtonClickAction implements ZeroArgFunction {
+   private ProfileViewModel viewModel;
+   private ObservableState state;
+
+   public BottomButtonClickAction(ProfileViewModel viewModel, ObservableState state) {
+      this.viewModel = viewModel;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      ProfileViewModel viewModel = this.viewModel;
+      com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState buttonState = (com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState)this.state.getValue();
+      // Only Chatting and AddBubbleFriend send an event; other states are ignored. A null state
+      // throws NullPointerException, because a switch on an enum dereferences it.
+      switch (buttonState) {
+         case Chatting:
+            viewModel.onEvent((ProfileEvent)ProfileEvent.ChattingClicked.INSTANCE);
+            break;
+         case AddBubbleFriend:
+            viewModel.onEvent((ProfileEvent)ProfileEvent.AddBubbleFriendClicked.INSTANCE);
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

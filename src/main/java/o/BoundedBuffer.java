@@ -1,0 +1,14 @@
+package o;
+
+/** Base for buffers created with a given capacity. */
+abstract
+class BoundedBuffer<E> extends AbstractBuffer<E> {
+
+  /**
+   * Creates a {@code BoundedBuffer} with the given capacity.
+   */
+  BoundedBuffer(int capacity) {
+    // The capacity is passed to AbstractBuffer unchanged.
+    super(capacity);
+  }
+}

@@ -1,0 +1,40 @@
+package o
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class BoxNameEditRepository @ConnectionResult constructor(val configParser: ConfigParser,val player:PlayerState):DrmRequestSource {
+
+
+    override fun editBoxName(
+        roomIdx:String,
+        boxIdx:String,
+        editedName:String,
+        callback: (EditBoxNameResult) -> Unit) {
+
+        CoroutineScope(zabd.read()).launch {
+            // Only player.editBoxName runs on this dispatcher; if it throws, no callback is
+            // called.
+            val result = withContext(zabd.ResultReceiver()) {
+                player.editBoxName(
+                    roomIdx,
+                    boxIdx,
+                    editedName
+                )
+
+            }
+            if (result.success) {
+                // Success is reported even when no box comes back; only a returned box is saved.
+                result.box?.let { configParser.saveBox(it) }
+                callback(EditBoxNameSuccess)
+            }else{
+                callback(EditBoxNameFailure())
+            }
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package o
+
+import com.tordanex.bubble.domain.entity.our.box.Box
+
+/**
+ * Maps each emitted box to its name; collection follows the box flow.
+ */
+class BoxNameMapper(
+    private val boxFlow: buildDataHolder<Box>,
+) : buildDataHolder<String> {
+    override suspend fun collect(collector: freezeAndClose<String>) {
+        boxFlow.collect(BoxNameCollector(collector))
+    }
+}

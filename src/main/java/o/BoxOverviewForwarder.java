@@ -1,0 +1,82 @@
+package o;
+
+/**
+ * Holds the arguments for one Dispatcher.dispatch call and replays them each time it is invoked
+ * with a render context.
+ */
+public final class BoxOverviewForwarder implements TwoArgFunction {
+    private boolean enabled;
+    private DataSource source;
+    private Screen screen;
+    private String label;
+    private boolean visible;
+    private int count;
+    private String text;
+    private Action first;
+    private Action second;
+    private Action third;
+    private int mask;
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        boolean enabled = this.enabled;
+        DataSource source = this.source;
+        Screen screen = this.screen;
+        String label = this.label;
+        boolean visible = this.visible;
+        int count = this.count;
+        String text = this.text;
+        Action first = this.first;
+        Action second = this.second;
+        Action third = this.third;
+        int mask = this.mask;
+        RenderContext renderContext = (RenderContext) arg1;
+        Integer value = (Integer) arg2;
+        // Spread the changed-flags bits before forwarding them
+        int bits = mask | 1;
+        int lowBits = bits & 306783378;
+        int highBits = bits & 613566756;
+        Dispatcher.dispatch(
+                enabled,
+                source,
+                screen,
+                label,
+                visible,
+                count,
+                text,
+                first,
+                second,
+                third,
+                renderContext,
+                ((lowBits << 1) & highBits) | ((highBits >> 1) | lowBits) | (bits & -920350135)
+        );
+        // Always returns the unit value so the forwarder fits the TwoArgFunction contract.
+        return UnitValue.INSTANCE;
+    }
+
+    public BoxOverviewForwarder(
+            boolean enabled,
+            DataSource source,
+            Screen screen,
+            String label,
+            boolean visible,
+            int count,
+            String text,
+            Action first,
+            Action second,
+            Action third,
+            int mask
+    ) {
+        this.enabled = enabled;
+        this.source = source;
+        this.screen = screen;
+        this.label = label;
+        this.visible = visible;
+        this.count = count;
+        this.text = text;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class BoxOverviewSingleEmojiBinding extends BindingBase {
+    public final AnimatedView leftButton;
+    public final AnimatedView rightButton;
+    protected BoxOverviewState uiState;
+
+    public abstract void bindUiState(BoxOverviewState state);
+
+    protected BoxOverviewSingleEmojiBinding(Object component, View root, AnimatedView leftButton, AnimatedView rightButton) {
+        super(component, root, 0);
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
+    }
+
+    /**
+     * Uses the default binding component. The false argument leaves the inflated root detached
+     * from viewGroup, so the caller adds it.
+     */
+    public static BoxOverviewSingleEmojiBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        BindingDefaults.getDefaultComponent();
+        return (BoxOverviewSingleEmojiBinding) BindingBase.inflateInternal(layoutInflater, AppResources.LayoutIds.item_box_overview_single_emoji, viewGroup, false, null);
+    }
+}

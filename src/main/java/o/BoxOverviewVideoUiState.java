@@ -1,0 +1,72 @@
+package o;
+
+public final class BoxOverviewVideoUiState extends UiState {
+    final String url;
+    public final String time;
+
+    public BoxOverviewVideoUiState(String str, String str2) {
+        super();
+        maybeSignIn.read(str, "");
+        maybeSignIn.read(str2, "");
+        this.url = str;
+        this.time = str2;
+    }
+
+    /**
+     * Matches another state of this type only when style and url both match. Time is ignored here,
+     * unlike in equals, so a change in time alone still counts as the same item.
+     */
+    @Override
+    public final boolean isSameAs(UiState uiState) {
+        maybeSignIn.read(uiState, "");
+        if (uiState instanceof BoxOverviewVideoUiState) {
+            ChatBubbleStyle ownStyle = this.style;
+            if (ownStyle == null) {
+                maybeSignIn.read("");
+                ownStyle = null;
+            }
+            ChatBubbleStyle otherStyle = uiState.style;
+            ChatBubbleStyle chatBubbleStyle = otherStyle;
+            if (otherStyle == null) {
+                maybeSignIn.read("");
+                chatBubbleStyle = null;
+            }
+            if (maybeSignIn.write(ownStyle, chatBubbleStyle) && maybeSignIn.write(this.url, ((BoxOverviewVideoUiState) uiState).url)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.url;
+        String str2 = this.time;
+        StringBuilder builder = new StringBuilder("BoxOverviewVideoUiState(url=").append(str);
+        builder.append(", time=");
+        builder.append(str2);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /**
+     * Uses url and time, the same fields as equals; inherited style and label are left out. For
+     * url "a" and time "b": 97 * 31 + 98 = 3105.
+     */
+    @Override
+    public final int hashCode() {
+        return (this.url.hashCode() * 31) + this.time.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BoxOverviewVideoUiState)) {
+            return false;
+        }
+        BoxOverviewVideoUiState boxOverviewVideoUiState = (BoxOverviewVideoUiState) obj;
+        return maybeSignIn.write(this.url, boxOverviewVideoUiState.url) && maybeSignIn.write(this.time, boxOverviewVideoUiState.time);
+    }
+}

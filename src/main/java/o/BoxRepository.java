@@ -1,0 +1,12 @@
+package o;
+
+import com.tordanex.bubble.domain.entity.our.box.Box;
+
+import java.util.List;
+
+/**
+ * Loads the list of boxes for a source string, wrapped in a DataStream.
+ */
+public interface BoxRepository {
+    DataStream<List<Box>> loadBoxes(String source);
+}

@@ -1,0 +1,68 @@
+package o;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Element identified by one shared key. The helpers below supply the lookup defaults for any
+ * implementation.
+ */
+public interface BringIntoViewRequesterElement extends ApiClientKey.write {
+    /**
+     * Every implementation reports this same key object.
+     */
+    write IconCompatParcelizer_3 = write.write;
+
+    float RemoteActionCompatParcelizer();
+
+    @Override
+    default ApiClientKey.IconCompatParcelizer<?> getKey() {
+        return IconCompatParcelizer_3;
+    }
+
+    final class write implements ApiClientKey.IconCompatParcelizer<BringIntoViewRequesterElement> {
+        static final write write = new write();
+
+        private write() {
+        }
+    }
+
+    final class IconCompatParcelizer {
+        /**
+         * Applies the operation once, to this element, starting from initial.
+         */
+        public static <R> R RemoteActionCompatParcelizer(BringIntoViewRequesterElement element, R initial, doRegisterEventListener<? super R, ? super ApiClientKey.write, ? extends R> operation) {
+            maybeSignIn.read(operation, "");
+            ApiClientKey.write self = element;
+            return operation.invoke(initial, self);
+        }
+
+        public static ApiClientKey IconCompatParcelizer(BringIntoViewRequesterElement element, ApiClientKey context) {
+            maybeSignIn.read(context, "");
+            ApiClientKey.write self = element;
+            return ApiClientKey.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(self, context);
+        }
+
+        /**
+         * Returns this element only when the requested key equals its own key, otherwise null.
+         */
+        public static <E extends ApiClientKey.write> E ResultReceiver(BringIntoViewRequesterElement element, ApiClientKey.IconCompatParcelizer<E> key) {
+            maybeSignIn.read(key, "");
+            ApiClientKey.write self = element;
+            if (maybeSignIn.write(self.getKey(), key)) {
+                maybeSignIn.RemoteActionCompatParcelizer(self, "");
+                return (E) self;
+            }
+            return null;
+        }
+
+        /**
+         * Removing this element's own key gives EmptyCoroutineContext. Any other key leaves the
+         * element unchanged.
+         */
+        public static ApiClientKey RemoteActionCompatParcelizer(BringIntoViewRequesterElement element, ApiClientKey.IconCompatParcelizer<?> key) {
+            maybeSignIn.read(key, "");
+            ApiClientKey.write self = element;
+            return maybeSignIn.write(self.getKey(), key) ? (ApiClientKey) EmptyCoroutineContext.INSTANCE : self;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.view.TextureView;
+
+import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastState;
+
+/**
+ * Controls a broadcast: preview, live and pause state, media toggles, labels and thumbnail. The
+ * observe methods expose each state as an ObservableState.
+ */
+public interface BroadcastControl
+{
+    ObservableState<Boolean> observeConnected();
+    
+    /**
+     * Variant of setLiveEnabled that also passes a Bitmap frame.
+     */
+    void setLive(final boolean live, final Bitmap frame);
+    
+    void setLiveEnabled(final boolean live);
+    
+    boolean isLive();
+    
+    ViewSource<TextureView> getTextureView();
+    
+    void startPreview();
+    
+    void stopPreview();
+    
+    void resumeBroadcast();
+    
+    void pauseBroadcast();
+    
+    void onBroadcastStopped();
+    
+    /**
+     * Variant of setVideoEnabled that also passes a Bitmap frame.
+     */
+    void setVideoState(final boolean enabled, final Bitmap frame);
+    
+    void setVideoEnabled(final boolean enabled);
+    
+    void setMuted(final boolean muted);
+    
+    ObservableState<Boolean> observeVideoEnabled();
+    
+    ObservableState<Boolean> observeAudioEnabled();
+    
+    ObservableState<Boolean> observeChatEnabled();
+    
+    void setLabels(final String primary, final String secondary);
+    
+    ObservableState<BroadcastState> observeBroadcastState();
+    
+    void setThumbnail(final Bitmap thumbnail);
+}

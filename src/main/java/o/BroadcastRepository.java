@@ -1,0 +1,51 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Wraps a ContentBody to report write progress. Content type and length come straight from the
+ * delegate.
+ */
+public final class BroadcastRepository extends ContentBody {
+    final ContentBody delegate;
+    private final BinaryFunction<Long, Long, GooglePlayServicesIncorrectManifestValueException> progressListener;
+
+    /**
+     * Static accessor so CountingOutput can reach the private listener.
+     */
+    public static final BinaryFunction getProgressListener(BroadcastRepository broadcastRepository) {
+        return broadcastRepository.progressListener;
+    }
+
+    public BroadcastRepository(ContentBody contentBody, BinaryFunction<? super Long, ? super Long, GooglePlayServicesIncorrectManifestValueException> listener) {
+        maybeSignIn.read(contentBody, "");
+        maybeSignIn.read(listener, "");
+        this.delegate = contentBody;
+        this.progressListener = (BinaryFunction<Long, Long, GooglePlayServicesIncorrectManifestValueException>) listener;
+    }
+
+    @Override // o.ContentBody
+    public final ContentType contentType() {
+        return this.delegate.contentType();
+    }
+
+    @Override // o.ContentBody
+    public final long contentLength() throws IOException {
+        return this.delegate.contentLength();
+    }
+
+    @Override // o.ContentBody
+    public final void writeTo(BufferedOutput bufferedOutput) throws IOException {
+        maybeSignIn.read(bufferedOutput, "");
+        // Counts written bytes and reports progress against the total length
+        BroadcastRepository$CountingOutput countingOutput = new BroadcastRepository$CountingOutput(bufferedOutput, this);
+        maybeSignIn.read(countingOutput, "");
+        // The buffer sits in front of the counter, so progress is reported as buffered chunks
+        // reach the counter, not on every delegate write.
+        BufferedOutput bufferingOutput = new BufferingOutput(countingOutput);
+        this.delegate.writeTo(bufferingOutput);
+        // Pushes the remaining buffered bytes through the counter; without it the last chunk would
+        // not be counted.
+        bufferingOutput.flush();
+    }
+}

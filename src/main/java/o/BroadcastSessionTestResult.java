@@ -1,0 +1,21 @@
+package o;
+
+public final class BroadcastSessionTestResult {
+    private static final String workDbPath;
+    private static final String[] suffixes;
+
+    static {
+        String tag = isUseBFrames.makeTag("WrkDbPathHelper");
+        maybeSignIn.checkNotNullValue(tag, "");
+        workDbPath = tag;
+        suffixes = new String[]{"", "", ""};
+    }
+
+    public static final String getWorkDbPath() {
+        return workDbPath;
+    }
+
+    public static final String[] getSuffixes() {
+        return suffixes;
+    }
+}

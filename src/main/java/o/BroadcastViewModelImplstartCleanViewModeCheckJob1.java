@@ -1,0 +1,9 @@
+package o;
+
+import com.soldeno.lysn.translate.flitto.FlittoResponseData.Data.Translations;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+public final class BroadcastViewModelImplstartCleanViewModeCheckJob1 extends TypeToken<ArrayList<Translations>> {
+}

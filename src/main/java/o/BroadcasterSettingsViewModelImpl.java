@@ -1,0 +1,240 @@
+package o;
+
+import android.app.Application;
+
+/**
+ * Each mutable value is paired with a read-only view of the same object, and only this class calls
+ * update on them.
+ */
+public final class BroadcasterSettingsViewModelImpl extends BaseViewModel implements BroadcasterSettingsViewModel {
+    private final Application application;
+    private final MutableObservableValue<Boolean> likeEffectOn = new MutableObservableValue<>();
+    private final ObservableValue<Boolean> likeEffectOnLiveData = this.likeEffectOn;
+    private final MutableObservableValue<Boolean> notifyEnabled = new MutableObservableValue<>();
+    private final ObservableValue<Boolean> notifyEnabledLiveData = this.notifyEnabled;
+    private final MutableObservableValue<Boolean> resetFlag = new MutableObservableValue<>();
+    private final ObservableValue<Boolean> resetFlagLiveData = this.resetFlag;
+    private final MutableObservableValue<Boolean> blockEnabled = new MutableObservableValue<>();
+    private final ObservableValue<Boolean> blockEnabledLiveData = this.blockEnabled;
+    private final MutableObservableValue<Boolean> chatOn = new MutableObservableValue<>();
+    private final ObservableValue<Boolean> chatOnLiveData = this.chatOn;
+    private final MutableObservableValue<String> languageFilter = new MutableObservableValue<>();
+    private final ObservableValue<String> languageFilterLiveData = this.languageFilter;
+    private final MutableObservableValue<Boolean> mentionEnabled = new MutableObservableValue<>();
+    private final ObservableValue<Boolean> mentionEnabledLiveData = this.mentionEnabled;
+    private final MutableObservableValue<Boolean> inAppDataEnabled = new MutableObservableValue<>();
+    private final ObservableValue<Boolean> inAppDataEnabledLiveData = this.inAppDataEnabled;
+    private final MutableObservableValue<Boolean> translateEnabled = new MutableObservableValue<>();
+    private final ObservableValue<Boolean> translateEnabledLiveData = this.translateEnabled;
+    private final MutableObservableValue<String> toastMessage = new MutableObservableValue<>();
+    private final ObservableValue<String> toastMessageLiveData = this.toastMessage;
+
+    @Injectable
+    public BroadcasterSettingsViewModelImpl(Application application, SavedState savedState) {
+        super();
+        NullCheck.argument(application, "");
+        NullCheck.argument(savedState, "");
+        this.application = application;
+        // Missing saved flags default to false and a missing language filter to "all".
+        // notifyEnabled, resetFlag, blockEnabled, translateEnabled and toastMessage start with no
+        // value.
+        boolean z = false;
+        NullCheck.argument("isLikeEffectOn", "");
+        Boolean likeEffect = (Boolean) savedState.values.get("isLikeEffectOn");
+        boolean booleanValue = likeEffect != null ? likeEffect.booleanValue() : false;
+        NullCheck.argument("isChatOn", "");
+        Boolean chat = (Boolean) savedState.values.get("isChatOn");
+        if (chat != null) {
+            z = chat.booleanValue();
+        }
+        NullCheck.argument("languageFilter", "");
+        String filter = (String) savedState.values.get("languageFilter");
+        if (filter == null) {
+            filter = "all";
+        }
+        NullCheck.argument(filter, "");
+        this.likeEffectOn.update(Boolean.valueOf(booleanValue));
+        this.chatOn.update(Boolean.valueOf(z));
+        this.languageFilter.update(filter);
+        // Mention state starts equal to the chat state, and toggleChat keeps the two equal.
+        this.mentionEnabled.update(Boolean.valueOf(z));
+    }
+
+    @Override
+    public final ObservableValue<Boolean> getLikeEffectOn() {
+        return this.likeEffectOnLiveData;
+    }
+
+    /**
+     * Returns the notifyEnabled stream, which toggleLikeEffect sets to the new like-effect state.
+     */
+    @Override
+    public final ObservableValue<Boolean> getLikeEffectToggled() {
+        return this.notifyEnabledLiveData;
+    }
+
+    @Override
+    public final ObservableValue<Boolean> getResetFlag() {
+        return this.resetFlagLiveData;
+    }
+
+    @Override
+    public final ObservableValue<Boolean> getBlockEnabled() {
+        return this.blockEnabledLiveData;
+    }
+
+    @Override
+    public final ObservableValue<Boolean> getChatOn() {
+        return this.chatOnLiveData;
+    }
+
+    @Override
+    public final ObservableValue<String> getLanguageFilter() {
+        return this.languageFilterLiveData;
+    }
+
+    /**
+     * Returns the mentionEnabled stream, which follows the chat state rather than notifyEnabled.
+     */
+    @Override
+    public final ObservableValue<Boolean> getNotifyEnabled() {
+        return this.mentionEnabledLiveData;
+    }
+
+    @Override
+    public final ObservableValue<Boolean> getTranslateEnabled() {
+        return this.translateEnabledLiveData;
+    }
+
+    @Override
+    public final ObservableValue<String> getToastMessageLiveData() {
+        return this.toastMessageLiveData;
+    }
+
+    @Override
+    public final void toggleLikeEffect() {
+        // An unset value counts as false, so the first toggle turns the effect on.
+        Boolean current = this.likeEffectOnLiveData.current();
+        boolean z = !(current != null ? current.booleanValue() : false);
+        this.likeEffectOn.update(Boolean.valueOf(z));
+        this.notifyEnabled.update(Boolean.valueOf(z));
+    }
+
+    @Override
+    public final void requestReset() {
+        // This is only ever set to true, and nothing in this class clears it.
+        this.resetFlag.update(Boolean.valueOf(true));
+    }
+
+    @Override
+    public final void enableTranslate() {
+        // This is only ever set to true, and this class has no way to turn translation off.
+        this.translateEnabled.update(Boolean.valueOf(true));
+    }
+
+    @Override
+    public final String getLanguageFilterLabel() {
+        // An unset filter counts as "all", and any code not listed below yields an empty string.
+        String language = this.languageFilterLiveData.current();
+        if (language == null) {
+            language = "all";
+        }
+        // The hashCode selects a case and equals then rules out collisions. For example, "en"
+        // hashes to 101*31 + 110 = 3241.
+        switch (language.hashCode()) {
+            case 3241:
+                if (language.equals("en")) {
+                    language = this.application.getString(R.string.translation_language_en);
+                    NullCheck.result(language, "");
+                    return language;
+                }
+                break;
+            case 3246:
+                if (language.equals("es")) {
+                    language = this.application.getString(R.string.translation_language_es);
+                    NullCheck.result(language, "");
+                    return language;
+                }
+                break;
+            case 3365:
+                if (language.equals("in")) {
+                    language = this.application.getString(R.string.translation_language_in);
+                    NullCheck.result(language, "");
+                    return language;
+                }
+                break;
+            case 3383:
+                if (language.equals("ja")) {
+                    language = this.application.getString(R.string.translation_language_ja);
+                    NullCheck.result(language, "");
+                    return language;
+                }
+                break;
+            case 3428:
+                if (language.equals("ko")) {
+                    language = this.application.getString(R.string.translation_language_ko);
+                    NullCheck.result(language, "");
+                    return language;
+                }
+                break;
+            case 3700:
+                if (language.equals("th")) {
+                    language = this.application.getString(R.string.translation_language_th);
+                    NullCheck.result(language, "");
+                    return language;
+                }
+                break;
+            case 3763:
+                if (language.equals("vi")) {
+                    language = this.application.getString(R.string.translation_language_vi);
+                    NullCheck.result(language, "");
+                    return language;
+                }
+                break;
+            case 96673:
+                if (language.equals("all")) {
+                    language = this.application.getString(R.string.broadcaster_live_chat_filter_all);
+                    NullCheck.result(language, "");
+                    return language;
+                }
+                break;
+            case 115813226:
+                if (language.equals("zh-CN")) {
+                    language = this.application.getString(R.string.translation_language_zh_cn);
+                    NullCheck.result(language, "");
+                    return language;
+                }
+                break;
+            case 115813762:
+                if (language.equals("zh-TW")) {
+                    language = this.application.getString(R.string.translation_language_zh_tw);
+                    NullCheck.result(language, "");
+                    return language;
+                }
+                break;
+        }
+        return "";
+    }
+
+    // Refuses to toggle the chat again within 30 seconds of the given time.
+    @Override
+    public final void toggleChat(Long l) {
+        // A null time skips the cooldown. A time equal to or later than now is always refused.
+        if (l != null) {
+            long currentTimeMillis = System.currentTimeMillis();
+            // Integer division truncates, so the wait is effectively 31 seconds. A 30,999 ms gap
+            // gives 30 and is refused, while 31,000 ms gives 31 and passes.
+            if (currentTimeMillis - l.longValue() <= 0 || (currentTimeMillis - l.longValue()) / 1000 <= 30) {
+                // A refusal only posts a message and leaves the chat state unchanged.
+                this.toastMessage.update(this.application.getString(R.string.try_again_later));
+                return;
+            }
+        }
+        Boolean current = this.chatOnLiveData.current();
+        boolean z = !(current != null ? current.booleanValue() : false);
+        // Chat, block and mention all take the same new value.
+        this.chatOn.update(Boolean.valueOf(z));
+        this.blockEnabled.update(Boolean.valueOf(z));
+        this.mentionEnabled.update(Boolean.valueOf(z));
+    }
+}

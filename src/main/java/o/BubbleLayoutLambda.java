@@ -1,0 +1,25 @@
+package o;
+
+public final class BubbleLayoutLambda implements setDataOwnerProductId {
+    private FocusManagerHolder focusManager;
+    private CallbackHolder callback;
+
+    public BubbleLayoutLambda(FocusManagerHolder focusManagerHolder, CallbackHolder callbackHolder) {
+        this.focusManager = focusManagerHolder;
+        this.callback = callbackHolder;
+    }
+
+    /**
+     * Focus is cleared before the callback runs, and the callback always receives Success. obj
+     * must be an InvokeScope or the cast fails.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        FocusManagerHolder focusManagerHolder = this.focusManager;
+        CallbackHolder callbackHolder = this.callback;
+        maybeSignIn.read((InvokeScope) obj, "");
+        FocusManagerHolder.clearFocus(focusManagerHolder);
+        callbackHolder.onResult((ResultSaveOpenChat) ResultSaveOpenChat.Success.INSTANCE);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,20 @@
+package o
+
+class BubbleProfileRepository @InjectConstructor constructor(
+    private val bubbleProfileRemote: BubbleProfileRemote,
+) : BubbleProfileUpdater {
+    override suspend fun updateBubbleProfile(
+        chatId: String?,
+        resId: String?,
+        bubbleSvgColor: String?,
+    ) {
+        // The remote post runs first, so if it throws, local room info is left unchanged.
+        bubbleProfileRemote.postBubbleProfile(chatId, resId, bubbleSvgColor)
+
+        val roomInfoStore = RoomInfoStore.getInstance()
+        val roomInfo = if (chatId != null) roomInfoStore.roomInfoMap?.get(chatId) else null
+        // Throws when chatId is null or the room is not cached.
+        roomInfo!!.openChatInfo?.bubbleTalk?.userBubbleProfile = UserBubbleProfile(bubbleSvgColor, resId)
+        roomInfoStore.sendTalk(TalkContext.current(), roomInfo)
+    }
+}

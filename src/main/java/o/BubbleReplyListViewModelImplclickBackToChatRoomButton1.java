@@ -1,0 +1,17 @@
+package o;
+
+public final class BubbleReplyListViewModelImplclickBackToChatRoomButton1 implements setDataOwnerProductId {
+    private setDataOwnerProductId $callback;
+
+    public BubbleReplyListViewModelImplclickBackToChatRoomButton1(setDataOwnerProductId callback) {
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Unboxes the argument, so a null or non-Integer value throws instead of reaching the
+        // callback.
+        this.$callback.invoke(((Integer) obj).intValue());
+        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+    }
+}

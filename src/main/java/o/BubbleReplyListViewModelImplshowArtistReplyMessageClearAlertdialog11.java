@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; it is only a type listed by showSendAlertdialog31.IconCompatParcelizer.
+ */
+public interface BubbleReplyListViewModelImplshowArtistReplyMessageClearAlertdialog11 {
+}

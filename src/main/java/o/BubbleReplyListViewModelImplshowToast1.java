@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to getMyUserIdx; implementers fulfil exactly that contract.
+ */
+interface BubbleReplyListViewModelImplshowToast1 extends getMyUserIdx {
+}

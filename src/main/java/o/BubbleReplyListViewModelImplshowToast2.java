@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to accessupdateLiveHash; implementers fulfil exactly that contract.
+ */
+interface BubbleReplyListViewModelImplshowToast2 extends accessupdateLiveHash {
+}

@@ -1,0 +1,224 @@
+package o;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+/**
+ * Holds the video, like-effect and chat switches for the bubble room settings. They are seeded
+ * from saved state and exposed as live values.
+ */
+public final class BubbleRoomSettingsViewModel extends BaseViewModel implements BubbleRoomSettingsModel {
+    private final boolean isEnteredBubbleRoom;
+    private final LiveValue<Boolean> videoOnState;
+    private final MutableLiveValue<Boolean> videoOn = new MutableLiveValue();
+    private final LiveValue<Boolean> likeEffectOnState;
+    private final MutableLiveValue<Boolean> likeEffectOn = new MutableLiveValue();
+    private final LiveValue<Boolean> chatOnState;
+    private final MutableLiveValue<Boolean> chatOn = new MutableLiveValue();
+    private final LiveValue<PendingActions.Action> deferredUpdateState;
+    private final MutableLiveValue<PendingActions.Action> deferredUpdate = new MutableLiveValue();
+    private final LiveValue<Map<String, Boolean>> settingsMapState;
+    private final MutableLiveValue<Map<String, Boolean>> settingsMap = new MutableLiveValue();
+    private final LiveValue<Boolean> bubbleRoomEnteredState;
+    private final MutableLiveValue<Boolean> bubbleRoomEntered = new MutableLiveValue();
+    private final LiveValue<Boolean> bubbleRoomExitedState;
+    private final MutableLiveValue<Boolean> bubbleRoomExited = new MutableLiveValue();
+
+    /**
+     * Static accessor that lets the deferred action write the settings map after saveSettings has
+     * returned.
+     */
+    public static final MutableLiveValue getSettingsMap(BubbleRoomSettingsViewModel viewModel) {
+        return viewModel.settingsMap;
+    }
+
+    @Injected
+    public BubbleRoomSettingsViewModel(StateHandle source) {
+        super();
+        boolean entered;
+        boolean videoOnValue;
+        boolean likeEffectOnValue;
+        boolean chatOnValue;
+        Checks.checkNotNullParameter(source, "");
+        // Each read-only view is the same object as its mutable holder, so observers see every
+        // setValue made here.
+        this.videoOnState = (LiveValue) this.videoOn;
+        this.likeEffectOnState = (LiveValue) this.likeEffectOn;
+        this.chatOnState = (LiveValue) this.chatOn;
+        this.deferredUpdateState = (LiveValue) this.deferredUpdate;
+        this.settingsMapState = (LiveValue) this.settingsMap;
+        this.bubbleRoomEnteredState = (LiveValue) this.bubbleRoomEntered;
+        this.bubbleRoomExitedState = (LiveValue) this.bubbleRoomExited;
+        Checks.checkNotNullParameter((Object) "isEnteredBubbleRoom", "");
+        // A missing key counts as true. The same default applies to every flag below.
+        Boolean storedEntered = (Boolean) source.values.get("isEnteredBubbleRoom");
+        if (storedEntered != null) {
+            entered = storedEntered.booleanValue();
+        } else {
+            entered = true;
+        }
+        // This value is fixed for the model's lifetime. It decides which event the enter button
+        // fires and how saveSettings publishes.
+        this.isEnteredBubbleRoom = entered;
+        Checks.checkNotNullParameter((Object) "isVideoOn", "");
+        Boolean storedVideoOn = (Boolean) source.values.get("isVideoOn");
+        if (storedVideoOn != null) {
+            videoOnValue = storedVideoOn.booleanValue();
+        } else {
+            videoOnValue = true;
+        }
+        Checks.checkNotNullParameter((Object) "isLikeEffectOn", "");
+        Boolean storedLikeEffectOn = (Boolean) source.values.get("isLikeEffectOn");
+        if (storedLikeEffectOn != null) {
+            likeEffectOnValue = storedLikeEffectOn.booleanValue();
+        } else {
+            likeEffectOnValue = true;
+        }
+        Checks.checkNotNullParameter((Object) "isChatOn", "");
+        Boolean storedChatOn = (Boolean) source.values.get("isChatOn");
+        if (storedChatOn != null) {
+            chatOnValue = storedChatOn.booleanValue();
+        } else {
+            chatOnValue = true;
+        }
+        // Only the three switches are seeded. The map, deferred-update, entered and exited values
+        // stay unset until an action sets them.
+        this.videoOn.setValue(Boolean.valueOf(videoOnValue));
+        this.likeEffectOn.setValue(Boolean.valueOf(likeEffectOnValue));
+        this.chatOn.setValue(Boolean.valueOf(chatOnValue));
+    }
+
+    @Override
+    public final LiveValue<Boolean> isSelected() {
+        return this.videoOnState;
+    }
+
+    @Override
+    public final LiveValue<Boolean> getLikeEffectOn() {
+        return this.likeEffectOnState;
+    }
+
+    @Override
+    public final LiveValue<Boolean> getChatOn() {
+        return this.chatOnState;
+    }
+
+    @Override
+    public final LiveValue<PendingActions.Action> getDeferredUpdate() {
+        return this.deferredUpdateState;
+    }
+
+    @Override
+    public final LiveValue<Map<String, Boolean>> getFlags() {
+        return this.settingsMapState;
+    }
+
+    @Override
+    public final LiveValue<Boolean> getBubbleRoomEntered() {
+        return this.bubbleRoomEnteredState;
+    }
+
+    @Override
+    public final LiveValue<Boolean> getBubbleRoomExited() {
+        return this.bubbleRoomExitedState;
+    }
+
+    @Override
+    public final void onEnterButtonClick() {
+        // Every action in this class does nothing when ActionGuard.isAllowed() returns false.
+        if (!ActionGuard.isAllowed()) {
+            return;
+        }
+        // The entered event fires when the room was entered, otherwise the exited event. Both are
+        // always set to TRUE.
+        if (this.isEnteredBubbleRoom) {
+            this.bubbleRoomEntered.setValue(Boolean.TRUE);
+        } else {
+            this.bubbleRoomExited.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public final boolean isOutsideBubbleRoom() {
+        return !this.isEnteredBubbleRoom;
+    }
+
+    @Override
+    public final void turnVideoOn() {
+        if (!ActionGuard.isAllowed()) {
+            return;
+        }
+        // Video is switched on here and off in clearListeners. isSelected exposes the result.
+        this.videoOn.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public final void clearListeners() {
+        if (!ActionGuard.isAllowed()) {
+            return;
+        }
+        this.videoOn.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void toggleLikeEffect() {
+        if (!ActionGuard.isAllowed()) {
+            return;
+        }
+        MutableLiveValue<Boolean> target = this.likeEffectOn;
+        LiveValue<Boolean> source = this.likeEffectOnState;
+        // An unset value counts as off, so toggling it gives on.
+        Boolean current = source.getValue();
+        if (current == null) {
+            current = false;
+        }
+        target.setValue(Boolean.valueOf(!current.booleanValue()));
+    }
+
+    @Override
+    public final void toggleChat() {
+        if (!ActionGuard.isAllowed()) {
+            return;
+        }
+        MutableLiveValue<Boolean> target = this.chatOn;
+        LiveValue<Boolean> source = this.chatOnState;
+        Boolean current = source.getValue();
+        if (current == null) {
+            current = false;
+        }
+        target.setValue(Boolean.valueOf(!current.booleanValue()));
+    }
+
+    @Override
+    public final void saveSettings() {
+        if (!ActionGuard.isAllowed()) {
+            return;
+        }
+        // Unset values are saved as true. For example, with only the like effect off the map is
+        // {isVideoOn=true, isLikeEffectOn=false, isChatOn=true}.
+        Pair[] pairs = new Pair[3];
+        Boolean videoOnValue = this.videoOnState.getValue();
+        pairs[0] = new Pair<>("isVideoOn", videoOnValue != null ? videoOnValue.booleanValue() : true);
+        Boolean likeEffectOnValue = this.likeEffectOnState.getValue();
+        pairs[1] = new Pair<>("isLikeEffectOn", likeEffectOnValue != null ? likeEffectOnValue.booleanValue() : true);
+        Boolean chatOnValue = this.chatOnState.getValue();
+        pairs[2] = new Pair<>("isChatOn", chatOnValue != null ? chatOnValue.booleanValue() : true);
+        final Map<String, Boolean> settings = MapUtils.mapOf(pairs);
+        // Outside the room the map is published at once.
+        if (!this.isEnteredBubbleRoom) {
+            this.settingsMap.setValue(settings);
+        } else {
+            // Inside the bubble room the settings are handed over as an action to run later
+            final BubbleRoomSettingsViewModel viewModel = this;
+            // Inside the room, settingsMap keeps its previous value until whoever receives this
+            // action calls execute().
+            this.deferredUpdate.setValue(new PendingActions.Action() {
+                @Override
+                public final void execute() {
+                    BubbleRoomSettingsViewModel.getSettingsMap(viewModel).setValue(settings);
+                }
+            });
+        }
+    }
+}

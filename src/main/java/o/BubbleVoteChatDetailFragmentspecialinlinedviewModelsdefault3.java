@@ -1,0 +1,15 @@
+package o;
+
+import com.tordanex.bubble.presentation.subscriptionpass.artistselect.SelectArtistArgs;
+
+/**
+ * Only passes the argument with an empty string. Anything other than a SelectArtistArgs or null
+ * fails the cast.
+ */
+public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault3 implements setDataOwnerProductId {
+    @Override
+    public final Object invoke(Object arg) {
+        maybeSignIn.read((SelectArtistArgs) arg, "");
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class BubbleVoteDetailScreenReplyClassName {
+    /**
+     * Not final, so reassigning it changes the name for every reader.
+     */
+    public static String className = "com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl";
+}

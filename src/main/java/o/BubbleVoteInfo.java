@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+
+/**
+ * Binding class that keeps a reference to the screen's FragmentContainerView.
+ */
+public abstract class BubbleVoteInfo extends BindingBase {
+    private FragmentContainerView fragmentContainer;
+
+    protected BubbleVoteInfo(Object obj, View view, FragmentContainerView fragmentContainerView) {
+        super(obj, view, 0);
+        this.fragmentContainer = fragmentContainerView;
+    }
+}

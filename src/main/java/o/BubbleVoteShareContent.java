@@ -1,0 +1,454 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * This holds the eight values captured when the class is built and renders the vote share screen
+ * from them each time invoke is called. The fields are assigned only in the constructor.
+ */
+public final class BubbleVoteShareContent implements doRegisterEventListener {
+    private setOfferToken viewModel;
+    private BoxWithConstraintsKtBoxWithConstraints11 voteStatus;
+    private BoxWithConstraintsKtBoxWithConstraints11 translationOn;
+    private inflateMenu listState;
+    private BoxWithConstraintsKtBoxWithConstraints11 itemsState;
+    private BoxWithConstraintsKtBoxWithConstraints11 selectionState;
+    private BoxWithConstraintsKtBoxWithConstraints11 dividerVisible;
+    private BoxWithConstraintsKtBoxWithConstraints11 voteEnabled;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Fields are copied into locals once, so that every step in this pass reads the same
+        // references.
+        setOfferToken viewModel = this.viewModel;
+        BoxWithConstraintsKtBoxWithConstraints11 voteStatus = this.voteStatus;
+        BoxWithConstraintsKtBoxWithConstraints11 translationOn = this.translationOn;
+        inflateMenu listState = this.listState;
+        BoxWithConstraintsKtBoxWithConstraints11 itemsState = this.itemsState;
+        BoxWithConstraintsKtBoxWithConstraints11 selectionState = this.selectionState;
+        BoxWithConstraintsKtBoxWithConstraints11 dividerVisible = this.dividerVisible;
+        BoxWithConstraintsKtBoxWithConstraints11 voteEnabled = this.voteEnabled;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        // changedArg must be an Integer. A null value throws NullPointerException on unboxing, and
+        // any other type throws ClassCastException.
+        int changed = ((Integer) changedArg).intValue();
+        // The body runs only when this check passes, and it receives both the (changed & 3) != 2
+        // test and the low bit. For example, changed = 2 fails the first test, while changed = 3
+        // passes it with a low bit of 1. When the check fails, the else branch at 364 runs instead
+        // and nothing below is emitted.
+        if (composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1)) {
+            LazySaveableStateHolderSaveableStateProvider11 modifier = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            // Root container
+            ForgottenCoroutineScopeException rootPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
+                    false);
+            int rootKeyHash = DragGestureDetectorKtdrag1.read(composer);
+            DraggableElementCompanionCanDrag1 rootLocals = composer._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 rootModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
+                    modifier);
+            setProcessingReason<getValueannotations> rootFactory = getValueannotations.read.IconCompatParcelizer();
+            // This check on the composer's current object is repeated before every node that is
+            // opened below. If the object is not of the expected type, the static read() is called
+            // before going on.
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            composer.accessgetReportFullyDrawnExecutorp();
+            // A node is created from rootFactory only when _init_lambda5 reports true. Otherwise
+            // the existing node is reused through createFullyDrawnExecutor. The four setter calls
+            // that follow run in both cases.
+            if (composer._init_lambda5()) {
+                composer.ResultReceiver(rootFactory);
+            } else {
+                composer.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 rootUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            HorizontalAlignElement.IconCompatParcelizer(rootUpdater, rootPolicy, getValueannotations.read.read());
+            HorizontalAlignElement.IconCompatParcelizer(rootUpdater, rootLocals, getValueannotations.read.ResultReceiver());
+            doRegisterEventListener rootSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            // The key hash is written only for a new node, or when the stored value differs from
+            // rootKeyHash. An unchanged hash is left as it is, so the update at 54 does not run
+            // again.
+            if (rootUpdater._init_lambda5()
+                    || !maybeSignIn.write(rootUpdater.accessensureViewModelStore(), Integer.valueOf(rootKeyHash))) {
+                rootUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rootKeyHash));
+                rootUpdater.IconCompatParcelizer(Integer.valueOf(rootKeyHash), rootSetKeyHash);
+            }
+            HorizontalAlignElement.IconCompatParcelizer(rootUpdater, rootModifier, getValueannotations.read.write());
+            LazySaveableStateHolderSaveableStateProvider11 contentModifier = access201.write(layoutChildLeft.ResultReceiver(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)),
+                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
+                    composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            Object emptyClick = composer.accessensureViewModelStore();
+            // The slot holds the empty marker only on the first pass. This handler captures
+            // nothing, so the single instance created then is stored and reused on every later
+            // pass.
+            if (emptyClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                emptyClick = new PendingPurchasesParams();
+                composer.RemoteActionCompatParcelizer(emptyClick);
+            }
+            LazySaveableStateHolderSaveableStateProvider11 columnModifier = getContentInsetEndWithActions.RemoteActionCompatParcelizer(SaveArtistQnAAnswerRequest.read(contentModifier,
+                    null, false, (setProcessingReason) emptyClick, composer, 3));
+            // Content column
+            getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 columnArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(columnArrangement,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer, 0);
+            int columnKeyHash = DragGestureDetectorKtdrag1.read(composer);
+            DraggableElementCompanionCanDrag1 columnLocals = composer._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
+                    columnModifier);
+            setProcessingReason<getValueannotations> columnFactory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            composer.accessgetReportFullyDrawnExecutorp();
+            if (composer._init_lambda5()) {
+                composer.ResultReceiver(columnFactory);
+            } else {
+                composer.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnPolicy, getValueannotations.read.read());
+            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocals, getValueannotations.read.ResultReceiver());
+            doRegisterEventListener columnSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            if (columnUpdater._init_lambda5()
+                    || !maybeSignIn.write(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
+                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            }
+            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnMaterialized, getValueannotations.read.write());
+            setShowText columnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
+            // Header: title and action icon depending on the vote state
+            String title = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.multiphoto_detail,
+                    composer);
+            TextFieldSelectionManager_androidKttextFieldMagnifier1211 actionIcon;
+            if (viewModel.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                // Every branch in this header choice opens with its own constant and is closed by
+                // a matching send(). That keeps the open and close calls balanced whichever path
+                // is taken, including the nested branches.
+                composer.read(1001323170);
+                // Every status other than WAITING gets the tm_ic_com_share_n icon. Only WAITING
+                // gets tm_ic_com_share_p.
+                if (voteStatus.getValue() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.WAITING) {
+                    composer.read(1001393788);
+                    actionIcon = ComposeUiNodeCompanionSetViewConfiguration1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_com_share_n,
+                            composer, 0);
+                    composer.send();
+                } else {
+                    composer.read(725043214);
+                    actionIcon = ComposeUiNodeCompanionSetViewConfiguration1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_com_share_p,
+                            composer, 0);
+                    composer.send();
+                }
+                composer.send();
+            } else {
+                composer.read(1001588220);
+                // The flag's value is cast to Boolean and unboxed, so a null value throws
+                // NullPointerException. When the flag is false, actionIcon stays null and the
+                // header is drawn without an icon.
+                if ((Boolean) viewModel.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0().getValue()) {
+                    composer.read(725047972);
+                    actionIcon = ComposeUiNodeCompanionSetViewConfiguration1.read(((Boolean) translationOn.getValue())
+                            .booleanValue()
+                            ? BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_com_trans_01_on
+                            : BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_com_trans_01_off, composer,
+                            0);
+                    composer.send();
+                } else {
+                    // The branch with no icon still opens and closes its own group before
+                    // actionIcon is set to null.
+                    composer.read(1001848929);
+                    composer.send();
+                    actionIcon = null;
+                }
+                composer.send();
+            }
+            LazySaveableStateHolderSaveableStateProvider11 headerModifier = access201.write(layoutChildLeft.write(layoutChildLeft.read((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
+                    invoke8aCASmQ.ResultReceiver(56.0F))),
+                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
+                    composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            boolean viewModelChanged = composer.write(viewModel);
+            Object backClick = composer.accessensureViewModelStore();
+            // The back handler captures only viewModel. It is rebuilt when composer.write reports
+            // a different viewModel, or on the first pass when the slot is empty.
+            if (viewModelChanged || backClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                backClick = new onExternalOfferInformationDialogResponse(viewModel);
+                composer.RemoteActionCompatParcelizer(backClick);
+            }
+            setProcessingReason backAction = (setProcessingReason) backClick;
+            boolean statusChanged = composer.ResultReceiver(voteStatus);
+            boolean viewModelChanged1 = composer.write(viewModel);
+            Object iconClick = composer.accessensureViewModelStore();
+            // Both change checks are joined with the non-short-circuit |, so both calls are made
+            // on every pass. The handler is rebuilt when either captured value changes, or when
+            // the slot still holds the empty marker.
+            if (statusChanged | viewModelChanged1 || iconClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                iconClick = new ExternalOfferReportingDetailsListener(voteStatus, viewModel);
+                composer.RemoteActionCompatParcelizer(iconClick);
+            }
+            ResponseBubbleVoteShare.IconCompatParcelizer(title, actionIcon, headerModifier, backAction, (setProcessingReason) iconClick,
+                    composer, 0);
+            // A null value in dividerVisible throws NullPointerException on unboxing.
+            if ((Boolean) dividerVisible.getValue()) {
+                composer.read(1002620489);
+                MutatorMutexmutateWith2.read(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                        invoke8aCASmQ.ResultReceiver(0.5F)), 0.0F,
+                        ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee,
+                        composer), composer, 6, 2);
+            } else {
+                // When the divider is hidden, a group is still opened under a different constant,
+                // so the send() at 160 closes a group on both paths.
+                composer.read(997331238);
+            }
+            composer.send();
+            // Item list filling the remaining height
+            LazySaveableStateHolderSaveableStateProvider11 listModifier = setShowText.ResultReceiver(columnScope,
+                    (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
+                    1.0F);
+            boolean viewModelChanged2 = composer.write(viewModel);
+            boolean statusChanged1 = composer.ResultReceiver(voteStatus);
+            boolean itemsChanged = composer.ResultReceiver(itemsState);
+            boolean selectionChanged = composer.ResultReceiver(selectionState);
+            Object listContent = composer.accessensureViewModelStore();
+            // The non-short-circuit | makes all four change checks run on every pass, in the same
+            // order, even after an earlier one has reported a change. Changing it to || would skip
+            // the later calls whenever an earlier one is true.
+            if (viewModelChanged2 | statusChanged1 | itemsChanged | selectionChanged
+                    || listContent == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                // The list content captures all four values, so a change to any one of them gives
+                // the list a new content instance.
+                listContent = new addAllInAppMessageCategoriesToShow(itemsState, viewModel, voteStatus, selectionState);
+                composer.RemoteActionCompatParcelizer(listContent);
+            }
+            getContentInsetStart.write(listModifier, listState, null, false, null, null, null, false, null,
+                    (setDataOwnerProductId) listContent, composer, 0, 508);
+            // Bottom button row
+            LazySaveableStateHolderSaveableStateProvider11 bottomModifier = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)),
+                    (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(0.0F,
+                    invoke8aCASmQ.ResultReceiver(18.0F), 0.0F, 0.0F, 13));
+            getThumbTextPadding.ResultReceiver rowArrangement = getThumbTextPadding.IconCompatParcelizer();
+            ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+                    composer, 0);
+            int rowKeyHash = DragGestureDetectorKtdrag1.read(composer);
+            DraggableElementCompanionCanDrag1 rowLocals = composer._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
+                    bottomModifier);
+            setProcessingReason<getValueannotations> rowFactory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            composer.accessgetReportFullyDrawnExecutorp();
+            if (composer._init_lambda5()) {
+                composer.ResultReceiver(rowFactory);
+            } else {
+                composer.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowPolicy, getValueannotations.read.read());
+            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowLocals, getValueannotations.read.ResultReceiver());
+            doRegisterEventListener rowSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            if (rowUpdater._init_lambda5()
+                    || !maybeSignIn.write(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
+                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            }
+            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowMaterialized, getValueannotations.read.write());
+            layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
+            // Finish button, shown only when the view model reports it
+            if (viewModel.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                composer.read(102423991);
+                LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 buttonAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer();
+                LazySaveableStateHolderSaveableStateProvider11 buttonModifier = access201.write(layoutChildLeft.read(layoutChildRight.write(rowScope,
+                        (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                        0.0F, invoke8aCASmQ.ResultReceiver(46.0F), 1),
+                        ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(voteStatus.getValue()
+                        != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS
+                        ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main_30
+                        : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main,
+                        composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                boolean buttonStateChanged = composer.ResultReceiver(voteStatus);
+                boolean buttonViewModelChanged = composer.write(viewModel);
+                Object buttonClick = composer.accessensureViewModelStore();
+                // Unlike the vote button below, the finish button's handler captures voteStatus,
+                // so it is rebuilt when the status changes as well as when viewModel changes.
+                if (buttonStateChanged | buttonViewModelChanged
+                        || buttonClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    buttonClick = new InAppMessageParams(voteStatus, viewModel);
+                    composer.RemoteActionCompatParcelizer(buttonClick);
+                }
+                LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(buttonModifier,
+                        null, false, (setProcessingReason) buttonClick, composer, 3);
+                ForgottenCoroutineScopeException buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
+                int buttonKeyHash = DragGestureDetectorKtdrag1.read(composer);
+                DraggableElementCompanionCanDrag1 buttonLocals = composer._init_lambda3();
+                LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
+                        clickableModifier);
+                setProcessingReason<getValueannotations> buttonFactory = getValueannotations.read.IconCompatParcelizer();
+                if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                    DragGestureDetectorKtdrag1.read();
+                }
+                composer.accessgetReportFullyDrawnExecutorp();
+                if (composer._init_lambda5()) {
+                    composer.ResultReceiver(buttonFactory);
+                } else {
+                    composer.createFullyDrawnExecutor();
+                }
+                DragGestureNodeinitializePointerInputNode1onDragStart1 buttonUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
+                HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonPolicy, getValueannotations.read.read());
+                HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonLocals, getValueannotations.read.ResultReceiver());
+                doRegisterEventListener buttonSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+                if (buttonUpdater._init_lambda5()
+                        || !maybeSignIn.write(buttonUpdater.accessensureViewModelStore(), Integer.valueOf(buttonKeyHash))) {
+                    buttonUpdater.RemoteActionCompatParcelizer(Integer.valueOf(buttonKeyHash));
+                    buttonUpdater.IconCompatParcelizer(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
+                }
+                HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonMaterialized, getValueannotations.read.write());
+                LazySaveableStateHolderSaveableStateProvider11.write modifierCompanion = LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+                float verticalPadding = invoke8aCASmQ.ResultReceiver(10.0F);
+                float horizontalPadding = invoke8aCASmQ.ResultReceiver(20.0F);
+                LazySaveableStateHolderSaveableStateProvider11 textModifier = getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) modifierCompanion,
+                        horizontalPadding, verticalPadding);
+                String buttonText = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.dongwon_vote_finish,
+                        composer);
+                long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(15);
+                long textColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
+                        composer);
+                ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(buttonText, textModifier, textColor, fontSize,
+                        null, null, null, 0L, null,
+                        SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(SaversKtTextRangeSaver2.ResultReceiver()),
+                        0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
+                // This closes the finish button node opened at 241. It has to happen before the
+                // send() at 275 closes the group opened at 212.
+                composer.write();
+            } else {
+                // When the finish button is hidden, an empty group is opened in its place, and the
+                // send() at 275 closes it.
+                composer.read(91891338);
+            }
+            composer.send();
+            // Vote button
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 buttonAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer();
+            // The vote button is built the same way as the finish button above, with the same
+            // 46.0F argument and text settings. Only its color rule, click handler and label
+            // differ.
+            LazySaveableStateHolderSaveableStateProvider11 buttonModifier = access201.write(layoutChildLeft.read(layoutChildRight.write(rowScope,
+                    (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                    0.0F, invoke8aCASmQ.ResultReceiver(46.0F), 1),
+                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(((Boolean) voteEnabled.getValue())
+                    .booleanValue()
+                    ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main
+                    : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main_30,
+                    composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            boolean buttonStateChanged = composer.ResultReceiver(voteEnabled);
+            boolean buttonViewModelChanged = composer.write(viewModel);
+            Object buttonClick = composer.accessensureViewModelStore();
+            // The vote handler captures voteEnabled rather than voteStatus. It is rebuilt when
+            // either voteEnabled or viewModel changes.
+            if (buttonStateChanged | buttonViewModelChanged || buttonClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                buttonClick = new InAppMessageParamsBuilder(voteEnabled, viewModel);
+                composer.RemoteActionCompatParcelizer(buttonClick);
+            }
+            LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(buttonModifier, null,
+                    false, (setProcessingReason) buttonClick, composer, 3);
+            ForgottenCoroutineScopeException buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
+            int buttonKeyHash = DragGestureDetectorKtdrag1.read(composer);
+            DraggableElementCompanionCanDrag1 buttonLocals = composer._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
+                    clickableModifier);
+            setProcessingReason<getValueannotations> buttonFactory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            composer.accessgetReportFullyDrawnExecutorp();
+            if (composer._init_lambda5()) {
+                composer.ResultReceiver(buttonFactory);
+            } else {
+                composer.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 buttonUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonPolicy, getValueannotations.read.read());
+            HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonLocals, getValueannotations.read.ResultReceiver());
+            doRegisterEventListener buttonSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            if (buttonUpdater._init_lambda5()
+                    || !maybeSignIn.write(buttonUpdater.accessensureViewModelStore(), Integer.valueOf(buttonKeyHash))) {
+                buttonUpdater.RemoteActionCompatParcelizer(Integer.valueOf(buttonKeyHash));
+                buttonUpdater.IconCompatParcelizer(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
+            }
+            HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonMaterialized, getValueannotations.read.write());
+            LazySaveableStateHolderSaveableStateProvider11.write modifierCompanion = LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            float verticalPadding = invoke8aCASmQ.ResultReceiver(10.0F);
+            float horizontalPadding = invoke8aCASmQ.ResultReceiver(20.0F);
+            LazySaveableStateHolderSaveableStateProvider11 textModifier = getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) modifierCompanion,
+                    horizontalPadding, verticalPadding);
+            String buttonText = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.dongwon_vote_do_vote,
+                    composer);
+            long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(15);
+            long textColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
+                    composer);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(buttonText, textModifier, textColor, fontSize,
+                    null, null, null, 0L, null,
+                    SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(SaversKtTextRangeSaver2.ResultReceiver()), 0L,
+                    0, false, 0, 0, null, null, composer, 3072, 0, 130544);
+            // Each node opened with accessgetReportFullyDrawnExecutorp is matched by a later
+            // write(). These three close the vote button, the row and the column, in that order.
+            // The root node is closed at 362, and the finish button at 271.
+            composer.write();
+            composer.write();
+            composer.write();
+            // The value returned is cast to Fragment, so anything else throws ClassCastException
+            // here.
+            Fragment fragment = (Fragment) composer.write((DraggableElement) setObfuscatedProfileId.ResultReceiver());
+            boolean viewModelChanged3 = composer.write(viewModel);
+            Object firstCallback = composer.accessensureViewModelStore();
+            // Each of the two callbacks below is cached in its own slot. Each is rebuilt only when
+            // viewModel changes, and the two are stored in this fixed order.
+            if (viewModelChanged3 || firstCallback == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                firstCallback = new GetBillingConfigParamsBuilder(viewModel);
+                composer.RemoteActionCompatParcelizer(firstCallback);
+            }
+            setProcessingReason firstAction = (setProcessingReason) firstCallback;
+            boolean viewModelChanged4 = composer.write(viewModel);
+            Object secondCallback = composer.accessensureViewModelStore();
+            if (viewModelChanged4 || secondCallback == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                secondCallback = new ExternalOfferReportingDetails(viewModel);
+                composer.RemoteActionCompatParcelizer(secondCallback);
+            }
+            UserProfileRepositoryImplupdateMyUserNickname1.IconCompatParcelizer(fragment, firstAction,
+                    (setProcessingReason) secondCallback, composer, 0);
+            // Full-screen overlay while the view model's flag is set
+            if ((Boolean) viewModel.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8().getValue()) {
+                composer.read(306991089);
+                RequestPostBoxMessageRemove.ResultReceiver(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                        composer, 6, 0);
+            } else {
+                composer.read(293477104);
+            }
+            composer.send();
+            // This closes the root node opened at 41, after every child, including the overlay,
+            // has been emitted.
+            composer.write();
+        } else {
+            // This path emits nothing, so the previously emitted content is kept unchanged.
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    /**
+     * This stores the references as given, without null checks. A null argument only fails later,
+     * when invoke reads that value.
+     */
+    public BubbleVoteShareContent(setOfferToken viewModel, BoxWithConstraintsKtBoxWithConstraints11 voteStatus,
+            BoxWithConstraintsKtBoxWithConstraints11 translationOn, inflateMenu listState,
+            BoxWithConstraintsKtBoxWithConstraints11 itemsState,
+            BoxWithConstraintsKtBoxWithConstraints11 selectionState,
+            BoxWithConstraintsKtBoxWithConstraints11 dividerVisible, BoxWithConstraintsKtBoxWithConstraints11 voteEnabled) {
+        this.viewModel = viewModel;
+        this.voteStatus = voteStatus;
+        this.translationOn = translationOn;
+        this.listState = listState;
+        this.itemsState = itemsState;
+        this.selectionState = selectionState;
+        this.dividerVisible = dividerVisible;
+        this.voteEnabled = voteEnabled;
+    }
+}

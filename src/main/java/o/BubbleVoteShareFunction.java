@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Unboxes the Integer argument, so a null one throws before BubbleVoteBaseRequest.write is
+ * reached.
+ */
+public final class BubbleVoteShareFunction implements BinaryFunction {
+   @Override
+   public final Object invoke(Object receiver, Object changed) {
+      return BubbleVoteBaseRequest.write((DragStart) receiver, ((Integer) changed).intValue());
+   }
+}

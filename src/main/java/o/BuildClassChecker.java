@@ -1,0 +1,28 @@
+package o;
+
+import kotlin.Result;
+
+public final class BuildClassChecker {
+    /**
+     * Set once at class load: true only if android.os.Build loads. Any Throwable, errors included,
+     * gives false.
+     */
+    private static final boolean isBuildClassAvailable;
+
+    static {
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            result = Result.constructor_impl(Class.forName("android.os.Build"));
+        } catch (Throwable e) {
+            Result.Companion companion2 = Result.Companion;
+            NullChecks.checkNotNull(e, "");
+            result = Result.constructor_impl(new Result.Failure(e));
+        }
+        isBuildClassAvailable = Result.isSuccess_impl(result);
+    }
+
+    public static final boolean isAvailable() {
+        return isBuildClassAvailable;
+    }
+}

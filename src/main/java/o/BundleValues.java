@@ -1,0 +1,41 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+/**
+ * Reads arguments from a Bundle. The map decides how each key's value is read.
+ */
+final class BundleValues extends ArgumentStore {
+    private final Bundle bundle;
+    private final Map<String, ArgumentType<?>> values;
+
+    public BundleValues(final Bundle bundle, final Map<String, ? extends ArgumentType<?>> map) {
+        NullChecks.checkParameterNotNull(bundle, "");
+        NullChecks.checkParameterNotNull(map, "");
+        this.bundle = bundle;
+        this.values = (Map<String, ArgumentType<?>>)map;
+    }
+
+    @Override
+    public final Object get(final String s) {
+        NullChecks.checkParameterNotNull(s, "");
+        // A key without a registered type yields null even when the bundle holds it, so get and
+        // contains can disagree.
+        final ArgumentType argumentType = this.values.get(s);
+        if (argumentType != null) {
+            return argumentType.get(this.bundle, s);
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean contains(final String s) {
+        NullChecks.checkParameterNotNull(s, "");
+        final Bundle bundle = this.bundle;
+        NullChecks.checkParameterNotNull(bundle, "");
+        NullChecks.checkParameterNotNull(s, "");
+        return bundle.containsKey(s);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.util.List;
+
+import org.acra.sender.ReportSenderException;
+
+public interface BytesDownloadedValidator {
+  public static final class Entry {
+    public final PendingReport report;
+    public final ReportSenderException exception;
+
+    /**
+     * Pairs a report with the exception raised for it. Both arguments must be non-null.
+     */
+    public Entry(final PendingReport report, final ReportSenderException exception) {
+      NullChecks.checkParameterNotNull(report, "");
+      NullChecks.checkParameterNotNull(exception, "");
+      this.report = report;
+      this.exception = exception;
+    }
+  }
+
+  boolean validate(final List<? extends PendingReport> reports, final List<Entry> existingReports);
+}

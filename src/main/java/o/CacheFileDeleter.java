@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class CacheFileDeleter implements FileDeletion {
+    private final Context context;
+
+    @Injected
+    public CacheFileDeleter(Context context) {
+        this.context = context;
+    }
+
+    @Override // o.FileDeletion
+    public final Object delete(String key) {
+        FilePaths.prepare(this.context);
+        String cacheDir = FilePaths.resolve(this.context, key);
+        new File(cacheDir).delete();
+        return UnitResult.INSTANCE;
+    }
+}

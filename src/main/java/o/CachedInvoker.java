@@ -1,0 +1,18 @@
+package o;
+
+public final class CachedInvoker implements Invokable {
+    private Invokable delegate;
+
+    /**
+     * Runs the delegate only for its effect and discards what it returns.
+     */
+    @Override
+    public final Object invoke() {
+        this.delegate.invoke();
+        return NoResult.INSTANCE;
+    }
+
+    public CachedInvoker(Invokable delegate) {
+        this.delegate = delegate;
+    }
+}

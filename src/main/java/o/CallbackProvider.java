@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the callback that receives CallbackEvent values.
+ */
+public interface CallbackProvider {
+    Callback<CallbackEvent, VoidResult> getCallback();
+}

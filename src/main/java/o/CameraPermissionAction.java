@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Requests the camera permission on every call, passing null as the second argument.
+ */
+public final class CameraPermissionAction implements NullaryFunction {
+    private PermissionState state;
+
+    @Override
+    public final Object invoke() {
+        this.state.permissionRequester.request("android.permission.CAMERA", null);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public CameraPermissionAction(PermissionState permissionState) {
+        this.state = permissionState;
+    }
+}

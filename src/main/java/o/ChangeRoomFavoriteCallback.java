@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * The string argument is passed to maybeSignIn.read and otherwise dropped. The wrapped callback
+ * always receives "8".
+ */
+public final class ChangeRoomFavoriteCallback implements setDataOwnerProductId {
+    private setDataOwnerProductId callback;
+
+    @Override
+    public final Object invoke(Object obj) {
+        setDataOwnerProductId target = this.callback;
+        maybeSignIn.read((String) obj, "");
+        target.invoke("8");
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChangeRoomFavoriteCallback(setDataOwnerProductId callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class ChannelInvoker implements doRegisterEventListener {
+    private ItemSink target;
+    private String tag;
+    private setProcessingReason reason = null;
+    private int flags = 0;
+
+    @Override // o.doRegisterEventListener
+    public final Object invoke(Object obj, Object obj2) {
+        DragGestureNodeinitializePointerInputNode1onDragStart1 host = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        Integer changed = (Integer) obj2;
+        // Bit 0 is always set on the forwarded flags.
+        int forwarded = this.flags | 1;
+        // Remaps the per-argument state bits before forwarding the flags
+        int lowBits = 0x12492492 & forwarded;
+        int highBits = 0x24924924 & forwarded;
+        // Worked examples: flags 4 becomes 3 (the high bit moves down one), flags 2 becomes 3, and
+        // flags 6 becomes 7.
+        PreferredColorSpace.write(this.target, this.tag, this.reason, host, forwarded & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChannelInvoker(ItemSink itemSink, String tag, setProcessingReason reason, int flags) {
+        this.target = itemSink;
+        this.tag = tag;
+        this.reason = reason;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it has no behavior to call.
+ */
+public final class CharArrayUtils {
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Restart callback that calls renderViewModelContent again with the flags it captured on its first
+ * call.
+ */
+public final class CharSequenceListSerializer implements TwoArgFunction {
+    public final ScreenContent bucket;
+    public final TwoArgFunction listener;
+    public final int index;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenContent bucket = this.bucket;
+        TwoArgFunction listener = this.listener;
+        int index = this.index;
+        ComposeContext composer = (ComposeContext) obj;
+        Integer integer = (Integer) obj2;
+        int i = index | 1;
+        // spreads the stored changed flags for the restarted call
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        // Bits outside both lanes pass through unchanged. For index 0, i is 1, both lanes are 0,
+        // and the call receives 1.
+        CharSequenceSerializer.renderViewModelContent(bucket, listener, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+    }
+
+    public CharSequenceListSerializer(ScreenContent bucket, TwoArgFunction listener, int index) {
+        this.bucket = bucket;
+        this.listener = listener;
+        this.index = index;
+    }
+}

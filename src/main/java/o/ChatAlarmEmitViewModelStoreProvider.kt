@@ -1,0 +1,11 @@
+package o
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+internal class ChatAlarmEmitViewModelStoreProvider(private val owner: ComponentActivity): () -> ViewModelStore {
+   /**
+    * Returns the activity's own store, scoping view models to it.
+    */
+   override fun invoke() = owner.getViewModelStore()
+}

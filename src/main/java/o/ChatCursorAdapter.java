@@ -1,0 +1,65 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+public final class ChatCursorAdapter extends setRootAlpha {
+
+    private final setDataOwnerProductId<getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException> onItemClick;
+
+    public ChatCursorAdapter(setDataOwnerProductId<? super getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException> onItemClick) {
+        super(new setBubbleReplyUserProfileList());
+        maybeSignIn.read(onItemClick, "");
+        // Narrowing the wildcard is unchecked. The listener is only ever given getRedbellIdxList
+        // items, which a consumer of any supertype also accepts.
+        this.onItemClick = (setDataOwnerProductId<getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException>) onItemClick;
+    }
+
+    @Override
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
+        ChatViewHolder holder = (ChatViewHolder) viewHolder;
+        maybeSignIn.read(holder, "");
+        Object entry = this.read(position);
+        maybeSignIn.ResultReceiver(entry, "");
+        // An entry of any other type at this position throws ClassCastException.
+        getRedbellIdxList item = (getRedbellIdxList) entry;
+        maybeSignIn.read(item, "");
+        holder.binding.write(item);
+        // A fresh listener is set on every bind so that it captures this item. A recycled holder
+        // must not report the item it showed before.
+        holder.binding.RemoteActionCompatParcelizer_3.setOnClickListener(new getPrevChatCursor(holder, item));
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+        maybeSignIn.read(viewGroup, "");
+        final FriendActionCompanion friendActionCompanion = (FriendActionCompanion)WindowInsetsCompatImpl.IconCompatParcelizer(LayoutInflater.from(viewGroup.getContext()), BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.item_live_on_artist, viewGroup, false);
+        maybeSignIn.RemoteActionCompatParcelizer(friendActionCompanion);
+        return (androidx.recyclerview.widget.RecyclerView.ViewHolder)new ChatViewHolder(friendActionCompanion, this.onItemClick);
+    }
+
+    public static final class ChatViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder
+    {
+        final FriendActionCompanion binding;
+        private final setDataOwnerProductId<getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException> onItemClick;
+
+        public ChatViewHolder(FriendActionCompanion binding, setDataOwnerProductId<? super getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException> onItemClick) {
+            maybeSignIn.read(binding, "");
+            maybeSignIn.read(onItemClick, "");
+            // The root view of the binding becomes itemView and is also the click target set in
+            // onBindViewHolder.
+            super(binding.RemoteActionCompatParcelizer_3);
+            this.binding = binding;
+            this.onItemClick = (setDataOwnerProductId<getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException>)onItemClick;
+        }
+
+        /**
+         * The click reaches onItemClick only when this check passes; otherwise it is dropped.
+         */
+        public static void dispatchClick(ChatViewHolder holder, getRedbellIdxList item) {
+            if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+                holder.onItemClick.invoke(item);
+            }
+        }
+    }
+}

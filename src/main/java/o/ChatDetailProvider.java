@@ -1,0 +1,13 @@
+package o;
+
+import com.tordanex.bubble.domain.entity.content.detail.ChatDetailContentItem;
+import com.tordanex.bubble.domain.entity.content.detail.NewChatDetailEntryRoute;
+
+import java.util.List;
+
+/**
+ * Returns the chat detail items for one entry route, wrapped in a DataStream.
+ */
+public interface ChatDetailProvider {
+    DataStream<List<ChatDetailContentItem>> loadChatDetail(NewChatDetailEntryRoute route);
+}

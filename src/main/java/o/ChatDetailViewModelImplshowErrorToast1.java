@@ -1,0 +1,293 @@
+package o;
+
+/**
+ * One-shot UI events for the chat detail screen. Each subclass is either a stateless singleton or
+ * a value holder whose equality rests on its one field.
+ */
+public abstract class ChatDetailViewModelImplshowErrorToast1 {
+
+    public static final class Close extends ChatDetailViewModelImplshowErrorToast1 {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+            // The byte argument is ignored; it only routes to the private no-argument constructor.
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "Close";
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            // Any Close instance counts as equal, so even a second instance would still match
+            // INSTANCE.
+            return this == obj || (obj instanceof Close);
+        }
+
+        @Override
+        public final int hashCode() {
+            // A fixed hash keeps hashCode consistent with the type-only equality above.
+            return 911685257;
+        }
+    }
+
+    /**
+     * Reached only through the byte constructor below, which every nested event calls.
+     */
+    private ChatDetailViewModelImplshowErrorToast1() {
+    }
+
+    public ChatDetailViewModelImplshowErrorToast1(byte b) {
+        this();
+    }
+
+    public static final class MoveToAnswerDetails extends ChatDetailViewModelImplshowErrorToast1 {
+        public final String mateIdx;
+
+        public MoveToAnswerDetails(String str) {
+            super((byte) 0);
+            // Called with the argument before it is stored. hashCode dereferences mateIdx, so a
+            // null there would throw.
+            maybeSignIn.read(str, "");
+            this.mateIdx = str;
+        }
+
+        @Override
+        public final String toString() {
+            String str = this.mateIdx;
+            return "MoveToAnswerDetails(mateIdx=" + str + ")";
+        }
+
+        @Override
+        public final int hashCode() {
+            // Hashes only mateIdx, matching equals, which compares only that field.
+            return this.mateIdx.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof MoveToAnswerDetails)) {
+                return false;
+            }
+            MoveToAnswerDetails moveToAnswerDetails = (MoveToAnswerDetails) obj;
+            // The field comparison goes through maybeSignIn.write; equals and hashCode must keep
+            // using the same single field.
+            return maybeSignIn.write(this.mateIdx, moveToAnswerDetails.mateIdx);
+        }
+    }
+
+    public static final class ShowSystemInfoPopup extends ChatDetailViewModelImplshowErrorToast1 {
+        public final com.soldeno.lysn.domains.SystemInfo systemInfo;
+
+        public ShowSystemInfoPopup(com.soldeno.lysn.domains.SystemInfo systemInfo) {
+            super((byte) 0);
+            // Runs before systemInfo is stored. hashCode and equals both rely on this one field.
+            maybeSignIn.read(systemInfo, "");
+            this.systemInfo = systemInfo;
+        }
+
+        @Override
+        public final String toString() {
+            com.soldeno.lysn.domains.SystemInfo systemInfo = this.systemInfo;
+            return "ShowSystemInfoPopup(systemInfo=" + systemInfo + ")";
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.systemInfo.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ShowSystemInfoPopup)) {
+                return false;
+            }
+            ShowSystemInfoPopup showSystemInfoPopup = (ShowSystemInfoPopup) obj;
+            // Equality rests on systemInfo alone, matching hashCode.
+            return maybeSignIn.write(this.systemInfo, showSystemInfoPopup.systemInfo);
+        }
+    }
+
+    public static final class ShowToast extends ChatDetailViewModelImplshowErrorToast1 {
+        public final String message;
+
+        public ShowToast(String str) {
+            super((byte) 0);
+            // Runs before the message is stored. hashCode dereferences it, so a null message would
+            // throw there.
+            maybeSignIn.read(str, "");
+            this.message = str;
+        }
+
+        @Override
+        public final String toString() {
+            String str = this.message;
+            return "ShowToast(message=" + str + ")";
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.message.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ShowToast)) {
+                return false;
+            }
+            ShowToast showToast = (ShowToast) obj;
+            // Two toasts with the same text are equal, even when they were raised separately.
+            return maybeSignIn.write(this.message, showToast.message);
+        }
+    }
+
+    public static final class HideKeyboard extends ChatDetailViewModelImplshowErrorToast1 {
+        /**
+         * A stateless event following the Close pattern: equal by type, with a fixed hash.
+         */
+        public static final HideKeyboard INSTANCE = new HideKeyboard();
+
+        private HideKeyboard() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "HideKeyboard";
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || (obj instanceof HideKeyboard);
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1404003736;
+        }
+    }
+
+    public static final class QuestionCardRewind extends ChatDetailViewModelImplshowErrorToast1 {
+        /**
+         * A stateless event following the same singleton pattern as Close and HideKeyboard.
+         */
+        public static final QuestionCardRewind INSTANCE = new QuestionCardRewind();
+
+        private QuestionCardRewind() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "QuestionCardRewind";
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || (obj instanceof QuestionCardRewind);
+        }
+
+        @Override
+        public final int hashCode() {
+            return 2023363456;
+        }
+    }
+
+    public static final class QuestionCardSwipe extends ChatDetailViewModelImplshowErrorToast1 {
+        /**
+         * A stateless singleton: any instance equals INSTANCE and hashes to the same constant.
+         */
+        public static final QuestionCardSwipe INSTANCE = new QuestionCardSwipe();
+
+        private QuestionCardSwipe() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "QuestionCardSwipe";
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || (obj instanceof QuestionCardSwipe);
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1734399019;
+        }
+    }
+
+    public static final class SwipAnimation extends ChatDetailViewModelImplshowErrorToast1 {
+        /**
+         * A stateless singleton. Its type-only equality is paired with a fixed hash.
+         */
+        public static final SwipAnimation INSTANCE = new SwipAnimation();
+
+        private SwipAnimation() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "SwipAnimation";
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || (obj instanceof SwipAnimation);
+        }
+
+        @Override
+        public final int hashCode() {
+            return -719844150;
+        }
+    }
+
+    public static final class ShowDialog extends ChatDetailViewModelImplshowErrorToast1 {
+        public final getDStoreOrderID dialog;
+
+        public ShowDialog(getDStoreOrderID getdstoreorderid) {
+            super((byte) 0);
+            // Runs before dialog is stored. hashCode dereferences dialog, so a null would throw.
+            maybeSignIn.read(getdstoreorderid, "");
+            this.dialog = getdstoreorderid;
+        }
+
+        @Override
+        public final String toString() {
+            getDStoreOrderID getdstoreorderid = this.dialog;
+            return "ShowDialog(dialog=" + getdstoreorderid + ")";
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.dialog.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ShowDialog)) {
+                return false;
+            }
+            ShowDialog showDialog = (ShowDialog) obj;
+            // Equality rests on the dialog field alone, consistent with hashCode.
+            return maybeSignIn.write(this.dialog, showDialog.dialog);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+public interface ChatInfoMarker {
+
+
+}

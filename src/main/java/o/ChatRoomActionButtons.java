@@ -1,0 +1,216 @@
+package o;
+
+public final class ChatRoomActionButtons {
+    /**
+     * Draws one row: an invite button only while inviteVisible is true, then alarm and favorite
+     * buttons whose icons follow alarmOn and favorite. Bit 0 of defaults means no model was passed
+     * and one is taken from the current view model store owner; changed carries the caller's model
+     * state in bits 1 to 3.
+     */
+    public static final void render(ChatRoomActionsModel model, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaults) {
+        ChatRoomActionsModel currentModel = model;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(-398006878);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            // When bits 1 and 2 of changed are both clear they are filled in here: 4 marks the
+            // model as changed, 2 as unchanged. A defaulted model is always marked 2. Bit 3 picks
+            // which composer comparison is used.
+            dirty = changed | ((defaults & 1) == 0 && ((changed & 8) == 0 ? composer.ResultReceiver(model) : composer.write(model)) ? 4 : 2);
+        }
+        // The body runs unless the model is known unchanged (dirty & 3 equals 2) and the composer
+        // allows skipping; otherwise the else branch skips it.
+        if (composer.RemoteActionCompatParcelizer((dirty & 3) != 2, dirty & 1)) {
+            composer.addObserverForBackInvokerlambda7();
+            if ((changed & 1) != 0 && !composer.accessaddObserverForBackInvoker()) {
+                composer.addObserverForBackInvoker();
+                if ((defaults & 1) != 0) {
+                    // A defaulted model ignores the caller's change bits: clearing 0xe from dirty
+                    // 0b0111 leaves 0b0001.
+                    dirty &= ~0xe;
+                }
+            } else if ((defaults & 1) != 0) {
+                // the model defaults to the view model of the current store owner
+                composer.ResultReceiver(1890788296);
+                onGetLayoutInflater storeOwnerLocal = onGetLayoutInflater.IconCompatParcelizer;
+                int storeOwnerKey = onGetLayoutInflater.write;
+                r8lambda3TNnOT1arMiEKvRm97tXsQhSvI owner = onGetLayoutInflater.ResultReceiver(composer);
+                // Without an owner there is nothing to resolve the default model from, so this
+                // branch throws IllegalStateException.
+                if (owner != null) {
+                    DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, composer);
+                    composer.ResultReceiver(1729797275);
+                    // Owners that are JavaType supply their own creation extras; every other owner
+                    // falls back to onActivityCreated.read.IconCompatParcelizer.
+                    onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras() : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
+                    maybeSignIn.read(ChatRoomActionsViewModel.class, "");
+                    instantiate viewModel = performCreateView.ResultReceiver(owner, reconnect.read(ChatRoomActionsViewModel.class), null, factory, extras);
+                    // These two calls pair with the two keyed composer.ResultReceiver calls above.
+                    composer.writeToParcel();
+                    composer.writeToParcel();
+                    // The resolved view model must implement ChatRoomActionsModel or this cast
+                    // throws ClassCastException.
+                    currentModel = (ChatRoomActionsModel) viewModel;
+                    dirty &= ~0xe;
+                } else {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+            }
+            composer.RemoteActionCompatParcelizer();
+            // The three flags are wrapped once per pass; their getValue calls below choose invite
+            // visibility and the alarm and favorite icons.
+            BoxWithConstraintsKtBoxWithConstraints11 inviteVisible = AspectRatioElement.ResultReceiver(currentModel.getInviteVisible(), composer);
+            BoxWithConstraintsKtBoxWithConstraints11 alarmOn = AspectRatioElement.ResultReceiver(currentModel.getAlarmOn(), composer);
+            BoxWithConstraintsKtBoxWithConstraints11 favorite = AspectRatioElement.ResultReceiver(currentModel.getFavorite(), composer);
+            LazySaveableStateHolderSaveableStateProvider11 rowModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver((float) 56));
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            getThumbTextPadding arrangementCompanion = getThumbTextPadding.RemoteActionCompatParcelizer;
+            ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), verticalAlignment, composer, 48);
+            int compositeKey = DragGestureDetectorKtdrag1.read(composer);
+            DraggableElementCompanionCanDrag1 localMap = composer._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
+            getValueannotations.read nodeCompanion1 = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            composer.accessgetReportFullyDrawnExecutorp();
+            // Only one branch runs; nodeFactory reaches the composer only when _init_lambda5() is
+            // true.
+            if (composer._init_lambda5()) {
+                composer.ResultReceiver(nodeFactory);
+            } else {
+                composer.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            getValueannotations.read nodeCompanion2 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, rowPolicy, getValueannotations.read.read());
+            getValueannotations.read nodeCompanion3 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
+            getValueannotations.read nodeCompanion4 = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener setCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
+            // The composite key is written only when _init_lambda5() is true or the stored value
+            // differs; an equal stored key skips both writes.
+            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
+                updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
+            }
+            getValueannotations.read nodeCompanion5 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
+            if (((Boolean) inviteVisible.getValue()).booleanValue()) {
+                // Each branch opens a group with its own key; the single composer.send() after the
+                // if closes whichever one ran.
+                composer.read(-1187991767);
+                LazySaveableStateHolderSaveableStateProvider11 inviteModifier = ensureLogoView.IconCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(30.0f)), invoke8aCASmQ.ResultReceiver(21.0f), 0.0f, 2);
+                // Java binds & before ^, so this is (dirty & 14) ^ 6. Model bits 4 give 2 and
+                // count as changed through the second test; bits 2 give 4 and count as unchanged;
+                // bits 0 give 6, which is above 4, so the composer is asked.
+                boolean inviteModelChanged = (dirty & 14 ^ 6) > 4 && composer.write(currentModel) || (dirty & 6) == 4;
+                Object onInviteClick = composer.accessensureViewModelStore();
+                // A new InviteClickAction replaces the stored one only when the model changed or
+                // the slot holds the empty marker; otherwise the stored action is reused.
+                if (inviteModelChanged || onInviteClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    onInviteClick = new InviteClickAction(currentModel);
+                    composer.RemoteActionCompatParcelizer(onInviteClick);
+                }
+                LazySaveableStateHolderSaveableStateProvider11 inviteClickable = SaveArtistQnAAnswerRequest.read(inviteModifier, null, false, (setProcessingReason) onInviteClick, composer, 3);
+                setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(R.drawable.ic_chat_invite, composer, 0), LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.open_chatting_room_setting_invite_link, composer), inviteClickable, null, null, 0.0f, null, composer, 0, 120);
+            } else {
+                composer.read(-1189793084);
+            }
+            composer.send();
+            onCreateMenu.read(layoutChildRight.write(rowScope, (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), composer);
+            getThumbTextPadding arrangementCompanion2 = getThumbTextPadding.RemoteActionCompatParcelizer;
+            getThumbTextPadding.onReceiveResult spacing = getThumbTextPadding.write(invoke8aCASmQ.ResultReceiver((float) 16));
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            LazySaveableStateHolderSaveableStateProvider11 innerRowModifier = ensureLogoView.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(-8.0f), 0.0f, 2);
+            ForgottenCoroutineScopeException innerRowPolicy = getMenuInflater.IconCompatParcelizer((getThumbTextPadding.ResultReceiver) spacing, verticalAlignment2, composer, 54);
+            int innerCompositeKey = DragGestureDetectorKtdrag1.read(composer);
+            DraggableElementCompanionCanDrag1 innerLocalMap = composer._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 innerMaterializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);
+            getValueannotations.read nodeCompanion6 = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> innerNodeFactory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            composer.accessgetReportFullyDrawnExecutorp();
+            if (composer._init_lambda5()) {
+                composer.ResultReceiver(innerNodeFactory);
+            } else {
+                composer.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 innerUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            getValueannotations.read nodeCompanion7 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(innerUpdater, innerRowPolicy, getValueannotations.read.read());
+            getValueannotations.read nodeCompanion8 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(innerUpdater, innerLocalMap, getValueannotations.read.ResultReceiver());
+            getValueannotations.read nodeCompanion9 = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener innerSetCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
+            if (innerUpdater._init_lambda5() || !maybeSignIn.write(innerUpdater.accessensureViewModelStore(), Integer.valueOf(innerCompositeKey))) {
+                innerUpdater.RemoteActionCompatParcelizer(Integer.valueOf(innerCompositeKey));
+                innerUpdater.IconCompatParcelizer(Integer.valueOf(innerCompositeKey), innerSetCompositeKey);
+            }
+            getValueannotations.read nodeCompanion10 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(innerUpdater, innerMaterializedModifier, getValueannotations.read.write());
+            layoutChildRight innerRowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
+            LazySaveableStateHolderSaveableStateProvider11 alarmModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(30.0f));
+            // modelFlags is computed once and shared by the alarm and favorite checks, which
+            // follow the same rule as the invite check.
+            int modelFlags = dirty & 14 ^ 6;
+            boolean alarmModelChanged = modelFlags > 4 && composer.write(currentModel) || (dirty & 6) == 4;
+            Object onAlarmClick = composer.accessensureViewModelStore();
+            // Same caching rule as the invite action, kept in its own slot.
+            if (alarmModelChanged || onAlarmClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                onAlarmClick = new AlarmClickAction(currentModel);
+                composer.RemoteActionCompatParcelizer(onAlarmClick);
+            }
+            LazySaveableStateHolderSaveableStateProvider11 alarmClickable = SaveArtistQnAAnswerRequest.read(alarmModifier, null, false, (setProcessingReason) onAlarmClick, composer, 3);
+            int alarmIcon;
+            if (((Boolean) alarmOn.getValue()).booleanValue()) {
+                // Each icon branch uses its own key; composer.send() after the painter is built
+                // closes that group.
+                composer.read(1924801030);
+                alarmIcon = R.drawable.ic_chat_alarm_on;
+            } else {
+                composer.read(1924802631);
+                alarmIcon = R.drawable.ic_chat_alarm_off;
+            }
+            TextFieldSelectionManager_androidKttextFieldMagnifier1211 alarmPainter = ComposeUiNodeCompanionSetViewConfiguration1.read(alarmIcon, composer, 0);
+            composer.send();
+            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(alarmPainter, LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.alarm, composer), alarmClickable, null, null, 0.0f, null, composer, 0, 120);
+            LazySaveableStateHolderSaveableStateProvider11 favoriteModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(30.0f));
+            boolean favoriteModelChanged = modelFlags > 4 && composer.write(currentModel) || (dirty & 6) == 4;
+            Object onFavoriteClick = composer.accessensureViewModelStore();
+            if (favoriteModelChanged || onFavoriteClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                onFavoriteClick = new FavoriteClickAction(currentModel);
+                composer.RemoteActionCompatParcelizer(onFavoriteClick);
+            }
+            LazySaveableStateHolderSaveableStateProvider11 favoriteClickable = SaveArtistQnAAnswerRequest.read(favoriteModifier, null, false, (setProcessingReason) onFavoriteClick, composer, 3);
+            int favoriteIcon;
+            if (((Boolean) favorite.getValue()).booleanValue()) {
+                composer.read(1924815972);
+                favoriteIcon = R.drawable.ic_chat_fav_on;
+            } else {
+                composer.read(1924817509);
+                favoriteIcon = R.drawable.ic_chat_fav_off;
+            }
+            TextFieldSelectionManager_androidKttextFieldMagnifier1211 favoritePainter = ComposeUiNodeCompanionSetViewConfiguration1.read(favoriteIcon, composer, 0);
+            composer.send();
+            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(favoritePainter, LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.favorite, composer), favoriteClickable, null, null, 0.0f, null, composer, 0, 120);
+            // One call for each of the two rows set up above.
+            composer.write();
+            composer.write();
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+        TapGestureDetectorKtdetectTapGestures217 restartScope = composer.onReceiveResult();
+        // When the scope is null, nothing is registered here.
+        if (restartScope != null) {
+            // The restart captures currentModel, which is the resolved view model when the default
+            // was taken, together with the original changed and defaults.
+            restartScope.RemoteActionCompatParcelizer(new ChatRoomActionButtonsRestart(currentModel, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.ImageView;
+
+/**
+ * Binds chat-bubble backgrounds, either a loaded image or a solid color, with corner radii taken
+ * from ChatBubbleStyle.
+ */
+public final class ChatRoomBackgroundBinder {
+    public static final void bindImageBackground(ImageView imageView, ChatBubbleStyle chatBubbleStyle, String str) {
+        maybeSignIn.read(imageView, "");
+        maybeSignIn.read(chatBubbleStyle, "");
+        maybeSignIn.read(str, "");
+        Context context = imageView.getContext();
+        maybeSignIn.checkNotNull(context);
+        // The gray rounded shape serves as placeholder, error and fallback drawable, so a pending
+        // or failed load still shows the bubble outline.
+        GradientDrawable gradientDrawable = createBackground(context, chatBubbleStyle, setAllowsGoneWidget.getColor(context, R.color.clr_gray_ee));
+        if (imageView instanceof MyFirebaseWorker) {
+            // setProperties takes the corners as top-left, top-right, bottom-left, bottom-right.
+            // This differs from the order createBackground uses.
+            float dimensionPixelSize = context.getResources().getDimensionPixelSize(chatBubbleStyle.topLeftRadius);
+            float dimensionPixelSize2 = context.getResources().getDimensionPixelSize(chatBubbleStyle.topRightRadius);
+            float dimensionPixelSize3 = context.getResources().getDimensionPixelSize(chatBubbleStyle.bottomLeftRadius);
+            float dimensionPixelSize4 = context.getResources().getDimensionPixelSize(chatBubbleStyle.bottomRightRadius);
+            MyFirebaseWorker myFirebaseWorker = (MyFirebaseWorker) imageView;
+            maybeSignIn.read(context, "");
+            float dimensionPixelSize5 = context.getResources().getDimensionPixelSize(R.dimen.box_overview_item_stroke);
+            maybeSignIn.read(context, "");
+            myFirebaseWorker.setProperties(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4, dimensionPixelSize5, setAllowsGoneWidget.getColor(context, R.color.clr_bk_10));
+        }
+        ImageRequest<Drawable> request = com.bumptech.glide.Glide.with(context).read(str);
+        // Integer.MIN_VALUE on both sides is Glide's original-size marker, so the image is not
+        // resized to the view.
+        attachDeviceImpl options = (ImageOptions) new ImageOptions().size(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        Drawable placeholder = gradientDrawable;
+        request.write(((ImageOptions) ((ImageOptions) options.write(placeholder)).errorDrawable(placeholder)).fallbackDrawable(placeholder)).read(imageView);
+    }
+
+    public static final void bindColorBackground(setNeutralButton button, ChatBubbleStyle chatBubbleStyle, String str) {
+        maybeSignIn.read(button, "");
+        maybeSignIn.read(chatBubbleStyle, "");
+        Context context = button.getContext();
+        maybeSignIn.checkNotNull(context);
+        button.setImageDrawable(createBackground(context, chatBubbleStyle, parseColorOrDefault(context, str)));
+    }
+
+    private static GradientDrawable createBackground(Context context, ChatBubbleStyle chatBubbleStyle, int color) {
+        maybeSignIn.read(context, "");
+        maybeSignIn.read(chatBubbleStyle, "");
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        float dimensionPixelSize = context.getResources().getDimensionPixelSize(chatBubbleStyle.topLeftRadius);
+        float dimensionPixelSize2 = context.getResources().getDimensionPixelSize(chatBubbleStyle.topRightRadius);
+        float dimensionPixelSize3 = context.getResources().getDimensionPixelSize(chatBubbleStyle.bottomRightRadius);
+        float dimensionPixelSize4 = context.getResources().getDimensionPixelSize(chatBubbleStyle.bottomLeftRadius);
+        // Eight values give an x/y pair per corner, clockwise from top-left. A top-left radius of
+        // 8px yields {8, 8, ...}.
+        gradientDrawable.setCornerRadii(new float[]{dimensionPixelSize, dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize3, dimensionPixelSize4, dimensionPixelSize4});
+        maybeSignIn.read(context, "");
+        // getDimensionPixelSize rounds to whole pixels, so the stroke width is an int.
+        int dimensionPixelSize5 = context.getResources().getDimensionPixelSize(R.dimen.box_overview_item_stroke);
+        maybeSignIn.read(context, "");
+        gradientDrawable.setStroke(dimensionPixelSize5, setAllowsGoneWidget.getColor(context, R.color.clr_bk_10));
+        gradientDrawable.setColor(color);
+        return gradientDrawable;
+    }
+
+    // Falls back to the white color resource when the string is not a valid color
+    private static final int parseColorOrDefault(Context context, String str) {
+        Object result;
+        int intValue;
+        try {
+            // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and named colors. "#FF0000" gives
+            // 0xFFFF0000.
+            result = kotlin.Result.constructor_impl(Integer.valueOf(Color.parseColor(str)));
+        } catch (Throwable th) {
+            maybeSignIn.read(th, "");
+            result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(th));
+        }
+        // A failed Result unwraps to null, which selects the white fallback.
+        Integer num = (Integer) (kotlin.Result.isFailure_impl(result) ? null : result);
+        if (num != null) {
+            intValue = num.intValue();
+        } else {
+            intValue = setAllowsGoneWidget.getColor(context, R.color.clr_wh);
+        }
+        return intValue;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Fills a grid scope with a header, then one item per background entry, then a footer.
+ */
+public final class ChatRoomBackgroundItemsAction implements setDataOwnerProductId {
+    private List items;
+    private setDataOwnerProductId action;
+
+    @Override // o.setDataOwnerProductId
+    public final Object invoke(Object obj) {
+        List list = this.items;
+        setDataOwnerProductId action = this.action;
+        setTitleMarginTop gridScope = (setTitleMarginTop) obj;
+        maybeSignIn.read(gridScope, "");
+        launchBillingFlow span = new launchBillingFlow();
+        ComposableHolder holder = ComposableHolder.INSTANCE;
+        // Header first and footer last. Item order follows the list order.
+        setTitleMarginTop.ResultReceiver(gridScope, null, span, ComposableHolder.headerItem(), 5);
+        for (ChatRoomBackgroundItemUiState chatRoomBackgroundItemUiState : (List<ChatRoomBackgroundItemUiState>) list) {
+            // Each item captures its own entry plus the shared action.
+            setTitleMarginTop.ResultReceiver(gridScope, null, null, (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-929361303, true, new isExternalOfferAvailableAsync(chatRoomBackgroundItemUiState, action)), 7);
+        }
+        ComposableHolder holder2 = ComposableHolder.INSTANCE;
+        setTitleMarginTop.ResultReceiver(gridScope, null, null, ComposableHolder.footerItem(), 7);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChatRoomBackgroundItemsAction(List items, setDataOwnerProductId action) {
+        this.items = items;
+        this.action = action;
+    }
+}

@@ -1,0 +1,59 @@
+package o;
+
+public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
+    private BoxWithConstraintsKtBoxWithConstraints11 constraints;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        getCurrentContentInsetRight scope = (getCurrentContentInsetRight) obj;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        int changed = ((Integer) obj3).intValue();
+        maybeSignIn.read(scope, "");
+        // The body is skipped only when changed masked by 17 equals exactly 16.
+        if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
+            // Only the fourth size value, 30 scaled, is set. The first three are zero.
+            LazySaveableStateHolderSaveableStateProvider11 modifier = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, 0.0f, 0.0f, Dimens.ResultReceiver(30.0f), 7);
+            ForgottenCoroutineScopeException policy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
+            int keyHash = DragGestureDetectorKtdrag1.read(composer);
+            DraggableElementCompanionCanDrag1 locals = composer.currentLocalMap();
+            LazySaveableStateHolderSaveableStateProvider11 nodeModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
+            setProcessingReason<getValueannotations> factory = getValueannotations.read.IconCompatParcelizer();
+            // DragGestureDetectorKtdrag1.read() runs when the applier is not the expected type,
+            // before any node is started.
+            if (!(composer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            // The factory builds a node only while inserting. Otherwise the existing node is
+            // reused.
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.ResultReceiver(factory);
+            } else {
+                composer.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            // The policy, the locals, the key hash and the modifier are written in this fixed
+            // order.
+            HorizontalAlignElement.IconCompatParcelizer(updater, policy, getValueannotations.read.read());
+            HorizontalAlignElement.IconCompatParcelizer(updater, locals, getValueannotations.read.ResultReceiver());
+            doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            // the key hash is stored again only when the node is new or the hash changed
+            if (updater.isInserting() || !maybeSignIn.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
+                updater.IconCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
+            }
+            HorizontalAlignElement.IconCompatParcelizer(updater, nodeModifier, getValueannotations.read.write());
+            // The constraints value is cast to String. Any other type throws ClassCastException.
+            ArtistQnARemoteRepositoryImplfetchArtistQnAList1.read(240.0f, 160.0f, (String) this.constraints.getValue(), composer, 54);
+            // This ends the node opened by startNode, after its content has been emitted.
+            composer.write();
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChatRoomBackgroundSelectPatternContent(BoxWithConstraintsKtBoxWithConstraints11 constraints) {
+        this.constraints = constraints;
+    }
+}

@@ -1,0 +1,243 @@
+package o;
+
+/**
+ * Events that the room list screen sends out. The no-arg constructor is private, so instances come
+ * only through the byte constructor.
+ */
+public abstract class ChatRoomEvent {
+
+    private ChatRoomEvent() {
+    }
+
+    /**
+     * The byte argument is ignored. It only gives access to the private constructor.
+     */
+    public ChatRoomEvent(byte b) {
+        this();
+    }
+
+    public static final class KeyboardHide extends ChatRoomEvent {
+        /**
+         * Stateless, so one shared instance is used. equals matches any KeyboardHide by type.
+         */
+        public static final KeyboardHide INSTANCE = new KeyboardHide();
+
+        public String toString() {
+            return String.format("KeyboardHide");
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            boolean z = obj instanceof KeyboardHide;
+            return z;
+        }
+
+        public int hashCode() {
+            // Constant because the class has no state. Any fixed value stays consistent with
+            // equals.
+            return -1506175437;
+        }
+
+        private KeyboardHide() {
+            super((byte) 0);
+        }
+    }
+
+    public static final class MoveToBack extends ChatRoomEvent {
+        public static final MoveToBack INSTANCE = new MoveToBack();
+
+        public String toString() {
+            return String.format("MoveToBack");
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            boolean z = obj instanceof MoveToBack;
+            return z;
+        }
+
+        public int hashCode() {
+            return -956348387;
+        }
+
+        private MoveToBack() {
+            super((byte) 0);
+        }
+    }
+
+    public static final class MoveToChatRoom extends ChatRoomEvent {
+        public final String roomIdx;
+
+        public MoveToChatRoom(String str) {
+            super((byte) 0);
+            // hashCode calls roomIdx.hashCode() with no guard, so a null roomIdx would throw
+            // there.
+            maybeSignIn.read(str, "");
+            this.roomIdx = str;
+        }
+
+        public String toString() {
+            String str = this.roomIdx;
+            return String.format("MoveToChatRoom(roomIdx=%s)", new Object[]{str});
+        }
+
+        public int hashCode() {
+            return this.roomIdx.hashCode();
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            boolean z = obj instanceof MoveToChatRoom;
+            MoveToChatRoom moveToChatRoom = z ? (MoveToChatRoom) obj : null;
+            // A non-MoveToChatRoom, including null, fails the instanceof check. Otherwise equality
+            // rests only on roomIdx.
+            if (!z || !maybeSignIn.write(this.roomIdx, moveToChatRoom.roomIdx)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public static final class MoveToEditRoomName extends ChatRoomEvent {
+        public final String hintText;
+        public final String name;
+        public final String roomIdx;
+
+        public MoveToEditRoomName(String str, String str2, String str3) {
+            super((byte) 0);
+            maybeSignIn.read(str, "");
+            maybeSignIn.read(str2, "");
+            maybeSignIn.read(str3, "");
+            this.roomIdx = str;
+            this.name = str2;
+            this.hintText = str3;
+        }
+
+        public String toString() {
+            String str = this.roomIdx;
+            String str2 = this.name;
+            String str3 = this.hintText;
+            return String.format("MoveToEditRoomName(roomIdx=%s, name=%s, hintText=%s)", new Object[]{str, str2, str3});
+        }
+
+        public int hashCode() {
+            // Standard 31 fold, so field order matters. With hashes r, n and h the result is (r*31
+            // + n)*31 + h, and int overflow wraps.
+            return (((this.roomIdx.hashCode() * 31) + this.name.hashCode()) * 31) + this.hintText.hashCode();
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            boolean z = obj instanceof MoveToEditRoomName;
+            MoveToEditRoomName moveToEditRoomName = z ? (MoveToEditRoomName) obj : null;
+            // All three fields must match. Swapping name and hintText gives an unequal event.
+            if (!z || !maybeSignIn.write(this.roomIdx, moveToEditRoomName.roomIdx) || !maybeSignIn.write(this.name, moveToEditRoomName.name) || !maybeSignIn.write(this.hintText, moveToEditRoomName.hintText)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public static final class MoveToReport extends ChatRoomEvent {
+        public final String roomIdx;
+
+        public MoveToReport(String str) {
+            super((byte) 0);
+            maybeSignIn.read(str, "");
+            this.roomIdx = str;
+        }
+
+        public String toString() {
+            String str = this.roomIdx;
+            return String.format("MoveToReport(roomIdx=%s)", new Object[]{str});
+        }
+
+        public int hashCode() {
+            return this.roomIdx.hashCode();
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            boolean z = obj instanceof MoveToReport;
+            MoveToReport moveToReport = z ? (MoveToReport) obj : null;
+            if (!z || !maybeSignIn.write(this.roomIdx, moveToReport.roomIdx)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public static final class ShowListDialog extends ChatRoomEvent {
+        public final setInAppDataList presetData;
+
+        public ShowListDialog(setInAppDataList setinappdatalist) {
+            super((byte) 0);
+            // presetData is dereferenced unguarded in hashCode.
+            maybeSignIn.read(setinappdatalist, "");
+            this.presetData = setinappdatalist;
+        }
+
+        public String toString() {
+            setInAppDataList setinappdatalist = this.presetData;
+            return String.format("ShowListDialog(presetData=%s)", new Object[]{setinappdatalist});
+        }
+
+        public int hashCode() {
+            return this.presetData.hashCode();
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            boolean z = obj instanceof ShowListDialog;
+            ShowListDialog showListDialog = z ? (ShowListDialog) obj : null;
+            if (!z || !maybeSignIn.write(this.presetData, showListDialog.presetData)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public static final class ShowToast extends ChatRoomEvent {
+        public final getFileName message;
+
+        public ShowToast(getFileName resourceText) {
+            super((byte) 0);
+            maybeSignIn.read(resourceText, "");
+            this.message = resourceText;
+        }
+
+        public String toString() {
+            getFileName resourceText = this.message;
+            return String.format("ShowToast(message=%s)", new Object[]{resourceText});
+        }
+
+        public int hashCode() {
+            return this.message.hashCode();
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            boolean z = obj instanceof ShowToast;
+            ShowToast showToast = z ? (ShowToast) obj : null;
+            // Equality and hash come only from the message value.
+            if (!z || !maybeSignIn.write(this.message, showToast.message)) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class ChatRoomInvokerThree implements doRegisterEventListener {
+    private ChatRoomListScreen owner;
+
+    public ChatRoomInvokerThree(ChatRoomListScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override // o.doRegisterEventListener
+    public final Object invoke(Object obj, Object obj2) {
+        // Unboxes the Integer and forwards to ChatRoomListScreen.renderContent. A wrong argument
+        // type throws ClassCastException.
+        return ChatRoomListScreen.renderContent(this.owner, (ComposerHandle) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class ChatRoomInvokerTwo implements doRegisterEventListener {
+    private ChatRoomListScreen owner;
+
+    public ChatRoomInvokerTwo(ChatRoomListScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override // o.doRegisterEventListener
+    public final Object invoke(Object obj, Object obj2) {
+        // Unboxes the Integer and forwards to ChatRoomListScreen.read. A wrong argument type
+        // throws ClassCastException.
+        return ChatRoomListScreen.read(this.owner, (ComposerHandle) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class ChatRoomItemLambda implements doRegisterEventListener {
+    private String text;
+    private ChatRoomUiState uiState;
+    private Long idx;
+    private int flags;
+
+    public ChatRoomItemLambda(String text, ChatRoomUiState uiState, Long idx, int flags) {
+        this.text = text;
+        this.uiState = uiState;
+        this.idx = idx;
+        this.flags = flags;
+    }
+
+    /**
+     * Calls ChatRoomUiState.Item with the arguments captured at construction. The changed argument
+     * must be an Integer.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ChatRoomUiState.Item(this.text, this.uiState, this.idx, this.flags, ((DragGestureNodeinitializePointerInputNode1onDragStart1)composer), ((Integer)changed).intValue());
+    }
+}

@@ -1,0 +1,489 @@
+package o;
+
+/**
+ * Draws a keypad of digits 1 to 9 in three rows of three, then a last row with 0 and a back key.
+ * It has no state of its own; every press is handed to the two callbacks.
+ */
+public final class ChatRoomSearchButtonsKt {
+    /**
+     * Key presses call onKeyClick with a label, and the back key calls onBackClick. `changed`
+     * carries the caller's per-parameter bits, and `dirty` widens them with this call's own
+     * checks. The bit masks used further down (0x70 and 0x380) must stay in line with the slots
+     * set here.
+     */
+    public static final void ChatRoomSearchButtons(LazySaveableStateHolderSaveableStateProvider11 modifier
+            , setDataOwnerProductId<? super String, GooglePlayServicesIncorrectManifestValueException> onKeyClick
+            , setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onBackClick
+            , DragGestureNodeinitializePointerInputNode1onDragStart1 composer
+            , int changed) {
+        // All three parameters pass through maybeSignIn.read before any composer work starts.
+        maybeSignIn.read(modifier, "");
+        maybeSignIn.read(onKeyClick, "");
+        maybeSignIn.read(onBackClick, "");
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer1 = composer.IconCompatParcelizer(-1548923005);
+        int dirty;
+        // Slot for `modifier`, bits 0x6. The check runs only when the caller left the slot at
+        // zero; 4 is set if composer1.ResultReceiver(modifier) is true, otherwise 2.
+        if ((changed & 6) == 0) {
+            dirty = (composer1.ResultReceiver(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        // Slot for `onKeyClick`, bits 0x30. The check runs only when the caller left the slot at
+        // zero: 32 if composer1.write reports true, else 16.
+        if ((changed & 48) == 0) {
+            dirty |= composer1.write(onKeyClick) ? 32 : 16;
+        }
+
+        // Slot for `onBackClick`, bits 0x180. The check runs only when the caller left the slot at
+        // zero: 256 if composer1.write reports true, else 128.
+        if ((changed & 384) == 0) {
+            dirty |= composer1.write(onBackClick) ? 256 : 128;
+        }
+
+        // 147 is 128 | 16 | 2 | 1, and 146 is 128 | 16 | 2. The first argument is false only when
+        // all three slots hold their "false" value (2, 16 and 128) and bit 0 is clear. For
+        // example, changed = 0 with all checks false gives dirty = 146, so the result is 146 and
+        // the first argument is false. With only the modifier check true, dirty = 4 | 16 | 128 =
+        // 148, and 148 & 147 = 144, which is not 146.
+        if (composer1.RemoteActionCompatParcelizer((dirty & 147) != 146, dirty & 1)) {
+            // Outer column holding the keypad rows
+            LazySaveableStateHolderSaveableStateProvider11 filledModifier = layoutChildLeft.write(modifier);
+            // Elevation and the two shadow colours feed the CoreTextFieldKtCoreTextField1 call
+            // below. Both colours read the same clr_bk_10 resource.
+            float elevation = invoke8aCASmQ.ResultReceiver(10.0F);
+            long ambientColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_10, composer1);
+            long spotColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_10, composer1);
+            // The invoke8_81llA.write call with 18.0F appears twice in this chain with the same
+            // arguments, so a change to one should be made to both. The 30.0F at the end is
+            // applied last, outside the white background.
+            LazySaveableStateHolderSaveableStateProvider11 columnModifier = getContentInsetEndWithActions.read(
+                    getChildTop.RemoteActionCompatParcelizer(
+                            access201.write(
+                                    BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(
+                                            CoreTextFieldKtCoreTextField1.RemoteActionCompatParcelizer(
+                                                    filledModifier,
+                                                    elevation,
+                                                    (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(
+                                                            invoke8aCASmQ.ResultReceiver(18.0F),
+                                                            0.0F, 0.0F, 0.0F, 14),
+                                                    false, ambientColor, spotColor, 4),
+                                            (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(
+                                                    invoke8aCASmQ.ResultReceiver(18.0F),
+                                                    0.0F, 0.0F, 0.0F, 14)),
+                                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer1),
+                                    CoreTextFieldSemanticsModifierNodeapplySemantics3.read()),
+                            invoke8aCASmQ.ResultReceiver(30.0F)));
+            getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
+            getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(verticalArrangement,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer1, 0);
+            // The key hash, the locals and the materialized modifier are all read from composer1
+            // before the factory step. They are then applied in the fixed order policy, locals,
+            // key hash, modifier. Every row block below repeats this same sequence.
+            int columnKeyHash = DragGestureDetectorKtdrag1.read(composer1);
+            DraggableElementCompanionCanDrag1 columnLocals = composer1._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2
+                    .RemoteActionCompatParcelizer(composer1, columnModifier);
+            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> columnFactory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+
+            composer1.accessgetReportFullyDrawnExecutorp();
+            // composer1.ResultReceiver(columnFactory) runs only on the branch where
+            // _init_lambda5() is true; the other branch calls createFullyDrawnExecutor instead.
+            if (composer1._init_lambda5()) {
+                composer1.ResultReceiver(columnFactory);
+            } else {
+                composer1.createFullyDrawnExecutor();
+            }
+
+            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = HorizontalAlignElement.IconCompatParcelizer(composer1);
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnPolicy, getValueannotations.read.read());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocals, getValueannotations.read.ResultReceiver());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener columnSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            // The key hash is stored and re-applied only when _init_lambda5() is true, or when
+            // maybeSignIn.write says the stored value doesn't match columnKeyHash. A matching hash
+            // skips both calls.
+            if (columnUpdater._init_lambda5()
+                    || !maybeSignIn.write(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
+                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            }
+
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnMaterialized, getValueannotations.read.write());
+            setShowText columnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
+
+            // Row: 1 2 3
+            LazySaveableStateHolderSaveableStateProvider11 row1Modifier = getChildTop.IconCompatParcelizer(
+                    layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                    0.0F, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 7);
+            // Rows 1 to 3 pass a 20.0F value in the fourth float slot of
+            // getChildTop.IconCompatParcelizer. Row 4 is built without that call, so the last row
+            // doesn't get it.
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            ForgottenCoroutineScopeException row1Policy = getTrackTintList.IconCompatParcelizer(
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
+            int row1KeyHash = DragGestureDetectorKtdrag1.read(composer1);
+            DraggableElementCompanionCanDrag1 row1Locals = composer1._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 row1Materialized = LazySaveableStateHolderCompanionsaver2
+                    .RemoteActionCompatParcelizer(composer1, row1Modifier);
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> row1Factory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+
+            composer1.accessgetReportFullyDrawnExecutorp();
+            if (composer1._init_lambda5()) {
+                composer1.ResultReceiver(row1Factory);
+            } else {
+                composer1.createFullyDrawnExecutor();
+            }
+
+            DragGestureNodeinitializePointerInputNode1onDragStart1 row1Updater = HorizontalAlignElement.IconCompatParcelizer(composer1);
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row1Updater, row1Policy, getValueannotations.read.read());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row1Updater, row1Locals, getValueannotations.read.ResultReceiver());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener row1SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            if (row1Updater._init_lambda5()
+                    || !maybeSignIn.write(row1Updater.accessensureViewModelStore(), Integer.valueOf(row1KeyHash))) {
+                row1Updater.RemoteActionCompatParcelizer(Integer.valueOf(row1KeyHash));
+                row1Updater.IconCompatParcelizer(Integer.valueOf(row1KeyHash), row1SetKeyHash);
+            }
+
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row1Updater, row1Materialized, getValueannotations.read.write());
+            setEnforceSwitchWidth rowScope1 = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
+
+            LazySaveableStateHolderSaveableStateProvider11 key1Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            // Within each row, the first key uses read.send(), the second uses
+            // read.RemoteActionCompatParcelizer() and the third uses read.read(). Row 4 has no
+            // first-position key: 0 takes the middle value and back takes the third.
+            LazySaveableStateHolderSaveableStateProvider11 key1Modifier = rowScope1.IconCompatParcelizer(key1Base,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.send());
+            int key1Icon = R.drawable.tm_btn_lock_01;
+            // This is computed once from `dirty` and shared by all ten digit keys. It is 32 only
+            // when the onKeyClick slot was set to 32. For example, dirty = 4 | 32 | 128 = 164
+            // gives 164 & 0x70 = 32, so every digit handler is rebuilt. With dirty = 146 it gives
+            // 16, so the stored handlers are kept.
+            int keyClickChangedBits = dirty & 0x70;
+            boolean key1Changed = keyClickChangedBits == 32;
+            // Reuse the remembered click handler unless the callback changed
+            Object key1Click = composer1.accessensureViewModelStore();
+            // The stored object is compared by identity against the value from
+            // DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer().
+            // Only on that match, or when the callback bit is set, is a new OnKey1Click built and
+            // written back.
+            if (key1Changed || key1Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                key1Click = new OnKey1Click(onKeyClick);
+                composer1.RemoteActionCompatParcelizer(key1Click);
+            }
+            setDataOwnerProductId onKey1 = (setDataOwnerProductId) key1Click;
+            // Each LockButton receives the label, a per-key drawable, its handler and the same
+            // constant 48. The label string is what sets each key apart besides the icon.
+            LockButtonKt.LockButton(key1Modifier, "1", key1Icon, onKey1, composer1, 48);
+
+            LazySaveableStateHolderSaveableStateProvider11 key2Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazySaveableStateHolderSaveableStateProvider11 key2Modifier = rowScope1.IconCompatParcelizer(key2Base,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer());
+            int key2Icon = R.drawable.tm_btn_lock_02;
+            // This is the same shared bit test as key 1. All digit keys are rebuilt together or
+            // kept together, because they share one callback.
+            boolean key2Changed = keyClickChangedBits == 32;
+            Object key2Click = composer1.accessensureViewModelStore();
+            if (key2Changed || key2Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                key2Click = new OnKey2Click(onKeyClick);
+                composer1.RemoteActionCompatParcelizer(key2Click);
+            }
+            setDataOwnerProductId onKey2 = (setDataOwnerProductId) key2Click;
+            LockButtonKt.LockButton(key2Modifier, "2", key2Icon, onKey2, composer1, 48);
+
+            LazySaveableStateHolderSaveableStateProvider11 key3Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazySaveableStateHolderSaveableStateProvider11 key3Modifier = rowScope1.IconCompatParcelizer(key3Base,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.read());
+            int key3Icon = R.drawable.tm_btn_lock_03;
+            boolean key3Changed = keyClickChangedBits == 32;
+            Object key3Click = composer1.accessensureViewModelStore();
+            if (key3Changed || key3Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                key3Click = new OnKey3Click(onKeyClick);
+                composer1.RemoteActionCompatParcelizer(key3Click);
+            }
+            setDataOwnerProductId onKey3 = (setDataOwnerProductId) key3Click;
+            LockButtonKt.LockButton(key3Modifier, "3", key3Icon, onKey3, composer1, 48);
+            // This closes row 1. Each row block opened above is closed by one composer1.write()
+            // call after its last button.
+            composer1.write();
+
+            // Row: 4 5 6
+            LazySaveableStateHolderSaveableStateProvider11 row2Modifier = getChildTop.IconCompatParcelizer(
+                    layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                    0.0F, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 7);
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            ForgottenCoroutineScopeException row2Policy = getTrackTintList.IconCompatParcelizer(
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
+            int row2KeyHash = DragGestureDetectorKtdrag1.read(composer1);
+            DraggableElementCompanionCanDrag1 row2Locals = composer1._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 row2Materialized = LazySaveableStateHolderCompanionsaver2
+                    .RemoteActionCompatParcelizer(composer1, row2Modifier);
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> row2Factory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+
+            composer1.accessgetReportFullyDrawnExecutorp();
+            if (composer1._init_lambda5()) {
+                composer1.ResultReceiver(row2Factory);
+            } else {
+                composer1.createFullyDrawnExecutor();
+            }
+
+            DragGestureNodeinitializePointerInputNode1onDragStart1 row2Updater = HorizontalAlignElement.IconCompatParcelizer(composer1);
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row2Updater, row2Policy, getValueannotations.read.read());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row2Updater, row2Locals, getValueannotations.read.ResultReceiver());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener row2SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            if (row2Updater._init_lambda5()
+                    || !maybeSignIn.write(row2Updater.accessensureViewModelStore(), Integer.valueOf(row2KeyHash))) {
+                row2Updater.RemoteActionCompatParcelizer(Integer.valueOf(row2KeyHash));
+                row2Updater.IconCompatParcelizer(Integer.valueOf(row2KeyHash), row2SetKeyHash);
+            }
+
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row2Updater, row2Materialized, getValueannotations.read.write());
+            setEnforceSwitchWidth rowScope2 = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
+
+            LazySaveableStateHolderSaveableStateProvider11 key4Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazySaveableStateHolderSaveableStateProvider11 key4Modifier = rowScope2.IconCompatParcelizer(key4Base,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.send());
+            int key4Icon = R.drawable.tm_btn_lock_04;
+            boolean key4Changed = keyClickChangedBits == 32;
+            Object key4Click = composer1.accessensureViewModelStore();
+            if (key4Changed || key4Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                key4Click = new OnKey4Click(onKeyClick);
+                composer1.RemoteActionCompatParcelizer(key4Click);
+            }
+            setDataOwnerProductId onKey4 = (setDataOwnerProductId) key4Click;
+            LockButtonKt.LockButton(key4Modifier, "4", key4Icon, onKey4, composer1, 48);
+
+            LazySaveableStateHolderSaveableStateProvider11 key5Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazySaveableStateHolderSaveableStateProvider11 key5Modifier = rowScope2.IconCompatParcelizer(key5Base,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer());
+            int key5Icon = R.drawable.tm_btn_lock_05;
+            boolean key5Changed = keyClickChangedBits == 32;
+            Object key5Click = composer1.accessensureViewModelStore();
+            if (key5Changed || key5Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                key5Click = new OnKey5Click(onKeyClick);
+                composer1.RemoteActionCompatParcelizer(key5Click);
+            }
+            setDataOwnerProductId onKey5 = (setDataOwnerProductId) key5Click;
+            LockButtonKt.LockButton(key5Modifier, "5", key5Icon, onKey5, composer1, 48);
+
+            LazySaveableStateHolderSaveableStateProvider11 key6Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazySaveableStateHolderSaveableStateProvider11 key6Modifier = rowScope2.IconCompatParcelizer(key6Base,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.read());
+            int key6Icon = R.drawable.tm_btn_lock_06;
+            boolean key6Changed = keyClickChangedBits == 32;
+            Object key6Click = composer1.accessensureViewModelStore();
+            if (key6Changed || key6Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                key6Click = new OnKey6Click(onKeyClick);
+                composer1.RemoteActionCompatParcelizer(key6Click);
+            }
+            setDataOwnerProductId onKey6 = (setDataOwnerProductId) key6Click;
+            LockButtonKt.LockButton(key6Modifier, "6", key6Icon, onKey6, composer1, 48);
+            // This closes row 2, after its third button.
+            composer1.write();
+
+            // Row: 7 8 9
+            LazySaveableStateHolderSaveableStateProvider11 row3Modifier = getChildTop.IconCompatParcelizer(
+                    layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                    0.0F, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 7);
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            ForgottenCoroutineScopeException row3Policy = getTrackTintList.IconCompatParcelizer(
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
+            int row3KeyHash = DragGestureDetectorKtdrag1.read(composer1);
+            DraggableElementCompanionCanDrag1 row3Locals = composer1._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 row3Materialized = LazySaveableStateHolderCompanionsaver2
+                    .RemoteActionCompatParcelizer(composer1, row3Modifier);
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> row3Factory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+
+            composer1.accessgetReportFullyDrawnExecutorp();
+            if (composer1._init_lambda5()) {
+                composer1.ResultReceiver(row3Factory);
+            } else {
+                composer1.createFullyDrawnExecutor();
+            }
+
+            DragGestureNodeinitializePointerInputNode1onDragStart1 row3Updater = HorizontalAlignElement.IconCompatParcelizer(composer1);
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row3Updater, row3Policy, getValueannotations.read.read());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row3Updater, row3Locals, getValueannotations.read.ResultReceiver());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener row3SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            if (row3Updater._init_lambda5()
+                    || !maybeSignIn.write(row3Updater.accessensureViewModelStore(), Integer.valueOf(row3KeyHash))) {
+                row3Updater.RemoteActionCompatParcelizer(Integer.valueOf(row3KeyHash));
+                row3Updater.IconCompatParcelizer(Integer.valueOf(row3KeyHash), row3SetKeyHash);
+            }
+
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row3Updater, row3Materialized, getValueannotations.read.write());
+            setEnforceSwitchWidth rowScope3 = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
+
+            LazySaveableStateHolderSaveableStateProvider11 key7Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazySaveableStateHolderSaveableStateProvider11 key7Modifier = rowScope3.IconCompatParcelizer(key7Base,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.send());
+            int key7Icon = R.drawable.tm_btn_lock_07;
+            boolean key7Changed = keyClickChangedBits == 32;
+            Object key7Click = composer1.accessensureViewModelStore();
+            if (key7Changed || key7Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                key7Click = new OnKey7Click(onKeyClick);
+                composer1.RemoteActionCompatParcelizer(key7Click);
+            }
+            setDataOwnerProductId onKey7 = (setDataOwnerProductId) key7Click;
+            LockButtonKt.LockButton(key7Modifier, "7", key7Icon, onKey7, composer1, 48);
+
+            LazySaveableStateHolderSaveableStateProvider11 key8Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazySaveableStateHolderSaveableStateProvider11 key8Modifier = rowScope3.IconCompatParcelizer(key8Base,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer());
+            int key8Icon = R.drawable.tm_btn_lock_08;
+            boolean key8Changed = keyClickChangedBits == 32;
+            Object key8Click = composer1.accessensureViewModelStore();
+            if (key8Changed || key8Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                key8Click = new OnKey8Click(onKeyClick);
+                composer1.RemoteActionCompatParcelizer(key8Click);
+            }
+            setDataOwnerProductId onKey8 = (setDataOwnerProductId) key8Click;
+            LockButtonKt.LockButton(key8Modifier, "8", key8Icon, onKey8, composer1, 48);
+
+            LazySaveableStateHolderSaveableStateProvider11 key9Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazySaveableStateHolderSaveableStateProvider11 key9Modifier = rowScope3.IconCompatParcelizer(key9Base,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.read());
+            int key9Icon = R.drawable.tm_btn_lock_09;
+            boolean key9Changed = keyClickChangedBits == 32;
+            Object key9Click = composer1.accessensureViewModelStore();
+            if (key9Changed || key9Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                key9Click = new OnKey9Click(onKeyClick);
+                composer1.RemoteActionCompatParcelizer(key9Click);
+            }
+            setDataOwnerProductId onKey9 = (setDataOwnerProductId) key9Click;
+            LockButtonKt.LockButton(key9Modifier, "9", key9Icon, onKey9, composer1, 48);
+            // This closes row 3, after its third button.
+            composer1.write();
+
+            // Row: 0 and back
+            LazySaveableStateHolderSaveableStateProvider11 row4Modifier = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            ForgottenCoroutineScopeException row4Policy = getTrackTintList.IconCompatParcelizer(
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
+            int row4KeyHash = DragGestureDetectorKtdrag1.read(composer1);
+            DraggableElementCompanionCanDrag1 row4Locals = composer1._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 row4Materialized = LazySaveableStateHolderCompanionsaver2
+                    .RemoteActionCompatParcelizer(composer1, row4Modifier);
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> row4Factory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+
+            composer1.accessgetReportFullyDrawnExecutorp();
+            if (composer1._init_lambda5()) {
+                composer1.ResultReceiver(row4Factory);
+            } else {
+                composer1.createFullyDrawnExecutor();
+            }
+
+            DragGestureNodeinitializePointerInputNode1onDragStart1 row4Updater = HorizontalAlignElement.IconCompatParcelizer(composer1);
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row4Updater, row4Policy, getValueannotations.read.read());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row4Updater, row4Locals, getValueannotations.read.ResultReceiver());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener row4SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            if (row4Updater._init_lambda5()
+                    || !maybeSignIn.write(row4Updater.accessensureViewModelStore(), Integer.valueOf(row4KeyHash))) {
+                row4Updater.RemoteActionCompatParcelizer(Integer.valueOf(row4KeyHash));
+                row4Updater.IconCompatParcelizer(Integer.valueOf(row4KeyHash), row4SetKeyHash);
+            }
+
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(row4Updater, row4Materialized, getValueannotations.read.write());
+            setEnforceSwitchWidth rowScope4 = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
+
+            LazySaveableStateHolderSaveableStateProvider11 key0Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazySaveableStateHolderSaveableStateProvider11 key0Modifier = rowScope4.IconCompatParcelizer(key0Base,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer());
+            // Key 0 uses the middle-position value, the same as keys 2, 5 and 8, so it lines up
+            // under 8.
+            int key0Icon = R.drawable.tm_btn_lock_00;
+            boolean key0Changed = keyClickChangedBits == 32;
+            Object key0Click = composer1.accessensureViewModelStore();
+            if (key0Changed || key0Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                // OnKey0Click wraps onKeyClick just like the other digits. Only the back key uses
+                // onBackClick.
+                key0Click = new OnKey0Click(onKeyClick);
+                composer1.RemoteActionCompatParcelizer(key0Click);
+            }
+            setDataOwnerProductId onKey0 = (setDataOwnerProductId) key0Click;
+            LockButtonKt.LockButton(key0Modifier, "0", key0Icon, onKey0, composer1, 48);
+
+            LazySaveableStateHolderSaveableStateProvider11 backBase = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazySaveableStateHolderSaveableStateProvider11 backModifier = rowScope4.IconCompatParcelizer(backBase,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.read());
+            int backIcon = R.drawable.tm_btn_lock_back;
+            boolean backChanged = (dirty & 0x380) == 256;
+            Object backClick = composer1.accessensureViewModelStore();
+            if (backChanged || backClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                backClick = new OnBackKeyClick(onBackClick);
+                composer1.RemoteActionCompatParcelizer(backClick);
+            }
+            setDataOwnerProductId onBack = (setDataOwnerProductId) backClick;
+            // The back key goes through the same LockButton as the digits, with the label "back"
+            // and its own drawable.
+            LockButtonKt.LockButton(backModifier, "back", backIcon, onBack, composer1, 48);
+            // These two calls close row 4 and then the outer column, in that order. Adding or
+            // removing a row block must keep one write() per opened block.
+            composer1.write();
+            composer1.write();
+        } else {
+            composer1.addObserverForBackInvoker();
+        }
+
+        // When this returns null, no rerun is registered.
+        TapGestureDetectorKtdetectTapGestures217 endRestartGroup = composer1.onReceiveResult();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer(
+                    new ChatRoomSearchButtonsRestart(modifier, onKeyClick, onBackClick, changed)
+            );
+        }
+    }
+}

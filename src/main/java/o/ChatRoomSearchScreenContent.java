@@ -1,0 +1,144 @@
+package o;
+
+public final class ChatRoomSearchScreenContent {
+    /**
+     * Builds the lock settings screen for actions. i holds the caller's flag bits, and the restart
+     * lambda at the end replays those same bits.
+     */
+    public static final void ChatRoomSearchScreen(ChatRoomSearchActions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+        int i1;
+        maybeSignIn.read(actions, "");
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer1 = composer.IconCompatParcelizer(-11499753);
+        // When bits 2 and 4 of i are both clear, the flag for actions is worked out here. It
+        // becomes 4 if the composer check returns true, otherwise 2. Bit 8 decides which of the
+        // two checks is used. For example, i = 0 with a false check gives i1 = 2.
+        if ((i & 6) == 0) {
+            i1 = (((i & 8) == 0 ? composer1.ResultReceiver(actions) : composer1.write(actions)) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        // With i1 = 2 the first argument is false. If the composer call then also returns false,
+        // the body is skipped and the else branch runs instead.
+        if (composer1.RemoteActionCompatParcelizer((i1 & 3) != 2, i1 & 1)) {
+            // lockEnabled is read once here. Its value feeds both the switch state and the arrow
+            // icon, so the two always agree within one pass.
+            final BoxWithConstraintsKtBoxWithConstraints11 constraints = AspectRatioElement.ResultReceiver(actions.lockEnabled(), composer1);
+            LazySaveableStateHolderSaveableStateProvider11 provider = access201.write(layoutChildLeft.write(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer1), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            getThumbTextPadding padding = getThumbTextPadding.RemoteActionCompatParcelizer;
+            getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 arrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            ForgottenCoroutineScopeException measurePolicy = setSwitchPadding.read(arrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer1, 0);
+            int keyHash = DragGestureDetectorKtdrag1.read(composer1);
+            DraggableElementCompanionCanDrag1 localMap = composer1._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 provider1 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer1, provider);
+            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            composer1.accessgetReportFullyDrawnExecutorp();
+            if (composer1._init_lambda5()) {
+                composer1.ResultReceiver(nodeFactory);
+            } else {
+                composer1.createFullyDrawnExecutor();
+            }
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 composer2 = HorizontalAlignElement.IconCompatParcelizer(composer1);
+            getValueannotations.read policyCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(composer2, measurePolicy, getValueannotations.read.read());
+            getValueannotations.read localsCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(composer2, localMap, getValueannotations.read.ResultReceiver());
+            getValueannotations.read hashCompanion = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener listener = getValueannotations.read.RemoteActionCompatParcelizer();
+            // The key hash is stored, and the listener applied, only when _init_lambda5 is true or
+            // the stored value differs. An unchanged hash is not applied again.
+            if (composer2._init_lambda5() || !maybeSignIn.write(composer2.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
+                composer2.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
+                composer2.IconCompatParcelizer(Integer.valueOf(keyHash), listener);
+            }
+            getValueannotations.read modifierCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(composer2, provider1, getValueannotations.read.write());
+            setSwitchMinWidth columnScope = setSwitchMinWidth.RemoteActionCompatParcelizer;
+            // The title and the switch label below both use R.string.lock.
+            String s = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.lock, composer1);
+            int i2 = i1 & 8;
+            int i3 = i1 & 14;
+            // z is true when the flag bits equal 4, or when bit 8 is set and
+            // composer1.write(actions) returns true. A new back lambda is built and stored only
+            // then, or when the slot holds the write.IconCompatParcelizer() value. Otherwise the
+            // stored lambda is reused.
+            boolean z = i3 == 4 || (i2 != 0 && composer1.write(actions));
+            Object onBack = composer1.accessensureViewModelStore();
+            if (z || onBack == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                onBack = new ChatRoomSearchBackLambda(actions);
+                composer1.RemoteActionCompatParcelizer(onBack);
+            }
+            TitleBarKt.TitleBar(s, (setProcessingReason) onBack, composer1, 0);
+            LazySaveableStateHolderSaveableStateProvider11 provider2 = layoutChildLeft.read(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, invoke8aCASmQ.ResultReceiver(60.0f), 1);
+            float f = invoke8aCASmQ.ResultReceiver(20.0f);
+            float f1 = invoke8aCASmQ.ResultReceiver(16.0f);
+            final LazySaveableStateHolderSaveableStateProvider11 provider3 = getChildTop.ResultReceiver(provider2, f, invoke8aCASmQ.ResultReceiver(10.0f), f1, invoke8aCASmQ.ResultReceiver(10.0f));
+            String s2 = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.lock, composer1);
+            final boolean booleanValue = ((Boolean) constraints.getValue()).booleanValue();
+            // The back lambda's test is repeated here so the toggle lambda is rebuilt under the
+            // same rule.
+            if (i3 != 4) {
+                z = false;
+                if (i2 != 0) {
+                    z = composer1.write(actions);
+                }
+            } else {
+                z = true;
+            }
+            Object onToggle = composer1.accessensureViewModelStore();
+            if (z || onToggle == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                onToggle = new ChatRoomSearchLockToggleLambda(actions);
+                composer1.RemoteActionCompatParcelizer(onToggle);
+            }
+            SwitchRowKt.SwitchRow(provider3, booleanValue, s2, (setProcessingReason) onToggle, composer1, 0);
+            LazySaveableStateHolderSaveableStateProvider11 provider4 = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            String s3 = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.title_chage_passcode, composer1);
+            int titleColor = R.color.clr_bk;
+            // The arrow follows the lock state: tm_ic_arrow_on when enabled, tm_ic_arrow_off
+            // otherwise.
+            int arrowIcon = ((Boolean) constraints.getValue()).booleanValue() ? R.drawable.tm_ic_arrow_on : R.drawable.tm_ic_arrow_off;
+            // The passcode lambda captures constraints as well as actions, so a change in either
+            // one forces a new lambda.
+            boolean stateChanged = composer1.ResultReceiver(constraints);
+            if (i3 != 4) {
+                z = false;
+                if (i2 != 0) {
+                    z = composer1.write(actions);
+                }
+            } else {
+                z = true;
+            }
+            Object onChangePasscode = composer1.accessensureViewModelStore();
+            if ((stateChanged | z) || onChangePasscode == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                onChangePasscode = new ChatRoomSearchChangePasscodeLambda(actions, constraints);
+                composer1.RemoteActionCompatParcelizer(onChangePasscode);
+            }
+            setProcessingReason reason1 = (setProcessingReason) onChangePasscode;
+            SettingRowKt.SettingRow(provider4, new SettingRowItem(s3, titleColor, null, 0, false, null, false, Integer.valueOf(arrowIcon), 0, reason1, 380), composer1, 6, 0);
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(6.0f)), composer1);
+            onCreateMenu.read(setShowText.ResultReceiver(columnScope, layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 1.0f), composer1);
+            String s4 = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.dontalk_password_info, composer1);
+            LazySaveableStateHolderSaveableStateProvider11 provider5 = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.read(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, invoke8aCASmQ.ResultReceiver(94.0f), 1), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(invoke8aCASmQ.ResultReceiver(18.0f), 0.0f, 0.0f, 0.0f, 14)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_gray_f5, composer1), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            float f2 = invoke8aCASmQ.ResultReceiver(30.0f);
+            LazySaveableStateHolderSaveableStateProvider11 provider6 = getChildTop.IconCompatParcelizer(provider5, invoke8aCASmQ.ResultReceiver(50.0f), f2);
+            SaversKtTextRangeSaver2.write textAlignCompanion = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer;
+            int textAlign = SaversKtTextRangeSaver2.ResultReceiver();
+            long textColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_30, composer1);
+            long lineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(19);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(s4, provider6, textColor, FontListFontFamilyTypefaceAdapterresolve1.write(13), null, null, null, 0L, null, SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(textAlign), lineHeight, 0, false, 0, 0, null, null, composer1, 3072, 6, 129520);
+            composer1.write();
+        } else {
+            composer1.addObserverForBackInvoker();
+        }
+        // The restart lambda receives the original i rather than i1, so a rerun recomputes the
+        // flags from scratch.
+        TapGestureDetectorKtdetectTapGestures217 updateScope = composer1.onReceiveResult();
+        if (updateScope != null) {
+            updateScope.RemoteActionCompatParcelizer(new ChatRoomSearchRestartLambda(actions, i));
+        }
+    }
+}

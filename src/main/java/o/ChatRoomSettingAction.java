@@ -1,0 +1,15 @@
+package o;
+
+import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+
+public final class ChatRoomSettingAction implements setDataOwnerProductId {
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Poolacquire1, or the cast throws; each call creates a fresh
+        // builder object.
+        Poolacquire1 poolacquire1 = (Poolacquire1) obj;
+        maybeSignIn.read(poolacquire1, "");
+        poolacquire1.write(ChatRoomSettingRoute.describeContents.INSTANCE, new GlideImageKtGlideImagerequestBuilder21());
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

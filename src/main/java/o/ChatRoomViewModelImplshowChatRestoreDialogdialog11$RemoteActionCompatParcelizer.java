@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Adapts a setDataOwnerProductId function to WireFormatFieldType2 by invoking it on each value it
+ * receives.
+ */
+final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompatParcelizer implements WireFormatFieldType2, getClient {
+    private final setDataOwnerProductId function;
+
+    @Override
+    public final void IconCompatParcelizer(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((getClient) this).RemoteActionCompatParcelizer().hashCode();
+    }
+
+    @Override
+    public final getErrorResolutionPendingIntent<?> RemoteActionCompatParcelizer() {
+        return this.function;
+    }
+
+    /**
+     * Two adapters are equal only when both implement both interfaces and wrap equal functions.
+     * This matches hashCode, which hashes the wrapped function.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof WireFormatFieldType2) || !(obj instanceof getClient)) {
+            return false;
+        }
+        return maybeSignIn.write(((getClient) this).RemoteActionCompatParcelizer(), ((getClient) obj).RemoteActionCompatParcelizer());
+    }
+
+    ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompatParcelizer(setDataOwnerProductId function) {
+        maybeSignIn.read(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class ChatRoomsFragmentonCreateView111111 implements doRegisterEventListener {
+    private OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 navController;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 is always set in the flags passed on.
+        int flags = this.changed | 1;
+        // Regroups the packed parameter-state bits before passing them on
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        // Within each 3-bit slot, a lone high bit moves down one place, and both bits set stay
+        // set. Example: changed 0b100 gives flags 0b101 and result 0b011.
+        OpenChatSettingRouteOpenChatRoomSettingserializer.IconCompatParcelizer(this.navController, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj,
+                flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChatRoomsFragmentonCreateView111111(OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 navController, int changed) {
+        this.navController = navController;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.content.res.Resources;
+
+/**
+ * Converts a ColorSchemeKeyTokens value through the app's resources and stores the result in
+ * state.
+ */
+public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1 implements setDataOwnerProductId {
+    private ScrollableNodeonKeyEvent11 state;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ColorSchemeKeyTokens tokens = (ColorSchemeKeyTokens) obj;
+        maybeSignIn.read(tokens, "");
+        FriendsFragmentspecialinlinedviewModelsdefault1 converter = FriendsFragmentspecialinlinedviewModelsdefault1.RemoteActionCompatParcelizer_3;
+        Resources resources = BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources();
+        maybeSignIn.ResultReceiver(resources, "");
+        // The (int) cast truncates whatever tokens.write() returns before the resource lookup.
+        this.state.setValue(invoke8aCASmQ.write(invoke8aCASmQ.ResultReceiver(FriendsFragmentspecialinlinedviewModelsdefault1.write(resources, (int) tokens.write()))));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1(ScrollableNodeonKeyEvent11 state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Each invocation navigates to a route built from the given string.
+ */
+public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault2 implements setDataOwnerProductId {
+    private OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 navController;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        maybeSignIn.read(str, "");
+        OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 controller = this.navController;
+        // A new route object is built from str on every call, so none is reused between
+        // navigations.
+        OpenChatRoomSettingNavigationKtOpenChatRoomBlockUserSettingScreen11.IconCompatParcelizer route = new OpenChatRoomSettingNavigationKtOpenChatRoomBlockUserSettingScreen11.IconCompatParcelizer(str);
+        controller.RemoteActionCompatParcelizer((OpenChatRoomSettingNavigationKtOpenChatRoomBlockUserSettingScreen11) route);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChatRoomsFragmentspecialinlinedactivityViewModelsdefault2(OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 navController) {
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.content.res.Resources;
+
+public final class ChatRoomsFragmentspecialinlinedviewModelsdefault2 implements setDataOwnerProductId
+{
+    private ScrollableNodeonKeyEvent11 event;
+
+    /**
+     * This reads the value from `coordinates.write()` and truncates it to an int, so 12.7 becomes
+     * 12. It converts that value with the current resources and stores the result in `event`.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        final ScrollableNodeonKeyEvent11 event = this.event;
+        final ColorSchemeKeyTokens coordinates = (ColorSchemeKeyTokens)o;
+        maybeSignIn.read(coordinates, "");
+        final FriendsFragmentspecialinlinedviewModelsdefault1 converter = FriendsFragmentspecialinlinedviewModelsdefault1.RemoteActionCompatParcelizer_3;
+        final Resources context = BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources();
+        // The resources must be non-null before the conversion runs.
+        maybeSignIn.ResultReceiver(context, "");
+        event.setValue(invoke8aCASmQ.write(invoke8aCASmQ.ResultReceiver(FriendsFragmentspecialinlinedviewModelsdefault1.write(context, (int)coordinates.write()))));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChatRoomsFragmentspecialinlinedviewModelsdefault2(final ScrollableNodeonKeyEvent11 event) {
+        this.event = event;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class ChatRoomsFragmentspecialinlinedviewModelsdefault3 implements setProcessingReason
+{
+    private setDataOwnerProductId action;
+    private String name;
+
+    /**
+     * This calls `action` with the `name` captured at construction, so each click reports the item
+     * it was built for.
+     */
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.name);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChatRoomsFragmentspecialinlinedviewModelsdefault3(final setDataOwnerProductId action, final String name) {
+        this.action = action;
+        this.name = name;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class ChatSettingRouteOpenChatRoomSettingserializer implements doRegisterEventListener {
+    private ChatRoomSettingViewModelImplspecialinlinedmap121 viewModel;
+    private int flags;
+
+    @Override // o.doRegisterEventListener
+    public final Object invoke(Object obj, Object obj2) {
+        ChatRoomSettingViewModelImplspecialinlinedmap121 model = viewModel;
+        int changed = flags;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        Integer ignored = (Integer) obj2;
+        // Bit 0 is always forced on; obj2 is never read.
+        int updated = changed | 1;
+        // Per 3-bit group from bit 0: bit 1 becomes bit1|bit2, bit 2 stays only alongside bit 1,
+        // so 0b100 becomes 0b010; bit 31 passes through.
+        int lowBits = 306783378 & updated;
+        int highBits = updated & 613566756;
+        // Rearranges the packed change flags before delegating
+        PungSelectViewModelImplhandleEvent1.read(model, composer, (updated & 0xc9249249) | (highBits >> 1) | lowBits | ((lowBits << 1) & highBits));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChatSettingRouteOpenChatRoomSettingserializer(ChatRoomSettingViewModelImplspecialinlinedmap121 viewModel, int flags) {
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+}

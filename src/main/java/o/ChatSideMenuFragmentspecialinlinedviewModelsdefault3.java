@@ -1,0 +1,38 @@
+package o;
+
+public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
+    /**
+     * Built once at class load and shared; calls arrive through default5, which forwards to
+     * content().
+     */
+    private static getApiKey<layoutChildRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> composable = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1560285516, false, new ChatSideMenuFragmentspecialinlinedviewModelsdefault5());
+    public static final ChatSideMenuFragmentspecialinlinedviewModelsdefault3 INSTANCE = new ChatSideMenuFragmentspecialinlinedviewModelsdefault3();
+
+    public static GooglePlayServicesIncorrectManifestValueException content(layoutChildRight scope, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+        maybeSignIn.read(scope, "");
+        // The first branch is skipped only when bit 4 is set and bit 0 clear: changed 16 skips it,
+        // 17 or 0 runs it.
+        if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
+            String text = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.makecount, composer);
+            long color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, composer);
+            // 15 and 16 pass through the same conversion before use as size and line height.
+            long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(15);
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read companion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 strategy = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
+            long lineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(16);
+            AndroidComposeViewfocusOwner5 owner = new AndroidComposeViewfocusOwner5();
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(text, null, color, fontSize, null, strategy, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L, 0L, null, 0L, 0L, 0, 0, 0L, owner, 0, 0, 16252927), composer, 199680, 6, 64466);
+        } else {
+            // Reached only when the check above fails; nothing from the first branch is built.
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    /**
+     * Always returns the one instance created at class load.
+     */
+    public static getApiKey<layoutChildRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> composable() {
+        return composable;
+    }
+}

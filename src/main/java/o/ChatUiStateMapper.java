@@ -1,0 +1,10 @@
+package o;
+
+public final class ChatUiStateMapper implements setDataOwnerProductId {
+    @Override
+    public final Object invoke(Object o1) {
+        ChatUiState chatUiState = (ChatUiState) o1;
+        maybeSignIn.read(chatUiState, "");
+        return chatUiState.ResultReceiver();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ChoiceDetailsRunnableC implements setProcessingReason {
+    private BoxOverviewStates first;
+
+    /**
+     * Sends ThirdChoice to the stored BoxOverviewStates on every invoke and keeps no state.
+     */
+    @Override
+    public final Object invoke() {
+        this.first.onChoice(UserChoiceDetails.ThirdChoice.INSTANCE);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChoiceDetailsRunnableC(BoxOverviewStates boxOverviewStates) {
+        this.first = boxOverviewStates;
+    }
+}

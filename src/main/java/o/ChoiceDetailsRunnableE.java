@@ -1,0 +1,18 @@
+package o;
+
+public final class ChoiceDetailsRunnableE implements setProcessingReason {
+    private BoxOverviewStates first;
+
+    /**
+     * Sends FifthChoice to the stored BoxOverviewStates on every invoke and keeps no state.
+     */
+    @Override
+    public final Object invoke() {
+        this.first.onChoice(UserChoiceDetails.FifthChoice.INSTANCE);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChoiceDetailsRunnableE(BoxOverviewStates boxOverviewStates) {
+        this.first = boxOverviewStates;
+    }
+}

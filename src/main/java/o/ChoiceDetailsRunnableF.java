@@ -1,0 +1,18 @@
+package o;
+
+public final class ChoiceDetailsRunnableF implements setProcessingReason {
+    private BoxOverviewStates first;
+
+    /**
+     * Sends SixthChoice to the stored BoxOverviewStates on every invoke and keeps no state.
+     */
+    @Override
+    public final Object invoke() {
+        this.first.onChoice(UserChoiceDetails.SixthChoice.INSTANCE);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChoiceDetailsRunnableF(BoxOverviewStates boxOverviewStates) {
+        this.first = boxOverviewStates;
+    }
+}

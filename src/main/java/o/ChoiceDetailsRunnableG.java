@@ -1,0 +1,18 @@
+package o;
+
+public final class ChoiceDetailsRunnableG implements setProcessingReason {
+    private BoxOverviewStates first;
+
+    /**
+     * Sends TranslateCheckBoxClicked to the stored BoxOverviewStates each time and keeps no state.
+     */
+    @Override
+    public final Object invoke() {
+        this.first.onChoice(UserChoiceDetails.TranslateCheckBoxClicked.INSTANCE);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChoiceDetailsRunnableG(BoxOverviewStates boxOverviewStates) {
+        this.first = boxOverviewStates;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ChoiceDetailsRunnableH implements setProcessingReason {
+    private BoxOverviewStates first;
+
+    /**
+     * Sends EighthChoice to the stored BoxOverviewStates on every invoke and keeps no state.
+     */
+    @Override
+    public final Object invoke() {
+        this.first.onChoice(UserChoiceDetails.EighthChoice.INSTANCE);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChoiceDetailsRunnableH(BoxOverviewStates boxOverviewStates) {
+        this.first = boxOverviewStates;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ChoiceDetailsRunnableJ implements setProcessingReason {
+    private BoxOverviewStates first;
+
+    /**
+     * Sends TenthChoice to the stored BoxOverviewStates on every invoke and keeps no state.
+     */
+    @Override
+    public final Object invoke() {
+        this.first.onChoice(UserChoiceDetails.TenthChoice.INSTANCE);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ChoiceDetailsRunnableJ(BoxOverviewStates boxOverviewStates) {
+        this.first = boxOverviewStates;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class ClassNameHolder {
+    /**
+     * Public and not final, so any code can replace this value at run time.
+     */
+    public static String className = "o.isUpdatable";
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Holds one class name as a string.
+ */
+public final class ClassNameHolder {
+    /**
+     * Public and non-final, so any code can reassign it at runtime.
+     */
+    public static String className = "o.hasFinalSound";
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class ClassNames {
+    /**
+     * Class name kept as a string; not final, so any code may reassign it.
+     */
+    public static String replyListViewModelName = "o.zzC";
+}

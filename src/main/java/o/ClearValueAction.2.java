@@ -1,0 +1,16 @@
+package o;
+
+public final class ClearValueAction implements Action {
+    private MutableValue state;
+
+    public ClearValueAction(MutableValue state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every invocation sets the held state to null and changes nothing else.
+        this.state.setValue(null);
+        return VoidResult.INSTANCE;
+    }
+}

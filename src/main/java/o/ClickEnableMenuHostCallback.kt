@@ -1,0 +1,25 @@
+package o
+
+import com.soldeno.lysn.data.model.api.BaseResponse
+import com.soldeno.lysn.data.model.api.IOnRequestListener
+
+/**
+ * 응답의 ret 값을 결과로 전달하는 API 콜백
+ * (Callback - passes the response's ret as the result)
+ */
+class ClickEnableMenuHostCallback(
+    listener: IOnRequestListener<in BaseResponse>,
+) : ApiCallback<BaseResponse> {
+    private val listener: IOnRequestListener<in BaseResponse> = listener
+
+    override fun onSuccess(request: RequestInfo<BaseResponse>, apiResponse: ApiResponse<BaseResponse>) {
+        // A null body or null ret yields false; the body is passed as is.
+        listener.onResult(apiResponse.body?.ret ?: false, apiResponse.body)
+    }
+
+    override fun onFailure(request: RequestInfo<BaseResponse>, e: Throwable) {
+        // Reported before the listener gets false.
+        ErrorReporter.report(request, e)
+        listener.onResult(false, null)
+    }
+}

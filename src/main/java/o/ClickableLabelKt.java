@@ -1,0 +1,115 @@
+package o;
+
+public final class ClickableLabelKt {
+    public static final void clickableLabel(final LazySaveableStateHolderSaveableStateProvider11 app, final String text, final boolean hint, final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClickHint, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed) {
+        maybeSignIn.read(app, "");
+        maybeSignIn.read(text, "");
+        maybeSignIn.read(onClickHint, "");
+        // Everything below uses the returned composer; parentComposer is not used again.
+        final DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(-1323445349);
+        // Collect per-parameter change bits so unchanged calls can be skipped.
+        int changedModifier = changed;
+        // Each parameter owns a three-bit slot in changed, at 0x6, 0x30, 0x180 and 0xC00. An empty
+        // slot is filled here: the higher bit marks changed and the lower one unchanged, for
+        // example 4 or 2 for app and 2048 or 1024 for onClickHint.
+        if ((changed & 0x6) == 0x0) {
+            changedModifier = (changed | (composer.ResultReceiver(app) ? 4 : 2));
+        }
+        int changedText = changedModifier;
+        if ((changed & 0x30) == 0x0) {
+            changedText = (changedModifier | (composer.ResultReceiver(text) ? 32 : 16));
+        }
+        int changedHint = changedText;
+        if ((changed & 0x180) == 0x0) {
+            changedHint = (changedText | (composer.write(hint) ? 256 : 128));
+        }
+        int dirty = changedHint;
+        if ((changed & 0xC00) == 0x0) {
+            dirty = (changedHint | (composer.write(onClickHint) ? 2048 : 1024));
+        }
+        // Mask 0x493 keeps bit 0x1 plus the unchanged bit of each slot. 2 + 16 + 128 + 1024 = 1170
+        // means all four parameters reported unchanged, so the first argument is false only in
+        // that case.
+        if (composer.RemoteActionCompatParcelizer((dirty & 0x493) != 1170, dirty & 0x1)) {
+            // True only when onClickHint's slot is exactly 0x800, the changed marker.
+            final boolean onClickChanged = (dirty & 0x1C00) == 0x800;
+            Object onClick = composer.accessensureViewModelStore();
+            // The wrapper is rebuilt only when onClickHint changed or the stored value equals the
+            // sentinel. The new wrapper is stored back so later runs reuse it.
+            if (onClickChanged || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                onClick = new OnClickWrapper(onClickHint);
+                composer.RemoteActionCompatParcelizer(onClick);
+            }
+            // Container modifier built from app with the stored click wrapper, the values 50 and
+            // 25, and the clr_gray_f5 color.
+            final LazySaveableStateHolderSaveableStateProvider11 styledModifier = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.describeContents(SaveArtistQnAAnswerRequest.read(app, null, false, (setProcessingReason<GooglePlayServicesIncorrectManifestValueException>) onClick, composer, 3), invoke8aCASmQ.ResultReceiver(50.0F)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(25.0F))), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            final float verticalPadding = invoke8aCASmQ.ResultReceiver(10.0F);
+            // Values 15 and verticalPadding (10) are passed in that order.
+            final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(styledModifier, invoke8aCASmQ.ResultReceiver(15.0F), verticalPadding);
+            final ForgottenCoroutineScopeException policy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
+            final int keyHash = DragGestureDetectorKtdrag1.read(composer);
+            final DraggableElementCompanionCanDrag1 locals = composer._init_lambda3();
+            final LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, paddedModifier);
+            final setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            // DragGestureDetectorKtdrag1.read() is called when the composer's value is not the
+            // expected type.
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            composer.accessgetReportFullyDrawnExecutorp();
+            // nodeFactory is used only when _init_lambda5() is true.
+            if (composer._init_lambda5()) {
+                composer.ResultReceiver(nodeFactory);
+            }
+            else {
+                composer.createFullyDrawnExecutor();
+            }
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            HorizontalAlignElement.IconCompatParcelizer(updater, policy, getValueannotations.read.read());
+            HorizontalAlignElement.IconCompatParcelizer(updater, locals, getValueannotations.read.ResultReceiver());
+            final doRegisterEventListener keyHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
+            // keyHash is written only on the first pass or when the stored value differs, so an
+            // equal hash skips the setter.
+            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
+                updater.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
+                updater.IconCompatParcelizer(Integer.valueOf(keyHash), keyHashSetter);
+            }
+            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            final setEnforceSwitchWidth boxScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
+            // Each branch opens its own group key and closes it with send(), which keeps the two
+            // text calls apart.
+            if (hint) {
+                composer.read(-848094276);
+                final LazySaveableStateHolderSaveableStateProvider11 textModifier = access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                final long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
+                final ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 alignment = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
+                final long lineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(18);
+                final long color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main_30, composer);
+                // Only text's change slot (dirty & 0x70) is forwarded, since text is the second
+                // argument here; the other bits are fixed.
+                TalkLocalRepositoryImplgetLastTalkIdx2.IconCompatParcelizer(textModifier, text, 0L, fontSize, TypefaceRequestCacherunCachedcurrentTypefaceResult1.IconCompatParcelizer(lineHeight), alignment, 1, 0, color, 4, composer, dirty & 0x70 | 0x301b6c00, 132);
+                composer.send();
+            }
+            else {
+                composer.read(-847661361);
+                final LazySaveableStateHolderSaveableStateProvider11 textModifier = access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                final ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 alignment = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
+                final long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
+                // Here text is the first argument, so its slot moves down three bits; for example
+                // a changed slot of 32 becomes 4.
+                RepositoryUtilsKtwithIoContext1.ResultReceiver(text, textModifier, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer), null, null, 0L, 0L, fontSize, null, alignment, null, 0L, null, null, 0, false, 1, null, null, 0.0F, null, composer, dirty >> 3 & 0xe | 0x30c00000, 1572864, 0, 2030968);
+                composer.send();
+            }
+            composer.write();
+        }
+        else {
+            composer.addObserverForBackInvoker();
+        }
+        // The restart lambda captures the original changed rather than dirty, so a rerun
+        // recomputes every change bit.
+        final TapGestureDetectorKtdetectTapGestures217 scope = composer.onReceiveResult();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer(new BoxSettingFragmentspecialinlinedviewModelsdefault1(app, text, hint, onClickHint, changed));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds nothing to MessageOrBuilder; exists only as a distinct type.
+ */
+public interface ClockOrBuilder extends MessageOrBuilder
+{
+
+}

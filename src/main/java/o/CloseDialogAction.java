@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Each call sends the shared Dismiss event; the handler must be non-null.
+ */
+public final class CloseDialogAction implements NullaryFunction {
+
+    private RoomEventViewModel handler;
+
+    public CloseDialogAction(RoomEventViewModel handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        handler.dispatch((ScreenEvent) ScreenEvent.Dismiss.INSTANCE);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package o;
+
+/**
+ * Closed range from start to endInclusive. With the end fixed at zero, it is empty whenever start
+ * is above zero or NaN.
+ */
+public final class ClosedFloatRange
+implements ComparableRange {
+    private final float start;
+    private final float endInclusive;
+
+    // The end bound is always zero; the second argument is not used.
+    public ClosedFloatRange(float start, float end) {
+        this.start = start;
+        this.endInclusive = 0.0f;
+    }
+
+    @Override
+    public final Comparable getStart() {
+        return Float.valueOf(this.start);
+    }
+
+    @Override
+    public final Comparable getEndInclusive() {
+        return Float.valueOf(this.endInclusive);
+    }
+
+    @Override
+    public final boolean contains(Comparable comparable) {
+        float f = ((Number)comparable).floatValue();
+        // Comparisons with NaN are false, so NaN is never contained.
+        return f >= this.start && f <= this.endInclusive;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return !(this.start <= this.endInclusive);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object instanceof ClosedFloatRange) {
+            float start = this.start;
+            float end = this.endInclusive;
+            // All empty ranges are equal.
+            if (!(start <= end)) {
+                ClosedFloatRange other = (ClosedFloatRange)object;
+                if (!(other.start <= other.endInclusive)) {
+                    return true;
+                }
+            }
+            ClosedFloatRange other = (ClosedFloatRange)object;
+            return start == other.start && end == other.endInclusive;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash;
+        // Returning -1 for every empty range keeps hashCode consistent with equals, which treats
+        // all empty ranges as equal.
+        if (!(this.start <= this.endInclusive)) {
+            hash = -1;
+        } else {
+            hash = Float.hashCode(this.start) * 31 + Float.hashCode(this.endInclusive);
+        }
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        // A start of -1.5 prints as -1.5..0.0.
+        return this.start + ".." + this.endInclusive;
+    }
+}

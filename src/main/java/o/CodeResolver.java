@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single abstract method, so a lambda can implement it directly.
+ */
+public interface CodeResolver {
+    int resolve(String str);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type. The result of component() is cast to it during injection.
+ */
+public interface ComponentObject {
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class ComposableAction implements Callback2 {
+    private Callback0 block;
+    private int changed;
+    private String key;
+
+    public ComposableAction(String key, Callback0 block, int changed) {
+        this.key = key;
+        this.block = block;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        String key = this.key;
+        Callback0 block = this.block;
+        int changed = this.changed;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        Integer ignoredChanged = (Integer) changedArg;
+        // recomputes the changed flags passed on to the composable
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        BoxOverviewComposables.composableLambda(key, block, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

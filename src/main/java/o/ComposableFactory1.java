@@ -1,0 +1,12 @@
+package o;
+
+public final class ComposableFactory1 implements getApiKey {
+    /**
+     * Arguments must arrive as RightSlot, composer and Integer in that order, or a
+     * ClassCastException follows.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ComposableHolder.RightContent((RightSlot) obj, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2, ((Integer) obj3).intValue());
+    }
+}

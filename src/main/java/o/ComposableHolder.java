@@ -1,0 +1,118 @@
+package o;
+
+/**
+ * All lambdas are built once in the static initializer; the getters return the same instances on
+ * every call.
+ */
+public final class ComposableHolder {
+    private static getApiKey<Actions, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> actionsLambda;
+    private static getApiKey<Actions, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> actionsLambda2;
+    private static doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> emptyLambda;
+    public static final ComposableHolder instance = new ComposableHolder();
+    private static getApiKey<RightSlot, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> rightLambda;
+
+    static {
+        // Each factory is wrapped exactly once here. The factories forward to the static methods
+        // below, so changing a method's signature means changing its factory as well.
+        rightLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1219930021, false, new ComposableFactory1());
+        emptyLambda = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(1156663201, false, new BlankLambdaFactory());
+        actionsLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(71248215, false, new ActionsLambdaFactory());
+        actionsLambda2 = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1564949042, false, new ThreeArgFunctionAdapter());
+        // created but never stored
+        doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, Object> placeholderLambda = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(-1281034661, false, new PlaceholderLambdaFactory());
+    }
+
+    /**
+     * Built from BlankLambdaFactory, which forwards to EmptyContent.
+     */
+    public static doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getEmptyLambda() {
+        return emptyLambda;
+    }
+
+    /**
+     * Built from ActionsLambdaFactory, which forwards to ActionsPlaceholder, not ActionsContent.
+     */
+    public static getApiKey<Actions, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getActionsLambda() {
+        return actionsLambda;
+    }
+
+    public static getApiKey<Actions, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getActionsLambda2() {
+        return actionsLambda2;
+    }
+
+    /**
+     * Built from ComposableFactory1, which forwards to RightContent.
+     */
+    public static getApiKey<RightSlot, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getRightLambda() {
+        return rightLambda;
+    }
+
+    /**
+     * Draws nothing. The only effect is the else-style call when the check on the two low bits
+     * fails.
+     */
+    public static GooglePlayServicesIncorrectManifestValueException PlaceholderContent(DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+        if (!composer.RemoteActionCompatParcelizer((i & 3) != 2, i & 1)) {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    /**
+     * Same body as PlaceholderContent; kept separate because emptyLambda is built from this
+     * method.
+     */
+    public static GooglePlayServicesIncorrectManifestValueException EmptyContent(DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+        if (!composer.RemoteActionCompatParcelizer((i & 3) != 2, i & 1)) {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    /**
+     * The three-argument methods test i & 0x11 against 16, unlike the i & 3 against 2 test in the
+     * two-argument ones. For i = 16 the first flag is false; for i = 17 it is true.
+     */
+    public static GooglePlayServicesIncorrectManifestValueException RightContent(RightSlot rightSlot, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+        // The slot is checked before any drawing happens.
+        maybeSignIn.read(rightSlot, "");
+        if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
+            String text = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.bg_color, composer);
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read fontWeightCompanion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 fontWeight = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
+            // Text size is 18 units.
+            long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(text, null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk, composer), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    /**
+     * Same layout call as ActionsContent, but with 0 instead of 16 and no colour or extra content.
+     */
+    public static GooglePlayServicesIncorrectManifestValueException ActionsPlaceholder(Actions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+        maybeSignIn.read(actions, "");
+        if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(0.0F)), composer);
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    /**
+     * Same layout call as ActionsPlaceholder, but with 16 instead of 0, plus a colour and a
+     * further argument.
+     */
+    public static GooglePlayServicesIncorrectManifestValueException ActionsContent(Actions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+        maybeSignIn.read(actions, "");
+        if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
+            getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(16.0F)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), composer, 0);
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

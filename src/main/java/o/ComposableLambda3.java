@@ -1,0 +1,34 @@
+package o;
+
+public final class ComposableLambda3 implements TriFunction {
+    private boolean enabled = true;
+    private Action reason;
+    private Action extra;
+    private Action reason2;
+
+    public ComposableLambda3(boolean z, Action action, Action action2, Action action3) {
+        this.reason = action;
+        this.extra = null;
+        this.reason2 = action3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiModifier modifier = (UiModifier) obj;
+        Checks.requireNonNullParam((Object) modifier, "");
+        ComposerHandle composer = (ComposerHandle) obj2;
+        // The group key must stay constant so the composer matches this group across
+        // recompositions.
+        composer.startGroup(-143796317);
+        Object rememberedValue = composer.rememberedValue();
+        // The state is created only on first composition; later calls reuse the stored value.
+        if (rememberedValue == ComposerHandle.companion.emptyValue()) {
+            rememberedValue = RememberedStates.create();
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Object result = StyledModifiers.build(modifier, (RememberedState) rememberedValue, (IndicationStyle) IndicationStyles.create(true, ColorResources.resolve(R.color.clr_gray_dc, composer)), this.enabled, this.reason, this.extra, false, this.reason2, 312);
+        // Must pair with startGroup on every path before returning.
+        composer.endGroup();
+        return result;
+    }
+}

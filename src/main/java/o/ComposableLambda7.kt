@@ -1,0 +1,16 @@
+package o
+
+/**
+ * Stateless singleton; every call renders SharedContent with the same fixed arguments.
+ */
+object ComposableLambda7 : (NodeComposer, Int) -> Unit {
+
+    override fun invoke(composer: NodeComposer, flags: Int) {
+        // Unchanged input: skip when the composer allows it
+        if ((flags and 3) == 2 && composer.canSkip()) {
+            composer.skipRest()
+        } else {
+            SharedContent.render(null, 0.0f, 0L, composer, 0, 7)
+        }
+    }
+}

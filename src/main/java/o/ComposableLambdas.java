@@ -1,0 +1,40 @@
+package o;
+
+public final class ComposableLambdas
+{
+    public static final   ComposableLambdas INSTANCE = new ComposableLambdas();
+
+    /**
+     * Created once at class load with key -969884121 and false; getFunction always returns this
+     * same instance.
+     */
+    private static doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer,
+                GooglePlayServicesIncorrectManifestValueException> function
+        = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(
+            -969884121,
+            false,
+            (doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException>)
+                    (composer, changed) -> content(composer, changed)
+    );
+
+    public static GooglePlayServicesIncorrectManifestValueException content(DragGestureNodeinitializePointerInputNode1onDragStart1 composer,
+            int changed)
+    {
+        // The first argument is false only when the low two bits of changed are 2, e.g. changed 6.
+        if (composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1))
+        {
+            ExternalOfferAvailabilityListener.write(null, composer, 0, 1);
+        }
+        else
+        {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public static doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getFunction()
+    {
+        doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> temp_function = function;
+        return temp_function;
+    }
+}

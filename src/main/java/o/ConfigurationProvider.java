@@ -1,0 +1,8 @@
+package o;
+
+public interface ConfigurationProvider {
+    /**
+     * Single abstract method, so a lambda can implement it.
+     */
+    Configuration getConfiguration();
+}

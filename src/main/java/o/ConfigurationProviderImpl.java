@@ -1,0 +1,24 @@
+package o;
+
+import java.util.List;
+
+public final class ConfigurationProviderImpl implements ConfigurationProvider {
+    @ConnectionResult
+    public ConfigurationProviderImpl() {}
+
+    @Override
+    public final Configuration provide() {
+        try {
+            kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+            ConfigurationProviderImpl provider = this;
+            ConfigStore store = ConfigStore.INSTANCE;
+            List list = ConfigStore.loadAll();
+            return new Configuration.Success(list);
+        } catch (Throwable th) {
+            kotlin.Result.Companion resultCompanion2 = kotlin.Result.Companion;
+            Diagnostics.reportCaught(th, "");
+            kotlin.Result.exceptionOrNull_impl(kotlin.Result.constructor_impl(new kotlin.Result.Failure(th)));
+            return new Configuration.Error("");
+        }
+    }
+}

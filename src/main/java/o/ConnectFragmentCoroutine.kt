@@ -1,0 +1,22 @@
+package o
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Removes the "PlayConnectFragment" shortly after launch; failures are swallowed.
+ */
+class ConnectFragmentCoroutine(
+    private val propertyValueSuffix: setReplyType
+) : suspend (LaunchScope) -> Unit {
+
+    override suspend fun invoke(scope: LaunchScope) {
+        // runCatching also swallows cancellation thrown while waiting.
+        runCatching {
+            // With no tagged fragment this returns before the wait.
+            val fragment: Fragment = propertyValueSuffix.onReceiveResult().findFragmentByTag("PlayConnectFragment") ?: return
+            CoroutineDelay.read(100L)
+            propertyValueSuffix.onReceiveResult().IconCompatParcelizer().IconCompatParcelizer(fragment).IconCompatParcelizer()
+        }
+    }
+
+}

@@ -1,0 +1,119 @@
+package o;
+
+import android.content.Context;
+
+import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the navigation content for every chat room setting route from one shared set of captured
+ * values. scope and the sender name go to all seven routes; the remaining values go only to the
+ * routes that use them.
+ */
+public final class ConnectionAction implements Lambda1 {
+    private Scope scope;
+    private Repository repository;
+    private Cache cache;
+    private String senderNameFlow;
+    private MutableValue attachmentFlow;
+    private MutableValue inAppDataFlow;
+    private BoxOverviewStates overviewStates;
+    private Lambda1 userImageFlow;
+    private Lambda0 reason;
+    private Lambda1 onDismiss;
+    private Tracker tracker;
+    private MutableValue dismissState;
+    private MutableValue visibility;
+    private MutableValue messageState;
+    private MutableValue mentionFlow;
+    private TaskScope coroutineScope;
+    private Context context;
+
+    // Registers every chat room setting destination together with its content.
+    @Override
+    public final Object invoke(Object p1) {
+        // Fields are copied into locals so each content node below is built from the same snapshot
+        // of values.
+        Scope scope = this.scope;
+        Repository repo = this.repository;
+        Cache cache = this.cache;
+        String actualName = this.senderNameFlow;
+        MutableValue attachment = this.attachmentFlow;
+        MutableValue inAppData = this.inAppDataFlow;
+        BoxOverviewStates overviewStates = this.overviewStates;
+        Lambda1 userImage = this.userImageFlow;
+        Lambda0 reason = this.reason;
+        Lambda1 onDismiss = this.onDismiss;
+        Tracker tracker = this.tracker;
+        MutableValue dismissState = this.dismissState;
+        MutableValue visibility = this.visibility;
+        MutableValue messageState = this.messageState;
+        MutableValue mention = this.mentionFlow;
+        TaskScope coroutineScope = this.coroutineScope;
+        Context context = this.context;
+        Connection connection = (Connection) p1;
+        // The argument must be a non-null Connection; the cast fails first on any other type.
+        Validation.checkNotNull(connection, "");
+        // Each route's content has its own fixed integer key, and all seven differ. Keep a new
+        // route's key distinct from the existing ones.
+        Lambda4 lambda = (Lambda4) ComposeRuntime.composableLambda(96179539, true, new NormalSettingNode(scope, repo, cache, actualName, attachment, inAppData, overviewStates, userImage, reason, onDismiss, tracker, dismissState, visibility));
+        // Every route gets a fresh map and link list, so no two registrations share these
+        // collections.
+        Map normalMap = MapFactory.create();
+        List<RouteLink> normalLinks = ListFactory.create();
+        RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.NormalChatRoomSetting.class), normalMap, normalLinks, lambda);
+        Lambda4 lambda2 = (Lambda4) ComposeRuntime.composableLambda(1371848202, true, new DetachAction(repo, actualName, scope, attachment, inAppData));
+        Map detachMap = MapFactory.create();
+        List<RouteLink> detachLinks = ListFactory.create();
+        RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.DetachSetting.class), detachMap, detachLinks, lambda2);
+        Lambda4 lambda3 = (Lambda4) ComposeRuntime.composableLambda(-1697453301, true, new SourceNode(actualName, scope, visibility));
+        Map sourceMap = MapFactory.create();
+        List<RouteLink> sourceLinks = ListFactory.create();
+        RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.SourceSetting.class), sourceMap, sourceLinks, lambda3);
+        Lambda4 lambda4 = (Lambda4) ComposeRuntime.composableLambda(-471787508, true, new ReadNode(actualName, scope));
+        Map readMap = MapFactory.create();
+        List<RouteLink> readLinks = ListFactory.create();
+        RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.ReadSetting.class), readMap, readLinks, lambda4);
+        Lambda4 lambda5 = (Lambda4) ComposeRuntime.composableLambda(753878285, true, new LoadNode(scope, actualName, messageState, mention));
+        Map cropMap = MapFactory.create();
+        List<RouteLink> cropLinks = ListFactory.create();
+        // CropImage is registered like the setting routes and shares the message and mention state
+        // with the observer route.
+        RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.CropImage.class), cropMap, cropLinks, lambda5);
+        Lambda4 lambda6 = (Lambda4) ComposeRuntime.composableLambda(1979544078, true, new ObserverNode(coroutineScope, overviewStates, scope, actualName, mention));
+        Map observerMap = MapFactory.create();
+        List<RouteLink> observerLinks = ListFactory.create();
+        RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.ObserverSetting.class), observerMap, observerLinks, lambda6);
+        Lambda4 lambda7 = (Lambda4) ComposeRuntime.composableLambda(-1089757425, true, new ContextNode(repo, context, scope, actualName, dismissState));
+        Map contextMap = MapFactory.create();
+        List<RouteLink> contextLinks = ListFactory.create();
+        RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.ContextSetting.class), contextMap, contextLinks, lambda7);
+        // Registration is the whole effect; the return value is just the unit result.
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Stores the captured values unchanged; none is checked for null here.
+     */
+    public ConnectionAction(Scope scope, Repository repository, Cache cache, String senderNameFlow, MutableValue attachmentFlow, MutableValue inAppDataFlow, BoxOverviewStates overviewStates, Lambda1 userImageFlow, Lambda0 reason, Lambda1 onDismiss, Tracker tracker, MutableValue dismissState, MutableValue visibility, MutableValue messageState, MutableValue mentionFlow, TaskScope coroutineScope, Context context) {
+        this.scope = scope;
+        this.repository = repository;
+        this.cache = cache;
+        this.senderNameFlow = senderNameFlow;
+        this.attachmentFlow = attachmentFlow;
+        this.inAppDataFlow = inAppDataFlow;
+        this.overviewStates = overviewStates;
+        this.userImageFlow = userImageFlow;
+        this.reason = reason;
+        this.onDismiss = onDismiss;
+        this.tracker = tracker;
+        this.dismissState = dismissState;
+        this.visibility = visibility;
+        this.messageState = messageState;
+        this.mentionFlow = mentionFlow;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+    }
+}

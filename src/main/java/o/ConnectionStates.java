@@ -1,0 +1,26 @@
+package o;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class ConnectionStates {
+    private static final GmsClient NONE_STATE = new GmsClient("NONE");
+    private static final GmsClient PENDING_STATE = new GmsClient("PENDING");
+
+    public static final GmsClient getNoneState() {
+        return NONE_STATE;
+    }
+
+    public static final GmsClient getPendingState() {
+        return PENDING_STATE;
+    }
+
+    public static final <T> WebImage<T> wrap(T value) {
+        Object initial = value == null ? NullValue.write : value;
+        return (WebImage) new ValueHolder<>(initial);
+    }
+
+    public static final <T> ValueStream<T> convert(ObservableValue<? extends T> source, ApiClientKey key, int capacity, BufferOverflow overflow) {
+        DebugMode.check();
+        return (0 <= capacity && capacity < 2 || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST ? (ValueStream) source : AccountAccessor.RemoteActionCompatParcelizer((ApiExceptionUtil) source, key, capacity, overflow);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ContentLambdaAdapter implements getApiKey
+{
+    private BoxWithConstraintsKtBoxWithConstraints11 constraints;
+    
+    public ContentLambdaAdapter(final BoxWithConstraintsKtBoxWithConstraints11 constraints) {
+        this.constraints = constraints;
+    }
+    
+    /**
+     * o3 is cast to Integer and unboxed, so a null or non-Integer third argument throws.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        return access4300.read(this.constraints, (getCurrentContentInsetRight)o, (DragGestureNodeinitializePointerInputNode1onDragStart1)o2, ((Integer)o3).intValue());
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class ContentSingletons {
+    public static final ContentSingletons INSTANCE = new ContentSingletons();
+    /**
+     * This is created once when the class loads, so every caller shares the same lambda instance.
+     */
+    private static TwoArgFunction<ComposeContext, Integer, GooglePlayServicesIncorrectManifestValueException> lambda = (TwoArgFunction) ComposableLambdas.lambdaInstance(-141168224, false, new ContentLambda());
+
+    public static GooglePlayServicesIncorrectManifestValueException content(ComposeContext composer, int changed) {
+        // This uses the same skip rule as RenderContent: the body is skipped only when the low two
+        // bits equal 2.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // This always renders the DEFAULT state.
+            PickerScreen.Content((PickerScreenState) PickerScreenState.DEFAULT, null, composer, 6, 2);
+        } else {
+            composer.skipGroup();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+    }
+
+    public static TwoArgFunction<ComposeContext, Integer, GooglePlayServicesIncorrectManifestValueException> getLambda() {
+        return lambda;
+    }
+}

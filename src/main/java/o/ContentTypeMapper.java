@@ -1,0 +1,31 @@
+package o;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps each ContentResult variant from the store to the matching ContentValue variant.
+ */
+public final class ContentTypeMapper implements ContentReader {
+    private final ContentStore source;
+
+    @ConnectionResult
+    public ContentTypeMapper(ContentStore store) {
+        NullChecks.read(store, "");
+        this.source = store;
+    }
+
+    @Override // o.ContentReader
+    public final Object read(String str) {
+        ContentResult content = this.source.lookup(str);
+        if (content instanceof ContentResult.ResultReceiver) {
+            return (ContentValue) new ContentValue.RemoteActionCompatParcelizer(((ContentResult.ResultReceiver) content).read);
+        }
+        if (content instanceof ContentResult.WithDetail) {
+            ContentResult.WithDetail detailed = (ContentResult.WithDetail) content;
+            return (ContentValue) new ContentValue.WithDetail(detailed.write, detailed.detail);
+        }
+        // Any ContentResult other than the two handled variants fails here rather than returning
+        // null.
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+class ContentTypeMapper(
+    private val contentType: setDataOwnerProductId<Any?, Any?>,
+    private val items: List<*>
+) : Lambda<Any?>(1), setDataOwnerProductId<Int, Any?> {
+    /**
+     * Maps a position to the content type of its item; an `i` outside `items` throws.
+     */
+    override fun invoke(i: Int): Any? {
+        return contentType.invoke(items[i])
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * View contract: register a listener, show, clear, and read the current text.
+ */
+public interface ContentView {
+    void setListener(ActionListener listener);
+
+    void show();
+
+    void clear();
+
+    newInstanceForTest<String> getText();
+}

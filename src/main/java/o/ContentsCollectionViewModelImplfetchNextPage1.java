@@ -1,0 +1,19 @@
+package o;
+
+public final class ContentsCollectionViewModelImplfetchNextPage1 implements doRegisterEventListener {
+    private ContentsCollectionViewModelImplcontentsUiState1 contentsUiState;
+    private GraphicsLayerImplCompanionDefaultDrawBlock1 drawBlock;
+
+    public ContentsCollectionViewModelImplfetchNextPage1(ContentsCollectionViewModelImplcontentsUiState1 contentsUiState, GraphicsLayerImplCompanionDefaultDrawBlock1 drawBlock) {
+        this.contentsUiState = contentsUiState;
+        this.drawBlock = drawBlock;
+    }
+
+    /**
+     * Callers must pass the composer type and an Integer second argument, or the casts throw
+     * ClassCastException.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        return ContentsCollectionViewModelImplcontentsUiState1.RemoteActionCompatParcelizer(this.contentsUiState, this.drawBlock, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, ((Integer) obj2).intValue());
+    }
+}

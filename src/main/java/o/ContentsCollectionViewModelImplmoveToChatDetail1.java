@@ -1,0 +1,12 @@
+package o;
+
+public final class ContentsCollectionViewModelImplmoveToChatDetail1 implements setDataOwnerProductId {
+    /**
+     * The string is checked, then dropped; the same shared object is always returned.
+     */
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        maybeSignIn.read(str, "");
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import java.util.List;
+
+public final class ContentsCollectionViewModelImplsaveSelectedContents12 implements setDataOwnerProductId {
+    private List items;
+    private setDataOwnerProductId itemCallback;
+
+    public ContentsCollectionViewModelImplsaveSelectedContents12(List items, setDataOwnerProductId itemCallback) {
+        this.items = items;
+        this.itemCallback = itemCallback;
+    }
+
+    /**
+     * Registers one item per list element. The count comes from list.size() at this call, so an
+     * empty list registers none.
+     */
+    public final Object invoke(Object obj) {
+        List list = this.items;
+        setDataOwnerProductId itemCallback = this.itemCallback;
+        getTitleMarginTop listScope = (getTitleMarginTop) obj;
+        maybeSignIn.read(listScope, "");
+        // Keys come from each element's ResultReceiver field, so elements must be of that type or
+        // the cast throws.
+        ContentsCollectionViewModelImplsubscribeContentsCollectionPage1invokeSuspendinlinedfilter121 keySelector = new ContentsCollectionViewModelImplsubscribeContentsCollectionPage1invokeSuspendinlinedfilter121();
+        setDataOwnerProductId contentTypeSelector = (setDataOwnerProductId) ContentsCollectionViewModelImpllongClickContent1$2.INSTANCE;
+        // Keys, content types and item content all index the same list. The content is built from
+        // the list and itemCallback under a fixed group key.
+        listScope.RemoteActionCompatParcelizer(list.size(), (setDataOwnerProductId) new ItemKeyMapper(keySelector, list), (setDataOwnerProductId) new ItemContentTypeMapper(contentTypeSelector, list), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new DeletableItemContent(list, itemCallback)));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class ContentsCollectionViewModelImplsubscribeContentsCollectionPage14 implements setDataOwnerProductId {
+    public final Object invoke(Object obj) {
+        maybeSignIn.read((NewChatDetailViewModelImplvideoClicked1) obj, "");
+        // Selector returning the IconCompatParcelizer field. The argument must be of this type or
+        // the cast throws.
+        return ((NewChatDetailViewModelImplvideoClicked1) obj).IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class ContentsCollectionViewModelImplsubscribeContentsCollectionPage15 implements doRegisterEventListener {
+    private boolean enabled;
+    private int changedFlags;
+    private int defaultFlags;
+
+    public ContentsCollectionViewModelImplsubscribeContentsCollectionPage15(boolean z, int changedFlags, int defaultFlags) {
+        this.enabled = z;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        boolean z = this.enabled;
+        int changedFlags = this.changedFlags;
+        int defaultFlags = this.defaultFlags;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        // Re-encode the stored change flags before calling back into the composable
+        int flags = changedFlags | 1;
+        // lowBits takes the middle bit of each 3-bit group, highBits the top bit.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Bit 0 is forced on. Each group's middle bit ends set if middle or top was set, and the
+        // top bit only if both were. Example: 0x4 becomes 0x3.
+        ContentsCollectionViewModelImpllongClickContent1.write(z, composer, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), defaultFlags);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class ContentsCollectionViewModelImpltoggleOnlyMineFilter1 implements setProcessingReason {
+    private setProcessingReason callback;
+
+    public ContentsCollectionViewModelImpltoggleOnlyMineFilter1(setProcessingReason callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Runs the wrapped callback, drops its result and returns the shared object.
+     */
+    public final Object invoke() {
+        this.callback.invoke();
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class ContentsMapper implements setDataOwnerProductId {
+    @Override
+    public final Object invoke(Object obj) {
+        setContentInsetsAbsolute num = (setContentInsetsAbsolute) obj;
+        maybeSignIn.read(num, "");
+        // Any argument that is not a setContentInsetsAbsolute throws ClassCastException.
+        return isTitleTruncated.write(setOnInflateListener.read(num.RemoteActionCompatParcelizer()));
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.content.Context;
+
+public final class ContextActionInvoker implements doRegisterEventListener {
+    private Context first;
+    private String second;
+    private setProcessingReason third;
+    private int fourth;
+    private int fifth;
+    private setProcessingReason sixth;
+    private int seventh;
+    private int eighth;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Remap the per-parameter change bits before re-invoking the composable
+        int flags = seventh | 1;
+        // Bit 0 is forced on first. Then each 3-bit group of seventh maps its low bit to low|high
+        // and its high bit to low&high.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // eighth is passed as given, with no remapping and no bit forced on. For example, seventh
+        // 4 passes as 3.
+        ScreenComposables.ProgressDialogContent(first, second, third, fourth, fifth, sixth, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, eighth);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ContextActionInvoker(Context first, String second, setProcessingReason third, int fourth, int fifth, setProcessingReason sixth, int seventh, int eighth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.content.Context;
+
+public final class ContextDialogFunction implements setDataOwnerProductId {
+    private Context first;
+    private ContextActionData second;
+    private setProcessingReason third;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = this.first;
+        ContextActionData data = this.second;
+        setProcessingReason callback = this.third;
+        // The action runs before the callback. Both run at once on invoke, not when the returned
+        // result is disposed.
+        ContextActions.perform(context, data.primary, data.secondary);
+        callback.invoke();
+        return new ScreenComposables$EmptyDisposeResult();
+    }
+
+    public ContextDialogFunction(Context context, ContextActionData data, setProcessingReason callback) {
+        this.first = context;
+        this.second = data;
+        this.third = callback;
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+// Context element that serves as its own key.
+final class ContextElement implements ApiClientKey.write, ApiClientKey.IconCompatParcelizer<ContextElement> {
+    /**
+     * Single shared instance that is also its own key, so a key lookup for this element matches
+     * only this object.
+     */
+    public static final ContextElement INSTANCE = new ContextElement();
+
+    @Override
+    public final <R> R fold(R obj, doRegisterEventListener<? super R, ? super ApiClientKey.write, ? extends R> doregistereventlistener) {
+        maybeSignIn.read(doregistereventlistener, "");
+        return doregistereventlistener.invoke(obj, this);
+    }
+
+    @Override
+    public final <E extends ApiClientKey.write> E get(ApiClientKey.IconCompatParcelizer<E> iconCompatParcelizer) {
+        maybeSignIn.read(iconCompatParcelizer, "");
+        // Returns itself only when maybeSignIn.write accepts getKey() against the requested key;
+        // any other key gets null.
+        if (!maybeSignIn.write(getKey(), iconCompatParcelizer)) {
+            return null;
+        }
+        maybeSignIn.RemoteActionCompatParcelizer(this, "");
+        return (E) this;
+    }
+
+    @Override
+    public final ApiClientKey minusKey(ApiClientKey.IconCompatParcelizer<?> iconCompatParcelizer) {
+        maybeSignIn.read(iconCompatParcelizer, "");
+        // Removing its own key leaves the empty context; removing any other key keeps this
+        // element.
+        return maybeSignIn.write(getKey(), iconCompatParcelizer) ? (ApiClientKey) EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    @Override
+    public final ApiClientKey plus(ApiClientKey apiClientKey) {
+        maybeSignIn.read(apiClientKey, "");
+        return ApiClientKey.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this, apiClientKey);
+    }
+
+    private ContextElement() {
+    }
+
+    @Override
+    public final ApiClientKey.IconCompatParcelizer<?> getKey() {
+        return this;
+    }
+}

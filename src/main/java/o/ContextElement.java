@@ -1,0 +1,33 @@
+package o;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public interface ContextElement {
+
+    public static final class Companion {
+        public static ContextElement plus(ContextElement context, ContextElement other) {
+            RuntimeChecks.checkNotNullParameter(other, "");
+            // Adding the empty context returns the receiver unchanged. Otherwise the other
+            // context's elements are folded onto this one.
+            return other != EmptyCoroutineContext.INSTANCE ? other.fold(context, new PlusFoldOperation()) : context;
+        }
+    }
+
+    public interface Key<E extends Element> {
+    }
+
+    public interface Element extends ContextElement {
+        @Override
+        <E extends Element> E get(Key<E> key);
+
+        Key<?> getKey();
+    }
+
+    <R> R fold(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation);
+
+    <E extends Element> E get(Key<E> key);
+
+    ContextElement minusKey(Key<?> key);
+
+    ContextElement plus(ContextElement context);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ControlsEnabledSource {
+    /**
+     * Suspend-style call: the result may arrive later through the continuation.
+     */
+    Object request(String str, String str2, CoroutineContinuation<? super UnitResult> continuation);
+}

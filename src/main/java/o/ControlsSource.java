@@ -1,0 +1,8 @@
+package o;
+
+public interface ControlsSource {
+    /**
+     * Suspend-style call: the result may arrive later through the continuation.
+     */
+    Object write(String str, String str2, CoroutineContinuation<? super UnitResult> continuation);
+}

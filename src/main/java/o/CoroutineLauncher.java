@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Starts the Glide$5 work in the given scope on the work dispatcher.
+ */
+public final class CoroutineLauncher implements NullaryFunction {
+    private LaunchScope scope;
+    private ValueHolder event;
+    private BoxOverviewStates boxStates;
+
+    @Override
+    public final Object invoke() {
+        ValueHolder valueHolder = this.event;
+        BoxOverviewStates boxOverviewStates = this.boxStates;
+        // Not awaited, so invoke returns before the coroutine has used the event or box states.
+        CoroutineBuilders.launch(this.scope, (ContextElement) DispatcherProvider.workContext(), null, (BinaryFunction) new Glide$5(valueHolder, boxOverviewStates, null), 2);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public CoroutineLauncher(LaunchScope launchScope, ValueHolder valueHolder, BoxOverviewStates boxOverviewStates) {
+        this.scope = launchScope;
+        this.event = valueHolder;
+        this.boxStates = boxOverviewStates;
+    }
+}

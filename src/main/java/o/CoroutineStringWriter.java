@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CoroutineStringWriter implements SuspendStringWriter {
+    private SuspendStringStore store;
+
+    @InjectConstructor
+    public CoroutineStringWriter(SuspendStringStore store) {
+        NullChecks.checkParameter(store, "");
+        this.store = store;
+    }
+
+    @Override
+    public final Object write(String value, SuspendContinuation<? super UnitValue> continuation) {
+        Object result = this.store.save(value, continuation);
+        // The suspension marker must be passed up so the caller resumes later. Any finished result
+        // is replaced by the unit value.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class CoroutineWorker implements setProcessingReason {
+
+    public CoroutineWorker(apply finishWork) {
+        this.task = finishWork;
+    }
+
+    public final apply task;
+
+    @Override
+    public final Object invoke() {
+        apply work = this.task;
+        ConstraintTrackingWorkerConstraintUnsatisfiedException result = work.read.RemoteActionCompatParcelizer(work.ResultReceiver);
+        maybeSignIn.RemoteActionCompatParcelizer(result, "");
+        // Throws ClassCastException if the read result is not a nativeSetup.
+        return new Predicate2((nativeSetup) result);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import androidx.datastore.core.CorruptionException;
+import java.io.IOException;
+
+public final class CorruptionHandlerAdapter<T> implements CorruptionRecovery<T> {
+    private final UnaryFunction<CorruptionException, T> handler;
+
+    public CorruptionHandlerAdapter(UnaryFunction<? super CorruptionException, ? extends T> function) {
+        NullChecks.checkNotNull(function, "");
+        // Unchecked cast narrowing the wildcards; the handler is only ever passed a
+        // CorruptionException.
+        this.handler = (UnaryFunction<CorruptionException, T>) function;
+    }
+
+    @Override
+    public final Object recover(CorruptionException corruptionException) throws IOException {
+        // The handler's result becomes the recovered value; anything it throws reaches the caller.
+        return this.handler.invoke(corruptionException);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations report a single count as a plain int.
+ */
+public interface CountProvider {
+    int count();
+}

@@ -1,0 +1,10 @@
+package o;
+
+public interface CountProvider {
+
+
+    /**
+     * Returns a provider for the count, not the count value itself.
+     */
+    ValueProvider<Integer> provideCount();
+}

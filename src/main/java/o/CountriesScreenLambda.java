@@ -1,0 +1,16 @@
+package o;
+
+public final class CountriesScreenLambda implements doRegisterEventListener {
+    private CountriesScreenKt screen;
+
+    public CountriesScreenLambda(CountriesScreenKt countriesScreenKt) {
+        this.screen = countriesScreenKt;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be a non-null Integer. A null makes unboxing throw, and any other type makes
+        // the cast fail.
+        return CountriesScreenKt.renderContent(this.screen, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, ((Integer) obj2).intValue());
+    }
+}

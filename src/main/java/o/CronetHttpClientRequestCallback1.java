@@ -1,0 +1,29 @@
+package o;
+
+import com.tordanex.bubble.domain.entity.our.box.Box;
+
+import java.util.List;
+
+public interface CronetHttpClientRequestCallback1 {
+
+    String getBox(String userId);
+
+    buildDataHolder<Box> loadBox(String boxId);
+
+    default void process(String userId, List<Box> boxes) {
+        maybeSignIn.read(userId, "");
+        maybeSignIn.read(boxes, "");
+        // Both arguments are checked first, then write(userId) always runs before
+        // saveBoxes(boxes).
+        write(userId);
+        saveBoxes(boxes);
+    }
+
+    void saveBox(Box box);
+
+    void saveBoxes(List<Box> boxes);
+
+    buildDataHolder<List<Box>> loadBoxes(String userId);
+
+    void write(String userId);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface DataHolderProvider {
+    /**
+     * The only accessor; the item type is fixed to HolderItem.
+     */
+    DataHolder<HolderItem> getDataHolder();
+}

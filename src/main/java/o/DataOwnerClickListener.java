@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Each click calls ActionHandler.handleCallback with the stored handler.
+ */
+public final class DataOwnerClickListener implements View.OnClickListener {
+    private ActionHandler handler;
+    private OneArgFunction callback;
+
+    public DataOwnerClickListener(ActionHandler handler, OneArgFunction callback) {
+        this.handler = handler;
+        // The passed callback is not kept; clicks always forward null.
+        this.callback = null;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        ActionHandler.handleCallback(handler, callback);
+    }
+}

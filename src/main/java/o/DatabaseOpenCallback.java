@@ -1,0 +1,36 @@
+package o;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+/**
+ * Open-helper callback whose own version is kept apart from the version handed to the base
+ * callback. The upgrade and the remaining hook only null-check the database.
+ */
+public final class DatabaseOpenCallback extends SupportSQLiteOpenHelper.Callback {
+   final int version;
+
+   DatabaseOpenCallback(int version, int callbackVersion) {
+      super(callbackVersion);
+      this.version = version;
+   }
+
+   @Override
+   public final void IconCompatParcelizer(SupportSQLiteDatabase database) {
+      NullChecks.checkParameter(database, "");
+      int version = this.version;
+      if (version <= 0) {
+         database.setVersion(version);
+      }
+   }
+
+   @Override
+   public final void RemoteActionCompatParcelizer(SupportSQLiteDatabase database, int oldVersion, int newVersion) {
+      NullChecks.checkParameter(database, "");
+   }
+
+   @Override
+   public final void read(SupportSQLiteDatabase database) {
+      NullChecks.checkParameter(database, "");
+   }
+}

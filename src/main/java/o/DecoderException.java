@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Delivers the stored PlaybackException to each listener. An argument that is not a
+ * createForMalformedDataOfUnknownType throws ClassCastException.
+ */
+public final class DecoderException implements onInflate.read {
+    public final createForMalformedDataOfUnknownType.ResultReceiver RemoteActionCompatParcelizer;
+    public final androidx.media3.common.PlaybackException read;
+
+    public DecoderException(createForMalformedDataOfUnknownType.ResultReceiver receiver, androidx.media3.common.PlaybackException playbackException) {
+        this.RemoteActionCompatParcelizer = receiver;
+        this.read = playbackException;
+    }
+
+    @Override // o.onInflate.read
+    public final void ResultReceiver(Object obj) {
+        ((createForMalformedDataOfUnknownType) obj).ResultReceiver(this.read);
+    }
+}

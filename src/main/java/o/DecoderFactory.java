@@ -1,0 +1,29 @@
+package o;
+
+public final class DecoderFactory implements doRegisterEventListener {
+    private accessState access;
+    private boolean enabled;
+    private getDecodeLock decodeLock;
+    private int flags;
+    private int count;
+
+    public DecoderFactory(accessState access, boolean enabled, getDecodeLock decodeLock, int flags, int count) {
+        this.access = access;
+        this.enabled = enabled;
+        this.decodeLock = decodeLock;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override // o.doRegisterEventListener
+    public final Object invoke(Object obj, Object obj2) {
+        // Recombines the per-parameter flag bits before passing them on.
+        int changed = this.flags | 1;
+        int low = 0x12492492 & changed;
+        int high = 0x24924924 & changed;
+        // flags 6 gives changed 7, and since both bits of the pair are set, 7 is passed on. flags
+        // 0 passes 1. count goes through untouched.
+        accessContent.write(this.access, this.enabled, this.decodeLock, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.count);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

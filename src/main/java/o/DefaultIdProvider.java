@@ -1,0 +1,13 @@
+package o;
+
+public final class DefaultIdProvider implements StringProvider {
+    @InjectConstructor
+    public DefaultIdProvider() {
+    }
+
+    @Override
+    public final String provide() {
+        // Reads the current value on every call; nothing is cached here.
+        return AppPreferences.Companion.getInstance().mentionFlow.getValue(AppPreferences.properties[8]);
+    }
+}

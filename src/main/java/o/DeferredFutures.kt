@@ -1,0 +1,12 @@
+package o
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+
+import com.google.common.util.concurrent.ListenableFuture
+
+fun <T> DeferredResult<T>.asListenableFuture(): ListenableFuture<T> {
+    // The label appears in the future's toString for debugging.
+    val future: ListenableFuture<T> =
+        CallbackToFutureAdapter.getFuture(DeferredResolver(this, "Deferred.asListenableFuture"))
+    return future
+}

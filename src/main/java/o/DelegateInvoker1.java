@@ -1,0 +1,17 @@
+package o;
+
+public final class DelegateInvoker1 implements doRegisterEventListener {
+    private ComposeHostFragment delegate;
+
+    public DelegateInvoker1(ComposeHostFragment composeHostFragment) {
+        this.delegate = composeHostFragment;
+    }
+
+    /**
+     * Adapts the two-argument call to renderContent; the second argument must be an Integer.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ComposeHostFragment.renderContent(this.delegate, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+public final class DelegatingItemUpdater implements ItemUpdater {
+    private final ItemUpdateSource source;
+
+    @InjectConstructor
+    public DelegatingItemUpdater(ItemUpdateSource updateSource) {
+        // Rejects a null source at construction. Every update goes straight to it, and its result
+        // is returned unchanged.
+        NullChecks.checkParameter(updateSource, "");
+        this.source = updateSource;
+    }
+
+    @Override
+    public final Object update(String str, List<Long> list, Resumable<? super Boolean> resumable) {
+        return this.source.update(str, list, resumable);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class DelegatingRunnableB implements setProcessingReason {
+    private setProcessingReason first;
+
+    /**
+     * Calls first only for its effect and returns the shared read value.
+     */
+    @Override
+    public final Object invoke() {
+        this.first.invoke();
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public DelegatingRunnableB(setProcessingReason first) {
+        this.first = first;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class DelegatingTextStore implements TextStore {
+    private final TextStoreBackend delegate;
+
+    @Injected
+    public DelegatingTextStore(TextStoreBackend experiments) {
+        ParamChecks.checkParameter(experiments, "");
+        this.delegate = experiments;
+    }
+
+    @Override // o.TextStore
+    public final Object write(String str, String str2, SuspendCallback<? super UnitResult> callback) {
+        // A suspended delegate passes COROUTINE_SUSPENDED up so the caller resumes later.
+        // Otherwise the delegate's value is dropped.
+        if (this.delegate.write(str, str2, callback) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * The argument must be an InvokeArgument; the result never depends on it.
+ */
+public final class DeleteAllChatInRoomUseCaseInvoker implements ObjectFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.checkParameter((InvokeArgument) obj, "");
+        InvokeResult.Companion companion = InvokeResult.COMPANION;
+        return InvokeResult.create();
+    }
+}

@@ -1,0 +1,61 @@
+package o;
+
+import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.BubbleLiveChatDetailUiState;
+
+public final class DeleteChatRoomUseCaseInvoker extends BaseViewModel implements LiveChatDetailViewModel {
+    /**
+     * Black until a ui state with a non-null bgColor arrives.
+     */
+    private final MutableValue<String> bgColorState = MutableValues.create("#000000");
+    private final MutableValue<Integer> iconResourceState = MutableValues.create(Integer.valueOf(R.drawable.ic_chat_live));
+    /**
+     * The label is read from string resources once, when the view model is built.
+     */
+    private final MutableValue<String> liveTextState = MutableValues.create(AppContext.get().getString(R.string.live_service_name));
+    private final SavedState savedStateHandle;
+
+    @ConstructorMarker
+    public DeleteChatRoomUseCaseInvoker(SavedState savedStateHandle) {
+        NullChecks.checkParameter(savedStateHandle, "");
+        super();
+        this.savedStateHandle = savedStateHandle;
+        NullChecks.checkParameter("uiState", "");
+        // Restores the state saved under "uiState" so a recreated instance shows it. If the key is
+        // absent, the defaults above stay.
+        BubbleLiveChatDetailUiState bubbleLiveChatDetailUiState = (BubbleLiveChatDetailUiState) savedStateHandle.values.get("uiState");
+        if (bubbleLiveChatDetailUiState != null) {
+            updateUiState(bubbleLiveChatDetailUiState);
+        }
+    }
+
+    @Override
+    public final ObservableValue<String> bgColor() {
+        return this.bgColorState;
+    }
+
+    @Override
+    public final ObservableValue<Integer> iconResource() {
+        return this.iconResourceState;
+    }
+
+    @Override
+    public final ObservableValue<String> liveText() {
+        return this.liveTextState;
+    }
+
+    @Override
+    public final void updateUiState(BubbleLiveChatDetailUiState bubbleLiveChatDetailUiState) {
+        NullChecks.checkParameter(bubbleLiveChatDetailUiState, "");
+        // Saved under the same "uiState" key that the constructor reads; the two strings must stay
+        // equal.
+        this.savedStateHandle.set("uiState", bubbleLiveChatDetailUiState);
+        String bgColor = bubbleLiveChatDetailUiState.getBgColor();
+        // A null color keeps the previous color, while the live text and the icon are always
+        // overwritten.
+        if (bgColor != null) {
+            this.bgColorState.setValue(bgColor);
+        }
+        this.liveTextState.setValue(bubbleLiveChatDetailUiState.getLiveText());
+        this.iconResourceState.setValue(Integer.valueOf(bubbleLiveChatDetailUiState.getIconResource()));
+    }
+}

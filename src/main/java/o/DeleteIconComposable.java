@@ -1,0 +1,25 @@
+package o;
+
+public final class DeleteIconComposable {
+    public static final DeleteIconComposable INSTANCE = new DeleteIconComposable();
+    /**
+     * Created once at class load, so every caller gets the same lambda instance.
+     */
+    private static TwoArgFunction<Composer, Integer, Unit> renderLambda = (TwoArgFunction) ComposeLambdas.composableLambda(692380487, false, new DeleteIconComposableFunction());
+
+    public static Unit render(Composer composer, int changed) {
+        // When shouldExecute returns false, the icon is not drawn and the group is skipped.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            IconPainter painter = PainterResources.painterResource(R.drawable.ic_input_delete_01, composer, 0);
+            ModifierDefaults.Sizing sizing = ModifierDefaults.SIZING;
+            IconRenderer.render(painter, "Delete", null, ModifierDefaults.Sizing.defaultModifier(), composer, 3120, 4);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    public static TwoArgFunction<Composer, Integer, Unit> getRenderLambda() {
+        return renderLambda;
+    }
+}

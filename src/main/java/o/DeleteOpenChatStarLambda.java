@@ -1,0 +1,16 @@
+package o;
+
+public final class DeleteOpenChatStarLambda implements Func0 {
+    private OpenChatBackgroundHolder background;
+
+    public DeleteOpenChatStarLambda(OpenChatBackgroundHolder openChatBackgroundHolder) {
+        this.background = openChatBackgroundHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resets by writing an empty string, not null, through the same preference setter.
+        this.background.getBackgroundPreference().setDefaultBackground("");
+        return UnitValue.INSTANCE;
+    }
+}

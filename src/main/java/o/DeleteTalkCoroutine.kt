@@ -1,0 +1,10 @@
+package o
+
+import com.soldeno.lysn.data.local.message.TalkDatabase
+
+suspend fun DeleteTalkCoroutine(id: Long) {
+    // runCatching discards any failure. A null database skips the delete.
+    runCatching {
+        TalkDatabase.getDatabase(AppContextProvider.getAppContext())?.talkDao()?.deleteTalk(id)
+    }
+}

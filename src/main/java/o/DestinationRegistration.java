@@ -1,0 +1,34 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Registers a composable destination on the graph builder with no enter, exit, pop or size
+ * transitions.
+ */
+public final class DestinationRegistration {
+    public static final <T> void addComposable(GraphBuilder graphBuilder, ClassReference<T> route, Map<TypeKey, ArgumentType<?>> map, List<DeepLink> list, Lambda4<? super AnimatedScope, ? super BackStackEntry, ? super ComposeContext, ? super Integer, UnitValue> content) {
+        NavigatorRegistry registry = graphBuilder.navigators;
+        NullChecks.checkNotNull(ScreenNavigator.class, "");
+        NavigatorRegistry.Names names = NavigatorRegistry.NAMES;
+        // The navigator is looked up by the name of ScreenNavigator's class, and the cast fails if
+        // another type is registered under that name.
+        ScreenNavigator navigator = (ScreenNavigator) registry.getNavigator(NavigatorRegistry.Names.nameOf(ScreenNavigator.class));
+        DestinationBuilder builder = new DestinationBuilder(navigator, route, map, content);
+        // Deep links are added in list order, and each one must be non-null.
+        for (DeepLink deepLink : list) {
+            NullChecks.checkNotNull((Object) deepLink, "");
+            builder.deepLinks.add(deepLink);
+        }
+        builder.enterTransition = null;
+        builder.exitTransition = null;
+        builder.popEnterTransition = null;
+        builder.popExitTransition = null;
+        builder.sizeTransform = null;
+        BaseDestinationBuilder destinationBuilder = builder;
+        NullChecks.checkNotNull((Object) destinationBuilder, "");
+        // Each call appends one built destination.
+        graphBuilder.destinations.add(destinationBuilder.build());
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * The string argument is passed to maybeSignIn.read and otherwise dropped. The wrapped callback
+ * always receives "2".
+ */
+public final class DialogPreset2Callback implements setDataOwnerProductId {
+    private setDataOwnerProductId callback;
+
+    @Override
+    public final Object invoke(Object obj) {
+        setDataOwnerProductId target = this.callback;
+        maybeSignIn.read((String) obj, "");
+        target.invoke("2");
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public DialogPreset2Callback(setDataOwnerProductId callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Stores the source, the text and two long values. All four are public final fields, set once in
+ * the constructor.
+ */
+public final class DiaryEntry implements onInflate.read {
+    public final createForMalformedDataOfUnknownType.ResultReceiver source;
+    public final String text;
+    public final long primaryValue;
+    public final long secondaryValue;
+
+    public DiaryEntry(createForMalformedDataOfUnknownType.ResultReceiver resultReceiver, String str, long j, long j2) {
+        this.source = resultReceiver;
+        this.text = str;
+        this.primaryValue = j;
+        this.secondaryValue = j2;
+    }
+
+    @Override // o.onInflate.read
+    public final void ResultReceiver(Object obj) {
+        createForMalformedDataOfUnknownType data = (createForMalformedDataOfUnknownType) obj;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Leaves both checks to the items themselves. Entries that are not DiffableItem throw
+ * ClassCastException at the cast.
+ */
+@KeepForReflection
+public final class DiffableItemCallback extends getPathName.IconCompatParcelizer {
+    // Whether both entries stand for the same item.
+    @Override
+    public final boolean IconCompatParcelizer(Object oldObject, Object newObject) {
+        DiffableItem oldItem = (DiffableItem) oldObject;
+        DiffableItem newItem = (DiffableItem) newObject;
+        maybeSignIn.read(oldItem, "");
+        maybeSignIn.read(newItem, "");
+        return oldItem.areItemsTheSame(newItem);
+    }
+
+    // Whether both entries show the same contents.
+    @Override
+    public final boolean ResultReceiver(Object oldObject, Object newObject) {
+        DiffableItem oldItem = (DiffableItem) oldObject;
+        DiffableItem newItem = (DiffableItem) newObject;
+        maybeSignIn.read(oldItem, "");
+        maybeSignIn.read(newItem, "");
+        return oldItem.areContentsTheSame(newItem);
+    }
+}

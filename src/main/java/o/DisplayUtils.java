@@ -1,0 +1,23 @@
+package o;
+
+import android.graphics.Point;
+import android.view.Display;
+
+public final class DisplayUtils {
+
+    /** The constant INSTANCE. */
+    public static final DisplayUtils INSTANCE = new DisplayUtils();
+
+    private DisplayUtils() {
+
+    }
+
+    /**
+     * Returns a new Point filled by Display.getRealSize, so callers may modify it freely.
+     */
+    public static Point getRealSize(Display display) {
+        Point point = new Point();
+        display.getRealSize(point);
+        return point;
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+/**
+ * Modifier factory that adds combined click handling to the given modifier and returns the result.
+ */
+public final class DormantStatusLambda implements ThreeArgFunction {
+
+    private final NoArgFunction onClick;
+
+    private final NoArgFunction onLongClick;
+
+    private final NoArgFunction onDoubleClick;
+    private boolean enabled = true;
+
+    public DormantStatusLambda(boolean isEnabled, NoArgFunction onClick, NoArgFunction onLongClick, NoArgFunction onDoubleClick) {
+        this.onClick = onClick;
+        this.onLongClick = null;
+        this.onDoubleClick = onDoubleClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeModifier modifier = (ComposeModifier) obj;
+        UiComposer composer = (UiComposer) obj2;
+        Integer changed = (Integer) obj3;
+        ParameterChecks.checkParameter(modifier, "");
+        // startReplaceGroup and endReplaceGroup must stay paired around the remembered slot.
+        composer.startReplaceGroup(938810009);
+        // The interaction source is remembered, so every recomposition passes the same instance to
+        // combinedClickable.
+        Object remembered = composer.rememberedValue();
+        if (remembered == UiComposer.COMPANION.getEmpty()) {
+            remembered = InteractionSources.create();
+            composer.updateRememberedValue(remembered);
+        }
+        InteractionTracker interactionSource = (InteractionTracker) remembered;
+        NoArgFunction onClick = this.onClick;
+        NoArgFunction onLongClick = this.onLongClick;
+        NoArgFunction onDoubleClick = this.onDoubleClick;
+        ComposeModifier clickableModifier = ClickModifiers.combinedClickable(modifier, interactionSource, null, this.enabled, onClick, onLongClick, false, onDoubleClick, 312);
+        composer.endReplaceGroup();
+        return clickableModifier;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Each invoke passes the same captured MoreInfo to the callback; this class never reassigns either
+ * field.
+ */
+public final class DownloadUrlAction implements NoArgFunction<UnitValue> {
+    private OneArgFunction<? super com.soldeno.lysn.domains.MoreInfo, UnitValue> callback;
+    private com.soldeno.lysn.domains.MoreInfo moreInfo;
+
+    public DownloadUrlAction(OneArgFunction<? super com.soldeno.lysn.domains.MoreInfo, UnitValue> callback, com.soldeno.lysn.domains.MoreInfo moreInfo) {
+        this.callback = callback;
+        this.moreInfo = moreInfo;
+    }
+
+    @Override
+    public final UnitValue invoke() {
+        this.callback.invoke(this.moreInfo);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members, so types implement it only as a tag.
+ */
+public interface EmojiAppendMarker {}

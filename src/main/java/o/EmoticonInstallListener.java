@@ -1,0 +1,35 @@
+package o;
+
+final class EmoticonInstallListener implements EmoticonDownloadDialog.Listener {
+    private WebViewActivity.PopupHelper helper;
+
+    EmoticonInstallListener(WebViewActivity.PopupHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public final void onAlreadyInstalled(EmoticonDownloadDialog dialog) {
+        if (!ActivityUtils.isInvalid(this.helper.activity)) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            MessageDialog messageDialog = new MessageDialog(this.helper.activity);
+            messageDialog.setMessage(this.helper.activity.getString(R.string.dontalk_emoticon_download_already_installed), null, null);
+            messageDialog.show();
+        }
+    }
+
+    @Override
+    public final void onDownloadComplete(String str) {
+        if (!ActivityUtils.isInvalid(this.helper.activity)) {
+            this.helper.callOnDownloadComplete(str);
+        }
+    }
+
+    @Override
+    public final void onDownloadFailed(String str) {
+        if (!ActivityUtils.isInvalid(this.helper.activity)) {
+            this.helper.callOnDownloadFailed(str);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond Contract itself.
+ */
+public final class EmptyContract implements Contract {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This declares no members, so implementing it adds no behaviour.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class EmptyStringFunction0Copy implements Function0 {
+    /**
+     * This behaves the same as EmptyStringFunction0, since both call Fallback.from with the same
+     * argument.
+     */
+    @Override
+    public final Object invoke() {
+        return Fallback.from("");
+    }
+}

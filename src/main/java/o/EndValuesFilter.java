@@ -1,0 +1,19 @@
+package o;
+
+public final class EndValuesFilter implements UnaryFunction {
+  public EndValuesFilter() {
+  }
+
+  // Returns the node's parent when the parent carries the same key as the node.
+  @Override
+  public final Object invoke(Object obj) {
+    TreeNode node = (TreeNode) obj;
+    Checks.checkParameter(node, "");
+    ParentNode parent = node.getParent();
+    // A node with no parent, or whose parent has a different key, yields null.
+    if (parent == null || parent.getNodeKey() != node.getKey()) {
+      return null;
+    }
+    return (TreeNode) node.getParent();
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; it exists as a distinct subtype of EndpointBase.
+ */
+public class EndpointPackageName extends EndpointBase {
+}

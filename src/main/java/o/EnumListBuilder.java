@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; all behaviour comes from the superclass.
+ */
+public final class EnumListBuilder extends ComplianceOptions {
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Singleton policy where two values are equivalent exactly when RuntimeChecks.areEqual holds.
+ */
+final class EqualityPolicy implements ValuePolicy<Object> {
+    public static final EqualityPolicy INSTANCE = new EqualityPolicy();
+
+    private EqualityPolicy() {
+    }
+
+    @Override
+    public final boolean isEquivalent(Object obj, Object obj2) {
+        return RuntimeChecks.areEqual(obj, obj2);
+    }
+
+    @Override
+    public final String toString() {
+        return "StructuralEqualityPolicy";
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class ErrorEventMessage implements TextSource {
+    @Injectable
+    public ErrorEventMessage() {
+    }
+
+    /**
+     * Looks the text up on every call, so it reflects the current table contents.
+     */
+    @Override
+    public final String getText() {
+        return StringTable.provider.get().strings.get(StringTable.keys[10]);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class ErrorReportTask implements Runnable {
+    @Override  // java.lang.Runnable
+    public final void run() {
+        // The listener is read when the task runs, not when it is built.
+        MediaUtil.checkNotNull(this.target.listener).onError(this.error);
+    }
+
+    public final TaskHost.Session target;
+    public final Exception error;
+
+    public ErrorReportTask(TaskHost.Session session, Exception exception) {
+        this.target = session;
+        this.error = exception;
+    }
+}

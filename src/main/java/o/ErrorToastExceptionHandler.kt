@@ -1,0 +1,23 @@
+package o
+
+import android.app.Activity
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+// Reports every exception that reaches this handler with a generic error toast.
+class ErrorToastExceptionHandler(
+    key: CoroutineExceptionHandler.Key, private val activity: Activity) :
+        AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+    /**
+     * The throwable is discarded. The toast is launched in a new scope built from zabd.read(), not
+     * in the failing coroutine.
+     */
+    override fun handleException(key: CoroutineContext, e: Throwable) {
+        CoroutineScope(zabd.read()).launch {
+            ToastUtils.show(activity, activity.getString(R.string.wibeetalk_moim_error_code_unknown), 0)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class EventInvoker implements doRegisterEventListener {
+    private NormalChatRoomSettingViewModelImplhandleEvents12 handler;
+    private int changedFlags;
+
+    public EventInvoker(NormalChatRoomSettingViewModelImplhandleEvents12 handler, int changedFlags) {
+        this.handler = handler;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NormalChatRoomSettingViewModelImplhandleEvents12 events = this.handler;
+        int flags = this.changedFlags;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        Integer changed = (Integer) obj2;
+        return setDiary.write(events, flags, composer);
+    }
+}

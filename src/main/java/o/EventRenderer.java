@@ -1,0 +1,47 @@
+package o;
+
+public final class EventRenderer {
+
+    /**
+     * Collects members and loading as state and renders the list inside the theme wrapper.
+     */
+    public static final void render(RoomEventViewModel handler, UiComposer it, int changed) {
+
+        ObjectChecks.requireParam(handler, "");
+
+        UiComposer composer = it.beginRestartGroup(-850309140);
+
+        int dirty = changed;
+        // The handler is compared only when the caller passed no state in bits 1–2. Bit 3 chooses
+        // an instance comparison instead of an equality comparison. For example, changed=1 with an
+        // unchanged handler gives dirty=3, so (3&3)!=2 and the body runs.
+        if ((changed & 0x6) == 0)
+            dirty |= ((changed & 0x8) == 0 ? composer.changed(handler) : composer.changedInstance(handler)) ? 4 : 2;
+
+        if (composer.shouldRun((dirty & 0x3) != 2, dirty & 0x1)) {
+
+            ObservedState state_members = FlowStates.collectAsState(
+                    handler.getMembers(), composer);
+
+            ObservedState state2_loading = FlowStates.collectAsState(
+                    handler.getLoading(), composer);
+
+            ThemeWrapper.wrap(
+                    (BinaryFunction)
+                            ComposableLambdas.remember(1152374753, new ListContentLambda(
+                                    state2_loading,
+                                    (RoomEventViewModel)handler,
+                                    (ObservedState) state_members), composer
+                            ), composer, 6);
+        }
+        else
+            composer.skipToGroupEnd();
+
+        RestartScope endRestartGroup = composer.finishRestartGroup();
+        // A null scope means there is nothing to restart. Otherwise the original changed value,
+        // not dirty, is stored for the rerun.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new EventRenderLambda(handler, changed));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Marker type for message views; declares nothing beyond MessageOrBuilder.
+ */
+public interface EventStoreMessageOrBuilder2 extends MessageOrBuilder {
+}

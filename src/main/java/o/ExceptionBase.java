@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Shared exception base that adds nothing to its parent.
+ */
+public class ExceptionBase extends BaseObject {
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Keeps the NumberKeypad arguments and flags so invoke can call NumberKeypad again with the same
+ * inputs and a fresh composer.
+ */
+public final class ExitChatRoomCallback implements doRegisterEventListener {
+    private LazySaveableStateHolderSaveableStateProvider11 modifier;
+    private setDataOwnerProductId onKeyClick;
+    private setProcessingReason onDelete;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LazySaveableStateHolderSaveableStateProvider11 provider = this.modifier;
+        setDataOwnerProductId keyCallback = this.onKeyClick;
+        setProcessingReason deleteCallback = this.onDelete;
+        int i = this.changed;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        Integer num = (Integer) obj2;
+        // The low bit is always forced on before masking. Worked example: changed = 0 gives i2 = 1
+        // and i3 = i4 = 0, so the passed flags are 1.
+        int i2 = i | 1;
+        int i3 = i2 & 306783378;
+        int i4 = i2 & 613566756;
+        // re-run with the stored change flags
+        NumberKeypadKt.NumberKeypad(provider, keyCallback, deleteCallback, composer, (i2 & 0xc9249249) | (i4 >> 1) | i3 | ((i3 << 1) & i4));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ExitChatRoomCallback(LazySaveableStateHolderSaveableStateProvider11 modifier, setDataOwnerProductId onKeyClick, setProcessingReason onDelete, int changed) {
+        this.modifier = modifier;
+        this.onKeyClick = onKeyClick;
+        this.onDelete = onDelete;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Forwards the composer and flags to SettingFragment.content. obj2 must be an Integer, or the cast
+ * throws.
+ */
+public final class ExitRoomCallback implements doRegisterEventListener {
+    private SettingFragment fragment;
+
+    public ExitRoomCallback(SettingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return SettingFragment.content(this.fragment, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, ((Integer) obj2).intValue());
+    }
+}

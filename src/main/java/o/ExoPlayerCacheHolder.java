@@ -1,0 +1,30 @@
+package o;
+
+import java.io.File;
+
+public final class ExoPlayerCacheHolder {
+
+    public static final ExoPlayerCacheHolder INSTANCE = new ExoPlayerCacheHolder();
+
+    /**
+     * Built once at class load, so AppContextHolder must already hold a context on first use of
+     * this class.
+     */
+    private static final MediaCache cache;
+
+    private ExoPlayerCacheHolder() {
+    }
+
+    // Shared media cache stored in the app's cache directory
+    static {
+        EvictionPolicy evictionPolicy = new BasicEvictionPolicy();
+        // Renaming this subdirectory points the cache at a different directory.
+        File file = new File(AppContextHolder.getContext().getCacheDir(), "AppExoPlayer");
+        DatabaseSource databaseSource = new ContextDatabaseSource(AppContextHolder.getContext());
+        cache = new MediaCache(file, evictionPolicy, databaseSource);
+    }
+
+    public static MediaCache getCache() {
+        return cache;
+    }
+}

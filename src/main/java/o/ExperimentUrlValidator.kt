@@ -1,0 +1,16 @@
+package o
+
+class ExperimentUrlValidator @InjectConstructor constructor(
+    private val repository: UrlRepository
+) : UrlValidator {
+    /**
+     * Any Failure from the repository means invalid; any Success means valid, whatever its
+     * payload.
+     */
+    override suspend fun check(initialUrl: String, environment: String): Boolean {
+        return when (val result = repository.fetchUrl(initialUrl, environment)) {
+            is UrlResult.Success -> true
+            is UrlResult.Failure -> false
+        }
+    }
+}

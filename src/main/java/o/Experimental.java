@@ -1,0 +1,21 @@
+package o;
+
+public final class Experimental implements ErrorSource {
+    private final NestmmapState nestmmapState;
+
+    @ConnectionResult
+    public Experimental(final NestmmapState nestmmapState) {
+        super();
+        NullChecks.checkParameter(nestmmapState, "");
+        this.nestmmapState = nestmmapState;
+    }
+
+    /**
+     * Requires a non-null s and passes n and s unchanged to nestmmapState.
+     */
+    @Override
+    public final ResultHolder<AudioTrackRenderer> load( long n,  String s) {
+        NullChecks.checkParameter(s, "");
+        return this.nestmmapState.read(n, s);
+    }
+}

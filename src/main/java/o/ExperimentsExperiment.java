@@ -1,0 +1,18 @@
+package o;
+
+public final class ExperimentsExperiment implements RendererLookup {
+    private final RendererSource bitrate;
+
+    @ConnectionResult
+    public ExperimentsExperiment( final RendererSource bitrate) {
+        super();
+        NullChecks.checkParameter(bitrate, "");
+        this.bitrate = bitrate;
+    }
+
+    @Override
+    public final Object lookup(final String s,  final ResumeCallback<? super AudioRenderer> callback) {
+        // Forwards directly to bitrate; s and callback get no null check here.
+        return this.bitrate.read(s, callback);
+    }
+}

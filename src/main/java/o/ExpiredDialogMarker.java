@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty marker type; HiltFragmentBase casts the generated component to it during injection.
+ */
+public interface ExpiredDialogMarker {}

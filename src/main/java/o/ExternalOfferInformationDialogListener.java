@@ -1,0 +1,90 @@
+package o;
+
+/**
+ * Draws the offer dialog's header, title and description from an OfferState. The text is dimmed
+ * once the vote held in bubbleVoteStatusHolder is counting or complete.
+ */
+public final class ExternalOfferInformationDialogListener implements getApiKey {
+    private OfferState offerState;
+    private BoxWithConstraintsKtBoxWithConstraints11 bubbleVoteStatusHolder;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        final OfferState token = this.offerState;
+        final BoxWithConstraintsKtBoxWithConstraints11 voteStatus = this.bubbleVoteStatusHolder;
+        getCurrentContentInsetRight receiver = (getCurrentContentInsetRight) scope;
+        final DragGestureNodeinitializePointerInputNode1onDragStart1 start = (DragGestureNodeinitializePointerInputNode1onDragStart1) composer;
+        int intValue = ((Integer) changed).intValue();
+        maybeSignIn.read(receiver, "");
+        // When this check fails nothing is drawn, and only addObserverForBackInvoker runs on
+        // start.
+        if (!start.RemoteActionCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
+            start.addObserverForBackInvoker();
+        } else {
+            // The header's title, subtitle, product id and flag are read from the token's state
+            // holders on every pass, so changes to them show without building a new listener.
+            ConsumeResponseListener.Header(getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(17.0f), invoke8aCASmQ.ResultReceiver(17.0f)), (String) token.getHeaderTitle().getValue(), (String) token.getHeaderSubtitle().getValue(), (String) token.getProductId().getValue(), (Boolean) token.getHeaderFlag().getValue(), start, 6, 0);
+            final String value = (String) token.getTitle().getValue();
+            SaversKtTextUnitSaver2.write companion = SaversKtTextUnitSaver2.write;
+            final int i = SaversKtTextUnitSaver2.IconCompatParcelizer();
+            long titleColor;
+            // Dimmer text colours once the vote is counting or complete.
+            if (voteStatus.getValue() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING || voteStatus.getValue() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COMPLETE) {
+                // Each colour branch has its own read/send pair with its own key. Keep every read
+                // matched by a send inside the same branch.
+                start.read(-1122090286);
+                titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_50, start);
+                start.send();
+            } else {
+                start.read(933637257);
+                titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk, start);
+                start.send();
+            }
+            final long titleSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
+            LazySaveableStateHolderSaveableStateProvider11 align = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
+            Object remembered = start.accessensureViewModelStore();
+            // The slot is filled only the first time, while it still holds the sentinel, and the
+            // same action is reused on later passes.
+            if (remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                remembered = new InAppMessageParamsInAppMessageCategoryId();
+                start.RemoteActionCompatParcelizer(remembered);
+            }
+            setProcessingReason rememberedAction = (setProcessingReason) remembered;
+            // The click action captures the token, so it is rebuilt whenever start.write reports a
+            // different token. Keeping the old one would send events to the previous OfferState.
+            boolean tokenChanged = start.write(token);
+            Object remembered2 = start.accessensureViewModelStore();
+            if (tokenChanged || remembered2 == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                remembered2 = new TitleClickAction(token);
+                start.RemoteActionCompatParcelizer(remembered2);
+            }
+            setProcessingReason titleClickAction = (setProcessingReason) remembered2;
+            maybeSignIn.read(align, "");
+            maybeSignIn.read(rememberedAction, "");
+            final LazySaveableStateHolderSaveableStateProvider11 titleModifier = getChildTop.ResultReceiver(LazySaveableStateHolderCompanionsaver2.read(align, new getDormantStatus(true, titleClickAction, null, rememberedAction)), invoke8aCASmQ.ResultReceiver(20.0f), invoke8aCASmQ.ResultReceiver(9.5f), invoke8aCASmQ.ResultReceiver(20.0f), invoke8aCASmQ.ResultReceiver(0.0f));
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(value, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, i, false, 2, 0, null, null, start, 3072, 3120, 120816);
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(2.0f)), start);
+            String value2 = (String) token.getDescription().getValue();
+            long descriptionColor;
+            // The description dims one step further than the title: it uses clr_bk_50 normally and
+            // clr_bk_30 while the vote is counting or complete.
+            if (voteStatus.getValue() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING || voteStatus.getValue() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COMPLETE) {
+                start.read(-1120984206);
+                descriptionColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_30, start);
+                start.send();
+            } else {
+                start.read(933672940);
+                descriptionColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_50, start);
+                start.send();
+            }
+            long descriptionSize = FontListFontFamilyTypefaceAdapterresolve1.write(12);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(value2, getChildTop.ResultReceiver(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(20.0f), invoke8aCASmQ.ResultReceiver(0.0f), invoke8aCASmQ.ResultReceiver(20.0f), invoke8aCASmQ.ResultReceiver(10.0f)), descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3120, 0, 131056);
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ExternalOfferInformationDialogListener(OfferState token, BoxWithConstraintsKtBoxWithConstraints11 bubbleVoteStatusHolder) {
+        this.offerState = token;
+        this.bubbleVoteStatusHolder = bubbleVoteStatusHolder;
+    }
+}

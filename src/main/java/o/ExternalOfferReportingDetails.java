@@ -1,0 +1,18 @@
+package o;
+
+public final class ExternalOfferReportingDetails implements setProcessingReason {
+    private OfferState offerState;
+
+    /**
+     * Each call sends exactly one Click event to the offer state, with no vote status check.
+     */
+    @Override
+    public final Object invoke() {
+        this.offerState.onEvent((BillingFlowParamsBuilder) BillingFlowParamsBuilder.Click.INSTANCE);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ExternalOfferReportingDetails(OfferState token) {
+        this.offerState = token;
+    }
+}

@@ -1,0 +1,29 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+class ExtrasProducer(
+    private val extrasProducer: setProcessingReason<*>?,
+    private val ownerDelegate: getErrorString<*>
+) : Lambda<onActivityCreated>(0), setProcessingReason<onActivityCreated> {
+
+    override fun invoke(): onActivityCreated {
+        val producer = extrasProducer
+        // Explicit extras take priority; a null producer or a null result falls through to the
+        // owner.
+        if (producer != null) {
+            val created = producer.invoke() as onActivityCreated?
+            if (created != null) {
+                return created
+            }
+        }
+        val owner = ownerDelegate.value as ViewModelStoreOwner
+        // Only an owner that is a JavaType supplies default creation extras.
+        val factoryOwner = owner as? JavaType
+        if (factoryOwner != null) {
+            return factoryOwner.defaultViewModelCreationExtras
+        }
+        // Owner without defaults: empty extras
+        return onActivityCreated.read.IconCompatParcelizer as onActivityCreated
+    }
+}

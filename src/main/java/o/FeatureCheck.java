@@ -1,0 +1,12 @@
+package o;
+
+public final class FeatureCheck {
+    public static final class Flags {
+        /**
+         * This always returns true, so any check that depends on it always passes.
+         */
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+}

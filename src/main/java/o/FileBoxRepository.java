@@ -1,0 +1,110 @@
+package o;
+
+import android.os.Handler;
+
+import com.soldeno.lysn.TalkInfo;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestDeleteFileBox;
+import com.soldeno.lysn.data.model.api.RequestGetFileBox;
+import com.soldeno.lysn.data.model.api.RequestPostFileBox;
+import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
+import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
+
+import kotlin.SynchronizedLazyImpl;
+
+/**
+ * Holds one lazily built file box API client. Each request hands its response to a callback class
+ * that updates FileBoxManager and then reports to the caller.
+ */
+public final class FileBoxRepository {
+    public static final Companion Companion = new Companion((byte) 0);
+    private static volatile FileBoxRepository instance;
+    private final getErrorString api;
+
+    public FileBoxRepository() {
+        // the API client is only built on first use
+        setProcessingReason factory = () -> {
+            new RetrofitClient();
+            String baseUrl = ApiConfig.getBaseUrl();
+            maybeSignIn.ResultReceiver(baseUrl, "");
+            return (FileBoxApi) RetrofitClient.getRetrofit(baseUrl).ResultReceiver(FileBoxApi.class);
+        };
+        maybeSignIn.read(factory, "");
+        // SynchronizedLazyImpl runs the factory at most once, under a lock, on the first
+        // getValue(). Later calls on this repository reuse the same client.
+        this.api = (getErrorString) new SynchronizedLazyImpl(factory, null, 2, null);
+    }
+
+    public static final FileBoxRepository getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(FileBoxRepository fileBoxRepository) {
+        instance = fileBoxRepository;
+    }
+
+    public final void getFileBox(RequestGetFileBox requestGetFileBox, IOnRequestListener<? super ResponseGetFileBox> iOnRequestListener) {
+        maybeSignIn.read(requestGetFileBox, "");
+        maybeSignIn.read(iOnRequestListener, "");
+        Object value = this.api.getValue();
+        maybeSignIn.ResultReceiver(value, "");
+        ((FileBoxApi) value).getFileBox(requestGetFileBox.toMap()).IconCompatParcelizer(new FileBoxRepository$GetCallback(requestGetFileBox, iOnRequestListener));
+    }
+
+    public final void postFileBox(TalkInfo talkInfo, UiUtils.ResultCallback callback) {
+        // A missing talkInfo or file info fails with 10002 and sends no request. The result is
+        // posted rather than delivered directly, so the callback never runs inside this call. new
+        // Handler() needs a Looper on the calling thread.
+        if ((talkInfo != null ? talkInfo.getFileInfo() : null) == null) {
+            new Handler().post(() -> {
+                if (callback != null) {
+                    callback.onResult(false, 10002);
+                }
+            });
+            return;
+        }
+        RequestPostFileBox requestPostFileBox = new RequestPostFileBox(talkInfo);
+        Object value = this.api.getValue();
+        maybeSignIn.ResultReceiver(value, "");
+        ((FileBoxApi) value).postFileBox(requestPostFileBox).IconCompatParcelizer(new FileBoxRepository$PostCallback(requestPostFileBox, callback, talkInfo));
+    }
+
+    public final void deleteFileBox(RequestDeleteFileBox requestDeleteFileBox, IOnRequestListener<? super ResponseDeleteFileBox> iOnRequestListener) {
+        maybeSignIn.read(requestDeleteFileBox, "");
+        maybeSignIn.read(iOnRequestListener, "");
+        Object value = this.api.getValue();
+        maybeSignIn.ResultReceiver(value, "");
+        ((FileBoxApi) value).deleteFileBox(requestDeleteFileBox).IconCompatParcelizer(new FileBoxRepository$DeleteCallback(requestDeleteFileBox, iOnRequestListener));
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+
+        /**
+         * Double-checked locking. The first read skips the lock; the second read inside the lock
+         * keeps two racing threads from building two repositories. The volatile field lets the
+         * unlocked read see a fully built instance.
+         */
+        public final FileBoxRepository getInstance() {
+            FileBoxRepository companion = FileBoxRepository.getInstance();
+            if (companion != null) {
+                return companion;
+            }
+            FileBoxRepository companion2;
+            synchronized (this) {
+                companion2 = FileBoxRepository.getInstance();
+                if (companion2 == null) {
+                    companion2 = new FileBoxRepository();
+                    FileBoxRepository.Companion companion3 = FileBoxRepository.Companion;
+                    FileBoxRepository.setInstance(companion2);
+                }
+            }
+            return companion2;
+        }
+    }
+}

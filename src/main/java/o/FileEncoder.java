@@ -1,0 +1,10 @@
+package o;
+
+import java.io.File;
+
+/**
+ * Writes a value to the given file. The result tells whether encoding succeeded.
+ */
+public interface FileEncoder<T> {
+    boolean encode(T t, File file, Options options);
+}

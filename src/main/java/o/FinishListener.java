@@ -1,0 +1,5 @@
+package o;
+
+public interface FinishListener {
+    void onFinish(FinishEvent event);
+}

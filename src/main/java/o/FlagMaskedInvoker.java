@@ -1,0 +1,30 @@
+package o;
+
+public final class FlagMaskedInvoker implements TwoArgFunction {
+   private ContentState handler;
+   private NoArgFunction reason;
+   private int changedFlags;
+
+   public FlagMaskedInvoker(ContentState handler, NoArgFunction reason, int changedFlags) {
+      this.handler = handler;
+      this.reason = reason;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      // flagsArg is cast but never read; only the stored changedFlags feed the call.
+      ContentState handler = this.handler;
+      NoArgFunction reason = this.reason;
+      int changedFlags = this.changedFlags;
+      ComposerHandle composer = (ComposerHandle) composerArg;
+      Integer ignoredFlags = (Integer) flagsArg;
+      // Bit 0 is always forced on.
+      int flags = changedFlags | 1;
+      int lowBits = 0x12492492 & flags;
+      int highBits = 0x24924924 & flags;
+      // Shifts each set high bit down into its low position and keeps the other bits
+      Content.render(handler, reason, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+      return NoValue.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class FlagsAction implements Callback2 {
+    private int flags;
+
+    public FlagsAction(int flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        int changed = this.flags;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        Integer ignoredChanged = (Integer) changedArg;
+        // recomputes the changed flags passed on to the composable
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        BoxOverviewComposables.composableLambdaNoKey(composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class FlowCallback implements ResultProvider {
+    private FlowBox flow;
+
+    @Override
+    public final Object invoke() {
+        // Runs the flow synchronously, then returns the shared void result.
+        this.flow.runInlined();
+        return VoidResult.INSTANCE;
+    }
+
+    public FlowCallback(FlowBox flowBox) {
+        this.flow = flowBox;
+    }
+}

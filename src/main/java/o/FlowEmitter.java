@@ -1,0 +1,20 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * @param <T> type of the emitted values
+ */
+public abstract class FlowEmitter<T> {
+
+    /**
+     * Emits all values from the iterator.
+     */
+    public abstract Object emitAll(Iterator<? extends T> it, ResumeHandle<? super UnitValue> continuation);
+
+    /**
+     * Emits a single value.
+     */
+    public abstract Object emit(T value, ResumeHandle<? super UnitValue> continuation);
+
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class FlowMentionInvoker implements NoArgFunction {
+    private MentionFlowSource flow;
+
+    public FlowMentionInvoker(MentionFlowSource flow2) {
+        this.flow = flow2;
+    }
+
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        // Whatever mentionFlow produces is dropped; callers always get VoidResult.INSTANCE.
+        this.flow.mentionFlow();
+        return VoidResult.INSTANCE;
+    }
+}

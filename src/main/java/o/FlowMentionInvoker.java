@@ -1,0 +1,18 @@
+package o;
+
+public final class FlowMentionInvoker implements NoArgFunction {
+   private FlowSource flow;
+
+   public FlowMentionInvoker(FlowSource flow) {
+      this.flow = flow;
+   }
+
+   /**
+    * Only tells the flow about the mention; the result is always NoValue.INSTANCE.
+    */
+   @Override
+   public final Object invoke() {
+      this.flow.mentionFlow();
+      return NoValue.INSTANCE;
+   }
+}

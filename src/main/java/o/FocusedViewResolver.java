@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface, so callers may pass a lambda.
+ */
+public interface FocusedViewResolver {
+    ResolverResult resolve(ResolverInput input);
+}

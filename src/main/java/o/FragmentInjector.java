@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface with no members; BaseSettingFragment casts its component to it.
+ */
+public abstract interface FragmentInjector {}

@@ -1,0 +1,14 @@
+package o
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+
+class FragmentProducer(private val fragment: Fragment) : Lambda<Fragment>(0), setProcessingReason<Fragment> {
+
+    /**
+     * Always returns the fragment given at construction.
+     */
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class FrameViewHolder extends RecyclerView.ViewHolder {
+    private FrameViewHolder(FrameLayout frameLayout) {
+        super(frameLayout);
+    }
+
+    static FrameViewHolder create(ViewGroup viewGroup) {
+        FrameLayout frameLayout = new FrameLayout(viewGroup.getContext());
+        // -1 is MATCH_PARENT in both directions.
+        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        frameLayout.setId(ViewIdGenerator.generateViewId());
+        // State saving is off because the frame is recycled across items.
+        frameLayout.setSaveEnabled(false);
+        return new FrameViewHolder(frameLayout);
+    }
+}

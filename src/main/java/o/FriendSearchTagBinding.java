@@ -1,0 +1,26 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class FriendSearchTagBinding extends getDisplayCutout {
+    protected getUserInfoChangeFlag userInfoChangeFlag;
+
+    /**
+     * Inflates item_friend_search_tag, passing false as the attach flag. The caller adds the view.
+     */
+    public static FriendSearchTagBinding inflate(LayoutInflater inflater, ViewGroup root) {
+        WindowInsetsCompatImpl.getDefaultComponent();
+        return (FriendSearchTagBinding) getDisplayCutout.inflateInternal(inflater, R.layout.item_friend_search_tag, root, false, (Object) null);
+    }
+
+    /**
+     * Supplies the flag the layout's bindings read.
+     */
+    public abstract void setUserInfoChangeFlag(getUserInfoChangeFlag getuserinfochangeflag);
+
+    protected FriendSearchTagBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0);
+    }
+}

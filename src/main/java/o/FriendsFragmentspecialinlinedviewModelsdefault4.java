@@ -1,0 +1,27 @@
+package o;
+
+import android.opengl.GLES30;
+
+import java.nio.FloatBuffer;
+
+/**
+ * Deferred vec3 uniform write. It must run while the filter's program is current.
+ */
+public final class FriendsFragmentspecialinlinedviewModelsdefault4 implements setProcessingReason {
+
+    private int uniformLocation;
+
+    private float[] values;
+
+    public FriendsFragmentspecialinlinedviewModelsdefault4(int location, float[] values) {
+        this.uniformLocation = location;
+        this.values = values;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A count of 1 means values must hold at least 3 floats.
+        GLES30.glUniform3fv(uniformLocation, 1, FloatBuffer.wrap(values));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.util.LinkedList;
+
+/**
+ * Base for a single-pass shader filter. The program is compiled on first draw, and initialized
+ * says whether programId belongs to the current context.
+ */
+public abstract class FriendsViewModelImplbubbleLiveOnArtistUiStates2 {
+
+    public int programId;
+    int positionLocation;
+    int texCoordLocation;
+    int textureLocation;
+
+    /**
+     * Uniform writes are queued here and drained after glUseProgram, because uniforms only apply
+     * to the current program.
+     */
+    public final LinkedList<setProcessingReason<GooglePlayServicesIncorrectManifestValueException>> pendingUniforms;
+
+    final String vertexShader;
+    final String fragmentShader;
+
+    boolean initialized;
+
+    /**
+     * Runs after linking, once programId is set, so subclasses can look up their own uniforms.
+     */
+    public void onInit() {
+    }
+
+    public FriendsViewModelImplbubbleLiveOnArtistUiStates2(String vertexShader, String fragmentShader) {
+        maybeSignIn.read(vertexShader, "");
+        maybeSignIn.read(fragmentShader, "");
+        this.vertexShader = vertexShader;
+        this.fragmentShader = fragmentShader;
+        this.pendingUniforms = new LinkedList<>();
+    }
+}

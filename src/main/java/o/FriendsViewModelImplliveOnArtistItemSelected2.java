@@ -1,0 +1,23 @@
+package o;
+
+import android.opengl.GLES30;
+
+/**
+ * Deferred float uniform write, run when the filter drains its queue with the program current.
+ */
+public final class FriendsViewModelImplliveOnArtistItemSelected2 implements setProcessingReason {
+
+    private int location;
+    private float value;
+
+    public FriendsViewModelImplliveOnArtistItemSelected2(int location, float value) {
+        this.location = location;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        GLES30.glUniform1f(location, value);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

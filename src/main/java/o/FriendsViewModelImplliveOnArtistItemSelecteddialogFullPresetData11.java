@@ -1,0 +1,23 @@
+package o;
+
+import android.opengl.GLES30;
+
+/**
+ * Deferred vec2 uniform write. values must hold at least 2 floats from offset 0.
+ */
+public final class FriendsViewModelImplliveOnArtistItemSelecteddialogFullPresetData11 implements setProcessingReason {
+
+    private int location;
+    private float[] values;
+
+    public FriendsViewModelImplliveOnArtistItemSelecteddialogFullPresetData11(int location, float[] values) {
+        this.location = location;
+        this.values = values;
+    }
+
+    @Override
+    public final Object invoke() {
+        GLES30.glUniform2fv(location, 1, values, 0);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

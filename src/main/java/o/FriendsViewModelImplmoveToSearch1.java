@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Holds the filter for one pass of applyFilters.
+ */
+public final class FriendsViewModelImplmoveToSearch1 {
+
+    final FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter;
+
+    public FriendsViewModelImplmoveToSearch1(FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter) {
+        maybeSignIn.read(filter, "");
+        this.filter = filter;
+    }
+}

@@ -1,0 +1,34 @@
+package o
+
+/**
+ * Adapts a one-argument function to the WireFormatFieldType2 callback; equality and hashing follow the wrapped function.
+ */
+internal class FunctionCallbackAdapter(function: setDataOwnerProductId) : WireFormatFieldType2, getClient {
+    private val function: setDataOwnerProductId
+
+    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> {
+        // The wrapped function must also be a getErrorResolutionPendingIntent, or this cast throws
+        // in equals and hashCode too.
+        return this.function as getErrorResolutionPendingIntent<*>
+    }
+
+    override fun equals(value: Any?): Boolean {
+        // Both interfaces are required; equality then rests only on the unwrapped functions.
+        return if (value !is WireFormatFieldType2 || value !is getClient) {
+            false
+        } else maybeSignIn.write(this.RemoteActionCompatParcelizer(), (value as getClient).RemoteActionCompatParcelizer())
+    }
+
+    override fun hashCode(): Int {
+        // Hashes the same value that equals compares.
+        return RemoteActionCompatParcelizer().hashCode()
+    }
+
+    override fun IconCompatParcelizer(obj: Any?) {
+        this.function.invoke(obj)
+    }
+
+    init {
+        this.function = function
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class FutureResolver implements CallbackToFutureAdapter.Resolver
+{
+    public final zaar owner;
+    public final Object value;
+    
+    public FutureResolver(final zaar owner, final Object value) {
+        this.owner = owner;
+        this.value = value;
+    }
+    
+    @Override
+    public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
+        final zaar owner = this.owner;
+        final Object value = this.value;
+        maybeSignIn.read(owner, "");
+        maybeSignIn.read(completer, "");
+        owner.IconCompatParcelizer((setDataOwnerProductId)new CompletionCallback(completer, owner));
+        return value;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class GPUAnalyticsEventIA implements GPUAnalyticsEventGPUErrorAnalyticsEvent {
+    @ConnectionResult
+    public GPUAnalyticsEventIA() {
+    }
+
+    // Stores the current time in the preferences.
+    @Override
+    public final void write() {
+        PrefsHolder prefsHolder = PrefsHolder.INSTANCE.getInstance();
+        long now = TimeUtil.now();
+        LongPreference timestampPref = prefsHolder.timestampPref;
+        maybeSignIn.read(PrefsHolder.delegatedProperties[10], "");
+        // apply() returns before the value reaches disk; the timestamp comes from one clock read
+        // taken above.
+        timestampPref.prefs.edit().putLong(timestampPref.key, now).apply();
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class GestureHandler implements PointerInputEventHandler
+{
+    private Func0<UnitValue> onPress;
+    private Func0<UnitValue> onRelease;
+    
+    public GestureHandler(final Func0<UnitValue> onPress, final Func0<UnitValue> onRelease) {
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+    }
+    
+    /**
+     * Coroutine body for pointer input. The suspended marker is returned untouched so the
+     * coroutine can resume, and any completed result is reported as unit.
+     */
+    @Override
+    public final Object invoke(final PointerScope scope, final SuspendContinuation<? super UnitValue> continuation) {
+        final Object result = TapGestures.detectTapGestures(scope, (Func1)new PressCallback(this.onPress), null, (Func1)new ReleaseCallback(this.onRelease), continuation, 5);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+public final class GetArtistQnAListRequest implements doRegisterEventListener {
+    private LazySaveableStateHolderSaveableStateProvider11 write;
+    private String RemoteActionCompatParcelizer;
+    private setProcessingReason read;
+    private boolean IconCompatParcelizer;
+    private int ResultReceiver;
+    private int onReceiveResult;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Recompute the changed-flags bit mask before re-invoking the content.
+        int flags = this.ResultReceiver | 1;
+        // Same remapping as the other renderers: a lone top bit of each group drops one place, bit
+        // 0 is set. For example, ResultReceiver = 4 yields 3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        QnaListContent.render(this.write, this.RemoteActionCompatParcelizer, this.read, this.IconCompatParcelizer,
+                (DragGestureNodeinitializePointerInputNode1onDragStart1) obj,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.onReceiveResult);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    /**
+     * i feeds the remapped mask; i2 goes through unchanged as the final argument.
+     */
+    public GetArtistQnAListRequest(LazySaveableStateHolderSaveableStateProvider11 modifier, String str, setProcessingReason callback, boolean z, int i, int i2) {
+        this.write = modifier;
+        this.RemoteActionCompatParcelizer = str;
+        this.read = callback;
+        this.IconCompatParcelizer = z;
+        this.ResultReceiver = i;
+        this.onReceiveResult = i2;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class GetBillingConfigParamsBuilder implements setProcessingReason {
+    private FlowHolder ResultReceiver;
+
+    @Override
+    public final Object invoke() {
+        // The cast fails if the flow holds a non-Boolean, and unboxing fails on null.
+        return Boolean.valueOf(((Boolean) this.ResultReceiver.getEnabledFlow().getValue()).booleanValue());
+    }
+
+    public GetBillingConfigParamsBuilder(FlowHolder flowHolder) {
+        this.ResultReceiver = flowHolder;
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class GetChatRoomHintUseCaseImplinvokeinlinedmap121 implements doRegisterEventListener {
+    private FontSubscriber write;
+    private String read;
+    private long IconCompatParcelizer;
+    private int ResultReceiver;
+    private int RemoteActionCompatParcelizer;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Recompute the changed-flags bit mask before re-invoking the content.
+        int flags = this.RemoteActionCompatParcelizer | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Unlike the sibling renderers, the remapped mask is the final argument here.
+        GetSystemAlarmListUseCaseImplinvoke1.ResultReceiver(this.write, this.read, this.IconCompatParcelizer, this.ResultReceiver,
+                (DragGestureNodeinitializePointerInputNode1onDragStart1) obj,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    /**
+     * i is passed to the renderer as data; i2 is the mask source.
+     */
+    public GetChatRoomHintUseCaseImplinvokeinlinedmap121(FontSubscriber fontSubscriber, String str, long j, int i, int i2) {
+        this.write = fontSubscriber;
+        this.read = str;
+        this.IconCompatParcelizer = j;
+        this.ResultReceiver = i;
+        this.RemoteActionCompatParcelizer = i2;
+    }
+}

@@ -1,0 +1,53 @@
+package o;
+
+public final class GetRoomTypeUseCaseImplinvoke1
+extends instantiate
+implements ImageChatDetailViewModel {
+    private final setDrawerShadow savedStateHandle;
+    private final WebImage<String> bgColor;
+    private final WebImage<String> imageUrl;
+
+    @ConnectionResult
+    public GetRoomTypeUseCaseImplinvoke1(setDrawerShadow handle) {
+        maybeSignIn.read((Object)handle, "");
+        super();
+        this.savedStateHandle = handle;
+        // Defaults shown until a state arrives: a black background and an empty URL.
+        this.bgColor = createServiceInterface.read("#000000");
+        this.imageUrl = createServiceInterface.read("");
+        maybeSignIn.read((Object)"uiState", "");
+        // Restores the state that setUiState stored under "uiState". It is null on first creation.
+        com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.ImageChatDetailUiState savedState = (com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.ImageChatDetailUiState)handle.RemoteActionCompatParcelizer.IconCompatParcelizer("uiState");
+        if(savedState != null) {
+            this.setUiState(savedState);
+        }
+    }
+
+    @Override  // o.ImageChatDetailViewModel
+    public enableLocalFallback<String> getBgColor() {
+        return (enableLocalFallback) this.bgColor;
+    }
+
+    @Override  // o.ImageChatDetailViewModel
+    public enableLocalFallback<String> getImageUrl() {
+        return (enableLocalFallback) this.imageUrl;
+    }
+
+    @Override  // o.ImageChatDetailViewModel
+    public void setUiState(com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.ImageChatDetailUiState state) {
+        maybeSignIn.read((Object)state, "");
+        // The state is stored first, under the key the constructor reads, so it survives
+        // recreation.
+        this.savedStateHandle.ResultReceiver("uiState", state);
+        String s = this.imageUrl.IconCompatParcelizer();
+        String s1 = state.getImageUrl();
+        if(!maybeSignIn.write(s, s1)) {
+            this.imageUrl.RemoteActionCompatParcelizer(state.getImageUrl());
+        }
+        String s2 = state.getBgColor();
+        // A null colour leaves the previous background in place.
+        if(s2 != null) {
+            this.bgColor.RemoteActionCompatParcelizer(s2);
+        }
+    }
+}

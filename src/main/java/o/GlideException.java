@@ -1,0 +1,22 @@
+package o;
+
+import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.OpenChatSettingRoute;
+
+/**
+ * Opens the open-chat room settings screen for the room id captured at construction.
+ */
+public final class GlideException implements NullaryFunction {
+    private AppNavigator navigator;
+    private String roomId;
+
+    @Override
+    public final Object invoke() {
+        RouteNavigator.navigateTo((RouteNavigator) this.navigator, new OpenChatSettingRoute.OpenChatRoomSetting(this.roomId));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public GlideException(AppNavigator appNavigator, String str) {
+        this.navigator = appNavigator;
+        this.roomId = str;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+@getErrorDialog
+public final class HandleRegistry {
+    /**
+     * LinkedHashMap keeps insertion order when handlers are iterated.
+     */
+    private final Map<Integer, HandleEntry> handlers = new LinkedHashMap();
+
+    /**
+     * Returns the live map, so callers' changes affect later dispatch.
+     */
+    public final Map<Integer, HandleEntry> getHandlers() {
+        return this.handlers;
+    }
+
+    /**
+     * Returns null for an unknown id or a missing callback, otherwise invokes it and returns read.
+     */
+    public final GooglePlayServicesIncorrectManifestValueException dispatch(int id, String value) {
+        setDataOwnerProductId<String, GooglePlayServicesIncorrectManifestValueException> callback;
+        HandleEntry handleEntry = this.handlers.get(id);
+        if (handleEntry == null || (callback = handleEntry.callback) == null) {
+            return null;
+        }
+        callback.invoke(value);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

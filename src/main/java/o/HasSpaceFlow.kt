@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Maps each emitted count to whether it is zero or below.
+ */
+class HasSpaceFlow(private val totalChatCountFlow: buildDataHolder<Int>) : buildDataHolder<Boolean> {
+    override suspend fun collect(collector: freezeAndClose<Boolean>) {
+        totalChatCountFlow.collect(HasSpaceCollector(collector))
+    }
+}

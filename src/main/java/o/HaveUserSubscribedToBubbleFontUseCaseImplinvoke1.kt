@@ -1,0 +1,30 @@
+package o
+
+internal class HaveUserSubscribedToBubbleFontUseCaseImplinvoke1 @ConnectionResult constructor(
+    private val savedStateHandle: setDrawerShadow,
+) : instantiate(), IsUserSubscribeToBubbleFontUseCaseImplinvoke1 {
+    /**
+     * Both ids are read once at construction, and a missing key yields null.
+     */
+    override val roomIdx: String? = savedStateHandle.RemoteActionCompatParcelizer.IconCompatParcelizer("roomIdx") as String?
+    override val diaryIdx: Long? = savedStateHandle.RemoteActionCompatParcelizer.IconCompatParcelizer("diaryIdx") as Long?
+
+    override var pendingId: Long? = null
+
+    private val receiver: ImageManagerImageReceiver<PutReceivedMessageLanguageUseCaseImplinvoke1> =
+        AccountAccessor.IconCompatParcelizer()
+    override val holder: ApiExceptionUtil<PutReceivedMessageLanguageUseCaseImplinvoke1> =
+        parseSize(receiver, null)
+
+    override fun process(action: SaveOpenChatAnonymousProfileUseCaseImplinvoke1) {
+        when (action) {
+            is SaveOpenChatAnonymousProfileUseCaseImplinvoke1.IconCompatParcelizer -> {
+                // The emit runs inside this block, and each matching action emits the same single
+                // event.
+                setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this)) {
+                    receiver.emit(PutReceivedMessageLanguageUseCaseImplinvoke1.read.IconCompatParcelizer)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType;
+
+/**
+ * Runs the callback with the button type given at construction, and always returns the same static
+ * value.
+ */
+public final class IconButtonAction implements setProcessingReason {
+    private setDataOwnerProductId callback;
+
+    private IconButtonType iconButtonType;
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.iconButtonType);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public IconButtonAction(setDataOwnerProductId callback, IconButtonType iconButtonType) {
+        this.callback = callback;
+        this.iconButtonType = iconButtonType;
+    }
+}

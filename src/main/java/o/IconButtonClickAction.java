@@ -1,0 +1,20 @@
+package o;
+
+public final class IconButtonClickAction implements SingleArgFunction {
+   private ProfileViewModel viewModel;
+
+   public IconButtonClickAction(ProfileViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      ProfileViewModel viewModel = this.viewModel;
+      // Anything other than an IconButtonType throws ClassCastException here. A null argument
+      // fails the check below.
+      com.tordanex.bubble.presentation.profile.ui.state.IconButtonType type = (com.tordanex.bubble.presentation.profile.ui.state.IconButtonType)argument;
+      ObjectChecks.checkNotNull(type, "");
+      viewModel.onEvent((ProfileEvent)(new ProfileEvent.IconButtonClicked(type)));
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package o;
+
+@KeepForReflection
+public final class IdChatItem extends ChatItem implements DiffableItem {
+    private final int id;
+
+    public IdChatItem(int id) {
+        this.id = id;
+    }
+
+    /**
+     * Items match by id alone.
+     */
+    public final boolean areItemsTheSame(DiffableItem other) {
+        maybeSignIn.read(other, "");
+        return (other instanceof IdChatItem) && this.id == ((IdChatItem) other).id;
+    }
+
+    public final boolean areContentsTheSame(DiffableItem other) {
+        maybeSignIn.read(other, "");
+        // content is compared with ==. Two equal but distinct content objects therefore count as
+        // changed.
+        return (other instanceof IdChatItem) && this.content == ((IdChatItem) other).content;
+    }
+}

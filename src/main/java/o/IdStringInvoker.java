@@ -1,0 +1,28 @@
+package o;
+
+public final class IdStringInvoker implements doRegisterEventListener {
+    private String first;
+    private setDataOwnerProductId second;
+    private setProcessingReason third;
+    private int fourth;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Remap the per-parameter change bits before re-invoking the composable
+        int flags = fourth | 1;
+        // fourth is remapped per 3-bit group: low becomes low|high, high becomes low&high, and bit
+        // 0 is forced on. For example, fourth 2 passes as 3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ScreenComposables.TextCallbacksContent(first, second, third, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public IdStringInvoker(String first, setDataOwnerProductId second, setProcessingReason third, int fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Invocation has no effect, and the result is always the Unit value.
+ */
+public final class IdleAction implements Func0 {
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        return unitValue;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public interface ImageContentSlots {
+
+    /**
+     * Supplies the start and end slot keys and their content functions.
+     */
+    public interface Provider {
+        ImageContentSlots get();
+    }
+
+    Object getStartKey();
+
+    Object getEndKey();
+
+    FiveArgFunction<LayoutScope, ImagePainter, ElementModifier, Float, RenderContext, NoResult> getStartContent();
+
+    FiveArgFunction<LayoutScope, ImagePainter, ElementModifier, Float, RenderContext, NoResult> getEndContent();
+}

@@ -1,0 +1,51 @@
+package o;
+
+import android.content.Intent;
+
+public final class ImageSource implements getContextFeatureId {
+  private ImageHeaderParserImageType type;
+
+  private FlowUtilcreateFlowinlinedmap121 flow;
+
+  public ImageSource(ImageHeaderParserImageType receiver, FlowUtilcreateFlowinlinedmap121 f) {
+  	this.type = receiver;
+  	this.flow = f;
+  }
+
+
+  /**
+   * The arguments are the header view, anchor info, composer and changed flags, in that order.
+   */
+  @Override
+  public final Object invoke(Object headerViewObj, Object anchorInfoObj, Object composerObj, Object changedObj) {
+      ImageHeaderParserImageType fragment;
+      FlowUtilcreateFlowinlinedmap121 flow;
+      
+      fragment = type;
+      flow = this.flow;
+      setHeaderView headerView = (setHeaderView) headerViewObj;
+      invalidateAnchorPositionInfo anchorInfo = (invalidateAnchorPositionInfo) anchorInfoObj;
+      DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerObj;
+      Integer changed = (Integer) changedObj;
+      
+      maybeSignIn.read(headerView, "");
+      maybeSignIn.read(anchorInfo, "");
+      
+      onMenuItemSelected<Intent> launcher = fragment.openChatRoomImageSelectActivityLauncher;
+      
+      // A new getCauses is created only when the flow differs from the last call or nothing is
+      // stored yet. Recompositions with the same flow reuse one instance.
+      boolean flowChanged = composer.write(flow);
+      Object remembered = composer.rememberedValue();
+      if ((flowChanged || remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.empty())) {
+        remembered = new getCauses(flow);
+        composer.updateRememberedValue(remembered);
+      }
+
+      // The fragment's image-select launcher is passed on together with the remembered callback.
+      PreferredColorSpace.write(launcher, (setProcessingReason) remembered, composer, 0);
+
+      return GooglePlayServicesIncorrectManifestValueException.read;
+  }
+
+}

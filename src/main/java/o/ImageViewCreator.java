@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public final class ImageViewCreator implements SingleArgFunction {
+    public ImageViewCreator() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        NullCheck.argument(context, "");
+        ImageView view = new ImageView(context);
+        // Fills the whole view and crops any part of the image that overflows.
+        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        view.setContentDescription(context.getString(R.string.profile));
+        return view;
+    }
+}

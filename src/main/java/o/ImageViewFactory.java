@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+// Creates an ImageView whose size is converted from the stored dimensions.
+public final class ImageViewFactory implements setDataOwnerProductId {
+    private Context context;
+
+    private float width;
+
+    private float height;
+
+    @Override
+    public final Object invoke(Object contextArg) {
+        Context context = this.context;
+        float width = this.width;
+        float height = this.height;
+        Context ctx = (Context) contextArg;
+        maybeSignIn.read(ctx, "");
+        ImageView imageView = new ImageView(ctx);
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, width), BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, height)));
+        return imageView;
+    }
+
+
+    public ImageViewFactory(Context context, float width, float height) {
+        this.context = context;
+        this.width = width;
+        this.height = height;
+    }
+
+}

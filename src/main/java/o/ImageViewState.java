@@ -1,0 +1,18 @@
+package o;
+
+public final class ImageViewState implements setProcessingReason {
+  private FlowUtilcreateFlowinlinedmap121 flow;
+
+  public ImageViewState(FlowUtilcreateFlowinlinedmap121 f){
+    flow = f;
+  }
+
+  /**
+   * Each call triggers mentionFlow on the held flow.
+   */
+  @Override
+  public final Object invoke() {
+    flow.mentionFlow();
+    return GooglePlayServicesIncorrectManifestValueException.read;
+  }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class InAppMessageParams implements setProcessingReason {
+  private BoxWithConstraintsKtBoxWithConstraints11 status;
+
+  private setOfferToken token;
+
+  public InAppMessageParams(BoxWithConstraintsKtBoxWithConstraints11 status, setOfferToken token) {
+    this.status = status;
+    this.token = token;
+  }
+
+  @Override
+  public final Object invoke() {
+    BoxWithConstraintsKtBoxWithConstraints11 status = this.status;
+    setOfferToken token = this.token;
+    // Only an in-progress vote status sends the describeContents event. Any other status does
+    // nothing.
+    if (status.getValue() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS) {
+      token.read((BillingFlowParamsBuilder)BillingFlowParamsBuilder.describeContents.INSTANCE);
+    }
+
+    return GooglePlayServicesIncorrectManifestValueException.read;
+  }
+
+}

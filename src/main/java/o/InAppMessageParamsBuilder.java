@@ -1,0 +1,24 @@
+package o;
+
+public final class InAppMessageParamsBuilder implements setProcessingReason {
+  private BoxWithConstraintsKtBoxWithConstraints11 status;
+
+  private setOfferToken token;
+
+  public InAppMessageParamsBuilder(BoxWithConstraintsKtBoxWithConstraints11 status, setOfferToken token) {
+    this.status = status;
+    this.token = token;
+  }
+
+  @Override
+  public final Object invoke() {
+    // The state must hold a non-null Boolean, because unboxing null throws. The write event is
+    // sent only when the value is true.
+    Boolean enabled = (Boolean) status.getValue();
+    if (enabled) {
+      token.read((BillingFlowParamsBuilder)BillingFlowParamsBuilder.write.INSTANCE);
+    }
+
+    return GooglePlayServicesIncorrectManifestValueException.read;
+  }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * The argument must be an Integer or null. Its value is not passed to onIndexChanged.
+ */
+public final class IndexChangeCallback implements Invokable {
+    private EditHost host;
+
+    public IndexChangeCallback(EditHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EditHost host = this.host;
+        Integer value = (Integer) obj;
+        return MyProfileEditActivitystartObserving2.onIndexChanged(host);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type cast to during injection in onAttach.
+ */
+public abstract interface InjectedFragmentInjector {
+}

@@ -1,0 +1,28 @@
+package o
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+
+// Supplies the view model factory: the owner's default factory if any, else the fragment's.
+class InputFormFragmentFactory(private val fragment: Fragment, private val ownerProducer: getErrorString<r8lambda3TNnOT1arMiEKvRm97tXsQhSvI>) : Lambda<DefaultSpecialEffectsControllerretainMatchingViews1.write>(0), setProcessingReason<DefaultSpecialEffectsControllerretainMatchingViews1.write> {
+    override fun invoke(): DefaultSpecialEffectsControllerretainMatchingViews1.write {
+        val owner: r8lambda3TNnOT1arMiEKvRm97tXsQhSvI = ownerProducer.value
+        // The owner is read on every call and not cached here.
+        val factoryOwner: JavaType? = owner as? JavaType
+        if (factoryOwner != null) {
+            // A JavaType owner may still report no factory. That case, like a non-JavaType owner,
+            // falls back to the fragment's default factory, so a factory is always returned.
+            val ownerFactory: DefaultSpecialEffectsControllerretainMatchingViews1.write? = factoryOwner.defaultViewModelProviderFactory
+            val factory: DefaultSpecialEffectsControllerretainMatchingViews1.write
+            if (ownerFactory != null) {
+                factory = ownerFactory
+            } else {
+                factory = this.fragment.defaultViewModelProviderFactory
+            }
+
+            return factory
+        } else {
+            return this.fragment.defaultViewModelProviderFactory
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods and serves only as a type for implementers.
+ */
+public interface InputLengthMap {
+}

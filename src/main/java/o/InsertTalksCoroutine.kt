@@ -1,0 +1,11 @@
+package o
+
+import com.soldeno.lysn.data.local.message.Talk
+import com.soldeno.lysn.data.local.message.TalkDatabase
+
+/**
+ * Updates existing rows. Does nothing if getDatabase returns null.
+ */
+internal suspend fun InsertTalksCoroutine(update: List<Talk>) {
+    TalkDatabase.getDatabase(AppContextProvider.getAppContext())?.talkDao()?.updateTalks(update)
+}

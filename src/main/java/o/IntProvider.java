@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies one int on each call to value().
+ */
+public interface IntProvider {
+    int value();
+}

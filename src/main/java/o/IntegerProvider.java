@@ -1,0 +1,5 @@
+package o;
+
+public interface IntegerProvider {
+    DataHolder<Integer> getValue();
+}

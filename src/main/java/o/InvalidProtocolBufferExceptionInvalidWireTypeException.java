@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty marker interface; it declares no methods.
+ */
+public interface InvalidProtocolBufferExceptionInvalidWireTypeException {}

@@ -1,0 +1,15 @@
+package o;
+
+public final class InviteClickAction implements setProcessingReason {
+    private getDecodeLock chatTopicId;
+
+    public InviteClickAction(getDecodeLock chatTopicId) {
+        this.chatTopicId = chatTopicId;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.chatTopicId.write((make) o.InviteClicked.IconCompatParcelizer);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty interface with no members; it serves only as a type.
+ */
+public interface IsBubbleRoomUseCaseImplinvoke1 {}

@@ -1,0 +1,431 @@
+package o;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldeno.lysn.domains.PackageItemInfo;
+
+import java.util.AbstractMap;
+
+/**
+ * Shows box overview items as chat bubbles, with one view type for each UiState subtype.
+ * getItemViewType and onCreateViewHolder must agree on the numbers 0 to 8, and onBindViewHolder
+ * picks its branch by holder class. Adding a type therefore means changing all three.
+ */
+public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.ViewHolder> {
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public ItemAdapter() {
+        // One diff callback judges changes for every UiState subtype in the list.
+        super((DiffHelper.ItemDiffCallback) new VoiceUiStateDiff());
+    }
+
+    /**
+     * Holds VoiceUiState items, which are view type 5, in the voice item layout.
+     */
+    public static final class SystemInfoHolder extends RecyclerView.ViewHolder {
+        final VoiceItemBinding binding;
+
+        public SystemInfoHolder(VoiceItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+    public static final class SingleEmojiHolder extends RecyclerView.ViewHolder {
+        final SingleEmojiItemBinding binding;
+
+        public SingleEmojiHolder(SingleEmojiItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+    public static final class TextHolder extends RecyclerView.ViewHolder {
+        final TextItemBinding binding;
+
+        public TextHolder(TextItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+    public static final class StickerHolder extends RecyclerView.ViewHolder {
+        final StickerItemBinding binding;
+
+        public StickerHolder(StickerItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+
+        // Uses a bundled icon when one matches, else a cached item, else loads the sticker.
+        static void loadSticker(final String stickerId, final BubbleImageView view) {
+            final Context context = view.getContext();
+            StickerManager.getInstance();
+            PackageItemInfo localItem = StickerManager.findLocalItem(context, stickerId);
+            String itemName;
+            Integer num;
+            // Only a local item that has a name can match a bundled icon. A name that is missing
+            // from the icon map falls through to the cached and loading paths below.
+            if (localItem != null && (itemName = localItem.getItemName()) != null) {
+                AbstractMap<String, Integer> iconMap = StickerManager.getIconResourceMap(context);
+                String str2 = itemName;
+                if (str2 != null && iconMap != null && (num = iconMap.get(str2)) != null) {
+                    view.setImageDrawable(DrawableLoader.getDrawable(context, num.intValue()));
+                    return;
+                }
+            }
+            StickerManager.getInstance();
+            // A cached item is drawn directly, without any load callback.
+            PackageItemInfo cachedItem = StickerManager.findCachedItem(stickerId);
+            if (cachedItem != null) {
+                StickerImageLoader.load(context, (ImageView) view, cachedItem, null);
+            } else {
+                StickerManager stickerManager = StickerManager.getInstance();
+                // Clears the view's drawable tag before a new load starts. A recycled view may
+                // still carry a tag from an earlier sticker.
+                view.setTag(R.id.sticon_drawble_tag, null);
+                // The load is asynchronous, so the view keeps what it showed until a callback
+                // fires. onStarted does nothing.
+                stickerManager.loadSticker(context, view, stickerId, false, 0.0f, new StickerManager.LoadCallback() {
+                    @Override // o.StickerManager.LoadCallback
+                    public final void onStarted() {
+                    }
+
+                    @Override // o.StickerManager.LoadCallback
+                    public final void onFailed() {
+                        // On failure the view shows the placeholder instead of keeping whatever it
+                        // showed before.
+                        view.setImageDrawable((Drawable) StickerManager.getPlaceholderDrawable(context, 0.0f));
+                    }
+
+                    @Override // o.StickerManager.LoadCallback
+                    public final void onLoaded() {
+                        Context context2 = context;
+                        if (context2 != null) {
+                            // Once loading finishes, the item is requested again so it can be
+                            // drawn.
+                            PackageItemInfo item = StickerManager.getInstance().requestItem(context2, stickerId);
+                            if (item != null) {
+                                Context context3 = context;
+                                BubbleImageView target = view;
+                                // Only item type "2" is drawn here. Any other type leaves the view
+                                // unchanged.
+                                if (NullChecks.areEqual(item.getItemType(), "2")) {
+                                    StickerImageLoader.load(context3, (ImageView) target, item, null);
+                                    return;
+                                }
+                                return;
+                            }
+                            // When no item is available yet, the request is repeated and its
+                            // result is dropped, so nothing is drawn in this pass.
+                            StickerManager.getInstance().requestItem(context, stickerId);
+                        }
+                    }
+                });
+            }
+        }
+    }
+
+    public static final class ImageHolder extends RecyclerView.ViewHolder {
+        final ImageItemBinding binding;
+
+        public ImageHolder(ImageItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+    public static final class LiveStartHolder extends RecyclerView.ViewHolder {
+        final LiveStartItemBinding binding;
+
+        public LiveStartHolder(LiveStartItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+    public static final class VideoHolder extends RecyclerView.ViewHolder {
+        final VideoItemBinding binding;
+
+        public VideoHolder(VideoItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+    public static final class LiveEndHolder extends RecyclerView.ViewHolder {
+        final LiveEndItemBinding binding;
+
+        public LiveEndHolder(LiveEndItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+    public static final class LiveCancelHolder extends RecyclerView.ViewHolder {
+        final LiveCancelItemBinding binding;
+
+        public LiveCancelHolder(LiveCancelItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        NullChecks.checkParameter(viewGroup, "");
+        switch (i) {
+            case 1:
+                SingleEmojiItemBinding singleEmojiBinding = SingleEmojiItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                NullChecks.checkExpression(singleEmojiBinding, "");
+                return new SingleEmojiHolder(singleEmojiBinding);
+            case 2:
+                StickerItemBinding stickerBinding = StickerItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                NullChecks.checkExpression(stickerBinding, "");
+                return new StickerHolder(stickerBinding);
+            case 3:
+                ImageItemBinding imageBinding = ImageItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                NullChecks.checkExpression(imageBinding, "");
+                return new ImageHolder(imageBinding);
+            case 4:
+                VideoItemBinding videoBinding = VideoItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                NullChecks.checkExpression(videoBinding, "");
+                return new VideoHolder(videoBinding);
+            case 5:
+                VoiceItemBinding voiceBinding = VoiceItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                NullChecks.checkExpression(voiceBinding, "");
+                return new SystemInfoHolder(voiceBinding);
+            case 6:
+                LiveStartItemBinding liveStartBinding = LiveStartItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                NullChecks.checkExpression(liveStartBinding, "");
+                return new LiveStartHolder(liveStartBinding);
+            case 7:
+                LiveEndItemBinding liveEndBinding = LiveEndItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                NullChecks.checkExpression(liveEndBinding, "");
+                return new LiveEndHolder(liveEndBinding);
+            case 8:
+                LiveCancelItemBinding liveCancelBinding = LiveCancelItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                NullChecks.checkExpression(liveCancelBinding, "");
+                return new LiveCancelHolder(liveCancelBinding);
+            default:
+                TextItemBinding textBinding = TextItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                NullChecks.checkExpression(textBinding, "");
+                return new TextHolder(textBinding);
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemViewType(int i) {
+        UiState item = getItemAt(i);
+        if (item instanceof BoxOverviewSingleEmojiUiState) {
+            return 1;
+        }
+        if (item instanceof BoxOverviewStickerState) {
+            return 2;
+        }
+        if (item instanceof BoxOverviewImageUiState) {
+            return 3;
+        }
+        if (item instanceof BoxOverviewVideoUiState) {
+            return 4;
+        }
+        if (item instanceof VoiceUiState) {
+            return 5;
+        }
+        if (item instanceof BoxOverviewLiveStartUiState) {
+            return 6;
+        }
+        if (item instanceof BoxOverviewLiveEndUiState) {
+            return 7;
+        }
+        if (item instanceof BoxOverviewLiveCancelUiState) {
+            return 8;
+        }
+        return 0;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        NullChecks.checkParameter(holder, "");
+        UiState item = getItemAt(i);
+        ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
+        ChatBubbleStyle chatBubbleStyle = item.bubbleStyle;
+        // A null bubble style never reaches the width read. throwUninitialized is called first,
+        // and even if it returned, reading width on null would throw.
+        if (chatBubbleStyle == null) {
+            NullChecks.throwUninitialized("");
+            chatBubbleStyle = null;
+        }
+        // Width comes from the item's own style and is set on every bind. Without this, a recycled
+        // holder would keep the previous item's width.
+        layoutParams.width = chatBubbleStyle.width;
+        if (holder instanceof TextHolder) {
+            TextHolder textHolder = (TextHolder) holder;
+            UiState uiState = item;
+            NullChecks.checkNotNull(uiState, "");
+            // Every item that got view type 0 must be a BoxOverviewTextState, because this cast
+            // applies to all of them.
+            BoxOverviewTextState boxOverviewTextState = (BoxOverviewTextState) uiState;
+            NullChecks.checkParameter(boxOverviewTextState, "");
+            textHolder.binding.setState(boxOverviewTextState);
+            BubbleImageView bubbleView = textHolder.binding.bubbleView;
+            NullChecks.checkExpression(bubbleView, "");
+            ChatBubbleStyle chatBubbleStyle2 = boxOverviewTextState.bubbleStyle;
+            if (chatBubbleStyle2 == null) {
+                NullChecks.throwUninitialized("");
+                chatBubbleStyle2 = null;
+            }
+            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView, chatBubbleStyle2, boxOverviewTextState.bubbleType);
+        } else if (holder instanceof SingleEmojiHolder) {
+            SingleEmojiHolder singleEmojiHolder = (SingleEmojiHolder) holder;
+            UiState uiState2 = item;
+            NullChecks.checkNotNull(uiState2, "");
+            BoxOverviewSingleEmojiUiState boxOverviewSingleEmojiUiState = (BoxOverviewSingleEmojiUiState) uiState2;
+            NullChecks.checkParameter(boxOverviewSingleEmojiUiState, "");
+            singleEmojiHolder.binding.setState(boxOverviewSingleEmojiUiState);
+            BubbleImageView bubbleView2 = singleEmojiHolder.binding.bubbleView;
+            NullChecks.checkExpression(bubbleView2, "");
+            ChatBubbleStyle chatBubbleStyle3 = boxOverviewSingleEmojiUiState.bubbleStyle;
+            if (chatBubbleStyle3 == null) {
+                NullChecks.throwUninitialized("");
+                chatBubbleStyle3 = null;
+            }
+            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView2, chatBubbleStyle3, boxOverviewSingleEmojiUiState.bubbleType);
+        } else if (holder instanceof StickerHolder) {
+            StickerHolder stickerHolder = (StickerHolder) holder;
+            UiState uiState3 = item;
+            NullChecks.checkNotNull(uiState3, "");
+            BoxOverviewStickerState boxOverviewStickerState = (BoxOverviewStickerState) uiState3;
+            NullChecks.checkParameter(boxOverviewStickerState, "");
+            stickerHolder.binding.setState(boxOverviewStickerState);
+            BubbleImageView bubbleView3 = stickerHolder.binding.bubbleView;
+            NullChecks.checkExpression(bubbleView3, "");
+            ChatBubbleStyle chatBubbleStyle4 = boxOverviewStickerState.bubbleStyle;
+            if (chatBubbleStyle4 == null) {
+                NullChecks.throwUninitialized("");
+                chatBubbleStyle4 = null;
+            }
+            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView3, chatBubbleStyle4, boxOverviewStickerState.bubbleType);
+            String stickerId = boxOverviewStickerState.stickerId;
+            // The sticker view is passed on as a BubbleImageView, which loadSticker uses for its
+            // drawable and tag calls.
+            com.melrevik.dontalk2.webp.WebpView webpView = stickerHolder.binding.stickerView;
+            NullChecks.checkExpression(webpView, "");
+            // The bubble style is already applied, so the sticker lookup or load only fills the
+            // sticker view.
+            StickerHolder.loadSticker(stickerId, (BubbleImageView) webpView);
+        } else if (holder instanceof ImageHolder) {
+            ImageHolder imageHolder = (ImageHolder) holder;
+            UiState uiState4 = item;
+            NullChecks.checkNotNull(uiState4, "");
+            BoxOverviewImageUiState boxOverviewImageUiState = (BoxOverviewImageUiState) uiState4;
+            NullChecks.checkParameter(boxOverviewImageUiState, "");
+            imageHolder.binding.setState(boxOverviewImageUiState);
+            MediaImageView mediaImageView = imageHolder.binding.imageView;
+            NullChecks.checkExpression(mediaImageView, "");
+            // Image and video rows style the picture itself with applyImageStyle rather than a
+            // bubble background.
+            ImageView imageView = (ImageView) mediaImageView;
+            ChatBubbleStyle chatBubbleStyle5 = boxOverviewImageUiState.bubbleStyle;
+            if (chatBubbleStyle5 == null) {
+                NullChecks.throwUninitialized("");
+                chatBubbleStyle5 = null;
+            }
+            ChatRoomBackgroundBinder.applyImageStyle(imageView, chatBubbleStyle5, boxOverviewImageUiState.bubbleType);
+        } else if (holder instanceof VideoHolder) {
+            VideoHolder videoHolder = (VideoHolder) holder;
+            UiState uiState5 = item;
+            NullChecks.checkNotNull(uiState5, "");
+            BoxOverviewVideoUiState boxOverviewVideoUiState = (BoxOverviewVideoUiState) uiState5;
+            NullChecks.checkParameter(boxOverviewVideoUiState, "");
+            videoHolder.binding.setState(boxOverviewVideoUiState);
+            MediaImageView mediaImageView2 = videoHolder.binding.thumbnailView;
+            NullChecks.checkExpression(mediaImageView2, "");
+            ImageView imageView2 = (ImageView) mediaImageView2;
+            ChatBubbleStyle chatBubbleStyle6 = boxOverviewVideoUiState.bubbleStyle;
+            if (chatBubbleStyle6 == null) {
+                NullChecks.throwUninitialized("");
+                chatBubbleStyle6 = null;
+            }
+            ChatRoomBackgroundBinder.applyImageStyle(imageView2, chatBubbleStyle6, boxOverviewVideoUiState.bubbleType);
+        } else if (holder instanceof SystemInfoHolder) {
+            SystemInfoHolder systemInfoHolder = (SystemInfoHolder) holder;
+            UiState uiState6 = item;
+            NullChecks.checkNotNull(uiState6, "");
+            VoiceUiState voiceUiState = (VoiceUiState) uiState6;
+            NullChecks.checkParameter(voiceUiState, "");
+            systemInfoHolder.binding.setState(voiceUiState);
+            BubbleImageView bubbleView4 = systemInfoHolder.binding.bubbleView;
+            NullChecks.checkExpression(bubbleView4, "");
+            ChatBubbleStyle chatBubbleStyle7 = voiceUiState.bubbleStyle;
+            if (chatBubbleStyle7 == null) {
+                NullChecks.throwUninitialized("");
+                chatBubbleStyle7 = null;
+            }
+            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView4, chatBubbleStyle7, voiceUiState.bubbleType);
+        } else if (holder instanceof LiveStartHolder) {
+            LiveStartHolder liveStartHolder = (LiveStartHolder) holder;
+            UiState uiState7 = item;
+            NullChecks.checkNotNull(uiState7, "");
+            BoxOverviewLiveStartUiState boxOverviewLiveStartUiState = (BoxOverviewLiveStartUiState) uiState7;
+            NullChecks.checkParameter(boxOverviewLiveStartUiState, "");
+            liveStartHolder.binding.setState(boxOverviewLiveStartUiState);
+            BubbleImageView bubbleView5 = liveStartHolder.binding.bubbleView;
+            NullChecks.checkExpression(bubbleView5, "");
+            ChatBubbleStyle chatBubbleStyle8 = boxOverviewLiveStartUiState.bubbleStyle;
+            if (chatBubbleStyle8 == null) {
+                NullChecks.throwUninitialized("");
+                chatBubbleStyle8 = null;
+            }
+            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView5, chatBubbleStyle8, boxOverviewLiveStartUiState.bubbleType);
+        } else if (holder instanceof LiveEndHolder) {
+            LiveEndHolder liveEndHolder = (LiveEndHolder) holder;
+            UiState uiState8 = item;
+            NullChecks.checkNotNull(uiState8, "");
+            BoxOverviewLiveEndUiState boxOverviewLiveEndUiState = (BoxOverviewLiveEndUiState) uiState8;
+            NullChecks.checkParameter(boxOverviewLiveEndUiState, "");
+            liveEndHolder.binding.setState(boxOverviewLiveEndUiState);
+            BubbleImageView bubbleView6 = liveEndHolder.binding.bubbleView;
+            NullChecks.checkExpression(bubbleView6, "");
+            ChatBubbleStyle chatBubbleStyle9 = boxOverviewLiveEndUiState.bubbleStyle;
+            if (chatBubbleStyle9 == null) {
+                NullChecks.throwUninitialized("");
+                chatBubbleStyle9 = null;
+            }
+            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView6, chatBubbleStyle9, boxOverviewLiveEndUiState.bubbleType);
+        } else if (holder instanceof LiveCancelHolder) {
+            LiveCancelHolder liveCancelHolder = (LiveCancelHolder) holder;
+            UiState uiState9 = item;
+            NullChecks.checkNotNull(uiState9, "");
+            BoxOverviewLiveCancelUiState boxOverviewLiveCancelUiState = (BoxOverviewLiveCancelUiState) uiState9;
+            NullChecks.checkParameter(boxOverviewLiveCancelUiState, "");
+            liveCancelHolder.binding.setState(boxOverviewLiveCancelUiState);
+            BubbleImageView bubbleView7 = liveCancelHolder.binding.bubbleView;
+            NullChecks.checkExpression(bubbleView7, "");
+            ChatBubbleStyle chatBubbleStyle10 = boxOverviewLiveCancelUiState.bubbleStyle;
+            if (chatBubbleStyle10 == null) {
+                NullChecks.throwUninitialized("");
+                chatBubbleStyle10 = null;
+            }
+            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView7, chatBubbleStyle10, boxOverviewLiveCancelUiState.bubbleType);
+        }
+    }
+}

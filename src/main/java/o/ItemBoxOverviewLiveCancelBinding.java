@@ -1,0 +1,33 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binding for the live-cancel overview item. It holds three button bindings and the UI state
+ * applied through setUiState.
+ */
+public abstract class ItemBoxOverviewLiveCancelBinding extends DataBindingBase {
+    private ButtonBinding secondaryButton;
+    private PanelBinding neutralButton;
+    protected BoxOverviewLiveCancelUiState uiState;
+    public final ButtonBinding primaryButton;
+
+    protected ItemBoxOverviewLiveCancelBinding(Object obj, View view, ButtonBinding buttonBinding, ButtonBinding buttonBinding2, PanelBinding panelBinding) {
+        super(obj, view, 0);
+        this.primaryButton = buttonBinding;
+        this.secondaryButton = buttonBinding2;
+        this.neutralButton = panelBinding;
+    }
+
+    /**
+     * ensureInitialized runs first, so binding setup is complete before the layout is inflated.
+     */
+    public static ItemBoxOverviewLiveCancelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        BindingInitializer.ensureInitialized();
+        return (ItemBoxOverviewLiveCancelBinding) DataBindingBase.inflateInternal(layoutInflater, R.layout.item_box_overview_live_cancel, viewGroup, false, null);
+    }
+
+    public abstract void setUiState(BoxOverviewLiveCancelUiState boxOverviewLiveCancelUiState);
+}

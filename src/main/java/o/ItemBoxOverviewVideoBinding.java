@@ -1,0 +1,27 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ItemBoxOverviewVideoBinding extends ViewDataBinding {
+    public final VideoStub viewStub;
+    protected BoxOverviewVideoUiState uiState;
+
+    protected ItemBoxOverviewVideoBinding(Object bindingComponent, View root, VideoStub viewStub) {
+        // The 0 means this binding has no observable local fields.
+        super(bindingComponent, root, 0);
+        this.viewStub = viewStub;
+    }
+
+    public abstract void setUiState(BoxOverviewVideoUiState uiState);
+
+    public static ItemBoxOverviewVideoBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        // This must run before inflateInternal.
+        DataBindingInit.ensureInitialized();
+        // false leaves the root detached from parent; the caller adds it.
+        return (ItemBoxOverviewVideoBinding)
+                ViewDataBinding.inflateInternal(
+                        inflater, Layouts.LayoutIds.item_box_overview_video, parent, false, null);
+    }
+}

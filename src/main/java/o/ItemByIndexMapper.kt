@@ -1,0 +1,13 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+class ItemByIndexMapper(private val contentType: setDataOwnerProductId<Any?, Any?>, private val items: List<Any?>) :
+    Lambda<Any?>(1), setDataOwnerProductId<Any?, Any?> {
+    /**
+     * The index arrives boxed, and anything that is not a Number throws ClassCastException.
+     */
+    override fun invoke(p1: Any?): Any? = invoke((p1 as Number).toInt())
+
+    fun invoke(index: Int): Any? = contentType.invoke(items[index])
+}

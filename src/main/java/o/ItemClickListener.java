@@ -1,0 +1,24 @@
+package o;
+
+import android.view.View;
+
+public final class ItemClickListener implements View.OnClickListener {
+    private setDataOwnerProductId callback;
+    private String item;
+
+    public ItemClickListener(setDataOwnerProductId function1, String str) {
+        this.callback = function1;
+        this.item = str;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        setDataOwnerProductId function1 = this.callback;
+        String str = this.item;
+        // Clicks rejected by ClickGuard.canClick() are dropped, not deferred. The item passed on
+        // is the string captured at construction.
+        if (ClickGuard.canClick()) {
+            function1.invoke(str);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Restart lambda replaying DetailSections.itemContent with the four captured arguments.
+ */
+public final class ItemContentRecompose implements Func2 {
+    private Func0 firstAction;
+    private Func0 secondAction;
+    private Func1 handler;
+    private ContentState item;
+    private int changedFlags;
+    private int defaultFlags;
+
+    public ItemContentRecompose(Func0 func0, Func0 func02, Func1 func1, ContentState contentState, int i, int i2) {
+        this.firstAction = func0;
+        this.secondAction = func02;
+        this.handler = func1;
+        this.item = contentState;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Func0 func0 = this.firstAction;
+        Func0 func02 = this.secondAction;
+        Func1 func1 = this.handler;
+        ContentState contentState = this.item;
+        int i = this.changedFlags;
+        int i2 = this.defaultFlags;
+        UiComposer composer = (UiComposer) obj;
+        Integer num = (Integer) obj2;
+        // shift the stored changed flags for the restarted call
+        int i3 = i | 1;
+        int i4 = 0x12492492 & i3;
+        int i5 = 0x24924924 & i3;
+        // Bit 0 is forced on, slots holding 0b100 become 0b010, and 0b110 is kept. For example,
+        // 0b110000 becomes 0b110001. defaultFlags go through untouched.
+        DetailSections.itemContent(func0, func02, func1, contentState, composer,
+                i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Maps each ColumnData emission to its used column count for downstream collectors.
+ */
+class ItemCountFlow(private val columnFlow: buildDataHolder<ColumnData>) : buildDataHolder<Int> {
+    override suspend fun collect(collector: freezeAndClose<Int>) {
+        columnFlow.collect(ItemCountCollector(collector))
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class ItemFriendSearchResultBinding extends BindingBase {
+    public final ImageView avatarView;
+    protected FriendSearchResult item;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    public abstract void setItem(FriendSearchResult item);
+
+    protected ItemFriendSearchResultBinding(Object bindingComponent, View root, TextView title, TextView subtitle, ImageView avatar) {
+        super(bindingComponent, root, 0);
+        this.titleView = title;
+        this.subtitleView = subtitle;
+        this.avatarView = avatar;
+    }
+
+    public static ItemFriendSearchResultBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // This is called only for its effect; the returned component is discarded.
+        BindingComponents.getDefaultComponent();
+        // Passing false inflates the row without attaching it to viewGroup. The cast holds only if
+        // this layout's generated binding is this type.
+        return (ItemFriendSearchResultBinding) BindingBase.inflateInternal(layoutInflater, AppResources.Layouts.item_friend_search_result, viewGroup, false, null);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class ItemKeyProvider implements Transformer {
+
+
+    @Override
+    public final Object invoke(Object source) {
+        ItemSource itemSource = (ItemSource)source;
+
+        ParamChecker.checkParam((Object)itemSource, "");
+        // The key for a source is its getItems() result. The source must be non-null.
+        return itemSource.getItems();
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package o;
+
+import java.util.List;
+
+public final class ItemListBinder implements Transformer {
+
+
+    private ValueHolder itemHolder;
+
+    private ValueHolder listHolder;
+
+    @Override
+    public final Object invoke(Object input) {
+        ValueHolder holder = this.itemHolder;
+        ValueHolder source = this.listHolder;
+        ListBuilder builder = (ListBuilder)input;
+
+        ParamChecker.checkParam((Object)builder, "");
+        // The renderer is ItemListAction over the same item holder, wrapped by LazyFactory under a
+        // fixed numeric key.
+        ListBuilder.setRenderer(
+                builder, (TriAction)LazyFactory.wrap(-927318814, true, new ItemListAction(holder)));
+
+        // The list is read once per call. Its size at that moment is the item count, and key and
+        // content-type lookups index into this same list.
+        List itemList = (List)source.getValue();
+        ItemKeyProvider keyMapper = new ItemKeyProvider();
+        ItemContentTypeProvider ctyMapper = new ItemContentTypeProvider();
+
+        builder.addItems(itemList.size(), (Transformer)new ItemKeyAtIndex(keyMapper, itemList),
+                (Transformer)new ItemContentTypeAtIndex(ctyMapper, itemList),
+                (SectionRenderer)LazyFactory.wrap(-632812321, true,
+                        new ItemContentRenderer(itemList)));
+        return UnitResult.VALUE;
+    }
+
+
+    public ItemListBinder(ValueHolder itemHolder, ValueHolder listHolder) {
+        this.itemHolder = itemHolder;
+        this.listHolder = listHolder;
+    }
+
+}

@@ -1,0 +1,34 @@
+package o;
+
+import java.util.List;
+
+public final class ItemListContent implements setDataOwnerProductId {
+    private List items;
+    private setProcessingReason onDismiss;
+    private setProcessingReason reason;
+
+    public ItemListContent(List list, setProcessingReason reason, setProcessingReason onDismiss) {
+        this.items = list;
+        this.reason = reason;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Emits a leading item, then one item per list entry, then a trailing item. The count comes
+     * from list.size() at the time of this call. The integer group keys must stay fixed and
+     * distinct.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        List list = this.items;
+        setProcessingReason reason = this.reason;
+        setProcessingReason onDismiss = this.onDismiss;
+        getTitleMarginTop scope = (getTitleMarginTop) obj;
+        maybeSignIn.read(scope, "");
+        getTitleMarginTop.ResultReceiver(scope, (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(902719790, true, new setOnImageEventListener(reason)));
+        setDataOwnerProductId contentType = (setDataOwnerProductId) setPanLimit$1.INSTANCE;
+        scope.RemoteActionCompatParcelizer(list.size(), null, (setDataOwnerProductId) new setPanLimit$2(contentType, list), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new setPanLimit$3(list)));
+        getTitleMarginTop.ResultReceiver(scope, (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-764369321, true, new viewToSourceCoord(onDismiss)));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

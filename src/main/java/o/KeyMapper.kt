@@ -1,0 +1,15 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+class KeyMapper(
+    private val key: setDataOwnerProductId<Any?, Any?>,
+    private val items: List<*>
+) : Lambda<Any?>(1), setDataOwnerProductId<Int, Any?> {
+    /**
+     * Maps a position to the key of the item there; an `i` outside `items` throws.
+     */
+    override fun invoke(i: Int): Any? {
+        return key.invoke(items[i])
+    }
+}

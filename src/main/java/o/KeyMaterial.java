@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * This is reference counted, so balance every acquire with one release.
+ */
+public interface KeyMaterial extends RefCounted {
+    KeyMaterial acquire();
+
+    @Override
+    boolean release();
+}

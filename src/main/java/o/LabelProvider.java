@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface supplying a label, so it works as a lambda target.
+ */
+public interface LabelProvider {
+    String getLabel();
+}

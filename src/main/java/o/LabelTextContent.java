@@ -1,0 +1,41 @@
+package o;
+
+public final class LabelTextContent implements getApiKey {
+    private LabelItem handler;
+
+    public LabelTextContent(LabelItem labelItem) {
+        this.handler = labelItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LabelItem labelItem = this.handler;
+        // Arguments arrive untyped. Wrong types throw ClassCastException.
+        setShowText scope = (setShowText) obj;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        maybeSignIn.read(scope, "");
+        // The first argument is false only when bits 0 and 4 of the flags read exactly 16. For
+        // example, 16 gives false, while 0, 1 or 17 give true.
+        if (composer.RemoteActionCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
+            LazySaveableStateHolderSaveableStateProvider11 modifier = getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
+                    invoke8aCASmQ.ResultReceiver(12.0f), invoke8aCASmQ.ResultReceiver(6.0f));
+            String text = labelItem.text;
+            // Color comes from the clr_bk_30 resource and is resolved through the composer.
+            long color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_30, composer);
+            // The label text uses size 13.
+            long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(13);
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read companion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 fontWeight = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null)
+                    .ResultReceiver();
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(text, modifier, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(color, fontSize, fontWeight,
+                    0L, 0L, 0, 0, 0L, null, 0, 0, 16777208), composer, 48, 0, 65532);
+        } else {
+            // Taken when the condition above is false. Nothing is drawn in that case.
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,17 @@
+package o
+
+import com.soldeno.lysn.domains.OpenChatUserProfile
+
+class LatencyLookup @InjectConstructor constructor(
+    private val latency: LatencySource
+) : LatencyQuery {
+    /**
+     * Passes all three arguments unchanged to the latency source and adds no checks.
+     */
+    override suspend fun query(userIdx: String, isFirst: Boolean, profile: OpenChatUserProfile): DataResult<NoError, Payload> {
+        return when (val result = latency.query(userIdx, isFirst, profile)) {
+            is Lookup.Found -> DataResult.Error(NoError)
+            is Lookup.Missing -> DataResult.Ok(result.value)
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package o;
+
+import android.content.Intent;
+
+/**
+ * Holds five launchers. Only the camera and bubble-store launchers are private; the other three
+ * are package-visible.
+ */
+public final class Launchers {
+    final Launcher<Intent> activityResultLauncher;
+    final Launcher<ImageRequest> imageSelectLauncher;
+    private final Launcher<Intent> bubbleStoreResultLauncher;
+    private final Launcher<Intent> cameraLauncher;
+    final Launcher<String> permissionLauncher;
+
+    /**
+     * The parameter order differs from the field order. A caller passing the three Intent
+     * launchers positionally must match cameraLauncher, activityResultLauncher and
+     * bubbleStoreResultLauncher by position.
+     */
+    public Launchers(Launcher<Intent> cameraLauncher, Launcher<ImageRequest> imageSelectLauncher, Launcher<String> permissionLauncher, Launcher<Intent> activityResultLauncher, Launcher<Intent> bubbleStoreResultLauncher) {
+        // Every launcher must be non-null, which lets hashCode() call hashCode() on each field
+        // without a null check.
+        Checks.requireNonNull(cameraLauncher, "");
+        Checks.requireNonNull(imageSelectLauncher, "");
+        Checks.requireNonNull(permissionLauncher, "");
+        Checks.requireNonNull(activityResultLauncher, "");
+        Checks.requireNonNull(bubbleStoreResultLauncher, "");
+        this.cameraLauncher = cameraLauncher;
+        this.imageSelectLauncher = imageSelectLauncher;
+        this.permissionLauncher = permissionLauncher;
+        this.activityResultLauncher = activityResultLauncher;
+        this.bubbleStoreResultLauncher = bubbleStoreResultLauncher;
+    }
+
+    @Override
+    public final String toString() {
+        Launcher<Intent> cameraLauncher = this.cameraLauncher;
+        Launcher<ImageRequest> imageSelectLauncher = this.imageSelectLauncher;
+        Launcher<String> permissionLauncher = this.permissionLauncher;
+        Launcher<Intent> activityResultLauncher = this.activityResultLauncher;
+        Launcher<Intent> bubbleStoreResultLauncher = this.bubbleStoreResultLauncher;
+        StringBuilder sb = new StringBuilder();
+        // The camera field is printed under the label cameraActivityLauncher.
+        sb.append("Launchers(cameraActivityLauncher=");
+        sb.append(cameraLauncher);
+        sb.append(", imageSelectLauncher=");
+        sb.append(imageSelectLauncher);
+        sb.append(", permissionLauncher=");
+        sb.append(permissionLauncher);
+        sb.append(", activityResultLauncher=");
+        sb.append(activityResultLauncher);
+        sb.append(", bubbleStoreResultLauncher=");
+        sb.append(bubbleStoreResultLauncher);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash over all five fields in a fixed order. Keep it in step with
+        // equals() when adding a field.
+        return (((((((this.cameraLauncher.hashCode() * 31) + this.imageSelectLauncher.hashCode()) * 31) + this.permissionLauncher.hashCode()) * 31) + this.activityResultLauncher.hashCode()) * 31) + this.bubbleStoreResultLauncher.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Launchers)) {
+                return false;
+            }
+            Launchers other = (Launchers) obj;
+            // Two instances are equal only when all five launchers are pairwise equal.
+            if (!Checks.equal(this.cameraLauncher, other.cameraLauncher) || !Checks.equal(this.imageSelectLauncher, other.imageSelectLauncher) || !Checks.equal(this.permissionLauncher, other.permissionLauncher) || !Checks.equal(this.activityResultLauncher, other.activityResultLauncher) || !Checks.equal(this.bubbleStoreResultLauncher, other.bubbleStoreResultLauncher)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

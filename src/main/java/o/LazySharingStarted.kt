@@ -1,0 +1,12 @@
+package o
+
+import kotlinx.coroutines.flow.SharingCommand
+
+public class LazySharingStarted : SharingStartPolicy {
+
+    override fun commandFlow(fallback: ValueStateFlow<Int>): DataFlow<SharingCommand> {
+        return FlowFactory.flowFrom(CommandCollectLambda(fallback, null))
+    }
+
+    override fun toString(): String = "SharingStarted.Lazily"
+}

@@ -1,0 +1,145 @@
+package o;
+
+import android.view.View;
+
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestDeleteChatRooms;
+import com.soldeno.lysn.data.model.api.ResponseDeleteChatRooms;
+import com.soldeno.lysn.data.model.api.ResponseDeleteChatRoomsByRoomIdx;
+import com.soldeno.lysn.domains.OpenChatInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Runs when the leave dialog is confirmed. It dismisses the dialog, shows progress, then deletes
+ * the selection: one room goes through the single-room call and any other count through the batch
+ * request.
+ */
+final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
+    private ConfirmDialog popup;
+    final LeaveRoomClickListener this$1;
+
+    LeaveRoomConfirmListener(LeaveRoomClickListener leaveRoomClickListener, ConfirmDialog confirmDialog) {
+        this.this$1 = leaveRoomClickListener;
+        this.popup = confirmDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.popup != null) {
+            this.popup.dismiss();
+        }
+        // Each result callback hides this again with 8.
+        this.this$1.activity.progressView.setVisibility(0);
+        // Exactly one selected room uses the single-room delete. Zero or several use the batch
+        // path below.
+        if (this.this$1.activity.selectedRoomIdxList.size() == 1) {
+            String str = (String) this.this$1.activity.selectedRoomIdxList.get(0);
+            if (str != null && !str.isEmpty()) {
+                ChatRoomRepository.instanceHolder.getInstance().deleteChatRoom(str, new IOnRequestListener() {
+                    private LeaveRoomConfirmListener confirmListener;
+
+                    {
+                        confirmListener = LeaveRoomConfirmListener.this;
+                    }
+
+                    @Override
+                    public final void onResult(boolean success, BaseResponse response) {
+                        boolean success2 = success;
+                        BaseResponse baseResponse = (ResponseDeleteChatRoomsByRoomIdx) response;
+                        ChatRoomEditActivity activity = this.confirmListener.this$1.activity;
+                        // Results can arrive after the activity has closed, so UI work runs only
+                        // while it is still open.
+                        if (activity != null && !ActivityChecks.isClosed(activity)) {
+                            this.confirmListener.this$1.activity.progressView.setVisibility(8);
+                            // A server message is shown whenever present, whether or not the call
+                            // succeeded.
+                            if (!(baseResponse == null || baseResponse.getMsg() == null || baseResponse.getMsg().isEmpty())) {
+                                UiUtils.showToast(activity, baseResponse.getMsg());
+                            }
+                            if (success2) {
+                                // The index is read from the selection before clear() below.
+                                // Clearing first would make get(0) fail on the empty list.
+                                OpenChatInfo.removeInOutMessageSetting(this.confirmListener.this$1.activity.getApplication(), (String) this.confirmListener.this$1.activity.selectedRoomIdxList.get(0));
+                                this.confirmListener.this$1.activity.selectedRoomIdxList.clear();
+                                this.confirmListener.this$1.activity.refreshRoomList();
+                                this.confirmListener.this$1.activity.refreshUi();
+                                RoomInfoStore roomInfoStore = RoomInfoStore.getInstance(activity);
+                                if (activity != null) {
+                                    RoomListNotifier.post(roomInfoStore.getRoomList());
+                                    roomInfoStore.notifyChanged();
+                                }
+                            } else if (baseResponse != null && baseResponse.getErrorCode() == 5000011) {
+                                UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(AppRes.string.dongwon_error_5000011), 0);
+                            } else if (baseResponse != null && baseResponse.getErrorCode() == 5000009) {
+                                UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(AppRes.string.dongwon_error_5000009), 0);
+                            } else if (!UiUtils.isNetworkConnected(activity)) {
+                                UiUtils.showNetworkError(activity);
+                            }
+                        }
+                    }
+                });
+            }
+        } else {
+            // The copy lets the success handler walk the rooms actually requested, even if the
+            // selection changes while the request is pending.
+            final ArrayList curRoomIdxList = new ArrayList(this.this$1.activity.selectedRoomIdxList);
+            final RequestDeleteChatRooms requestDeleteChatRooms = new RequestDeleteChatRooms(curRoomIdxList);
+            ChatRoomRepository repository = ChatRoomRepository.instanceHolder.getInstance();
+            IOnRequestListener listener = new IOnRequestListener() {
+                private LeaveRoomConfirmListener confirmListener;
+
+                {
+                    confirmListener = LeaveRoomConfirmListener.this;
+                }
+
+                @Override
+                public final void onResult(boolean success, BaseResponse response) {
+                    boolean success2 = success;
+                    BaseResponse baseResponse = (ResponseDeleteChatRooms) response;
+                    ChatRoomEditActivity activity = this.confirmListener.this$1.activity;
+                    if (!ActivityChecks.isClosed(activity)) {
+                        this.confirmListener.this$1.activity.progressView.setVisibility(8);
+                        if (!(baseResponse == null || baseResponse.getMsg() == null || baseResponse.getMsg().isEmpty())) {
+                            UiUtils.showToast(activity, baseResponse.getMsg());
+                        }
+                        // On failure the selection and the room list are left as they were.
+                        if (!success2) {
+                            return;
+                        }
+                        Iterator it = curRoomIdxList.iterator();
+                        while (it.hasNext()) {
+                            OpenChatInfo.removeInOutMessageSetting(this.confirmListener.this$1.activity.getApplication(), (String) it.next());
+                        }
+                        // get(0) must run before clear() on the next line.
+                        OpenChatInfo.removeInOutMessageSetting(this.confirmListener.this$1.activity.getApplication(), (String) this.confirmListener.this$1.activity.selectedRoomIdxList.get(0));
+                        this.confirmListener.this$1.activity.selectedRoomIdxList.clear();
+                        this.confirmListener.this$1.activity.refreshRoomList();
+                        this.confirmListener.this$1.activity.refreshUi();
+                        RoomInfoStore roomInfoStore = RoomInfoStore.getInstance(activity);
+                        if (activity != null) {
+                            RoomListNotifier.post(roomInfoStore.getRoomList());
+                            roomInfoStore.notifyChanged();
+                        }
+                    }
+                }
+            };
+            Checks.requireParam(requestDeleteChatRooms, "");
+            Checks.requireParam(listener, "");
+            CharSequence roomidxs = requestDeleteChatRooms.getRoomidxs();
+            // An empty index string reports failure at once with a null response, and no request
+            // is sent.
+            if (roomidxs == null || roomidxs.length() == 0) {
+                listener.onResult(false, null);
+                return;
+            }
+            // The repository's service value must be present; requireResult checks it before the
+            // call is queued.
+            Object value = repository.apiService.getValue();
+            Checks.requireResult(value, "");
+            ((ChatRoomApi) value).deleteChatRooms(requestDeleteChatRooms).enqueue((ApiCallback) new DeleteRoomsCallback(listener, repository));
+        }
+    }
+}

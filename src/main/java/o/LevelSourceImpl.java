@@ -1,0 +1,17 @@
+package o;
+
+public final class LevelSourceImpl implements LevelSource {
+    private final LevelProvider delegate;
+
+    @Injected
+    public LevelSourceImpl(LevelProvider delegate) {
+        NullChecks.checkNotNull(delegate, "");
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final LiveValue<Integer> levelFlow() {
+        // Converts the delegate's flow on every call instead of keeping one LiveValue.
+        return FlowConversions.toLiveValue(this.delegate.getLevelFlow(), null, 0L, 3);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import androidx.lifecycle.Lifecycle;
+
+public interface LifecycleEventListener extends LifecycleListener {
+    void onStateChanged(LifecycleSource source, Lifecycle.Event event);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class ListClassNames {
+    /**
+     * Class name kept as a string; not final, so any code may reassign it.
+     */
+    public static String bubbleChatViewModelName = "o.zzaR";
+}

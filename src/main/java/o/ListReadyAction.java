@@ -1,0 +1,25 @@
+package o;
+
+import java.util.List;
+
+public final class ListReadyAction implements UnaryFunction {
+    private int position;
+    private StateValue state;
+
+    public ListReadyAction(int position, StateValue state) {
+        this.position = position;
+        this.state = state;
+    }
+
+    @Override // o.UnaryFunction
+    public final Object invoke(Object obj) {
+        int i = this.position;
+        StateValue state = this.state;
+        BitmapListTarget target = (BitmapListTarget) obj;
+        target.setCurrentIndex(i);
+        // The state must be a ReadableState holding a List, otherwise the casts throw
+        // ClassCastException.
+        target.setBitmaps((List) ((ReadableState) state).getValue());
+        return UnitResult.INSTANCE;
+    }
+}

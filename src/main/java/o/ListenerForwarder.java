@@ -1,0 +1,44 @@
+package o;
+
+/**
+ * Same bit spreading as BoxOverviewForwarder, for the four-value listener dispatch overload.
+ */
+public final class ListenerForwarder implements TwoArgFunction {
+    private ListenerModel listener;
+    private Action action;
+    private String name;
+    private String tag;
+    private int mask;
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ListenerModel listener = this.listener;
+        Action action = this.action;
+        String name = this.name;
+        String tag = this.tag;
+        int mask = this.mask;
+        RenderContext renderContext = (RenderContext) arg1;
+        Integer value = (Integer) arg2;
+        // Spread the changed-flags bits before forwarding them
+        int bits = mask | 1;
+        int lowBits = bits & 306783378;
+        int highBits = bits & 613566756;
+        Dispatcher.dispatch(
+                listener,
+                action,
+                name,
+                tag,
+                renderContext,
+                ((lowBits << 1) & highBits) | ((highBits >> 1) | lowBits) | (bits & -920350135)
+        );
+        return UnitValue.INSTANCE;
+    }
+
+    public ListenerForwarder(ListenerModel listener, Action action, String name, String tag, int mask) {
+        this.listener = listener;
+        this.action = action;
+        this.name = name;
+        this.tag = tag;
+        this.mask = mask;
+    }
+}

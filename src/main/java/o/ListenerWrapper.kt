@@ -1,0 +1,31 @@
+package o
+
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class ListenerWrapper internal constructor(function: (Any?) -> Any?) : WireFormatFieldType2, FunctionAdapter {
+    private val listener: (Any?) -> Any?
+
+    init {
+        listener = function
+    }
+
+    override fun getFunctionDelegate(): Function<*> {
+        return listener
+    }
+
+    override fun IconCompatParcelizer(`object`: Any?) {
+        listener(`object`)
+    }
+
+    /**
+     * Equality and hash follow the wrapped function, so two wrappers of one function are equal.
+     */
+    override fun equals(`object`: Any?): Boolean {
+        return `object` is WireFormatFieldType2 && `object` is FunctionAdapter &&
+            getFunctionDelegate() == `object`.getFunctionDelegate()
+    }
+
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class LiveOnArtistsContent {
+    public static final LiveOnArtistsContent INSTANCE = new LiveOnArtistsContent();
+    /**
+     * Created once when the class loads, so every caller gets the same lambda instance.
+     */
+    private static TriFunction<LayoutScope, UiComposer, Integer, UnitResult> contentLambda = (TriFunction) ComposableLambdas.lambdaInstance(1816061917, false, new ArtistUsersContentFunction());
+
+    public static UnitResult content(LayoutScope $this$content, UiComposer $composer, int $changed) {
+        NullChecks.checkNotNull($this$content, "");
+        // The first argument is false only when the 0x11 bits of changed equal 16 (for example 0
+        // gives true, 16 gives false). When shouldRun returns false, skipGroup keeps the earlier
+        // output.
+        if ($composer.shouldRun(($changed & 0x11) != 16, $changed & 1)) {
+            String text = StringResources.load(AppResources.Strings.Diary, $composer);
+            FontWeightStyle.Companion companion = FontWeightStyle.Companion;
+            FontWeightStyle fontWeight = ((FontWeightStyle.Companion) null).getWeight();
+            // The title is drawn at 18 sp in the clr_bk color.
+            long fontSize = TextUnits.sp(18);
+            TextElement.render(text, null,
+                    ColorResources.load(AppResources.Colors.clr_bk, $composer), fontSize, null, fontWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+        }
+        else {
+            $composer.skipGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public static TriFunction<LayoutScope, UiComposer, Integer, UnitResult> getContentLambda() {
+        return contentLambda;
+    }
+}

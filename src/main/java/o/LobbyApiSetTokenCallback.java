@@ -1,0 +1,30 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
+import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
+
+/**
+ * Turns set-token call outcomes into the listener's (success, body) pair.
+ */
+public final class LobbyApiSetTokenCallback implements toScopeString<ResponsePostLobbySetToken> {
+    private IOnLobbyRequestListener<ResponsePostLobbySetToken> listener;
+
+    LobbyApiSetTokenCallback(IOnLobbyRequestListener<ResponsePostLobbySetToken> listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void ResultReceiver(SharedPreferencesUtils<ResponsePostLobbySetToken> call, checkPermission<ResponsePostLobbySetToken> response) {
+        maybeSignIn.read(call, "");
+        maybeSignIn.read(response, "");
+        this.listener.onResult(true, response.body);
+    }
+
+    @Override
+    public final void ResultReceiver(SharedPreferencesUtils<ResponsePostLobbySetToken> call, Throwable th) {
+        maybeSignIn.read(call, "");
+        maybeSignIn.read(th, "");
+        Announce.ResultReceiver(call, th);
+        this.listener.onResult(false, null);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
+import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
+
+/**
+ * Turns lobby-status call outcomes into the listener's (success, body) pair.
+ */
+public final class LobbyApiStatusCallback implements toScopeString<ResponseGetLobbyStatus> {
+    private IOnLobbyRequestListener<ResponseGetLobbyStatus> listener;
+
+    LobbyApiStatusCallback(IOnLobbyRequestListener<ResponseGetLobbyStatus> listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void ResultReceiver(SharedPreferencesUtils<ResponseGetLobbyStatus> call, checkPermission<ResponseGetLobbyStatus> response) {
+        maybeSignIn.read(call, "");
+        maybeSignIn.read(response, "");
+        this.listener.onResult(true, response.body);
+    }
+
+    @Override
+    public final void ResultReceiver(SharedPreferencesUtils<ResponseGetLobbyStatus> call, Throwable th) {
+        maybeSignIn.read(call, "");
+        maybeSignIn.read(th, "");
+        Announce.ResultReceiver(call, th);
+        this.listener.onResult(false, null);
+    }
+}

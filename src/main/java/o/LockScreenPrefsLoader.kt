@@ -1,0 +1,13 @@
+package o
+
+class LockScreenPrefsLoader(
+    private val screen: LockScreenViewModel,
+) {
+
+    /**
+     * Emits only a Finish event; nothing is read from the screen.
+     */
+    suspend fun load() {
+        screen.events.emit(LockScreenEvent.Finish())
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class LockScreenViewModelImplcreatePwdVisibleStateFlowinlinedcombine13 implements setDataOwnerProductId {
+    private FontSizeSelectFragmentspecialinlinedviewModelsdefault5 target;
+
+    public LockScreenViewModelImplcreatePwdVisibleStateFlowinlinedcombine13(FontSizeSelectFragmentspecialinlinedviewModelsdefault5 fontSizeSelectFragmentspecialinlinedviewModelsdefault5) {
+        this.target = fontSizeSelectFragmentspecialinlinedviewModelsdefault5;
+    }
+
+    /**
+     * Ignores its argument and returns the static write result for the target captured at
+     * construction.
+     */
+    public final Object invoke(Object obj) {
+        return FontSizeSelectFragmentspecialinlinedviewModelsdefault5.write(this.target);
+    }
+}

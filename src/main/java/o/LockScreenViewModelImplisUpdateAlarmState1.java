@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty interface that declares no methods for implementers.
+ */
+public interface LockScreenViewModelImplisUpdateAlarmState1 {
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class LockWriteAction implements NoArgFunction {
+    private EventSink lock;
+
+    /**
+     * Each call dispatches the shared Action instance to the sink.
+     */
+    @Override
+    public final Object invoke() {
+        lock.dispatch((UiEvent) UiEvent.Action.INSTANCE);
+        return UnitResult.INSTANCE;
+    }
+
+    public LockWriteAction(EventSink lock) {
+        this.lock = lock;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Accessor view for a message; adds nothing beyond MessageOrBuilder.
+ */
+public interface LogAndUpdateStateOrBuilder3 extends MessageOrBuilder {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Accessor view for a message; adds nothing beyond MessageOrBuilder.
+ */
+public interface LogAndUpdateStateOrBuilder8
+        extends MessageOrBuilder {
+}

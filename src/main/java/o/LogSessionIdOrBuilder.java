@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares nothing beyond the accessors inherited from MessageOrBuilder.
+ */
+public interface LogSessionIdOrBuilder extends MessageOrBuilder {
+}

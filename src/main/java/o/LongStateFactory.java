@@ -1,0 +1,10 @@
+package o;
+
+final class LongStateFactory {
+    /**
+     * Each call returns a new state object, starting at the given value.
+     */
+    public static final MutableLongState create(long value) {
+        return (MutableLongState) new androidx.compose.runtime.ParcelableSnapshotMutableLongState(value);
+    }
+}

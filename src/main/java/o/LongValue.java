@@ -1,0 +1,27 @@
+package o;
+
+import java.util.Map;
+
+public interface LongValue extends BaseContract {
+
+   void clear();
+
+   void dispatch();
+
+   void flush();
+
+   SnapshotData getSnapshot();
+
+   ConfigValue getConfig();
+
+   Map<CountKey, Integer> getCounts();
+
+   boolean isReady();
+
+   /**
+    * The listener receives this LongValue as its single argument.
+    */
+   void setListener(UnaryFunction<? super LongValue, NoResult> listener);
+
+   LongValue withDefaults();
+}

@@ -1,0 +1,15 @@
+package o
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 맵을 읽어와서 키 200 의 Boolean 값을 추출한다. 값이 없으면 false.
+ */
+class MapBooleanCollectorKey200(private val collector: FlowCollector<Boolean>) : FlowCollector<Map<Int, Boolean>>{
+    /**
+     * A missing key emits false, so absent and explicit false look the same downstream.
+     */
+    override suspend fun emit(value: Map<Int, Boolean>) {
+        collector.emit(value[200] ?: (false))
+    }
+}

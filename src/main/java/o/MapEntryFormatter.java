@@ -1,0 +1,25 @@
+package o;
+
+import java.util.Map;
+
+public final class MapEntryFormatter implements UnaryFunction {
+    private BaseMap map;
+
+    public MapEntryFormatter(BaseMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BaseMap thisMap = this.map;
+        Map.Entry entry = (Map.Entry) obj;
+        Checks.checkNotNull((Object) entry, "");
+        StringBuilder sb = new StringBuilder();
+        Object key = entry.getKey();
+        // A key or value that is the map itself prints as a placeholder. This avoids endless
+        // recursion when a map contains itself.
+        StringBuilder append = sb.append(key == thisMap ? "(this Map)" : String.valueOf(key)).append('=');
+        Object value = entry.getValue();
+        return (CharSequence) append.append(value != thisMap ? String.valueOf(value) : "(this Map)").toString();
+    }
+}

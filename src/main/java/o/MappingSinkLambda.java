@@ -1,0 +1,20 @@
+package o;
+
+public final class MappingSinkLambda implements Lambda1 {
+    public final ValueSink sink;
+    public final Lambda1 mapper;
+
+    /**
+     * Whatever the mapper returns, including null, goes straight to the sink.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        this.sink.accept(this.mapper.invoke(obj));
+        return UnitValue.INSTANCE;
+    }
+
+    public MappingSinkLambda(ValueSink valueSink, Lambda1 lambda1) {
+        this.sink = valueSink;
+        this.mapper = lambda1;
+    }
+}

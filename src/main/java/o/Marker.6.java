@@ -1,0 +1,4 @@
+package o;
+
+// marker interface
+public interface Marker {}

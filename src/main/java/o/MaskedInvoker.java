@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Re-invokes Glide.read with the captured room id and action and an adjusted flags value.
+ */
+public final class MaskedInvoker implements BinaryFunction {
+    private String roomId;
+    private NullaryFunction reason;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = this.roomId;
+        NullaryFunction action = this.reason;
+        int flags = this.flags;
+        ComposeContext composer = (ComposeContext) obj;
+        Integer changed = (Integer) obj2;
+        // Marks the call as changed and carries the per-parameter bits over to the recomposed call
+        int mask = flags | 1;
+        // Example: flags 0 gives mask 1, and both masked parts are 0, so the value passed on is 1.
+        int lowBits = 0x12492492 & mask;
+        int highBits = 0x24924924 & mask;
+        Glide.read(str, action, composer, mask & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public MaskedInvoker(String str, NullaryFunction function, int i) {
+        this.roomId = str;
+        this.reason = function;
+        this.flags = i;
+    }
+}

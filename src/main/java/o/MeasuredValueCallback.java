@@ -1,0 +1,20 @@
+package o;
+
+public final class MeasuredValueCallback implements UnaryCallback {
+    private MutableValue state;
+
+    public MeasuredValueCallback(MutableValue state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        MutableValue state = this.state;
+        ColorSchemeKeyTokens tokens = (ColorSchemeKeyTokens) value;
+        Checks.notNull(tokens, "");
+        // The long from write() is narrowed to int, which drops its high 32 bits before it is
+        // stored.
+        state.setValue((int) tokens.write());
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A final class with no members that cannot be subclassed.
+ */
+final class MeasurementUpToDate {
+}

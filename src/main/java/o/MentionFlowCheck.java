@@ -1,0 +1,10 @@
+package o;
+
+import com.soldeno.lysn.TalkInfo;
+
+public final class MentionFlowCheck implements TalkInfoFilters.Filter {
+    @Override
+    public final boolean accept(TalkInfo talkInfo) {
+        return MentionSettings.mentionFlow();
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * The scope is only checked. The result comes from MenuFactory.create whatever the argument.
+ */
+public final class MenuFunction implements UnaryFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.checkParameter((ParentScope) obj, "");
+        MenuFactory.Companion companion = MenuFactory.Companion;
+        return MenuFactory.create();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own; it only extends MenuItems.Handler.
+ */
+public interface MenuParent<S> extends MenuItems.Handler<S> {
+}

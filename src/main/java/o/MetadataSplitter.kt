@@ -1,0 +1,20 @@
+package o
+
+/**
+ * Wraps [source], splitting comma-separated responses into a string list.
+ */
+class MetadataSplitter @InjectConstructor constructor (
+     private val source: MetadataSource
+) : PayloadReader {
+
+    override suspend fun read(
+        name: String?,
+        size : Long,
+        scope : Int
+    ): List<String>? {
+        val data = source.read(name, size, scope)
+        // A null response stays null instead of turning into an empty list.
+        return data?.let { StringUtils.split(it, arrayOf(","), false, 0) }
+    }
+
+}

@@ -1,0 +1,23 @@
+package o;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class MetadataWriter implements MetadataValueWriter {
+    private final MetadataStore metadata;
+
+    @ConnectionResult
+    public MetadataWriter(MetadataStore metadataStore) {
+        NullChecks.checkNotNull(metadataStore, "");
+        this.metadata = metadataStore;
+    }
+
+    @Override // o.MetadataValueWriter
+    public final Object writeValue(String str, long j, SuspendContinuation<? super GooglePlayServicesIncorrectManifestValueException> continuation) {
+        // The store write finishes before this method returns.
+        this.metadata.write(str, j);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returning INSTANCE instead of COROUTINE_SUSPENDED tells the coroutine machinery the call
+        // completed without suspending.
+        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class Migration11To12 extends DatabaseMigration {
+    public static final Migration11To12 INSTANCE;
+
+    static {
+        INSTANCE = new Migration11To12();
+    }
+
+    private Migration11To12() {
+        super(11, 12);
+    }
+
+    @Override  // o.DatabaseMigration
+    public void migrate(SupportSQLiteDatabase database) {
+        SqlHelper.read(database, "");
+        database.execSQL("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");
+    }
+}

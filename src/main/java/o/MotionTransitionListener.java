@@ -1,0 +1,9 @@
+package o;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+/**
+ * Adds nothing to MotionLayout.onReceiveResult; it only names that type here.
+ */
+public interface MotionTransitionListener extends MotionLayout.onReceiveResult {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds no members to its parent.
+ */
+public interface MyPayLikeRequest extends subscribePublicTopic.IconCompatParcelizer {
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class MyProfileEditViewModelImplgetGenderPolicy1 implements doRegisterEventListener {
+
+    private MyProfileEditViewModelImplgetModifyAndDeletePresetData111 presetData;
+
+    public MyProfileEditViewModelImplgetGenderPolicy1(MyProfileEditViewModelImplgetModifyAndDeletePresetData111 presetData) {
+        this.presetData = presetData;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return MyProfileEditViewModelImplgetModifyAndDeletePresetData111.read(this.presetData, (DragGestureNodeinitializePointerInputNode1onDragStart1) p1, ((Integer) p2).intValue());
+    }
+}

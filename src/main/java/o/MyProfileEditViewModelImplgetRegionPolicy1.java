@@ -1,0 +1,102 @@
+package o;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class MyProfileEditViewModelImplgetRegionPolicy1 {
+
+    /**
+     * Each parameter owns a slot in changed and dirty: optionFlow uses mask 6, enabled 48,
+     * modifier 384, then 3072, 24576 and 196608 for the three callbacks. In defaults, bits 4, 8,
+     * 16 and 32 mark modifier and the callbacks as omitted.
+     */
+    public static final void RegionPolicyContent(MyProfileEditViewModelImploptionVisibleFlow1 optionFlow, boolean enabled, LazySaveableStateHolderSaveableStateProvider11 modifier, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> firstCallback, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> secondCallback, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> thirdCallback, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
+        maybeSignIn.read(optionFlow, "");
+        DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup = composer.IconCompatParcelizer(-5501054);
+        int dirty;
+        // A slot is compared only when the caller left it at 0; otherwise the caller's bits are
+        // kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? startRestartGroup.ResultReceiver(optionFlow) : startRestartGroup.write(optionFlow)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.write(enabled) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        // An omitted parameter sets both slot bits and is never compared.
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.ResultReceiver(modifier) ? 256 : 128;
+        }
+        int firstDefault = defaults & 8;
+        if (firstDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= startRestartGroup.write(firstCallback) ? 2048 : 1024;
+        }
+        int secondDefault = defaults & 16;
+        if (secondDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= startRestartGroup.write(secondCallback) ? 16384 : 8192;
+        }
+        int thirdDefault = defaults & 32;
+        if (thirdDefault != 0) {
+            dirty |= 196608;
+        } else if ((196608 & changed) == 0) {
+            dirty |= startRestartGroup.write(thirdCallback) ? 131072 : 65536;
+        }
+        // 74898 is the value 2 in every slot (2+16+128+1024+8192+65536), and 74899 adds bit 0. The
+        // body runs unless every slot reads 2 and bit 0 is clear.
+        if (startRestartGroup.RemoteActionCompatParcelizer((74899 & dirty) != 74898, dirty & 1)) {
+            if (modifierDefault != 0) {
+                modifier = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            }
+            // Missing callbacks fall back to remembered no-op lambdas.
+            if (firstDefault != 0) {
+                // A new no-op is built only when the stored value is the empty marker, so later
+                // passes reuse the same instance.
+                Object firstRemembered = startRestartGroup.accessensureViewModelStore();
+                if (firstRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    firstRemembered = new MyProfileEditViewModelImplgetPolicyPresetDatapolicyItem111();
+                    startRestartGroup.RemoteActionCompatParcelizer(firstRemembered);
+                }
+                firstCallback = (setProcessingReason) firstRemembered;
+            }
+            if (secondDefault != 0) {
+                Object secondRemembered = startRestartGroup.accessensureViewModelStore();
+                if (secondRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    secondRemembered = new MyProfileEditViewModelImplgetUpdatableOptionProfile1();
+                    startRestartGroup.RemoteActionCompatParcelizer(secondRemembered);
+                }
+                secondCallback = (setProcessingReason) secondRemembered;
+            }
+            if (thirdDefault != 0) {
+                Object thirdRemembered = startRestartGroup.accessensureViewModelStore();
+                if (thirdRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    thirdRemembered = new MyProfileEditViewModelImplhandleEvent101();
+                    startRestartGroup.RemoteActionCompatParcelizer(thirdRemembered);
+                }
+                thirdCallback = (setProcessingReason) thirdRemembered;
+            }
+            Context context = (Context) startRestartGroup.write((DraggableElement) AndroidCompositionLocals_androidKt.ResultReceiver());
+            long backgroundColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup);
+            // dirty >> 6 & 14 moves the modifier slot (384 >> 6 = 6) into the callee's first slot;
+            // the ints 405… and 444 are passed through unchanged.
+            ScrollStatecanScrollBackward2.RemoteActionCompatParcelizer(modifier, (doRegisterEventListener) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-2060144314, new MyProfileEditViewModelImplhandleEvent1(firstCallback), startRestartGroup), null, null, null, 0, backgroundColor, 0L, null, (getApiKey) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(208478161, new MyProfileEditViewModelImplgetVisibleOptionalProfile1(context, optionFlow, secondCallback, enabled, thirdCallback), startRestartGroup), startRestartGroup, (dirty >> 6 & 14) | 805306416, 444);
+        } else {
+            // Nothing changed, so the previous output is kept.
+            startRestartGroup.addObserverForBackInvoker();
+        }
+        TapGestureDetectorKtdetectTapGestures217 restartScope = startRestartGroup.onReceiveResult();
+        if (restartScope != null) {
+            // The restart lambda gets the original changed and defaults, so omitted parameters are
+            // filled in again on each restart.
+            restartScope.RemoteActionCompatParcelizer(new MyProfileEditViewModelImplhandleEvent10(optionFlow, enabled, modifier, firstCallback, secondCallback, thirdCallback, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class MyProfileEditViewModelImplgetUpdatableOptionProfile1 implements setProcessingReason {
+
+    @Override
+    public final Object invoke() {
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

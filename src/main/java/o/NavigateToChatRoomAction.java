@@ -1,0 +1,23 @@
+package o;
+
+import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+
+/**
+ * Opens the normal chat room settings for the captured room id, unlike GlideException, which opens
+ * the open-chat settings.
+ */
+public final class NavigateToChatRoomAction implements NullaryFunction {
+    private AppNavigator navigator;
+    private String roomId;
+
+    @Override
+    public final Object invoke() {
+        RouteNavigator.navigateTo((RouteNavigator) this.navigator, new ChatRoomSettingRoute.NormalChatRoomSetting(this.roomId));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public NavigateToChatRoomAction(AppNavigator appNavigator, String str) {
+        this.navigator = appNavigator;
+        this.roomId = str;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class NetworkRecoveryMode implements CorePlayerImpl14 {
+    @ConnectionResult
+    public NetworkRecoveryMode() {
+    }
+
+    /**
+     * This calls both write forms in order. The second one passes false.
+     */
+    @Override // o.CorePlayerImpl14
+    public final void read() {
+        setOpenPung.write();
+        setOpenPung.write(BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write(), false);
+    }
+}

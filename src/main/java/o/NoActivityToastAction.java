@@ -1,0 +1,32 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Shows the no-activity error toast first, then runs the stored action.
+ */
+public final class NoActivityToastAction implements OneArgFunction {
+    private Context context;
+    private Action action;
+
+    @Override
+    public final Object invoke(Object arg) {
+        Context context = this.context;
+        Action action = this.action;
+        String value = (String) arg;
+        // A null argument fails here, before any toast is shown.
+        Checks.checkNotNull(value, "");
+        ToastHelper.show(
+                context,
+                context.getString(R.string.no_activity_found_error_msg),
+                0
+        );
+        action.invoke();
+        return UnitValue.INSTANCE;
+    }
+
+    public NoActivityToastAction(Context context, Action action) {
+        this.context = context;
+        this.action = action;
+    }
+}

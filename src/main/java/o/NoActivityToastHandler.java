@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+
+public final class NoActivityToastHandler implements OneArgFunction {
+    private HostActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The activity itself serves as the Context for the string and the toast.
+        Context context = this.activity;
+        // The argument must be a non-null Boolean. Only false shows the toast.
+        if (!((Boolean) obj).booleanValue()) {
+            ToastHelper.show(context, context.getString(R.string.no_activity_found_error_msg), 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public NoActivityToastHandler(HostActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class NormalChatRoomSettingDefaultContent {
+    public static final NormalChatRoomSettingDefaultContent INSTANCE = new NormalChatRoomSettingDefaultContent();
+    /**
+     * This is built once when the class loads, under the fixed key 1205593965. The wrapped
+     * NormalChatRoomSettingArtistBadgeAction routes its invoke to render.
+     */
+    private static getApiKey<getCurrentContentInsetRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> content = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1205593965, false, new NormalChatRoomSettingArtistBadgeAction());
+
+    // Draws a 6dp spacer.
+    public static GooglePlayServicesIncorrectManifestValueException render(getCurrentContentInsetRight rowScope, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+        maybeSignIn.read(rowScope, "");
+        // 17 keeps bits 16 and 1. The spacer is skipped only when that value is exactly 16.
+        if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(6.0f)), composer);
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public static getApiKey<getCurrentContentInsetRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class NormalChatRoomSettingErrorContent {
+    public static final NormalChatRoomSettingErrorContent INSTANCE = new NormalChatRoomSettingErrorContent();
+    /**
+     * This is built once when the class loads, under the fixed key 1648726065. The wrapped
+     * NormalChatRoomSettingIdGenerator routes its invoke to render.
+     */
+    private static getApiKey<getCurrentContentInsetRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> content = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1648726065, false, new NormalChatRoomSettingIdGenerator());
+
+    // Draws a 30dp spacer.
+    public static GooglePlayServicesIncorrectManifestValueException render(getCurrentContentInsetRight rowScope, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+        maybeSignIn.read(rowScope, "");
+        // 17 keeps bits 16 and 1. The spacer is skipped only when that value is exactly 16.
+        if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(30.0f)), composer);
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public static getApiKey<getCurrentContentInsetRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getContent() {
+        return content;
+    }
+}

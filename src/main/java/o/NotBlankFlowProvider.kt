@@ -1,0 +1,13 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+class NotBlankFlowProvider @ConnectionResult constructor() : BooleanFlowProvider {
+    override fun flow(): Flow<Boolean> {
+        // Emits true whenever the stored preference value is neither null nor blank.
+        return NotBlankFlow(
+            AppPreferences
+                .getInstance().chinaServiceAlarmPref
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class NotContainsPredicate implements ValueFunction {
+    public final NameCollection names;
+
+    public NotContainsPredicate(NameCollection names) {
+        this.names = names;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NameCollection names = this.names;
+        String name = (String) obj;
+        NullChecks.checkNotNullParameter(name, "");
+        // True when the collection does not hold the name, using its own contains check.
+        return Boolean.valueOf(!names.items().contains(name));
+    }
+}

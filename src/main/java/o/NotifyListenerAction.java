@@ -1,0 +1,20 @@
+package o;
+
+public final class NotifyListenerAction implements Invokable {
+    private ListenerHolder params;
+
+    @Override
+    public final Object invoke() {
+        ListenerHolder current = this.params;
+        // The listener fires with the DEFAULT type only while a target is set. NoResult.INSTANCE
+        // is returned either way.
+        if (current.target != null) {
+            current.listener.invoke(Events.Type.DEFAULT);
+        }
+        return NoResult.INSTANCE;
+    }
+
+    public NotifyListenerAction(ListenerHolder params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * This ignores its argument and yields null for every element.
+ */
+object NullItemMapper : Lambda<Any?>(1), setDataOwnerProductId<Any?, Any?> {
+    override fun invoke(p1: Any?): Nothing? = null
+}

@@ -1,0 +1,26 @@
+package o
+
+import com.soldeno.lysn.TalkInfo
+
+class ObserveHasTalkInfo @ConnectionResult constructor(
+    private val source: TalkInfoRepository
+) : TalkPresenceQuery {
+    override fun observe(key: String): Any? {
+        val dataHolder = source.observeTalkInfos()
+        // Turns the talk-info map stream into a stream telling whether the entry under key has any
+        // items.
+        return Freezable.RemoteActionCompatParcelizer(MentionFilter(dataHolder, key))
+    }
+
+    private class MentionFilter(
+        private val source: buildDataHolder<Map<String, List<TalkInfo>>>,
+        private val key: String
+    ) : buildDataHolder<Boolean> {
+        /**
+         * Each collect starts its own collection of the source stream.
+         */
+        override suspend fun collect(close: freezeAndClose<Boolean>) {
+            source.collect(Collector<Boolean>(close, key))
+        }
+    }
+}

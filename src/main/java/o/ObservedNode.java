@@ -1,0 +1,25 @@
+package o;
+
+public interface ObservedNode extends ScopeNode {
+    /**
+     * Initializing this field forces Companion.INSTANCE to be created.
+     */
+    public static final boolean COMPANION_LOADED = loadCompanion();
+
+    // Forces the companion holder to be initialized
+    static boolean loadCompanion() {
+        Companion companion = Companion.INSTANCE;
+        return true;
+    }
+
+    public static final class Companion {
+        static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        public static OneArgFunction<ObservedNode, UnitValue> observer() {
+            return null;
+        }
+    }
+}

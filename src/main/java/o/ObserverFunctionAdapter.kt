@@ -1,0 +1,31 @@
+package o
+
+// Adapts a one-argument function to the observer interface.
+internal class ObserverFunctionAdapter internal constructor(
+    private val function: setDataOwnerProductId<Any?, *>
+) : WireFormatFieldType2<Any?>, getClient {
+
+    override fun IconCompatParcelizer(o1: Any?) {
+        function.invoke(o1)
+    }
+
+    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> {
+        return function as getErrorResolutionPendingIntent<*>
+    }
+
+    /**
+     * Equality and hash follow only the wrapped function, so two adapters over the same function
+     * compare equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is WireFormatFieldType2<*> && other is getClient) {
+            return RemoteActionCompatParcelizer() == other.RemoteActionCompatParcelizer()
+        }
+        return false
+    }
+
+    override fun hashCode(): Int {
+        // Hashes the same value equals compares, keeping both consistent.
+        return RemoteActionCompatParcelizer().hashCode()
+    }
+}

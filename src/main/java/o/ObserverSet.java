@@ -1,0 +1,26 @@
+package o;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Wraps a fixed adapter array; onEvent rejects a null source or event before touching it.
+ */
+public final class ObserverSet implements StateChangeObserver {
+    private final LifecycleAdapter[] observers;
+
+    public ObserverSet(LifecycleAdapter[] observerArr) {
+        NullChecks.checkParameter(observerArr, "");
+        this.observers = observerArr;
+    }
+
+    @Override
+    public final void onEvent(LifecycleSource source, Lifecycle.Event event) {
+        NullChecks.checkParameter(source, "");
+        NullChecks.checkParameter(event, "");
+        new CallTracker();
+        for (LifecycleAdapter observer : this.observers) {
+        }
+        for (LifecycleAdapter observer : this.observers) {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package o
+
+import com.soldeno.lysn.RoomInfo
+import com.soldeno.lysn.data.model.api.IOnRequestListener
+import com.soldeno.lysn.data.model.api.ResponseDeleteOpenChatBan
+import o.SharedPreferencesUtils
+import o.checkPermission
+import o.toScopeString
+
+class OpenChatBanCallback(private val listener: IOnRequestListener<in ResponseDeleteOpenChatBan>, private val enable: ChatRoomRepository): toScopeString<ResponseDeleteOpenChatBan> {
+
+    override fun ResultReceiver(
+        call: SharedPreferencesUtils<ResponseDeleteOpenChatBan>,
+        response: checkPermission<ResponseDeleteOpenChatBan>
+    ) {
+
+        response.body?.roominfo?.let {roomInfo ->
+            val tempRoomInfo = RoomInfo(roomInfo)
+            enable.chatStore.saveRoomInfo(ChatRoomRepository.appContext, tempRoomInfo)
+            // The stored copy's roomIdx is written back into the body, so the listener sees the
+            // index that was saved.
+            response.body?.roomIdx = tempRoomInfo.roomIdx
+        }
+
+        // Success depends only on roominfo being present; ret is never checked here.
+        listener.onResult((response.body?.roominfo != null), response.body)
+    }
+
+    override fun ResultReceiver(call: SharedPreferencesUtils<ResponseDeleteOpenChatBan>, t: Throwable) {
+        Announce.handleFailure(call, t)
+        listener.onResult(false, null)
+    }
+
+}

@@ -1,0 +1,34 @@
+package o
+
+import com.soldeno.lysn.data.model.api.IOnRequestListener
+import com.soldeno.lysn.data.model.api.ResponseGetOpenChatByOrder
+import o.SharedPreferencesUtils
+import o.checkPermission
+import o.toScopeString
+
+/**
+ * This stores nothing locally, and success needs both a body and ret equal to true.
+ */
+class OpenChatByOrderCallback(private val listener: IOnRequestListener<in ResponseGetOpenChatByOrder>): toScopeString<ResponseGetOpenChatByOrder> {
+
+    override fun ResultReceiver(
+        call: SharedPreferencesUtils<ResponseGetOpenChatByOrder>,
+        response: checkPermission<ResponseGetOpenChatByOrder>
+    ) {
+        val body = response.body
+
+        // A false or null ret reports failure, and the received body is still passed for
+        // inspection.
+        if (body != null && body.ret == true) {
+            listener.onResult(true, response.body)
+        } else {
+            listener.onResult(false, response.body)
+        }
+    }
+
+    override fun ResultReceiver(call: SharedPreferencesUtils<ResponseGetOpenChatByOrder>, t: Throwable) {
+        // After a transport failure the listener gets false and a null body.
+        Announce.handleFailure(call, t)
+        listener.onResult(false, null)
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.soldeno.lysn.domains.OpenChatDefaultImageItem;
+
+/**
+ * Takes only a continuation, which expects an OpenChatDefaultImageItem.
+ */
+public interface OpenChatDefaultImageLoader {
+    Object loadDefaults(Continuation<? super OpenChatDefaultImageItem> _completion);
+}

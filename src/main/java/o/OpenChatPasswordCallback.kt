@@ -1,0 +1,33 @@
+package o
+
+import com.soldeno.lysn.data.model.api.IOnRequestListener
+import com.soldeno.lysn.data.model.api.ResponseGetOpenChatPassword
+import o.SharedPreferencesUtils
+import o.checkPermission
+import o.toScopeString
+
+/**
+ * This only forwards the password response and stores nothing locally.
+ */
+class OpenChatPasswordCallback(private val listener: IOnRequestListener<in ResponseGetOpenChatPassword>): toScopeString<ResponseGetOpenChatPassword> {
+
+    override fun ResultReceiver(
+        call: SharedPreferencesUtils<ResponseGetOpenChatPassword>,
+        response: checkPermission<ResponseGetOpenChatPassword>
+    ) {
+        val body = response.body
+        // A null body, or a ret that is not true, reports failure but still passes the received
+        // body.
+        if (body != null && body.ret == true) {
+            listener.onResult(true, response.body)
+        } else {
+            listener.onResult(false, response.body)
+        }
+    }
+
+    override fun ResultReceiver(call: SharedPreferencesUtils<ResponseGetOpenChatPassword>, t: Throwable) {
+        // After a transport failure the listener gets false and no body.
+        Announce.handleFailure(call, t)
+        listener.onResult(false, null)
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.soldeno.lysn.domains.OpenChatUserProfile;
+
+public interface OpenChatProfileSource {
+    /**
+     * Takes a nickname, a profile and an owner flag; the continuation expects a Boolean.
+     */
+    Object update(String nickName, OpenChatUserProfile openChatUserProfile, boolean isOwner, Continuation<? super Boolean> _completion);
+}

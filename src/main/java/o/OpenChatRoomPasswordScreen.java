@@ -1,0 +1,238 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Draws the open chat room password screen: a title, a description and a row of password icons.
+ */
+public final class OpenChatRoomPasswordScreen {
+
+    /**
+     * Emits a column holding the title, the description and a row with one icon per entry of
+     * items. Bits of changed come in three-bit slots starting at bit 1, one per parameter in
+     * order: modifier, groupName, groupDesc, items. Bit 0 forces the body to run.
+     */
+    public static final void draw(LazySaveableStateHolderSaveableStateProvider11 modifier, String groupName,
+                                  String groupDesc, List<Integer> items,
+                                  DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+        int flag;
+        int dirty;
+        maybeSignIn.read(modifier, "");
+        maybeSignIn.read(groupName, "");
+        maybeSignIn.read(groupDesc, "");
+        maybeSignIn.read(items, "");
+        // Everything below works through the returned group rather than composer, up to the
+        // restart scope taken at the end.
+        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(-229183175);
+        // A slot whose low two bits are zero was left open by the caller, so it is filled here. It
+        // gets 4 when ResultReceiver reports the value as changed and 2 otherwise. The next three
+        // checks repeat this for the slots at bits 4, 7 and 10.
+        if ((changed & 6) == 0) {
+            if (group.ResultReceiver(modifier)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= group.ResultReceiver(groupName) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= group.ResultReceiver(groupDesc) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // items is tested with write, unlike the other three arguments, which use
+            // ResultReceiver.
+            dirty |= group.write(items) ? 2048 : 1024;
+        }
+        // 1171 masks bit 0 plus the low bit of each slot. 1170 is the four "same" flags (2, 16,
+        // 128, 1024) with bit 0 clear. Only that exact pattern skips the body, so any changed
+        // argument or the force bit makes it run.
+        if (group.RemoteActionCompatParcelizer((dirty & 1171) != 1170, dirty & 1)) {
+            LazySaveableStateHolderSaveableStateProvider11 background = access201.write(modifier,
+                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(
+                            BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5,
+                            group), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
+            int compositeKey = DragGestureDetectorKtdrag1.read(group);
+            DraggableElementCompanionCanDrag1 values = group._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
+                    background);
+            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            // Starts the outer node. The three write calls after the loop close the three nodes
+            // begun this way, so they must stay paired.
+            group.accessgetReportFullyDrawnExecutorp();
+            if (group._init_lambda5()) {
+                group.ResultReceiver(nodeFactory);
+            } else {
+                group.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(group);
+            getValueannotations.read nodeCompanion2 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
+            getValueannotations.read nodeCompanion3 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, values, getValueannotations.read.ResultReceiver());
+            getValueannotations.read nodeCompanion4 = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            // The key is stored and setKeyHash applied only when _init_lambda5 is true or
+            // maybeSignIn.write returns false for the stored key and compositeKey.
+            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
+                updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setKeyHash);
+            }
+            getValueannotations.read nodeCompanion5 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, materialized, getValueannotations.read.write());
+            setEnforceSwitchWidth columnScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
+            LazySaveableStateHolderSaveableStateProvider11 fullWidth = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazySaveableStateHolderSaveableStateProvider11 aligned = columnScope.IconCompatParcelizer(fullWidth,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer());
+            getThumbTextPadding arrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
+            getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 arrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion3 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            ForgottenCoroutineScopeException innerPolicy = setSwitchPadding.read(arrangement,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), group, 0);
+            int innerKey = DragGestureDetectorKtdrag1.read(group);
+            DraggableElementCompanionCanDrag1 values2 = group._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 innerMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
+                    aligned);
+            getValueannotations.read nodeCompanion6 = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> innerFactory = getValueannotations.read.IconCompatParcelizer();
+            // This is the same node sequence as the outer column, repeated for the inner column
+            // built from aligned and innerPolicy.
+            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            group.accessgetReportFullyDrawnExecutorp();
+            if (group._init_lambda5()) {
+                group.ResultReceiver(innerFactory);
+            } else {
+                group.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater2 = HorizontalAlignElement.IconCompatParcelizer(group);
+            getValueannotations.read nodeCompanion7 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater2, innerPolicy, getValueannotations.read.read());
+            getValueannotations.read nodeCompanion8 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater2, values2, getValueannotations.read.ResultReceiver());
+            getValueannotations.read nodeCompanion9 = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener setKeyHash2 = getValueannotations.read.RemoteActionCompatParcelizer();
+            if (updater2._init_lambda5() || !maybeSignIn.write(updater2.accessensureViewModelStore(), Integer.valueOf(innerKey))) {
+                updater2.RemoteActionCompatParcelizer(Integer.valueOf(innerKey));
+                updater2.IconCompatParcelizer(Integer.valueOf(innerKey), setKeyHash2);
+            }
+            getValueannotations.read nodeCompanion10 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater2, innerMaterialized, getValueannotations.read.write());
+            setShowText innerColumnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
+            long titleSize = FontListFontFamilyTypefaceAdapterresolve1.write(30);
+            long titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(
+                    BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk,
+                    group);
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read weightCompanion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 titleWeight = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
+            LazySaveableStateHolderSaveableStateProvider11 titleModifier = layoutChildLeft.write(
+                    getChildTop.IconCompatParcelizer(getChildTop.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
+                            invoke8aCASmQ.ResultReceiver(30.0f), 0.0f, 2), 0.0f, 0.0f, 0.0f, invoke8aCASmQ.ResultReceiver(20.0f), 7));
+            SaversKtTextRangeSaver2.write alignCompanion = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer;
+            int titleAlign = SaversKtTextRangeSaver2.ResultReceiver();
+            long titleLineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(33);
+            // dirty >> 3 & 0xe moves the groupName slot (bits 4-6) down to bits 1-3, the slot of
+            // this call's first argument. The other bits are fixed. The title uses size 30 and
+            // line height 33.
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(groupName, titleModifier, titleColor, titleSize,
+                    null, titleWeight, null, 0L, null,
+                    SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(titleAlign), titleLineHeight, 0,
+                    false, 0, 0, null, null, group,
+                    dirty >> 3 & 0xe | 0x30c30, 6, 129488);
+            long descriptionSize = FontListFontFamilyTypefaceAdapterresolve1.write(16);
+            long descriptionColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(
+                    BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_50,
+                    group);
+            LazySaveableStateHolderSaveableStateProvider11 descriptionModifier = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
+            SaversKtTextRangeSaver2.write alignCompanion2 = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer;
+            SaversKtTextRangeSaver2 descriptionAlign = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(SaversKtTextRangeSaver2.ResultReceiver());
+            // dirty >> 6 & 0xe does the same for the groupDesc slot (bits 7-9). Unlike the title,
+            // no line height is given (0L), and the description uses size 16.
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(groupDesc, descriptionModifier, descriptionColor,
+                    descriptionSize, null, null, null, 0L, null,
+                    descriptionAlign, 0L, 0,
+                    false, 0, 0, null, null, group,
+                    dirty >> 6 & 0xe | 0xc30, 0, 130544);
+            LazySaveableStateHolderSaveableStateProvider11 rowModifier = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                    0.0f, invoke8aCASmQ.ResultReceiver(20.0f), 0.0f, 0.0f, 13);
+            getThumbTextPadding arrangements2 = getThumbTextPadding.RemoteActionCompatParcelizer;
+            getThumbTextPadding.ResultReceiver rowArrangement = (getThumbTextPadding.ResultReceiver) getThumbTextPadding.read();
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion4 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), group, 6);
+            int rowKey = DragGestureDetectorKtdrag1.read(group);
+            DraggableElementCompanionCanDrag1 values3 = group._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
+                    rowModifier);
+            getValueannotations.read nodeCompanion11 = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> rowFactory = getValueannotations.read.IconCompatParcelizer();
+            // This is the third use of the node sequence, this time for the row built from
+            // rowModifier and rowPolicy.
+            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            group.accessgetReportFullyDrawnExecutorp();
+            if (group._init_lambda5()) {
+                group.ResultReceiver(rowFactory);
+            } else {
+                group.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater3 = HorizontalAlignElement.IconCompatParcelizer(group);
+            getValueannotations.read nodeCompanion12 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater3, rowPolicy, getValueannotations.read.read());
+            getValueannotations.read nodeCompanion13 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater3, values3, getValueannotations.read.ResultReceiver());
+            getValueannotations.read nodeCompanion14 = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener setKeyHash3 = getValueannotations.read.RemoteActionCompatParcelizer();
+            if (updater3._init_lambda5() || !maybeSignIn.write(updater3.accessensureViewModelStore(), Integer.valueOf(rowKey))) {
+                updater3.RemoteActionCompatParcelizer(Integer.valueOf(rowKey));
+                updater3.IconCompatParcelizer(Integer.valueOf(rowKey), setKeyHash3);
+            }
+            getValueannotations.read nodeCompanion15 = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater3, rowMaterialized, getValueannotations.read.write());
+            layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
+            // group.read here is matched by group.send after the loop, so the two calls must stay
+            // together around the icons.
+            group.read(-2115217358);
+            // An empty items list leaves the row without icons. A null element fails when unboxed
+            // by intValue.
+            for (Integer icon : items) {
+                int iconRes = icon.intValue();
+                LazySaveableStateHolderSaveableStateProvider11 iconModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
+                        invoke8aCASmQ.ResultReceiver(60.0f));
+                // Every icon gets the same "pwd icon" description and a size value of 60.
+                setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(iconRes, group, 0),
+                        "pwd icon", iconModifier, null, null, 0.0f, null, group, 432, 120);
+            }
+            group.send();
+            // There is one call for each node started above: column, inner column, row. Adding or
+            // removing a node means changing this count.
+            group.write();
+            group.write();
+            group.write();
+        } else {
+            // This is the skip path: nothing is emitted when every argument matched and bit 0 was
+            // clear.
+            group.addObserverForBackInvoker();
+        }
+        // The scope can be null, and then no restart is registered. The restart captures the
+        // caller's changed, not dirty.
+        TapGestureDetectorKtdetectTapGestures217 scope = group.onReceiveResult();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer(new OpenChatRoomPasswordScreenRestart(modifier, groupName, groupDesc, items, changed));
+        }
+    }
+}

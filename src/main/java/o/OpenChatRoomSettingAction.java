@@ -1,0 +1,23 @@
+package o;
+
+import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.OpenChatSettingRoute;
+
+public final class OpenChatRoomSettingAction implements setProcessingReason {
+    private FlowUtilcreateFlowinlinedmap121 flow;
+    private String roomId;
+
+    public OpenChatRoomSettingAction(FlowUtilcreateFlowinlinedmap121 flow, String roomId) {
+        this.flow = flow;
+        this.roomId = roomId;
+    }
+
+    /**
+     * Each call builds a new route from the stored room id and hands it to the flow. The room id
+     * is not checked here.
+     */
+    @Override
+    public final Object invoke() {
+        InvalidationTrackersyncBlocking1.read((InvalidationTrackersyncBlocking1) this.flow, new OpenChatSettingRoute.OpenChatRoomSetting(this.roomId));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class OpenChatSettingTabsAction implements setDataOwnerProductId {
+    @Override
+    public final Object invoke(Object obj) {
+
+        // The argument must be a getParentMenu; the ResultReceiver result is returned unchanged.
+        maybeSignIn.read((getParentMenu) obj, "");
+        setHasNonEmbeddedTabs.RemoteActionCompatParcelizer tabsWriter = setHasNonEmbeddedTabs.write;
+       return setHasNonEmbeddedTabs.ResultReceiver();
+
+
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Draws a photo at the given size: the image when ready, a tinted expired icon for the two other
+ * known states.
+ */
+public final class OpenChatUserProfile implements getApiKey {
+    private float size;
+
+    public OpenChatUserProfile(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        float size = this.size;
+        EGLManagerExternalSyntheticLambda1 rect = (EGLManagerExternalSyntheticLambda1) obj;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        Integer changedBits = (Integer) obj3;
+        maybeSignIn.read(rect, "");
+        EGLManagerExternalSyntheticLambda3 photo = rect.IconCompatParcelizer();
+        if (photo instanceof EGLManagerExternalSyntheticLambda3.write) {
+            // Each branch opens and closes its own group under a distinct key, keeping the
+            // branches apart in composition.
+            composer.read(838558299);
+            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(rect.read(), "menu item image", layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, size), null, null, 0.0f, null, composer, 432, 120);
+            composer.send();
+        } else if (maybeSignIn.write(photo, EGLManagerExternalSyntheticLambda3.IconCompatParcelizer.IconCompatParcelizer) || maybeSignIn.write(photo, EGLManagerExternalSyntheticLambda3.ResultReceiver.ResultReceiver)) {
+            composer.read(838917000);
+            TextFieldSelectionManager_androidKttextFieldMagnifier1211 painter = ComposeUiNodeCompanionSetViewConfiguration1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_photo_expired, composer, 0);
+            LazySaveableStateHolderSaveableStateProvider11 modifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, size);
+            TextFieldSizeKttextFieldMinSize1.read tintCompanion = TextFieldSizeKttextFieldMinSize1.IconCompatParcelizer;
+            long color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_20, composer);
+            TextFieldPressGestureFilterKttapPressTextFieldModifier12112.read modeCompanion = TextFieldPressGestureFilterKttapPressTextFieldModifier12112.read;
+            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(painter, null, modifier, null, null, 0.0f, TextFieldSizeKttextFieldMinSize1.read.RemoteActionCompatParcelizer(color, ((TextFieldPressGestureFilterKttapPressTextFieldModifier12112.read) null).menuHostHelperlambda0()), composer, 432, 56);
+            composer.send();
+        } else {
+            // Any other photo state closes an empty group, then throws; a new state needs its own
+            // branch above.
+            composer.read(-665687758);
+            composer.send();
+            throw new NoWhenBranchMatchedException();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

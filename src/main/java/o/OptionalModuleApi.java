@@ -1,0 +1,12 @@
+package o;
+
+public final class OptionalModuleApi {
+    /**
+     * Builds the message for an empty half-open range. The upper bound is excluded.
+     */
+    public static final String emptyRangeMessage(Object obj, Object obj2) {
+        maybeSignIn.checkNotNullParameter(obj, "");
+        maybeSignIn.checkNotNullParameter(obj2, "");
+        return "Random range is empty: [" + obj + ", " + obj2 + ").";
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class OptionalPolicyActivityspecialinlinedviewModelsdefault2 implements setDataOwnerProductId {
+    private UnsignedActivityspecialinlinedviewModelsdefault3 model;
+
+    public OptionalPolicyActivityspecialinlinedviewModelsdefault2(UnsignedActivityspecialinlinedviewModelsdefault3 modelsdefault) {
+        this.model = modelsdefault;
+    }
+
+    /**
+     * Each value must be a GooglePlayServicesIncorrectManifestValueException or the cast throws.
+     * Every value then triggers onErrorChanged on the held model.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        UnsignedActivityspecialinlinedviewModelsdefault3 modelsdefault = this.model;
+        GooglePlayServicesIncorrectManifestValueException error = (GooglePlayServicesIncorrectManifestValueException) obj;
+        return UnsignedActivityspecialinlinedviewModelsdefault3.onErrorChanged(modelsdefault);
+    }
+}

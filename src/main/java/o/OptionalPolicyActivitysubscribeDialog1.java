@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This interface declares no members and serves only as a type.
+ */
+public interface OptionalPolicyActivitysubscribeDialog1 {
+}

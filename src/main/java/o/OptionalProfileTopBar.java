@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Top-bar lambda that renders the title bar with the age check title and the stored back callback.
+ */
+public final class OptionalProfileTopBar implements TwoArgFunction {
+    private NoArgFunction onBack;
+
+    public OptionalProfileTopBar(NoArgFunction onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Skipped only when the two low flag bits equal 2.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            TitleBar.render(StringResources.stringResource(R.string.age_check_title, composer), this.onBack, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

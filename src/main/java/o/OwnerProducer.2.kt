@@ -1,0 +1,12 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+class OwnerProducer(private val ownerProducer: setProcessingReason<*>) :
+    Lambda<ViewModelStoreOwner>(0), setProcessingReason<ViewModelStoreOwner> {
+
+    override fun invoke(): ViewModelStoreOwner {
+        // Throws ClassCastException if the produced value is not a ViewModelStoreOwner.
+        return ownerProducer.invoke() as ViewModelStoreOwner
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty abstract base that declares no members.
+ */
+public abstract class PackageSide {}

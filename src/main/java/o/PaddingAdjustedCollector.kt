@@ -1,0 +1,11 @@
+package o
+
+// Subtracts 110dp from each emitted width.
+class PaddingAdjustedCollector(private val downstream: freezeAndClose<Int>) : freezeAndClose<Int> {
+    /**
+     * Converts 110dp to pixels on every emit using the application context.
+     */
+    override suspend fun emit(value: Int) {
+        downstream.emit(value - ViewUtil.dpToPx(AppContextHolder.get(), 110.0f))
+    }
+}

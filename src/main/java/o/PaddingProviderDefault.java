@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Modifier node with no state or behavior; only this package can create it.
+ */
+public final class PaddingProviderDefault extends ComposeModifier.Node {
+    PaddingProviderDefault() {
+    }
+}

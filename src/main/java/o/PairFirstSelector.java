@@ -1,0 +1,13 @@
+package o;
+
+public final class PairFirstSelector implements TwoArgFunction {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Integer value = (Integer) obj;
+        ValuePair pair = (ValuePair) obj2;
+        // The pair must be non-null. The Integer argument is cast but never used.
+        Checks.checkNotNull(pair, "");
+        return pair.first;
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+class PairLookup @InjectConstructor constructor(
+    private val latency: LatencySource
+) : PairQuery {
+    /**
+     * Forwards userIdx and pair unchanged, with no validation done here.
+     */
+    override suspend fun query(userIdx: String, pair: String): DataResult<NoError, Payload> {
+        return when (val result = latency.pair(userIdx, pair)) {
+            is Lookup.Found -> DataResult.Error(NoError)
+            is Lookup.Missing -> DataResult.Ok(result.value)
+        }
+    }
+}

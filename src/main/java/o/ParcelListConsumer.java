@@ -1,0 +1,23 @@
+package o;
+
+import java.util.List;
+
+public final class ParcelListConsumer implements ValueObserver {
+    private StateHolderProvider holder;
+
+    @Override
+    public final void onChanged(Object obj) {
+        StateHolderProvider holder = this.holder;
+        List list = (List) obj;
+        // The holder is looked up on every change, and the list is written into its first
+        // delegated property.
+        ListStateHolder it = (ListStateHolder) holder.lazyStateHolder.getValue();
+        NullChecks.checkNotNull(list);
+        NullChecks.checkNotNullParameter(list, "");
+        it.listDelegate.setValue(it, ListStateHolder.delegatedProperties[0], list);
+    }
+
+    public ParcelListConsumer(StateHolderProvider holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class ParcelableArraySerializer implements setDataOwnerProductId {
+    public final Context context;
+
+    @Override // o.setDataOwnerProductId
+    public final Object invoke(Object obj) {
+        Context context = this.context;
+        // The argument must be a Bundle; any other type throws ClassCastException before the
+        // result is created.
+        Bundle bundle = (Bundle) obj;
+        InvalidationTrackersyncBlocking1 result = JavaSerializableSerializer.RemoteActionCompatParcelizer(context);
+        result.read(bundle);
+        return result;
+    }
+
+    public ParcelableArraySerializer(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.Map;
+
+public interface ParcelableSnapshotMutableFloatState {
+    int getExecutorCount();
+
+    int getObserverCount();
+
+    /**
+     * The default returns null, so callers must handle a missing callback.
+     */
+    default setDataOwnerProductId<RecomposerrunRecomposeAndApplyChanges2, GooglePlayServicesIncorrectManifestValueException> getDefaultCallback() {
+        return null;
+    }
+
+    void clearCache();
+
+    Map<TabRowKtTabRow1, Integer> getEntries();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class ParcelableSnapshotMutableIntState {
+    public static final LazySaveableStateHolderSaveableStateProvider11 IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11 target, setDataOwnerProductId<? super FontFamilyResolverImplcreateDefaultTypeface1, GooglePlayServicesIncorrectManifestValueException> callback) {
+        // Wraps callback in an OnSizeChangedModifier and returns whatever
+        // target.RemoteActionCompatParcelizer gives back.
+        return target.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) new androidx.compose.ui.layout.OnSizeChangedModifier(callback));
+    }
+}

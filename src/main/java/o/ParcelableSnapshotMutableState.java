@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own, only a distinct subtype.
+ */
+public interface ParcelableSnapshotMutableState extends LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer {
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class PassState implements setProcessingReason {
+    private setProcessingReason action;
+
+    @Override // o.setProcessingReason
+    public final Object invoke() {
+        setProcessingReason target = this.action;
+        // action runs only when this check returns true; its result is discarded.
+        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+            target.invoke();
+        }
+        // Always returns the same value, whether or not action ran.
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public PassState(setProcessingReason action) {
+        this.action = action;
+    }
+}

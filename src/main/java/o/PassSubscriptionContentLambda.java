@@ -1,0 +1,355 @@
+package o;
+
+/**
+ * Holds the five values the content reads. The only objects made during invoke are the two
+ * handlers, the line-height setting and the title style.
+ */
+public final class PassSubscriptionContentLambda implements doRegisterEventListener {
+    private ScrollableNodeonKeyEvent11 showFirst;
+    private BoxWithConstraintsKtBoxWithConstraints11 showSecond;
+    private GetUpdatableOptionalInfoUseCaseImplinvoke1 viewModel;
+    private hasDividerBeforeChildAt alignment;
+    private BoxWithConstraintsKtBoxWithConstraints11 translateState;
+
+    public PassSubscriptionContentLambda(ScrollableNodeonKeyEvent11 showFirst, BoxWithConstraintsKtBoxWithConstraints11 showSecond, GetUpdatableOptionalInfoUseCaseImplinvoke1 viewModel, hasDividerBeforeChildAt alignment, BoxWithConstraintsKtBoxWithConstraints11 translateState) {
+        this.showFirst = showFirst;
+        this.showSecond = showSecond;
+        this.viewModel = viewModel;
+        this.alignment = alignment;
+        this.translateState = translateState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScrollableNodeonKeyEvent11 showFirst = this.showFirst;
+        BoxWithConstraintsKtBoxWithConstraints11 showSecond = this.showSecond;
+        GetUpdatableOptionalInfoUseCaseImplinvoke1 viewModel = this.viewModel;
+        hasDividerBeforeChildAt alignment = this.alignment;
+        BoxWithConstraintsKtBoxWithConstraints11 translateState = this.translateState;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 $composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        // The low two bits decide the first flag. It is false only when changed & 3 equals 2: for
+        // example changed = 6 gives 6 & 3 = 2, while low bits of 0, 1 or 3 give true. changed & 1
+        // is passed on as the second argument.
+        int changed = ((Integer) obj2).intValue();
+        // Skips the content when the composer reports nothing to recompose
+        if ($composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1)) {
+            LazySaveableStateHolderSaveableStateProvider11 rootModifier = layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
+            // The slot is reused across calls. A new handler wrapping showFirst is built and
+            // stored only when the slot holds the empty marker from write.IconCompatParcelizer(),
+            // so the same instance survives later passes.
+            Object tapHandler = $composer.accessensureViewModelStore();
+            if (tapHandler == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                tapHandler = new UpdateMyUserNicknameUseCaseImplinvoke1(showFirst);
+                $composer.RemoteActionCompatParcelizer(tapHandler);
+            }
+            LazySaveableStateHolderSaveableStateProvider11 backGround = access201.write(PendingkeyMap2.read(rootModifier,
+                    (setDataOwnerProductId) tapHandler),
+                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
+                    $composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
+            getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            // Each of the five blocks below repeats this sequence of label, cxt, local map, node
+            // start and updater writes. Only the label and modifier differ between them.
+            ForgottenCoroutineScopeException label = setSwitchPadding.read(verticalArrangement,
+                    LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), $composer, 0);
+            // cxt and the local map are taken before the node is started. They are then written
+            // into it through the updater together with label and modifier, in that order: label,
+            // map, cxt, modifier.
+            int cxt = DragGestureDetectorKtdrag1.read($composer);
+            DraggableElementCompanionCanDrag1 currentCompositionLocalMap = $composer._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 modifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
+                    backGround);
+            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> companion = getValueannotations.read.IconCompatParcelizer();
+            // This check runs before each node is started. The read() call runs only when
+            // r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 does not return a
+            // DragGestureDetectorKtawaitLongPressOrCancellation2.
+            if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            $composer.accessgetReportFullyDrawnExecutorp();
+            // The factory from getValueannotations.read is passed only when _init_lambda5 is true.
+            // Otherwise createFullyDrawnExecutor is called and no factory is used.
+            if ($composer._init_lambda5()) {
+                $composer.ResultReceiver(companion);
+            } else {
+                $composer.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer($composer);
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, label, getValueannotations.read.read());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, currentCompositionLocalMap, getValueannotations.read.ResultReceiver());
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener materialized = getValueannotations.read.RemoteActionCompatParcelizer();
+            // The stored value is rewritten only when _init_lambda5 is true or maybeSignIn.write
+            // reports that the stored value does not match cxt. With an unchanged cxt both calls
+            // are skipped. The four blocks below follow the same rule.
+            if (updater._init_lambda5()
+                    || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(cxt))) {
+                updater.RemoteActionCompatParcelizer(Integer.valueOf(cxt));
+                updater.IconCompatParcelizer(Integer.valueOf(cxt), materialized);
+            }
+            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, modifier, getValueannotations.read.write());
+            setShowText columnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
+            // showFirst must hold a BoxWithConstraintsKtBoxWithConstraints11 at run time, or the
+            // cast throws. A null value throws when unboxed. When the value is false, only an
+            // empty keyed read is issued and the outer node is closed with nothing inside it.
+            if ((Boolean) ((BoxWithConstraintsKtBoxWithConstraints11) showFirst).getValue()) {
+                $composer.read(-1012874419);
+                ResponseBubbleVoteItemId.write(null,
+                        (getApiKey) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(414307031,
+                        new UpdateMyUserOptionalProfileUseCaseImplinvoke1(showSecond), $composer),
+                        (doRegisterEventListener) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1464015472,
+                        new UpdateMyUserMessageUseCaseImplinvoke1(viewModel), $composer), null, $composer, 432, 9);
+                // Divider line shown only while the second flag is set
+                if ((Boolean) showSecond.getValue()) {
+                    $composer.read(-1012027716);
+                    MutatorMutexmutateWith2.read(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                            invoke8aCASmQ.ResultReceiver(0.5F)), 0.0F,
+                            ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee,
+                            $composer), $composer, 6, 2);
+                } else {
+                    $composer.read(-1017385415);
+                }
+                // This closes whichever read the divider check opened. Each of its two branches
+                // opens exactly one, so the pair stays balanced either way.
+                $composer.send();
+                LazySaveableStateHolderSaveableStateProvider11 modifier2 = setShowText.ResultReceiver(columnScope,
+                        layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                        1.0F);
+                alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+                ForgottenCoroutineScopeException label2 = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
+                        false);
+                int cxt2 = DragGestureDetectorKtdrag1.read($composer);
+                DraggableElementCompanionCanDrag1 currentCompositionLocalMap2 = $composer._init_lambda3();
+                LazySaveableStateHolderSaveableStateProvider11 modifier3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
+                        modifier2);
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                setProcessingReason<getValueannotations> companion2 = getValueannotations.read.IconCompatParcelizer();
+                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                    DragGestureDetectorKtdrag1.read();
+                }
+                $composer.accessgetReportFullyDrawnExecutorp();
+                if ($composer._init_lambda5()) {
+                    $composer.ResultReceiver(companion2);
+                } else {
+                    $composer.createFullyDrawnExecutor();
+                }
+                DragGestureNodeinitializePointerInputNode1onDragStart1 updater2 = HorizontalAlignElement.IconCompatParcelizer($composer);
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater2, label2, getValueannotations.read.read());
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater2, currentCompositionLocalMap2, getValueannotations.read.ResultReceiver());
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                doRegisterEventListener materialized2 = getValueannotations.read.RemoteActionCompatParcelizer();
+                if (updater2._init_lambda5()
+                        || !maybeSignIn.write(updater2.accessensureViewModelStore(), Integer.valueOf(cxt2))) {
+                    updater2.RemoteActionCompatParcelizer(Integer.valueOf(cxt2));
+                    updater2.IconCompatParcelizer(Integer.valueOf(cxt2), materialized2);
+                }
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater2, modifier3, getValueannotations.read.write());
+                setEnforceSwitchWidth rowScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
+                LazySaveableStateHolderSaveableStateProvider11 modifier4 = getVirtualChildCount.write(getChildTop.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                        invoke8aCASmQ.ResultReceiver(30.0F), 0.0F, 2), alignment);
+                float bottomPadding = invoke8aCASmQ.ResultReceiver(30.0F);
+                // The trailing 5 is 101 in binary, and its set bits fall on the two 0.0F
+                // arguments, so only 20 and bottomPadding carry given values. The masks further
+                // down match their arguments the same way. 13 (1101) leaves only the 20, and 7
+                // (0111) leaves only the 50.
+                LazySaveableStateHolderSaveableStateProvider11 modifier5 = getChildTop.IconCompatParcelizer(modifier4,
+                        0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 0.0F, bottomPadding, 5);
+                arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
+                getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement2 = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+                ForgottenCoroutineScopeException label3 = setSwitchPadding.read(verticalArrangement2,
+                        LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), $composer, 0);
+                int cxt3 = DragGestureDetectorKtdrag1.read($composer);
+                DraggableElementCompanionCanDrag1 currentCompositionLocalMap3 = $composer._init_lambda3();
+                LazySaveableStateHolderSaveableStateProvider11 modifier6 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
+                        modifier5);
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                setProcessingReason<getValueannotations> companion3 = getValueannotations.read.IconCompatParcelizer();
+                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                    DragGestureDetectorKtdrag1.read();
+                }
+                $composer.accessgetReportFullyDrawnExecutorp();
+                if ($composer._init_lambda5()) {
+                    $composer.ResultReceiver(companion3);
+                } else {
+                    $composer.createFullyDrawnExecutor();
+                }
+                DragGestureNodeinitializePointerInputNode1onDragStart1 updater3 = HorizontalAlignElement.IconCompatParcelizer($composer);
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater3, label3, getValueannotations.read.read());
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater3, currentCompositionLocalMap3, getValueannotations.read.ResultReceiver());
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                doRegisterEventListener materialized3 = getValueannotations.read.RemoteActionCompatParcelizer();
+                if (updater3._init_lambda5()
+                        || !maybeSignIn.write(updater3.accessensureViewModelStore(), Integer.valueOf(cxt3))) {
+                    updater3.RemoteActionCompatParcelizer(Integer.valueOf(cxt3));
+                    updater3.IconCompatParcelizer(Integer.valueOf(cxt3), materialized3);
+                }
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater3, modifier6, getValueannotations.read.write());
+                setShowText columnScope2 = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
+                LazySaveableStateHolderSaveableStateProvider11 modifier7 = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
+                        0.0F, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(50.0F), 7);
+                alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+                ForgottenCoroutineScopeException label4 = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
+                        false);
+                int cxt4 = DragGestureDetectorKtdrag1.read($composer);
+                DraggableElementCompanionCanDrag1 currentCompositionLocalMap4 = $composer._init_lambda3();
+                LazySaveableStateHolderSaveableStateProvider11 modifier8 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
+                        modifier7);
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                setProcessingReason<getValueannotations> companion4 = getValueannotations.read.IconCompatParcelizer();
+                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                    DragGestureDetectorKtdrag1.read();
+                }
+                $composer.accessgetReportFullyDrawnExecutorp();
+                if ($composer._init_lambda5()) {
+                    $composer.ResultReceiver(companion4);
+                } else {
+                    $composer.createFullyDrawnExecutor();
+                }
+                DragGestureNodeinitializePointerInputNode1onDragStart1 updater4 = HorizontalAlignElement.IconCompatParcelizer($composer);
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater4, label4, getValueannotations.read.read());
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater4, currentCompositionLocalMap4, getValueannotations.read.ResultReceiver());
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                doRegisterEventListener materialized4 = getValueannotations.read.RemoteActionCompatParcelizer();
+                if (updater4._init_lambda5()
+                        || !maybeSignIn.write(updater4.accessensureViewModelStore(), Integer.valueOf(cxt4))) {
+                    updater4.RemoteActionCompatParcelizer(Integer.valueOf(cxt4));
+                    updater4.IconCompatParcelizer(Integer.valueOf(cxt4), materialized4);
+                }
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater4, modifier8, getValueannotations.read.write());
+                setEnforceSwitchWidth rowScope2 = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
+                // translateState is read again for each field rather than once, so each getValue
+                // call sees the state as it is at that moment. The value must be a
+                // GetTranslateActiveStateUseCaseImplinvoke1, or the cast throws.
+                String imageSource = ((GetTranslateActiveStateUseCaseImplinvoke1) translateState.getValue()).RemoteActionCompatParcelizer;
+                // A null imageSource becomes "", so the image call never receives null. The three
+                // text fields read further down have no such fallback and go straight to their
+                // text calls. The two leading values are 240 and 160.
+                ArtistQnARemoteRepositoryImplfetchArtistQnAList1.read(240.0F, 160.0F, imageSource == null ? "" : imageSource, $composer, 54);
+                $composer.write();
+                LazySaveableStateHolderSaveableStateProvider11 baseModifier = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+                GooglePlayServicesIncorrectManifestValueException googlePlayServicesIncorrectManifestValueException = GooglePlayServicesIncorrectManifestValueException.read;
+                boolean viewModelChanged = $composer.write(viewModel);
+                Object pointerHandler = $composer.accessensureViewModelStore();
+                // The handler is rebuilt when $composer.write(viewModel) reports a change, as well
+                // as when the slot is empty. So the stored handler always wraps the current
+                // viewModel and never one captured on an earlier pass.
+                if (viewModelChanged || pointerHandler == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    pointerHandler = (androidx.compose.ui.input.pointer.PointerInputEventHandler) new SaveMyUserProfileImageUseCaseImplinvoke1$IconCompatParcelizer(viewModel);
+                    $composer.RemoteActionCompatParcelizer(pointerHandler);
+                }
+                // The handler built above is attached to a plain modifier here, not to the padded
+                // ones. Its block therefore starts from baseModifier alone.
+                LazySaveableStateHolderSaveableStateProvider11 backGround2 = TabKtTab1.write(baseModifier, googlePlayServicesIncorrectManifestValueException,
+                        (androidx.compose.ui.input.pointer.PointerInputEventHandler) pointerHandler);
+                arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
+                getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement3 = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+                ForgottenCoroutineScopeException label5 = setSwitchPadding.read(verticalArrangement3,
+                        LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), $composer, 0);
+                int cxt5 = DragGestureDetectorKtdrag1.read($composer);
+                DraggableElementCompanionCanDrag1 currentCompositionLocalMap5 = $composer._init_lambda3();
+                LazySaveableStateHolderSaveableStateProvider11 modifier9 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
+                        backGround2);
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                setProcessingReason<getValueannotations> companion5 = getValueannotations.read.IconCompatParcelizer();
+                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                    DragGestureDetectorKtdrag1.read();
+                }
+                $composer.accessgetReportFullyDrawnExecutorp();
+                if ($composer._init_lambda5()) {
+                    $composer.ResultReceiver(companion5);
+                } else {
+                    $composer.createFullyDrawnExecutor();
+                }
+                DragGestureNodeinitializePointerInputNode1onDragStart1 updater5 = HorizontalAlignElement.IconCompatParcelizer($composer);
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater5, label5, getValueannotations.read.read());
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater5, currentCompositionLocalMap5, getValueannotations.read.ResultReceiver());
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                doRegisterEventListener materialized5 = getValueannotations.read.RemoteActionCompatParcelizer();
+                if (updater5._init_lambda5()
+                        || !maybeSignIn.write(updater5.accessensureViewModelStore(), Integer.valueOf(cxt5))) {
+                    updater5.RemoteActionCompatParcelizer(Integer.valueOf(cxt5));
+                    updater5.IconCompatParcelizer(Integer.valueOf(cxt5), materialized5);
+                }
+                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+                HorizontalAlignElement.IconCompatParcelizer(updater5, modifier9, getValueannotations.read.write());
+                setShowText columnScope3 = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
+                String subtitleText = ((GetTranslateActiveStateUseCaseImplinvoke1) translateState.getValue()).IconCompatParcelizer;
+                long subtitleSize = FontListFontFamilyTypefaceAdapterresolve1.write(14);
+                long subtitleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30,
+                        $composer);
+                ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read fontWeightCompanion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
+                ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(subtitleText, null, subtitleColor, subtitleSize, null,
+                        ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null)
+                        .ResultReceiver(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,
+                        131026);
+                String titleText = ((GetTranslateActiveStateUseCaseImplinvoke1) translateState.getValue()).write;
+                fontWeightCompanion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
+                ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 titleWeight = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null)
+                        .ResultReceiver();
+                long titleSize = FontListFontFamilyTypefaceAdapterresolve1.write(24);
+                long titleLineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(30);
+                Object textStyleCompanion = AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1.write;
+                findViewByAccessibilityIdTraversal.write lineHeightCompanion = findViewByAccessibilityIdTraversal.write;
+                int lineHeightMode = findViewByAccessibilityIdTraversal.write();
+                AndroidComposeViewfocusOwner5 lineHeightStyle = new AndroidComposeViewfocusOwner5(lineHeightMode, (byte) 0);
+                // The title uses size 24 with a line height of 30, a ratio of 1.25. The body below
+                // uses 15 with 21, a ratio of 1.4. The subtitle sets no line height and uses 14.
+                AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style = new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L,
+                        0L, null, 0L, 0L, 0, 0, 0L, lineHeightStyle, 0, 0, 16252927);
+                long titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk,
+                        $composer);
+                ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(titleText,
+                        getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
+                        0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 0.0F, 0.0F, 13), titleColor, titleSize, null, titleWeight,
+                        null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, style, $composer, 199728, 6, 64464);
+                String bodyText = ((GetTranslateActiveStateUseCaseImplinvoke1) translateState.getValue()).ResultReceiver;
+                long bodySize = FontListFontFamilyTypefaceAdapterresolve1.write(15);
+                long bodyColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_50,
+                        $composer);
+                long bodyLineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(21);
+                ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(bodyText,
+                        getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
+                        0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 0.0F, 0.0F, 13), bodyColor, bodySize, null, null, null, 0L,
+                        null, null, bodyLineHeight, 0, false, 0, 0, null, null, $composer, 3120, 6, 130032);
+                // These three calls close the nodes still open, from the innermost out. Every node
+                // started in this method is paired with exactly one write(): the one after the
+                // image call, these three and the last one after send. Adding or removing a node
+                // here means adding or removing its write() too.
+                $composer.write();
+                $composer.write();
+                $composer.write();
+            } else {
+                $composer.read(-1017385415);
+            }
+            // This closes the read opened in either branch of the showFirst check. The send and
+            // the write() after it run whether or not the content was shown.
+            $composer.send();
+            $composer.write();
+        } else {
+            // This branch is taken when the check above reports nothing to do. No node is started,
+            // so no send or write() follows here.
+            $composer.addObserverForBackInvoker();
+        }
+        // The same GooglePlayServicesIncorrectManifestValueException.read is returned on every
+        // path, whether the content is shown, hidden or skipped.
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+public final class PasswordChangeFragmentinitBinding1116 implements View.OnClickListener {
+    private MyProfileEditViewModelImplwithLoading1 viewModel;
+
+    public PasswordChangeFragmentinitBinding1116(MyProfileEditViewModelImplwithLoading1 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Ignores the clicked view and forwards only the stored viewModel.
+        MyProfileEditViewModelImplwithLoading1.ResultReceiver(this.viewModel);
+    }
+}

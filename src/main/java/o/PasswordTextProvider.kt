@@ -1,0 +1,13 @@
+package o
+
+class PasswordTextProvider internal constructor(
+    private var password: ScrollableNodeonKeyEvent11<setInverseBackgroundForced?>
+) : PasswordTextSource {
+
+    /**
+     * Returns an empty string when no edit text exists yet or its text is null.
+     */
+    override fun getPassword(): String {
+        return this.password.value?.text?.toString() ?: ""
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import java.io.File;
+
+@SingleInstance
+public final class PathResolver {
+    @InjectedConstructor
+    public PathResolver() {
+    }
+
+    /**
+     * Gives basePath + separator + newPath, for example "a" and "b" give "a/b" on Unix. When
+     * newPath is null it gives oldPath.
+     */
+    public static String resolve(String basePath, String newPath, String oldPath) {
+        NullChecks.requireParameter(basePath, "");
+        NullChecks.requireParameter(oldPath, "");
+        if (newPath != null) {
+            String str = File.separator;
+            String sb2 = new StringBuilder().append(basePath).append(str).append(newPath).toString();
+            if (sb2 != null) {
+                return sb2;
+            }
+        }
+        return oldPath;
+    }
+}

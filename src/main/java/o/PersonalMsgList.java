@@ -1,0 +1,45 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.BaseStoreRequest;
+import com.soldeno.lysn.data.model.api.RequestPostPackageDeleteId;
+import com.soldeno.lysn.data.model.api.RequestPostTempOrder;
+import com.soldeno.lysn.data.model.api.ResponsePostGetPackageInfo;
+import com.soldeno.lysn.data.model.api.ResponsePostGetPackageItemInfo;
+import com.soldeno.lysn.data.model.api.ResponsePostPackageDeleteId;
+import com.soldeno.lysn.data.model.api.ResponsePostPackageEmoticonList;
+import com.soldeno.lysn.data.model.api.ResponsePostPackageIdInfoList;
+import com.soldeno.lysn.data.model.api.ResponsePostTempOrder;
+
+/**
+ * Each method posts its body parameter to the path in its annotation and returns a wrapper typed
+ * by the matching response class.
+ */
+public interface PersonalMsgList {
+    @OnDelegateCreatedListener(IconCompatParcelizer = "/client/getAvailablePackage/deleteID")
+    SharedPreferencesUtils<ResponsePostPackageDeleteId> getDeleteId(@BodyParam RequestPostPackageDeleteId requestPostPackageDeleteId);
+
+    /**
+     * The read value "itemID" matches the {itemID} placeholder in this path; rename both together.
+     */
+    @OnDelegateCreatedListener(IconCompatParcelizer = "/client/getPackageItem/packageItemInfo/{itemID}")
+    SharedPreferencesUtils<ResponsePostGetPackageItemInfo> getPackageItemInfo(@SupportFragmentWrapper(read = "itemID") String str, @BodyParam BaseStoreRequest baseStoreRequest);
+
+    /**
+     * The read value "packageID" matches the {packageID} placeholder in this path; rename both
+     * together.
+     */
+    @OnDelegateCreatedListener(IconCompatParcelizer = "/client/getPackage/packageInfo/{packageID}")
+    SharedPreferencesUtils<ResponsePostGetPackageInfo> getPackageInfo(@SupportFragmentWrapper(read = "packageID") String str, @BodyParam BaseStoreRequest baseStoreRequest);
+
+    @OnDelegateCreatedListener(IconCompatParcelizer = "/client/getAvailablePackage/emoticonList")
+    SharedPreferencesUtils<ResponsePostPackageEmoticonList> getPackageEmoticonList(@BodyParam BaseStoreRequest baseStoreRequest);
+
+    /**
+     * Same request body type as the other package queries; only the path and response type differ.
+     */
+    @OnDelegateCreatedListener(IconCompatParcelizer = "/client/getAvailablePackage/idInfoList")
+    SharedPreferencesUtils<ResponsePostPackageIdInfoList> getPackageIdInfoList(@BodyParam BaseStoreRequest baseStoreRequest);
+
+    @OnDelegateCreatedListener(IconCompatParcelizer = "/client/setOrder/tempOrder")
+    SharedPreferencesUtils<ResponsePostTempOrder> setTempOrder(@BodyParam RequestPostTempOrder requestPostTempOrder);
+}

@@ -1,0 +1,71 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class PlaceholderSource {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public static final class Content extends PlaceholderSource {
+        final TwoArgFunction<ComposeContext, Integer, NoResult> content;
+
+        /**
+         * Rejects a null content function.
+         */
+        public Content(TwoArgFunction<? super ComposeContext, ? super Integer, NoResult> twoArgFunction) {
+            super((byte) 0);
+            NullChecks.checkParameter(twoArgFunction, "");
+            this.content = (TwoArgFunction<ComposeContext, Integer, NoResult>) twoArgFunction;
+        }
+    }
+
+    public static final class OfDrawable extends PlaceholderSource {
+        Drawable drawable;
+
+        protected OfDrawable() {
+            super((byte) 0);
+        }
+    }
+
+    public static final class OfPainter extends PlaceholderSource {
+        ImagePainter painter;
+
+        protected OfPainter() {
+            super((byte) 0);
+        }
+    }
+
+    public static final class OfResource extends PlaceholderSource {
+        final int resId;
+
+        public OfResource(int i) {
+            super((byte) 0);
+            this.resId = i;
+        }
+    }
+
+    private PlaceholderSource() {
+    }
+
+    /**
+     * Maps the placeholder to a load request. Resources go by id, and everything else goes through
+     * the drawable function.
+     */
+    public final <T> LoadRequest<T> resolve(SingleArgFunction<? super Integer, ? extends LoadRequest<T>> fromResource, SingleArgFunction<? super Drawable, ? extends LoadRequest<T>> fromDrawable) {
+        NullChecks.checkParameter(fromResource, "");
+        NullChecks.checkParameter(fromDrawable, "");
+        if (this instanceof OfDrawable) {
+            return fromDrawable.invoke(((OfDrawable) this).drawable);
+        }
+        // Content and OfPainter fall through to fromDrawable with null, so that function must
+        // accept a null drawable.
+        return this instanceof OfResource ? fromResource.invoke(((OfResource) this).resId) : fromDrawable.invoke(null);
+    }
+
+    public PlaceholderSource(byte b) {
+        this();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds nothing beyond VariantBase.
+ */
+public final class PlainVariant extends VariantBase {
+
+}

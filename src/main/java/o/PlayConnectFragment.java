@@ -1,0 +1,73 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public final class PlayConnectFragment extends BaseFragment {
+    private FragmentPlayConnectBinding binding;
+
+    static {
+        // The Marker instance is created and discarded; only running its constructor at class load
+        // matters here.
+        new Marker((byte) 0);
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        NullChecks.checkParameter(layoutInflater, "");
+        BaseBinding inflated = BindingInflater.inflate(layoutInflater, R.layout.fragment_play_connect, viewGroup, false);
+        NullChecks.checkValue(inflated, "");
+        FragmentPlayConnectBinding playConnectBinding = (FragmentPlayConnectBinding) inflated;
+        // The binding is kept in a field so onViewCreated can add content to its container later.
+        this.binding = playConnectBinding;
+        if (playConnectBinding == null) {
+            NullChecks.throwUninitialized("");
+            playConnectBinding = null;
+        }
+        View view = playConnectBinding.rootView;
+        NullChecks.checkValue(view, "");
+        // Clears any click listener on the root view.
+        view.setOnClickListener(null);
+        return view;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        NullChecks.checkParameter(view, "");
+        super.onViewCreated(view, bundle);
+        Bundle arguments = getArguments();
+        // The connect view is added only when a starUserIdx argument is present; otherwise the
+        // container stays empty.
+        if (arguments != null) {
+            String string = arguments.getString("starUserIdx");
+            if (string != null) {
+                Context requireContext = requireContext();
+                NullChecks.checkValue(requireContext, "");
+                PlayConnectView playConnectView = new PlayConnectView(requireContext, string);
+                // Both -1 values are MATCH_PARENT, so the view fills the container.
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                FragmentPlayConnectBinding playConnectBinding = this.binding;
+                if (playConnectBinding == null) {
+                    NullChecks.throwUninitialized("");
+                    playConnectBinding = null;
+                }
+                playConnectBinding.container.addView(playConnectView, layoutParams);
+                // The view type is set only after the view is attached to the container.
+                playConnectView.setViewType(4);
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Read-write pair of an index and a playback position of any type.
+ */
+public interface PlaybackHolder {
+    int getIndex();
+
+    void setIndex(int i);
+
+    PlaybackPosition<?> getPosition();
+
+    void setPosition(PlaybackPosition<?> pos);
+}

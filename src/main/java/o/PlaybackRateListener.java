@@ -1,0 +1,24 @@
+package o;
+
+public final class PlaybackRateListener implements NestfgetplaybackListeners {
+    /**
+     * Holds the latest rate and starts as null before any rate is set.
+     */
+    private final WebImage<updatePlaybackRate> subject = createServiceInterface.read(null);
+
+    @ConnectionResult
+    public PlaybackRateListener() {
+    }
+
+    @Override // o.NestfgetplaybackListeners
+    public final void IconCompatParcelizer(updatePlaybackRate rate) {
+        maybeSignIn.read(rate, "");
+        this.subject.RemoteActionCompatParcelizer(rate);
+    }
+
+    @Override // o.NestfgetplaybackListeners
+    public final buildDataHolder<updatePlaybackRate> write() {
+        // Builds a new wrapper around the same subject on every call.
+        return (buildDataHolder) (enableLocalFallback) new fromStatus<>((enableLocalFallback) this.subject, null);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface PlayerApiDefaultImpls {
+    /**
+     * Takes no arguments and yields a PlayerEntry.
+     */
+    PlayerEntry playerEnter();
+}

@@ -1,0 +1,88 @@
+package o;
+
+import android.opengl.GLSurfaceView;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Hooks player setup and teardown to lifecycle events; each event acts only on the API levels
+ * named in the switch comment.
+ */
+public final class PlayerLifecycleObserver implements LifecycleStateObserver {
+    private PlayerController playerController;
+    private VideoPlayerView playerView;
+    private PlayerState playerState;
+
+    @Override
+    public final void onStateChanged(LifecycleHost owner, Lifecycle.Event event) {
+        PlayerController playerController = this.playerController;
+        VideoPlayerView playerView = this.playerView;
+        PlayerState playerState = this.playerState;
+        NullChecks.checkNotNullParameter(owner, "");
+        NullChecks.checkNotNullParameter(event, "");
+        // From API 24 the player follows ON_START/ON_STOP, below that ON_RESUME/ON_PAUSE
+        switch (event) {
+            case ON_START:
+                // Unlike the resume path, start creates the player without first checking whether
+                // one already exists.
+                if (MediaUtil.SDK_INT > 23) {
+                    playerController.initializePlayer();
+                    View view = playerView.videoSurfaceView;
+                    // Only a GL surface needs to be paused and resumed; other surface views are
+                    // left untouched.
+                    if (view instanceof GLSurfaceView) {
+                        ((GLSurfaceView) view).onResume();
+                    }
+                }
+                break;
+            case ON_RESUME:
+                if (MediaUtil.SDK_INT <= 23) {
+                    // On older API levels a player that still exists is kept on resume, not
+                    // created again.
+                    if ((ExoPlayer) playerState.getValue() == null) {
+                        playerController.initializePlayer();
+                    }
+                    View view = playerView.videoSurfaceView;
+                    if (view instanceof GLSurfaceView) {
+                        ((GLSurfaceView) view).onResume();
+                    }
+                    return;
+                }
+                break;
+            case ON_PAUSE:
+                if (MediaUtil.SDK_INT <= 23) {
+                    View view = playerView.videoSurfaceView;
+                    if (view instanceof GLSurfaceView) {
+                        ((GLSurfaceView) view).onPause();
+                    }
+                    // The view is detached before the player is released, so it never holds a
+                    // released player.
+                    playerView.setPlayer(null);
+                    playerController.releasePlayer();
+                    return;
+                }
+                break;
+            case ON_STOP:
+                if (MediaUtil.SDK_INT > 23) {
+                    View view = playerView.videoSurfaceView;
+                    if (view instanceof GLSurfaceView) {
+                        ((GLSurfaceView) view).onPause();
+                    }
+                    playerView.setPlayer(null);
+                    playerController.releasePlayer();
+                    return;
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    public PlayerLifecycleObserver(PlayerController playerController, VideoPlayerView playerView, PlayerState playerState) {
+        this.playerController = playerController;
+        this.playerView = playerView;
+        this.playerState = playerState;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface PlayerListener {
+    /**
+     * Returns an ObservableValue<Boolean> rather than a plain boolean.
+     */
+    ObservableValue<Boolean> isEnabled();
+}

@@ -1,0 +1,24 @@
+package o;
+
+import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+
+/**
+ * Navigates through the RouteScope passed in, not a stored navigator.
+ */
+public final class PoolNavigator implements UnaryFunction {
+    private String roomId;
+
+    @Override
+    public final Object invoke(Object obj) {
+        final String str = this.roomId;
+        RouteScope routeScope = (RouteScope) obj;
+        NullChecks.checkParameter(routeScope, "");
+        // A fresh Status is built for each navigation.
+        routeScope.navigate(new ChatRoomSettingRoute.NormalChatRoomSetting(str), new Status());
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public PoolNavigator(String str) {
+        this.roomId = str;
+    }
+}

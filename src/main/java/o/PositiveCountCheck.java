@@ -1,0 +1,15 @@
+package o;
+
+public final class PositiveCountCheck implements setProcessingReason {
+    private hasDividerBeforeChildAt source;
+
+    @Override
+    public final Object invoke() {
+        // Zero or a negative result gives false. Only a count above zero gives true.
+        return this.source.describeContents() > 0;
+    }
+
+    public PositiveCountCheck(hasDividerBeforeChildAt source) {
+        this.source = source;
+    }
+}

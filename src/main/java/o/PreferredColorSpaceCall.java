@@ -1,0 +1,47 @@
+package o;
+
+import android.content.Intent;
+
+public final class PreferredColorSpaceCall implements getContextFeatureId {
+    private ImageHeaderParserImageType type;
+    private String key;
+    private FlowUtilcreateFlowinlinedmap121 target;
+    private ScrollableNodeonKeyEvent11 valueHolder;
+
+    public PreferredColorSpaceCall(ImageHeaderParserImageType type, String key, FlowUtilcreateFlowinlinedmap121 target, ScrollableNodeonKeyEvent11 valueHolder) {
+        this.type = type;
+        this.key = key;
+        this.target = target;
+        this.valueHolder = valueHolder;
+    }
+
+    @Override
+    public final Object invoke(Object viewArg, Object infoArg, Object composerArg, Object changedArg) {
+        String valueText;
+        setHeaderView view = (setHeaderView) viewArg;
+        invalidateAnchorPositionInfo info = (invalidateAnchorPositionInfo) infoArg;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        Integer changed = (Integer) changedArg;
+        maybeSignIn.read(view, "");
+        maybeSignIn.read(info, "");
+        onMenuItemSelected<Intent> launcher = this.type.write;
+        access2600.IconCompatParcelizer value = (access2600.IconCompatParcelizer) ((BoxWithConstraintsKtBoxWithConstraints11) this.valueHolder).getValue();
+        // A missing value, or a value whose text is null, is shown as the empty string.
+        if (value == null || (valueText = value.IconCompatParcelizer) == null) {
+            valueText = "";
+        }
+        // A new setTagId is built only when composer.write reports the target as changed or the
+        // stored slot holds the sentinel from
+        // DragGestureNodeinitializePointerInputNode1onDragStart1.write. Otherwise the stored one
+        // is reused across calls.
+        boolean targetChanged = composer.write(this.target);
+        Object remembered = composer.accessensureViewModelStore();
+        if (targetChanged || remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            remembered = new setTagId(this.target);
+            composer.RemoteActionCompatParcelizer(remembered);
+        }
+        // The last argument is always 0.
+        PreferredColorSpace.read(launcher, valueText, this.key, (setProcessingReason) remembered, composer, 0);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class PrefixConcatenator implements setDataOwnerProductId {
+    private String prefix;
+
+    public PrefixConcatenator(String str) {
+        this.prefix = str;
+    }
+
+    /**
+     * A null prefix is joined as the text "null", following Java string concatenation.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.prefix;
+        String str2 = (String) obj;
+        maybeSignIn.read(str2, "");
+        return str + str2;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class PrimaryInvoker implements TwoArgFunction {
+    private CallbackHost host;
+
+    public PrimaryInvoker(CallbackHost host) {
+        this.host = host;
+    }
+
+    /**
+     * Context must be a CallContext and flags a non-null Integer, or this throws.
+     */
+    public final Object invoke(Object context, Object flags) {
+        return CallbackHost.invokePrimary(this.host, (CallContext) context, ((Integer) flags).intValue());
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Producer<I, O> {
+    O produce();
+}

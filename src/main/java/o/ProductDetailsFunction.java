@@ -1,0 +1,28 @@
+package o;
+
+public final class ProductDetailsFunction implements BinaryFunction {
+    private ScreenModel model;
+    private DataSource2 dataSource;
+    private int changed;
+    private int defaults;
+
+    public ProductDetailsFunction(ScreenModel model, DataSource2 dataSource, int changed, int defaults) {
+        this.model = model;
+        this.dataSource = dataSource;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignoredFlags) {
+        // Recomputes the change flags passed to the re-invoked composable.
+        int flags = this.changed | 1;
+        // Within each three-bit group, the bit selected by 0x12492492 ends up set if either masked
+        // bit was set, and the bit selected by 0x24924924 only if both were.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ScreenComposables.content(this.model, this.dataSource, (UiComposer) composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Composable body taking a scope, a composer and change flags. It passes localized text and a
+ * click handler on to toDiarySyncData.read.
+ */
+public final class ProductTypeAction implements getApiKey {
+    private setProcessingReason callback;
+
+    @Override // o.getApiKey
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        setProcessingReason callback = this.callback;
+        layoutChildRight scope = (layoutChildRight) obj;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        int changed = ((Integer) obj3).intValue();
+        maybeSignIn.read(scope, "");
+        // The body runs unless changed & 17 equals 16; e.g. changed 16 skips, while 17 or 0 runs.
+        if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
+            String text = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.ok, composer);
+            boolean callbackChanged = composer.ResultReceiver((Object) callback);
+            Object onClick = composer.accessensureViewModelStore();
+            // remember the click handler until the callback changes
+            if (callbackChanged || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                onClick = new isFeatureSupported(callback);
+                composer.RemoteActionCompatParcelizer(onClick);
+            }
+            toDiarySyncData.read(null, text, (setProcessingReason) onClick, false, composer, 0, 9);
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ProductTypeAction(setProcessingReason callback) {
+        this.callback = callback;
+    }
+}

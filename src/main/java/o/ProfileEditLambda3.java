@@ -1,0 +1,16 @@
+package o;
+
+public final class ProfileEditLambda3 implements Function1 {
+    private MutableState state;
+
+    @Override
+    public final Object invoke(Object value) {
+        // Stores the Boolean it receives; a non-Boolean argument fails the cast.
+        state.setValue(((Boolean) value).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public ProfileEditLambda3(MutableState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Does nothing when invoked and only returns Unit.INSTANCE.
+ */
+public final class ProfileEditLambda5 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

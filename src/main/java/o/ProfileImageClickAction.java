@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Any state value other than a ProfileInfo fails the cast below with ClassCastException.
+ */
+public final class ProfileImageClickAction implements ZeroArgFunction {
+   private ProfileViewModel viewModel;
+   private ObservableState state;
+
+   public ProfileImageClickAction(ProfileViewModel viewModel, ObservableState state) {
+      this.viewModel = viewModel;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      ProfileViewModel viewModel = this.viewModel;
+      ObservableState state = this.state;
+      // A null or empty URL sends no event, and so does the marker. The click is then dropped with
+      // nothing reported.
+      CharSequence imageUrl = (CharSequence)((ProfileInfo)state.getValue()).getImageUrl();
+      // Only a real image URL (not the "no_thumbnail" marker) opens the image.
+      if (imageUrl != null && imageUrl.length() != 0 && !ObjectChecks.areEqual(((ProfileInfo)state.getValue()).getImageUrl(), "no_thumbnail")) {
+         viewModel.onEvent((ProfileEvent)ProfileEvent.ImageClicked.INSTANCE);
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class ProfileKeyClassName {
+    /**
+     * The class name is a plain string, so renaming that class leaves this value stale.
+     */
+    public static String className = "o.setProfileKey";
+}

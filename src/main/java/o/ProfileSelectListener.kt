@@ -1,0 +1,19 @@
+package o
+
+import com.soldeno.lysn.authentication.ProfileData
+
+class ProfileSelectListener(
+    private val reason: () -> Unit,
+    private val clicked: ProfilePickerFragment
+) : ProfilePickerFragment.Listener {
+    override fun onCancel() {
+        reason()
+    }
+
+    override fun onProfileSelected(data: ProfileData?) {
+        reason()
+        // The edit dialog is found by the picker's tag; if none is found, the profile is not set.
+        val dialog = clicked.parentFragmentManager.findFragmentByTag(clicked.tag) as ProfileEditDialog?
+        dialog?.setProfile(data)
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class ProgressMapper implements Invokable {
+    private ProgressPercentage percentage;
+
+    public ProgressMapper(ProgressPercentage progressPercentage) {
+        this.percentage = progressPercentage;
+    }
+
+    /**
+     * The argument is ignored. The result depends only on the captured percentage.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return UploadProgress.from(this.percentage);
+    }
+}

@@ -1,0 +1,191 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.IBinder;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Full-screen progress panel added as a sub-window over an activity's window. Each show() replaces
+ * any overlay this instance already added, and dismiss() removes it.
+ */
+public final class ProgressOverlay {
+
+    private Activity activity;
+    private WindowManager windowManager;
+    private View contentView;
+    public View backgroundView;
+    public ProgressBar progressBar;
+    public ProgressBar rotateProgressBar;
+    public View cancelView;
+    public TextView progressValue;
+    public TextView messageView;
+    public TextView subMessageView;
+
+    /**
+     * Construction calls show() at once, so the overlay appears (or schedules itself) as soon as
+     * this is built.
+     */
+    public ProgressOverlay(Activity activity) {
+        NullChecks.checkParameter(activity, "");
+        this.activity = activity;
+        Object systemService = activity.getSystemService("window");
+        NullChecks.checkExpression(systemService, "");
+        this.windowManager = (WindowManager) systemService;
+        show();
+    }
+
+    /**
+     * requireActivity() throws if the fragment is not attached, so build this only while it has an
+     * activity.
+     */
+    public ProgressOverlay(Fragment fragment) {
+        NullChecks.checkParameter(fragment, "");
+        Object requireActivity = fragment.requireActivity();
+        NullChecks.checkResult(requireActivity, "");
+        this.activity = (Activity) requireActivity;
+        Activity host = this.activity;
+        if (host == null) {
+            NullChecks.throwUninitialized("");
+            host = null;
+        }
+        Object systemService = host.getSystemService("window");
+        NullChecks.checkExpression(systemService, "");
+        this.windowManager = (WindowManager) systemService;
+        show();
+    }
+
+    /**
+     * Does nothing once the activity is destroyed or finishing. Until the activity window has a
+     * token it reposts itself on the decor view and returns. With no window or decor view it gives
+     * up without retrying.
+     */
+    final void show() {
+        Activity destroyedCheck = this.activity;
+        Activity retryOwner = null;
+        if (destroyedCheck == null) {
+            NullChecks.throwUninitialized("");
+            destroyedCheck = null;
+        }
+        if (!destroyedCheck.isDestroyed()) {
+            Activity finishingCheck = this.activity;
+            if (finishingCheck == null) {
+                NullChecks.throwUninitialized("");
+                finishingCheck = null;
+            }
+            if (!finishingCheck.isFinishing()) {
+                Activity windowOwner = this.activity;
+                if (windowOwner == null) {
+                    NullChecks.throwUninitialized("");
+                    windowOwner = null;
+                }
+                Window window = windowOwner.getWindow();
+                View decorView;
+                IBinder windowToken = (window == null || (decorView = window.getDecorView()) == null) ? null : decorView.getWindowToken();
+                if (windowToken == null) {
+                    Activity retrySource = this.activity;
+                    if (retrySource == null) {
+                        NullChecks.throwUninitialized("");
+                    } else {
+                        retryOwner = retrySource;
+                    }
+                    Window retryWindow = retryOwner.getWindow();
+                    View retryDecorView;
+                    if (!(retryWindow == null || (retryDecorView = retryWindow.getDecorView()) == null)) {
+                        // The window has no token yet; try again on the next UI pass.
+                        retryDecorView.post(this::show);
+                    }
+                    return;
+                }
+                // Removes the overlay from an earlier call first, so repeated show() calls never
+                // stack two windows.
+                dismiss();
+                Activity inflateOwner = this.activity;
+                if (inflateOwner == null) {
+                    NullChecks.throwUninitialized("");
+                    inflateOwner = null;
+                }
+                WindowManager manager = null;
+                this.contentView = LayoutInflater.from((Context) inflateOwner).inflate(AppResources.LayoutIds.lysn_custom_progressbar2, null);
+                View clickRoot = this.contentView;
+                if (clickRoot != null) {
+                    // setOnClickListener makes the root clickable even with a null listener, so
+                    // the overlay consumes taps on it.
+                    clickRoot.setOnClickListener(null);
+                }
+                View backgroundRoot = this.contentView;
+                this.backgroundView = backgroundRoot != null ? backgroundRoot.findViewById(AppResources.ViewIds.background) : null;
+                View progressRoot = this.contentView;
+                this.progressBar = progressRoot != null ? (ProgressBar) progressRoot.findViewById(AppResources.ViewIds.progressbar) : null;
+                View rotateRoot = this.contentView;
+                this.rotateProgressBar = rotateRoot != null ? (ProgressBar) rotateRoot.findViewById(AppResources.ViewIds.progressbar_rotate) : null;
+                View cancelRoot = this.contentView;
+                this.cancelView = cancelRoot != null ? cancelRoot.findViewById(AppResources.ViewIds.v_progressbar_cancel) : null;
+                View valueRoot = this.contentView;
+                this.progressValue = valueRoot != null ? (TextView) valueRoot.findViewById(AppResources.ViewIds.tv_progressbar_value) : null;
+                TextView valueView = this.progressValue;
+                if (valueView != null) {
+                    // The value text starts INVISIBLE, keeping its layout space.
+                    valueView.setVisibility(4);
+                }
+                View messageRoot = this.contentView;
+                this.messageView = messageRoot != null ? (TextView) messageRoot.findViewById(AppResources.ViewIds.tv_msg) : null;
+                View subMessageRoot = this.contentView;
+                this.subMessageView = subMessageRoot != null ? (TextView) subMessageRoot.findViewById(AppResources.ViewIds.tv_msg_2) : null;
+                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+                // -1 is MATCH_PARENT for both sides, so the overlay covers the parent window.
+                layoutParams.width = -1;
+                layoutParams.height = -1;
+                // Type 1000 is an application sub-window and needs the parent token set below. The
+                // token check above keeps addView from failing on a missing token. Format -3 is
+                // translucent.
+                layoutParams.type = 1000;
+                layoutParams.flags = 262688;
+                layoutParams.format = -3;
+                Activity tokenOwner = this.activity;
+                if (tokenOwner == null) {
+                    NullChecks.throwUninitialized("");
+                    tokenOwner = null;
+                }
+                // The token was checked non-null earlier in this same call.
+                layoutParams.token = tokenOwner.getWindow().getDecorView().getWindowToken();
+                WindowManager currentManager = this.windowManager;
+                if (currentManager == null) {
+                    NullChecks.throwUninitialized("");
+                } else {
+                    manager = currentManager;
+                }
+                manager.addView(this.contentView, layoutParams);
+            }
+        }
+    }
+
+    /**
+     * Can run repeatedly or before show(). removeView runs only while the view still has a parent,
+     * meaning it is attached. contentView is always cleared.
+     */
+    public final void dismiss() {
+        View view = this.contentView;
+        boolean attached = false;
+        if (view != null && view.getParent() != null) {
+            attached = true;
+        }
+        if (attached) {
+            WindowManager manager = this.windowManager;
+            if (manager == null) {
+                NullChecks.throwUninitialized("");
+                manager = null;
+            }
+            manager.removeView(this.contentView);
+        }
+        this.contentView = null;
+    }
+
+}

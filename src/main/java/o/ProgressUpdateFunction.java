@@ -1,0 +1,48 @@
+package o;
+
+import android.widget.TextView;
+
+public final class ProgressUpdateFunction implements setDataOwnerProductId {
+    private ProgressBarDialog first;
+    private String second;
+    private int third;
+    private int fourth;
+    private setProcessingReason fifth;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProgressBarDialog dialog = this.first;
+        String message = this.second;
+        int max = this.third;
+        int progress = this.fourth;
+        setProcessingReason onComplete = this.fifth;
+        // The dialog is shown before it is updated. The message is also stored on the dialog
+        // because messageView may still be null.
+        dialog.show();
+        dialog.message = message;
+        TextView textView = dialog.messageView;
+        if (textView != null) {
+            textView.setText(message);
+        }
+        dialog.max = max;
+        // Max is set before progress so that ProgressBar does not clamp the new progress against
+        // an old max.
+        dialog.progressBar.setMax(max);
+        dialog.progressBar.setProgress(progress);
+        // Only an exact match finishes. Progress above max never dismisses the dialog or calls
+        // onComplete.
+        if (progress == max) {
+            dialog.dismiss();
+            onComplete.invoke();
+        }
+        return new ScreenComposables$DialogDisposeResult(dialog);
+    }
+
+    public ProgressUpdateFunction(ProgressBarDialog dialog, String message, int max, int progress, setProcessingReason onComplete) {
+        this.first = dialog;
+        this.second = message;
+        this.third = max;
+        this.fourth = progress;
+        this.fifth = onComplete;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Marker interface that declares no accessors beyond MessageOrBuilder.
+ */
+public interface ProtoRecordOrBuilder extends MessageOrBuilder {
+}

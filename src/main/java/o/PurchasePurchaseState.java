@@ -1,0 +1,27 @@
+package o;
+
+import java.util.List;
+
+public final class PurchasePurchaseState implements getApiKey {
+    private ScrollableNodeonKeyEvent11 ResultReceiver;
+
+    public PurchasePurchaseState(ScrollableNodeonKeyEvent11 scrollableNodeonKeyEvent11) {
+        this.ResultReceiver = scrollableNodeonKeyEvent11;
+    }
+
+    @Override // o.getApiKey
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollableNodeonKeyEvent11 scrollableNodeonKeyEvent11 = this.ResultReceiver;
+        List list = (List) obj;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        Integer num = (Integer) obj3;
+        maybeSignIn.read(list, "");
+        ContextMenuScopeitem1 contextMenuScopeitem1 = ContextMenuScopeitem1.INSTANCE;
+        LazySaveableStateHolderSaveableStateProvider11 modifier = ProxyBillingActivityV2.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.EMPTY,
+                (ContextMenuScopeContent2) list.get(((Number) ((BoxWithConstraintsKtBoxWithConstraints11) scrollableNodeonKeyEvent11)
+                .getValue()).intValue()), invoke8aCASmQ.ResultReceiver(20.0f));
+        int flags = ContextMenuScopeitem1.FLAGS;
+        contextMenuScopeitem1.write(modifier, 0.0f, 0L, composer, 0, 6);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

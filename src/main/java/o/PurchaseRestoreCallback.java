@@ -1,0 +1,17 @@
+package o;
+
+public final class PurchaseRestoreCallback implements setProcessingReason {
+    private QueryProductDetailsParams queryProductDetailsParams;
+
+    @Override
+    public final Object invoke() {
+        // Always passes the fixed ProxyBillingActivity.IconCompatParcelizer.write value to the
+        // stored params, then returns the shared read constant.
+        this.queryProductDetailsParams.RemoteActionCompatParcelizer((ProxyBillingActivity) ProxyBillingActivity.IconCompatParcelizer.write);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public PurchaseRestoreCallback(QueryProductDetailsParams queryProductDetailsParams) {
+        this.queryProductDetailsParams = queryProductDetailsParams;
+    }
+}

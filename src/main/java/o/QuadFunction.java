@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A four-argument function returning R, typed as a FunctionType.
+ */
+public interface QuadFunction<P1, P2, P3, P4, R> extends FunctionType<R> {
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class Ranim implements setProcessingReason {
+    @Override
+    public final Object invoke() {
+        // Runs the wrapped action, then always returns the shared read value.
+        this.reason.invoke();
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public Ranim(setProcessingReason reason) {
+        this.reason = reason;
+    }
+
+    private setProcessingReason reason;
+}

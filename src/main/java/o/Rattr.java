@@ -1,0 +1,16 @@
+package o;
+
+public final class Rattr implements setProcessingReason {
+    @Override
+    public final Object invoke() {
+        // Delegates to the stored action and returns the shared read value.
+        this.action.invoke();
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public Rattr(setProcessingReason action) {
+        this.action = action;
+    }
+
+    private setProcessingReason action;
+}

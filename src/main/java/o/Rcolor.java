@@ -1,0 +1,28 @@
+package o;
+
+public final class Rcolor implements doRegisterEventListener {
+    public Rcolor(setDataOwnerProductId id, setProcessingReason reason, int flags) {
+        this.id = id;
+        this.reason = reason;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object start, Object changed) {
+        setDataOwnerProductId id = this.id;
+        setProcessingReason reason = this.reason;
+        int i = this.flags;
+        // Regroups the packed change flags before passing them on.
+        int merged = i | 1;
+        // For each bit pair, the lower bit becomes low OR high and the upper bit becomes low AND
+        // high. Bit 0 is forced on. Example: flags 4 gives 3, flags 6 gives 7.
+        int low = 0x12492492 & merged;
+        int high = 0x24924924 & merged;
+        PreferredColorSpace.read(id, reason, (DragGestureNodeinitializePointerInputNode1onDragStart1) start, merged & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    private setDataOwnerProductId id;
+    private setProcessingReason reason;
+    private int flags;
+}

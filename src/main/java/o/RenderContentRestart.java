@@ -1,0 +1,26 @@
+package o;
+
+public final class RenderContentRestart implements TwoArgFunction {
+    private TwoArgFunction content;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        TwoArgFunction contentFn = content;
+        int changedBits = changed;
+        ComposeContext composer = (ComposeContext) o1;
+        Integer changedObj = (Integer) o2;
+        // Bit 0 is forced on before the flags are passed back to RenderContent.
+        int dirty = changedBits | 1;
+        int mask1 = 0x12492492 &  dirty;
+        int mask2 = 0x24924924 &  dirty;
+        AppTheme.RenderContent(contentFn, composer,
+                (dirty & 0xc9249249) | (mask2 >> 1 | mask1) | (mask1 << 1 & mask2));
+        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+    }
+
+    public RenderContentRestart(TwoArgFunction content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,357 @@
+package o
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.util.Base64
+import com.tordanex.bubble.domain.entity.our.box.Box
+import com.soldeno.lysn.data.local.message.Talk
+import com.soldeno.lysn.domains.BubbleMessageInfo
+import java.nio.charset.StandardCharsets
+import kotlin.math.abs
+import kotlin.math.ceil
+import kotlinx.coroutines.channels.BufferOverflow
+
+class ReplyListViewModel @ConnectionResult constructor(
+    shadow: setDrawerShadow,
+    boxPagerStateHolderImpl: BoxPagerStateHolder,
+    fetchBoxChatListUseCase: FetchBoxChatListUseCase,
+    syncManager: TalkMessageSource,
+    private val dateFormatUseCase: MyUserIdxUseCase
+) : instantiate(), MessageChannel {
+
+    private var navigationCallback: NavigationCallback? = null
+
+    /**
+     * Read lazily on first use; a missing key yields an empty string rather than null.
+     */
+    private val roomIdx: String by lazy {
+        shadow.RemoteActionCompatParcelizer.IconCompatParcelizer("roomIdx") as String? ?: ""
+    }
+    private val boxIdx: String by lazy {
+        shadow.RemoteActionCompatParcelizer.IconCompatParcelizer("boxIdx") as String? ?: ""
+    }
+
+    /**
+     * Starts at -1 until onWidthChanged emits a measured width, so downstream math must tolerate a
+     * non-positive width.
+     */
+    private val widthFlow: WebImage<Int> = createServiceInterface.read(-1)
+    /**
+     * Mirrors widthFlow minus 110dp, so the initial -1 passes through as a negative value.
+     */
+    private val contentWidth: newInstanceForTest<Int> =
+        getDefaultDefault.RemoteActionCompatParcelizer(PaddingAdjustedFlow(widthFlow))
+
+    private val boxFlow: buildDataHolder<Box> = boxPagerStateHolderImpl.getBox(boxIdx)
+
+    /**
+     * Starts as null before the first list arrives, which the count flows treat as zero talks.
+     */
+    private val talkListState: ApiExceptionUtil<List<Talk>?> = ImageManager.ResultReceiver(
+        syncManager.talkListFlow(roomIdx, boxIdx),
+        DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this),
+        checkNull.ResultReceiver.read(),
+        null
+    )
+    /**
+     * Talk count derived from the list; 0 until a list is emitted.
+     */
+    private val totalChatCount: ApiExceptionUtil<Int> = ImageManager.ResultReceiver(
+        ListSizeFlow(talkListState),
+        DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this),
+        checkNull.ResultReceiver.read(),
+        0
+    )
+
+    private val boxName: newInstanceForTest<String> =
+        getDefaultDefault.RemoteActionCompatParcelizer(BoxNameMapper(boxFlow))
+    private val talkCountText: newInstanceForTest<String> =
+        getDefaultDefault.RemoteActionCompatParcelizer(IndexStringFlow(totalChatCount))
+    private val boxTotalChatCount: newInstanceForTest<String> =
+        getDefaultDefault.RemoteActionCompatParcelizer(TotalChatCountFlow(boxFlow))
+    private val expanded = isPackable(false)
+    /**
+     * True while the count is zero or below.
+     */
+    private val empty: newInstanceForTest<Boolean> =
+        getDefaultDefault.RemoteActionCompatParcelizer(HasSpaceFlow(totalChatCount))
+
+    // Column count and item width derived from the available width and the number of talks.
+    private val columnDataFlow: buildDataHolder<ColumnData> = Freezable.RemoteActionCompatParcelizer(
+        ImageManagerOnImageLoadedListener.IconCompatParcelizer(widthFlow, totalChatCount) { width: Int, count: Int ->
+            if (width <= 0 && count <= 0) {
+                // Only when both width and count are non-positive: three columns and item width
+                // -1.
+                ColumnData(3, -1)
+            } else {
+                val context = AppContextHolder.get()
+                // Example: width 1080, margin 24, min width 330 gives (1080 - 48) / 330 = 3
+                // columns.
+                val columns = calculateColumnCount(width)
+                // Fewer talks than columns shrink the used column count, but itemWidth still
+                // divides by the full count. Example: usable width 960, 3 columns, 2 talks gives 2
+                // columns of 320.
+                val usedColumns = if (count >= columns) columns else count
+                val itemWidth = (width - (context.resources
+                    .getDimensionPixelSize(R.dimen.box_overview_recycler_horizontal_margin) shl 1)) / columns
+                ColumnData(usedColumns, itemWidth)
+            }
+        }
+    )
+    private val columnCount: newInstanceForTest<Int> = getDefaultDefault.RemoteActionCompatParcelizer(
+        Freezable.RemoteActionCompatParcelizer(ItemCountFlow(columnDataFlow))
+    )
+
+    /**
+     * Rebuilds every item whenever either the talk list or the column data changes.
+     */
+    private val itemsFlow: newInstanceForTest<List<UiState>> = getDefaultDefault.RemoteActionCompatParcelizer(
+        hasPrevPage.ResultReceiver(
+            hasNextPage.write(
+                ImageManagerOnImageLoadedListener.IconCompatParcelizer(talkListState, columnDataFlow) { list: List<Talk>?, columnData: ColumnData ->
+                    val count = list?.size ?: 0
+                    list?.mapIndexed { index, talk ->
+                        buildItem(index, talk, count, columnData.columnCount, columnData.itemWidth)
+                    } ?: emptyList()
+                },
+                -1,
+                BufferOverflow.SUSPEND
+            ),
+            zabd.ResultReceiver()
+        )
+    )
+
+    init {
+        // Runs once per instance, with the ids read above; either may be an empty string.
+        setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this)) {
+            fetchBoxChatListUseCase.fetch(roomIdx, boxIdx)
+        }
+    }
+
+    override fun isExpanded(): newInstanceForTest<Boolean> = expanded
+
+    override fun setNavigationCallback(callback: NavigationCallback) {
+        navigationCallback = callback
+    }
+
+    override fun getBoxName(): newInstanceForTest<String> = boxName
+
+    override fun getTalkCountText(): newInstanceForTest<String> = talkCountText
+
+    override fun getBoxTotalChatCount(): newInstanceForTest<String> = boxTotalChatCount
+
+    override fun getColumnCount(): newInstanceForTest<Int> = columnCount
+
+    override fun getItems(): newInstanceForTest<List<UiState>> = itemsFlow
+
+    override fun isEmpty(): newInstanceForTest<Boolean> = empty
+
+    override fun onClose() {
+        // Navigation actions here are all gated by ViewUtil.isClickAllowed.
+        if (ViewUtil.isClickAllowed()) {
+            navigationCallback?.close()
+        }
+    }
+
+    override fun onResume() {
+        if (ViewUtil.isClickAllowed()) {
+            navigationCallback?.openChatRoom(roomIdx, boxIdx)
+        }
+    }
+
+    override fun onWidthChanged(width: Int) {
+        setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this)) {
+            widthFlow.emit(width)
+        }
+    }
+
+    override fun getContentWidth(): newInstanceForTest<Int> = contentWidth
+
+    override fun onResult(key: String, result: Bundle?) {
+        if (result != null) {
+            // A missing "talkIdx" reads as 0L, which then matches no item idx of a real talk.
+            val talkIdx = result.getLong("talkIdx")
+            when (key) {
+                "result_key_current_chat_idx" -> {
+                    // Null when no item list is held yet; -1 when no item matches. Neither
+                    // scrolls.
+                    val position = itemsFlow.ResultReceiver()?.indexOfFirst {
+                        it.idx == talkIdx.toString()
+                    }
+                    if (position != null && position >= 0) {
+                        navigationCallback?.scrollToPosition(position)
+                    }
+                }
+
+                "result_key_move_to_chatroom" -> {
+                    val intent = Intent()
+                    // Passed back as a long, not as the string form used for item ids.
+                    intent.putExtra("talkIdx", talkIdx)
+                    navigationCallback?.finishWithResult(intent)
+                }
+            }
+        }
+    }
+
+    override fun onOffsetChanged(offset: Int, range: Int) {
+        // Example with range 400: offset -150 counts as expanded, -250 does not.
+        expanded.ResultReceiver(abs(offset) < range / 2)
+    }
+
+    /**
+     * Picks the item type from talk.type; unknown types become text or emoticon items.
+     */
+    private suspend fun buildItem(index: Int, talk: Talk, count: Int, columns: Int, itemWidth: Int): UiState {
+        val item: UiState = when (talk.type) {
+            "audio" -> AudioItem(talk.ourBox?.bgColor, formatDuration(talk.mediaTime))
+            "image" -> {
+                AppContextHolder.get()
+                val thumbnail = MediaUrlUtil.thumbnailUrl(talk.thumburl)
+                // A null url counts as not a GIF.
+                val isGif = talk.url?.lowercase()?.let { zaD.read(it, ".gif") } ?: false
+                ImageItem(thumbnail, isGif)
+            }
+            "video" -> {
+                AppContextHolder.get()
+                val thumbnail = MediaUrlUtil.thumbnailUrl(talk.thumburl)
+                VideoItem(thumbnail, formatDuration(talk.mediaInfo?.mediaTime ?: 0L))
+            }
+            "liveEnd" -> {
+                val live = talk.live
+                // A canceled live replaces the duration item; otherwise the duration defaults to
+                // "".
+                if (live != null && live.isCanceled) {
+                    LiveCanceledItem(talk.ourBox?.bgColor)
+                } else {
+                    val bgColor = talk.ourBox?.bgColor
+                    LiveEndItem(bgColor, talk.live?.liveDuration ?: "")
+                }
+            }
+            "liveStart" -> LiveStartItem(talk.ourBox?.bgColor)
+            else -> if (talk.sticon.isNullOrEmpty() && talk.anicon.isNullOrEmpty()) {
+                if (TalkTextUtil.isEmojiOnly(talk.text)) {
+                    EmojiTextItem(talk.ourBox?.bgColor, talk.text ?: "")
+                } else {
+                    val bgColor = talk.ourBox?.bgColor
+                    val text = formatText(talk)
+                    // Votes, special messages and talks with a positive diaryIdx are flagged for
+                    // distinct styling.
+                    val isSpecial = talk.type == "bubbleVote" ||
+                        talk.type == "bubbleVoteResult" ||
+                        talk.specialMessageInfo != null ||
+                        talk.diaryIdx > 0L
+                    TextItem(bgColor, text, isSpecial)
+                }
+            } else {
+                EmoticonItem(talk.ourBox?.bgColor, talk.emoticonId)
+            }
+        }
+
+        // Set before onClick so the handler reads the id assigned here.
+        item.idx = talk.idx.toString()
+        item.onClick = {
+            val talkIdx = item.idx
+            if (ViewUtil.isClickAllowed()) {
+                navigationCallback?.openTalk(roomIdx, boxIdx, talkIdx)
+            }
+        }
+
+        // Items on the outer corners of the grid get the whole-edge radius, the rest the inner radius.
+        val radius = R.dimen.box_overview_radius
+        val wholeEdge = R.dimen.box_overview_whole_edge
+        val lastIndex = count - 1
+        // A partial single row treats the first and last items as the outer corners.
+        item.corners = if (count < columns) {
+            CornerInfo(
+                itemWidth,
+                if (index == 0) wholeEdge else radius,
+                if (index == 0) wholeEdge else radius,
+                if (index == lastIndex) wholeEdge else radius,
+                if (index == lastIndex) wholeEdge else radius
+            )
+        } else {
+            // Corner positions are taken on the grid padded to full rows. Example: 7 talks, 3
+            // columns gives rows 3, cells 9, corner indices 0, 2, 8 and 6.
+            val rows = ceil(count.toDouble() / columns).toInt()
+            val cells = rows * columns
+            CornerInfo(
+                itemWidth,
+                if (index == 0) wholeEdge else radius,
+                if (index == columns - 1) wholeEdge else radius,
+                if (index == cells - 1) wholeEdge else radius,
+                if (index == cells - columns) wholeEdge else radius
+            )
+        }
+        return item
+    }
+
+    private suspend fun formatText(talk: Talk): String {
+        val sender = talk.sender
+        // Other senders' text gets bubble nicknames replaced; the user's own text is kept as is.
+        val text = if (sender != dateFormatUseCase.getMyUserIdx()) {
+            BubbleMessageInfo.replaceBubbleNickName(talk.text, talk.bubbleTalk, talk.roomidx)
+        } else {
+            talk.text
+        }
+        val replaced = TalkTextUtil.applyReplaceText(text, talk.replaceTextList)
+        // Line breaks and whitespace runs become spaces so the preview stays on one line.
+        val singleLine = replaced?.let { Regex("[\\r\\n]+|\\s+").replace(it, " ") } ?: ""
+        // Only vote messages get the localized title prefix.
+        if (talk.type != "bubbleVote" && talk.type != "bubbleVoteResult") {
+            return singleLine
+        }
+        val context = AppContextHolder.get()
+        val resources = context.resources
+        val configuration = resources.configuration
+        // API 24 added the locale list; older versions expose only the single locale.
+        val locale = if (Build.VERSION.SDK_INT >= 24) {
+            configuration.locales.get(0)
+        } else {
+            configuration.locale
+        }
+        var format = resources.getString(R.string.bubble_vote_title_prefix_formatter)
+        // Encoded resource strings carry the "!,," prefix.
+        if (format.startsWith("!,,")) {
+            format = decode(format.substring(3)).intern()
+        }
+        return String.format(locale, format, singleLine)
+    }
+
+    // Base64-decodes, reverses and XORs an encoded resource string.
+    private fun decode(encoded: String): String {
+        val bytes = Base64.decode(encoded, 0)
+        val decoded = ByteArray(bytes.size)
+        for (i in bytes.indices) {
+            // Output byte i comes from input position size - 1 - i, XORed with STRING_KEY.
+            decoded[i] = (bytes[bytes.size - i - 1].toInt() xor STRING_KEY.toInt()).toByte()
+        }
+        return String(decoded, StandardCharsets.UTF_8)
+    }
+
+    companion object {
+
+        private const val STRING_KEY: Byte = 16
+
+        /**
+         * Null gives "0:00". Example: 125000 ms gives "2:05"; minutes are not split into hours, so
+         * 3725000 ms gives "62:05".
+         */
+        private fun formatDuration(millis: Long?): String {
+            if (millis != null) {
+                val seconds = (millis / 1000L).toInt()
+                return String.format("%d:%02d", seconds / 60, seconds % 60)
+            }
+            return "0:00"
+        }
+
+        @JvmStatic
+        fun calculateColumnCount(width: Int): Int {
+            val context = AppContextHolder.get()
+            // Integer division; widths below twice the margin give zero or negative column counts.
+            return (width - (context.resources
+                .getDimensionPixelSize(R.dimen.box_overview_recycler_horizontal_margin) shl 1)) / context.resources
+                .getDimensionPixelSize(R.dimen.box_overview_min_width)
+        }
+    }
+}

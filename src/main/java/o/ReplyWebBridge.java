@@ -1,0 +1,45 @@
+package o;
+
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import java.lang.ref.WeakReference;
+
+public final class ReplyWebBridge {
+    /**
+     * A weak reference, so the bridge does not keep the WebView alive.
+     */
+    public WeakReference<WebView> webView;
+    private final setDataOwnerProductId<BubbleVoteCreateItem, GooglePlayServicesIncorrectManifestValueException> callback;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    public ReplyWebBridge(setDataOwnerProductId<? super BubbleVoteCreateItem, GooglePlayServicesIncorrectManifestValueException> listener) {
+        maybeSignIn.read(listener, "");
+        this.callback = (setDataOwnerProductId<BubbleVoteCreateItem, GooglePlayServicesIncorrectManifestValueException>) listener;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * WebView calls this on a background thread, not the main thread.
+     */
+    @JavascriptInterface
+    public final void onReply(String createActionAfter) {
+        this.callback.invoke(new BubbleVoteCreateItem.IconCompatParcelizer(createActionAfter));
+    }
+
+    @JavascriptInterface
+    public final void closeWebView() {
+        this.callback.invoke(BubbleVoteCreateItem.read.read);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Keeps the TextView passed in by subclasses as write.
+ */
+public abstract class RequestGetOpenChatSearch extends getDisplayCutout {
+
+    public final TextView write;
+
+    protected RequestGetOpenChatSearch(Object obj, View view, TextView textView) {
+        super(obj, view, 0);
+        this.write = textView;
+    }
+
+}

@@ -1,0 +1,41 @@
+package o;
+
+public final class RequestGetStarTalkContentList {
+    public static final void ResultReceiver(String starTalkData,
+                                            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> callback,
+                                            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+        maybeSignIn.read(starTalkData, "");
+        maybeSignIn.read(callback, "");
+        DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup = composer.IconCompatParcelizer(617698639);
+        // Mark which arguments changed unless the caller already provided that information
+        int i2;
+        // Bits 6 (2|4) hold starTalkData's change state: 4 means changed, 2 means unchanged. They
+        // are worked out only when the caller left both bits 0.
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.ResultReceiver(starTalkData) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The same applies to callback in bits 48: 32 means changed, 16 means unchanged.
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.write(callback) ? 32 : 16;
+        }
+        // The mask is 19 = 16|2|1. For example, i = 0 with both arguments unchanged gives i2 = 18,
+        // and 18 & 19 == 18 passes false. Any change or bit 1 passes true.
+        if (startRestartGroup.RemoteActionCompatParcelizer((i2 & 19) != 18, i2 & 1)) {
+            ResponseBubbleVoteItemId.write(access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
+                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup),
+                    CoreTextFieldSemanticsModifierNodeapplySemantics3.read()),
+                    (getApiKey) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(120248226, new ResponseCommonBubbleVote(starTalkData), startRestartGroup),
+                    (doRegisterEventListener) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(355110075, new component3(callback), startRestartGroup), null, startRestartGroup, 432, 8);
+        } else {
+            startRestartGroup.addObserverForBackInvoker();
+        }
+        TapGestureDetectorKtdetectTapGestures217 read = startRestartGroup.onReceiveResult();
+        if (read != null) {
+            // Registered with the original i, not i2, so a repeat call works out the change bits
+            // again.
+            read.RemoteActionCompatParcelizer(new component4(starTalkData, callback, i));
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package o;
+
+public final class RequestPostBoxMessageRemove {
+    public static final void LoadingOverlay(LazySaveableStateHolderSaveableStateProvider11 modifier,
+            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
+        // Bit 0 of defaults means modifier was not supplied. In changed, bits 1–2 carry modifier's
+        // state.
+        DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(1848669244);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // Unknown state is settled by asking the composer: 4 means modifier changed, 2 means
+            // it is the same as before.
+            dirty = (restartComposer.ResultReceiver(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // When this returns false the body is skipped, and the composer skips to the end of the
+        // group at the else branch.
+        if (restartComposer.RemoteActionCompatParcelizer((dirty & 3) != 2, dirty & 1)) {
+            if (modifierDefault != 0) {
+                modifier = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            }
+            // Reuses the stored onClick. A new RequestPostBoxMessageSave is created and stored
+            // only when the slot still holds the empty sentinel, so every recomposition gets the
+            // same instance.
+            Object onClick = restartComposer.accessensureViewModelStore();
+            if (onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                onClick = new RequestPostBoxMessageSave();
+                restartComposer.RemoteActionCompatParcelizer(onClick);
+            }
+            LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(modifier, null,
+                    false, (setProcessingReason) onClick, restartComposer, 3);
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
+                    false);
+            int compositeKeyHash = DragGestureDetectorKtdrag1.read(restartComposer);
+            DraggableElementCompanionCanDrag1 localMap = restartComposer._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer,
+                    clickableModifier);
+            getValueannotations.read factoryCompanion = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> factory = getValueannotations.read.IconCompatParcelizer();
+            // Runs the check only when the composer's applier is not a
+            // DragGestureDetectorKtawaitLongPressOrCancellation2.
+            if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            restartComposer.accessgetReportFullyDrawnExecutorp();
+            // A new node is built through factory only while inserting. Otherwise the existing
+            // node is reused.
+            if (restartComposer._init_lambda5()) {
+                restartComposer.ResultReceiver(factory);
+            } else {
+                restartComposer.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(restartComposer);
+            getValueannotations.read policyCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
+            getValueannotations.read localMapCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
+            getValueannotations.read hashCompanion = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            // The key hash is rewritten only on insert or when it differs from the stored value,
+            // which avoids redundant updates.
+            if (updater._init_lambda5()
+                    || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+                updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            getValueannotations.read modifierCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            setEnforceSwitchWidth boxScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
+            ScrollNodemeasure1.ResultReceiver(null,
+                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main,
+                    restartComposer), 0.0F, 0L, 0, restartComposer, 0, 29);
+            restartComposer.write();
+        } else {
+            restartComposer.addObserverForBackInvoker();
+        }
+        // The scope is null when there is nothing to restart. Otherwise the same modifier, changed
+        // and defaults are captured so recomposition calls this again with the original arguments.
+        TapGestureDetectorKtdetectTapGestures217 scope = restartComposer.onReceiveResult();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer(new getBoxChatIdxList(modifier, changed, defaults));
+        }
+    }
+}

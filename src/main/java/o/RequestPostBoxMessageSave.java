@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Click handler with no effect. It only returns the shared read value.
+ */
+public final class RequestPostBoxMessageSave implements setProcessingReason {
+    @Override
+    public final Object invoke() {
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations expose a single int through getValue.
+ */
+public interface RequestPutLive {
+    int getValue();
+}

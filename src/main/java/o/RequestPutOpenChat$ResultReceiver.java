@@ -1,0 +1,46 @@
+package o;
+
+// Adapts a one-argument function to an observer callback.
+final class RequestPutOpenChat$ResultReceiver implements WireFormatFieldType2, getClient {
+    /**
+     * Forwards each observed value to the wrapped function and drops its return value.
+     */
+    @Override
+    public final void IconCompatParcelizer(Object value) {
+        this.callback.invoke(value);
+    }
+
+    /**
+     * Hash and equality go by the wrapped function, so two wrappers around the same function are
+     * equal.
+     */
+    @Override
+    public final int hashCode() {
+        return ((getClient)this).RemoteActionCompatParcelizer().hashCode();
+    }
+
+    @Override
+    public final getErrorResolutionPendingIntent<?> RemoteActionCompatParcelizer() {
+        return (getErrorResolutionPendingIntent<?>) this.callback;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // The other object must implement both interfaces; anything else is unequal.
+        if((other instanceof WireFormatFieldType2)) {
+            boolean isClient = (other instanceof getClient);
+            if(isClient) {
+                return maybeSignIn.write(((getClient)this).RemoteActionCompatParcelizer(), ((getClient) (other)).RemoteActionCompatParcelizer());
+            }
+        }
+        return false;
+    }
+
+    RequestPutOpenChat$ResultReceiver(setDataOwnerProductId callback) {
+        super();
+        maybeSignIn.read(callback, "");
+        this.callback = callback;
+    }
+
+    private final setDataOwnerProductId callback;
+}

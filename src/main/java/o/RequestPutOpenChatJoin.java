@@ -1,0 +1,26 @@
+package o;
+
+public final class RequestPutOpenChatJoin implements setDataOwnerProductId
+{
+    public RequestPutOpenChatJoin(asInvalidProtocolBufferException validity, RequestPutOpenChat chat)
+    {
+        this.validity = validity;
+        this.chat = chat;
+    }
+
+    /**
+     * Runs on each writer change. It ignores the new text and recomputes writer and description
+     * validity from current state.
+     */
+    @Override
+    public final Object invoke(Object obj)
+    {
+        asInvalidProtocolBufferException validity = this.validity;
+        RequestPutOpenChat chat = this.chat;
+        String text = (String)obj;
+        return RequestPutOpenChat.ResultReceiver(validity, chat);
+    }
+
+    private RequestPutOpenChat chat;
+    private asInvalidProtocolBufferException validity;
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class RequestPutReceivedMessageLanguage implements setDataOwnerProductId
+{
+    public RequestPutReceivedMessageLanguage(asInvalidProtocolBufferException validity, RequestPutOpenChat chat)
+    {
+        this.validity = validity;
+        this.chat = chat;
+    }
+
+    /**
+     * Runs on each description change. It ignores the new text and recomputes writer and
+     * description validity from the current fields.
+     */
+    @Override
+    public final Object invoke(Object obj)
+    {
+        asInvalidProtocolBufferException validity = this.validity;
+        RequestPutOpenChat chat = this.chat;
+        String text = (String)obj;
+        return RequestPutOpenChat.RemoteActionCompatParcelizer(validity, chat);
+    }
+
+    private RequestPutOpenChat chat;
+    private asInvalidProtocolBufferException validity;
+}

@@ -1,0 +1,47 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+/**
+ * Adapter whose rows show setOpenChatProfileImg items; tapping a row reports that item to the
+ * profileSelEvent given at construction.
+ */
+public final class RequestPutTeamRoomProfile extends setRootAlpha {
+    private final setDescription profileSelEvent;
+
+    public RequestPutTeamRoomProfile(setDescription profileSelEvent) {
+        super((getPathName.IconCompatParcelizer) new setOpenChatProfileThumbImg());
+        maybeSignIn.read(profileSelEvent, "");
+        this.profileSelEvent = profileSelEvent;
+    }
+
+    @Override
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.addObserverForBackInvoker holder, int position) {
+        // The holder must be a RequestStarTalkUserProfile and the item a setOpenChatProfileImg, or
+        // the casts throw.
+        RequestStarTalkUserProfile requestStarTalkUserProfile = (RequestStarTalkUserProfile) holder;
+        maybeSignIn.read(requestStarTalkUserProfile, "");
+        Object item = read(position);
+        maybeSignIn.ResultReceiver(item, "");
+        setOpenChatProfileImg profileImg = (setOpenChatProfileImg) item;
+        setDescription selEvent = this.profileSelEvent;
+        maybeSignIn.read(profileImg, "");
+        maybeSignIn.read(selEvent, "");
+        requestStarTalkUserProfile.binding.write(profileImg);
+        // The item's ResultReceiver flag picks the radio-on or radio-off background.
+        requestStarTalkUserProfile.binding.onReceiveResult.setBackgroundResource(profileImg.ResultReceiver ? BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_radio_on : BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_radio_off);
+        // A new listener per bind captures this position's item, so a recycled row reports its
+        // current item.
+        requestStarTalkUserProfile.binding.itemLayout.setOnClickListener(new ResponseDeleteChatRooms(selEvent, profileImg));
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.RecyclerView.addObserverForBackInvoker onCreateViewHolder(ViewGroup viewGroup, int i) {
+        maybeSignIn.read(viewGroup, "");
+        // Inflated with attach set to false, since RecyclerView adds the row itself.
+        getDisplayCutout binding = WindowInsetsCompatImpl.IconCompatParcelizer(LayoutInflater.from(viewGroup.getContext()), BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.item_report_reason_select, viewGroup, false);
+        maybeSignIn.ResultReceiver(binding, "");
+        return new RequestStarTalkUserProfile((MainBannerInfo) binding);
+    }
+}

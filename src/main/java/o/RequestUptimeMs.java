@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Protobuf message view with no members beyond MessageOrBuilder.
+ */
+public interface RequestUptimeMs extends MessageOrBuilder {
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ResizeMode implements scaleTo {
+    @ConnectionResult
+    public ResizeMode() {
+    }
+
+    /**
+     * Reads the font-size preference on every call; nothing is cached here.
+     */
+    @Override
+    public final int RemoteActionCompatParcelizer() {
+        GroupBubbleManageActivityobserveUI21 fontSizePref = setIOnCombinationViewListener.read.write().defFontSizePref;
+        maybeSignIn.read(setIOnCombinationViewListener.ResultReceiver[3], "");
+        // Reads the stored int preference, falling back to its default value.
+        return fontSizePref.read.getInt(fontSizePref.IconCompatParcelizer, fontSizePref.write);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.graphics.Bitmap;
+
+import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+
+public interface ResizeMode1 {
+    /**
+     * Takes a bitmap and background item; the result comes wrapped in buildDataHolder.
+     */
+    buildDataHolder<Clock> write(Bitmap bitmap, ChatRoomBackgroundItem chatRoomBackgroundItem);
+}

@@ -1,0 +1,35 @@
+package o
+
+internal class `ResponseDeleteChatRoomsByRoomIdx$IconCompatParcelizer` internal constructor(private val callback: setDataOwnerProductId) :
+    WireFormatFieldType2, getClient {
+    override fun IconCompatParcelizer(value: Any?) {
+        callback.invoke(value)
+    }
+
+    override fun hashCode(): Int = RemoteActionCompatParcelizer().hashCode()
+
+    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> =
+        callback as getErrorResolutionPendingIntent<*>
+
+    override fun equals(other: Any?): Boolean {
+        if (other is WireFormatFieldType2 && other is getClient) {
+            return maybeSignIn.write(RemoteActionCompatParcelizer(), other.RemoteActionCompatParcelizer())
+        }
+        return false
+    }
+}
+
+class `ResponseDeleteChatRoomsByRoomIdx$write` internal constructor(private val RemoteActionCompatParcelizer: ResponseDeleteChatRoomsByRoomIdx) :
+    getFileInfoList {
+    override fun write() {
+        BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.RemoteActionCompatParcelizer(RemoteActionCompatParcelizer)
+    }
+
+    override fun read(s: String) {
+        ResponseDeleteChatRoomsByRoomIdx.IconCompatParcelizer(RemoteActionCompatParcelizer, s, true)
+    }
+
+    override fun RemoteActionCompatParcelizer() {
+        RemoteActionCompatParcelizer.finish()
+    }
+}

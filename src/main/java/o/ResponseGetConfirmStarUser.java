@@ -1,0 +1,10 @@
+package o;
+
+public final class ResponseGetConfirmStarUser implements WireFormatFieldType2 {
+    @Override
+    public final void accept(Object obj) {
+        // The argument must be a Long or null, or this cast throws.
+        Long l = (Long) obj;
+        isUpdatable.refresh();
+    }
+}

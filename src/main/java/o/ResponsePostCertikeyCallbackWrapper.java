@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Equality and hash delegate to the wrapped callback, so two wrappers of the same callback compare
+ * equal and hash alike.
+ */
+final class ResponsePostCertikeyCallbackWrapper implements WireFormatFieldType2, getClient {
+    private final setDataOwnerProductId callback;
+
+    @Override
+    public final void IconCompatParcelizer(Object data) {
+        this.callback.invoke(data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((getClient) this).RemoteActionCompatParcelizer().hashCode();
+    }
+
+    @Override
+    public final getErrorResolutionPendingIntent<?> RemoteActionCompatParcelizer() {
+        return (getErrorResolutionPendingIntent) this.callback;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // The other object must implement both interfaces to be equal.
+        if ((!(other instanceof WireFormatFieldType2)) || (!(other instanceof getClient))) {
+            return false;
+        }
+        return maybeSignIn.write(((getClient) this).RemoteActionCompatParcelizer(), ((getClient) other).RemoteActionCompatParcelizer());
+    }
+
+    ResponsePostCertikeyCallbackWrapper(setDataOwnerProductId setdataownerproductid) {
+        maybeSignIn.read(setdataownerproductid, "");
+        this.callback = setdataownerproductid;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class ResponsePostCheckPlayStoreOrder {
+    /**
+     * Equals the qualified name of ResponsePostBubbleRoomMessage; a rename leaves it stale.
+     */
+    public static String ResultReceiver = "o.ResponsePostBubbleRoomMessage";
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An empty interface. Implementing it adds no methods.
+ */
+public interface ResultCallbacks {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A result provider whose value is produced by calling invoke.
+ */
+public interface ResultInvoker<R> extends ResultProvider<R> {
+    R invoke();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An empty interface with no members.
+ */
+public interface ResultTransform {
+}

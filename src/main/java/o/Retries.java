@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no members beyond MessageOrBuilder.
+ */
+public interface Retries extends MessageOrBuilder {
+}

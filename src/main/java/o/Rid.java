@@ -1,0 +1,20 @@
+package o;
+
+public final class Rid implements setDataOwnerProductId {
+    private getLoopCount ResultReceiver;
+
+    public Rid(getLoopCount getloopcount) {
+        this.ResultReceiver = getloopcount;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        getLoopCount getloopcount = this.ResultReceiver;
+        // The argument must be an Integer. Any other type throws ClassCastException, and null
+        // throws NullPointerException.
+        int intValue = ((Integer) obj).intValue();
+        // Each value is wrapped in a new ValueChanged event before being passed on.
+        getloopcount.IconCompatParcelizer((getYOffest) new getYOffest.ValueChanged(intValue));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

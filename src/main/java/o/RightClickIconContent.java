@@ -1,0 +1,36 @@
+package o;
+
+public final class RightClickIconContent implements getApiKey {
+    private TextFieldSelectionManager_androidKttextFieldMagnifier1211 magnifier;
+    private setProcessingReason processingReason;
+
+    public RightClickIconContent(TextFieldSelectionManager_androidKttextFieldMagnifier1211 magnifier, setProcessingReason processingReason) {
+        this.magnifier = magnifier;
+        this.processingReason = processingReason;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TextFieldSelectionManager_androidKttextFieldMagnifier1211 magnifier = this.magnifier;
+        setProcessingReason processingReason = this.processingReason;
+        layoutChildRight scope = (layoutChildRight) obj;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        int changed = ((Integer) obj3).intValue();
+        maybeSignIn.read(scope, "");
+        // The work is skipped only when bit 4 is set and bit 0 is clear. For example, changed = 16
+        // gives 16 and skips, while changed = 17 gives 17 and runs.
+        if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
+            if (magnifier != null) {
+                composer.read(-1278446673);
+                getChoiceList.read(null, magnifier, null, processingReason, false, "right click icon", composer, 196608, 21);
+            } else {
+                composer.read(-1280272790);
+            }
+            // This runs after either branch, so it always closes the read call that was just made.
+            composer.send();
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import com.soldeno.lysn.data.local.message.Room;
+import com.soldeno.lysn.domains.Mate;
+
+import java.util.List;
+
+/**
+ * Id lookups come both as a one-shot call taking a ResultContinuation and as an observable
+ * DataStream, e.g. findRoom/getRoom and getMate/observeMate.
+ */
+public interface RoomDataSource {
+    DataStream<Integer> countUnread();
+
+    Object getUnreadCount(String id, ResultContinuation<? super Integer> continuation);
+
+    Object findRoom(String id, ResultContinuation<? super Room> continuation);
+
+    DataStream<Room> getRoom(String id);
+
+    Object getRooms(List<String> ids, ResultContinuation<? super List<Room>> continuation);
+
+    Object getMate(String id, ResultContinuation<? super Mate> continuation);
+
+    DataStream<Mate> observeMate(String id);
+
+    DataStream<List<ListItem>> observeList();
+
+    Object removeRooms(List<String> ids, ResultContinuation<? super UnitValue> continuation);
+
+    Object updateRoom(String id, String key, String value, ResultContinuation<? super UnitValue> continuation);
+}

@@ -1,0 +1,13 @@
+package o
+
+import com.soldeno.lysn.data.local.message.Room
+import com.tordanex.bubble.presentation.chatsidemenu.state.OurMenuUiState
+
+class RoomMenuFlow<T : Room>(
+    private val source: UriLoader<T?>
+) : UriLoader<List<OurMenuUiState>> {
+    override suspend fun collect(collector: FlowCollector<List<OurMenuUiState>>) {
+        // Each room the source emits is mapped to a menu list for the downstream collector.
+        source.collect(RoomMenuCollector(collector))
+    }
+}

@@ -1,0 +1,23 @@
+package o
+
+import kotlinx.coroutines.CoroutineScope
+
+class RoomNicknameUpdater(
+    private val handler: VoditalkActionHandlerImpl,
+    private val nickname: String,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Read outside runCatching, so a failure here propagates; NicknameChanged is emitted only
+        // after the update succeeds.
+        val roomId = handler.loadRoomId()
+        runCatching {
+            handler.getRoomRepository()
+                .updateNickname(handler.getRoomKey(), roomId, nickname)
+        }.onSuccess {
+            handler.getEventFlow().emit(RoomEvent.NicknameChanged(nickname))
+        }.onFailure {
+            // The failure is not reported; only its message is read.
+            it.message
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class RoomTextAdapter implements setDataOwnerProductId {
+    private BubbleChatViewModel viewModel;
+
+    public RoomTextAdapter(BubbleChatViewModel bubbleChatViewModel) {
+        this.viewModel = bubbleChatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a String; any other type throws ClassCastException.
+        return BubbleChatViewModel.write((String) obj);
+    }
+}

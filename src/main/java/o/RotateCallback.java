@@ -1,0 +1,23 @@
+package o;
+
+public final class RotateCallback implements setDataOwnerProductId {
+    private boolean rotate;
+
+    public RotateCallback(boolean rotate) {
+        this.rotate = rotate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // When the flag is set, the layer turns by 180 degrees. Otherwise nothing changes, and
+        // both paths return the same value.
+        boolean rotate = this.rotate;
+        invokenOccac occac = (invokenOccac) obj;
+        maybeSignIn.read(occac, "");
+        if (rotate) {
+            occac.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(180.0f);
+            return GooglePlayServicesIncorrectManifestValueException.read;
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes a SavedValue with the same type parameter.
+ */
+public interface SavedStateProvider<T> {
+    SavedValue<T> getSavedValue();
+}

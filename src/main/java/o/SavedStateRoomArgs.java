@@ -1,0 +1,31 @@
+package o;
+
+@getErrorDialog
+public final class SavedStateRoomArgs extends instantiate implements RoomArgs {
+
+    private final createSession session;
+
+    private final String roomIdx;
+
+    @ConnectionResult
+    public SavedStateRoomArgs(setDrawerShadow savedStateHandle, createSession session) {
+        maybeSignIn.read(savedStateHandle, "");
+        maybeSignIn.read(session, "");
+        this.session = session;
+        maybeSignIn.read("roomIdx", "");
+        String str = (String) savedStateHandle.values.get("roomIdx");
+        // A missing "roomIdx" becomes an empty string, so getRoomIdx never returns null.
+        this.roomIdx = str == null ? "" : str;
+    }
+
+    @Override
+    public final String getRoomIdx() {
+        return this.roomIdx;
+    }
+
+    @Override
+    public final String getSessionKey() {
+        // The key is looked up from the session on every call and is not cached.
+        return this.session.getSessionKey(this.roomIdx);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class ScheduledInvoker implements Invokable {
+    private TaskScheduler scheduler;
+    private ScheduledValue value;
+
+    /**
+     * The value must be a Holder; any other ScheduledValue type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke() {
+        this.scheduler.schedule(((ScheduledValue.Holder) this.value).item);
+        return NoResult.INSTANCE;
+    }
+
+    public ScheduledInvoker(TaskScheduler scheduler, ScheduledValue value) {
+        this.scheduler = scheduler;
+        this.value = value;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class SearchWordRepository implements getFeatures {
+    private final createJsonFromConfiguration roomDao;
+
+    @ConnectionResult
+    public SearchWordRepository(createJsonFromConfiguration roomDao) {
+        maybeSignIn.read(roomDao, "");
+        this.roomDao = roomDao;
+    }
+
+    @Override
+    public final Object write(String key, String value, onUserSignOut<? super Long> continuation) {
+        CharSequence charSequence = (CharSequence) value;
+        // A null or empty value takes the IconCompatParcelizer() path instead of being passed to
+        // read(value).
+        return this.roomDao.write(key, charSequence == null || charSequence.length() == 0 ? isGooglePublicSignedPackage.IconCompatParcelizer() : isGooglePublicSignedPackage.read(value), continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault2 implements setDataOwnerProductId {
+    private ScrollableNodeonKeyEvent11 event;
+
+    /**
+     * Sets the shared state to TRUE before returning a wrapper around that same state object.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ScrollableNodeonKeyEvent11 state = this.event;
+        maybeSignIn.read((MouseWheelScrollingLogicdispatchMouseWheelScroll3) obj, "");
+        state.setValue(Boolean.TRUE);
+        return new SelectOAuthTaskFragmentspecialinlinedviewModelsdefault2$RemoteActionCompatParcelizer(state);
+    }
+
+    public SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault2(ScrollableNodeonKeyEvent11 event) {
+        this.event = event;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo;
+
+public final class SelectOAuthTaskFragmentsubscribeToast1 implements setProcessingReason {
+    private String key;
+    private getApiKey apiKey;
+    private BubbleReplyTalkInfo talkInfo;
+
+    @Override
+    public final Object invoke() {
+        String key = this.key;
+        getApiKey apiKey = this.apiKey;
+        BubbleReplyTalkInfo talkInfo = this.talkInfo;
+        if (key != null) {
+            apiKey.invoke(talkInfo.getIdx(), talkInfo.getMsg_idx(), key);
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public SelectOAuthTaskFragmentsubscribeToast1(String key, getApiKey apiKey, BubbleReplyTalkInfo talkInfo) {
+        this.key = key;
+        this.apiKey = apiKey;
+        this.talkInfo = talkInfo;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Holds one callback. The getter narrows the stored wildcard type with an unchecked cast, so
+ * callers receive an exact function type.
+ */
+public final class SelectionCallbackHolder {
+    private setDataOwnerProductId<? super SelectionGesturesKtmouseSelectionshouldConsumeUp2, GooglePlayServicesIncorrectManifestValueException> callback;
+
+    public SelectionCallbackHolder(setDataOwnerProductId<? super SelectionGesturesKtmouseSelectionshouldConsumeUp2, GooglePlayServicesIncorrectManifestValueException> callback) {
+        this.callback = callback;
+    }
+
+    public final setDataOwnerProductId<SelectionGesturesKtmouseSelectionshouldConsumeUp2, GooglePlayServicesIncorrectManifestValueException> getCallback() {
+        return (setDataOwnerProductId<SelectionGesturesKtmouseSelectionshouldConsumeUp2, GooglePlayServicesIncorrectManifestValueException>) this.callback;
+    }
+}

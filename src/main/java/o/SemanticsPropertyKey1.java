@@ -1,0 +1,29 @@
+package o;
+
+import java.util.List;
+
+@InterfaceMarker
+public interface SemanticsPropertyKey1 {
+    void close();
+
+    default void updatePolicy(LinksTextMeasurePolicymeasure1 policy) {
+    }
+
+    /**
+     * Empty default, like updatePolicy and write, so implementations override only the hooks they
+     * use; close, refresh, updateState and both reads must be implemented.
+     */
+    default void updateLayout(ToggleableState state, SemanticsPropertiesTestTag1 mapping, r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ layout, Callback<? super AndroidLegacyPlatformTextInputServiceAdapterstartInput2, GooglePlayServicesIncorrectManifestValueException> transformCallback, LinksTextMeasurePolicymeasure1 policy, LinksTextMeasurePolicymeasure1 outerPolicy) {
+    }
+
+    void refresh();
+
+    void updateState(ToggleableState oldState, ToggleableState newState);
+
+    void read();
+
+    void read(ToggleableState state, EmptySemanticsElement element, Callback<? super List<? extends ComposeScrollCaptureCallbackscrollTracker1>, GooglePlayServicesIncorrectManifestValueException> listCallback, Callback<? super SemanticsConfigurationKtgetOrNull1, GooglePlayServicesIncorrectManifestValueException> resultCallback);
+
+    default void write() {
+    }
+}

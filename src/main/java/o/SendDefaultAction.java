@@ -1,0 +1,16 @@
+package o;
+
+public final class SendDefaultAction implements Action0 {
+    private SettingController handler;
+
+    public SendDefaultAction(SettingController handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call dispatches the shared Default singleton, never a new instance.
+        this.handler.dispatch((SettingAction) SettingAction.Default.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class ServerFunction implements OneArgFunction {
+    private ToastController toast;
+
+    public ServerFunction(ToastController toast) {
+        this.toast = toast;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Ignores the argument and forwards to ToastController.onServerToggled.
+        return ToastController.onServerToggled(this.toast);
+    }
+}

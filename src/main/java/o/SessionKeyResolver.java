@@ -1,0 +1,6 @@
+package o;
+
+@InterfaceMarker
+public interface SessionKeyResolver {
+    String resolve(String str);
+}

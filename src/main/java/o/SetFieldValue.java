@@ -1,0 +1,7 @@
+package o;
+
+public interface SetFieldValue {
+
+    Object write(String request, String packName, String attrName);
+
+}

@@ -1,0 +1,20 @@
+package o
+
+import android.os.Bundle
+import com.google.api.gax.rpc.StreamingCallSettings
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class SetLiveChatScreenRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "setLiveChatScreen", "setLiveChatScreen(Landroid/os/Bundle;)V", 0), setDataOwnerProductId {
+    override fun invoke(p1: Any?) = invoke(p1 as Bundle?)
+
+    fun invoke(p1: Bundle?) {
+        // Dispatched through setReplyType.read with the receiver and argument packed in an array
+        val args = arrayOf<Any?>(receiver as setReplyType, p1)
+        val first = StreamingCallSettings.write()
+        val second = StreamingCallSettings.write()
+        val third = StreamingCallSettings.write()
+        // The argument order is first, third, args, the two constants, then second; the fourth
+        // value is fetched last.
+        setReplyType.read(StreamingCallSettings.write(), first, third, args, -1046175800, 1046175806, second)
+    }
+}

@@ -1,0 +1,20 @@
+package o
+
+import android.os.Bundle
+import com.google.api.gax.rpc.StreamingCallSettings
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class SetPendingScreenRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "setPendingScreen", "setPendingScreen(Landroid/os/Bundle;)V", 0), setDataOwnerProductId {
+    override fun invoke(p1: Any?) = invoke(p1 as Bundle?)
+
+    fun invoke(p1: Bundle?) {
+        // Dispatched through setReplyType.read with the receiver and argument packed in an array
+        val args = arrayOf<Any?>(receiver as setReplyType, p1)
+        val first = StreamingCallSettings.write()
+        val second = StreamingCallSettings.write()
+        val third = StreamingCallSettings.write()
+        // Second is passed after third, and the inline fourth value is fetched after the other
+        // three.
+        setReplyType.read(StreamingCallSettings.write(), first, third, args, -475371641, 475371642, second)
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Stores the given Holder.Item in the state. Any other argument fails the cast.
+ */
+public final class SetValueAction implements Function1 {
+    private MutableValue state;
+
+    @Override
+    public Object invoke(Object newState) {
+        Holder.Item item = (Holder.Item) newState;
+        Intrinsics.checkNotNullParameter(item, "");
+        this.state.setValue(item);
+        return Unit.INSTANCE;
+    }
+
+    public SetValueAction(MutableValue state) {
+        super();
+        this.state = state;
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+import android.os.Bundle
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class SetWaitScreenRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "setWaitScreen", "setWaitScreen(Landroid/os/Bundle;)V", 0), setDataOwnerProductId {
+    override fun invoke(p1: Any?) = invoke(p1 as Bundle?)
+
+    fun invoke(p1: Bundle?) {
+        // Throws unless the bound receiver is a setReplyType; a null Bundle is forwarded.
+        setReplyType.onReceiveResult(receiver as setReplyType, p1)
+    }
+}

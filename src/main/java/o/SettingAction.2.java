@@ -1,0 +1,29 @@
+package o;
+
+import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+
+/**
+ * Clears the held state, then navigates to the normal chat room setting for the stored name.
+ */
+public final class SettingAction implements Lambda0 {
+    private Scope scope;
+    private String name;
+    private MutableValue state;
+
+    @Override
+    public final Object invoke() {
+        Scope scope = this.scope;
+        String sender = this.name;
+        MutableValue stateFlow = this.state;
+        // The state is reset before navigation, so it is already null when the new route opens.
+        stateFlow.setValue(null);
+        TrackerHolder.navigate((TrackerHolder) scope, new ChatRoomSettingRoute.NormalChatRoomSetting(sender));
+        return UnitResult.INSTANCE;
+    }
+
+    public SettingAction(Scope scope, String name, MutableValue state) {
+        this.scope = scope;
+        this.name = name;
+        this.state = state;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * The string argument is passed to maybeSignIn.read and otherwise dropped. The no-argument
+ * callback then runs.
+ */
+public final class ShowDialogCallback implements setDataOwnerProductId {
+    private setProcessingReason callback;
+
+    @Override
+    public final Object invoke(Object obj) {
+        setProcessingReason target = this.callback;
+        maybeSignIn.read((String) obj, "");
+        target.invoke();
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public ShowDialogCallback(setProcessingReason callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,14 @@
+package o
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class ShowDialogRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "showDialog", "showDialog(Lcom/soldeno/lysn/dialog/CustomDialogFullPresetData;)V", 0), setDataOwnerProductId {
+    /**
+     * Null is forwarded; any other non-setInAppDataList argument makes the cast throw.
+     */
+    override fun invoke(p1: Any?) = invoke(p1 as setInAppDataList?)
+
+    fun invoke(p1: setInAppDataList?) {
+        setReplyType.write(receiver as setReplyType, p1)
+    }
+}

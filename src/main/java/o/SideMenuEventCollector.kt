@@ -1,0 +1,49 @@
+package o
+
+import kotlin.NoWhenBranchMatchedException
+
+/** Routes each side menu UI event to its handler. */
+internal class SideMenuEventCollector<T>(
+    private val onEnd: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
+    private val onStart: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
+    private val onCancel: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
+    private val emitFeedback: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
+    private val getExistingFeedbackOnServer: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
+    private val getPlatformMessageBundle: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
+    private val openPlatformMessage: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
+    private val loadPlatformMessageContinued: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
+    private val onScaleChange: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
+    private val getPlatformMessage: setDataOwnerProductId<in setInAppDataList, GooglePlayServicesIncorrectManifestValueException>,
+    private val onFileName: setDataOwnerProductId<in getFileName, GooglePlayServicesIncorrectManifestValueException>
+) : freezeAndClose<Any?> {
+
+    override fun emit(
+        value: Any?,
+        completion: onUserSignOut<in GooglePlayServicesIncorrectManifestValueException>
+    ): Any? {
+        // Every emitted value must be an ImageDecoder. Anything else fails this cast before
+        // dispatch.
+        val decoder = value as ImageDecoder
+        // Exactly one handler runs per event. An ImageDecoder of an unlisted kind throws
+        // NoWhenBranchMatchedException out of emit.
+        when {
+            decoder is ImageDecoder.IconCompatParcelizer -> onEnd.invoke(decoder.IconCompatParcelizer)
+            decoder is ImageDecoder.write -> onStart.invoke(decoder.ResultReceiver)
+            decoder is ImageDecoder.ResultReceiver -> onCancel.invoke(decoder.write)
+            decoder is ImageDecoder.FeedbackEvent -> emitFeedback.invoke(decoder.write)
+            decoder is ImageDecoder.read -> getExistingFeedbackOnServer.invoke(decoder.IconCompatParcelizer)
+            decoder is ImageDecoder.RemoteActionCompatParcelizer -> getPlatformMessageBundle.invoke(decoder.read)
+            decoder is ImageDecoder.send -> openPlatformMessage.invoke(decoder.ResultReceiver)
+            // This case is a single shared object, so it is matched by equality, and its handler
+            // takes no argument.
+            decoder == ImageDecoder.onReceiveResult.IconCompatParcelizer -> loadPlatformMessageContinued.invoke()
+            decoder is ImageDecoder.describeContents -> onScaleChange.invoke(decoder.IconCompatParcelizer)
+            decoder is ImageDecoder.writeToParcel -> getPlatformMessage.invoke(decoder.ResultReceiver)
+            decoder is ImageDecoder.FileNameEvent -> onFileName.invoke(decoder.ResultReceiver)
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // The same value is returned whichever handler ran. completion is never passed to a
+        // handler, so emit does not suspend on them.
+        return GooglePlayServicesIncorrectManifestValueException.read
+    }
+}

@@ -1,0 +1,27 @@
+package o
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+
+/** Uses the owner's default factory when it has one, otherwise the fragment's. */
+class SideMenuViewModelFactoryProducer(
+    private val thisViewModels: Fragment,
+    private val ownerDelegate: getErrorString<*>
+) : Lambda<DefaultSpecialEffectsControllerretainMatchingViews1.write>(0),
+    setProcessingReason<DefaultSpecialEffectsControllerretainMatchingViews1.write> {
+
+    override fun invoke(): DefaultSpecialEffectsControllerretainMatchingViews1.write {
+        // A value of another type throws here, before any fallback is tried.
+        val value = ownerDelegate.getValue() as r8lambda3TNnOT1arMiEKvRm97tXsQhSvI
+        val type = value as? JavaType
+        // The fragment's factory is used both when the owner is not a JavaType and when the
+        // owner's own factory is null.
+        if (type != null) {
+            val defaultViewModelProviderFactory = type.getDefaultViewModelProviderFactory()
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory
+            }
+        }
+        return thisViewModels.getDefaultViewModelProviderFactory()
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Replays one SignInCard call with the arguments it was given, so a later recomposition draws the
+ * same card with the saved modifier, state, click handler and default mask.
+ */
+public final class SignInCardRestart implements doRegisterEventListener {
+    private LazySaveableStateHolderSaveableStateProvider11 modifier;
+    private SignInUiState uiState;
+    private setProcessingReason onClick;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LazySaveableStateHolderSaveableStateProvider11 modifier = this.modifier;
+        SignInUiState signInUiState = this.uiState;
+        setProcessingReason function0 = this.onClick;
+        int i = this.changed;
+        int i2 = this.defaults;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        // Bit 0 reaches SignInCard's skip check as its second argument, so a replay always sets
+        // it.
+        int i3 = i | 1;
+        // Re-encodes the caller's "changed" flags for the recomposed call
+        SignInCardKt.SignInCard(modifier, signInUiState, function0, composer, ((i3 & 0xc9249249) | ((i3 & 0x24924924) >> 1) | (i3 & 0x12492492) | (((i3 & 0x12492492) << 1) & (i3 & 0x24924924))), i2);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public SignInCardRestart(LazySaveableStateHolderSaveableStateProvider11 modifier, SignInUiState signInUiState, setProcessingReason function0, int i, int i2) {
+        this.modifier = modifier;
+        this.uiState = signInUiState;
+        this.onClick = function0;
+        this.changed = i;
+        this.defaults = i2;
+    }
+}

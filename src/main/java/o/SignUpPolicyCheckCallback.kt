@@ -1,0 +1,49 @@
+package o
+
+class SignUpPolicyCheckCallback internal constructor(
+    wrapped: setDataOwnerProductId<Any?, *>
+) : WireFormatFieldType2, getClient {
+
+    private val wrapped: setDataOwnerProductId<Any?, *> = wrapped
+
+    companion object{
+        @JvmField
+        var cachedUid = 0
+
+        @JvmField
+        var callCount = 0
+
+        // Reads the process uid again only once every 5536629 calls; otherwise returns the cached one.
+        @JvmStatic
+        fun currentUid() : Int{
+            // Count 0 reads the uid, and the next read is at call 5536629.
+            return if (callCount++ % 5536629 == 0) {
+                cachedUid = android.os.Process.myUid();
+                cachedUid
+            } else {
+                cachedUid
+            };
+        }
+    }
+    override fun IconCompatParcelizer(o: Any?) {
+        wrapped(o)
+    }
+    override fun hashCode(): Int {
+        // Hashes by the wrapped value, as equals compares wrapped values.
+        return RemoteActionCompatParcelizer().hashCode();
+    }
+    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> = wrapped;
+    override fun equals(other: Any?): Boolean {
+        // Only objects that implement both WireFormatFieldType2 and getClient can be equal,
+        // compared through maybeSignIn.write.
+        if (other is WireFormatFieldType2) {
+            if (other is getClient) {
+                return maybeSignIn.write(
+                    RemoteActionCompatParcelizer(),
+                    (other as getClient).RemoteActionCompatParcelizer()
+                )
+            }
+        }
+        return false;
+    }
+}

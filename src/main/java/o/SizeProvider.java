@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a single int size to callers.
+ */
+public interface SizeProvider {
+    int getSize();
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface SnapshotStateObserverreadObserver1 extends SnapshotStateKt__SnapshotFlowKtsnapshotFlow1 {
+}

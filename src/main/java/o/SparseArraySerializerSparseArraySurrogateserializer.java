@@ -1,0 +1,10 @@
+package o;
+
+public final class SparseArraySerializerSparseArraySurrogateserializer implements setDataOwnerProductId {
+	@Override // o.setDataOwnerProductId
+	public final Object invoke(Object obj) {
+		getParentMenu menu = (getParentMenu) obj;
+		// Matches SparseArraySerializer except that it calls setTransitioning.read.
+		return setTransitioning.read((onLayout) getSupportBackgroundTintList.ResultReceiver(700, 0, null, 6), 2);
+	}
+}

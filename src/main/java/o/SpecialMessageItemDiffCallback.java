@@ -1,0 +1,66 @@
+package o;
+
+/**
+ * Rows are matched by type alone, and content is then checked on the field shown for that type.
+ */
+final class SpecialMessageItemDiffCallback extends getPathName.IconCompatParcelizer {
+    public SpecialMessageItemDiffCallback() {
+        super();
+    }
+
+    // Contents match when the items are equal and the field shown for their type matches.
+    @Override
+    public final boolean ResultReceiver(Object old, Object newItem) {
+        SpecialMessageItem oldItem = (SpecialMessageItem) old;
+        SpecialMessageItem newItem1 = (SpecialMessageItem) newItem;
+        maybeSignIn.read(oldItem, "");
+        maybeSignIn.read(newItem1, "");
+        if (maybeSignIn.write(oldItem, newItem1)) {
+            if (maybeSignIn.write(oldItem.type, newItem1.type)) {
+                String str = oldItem.type;
+                // Each case pairs a String.hashCode value with an equals check, because different
+                // strings can share a hash.
+                switch (str.hashCode()) {
+                    case 100313435:
+                        if (str.equals("image")) {
+                            return maybeSignIn.write(oldItem.url, newItem1.url);
+                        }
+                        return false;
+                    case 3556653:
+                        if (str.equals("text")) {
+                            return maybeSignIn.write(oldItem.text, newItem1.text);
+                        }
+                        return false;
+                    case 93166550:
+                        if (str.equals("audio")) {
+                            return maybeSignIn.write(oldItem.url, newItem1.url);
+                        }
+                        return false;
+                    case 1172029062:
+                        if (str.equals("emoticon")) {
+                            return maybeSignIn.write(oldItem.emoticonId, newItem1.emoticonId);
+                        }
+                        return false;
+                    // Any type other than image, text, audio or emoticon never counts as
+                    // unchanged, so such rows are always rebound.
+                    default:
+                        return false;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    // Items are the same when their types match.
+    @Override
+    public final boolean IconCompatParcelizer(Object old, Object newItem) {
+        SpecialMessageItem oldItem = (SpecialMessageItem) old;
+        SpecialMessageItem newItem1 = (SpecialMessageItem) newItem;
+        maybeSignIn.read(oldItem, "");
+        maybeSignIn.read(newItem1, "");
+        // Two items of the same type count as the same row even when all their other fields
+        // differ.
+        return maybeSignIn.write(oldItem.type, newItem1.type);
+    }
+}

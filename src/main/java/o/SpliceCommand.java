@@ -1,0 +1,9 @@
+package o;
+
+public abstract class SpliceCommand implements MediaMetadata.Entry {
+    @Override
+    public String toString() {
+        // Each subclass reports its own simple class name as the type.
+        return "SCTE-35 splice command: type=" + getClass().getSimpleName();
+    }
+}

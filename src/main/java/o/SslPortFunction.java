@@ -1,0 +1,15 @@
+package o;
+
+public final class SslPortFunction implements OneArgFunction {
+    private ToastController toast;
+
+    public SslPortFunction(ToastController toast) {
+        this.toast = toast;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Ignores the argument and forwards to ToastController.onSslPortToggled.
+        return ToastController.onSslPortToggled(this.toast);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class StateUpdateLambda implements doRegisterEventListener {
+    private ProcessingReason reason;
+
+    public StateUpdateLambda(ProcessingReason processingReason) {
+        this.reason = processingReason;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProcessingReason processingReason = this.reason;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // When this check fails, the else branch runs instead and nothing is built.
+        if (composer.RemoteActionCompatParcelizer((intValue & 3) != 2, intValue & 1)) {
+            int i2 = R.drawable.tm_ic_com_back_01_n;
+            boolean changed = composer.ResultReceiver((Object) processingReason);
+            Object rememberedValue = composer.accessensureViewModelStore();
+            // A new ProcessingState is created only when the reason changed or nothing is stored
+            // yet. Otherwise the stored object is reused across calls.
+            if (changed || rememberedValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                rememberedValue = new ProcessingState(processingReason);
+                composer.RemoteActionCompatParcelizer(rememberedValue);
+            }
+            // The stored value is cast to ProcessingReason, so whatever is stored must be one, or
+            // a ClassCastException follows.
+            getChoiceList.ResultReceiver(null, i2, 0, 0, (ProcessingReason) rememberedValue, false, null, composer, 0, 109);
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class Status implements SingleArgFunction {
+
+    @Override
+    public final Object invoke(Object obj) {
+        Settings settings = (Settings) obj;
+        Checks.checkNotNull(settings, "");
+        // Always turns the setting off, whatever its value, and returns the shared result.
+        settings.enabled = false;
+        return VoidResult.INSTANCE;
+    }
+}

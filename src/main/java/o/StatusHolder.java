@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * An outcome that carries the gRPC status it was created with.
+ */
+final class StatusHolder extends CallOutcomes.Outcome {
+    final io.grpc.Status status;
+
+    public StatusHolder(io.grpc.Status status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class StorageNotLowTags {
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    private static final String storageNotLowTag = LogTags.withPrefix("StorageNotLowTracker");
+
+    public static final String getStorageNotLowTag() {
+        return storageNotLowTag;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by objects that hand out a ModelStore.
+ */
+public interface StoreHolder {
+    ModelStore getViewModelStore();
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class StoredLockScreenPasswordProvider implements LockScreenPasswordProvider {
+    @InjectConstructor
+    public StoredLockScreenPasswordProvider() {
+    }
+
+    @Override
+    public final DataStream<String> getLockScreenHashedPassword() {
+        // Reads the shared settings singleton rather than an injected store.
+        return SettingsStore.Companion.getInstance().lockScreenHashedPassword;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Stores a string into the target. A non-String argument fails the cast first.
+ */
+public final class StringTargetSetter implements UnaryFunction {
+    private ValueHolder target;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ValueHolder valueHolder = this.target;
+        String str = (String) obj;
+        // Checked before the target is replaced, so a rejected argument leaves it unchanged.
+        NullChecks.checkParameter(str, "");
+        valueHolder.setValue(str);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public StringTargetSetter(ValueHolder valueHolder) {
+        this.target = valueHolder;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Wraps a setProcessingReason so that invoking this wrapper runs it and always returns
+ * GooglePlayServicesIncorrectManifestValueException.read.
+ */
+public final class SubsamplingScaleImageViewOnStateChangedListener implements setProcessingReason {
+    private setProcessingReason ResultReceiver;
+
+    @Override
+    public final Object invoke() {
+        // The wrapped call's return value is discarded.
+        this.ResultReceiver.invoke();
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public SubsamplingScaleImageViewOnStateChangedListener(setProcessingReason setprocessingreason) {
+        this.ResultReceiver = setprocessingreason;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class SubscribeTopicInvoker implements Callback {
+    private SubscribeTopic topic;
+
+    public SubscribeTopicInvoker(SubscribeTopic subscribeTopic) {
+        this.topic = subscribeTopic;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Ignores the argument and always fetches for the topic given at construction.
+        return SubscribeTopic.fetchTopic(this.topic);
+    }
+}

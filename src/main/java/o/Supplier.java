@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Redeclares get() with return type T for this interface.
+ */
+public interface Supplier<T> extends Provider<T> {
+    T get();
+}

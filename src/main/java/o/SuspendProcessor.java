@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Coroutine-style call: returns either the result or the suspended marker.
+ */
+public interface SuspendProcessor {
+    Object process(ProcessInput input, CoroutineContinuation<? super UnitResult> continuation);
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class SuspendStringProvider implements SuspendStringSource {
+    private final UserRepository userRepository;
+
+    @InjectConstructor
+    public SuspendStringProvider(UserRepository userRepository) {
+        NullChecks.checkParameter(userRepository, "");
+        this.userRepository = userRepository;
+    }
+
+    @Override
+    public final Object fetchString(SuspendContinuation<? super String> continuation) {
+        // Returns the repository's result as is, including the suspension marker.
+        return this.userRepository.fetchString(continuation);
+    }
+}

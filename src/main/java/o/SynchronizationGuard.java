@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Protobuf message-or-builder view that declares no members of its own.
+ */
+public interface SynchronizationGuard extends MessageOrBuilder {
+}

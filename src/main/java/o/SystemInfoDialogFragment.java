@@ -1,0 +1,242 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.soldeno.lysn.domains.SystemInfo;
+
+import java.util.Map;
+
+/**
+ * Dialog showing a SystemInfo's localized description plus optional mtDT1 and mtDT2 lines; either
+ * button dismisses it.
+ */
+public final class SystemInfoDialogFragment extends internalByteAt {
+    public static final Factory factory;
+    private SystemInfoDialogBinding binding;
+    private SystemInfo systemInfo;
+
+    static {
+        factory = new Factory(((byte)0));
+    }
+
+    public SystemInfoDialogFragment() {
+        super();
+        this.setStyle(1, R.style.CustomDialogTheme);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        maybeSignIn.read(inflater, "");
+        SystemInfoDialogBinding inflated = SystemInfoDialogBinding.inflate(inflater, container);
+        maybeSignIn.ResultReceiver(inflated, "");
+        this.binding = inflated;
+        if(this.binding == null) {
+            maybeSignIn.read("");
+        }
+
+        // Even a null listener makes the root clickable, so taps on it are consumed instead of
+        // passing through.
+        inflated.root.setOnClickListener(null);
+        Bundle arguments = this.getArguments();
+        // Missing arguments or a missing "systemInfo" entry leave systemInfo unset, which
+        // onViewCreated then hits.
+        if(arguments != null) {
+            SystemInfo parcelable = (SystemInfo)arguments.getParcelable("systemInfo");
+            if(parcelable != null) {
+                this.systemInfo = parcelable;
+            }
+        }
+
+        if(this.binding == null) {
+            maybeSignIn.read("");
+        }
+
+        return this.binding.root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        maybeSignIn.read(view, "");
+        super.onViewCreated(view, savedInstanceState);
+        if(this.systemInfo == null) {
+            maybeSignIn.read("");
+        }
+
+        String language = LanguageUtil.getLanguageCode();
+        // English is used when no language code is available.
+        if(language == null) {
+            language = "en";
+        }
+
+        if(this.systemInfo == null) {
+            maybeSignIn.read("");
+        }
+
+        // Prefer the description in the current language, then English.
+        Map<String, String> desc = this.systemInfo.desc;
+        String description = "";
+        // A null or empty map leaves the description empty.
+        if(desc != null && !desc.isEmpty()) {
+            if(this.systemInfo == null) {
+                maybeSignIn.read("");
+            }
+
+            // A key present with a null value still wins over the English fallback.
+            if(this.systemInfo.desc.containsKey(language)) {
+                if(this.systemInfo == null) {
+                    maybeSignIn.read("");
+                }
+
+                description = this.systemInfo.desc.get(language);
+            }
+            else {
+                if(this.systemInfo == null) {
+                    maybeSignIn.read("");
+                }
+
+                // When neither the current language nor "en" is present, the description stays
+                // empty.
+                if(this.systemInfo.desc.containsKey("en")) {
+                    if(this.systemInfo == null) {
+                        maybeSignIn.read("");
+                    }
+
+                    description = this.systemInfo.desc.get("en");
+                }
+            }
+        }
+
+        if(this.binding == null) {
+            maybeSignIn.read("");
+        }
+
+        this.binding.descriptionText.setText(((CharSequence)description));
+        if(this.systemInfo == null) {
+            maybeSignIn.read("");
+        }
+
+        // mtDT1 is shown only when non-null and non-empty. Otherwise its view is set to GONE, so
+        // no blank line is left.
+        mtDT1Block: {
+            if(this.systemInfo.mtDT1 != null) {
+                if(this.systemInfo == null) {
+                    maybeSignIn.read("");
+                }
+
+                String mtDT1 = this.systemInfo.mtDT1;
+                if(mtDT1 != null && mtDT1.length() > 0) {
+                    if(this.binding == null) {
+                        maybeSignIn.read("");
+                    }
+
+                    TextView mtDT1Text = this.binding.mtDT1Text;
+                    if(this.systemInfo == null) {
+                        maybeSignIn.read("");
+                    }
+
+                    mtDT1Text.setText(this.systemInfo.mtDT1);
+                    break mtDT1Block;
+                }
+            }
+
+            if(this.binding == null) {
+                maybeSignIn.read("");
+            }
+
+            this.binding.mtDT1Text.setVisibility(8);
+        }
+
+        if(this.systemInfo == null) {
+            maybeSignIn.read("");
+        }
+
+        // Same rule as mtDT1: the view is GONE unless the text is non-empty.
+        mtDT2Block: {
+            if(this.systemInfo.mtDT2 != null) {
+                if(this.systemInfo == null) {
+                    maybeSignIn.read("");
+                }
+
+                String mtDT2 = this.systemInfo.mtDT2;
+                if(mtDT2 != null && mtDT2.length() > 0) {
+                    if(this.binding == null) {
+                        maybeSignIn.read("");
+                    }
+
+                    TextView mtDT2Text = this.binding.mtDT2Text;
+                    if(this.systemInfo == null) {
+                        maybeSignIn.read("");
+                    }
+
+                    mtDT2Text.setText(this.systemInfo.mtDT2);
+                    break mtDT2Block;
+                }
+            }
+
+            if(this.binding == null) {
+                maybeSignIn.read("");
+            }
+
+            this.binding.mtDT2Text.setVisibility(8);
+        }
+
+        if(this.binding == null) {
+            maybeSignIn.read("");
+        }
+
+        this.binding.cancelButton.setOnClickListener(new CancelClickListener(this));
+        if(this.binding == null) {
+            maybeSignIn.read("");
+        }
+
+        this.binding.okButton.setOnClickListener(new OkClickListener(this));
+    }
+
+    /**
+     * Dismissal happens only when ClickGuard.alwaysTrueC() returns true; the cancel handler
+     * follows the same rule.
+     */
+    public static void onOkClicked(SystemInfoDialogFragment fragment) {
+        if(ClickGuard.alwaysTrueC()) {
+            fragment.dismiss();
+        }
+    }
+
+    public static void onCancelClicked(SystemInfoDialogFragment fragment) {
+        if(ClickGuard.alwaysTrueC()) {
+            fragment.dismiss();
+        }
+    }
+
+    public static final class Factory {
+        private Factory() {
+
+        }
+
+        /**
+         * The marker argument is ignored.
+         */
+        public Factory(byte marker) {
+            this();
+        }
+
+        /**
+         * info travels in the arguments bundle under "systemInfo", the key onCreateView reads, so
+         * it is restored along with the fragment's arguments.
+         */
+        public static SystemInfoDialogFragment newInstance(SystemInfo info) {
+            maybeSignIn.read(info, "");
+            SystemInfoDialogFragment fragment = new SystemInfoDialogFragment();
+            Bundle arguments = new Bundle();
+            arguments.putParcelable("systemInfo", ((Parcelable)info));
+            fragment.setArguments(arguments);
+            return fragment;
+        }
+    }
+
+}

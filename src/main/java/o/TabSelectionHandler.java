@@ -1,0 +1,22 @@
+package o;
+
+import com.tordanex.bubble.presentation.background.BackgroundTab;
+
+public final class TabSelectionHandler implements setDataOwnerProductId {
+    private TabSelectorCallback callback;
+
+    public TabSelectionHandler(TabSelectorCallback tabSelectorCallback) {
+        this.callback = tabSelectorCallback;
+    }
+
+    // Maps the selected tab index to a tab-selection action.
+    @Override
+    public final Object invoke(Object obj) {
+        TabSelectorCallback tabSelectorCallback = this.callback;
+        // obj must be a non-null Integer giving a position in BackgroundTab's entries; an index
+        // outside that list makes get throw.
+        int index = ((Integer) obj).intValue();
+        tabSelectorCallback.onAction((AlternativeBillingOnlyReportingDetails) new AlternativeBillingOnlyReportingDetails.read((BackgroundTab) BackgroundTab.getEntries().get(index)));
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

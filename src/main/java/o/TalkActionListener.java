@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method callback fired for an action, taking no arguments.
+ */
+public interface TalkActionListener {
+    void onAction();
+}

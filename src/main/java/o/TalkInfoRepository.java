@@ -1,0 +1,129 @@
+package o;
+
+import android.graphics.Typeface;
+
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.TalkInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Holds the current room, talk, artists and flags. Many getters return newInstanceForTest wrappers
+ * rather than plain values, so callers read those rather than get a snapshot.
+ */
+public interface TalkInfoRepository {
+    void clearCache();
+
+    boolean hasTalk(TalkInfo talkInfo);
+
+    void refresh();
+
+    void removeTalk(TalkInfo talkInfo);
+
+    boolean removeTalkById(long talkId);
+
+    newInstanceForTest<SelectArtistViewModelImplfetchArtistList1> getArtistList();
+
+    void setRoom(RoomInfo roomInfo);
+
+    void setTalk(TalkInfo talkInfo);
+
+    void setArtists(ArrayList<String> artists);
+
+    void setEnabled(boolean enabled);
+
+    /**
+     * getRoom and getName return values directly, unlike id, count and position, which come
+     * wrapped.
+     */
+    RoomInfo getRoom();
+
+    String getName();
+
+    newInstanceForTest<Long> getId();
+
+    newInstanceForTest<Integer> getCount();
+
+    newInstanceForTest<Integer> getPosition();
+
+    boolean isLoaded();
+
+    void reloadFullyDrawn();
+
+    Boolean getBackPressed();
+
+    void showContent();
+
+    void addMenu();
+
+    ArrayList<String> getNames();
+
+    int getIndex();
+
+    void observeConfiguration();
+
+    void observeContext();
+
+    void observeMultiWindow();
+
+    void observeTrimMemory();
+
+    void observeUserLeave();
+
+    newInstanceForTest<Boolean> isFullyDrawn();
+
+    newInstanceForTest<Boolean> isDescribed();
+
+    void describeTalk(TalkInfo talkInfo);
+
+    void ensureStore();
+
+    void getResultRegistry();
+
+    boolean hasBackDispatcher();
+
+    boolean hasSavedState();
+
+    void onMenuHostReady();
+
+    newInstanceForTest<List<String>> getResultList();
+
+    notifyMyUserInfoChanged.RemoteActionCompatParcelizer getUserInfo();
+
+    void updateUserInfo(TalkInfo talkInfo);
+
+    newInstanceForTest<Boolean> isReady();
+
+    newInstanceForTest<isTranslate> getTranslateState();
+
+    newInstanceForTest<TalkInfo> getLatestTalkInfo();
+
+    newInstanceForTest<SelectedArtists> getSelectedArtists();
+
+    newInstanceForTest<String> getTitle();
+
+    void loadAll();
+
+    /**
+     * Three loadTalk overloads: the bare form, one taking a completion-style callback, and one
+     * taking two boolean flags.
+     */
+    void loadTalk(TalkInfo talkInfo);
+
+    void loadTalk(TalkInfo talkInfo, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onComplete);
+
+    void loadTalk(TalkInfo talkInfo, boolean firstFlag, boolean secondFlag);
+
+    newInstanceForTest<shouldProcessMore> processMore();
+
+    Typeface getTypeface(TalkInfo talkInfo);
+
+    void loadById(long id);
+
+    void loadList(List<? extends TalkInfo> list);
+
+    newInstanceForTest<Pair<String, Typeface>> getFontPair();
+}

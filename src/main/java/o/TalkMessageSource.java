@@ -1,0 +1,12 @@
+package o;
+
+import com.soldeno.lysn.data.local.message.Talk;
+
+import java.util.List;
+
+public interface TalkMessageSource {
+    /**
+     * Returns a stream of talk lists for the two string arguments.
+     */
+    DataStream<List<Talk>> getTalks(String str, String str2);
+}

@@ -1,0 +1,49 @@
+package o;
+
+import com.soldeno.lysn.TalkInfo;
+
+import java.util.List;
+
+public interface TalkRepository {
+    ObservableState<TalkInfo> observeTalkInfo();
+
+    void onReplyEvent(ReplyEvent.Type type);
+
+    EventStream<Integer> observeCount();
+
+    void setSelectedId(long id);
+
+    Object updateTalkInfo(TalkInfo talkInfo, SuspendCallback<? super VoidResult> continuation);
+
+    ObservableState<Long> observeSelectedId();
+
+    int getItemCount();
+
+    void refresh();
+
+    void loadTalks();
+
+    void clearSelection();
+
+    void reload();
+
+    void release();
+
+    ObservableState<TalkRoomStatus> observeRoomStatus();
+
+    void selectTalk(TalkInfo talkInfo);
+
+    /**
+     * Boxed Boolean, so null is a possible result besides true and false.
+     */
+    Boolean isActive();
+
+    void save();
+
+    /**
+     * Accepts a list of any TalkInfo subtype.
+     */
+    void setTalks(List<? extends TalkInfo> list);
+
+    boolean hasMore();
+}

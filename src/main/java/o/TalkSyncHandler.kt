@@ -1,0 +1,38 @@
+package o
+
+import kotlinx.coroutines.withContext
+import o.ConnectionResult
+import o.zabd
+
+class TalkSyncHandler @ConnectionResult constructor(
+    private val encodable: BoxLocalDataSource,
+    val talkSource: BoxTalkRemoteSource
+) : TalkSyncRepository {
+
+    override suspend fun syncBoxTalks(
+        roomIdx: String,
+        boxIdx: String
+    ) {
+        // Only the remote fetch runs in the switched context; saving happens back in the caller's
+        // context.
+        withContext(zabd.ResultReceiver()) {
+            talkSource.fetchBoxTalks(roomIdx, boxIdx)
+        }.also { data ->
+            if (data.success) {
+                data.box?.also {
+                    encodable.saveBox(it)
+                }
+                data.talks?.also { talks ->
+                    encodable.saveTalks(
+                        roomIdx,
+                        boxIdx,
+                        talks
+                    )
+                }
+                SyncSuccess
+            } else {
+                SyncFailure(0)
+            }
+        }
+    }
+}

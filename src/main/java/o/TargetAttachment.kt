@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Has no members and carries only its type.
+ */
+class TargetAttachment

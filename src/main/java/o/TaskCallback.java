@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single-method callback with no arguments and no result.
+ */
+public interface TaskCallback
+{
+    void onComplete();
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class TeamArtistInvoker implements setDataOwnerProductId {
+    private SelectionHost updatable;
+
+    public TeamArtistInvoker(SelectionHost updatable) {
+        this.updatable = updatable;
+    }
+
+    /**
+     * The value argument is ignored; handleToggle's result is returned unchanged.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        return SelectionHost.handleToggle(updatable);
+    }
+
+}

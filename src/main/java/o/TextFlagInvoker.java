@@ -1,0 +1,28 @@
+package o;
+
+public final class TextFlagInvoker implements TwoArgFunction {
+    private String text;
+    private boolean enabled;
+    private int bits;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        String s = text;
+        boolean z = enabled;
+        int i = bits;
+        ComposerScope start = (ComposerScope) o1;
+        Integer integer = (Integer) o2;
+        // remap the packed parameter-change flags before forwarding
+        int merged = i | 1;
+        int maskA = 0x12492492 & merged;
+        int maskB = 0x24924924 & merged;
+        MenuItems.textItem(s, z, start, merged & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB);
+        return UnitResult.INSTANCE;
+    }
+
+    public TextFlagInvoker(String s, boolean z, int i) {
+        text = s;
+        enabled = z;
+        bits = i;
+    }
+}

@@ -1,0 +1,19 @@
+package o
+
+import o.ConnectionResult
+
+class TextPositionCheck @ConnectionResult constructor(
+    private val experiments: SettingsRepository
+) : IntSettingUpdater {
+    override suspend fun update(
+        tag: String?,
+        first: Int
+    ): Boolean {
+        val result = experiments.updateInt(tag, first)
+        // first is always sent; only UpdateResult.Success yields true, any Failure false.
+        return when (result) {
+            is UpdateResult.Success -> true
+            is UpdateResult.Failure -> false
+        }
+    }
+}

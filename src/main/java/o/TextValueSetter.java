@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Stores a string into the held value. A non-String argument fails the cast first.
+ */
+public final class TextValueSetter implements UnaryFunction {
+    private ValueHolder state;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ValueHolder valueHolder = this.state;
+        String str = (String) obj;
+        // Checked before the held value is replaced, so a rejected argument leaves it unchanged.
+        NullChecks.checkParameter(str, "");
+        valueHolder.setValue(str);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public TextValueSetter(ValueHolder valueHolder) {
+        this.state = valueHolder;
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+public class ThrowableSuppressionStrategy extends setComplianceOptions {
+
+    /**
+     * Reads SDK_INT reflectively, so this also runs off Android. It stays null when the class is
+     * missing or the value is not positive.
+     */
+    static final class SdkIntHolder {
+        public static final Integer SDK_INT;
+
+        static {
+            Object obj;
+            new SdkIntHolder();
+            Integer sdkInt = null;
+            try {
+                obj = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+            } catch (Throwable unused) {
+                obj = null;
+            }
+            Integer num = obj instanceof Integer ? (Integer) obj : null;
+            if (num != null && num.intValue() > 0) {
+                sdkInt = num;
+            }
+            SDK_INT = sdkInt;
+        }
+
+        private SdkIntHolder() {
+        }
+    }
+
+    @Override // o.setComplianceOptions
+    public final void IconCompatParcelizer(Throwable th, Throwable th2) {
+        maybeSignIn.read(th, "");
+        maybeSignIn.read(th2, "");
+        Integer num = SdkIntHolder.SDK_INT;
+        // addSuppressed is unavailable below API 19, so the superclass strategy handles those
+        // versions.
+        if (num != null && num.intValue() < 19) {
+            super.IconCompatParcelizer(th, th2);
+        } else {
+            th.addSuppressed(th2);
+        }
+    }
+}

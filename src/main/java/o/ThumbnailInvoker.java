@@ -1,0 +1,16 @@
+package o;
+
+public final class ThumbnailInvoker
+implements BinaryFunction {
+    @Override
+    public final Object invoke(Object object, Object index) {
+        // The second argument must be an Integer, or the cast throws ClassCastException.
+        return ThumbnailPath.resolve(this.path, (PointerEvent)object, ((Integer)index).intValue());
+    }
+
+    public ThumbnailInvoker(ThumbnailPath thumbnailPath) {
+        this.path = thumbnailPath;
+    }
+
+    private ThumbnailPath path;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares nothing of its own; every member comes from MqttRoomTopicInfo.
+ */
+public interface TickerViewScrollingDirection extends MqttRoomTopicInfo
+{
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards a click to toggleFavorite for the captured item. The clicked view argument is never
+ * used.
+ */
+public final class ToggleFavoriteClickListener implements View.OnClickListener {
+    private RecommendOpenChatHashTagListItemKtRecommendOpenChatHashTagListItemlambda5lambda4lambda3inlineditemsdefault1 item;
+
+    public ToggleFavoriteClickListener(RecommendOpenChatHashTagListItemKtRecommendOpenChatHashTagListItemlambda5lambda4lambda3inlineditemsdefault1 chatRoomItem) {
+        this.item = chatRoomItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RecommendOpenChatHashTagListItemKtRecommendOpenChatHashTagListItemlambda5lambda4lambda3inlineditemsdefault1.toggleFavorite(this.item);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.os.Build;
+import android.view.View;
+
+public class TooltipHelper {
+    public static void setTooltip(View view, CharSequence charSequence) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            Api26Impl.setText(view, charSequence);
+        } else {
+            TooltipFallback.setTooltipText(view, charSequence);
+        }
+    }
+
+    static class Api26Impl {
+        static void setText(View view, CharSequence charSequence) {
+            view.setTooltipText(charSequence);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own; every method comes from BaseTopicHolder.
+ */
+interface TopicHolder extends BaseTopicHolder {
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class TransactionHelper {
+    /**
+     * Wraps invoke in a transaction only when begin() returns true. endTransaction then runs even
+     * if beginFor or invoke throws. Null arguments fail the checks before anything starts.
+     */
+    public static final <T> T inTransaction(TransactionSource transactionSource, String name, ProcessingReason<? extends T> mCreator) {
+        ParamChecks.checkNotNull(transactionSource, "");
+        ParamChecks.checkNotNull(name, "");
+        ParamChecks.checkNotNull(mCreator, "");
+        boolean shouldRunInTransaction = transactionSource.begin();
+            try {
+                if (shouldRunInTransaction) {
+                    transactionSource.beginFor(name);
+                }
+                return mCreator.invoke();
+            } finally {
+                if (shouldRunInTransaction) {
+                    transactionSource.endTransaction();
+                }
+            }
+    }
+}

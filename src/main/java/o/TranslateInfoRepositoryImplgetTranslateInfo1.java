@@ -1,0 +1,18 @@
+package o;
+
+import java.util.List;
+
+public final class TranslateInfoRepositoryImplgetTranslateInfo1 implements setDataOwnerProductId {
+    private List list;
+
+    @Override // o.setDataOwnerProductId
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Integer within the list's range, otherwise the cast,
+        // unboxing or get throws.
+        return this.list.get(((Integer) obj).intValue());
+    }
+
+    public TranslateInfoRepositoryImplgetTranslateInfo1(List list) {
+        this.list = list;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing and only ties implementers to setBlurMaskFilter.
+ */
+public interface TranslateSettingActivityspecialinlinedviewModelsdefault2 extends setBlurMaskFilter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing and is visible only within package o.
+ */
+final class TranslateTask2 {
+}

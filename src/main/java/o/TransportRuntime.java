@@ -1,0 +1,8 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no members of its own beyond MessageOrBuilder.
+ */
+public interface TransportRuntime extends MessageOrBuilder {}

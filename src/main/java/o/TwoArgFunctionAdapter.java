@@ -1,0 +1,9 @@
+package o;
+
+public final class TwoArgFunctionAdapter implements doRegisterEventListener {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p2 is unboxed from Integer, so null throws NullPointerException.
+        return ComposableHolder.read((ComposeContext) p1, (int) p2);
+    }
+}

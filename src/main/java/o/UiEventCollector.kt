@@ -1,0 +1,39 @@
+package o
+
+import android.content.Context
+import kotlin.NoWhenBranchMatchedException
+
+internal class UiEventCollector<T>(
+    private val onTrue: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
+    private val onFalse: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
+    private val context: Context,
+    private val onRequest: setDataOwnerProductId<String, GooglePlayServicesIncorrectManifestValueException>,
+    private val state: ScrollableNodeonKeyEvent11<InAppDataList>
+) : freezeAndClose<T> {
+    /**
+     * Each event is handled in place and the continuation is never used. An unknown event type
+     * throws NoWhenBranchMatchedException.
+     */
+    override fun emit(value: T, continuation: onUserSignOut): Any? {
+        when (val event = value) {
+            is Join.Finished -> if (event.success) {
+                onTrue.invoke()
+            } else {
+                onFalse.invoke()
+            }
+
+            is Join.ShowMessage -> MessageUtils.showMessage(context, event.message)
+            is Join.Request -> {
+                onRequest.invoke(event.payload)
+            }
+
+            is Join.UpdateState -> {
+                // Only UpdateState events write to the state holder.
+                state.value = event.state
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read
+    }
+}

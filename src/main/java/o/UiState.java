@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * isSameAs is separate from equals; the public style, label and exception fields stay mutable.
+ */
+public abstract class UiState {
+    public String label;
+    public ChatBubbleStyle style;
+    public setProcessingReason<GooglePlayServicesIncorrectManifestValueException> exception;
+
+    public abstract boolean isSameAs(UiState uiState);
+}

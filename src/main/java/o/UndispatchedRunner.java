@@ -1,0 +1,56 @@
+package o;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class UndispatchedRunner {
+    /**
+     * Returns COROUTINE_SUSPENDED when the caller must suspend, otherwise the unit value.
+     */
+    public static final Object runUndispatched(CoroutineContinuation<? super UnitValue> continuaton) {
+        Object kResult;
+        ExecutionContext context = continuaton.getContext();
+        ContextJob job = (ContextJob) context.get((ExecutionContext.ElementKey) ContextJob.KEY);
+        if (job != null) {
+            // The job is checked before anything is dispatched.
+            ContextJobs.ensureActive(job);
+        }
+        CoroutineContinuation intercepted = ContinuationInterception.intercepted(continuaton);
+        ResumableContinuation undispatchedCompletion = (intercepted instanceof ResumableContinuation ? (ResumableContinuation) intercepted : null);
+
+        // Without a dispatcher-backed continuation there is nothing to hand off, so the call
+        // completes at once.
+        if (undispatchedCompletion == null) {
+            kResult = UnitValue.INSTANCE;
+        } else if (DispatchUtil.isDispatchNeeded(undispatchedCompletion.dispatcher, context)) {
+            // hand the continuation back to its dispatcher with a unit result
+            undispatchedCompletion.state = UnitValue.INSTANCE;
+            undispatchedCompletion.resumeMode = 1;
+            undispatchedCompletion.dispatcher.dispatch(context, (Runnable) undispatchedCompletion);
+            kResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+        } else {
+            // The marker records whether the dispatcher dispatched. If it did, the continuation is
+            // resumed in place through resumeUndispatched, and the call returns without suspending
+            // when that reports nothing ran.
+            UndispatchedMarker undispatchedMarker1 = new UndispatchedMarker();
+            context = context.plus((ExecutionContext) undispatchedMarker1);
+            undispatchedCompletion.state = UnitValue.INSTANCE;
+            undispatchedCompletion.resumeMode = 1;
+            undispatchedCompletion.dispatcher.dispatch(context, (Runnable) undispatchedCompletion);
+            if (undispatchedMarker1.dispatched && !DispatchUtil.resumeUndispatched(undispatchedCompletion)) {
+                kResult = UnitValue.INSTANCE;
+            } else {
+                kResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+
+        if (kResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            DebugUtils.log(continuaton, "");
+        }
+        // Any result other than suspension is normalised to the unit value.
+        if (kResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return kResult;
+        } else {
+            return UnitValue.INSTANCE;
+        }
+    }
+}

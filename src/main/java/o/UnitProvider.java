@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Always returns the shared UnitValue.INSTANCE and has no other effect.
+ */
+public final class UnitProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

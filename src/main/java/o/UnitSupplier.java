@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Ignores all state and returns the same shared value on every call.
+ */
+public final class UnitSupplier implements NoArgFunction {
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

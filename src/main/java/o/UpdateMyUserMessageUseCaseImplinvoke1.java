@@ -1,0 +1,33 @@
+package o;
+
+public final class UpdateMyUserMessageUseCaseImplinvoke1 implements TwoArgCallback {
+    private GetUpdatableOptionalInfoUseCaseImplinvoke1 callback;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1 = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        // changedArg packs flag bits. The low two bits decide the first argument and bit 0 is the
+        // second: 2 gives (false, 0), 3 gives (true, 1).
+        int intValue = ((Integer) changedArg).intValue();
+        // Runs the content unless this call can be skipped
+        if (dragGestureNodeinitializePointerInputNode1onDragStart1.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            int iconRes = BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_com_back_01_n;
+            boolean changed = dragGestureNodeinitializePointerInputNode1onDragStart1.write(this.callback);
+            Object onClick = dragGestureNodeinitializePointerInputNode1onDragStart1.accessensureViewModelStore();
+            // Rebuild the click handler only when callback changed or nothing is remembered yet,
+            // so recomposition reuses the same instance.
+            if (changed || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.empty()) {
+                onClick = new PasswordChangeUseCaseImplinvoke1(this.callback);
+                dragGestureNodeinitializePointerInputNode1onDragStart1.updateRememberedValue(onClick);
+            }
+            IconButtons.iconButton(null, iconRes, 0, 0, (NoArgCallback) onClick, false, null, dragGestureNodeinitializePointerInputNode1onDragStart1, 0, 109);
+        } else {
+            dragGestureNodeinitializePointerInputNode1onDragStart1.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public UpdateMyUserMessageUseCaseImplinvoke1(GetUpdatableOptionalInfoUseCaseImplinvoke1 callback) {
+        this.callback = callback;
+    }
+}

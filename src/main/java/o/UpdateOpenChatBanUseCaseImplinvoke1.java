@@ -1,0 +1,8 @@
+package o;
+
+public final class UpdateOpenChatBanUseCaseImplinvoke1 implements NoArgCallback {
+    @Override
+    public final Object invoke() {
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

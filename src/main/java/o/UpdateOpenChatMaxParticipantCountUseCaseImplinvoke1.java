@@ -1,0 +1,42 @@
+package o;
+
+import com.tordanex.bubble.presentation.diary.DiaryRoute;
+
+public final class UpdateOpenChatMaxParticipantCountUseCaseImplinvoke1 implements FourArgCallback {
+    private long id;
+    private FlowUtilcreateFlowinlinedmap121 target;
+    private String title;
+    private int count;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        long id = this.id;
+        FlowUtilcreateFlowinlinedmap121 target = this.target;
+        String title = this.title;
+        int count = this.count;
+        ContentScope scope = (ContentScope) scopeArg;
+        RouteEntry entry = (RouteEntry) entryArg;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1 = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        Integer changed = (Integer) changedArg;
+        ValueChecks.read(scope, "");
+        ValueChecks.read(entry, "");
+        // A positive id opens the detail route with title, id and count. Zero or negative falls
+        // back to the list route and drops count. For example, id 5 gives DiaryListToDetail(title,
+        // 5, count) and id 0 gives DiaryList(title).
+        if (id > 0) {
+            // target must actually be an InvalidationTrackersyncBlocking1, or the cast throws
+            // ClassCastException.
+            InvalidationTrackersyncBlocking1.write((InvalidationTrackersyncBlocking1) target, new DiaryRoute.DiaryListToDetail(title, id, count));
+        } else {
+            InvalidationTrackersyncBlocking1.write((InvalidationTrackersyncBlocking1) target, new DiaryRoute.DiaryList(title));
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public UpdateOpenChatMaxParticipantCountUseCaseImplinvoke1(long id, FlowUtilcreateFlowinlinedmap121 target, String title, int count) {
+        this.id = id;
+        this.target = target;
+        this.title = title;
+        this.count = count;
+    }
+}

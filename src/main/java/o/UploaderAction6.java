@@ -1,0 +1,8 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no members beyond the accessors inherited from MessageOrBuilder.
+ */
+public interface UploaderAction6 extends MessageOrBuilder {}

@@ -1,0 +1,27 @@
+package o;
+
+import android.net.Uri;
+
+import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+
+public final class UriChosenHandler implements setDataOwnerProductId {
+    private NavigationState state;
+    private MutableValueHolder uriHolder;
+
+    /**
+     * The Uri is stored before navigating, so CropImage finds it in the holder when it opens.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Uri uri = (Uri) obj;
+        maybeSignIn.read(uri, "");
+        this.uriHolder.setValue(uri);
+        NavigationStateHolder.write((NavigationStateHolder) this.state, ChatRoomSettingRoute.CropImage.INSTANCE);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public UriChosenHandler(NavigationState state, MutableValueHolder uriHolder) {
+        this.state = state;
+        this.uriHolder = uriHolder;
+    }
+}

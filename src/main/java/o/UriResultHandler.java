@@ -1,0 +1,24 @@
+package o;
+
+import android.net.Uri;
+
+import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+
+public final class UriResultHandler implements setDataOwnerProductId {
+    private FlowUtilcreateFlowinlinedmap121 callback;
+
+    @Override // o.setDataOwnerProductId
+    public final Object invoke(Object obj) {
+        FlowUtilcreateFlowinlinedmap121 callback = this.callback;
+        // The Uri is only checked, never used; every call dispatches the same route instance.
+        maybeSignIn.read((Uri) obj, "");
+        // The callback must be an InvalidationTrackersyncBlocking1, or this cast throws
+        // ClassCastException.
+        InvalidationTrackersyncBlocking1.write((InvalidationTrackersyncBlocking1) callback, ChatRoomSettingRoute.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.INSTANCE);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public UriResultHandler(FlowUtilcreateFlowinlinedmap121 callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.List;
+
+public final class UrlFunctionFactory {
+
+    public static final UrlFunctionFactory INSTANCE = new UrlFunctionFactory();
+
+    private UrlFunctionFactory() {
+    }
+
+    // Starts with t and recomputes the value from func whenever any source changes.
+    public static <T> MediatorData<T> create(List<? extends SourceData<? extends Object>> list, final NullaryFunction<? extends T> func, T t) {
+        Checks.notNullParam(list, "");
+        Checks.notNullParam(func, "");
+        final MediatorData<T> combined = new MediatorData<>();
+        // Set before any source is added, so observers see t until the first change.
+        combined.setValue(t);
+        for (SourceData subscribe : list) {
+            combined.addSource(subscribe, new WrappedFunction(new UnaryFunction() {
+                @Override
+                public final Object invoke(Object obj) {
+                    combined.setValue(func.invoke());
+                    return UnitValue.INSTANCE;
+                }
+            }));
+        }
+        return combined;
+    }
+}

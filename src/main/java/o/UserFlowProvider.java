@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Adapter that passes current-user observation straight to the repository.
+ */
+public final class UserFlowProvider implements UserFlowSource {
+    private final UserRepository userRepository;
+
+    @InjectConstructor
+    public UserFlowProvider(UserRepository userRepository) {
+        NullChecks.checkParameter(userRepository, "");
+        this.userRepository = userRepository;
+    }
+
+    @Override
+    public final DataStream<com.soldeno.lysn.data.local.user.User> observeCurrentUser() {
+        return this.userRepository.observeCurrentUser();
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+class UserIdLookup @InjectConstructor constructor(
+    private val latency: LatencySource
+) : IdQuery {
+    /**
+     * Forwards userIdx and ids unchanged, with no filtering or checks here.
+     */
+    override suspend fun query(userIdx: String, ids: List<String>): DataResult<NoError, Payload> {
+        return when (val result = latency.queryIds(userIdx, ids)) {
+            is Lookup.Found -> DataResult.Error(NoError)
+            is Lookup.Missing -> DataResult.Ok(result.value)
+        }
+    }
+}

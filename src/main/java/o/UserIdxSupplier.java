@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Every call returns the same shared INSTANCE. No new object is created.
+ */
+public final class UserIdxSupplier implements Producer {
+    @Override
+    public final Object invoke() {
+        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+    }
+}

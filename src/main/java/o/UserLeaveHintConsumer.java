@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Every accepted value triggers the same static user-leave-hint call on PlayerViewController.
+ */
+public final class UserLeaveHintConsumer implements ValueConsumer {
+    @Override
+    public final void accept(Object obj) {
+        Integer num = (Integer) obj;
+        PlayerViewController.onUserLeaveHint();
+    }
+}

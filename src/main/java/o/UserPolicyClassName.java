@@ -1,0 +1,6 @@
+package o;
+
+public final class UserPolicyClassName {
+    // Fully qualified name of a class in this package
+    public static String className = "o.GetUserPolicyUseCaseImplinvoke1";
+}

@@ -1,0 +1,85 @@
+package o;
+
+/**
+ * Inline content body for iconText. It lays out the icon in a box sized by the caller's iconWidth
+ * and iconHeight, not by the icon's own size.
+ */
+public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 implements getApiKey {
+    private float iconWidth;
+    private float iconHeight;
+    private TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        float width = iconWidth;
+        float height = iconHeight;
+        TextFieldSelectionManager_androidKttextFieldMagnifier1211 currentIcon = icon;
+        String str = (String) obj;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        maybeSignIn.read(str, "");
+        // The body is skipped only when bit 4 of the flags is set and bit 0 is clear.
+        if (composer.RemoteActionCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
+            LazySaveableStateHolderSaveableStateProvider11 boxModifier = layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer contentAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            getThumbTextPadding arrangementCompanion = getThumbTextPadding.RemoteActionCompatParcelizer;
+            ForgottenCoroutineScopeException measurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(),
+                    contentAlignment, composer, 48);
+            // compositeKey is read before the node is created or reused, and compared with the
+            // stored key further down.
+            int compositeKey = DragGestureDetectorKtdrag1.read(composer);
+            DraggableElementCompanionCanDrag1 localMap = composer._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
+                    boxModifier);
+            getValueannotations.read factoryCompanion = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            composer.accessgetReportFullyDrawnExecutorp();
+            // Create the layout node on first composition, reuse it afterwards.
+            if (composer._init_lambda5()) {
+                composer.ResultReceiver(nodeFactory);
+            } else {
+                composer.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            getValueannotations.read measurePolicyCompanion = getValueannotations.IconCompatParcelizer_3;
+            // The measure policy, local map, key hash and modifier are written to the node in this
+            // order on every pass.
+            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
+            getValueannotations.read localMapCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
+            getValueannotations.read keyHashCompanion = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            // The key hash is written only for a newly created node or when the stored key differs
+            // from compositeKey. An unchanged key causes no write.
+            if (updater._init_lambda5()
+                    || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
+                updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setKeyHash);
+            }
+            getValueannotations.read modifierCompanion = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            layoutChildRight boxScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
+            // iconWidth and iconHeight already have the height capped at the font size and the
+            // aspect ratio kept.
+            LazySaveableStateHolderSaveableStateProvider11 sizeModifier = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
+                    width, height);
+            TypographyKtLocalTypography1.read scaleCompanion = TypographyKtLocalTypography1.RemoteActionCompatParcelizer;
+            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(currentIcon, null, sizeModifier, null,
+                    TypographyKtLocalTypography1.read.RemoteActionCompatParcelizer(), 0.0f, null, composer, 24624, 104);
+            composer.write();
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public UserProfileRepositoryImplupdateLocalUserProfileMessage1(float width, float height, TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon) {
+        this.iconWidth = width;
+        this.iconHeight = height;
+        this.icon = icon;
+    }
+}

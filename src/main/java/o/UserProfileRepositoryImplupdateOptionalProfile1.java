@@ -1,0 +1,38 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Restart block that reruns UserProfileRepositoryImplupdateMyUserNickname1.IconCompatParcelizer
+ * with the captured fragment and both actions. This call takes no defaults mask.
+ */
+public final class UserProfileRepositoryImplupdateOptionalProfile1 implements doRegisterEventListener {
+    private Fragment fragment;
+    private setProcessingReason primaryAction;
+    private setProcessingReason secondaryAction;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Fragment fragment = this.fragment;
+        setProcessingReason primaryAction = this.primaryAction;
+        setProcessingReason secondaryAction = this.secondaryAction;
+        int changed = this.changed;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        Integer integer = (Integer) obj2;
+        // Forces a recomposition and keeps the stable/changed bits of the arguments.
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        UserProfileRepositoryImplupdateMyUserNickname1.IconCompatParcelizer(fragment, primaryAction, secondaryAction, composer,
+                forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public UserProfileRepositoryImplupdateOptionalProfile1(Fragment fragment, setProcessingReason primaryAction, setProcessingReason secondaryAction, int changed) {
+        this.fragment = fragment;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Each call returns a new UserProfileRepositoryImplupdateMyUserNickname1$IconCompatParcelizer over
+ * the same captured event. The argument is not kept.
+ */
+public final class UserProfileRepositoryImpluploadAndUpdateBackgroundProfile11 implements setDataOwnerProductId {
+    private ScrollableNodeonKeyEvent11 event;
+
+    public UserProfileRepositoryImpluploadAndUpdateBackgroundProfile11(ScrollableNodeonKeyEvent11 event) {
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScrollableNodeonKeyEvent11 currentEvent = this.event;
+        maybeSignIn.read((MouseWheelScrollingLogicdispatchMouseWheelScroll3) obj, "");
+        return (MouseWheelScrollingLogicbusyReceive2job11) new UserProfileRepositoryImplupdateMyUserNickname1$IconCompatParcelizer(currentEvent);
+    }
+}

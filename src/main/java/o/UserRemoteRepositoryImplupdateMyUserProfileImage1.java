@@ -1,0 +1,171 @@
+package o;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
+    // Hosts the inflated player view in a box and adds further content depending on the view model's state.
+    public static final void RemoteActionCompatParcelizer(final LazySaveableStateHolderSaveableStateProvider11 provider, UserRemoteRepositoryImplpostUsersresponse1 viewModel, final DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1, final int changed, final int defaults) {
+        maybeSignIn.read(provider, "");
+        final DragGestureNodeinitializePointerInputNode1onDragStart1 composer = dragGestureNodeinitializePointerInputNode1onDragStart1.IconCompatParcelizer(431451455);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            int providerBits;
+            if (composer.ResultReceiver(provider)) {
+                providerBits = 4;
+            }
+            else {
+                providerBits = 2;
+            }
+            dirty = (providerBits | changed);
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            int modelBits;
+            if ((defaults & 0x2) == 0x0) {
+                boolean modelDiffers;
+                if ((changed & 0x40) == 0x0) {
+                    modelDiffers = composer.ResultReceiver(viewModel);
+                }
+                else {
+                    modelDiffers = composer.write(viewModel);
+                }
+                if (modelDiffers) {
+                    modelBits = 32;
+                }
+                else {
+                    modelBits = 16;
+                }
+            }
+            else {
+                modelBits = 16;
+            }
+            dirty |= modelBits;
+        }
+        boolean fallback = true;
+        if (composer.RemoteActionCompatParcelizer((dirty & 0x13) != 0x12, dirty & 0x1)) {
+            composer.addObserverForBackInvokerlambda7();
+            if ((changed & 0x1) != 0x0 && !composer.accessaddObserverForBackInvoker()) {
+                composer.addObserverForBackInvoker();
+                if ((defaults & 0x2) != 0x0) {
+                    dirty &= 0xFFFFFF8F;
+                }
+            }
+            else if ((defaults & 0x2) != 0x0) {
+                composer.ResultReceiver(1890788296);
+                final onGetLayoutInflater ownerLocal = onGetLayoutInflater.IconCompatParcelizer;
+                final int ownerLocalFlag = onGetLayoutInflater.write;
+                final ModelStoreOwner owner = onGetLayoutInflater.ResultReceiver(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                final DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, composer);
+                composer.ResultReceiver(1729797275);
+                onActivityCreated defaultViewModelCreationExtras;
+                if (owner instanceof JavaType) {
+                    defaultViewModelCreationExtras = ((JavaType)owner).getDefaultViewModelCreationExtras();
+                }
+                else {
+                    defaultViewModelCreationExtras = (onActivityCreated)onActivityCreated.read.IconCompatParcelizer;
+                }
+                maybeSignIn.read(UserRemoteRepositoryImplupdateOptionalProfile1.class, "");
+                final instantiate created = performCreateView.ResultReceiver(owner, reconnect.read(UserRemoteRepositoryImplupdateOptionalProfile1.class), null, factory, defaultViewModelCreationExtras);
+                composer.writeToParcel();
+                composer.writeToParcel();
+                viewModel = (UserRemoteRepositoryImplpostUsersresponse1)created;
+                dirty &= 0xFFFFFF8F;
+            }
+            composer.RemoteActionCompatParcelizer();
+            final BoxWithConstraintsKtBoxWithConstraints11 playerState = AspectRatioElement.ResultReceiver(viewModel.ResultReceiver(), composer);
+            final BoxWithConstraintsKtBoxWithConstraints11 overlayState = AspectRatioElement.ResultReceiver(viewModel.read(), composer);
+            final ProtoSyntax protoSyntax = (ProtoSyntax)composer.write((DraggableElement)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            final View view = LayoutInflater.from((Context)composer.write((DraggableElement)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ResultReceiver())).inflate(BubbleReplyListViewModelImplspecialinlinedtransform2.layout.view_exo_player, null, false);
+            maybeSignIn.RemoteActionCompatParcelizer(view, "");
+            final start playerView = (start)view;
+            final boolean modelChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.write(viewModel)) && (dirty & 0x30) != 32 ? false : fallback;
+            final boolean viewChanged = composer.write(playerView);
+            final boolean playerChanged = composer.ResultReceiver(playerState);
+            final boolean ownerChanged = composer.write(protoSyntax);
+            Object effect = composer.accessensureViewModelStore();
+            if (viewChanged | modelChanged | playerChanged | ownerChanged || effect == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                effect = new component7(protoSyntax, viewModel, playerView, playerState);
+                composer.RemoteActionCompatParcelizer(effect);
+            }
+            MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.write(protoSyntax, (setDataOwnerProductId)effect, composer);
+            final LazySaveableStateHolderSaveableStateProvider11 boxModifier = getContentInsetEndWithActions.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(provider), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()));
+            final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            final ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.alignment(), false);
+            final int compositeKey = DragGestureDetectorKtdrag1.read(composer);
+            final DraggableElementCompanionCanDrag1 locals = composer._init_lambda3();
+            final LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, boxModifier);
+            getValueannotations.read companion = getValueannotations.IconCompatParcelizer_3;
+            final setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            if (!(composer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            composer.accessgetReportFullyDrawnExecutorp();
+            if (composer._init_lambda5()) {
+                composer.ResultReceiver(nodeFactory);
+            }
+            else {
+                composer.createFullyDrawnExecutor();
+            }
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            getValueannotations.read companionForPolicy = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
+            getValueannotations.read companionForLocals = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, locals, getValueannotations.read.ResultReceiver());
+            getValueannotations.read companionForKey = getValueannotations.IconCompatParcelizer_3;
+            final doRegisterEventListener setKey = getValueannotations.read.RemoteActionCompatParcelizer();
+            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
+                updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setKey);
+            }
+            getValueannotations.read companionForModifier = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, materialized, getValueannotations.read.write());
+            final setEnforceSwitchWidth switchWidth = (setEnforceSwitchWidth)onPopulateAccessibilityEvent.IconCompatParcelizer;
+            if (((androidx.media3.exoplayer.ExoPlayer)playerState.getValue()) != null) {
+                composer.read(1398903255);
+                final LazySaveableStateHolderSaveableStateProvider11 playerModifier = layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
+                final boolean playerViewChanged = composer.write(playerView);
+                final boolean stateChanged = composer.ResultReceiver(playerState);
+                Object factoryBlock = composer.accessensureViewModelStore();
+                if (playerViewChanged | stateChanged || factoryBlock == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    factoryBlock = new component9(playerView, playerState);
+                    composer.RemoteActionCompatParcelizer(factoryBlock);
+                }
+                final setDataOwnerProductId viewFactory = (setDataOwnerProductId)factoryBlock;
+                final boolean stateChangedAgain = composer.ResultReceiver(playerState);
+                Object updateBlock = composer.accessensureViewModelStore();
+                if (stateChangedAgain || updateBlock == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    updateBlock = new component8(playerState);
+                    composer.RemoteActionCompatParcelizer(updateBlock);
+                }
+                AndroidParagraphIntrinsicsresolveTypeface1.RemoteActionCompatParcelizer(viewFactory, playerModifier, (setDataOwnerProductId)updateBlock, composer, 48, 0);
+            }
+            else {
+                composer.read(1395430697);
+            }
+            composer.send();
+            if ((Boolean)overlayState.getValue()) {
+                composer.read(1399317074);
+                RequestPostBoxMessageRemove.ResultReceiver(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), composer, 6, 0);
+            }
+            else {
+                composer.read(1395430697);
+            }
+            composer.send();
+            composer.write();
+        }
+        else {
+            composer.addObserverForBackInvoker();
+        }
+        final TapGestureDetectorKtdetectTapGestures217 onReceiveResult = composer.onReceiveResult();
+        if (onReceiveResult != null) {
+            onReceiveResult.RemoteActionCompatParcelizer(new component10(provider, viewModel, changed, defaults));
+        }
+    }
+}

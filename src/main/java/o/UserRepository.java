@@ -1,0 +1,55 @@
+package o;
+
+import com.tordanex.bubble.domain.model.user.UserProfileExtensionModel;
+import com.tordanex.bubble.domain.model.user.UserProfileModel;
+import com.soldeno.lysn.data.local.user.User;
+
+import java.util.List;
+
+/**
+ * Lookups that return a DataHolder hand back their result directly. Calls that take an
+ * onUserSignOut continuation return Object and deliver their typed result through that
+ * continuation. List lookups take user ids, or extension ids for profile extensions.
+ */
+public interface UserRepository {
+    Object isUserProfileExists(String str, onUserSignOut<? super Boolean> continuation);
+
+    DataHolder<List<UserProfileModel>> getUserProfiles(List<String> userIds);
+
+    DataHolder<UserProfileModel> getUserProfile();
+
+    DataHolder<List<onGpuStatusEvent>> getOpenChatUsers(List<String> userIds);
+
+    DataHolder<List<UserProfileExtensionModel>> getUserProfileExtensions(List<String> extendIds);
+
+    Object getUserId(onUserSignOut<? super String> continuation);
+
+    DataHolder<User> getCurrentUser();
+
+    DataHolder<User> getUser(String str);
+
+    DataHolder<List<User>> getUsers(List<String> userIds);
+
+    Object saveUser(User user);
+
+    Object saveUsers(List<User> list, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> continuation);
+
+    Object deleteUser(String str, onUserSignOut<? super Boolean> continuation);
+
+    Object checkUser(String str, onUserSignOut<? super Boolean> continuation);
+
+    Object getOpenChatUserProfile(String str, onUserSignOut<? super OpenChatUserProfile> continuation);
+
+    Object requestCallback(String str, onUserSignOut<? super Boolean> continuation);
+
+    Object verifyUser(String str, onUserSignOut<? super Boolean> continuation);
+
+    /**
+     * Returns the id in a DataHolder, while getUserId delivers it through a continuation.
+     */
+    DataHolder<String> getMyUserId();
+
+    Object updateUserBlocked(String str, onUserSignOut<? super Boolean> continuation);
+
+    Object sendUserRequest(String str, onUserSignOut<? super Boolean> continuation);
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class ValidValueCheck<T> extends BluetoothDelayedTeardownRunnable<T> {
+    private final androidx.window.core.VerificationMode mode;
+    private final String name;
+    private final onReceive receiver;
+    private final T value;
+
+    public ValidValueCheck(T value, String name, androidx.window.core.VerificationMode mode,
+                                  onReceive receiver) {
+        super();
+        maybeSignIn.read(value, "");
+        maybeSignIn.read(name, "");
+        maybeSignIn.read(mode, "");
+        maybeSignIn.read(receiver, "");
+        this.value = value;
+        this.name = name;
+        this.mode = mode;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final BluetoothDelayedTeardownRunnable<T> write(String message, setDataOwnerProductId<? super T, Boolean> condition) {
+        maybeSignIn.read(message, "");
+        maybeSignIn.read(condition, "");
+        return (BluetoothDelayedTeardownRunnable) (((Boolean) condition.invoke(this.value)).booleanValue() ? this :
+                new teardownScoConnection<T>(this.value, this.name, message, this.receiver, this.mode));
+    }
+
+    @Override
+    public final T IconCompatParcelizer() {
+        return this.value;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.util.List;
+
+public final class VideoChatListLambda5 implements OneArgFunction {
+    private List items;
+    private VideoChatEventHandler eventHandler;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = this.items;
+        VideoChatEventHandler eventHandler = this.eventHandler;
+        LazyListBuilder builder = (LazyListBuilder) obj;
+        NullChecks.checkParameter(builder, "");
+        // The header is added before the list items, so it always comes first.
+        LazyListBuilder.addItem(builder, VideoChatListSingletons.headerContent());
+        OneArgFunction contentType = (OneArgFunction) VideoChatComposables$2.INSTANCE;
+        // The item count is the list size at this call. Each item's content reads the same
+        // captured list.
+        builder.addItems(list.size(), null, (OneArgFunction) new VideoChatComposables$3(contentType, list), (ComposableItemContent) ComposableLambdas.create(-632812321, true, new VideoChatComposables$4(list, eventHandler)));
+        return UnitValue.INSTANCE;
+    }
+
+    public VideoChatListLambda5(List list, VideoChatEventHandler eventHandler) {
+        this.items = list;
+        this.eventHandler = eventHandler;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * No-op callback that always returns the unit value.
+ */
+public final class VideoChatUnitLambda1 implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

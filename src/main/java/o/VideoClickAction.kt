@@ -1,0 +1,12 @@
+package o
+
+class VideoClickAction(
+    private val viewModel: ContentsViewModel,
+    private val item: ContentItem
+) : setProcessingReason<GooglePlayServicesIncorrectManifestValueException> {
+    override fun invoke(): GooglePlayServicesIncorrectManifestValueException {
+        // Only the item's id is sent. The view model receives no other item fields.
+        viewModel.onEvent(ContentsEvent.VideoClicked(item.id))
+        return GooglePlayServicesIncorrectManifestValueException.read
+    }
+}

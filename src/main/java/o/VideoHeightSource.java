@@ -1,0 +1,8 @@
+package o;
+
+public interface VideoHeightSource {
+    /**
+     * Takes an image name, directory and image; the continuation expects a Boolean.
+     */
+    Object fetchPair(String imageName, String directory, String image, Continuation<? super Boolean> _completion);
+}

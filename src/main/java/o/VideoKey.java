@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it only marks implementing types.
+ */
+public interface VideoKey {
+}

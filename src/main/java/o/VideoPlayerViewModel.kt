@@ -1,0 +1,175 @@
+package o
+
+import android.content.Context
+import android.net.Uri
+import androidx.media3.common.C
+import androidx.media3.datasource.cache.Cache
+import androidx.media3.datasource.cache.CacheDataSink
+import androidx.media3.exoplayer.source.BehindLiveWindowException
+import java.io.File
+import kotlin.math.max
+
+/**
+ * Reads "video_player_url" and "least_caching" from the saved state once; a missing flag means
+ * full caching, and a missing URL leaves the player with no media.
+ */
+public class VideoPlayerViewModel @InjectConstructor constructor(shadow: StateHandle) : BaseViewModel(), VideoPlayerController {
+
+    private val mentionFlow: String?
+
+    private val leastCaching: Boolean
+
+    private val loadingState: MutableValueFlow<Boolean>
+
+    private val loading: ValueFlow<Boolean>
+
+    private val mutablePlayer: MutableValueFlow<androidx.media3.exoplayer.ExoPlayer?>
+
+    public val player: ValueFlow<androidx.media3.exoplayer.ExoPlayer?>
+
+    /**
+     * C.TIME_UNSET until the first save. After any save it is 0 or more. Only the live-window
+     * recovery resets it.
+     */
+    private var playbackPosition: Long
+
+    private var playWhenReady: Boolean
+
+    init {
+        mentionFlow = shadow.store.get("video_player_url") as String?
+        leastCaching = (shadow.store.get("least_caching") as Boolean?) ?: false
+        loadingState = mutableValueFlow(false)
+        loading = ReadOnlyValueFlow(loadingState, null)
+        mutablePlayer = mutableValueFlow(null)
+        player = ReadOnlyValueFlow(mutablePlayer, null)
+        playbackPosition = C.TIME_UNSET
+        playWhenReady = true
+    }
+
+    override fun getReleasedManagerType(): ValueFlow<Boolean> {
+        return loading
+    }
+
+    override fun setupSliderListUi(): ValueFlow<androidx.media3.exoplayer.ExoPlayer?> {
+        return player
+    }
+
+    public override fun onClose() {
+        super.onClose()
+    }
+
+    public override fun releasePlayer() {
+        // Runs before the reference is cleared, so the position and play flag come from the live
+        // player and not from the empty fallbacks.
+        savePlaybackState()
+        val play: androidx.media3.exoplayer.ExoPlayer? = mutablePlayer.value
+        play?.getDefaultViewModelProviderFactory()
+        mutablePlayer.value = null
+    }
+
+    public override fun initializePlayer() {
+        val context: Context = AppContextProvider.getContext()!!
+        val renderersFactory = PlayerRenderersFactory(context)
+        renderersFactory.extensionRendererMode = 1
+        val cacheDataSourceFactory: CachedDataSource.Factory = buildCacheDataSourceFactory(context)
+        ViewModelScopes.scopeOf(this).launch {
+            loadingState.emit(true)
+            val builder = androidx.media3.exoplayer.ExoPlayer.write(context, renderersFactory)
+            val trackSelector = ContextTrackSelector(context)
+            // The builder flag must still be unset both before the track selector is assigned and
+            // before the flag is set, otherwise IllegalStateException is thrown.
+            if (builder.RemoteActionCompatParcelizer) {
+                throw IllegalStateException()
+            }
+            builder.getSavedStateRegistryControllerannotations = TrackSelectorSupplier(trackSelector)
+            if (builder.RemoteActionCompatParcelizer) {
+                throw IllegalStateException()
+            }
+            builder.RemoteActionCompatParcelizer = true
+            val play: androidx.media3.exoplayer.ExoPlayer = VideoPlayerImpl(builder)
+            // Remote addresses are streamed, anything else is read as a local file path.
+            val uri: Uri? =
+                if (mentionFlow != null) if (mentionFlow.startsWith("http", false)) {
+                    Uri.parse(mentionFlow)
+                } else {
+                    Uri.fromFile(File(mentionFlow))
+                } else {
+                    null
+                }
+            // With no URI the player is still created and published, just without media.
+            if (uri != null) {
+                val sourceFactory = ProgressiveSource.Factory(cacheDataSourceFactory)
+                val mediaItem = PlayableItem.fromUri(uri)
+                val localConfiguration = mediaItem.localConfiguration
+                play.read(
+                    ProgressiveSource(
+                        mediaItem, sourceFactory.dataSourceFactory, sourceFactory.extractorFactory,
+                        sourceFactory.drmProvider.get(mediaItem), sourceFactory.loadErrorHandlingPolicy,
+                        sourceFactory.continueLoadingCheckIntervalBytes, sourceFactory.suppressPrepareError,
+                        sourceFactory.singleTrackId, sourceFactory.downloadExecutorSupplier, 0.toByte()
+                    )
+                )
+            }
+            // Saved values are handed over before publishing. On first start this is true and
+            // C.TIME_UNSET.
+            play.write(playWhenReady)
+            play.write(playbackPosition)
+            // The listener is attached before emit, so errors from the published player always
+            // reach handlePlayerError.
+            play.IconCompatParcelizer(PlayerErrorListener(this@VideoPlayerViewModel))
+            mutablePlayer.emit(play)
+            loadingState.emit(false)
+        }
+    }
+
+    internal fun savePlaybackState() {
+        // Negative readings clamp to 0, for example -5 becomes 0. With no player the saved state
+        // is position 0 and play true.
+        val videoDurationMs: Long = player.value?.addObserverForBackInvokerlambda7() ?: 0L
+        playbackPosition = max(0L, videoDurationMs)
+        val currentIsPlaying: Boolean = player.value?.getSavedStateRegistryControllerannotations() ?: true
+        playWhenReady = currentIsPlaying
+    }
+
+    private fun buildCacheDataSourceFactory(context: Context): CachedDataSource.Factory {
+        // Smaller cache fragments when least caching is requested.
+        val cacheSize: Long = (if (leastCaching) {
+            1024 * 1024
+        } else {
+            // 50 * 1024 * 1024 = 52,428,800 bytes, compared with 1,048,576 when least caching is
+            // set.
+            50 * 1024 * 1024
+        }).toLong()
+        val cacheDataSourceFactory = CachedDataSource.Factory()
+        cacheDataSourceFactory.cache = VideoCache.get() as Cache
+        cacheDataSourceFactory.upstreamFactory = ContextDataSource.Factory(context)
+        val sinkFactory = CacheDataSink.RemoteActionCompatParcelizer()
+        // The sink writes into the same cache the reader uses. With readOnly false, fetched data
+        // is stored there.
+        sinkFactory.ResultReceiver = VideoCache.get() as Cache
+        sinkFactory.write = cacheSize
+        cacheDataSourceFactory.sinkFactory = sinkFactory
+        cacheDataSourceFactory.readOnly = false
+        return cacheDataSourceFactory
+    }
+
+    public companion object {
+        @JvmStatic
+        public fun handlePlayerError(viewModel: VideoPlayerViewModel, error: androidx.media3.common.PlaybackException) {
+            // Walks the whole cause chain, starting below the top-level error.
+            var cause: Throwable? = error.cause
+            while (null != cause) {
+                // A stream that fell behind the live window is rebuilt from its default position.
+                if (cause is BehindLiveWindowException) {
+                    viewModel.playbackPosition = C.TIME_UNSET
+                    viewModel.playWhenReady = true
+                    viewModel.initializePlayer()
+                    return
+                }
+                cause = cause.cause
+            }
+            // Any other error keeps the current player and only records its state.
+            viewModel.savePlaybackState()
+        }
+    }
+}

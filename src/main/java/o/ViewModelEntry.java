@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Holds no state. The injected constructor lets the injector create instances.
+ */
+public final class ViewModelEntry {
+    @Inject
+    public ViewModelEntry() {
+    }
+}

@@ -1,0 +1,24 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+// Supplies creation extras: the producer's result if any, else the owner's defaults.
+class ViewModelExtrasGetter(
+    internal val extrasProducer: setProcessingReason<*>?,
+    internal val owner: send
+) : Lambda<onActivityCreated>(0), setProcessingReason<onActivityCreated> {
+
+    override fun invoke(): onActivityCreated {
+        val producer = extrasProducer
+        if (producer != null) {
+            // A producer that returns null falls back to the owner's defaults instead of yielding
+            // null.
+            val creationExtras = producer.invoke() as onActivityCreated?
+            if (creationExtras != null) {
+                return creationExtras
+            }
+        }
+        // Also used when no producer was supplied.
+        return owner.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class VoiceBinding extends BaseDataBinding
+{
+    protected VoiceUiState uiState;
+    public final VoiceButtonView startButton;
+    public final VoiceContentView statusView;
+    private VoiceButtonView endButton;
+
+    protected VoiceBinding(final Object o, final View view, final VoiceButtonView startButton, final VoiceContentView statusView, final VoiceButtonView endButton) {
+        super(o, view, 0);
+        this.startButton = startButton;
+        this.statusView = statusView;
+        this.endButton = endButton;
+    }
+
+    public static VoiceBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        // BindingDefaults.init() runs before every inflation.
+        BindingDefaults.init();
+        // The cast means item_box_overview_voice must inflate to a VoiceBinding subclass, or this
+        // throws ClassCastException.
+        return (VoiceBinding) BaseDataBinding.inflateInternal(layoutInflater, BubbleR.layout.item_box_overview_voice, viewGroup, false, null);
+    }
+
+    public abstract void setViewModel(VoiceUiState vm);
+}

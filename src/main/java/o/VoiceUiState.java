@@ -1,0 +1,65 @@
+package o;
+
+/**
+ * Voice list item state: equals and hashCode use bgColor and time, while isSameItem uses the
+ * inherited style and bgColor.
+ */
+public final class VoiceUiState extends UiState {
+    final String bgColor;
+    public final String time;
+
+    public VoiceUiState(String bgColor, String time) {
+        super();
+        maybeSignIn.read(time, "");
+        this.bgColor = bgColor;
+        this.time = time;
+    }
+
+    @Override
+    public final boolean isSameItem(UiState uiState) {
+        maybeSignIn.read(uiState, "");
+        ChatBubbleStyle style = null;
+        if (!(uiState instanceof VoiceUiState)) {
+            return false;
+        }
+        if (this.style == null) {
+            maybeSignIn.read("");
+        }
+        ChatBubbleStyle chatBubbleStyle = this.style;
+        if (uiState.style == null) {
+            maybeSignIn.read("");
+        } else {
+            style = uiState.style;
+        }
+        return maybeSignIn.write(chatBubbleStyle, style) && maybeSignIn.write(this.bgColor, ((VoiceUiState) uiState).bgColor);
+    }
+
+    @Override
+    public final String toString() {
+        String bgColor = this.bgColor;
+        String time = this.time;
+        return "BoxOverviewVoiceUiState(bgColor=" + bgColor + ", time=" + time + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        String bgColor = this.bgColor;
+        // A null bgColor counts as 0, so a null bgColor with time "a" hashes to 97.
+        return ((bgColor == null ? 0 : bgColor.hashCode()) * 31) + this.time.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VoiceUiState)) {
+            return false;
+        }
+        VoiceUiState voiceUiState = (VoiceUiState) obj;
+        if (!maybeSignIn.write(this.bgColor, voiceUiState.bgColor)) {
+            return false;
+        }
+        return maybeSignIn.write(this.time, voiceUiState.time);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that takes no arguments and returns nothing.
+ */
+public interface VoidCallback {
+    void call();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty marker interface; implementing it requires no methods.
+ */
+public interface WearableMarker
+{
+}

@@ -1,0 +1,93 @@
+package o;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Message;
+import android.webkit.ConsoleMessage;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+final class WebChromeHandler extends WebChromeClient {
+    private WebViewActivity activity;
+
+    WebChromeHandler(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onCreateWindow(WebView webView, boolean isDialog, boolean isUserGesture, Message message) {
+        WebView newWebView = this.activity.createWebView(true);
+        ((WebView.WebViewTransport) message.obj).setWebView(newWebView);
+        message.sendToTarget();
+        return true;
+    }
+
+    @Override
+    public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        if (WebViewActivity.isDestroyedState(this.activity)) {
+            return false;
+        }
+        if (WebViewActivity.getFileCallback(this.activity) != null) {
+            WebViewActivity.getFileCallback(this.activity).onReceiveValue(null);
+            WebViewActivity.setFileCallback(this.activity, null);
+        }
+        WebViewActivity.setFileCallback(this.activity, valueCallback);
+        Intent createIntent = fileChooserParams.createIntent();
+        String type = createIntent.getType();
+        // Images and videos go through the media picker, everything else through the system chooser
+        if (type == null || (!type.startsWith("image/") && !type.startsWith("video/"))) {
+            try {
+                this.activity.startActivityForResult(createIntent, 1803);
+                return true;
+            } catch (ActivityNotFoundException e) {
+                Object[] args = {this.activity};
+                int value = IntProvider.get();
+                WebViewActivity.reportActivityError(346310107, IntProvider.get(), IntProvider.get(), args, value, IntProvider.get(), -346310106);
+                return false;
+            }
+        } else {
+            if (type.startsWith("image/")) {
+                MediaLauncher<MediaPickRequest> launcher = this.activity.contentHandler;
+                MediaPickRequest.Builder builder = new MediaPickRequest.Builder();
+                MediaPicker.MediaType.ImageOnly imageOnly = MediaPicker.MediaType.ImageOnly.INSTANCE;
+                NullChecks.checkNotNull(imageOnly, "");
+                builder.mediaType = imageOnly;
+                launcher.launch(builder.build(), null);
+            } else {
+                MediaLauncher<MediaPickRequest> launcher = this.activity.contentHandler;
+                MediaPickRequest.Builder builder = new MediaPickRequest.Builder();
+                MediaPicker.MediaType.VideoOnly videoOnly = MediaPicker.MediaType.VideoOnly.INSTANCE;
+                NullChecks.checkNotNull(videoOnly, "");
+                builder.mediaType = videoOnly;
+                launcher.launch(builder.build(), null);
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        if (consoleMessage != null) {
+            if (consoleMessage.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
+                try {
+                    String url = this.activity.webView.getUrl();
+                    int lineNumber = consoleMessage.lineNumber();
+                    String message = consoleMessage.message();
+                    NullChecks.checkNotNull(url, "");
+                    NullChecks.checkNotNull(message, "");
+                    Bundle bundle = new Bundle();
+                    bundle.putString("user_id", com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx());
+                    bundle.putString("url", url);
+                    bundle.putInt("line", lineNumber);
+                    bundle.putString("message", message);
+                    EventLogger.Holder.getInstance().logEvent("javascript_exception", bundle);
+                } catch (Exception unused) {
+                }
+            }
+        }
+        return super.onConsoleMessage(consoleMessage);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class WorkSpecMigration8To9 extends getNetwork {
+    public static final WorkSpecMigration8To9 INSTANCE = new WorkSpecMigration8To9();
+
+    private WorkSpecMigration8To9() {
+        super(8, 9);
+    }
+
+    @Override
+    public final void ResultReceiver(androidx.sqlite.db.SupportSQLiteDatabase database) {
+        maybeSignIn.read(database, "");
+        database.execSQL("ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Only writes false; completeInit is not called, unlike writeThenInit.
+ */
+internal suspend fun ActionHandler.writeDisabled() {
+    write(false)
+}

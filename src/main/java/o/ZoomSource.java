@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * load maps a request to a flow; accepts and handles each test a ZoomValue.
+ */
+public interface ZoomSource {
+    DataFlow<CameraSource3> load(ZoomRequest request);
+
+    boolean accepts(ZoomValue value);
+
+    boolean handles(ZoomValue value);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface: adds no members to setOnCloseListener.
+ */
+public interface applyTrackTint extends setOnCloseListener {
+}

@@ -1,0 +1,120 @@
+package o;
+
+public final class areContentsTheSame {
+    /**
+     * Checkbox row with icon and title; changed and defaults are the composer's per-parameter
+     * change and default bit masks.
+     */
+    public static final void sentContentsCheckbox(LazySaveableStateHolderSaveableStateProvider11 modifier, boolean enabled, boolean checked, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
+        DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(-583774128);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        LazySaveableStateHolderSaveableStateProvider11 currentModifier;
+        // Each parameter owns a bit group in changed: modifier 6, enabled 48, checked 384, onClick
+        // 3072; 4/32/256/2048 mean changed, 2/16/128/1024 unchanged.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (restartComposer.ResultReceiver(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        // A zero group means the caller did not know, so the value is compared against the stored
+        // one.
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.write(enabled) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restartComposer.write(checked) ? 256 : 128;
+        }
+        // Bit 8 of defaults marks onClick as omitted; bit 1 does the same for modifier.
+        int onClickDefault = defaults & 8;
+        setProcessingReason currentOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 3072;
+            currentOnClick = onClick;
+        } else if ((changed & 3072) == 0) {
+            currentOnClick = onClick;
+            dirty |= restartComposer.write(onClick) ? 2048 : 1024;
+        } else {
+            currentOnClick = onClick;
+        }
+        // 1171 is 1|2|16|128|1024; the body is skipped only when the masked value equals 1170,
+        // meaning all four parameters unchanged and the low bit clear.
+        if (restartComposer.RemoteActionCompatParcelizer((dirty & 1171) != 1170, dirty & 1)) {
+            if (modifierDefault != 0) {
+                currentModifier = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
+            }
+            if (onClickDefault != 0) {
+                Object remembered = restartComposer.accessensureViewModelStore();
+                // The default handler is created once and remembered, so later recompositions pass
+                // the same instance.
+                if (remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    remembered = new areItemsTheSame();
+                    restartComposer.RemoteActionCompatParcelizer(remembered);
+                }
+                currentOnClick = (setProcessingReason) remembered;
+            }
+            LazySaveableStateHolderSaveableStateProvider11 rowModifier = getChildTop.RemoteActionCompatParcelizer(SaveArtistQnAAnswerRequest.read(layoutChildLeft.write(currentModifier), null, false, currentOnClick, restartComposer, 3), 0.0f, invoke8aCASmQ.ResultReceiver(17.5f), 1);
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read verticalAlignmentOwner = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
+            float spacing = invoke8aCASmQ.ResultReceiver(4.5f);
+            LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read horizontalAlignmentOwner = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
+            // Children are spaced 4.5 apart and aligned by verticalAlignment.
+            ForgottenCoroutineScopeException measurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(spacing, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult()), verticalAlignment, restartComposer, 54);
+            int compositeKeyHash = DragGestureDetectorKtdrag1.read(restartComposer);
+            DraggableElementCompanionCanDrag1 localMap = restartComposer._init_lambda3();
+            LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, rowModifier);
+            getValueannotations.read factoryOwner = getValueannotations.IconCompatParcelizer_3;
+            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                DragGestureDetectorKtdrag1.read();
+            }
+            restartComposer.accessgetReportFullyDrawnExecutorp();
+            // Inserting creates a new node; otherwise the existing node is reused.
+            if (restartComposer._init_lambda5()) {
+                restartComposer.ResultReceiver(nodeFactory);
+            } else {
+                restartComposer.createFullyDrawnExecutor();
+            }
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(restartComposer);
+            getValueannotations.read measurePolicyOwner = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
+            getValueannotations.read localMapOwner = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
+            getValueannotations.read keyHashOwner = getValueannotations.IconCompatParcelizer_3;
+            doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            // The key hash is written only on insert or when it differs from the stored value.
+            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+                updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setKeyHash);
+            }
+            getValueannotations.read modifierOwner = getValueannotations.IconCompatParcelizer_3;
+            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
+            // Four icons: enabled picks on or off, disabled picks the _d variants of on or off.
+            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(enabled ? checked ? BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_checkbox_01_on : BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_checkbox_01_off : checked ? BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_checkbox_01_on_d : BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_checkbox_01_off_d, restartComposer, 0), null, null, null, null, 0.0f, null, restartComposer, 48, 124);
+            String title = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.my_sent_contents_title, restartComposer);
+            long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(14);
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read fontWeightOwner = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 fontWeight = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).write();
+            AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 textStyle = new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L, fontSize, fontWeight, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777209);
+            // Title colour is clr_bk when enabled and clr_bk_30 when disabled.
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(title, null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(enabled ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30, restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 1572864, 65530);
+            restartComposer.write();
+        } else {
+            // Nothing changed, so the body is not re-run.
+            restartComposer.addObserverForBackInvoker();
+        }
+        TapGestureDetectorKtdetectTapGestures217 endRestartGroup = restartComposer.onReceiveResult();
+        if (endRestartGroup != null) {
+            // The restart lambda keeps the resolved modifier and onClick so a restarted call sees
+            // the same values.
+            endRestartGroup.RemoteActionCompatParcelizer(new chatToMap(currentModifier, enabled, checked, currentOnClick, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class component4 implements doRegisterEventListener {
+    private int flags;
+    private setProcessingReason reason;
+    private String name;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        String name = this.name;
+        setProcessingReason reason = this.reason;
+        int flags = this.flags;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer;
+        composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) o1;
+        Integer changed = (Integer) o2;
+        // Bit 0 is always forced on. The masks then turn any 3-bit field with only its high bit
+        // set into one with only its low bit set: 5 becomes 3, while 7 and 3 stay as they are.
+        int updated = flags | 1;
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+
+        RequestGetStarTalkContentList.ResultReceiver(name, reason, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public component4(String name, setProcessingReason reason, int flags) {
+
+        this.name = name;
+        this.reason = reason;
+        this.flags = flags;
+    }
+}

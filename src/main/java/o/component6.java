@@ -1,0 +1,36 @@
+package o;
+
+public final class component6 implements getApiKey {
+    private String tag;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        String tag = this.tag;
+        layoutChildRight layoutChildRight;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer;
+        layoutChildRight = (layoutChildRight) o1;
+        composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) o2;
+        int changed = ((Integer) o3).intValue();
+        maybeSignIn.read(layoutChildRight, "");
+        // With changed = 16 (bit 4 set, bit 0 clear) the first argument is false, while 17 or 0
+        // make it true. The composer's answer picks the body or the else branch.
+        if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
+            long textSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read companion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 weight = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
+            TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer sizeCompanion = TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer;
+            // tag is the only per-instance value here. The text size derives from 18, and the
+            // trailing ints are passed through as they are.
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(tag, null, TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer.RemoteActionCompatParcelizer(), textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        } else {
+            composer.addObserverForBackInvoker();
+        }
+
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public component6(String tag) {
+
+        this.tag = tag;
+    }
+}

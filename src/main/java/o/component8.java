@@ -1,0 +1,27 @@
+package o;
+
+public final class component8 implements setDataOwnerProductId {
+    private BoxWithConstraintsKtBoxWithConstraints11 source;
+
+
+    @Override
+    public final Object invoke(Object o1) {
+        BoxWithConstraintsKtBoxWithConstraints11 source = this.source;
+        start view;
+
+
+        view = (start) o1;
+        maybeSignIn.read(view, "");
+        // source is read on every call, so the view gets whatever player it holds at that moment,
+        // which may be null.
+        view.setPlayer((getLoaderManager) (androidx.media3.exoplayer.ExoPlayer) source.getValue());
+        return GooglePlayServicesIncorrectManifestValueException.read;
+
+
+    }
+
+
+    public component8(BoxWithConstraintsKtBoxWithConstraints11 source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+class connect {
+    public connect() {
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class getBillingResult implements setProcessingReason {
+    @Override
+    public final Object invoke() {
+        // Returns the same shared value on every call, with no state.
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

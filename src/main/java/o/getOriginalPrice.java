@@ -1,0 +1,15 @@
+package o;
+
+public final class getOriginalPrice implements doRegisterEventListener {
+    private QueryPurchaseHistoryParamsBuilder builder;
+
+    public getOriginalPrice(final QueryPurchaseHistoryParamsBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Forwards this builder with the cast arguments. A null o2 fails when unboxed to int.
+        return QueryPurchaseHistoryParamsBuilder.read(this.builder, (DragGestureNodeinitializePointerInputNode1onDragStart1)o, (int)o2);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class getOriginalPriceAmountMicros implements doRegisterEventListener {
+    private QueryPurchaseHistoryParamsBuilder builder;
+
+    public getOriginalPriceAmountMicros(final QueryPurchaseHistoryParamsBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Same forwarding as getOriginalPrice, but into RemoteActionCompatParcelizer. o2 must be a
+        // non-null Integer.
+        return QueryPurchaseHistoryParamsBuilder.RemoteActionCompatParcelizer(this.builder, (DragGestureNodeinitializePointerInputNode1onDragStart1)o, (int)o2);
+    }
+}

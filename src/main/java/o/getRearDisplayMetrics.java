@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Collections;
+import java.util.Set;
+
+import kotlin.collections.EmptySet;
+
+public final class getRearDisplayMetrics {
+
+    public final endRearDisplayPresentationSession.read read;
+    final int[] ResultReceiver;
+    public final String[] IconCompatParcelizer;
+    public final Set<String> write;
+
+    public getRearDisplayMetrics(o.endRearDisplayPresentationSession.read source, int[] values, String[] names) {
+        Set<String> set;
+        o.maybeSignIn.read(source, "");
+        o.maybeSignIn.read(values, "");
+        o.maybeSignIn.read(names, "");
+        this.read = source;
+        this.ResultReceiver = values;
+        this.IconCompatParcelizer = names;
+        // values and names must be the same length, or this throws IllegalStateException.
+        if (values.length != names.length) {
+            throw new IllegalStateException("Check failed.".toString());
+        } else if (names.length == 0) {
+            set = (Set) EmptySet.INSTANCE;
+        } else {
+            Set<String> singleton = Collections.singleton(names[0]);
+            o.maybeSignIn.ResultReceiver(singleton, "");
+            set = singleton;
+        }
+        this.write = set;
+    }
+}

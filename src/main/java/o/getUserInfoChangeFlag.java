@@ -1,0 +1,74 @@
+package o;
+
+/**
+ * List item state. Identity depends on title alone; contents compare all four fields.
+ */
+public final class getUserInfoChangeFlag extends getRoominfo {
+    public final boolean bubbleIconVisible;
+    public final boolean dividerVisible;
+    public final String subTitle;
+    public final int title;
+
+    public getUserInfoChangeFlag(boolean dividerVisible, boolean bubbleIconVisible, int title, String subTitle) {
+        this.dividerVisible = dividerVisible;
+        this.bubbleIconVisible = bubbleIconVisible;
+        this.title = title;
+        this.subTitle = subTitle;
+    }
+
+    @Override
+    public final boolean isSameItem(getRoominfo newItem) {
+        maybeSignIn.read(newItem, "");
+        // Two states with equal title count as the same item even when the flags or subTitle
+        // differ. Such differences surface through hasSameContents as content changes.
+        return (newItem instanceof getUserInfoChangeFlag) && ((getUserInfoChangeFlag) newItem).title == this.title;
+    }
+
+    @Override
+    public final boolean hasSameContents(getRoominfo newItem) {
+        maybeSignIn.read(newItem, "");
+        if (!(newItem instanceof getUserInfoChangeFlag)) {
+            return false;
+        }
+        getUserInfoChangeFlag friendTagUiState = (getUserInfoChangeFlag) newItem;
+        // Same field-by-field test as equals, so hasSameContents agrees with equals for this type.
+        return this.dividerVisible == friendTagUiState.dividerVisible && this.bubbleIconVisible == friendTagUiState.bubbleIconVisible && this.title == friendTagUiState.title && maybeSignIn.write(this.subTitle, friendTagUiState.subTitle);
+    }
+
+    @Override
+    public final String toString() {
+        boolean dividerVisible = this.dividerVisible;
+        boolean bubbleIconVisible = this.bubbleIconVisible;
+        int title = this.title;
+        String subTitle = this.subTitle;
+        return "FriendSearchTagUiState(dividerVisible=" + dividerVisible + ", bubbleIconVisible=" + bubbleIconVisible + ", title=" + title + ", subTitle=" + subTitle + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines every field that equals checks, using 31 as the multiplier. A null subTitle
+        // contributes 0, so equal states always hash equally.
+        return (((((Boolean.hashCode(this.dividerVisible) * 31) + Boolean.hashCode(this.bubbleIconVisible)) * 31) + Integer.hashCode(this.title)) * 31) + (this.subTitle == null ? 0 : this.subTitle.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof getUserInfoChangeFlag)) {
+            return false;
+        }
+        getUserInfoChangeFlag friendTagUiState = (getUserInfoChangeFlag) obj;
+        if (this.dividerVisible != friendTagUiState.dividerVisible) {
+            return false;
+        }
+        if (this.bubbleIconVisible != friendTagUiState.bubbleIconVisible) {
+            return false;
+        }
+        if (this.title != friendTagUiState.title) {
+            return false;
+        }
+        return maybeSignIn.write(this.subTitle, friendTagUiState.subTitle);
+    }
+}

@@ -1,0 +1,104 @@
+package o;
+
+import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+
+public final class isAutoRenewing implements getContextFeatureId {
+    public isAutoRenewing(getLoopCount count, setProcessingReason first, setDataOwnerProductId id, setProcessingReason reason, setProcessingReason third, QueryProductDetailsParams params, hasDividerBeforeChildAt last) {
+        this.count = count;
+        this.first = first;
+        this.id = id;
+        this.reason = reason;
+        this.third = third;
+        this.params = params;
+        this.last = last;
+    }
+
+    private getLoopCount count;
+    private setProcessingReason first;
+    private setDataOwnerProductId id;
+    private setProcessingReason reason;
+    private setProcessingReason third;
+    private QueryProductDetailsParams params;
+    private hasDividerBeforeChildAt last;
+
+    @Override // o.getContextFeatureId
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        getLoopCount count = this.count;
+        setProcessingReason first = this.first;
+        setDataOwnerProductId id = this.id;
+        setProcessingReason reason = this.reason;
+        setProcessingReason third = this.third;
+        QueryProductDetailsParams params = this.params;
+        hasDividerBeforeChildAt last = this.last;
+        setHeaderView headerView = (setHeaderView) p1;
+        invalidateAnchorPositionInfo anchorInfo = (invalidateAnchorPositionInfo) p2;
+        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) p3;
+        Integer flags = (Integer) p4;
+        maybeSignIn.read(headerView, "");
+        maybeSignIn.read(anchorInfo, "");
+        // Reads the OpenChatRoomSetting route from anchorInfo; its field becomes the first
+        // argument of the call below.
+        ChatSettingRoute.OpenChatRoomSetting openChatRoomSetting = (ChatSettingRoute.OpenChatRoomSetting) getGapForSpan.ResultReceiver(anchorInfo, reconnect.read(ChatSettingRoute.OpenChatRoomSetting.class));
+        String str = openChatRoomSetting.RemoteActionCompatParcelizer;
+        // These blocks read stored values one after another in a fixed order on every call, so
+        // reordering, adding or skipping one would pair stored values with the wrong inputs.
+        boolean firstChanged = composer.ResultReceiver((Object) first);
+        Object firstValue = composer.accessensureViewModelStore();
+        // When the captured value changed or the slot still holds the empty marker, a new wrapper
+        // is built and stored; otherwise the stored wrapper is reused.
+        if (firstChanged || firstValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            Object payloadAction = new getDeveloperPayload(first);
+            composer.RemoteActionCompatParcelizer(payloadAction);
+            firstValue = payloadAction;
+        }
+        setProcessingReason firstAction = (setProcessingReason) firstValue;
+        boolean idChanged = composer.ResultReceiver(id);
+        Object idValue = composer.accessensureViewModelStore();
+        if (idChanged || idValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            Object accountAction = new getAccountIdentifiers(id);
+            composer.RemoteActionCompatParcelizer(accountAction);
+            idValue = accountAction;
+        }
+        setDataOwnerProductId idAction = (setDataOwnerProductId) idValue;
+        boolean reasonChanged = composer.ResultReceiver((Object) reason);
+        Object reasonValue = composer.accessensureViewModelStore();
+        if (reasonChanged || reasonValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            Object timeAction = new getPurchaseTime(reason);
+            composer.RemoteActionCompatParcelizer(timeAction);
+            reasonValue = timeAction;
+        }
+        setProcessingReason reasonAction = (setProcessingReason) reasonValue;
+        // id is compared again because the state wrapper depends on both id and the route setting.
+        boolean idChangedForSetting = composer.ResultReceiver(id);
+        boolean settingChanged = composer.ResultReceiver(openChatRoomSetting);
+        Object settingValue = composer.accessensureViewModelStore();
+        // The non-short-circuit | makes both comparisons run on every pass; with || the second
+        // would be skipped when the first is true, changing the sequence of calls on composer.
+        if (idChangedForSetting | settingChanged || settingValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            Object stateAction = new getPurchaseState(id, openChatRoomSetting);
+            composer.RemoteActionCompatParcelizer(stateAction);
+            settingValue = stateAction;
+        }
+        setProcessingReason settingAction = (setProcessingReason) settingValue;
+        boolean thirdChanged = composer.ResultReceiver((Object) third);
+        Object thirdValue = composer.accessensureViewModelStore();
+        if (thirdChanged || thirdValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            Object productsAction = new getProducts(third);
+            composer.RemoteActionCompatParcelizer(productsAction);
+            thirdValue = productsAction;
+        }
+        setProcessingReason thirdAction = (setProcessingReason) thirdValue;
+        // params is compared through write rather than ResultReceiver, unlike the other inputs.
+        boolean paramsChanged = composer.write(params);
+        Object paramsValue = composer.accessensureViewModelStore();
+        if (paramsChanged || paramsValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            Object pendingAction = new getPendingPurchaseUpdate(params);
+            composer.RemoteActionCompatParcelizer(pendingAction);
+            paramsValue = pendingAction;
+        }
+        // Passes the stored wrappers rather than the raw fields, so the callee sees the same
+        // objects while the inputs are unchanged.
+        PreferredColorSpace.ResultReceiver(str, count, firstAction, idAction, reasonAction, settingAction, thirdAction, (setProcessingReason) paramsValue, last, composer, 0);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

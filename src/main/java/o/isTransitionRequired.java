@@ -1,0 +1,23 @@
+package o;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Always fails when invoked: a polymorphic serializer has no single class to derive navigation
+ * arguments from.
+ */
+public final class isTransitionRequired implements setProcessingReason {
+    public final KSerializer ResultReceiver;
+
+    public isTransitionRequired(KSerializer serializer) {
+        this.ResultReceiver = serializer;
+    }
+
+    @Override
+    public final Object invoke() {
+        StringBuilder sb = new StringBuilder("Cannot generate NavArguments for polymorphic serializer ");
+        sb.append(this.ResultReceiver);
+        sb.append(". Arguments can only be generated from concrete classes or objects.");
+        throw new IllegalArgumentException(sb.toString());
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Both generic overloads take a block plus a continuation; read's block also receives a Boolean.
+ */
+public interface isTypeVisible {
+
+    Object IconCompatParcelizer();
+
+    <T> Object RemoteActionCompatParcelizer(setDataOwnerProductId<? super onUserSignOut<? super T>, ? extends Object> block, onUserSignOut<? super T> continuation);
+
+    buildDataHolder<GooglePlayServicesIncorrectManifestValueException> RemoteActionCompatParcelizer();
+
+    Object read();
+
+    <T> Object read(doRegisterEventListener<? super Boolean, ? super onUserSignOut<? super T>, ? extends Object> block, onUserSignOut<? super T> continuation);
+}

@@ -1,0 +1,32 @@
+package o;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class onCenterChanged implements setProcessingReason {
+    private com.tordanex.bubble.presentation.chatsidemenu.state.OurMenuUiState ResultReceiver;
+    private getDecodeLock read;
+
+    /**
+     * Both known menu states return the same constant. Any other state throws
+     * NoWhenBranchMatchedException, and a null state throws on the switch, so a new OurMenuUiState
+     * value needs its own case here.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.ResultReceiver) {
+            case BOX:
+                this.read.write((make) make.onReceiveResult.write);
+                return GooglePlayServicesIncorrectManifestValueException.read;
+            case DIARY:
+                this.read.write((make) make.IconCompatParcelizer.ResultReceiver);
+                return GooglePlayServicesIncorrectManifestValueException.read;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public onCenterChanged(com.tordanex.bubble.presentation.chatsidemenu.state.OurMenuUiState ourMenuUiState, getDecodeLock getdecodelock) {
+        this.ResultReceiver = ourMenuUiState;
+        this.read = getdecodelock;
+    }
+}

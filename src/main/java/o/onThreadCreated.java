@@ -1,0 +1,13 @@
+package o;
+
+public final class onThreadCreated implements PlatformThermalState {
+    @ConnectionResult
+    public onThreadCreated() {
+    }
+
+    @Override
+    public final boolean write() {
+        // Nothing is stored, so the result is recomputed on every call.
+        return getTalk.read(BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write());
+    }
+}

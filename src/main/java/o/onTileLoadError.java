@@ -1,0 +1,16 @@
+package o;
+
+public final class onTileLoadError implements setProcessingReason {
+    private getDecodeLock lock;
+
+    public onTileLoadError(getDecodeLock lock) {
+        this.lock = lock;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every run writes the same fixed value into the lock, then returns the shared constant.
+        this.lock.write((make) make.RemoteActionCompatParcelizer.write);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class onTileLoaded implements setProcessingReason {
+    private setProcessingReason reason;
+
+    public onTileLoaded(setProcessingReason reason) {
+        this.reason = reason;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The inner result is discarded; callers always get the shared constant.
+        this.reason.invoke();
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class onTilesInited implements setDataOwnerProductId {
+    private setDataOwnerProductId callback;
+
+    public onTilesInited(setDataOwnerProductId callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        maybeSignIn.read(obj, "");
+        // The cast throws for a non-String argument, so the callback only ever receives strings.
+        this.callback.invoke((String) obj);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

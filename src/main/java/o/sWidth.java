@@ -1,0 +1,28 @@
+package o;
+
+public final class sWidth implements doRegisterEventListener {
+    private OpenChatInfo10 chatInfo;
+    private int index;
+    private int mode;
+    private setDataOwnerProductId callback;
+    private SubsamplingScaleImageView1 view;
+
+    public sWidth(OpenChatInfo10 chatInfo, SubsamplingScaleImageView1 view, setDataOwnerProductId callback, int mode, int index) {
+        this.chatInfo = chatInfo;
+        this.view = view;
+        this.callback = callback;
+        this.mode = mode;
+        this.index = index;
+    }
+
+    /**
+     * Passes the captured values and the first argument to restoreState.read. The second argument
+     * must still be an Integer, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DragGestureNodeinitializePointerInputNode1onDragStart1 start = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        Integer value = (Integer) obj2;
+        return restoreState.read(this.chatInfo, this.view, this.callback, this.mode, this.index, start);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Its invoke always returns the shared INSTANCE.
+ */
+public final class setItemType implements setProcessingReason {
+    @Override
+    public final Object invoke() {
+        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Resolver that starts the work on the given executor and lets that task complete the future.
+ */
+public final class setKeyframeInterval implements CallbackToFutureAdapter.Resolver {
+    public final Executor executor;
+    public final getSource source;
+    public final String name;
+    public final setProcessingReason reason;
+    public final isPackable packable;
+
+    @Override
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        // Fails fast on a null completer before any work is queued.
+        maybeSignIn.checkNotNull(completer, "");
+        // The future resolves only when the completer is set, so the queued task must eventually
+        // set it or fail it.
+        this.executor.execute(new setUseAutoBitrate(this.source, this.name, this.reason, this.packable, completer));
+        // This return value serves only as the future's debug tag. It is not the result.
+        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+    }
+
+    public setKeyframeInterval(Executor executor, getSource isversion, String str, setProcessingReason hashcode,
+                               isPackable ismytime) {
+        this.executor = executor;
+        this.source = isversion;
+        this.name = str;
+        this.reason = hashcode;
+        this.packable = ismytime;
+    }
+}

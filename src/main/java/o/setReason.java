@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Protobuf message-or-builder contract that adds no members of its own.
+ */
+public interface setReason extends MessageOrBuilder {
+}

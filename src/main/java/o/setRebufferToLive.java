@@ -1,0 +1,33 @@
+package o;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps each source result variant to the matching getHeader variant field by field.
+ */
+public final class setRebufferToLive implements handleAnalyticsEvent
+{
+    @ConnectionResult
+    public setRebufferToLive(final handleArray signInClient) {
+        maybeSignIn.read((Object)signInClient, "");
+        this.source = signInClient;
+    }
+    
+    @Override
+    public final Object write(final String s, final String s2) {
+        final ResponseCallback read = this.source.read(s, s2);
+        if (read instanceof ResponseCallback.ResultReceiver) {
+            final ResponseCallback.ResultReceiver resultReceiver = (ResponseCallback.ResultReceiver)read;
+            return new getHeader.write(resultReceiver.read, resultReceiver.write);
+        }
+        if (read instanceof ResponseCallback.write) {
+            final ResponseCallback.write write = (ResponseCallback.write)read;
+            return new getHeader.IconCompatParcelizer(write.read, write.ResultReceiver);
+        }
+        // Any other result type throws, so a new ResponseCallback subtype needs its own branch
+        // here.
+        throw new NoWhenBranchMatchedException();
+    }
+    
+    private final handleArray source;
+}

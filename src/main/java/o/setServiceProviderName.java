@@ -1,0 +1,20 @@
+package o;
+
+public final class setServiceProviderName implements setProcessingReason {
+    private setProcessingReason action;
+
+    @Override
+    public final Object invoke() {
+        setProcessingReason action = this.action;
+        // Runs the wrapped action only when the check passes; the return value never comes from
+        // the action.
+        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+            action.invoke();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+
+    public setServiceProviderName(setProcessingReason action) {
+        this.action = action;
+    }
+}

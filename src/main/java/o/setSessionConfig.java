@@ -1,0 +1,12 @@
+package o;
+
+import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+
+import java.util.Map;
+
+public interface setSessionConfig {
+    /**
+     * Takes one string and returns a wrapper around background items keyed by string.
+     */
+    newInstanceForTest<Map<String, ChatRoomBackgroundItem>> ResultReceiver(String str);
+}

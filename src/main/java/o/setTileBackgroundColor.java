@@ -1,0 +1,32 @@
+package o;
+
+public final class setTileBackgroundColor implements doRegisterEventListener {
+    private LazySaveableStateHolderSaveableStateProvider11 provider;
+    private setProcessingReason processingReason;
+    private int flags;
+    private int changed;
+
+    public setTileBackgroundColor(LazySaveableStateHolderSaveableStateProvider11 provider, setProcessingReason processingReason, int flags, int changed) {
+        this.provider = provider;
+        this.processingReason = processingReason;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object start, Object value) {
+        LazySaveableStateHolderSaveableStateProvider11 provider = this.provider;
+        setProcessingReason processingReason = this.processingReason;
+        int i = this.flags;
+        int changed = this.changed;
+        Integer integer = (Integer) value;
+        // Forces the lowest flag bit and remaps the per-parameter bit groups
+        int forced = i | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        // Example: flags 4 gives forced 5. Bit 0 stays, bit 2 moves down to bit 1, and the result
+        // is 3.
+        setPanLimit.RemoteActionCompatParcelizer(provider, processingReason, (DragGestureNodeinitializePointerInputNode1onDragStart1) start, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

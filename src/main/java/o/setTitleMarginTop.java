@@ -1,0 +1,15 @@
+package o;
+
+public interface setTitleMarginTop {
+    /**
+     * Bit 1 of mask replaces key with null and bit 2 replaces span with null. For example, mask 3
+     * clears both. contentType is always passed as null.
+     */
+    static void applyWithDefaults(setTitleMarginTop target, Object key, setDataOwnerProductId span, getApiKey content, int mask) {
+        target.apply((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, null, content);
+    }
+
+    void apply(int count, setDataOwnerProductId<? super Integer, ? extends Object> key, setDataOwnerProductId<? super Integer, ? extends Object> contentType, getContextFeatureId<? super setContentInsetEndWithActions, ? super Integer, ? super DragGestureNodeinitializePointerInputNode1onDragStart1, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content);
+
+    void apply(Object key, setDataOwnerProductId<? super setContentInsetsAbsolute, isTitleTruncated> span, Object contentType, getApiKey<? super setContentInsetEndWithActions, ? super DragGestureNodeinitializePointerInputNode1onDragStart1, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content);
+}

@@ -1,0 +1,72 @@
+package o;
+
+/**
+ * Value holder whose text form is labelled ChangeSize. equals and hashCode cover all four fields,
+ * so a new field must be added to both.
+ */
+public final class setTitleOptional {
+    private final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 alignment;
+    private final onLayout<FontFamilyResolverImplcreateDefaultTypeface1> animationSpec;
+    private final boolean clip;
+    private final setDataOwnerProductId<FontFamilyResolverImplcreateDefaultTypeface1, FontFamilyResolverImplcreateDefaultTypeface1> size;
+
+    public setTitleOptional(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 alignment, setDataOwnerProductId<? super FontFamilyResolverImplcreateDefaultTypeface1, FontFamilyResolverImplcreateDefaultTypeface1> size, onLayout<FontFamilyResolverImplcreateDefaultTypeface1> animationSpec, boolean clip) {
+        this.alignment = alignment;
+        // The cast only changes the declared type. The same function object is stored.
+        this.size = (setDataOwnerProductId<FontFamilyResolverImplcreateDefaultTypeface1, FontFamilyResolverImplcreateDefaultTypeface1>) size;
+        this.animationSpec = animationSpec;
+        this.clip = clip;
+    }
+
+    public final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 alignment() {
+        return this.alignment;
+    }
+
+    public final setDataOwnerProductId<FontFamilyResolverImplcreateDefaultTypeface1, FontFamilyResolverImplcreateDefaultTypeface1> size() {
+        return this.size;
+    }
+
+    public final onLayout<FontFamilyResolverImplcreateDefaultTypeface1> animationSpec() {
+        return this.animationSpec;
+    }
+
+    public final boolean clip() {
+        return this.clip;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=" + this.clip + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field's hash is folded in with multiplier 31 in declaration order. Every field must
+        // be non-null here, although equals tolerates nulls.
+        return ((((this.alignment.hashCode() * 31) + this.size.hashCode()) * 31) + this.animationSpec.hashCode()) * 31 + Boolean.hashCode(this.clip);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof setTitleOptional)) {
+            return false;
+        }
+        setTitleOptional other = (setTitleOptional) obj;
+        if (!maybeSignIn.areEqual(this.alignment, other.alignment)) {
+            return false;
+        }
+        if (!maybeSignIn.areEqual(this.size, other.size)) {
+            return false;
+        }
+        if (!maybeSignIn.areEqual(this.animationSpec, other.animationSpec)) {
+            return false;
+        }
+        if (this.clip != other.clip) {
+            return false;
+        }
+        return true;
+    }
+}

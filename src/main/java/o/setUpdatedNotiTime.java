@@ -1,0 +1,8 @@
+package o;
+
+public final class setUpdatedNotiTime implements setProcessingReason {
+    @Override
+    public final Object invoke() {
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

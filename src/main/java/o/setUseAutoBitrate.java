@@ -1,0 +1,54 @@
+package o;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+/**
+ * Runs reason and reports the outcome to both packable and completer, optionally bracketed by
+ * start and end calls on source.
+ */
+public final class setUseAutoBitrate implements Runnable {
+    public final getSource source;
+    public final String name;
+    public final setProcessingReason reason;
+    public final isPackable packable;
+    public final CallbackToFutureAdapter.Completer completer;
+
+    public setUseAutoBitrate(getSource source, String name, setProcessingReason reason, isPackable packable, CallbackToFutureAdapter.Completer completer) {
+        this.source = source;
+        this.name = name;
+        this.reason = reason;
+        this.packable = packable;
+        this.completer = completer;
+    }
+
+    @Override
+    public final void run() {
+        getSource source = this.source;
+        String name = this.name;
+        setProcessingReason reason = this.reason;
+        newInstanceForTest packable = this.packable;
+        CallbackToFutureAdapter.Completer completer = this.completer;
+        // Read once so the end call in finally matches the start call.
+        boolean enabled = source.write();
+        try {
+            if (enabled) {
+                source.RemoteActionCompatParcelizer(name);
+            }
+            try {
+                reason.invoke();
+                packable.ResultReceiver(setMinBitrate.write);
+                completer.set(setMinBitrate.write);
+            } catch (Throwable th) {
+                setMinBitrate.read failure = new setMinBitrate.read.IconCompatParcelizer(th);
+                packable.ResultReceiver(failure);
+                completer.setException(th);
+            }
+            GooglePlayServicesIncorrectManifestValueException ignored = GooglePlayServicesIncorrectManifestValueException.read;
+        } finally {
+            // Runs even if packable or completer throws, so an enabled start is always closed.
+            if (enabled) {
+                source.ResultReceiver();
+            }
+        }
+    }
+}

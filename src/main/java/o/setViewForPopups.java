@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members; neither type parameter is used within it.
+ */
+public interface setViewForPopups<T, V> {
+
+}

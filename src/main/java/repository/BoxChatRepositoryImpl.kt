@@ -1,0 +1,30 @@
+package repository
+
+import com.soldeno.lysn.TalkInfo
+import o.ConnectionResult
+import o.setAutoResolveMissingFeatures
+import o.zabd
+
+class BoxChatRepositoryImpl @ConnectionResult constructor(private val localStore: BoxLocalStore,
+                        val remoteSource: BoxChatRemoteSource
+) : BoxChatRepository {
+
+    override suspend fun sendBoxChat(roomIdx: String, boxIdx: String, boxChat: TalkInfo) =
+        setAutoResolveMissingFeatures.write(zabd.ResultReceiver()) {
+            remoteSource.sendBoxChat(roomIdx, boxIdx, boxChat)
+        }.let {
+            // The box is saved before the talk. A null one is skipped, and success is still
+            // reported.
+            if(it.isSuccess) {
+                it.box?.apply {
+                    localStore.saveBox(this)
+                }
+                it.talk?.apply {
+                    localStore.saveTalk(this)
+
+                }
+                BoxChatSucceeded
+            }
+            else BoxChatFailed(it.error)
+        }
+}
