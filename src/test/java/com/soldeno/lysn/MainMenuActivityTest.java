@@ -1,0 +1,54 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuActivityTest {
+
+    @Test
+    public void startShowsTheMainMenuOnItsFriendsTab() throws Exception {
+        Activity activity = StartProgram.launch();
+
+        assertTrue(activity instanceof MainMenuActivity);
+        List<String> texts = StartProgram.texts(activity.getWindow().getDecorView());
+        assertEquals(List.of(activity.getString(o.R.send.friends_tab_title)), texts);
+        assertTrue(activity.findViewById(app.R.id.v_dontalk_main_activity_tab_friends_icon).isSelected());
+    }
+
+    @Test
+    public void aTabClickOpensThatTabAlone() throws Exception {
+        Activity activity = StartProgram.launch();
+
+        activity.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).performClick();
+
+        assertEquals(List.of(activity.getString(o.R.send.more_tab_title)),
+                StartProgram.texts(activity.getWindow().getDecorView()));
+        View friends = activity.findViewById(app.R.id.v_dontalk_main_activity_tab_friends_icon);
+        assertFalse(friends.isSelected());
+        assertTrue(activity.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).isSelected());
+    }
+
+    @Test
+    public void backClosesTheMainMenuAndIsRemembered() throws Exception {
+        MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
+        assertFalse(MainMenuActivity.isBackPressed(activity));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(MainMenuActivity.isBackPressed(activity));
+        assertTrue(activity.isFinishing());
+    }
+}
