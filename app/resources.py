@@ -282,10 +282,11 @@ def dedupe_styleable(match):
 # ---------------------------------------------------------------- public.xml
 
 def write_public(path, ids, ours, table):
-    """Pins each of our own resources that the R classes name; then, for each type of the table
-    without a pinned entry, one resource of it, so that aapt numbers the types as the R classes do."""
+    """Pins each resource of the table, ours or a library's, that the R classes name; then, for each
+    type of the table without a pinned entry, one resource of it, so that aapt numbers the types as
+    the R classes do."""
     pins = {}  # (type, name) -> id
-    for rtype, name in sorted(ours):
+    for rtype, name in sorted(table):
         key = (rtype, name.replace(".", "_"))
         if key in ids:
             pins[(rtype, name)] = ids[key]

@@ -76,6 +76,6 @@ public class StartProgram {
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("window: " + png);
+        System.out.println("window: " + png.getCanonicalPath());
     }
 }
