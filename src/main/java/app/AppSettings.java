@@ -1,5 +1,7 @@
 package app;
 
+import o.GsonProvider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;

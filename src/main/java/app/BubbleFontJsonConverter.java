@@ -1,5 +1,7 @@
 package app;
 
+import o.GsonProvider;
+
 import com.soldeno.lysn.domains.FontData;
 import com.google.gson.Gson;
 

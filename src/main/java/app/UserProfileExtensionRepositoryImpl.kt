@@ -1,5 +1,7 @@
 package app
 
+import o.GsonProvider
+
 import com.tordanex.bubble.domain.model.user.UserProfileExtensionModel
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.ExperimentalCoroutinesApi

@@ -1,5 +1,7 @@
 package bubble
 
+import o.GsonProvider
+
 import android.app.Application
 import android.content.Context
 import android.net.Uri

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import shared.AppResources;
-import shared.GsonProvider;
+import o.GsonProvider;
 
 @Deprecated
 public class OpenChatInfo {
