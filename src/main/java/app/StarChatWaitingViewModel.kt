@@ -69,7 +69,7 @@ class StarChatWaitingViewModel @Inject constructor(private val application: Appl
                 UserRepository.getInstance().reqUpdateServerTime()
 
             isLoadingLive.postValue(true)
-            OpenChatRepository.getInstance().getOpenChat(openChatId, object : IOnRequestListener {
+            OpenChatRepository.getInstance().getOpenChat(openChatId, object : IOnRequestListener<BaseResponse> {
                 override fun onResult(result: Boolean, response: BaseResponse?) {
                     val response = response as ResponseGetOpenChat?
                     isLoadingLive.postValue(false)
@@ -270,7 +270,7 @@ class StarChatWaitingViewModel @Inject constructor(private val application: Appl
     private fun joinOpenChatWith(profile: OpenChatUserProfile) {
         isLoadingLive.postValue(true)
         OpenChatRepository.getInstance().putOpenChatJoin(openChatId, RequestPutOpenChatJoin(true, profile),
-                object : IOnRequestListener {
+                object : IOnRequestListener<BaseResponse> {
                     override fun onResult(result: Boolean, response: BaseResponse?) {
                         val response = response as ResponsePutOpenChatJoin?
                         isLoadingLive.postValue(true)

@@ -154,7 +154,7 @@ class StarTalkRepository(
         private val talk: ResponsePostSaveStarTalk?,
         private val context: Context,
         private val keys: ArrayList<String?>
-    ) : IOnRequestListener {
+    ) : IOnRequestListener<BaseResponse> {
         override fun onResult(success : Boolean, response: BaseResponse?) {
             val ckeyResponse = response as ResponsePostCheckStarTalkChatCkey?
             endRequest(version)
@@ -220,7 +220,7 @@ class StarTalkRepository(
             )
         }
         beginRequest()
-        val talkListener = object : IOnRequestListener {
+        val talkListener = object : IOnRequestListener<BaseResponse> {
             override fun onResult(success: Boolean, response: BaseResponse?) {
                 val talkListResponse = response as ResponseGetStarTalkList?
                 endRequest(this@StarTalkRepository)
@@ -296,7 +296,7 @@ class StarTalkRepository(
         val request = RequestPostSaveStarTalk(
             UserInfoManager.inst().myUserIdx, pendingSaveList, roomIdx
         )
-        val listener = object : IOnRequestListener {
+        val listener = object : IOnRequestListener<BaseResponse> {
             override fun onResult(success: Boolean, response: BaseResponse?) {
                 val saveResponse = response as ResponsePostSaveStarTalk?
                 endRequest(this@StarTalkRepository)
@@ -376,7 +376,7 @@ class StarTalkRepository(
         )
         // Collects talks across pages until a talk at or before lastIdx is reached
         val insertTalkList = ArrayList<BubbleManageTalkInfo>()
-        val talkListener = object : IOnRequestListener {
+        val talkListener = object : IOnRequestListener<BaseResponse> {
             override fun onResult(success: Boolean, response: BaseResponse?) {
                 val talkListResponse = response as ResponseGetStarTalkList?
                 if (success) {
