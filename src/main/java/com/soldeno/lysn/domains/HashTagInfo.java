@@ -1,0 +1,22 @@
+package com.soldeno.lysn.domains;
+
+/**
+ * A hash tag of an open chat: its index and its text. The fields are public because the generated
+ * Gson adapter (o.HashTagInfoAdapter) reads and writes them directly.
+ */
+public class HashTagInfo {
+    public int idx;
+    public String name;
+
+    public int getIdx() {
+        return this.idx;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
