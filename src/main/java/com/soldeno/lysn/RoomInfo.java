@@ -2,6 +2,7 @@ package com.soldeno.lysn;
 
 import android.content.Context;
 
+import com.soldeno.lysn.data.local.message.Room;
 import com.soldeno.lysn.domains.BubbleTalk;
 import com.soldeno.lysn.domains.Mate;
 import com.soldeno.lysn.domains.OpenChatInfo;
@@ -26,8 +27,8 @@ public class RoomInfo {
     /** The member user idxs joined with ".", e.g. "1.2.3". */
     private String roomName;
     private String editedName;
-    /** JSON map of user idx to the last talk idx that user has read (roomsLastIdx). */
-    private String roomsLastIdx;
+    /** User idx to the last talk idx that user has read (roomsLastIdx). */
+    private Map<String, Long> roomsLastIdx;
     private long lastChatIdx;
     private String lastChatTime;
     private boolean roomAlarm = true;
@@ -40,6 +41,37 @@ public class RoomInfo {
     private TalkInfo announceTalk;
     private OpenChatInfo openChatInfo;
     private final MqttRoomTopicInfo topicInfo = new MqttRoomTopicInfo();
+
+    public RoomInfo() {
+    }
+
+    /**
+     * Takes a room as the server sends it ("roominfo") or as the rooms table keeps it. Missing
+     * numbers read as 0 and a missing alarm flag as on. The open-chat part goes through its JSON
+     * form into OpenChatInfo.putAll, which reads the same member names.
+     */
+    public RoomInfo(Room room) {
+        this.roomIdx = room.roomidx;
+        this.roomName = room.name;
+        this.editedName = room.editedName;
+        this.roomsLastIdx = room.roomsLastIdx;
+        this.lastChatIdx = room.lastChatIdx != null ? room.lastChatIdx : 0L;
+        this.lastChatTime = room.lastChatTime;
+        this.roomAlarm = room.roomalarm == null || room.roomalarm;
+        this.roomFavorite = room.roomfavorite != null && room.roomfavorite;
+        this.unReadCount = room.unreadCount != null ? room.unreadCount : 0;
+        this.roomType = room.roomType != null ? room.roomType : 0;
+        this.openPungCheckTime = room.openPungCheckTime != null ? room.openPungCheckTime : 0L;
+        this.announceTime = room.announceTime != null ? room.announceTime : 0L;
+        this.announceSender = room.announceSender != null ? String.valueOf(room.announceSender) : null;
+        this.topicInfo.setPublishTopic(room.IOT_ROOM_PUB_TOPIC);
+        this.topicInfo.setSubscribeTopic(room.IOT_ROOM_SUB_TOPIC);
+        if (room.openChat != null) {
+            Map<String, Object> openChatMap = GSON.fromJson(GSON.toJson(room.openChat), new TypeToken<Map<String, Object>>() {}.getType());
+            this.openChatInfo = new OpenChatInfo();
+            this.openChatInfo.putAll(openChatMap);
+        }
+    }
 
     public String getRoomIdx() {
         return this.roomIdx;
@@ -119,16 +151,8 @@ public class RoomInfo {
 
     /** The last talk idx userIdx has read; 0 when unknown. */
     public long getLastVerifyIdx(String userIdx) {
-        if (userIdx == null || this.roomsLastIdx == null || this.roomsLastIdx.isEmpty()) {
-            return 0L;
-        }
-        try {
-            Map<String, Long> map = GSON.fromJson(this.roomsLastIdx, new TypeToken<Map<String, Long>>() {}.getType());
-            Long idx = map != null ? map.get(userIdx) : null;
-            return idx != null ? idx : 0L;
-        } catch (RuntimeException e) {
-            return 0L;
-        }
+        Long idx = userIdx != null && this.roomsLastIdx != null ? this.roomsLastIdx.get(userIdx) : null;
+        return idx != null ? idx : 0L;
     }
 
     /** The last talk idx the signed-in user has read. */
