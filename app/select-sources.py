@@ -14,6 +14,7 @@ if os.path.isfile(listing):
 shutil.rmtree(out, ignore_errors=True)
 for base in ("src/main/java", "stubs"):
     top = os.path.join(root, base)
+    os.makedirs(os.path.join(out, base.replace("/", "_")), exist_ok=True)
     for folder, _, files in os.walk(top):
         for name in files:
             path = os.path.join(folder, name)
