@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * The name FieldNameReader as the Gson adapters of package common use it: the same stand-in as o.FieldNameReader
+ * (see there; it decodes nothing).
+ */
+public class FieldNameReader extends o.FieldNameReader {
+}

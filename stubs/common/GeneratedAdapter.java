@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * The marker interface app.GeneratedAdapter (implemented by generated Gson TypeAdapters) as the
+ * classes of package common name it.
+ */
+public interface GeneratedAdapter extends app.GeneratedAdapter {
+}

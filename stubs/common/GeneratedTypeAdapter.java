@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The marker o.GeneratedTypeAdapter as the generated Gson TypeAdapters of package common name it.
+ */
+public interface GeneratedTypeAdapter extends o.GeneratedTypeAdapter {
+}

@@ -1,0 +1,8 @@
+package jsonadapter;
+
+/**
+ * The name FieldNameReader as the Gson adapters of package jsonadapter use it: the same stand-in as o.FieldNameReader
+ * (see there; it decodes nothing).
+ */
+public class FieldNameReader extends o.FieldNameReader {
+}
