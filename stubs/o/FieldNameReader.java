@@ -19,4 +19,39 @@ public class FieldNameReader {
             return -1;
         }
     }
+
+    /** The same as readFieldId. */
+    public int read(JsonReader reader) throws IOException {
+        return readFieldId(reader);
+    }
+
+    /** The same as readFieldId. */
+    public int readIndex(JsonReader reader) throws IOException {
+        return readFieldId(reader);
+    }
+
+    /** The same as readFieldId. */
+    public int readFieldIndex(JsonReader reader) throws IOException {
+        return readFieldId(reader);
+    }
+
+    /** The same as readFieldId. */
+    public int readName(JsonReader reader) throws IOException {
+        return readFieldId(reader);
+    }
+
+    /** The same as readFieldId. */
+    public int readNameIndex(JsonReader reader) throws IOException {
+        return readFieldId(reader);
+    }
+
+    /** The same as readFieldId. */
+    public int nextFieldIndex(JsonReader reader) throws IOException {
+        return readFieldId(reader);
+    }
+
+    /** The same as readFieldId. */
+    public int nextFieldId(JsonReader reader) throws IOException {
+        return readFieldId(reader);
+    }
 }

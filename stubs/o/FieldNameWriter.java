@@ -13,4 +13,9 @@ public class FieldNameWriter {
     public void writeFieldName(JsonWriter writer, int fieldId) throws IOException {
         writer.name(Integer.toString(fieldId));
     }
+
+    /** The same as writeFieldName, under the name most adapters call. */
+    public void writeName(JsonWriter writer, int fieldId) throws IOException {
+        writeFieldName(writer, fieldId);
+    }
 }
