@@ -1,0 +1,10 @@
+package app;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Stands for androidx.databinding.DataBindingComponent, the component that generated bindings
+ * receive and pass on to ViewDataBinding. It adds nothing to the library interface.
+ */
+public interface BindingComponent extends DataBindingComponent {
+}

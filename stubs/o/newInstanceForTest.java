@@ -1,0 +1,33 @@
+package o;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * Stands for androidx.lifecycle.LiveData, under the member names its callers use. Each hands on
+ * to LiveData: ResultReceiver() is getValue(), write(value) is setValue(value) and
+ * ResultReceiver(value) is postValue(value) (made public, as MutableLiveData does).
+ */
+public abstract class newInstanceForTest<T> extends LiveData<T> {
+    public newInstanceForTest() {
+        super();
+    }
+
+    public newInstanceForTest(T value) {
+        super(value);
+    }
+
+    /** getValue(). */
+    public T ResultReceiver() {
+        return getValue();
+    }
+
+    /** setValue(value). */
+    public void write(T value) {
+        setValue(value);
+    }
+
+    /** postValue(value). */
+    public void ResultReceiver(T value) {
+        postValue(value);
+    }
+}
