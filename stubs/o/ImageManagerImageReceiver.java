@@ -1,0 +1,27 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+/**
+ * Stands for kotlinx.coroutines.flow.MutableSharedFlow: a flow its owner emits values into
+ * (emit, MutableSharedFlow's own). RemoteActionCompatParcelizer(value) is tryEmit(value), which
+ * for a state flow sets its value.
+ */
+public interface ImageManagerImageReceiver<T> extends MutableSharedFlow<T> {
+
+    /**
+     * collect(collector), declared once more so that Java sees one method for Flow's and
+     * SharedFlow's (they differ only in the continuation's type argument).
+     */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(FlowCollector collector, Continuation continuation);
+
+
+    /** tryEmit(value). */
+    default void RemoteActionCompatParcelizer(T value) {
+        tryEmit(value);
+    }
+}
