@@ -16,7 +16,8 @@ import androidx.lifecycle.LiveData;
  * bindings, with the members under the names the bindings use; write (the nested class) is
  * ViewDataBinding.IncludedLayouts. Each member hands on to ViewDataBinding: its abstract
  * executeBindings, invalidateAll, hasPendingBindings and onFieldChange call the bindings' read(),
- * writeToParcel(), IconCompatParcelizer() and read(int, Object, int).
+ * writeToParcel(), IconCompatParcelizer() and read(int, Object, int). A binding overrides either
+ * those or ViewDataBinding's own; the ones it leaves alone are never called.
  */
 public abstract class getDisplayCutout extends ViewDataBinding {
 
@@ -24,17 +25,23 @@ public abstract class getDisplayCutout extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    /** executeBindings(). */
-    protected abstract void read();
+    /** executeBindings(), for the bindings that override it under this name. */
+    protected void read() {
+    }
 
-    /** invalidateAll(). */
-    public abstract void writeToParcel();
+    /** invalidateAll(), for the bindings that override it under this name. */
+    public void writeToParcel() {
+    }
 
-    /** hasPendingBindings(). */
-    public abstract boolean IconCompatParcelizer();
+    /** hasPendingBindings(), for the bindings that override it under this name. */
+    public boolean IconCompatParcelizer() {
+        return false;
+    }
 
-    /** onFieldChange(localFieldId, object, fieldId). */
-    protected abstract boolean read(int localFieldId, Object object, int fieldId);
+    /** onFieldChange(...), for the bindings that override it under this name. */
+    protected boolean read(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
