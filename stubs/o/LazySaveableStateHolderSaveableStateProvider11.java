@@ -65,7 +65,7 @@ public interface LazySaveableStateHolderSaveableStateProvider11 extends Modifier
         }
 
         /** The given modifier as this type: itself, or one handing every call on to it. */
-        static LazySaveableStateHolderSaveableStateProvider11 of(Modifier modifier) {
+        public static LazySaveableStateHolderSaveableStateProvider11 of(Modifier modifier) {
             if (modifier instanceof LazySaveableStateHolderSaveableStateProvider11) {
                 return (LazySaveableStateHolderSaveableStateProvider11) modifier;
             }

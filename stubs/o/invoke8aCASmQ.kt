@@ -1,0 +1,29 @@
+package o
+
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Stands for androidx.compose.ui.unit.Dp, the value class of a length in dp, as its callers use
+ * it from Java: a Dp is passed around as its Float, and these hand on to Dp for the rest.
+ */
+object invoke8aCASmQ {
+    /** Dp(value) as its Float (Dp's constructor-impl). */
+    @JvmStatic
+    fun ResultReceiver(value: Float): Float = Dp(value).value
+
+    /** Dp(value) boxed (Dp's box-impl). */
+    @JvmStatic
+    fun write(value: Float): Any = Dp(value)
+
+    /** Dp(first).compareTo(Dp(second)). */
+    @JvmStatic
+    fun IconCompatParcelizer(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))
+
+    /** Dp(value).hashCode(). */
+    @JvmStatic
+    fun RemoteActionCompatParcelizer(value: Float): Int = Dp(value).hashCode()
+
+    /** Dp(first) == Dp(second). */
+    @JvmStatic
+    fun read(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+}
