@@ -1,0 +1,14 @@
+package common;
+
+/**
+ * o.LiveValue (androidx.lifecycle.LiveData) as the classes of package common name it.
+ */
+public abstract class LiveValue<T> extends o.LiveValue<T> {
+    public LiveValue() {
+        super();
+    }
+
+    public LiveValue(T value) {
+        super(value);
+    }
+}

@@ -1,0 +1,14 @@
+package ui;
+
+/**
+ * o.MutableValue (androidx.lifecycle.MutableLiveData) as the classes of package ui name it.
+ */
+public class MutableValue<T> extends o.MutableValue<T> {
+    public MutableValue() {
+        super();
+    }
+
+    public MutableValue(T value) {
+        super(value);
+    }
+}
