@@ -12,13 +12,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands for androidx.compose.runtime.Composer, under the member names the composable functions
  * call; each default method hands on to the Composer method named in its comment. The nested
- * class write stands for Composer.Companion. startRestartGroup's result is taken as this type.
+ * class write stands for Composer.Companion.
  */
 public interface DragGestureNodeinitializePointerInputNode1onDragStart1 extends Composer {
 
+    /** Composer.startRestartGroup(key), with this type as its result. */
+    @Override
+    DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup(int key);
+
     /** startRestartGroup(key). */
     default DragGestureNodeinitializePointerInputNode1onDragStart1 IconCompatParcelizer(int key) {
-        return (DragGestureNodeinitializePointerInputNode1onDragStart1) startRestartGroup(key);
+        return startRestartGroup(key);
     }
 
     /** endRestartGroup(). */
