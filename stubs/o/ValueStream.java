@@ -1,0 +1,20 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stands for kotlinx.coroutines.flow.StateFlow: a flow that always has a current value
+ * (getValue). Everything is StateFlow's own.
+ */
+public interface ValueStream<T> extends StateFlow<T> {
+
+    /**
+     * collect(collector), declared once more so that Java sees one method for Flow's and
+     * SharedFlow's (they differ only in the continuation's type argument).
+     */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(FlowCollector collector, Continuation continuation);
+}
