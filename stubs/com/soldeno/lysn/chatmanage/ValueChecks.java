@@ -1,0 +1,16 @@
+package com.soldeno.lysn.chatmanage;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stands for kotlin.jvm.internal.Intrinsics, the Kotlin runtime's own checks (non-null parameters,
+ * values and casts, late-initialised properties, equality); each member hands on to it.
+ */
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Stands for kotlin.Unit: the one value that a function without a result returns.
+ * read, INSTANCE are that value; it prints as kotlin.Unit does.
+ */
+public final class GooglePlayServicesIncorrectManifestValueException {
+    public static final GooglePlayServicesIncorrectManifestValueException read = new GooglePlayServicesIncorrectManifestValueException();
+    public static final GooglePlayServicesIncorrectManifestValueException INSTANCE = read;
+
+    private GooglePlayServicesIncorrectManifestValueException() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
