@@ -1,6 +1,7 @@
 package app;
 
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus;
+import kotlin.jvm.functions.Function3;
 
 // Shows the turnout line, or a counting label while the vote is being counted.
 public final class BubbleVoteCountContent implements Function3 {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts the untyped call to dispatchCheck and unboxes the change mask.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 public final class ApplyBanProducer implements Producer {
     private ChatBlockController controller;

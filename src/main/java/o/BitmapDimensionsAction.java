@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Passes the default state to the receiver.

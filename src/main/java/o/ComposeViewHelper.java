@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class ComposeViewHelper {
     /**

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Renders a column holding a title bar row and an optional bottom divider. The row has a weighted

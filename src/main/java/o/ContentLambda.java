@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 /**
  * Re-runs ArtistQnaComposables.render with the captured values. The first argument must be a

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds a new config with the captured name and the builder's other fields left at

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 public final class DeleteIconComposable {
     public static final DeleteIconComposable INSTANCE = new DeleteIconComposable();

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 public final class DiaryIndexerRestart implements DiaryFunction2 {
     private DiaryHandle first;

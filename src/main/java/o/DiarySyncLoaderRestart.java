@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 public final class DiarySyncLoaderRestart implements DiaryFunction2 {
     private String diaryId;

@@ -3,6 +3,7 @@ package o;
 import com.tordanex.bubble.presentation.common.component.view.DragEdge;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class DragEdgeDeltaHandler implements DiaryFunction1 {
     private AnimatableValue count;

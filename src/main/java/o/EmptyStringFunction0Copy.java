@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyStringFunction0Copy implements Function0 {
     /**

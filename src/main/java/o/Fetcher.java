@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kotlin-style suspend calls. The result comes back either as the return value or through the

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.drawable.BitmapDrawable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that hands a drag start event to ImageBinder.render with the captured drawable,

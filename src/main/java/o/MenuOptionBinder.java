@@ -2,6 +2,7 @@ package o;
 
 import android.view.Menu;
 import android.view.MenuItem;
+import kotlin.Unit;
 
 public final class MenuOptionBinder {
     public Producer<Unit> quaternary;

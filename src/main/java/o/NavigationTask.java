@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 @Uninterruptible.Destination(name = "navigation")
 public final class NavigationTask extends TransactionBase {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ObserverFactory implements Function1 {
     public final Owner owner;

@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.domains.OpenChatDefaultImageItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes only a continuation, which expects an OpenChatDefaultImageItem.

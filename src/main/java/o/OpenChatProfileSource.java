@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.domains.OpenChatUserProfile;
+import kotlin.coroutines.Continuation;
 
 public interface OpenChatProfileSource {
     /**

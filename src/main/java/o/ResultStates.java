@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public final class ResultStates {
     /**

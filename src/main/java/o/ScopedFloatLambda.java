@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unboxes both arguments to float. It then passes them to a shared handler, together with the

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * State machine. Null means free; none means allocated and idle; pending means a signal arrived

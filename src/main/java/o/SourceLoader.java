@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class SourceLoader implements Loader {
     private final Source source;

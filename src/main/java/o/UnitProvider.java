@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns the shared UnitValue.INSTANCE and has no other effect.
