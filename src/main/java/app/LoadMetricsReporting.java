@@ -23,6 +23,7 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class LoadMetricsReporting {
   private static final Channel PASS_THROUGH = new Channel() {};

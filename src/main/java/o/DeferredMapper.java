@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.Deferred;
 
 public final class DeferredMapper {
    public static final <X, Y> Deferred<Y> map(Deferred<X> source, Function<X, Y> function) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function4;
 
 public final class DispatchFunction implements Function4 {
     private ActionHolder holder;

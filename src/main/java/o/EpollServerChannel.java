@@ -7,6 +7,7 @@ import java.net.InetAddress;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Listening channel that only registers with an epoll event loop and wraps each accepted

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class IndexCalculator {
     public static final List<Integer> calculateIndices(Sized size, MarkedRangeList markedRanges, MaxElevation elevationRange) {

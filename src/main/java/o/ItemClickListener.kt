@@ -2,6 +2,7 @@ package o
 
 import android.view.View
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Every click goes to ClickActions.handleClick; the clicked view is not passed on.

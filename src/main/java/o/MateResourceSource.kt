@@ -1,6 +1,7 @@
 package o
 
 import com.soldeno.lysn.domains.MateResource
+import kotlinx.coroutines.flow.Flow
 
 public class MateResourceSource @InjectConstructor public constructor(repository: MateRepository) : MateResourceProvider {
     private val repository: MateRepository

@@ -1,4 +1,5 @@
 package o
+import kotlinx.coroutines.CoroutineScope
 
 class OpenChatLoader(private val outer: UpdateOpenChatIntOutMessageUseCaseImplinvoke2) {
     suspend fun load(scope: CoroutineScope) {

@@ -6,6 +6,7 @@ import io.grpc.netty.shaded.io.netty.util.concurrent.DefaultPromise;
 import java.net.SocketAddress;
 import java.nio.channels.ConnectionPendingException;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Tunnels a connection through a proxy. The outbound connect goes to the proxy, a handshake runs,

@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RegistrationMethodsBuilder {
     /**

@@ -1,6 +1,7 @@
 package o
 
 import com.soldeno.lysn.domains.MateResource
+import kotlinx.coroutines.flow.FlowCollector
 
 public class ResourceListCollector(
     private val downstream: FlowCollector<List<MateResource>>,

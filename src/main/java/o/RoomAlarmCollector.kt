@@ -2,6 +2,7 @@ package o
 
 import android.os.SystemClock
 import com.soldeno.lysn.data.local.message.Room
+import kotlinx.coroutines.flow.FlowCollector
 
 class RoomAlarmCollector<T : Room>(
     private val collector: FlowCollector<Boolean>

@@ -2,6 +2,7 @@ package o
 
 import com.soldeno.lysn.data.local.message.Room
 import com.tordanex.bubble.presentation.chatsidemenu.state.OurMenuUiState
+import kotlinx.coroutines.flow.FlowCollector
 
 class RoomMenuCollector<T : Room>(
     private val collector: FlowCollector<List<OurMenuUiState>>

@@ -1,6 +1,7 @@
 package o
 
 import com.soldeno.lysn.data.local.message.Room
+import kotlinx.coroutines.flow.FlowCollector
 
 class RoomOutFlagFlow<T : Room>(
     private val source: UriLoader<T?>

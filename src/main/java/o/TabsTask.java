@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 public final class TabsTask extends Tracker {
     public Function1<Wrapper<Owner>, Menu> menu;

@@ -2,6 +2,7 @@ package o
 
 import com.soldeno.lysn.domains.Mate
 import com.soldeno.lysn.domains.MateResource
+import kotlinx.coroutines.flow.FlowCollector
 
 public class TouchResourceCollector(
     private val downstream: FlowCollector<List<MateResource>>,
