@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.GooglePlayServicesIncorrectManifestValueException;
 
 /**
  * Optional dialog parts: a null field means "not set", and the builder skips it.

@@ -1,4 +1,5 @@
 package app;
+import o.GooglePlayServicesIncorrectManifestValueException;
 
 public final class ToggleableCallbacks$callback extends ToggleableCallback {
     final UnaryFunction<ToggleableCallback, GooglePlayServicesIncorrectManifestValueException> action;
