@@ -3,7 +3,7 @@ package com.soldeno.lysn.domains;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.ValueConverter;
+import common.ValueConverter;
 
 public final class LiveInfo {
     public static final int $stable = 8;
