@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.Locale;
 
 import o.AppInfo;
-import o.AppUtils;
+import common.CommonUtils;
 import o.StringUtils;
 
 public final class BaseModelKt {
@@ -15,6 +15,6 @@ public final class BaseModelKt {
         String language = Locale.getDefault().getLanguage();
         CharSequence charSequence = language;
         String language2 = Locale.CHINESE.getLanguage();
-        return (StringUtils.contains(charSequence, (CharSequence) language2, false) ? AppUtils.getChineseLanguage() : AppInfo.getLanguage());
+        return (StringUtils.contains(charSequence, (CharSequence) language2, false) ? CommonUtils.getChineseLocaleCode() : AppInfo.getLanguage());
     }
 }
