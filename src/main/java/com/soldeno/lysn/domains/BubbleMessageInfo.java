@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.text.Regex;
 
 import shared.ConstructorMarker;
@@ -30,13 +30,13 @@ public final class BubbleMessageInfo implements Serializable {
     /**
      * Loaded on first use under a lock, so a context must be available by the first replacement.
      */
-    private static final LazyValue<String[]> postPositionArray1Lazy = (LazyValue) new SynchronizedLazyImpl<>((StringArrayProvider) () -> {
+    private static final kotlin.Lazy<String[]> postPositionArray1Lazy = LazyKt.lazy((StringArrayProvider) () -> {
         return ContextHolder.get().getResources().getStringArray(R.array.post_position_array1);
-    }, null);
+    });
 
-    private static final LazyValue<String[]> postPositionArray2Lazy = (LazyValue) new SynchronizedLazyImpl<>((StringArrayProvider) () -> {
+    private static final kotlin.Lazy<String[]> postPositionArray2Lazy = LazyKt.lazy((StringArrayProvider) () -> {
         return ContextHolder.get().getResources().getStringArray(R.array.post_position_array2);
-    }, null);
+    });
 
     public BubbleMessageInfo(Map<String, ? extends Object> map) {
         if (map != null) {
