@@ -26,7 +26,7 @@ public abstract class BoxOverviewLiveEndItemBinding extends BindingBase {
         BindingComponents.getDefault();
         // Not attached to the container, so the caller adds the returned root view itself.
         return (BoxOverviewLiveEndItemBinding) BindingBase.inflateInternal(inflater,
-                R.LayoutIds.item_box_overview_live_end,
+                o.R.layout.item_box_overview_live_end,
                 container, false, null);
     }
 

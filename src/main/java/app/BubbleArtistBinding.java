@@ -23,7 +23,7 @@ public abstract class BubbleArtistBinding extends DataBindingBase {
         // BubbleArtistBinding.
         BindingInit.init();
         return (BubbleArtistBinding) inflateInternal(inflater,
-                R.LayoutIds.item_friends_live_on,
+                o.R.layout.item_friends_live_on,
                 root, false,
                 null);
     }

@@ -29,14 +29,14 @@ public final class BubbleVoteImpl extends BubbleVote {
         includes.layoutIds[0] = new int[]{R.Layouts.dontalk_title_bar};
         SparseIntArray sparseIntArray = new SparseIntArray();
         idMap = sparseIntArray;
-        sparseIntArray.put(R.LayoutIds.bubble_manage_background, 2);
-        idMap.put(R.LayoutIds.bubble_manage_chats_list_view, 3);
-        idMap.put(R.LayoutIds.bubble_manage_twitter, 4);
-        idMap.put(R.LayoutIds.bubble_manage_preview_bottom, 5);
-        idMap.put(R.LayoutIds.bubble_manage_back, 6);
-        idMap.put(R.LayoutIds.bubble_manage_send, 7);
-        idMap.put(R.LayoutIds.bubble_manage_reply_back, 8);
-        idMap.put(R.LayoutIds.v_progress_bar, 9);
+        sparseIntArray.put(R.id.bubble_manage_background, 2);
+        idMap.put(R.id.bubble_manage_chats_list_view, 3);
+        idMap.put(R.id.bubble_manage_twitter, 4);
+        idMap.put(R.id.bubble_manage_preview_bottom, 5);
+        idMap.put(R.id.bubble_manage_back, 6);
+        idMap.put(R.id.bubble_manage_send, 7);
+        idMap.put(R.id.bubble_manage_reply_back, 8);
+        idMap.put(R.id.v_progress_bar, 9);
     }
 
     public BubbleVoteImpl(BindingComponent component, View root) {

@@ -66,16 +66,16 @@ public class ChatRoomSettingItemView extends LinearLayout {
                 true);
 
         titleView = findViewById(
-                R.LayoutIds.tv_title_open_chatting_room_setting);
+                o.R.id.tv_title_open_chatting_room_setting);
 
         subTitleView = findViewById(
-                R.LayoutIds.tv_sub_title_open_chatting_room_setting);
+                o.R.id.tv_sub_title_open_chatting_room_setting);
 
         bottomTitleView = findViewById(
-                R.LayoutIds.tv_bottom_title_open_chatting_room_setting);
+                o.R.id.tv_bottom_title_open_chatting_room_setting);
 
         arrowButton = (View) findViewById(
-                R.LayoutIds.v_accessory_open_chatting_room_setting_arrow_btn);
+                o.R.id.v_accessory_open_chatting_room_setting_arrow_btn);
 
         // Selected by default. applyAttributes also defaults arrowBtnSelected to true, so XML
         // without that attribute keeps this state.
@@ -85,10 +85,10 @@ public class ChatRoomSettingItemView extends LinearLayout {
                 R.LayoutIds.ll_chatting_room_setting_item_tag_margin);
 
         checkboxButton = (View) findViewById(
-                R.LayoutIds.v_accessory_open_chatting_room_setting_checkbox_btn);
+                o.R.id.v_accessory_open_chatting_room_setting_checkbox_btn);
 
         linkButton = (View) findViewById(
-                R.LayoutIds.v_accessory_open_chatting_room_setting_link_btn);
+                o.R.id.v_accessory_open_chatting_room_setting_link_btn);
 
         // The one-argument constructor passes null here, so views built in code skip every styled
         // attribute and keep the layout defaults.

@@ -40,7 +40,7 @@ public final class MemberTypeBindingImpl extends MemberTypeBinding implements Cl
         bindingInfo = new BindingBase.IncludedLayouts(8);
         bindingInfo.layouts[1] = new String[]{"dontalk_title_bar"};
         bindingInfo.indexes[1] = new int[]{6};
-        bindingInfo.layoutIds[1] = new int[]{R.LayoutIds.dontalk_title_bar};
+        bindingInfo.layoutIds[1] = new int[]{o.R.layout.dontalk_title_bar};
         SparseIntArray sparse = new SparseIntArray();
         idIndexMap = sparse;
         sparse.put(R.ViewIds.tv_member_type_sub_title, 7);

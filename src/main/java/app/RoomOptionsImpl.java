@@ -26,8 +26,8 @@ public final class RoomOptionsImpl extends RoomOptions {
         includes.layoutIds[0] = new int[]{R.Layouts.dontalk_title_bar};
         SparseIntArray sparseIntArray = new SparseIntArray();
         idMap = sparseIntArray;
-        sparseIntArray.put(R.LayoutIds.view_dontalk_alarm_way_setting_message_sound_alarm, 2);
-        idMap.put(R.LayoutIds.view_dontalk_alarm_way_setting_message_vibration_alarm, 3);
+        sparseIntArray.put(R.id.view_dontalk_alarm_way_setting_message_sound_alarm, 2);
+        idMap.put(R.id.view_dontalk_alarm_way_setting_message_vibration_alarm, 3);
     }
 
     public RoomOptionsImpl(BindingComponent component, View root) {

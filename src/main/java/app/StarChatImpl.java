@@ -18,11 +18,11 @@ public final class StarChatImpl extends StarChat implements BindingClickListener
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         idMap = sparseIntArray;
-        sparseIntArray.put(R.LayoutIds.top_bar_layout, 4);
-        idMap.put(R.LayoutIds.answer_detail_btn, 5);
-        idMap.put(R.LayoutIds.close_btn, 6);
-        idMap.put(R.LayoutIds.card_layout, 7);
-        idMap.put(R.LayoutIds.last_card, 8);
+        sparseIntArray.put(o.R.id.top_bar_layout, 4);
+        idMap.put(R.id.answer_detail_btn, 5);
+        idMap.put(R.id.close_btn, 6);
+        idMap.put(R.id.card_layout, 7);
+        idMap.put(R.id.last_card, 8);
     }
 
     public StarChatImpl(BindingComponent component, View root) {

@@ -59,6 +59,6 @@ public abstract class TordaNexSubscriptionDateLayoutBinding extends BoundLayout 
     */
    public static TordaNexSubscriptionDateLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent) {
       BindingDefaults.getComponent();
-      return (TordaNexSubscriptionDateLayoutBinding)BoundLayout.inflateLayout(inflater, R.LayoutIds.dear_u_subscription_date_layout, parent, true, null);
+      return (TordaNexSubscriptionDateLayoutBinding)BoundLayout.inflateLayout(inflater, o.R.layout.dear_u_subscription_date_layout, parent, true, null);
    }
 }

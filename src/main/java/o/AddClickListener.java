@@ -18,7 +18,7 @@ final class AddClickListener implements View.OnClickListener
         // The cap is 3 and is also passed into the message. The check is equality, so only a list
         // of exactly three stops here.
         if (3 == OpenChattingSubManagerSettingFragment.getSubManagerList(this.fragment).size()) {
-            final String string = this.fragment.getString(R.StringIds.open_chatting_sub_manager_max_count_toast_message, Integer.valueOf(3));
+            final String string = this.fragment.getString(R.string.open_chatting_sub_manager_max_count_toast_message, Integer.valueOf(3));
             ToastUtil.show(this.fragment.getContext(), string, 0);
             return;
         }

@@ -48,7 +48,7 @@ public final class AgreementResponseListener implements IOnRequestListener {
                 popupInfo = new PopupInfo(0, msg, 0, null, null, null, false, 253);
             }
             else {
-                popupInfo = new PopupInfo(ResourceIds.Messages.wibeetalk_moim_error_code_unknown, null, 0, null, null, null, false, 254);
+                popupInfo = new PopupInfo(R.string.wibeetalk_moim_error_code_unknown, null, 0, null, null, null, false, 254);
             }
         }
         PolicyViewModel.getPopupFlow(this.viewModel).setValue(popupInfo);

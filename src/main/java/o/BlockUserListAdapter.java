@@ -24,7 +24,7 @@ public final class BlockUserListAdapter extends RecyclerView.Adapter
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        return new BlockUserViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.LayoutIds.item_block_user_list, viewGroup, false));
+        return new BlockUserViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_block_user_list, viewGroup, false));
     }
     
     @Override

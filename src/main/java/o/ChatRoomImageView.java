@@ -28,7 +28,7 @@ public final class ChatRoomImageView extends getUninterruptibly {
 
         // Attaches the inflated layout to this view. setImageBitmap draws into that layout's
         // imageView.
-        getDisplayCutout inflatedView = WindowInsetsCompatImpl.IconCompatParcelizer(LayoutInflater.from(context), R.LayoutIds.item_thumbnail_time_line_bg, (ViewGroup) this, true);
+        getDisplayCutout inflatedView = WindowInsetsCompatImpl.IconCompatParcelizer(LayoutInflater.from(context), R.layout.item_thumbnail_time_line_bg, (ViewGroup) this, true);
         binding = (ItemThumbnailTimeLineBgBinding) inflatedView;
     }
 

@@ -17,7 +17,7 @@ public final class ChatRoomSaveActionImpl implements ChatRoomSaveAction {
             // Without media info nothing is saved, and the generic temporary-error message is
             // returned.
             if (info == null) {
-                String msg = AppContextProvider.getContext().getString(R.StringIds.temporary_error_occurred);
+                String msg = AppContextProvider.getContext().getString(R.string.temporary_error_occurred);
                 return new ChatRoomDeleteResult.Failed(msg);
             }
             info.setThumbnailTimeStampInMillis(inputPosition);
@@ -33,7 +33,7 @@ public final class ChatRoomSaveActionImpl implements ChatRoomSaveAction {
         }
 
         if (kotlin.Result.exceptionOrNull_impl(result) != null) {
-            String msg = AppContextProvider.getContext().getString(R.StringIds.temporary_error_occurred);
+            String msg = AppContextProvider.getContext().getString(R.string.temporary_error_occurred);
             return new ChatRoomDeleteResult.Failed(msg);
         }
 

@@ -31,7 +31,7 @@ public abstract class ItemFriendsMeBinding extends BaseBinding {
         WindowInsetsCompatImpl.write();
         // Inflates item_friends_me without attaching it to the parent; the cast needs this
         // layout's binding to be this class.
-        return (ItemFriendsMeBinding) BaseBinding.write(layoutInflater, ResourceIds.layout.item_friends_me, viewGroup, false, null);
+        return (ItemFriendsMeBinding) BaseBinding.write(layoutInflater, R.layout.item_friends_me, viewGroup, false, null);
     }
 
     public abstract void bind(FriendListItems.Item item);

@@ -72,7 +72,7 @@ public final class OpenChatHomeItemAdapter extends RecyclerView.Adapter<Recycler
             view = new OpenChatCardView(parent.getContext());
         } else {
             // attachToRoot is false because RecyclerView attaches the view itself.
-            view = LayoutInflater.from(parent.getContext()).inflate(R.LayoutIds.item_open_chatting_empty, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_open_chatting_empty, parent, false);
         }
         return new ItemViewHolder(view);
     }

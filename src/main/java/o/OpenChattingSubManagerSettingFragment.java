@@ -54,7 +54,7 @@ public class OpenChattingSubManagerSettingFragment extends BaseFragment
     
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        final View view = layoutInflater.inflate(R.LayoutIds.fragment_open_chatting_sub_manager_setting, (ViewGroup)null);
+        final View view = layoutInflater.inflate(R.layout.fragment_open_chatting_sub_manager_setting, (ViewGroup)null);
         // Setting any click listener, even null, makes the root view clickable, so touches stop
         // here instead of reaching views behind the fragment.
         view.setOnClickListener((View.OnClickListener)null);
@@ -74,7 +74,7 @@ public class OpenChattingSubManagerSettingFragment extends BaseFragment
             // starts user fetches. The list is handed to the adapter further down.
             this.updateSubManagers(roomInfo);
         }
-        (this.titleText = view.findViewById(R.ViewIds.tv_dontalk_title_bar_text)).setText((CharSequence)getString(R.StringIds.open_chatting_room_sub_manager));
+        (this.titleText = view.findViewById(R.ViewIds.tv_dontalk_title_bar_text)).setText((CharSequence)getString(R.string.open_chatting_room_sub_manager));
         this.subtitleText = view.findViewById(R.ViewIds.tv_dontalk_title_bar_subtext);
         this.updateSubText();
         final View backButton = view.findViewById(R.ViewIds.view_dontalk_title_bar_back);

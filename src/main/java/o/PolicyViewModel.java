@@ -122,11 +122,11 @@ public final class PolicyViewModel extends BaseViewModel {
             // Used only when the server gave no message. When no retry remains, the text switches
             // to the email variant.
             popupInfo.messageResId = canRetry
-                    ? ResourceIds.Messages.temporary_error_plz_retry
-                    : ResourceIds.Messages.temporary_error_plz_email;
+                    ? R.string.temporary_error_plz_retry
+                    : R.string.temporary_error_plz_email;
         }
         if (canRetry) {
-            popupInfo.positiveButtonResId = ResourceIds.Messages.moim_profile_select_retry_request;
+            popupInfo.positiveButtonResId = R.string.moim_profile_select_retry_request;
             popupInfo.positiveClickListener = new RetryClickListener(viewModel);
         }
         // The popup is always marked not cancelable, whether or not a retry button is added.

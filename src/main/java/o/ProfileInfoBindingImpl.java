@@ -36,7 +36,7 @@ final public class ProfileInfoBindingImpl extends ProfileInfoBinding implements 
 
 		String[] ss = {"dontalk_title_bar"};
 		int[] is = {5};
-		int[] is1 = {ResourceIds.Layouts.dontalk_title_bar};
+		int[] is1 = {R.layout.dontalk_title_bar};
 		sIncludes.layouts[0] = ss;
 		sIncludes.write[0] = is;
 		sIncludes.read[0] = is1;
@@ -253,8 +253,8 @@ final public class ProfileInfoBindingImpl extends ProfileInfoBinding implements 
 				}
 
 				statusText = this.mTitleView.getResources().getString(on ? 
-					ResourceIds.Strings.lysn_on : 
-					ResourceIds.Strings.lysn_off);
+					R.string.lysn_on : 
+					R.string.lysn_off);
 				// strings starting with "!,," are stored encoded
 				if (statusText.startsWith("!,,")) {
 					String encoded = statusText.substring(3);
@@ -299,13 +299,13 @@ final public class ProfileInfoBindingImpl extends ProfileInfoBinding implements 
 
 		// Without a model, or when ClickGuard.write() returns false, the click is ignored.
 		if (viewModel != null && ClickGuard.write()) {
-			List messages = ListUtils.read(new TextResource(ResourceIds.Strings.bubble_reply_real_time_enable_alert));
+			List messages = ListUtils.read(new TextResource(R.string.bubble_reply_real_time_enable_alert));
 			DialogOption[] options = new DialogOption[2];
-			int offText = ResourceIds.Strings.lysn_off;
+			int offText = R.string.lysn_off;
 			OffAction offAction = new OffAction(viewModel);
 			// The dialog lists the off option first and the on option second.
 			options[0] = new OffOption(offText, offAction);
-			int onText = ResourceIds.Strings.lysn_on;
+			int onText = R.string.lysn_on;
 			OnAction onAction = new OnAction(viewModel);
 			options[1] = new OnOption(onText, onAction);
 			List optionList = ListUtils.write(options);

@@ -29,7 +29,7 @@ public final class SelectedImageAdapter extends DiffingListAdapter {
         Checks.checkParameterNotNull(parent, "");
         BindingBase binding = WindowInsetsCompatImpl.inflate(
                 LayoutInflater.from(parent.getContext()),
-                R.LayoutIds.item_selected_image, parent, false);
+                R.layout.item_selected_image, parent, false);
         Checks.checkValueNotNull(binding, "");
         return new SelectedImageViewHolder((IOnRequestListener) binding);
     }

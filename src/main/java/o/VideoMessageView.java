@@ -36,7 +36,7 @@ public final class VideoMessageView extends ChatItemView {
         super(context);
         this.expiredIcon = null;
         this.listener = null;
-        ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.LayoutIds.chat_item_video, this, true);
+        ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.chat_item_video, this, true);
         initViews();
     }
 

@@ -22,7 +22,7 @@ public class MainMenuActivity extends AppCompatActivity {
     static final int TAB_MORE = 2;
 
     private static final int[] TAB_TITLES = {
-            o.R.send.friends_tab_title, o.R.send.message, o.R.send.more_tab_title};
+            o.R.string.friends_tab_title, o.R.string.message, o.R.string.more_tab_title};
 
     /** The main menu that is open, for the reloads that come without an activity. */
     private static WeakReference<MainMenuActivity> current = new WeakReference<>(null);
@@ -36,7 +36,7 @@ public class MainMenuActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(o.ResourceIds.LayoutIds.dontalk_main_activity);
+        setContentView(o.R.layout.dontalk_main_activity);
         titleView = findViewById(R.id.dontalk_title_bar);
         tabViews = new View[]{
                 findViewById(R.id.v_dontalk_main_activity_tab_friends_icon),
