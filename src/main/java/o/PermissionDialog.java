@@ -68,11 +68,11 @@ public final class PermissionDialog extends BaseDialog {
     int mode = 0;
 
     protected PermissionDialog(Context context) {
-        this(context, R.ThemeResources.CustomDialogTheme, false);
+        this(context, R.style.CustomDialogTheme, false);
     }
 
     protected PermissionDialog(Context context, boolean fullLayout) {
-        this(context, R.ThemeResources.LightTheme, fullLayout);
+        this(context, R.style.LightTheme, fullLayout);
     }
 
     private PermissionDialog(Context context, int theme, boolean fullLayout) {

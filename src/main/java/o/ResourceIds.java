@@ -83,38 +83,6 @@ public final class ResourceIds {
     }
 
     /**
-     * Identifiers for themes and styles. They follow the same character-code order, so uppercase
-     * names come before lowercase ones. That is why rightEnterBottomExitAnimation (2131886891)
-     * comes after TransparentSystemBarsTheme (2131886684). This range starts above every string id
-     * shown, so no style id here equals a string id.
-     */
-    public static final class ThemeResources {
-        public static int AppBaseTheme = 2131886088;
-        public static int AppTheme = 2131886089;
-        public static int CustomBottomSheetDialogFragmentTheme = 2131886314;
-        public static int CustomBottomSheetStyle = 2131886315;
-        public static int CustomCircleProgressBar = 2131886316;
-        public static int CustomConfirmActivityTheme = 2131886317;
-        public static int CustomDialogTheme = 2131886318;
-        public static int CustomRightAnimationBottomSheetDialogFragmentTheme = 2131886319;
-        public static int CustomRightBottomAnimationBottomSheetDialogFragmentTheme = 2131886320;
-        public static int DarkTheme = 2131886321;
-        public static int DatePickerTheme = 2131886322;
-        public static int LightTheme = 2131886361;
-        public static int ListView = 2131886362;
-        public static int MainMenuPopupDialogTheme = 2131886363;
-        public static int MaterialLightTheme = 2131886374;
-        public static int Theme_Swipe_Back = 2131886630;
-        public static int TranslucentLightTheme = 2131886680;
-        public static int TranslucentTheme = 2131886681;
-        public static int TranslucentTheme_PARENT = 2131886682;
-        public static int TransparentActivity = 2131886683;
-        public static int TransparentSystemBarsTheme = 2131886684;
-        public static int rightEnterBottomExitAnimation = 2131886891;
-        public static int rightEnterRightExitAnimation = 2131886892;
-    }
-
-    /**
      * Attribute tables for custom views, in two forms. Each int[] lists the attribute ids one view
      * reads, in the shape Context.obtainStyledAttributes takes. Each int named Owner_attr is a
      * position in that owner's array, used as an index into the returned TypedArray. An index must
