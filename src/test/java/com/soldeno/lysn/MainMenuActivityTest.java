@@ -23,7 +23,7 @@ public class MainMenuActivityTest {
 
         assertTrue(activity instanceof MainMenuActivity);
         List<String> texts = StartProgram.texts(activity.getWindow().getDecorView());
-        assertEquals(List.of(activity.getString(o.R.send.friends_tab_title)), texts);
+        assertEquals(List.of(activity.getString(o.R.string.friends_tab_title)), texts);
         assertTrue(activity.findViewById(app.R.id.v_dontalk_main_activity_tab_friends_icon).isSelected());
     }
 
@@ -33,7 +33,7 @@ public class MainMenuActivityTest {
 
         activity.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).performClick();
 
-        assertEquals(List.of(activity.getString(o.R.send.more_tab_title)),
+        assertEquals(List.of(activity.getString(o.R.string.more_tab_title)),
                 StartProgram.texts(activity.getWindow().getDecorView()));
         View friends = activity.findViewById(app.R.id.v_dontalk_main_activity_tab_friends_icon);
         assertFalse(friends.isSelected());
