@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 
 /**
  * Builds API clients; the cookie jar and Gson instance are created lazily once and shared by every
@@ -23,6 +23,7 @@ import kotlin.SynchronizedLazyImpl;
 public final class ApiClient2 {
 
     public static final Companion COMPANION = new Companion((byte) 0);
+    public static final Companion Companion = COMPANION;
     /**
      * Pin values filled in by the static block; each is applied as "sha256/" plus the value to the
      * base URL's host when pinning is on.
@@ -32,8 +33,8 @@ public final class ApiClient2 {
      * A single cookie jar for every client from create, so cookies stored through one client are
      * seen by the others; createUnpinned does not attach it.
      */
-    private static final getErrorString<readHeader> cookieJarLazy = (getErrorString) new SynchronizedLazyImpl<>((setProcessingReason) () -> new readHeader((CookieHandler) new CookieManager()), null);
-    private static final getErrorString<Gson> gsonLazy = (getErrorString) new SynchronizedLazyImpl<>((setProcessingReason) Gson::new, null);
+    private static final getErrorString<readHeader> cookieJarLazy = (getErrorString) getErrorString.of(LazyKt.lazy((setProcessingReason) () -> new readHeader((CookieHandler) new CookieManager())));
+    private static final getErrorString<Gson> gsonLazy = (getErrorString) getErrorString.of(LazyKt.lazy((setProcessingReason) Gson::new));
     private static final readIntegerObject jsonMediaType = readIntegerObject.IconCompatParcelizer.IconCompatParcelizer("application/json; charset=UTF-8");
 
     @ConnectionResult
@@ -56,6 +57,8 @@ public final class ApiClient2 {
     public static final getErrorString getGson() {
         return gsonLazy;
     }
+
+    public static final getErrorString getGsonLazy() { return gsonLazy; }
 
     public static final readIntegerObject getJsonMediaType() {
         return jsonMediaType;
@@ -90,7 +93,7 @@ public final class ApiClient2 {
                 maybeSignIn.read(chain, "");
                 readList request = chain.write();
                 readList.RemoteActionCompatParcelizer builder = new readList.RemoteActionCompatParcelizer(request);
-                String send = onProgressWork.send();
+                String send = common.CommonUtils.getUserAgent();
                 maybeSignIn.ResultReceiver(send, "");
                 maybeSignIn.read("User-Agent", "");
                 maybeSignIn.read(send, "");
@@ -156,7 +159,7 @@ public final class ApiClient2 {
                 } catch (Exception unused) {
                 }
             }
-            createStringList build = new createStringList(isGooglePublicSignedPackage._init_lambda5((Iterable) builder.ResultReceiver));
+            createStringList build = new createStringList(kotlin.collections.CollectionsKt.toSet((Iterable) builder.ResultReceiver));
             maybeSignIn.read(build, "");
             // When the new pinner differs from the one already on the config, a field tied to the
             // old one is cleared before the new pinner is stored.
@@ -201,7 +204,7 @@ public final class ApiClient2 {
                 maybeSignIn.read(chain, "");
                 readList request = chain.write();
                 readList.RemoteActionCompatParcelizer builder = new readList.RemoteActionCompatParcelizer(request);
-                String send = onProgressWork.send();
+                String send = common.CommonUtils.getUserAgent();
                 maybeSignIn.ResultReceiver(send, "");
                 maybeSignIn.read("User-Agent", "");
                 maybeSignIn.read(send, "");

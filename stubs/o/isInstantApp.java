@@ -1,0 +1,46 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.HttpUrl;
+import retrofit2.Retrofit;
+
+/**
+ * Stands for retrofit2.Retrofit (a final class, so it is held here): create hands on to it.
+ * ResultReceiver is Retrofit.Builder: ResultReceiver(url) is baseUrl, write the call factory,
+ * RemoteActionCompatParcelizer the converter factories, and read() is build.
+ */
+public final class isInstantApp {
+    final Retrofit retrofit;
+
+    isInstantApp(Retrofit retrofit) {
+        this.retrofit = retrofit;
+    }
+
+    public <T> T create(Class<T> service) {
+        return retrofit.create(service);
+    }
+
+    public static final class ResultReceiver {
+        private HttpUrl baseUrl;
+        public createString.IconCompatParcelizer write;
+        public final List<emptyToNull.IconCompatParcelizer> RemoteActionCompatParcelizer = new ArrayList<>();
+
+        public ResultReceiver ResultReceiver(readFloat baseUrl) {
+            this.baseUrl = baseUrl.httpUrl;
+            return this;
+        }
+
+        public isInstantApp read() {
+            Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
+            if (write != null) {
+                builder.callFactory(write);
+            }
+            for (emptyToNull.IconCompatParcelizer factory : RemoteActionCompatParcelizer) {
+                builder.addConverterFactory(factory);
+            }
+            return new isInstantApp(builder.build());
+        }
+    }
+}
