@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
+import com.soldeno.lysn.MainApplication;
 import com.soldeno.lysn.MainMenuActivity;
 
 import java.io.BufferedReader;
@@ -55,6 +56,8 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import o.R;
 
 public class CommonUtils {
     static void initXorKey() {
@@ -676,7 +679,7 @@ public class CommonUtils {
     }
 
     public static String getDataDirPath() {
-        Context context = AppContextHolder.getContext();
+        Context context = MainApplication.getContext();
         if (context == null) {
             return "";
         }
@@ -792,7 +795,7 @@ public class CommonUtils {
     }
 
     private static File copyUriToFile(Uri _uri, String _targetStorage) {
-        Context context = AppContextHolder.getContext();
+        Context context = MainApplication.getContext();
         if (context == null || _uri == null) {
             return null;
         }
@@ -1058,7 +1061,7 @@ public class CommonUtils {
         if (_context == null) {
             return true;
         }
-        if (LifecycleChecks.isEnabled() && !(_context instanceof Application)) {
+        if (shared.FeatureFlags.Defaults.isEnabled() && !(_context instanceof Application)) {
             return isContextInvalid(_context);
         }
         return true;
@@ -1166,8 +1169,8 @@ public class CommonUtils {
         if (mainWindowInsets == null) {
             return 0;
         }
-        if (mainWindowInsets.isVisible(WindowInsetsCompat.Type.onReceiveResult())) {
-            return mainWindowInsets.read(WindowInsetsCompat.Type.onReceiveResult()).IconCompatParcelizer;
+        if (mainWindowInsets.isVisible(WindowInsetsCompat.Type.statusBars())) {
+            return mainWindowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
         }
         return 0;
     }
