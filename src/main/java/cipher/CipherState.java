@@ -1,0 +1,8 @@
+package cipher;
+
+/**
+ * The hidden-string decoder state stand-in under the name CipherState as the callers in package cipher use it: the same as
+ * guard.CipherState (see there; it decodes nothing).
+ */
+public class CipherState extends guard.CipherState {
+}

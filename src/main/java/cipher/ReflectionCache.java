@@ -1,0 +1,8 @@
+package cipher;
+
+/**
+ * The hidden-call stand-in under the name ReflectionCache as the callers in package cipher use it: the same as
+ * guard.ReflectionCache (see there; it decodes nothing).
+ */
+public class ReflectionCache extends guard.ReflectionCache {
+}

@@ -1,0 +1,58 @@
+package guard;
+
+/**
+ * Stand-in for the state of the app's hidden-string decoders (the cursor, the cipher's two halves,
+ * the digraph table's rows and columns). Decoding those strings is the code hiding its own text;
+ * this stand-in decodes nothing: its fields are plain counters that the callers move, and each of
+ * its decoding steps throws UnsupportedOperationException. The same stand-in stands under this
+ * name in the other packages its callers name, and as DecodeState, DecodeCursor, XorDecodeState,
+ * BlockDecodeState and DigraphState; each of those extends this class.
+ */
+public class CipherState {
+    public int index, left, right, first, second, firstColumn, firstRow, secondColumn, secondRow, position, read, offset, key, value, result, shift, carry, seed, nextKey, length, count, counter, next, last, column, rowA, rowB, height, write;
+    public char current, previous, currentChar, charA, charB;
+
+    public static char[] prepare(long key, char[] data, int seed) {
+        throw notDecoded("prepare");
+    }
+
+    public static char[] unpack(long key, char[] data, int seed) {
+        throw notDecoded("unpack");
+    }
+
+    public static int roundFunction(int half) {
+        throw notDecoded("roundFunction");
+    }
+
+    public static int scramble(int half) {
+        throw notDecoded("scramble");
+    }
+
+    public static int mix(int half) {
+        throw notDecoded("mix");
+    }
+
+    public static void reverseKeys(int[] roundKeys) {
+        throw notDecoded("reverseKeys");
+    }
+
+    public static void shuffleKeys(int[] roundKeys) {
+        throw notDecoded("shuffleKeys");
+    }
+
+    public static void mixKey(int[] roundKeys) {
+        throw notDecoded("mixKey");
+    }
+
+    public static void loadKeys(int[] roundKeys) {
+        throw notDecoded("loadKeys");
+    }
+
+    public static void swapKeyOrder(int[] roundKeys) {
+        throw notDecoded("swapKeyOrder");
+    }
+
+    static UnsupportedOperationException notDecoded(String step) {
+        return new UnsupportedOperationException("hidden string step " + step + " is not decoded: guard.CipherState is a stand-in");
+    }
+}

@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * The hidden-call stand-in under the name ClassResolver as the callers in package internal use it: the same as
+ * guard.ClassResolver (see there; it decodes nothing).
+ */
+public class ClassResolver extends guard.ClassResolver {
+}

@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * The hidden-call stand-in under the name MethodCache as the callers in package internal use it: the same as
+ * guard.MethodCache (see there; it decodes nothing).
+ */
+public class MethodCache extends guard.MethodCache {
+}

@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * The hidden-call stand-in under the name MethodRegistry as the callers in package support use it: the same as
+ * guard.MethodRegistry (see there; it decodes nothing).
+ */
+public class MethodRegistry extends guard.MethodRegistry {
+}
