@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,15 +24,20 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.BackendRule;
+
 /**
  * The start command: Robolectric, the host here, creates the application that the manifest
  * names, and this launches the activity of the manifest's MAIN/LAUNCHER intent as a launcher
  * would, lets it settle, prints the activity's class and every text on the screen, and writes a
- * PNG of the window to the file that the start.png property names.
+ * PNG of the window to the file that the start.png property names. The backend replacement runs
+ * on loopback meanwhile, and the app's base address points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();

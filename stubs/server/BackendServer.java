@@ -1,0 +1,175 @@
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The replacement of the app's backend, on this machine: an HTTP server (the JDK's own) on
+ * loopback that keeps its data in memory (Data: users and profiles, friends, artists, chat rooms
+ * and their talks, configuration), answers each route by method and path with the JSON that the
+ * app's response classes read, computed from that data and the request, and changes the data on
+ * the calls that change it. The app reaches it through o.ServerUrls, whose setting
+ * (lysn.server.url) the start command and the tests point here.
+ *
+ * Adding routes: write a class of your own in this package that implements Routes (one a area,
+ * e.g. LiveRoutes), register its paths in register(Router) with router.get/post/put/delete and a
+ * handler that reads the Call and answers from call.data, and add one instance to AREAS below.
+ * Paths: the path that the app's Retrofit interface names; where that interface is missing, the
+ * words of the request class's name after its method, one segment each, lower case
+ * (RequestPostChatRoomsMessages: POST /chat/rooms/messages; "ByRoomIdx": /{roomIdx}).
+ */
+public final class BackendServer {
+    /** Every area's routes, registered in this order. */
+    static final List<Routes> AREAS = Arrays.asList(
+            new UserRoutes(),
+            new FriendRoutes(),
+            new ChatRoutes(),
+            new ConfigRoutes());
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    public final Data data = Data.seeded();
+    private final Router router = new Router();
+    private final HttpServer http;
+
+    private BackendServer(HttpServer http) {
+        this.http = http;
+        for (Routes area : AREAS) {
+            area.register(router);
+        }
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server with the seed data on a free loopback port. */
+    public static BackendServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        BackendServer server = new BackendServer(http);
+        http.start();
+        return server;
+    }
+
+    /** The base address to give the app, ending with "/". */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status;
+        Object answer;
+        try (InputStream in = exchange.getRequestBody()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI(),
+                    exchange.getRequestHeaders(), body, data);
+            Router.Found found = router.find(call.method, call.path);
+            try {
+                if (found == null) {
+                    throw new Call.Failure(404, 404, "no route " + call.method + " " + call.path);
+                }
+                call.pathParams.putAll(found.params);
+                synchronized (data) {
+                    answer = found.handler.answer(call);
+                }
+                status = 200;
+            } catch (Call.Failure failure) {
+                status = failure.status;
+                answer = Call.failed(failure.errorCode, failure.getMessage());
+            }
+            System.out.println("[server] " + call.method + " " + exchange.getRequestURI() + " " + status);
+        } catch (Exception e) {
+            status = 500;
+            answer = Call.failed(500, String.valueOf(e));
+            e.printStackTrace();
+        }
+        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Routes by method and path template ("/chat/rooms/{roomIdx}"). */
+    public static final class Router {
+        private final List<Object[]> routes = new ArrayList<>();
+
+        public void get(String path, Handler handler) {
+            add("GET", path, handler);
+        }
+
+        public void post(String path, Handler handler) {
+            add("POST", path, handler);
+        }
+
+        public void put(String path, Handler handler) {
+            add("PUT", path, handler);
+        }
+
+        public void delete(String path, Handler handler) {
+            add("DELETE", path, handler);
+        }
+
+        public void add(String method, String path, Handler handler) {
+            routes.add(new Object[]{method, segments(path), handler});
+        }
+
+        static final class Found {
+            final Handler handler;
+            final Map<String, String> params;
+
+            Found(Handler handler, Map<String, String> params) {
+                this.handler = handler;
+                this.params = params;
+            }
+        }
+
+        Found find(String method, String path) {
+            String[] given = segments(path);
+            for (Object[] route : routes) {
+                String[] template = (String[]) route[1];
+                if (!route[0].equals(method) || template.length != given.length) {
+                    continue;
+                }
+                Map<String, String> params = new java.util.HashMap<>();
+                boolean matches = true;
+                for (int i = 0; i < template.length && matches; i++) {
+                    if (template[i].startsWith("{") && template[i].endsWith("}")) {
+                        params.put(template[i].substring(1, template[i].length() - 1), given[i]);
+                    } else {
+                        matches = template[i].equalsIgnoreCase(given[i]);
+                    }
+                }
+                if (matches) {
+                    return new Found((Handler) route[2], params);
+                }
+            }
+            return null;
+        }
+
+        private static String[] segments(String path) {
+            String trimmed = path.replaceAll("^/+|/+$", "");
+            return trimmed.isEmpty() ? new String[0] : trimmed.split("/+");
+        }
+    }
+
+    /** Answers one call: returns what is sent back as JSON, or throws Call.Failure. */
+    public interface Handler {
+        Object answer(Call call) throws Exception;
+    }
+}

@@ -1,0 +1,169 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The backend replacement's data, in memory: users with their profiles (artists are users of
+ * idType 4, as UserInfo has it), each user's friends, chat rooms with their talks, and the
+ * configuration. Members keep the names of the app's models (UserInfo, Room, TalkInfo's chat map).
+ * Handlers use it under the server's lock.
+ */
+public final class Data {
+    public static final int ID_TYPE_USER = 3;
+    public static final int ID_TYPE_ARTIST = 4;
+
+    /** useridx to the user's profile (UserInfo's members; certi is the user's sign-in token). */
+    public final Map<String, JsonObject> users = new LinkedHashMap<>();
+    /** userId to password, for signing in. */
+    public final Map<String, String> passwords = new LinkedHashMap<>();
+    /** useridx to the idxs of that user's friends. */
+    public final Map<String, Set<String>> friends = new LinkedHashMap<>();
+    /** roomidx to the room (Room's members; its name is the member idxs joined with "."). */
+    public final Map<String, JsonObject> rooms = new LinkedHashMap<>();
+    /** roomidx to the room's talks, in order (TalkInfo's chat map). */
+    public final Map<String, List<JsonObject>> talks = new LinkedHashMap<>();
+    /** Configuration values that the app asks for. */
+    public final JsonObject config = new JsonObject();
+    private int nextUserIdx = 1;
+    private int nextRoomIdx = 1;
+
+    /**
+     * The seed: the signed-in user "mina" (useridx 1, certi "certi-mina", password "mina1234"), her
+     * friends Joon (2) and Hana (3), the artists Aria (4) and Leo (5), a room of Mina and Joon with
+     * two talks, and the configuration (latest app version and the notice).
+     */
+    public static Data seeded() {
+        Data data = new Data();
+        data.addUser("mina", "Mina", ID_TYPE_USER, "mina1234", "Hello from Mina");
+        data.addUser("joon", "Joon", ID_TYPE_USER, "joon1234", "At the studio");
+        data.addUser("hana", "Hana", ID_TYPE_USER, "hana1234", "");
+        data.addUser("aria", "Aria", ID_TYPE_ARTIST, "aria1234", "New song out now");
+        data.addUser("leo", "Leo", ID_TYPE_ARTIST, "leo12345", "On tour");
+        data.friends.get("1").addAll(Arrays.asList("2", "3"));
+        data.friends.get("2").add("1");
+        data.friends.get("3").add("1");
+        JsonObject room = data.addRoom(Arrays.asList("1", "2"));
+        data.addTalk(room, "2", "1", "Hi Mina!", 1700000000000L);
+        data.addTalk(room, "1", "1", "Hi Joon, how are you?", 1700000060000L);
+        data.config.addProperty("latestVersion", 1);
+        data.config.addProperty("forceUpdate", false);
+        data.config.addProperty("notice", "Welcome");
+        return data;
+    }
+
+    public JsonObject addUser(String userId, String username, int idType, String password, String profileMessage) {
+        String useridx = String.valueOf(nextUserIdx++);
+        JsonObject user = new JsonObject();
+        user.addProperty("useridx", useridx);
+        user.addProperty("userId", userId);
+        user.addProperty("username", username);
+        user.addProperty("idType", idType);
+        user.addProperty("profileMessage", profileMessage);
+        user.add("multiProfile", new JsonArray());
+        user.addProperty("status", 1);
+        user.addProperty("updateTime", System.currentTimeMillis());
+        user.addProperty("certi", "certi-" + userId);
+        users.put(useridx, user);
+        passwords.put(userId, password);
+        friends.put(useridx, new LinkedHashSet<>());
+        return user;
+    }
+
+    /** A user as others see it: the profile without the sign-in token. */
+    public JsonObject publicProfile(String useridx) {
+        JsonObject user = users.get(useridx);
+        if (user == null) {
+            return null;
+        }
+        JsonObject copy = user.deepCopy();
+        copy.remove("certi");
+        return copy;
+    }
+
+    public String userByCerti(String certi) {
+        for (JsonObject user : users.values()) {
+            if (certi.equals(user.get("certi").getAsString())) {
+                return user.get("useridx").getAsString();
+            }
+        }
+        return null;
+    }
+
+    public String userById(String userId) {
+        for (JsonObject user : users.values()) {
+            if (userId.equals(user.get("userId").getAsString())) {
+                return user.get("useridx").getAsString();
+            }
+        }
+        return null;
+    }
+
+    /** A new room of these members, with its MQTT topics. */
+    public JsonObject addRoom(List<String> members) {
+        String roomidx = String.valueOf(nextRoomIdx++);
+        JsonObject room = new JsonObject();
+        room.addProperty("roomidx", roomidx);
+        room.addProperty("name", String.join(".", members));
+        room.addProperty("lastChatIdx", 0L);
+        room.addProperty("lastDelChatIdx", 0L);
+        room.addProperty("roomalarm", true);
+        room.addProperty("roomfavorite", false);
+        room.addProperty("unreadCount", 0);
+        room.addProperty("roomType", members.size() > 2 ? 1 : 0);
+        room.add("roomsLastIdx", new JsonObject());
+        room.addProperty("IOT_ROOM_PUB_TOPIC", "room/" + roomidx);
+        room.addProperty("IOT_ROOM_SUB_TOPIC", "room/" + roomidx);
+        rooms.put(roomidx, room);
+        talks.put(roomidx, new ArrayList<>());
+        return room;
+    }
+
+    public List<String> members(JsonObject room) {
+        String name = room.get("name").getAsString();
+        return name.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(name.split("\\.")));
+    }
+
+    /** Stores a talk: it gets the room's next idx, and the room its last talk. */
+    public JsonObject storeTalk(JsonObject room, JsonObject talk) {
+        String roomidx = room.get("roomidx").getAsString();
+        long idx = room.get("lastChatIdx").getAsLong() + 1;
+        talk.addProperty("roomidx", roomidx);
+        talk.addProperty("idx", idx);
+        if (!talk.has("time") || talk.get("time").isJsonNull()) {
+            talk.addProperty("time", String.valueOf(System.currentTimeMillis()));
+        }
+        talks.get(roomidx).add(talk);
+        room.addProperty("lastChatIdx", idx);
+        room.add("lastChatTime", talk.get("time"));
+        room.getAsJsonObject("roomsLastIdx").addProperty(talk.get("sender").getAsString(), idx);
+        return talk;
+    }
+
+    private void addTalk(JsonObject room, String sender, String type, String message, long time) {
+        JsonObject talk = new JsonObject();
+        talk.addProperty("sender", sender);
+        talk.addProperty("type", type);
+        talk.addProperty("message", message);
+        talk.addProperty("time", String.valueOf(time));
+        storeTalk(room, talk);
+    }
+
+    /** The values of a JSON array as text. */
+    public static List<String> texts(JsonElement array) {
+        List<String> values = new ArrayList<>();
+        if (array != null && array.isJsonArray()) {
+            array.getAsJsonArray().forEach(value -> values.add(value.getAsString()));
+        }
+        return values;
+    }
+}

@@ -1,0 +1,64 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/**
+ * Users and their profiles: signing in (RequestPostSignIn), the signed-in user (RequestGetMyUser),
+ * changing the profile (RequestPutMyUserProfile) and other users' profiles (RequestPostUsers).
+ */
+final class UserRoutes implements Routes {
+    @Override
+    public void register(BackendServer.Router router) {
+        router.post("/sign/in", call -> {
+            String useridx = call.data.userById(call.need("userid"));
+            if (useridx == null || !call.need("password").equals(call.data.passwords.get(call.param("userid")))) {
+                throw new Call.Failure(200, 1, "wrong id or password");
+            }
+            JsonObject answer = Call.ok();
+            answer.add("user", call.data.users.get(useridx).deepCopy());
+            return answer;
+        });
+        router.get("/my/user", call -> {
+            String me = call.me();
+            String asked = call.param("useridx");
+            JsonObject answer = Call.ok();
+            answer.add("user", asked == null || asked.equals(me)
+                    ? call.data.users.get(me).deepCopy() : profileOf(call, asked));
+            return answer;
+        });
+        router.put("/my/user/profile", call -> {
+            JsonObject user = call.data.users.get(call.me());
+            for (String name : new String[]{"username", "profileMessage", "region", "multiProfile", "multiProfileBG"}) {
+                if (call.body.has(name) && !call.body.get(name).isJsonNull()) {
+                    user.add(name, call.body.get(name));
+                }
+            }
+            user.addProperty("updateTime", System.currentTimeMillis());
+            JsonObject answer = Call.ok();
+            answer.add("user", user.deepCopy());
+            return answer;
+        });
+        router.post("/users", call -> {
+            call.me();
+            JsonArray users = new JsonArray();
+            for (String useridx : Data.texts(call.body.get("usersidx"))) {
+                JsonObject profile = call.data.publicProfile(useridx);
+                if (profile != null) {
+                    users.add(profile);
+                }
+            }
+            JsonObject answer = Call.ok();
+            answer.add("users", users);
+            return answer;
+        });
+    }
+
+    static JsonObject profileOf(Call call, String useridx) throws Call.Failure {
+        JsonObject profile = call.data.publicProfile(useridx);
+        if (profile == null) {
+            throw new Call.Failure(404, 404, "no user " + useridx);
+        }
+        return profile;
+    }
+}
