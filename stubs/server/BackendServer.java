@@ -22,7 +22,8 @@ import java.util.Map;
  * and their talks, configuration), answers each route by method and path with the JSON that the
  * app's response classes read, computed from that data and the request, and changes the data on
  * the calls that change it. The app reaches it through o.ServerUrls, whose setting
- * (lysn.server.url) the start command and the tests point here.
+ * (lysn.server.url) the start command and the tests point here; startBroker adds the MQTT broker
+ * (Broker, setting lysn.mqtt.url), which delivers each stored talk to its room's topic.
  *
  * Adding routes: write a class of your own in this package that implements Routes (one a area,
  * e.g. LiveRoutes), register its paths in register(Router) with router.get/post/put/delete and a
@@ -44,6 +45,7 @@ public final class BackendServer {
     public final Data data = Data.seeded();
     private final Router router = new Router();
     private final HttpServer http;
+    private Broker broker;
 
     private BackendServer(HttpServer http) {
         this.http = http;
@@ -66,8 +68,17 @@ public final class BackendServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** Starts the MQTT broker beside the server, delivering this server's talks. */
+    public Broker startBroker() throws IOException {
+        broker = Broker.start(data);
+        return broker;
+    }
+
     public void stop() {
         http.stop(0);
+        if (broker != null) {
+            broker.stop();
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {

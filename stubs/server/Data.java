@@ -34,6 +34,8 @@ public final class Data {
     public final Map<String, List<JsonObject>> talks = new LinkedHashMap<>();
     /** Configuration values that the app asks for. */
     public final JsonObject config = new JsonObject();
+    /** The MQTT broker that delivers talks to their rooms; null when none runs. */
+    Broker broker;
     private int nextUserIdx = 1;
     private int nextRoomIdx = 1;
 
@@ -121,7 +123,7 @@ public final class Data {
         room.addProperty("unreadCount", 0);
         room.addProperty("roomType", members.size() > 2 ? 1 : 0);
         room.add("roomsLastIdx", new JsonObject());
-        room.addProperty("IOT_ROOM_PUB_TOPIC", "room/" + roomidx);
+        room.addProperty("IOT_ROOM_PUB_TOPIC", "room/" + roomidx + "/send");
         room.addProperty("IOT_ROOM_SUB_TOPIC", "room/" + roomidx);
         rooms.put(roomidx, room);
         talks.put(roomidx, new ArrayList<>());
@@ -146,6 +148,9 @@ public final class Data {
         room.addProperty("lastChatIdx", idx);
         room.add("lastChatTime", talk.get("time"));
         room.getAsJsonObject("roomsLastIdx").addProperty(talk.get("sender").getAsString(), idx);
+        if (broker != null) {
+            broker.publish(room, talk.deepCopy());
+        }
         return talk;
     }
 

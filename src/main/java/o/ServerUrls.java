@@ -9,6 +9,8 @@ package o;
  */
 public final class ServerUrls {
     public static final String PROPERTY = "lysn.server.url";
+    /** The setting that holds the MQTT broker's address (tcp://host:port). */
+    public static final String MQTT_PROPERTY = "lysn.mqtt.url";
 
     private ServerUrls() {
     }
@@ -17,6 +19,11 @@ public final class ServerUrls {
     public static String baseUrl() {
         String url = System.getProperty(PROPERTY, "http://127.0.0.1:8080/");
         return url.endsWith("/") ? url : url + "/";
+    }
+
+    /** The MQTT broker's address from its setting. */
+    public static String mqttUrl() {
+        return System.getProperty(MQTT_PROPERTY, "tcp://127.0.0.1:1883");
     }
 
     public static String getBaseUrl() {

@@ -6,26 +6,44 @@ import o.ServerUrls;
 
 /**
  * Starts the backend replacement (BackendServer, with its seed data) on loopback before a test and
- * points the app's base address (the setting lysn.server.url, read by o.ServerUrls) at it; stops
- * it and restores the setting after. Use it as a @Rule; backend.server.data is what it holds.
+ * points the app's base address (the setting lysn.server.url, read by o.ServerUrls) at it; with
+ * withBroker() also its MQTT broker (setting lysn.mqtt.url). Stops them and restores the settings
+ * after. Use it as a @Rule; backend.server.data is what it holds.
  */
 public final class BackendRule extends ExternalResource {
     public BackendServer server;
-    private String previous;
+    private boolean withBroker;
+    private String previousUrl;
+    private String previousMqttUrl;
+
+    public BackendRule withBroker() {
+        withBroker = true;
+        return this;
+    }
 
     @Override
     protected void before() throws Throwable {
         server = BackendServer.start();
-        previous = System.setProperty(ServerUrls.PROPERTY, server.url());
+        previousUrl = System.setProperty(ServerUrls.PROPERTY, server.url());
+        if (withBroker) {
+            previousMqttUrl = System.setProperty(ServerUrls.MQTT_PROPERTY, server.startBroker().url());
+        }
     }
 
     @Override
     protected void after() {
         server.stop();
-        if (previous == null) {
-            System.clearProperty(ServerUrls.PROPERTY);
+        restore(ServerUrls.PROPERTY, previousUrl);
+        if (withBroker) {
+            restore(ServerUrls.MQTT_PROPERTY, previousMqttUrl);
+        }
+    }
+
+    private static void restore(String name, String value) {
+        if (value == null) {
+            System.clearProperty(name);
         } else {
-            System.setProperty(ServerUrls.PROPERTY, previous);
+            System.setProperty(name, value);
         }
     }
 }

@@ -37,7 +37,7 @@ import server.BackendRule;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
     @Rule
-    public final BackendRule backend = new BackendRule();
+    public final BackendRule backend = new BackendRule().withBroker();
 
     static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
