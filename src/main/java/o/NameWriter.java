@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The name BubbleVoteBaseRequest gives FieldNameWriter, the stand-in for the app's table from
+ * numeric field ids to JSON member names; like it, it decodes nothing (see FieldNameWriter).
+ */
+public class NameWriter extends FieldNameWriter {
+}
