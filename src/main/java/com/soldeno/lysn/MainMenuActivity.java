@@ -1,15 +1,21 @@
 package com.soldeno.lysn;
 
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser;
 
 import java.lang.ref.WeakReference;
 
 import app.R;
+import o.IntentActions;
 
 /**
  * The main menu, the screen that the launcher opens. A title bar names the open tab, the content
@@ -32,6 +38,8 @@ public class MainMenuActivity extends AppCompatActivity {
     private int currentTab = -1;
     private int bannerIndex;
     private boolean backPressed;
+    private final BroadcastReceiver receiver = new MainMenuActivity$1(this);
+    private final Runnable refreshUsers = new MainMenuActivity$3(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +62,14 @@ public class MainMenuActivity extends AppCompatActivity {
             }
         });
         current = new WeakReference<>(this);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(IntentActions.ACTION_OPEN_CHAT_DETAIL);
+        filter.addAction(IntentActions.ACTION_SYSTEM_INFO);
+        filter.addAction(IntentActions.ACTION_REFRESH);
+        filter.addAction("com.tordanex.bubble.jyp.bubble_artist_reload");
+        filter.addAction("com.tordanex.bubble.jyp.chat_list_reload");
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
+        titleView.post(refreshUsers);
         showTab(savedInstanceState != null ? savedInstanceState.getInt("tab", TAB_FRIENDS) : TAB_FRIENDS);
     }
 
@@ -65,6 +81,8 @@ public class MainMenuActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+        titleView.removeCallbacks(refreshUsers);
         if (current.get() == this) {
             current.clear();
         }
@@ -102,5 +120,17 @@ public class MainMenuActivity extends AppCompatActivity {
     /** Keeps the page of the main menu's banner that shows. */
     static void setBannerIndex(MainMenuActivity activity, int index) {
         activity.bannerIndex = index;
+    }
+
+    /** Opens what a confirmed moim star user may open; the bubble screens take the response. */
+    static void handleResponse(MainMenuActivity activity, ResponseGetConfirmMoimStarUser response) {
+    }
+
+    /**
+     * Stand-in for the main menu's hidden-call dispatcher: it decodes nothing and calls nothing.
+     * The keys come from o.DispatchSeed and carry no meaning here.
+     */
+    static Object dispatch(int p0, int p1, int p2, int p3, int p4, int p5, Object[] args) {
+        return null;
     }
 }
