@@ -6,10 +6,10 @@ import com.soldeno.lysn.TalkInfo;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import j$.time.Duration;
-import j$.time.Year;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.Year;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -19,14 +19,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import common.DateTimeZones;
 import o.ApiClient2;
-import o.BubbleProfile;
+import o.AnalyticsFeature;
 import o.CalendarInstants;
 import o.GsonProvider;
 import o.IntConverter;
 import o.ObjectUtils;
-import o.TimeSource;
-import o.ZoneSource;
 
 /**
  * Deprecated holder of one user's bubble subscription state, filled from a server map by putAll
@@ -66,7 +65,7 @@ public class BubbleTalk {
     private String IOT_BUBBLE_SUB_TOPIC = null;
     private FontData fontData = null;  // 유저가 등록한 폰트 정보
     private List<StarTalkFontData> starTalkFontDataList = null;  // 스타톡 폰트 정보
-    private BubbleProfile userBubbleProfile = null;  // 방쿠에서 유저의 쿠독 프로필 정보
+    private AnalyticsFeature userBubbleProfile = null;  // 방쿠에서 유저의 쿠독 프로필 정보
     private List<Long> deletedChatIdxList = null;
 
     private Mate mate = null;
@@ -78,7 +77,7 @@ public class BubbleTalk {
      * becomes an empty string.
      */
     public void setUserBubbleProfileFromMap(Map<String, Object> map) {
-        BubbleProfile profile = null;
+        AnalyticsFeature profile = null;
         if (map != null && !map.isEmpty()) {
             Object nicknameObj = map.get("nickname");
             String nickname = nicknameObj != null ? nicknameObj.toString() : null;
@@ -94,33 +93,33 @@ public class BubbleTalk {
                     userIdx = userIdxString;
                 }
             }
-            profile = new BubbleProfile(nickname, userIdx);
+            profile = new AnalyticsFeature(nickname, userIdx);
         }
         this.userBubbleProfile = profile;
     }
 
     public void setUserBubbleProfileFromJson(String json) {
-        Type dataType = new TypeToken<BubbleProfile>() {}.getType();
-        this.userBubbleProfile = (BubbleProfile) ((Gson) ApiClient2.getGsonLazy().getValue()).fromJson(json, dataType);
+        Type dataType = new TypeToken<AnalyticsFeature>() {}.getType();
+        this.userBubbleProfile = (AnalyticsFeature) ((Gson) ApiClient2.getGsonLazy().getValue()).fromJson(json, dataType);
     }
 
     /**
      * Never returns null: an empty profile is created and kept on first access. Use
      * getOriginUserBubbleProfile to see whether one was really set.
      */
-    public BubbleProfile getUserBubbleProfile() {
+    public AnalyticsFeature getUserBubbleProfile() {
         if (userBubbleProfile == null) {
-            userBubbleProfile = new BubbleProfile();
+            userBubbleProfile = new AnalyticsFeature();
         }
 
         return userBubbleProfile;
     }
 
-    public BubbleProfile getOriginUserBubbleProfile() {
+    public AnalyticsFeature getOriginUserBubbleProfile() {
         return userBubbleProfile;
     }
 
-    public void setUserBubbleProfile(BubbleProfile bubbleProfile) {
+    public void setUserBubbleProfile(AnalyticsFeature bubbleProfile) {
         userBubbleProfile = bubbleProfile;
     }
 
@@ -445,7 +444,7 @@ public class BubbleTalk {
 
         // Today truncated to local midnight, so both dates are compared as whole days.
         Calendar todayDay = Calendar.getInstance(TimeZone.getDefault());
-        todayDay.setTimeInMillis(TimeSource.nowMillis());
+        todayDay.setTimeInMillis(System.currentTimeMillis());
         todayDay.set(Calendar.HOUR_OF_DAY, 0);
         todayDay.set(Calendar.MINUTE, 0);
         todayDay.set(Calendar.SECOND, 0);
@@ -462,9 +461,9 @@ public class BubbleTalk {
                 int hour = IntConverter.toInt(subscribeDT.substring(8, 10));
                 int minute = IntConverter.toInt(subscribeDT.substring(10, 12));
 
-                // subscribeDT is read in ZoneSource.zone (short ids allowed), moved to the device
+                // subscribeDT is read in the server's zone (short ids allowed), moved to the device
                 // offset, then cut to midnight there.
-                ZoneId zoneId = ZoneId.of(ZoneSource.zone.getID(), ZoneId.SHORT_IDS);
+                ZoneId zoneId = ZoneId.of(DateTimeZones.BASE_TIME_ZONE.getID(), ZoneId.SHORT_IDS);
                 ZonedDateTime subscribeDayUSA = Year.of(year).atMonth(month).atDay(day).atTime(hour, minute).atZone(zoneId).withZoneSameInstant(nowUSA.getOffset()).withHour(0).withMinute(0).withSecond(0);
 
                 diff = Duration.between(subscribeDayUSA, nowUSA).getSeconds();
@@ -557,7 +556,7 @@ public class BubbleTalk {
         deletedChatIdxList = datas;
     }
 
-    private boolean isUserBubbleProfileEquals(BubbleProfile data1, BubbleProfile data2) {
+    private boolean isUserBubbleProfileEquals(AnalyticsFeature data1, AnalyticsFeature data2) {
         if (data1 == null && data2 == null) {
             return true;
         }

@@ -2,10 +2,10 @@ package com.soldeno.lysn.service;
 
 import java.util.Map;
 
-import o.KeepAnnotation;
+import androidx.annotation.Keep;
 import o.NullChecks;
 
-@KeepAnnotation
+@Keep
 public final class MqttRoomTopicInfo {
     public static final int $stable = 8;
     private String IOT_ROOM_PUB_TOPIC;
