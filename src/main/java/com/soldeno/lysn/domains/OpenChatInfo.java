@@ -580,6 +580,21 @@ public class OpenChatInfo {
     }
 
     /**
+     * Same lazy parse and cache as getBannedList, over blocked.
+     */
+    public ArrayList<String> getBlockedList() {
+        if (this.blockedList != null) {
+            return this.blockedList;
+        } else if (this.blocked == null || this.blocked.isEmpty()) {
+            return null;
+        } else {
+            this.blockedList = (ArrayList) GsonProvider.getGson().fromJson(this.blocked, new TypeToken<ArrayList<String>>() {
+            }.getType());
+            return this.blockedList;
+        }
+    }
+
+    /**
      * A null or empty list is stored as null, not as an empty list.
      */
     public void setBlockedList(ArrayList<String> blockedList) {
