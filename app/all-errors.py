@@ -11,21 +11,22 @@ Run `mvn -B -o compile` once first (for app/target/classes, the R sources and th
 app/target/classpath.txt: `mvn -B compile org.apache.maven.plugins:maven-dependency-plugin:3.6.1:
 build-classpath -Dmdep.outputFile=$PWD/app/target/classpath.txt`). Writes target/all-errors/
 java.log, kotlin.log and summary.txt (a line a file with errors: path, count, missing names).
+app/relist.py uses the same steps to find the files that compile now.
 """
 import collections
 import glob
 import os
 import re
+import shutil
 import subprocess
 import sys
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-out = os.path.join(root, "target", "all-errors")
-os.makedirs(out, exist_ok=True)
-args = sys.argv[1:]
-only = args[args.index("--only") + 1] if "--only" in args else ""
+# javac stops at once on an import of an anonymous class (X$1): those files are left to the build
 ANON = re.compile(r"^import [\w.$]+\$\d+;", re.M)
 PIECE = re.compile(r"\.\d+\.(java|kt)$")
+M2 = os.path.expanduser("~/.m2/repository")
+KV = "2.2.21"
 
 
 def files(base, ext):
@@ -33,75 +34,103 @@ def files(base, ext):
     for folder, _, names in os.walk(os.path.join(root, base)):
         for n in names:
             if n.endswith(ext) and not PIECE.search(n):
-                found.append(os.path.join(folder, n))
+                found.append(os.path.relpath(os.path.join(folder, n), root))
     return sorted(found)
 
 
-cp_file = os.path.join(root, "app", "target", "classpath.txt")
-cp = open(cp_file).read().strip()
-classes = os.path.join(root, "app", "target", "classes")
-rdir = os.path.join(root, "app", "target", "generated-sources", "r")
-java = files("src/main/java", ".java") + files("stubs", ".java") + files("app/target/generated-sources/r", ".java")
-kotlin = files("src/main/java", ".kt") + files("stubs", ".kt")
-m2 = os.path.expanduser("~/.m2/repository/org/jetbrains/kotlin")
-kv = "2.2.21"
+def sources():
+    """(kotlin, java) paths from the root; Java files that import an anonymous class left out."""
+    java = [p for p in files("src/main/java", ".java") + files("stubs", ".java")
+            + files("app/target/generated-sources/r", ".java")
+            if not ANON.search(open(os.path.join(root, p), errors="replace").read())]
+    return files("src/main/java", ".kt") + files("stubs", ".kt"), java
 
-if "--skip-kotlin" not in args:
+
+def classpath():
+    return open(os.path.join(root, "app", "target", "classpath.txt")).read().strip()
+
+
+def kotlinc(kotlin, java, out, log_path):
+    """kotlinc over the Kotlin files, seeing the Java files; classes to out/kclasses when clean."""
+    kplug = M2 + "/org/jetbrains/kotlin/kotlin-%s-compiler-plugin-embeddable/" + KV + "/kotlin-%s-compiler-plugin-embeddable-" + KV + ".jar"
+    shutil.rmtree(os.path.join(out, "kclasses"), ignore_errors=True)
     with open(os.path.join(out, "kotlin-args.txt"), "w") as f:
         f.write("-no-stdlib\n-no-reflect\n-jvm-target\n17\n-Xmulti-platform\n-nowarn\n")
-        f.write("-Xplugin=%s/kotlin-compose-compiler-plugin-embeddable/%s/kotlin-compose-compiler-plugin-embeddable-%s.jar\n" % (m2, kv, kv))
-        f.write("-Xplugin=%s/kotlin-serialization-compiler-plugin-embeddable/%s/kotlin-serialization-compiler-plugin-embeddable-%s.jar\n" % (m2, kv, kv))
-        f.write("-classpath\n%s\n-d\n%s\n" % (cp, os.path.join(out, "kclasses")))
-        for p in kotlin + java:
-            f.write(p + "\n")
-    kcp = ":".join(glob.glob(m2 + "/kotlin-compiler-embeddable/%s/*.jar" % kv)
-                   + glob.glob(m2 + "/kotlin-stdlib/%s/kotlin-stdlib-%s.jar" % (kv, kv))
-                   + glob.glob(m2 + "/kotlin-script-runtime/%s/*.jar" % kv)
-                   + glob.glob(m2 + "/kotlin-reflect/*/kotlin-reflect-*.jar")[:1]
-                   + glob.glob(m2 + "/kotlin-daemon-embeddable/%s/*.jar" % kv)
-                   + glob.glob(os.path.expanduser("~/.m2/repository/org/jetbrains/intellij/deps/trove4j/*/*.jar"))[:1]
-                   + glob.glob(os.path.expanduser("~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/*/*.jar"))[:1]
-                   + glob.glob(os.path.expanduser("~/.m2/repository/org/jetbrains/annotations/13.0/*.jar")))
-    with open(os.path.join(out, "kotlin.log"), "w") as log:
+        f.write("-Xplugin=%s\n-Xplugin=%s\n" % (kplug % ("compose", "compose"), kplug % ("serialization", "serialization")))
+        f.write("-classpath\n%s\n-d\n%s\n" % (classpath(), os.path.join(out, "kclasses")))
+        f.writelines(p + "\n" for p in kotlin + java)
+    k = M2 + "/org/jetbrains/kotlin/"
+    kcp = ":".join(glob.glob(k + "kotlin-compiler-embeddable/%s/*.jar" % KV)
+                   + glob.glob(k + "kotlin-stdlib/%s/kotlin-stdlib-%s.jar" % (KV, KV))
+                   + glob.glob(k + "kotlin-script-runtime/%s/*.jar" % KV)
+                   + glob.glob(k + "kotlin-reflect/*/kotlin-reflect-*.jar")[:1]
+                   + glob.glob(k + "kotlin-daemon-embeddable/%s/*.jar" % KV)
+                   + glob.glob(M2 + "/org/jetbrains/intellij/deps/trove4j/*/*.jar")[:1]
+                   + glob.glob(M2 + "/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/*/*.jar")[:1]
+                   + glob.glob(M2 + "/org/jetbrains/annotations/13.0/*.jar"))
+    with open(log_path, "w") as log:
         subprocess.run(["java", "-Xmx6g", "-Xss8m", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                         "@" + os.path.join(out, "kotlin-args.txt")], cwd=root, stdout=log, stderr=subprocess.STDOUT)
 
-if "--skip-java" not in args:
-    with open(os.path.join(out, "java-args.txt"), "w") as f:
-        f.write("-nowarn\n-proc:none\n-implicit:none\n-Xmaxerrs\n1000000\n-XDshould-stop.ifError=FLOW\n-XDshould-stop.ifNoError=FLOW\n")
-        f.write("-encoding\nUTF-8\n--release\n17\n-d\n%s\n" % os.path.join(out, "jclasses"))
-        f.write("-cp\n%s:%s\n" % (classes, cp))
-        for p in java:
-            # javac stops at once on an import of an anonymous class (X$1): those files go alone
-            if not ANON.search(open(p, errors="replace").read()):
-                f.write(p + "\n")
-    with open(os.path.join(out, "java.log"), "w") as log:
-        subprocess.run(["javac", "-J-Xmx6g", "-J-Xss8m", "@" + os.path.join(out, "java-args.txt")],
-                       stdout=log, stderr=subprocess.STDOUT)
 
-errors = collections.defaultdict(int)
-misses = collections.defaultdict(collections.Counter)
+def javac(java, extra_cp, out, log_path):
+    with open(os.path.join(out, "java-args.txt"), "w") as f:
+        f.write("-nowarn\n-proc:none\n-implicit:none\n-Xmaxerrs\n1000000\n-XDshould-stop.ifError=FLOW\n")
+        f.write("-XDshould-stop.ifNoError=FLOW\n-encoding\nUTF-8\n--release\n17\n-d\n%s\n" % os.path.join(out, "jclasses"))
+        f.write("-cp\n%s:%s\n" % (extra_cp, classpath()))
+        f.writelines(p + "\n" for p in java)
+    with open(log_path, "w") as log:
+        subprocess.run(["javac", "-J-Xmx6g", "-J-Xss8m", "@" + os.path.join(out, "java-args.txt")],
+                       cwd=root, stdout=log, stderr=subprocess.STDOUT)
+
+
 K = re.compile(r"^(?:e: )?(?:file://)?([^:\s]+\.kt):\d+:\d+:? error: (.*)")
-J = re.compile(r"^(/[^:]+\.java):\d+: error: (.*)")
-for name, pat in (("kotlin.log", K), ("java.log", J)):
-    path = os.path.join(out, name)
-    if not os.path.exists(path):
-        continue
-    last = None
-    for line in open(path, errors="replace"):
-        m = pat.match(line)
-        if m:
-            last = os.path.relpath(os.path.join(root, m.group(1)), root)
-            errors[last] += 1
-            u = re.search(r"unresolved reference '?([\w$]+)", m.group(2), re.I)
-            if u:
-                misses[last][u.group(1)] += 1
+J = re.compile(r"^([^:\s]+\.java):\d+: error: (.*)")
+
+
+def parse(logs):
+    """path -> Counter of missing names, for every file with an error in the logs."""
+    misses = collections.defaultdict(collections.Counter)
+    for path in logs:
+        if not os.path.exists(path):
             continue
-        s = re.match(r"\s+symbol:\s+(?:class|variable|method|static)?\s*([\w$]+)", line)
-        if s and last:
-            misses[last][s.group(1)] += 1
-with open(os.path.join(out, "summary.txt"), "w") as f:
-    for p in sorted(errors):
-        if p.startswith(only):
-            f.write("%s %d %s\n" % (p, errors[p], ", ".join(n for n, _ in misses[p].most_common())))
-print("files with errors: %d (summary in %s)" % (len(errors), os.path.join(out, "summary.txt")))
+        pat, last = (K if path.endswith("kotlin.log") else J), None
+        for line in open(path, errors="replace"):
+            m = pat.match(line)
+            if m:
+                last = os.path.relpath(os.path.join(root, m.group(1)), root)
+                misses[last]["<errors>"] += 1
+                u = re.search(r"unresolved reference '?([\w$]+)", m.group(2), re.I)
+                if u:
+                    misses[last][u.group(1)] += 1
+                continue
+            s = re.match(r"\s+symbol:\s+(?:class|variable|method|static)?\s*([\w$]+)", line)
+            if s and last:
+                misses[last][s.group(1)] += 1
+    return misses
+
+
+def names(counter):
+    return [n for n, _ in counter.most_common() if n != "<errors>"]
+
+
+def main():
+    args = sys.argv[1:]
+    only = args[args.index("--only") + 1] if "--only" in args else ""
+    out = os.path.join(root, "target", "all-errors")
+    os.makedirs(out, exist_ok=True)
+    kotlin, java = sources()
+    if "--skip-kotlin" not in args:
+        kotlinc(kotlin, java, out, os.path.join(out, "kotlin.log"))
+    if "--skip-java" not in args:
+        javac(java, os.path.join(root, "app", "target", "classes"), out, os.path.join(out, "java.log"))
+    misses = parse([os.path.join(out, "kotlin.log"), os.path.join(out, "java.log")])
+    with open(os.path.join(out, "summary.txt"), "w") as f:
+        for p in sorted(misses):
+            if p.startswith(only):
+                f.write("%s %d %s\n" % (p, misses[p]["<errors>"], ", ".join(names(misses[p]))))
+    print("files with errors: %d (summary in %s)" % (len(misses), os.path.join(out, "summary.txt")))
+
+
+if __name__ == "__main__":
+    main()

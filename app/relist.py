@@ -1,0 +1,85 @@
+#!/usr/bin/env python3
+"""Writes sources-left-out.txt anew: the first-commit files that compile now come into the build,
+the others stay with what they miss. A tool for the developers: the build does not run it.
+
+    python3 app/relist.py
+
+Starts from every file but the pieces and the files listed with another reason than "not built
+yet", and compiles them with kotlinc and javac (the steps of all-errors.py) again and again, each
+time without the files that had errors, until a round has none. Files of the build now (and stubs/)
+that get an error are reported, not left out. Run `mvn -B -o compile` first, as for all-errors.py.
+"""
+import collections
+import importlib.util
+import os
+import sys
+
+here = os.path.dirname(os.path.abspath(__file__))
+spec = importlib.util.spec_from_file_location("all_errors", os.path.join(here, "all-errors.py"))
+ae = importlib.util.module_from_spec(spec)
+spec.loader.exec_module(ae)
+root = ae.root
+out = os.path.join(root, "target", "relist")
+os.makedirs(out, exist_ok=True)
+listing = os.path.join(root, "sources-left-out.txt")
+head, reasons = [], {}
+for line in open(listing, encoding="utf-8"):
+    if line.startswith("#") or not line.strip():
+        head.append(line)
+    else:
+        path, _, why = line.rstrip("\n").partition(" ")
+        reasons[path] = why
+kept_out = {p for p, why in reasons.items() if not why.startswith("not built yet")}
+built = lambda p: p not in reasons  # in the build now (or stubs/, R)
+
+kotlin, java = ae.sources()
+kotlin = [p for p in kotlin if p not in kept_out]
+java = [p for p in java if p not in kept_out]
+dropped = {}
+rounds = 0
+while True:
+    rounds += 1
+    while True:
+        ae.kotlinc(kotlin, java, out, os.path.join(out, "kotlin.log"))
+        bad = ae.parse([os.path.join(out, "kotlin.log")])
+        if not bad:
+            break
+        for p, c in bad.items():
+            if built(p):
+                print("relist: a file of the build has an error: %s" % p)
+            dropped[p] = c
+        if all(built(p) for p in bad):
+            sys.exit("relist: stopped: only files of the build have errors (see %s/kotlin.log)" % out)
+        kotlin = [p for p in kotlin if p not in bad or built(p)]
+        print("round %d: kotlin %d files, %d dropped" % (rounds, len(kotlin), len(bad)), flush=True)
+    removed = 0
+    while True:
+        ae.javac(java, os.path.join(out, "kclasses"), out, os.path.join(out, "java.log"))
+        bad = ae.parse([os.path.join(out, "java.log")])
+        if not bad:
+            break
+        for p, c in bad.items():
+            if built(p):
+                print("relist: a file of the build has an error: %s" % p)
+            dropped[p] = c
+        if all(built(p) for p in bad):
+            sys.exit("relist: stopped: only files of the build have errors (see %s/java.log)" % out)
+        before = len(java)
+        java = [p for p in java if p not in bad or built(p)]
+        removed += before - len(java)
+        print("round %d: java %d files, %d dropped" % (rounds, len(java), before - len(java)), flush=True)
+    if not removed:
+        break
+
+compiled = set(kotlin) | set(java)
+with open(listing, "w", encoding="utf-8") as f:
+    f.writelines(head)
+    lines = {}
+    for p, why in reasons.items():
+        if p in kept_out:
+            lines[p] = why
+        elif p not in compiled:
+            miss = ae.names(dropped.get(p, collections.Counter()))
+            lines[p] = ("not built yet: misses " + ", ".join(miss[:5])) if miss else why
+    f.writelines("%s %s\n" % (p, lines[p]) for p in sorted(lines))
+print("relist: %d files left out (%d were)" % (len(lines), len(reasons)))
