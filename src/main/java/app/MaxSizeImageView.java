@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.preference.R;
+
 public class MaxSizeImageView extends ImageView {
    /**
     * Integer.MAX_VALUE means no cap, which is also the value used when the attribute is absent.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class ObserverCallbackAdapter(
     private val callback: (Any?) -> Unit
-) : ValueObserver,
+) : ValueObserver<Any?>,
     FunctionAdapter {
     public override fun onChanged(value: Any?): Unit = callback.invoke(value)
 
@@ -17,7 +17,7 @@ internal class ObserverCallbackAdapter(
 
     override fun equals(other: Any?): Boolean {
         // Also matches other FunctionAdapter observers, such as ObserverFunctionAdapter.
-        if ((other is ValueObserver) && (other is FunctionAdapter)) {
+        if ((other is ValueObserver<*>) && (other is FunctionAdapter)) {
             return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class ObserverFunctionAdapter(
     private val function: (Any?) -> Unit
-) : ValueObserver,
+) : ValueObserver<Any?>,
     FunctionAdapter {
     public override fun onChanged(value: Any?): Unit = function.invoke(value)
 
@@ -16,7 +16,7 @@ internal class ObserverFunctionAdapter(
 
     override fun equals(other: Any?): Boolean {
         // Also matches other FunctionAdapter observers, such as ObserverCallbackAdapter.
-        if ((other is ValueObserver) && (other is FunctionAdapter)) {
+        if ((other is ValueObserver<*>) && (other is FunctionAdapter)) {
             return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false

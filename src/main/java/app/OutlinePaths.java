@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.Outline;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 
 public final class OutlinePaths
@@ -20,8 +21,8 @@ public final class OutlinePaths
      * type throws UnsupportedOperationException.
      */
     public static void setOutlinePath(final Outline outline, final Path path) {
-        if (path instanceof PlatformPath) {
-            outline.setPath(((PlatformPath)path).getInternalPath());
+        if (path instanceof AndroidPath) {
+            outline.setPath(((AndroidPath)path).getInternalPath());
             return;
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The type that StringTable implements; it declares no members.
+ */
+public interface Component {
+}

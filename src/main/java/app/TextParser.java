@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The base of NumberParser, which adds only a static limit check.
+ */
+abstract class TextParser {
+}
