@@ -5,12 +5,12 @@ package guard;
  * the digraph table's rows and columns). Decoding those strings is the code hiding its own text;
  * this stand-in decodes nothing: its fields are plain counters that the callers move, and each of
  * its decoding steps throws UnsupportedOperationException. The same stand-in stands under this
- * name in the other packages its callers name, and as DecodeState, DecodeCursor, XorDecodeState,
- * BlockDecodeState and DigraphState; each of those extends this class.
+ * name in the other packages its callers name, and under the other names of that state (DecodeState,
+ * DecodeCursor, XorDecodeState, IndexHolder, PairState…); each of those extends this class.
  */
 public class CipherState {
-    public int index, left, right, first, second, firstColumn, firstRow, secondColumn, secondRow, position, read, offset, key, value, result, shift, carry, seed, nextKey, length, count, counter, next, last, column, rowA, rowB, height, write;
-    public char current, previous, currentChar, charA, charB;
+    public int index, left, right, first, second, firstColumn, firstRow, secondColumn, secondRow, position, read, offset, key, value, result, shift, carry, seed, nextKey, length, count, counter, next, last, column, rowA, rowB, height, write, rotation, sourceIndex;
+    public char current, previous, currentChar, charA, charB, firstChar, secondChar, mixedChar;
 
     public static char[] prepare(long key, char[] data, int seed) {
         throw notDecoded("prepare");
@@ -26,6 +26,18 @@ public class CipherState {
 
     public static int scramble(int half) {
         throw notDecoded("scramble");
+    }
+
+    public static int round(int half) {
+        throw notDecoded("round");
+    }
+
+    public static int roundInput(int half) {
+        throw notDecoded("roundInput");
+    }
+
+    public static int transform(int half) {
+        throw notDecoded("transform");
     }
 
     public static int mix(int half) {
@@ -50,6 +62,62 @@ public class CipherState {
 
     public static void swapKeyOrder(int[] roundKeys) {
         throw notDecoded("swapKeyOrder");
+    }
+
+    public static char[] expand(long key, char[] data, int seed) {
+        throw notDecoded("expand");
+    }
+
+    public static char[] decode(long key, char[] data, int seed) {
+        throw notDecoded("decode");
+    }
+
+    public static char[] write(long key, char[] data, int seed) {
+        throw notDecoded("write");
+    }
+
+    public static char[] transform(long key, char[] data, int seed) {
+        throw notDecoded("transform");
+    }
+
+    public static void prepare(int[] roundKeys) {
+        throw notDecoded("prepare");
+    }
+
+    public static void transformKeys(int[] roundKeys) {
+        throw notDecoded("transformKeys");
+    }
+
+    public static void swapKeys(int[] roundKeys) {
+        throw notDecoded("swapKeys");
+    }
+
+    public static void permuteKeys(int[] roundKeys) {
+        throw notDecoded("permuteKeys");
+    }
+
+    public static void rotateKey(int[] roundKeys) {
+        throw notDecoded("rotateKey");
+    }
+
+    public static void mixKeys(int[] roundKeys) {
+        throw notDecoded("mixKeys");
+    }
+
+    public static void updateKeys(int[] roundKeys) {
+        throw notDecoded("updateKeys");
+    }
+
+    public static void prepareKey(int[] roundKeys) {
+        throw notDecoded("prepareKey");
+    }
+
+    public static void permute(int[] roundKeys) {
+        throw notDecoded("permute");
+    }
+
+    public static void toggleKey(int[] roundKeys) {
+        throw notDecoded("toggleKey");
     }
 
     static UnsupportedOperationException notDecoded(String step) {

@@ -10,7 +10,8 @@ import java.util.Map;
  * That table is the code hiding its own calls; this stand-in decodes nothing. Its caches start
  * empty and every resolve or load throws UnsupportedOperationException, so a hidden call stops
  * where it is made. The same stand-in stands under this name in the other packages its callers
- * name, and as MethodCache, ClassResolver and MethodRegistry; each of those extends this class.
+ * name, and under the other names of that table (MethodCache, ClassResolver, MethodRegistry,
+ * ReflectionRegistry, ClassRegistry, MemberCache…); each of those extends this class.
  */
 public class ReflectionCache {
     /** The cache under the names its callers use: one map, which nothing fills here. */
@@ -182,6 +183,18 @@ public class ReflectionCache {
     }
 
     public static Object read(int a, int b, char c) {
+        throw notDecoded(a);
+    }
+
+    public static Object classAt(int a, char b, int c) {
+        throw notDecoded(a);
+    }
+
+    public static Object classAt(char a, int b, int c) {
+        throw notDecoded(a);
+    }
+
+    public static Object classAt(int a, int b, char c) {
         throw notDecoded(a);
     }
 

@@ -1,0 +1,8 @@
+package braronia;
+
+/**
+ * The hidden-string decoder state stand-in under the name CharCursor as the callers in package braronia use it: the same as
+ * guard.CipherState (see there; it decodes nothing).
+ */
+public class CharCursor extends guard.CipherState {
+}

@@ -1,0 +1,8 @@
+package chat;
+
+/**
+ * The hidden-string decoder state stand-in under the name IndexHolder as the callers in package chat use it: the same as
+ * guard.CipherState (see there; it decodes nothing).
+ */
+public class IndexHolder extends guard.CipherState {
+}

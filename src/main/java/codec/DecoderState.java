@@ -1,0 +1,8 @@
+package codec;
+
+/**
+ * The hidden-string decoder state stand-in under the name DecoderState as the callers in package codec use it: the same as
+ * guard.CipherState (see there; it decodes nothing).
+ */
+public class DecoderState extends guard.CipherState {
+}

@@ -1,0 +1,8 @@
+package guard;
+
+/**
+ * The hidden-call stand-in under the name ReflectionRegistry as the callers in package guard use it: the same as
+ * guard.ReflectionCache (see there; it decodes nothing).
+ */
+public class ReflectionRegistry extends guard.ReflectionCache {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The hidden-string decoder state stand-in under the name XorCipherState as the callers in package o use it: the same as
+ * guard.CipherState (see there; it decodes nothing).
+ */
+public class XorCipherState extends guard.CipherState {
+}

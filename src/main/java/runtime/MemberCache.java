@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * The hidden-call stand-in under the name MemberCache as the callers in package runtime use it: the same as
+ * guard.ReflectionCache (see there; it decodes nothing).
+ */
+public class MemberCache extends guard.ReflectionCache {
+}

@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * The hidden-call stand-in under the name DynamicLoader as the callers in package support use it: the same as
+ * guard.ReflectionCache (see there; it decodes nothing).
+ */
+public class DynamicLoader extends guard.ReflectionCache {
+}
