@@ -38,7 +38,8 @@ public final class BackendServer {
             new UserRoutes(),
             new FriendRoutes(),
             new ChatRoutes(),
-            new ConfigRoutes());
+            new ConfigRoutes(),
+            new LiveRoutes());
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

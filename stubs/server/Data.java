@@ -32,6 +32,10 @@ public final class Data {
     public final Map<String, JsonObject> rooms = new LinkedHashMap<>();
     /** roomidx to the room's talks, in order (TalkInfo's chat map). */
     public final Map<String, List<JsonObject>> talks = new LinkedHashMap<>();
+    /** liveID to the artists' live broadcasts (ResponsePlayingLiveInfo's members, and replayFile). */
+    public final Map<String, JsonObject> lives = new LinkedHashMap<>();
+    /** Replay hash to the liveID that it opens; a hash opens its replay once. */
+    public final Map<String, String> replayHashes = new LinkedHashMap<>();
     /** Configuration values that the app asks for. */
     public final JsonObject config = new JsonObject();
     /** The MQTT broker that delivers talks to their rooms; null when none runs. */
@@ -42,7 +46,8 @@ public final class Data {
     /**
      * The seed: the signed-in user "mina" (useridx 1, certi "certi-mina", password "mina1234"), her
      * friends Joon (2) and Hana (3), the artists Aria (4) and Leo (5), a room of Mina and Joon with
-     * two talks, and the configuration (latest app version and the notice).
+     * two talks, Aria's live broadcast live-1 (ended, with its replay) and Leo's live-2 (never
+     * started), and the configuration (latest app version and the notice).
      */
     public static Data seeded() {
         Data data = new Data();
@@ -57,6 +62,8 @@ public final class Data {
         JsonObject room = data.addRoom(Arrays.asList("1", "2"));
         data.addTalk(room, "2", "1", "Hi Mina!", 1700000000000L);
         data.addTalk(room, "1", "1", "Hi Joon, how are you?", 1700000060000L);
+        data.addLive("live-1", "4", "Aria", "replays/live-1.m3u8");
+        data.addLive("live-2", "5", "Leo", null);
         data.config.addProperty("latestVersion", 1);
         data.config.addProperty("forceUpdate", false);
         data.config.addProperty("notice", "Welcome");
@@ -90,6 +97,17 @@ public final class Data {
         JsonObject copy = user.deepCopy();
         copy.remove("certi");
         return copy;
+    }
+
+    /** A live broadcast; replayFile is null for one that never started. */
+    public JsonObject addLive(String liveID, String starUserIdx, String nickname, String replayFile) {
+        JsonObject live = new JsonObject();
+        live.addProperty("liveID", liveID);
+        live.addProperty("starUserIdx", starUserIdx);
+        live.addProperty("nickname", nickname);
+        live.addProperty("replayFile", replayFile);
+        lives.put(liveID, live);
+        return live;
     }
 
     public String userByCerti(String certi) {
