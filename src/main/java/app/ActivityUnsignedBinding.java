@@ -20,6 +20,6 @@ public abstract class ActivityUnsignedBinding extends getDisplayCutout {
      */
     public static ActivityUnsignedBinding inflate(LayoutInflater inflater) {
         WindowInsetsCompatImpl.write();
-        return (ActivityUnsignedBinding) getDisplayCutout.write(inflater, R.layout.activity_unsigned, null, false, null);
+        return (ActivityUnsignedBinding) getDisplayCutout.write(inflater, o.R.layout.activity_unsigned, null, false, null);
     }
 }

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Holds the action that ActionRunner runs; the action held when it runs is the one that runs.
+ */
+public final class ActionHolder {
+    public NoArgFunction action;
+}

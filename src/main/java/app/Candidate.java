@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A value that CandidateCheck tests.
+ */
+public interface Candidate {
+    Object test();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The descriptor that a DeviceEntry holds; its callers use no member of it.
+ */
+public final class DeviceDescriptor {
+}
