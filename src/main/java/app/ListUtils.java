@@ -23,4 +23,19 @@ public abstract class ListUtils {
 
       return Collections.unmodifiableList(list);
    }
+
+   /** kotlin.collections.CollectionsKt.emptyList: the shared empty read-only list. */
+   public static <T> List<T> emptyList() {
+      return kotlin.collections.CollectionsKt.emptyList();
+   }
+
+   /** kotlin.collections.CollectionsKt.toMutableList: a new mutable list of the items. */
+   public static <T> List<T> toMutableList(java.util.Collection<? extends T> items) {
+      return kotlin.collections.CollectionsKt.toMutableList(items);
+   }
+
+   /** kotlin.collections.CollectionsKt.sortWith: sorts the list in place by the comparator. */
+   public static <T> void sortWith(List<T> items, java.util.Comparator<? super T> comparator) {
+      kotlin.collections.CollectionsKt.sortWith(items, comparator);
+   }
 }

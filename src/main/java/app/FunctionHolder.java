@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A wrapper that tells the function it wraps, so that two wrappers of one function are equal.
+ */
+interface FunctionHolder {
+    CallableFunction<?> getFunction();
+}
