@@ -12,17 +12,16 @@ internal class CallbackWrapper(private val function: (Any?) -> Unit) : Observer<
     override fun equals(other: Any?): Boolean {
         var equals = other is Observer<*> && other is FunctionAdapter
 
-        equals = equals && functionDelegate == (other as FunctionAdapter).functionDelegate
+        equals = equals && getFunctionDelegate() == (other as FunctionAdapter).functionDelegate
 
         return equals
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(value: Any?) {
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

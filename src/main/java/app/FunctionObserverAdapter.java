@@ -18,7 +18,7 @@ final class FunctionObserverAdapter implements ValueObserver, FunctionHolder {
     }
 
     @Override // app.ValueObserver
-    public final void onValueChanged(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
