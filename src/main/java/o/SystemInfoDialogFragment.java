@@ -189,7 +189,7 @@ public final class SystemInfoDialogFragment extends internalByteAt {
             maybeSignIn.read("");
         }
 
-        this.binding.cancelButton.setOnClickListener(new CancelClickListener(this));
+        this.binding.cancelButton.setOnClickListener(button -> onCancelClicked(this));
         if(this.binding == null) {
             maybeSignIn.read("");
         }

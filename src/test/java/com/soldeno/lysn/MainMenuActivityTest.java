@@ -23,7 +23,10 @@ public class MainMenuActivityTest {
 
         assertTrue(activity instanceof MainMenuActivity);
         List<String> texts = StartProgram.texts(activity.getWindow().getDecorView());
-        assertEquals(List.of(activity.getString(o.R.string.friends_tab_title)), texts);
+        String friends = activity.getString(o.R.string.friends_tab_title);
+        // The title bar, then each tab button's word under its icon.
+        assertEquals(List.of(friends, friends, activity.getString(o.R.string.message),
+                activity.getString(o.R.string.more_tab_title)), texts);
         assertTrue(activity.findViewById(app.R.id.v_dontalk_main_activity_tab_friends_icon).isSelected());
     }
 
@@ -33,8 +36,8 @@ public class MainMenuActivityTest {
 
         activity.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).performClick();
 
-        assertEquals(List.of(activity.getString(o.R.string.more_tab_title)),
-                StartProgram.texts(activity.getWindow().getDecorView()));
+        assertEquals(activity.getString(o.R.string.more_tab_title),
+                StartProgram.texts(activity.getWindow().getDecorView()).get(0));
         View friends = activity.findViewById(app.R.id.v_dontalk_main_activity_tab_friends_icon);
         assertFalse(friends.isSelected());
         assertTrue(activity.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).isSelected());

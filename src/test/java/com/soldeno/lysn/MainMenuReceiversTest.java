@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -18,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
@@ -26,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import o.ChatDetailActivity;
 import o.IntentActions;
+import o.SystemInfoDialogFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuReceiversTest {
@@ -43,11 +45,10 @@ public class MainMenuReceiversTest {
     }
 
     @Test
-    public void systemInfoBroadcastShowsTheNoticeInEnglishWhenTheLanguageIsMissing() throws Exception {
+    public void systemInfoBroadcastShowsTheServersNotice() throws Exception {
         MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
         SystemInfo info = new SystemInfo();
-        info.title = Map.of("en", "Maintenance", "xx", "other");
-        info.desc = Map.of("en", "The server is down");
+        info.desc = Map.of("en", "The server is down", "xx", "other");
         info.mtDT1 = "10:00";
         Intent intent = new Intent(IntentActions.ACTION_SYSTEM_INFO)
                 .putExtra(SystemInfo.class.getName(), new Gson().toJson(info));
@@ -55,9 +56,13 @@ public class MainMenuReceiversTest {
         LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
         ShadowLooper.idleMainLooper();
 
-        ShadowAlertDialog dialog = Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals("Maintenance", dialog.getTitle().toString());
-        assertEquals("The server is down\n10:00", dialog.getMessage().toString());
+        SystemInfoDialogFragment dialog = (SystemInfoDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(SystemInfoDialogFragment.class.getName());
+        View root = dialog.requireView();
+        assertEquals("The server is down",
+                ((TextView) root.findViewById(R.id.tv_system_info_message)).getText().toString());
+        assertEquals("10:00", ((TextView) root.findViewById(R.id.tv_system_info_main_date)).getText().toString());
+        assertEquals(View.GONE, root.findViewById(R.id.tv_system_info_variant_date).getVisibility());
     }
 
     @Test

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Click checks of the dialogs' buttons.
+ */
+public final class ClickGuard {
+    private ClickGuard() {
+    }
+
+    /** As its name says, every click passes. */
+    public static boolean alwaysTrueC() {
+        return true;
+    }
+}
