@@ -3,6 +3,7 @@ package app;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -19,9 +20,9 @@ public final class TypeAdapterResolver {
         // clazz is always a Class, so any non-null value switches the lookup to its runtime class.
         Class<?> delegateClass = value == null || !(clazz == Object.class || clazz instanceof Class) ? clazz : value.getClass();
         TypeAdapter delegate = gson.getAdapter(TypeToken.get((Type) delegateClass));
-        if (clazz != delegateClass && (delegate instanceof JsonAdapterMarker || delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+        if (clazz != delegateClass && (delegate instanceof SerializationDelegatingTypeAdapter || delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
             TypeAdapter adapter = gson.getAdapter(clazz);
-            return adapter instanceof JsonAdapterMarker || adapter instanceof ReflectiveTypeAdapterFactory.Adapter ? delegate : adapter;
+            return adapter instanceof SerializationDelegatingTypeAdapter || adapter instanceof ReflectiveTypeAdapterFactory.Adapter ? delegate : adapter;
         }
         return delegate;
     }
@@ -35,9 +36,9 @@ public final class TypeAdapterResolver {
         TypeAdapter delegate = gson.getAdapter(TypeToken.get(delegateType));
         // When the runtime adapter is reflective or marked, a custom adapter for the declared type
         // wins.
-        if (runtimeType != delegateType && (delegate instanceof JsonAdapterMarker || delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+        if (runtimeType != delegateType && (delegate instanceof SerializationDelegatingTypeAdapter || delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
             TypeAdapter adapter = gson.getAdapter(typeToken);
-            return adapter instanceof JsonAdapterMarker || adapter instanceof ReflectiveTypeAdapterFactory.Adapter ? delegate : adapter;
+            return adapter instanceof SerializationDelegatingTypeAdapter || adapter instanceof ReflectiveTypeAdapterFactory.Adapter ? delegate : adapter;
         }
         return delegate;
     }
