@@ -22,6 +22,11 @@ public final class isInstantApp {
         return retrofit.create(service);
     }
 
+    /** create under the name that the o package's callers give it. */
+    public <T> T ResultReceiver(Class<T> service) {
+        return create(service);
+    }
+
     public static final class ResultReceiver {
         private HttpUrl baseUrl;
         public createString.IconCompatParcelizer write;

@@ -71,6 +71,19 @@ public final class ApiClient2 {
         return create(str, true);
     }
 
+    /** create in the forms that its callers use: ApiClient2().build(url), getRetrofit(url), forBaseUrl(url). */
+    public isInstantApp build(String baseUrl) {
+        return create(baseUrl);
+    }
+
+    public isInstantApp getRetrofit(String baseUrl) {
+        return create(baseUrl);
+    }
+
+    public static isInstantApp forBaseUrl(String baseUrl) {
+        return create(baseUrl);
+    }
+
     public static isInstantApp create(String baseUrl, boolean includePinning) {
         maybeSignIn.read(baseUrl, "");
         readLong.RemoteActionCompatParcelizer config = new readLong.RemoteActionCompatParcelizer();
