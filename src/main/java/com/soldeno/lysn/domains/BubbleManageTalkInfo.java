@@ -4,7 +4,6 @@ import com.soldeno.lysn.TalkInfo;
 
 import java.util.Map;
 
-import shared.NumberParser;
 import shared.Preconditions;
 
 public final class BubbleManageTalkInfo extends TalkInfo {
@@ -41,7 +40,7 @@ public final class BubbleManageTalkInfo extends TalkInfo {
             }
             // msg_idx keeps its previous value when the map is null or has no "msg_idx" entry.
             if (value != null && (text = value.toString()) != null) {
-                this.msg_idx = NumberParser.parseLong(text);
+                this.msg_idx = Long.parseLong(text);
             }
         } catch (Throwable thrown) {
             // Whatever the superclass or the parsing throws is rethrown unchanged, including

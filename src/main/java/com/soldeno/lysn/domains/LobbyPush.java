@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.Arrays;
 
-import o.AppContextHolder;
+import com.soldeno.lysn.MainApplication;
 import o.Checks;
-import o.DefaultMarker;
+import o.ParentHolder;
 import o.R;
 
 public final class LobbyPush {
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((ParentHolder) null);
     /**
      * Any lobbyType other than "1", including null, gets the type-0 title and message.
      */
@@ -48,7 +48,7 @@ public final class LobbyPush {
     public final String getTitle() {
         // When no application context is available, both getTitle() and getMessage() return an
         // empty string instead of failing.
-        Context context = AppContextHolder.getContext();
+        Context context = MainApplication.getContext();
         if (context == null) {
             return "";
         }
@@ -63,7 +63,7 @@ public final class LobbyPush {
     }
 
     public final String getMessage() {
-        Context context = AppContextHolder.getContext();
+        Context context = MainApplication.getContext();
         if (context == null) {
             return "";
         }
@@ -80,7 +80,7 @@ public final class LobbyPush {
     }
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(ParentHolder marker) {
             this();
         }
 

@@ -41,13 +41,13 @@ public final class RequestGetLobbyStatus extends BaseLobbyBaseRequest {
 
     /**
      * The own field is written first, then the extra fields inside the same object, so
-     * writeExtraFields has to run before endObject.
+     * writeFields has to run before endObject.
      */
     public final void writeBody(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
         jsonWriter.beginObject();
         fieldIdWriter.writeFieldId(jsonWriter, 314);
         jsonWriter.value(this.isCallByPush);
-        writeExtraFields(gson, jsonWriter, fieldIdWriter);
+        writeFields(gson, jsonWriter, fieldIdWriter);
         jsonWriter.endObject();
     }
 
@@ -58,10 +58,10 @@ public final class RequestGetLobbyStatus extends BaseLobbyBaseRequest {
             // Null-ness is taken before anything is consumed, because the branches below consume
             // the value in different ways.
             int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
-            // Any other id goes to readExtraField, which has to consume the value or the loop
+            // Any other id goes to read, which has to consume the value or the loop
             // would read it as the next field id.
             if (readFieldId != 298) {
-                readExtraField(gson, jsonReader, readFieldId);
+                read(gson, jsonReader, readFieldId);
             } else if (hasValue != 0) {
                 this.isCallByPush = gson.getAdapter(Boolean.class).read(jsonReader);
             } else {

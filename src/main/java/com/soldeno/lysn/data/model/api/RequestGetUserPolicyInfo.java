@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import common.ApiClient;
+import o.ApiClient2;
 
 public final class RequestGetUserPolicyInfo extends BaseRequest {
     public static final int $stable = 8;
@@ -15,7 +15,7 @@ public final class RequestGetUserPolicyInfo extends BaseRequest {
         this.fieldName = fieldName;
         // The list goes out as one JSON array string from the shared Gson, e.g. a list of "a" and
         // "b" becomes ["a","b"]; a null list stays null.
-        this.policyTypeList = list != null ? ((Gson) ApiClient.getGsonLazy().getValue()).toJson(list) : null;
+        this.policyTypeList = list != null ? ((Gson) ApiClient2.getGsonLazy().getValue()).toJson(list) : null;
     }
 
     public final String getFieldName() {

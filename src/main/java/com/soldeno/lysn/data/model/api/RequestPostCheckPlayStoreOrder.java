@@ -30,7 +30,7 @@ public final class RequestPostCheckPlayStoreOrder extends BaseStoreRequest {
         jsonWriter.beginObject();
         fieldIdWriter.writeFieldId(jsonWriter, 353);
         jsonWriter.value(this.inAppDataList);
-        writeExtraFields(gson, jsonWriter, fieldIdWriter);
+        writeStoreFields(gson, jsonWriter, fieldIdWriter);
         jsonWriter.endObject();
     }
 
@@ -40,7 +40,7 @@ public final class RequestPostCheckPlayStoreOrder extends BaseStoreRequest {
             int readFieldId = fieldIdReader.readFieldId(jsonReader);
             int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
             if (readFieldId != 19) {
-                readExtraField(gson, jsonReader, readFieldId);
+                write(gson, jsonReader, readFieldId);
             } else if (hasValue != 0) {
                 // A JSON boolean is kept as "true" or "false"; any other token goes through
                 // nextString, which also accepts numbers as text.

@@ -52,7 +52,7 @@ public final class RequestPostConfirmOrder extends BaseStoreRequest {
         jsonWriter.value(this.inAppData);
         fieldIdWriter.writeFieldId(jsonWriter, 144);
         jsonWriter.value(this.productID);
-        writeExtraFields(gson, jsonWriter, fieldIdWriter);
+        writeStoreFields(gson, jsonWriter, fieldIdWriter);
         jsonWriter.endObject();
     }
 
@@ -66,9 +66,9 @@ public final class RequestPostConfirmOrder extends BaseStoreRequest {
             if (readFieldId != 206) {
                 if (readFieldId != 243) {
                     if (readFieldId != 447) {
-                        // Ids that match none of the three fields go to readExtraField, which has
+                        // Ids that match none of the three fields go to write, which has
                         // to consume the value so the loop stays aligned.
-                        readExtraField(gson, jsonReader, readFieldId);
+                        write(gson, jsonReader, readFieldId);
                     } else if (hasValue != 0) {
                         // A JSON boolean becomes "true" or "false"; any other token is read with
                         // nextString.

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.PasswordHelper;
+import common.CommonUtils;
 
 public final class RequestPostDropOut extends BaseRequest {
     public static final int $stable = 8;
@@ -11,9 +11,9 @@ public final class RequestPostDropOut extends BaseRequest {
     public RequestPostDropOut(String userToken, String password, int checkManager) {
         this.userToken = userToken;
         this.checkManager = checkManager;
-        // passwd holds the output of PasswordHelper.encode, not the password as given; getPasswd
+        // passwd holds the password's SHA-512 hex (CommonUtils.sha512Hex), not the password as given; getPasswd
         // returns that encoded value.
-        this.passwd = PasswordHelper.encode(password);
+        this.passwd = CommonUtils.sha512Hex(password);
     }
 
     public final int getCheckManager() {

@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import common.DeviceTokenConstants;
+import o.AppInfo;
 import common.FieldIdReader;
 import common.FieldIdWriter;
 
@@ -17,7 +17,7 @@ public final class RequestPostLobbySetToken extends BaseLobbyBaseRequest {
      * Starts from the shared constant, so a request carries a token even when setDeviceToken is
      * never called.
      */
-    private String deviceToken = DeviceTokenConstants.DEVICE_TOKEN;
+    private String deviceToken = AppInfo.deviceToken;
 
     public final String getDeviceToken() {
         return this.deviceToken;
@@ -33,7 +33,7 @@ public final class RequestPostLobbySetToken extends BaseLobbyBaseRequest {
         // Whatever deviceToken holds is written, including null if it was cleared by a setter or
         // by readBody.
         jsonWriter.value(this.deviceToken);
-        writeExtraFields(gson, jsonWriter, fieldIdWriter);
+        writeFields(gson, jsonWriter, fieldIdWriter);
         jsonWriter.endObject();
     }
 
@@ -43,7 +43,7 @@ public final class RequestPostLobbySetToken extends BaseLobbyBaseRequest {
             int readFieldId = fieldIdReader.readFieldId(jsonReader);
             int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
             if (readFieldId != 62) {
-                readExtraField(gson, jsonReader, readFieldId);
+                read(gson, jsonReader, readFieldId);
             } else if (hasValue != 0) {
                 // A JSON boolean is stored as "true" or "false"; other tokens go through
                 // nextString.

@@ -29,7 +29,7 @@ public final class RequestPostPackageDeleteId extends BaseStoreRequest {
         jsonWriter.beginObject();
         fieldIdWriter.writeFieldId(jsonWriter, 80);
         jsonWriter.value(this.packageId);
-        writeExtraFields(gson, jsonWriter, fieldIdWriter);
+        writeStoreFields(gson, jsonWriter, fieldIdWriter);
         jsonWriter.endObject();
     }
 
@@ -39,7 +39,7 @@ public final class RequestPostPackageDeleteId extends BaseStoreRequest {
             int readFieldId = fieldIdReader.readFieldId(jsonReader);
             int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
             if (readFieldId != 160) {
-                readExtraField(gson, jsonReader, readFieldId);
+                write(gson, jsonReader, readFieldId);
             } else if (hasValue != 0) {
                 // A JSON boolean is kept as "true" or "false"; other tokens are read with
                 // nextString.

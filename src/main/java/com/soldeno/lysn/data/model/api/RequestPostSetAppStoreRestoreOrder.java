@@ -55,7 +55,7 @@ public final class RequestPostSetAppStoreRestoreOrder extends BaseStoreRequest {
             } else {
                 // The base class must consume the value for every other id, or the loop loses its
                 // place.
-                readBaseField(gson, jsonReader, read);
+                write(gson, jsonReader, read);
             }
         }
         jsonReader.endObject();

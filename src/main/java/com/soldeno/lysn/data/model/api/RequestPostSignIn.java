@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.PasswordEncryptor;
+import common.CommonUtils;
 
 public final class RequestPostSignIn extends BaseRequest {
     public int idType;
@@ -12,9 +12,9 @@ public final class RequestPostSignIn extends BaseRequest {
     public RequestPostSignIn(String userid, String password, int idType) {
         this.userid = userid;
         this.idType = idType;
-        // The field holds the PasswordEncryptor.encrypt result, not the argument; the no-arg
+        // The field holds the password's SHA-512 hex, not the argument; the no-arg
         // constructor leaves password null and idType 0.
-        this.password = PasswordEncryptor.encrypt(password);
+        this.password = CommonUtils.sha512Hex(password);
     }
 
     public RequestPostSignIn() {

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.PasswordUtils;
+import common.CommonUtils;
 
 public final class RequestPostSignInValidate extends BaseRequest {
     public static final int $stable = 8;
@@ -10,7 +10,7 @@ public final class RequestPostSignInValidate extends BaseRequest {
     public RequestPostSignInValidate(String userid, String password) {
         this.userid = userid;
         // The field holds the encoded form, so getPassword never returns the raw input.
-        this.password = PasswordUtils.encode(password);
+        this.password = CommonUtils.sha512Hex(password);
     }
 
     public final String getUserid() {

@@ -52,7 +52,7 @@ public final class RequestPostTempGiftOrder extends BaseStoreRequest {
                 }
             } else {
                 // The base class must consume the value for any other id.
-                readBaseField(gson, jsonReader, read);
+                write(gson, jsonReader, read);
             }
         }
         jsonReader.endObject();

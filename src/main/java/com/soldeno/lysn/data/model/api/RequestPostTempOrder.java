@@ -52,7 +52,7 @@ public final class RequestPostTempOrder extends BaseStoreRequest {
                 }
             } else {
                 // Unknown ids are left to the base class, which must read their value.
-                super.readBaseField(gson, jsonReader, read);
+                super.write(gson, jsonReader, read);
             }
         }
         jsonReader.endObject();
