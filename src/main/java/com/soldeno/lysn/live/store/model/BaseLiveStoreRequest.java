@@ -104,11 +104,11 @@ public class BaseLiveStoreRequest extends BaseRequest {
     protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
         fieldWriter.writeFieldId(jsonWriter, 42);
         jsonWriter.value(this.isClientView);
-        if (this != this.userIdx) {
+        if ((Object) this != this.userIdx) {
             fieldWriter.writeFieldId(jsonWriter, 439);
             jsonWriter.value(this.userIdx);
         }
-        if (this != this.userToken) {
+        if ((Object) this != this.userToken) {
             fieldWriter.writeFieldId(jsonWriter, 258);
             jsonWriter.value(this.userToken);
         }

@@ -107,7 +107,7 @@ data class RequestPostCheckForLiveItemBuying(
                 else -> {
                     // Field ids not matched here are handed off with the reader, so base or
                     // unknown fields do not stop the loop.
-                    write(gson, reader, field)
+                    readField(gson, reader, field)
                     continue
                 }
             }

@@ -119,7 +119,7 @@ data class RequestPostOrderLiveItem(
                 }
 
                 else -> {
-                    write(gson, reader, field)
+                    readField(gson, reader, field)
                     continue
                 }
             }
