@@ -12,6 +12,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
+import com.soldeno.lysn.R
 import com.tordanex.bubble.presentation.profile.ui.state.ProfileArgs
 import kotlinx.coroutines.launch
 

@@ -8,12 +8,17 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser;
 
 import java.lang.ref.WeakReference;
 
+import app.FriendsFragment;
+import app.FriendsViewModelImpl;
+import app.MainViewModelImpl;
 import app.R;
 import o.IntentActions;
 
@@ -70,7 +75,7 @@ public class MainMenuActivity extends AppCompatActivity {
         filter.addAction("com.tordanex.bubble.jyp.chat_list_reload");
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
         titleView.post(refreshUsers);
-        showTab(savedInstanceState != null ? savedInstanceState.getInt("tab", TAB_FRIENDS) : TAB_FRIENDS);
+        openTab(savedInstanceState != null ? savedInstanceState.getInt("tab", TAB_FRIENDS) : TAB_FRIENDS);
     }
 
     @Override
@@ -89,12 +94,36 @@ public class MainMenuActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    /** Opens a tab: its title goes to the title bar and only its icon shows as selected. */
+    /**
+     * A tab button's click: another tab opens; the open tab's button again tells the tab through
+     * the shared view model (the friends list scrolls back to its top).
+     */
     void showTab(int tab) {
+        if (tab == currentTab) {
+            new ViewModelProvider(this).get(MainViewModelImpl.class).getTabReselectEvent().setValue(tab);
+            return;
+        }
+        openTab(tab);
+    }
+
+    /**
+     * Opens a tab: its title goes to the title bar, only its icon shows as selected, and its screen
+     * fills the content area (the friends tab's FriendsFragment).
+     */
+    private void openTab(int tab) {
         currentTab = tab;
         titleView.setText(TAB_TITLES[tab]);
+        // The friends tab's screen has a title bar of its own.
+        titleView.setVisibility(tab == TAB_FRIENDS ? View.GONE : View.VISIBLE);
         for (int i = 0; i < tabViews.length; i++) {
             tabViews[i].setSelected(i == tab);
+        }
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fl_dontalk_main_activity_contents);
+        if (tab == TAB_FRIENDS && !(shown instanceof FriendsFragment)) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fl_dontalk_main_activity_contents, new FriendsFragment()).commitNow();
+        } else if (tab != TAB_FRIENDS && shown != null) {
+            getSupportFragmentManager().beginTransaction().remove(shown).commitNow();
         }
     }
 
@@ -102,10 +131,11 @@ public class MainMenuActivity extends AppCompatActivity {
         return activity.backPressed;
     }
 
-    /** Reopens the friends tab, where the artists are listed, when it is the open tab. */
+    /** Loads the friends tab's artists and friends again when it is the open tab. */
     public void reloadArtists() {
-        if (currentTab == TAB_FRIENDS) {
-            showTab(TAB_FRIENDS);
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fl_dontalk_main_activity_contents);
+        if (shown instanceof FriendsFragment) {
+            new ViewModelProvider(shown).get(FriendsViewModelImpl.class).refresh();
         }
     }
 
@@ -113,7 +143,7 @@ public class MainMenuActivity extends AppCompatActivity {
     static void reloadChatList() {
         MainMenuActivity activity = current.get();
         if (activity != null && activity.currentTab == TAB_CHATS) {
-            activity.showTab(TAB_CHATS);
+            activity.openTab(TAB_CHATS);
         }
     }
 

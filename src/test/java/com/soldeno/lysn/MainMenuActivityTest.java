@@ -24,9 +24,9 @@ public class MainMenuActivityTest {
         assertTrue(activity instanceof MainMenuActivity);
         List<String> texts = StartProgram.texts(activity.getWindow().getDecorView());
         String friends = activity.getString(o.R.string.friends_tab_title);
-        // The title bar, then each tab button's word under its icon.
-        assertEquals(List.of(friends, friends, activity.getString(o.R.string.message),
-                activity.getString(o.R.string.more_tab_title)), texts);
+        // Each tab button's word under its icon, after the friends tab's list.
+        assertEquals(List.of(friends, activity.getString(o.R.string.message),
+                activity.getString(o.R.string.more_tab_title)), texts.subList(texts.size() - 3, texts.size()));
         assertTrue(activity.findViewById(app.R.id.v_dontalk_main_activity_tab_friends_icon).isSelected());
     }
 

@@ -9,12 +9,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,6 +43,7 @@ import server.BackendRule;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartProgram {
     @Rule
     public final BackendRule backend = new BackendRule().withBroker();
@@ -47,6 +56,28 @@ public class StartProgram {
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /**
+     * Signs in as the backend's first seed user, as a device that signed in before keeps that user
+     * and its certi.
+     */
+    static void signIn(BackendRule backend) {
+        JsonObject me = backend.server.data.users.values().iterator().next();
+        UserInfoManager.inst().setMyUserInfo(new Gson().fromJson(me, UserInfo.class));
+    }
+
+    /** Runs the main looper until the screen's texts stay the same for a while (5 s at most). */
+    static List<String> settle(Activity activity) throws InterruptedException {
+        List<String> texts = texts(activity.getWindow().getDecorView());
+        for (int same = 0, round = 0; same < 10 && round < 250; round++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            List<String> now = texts(activity.getWindow().getDecorView());
+            same = now.equals(texts) ? same + 1 : 0;
+            texts = now;
+        }
+        return texts;
     }
 
     /** The texts of the visible text views under root, in layout order. */
@@ -69,11 +100,17 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        signIn(backend);
         Activity activity = launch();
         View window = activity.getWindow().getDecorView();
         System.out.println("activity: " + activity.getClass().getName());
-        for (String text : texts(window)) {
+        List<String> texts = settle(activity);
+        for (String text : texts) {
             System.out.println("text: " + text);
+        }
+        // The friends tab lists the artists and the signed-in user's friends that the server holds.
+        for (String name : new String[]{"Aria", "Leo", "Joon", "Hana"}) {
+            assertTrue(name + " in " + texts, texts.contains(name));
         }
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));

@@ -1,9 +1,15 @@
 package com.soldeno.lysn.data
 
+import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.userobject.UserInfo
+import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import o.ApiClient2
+import o.ServerUrls
+import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -24,11 +30,17 @@ class UserRepository private constructor() {
     /** Every known user by useridx. */
     val userInfoMap: MutableMap<String, UserInfo> = ConcurrentHashMap()
 
+    private val friendList = MutableStateFlow<List<UserInfo>>(emptyList())
+
+    /** The signed-in user's artists, then friends, as last loaded by loadFriends. */
+    val friends: StateFlow<List<UserInfo>> = friendList
+
     private val listeners = CopyOnWriteArrayList<IOnRequestListener<in BaseResponse>>()
 
     fun addUserInfo(userInfo: UserInfo?) {
         val idx = userInfo?.useridx ?: return
         userInfoMap[idx] = userInfo
+        UserInfoManager.inst().addUserInfo(userInfo)
         if (idx == myUserInfo.value.useridx) {
             myUserInfo.value = userInfo
         }
@@ -36,6 +48,31 @@ class UserRepository private constructor() {
 
     fun saveUsers(users: List<UserInfo>?) {
         users?.forEach { addUserInfo(it) }
+    }
+
+    /**
+     * Loads the artists and the signed-in user's friends from the server (blocking: call it off
+     * the main thread) and keeps them; false, with the list left as it was, while nobody is
+     * signed in or when a call fails.
+     */
+    fun loadFriends(): Boolean {
+        if (UserInfoManager.inst().myUserInfo == null) {
+            return false
+        }
+        return try {
+            val api = ApiClient2.create(ServerUrls.baseUrl()).create(FriendApi::class.java)
+            val artists = api.getArtists(BaseRequest().toMap()).execute().body()
+            val mine = api.getFriends(BaseRequest().toMap()).execute().body()
+            if (artists?.ret != true || mine?.ret != true) {
+                return false
+            }
+            val list = artists.artists.orEmpty() + mine.friends.orEmpty()
+            saveUsers(list)
+            friendList.value = list
+            true
+        } catch (e: IOException) {
+            false
+        }
     }
 
     fun getUserInfo(useridx: String?): UserInfo? = useridx?.let { userInfoMap[it] }

@@ -1,0 +1,36 @@
+package app
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import java.lang.reflect.ParameterizedType
+
+/**
+ * A fragment that inflates its layout and binds it with the view binding class that it names as
+ * its type argument (that class's static bind(View)); binding is there from onViewCreated until
+ * the view is destroyed.
+ */
+abstract class BaseBindingFragment<B : ViewBinding>(@LayoutRes layoutId: Int) : Fragment(layoutId) {
+    private var viewBinding: B? = null
+
+    val binding: B
+        get() = checkNotNull(viewBinding) { "binding read outside the fragment's view" }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        var type = javaClass.genericSuperclass
+        while (type !is ParameterizedType || type.rawType != BaseBindingFragment::class.java) {
+            type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
+        }
+        @Suppress("UNCHECKED_CAST")
+        viewBinding = (type.actualTypeArguments[0] as Class<B>)
+            .getMethod("bind", View::class.java).invoke(null, view) as B
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+    }
+}
