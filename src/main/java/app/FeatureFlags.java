@@ -22,4 +22,13 @@ public interface FeatureFlags {
         Holder holder = Holder.INSTANCE;
         return true;
     }
+
+    final class Availability {
+        /**
+         * Always true; no condition is checked.
+         */
+        public static boolean isAvailable() {
+            return true;
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The contract that ExtendedContract extends; its callers use no member of it.
+ */
+public interface BaseContract {
+}

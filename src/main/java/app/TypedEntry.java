@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The entry that an EntryCallback receives; its callers use no member of it.
+ */
+public interface TypedEntry<T> {
+}
