@@ -1,5 +1,6 @@
 package app
 
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import kotlin.jvm.internal.Lambda
 
 public class ViewModelFactoryProducer(
