@@ -40,6 +40,10 @@ public class CipherState {
         throw notDecoded("transform");
     }
 
+    public static int roundValue(int half) {
+        throw notDecoded("roundValue");
+    }
+
     public static int mix(int half) {
         throw notDecoded("mix");
     }
@@ -114,6 +118,10 @@ public class CipherState {
 
     public static void permute(int[] roundKeys) {
         throw notDecoded("permute");
+    }
+
+    public static void flipKeys(int[] roundKeys) {
+        throw notDecoded("flipKeys");
     }
 
     public static void toggleKey(int[] roundKeys) {

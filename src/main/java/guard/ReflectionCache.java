@@ -198,6 +198,22 @@ public class ReflectionCache {
         throw notDecoded(a);
     }
 
+    public static Object cachedMethod(int key) {
+        return methodCache.get(key);
+    }
+
+    public static Object resolveMethod(int a, char b, int c, int key, boolean isStatic, String name, Class<?>[] parameterTypes) {
+        throw notDecoded(key);
+    }
+
+    public static Object resolveMethod(char a, int b, int c, int key, boolean isStatic, String name, Class<?>[] parameterTypes) {
+        throw notDecoded(key);
+    }
+
+    public static Object resolveMethod(int a, int b, char c, int key, boolean isStatic, String name, Class<?>[] parameterTypes) {
+        throw notDecoded(key);
+    }
+
     static UnsupportedOperationException notDecoded(int key) {
         return new UnsupportedOperationException("hidden call " + key + " is not decoded: guard.ReflectionCache is a stand-in");
     }

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The hidden-call number stand-in under the name DispatchSeed as the callers in package app use it: the
+ * same as guard.OpaqueValues (see there; it decodes nothing).
+ */
+public class DispatchSeed extends guard.OpaqueValues {
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * The hidden report tag stand-in under the name ReportContext as the callers in package common use it: the
+ * same as guard.ReportTag (see there; it decodes nothing).
+ */
+public class ReportContext extends guard.ReportTag {
+}

@@ -1,0 +1,8 @@
+package guard;
+
+/**
+ * The hidden report tag stand-in under the name StringSource as the callers in package guard use it: the
+ * same as guard.ReportTag (see there; it decodes nothing).
+ */
+public class StringSource extends guard.ReportTag {
+}

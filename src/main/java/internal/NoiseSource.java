@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * The hidden-call number stand-in under the name NoiseSource as the callers in package internal use it: the
+ * same as guard.OpaqueValues (see there; it decodes nothing).
+ */
+public class NoiseSource extends guard.OpaqueValues {
+}

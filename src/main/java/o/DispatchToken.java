@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The hidden-call number stand-in under the name DispatchToken as the callers in package o use it: the
+ * same as guard.OpaqueValues (see there; it decodes nothing).
+ */
+public class DispatchToken extends guard.OpaqueValues {
+}

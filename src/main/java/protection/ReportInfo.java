@@ -1,0 +1,8 @@
+package protection;
+
+/**
+ * The hidden report tag stand-in under the name ReportInfo as the callers in package protection use it: the
+ * same as guard.ReportTag (see there; it decodes nothing).
+ */
+public class ReportInfo extends guard.ReportTag {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * The hidden-call number stand-in under the name ValueProvider as the callers in package runtime use it: the
+ * same as guard.OpaqueValues (see there; it decodes nothing).
+ */
+public class ValueProvider extends guard.OpaqueValues {
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * The hidden-call number stand-in under the name RuntimeSeed as the callers in package shared use it: the
+ * same as guard.OpaqueValues (see there; it decodes nothing).
+ */
+public class RuntimeSeed extends guard.OpaqueValues {
+}

@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * The hidden report tag stand-in under the name TextSource as the callers in package support use it: the
+ * same as guard.ReportTag (see there; it decodes nothing).
+ */
+public class TextSource extends guard.ReportTag {
+}

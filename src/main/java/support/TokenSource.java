@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * The hidden report tag stand-in under the name TokenSource as the callers in package support use it: the
+ * same as guard.ReportTag (see there; it decodes nothing).
+ */
+public class TokenSource extends guard.ReportTag {
+}
