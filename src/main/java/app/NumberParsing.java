@@ -1,5 +1,7 @@
 package app;
 
+import o.StringUtils;
+
 public class NumberParsing extends ParserBase {
   /**
    * Returns null instead of throwing for text that is not a floating-point literal.

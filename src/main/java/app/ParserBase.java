@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The base of NumberParsing, whose parsing helpers are all static.
+ */
+public class ParserBase {
+}
