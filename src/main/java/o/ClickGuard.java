@@ -11,4 +11,9 @@ public final class ClickGuard {
     public static boolean alwaysTrueC() {
         return true;
     }
+
+    /** The same check as alwaysTrueC, under the name the live option screen calls. */
+    public static boolean isAllowed() {
+        return alwaysTrueC();
+    }
 }

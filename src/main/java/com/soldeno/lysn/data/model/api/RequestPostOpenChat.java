@@ -7,7 +7,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 import java.util.List;
 
 import o.ConstantsHolder;
-import common.ObjectHelper;
+import common.Checks;
 
 /**
  * Flags are sent as the strings "true" or "false", or as null when unknown, not as JSON booleans.
@@ -44,11 +44,11 @@ public final class RequestPostOpenChat extends BaseRequest {
         String str = "false";
         // Tri-state mapping: TRUE gives "true", FALSE gives "false", and null stays null so the
         // flag can be left unset.
-        this.allowOnlyDefaultProfile = ObjectHelper.areEqual(isAllowOnlyDefaultProfile, Boolean.TRUE) ? "true" : ObjectHelper.areEqual(isAllowOnlyDefaultProfile, Boolean.FALSE) ? str : null;
+        this.allowOnlyDefaultProfile = Checks.areEqual(isAllowOnlyDefaultProfile, Boolean.TRUE) ? "true" : Checks.areEqual(isAllowOnlyDefaultProfile, Boolean.FALSE) ? str : null;
         Boolean isAllowSearch = openChatInfo != null ? openChatInfo.isAllowSearch() : null;
-        this.allowSearch = ObjectHelper.areEqual(isAllowSearch, Boolean.TRUE) ? "true" : ObjectHelper.areEqual(isAllowSearch, Boolean.FALSE) ? str : null;
+        this.allowSearch = Checks.areEqual(isAllowSearch, Boolean.TRUE) ? "true" : Checks.areEqual(isAllowSearch, Boolean.FALSE) ? str : null;
         Boolean announcementOnly = openChatInfo != null ? openChatInfo.isAnnouncementOnly() : null;
-        this.isAnnouncementOnly = ObjectHelper.areEqual(announcementOnly, Boolean.TRUE) ? "true" : ObjectHelper.areEqual(announcementOnly, Boolean.FALSE) ? str : null;
+        this.isAnnouncementOnly = Checks.areEqual(announcementOnly, Boolean.TRUE) ? "true" : Checks.areEqual(announcementOnly, Boolean.FALSE) ? str : null;
         this.description = openChatInfo != null ? openChatInfo.getDescription() : null;
         this.openChatProfileImg = openChatInfo != null ? openChatInfo.getOpenChatProfileImg() : null;
         this.openChatProfileThumbImg = openChatInfo != null ? openChatInfo.getOpenChatProfileThumbImg() : null;
