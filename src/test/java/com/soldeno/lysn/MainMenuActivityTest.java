@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,8 +15,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import server.BackendRule;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void startShowsTheMainMenuOnItsFriendsTab() throws Exception {

@@ -16,6 +16,7 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.domains.SystemInfo;
 import com.google.gson.Gson;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +29,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 import o.ChatDetailActivity;
 import o.IntentActions;
 import o.SystemInfoDialogFragment;
+import server.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuReceiversTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void openChatDetailBroadcastOpensTheChat() throws Exception {
