@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,8 +15,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import server.BackendRule;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void startShowsTheMainMenuOnItsFriendsTab() throws Exception {
@@ -24,9 +29,9 @@ public class MainMenuActivityTest {
         assertTrue(activity instanceof MainMenuActivity);
         List<String> texts = StartProgram.texts(activity.getWindow().getDecorView());
         String friends = activity.getString(o.R.string.friends_tab_title);
-        // The title bar, then each tab button's word under its icon.
-        assertEquals(List.of(friends, friends, activity.getString(o.R.string.message),
-                activity.getString(o.R.string.more_tab_title)), texts);
+        // Each tab button's word under its icon, after the friends tab's list.
+        assertEquals(List.of(friends, activity.getString(o.R.string.message),
+                activity.getString(o.R.string.more_tab_title)), texts.subList(texts.size() - 3, texts.size()));
         assertTrue(activity.findViewById(app.R.id.v_dontalk_main_activity_tab_friends_icon).isSelected());
     }
 
