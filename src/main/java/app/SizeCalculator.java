@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One of the dependencies that ComponentDependencies gives; its callers use no member of it.
+ */
+public interface SizeCalculator {
+}
