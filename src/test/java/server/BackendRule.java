@@ -1,5 +1,9 @@
 package server;
 
+import com.google.gson.Gson;
+import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
 import org.junit.rules.ExternalResource;
 
 import o.ServerUrls;
@@ -8,7 +12,8 @@ import o.ServerUrls;
  * Starts the backend replacement (BackendServer, with its seed data) on loopback before a test and
  * points the app's base address (the setting lysn.server.url, read by o.ServerUrls) at it; with
  * withBroker() also its MQTT broker (setting lysn.mqtt.url). Stops them and restores the settings
- * after. Use it as a @Rule; backend.server.data is what it holds.
+ * after. Use it as a @Rule; backend.server.data is what it holds, and signIn makes a seed user
+ * the app's signed-in user (whose certi ApiClient2 and every BaseRequest send).
  */
 public final class BackendRule extends ExternalResource {
     public BackendServer server;
@@ -19,6 +24,13 @@ public final class BackendRule extends ExternalResource {
     public BackendRule withBroker() {
         withBroker = true;
         return this;
+    }
+
+    /** Makes the seed user of this userId (e.g. "mina") the signed-in user, as the server has it. */
+    public UserInfo signIn(String userId) {
+        UserInfo user = new Gson().fromJson(server.data.users.get(server.data.userById(userId)), UserInfo.class);
+        UserInfoManager.inst().setMyUserInfo(user);
+        return user;
     }
 
     @Override

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.TalkInfo;
-import com.soldeno.lysn.userobject.UserInfo;
-import com.soldeno.lysn.userobject.UserInfoManager;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,7 +40,7 @@ public class ChatTalkServerTest {
     @Test
     public void sentTalkIsReadBackAsTheRoomsNextTalk() throws Exception {
         Gson gson = new Gson();
-        UserInfoManager.inst().setMyUserInfo(gson.fromJson("{\"useridx\":\"1\",\"certi\":\"certi-mina\"}", UserInfo.class));
+        backend.signIn("mina");
         Talks talks = ApiClient2.create(ServerUrls.baseUrl()).create(Talks.class);
         Map<String, Object> chat = new HashMap<>();
         chat.put("roomidx", "1");
