@@ -43,6 +43,19 @@ public class FriendsTabTest {
         assertTrue(names(activity).toString(), names(activity).contains("Sora"));
     }
 
+    @Test
+    public void aReloadThatTheServerRefusesKeepsTheList() throws Exception {
+        StartProgram.signIn(backend);
+        MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
+        StartProgram.settle(activity);
+        backend.server.data.users.get("1").addProperty("certi", "signed-out");
+
+        activity.reloadArtists();
+
+        StartProgram.settle(activity);
+        assertTrue(names(activity).toString(), names(activity).contains("Joon"));
+    }
+
     /** The names that the friends list holds, shown or scrolled away. */
     private static List<String> names(MainMenuActivity activity) {
         RecyclerView list = activity.findViewById(R.id.mention_flow);
