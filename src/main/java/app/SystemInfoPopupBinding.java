@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import o.R;
+
 /**
  * Holds the popup's views. Each field is set once in the constructor.
  */
