@@ -28,9 +28,11 @@ import java.util.Map;
  * Adding routes: write a class of your own in this package that implements Routes (one a area,
  * e.g. LiveRoutes), register its paths in register(Router) with router.get/post/put/delete and a
  * handler that reads the Call and answers from call.data, and add one instance to AREAS below.
- * Paths: the path that the app's Retrofit interface names; where that interface is missing, the
- * words of the request class's name after its method, one segment each, lower case
- * (RequestPostChatRoomsMessages: POST /chat/rooms/messages; "ByRoomIdx": /{roomIdx}).
+ * Paths: the path that the app's interface names (o.ChatRoomApi, o.OurApi, ReplayApi...); where
+ * that interface is missing, /api/v1/, the resource in lower camel case as those interfaces spell
+ * it, then each further word of the request class's name after its method as a segment
+ * (RequestPostChatRoomsMessages: POST /api/v1/chatRooms/messages; RequestGetMyUser: GET
+ * /api/v1/myUser).
  */
 public final class BackendServer {
     /** Every area's routes, registered in this order. */

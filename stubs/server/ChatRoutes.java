@@ -7,28 +7,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Chat rooms and their talks: the signed-in user's rooms, making a room (RequestPostChatRooms),
- * one room, leaving it (RequestDeleteChatRoomsByRoomIdx), its name (RequestPutChatRoomsName),
- * favourite and alarm (RequestPostChatRoomsFavorite/Alarm), inviting (RequestPostChatRoomsInvite),
- * the last read talk (RequestPostChatRoomsLastChatIdx), sending a talk
+ * Chat rooms and their talks, at the paths of o.ChatRoomApi: the signed-in user's rooms (rooms:
+ * roomidx to Room), one room (roominfo), leaving one or several (RequestDeleteChatRoomsByRoomIdx,
+ * RequestDeleteChatRooms), entering one, its alarm and favourite (RequestPostChatRoomsAlarm and
+ * ...Favorite), the last read talk (RequestPostChatRoomsLastChatIdx) and its name
+ * (RequestPutChatRoomsName); and, where no interface of the tree names the path, making a room
+ * (RequestPostChatRooms), inviting (RequestPostChatRoomsInvite), sending a talk
  * (RequestPostChatRoomsMessages) and reading a room's talks (RequestGetChatRoomsMessages).
  */
 final class ChatRoutes implements Routes {
     @Override
     public void register(BackendServer.Router router) {
-        router.get("/chat/rooms", call -> {
+        router.get("/api/v2/chatRooms", call -> {
             String me = call.me();
-            JsonArray rooms = new JsonArray();
+            JsonObject rooms = new JsonObject();
             for (JsonObject room : call.data.rooms.values()) {
                 if (call.data.members(room).contains(me)) {
-                    rooms.add(room.deepCopy());
+                    rooms.add(room.get("roomidx").getAsString(), room.deepCopy());
                 }
             }
             JsonObject answer = Call.ok();
             answer.add("rooms", rooms);
             return answer;
         });
-        router.post("/chat/rooms", call -> {
+        router.post("/api/v1/chatRooms", call -> {
             String me = call.me();
             List<String> members = new ArrayList<>();
             members.add(me);
@@ -51,7 +53,7 @@ final class ChatRoutes implements Routes {
             answer.add("roominfo", (room != null ? room : call.data.addRoom(members)).deepCopy());
             return answer;
         });
-        router.post("/chat/rooms/messages", call -> {
+        router.post("/api/v1/chatRooms/messages", call -> {
             String me = call.me();
             JsonObject chat = call.body.getAsJsonObject("chat");
             if (chat == null) {
@@ -64,7 +66,7 @@ final class ChatRoutes implements Routes {
             answer.add("chat", call.data.storeTalk(room, talk).deepCopy());
             return answer;
         });
-        router.get("/chat/rooms/messages", call -> {
+        router.get("/api/v1/chatRooms/messages", call -> {
             JsonObject room = memberRoom(call, call.need("roomidx"), call.me());
             long after = call.param("startidx") == null ? 0 : Long.parseLong(call.param("startidx"));
             JsonArray chats = new JsonArray();
@@ -78,35 +80,35 @@ final class ChatRoutes implements Routes {
             answer.add("chats", chats);
             return answer;
         });
-        router.put("/chat/rooms/name", call -> {
-            JsonObject room = memberRoom(call, call.need("roomIdx"), call.me());
+        router.put("/api/v1/chatRooms/{roomIdx}/name", call -> {
+            JsonObject room = memberRoom(call, call.param("roomIdx"), call.me());
             room.addProperty("editedName", call.need("roomname"));
             return roomAnswer(room);
         });
-        router.get("/chat/rooms/{roomIdx}", call -> roomAnswer(memberRoom(call, call.param("roomIdx"), call.me())));
-        router.delete("/chat/rooms/{roomIdx}", call -> {
+        router.get("/api/v2/chatRooms/{roomIdx}", call -> roomAnswer(memberRoom(call, call.param("roomIdx"), call.me())));
+        router.post("/api/v1/chatRooms/{roomIdx}", call -> roomAnswer(memberRoom(call, call.param("roomIdx"), call.me())));
+        router.delete("/api/v1/chatRooms/{roomIdx}", call -> {
             String me = call.me();
-            JsonObject room = memberRoom(call, call.param("roomIdx"), me);
-            List<String> members = call.data.members(room);
-            members.remove(me);
-            room.addProperty("name", String.join(".", members));
-            if (members.isEmpty()) {
-                call.data.rooms.remove(room.get("roomidx").getAsString());
-                call.data.talks.remove(room.get("roomidx").getAsString());
-            }
-            return roomAnswer(room);
+            return roomAnswer(leave(call, memberRoom(call, call.param("roomIdx"), me), me));
         });
-        router.post("/chat/rooms/{roomIdx}/favorite", call -> {
+        router.delete("/api/v1/chatRooms", call -> {
+            String me = call.me();
+            for (String roomidx : call.need("roomidxs").split("[,.]")) {
+                leave(call, memberRoom(call, roomidx.trim(), me), me);
+            }
+            return Call.ok();
+        });
+        router.post("/api/v1/chatRooms/{roomIdx}/favorite", call -> {
             JsonObject room = memberRoom(call, call.param("roomIdx"), call.me());
             room.addProperty("roomfavorite", Boolean.parseBoolean(call.need("status")));
             return roomAnswer(room);
         });
-        router.post("/chat/rooms/{roomIdx}/alarm", call -> {
+        router.post("/api/v1/chatRooms/{roomIdx}/alarm", call -> {
             JsonObject room = memberRoom(call, call.param("roomIdx"), call.me());
             room.addProperty("roomalarm", Boolean.parseBoolean(call.need("status")));
             return roomAnswer(room);
         });
-        router.post("/chat/rooms/{roomIdx}/invite", call -> {
+        router.post("/api/v1/chatRooms/{roomIdx}/invite", call -> {
             JsonObject room = memberRoom(call, call.param("roomIdx"), call.me());
             List<String> members = call.data.members(room);
             for (String useridx : Data.texts(call.body.get("users"))) {
@@ -118,12 +120,24 @@ final class ChatRoutes implements Routes {
             room.addProperty("name", String.join(".", members));
             return roomAnswer(room);
         });
-        router.post("/chat/rooms/{roomIdx}/last/chat/idx", call -> {
+        router.post("/api/v1/chatRooms/{roomIdx}/lastChatidx", call -> {
             String me = call.me();
             JsonObject room = memberRoom(call, call.param("roomIdx"), me);
             room.getAsJsonObject("roomsLastIdx").addProperty(me, Long.parseLong(call.need("lastChatidx")));
             return roomAnswer(room);
         });
+    }
+
+    /** The user leaves the room; a room that nobody is left in goes with its talks. */
+    private static JsonObject leave(Call call, JsonObject room, String useridx) {
+        List<String> members = call.data.members(room);
+        members.remove(useridx);
+        room.addProperty("name", String.join(".", members));
+        if (members.isEmpty()) {
+            call.data.rooms.remove(room.get("roomidx").getAsString());
+            call.data.talks.remove(room.get("roomidx").getAsString());
+        }
+        return room;
     }
 
     private static JsonObject roomAnswer(JsonObject room) {

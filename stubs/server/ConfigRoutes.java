@@ -2,16 +2,16 @@ package server;
 
 import com.google.gson.JsonObject;
 
-/** The configuration that the app reads at start (GET /config) and its values (GET /config/{key}). */
+/** The configuration that the app reads at start (GET /api/v1/config) and its values (GET /api/v1/config/{key}). */
 final class ConfigRoutes implements Routes {
     @Override
     public void register(BackendServer.Router router) {
-        router.get("/config", call -> {
+        router.get("/api/v1/config", call -> {
             JsonObject answer = Call.ok();
             answer.add("config", call.data.config.deepCopy());
             return answer;
         });
-        router.get("/config/{key}", call -> {
+        router.get("/api/v1/config/{key}", call -> {
             String key = call.param("key");
             if (!call.data.config.has(key)) {
                 throw new Call.Failure(404, 404, "no config " + key);

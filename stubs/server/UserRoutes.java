@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 final class UserRoutes implements Routes {
     @Override
     public void register(BackendServer.Router router) {
-        router.post("/sign/in", call -> {
+        router.post("/api/v1/signIn", call -> {
             String useridx = call.data.userById(call.need("userid"));
             if (useridx == null || !call.need("password").equals(call.data.passwords.get(call.param("userid")))) {
                 throw new Call.Failure(200, 1, "wrong id or password");
@@ -19,7 +19,7 @@ final class UserRoutes implements Routes {
             answer.add("user", call.data.users.get(useridx).deepCopy());
             return answer;
         });
-        router.get("/my/user", call -> {
+        router.get("/api/v1/myUser", call -> {
             String me = call.me();
             String asked = call.param("useridx");
             JsonObject answer = Call.ok();
@@ -27,7 +27,7 @@ final class UserRoutes implements Routes {
                     ? call.data.users.get(me).deepCopy() : profileOf(call, asked));
             return answer;
         });
-        router.put("/my/user/profile", call -> {
+        router.put("/api/v1/myUser/profile", call -> {
             JsonObject user = call.data.users.get(call.me());
             for (String name : new String[]{"username", "profileMessage", "region", "multiProfile", "multiProfileBG"}) {
                 if (call.body.has(name) && !call.body.get(name).isJsonNull()) {
@@ -39,7 +39,7 @@ final class UserRoutes implements Routes {
             answer.add("user", user.deepCopy());
             return answer;
         });
-        router.post("/users", call -> {
+        router.post("/api/v1/users", call -> {
             call.me();
             JsonArray users = new JsonArray();
             for (String useridx : Data.texts(call.body.get("usersidx"))) {

@@ -30,10 +30,10 @@ public class ChatTalkServerTest {
     public final BackendRule backend = new BackendRule();
 
     interface Talks {
-        @POST("chat/rooms/messages")
+        @POST("/api/v1/chatRooms/messages")
         Call<JsonObject> send(@Body RequestPostChatRoomsMessages request);
 
-        @GET("chat/rooms/messages")
+        @GET("/api/v1/chatRooms/messages")
         Call<JsonObject> read(@QueryMap Map<String, String> request);
     }
 
