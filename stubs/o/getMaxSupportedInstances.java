@@ -1,0 +1,20 @@
+package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stands for two of the Kotlin runtime's null checks (kotlin.jvm.internal.Intrinsics) under the
+ * name the code gives them: a parameter that must not be null, and a value that must not be null.
+ */
+public final class getMaxSupportedInstances {
+    private getMaxSupportedInstances() {
+    }
+
+    public static void RemoteActionCompatParcelizer(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void write(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+}
