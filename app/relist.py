@@ -5,7 +5,7 @@ the others stay with what they miss. A tool for the developers: the build does n
     python3 app/relist.py
 
 Starts from every file but the pieces and the files listed with another reason than "not built
-yet", and compiles them with kotlinc and javac (the steps of all-errors.py) again and again, each
+yet" (or "nothing calls it", which is no reason to leave a file out: those are written anew), and compiles them with kotlinc and javac (the steps of all-errors.py) again and again, each
 time without the files that had errors, until a round has none. Files of the build now (and stubs/)
 that get an error are reported, not left out. Run `mvn -B -o compile` first, as for all-errors.py.
 """
@@ -29,7 +29,7 @@ for line in open(listing, encoding="utf-8"):
     else:
         path, _, why = line.rstrip("\n").partition(" ")
         reasons[path] = why
-kept_out = {p for p, why in reasons.items() if not why.startswith("not built yet")}
+kept_out = {p for p, why in reasons.items() if not why.startswith(("not built yet", "nothing calls it"))}
 built = lambda p: p not in reasons  # in the build now (or stubs/, R)
 
 kotlin, java = ae.sources()
