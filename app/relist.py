@@ -5,9 +5,10 @@ the others stay with what they miss. A tool for the developers: the build does n
     python3 app/relist.py
 
 Starts from every file but the pieces and the files listed with another reason than "not built
-yet" (or "nothing calls it", which is no reason to leave a file out: those are written anew), and compiles them with kotlinc and javac (the steps of all-errors.py) again and again, each
-time without the files that had errors, until a round has none. Files of the build now (and stubs/)
-that get an error are reported, not left out. Run `mvn -B -o compile` first, as for all-errors.py.
+yet" (or "nothing calls it", which is no reason to leave a file out: those are written anew), and
+compiles them with kotlinc and javac (the steps of all-errors.py) again and again, each time
+without the files that had errors, until a round has none. Files of the build now (and stubs/) that
+get an error are reported, not left out. Run `mvn -B -o compile` first, as for all-errors.py.
 """
 import collections
 import importlib.util
