@@ -120,6 +120,10 @@ public class CipherState {
         throw notDecoded("permute");
     }
 
+    public static void transform(int[] roundKeys) {
+        throw notDecoded("transform");
+    }
+
     public static void flipKeys(int[] roundKeys) {
         throw notDecoded("flipKeys");
     }

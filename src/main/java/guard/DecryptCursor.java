@@ -1,0 +1,8 @@
+package guard;
+
+/**
+ * The hidden-string decoder state stand-in under the name DecryptCursor as the callers in package guard use
+ * it: the same as guard.CipherState (see there; it decodes nothing).
+ */
+public class DecryptCursor extends CipherState {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * The hidden-string decoder state stand-in under the name ArrayCipherState as the callers in package runtime use
+ * it: the same as guard.CipherState (see there; it decodes nothing).
+ */
+public class ArrayCipherState extends guard.CipherState {
+}
