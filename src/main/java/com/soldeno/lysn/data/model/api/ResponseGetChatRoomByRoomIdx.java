@@ -233,7 +233,7 @@ public final class ResponseGetChatRoomByRoomIdx extends BaseResponse {
                         break l2;
                     }
                     cs4[intValue1] = charValue;
-                    cs3[intValue1] = state.value;
+                    cs3[intValue1] = (char) state.value;
                     int pos = state.index;
                     char c3 = cs[state.index];
                     cs5[pos] = (char) (int) (cs3[intValue1] ^ c3
