@@ -5,14 +5,17 @@ import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -25,9 +28,11 @@ import java.util.Map;
  * (lysn.server.url) the start command and the tests point here; startBroker adds the MQTT broker
  * (Broker, setting lysn.mqtt.url), which delivers each stored talk to its room's topic.
  *
- * Adding routes: write a class of your own in this package that implements Routes (one a area,
- * e.g. LiveRoutes), register its paths in register(Router) with router.get/post/put/delete and a
- * handler that reads the Call and answers from call.data, and add one instance to AREAS below.
+ * Adding routes: write a class of your own in this package that implements Routes (one an area,
+ * e.g. LiveRoutes) and has a constructor without parameters, and register its paths in
+ * register(Router) with router.get/post/put/delete and a handler that reads the Call and answers
+ * from call.data. The server finds every such class of this package itself (areas()), in the
+ * order of their names: there is no list to edit.
  * Paths: the path that the app's interface names (o.ChatRoomApi, o.OurApi, ReplayApi...); where
  * that interface is missing, /api/v1/, the resource in lower camel case as those interfaces spell
  * it, then each further word of the request class's name after its method as a segment
@@ -35,14 +40,6 @@ import java.util.Map;
  * /api/v1/myUser).
  */
 public final class BackendServer {
-    /** Every area's routes, registered in this order. */
-    static final List<Routes> AREAS = Arrays.asList(
-            new UserRoutes(),
-            new FriendRoutes(),
-            new ChatRoutes(),
-            new ConfigRoutes(),
-            new LiveRoutes());
-
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     public final Data data = Data.seeded();
@@ -52,10 +49,39 @@ public final class BackendServer {
 
     private BackendServer(HttpServer http) {
         this.http = http;
-        for (Routes area : AREAS) {
+        for (Routes area : areas()) {
             area.register(router);
         }
         http.createContext("/", this::handle);
+    }
+
+    /**
+     * An instance of each class of this package that implements Routes, in the order of their
+     * names, from the folder that the server's classes are compiled into.
+     */
+    static List<Routes> areas() {
+        List<String> names = new ArrayList<>();
+        try {
+            URL here = BackendServer.class.getResource("BackendServer.class");
+            for (File file : new File(here.toURI()).getParentFile().listFiles()) {
+                names.add(file.getName());
+            }
+            names.removeIf(name -> !name.endsWith(".class") || name.contains("$"));
+            Collections.sort(names);
+            List<Routes> areas = new ArrayList<>();
+            for (String name : names) {
+                Class<?> type = Class.forName("server." + name.substring(0, name.length() - ".class".length()),
+                        true, BackendServer.class.getClassLoader());
+                if (Routes.class.isAssignableFrom(type) && !type.isInterface()) {
+                    Constructor<?> constructor = type.getDeclaredConstructor();
+                    constructor.setAccessible(true);
+                    areas.add((Routes) constructor.newInstance());
+                }
+            }
+            return areas;
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot list the route classes", e);
+        }
     }
 
     /** Starts a server with the seed data on a free loopback port. */
