@@ -36,6 +36,13 @@ public final class Data {
     public final Map<String, JsonObject> lives = new LinkedHashMap<>();
     /** Replay hash to the liveID that it opens; a hash opens its replay once. */
     public final Map<String, String> replayHashes = new LinkedHashMap<>();
+    /**
+     * The sign-up lobby: open, how many devices may sign up at once (capacity), the minutes that
+     * each place ahead in the line stands for, and after how many minutes a place lapses.
+     */
+    public final JsonObject lobby = new JsonObject();
+    /** deviceKey to the time it took its place in the lobby's line, in the line's order. */
+    public final Map<String, Long> lobbyLine = new LinkedHashMap<>();
     /** Configuration values that the app asks for. */
     public final JsonObject config = new JsonObject();
     /** The MQTT broker that delivers talks to their rooms; null when none runs. */
@@ -47,7 +54,8 @@ public final class Data {
      * The seed: the signed-in user "mina" (useridx 1, certi "certi-mina", password "mina1234"), her
      * friends Joon (2) and Hana (3), the artists Aria (4) and Leo (5), a room of Mina and Joon with
      * two talks, Aria's live broadcast live-1 (ended, with its replay) and Leo's live-2 (never
-     * started), and the configuration (latest app version and the notice).
+     * started), the sign-up lobby (open, one device at a time, one device in line), and the
+     * configuration (latest app version and the notice).
      */
     public static Data seeded() {
         Data data = new Data();
@@ -64,6 +72,12 @@ public final class Data {
         data.addTalk(room, "1", "1", "Hi Joon, how are you?", 1700000060000L);
         data.addLive("live-1", "4", "Aria", "replays/live-1.m3u8");
         data.addLive("live-2", "5", "Leo", null);
+        data.lobby.addProperty("open", true);
+        data.lobby.addProperty("capacity", 1);
+        data.lobby.addProperty("minutesPerPlace", 3);
+        data.lobby.addProperty("expireMinutes", 30);
+        data.lobby.addProperty("maxLine", 100);
+        data.lobbyLine.put("seed-device-1", System.currentTimeMillis());
         data.config.addProperty("latestVersion", 1);
         data.config.addProperty("forceUpdate", false);
         data.config.addProperty("notice", "Welcome");
