@@ -9,13 +9,14 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Constructor;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -179,14 +180,16 @@ public final class BackendServer {
             }
         }
 
+        /** The route for this call; of several that match, the one with the fewest {params}. */
         Found find(String method, String path) {
             String[] given = segments(path);
+            Found best = null;
             for (Object[] route : routes) {
                 String[] template = (String[]) route[1];
                 if (!route[0].equals(method) || template.length != given.length) {
                     continue;
                 }
-                Map<String, String> params = new java.util.HashMap<>();
+                Map<String, String> params = new HashMap<>();
                 boolean matches = true;
                 for (int i = 0; i < template.length && matches; i++) {
                     if (template[i].startsWith("{") && template[i].endsWith("}")) {
@@ -195,11 +198,11 @@ public final class BackendServer {
                         matches = template[i].equalsIgnoreCase(given[i]);
                     }
                 }
-                if (matches) {
-                    return new Found((Handler) route[2], params);
+                if (matches && (best == null || params.size() < best.params.size())) {
+                    best = new Found((Handler) route[2], params);
                 }
             }
-            return null;
+            return best;
         }
 
         private static String[] segments(String path) {
