@@ -7,5 +7,5 @@ internal class ChatAlarmEmitViewModelFactoryProvider(private val owner: Componen
    /**
     * Resolved on each call from the activity's default ViewModel factory.
     */
-   override fun invoke() = owner.getDefaultViewModelProviderFactory()
+   override fun invoke() = owner.defaultViewModelProviderFactory
 }

@@ -7,5 +7,5 @@ internal class ChatAlarmViewModelStoreProvider(private val owner: ComponentActiv
    /**
     * Returns the activity's own store, scoping view models to it.
     */
-   override fun invoke() = owner.getViewModelStore()
+   override fun invoke() = owner.viewModelStore
 }

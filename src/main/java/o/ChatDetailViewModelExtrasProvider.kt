@@ -7,5 +7,5 @@ internal class ChatDetailViewModelExtrasProvider(private val extrasProducer: (()
    /**
     * A supplied extras producer takes precedence over the activity defaults.
     */
-   override fun invoke() = extrasProducer?.invoke() ?: owner.getDefaultViewModelCreationExtras()
+   override fun invoke() = extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras
 }

@@ -7,5 +7,5 @@ internal class ChatDetailViewModelStoreProvider(private val owner: ComponentActi
    /**
     * Returns the activity's own store, scoping view models to it.
     */
-   override fun invoke() = owner.getViewModelStore()
+   override fun invoke() = owner.viewModelStore
 }

@@ -9,7 +9,6 @@ import com.soldeno.lysn.data.model.api.RequestPostLobbySetToken;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
 import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
 
-import kotlin.SynchronizedLazyImpl;
 
 /**
  * Process-wide singleton. The API client is built lazily on the first request, not when the
@@ -66,9 +65,9 @@ public final class LobbyApi {
             return (getFontData) ApiClientFactory.write(baseUrl).ResultReceiver(getFontData.class);
         };
         maybeSignIn.read(initializer, "");
-        // A null lock makes SynchronizedLazyImpl lock on itself, so the client is built at most
+        // The lazy of the Kotlin runtime locks on itself, so the client is built at most
         // once, even under concurrent first calls.
-        this.apiLazy = (getErrorString) new SynchronizedLazyImpl<>(initializer, null);
+        this.apiLazy = getErrorString.of(kotlin.LazyKt.lazy(initializer));
     }
 
     public final void fetchSetToken(IOnLobbyRequestListener<ResponsePostLobbySetToken> listener) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.MutableLongState;
 
 final class LongStateFactory {
     /**

@@ -1,4 +1,5 @@
 package o;
+import com.google.protobuf.MessageLite;
 
 public interface MessageLiteOrBuilder {
     /**
