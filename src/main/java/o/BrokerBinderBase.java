@@ -1,0 +1,5 @@
+package o;
+
+/** Base of ServiceBrokerBinder, which adds nothing to it. */
+public class BrokerBinderBase {
+}

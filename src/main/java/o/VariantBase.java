@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the variants (PlainVariant adds nothing to it). */
+public class VariantBase {
+}

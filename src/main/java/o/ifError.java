@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a releasable thing (Releasable); it has no members. */
+interface ifError {
+}

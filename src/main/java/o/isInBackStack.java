@@ -1,0 +1,5 @@
+package o;
+
+/** Marks isHidden; it has no members. */
+public interface isInBackStack {
+}
