@@ -1,0 +1,5 @@
+package o;
+
+/** Marker base of TypedElement; it has no members. */
+public interface BaseElement {
+}

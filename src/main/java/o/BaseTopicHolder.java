@@ -1,0 +1,5 @@
+package o;
+
+/** Marker base of TopicHolder; it has no members. */
+public interface BaseTopicHolder {
+}

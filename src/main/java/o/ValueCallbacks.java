@@ -1,0 +1,5 @@
+package o;
+
+/** Marker base of ValueClassCallbacks; it has no members. */
+public interface ValueCallbacks {
+}
