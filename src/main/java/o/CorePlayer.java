@@ -1,0 +1,5 @@
+package o;
+
+/** Marker base of NoOpCorePlayer; it has no members. */
+public interface CorePlayer {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker base of WrappableItem; it has no members. */
+public interface HolderItem {
+}

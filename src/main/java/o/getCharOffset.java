@@ -1,0 +1,5 @@
+package o;
+
+/** Marker base of ChannelRequest, RequestPayload; it has no members. */
+public interface getCharOffset<V> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker base of getBroadcasterPrivateTopic; it has no members. */
+public interface postBroadcasterStart {
+}

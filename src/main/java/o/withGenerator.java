@@ -1,0 +1,5 @@
+package o;
+
+/** Marker base of RequestPayloadAsString; it has no members. */
+public interface withGenerator {
+}
