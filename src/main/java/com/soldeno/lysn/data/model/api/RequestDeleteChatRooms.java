@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.List;
 
-import o.AppUtils;
+import android.text.TextUtils;
 
 public final class RequestDeleteChatRooms extends BaseRequest {
     public static final int $stable = 8;
@@ -24,6 +24,6 @@ public final class RequestDeleteChatRooms extends BaseRequest {
      * roomidxs null.
      */
     public RequestDeleteChatRooms(List<String> list) {
-        this.roomidxs = AppUtils.join(list, ",");
+        this.roomidxs = TextUtils.join(",", list);
     }
 }
