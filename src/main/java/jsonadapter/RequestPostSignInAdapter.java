@@ -46,7 +46,7 @@ public final class RequestPostSignInAdapter extends TypeAdapter implements Gener
         writer.writeName(out, 356);
         out.value(e.userid);
         // The model's own fields go inside this object, so this call must come before endObject.
-        e.writeFields(serializer, out, writer);
+        e.writeBaseFields(serializer, out, writer);
         out.endObject();
     }
 

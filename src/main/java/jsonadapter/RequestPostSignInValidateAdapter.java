@@ -46,7 +46,7 @@ public final class RequestPostSignInValidateAdapter extends TypeAdapter implemen
         out.value(e.userid);
         // The model writes its own extra fields into the same object, so this call must stay
         // before endObject.
-        e.writeFields(serializer, out, writer);
+        e.writeBaseFields(serializer, out, writer);
         out.endObject();
     }
 

@@ -45,7 +45,7 @@ public final class RequestPostSignInValidateWithOAuthAdapter extends TypeAdapter
         writer.writeName(out, 218);
         out.value(e.oAuthId);
         // Extra fields owned by the model are added here and must precede endObject.
-        e.writeFields(serializer, out, writer);
+        e.writeBaseFields(serializer, out, writer);
         out.endObject();
     }
 

@@ -45,7 +45,7 @@ public final class RequestPostSignInWithOAuthAdapter extends TypeAdapter impleme
         writer.writeName(out, 218);
         out.value(e.oAuthId);
         // Model-owned fields join this object, so this call must come before endObject.
-        e.writeFields(serializer, out, writer);
+        e.writeBaseFields(serializer, out, writer);
         out.endObject();
     }
 

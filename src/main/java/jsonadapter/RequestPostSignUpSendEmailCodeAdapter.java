@@ -39,7 +39,7 @@ public final class RequestPostSignUpSendEmailCodeAdapter extends TypeAdapter imp
         // A null email goes through nullValue, so serializeNulls decides whether the name appears.
         out.value(e.email);
         // The model's own fields share this object, so this call must come before endObject.
-        e.writeFields(serializer, out, writer);
+        e.writeBaseFields(serializer, out, writer);
         out.endObject();
     }
 
