@@ -10,7 +10,7 @@ import shared.DeviceTokenResponse
 import shared.MessageRemoveResponse
 import shared.StateStore
 
-internal class BubbleReplyListViewModelImpl(
+class BubbleReplyListViewModelImpl(
     private val removeService: RemoveService,
     private val getRemoveConfigListener: BubbleReplyListViewModel.() -> StateStore,
     private val viewStateService: BubbleReplyListViewModel.() -> StateStore,
@@ -52,4 +52,18 @@ internal class BubbleReplyListViewModelImpl(
         }
     }
 
+    // Each name lists the keyboard, emotion and attach visibility, in that order.
+    enum class PanelState {
+        GONE_KEYBOARD__GONE_EMOTION__GONE_ATTACH,
+        GONE_KEYBOARD__VISIBLE_EMOTION__GONE_ATTACH,
+        GONE_KEYBOARD__GONE_EMOTION__VISIBLE_ATTACH,
+        VISIBLE_KEYBOARD__GONE_EMOTION__GONE_ATTACH,
+        VISIBLE_KEYBOARD__INVISIBLE_EMOTION__GONE_ATTACH,
+        VISIBLE_KEYBOARD__GONE_EMOTION__INVISIBLE_ATTACH
+    }
+
+    enum class ReplyMode {
+        NORMAL,
+        WRITE_REPLY
+    }
 }
