@@ -39,7 +39,8 @@ public final class BackendServer {
             new FriendRoutes(),
             new ChatRoutes(),
             new ConfigRoutes(),
-            new LiveRoutes());
+            new LiveRoutes(),
+            new ChatRoomListRoutes());
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

@@ -2,6 +2,7 @@ package app
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.soldeno.lysn.R
 import com.soldeno.lysn.data.local.message.Room
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

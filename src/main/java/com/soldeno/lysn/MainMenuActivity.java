@@ -16,6 +16,7 @@ import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser;
 
 import java.lang.ref.WeakReference;
 
+import app.ChatRoomsFragment;
 import app.FriendsFragment;
 import app.FriendsViewModelImpl;
 import app.MainViewModelImpl;
@@ -108,7 +109,7 @@ public class MainMenuActivity extends AppCompatActivity {
 
     /**
      * Opens a tab: its title goes to the title bar, only its icon shows as selected, and its screen
-     * fills the content area (the friends tab's FriendsFragment).
+     * fills the content area (FriendsFragment, ChatRoomsFragment).
      */
     private void openTab(int tab) {
         currentTab = tab;
@@ -122,7 +123,10 @@ public class MainMenuActivity extends AppCompatActivity {
         if (tab == TAB_FRIENDS && !(shown instanceof FriendsFragment)) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fl_dontalk_main_activity_contents, new FriendsFragment()).commitNow();
-        } else if (tab != TAB_FRIENDS && shown != null) {
+        } else if (tab == TAB_CHATS && !(shown instanceof ChatRoomsFragment)) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fl_dontalk_main_activity_contents, new ChatRoomsFragment()).commitNow();
+        } else if (tab == TAB_MORE && shown != null) {
             getSupportFragmentManager().beginTransaction().remove(shown).commitNow();
         }
     }
@@ -139,11 +143,15 @@ public class MainMenuActivity extends AppCompatActivity {
         }
     }
 
-    /** Reopens the chats tab of the open main menu when it is the open tab. */
+    /** Loads the chat rooms of the open main menu's chats tab again when it is the open tab. */
     static void reloadChatList() {
         MainMenuActivity activity = current.get();
-        if (activity != null && activity.currentTab == TAB_CHATS) {
-            activity.openTab(TAB_CHATS);
+        if (activity == null) {
+            return;
+        }
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fl_dontalk_main_activity_contents);
+        if (shown instanceof ChatRoomsFragment) {
+            ((ChatRoomsFragment) shown).reload();
         }
     }
 

@@ -1,0 +1,6 @@
+package app
+
+/** The signed-in user. */
+interface AccountRepository {
+    suspend fun getMyUserIdx(): String?
+}

@@ -1,0 +1,10 @@
+package app
+
+import android.content.Context
+import com.soldeno.lysn.MainApplication
+
+/** The application's context. */
+object AppContextHolder {
+    @JvmStatic
+    fun get(): Context = MainApplication.getContext()
+}

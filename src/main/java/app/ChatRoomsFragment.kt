@@ -1,0 +1,101 @@
+package app
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.soldeno.lysn.data.ChatRoomListRepository
+import com.soldeno.lysn.userobject.UserInfoManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import o.ChatDetailActivity
+
+/**
+ * The main menu's chats tab: the signed-in user's chat rooms from ChatRoomListViewModel, loaded
+ * from the server through ChatRoomListRepository. A click opens the room, a long click its menu.
+ */
+class ChatRoomsFragment : Fragment() {
+    private val repository = ChatRoomListRepository.getInstance()
+
+    val viewModel: ChatRoomListViewModel by lazy {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ChatRoomListViewModel(
+                repository, repository, repository, RoomRepository(repository), repository, repository,
+            ) as T
+        })[ChatRoomListViewModel::class.java]
+    }
+
+    private lateinit var list: LinearLayout
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
+        return ScrollView(requireContext()).apply { addView(list) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.rooms.collect { show(it) } }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.uiEvent.collect { handle(it) } }
+        reload()
+    }
+
+    /** Loads the rooms again from the server; the list shows them when they come. */
+    fun reload() {
+        lifecycleScope.launch(Dispatchers.IO) { repository.loadRooms() }
+    }
+
+    private fun show(items: List<RoomListItem>) {
+        list.removeAllViews()
+        for (item in items) {
+            val room = (item as RoomListItem.RoomItem).room
+            list.addView(TextView(requireContext()).apply {
+                text = item.title
+                textSize = 16f
+                setPadding(40, 30, 40, 30)
+                setOnClickListener { viewModel.onEvent(RoomListEvent.RoomSelected(room)) }
+                setOnLongClickListener {
+                    val me = UserInfoManager.inst().myUserInfo?.username
+                    viewModel.onEvent(RoomListEvent.RoomLongClicked(room.roomidx, room.name.orEmpty(), item.title, me))
+                    true
+                }
+            })
+        }
+    }
+
+    private fun handle(event: RoomListUiEvent) {
+        when (event) {
+            is RoomListUiEvent.NavigateToRoom ->
+                startActivity(Intent(requireContext(), ChatDetailActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+            is RoomListUiEvent.ShowToast -> Toast.makeText(requireContext(),
+                event.toast.message ?: event.toast.resId?.let { getString(it) }.orEmpty(), Toast.LENGTH_SHORT).show()
+            is RoomListUiEvent.ShowDialog -> showDialog(event.dialog)
+            else -> Unit
+        }
+    }
+
+    /** A dialog model as an AlertDialog: its title, texts, menu items (as the list) and buttons. */
+    private fun showDialog(model: DialogModel) {
+        val builder = AlertDialog.Builder(requireContext())
+        model.header?.let { builder.setTitle(it.text ?: getString(it.resId)) }
+        builder.setMessage(model.contents.filterIsInstance<DialogText>().joinToString("\n") { getString(it.resId) }.ifEmpty { null })
+        val menu = model.contents.filterIsInstance<DialogMenuItem>()
+        if (menu.isNotEmpty()) {
+            builder.setItems(menu.map { getString(it.resId) }.toTypedArray()) { _, which -> menu[which].onClick() }
+        }
+        model.buttons.filterIsInstance<ConfirmButton>().firstOrNull()?.let { button ->
+            builder.setPositiveButton(button.resId) { _, _ -> button.onClick() }
+        }
+        model.buttons.filterIsInstance<CancelButton>().firstOrNull()?.let { builder.setNegativeButton(it.resId, null) }
+        builder.show()
+    }
+}

@@ -1,0 +1,43 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import server.BackendRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatsTabTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theChatsTabListsTheServersRoomsAndReloadsThemOnTheBroadcast() throws Exception {
+        StartProgram.signIn(backend);
+        MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
+        StartProgram.settle(activity);
+
+        activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
+        List<String> texts = StartProgram.settle(activity);
+        assertTrue(texts.toString(), texts.contains("Joon"));
+        assertFalse(texts.toString(), texts.contains("Hana"));
+
+        backend.server.data.addRoom(Arrays.asList("1", "3"));
+        LocalBroadcastManager.getInstance(activity)
+                .sendBroadcast(new Intent("com.tordanex.bubble.jyp.chat_list_reload"));
+
+        texts = StartProgram.settle(activity);
+        assertTrue(texts.toString(), texts.contains("Hana"));
+    }
+}
