@@ -41,8 +41,7 @@ public final class BackendServer {
             new FriendRoutes(),
             new ChatRoutes(),
             new ConfigRoutes(),
-            new LiveRoutes(),
-            new ChatRoomListRoutes());
+            new LiveRoutes());
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

@@ -29,7 +29,7 @@ public class ChatsTabTest {
         StartProgram.settle(activity);
 
         activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
-        List<String> texts = StartProgram.settle(activity);
+        List<String> texts = settleUntil(activity, "Joon");
         assertTrue(texts.toString(), texts.contains("Joon"));
         assertFalse(texts.toString(), texts.contains("Hana"));
 
@@ -37,7 +37,16 @@ public class ChatsTabTest {
         LocalBroadcastManager.getInstance(activity)
                 .sendBroadcast(new Intent("com.tordanex.bubble.jyp.chat_list_reload"));
 
-        texts = StartProgram.settle(activity);
+        texts = settleUntil(activity, "Hana");
         assertTrue(texts.toString(), texts.contains("Hana"));
+    }
+
+    /** Settles the screen until it shows the text (the rooms load off the main thread), 5 s at most. */
+    private static List<String> settleUntil(MainMenuActivity activity, String text) throws Exception {
+        List<String> texts = StartProgram.settle(activity);
+        for (long end = System.currentTimeMillis() + 5000; !texts.contains(text) && System.currentTimeMillis() < end; ) {
+            texts = StartProgram.settle(activity);
+        }
+        return texts;
     }
 }

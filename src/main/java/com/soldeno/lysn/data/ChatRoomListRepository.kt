@@ -47,7 +47,7 @@ class ChatRoomListRepository private constructor() :
             if (answer?.ret != true) {
                 return false
             }
-            roomList.value = answer.rooms.orEmpty()
+            roomList.value = answer.rooms.orEmpty().values.toList()
             true
         } catch (e: IOException) {
             false

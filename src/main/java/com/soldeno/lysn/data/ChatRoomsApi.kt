@@ -11,19 +11,19 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /**
- * The chats tab's calls: the room list at o.ChatRoomApi's path, a room's favourite and alarm, and
+ * The chats tab's calls at o.ChatRoomApi's paths: the room list, a room's favourite and alarm, and
  * leaving a room; the query is a BaseRequest's map (certiKey).
  */
 interface ChatRoomsApi {
     @GET("api/v2/chatRooms")
     fun getChatRooms(@QueryMap request: Map<String, String>): Call<ResponseGetChatRooms>
 
-    @POST("chat/rooms/{roomIdx}/favorite")
+    @POST("api/v1/chatRooms/{roomIdx}/favorite")
     fun postFavorite(@Path("roomIdx") roomIdx: String, @Query("status") status: Boolean, @QueryMap request: Map<String, String>): Call<BaseResponse>
 
-    @POST("chat/rooms/{roomIdx}/alarm")
+    @POST("api/v1/chatRooms/{roomIdx}/alarm")
     fun postAlarm(@Path("roomIdx") roomIdx: String, @Query("status") status: Boolean, @QueryMap request: Map<String, String>): Call<BaseResponse>
 
-    @DELETE("chat/rooms/{roomIdx}")
+    @DELETE("api/v1/chatRooms/{roomIdx}")
     fun deleteRoom(@Path("roomIdx") roomIdx: String, @Query("msg") message: String, @QueryMap request: Map<String, String>): Call<BaseResponse>
 }

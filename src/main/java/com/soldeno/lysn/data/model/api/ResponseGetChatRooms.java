@@ -2,13 +2,13 @@ package com.soldeno.lysn.data.model.api;
 
 import com.soldeno.lysn.data.local.message.Room;
 
-import java.util.List;
+import java.util.Map;
 
-/** Answer to the chat room list: the signed-in user's rooms. */
+/** Answer to the chat room list: the signed-in user's rooms by roomidx. */
 public class ResponseGetChatRooms extends BaseResponse {
-    private List<Room> rooms;
+    private Map<String, Room> rooms;
 
-    public final List<Room> getRooms() {
+    public final Map<String, Room> getRooms() {
         return rooms;
     }
 }
