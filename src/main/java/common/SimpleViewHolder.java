@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class SimpleViewHolder extends RecyclerView.ViewHolder {
     public SimpleViewHolder(View view) {
-        Checks.checkNotNull(view, "");
         super(view);
+        Checks.checkNotNull(view, "");
     }
 }
