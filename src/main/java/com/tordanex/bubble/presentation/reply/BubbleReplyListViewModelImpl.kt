@@ -5,6 +5,7 @@ import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl.Panel
 import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl.ReplyMode.WRITE_REPLY
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import shared.Action
 import shared.DeviceTokenResponse
 import shared.MessageRemoveResponse
@@ -18,6 +19,9 @@ class BubbleReplyListViewModelImpl(
     private val events: BubbleReplyListViewModel.() -> Channel<Action>
 
 ) : BubbleReplyListViewModel {
+
+    // The open bottom panel: nothing, the keyboard, the emoticon panel or the attach panel.
+    internal val bottomPanelHolder = MutableStateFlow(BottomPanelVisibleMode.HIDDEN)
 
     // Hides keyboard and panels first if anything is still open, then reports the token.
     private suspend fun keepToken(token: DeviceTokenResponse) {
@@ -65,5 +69,17 @@ class BubbleReplyListViewModelImpl(
     enum class ReplyMode {
         NORMAL,
         WRITE_REPLY
+    }
+
+    enum class ScreenMode {
+        NORMAL,
+        WRITE_REPLY
+    }
+
+    enum class BottomPanelVisibleMode {
+        HIDDEN,
+        KEYBOARD,
+        EMOTION,
+        ATTACH
     }
 }
