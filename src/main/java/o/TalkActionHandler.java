@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.TalkInfo;
+import com.soldeno.lysn.domains.StarTalkData;
 
 /**
  * Most operations act on one TalkInfo; reset, refresh, isActive, getStarTalkData and filter take
