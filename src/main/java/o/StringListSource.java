@@ -1,5 +1,6 @@
 package o;
 
+import app.ResumeCallback;
 import java.util.List;
 
 /**
