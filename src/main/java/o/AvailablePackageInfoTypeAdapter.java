@@ -1,4 +1,5 @@
 package o;
+import app.AdapterLookup;
 
 import com.soldeno.lysn.domains.AvailablePackageInfo;
 import com.google.gson.Gson;

@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.PackageSignatureVerifier;
 
 /**
  * Adds no behavior; everything comes from PackageSignatureVerifier.

@@ -1,4 +1,5 @@
 package o;
+import androidx.media3.database.DatabaseProvider;
 
 import android.content.ContentValues;
 import android.database.Cursor;

@@ -1,4 +1,5 @@
 package o;
+import com.amazonaws.ivs.player.AdCue;
 
 import java.util.List;
 

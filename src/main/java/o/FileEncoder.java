@@ -1,4 +1,5 @@
 package o;
+import com.bumptech.glide.load.Options;
 
 import java.io.File;
 

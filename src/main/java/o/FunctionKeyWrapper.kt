@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionKeyWrapper(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
