@@ -5,12 +5,13 @@ import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl.Panel
 import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl.ReplyMode.WRITE_REPLY
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import shared.Action
 import shared.DeviceTokenResponse
 import shared.MessageRemoveResponse
 import shared.StateStore
 
-internal class BubbleReplyListViewModelImpl(
+class BubbleReplyListViewModelImpl(
     private val removeService: RemoveService,
     private val getRemoveConfigListener: BubbleReplyListViewModel.() -> StateStore,
     private val viewStateService: BubbleReplyListViewModel.() -> StateStore,
@@ -18,6 +19,9 @@ internal class BubbleReplyListViewModelImpl(
     private val events: BubbleReplyListViewModel.() -> Channel<Action>
 
 ) : BubbleReplyListViewModel {
+
+    // The open bottom panel: nothing, the keyboard, the emoticon panel or the attach panel.
+    internal val bottomPanelHolder = MutableStateFlow(BottomPanelVisibleMode.HIDDEN)
 
     // Hides keyboard and panels first if anything is still open, then reports the token.
     private suspend fun keepToken(token: DeviceTokenResponse) {
@@ -52,4 +56,30 @@ internal class BubbleReplyListViewModelImpl(
         }
     }
 
+    // Each name lists the keyboard, emotion and attach visibility, in that order.
+    enum class PanelState {
+        GONE_KEYBOARD__GONE_EMOTION__GONE_ATTACH,
+        GONE_KEYBOARD__VISIBLE_EMOTION__GONE_ATTACH,
+        GONE_KEYBOARD__GONE_EMOTION__VISIBLE_ATTACH,
+        VISIBLE_KEYBOARD__GONE_EMOTION__GONE_ATTACH,
+        VISIBLE_KEYBOARD__INVISIBLE_EMOTION__GONE_ATTACH,
+        VISIBLE_KEYBOARD__GONE_EMOTION__INVISIBLE_ATTACH
+    }
+
+    enum class ReplyMode {
+        NORMAL,
+        WRITE_REPLY
+    }
+
+    enum class ScreenMode {
+        NORMAL,
+        WRITE_REPLY
+    }
+
+    enum class BottomPanelVisibleMode {
+        HIDDEN,
+        KEYBOARD,
+        EMOTION,
+        ATTACH
+    }
 }
