@@ -23,7 +23,7 @@ import sys
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 # javac stops at once on an import of an anonymous class (X$1): those files are left to the build
-ANON = re.compile(r"^import [\w.$]+\$\d+;", re.M)
+ANON = re.compile(r"^import ([\w.$]+\$\d+);", re.M)
 PIECE = re.compile(r"\.\d+\.(java|kt)$")
 M2 = os.path.expanduser("~/.m2/repository")
 KV = "2.2.21"
@@ -38,11 +38,18 @@ def files(base, ext):
     return sorted(found)
 
 
+def anonymous(name):
+    """An imported X$1 is anonymous unless the tree holds a top-level class of that name."""
+    rel = name.replace(".", "/")
+    return not any(os.path.exists(os.path.join(root, base, rel + ext))
+                   for base in ("src/main/java", "stubs") for ext in (".java", ".kt"))
+
+
 def sources():
     """(kotlin, java) paths from the root; Java files that import an anonymous class left out."""
     java = [p for p in files("src/main/java", ".java") + files("stubs", ".java")
             + files("app/target/generated-sources/r", ".java")
-            if not ANON.search(open(os.path.join(root, p), errors="replace").read())]
+            if not any(anonymous(n) for n in ANON.findall(open(os.path.join(root, p), errors="replace").read()))]
     return files("src/main/java", ".kt") + files("stubs", ".kt"), java
 
 
