@@ -81,6 +81,10 @@ with open(listing, "w", encoding="utf-8") as f:
             lines[p] = why
         elif p not in compiled:
             miss = ae.names(dropped.get(p, collections.Counter()))
-            lines[p] = ("not built yet: misses " + ", ".join(miss[:5])) if miss else why
+            if miss:
+                why = "not built yet: misses " + ", ".join(miss[:5])
+            elif why.startswith("nothing calls it"):
+                why = "not built yet: " + why.partition("; ")[2]
+            lines[p] = why
     f.writelines("%s %s\n" % (p, lines[p]) for p in sorted(lines))
 print("relist: %d files left out (%d were)" % (len(lines), len(reasons)))
