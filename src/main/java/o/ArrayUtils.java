@@ -1,5 +1,6 @@
 package o;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -63,5 +64,18 @@ public final class ArrayUtils {
             array[fromIndex] = null;
             fromIndex++;
         }
+    }
+
+    /**
+     * Result is fixed-size and backed by the array: writes reach the array, while add and remove
+     * throw.
+     */
+    static <T> List<T> asList(T[] array) {
+        return Arrays.asList(array);
+    }
+
+    /** Adds every element of array to destination and returns destination. */
+    public static <T, C extends Collection<? super T>> C toCollection(T[] array, C destination) {
+        return kotlin.collections.ArraysKt.toCollection(array, destination);
     }
 }

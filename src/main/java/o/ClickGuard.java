@@ -16,4 +16,8 @@ public final class ClickGuard {
     public static boolean isAllowed() {
         return alwaysTrueC();
     }
+
+    public static boolean canClick() {
+        return alwaysTrueC();
+    }
 }

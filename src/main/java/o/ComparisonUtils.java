@@ -7,7 +7,7 @@ public class ComparisonUtils {
      */
     public static final <T> int compare(T t, T t2, UnaryFunction<? super T, ? extends Comparable<?>>[] selectors) {
         for (UnaryFunction<? super T, ? extends Comparable<?>> selector : selectors) {
-            int result = NullableComparisons.compare((Comparable) selector.invoke(t), (Comparable) selector.invoke(t2));
+            int result = compare((Comparable) selector.invoke(t), (Comparable) selector.invoke(t2));
             if (result != 0) {
                 return result;
             }

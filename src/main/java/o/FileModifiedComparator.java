@@ -7,6 +7,6 @@ public final class FileModifiedComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Boxes both timestamps. A non-File argument throws ClassCastException.
-        return CompareUtils.compareValues(Long.valueOf(((File) obj).lastModified()), Long.valueOf(((File) obj2).lastModified()));
+        return ComparisonUtils.compare(Long.valueOf(((File) obj).lastModified()), Long.valueOf(((File) obj2).lastModified()));
     }
 }
