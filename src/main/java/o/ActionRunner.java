@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Drops the wrapped action's result, so callers always get Unit.

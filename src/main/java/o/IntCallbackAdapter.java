@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class IntCallbackAdapter implements Function1 {
     private Function1 callback;
