@@ -31,13 +31,13 @@ public final class BubbleFontJsonConverter {
             Type type = new FontDataTypeToken().getType();
             // Result is an inline class, so a success holds the FontData itself and the later cast
             // is direct.
-            result = kotlin.Result.constructor_impl((FontData) GsonProvider.get().fromJson(str, type));
+            result = KotlinResult.constructor_impl((FontData) GsonProvider.get().fromJson(str, type));
         } catch (Throwable error) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             ParamChecks.checkNotNull(error, "");
-            result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(error));
+            result = KotlinResult.constructor_impl(new kotlin.Result.Failure(error));
         }
-        if (!kotlin.Result.isFailure_impl(result)) {
+        if (!KotlinResult.isFailure_impl(result)) {
             fontData = (FontData) result;
         }
         return fontData;

@@ -236,12 +236,12 @@ public class HeartParticleView extends View {
                 }
             }
             result = GooglePlayServicesIncorrectManifestValueException.read;
-            kotlin.Result.constructor_impl(result);
+            KotlinResult.constructor_impl(result);
         } catch (Throwable th) {
             companion = kotlin.Result.Companion;
             maybeSignIn.read((Object) th, "");
             result = new kotlin.Result.Failure(th);
-            kotlin.Result.constructor_impl(result);
+            KotlinResult.constructor_impl(result);
         }
         return cached;
     }

@@ -15,12 +15,12 @@ final class InitialBufferDurationCallback implements RoomInfoRequests.Listener {
         if (!z || roomInfo == null) {
             CoroutineContinuation<ApiResult<Boolean, ApiError.Details>> pending = this.continuation;
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            pending.resumeWith(kotlin.Result.constructor_impl(new ApiResult.Failure<>(new ApiError.Details(null, Integer.valueOf(i), null, null, 13))));
+            pending.resumeWith(KotlinResult.constructor_impl(new ApiResult.Failure<>(new ApiError.Details(null, Integer.valueOf(i), null, null, 13))));
             return;
         }
         CoroutineContinuation<ApiResult<Boolean, ApiError.Details>> pending2 = this.continuation;
         kotlin.Result.Companion companion2 = kotlin.Result.Companion;
-        pending2.resumeWith(kotlin.Result.constructor_impl(new ApiResult.Success<>(Boolean.TRUE)));
+        pending2.resumeWith(KotlinResult.constructor_impl(new ApiResult.Success<>(Boolean.TRUE)));
     }
 
     InitialBufferDurationCallback(CoroutineContinuation<? super ApiResult<Boolean, ApiError.Details>> continuation) {

@@ -97,13 +97,13 @@ final class TextBitmapView extends BaseTextView {
                 float fallbackSize = DisplayUtils.dpToPx(getContext(), 88.0F);
                 bitmap = renderText(str, fallbackSize > 200.0F ? 200.0F : fallbackSize, this.textColor);
             }
-            obj = Result.constructor_impl(bitmap);
+            obj = KotlinResult.constructor_impl(bitmap);
         } catch (Throwable th) {
-            obj = Result.constructor_impl(new Result.Failure(th));
+            obj = KotlinResult.constructor_impl(new Result.Failure(th));
         }
         // Covers exceptions from renderText too, including createBitmap on a zero-sized layout and
         // parseColor on an unrecognised colour string.
-        Bitmap bitmap = (Bitmap) (Result.isFailure_impl(obj) ? null : obj);
+        Bitmap bitmap = (Bitmap) (KotlinResult.isFailure_impl(obj) ? null : obj);
         if (bitmap == null) {
             // textSize must be at least 1, or createBitmap throws here, outside the try.
             int size = (int) this.textSize;

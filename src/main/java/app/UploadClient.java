@@ -101,13 +101,13 @@ public final class UploadClient {
             UploadClient client = (UploadClient) this;
             Object value = this.uploadApi.getValue();
             NullChecks.checkValue(value, "");
-            result = kotlin.Result.constructor_impl((Map) ((UploadApi) value).getUploadInfo(uploadModel).execute().body);
+            result = KotlinResult.constructor_impl((Map) ((UploadApi) value).getUploadInfo(uploadModel).execute().body);
         } catch (Throwable th) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             NullChecks.checkParameter(th, "");
-            result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(th));
+            result = KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
         }
-        return (Map) (kotlin.Result.isFailure_impl(result) ? null : result);
+        return (Map) (KotlinResult.isFailure_impl(result) ? null : result);
     }
 
     public static final class Companion {

@@ -62,4 +62,12 @@ public class AppHelpersTest {
             return count;
         }
     }
+
+    @Test
+    public void fontDataParsesAndIsNullForEmptyOrBrokenJson() {
+        BubbleFontJsonConverter converter = new BubbleFontJsonConverter();
+        assertEquals("7", converter.parseFontData("{\"staruseridx\":\"7\"}").getStaruseridx());
+        assertNull(converter.parseFontData(""));
+        assertNull(converter.parseFontData("{broken"));
+    }
 }
