@@ -1,0 +1,6 @@
+package o;
+
+/** Gives the text of a string resource by its id (ReadCallback). */
+public interface stringToMethod {
+    String write(int i);
+}
