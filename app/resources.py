@@ -27,7 +27,8 @@ OWN_R_PACKAGE = "com.tordanex.bubble.jyp"
 
 # The files that hold the ids that the code uses: nested classes named after resource types (some
 # under other names), fields "public static int NAME = 2131361804;".
-ID_SOURCES = ["src/main/java/o/R.java", "src/main/java/app/R.java", "src/main/java/o/ResourceIds*.java"]
+ID_SOURCES = ["src/main/java/o/R.java", "src/main/java/app/R.java", "src/main/java/o/ResourceIds*.java",
+              "src/main/java/o/BubbleReplyListViewModelImplspecialinlinedtransform2.java"]
 
 # Type bytes of the first commit's R classes (0x7fTTEEEE). The nested classes with a type's own name
 # give attr, dimen, drawable, id, integer, layout, string and style; the others follow the order in
@@ -61,7 +62,7 @@ def read_ids(root):
     for pattern in ID_SOURCES:
         files += sorted(glob.glob(os.path.join(root, pattern)))
     field = re.compile(r"public\s+static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;")
-    nested = re.compile(r"static\s+final\s+class\s+(\w+)")
+    nested = re.compile(r"static\s+(?:final\s+)?class\s+(\w+)")
     for path in files:
         cls = None
         with open(path, encoding="utf-8") as f:

@@ -85,7 +85,7 @@ public final class BubbleReplyListViewModelImplspecialinlinedtransform2 {
      * result. getColorStateList accepts both kinds. getColor on a state list returns only its
      * default colour, which drops the pressed, selected or disabled variants.
      */
-    public static final class color {
+    public static class color {
         public static int announce_button_textcolor = 2131099677;
         public static int bk_n_bk_30_txt_enable = 2131099682;
         public static int clr_bk = 2131099698;

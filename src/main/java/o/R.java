@@ -1454,6 +1454,10 @@ public final class R {
         public static int widgetLayout = 2130969805;
     }
 
+    /** The colours: their ids stand in BubbleReplyListViewModelImplspecialinlinedtransform2.color. */
+    public static final class color extends BubbleReplyListViewModelImplspecialinlinedtransform2.color {
+    }
+
     public static final class dimen {
         public static int preference_dropdown_padding_start = 2131165733;
         public static int preference_icon_minWidth = 2131165734;
