@@ -47,132 +47,132 @@ import java.util.Map;
  */
 public interface AuthApi {
     // Calls that send a default request
-    static SharedPreferencesUtils postMyUserSendEmailCodeDefault(AuthApi api) {
+    static retrofit2.Call postMyUserSendEmailCodeDefault(AuthApi api) {
         // A fresh BaseRequest is built on every call, so no request object is shared between
         // calls.
         return api.postMyUserSendEmailCode(new BaseRequest());
     }
 
-    static SharedPreferencesUtils postCertikeyDefault(AuthApi api) {
+    static retrofit2.Call postCertikeyDefault(AuthApi api) {
         return api.postCertikey(new BaseRequest());
     }
 
-    static SharedPreferencesUtils postCheckSignInDefault(AuthApi api) {
+    static retrofit2.Call postCheckSignInDefault(AuthApi api) {
         return api.postCheckSignIn(new BaseRequest());
     }
 
-    static SharedPreferencesUtils getSignInOAuthURLDefault(AuthApi api) {
+    static retrofit2.Call getSignInOAuthURLDefault(AuthApi api) {
         // This endpoint takes a String map instead of a request body, so the default request is
         // flattened with toMap first.
         return api.getSignInOAuthURL(new BaseRequest().toMap());
     }
 
-    static SharedPreferencesUtils getSignUpOAuthURLDefault(AuthApi api) {
+    static retrofit2.Call getSignUpOAuthURLDefault(AuthApi api) {
         return api.getSignUpOAuthURL(new BaseRequest().toMap());
     }
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signUp/")
-    SharedPreferencesUtils<ResponsePostSignUp> postSignUp(@packageManager RequestPostSignUp requestPostSignUp);
+    retrofit2.Call<ResponsePostSignUp> postSignUp(@packageManager RequestPostSignUp requestPostSignUp);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/")
-    SharedPreferencesUtils<ResponsePostSignIn> postSignIn(@packageManager RequestPostSignIn requestPostSignIn);
+    retrofit2.Call<ResponsePostSignIn> postSignIn(@packageManager RequestPostSignIn requestPostSignIn);
 
     /**
      * The OIDC calls live under /oidc/api/ rather than /api/v1/, so they cannot share a prefix
      * with the other calls.
      */
     @OnDelegateCreatedListener(IconCompatParcelizer = "/oidc/api/signIn/")
-    SharedPreferencesUtils<ResponsePostOIDCSignIn> postOidcSignIn(@packageManager RequestPostOIDCSignIn requestPostOIDCSignIn);
+    retrofit2.Call<ResponsePostOIDCSignIn> postOidcSignIn(@packageManager RequestPostOIDCSignIn requestPostOIDCSignIn);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/oidc/api/signIn/validate/")
-    SharedPreferencesUtils<ResponsePostOIDCSignInValidate> postOidcSignInValidate(@packageManager RequestPostOIDCSignInValidate requestPostOIDCSignInValidate);
+    retrofit2.Call<ResponsePostOIDCSignInValidate> postOidcSignInValidate(@packageManager RequestPostOIDCSignInValidate requestPostOIDCSignInValidate);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signUp/sendEmailCode/")
-    SharedPreferencesUtils<BaseResponse> postSignUpSendEmailCode(@packageManager RequestPostSignUpSendEmailCode requestPostSignUpSendEmailCode);
+    retrofit2.Call<BaseResponse> postSignUpSendEmailCode(@packageManager RequestPostSignUpSendEmailCode requestPostSignUpSendEmailCode);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signUp/confirmEmailCode/")
-    SharedPreferencesUtils<ResponsePostSignUpConfirmEmailCode> postSignUpConfirmEmailCode(@packageManager RequestPostSignUpConfirmEmailCode requestPostSignUpConfirmEmailCode);
+    retrofit2.Call<ResponsePostSignUpConfirmEmailCode> postSignUpConfirmEmailCode(@packageManager RequestPostSignUpConfirmEmailCode requestPostSignUpConfirmEmailCode);
 
     /**
      * Takes a bare BaseRequest with no extra fields. postCheckSignInDefault covers the common
      * case.
      */
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/checkSignIn/")
-    SharedPreferencesUtils<BaseResponse> postCheckSignIn(@packageManager BaseRequest baseRequest);
+    retrofit2.Call<BaseResponse> postCheckSignIn(@packageManager BaseRequest baseRequest);
 
     /**
      * Uses a different annotation from the post calls. /api/v1/password/ is also only the prefix
      * of the two password email-code paths.
      */
     @RemoteCreator(RemoteActionCompatParcelizer = "/api/v1/password/")
-    SharedPreferencesUtils<ResponsePutPassword> putPassword(@packageManager RequestChangePassword requestChangePassword);
+    retrofit2.Call<ResponsePutPassword> putPassword(@packageManager RequestChangePassword requestChangePassword);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/password/sendEmailCode/")
-    SharedPreferencesUtils<BaseResponse> postPasswordSendEmailCode(@packageManager RequestPostPasswordSendEmailCode requestPostPasswordSendEmailCode);
+    retrofit2.Call<BaseResponse> postPasswordSendEmailCode(@packageManager RequestPostPasswordSendEmailCode requestPostPasswordSendEmailCode);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/password/confirmEmailCode/")
-    SharedPreferencesUtils<ResponsePostPasswordConfirmEmailCode> postPasswordConfirmEmailCode(@packageManager RequestPostPasswordConfirmEmailCode requestPostPasswordConfirmEmailCode);
+    retrofit2.Call<ResponsePostPasswordConfirmEmailCode> postPasswordConfirmEmailCode(@packageManager RequestPostPasswordConfirmEmailCode requestPostPasswordConfirmEmailCode);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signUp/oAuth/")
-    SharedPreferencesUtils<ResponsePostSignUpWithOAuth> postSignUpWithOAuth(@packageManager RequestPostSignUpWithOAuth requestPostSignUpWithOAuth);
+    retrofit2.Call<ResponsePostSignUpWithOAuth> postSignUpWithOAuth(@packageManager RequestPostSignUpWithOAuth requestPostSignUpWithOAuth);
 
     @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/signUp/oAuthURL/")
-    SharedPreferencesUtils<ResponseGetSignUpOAuthURL> getSignUpOAuthURL(@getLocalVersion Map<String, String> map);
+    retrofit2.Call<ResponseGetSignUpOAuthURL> getSignUpOAuthURL(@getLocalVersion Map<String, String> map);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/certikey/")
-    SharedPreferencesUtils<ResponsePostCertikey> postCertikey(@packageManager BaseRequest baseRequest);
+    retrofit2.Call<ResponsePostCertikey> postCertikey(@packageManager BaseRequest baseRequest);
 
     /**
      * This path ends in sendEmailCode2, unlike the other send-code paths, while the matching
      * confirm call uses plain confirmEmailCode. Keep both as written.
      */
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/myUser/sendEmailCode2/")
-    SharedPreferencesUtils<BaseResponse> postMyUserSendEmailCode(@packageManager BaseRequest baseRequest);
+    retrofit2.Call<BaseResponse> postMyUserSendEmailCode(@packageManager BaseRequest baseRequest);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/myUser/confirmEmailCode/")
-    SharedPreferencesUtils<BaseResponse> postMyUserConfirmEmailCode(@packageManager RequestPostConfirmEmail requestPostConfirmEmail);
+    retrofit2.Call<BaseResponse> postMyUserConfirmEmailCode(@packageManager RequestPostConfirmEmail requestPostConfirmEmail);
 
     /**
      * Same path as postUserPolicyAgreement. Only the explicit "DELETE" method and the flag set
      * here tell the two calls apart.
      */
     @IObjectWrapper(IconCompatParcelizer = true, RemoteActionCompatParcelizer = "DELETE", ResultReceiver = "/api/v1/userPolicyAgreement/")
-    SharedPreferencesUtils<ResponseDeleteUserPolicyAgreement> deleteUserPolicyAgreement(@packageManager RequestDeleteUserPolicyAgreement requestDeleteUserPolicyAgreement);
+    retrofit2.Call<ResponseDeleteUserPolicyAgreement> deleteUserPolicyAgreement(@packageManager RequestDeleteUserPolicyAgreement requestDeleteUserPolicyAgreement);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/auth/sendEmailCode/")
-    SharedPreferencesUtils<BaseResponse> postAuthSendEmailCode(@packageManager RequestPostAuthSendEmailCode requestPostAuthSendEmailCode);
+    retrofit2.Call<BaseResponse> postAuthSendEmailCode(@packageManager RequestPostAuthSendEmailCode requestPostAuthSendEmailCode);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/auth/confirmEmailCode/")
-    SharedPreferencesUtils<ResponsePostAuthConfirmEmailCode> postAuthConfirmEmailCode(@packageManager RequestPostAuthConfirmEmailCode requestPostAuthConfirmEmailCode);
+    retrofit2.Call<ResponsePostAuthConfirmEmailCode> postAuthConfirmEmailCode(@packageManager RequestPostAuthConfirmEmailCode requestPostAuthConfirmEmailCode);
 
     /**
      * Shares its path with deleteUserPolicyAgreement, so changing one path means checking the
      * other.
      */
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/userPolicyAgreement/")
-    SharedPreferencesUtils<ResponsePostUserPolicyAgreement> postUserPolicyAgreement(@packageManager RequestPostUserPolicyAgreement requestPostUserPolicyAgreement);
+    retrofit2.Call<ResponsePostUserPolicyAgreement> postUserPolicyAgreement(@packageManager RequestPostUserPolicyAgreement requestPostUserPolicyAgreement);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/validate/")
-    SharedPreferencesUtils<ResponsePostSignInValidate> postSignInValidate(@packageManager RequestPostSignInValidate requestPostSignInValidate);
+    retrofit2.Call<ResponsePostSignInValidate> postSignInValidate(@packageManager RequestPostSignInValidate requestPostSignInValidate);
 
     /**
      * Returns ResponsePostSignIn, the same response type as postSignIn. A change to that type
      * affects both sign-in routes.
      */
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/oAuth/")
-    SharedPreferencesUtils<ResponsePostSignIn> postSignInWithOAuth(@packageManager RequestPostSignInWithOAuth requestPostSignInWithOAuth);
+    retrofit2.Call<ResponsePostSignIn> postSignInWithOAuth(@packageManager RequestPostSignInWithOAuth requestPostSignInWithOAuth);
 
     @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/signIn/oAuthURL/")
-    SharedPreferencesUtils<ResponseGetSignInOAuthURL> getSignInOAuthURL(@getLocalVersion Map<String, String> map);
+    retrofit2.Call<ResponseGetSignInOAuthURL> getSignInOAuthURL(@getLocalVersion Map<String, String> map);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/oAuth/validate/")
-    SharedPreferencesUtils<ResponsePostSignInValidateWithOAuth> postSignInValidateWithOAuth(@packageManager RequestPostSignInValidateWithOAuth requestPostSignInValidateWithOAuth);
+    retrofit2.Call<ResponsePostSignInValidateWithOAuth> postSignInValidateWithOAuth(@packageManager RequestPostSignInValidateWithOAuth requestPostSignInValidateWithOAuth);
 
     /**
      * Unlike most paths here, this one has no trailing slash.
      */
     @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/userPolicyInfo")
-    SharedPreferencesUtils<ResponseGetUserPolicyInfo> getUserPolicyInfo(@getLocalVersion Map<String, String> map);
+    retrofit2.Call<ResponseGetUserPolicyInfo> getUserPolicyInfo(@getLocalVersion Map<String, String> map);
 
     /**
      * Same path as getPolicyList. This form takes the continuation as its last argument and
@@ -182,5 +182,5 @@ public interface AuthApi {
     Object awaitPolicyList(@getLocalVersion Map<String, String> map, onUserSignOut<? super checkPermission<ResponseGetPolicyList>> continuation);
 
     @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/policyList")
-    SharedPreferencesUtils<ResponseGetPolicyList> getPolicyList(@getLocalVersion Map<String, String> map);
+    retrofit2.Call<ResponseGetPolicyList> getPolicyList(@getLocalVersion Map<String, String> map);
 }

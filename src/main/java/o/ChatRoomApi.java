@@ -33,81 +33,81 @@ public interface ChatRoomApi {
      * in the path.
      */
     @IObjectWrapper(hasBody = true, method = "DELETE", path = "/api/v1/chatRooms")
-    SharedPreferencesUtils<ResponseDeleteChatRooms> deleteChatRooms(@BodyParam RequestDeleteChatRooms requestDeleteChatRooms);
+    retrofit2.Call<ResponseDeleteChatRooms> deleteChatRooms(@BodyParam RequestDeleteChatRooms requestDeleteChatRooms);
 
     @HttpGet(path = "/api/v2/chatRooms")
-    SharedPreferencesUtils<ResponseGetChatRooms> getChatRooms(@QueryParams Map<String, String> map);
+    retrofit2.Call<ResponseGetChatRooms> getChatRooms(@QueryParams Map<String, String> map);
 
     /**
      * Sends the query parameters of a fresh default BaseRequest, so callers need not build a map.
      * As an interface static method, it is called as ChatRoomApi.getChatRooms(api).
      */
-    static SharedPreferencesUtils<ResponseGetChatRooms> getChatRooms(ChatRoomApi chatRoomApi) {
+    static retrofit2.Call<ResponseGetChatRooms> getChatRooms(ChatRoomApi chatRoomApi) {
         return chatRoomApi.getChatRooms(new BaseRequest().toMap());
     }
 
     @HttpGet(path = "/api/v2/chatRooms/{roomIdx}")
-    SharedPreferencesUtils<ResponseGetChatRoomByRoomIdx> getChatRoomByRoomIdx(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @QueryParams Map<String, String> map);
+    retrofit2.Call<ResponseGetChatRoomByRoomIdx> getChatRoomByRoomIdx(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @QueryParams Map<String, String> map);
 
     /**
      * Same pattern as getChatRooms(ChatRoomApi): the query map always comes from a new
      * BaseRequest.
      */
-    static SharedPreferencesUtils<ResponseGetChatRoomByRoomIdx> getChatRoomByRoomIdx(ChatRoomApi chatRoomApi, String roomIdx) {
+    static retrofit2.Call<ResponseGetChatRoomByRoomIdx> getChatRoomByRoomIdx(ChatRoomApi chatRoomApi, String roomIdx) {
         return chatRoomApi.getChatRoomByRoomIdx(roomIdx, new BaseRequest().toMap());
     }
 
     @IObjectWrapper(hasBody = true, method = "DELETE", path = "/api/v1/chatRooms/{roomIdx}")
-    SharedPreferencesUtils<ResponseDeleteChatRoomsByRoomIdx> deleteChatRoomByRoomIdx(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestDeleteChatRoomsByRoomIdx requestDeleteChatRoomsByRoomIdx);
+    retrofit2.Call<ResponseDeleteChatRoomsByRoomIdx> deleteChatRoomByRoomIdx(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestDeleteChatRoomsByRoomIdx requestDeleteChatRoomsByRoomIdx);
 
     /**
      * The body is a default BaseRequest when called through the static overload below.
      */
     @OnDelegateCreatedListener(path = "/api/v1/chatRooms/{roomIdx}")
-    SharedPreferencesUtils<BaseResponse> postChatRoom(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam BaseRequest baseRequest);
+    retrofit2.Call<BaseResponse> postChatRoom(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam BaseRequest baseRequest);
 
-    static SharedPreferencesUtils<BaseResponse> postChatRoom(ChatRoomApi chatRoomApi, String roomIdx) {
+    static retrofit2.Call<BaseResponse> postChatRoom(ChatRoomApi chatRoomApi, String roomIdx) {
         return chatRoomApi.postChatRoom(roomIdx, new BaseRequest());
     }
 
     @OnDelegateCreatedListener(path = "/api/v1/chatRooms/{roomIdx}/alarm")
-    SharedPreferencesUtils<ResponsePostChatRoomsAlarm> postChatRoomsAlarm(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPostChatRoomsAlarm requestPostChatRoomsAlarm);
+    retrofit2.Call<ResponsePostChatRoomsAlarm> postChatRoomsAlarm(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPostChatRoomsAlarm requestPostChatRoomsAlarm);
 
     @OnDelegateCreatedListener(path = "/api/v1/chatRooms/{roomIdx}/favorite")
-    SharedPreferencesUtils<ResponsePostChatRoomsFavorite> postChatRoomsFavorite(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPostChatRoomsFavorite requestPostChatRoomsFavorite);
+    retrofit2.Call<ResponsePostChatRoomsFavorite> postChatRoomsFavorite(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPostChatRoomsFavorite requestPostChatRoomsFavorite);
 
     /**
      * The path segment is spelled "lastChatidx" with a lower-case i. Keep it matching the server
      * path, not the method name.
      */
     @OnDelegateCreatedListener(path = "/api/v1/chatRooms/{roomIdx}/lastChatidx")
-    SharedPreferencesUtils<BaseResponse> postChatRoomsLastChatIdx(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPostChatRoomsLastChatIdx requestPostChatRoomsLastChatIdx);
+    retrofit2.Call<BaseResponse> postChatRoomsLastChatIdx(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPostChatRoomsLastChatIdx requestPostChatRoomsLastChatIdx);
 
     /**
      * Only this endpoint uses RemoteCreator. The other put-named call, putReceivedMessageLanguage,
      * is annotated like the post calls.
      */
     @RemoteCreator(path = "/api/v1/chatRooms/{roomIdx}/name")
-    SharedPreferencesUtils<ResponsePutChatRoomsName> putChatRoomsName(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPutChatRoomsName requestPutChatRoomsName);
+    retrofit2.Call<ResponsePutChatRoomsName> putChatRoomsName(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPutChatRoomsName requestPutChatRoomsName);
 
     /**
      * This is on v2, like its list counterpart getReceivedMessageLanguageList, while the other
      * per-room calls here are on v1.
      */
     @OnDelegateCreatedListener(path = "/api/v2/chatRooms/{roomIdx}/language")
-    SharedPreferencesUtils<ResponsePutReceivedMessageLanguage> putReceivedMessageLanguage(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPutReceivedMessageLanguage requestPutReceivedMessageLanguage);
+    retrofit2.Call<ResponsePutReceivedMessageLanguage> putReceivedMessageLanguage(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPutReceivedMessageLanguage requestPutReceivedMessageLanguage);
 
     @HttpGet(path = "/api/v1/openChat/defaultImages")
-    SharedPreferencesUtils<ResponseGetOpenChatDefaultImages> getOpenChatDefaultImages(@QueryParams Map<String, String> map);
+    retrofit2.Call<ResponseGetOpenChatDefaultImages> getOpenChatDefaultImages(@QueryParams Map<String, String> map);
 
-    static SharedPreferencesUtils<ResponseGetOpenChatDefaultImages> getOpenChatDefaultImages(ChatRoomApi chatRoomApi) {
+    static retrofit2.Call<ResponseGetOpenChatDefaultImages> getOpenChatDefaultImages(ChatRoomApi chatRoomApi) {
         return chatRoomApi.getOpenChatDefaultImages(new BaseRequest().toMap());
     }
 
     @HttpGet(path = "/api/v2/chatRooms/{roomIdx}/languages")
-    SharedPreferencesUtils<ResponseGetReceivedMessageLanguageList> getReceivedMessageLanguageList(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @QueryParams Map<String, String> map);
+    retrofit2.Call<ResponseGetReceivedMessageLanguageList> getReceivedMessageLanguageList(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @QueryParams Map<String, String> map);
 
-    static SharedPreferencesUtils<ResponseGetReceivedMessageLanguageList> getReceivedMessageLanguageList(ChatRoomApi chatRoomApi, String roomIdx) {
+    static retrofit2.Call<ResponseGetReceivedMessageLanguageList> getReceivedMessageLanguageList(ChatRoomApi chatRoomApi, String roomIdx) {
         return chatRoomApi.getReceivedMessageLanguageList(roomIdx, new BaseRequest().toMap());
     }
 }

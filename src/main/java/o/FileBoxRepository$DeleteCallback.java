@@ -23,7 +23,7 @@ public final class FileBoxRepository$DeleteCallback implements toScopeString<Res
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponseDeleteFileBox> sharedPreferencesUtils, checkPermission<ResponseDeleteFileBox> checkpermission) {
+    public final void ResultReceiver(retrofit2.Call<ResponseDeleteFileBox> sharedPreferencesUtils, checkPermission<ResponseDeleteFileBox> checkpermission) {
         HashMap<String, ArrayList<FileInfo>> hashMap;
         maybeSignIn.read(sharedPreferencesUtils, "");
         maybeSignIn.read(checkpermission, "");
@@ -44,7 +44,7 @@ public final class FileBoxRepository$DeleteCallback implements toScopeString<Res
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponseDeleteFileBox> sharedPreferencesUtils, Throwable th) {
+    public final void ResultReceiver(retrofit2.Call<ResponseDeleteFileBox> sharedPreferencesUtils, Throwable th) {
         maybeSignIn.read(sharedPreferencesUtils, "");
         maybeSignIn.read(th, "");
         Announce.logFailure(sharedPreferencesUtils, th);

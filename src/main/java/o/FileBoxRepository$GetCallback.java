@@ -23,7 +23,7 @@ public final class FileBoxRepository$GetCallback implements toScopeString<Respon
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponseGetFileBox> sharedPreferencesUtils, checkPermission<ResponseGetFileBox> checkpermission) {
+    public final void ResultReceiver(retrofit2.Call<ResponseGetFileBox> sharedPreferencesUtils, checkPermission<ResponseGetFileBox> checkpermission) {
         HashMap<String, ArrayList<FileInfo>> hashMap;
         maybeSignIn.read(sharedPreferencesUtils, "");
         maybeSignIn.read(checkpermission, "");
@@ -44,7 +44,7 @@ public final class FileBoxRepository$GetCallback implements toScopeString<Respon
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponseGetFileBox> sharedPreferencesUtils, Throwable th) {
+    public final void ResultReceiver(retrofit2.Call<ResponseGetFileBox> sharedPreferencesUtils, Throwable th) {
         maybeSignIn.read(sharedPreferencesUtils, "");
         maybeSignIn.read(th, "");
         Announce.logFailure(sharedPreferencesUtils, th);

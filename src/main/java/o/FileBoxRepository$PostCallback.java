@@ -27,7 +27,7 @@ public final class FileBoxRepository$PostCallback implements toScopeString<Respo
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponsePostFileBox> sharedPreferencesUtils, checkPermission<ResponsePostFileBox> checkpermission) {
+    public final void ResultReceiver(retrofit2.Call<ResponsePostFileBox> sharedPreferencesUtils, checkPermission<ResponsePostFileBox> checkpermission) {
         FileInfo fileInfo;
         ResponsePostFileBox responsePostFileBox;
         Uri uri;
@@ -119,7 +119,7 @@ public final class FileBoxRepository$PostCallback implements toScopeString<Respo
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponsePostFileBox> sharedPreferencesUtils, Throwable th) {
+    public final void ResultReceiver(retrofit2.Call<ResponsePostFileBox> sharedPreferencesUtils, Throwable th) {
         maybeSignIn.read(sharedPreferencesUtils, "");
         maybeSignIn.read(th, "");
         Announce.logFailure(sharedPreferencesUtils, th);

@@ -14,14 +14,14 @@ public final class LobbyApiSetTokenCallback implements toScopeString<ResponsePos
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponsePostLobbySetToken> call, checkPermission<ResponsePostLobbySetToken> response) {
+    public final void ResultReceiver(retrofit2.Call<ResponsePostLobbySetToken> call, checkPermission<ResponsePostLobbySetToken> response) {
         maybeSignIn.read(call, "");
         maybeSignIn.read(response, "");
         this.listener.onResult(true, response.body);
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponsePostLobbySetToken> call, Throwable th) {
+    public final void ResultReceiver(retrofit2.Call<ResponsePostLobbySetToken> call, Throwable th) {
         maybeSignIn.read(call, "");
         maybeSignIn.read(th, "");
         Announce.ResultReceiver(call, th);

@@ -14,14 +14,14 @@ public final class LobbyApiSignupableCheckCallback implements toScopeString<Resp
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponseGetLobbySignupableCheck> call, checkPermission<ResponseGetLobbySignupableCheck> response) {
+    public final void ResultReceiver(retrofit2.Call<ResponseGetLobbySignupableCheck> call, checkPermission<ResponseGetLobbySignupableCheck> response) {
         maybeSignIn.read(call, "");
         maybeSignIn.read(response, "");
         this.listener.onResult(true, response.body);
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponseGetLobbySignupableCheck> call, Throwable th) {
+    public final void ResultReceiver(retrofit2.Call<ResponseGetLobbySignupableCheck> call, Throwable th) {
         maybeSignIn.read(call, "");
         maybeSignIn.read(th, "");
         Announce.ResultReceiver(call, th);

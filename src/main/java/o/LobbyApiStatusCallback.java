@@ -14,14 +14,14 @@ public final class LobbyApiStatusCallback implements toScopeString<ResponseGetLo
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponseGetLobbyStatus> call, checkPermission<ResponseGetLobbyStatus> response) {
+    public final void ResultReceiver(retrofit2.Call<ResponseGetLobbyStatus> call, checkPermission<ResponseGetLobbyStatus> response) {
         maybeSignIn.read(call, "");
         maybeSignIn.read(response, "");
         this.listener.onResult(true, response.body);
     }
 
     @Override
-    public final void ResultReceiver(SharedPreferencesUtils<ResponseGetLobbyStatus> call, Throwable th) {
+    public final void ResultReceiver(retrofit2.Call<ResponseGetLobbyStatus> call, Throwable th) {
         maybeSignIn.read(call, "");
         maybeSignIn.read(th, "");
         Announce.ResultReceiver(call, th);

@@ -3,7 +3,7 @@ package o
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseDeleteOpenChatBan
-import o.SharedPreferencesUtils
+import retrofit2.Call as SharedPreferencesUtils
 import o.checkPermission
 import o.toScopeString
 

@@ -2,7 +2,7 @@ package o
 
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatByOrder
-import o.SharedPreferencesUtils
+import retrofit2.Call as SharedPreferencesUtils
 import o.checkPermission
 import o.toScopeString
 

@@ -16,30 +16,30 @@ import com.soldeno.lysn.data.model.api.ResponsePostTempOrder;
  */
 public interface PersonalMsgList {
     @OnDelegateCreatedListener(IconCompatParcelizer = "/client/getAvailablePackage/deleteID")
-    SharedPreferencesUtils<ResponsePostPackageDeleteId> getDeleteId(@BodyParam RequestPostPackageDeleteId requestPostPackageDeleteId);
+    retrofit2.Call<ResponsePostPackageDeleteId> getDeleteId(@BodyParam RequestPostPackageDeleteId requestPostPackageDeleteId);
 
     /**
      * The read value "itemID" matches the {itemID} placeholder in this path; rename both together.
      */
     @OnDelegateCreatedListener(IconCompatParcelizer = "/client/getPackageItem/packageItemInfo/{itemID}")
-    SharedPreferencesUtils<ResponsePostGetPackageItemInfo> getPackageItemInfo(@SupportFragmentWrapper(read = "itemID") String str, @BodyParam BaseStoreRequest baseStoreRequest);
+    retrofit2.Call<ResponsePostGetPackageItemInfo> getPackageItemInfo(@SupportFragmentWrapper(read = "itemID") String str, @BodyParam BaseStoreRequest baseStoreRequest);
 
     /**
      * The read value "packageID" matches the {packageID} placeholder in this path; rename both
      * together.
      */
     @OnDelegateCreatedListener(IconCompatParcelizer = "/client/getPackage/packageInfo/{packageID}")
-    SharedPreferencesUtils<ResponsePostGetPackageInfo> getPackageInfo(@SupportFragmentWrapper(read = "packageID") String str, @BodyParam BaseStoreRequest baseStoreRequest);
+    retrofit2.Call<ResponsePostGetPackageInfo> getPackageInfo(@SupportFragmentWrapper(read = "packageID") String str, @BodyParam BaseStoreRequest baseStoreRequest);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/client/getAvailablePackage/emoticonList")
-    SharedPreferencesUtils<ResponsePostPackageEmoticonList> getPackageEmoticonList(@BodyParam BaseStoreRequest baseStoreRequest);
+    retrofit2.Call<ResponsePostPackageEmoticonList> getPackageEmoticonList(@BodyParam BaseStoreRequest baseStoreRequest);
 
     /**
      * Same request body type as the other package queries; only the path and response type differ.
      */
     @OnDelegateCreatedListener(IconCompatParcelizer = "/client/getAvailablePackage/idInfoList")
-    SharedPreferencesUtils<ResponsePostPackageIdInfoList> getPackageIdInfoList(@BodyParam BaseStoreRequest baseStoreRequest);
+    retrofit2.Call<ResponsePostPackageIdInfoList> getPackageIdInfoList(@BodyParam BaseStoreRequest baseStoreRequest);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/client/setOrder/tempOrder")
-    SharedPreferencesUtils<ResponsePostTempOrder> setTempOrder(@BodyParam RequestPostTempOrder requestPostTempOrder);
+    retrofit2.Call<ResponsePostTempOrder> setTempOrder(@BodyParam RequestPostTempOrder requestPostTempOrder);
 }

@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 /**
- * Turns a SharedPreferencesUtils<R> into a T and reports its Type. The nested factory makes one
+ * Turns a retrofit2.Call<R> into a T and reports its Type. The nested factory makes one
  * per type.
  */
 public interface RetainForClient<R, T> {
-    T IconCompatParcelizer(SharedPreferencesUtils<R> sharedPreferencesUtils);
+    T IconCompatParcelizer(retrofit2.Call<R> sharedPreferencesUtils);
 
     Type read();
 

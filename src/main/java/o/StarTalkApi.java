@@ -23,42 +23,42 @@ import java.util.Map;
  */
 public interface StarTalkApi {
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/starTalk/starTalkReplyList/latest/")
-    SharedPreferencesUtils<ResponsePostLatestStarTalkReplyList> postLatestStarTalkReplyList(@packageManager RequestPostLatestStarTalkReplyList requestPostLatestStarTalkReplyList);
+    retrofit2.Call<ResponsePostLatestStarTalkReplyList> postLatestStarTalkReplyList(@packageManager RequestPostLatestStarTalkReplyList requestPostLatestStarTalkReplyList);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "api/v1/starTalk/starTalkUserProfile/{roomIdx}/")
-    SharedPreferencesUtils<BaseResponse> postStarTalkUserProfile(@SupportFragmentWrapper(read = "roomIdx") String str, @packageManager RequestStarTalkUserProfile requestStarTalkUserProfile);
+    retrofit2.Call<BaseResponse> postStarTalkUserProfile(@SupportFragmentWrapper(read = "roomIdx") String str, @packageManager RequestStarTalkUserProfile requestStarTalkUserProfile);
 
     /**
      * The division string fills a placeholder inside the segment name itself, so "Team" gives
      * "/api/v1/starTalk/saveTeamStarTalk/".
      */
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/starTalk/save{division}StarTalk/")
-    SharedPreferencesUtils<ResponsePostSaveStarTalk> postSaveStarTalk(@SupportFragmentWrapper(read = "division") String str, @packageManager RequestPostSaveStarTalk requestPostSaveStarTalk);
+    retrofit2.Call<ResponsePostSaveStarTalk> postSaveStarTalk(@SupportFragmentWrapper(read = "division") String str, @packageManager RequestPostSaveStarTalk requestPostSaveStarTalk);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v2/starTalk/starTalkReplyList/")
-    SharedPreferencesUtils<ResponsePostStarTalkReplyList> postStarTalkReplyList(@packageManager RequestPostStarTalkReplyList requestPostStarTalkReplyList);
+    retrofit2.Call<ResponsePostStarTalkReplyList> postStarTalkReplyList(@packageManager RequestPostStarTalkReplyList requestPostStarTalkReplyList);
 
     @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/starTalk/roomProfile/")
-    SharedPreferencesUtils<ResponsePostRoomProfile> postRoomProfile(@packageManager RequestPostRoomProfile requestPostRoomProfile);
+    retrofit2.Call<ResponsePostRoomProfile> postRoomProfile(@packageManager RequestPostRoomProfile requestPostRoomProfile);
 
     @RemoteCreator(RemoteActionCompatParcelizer = "/api/v1/starTalk/teamRoomProfile/")
-    SharedPreferencesUtils<ResponsePutTeamRoomProfile> putTeamRoomProfile(@packageManager RequestPutTeamRoomProfile requestPutTeamRoomProfile);
+    retrofit2.Call<ResponsePutTeamRoomProfile> putTeamRoomProfile(@packageManager RequestPutTeamRoomProfile requestPutTeamRoomProfile);
 
     /**
      * The map entries are string key-value pairs. An empty map sends none.
      */
     @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/starTalk/starTalkList/")
-    SharedPreferencesUtils<ResponseGetStarTalkList> getStarTalkList(@getLocalVersion Map<String, String> map);
+    retrofit2.Call<ResponseGetStarTalkList> getStarTalkList(@getLocalVersion Map<String, String> map);
 
     /**
      * Same string map shape as getStarTalkList. Only the path and response type differ.
      */
     @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/starTalk/confirmStarUser/")
-    SharedPreferencesUtils<ResponseGetConfirmStarUser> getConfirmStarUser(@getLocalVersion Map<String, String> map);
+    retrofit2.Call<ResponseGetConfirmStarUser> getConfirmStarUser(@getLocalVersion Map<String, String> map);
 
     /**
      * Same request shape as getConfirmStarUser, with its own path and response type.
      */
     @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/starTalk/confirmMoimStarUser/")
-    SharedPreferencesUtils<ResponseGetConfirmMoimStarUser> getConfirmMoimStarUser(@getLocalVersion Map<String, String> map);
+    retrofit2.Call<ResponseGetConfirmMoimStarUser> getConfirmMoimStarUser(@getLocalVersion Map<String, String> map);
 }

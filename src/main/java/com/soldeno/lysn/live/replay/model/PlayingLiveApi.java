@@ -5,7 +5,6 @@ import com.soldeno.lysn.live.model.LiveResponse;
 import java.util.List;
 
 import o.IFragmentWrapperStub;
-import o.SharedPreferencesUtils;
 import o.SupportFragmentWrapper;
 import o.handleGooglePlayUnavailable;
 
@@ -18,7 +17,7 @@ public interface PlayingLiveApi {
      * key is sent under "X-API-KEY".
      */
     @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "{hash}")
-    SharedPreferencesUtils<LiveResponse<List<ResponsePlayingLiveInfo>>> getPlayingLive(
+    retrofit2.Call<LiveResponse<List<ResponsePlayingLiveInfo>>> getPlayingLive(
         @IFragmentWrapperStub(read = "X-API-KEY") String apiKey,
         @SupportFragmentWrapper(RemoteActionCompatParcelizer = true, read = "hash") String hash
     );
