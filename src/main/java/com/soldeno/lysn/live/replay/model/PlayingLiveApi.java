@@ -4,9 +4,9 @@ import com.soldeno.lysn.live.model.LiveResponse;
 
 import java.util.List;
 
-import o.IFragmentWrapperStub;
-import o.SupportFragmentWrapper;
-import o.handleGooglePlayUnavailable;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
 
 /**
  * 방송 현황 체크
@@ -16,9 +16,9 @@ public interface PlayingLiveApi {
      * The hash argument is bound under the name "hash", matching the {hash} placeholder above; the
      * key is sent under "X-API-KEY".
      */
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "{hash}")
+    @GET("{hash}")
     retrofit2.Call<LiveResponse<List<ResponsePlayingLiveInfo>>> getPlayingLive(
-        @IFragmentWrapperStub(read = "X-API-KEY") String apiKey,
-        @SupportFragmentWrapper(RemoteActionCompatParcelizer = true, read = "hash") String hash
+        @Header("X-API-KEY") String apiKey,
+        @Path(encoded = true, value = "hash") String hash
     );
 }
