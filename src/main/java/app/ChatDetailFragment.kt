@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import com.soldeno.lysn.R
 import com.tordanex.bubble.domain.entity.content.detail.NewChatDetailEntryRoute
 
 class ChatDetailFragment : BaseChatDetailFragment<Talk>(

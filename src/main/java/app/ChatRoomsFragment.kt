@@ -75,7 +75,8 @@ class ChatRoomsFragment : Fragment() {
     private fun handle(event: RoomListUiEvent) {
         when (event) {
             is RoomListUiEvent.NavigateToRoom ->
-                startActivity(Intent(requireContext(), ChatDetailActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+                startActivity(Intent(requireContext(), ChatDetailActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    .putExtra("room_idx", event.room.roomidx))
             is RoomListUiEvent.ShowToast -> Toast.makeText(requireContext(),
                 event.toast.message ?: event.toast.resId?.let { getString(it) }.orEmpty(), Toast.LENGTH_SHORT).show()
             is RoomListUiEvent.ShowDialog -> showDialog(event.dialog)

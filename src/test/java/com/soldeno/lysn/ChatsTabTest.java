@@ -1,20 +1,28 @@
 package com.soldeno.lysn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ChatDetailFragment;
+import app.ChatStateViewModel;
+import o.ChatDetailActivity;
 import server.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +47,29 @@ public class ChatsTabTest {
 
         texts = settleUntil(activity, "Hana");
         assertTrue(texts.toString(), texts.contains("Hana"));
+    }
+
+    @Test
+    public void clickingARoomOpensItsChatDetailScreen() throws Exception {
+        StartProgram.signIn(backend);
+        MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
+        StartProgram.settle(activity);
+        activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
+        settleUntil(activity, "Joon");
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        StartProgram.settle(activity);
+
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatDetailActivity.class.getName(), opened.getComponent().getClassName());
+        ChatDetailActivity detail = Robolectric.buildActivity(ChatDetailActivity.class, opened).setup().get();
+        ChatDetailActivity.HostFragment host =
+                (ChatDetailActivity.HostFragment) detail.getSupportFragmentManager().getFragments().get(0);
+        ChatDetailFragment page = (ChatDetailFragment) host.getChildFragmentManager().getFragments().get(0);
+        assertFalse(page.requireArguments().getString("room_idx", "").isEmpty());
+        assertTrue(page.getTalk().chatCallback instanceof ChatStateViewModel);
+        assertTrue(page.getTalk().getRoot().isShown());
     }
 
     /** Settles the screen until it shows the text (the rooms load off the main thread), 5 s at most. */
