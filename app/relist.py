@@ -37,39 +37,31 @@ kotlin, java = ae.sources()
 kotlin = [p for p in kotlin if p not in kept_out]
 java = [p for p in java if p not in kept_out]
 dropped = {}
-rounds = 0
+
+
+def settle(name, paths, compile_them):
+    """Compiles the paths again and again without those that had errors; returns the ones left."""
+    log = os.path.join(out, name + ".log")
+    while True:
+        compile_them(paths, log)
+        bad = ae.parse([log])
+        if not bad:
+            return paths
+        for p, c in bad.items():
+            if built(p):
+                print("relist: a file of the build has an error: %s" % p)
+            dropped[p] = c
+        if all(built(p) for p in bad):
+            sys.exit("relist: stopped: only files of the build have errors (see %s)" % log)
+        paths = [p for p in paths if p not in bad or built(p)]
+        print("%s: %d files, %d dropped" % (name, len(paths), len(bad)), flush=True)
+
+
 while True:
-    rounds += 1
-    while True:
-        ae.kotlinc(kotlin, java, out, os.path.join(out, "kotlin.log"))
-        bad = ae.parse([os.path.join(out, "kotlin.log")])
-        if not bad:
-            break
-        for p, c in bad.items():
-            if built(p):
-                print("relist: a file of the build has an error: %s" % p)
-            dropped[p] = c
-        if all(built(p) for p in bad):
-            sys.exit("relist: stopped: only files of the build have errors (see %s/kotlin.log)" % out)
-        kotlin = [p for p in kotlin if p not in bad or built(p)]
-        print("round %d: kotlin %d files, %d dropped" % (rounds, len(kotlin), len(bad)), flush=True)
-    removed = 0
-    while True:
-        ae.javac(java, os.path.join(out, "kclasses"), out, os.path.join(out, "java.log"))
-        bad = ae.parse([os.path.join(out, "java.log")])
-        if not bad:
-            break
-        for p, c in bad.items():
-            if built(p):
-                print("relist: a file of the build has an error: %s" % p)
-            dropped[p] = c
-        if all(built(p) for p in bad):
-            sys.exit("relist: stopped: only files of the build have errors (see %s/java.log)" % out)
-        before = len(java)
-        java = [p for p in java if p not in bad or built(p)]
-        removed += before - len(java)
-        print("round %d: java %d files, %d dropped" % (rounds, len(java), before - len(java)), flush=True)
-    if not removed:
+    kotlin = settle("kotlin", kotlin, lambda paths, log: ae.kotlinc(paths, java, out, log))
+    before = len(java)
+    java = settle("java", java, lambda paths, log: ae.javac(paths, os.path.join(out, "kclasses"), out, log))
+    if len(java) == before:
         break
 
 compiled = set(kotlin) | set(java)
