@@ -1,0 +1,95 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * The app's message and confirm dialog: a message, an optional second line, and a cancel and a
+ * confirm button. A message alone shows only the confirm button, which closes the dialog; with a
+ * listener, the confirm button calls it (the listeners close the dialog themselves).
+ */
+public class CommonDialog extends Dialog {
+    public final Context context;
+    public final TextView messageView;
+    public final TextView subMessageView;
+    public final Button cancelButton;
+    public final Button confirmButton;
+    DialogCallbacks.OnButtonClickListener confirmListener;
+
+    public CommonDialog(Context context) {
+        super(context);
+        this.context = context;
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        int pad = (int) (20 * context.getResources().getDisplayMetrics().density);
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(pad, pad, pad, pad / 2);
+        messageView = new TextView(context);
+        subMessageView = new TextView(context);
+        root.addView(messageView);
+        root.addView(subMessageView);
+        LinearLayout buttons = new LinearLayout(context);
+        cancelButton = new Button(context);
+        cancelButton.setText(android.R.string.cancel);
+        cancelButton.setOnClickListener(view -> onCancelClicked());
+        confirmButton = new Button(context);
+        confirmButton.setText(android.R.string.ok);
+        confirmButton.setOnClickListener(this::onConfirmClicked);
+        buttons.addView(cancelButton);
+        buttons.addView(confirmButton);
+        root.addView(buttons);
+        setContentView(root);
+    }
+
+    /** A message with one button that closes the dialog. */
+    public void setMessage(String message, String subMessage, String confirmText) {
+        setContents(message, subMessage, null, confirmText, null);
+        cancelButton.setVisibility(View.GONE);
+    }
+
+    public void setAlert(String message, String subMessage, String confirmText) {
+        setMessage(message, subMessage, confirmText);
+    }
+
+    public void setContent(String message, String subMessage, String confirmText) {
+        setMessage(message, subMessage, confirmText);
+    }
+
+    /** A question: cancel closes the dialog, confirm calls the listener (or closes it without one). */
+    public void setContents(String message, String subMessage, String cancelText, String confirmText,
+                            DialogCallbacks.OnButtonClickListener listener) {
+        messageView.setText(message);
+        subMessageView.setText(subMessage);
+        subMessageView.setVisibility(subMessage == null ? View.GONE : View.VISIBLE);
+        if (cancelText != null) {
+            cancelButton.setText(cancelText);
+        }
+        cancelButton.setVisibility(View.VISIBLE);
+        if (confirmText != null) {
+            confirmButton.setText(confirmText);
+        }
+        confirmListener = listener;
+    }
+
+    public void setConfirm(String message, String subMessage, String cancelText, String confirmText,
+                           DialogCallbacks.OnButtonClickListener listener) {
+        setContents(message, subMessage, cancelText, confirmText, listener);
+    }
+
+    void onConfirmClicked(View view) {
+        if (confirmListener != null) {
+            confirmListener.onClick(view);
+        } else {
+            dismiss();
+        }
+    }
+
+    void onCancelClicked() {
+        dismiss();
+    }
+}
