@@ -36,7 +36,10 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+
+import com.soldeno.lysn.R;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -328,7 +331,7 @@ public final class AppUtils {
     private static String androidId;
 
     public static String getDeviceAndroidId() {
-        Context context = AppContextHolder.getContext();
+        Context context = app.AppContextHolder.get();
         return getAndroidId(context);
     }
 
@@ -358,9 +361,9 @@ public final class AppUtils {
 
     public static void applyInsetsListener(Activity activity) {
         final View rootView = activity.getWindow().getDecorView();
-        WindowInsetsHelper.setInsetsListener(rootView, (view, insets) -> {
-            setTopInsetPx(insets.read(WindowInsetsCompat.writeToParcel.writeToParcel()).read);
-            setBottomInsetPx(insets.read(WindowInsetsCompat.writeToParcel.onReceiveResult()).IconCompatParcelizer);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, (view, insets) -> {
+            setTopInsetPx(insets.getInsets(WindowInsetsCompat.Type.statusBars()).top);
+            setBottomInsetPx(insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
             return insets;
         });
         rootView.requestApplyInsets();
@@ -402,7 +405,7 @@ public final class AppUtils {
     }
 
     public static Integer getVersionCodeBoxed() {
-        Context context = AppContextHolder.getContext();
+        Context context = app.AppContextHolder.get();
         return getVersionCode(context);
     }
 
@@ -623,7 +626,7 @@ public final class AppUtils {
     }
 
     public static boolean isNetworkConnectedNow() {
-        Context context = AppContextHolder.getContext();
+        Context context = app.AppContextHolder.get();
         return isNetworkConnected(context);
     }
 
@@ -639,7 +642,7 @@ public final class AppUtils {
     
     public static boolean isCellularNetwork() {
         try {
-            Context context = AppContextHolder.getContext();
+            Context context = app.AppContextHolder.get();
             if (context == null) {
                 return false;
             }
@@ -741,7 +744,7 @@ public final class AppUtils {
             return "";
         }
 
-        Date now = new Date(AppHelper.currentTimeMillis());
+        Date now = new Date(System.currentTimeMillis());
         long diffMillis = now.getTime() - date.getTime();
 
         if (diffMillis < 1000) {
@@ -970,7 +973,7 @@ public final class AppUtils {
         }
         
         linkDialogShowing = true;
-        String message = AppHelper.getString(context, R.string.open_chat_suspend);
+        String message = context.getString(R.string.open_chat_suspend);
         SpannableStringBuilder builder = new SpannableStringBuilder(message);
         
         Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(message);

@@ -41,6 +41,13 @@ import com.soldeno.lysn.data.model.api.ResponsePutPassword;
 
 import java.util.Map;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.QueryMap;
+
 /**
  * Each abstract method ties one request type to one server path, given in its annotation. Paths
  * must match the server exactly, including any trailing slash.
@@ -71,116 +78,116 @@ public interface AuthApi {
         return api.getSignUpOAuthURL(new BaseRequest().toMap());
     }
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signUp/")
-    retrofit2.Call<ResponsePostSignUp> postSignUp(@packageManager RequestPostSignUp requestPostSignUp);
+    @POST("/api/v1/signUp/")
+    retrofit2.Call<ResponsePostSignUp> postSignUp(@Body RequestPostSignUp requestPostSignUp);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/")
-    retrofit2.Call<ResponsePostSignIn> postSignIn(@packageManager RequestPostSignIn requestPostSignIn);
+    @POST("/api/v1/signIn/")
+    retrofit2.Call<ResponsePostSignIn> postSignIn(@Body RequestPostSignIn requestPostSignIn);
 
     /**
      * The OIDC calls live under /oidc/api/ rather than /api/v1/, so they cannot share a prefix
      * with the other calls.
      */
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/oidc/api/signIn/")
-    retrofit2.Call<ResponsePostOIDCSignIn> postOidcSignIn(@packageManager RequestPostOIDCSignIn requestPostOIDCSignIn);
+    @POST("/oidc/api/signIn/")
+    retrofit2.Call<ResponsePostOIDCSignIn> postOidcSignIn(@Body RequestPostOIDCSignIn requestPostOIDCSignIn);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/oidc/api/signIn/validate/")
-    retrofit2.Call<ResponsePostOIDCSignInValidate> postOidcSignInValidate(@packageManager RequestPostOIDCSignInValidate requestPostOIDCSignInValidate);
+    @POST("/oidc/api/signIn/validate/")
+    retrofit2.Call<ResponsePostOIDCSignInValidate> postOidcSignInValidate(@Body RequestPostOIDCSignInValidate requestPostOIDCSignInValidate);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signUp/sendEmailCode/")
-    retrofit2.Call<BaseResponse> postSignUpSendEmailCode(@packageManager RequestPostSignUpSendEmailCode requestPostSignUpSendEmailCode);
+    @POST("/api/v1/signUp/sendEmailCode/")
+    retrofit2.Call<BaseResponse> postSignUpSendEmailCode(@Body RequestPostSignUpSendEmailCode requestPostSignUpSendEmailCode);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signUp/confirmEmailCode/")
-    retrofit2.Call<ResponsePostSignUpConfirmEmailCode> postSignUpConfirmEmailCode(@packageManager RequestPostSignUpConfirmEmailCode requestPostSignUpConfirmEmailCode);
+    @POST("/api/v1/signUp/confirmEmailCode/")
+    retrofit2.Call<ResponsePostSignUpConfirmEmailCode> postSignUpConfirmEmailCode(@Body RequestPostSignUpConfirmEmailCode requestPostSignUpConfirmEmailCode);
 
     /**
      * Takes a bare BaseRequest with no extra fields. postCheckSignInDefault covers the common
      * case.
      */
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/checkSignIn/")
-    retrofit2.Call<BaseResponse> postCheckSignIn(@packageManager BaseRequest baseRequest);
+    @POST("/api/v1/signIn/checkSignIn/")
+    retrofit2.Call<BaseResponse> postCheckSignIn(@Body BaseRequest baseRequest);
 
     /**
      * Uses a different annotation from the post calls. /api/v1/password/ is also only the prefix
      * of the two password email-code paths.
      */
-    @RemoteCreator(RemoteActionCompatParcelizer = "/api/v1/password/")
-    retrofit2.Call<ResponsePutPassword> putPassword(@packageManager RequestChangePassword requestChangePassword);
+    @PUT("/api/v1/password/")
+    retrofit2.Call<ResponsePutPassword> putPassword(@Body RequestChangePassword requestChangePassword);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/password/sendEmailCode/")
-    retrofit2.Call<BaseResponse> postPasswordSendEmailCode(@packageManager RequestPostPasswordSendEmailCode requestPostPasswordSendEmailCode);
+    @POST("/api/v1/password/sendEmailCode/")
+    retrofit2.Call<BaseResponse> postPasswordSendEmailCode(@Body RequestPostPasswordSendEmailCode requestPostPasswordSendEmailCode);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/password/confirmEmailCode/")
-    retrofit2.Call<ResponsePostPasswordConfirmEmailCode> postPasswordConfirmEmailCode(@packageManager RequestPostPasswordConfirmEmailCode requestPostPasswordConfirmEmailCode);
+    @POST("/api/v1/password/confirmEmailCode/")
+    retrofit2.Call<ResponsePostPasswordConfirmEmailCode> postPasswordConfirmEmailCode(@Body RequestPostPasswordConfirmEmailCode requestPostPasswordConfirmEmailCode);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signUp/oAuth/")
-    retrofit2.Call<ResponsePostSignUpWithOAuth> postSignUpWithOAuth(@packageManager RequestPostSignUpWithOAuth requestPostSignUpWithOAuth);
+    @POST("/api/v1/signUp/oAuth/")
+    retrofit2.Call<ResponsePostSignUpWithOAuth> postSignUpWithOAuth(@Body RequestPostSignUpWithOAuth requestPostSignUpWithOAuth);
 
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/signUp/oAuthURL/")
-    retrofit2.Call<ResponseGetSignUpOAuthURL> getSignUpOAuthURL(@getLocalVersion Map<String, String> map);
+    @GET("/api/v1/signUp/oAuthURL/")
+    retrofit2.Call<ResponseGetSignUpOAuthURL> getSignUpOAuthURL(@QueryMap Map<String, String> map);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/certikey/")
-    retrofit2.Call<ResponsePostCertikey> postCertikey(@packageManager BaseRequest baseRequest);
+    @POST("/api/v1/signIn/certikey/")
+    retrofit2.Call<ResponsePostCertikey> postCertikey(@Body BaseRequest baseRequest);
 
     /**
      * This path ends in sendEmailCode2, unlike the other send-code paths, while the matching
      * confirm call uses plain confirmEmailCode. Keep both as written.
      */
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/myUser/sendEmailCode2/")
-    retrofit2.Call<BaseResponse> postMyUserSendEmailCode(@packageManager BaseRequest baseRequest);
+    @POST("/api/v1/myUser/sendEmailCode2/")
+    retrofit2.Call<BaseResponse> postMyUserSendEmailCode(@Body BaseRequest baseRequest);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/myUser/confirmEmailCode/")
-    retrofit2.Call<BaseResponse> postMyUserConfirmEmailCode(@packageManager RequestPostConfirmEmail requestPostConfirmEmail);
+    @POST("/api/v1/myUser/confirmEmailCode/")
+    retrofit2.Call<BaseResponse> postMyUserConfirmEmailCode(@Body RequestPostConfirmEmail requestPostConfirmEmail);
 
     /**
      * Same path as postUserPolicyAgreement. Only the explicit "DELETE" method and the flag set
      * here tell the two calls apart.
      */
-    @IObjectWrapper(IconCompatParcelizer = true, RemoteActionCompatParcelizer = "DELETE", ResultReceiver = "/api/v1/userPolicyAgreement/")
-    retrofit2.Call<ResponseDeleteUserPolicyAgreement> deleteUserPolicyAgreement(@packageManager RequestDeleteUserPolicyAgreement requestDeleteUserPolicyAgreement);
+    @HTTP(hasBody = true, method = "DELETE", path = "/api/v1/userPolicyAgreement/")
+    retrofit2.Call<ResponseDeleteUserPolicyAgreement> deleteUserPolicyAgreement(@Body RequestDeleteUserPolicyAgreement requestDeleteUserPolicyAgreement);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/auth/sendEmailCode/")
-    retrofit2.Call<BaseResponse> postAuthSendEmailCode(@packageManager RequestPostAuthSendEmailCode requestPostAuthSendEmailCode);
+    @POST("/api/v1/auth/sendEmailCode/")
+    retrofit2.Call<BaseResponse> postAuthSendEmailCode(@Body RequestPostAuthSendEmailCode requestPostAuthSendEmailCode);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/auth/confirmEmailCode/")
-    retrofit2.Call<ResponsePostAuthConfirmEmailCode> postAuthConfirmEmailCode(@packageManager RequestPostAuthConfirmEmailCode requestPostAuthConfirmEmailCode);
+    @POST("/api/v1/auth/confirmEmailCode/")
+    retrofit2.Call<ResponsePostAuthConfirmEmailCode> postAuthConfirmEmailCode(@Body RequestPostAuthConfirmEmailCode requestPostAuthConfirmEmailCode);
 
     /**
      * Shares its path with deleteUserPolicyAgreement, so changing one path means checking the
      * other.
      */
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/userPolicyAgreement/")
-    retrofit2.Call<ResponsePostUserPolicyAgreement> postUserPolicyAgreement(@packageManager RequestPostUserPolicyAgreement requestPostUserPolicyAgreement);
+    @POST("/api/v1/userPolicyAgreement/")
+    retrofit2.Call<ResponsePostUserPolicyAgreement> postUserPolicyAgreement(@Body RequestPostUserPolicyAgreement requestPostUserPolicyAgreement);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/validate/")
-    retrofit2.Call<ResponsePostSignInValidate> postSignInValidate(@packageManager RequestPostSignInValidate requestPostSignInValidate);
+    @POST("/api/v1/signIn/validate/")
+    retrofit2.Call<ResponsePostSignInValidate> postSignInValidate(@Body RequestPostSignInValidate requestPostSignInValidate);
 
     /**
      * Returns ResponsePostSignIn, the same response type as postSignIn. A change to that type
      * affects both sign-in routes.
      */
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/oAuth/")
-    retrofit2.Call<ResponsePostSignIn> postSignInWithOAuth(@packageManager RequestPostSignInWithOAuth requestPostSignInWithOAuth);
+    @POST("/api/v1/signIn/oAuth/")
+    retrofit2.Call<ResponsePostSignIn> postSignInWithOAuth(@Body RequestPostSignInWithOAuth requestPostSignInWithOAuth);
 
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/signIn/oAuthURL/")
-    retrofit2.Call<ResponseGetSignInOAuthURL> getSignInOAuthURL(@getLocalVersion Map<String, String> map);
+    @GET("/api/v1/signIn/oAuthURL/")
+    retrofit2.Call<ResponseGetSignInOAuthURL> getSignInOAuthURL(@QueryMap Map<String, String> map);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/signIn/oAuth/validate/")
-    retrofit2.Call<ResponsePostSignInValidateWithOAuth> postSignInValidateWithOAuth(@packageManager RequestPostSignInValidateWithOAuth requestPostSignInValidateWithOAuth);
+    @POST("/api/v1/signIn/oAuth/validate/")
+    retrofit2.Call<ResponsePostSignInValidateWithOAuth> postSignInValidateWithOAuth(@Body RequestPostSignInValidateWithOAuth requestPostSignInValidateWithOAuth);
 
     /**
      * Unlike most paths here, this one has no trailing slash.
      */
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/userPolicyInfo")
-    retrofit2.Call<ResponseGetUserPolicyInfo> getUserPolicyInfo(@getLocalVersion Map<String, String> map);
+    @GET("/api/v1/userPolicyInfo")
+    retrofit2.Call<ResponseGetUserPolicyInfo> getUserPolicyInfo(@QueryMap Map<String, String> map);
 
     /**
      * Same path as getPolicyList. This form takes the continuation as its last argument and
      * returns Object instead of the response wrapper. Keep the two variants in step.
      */
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/policyList")
-    Object awaitPolicyList(@getLocalVersion Map<String, String> map, onUserSignOut<? super checkPermission<ResponseGetPolicyList>> continuation);
+    @GET("/api/v1/policyList")
+    Object awaitPolicyList(@QueryMap Map<String, String> map, onUserSignOut<? super checkPermission<ResponseGetPolicyList>> continuation);
 
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/policyList")
-    retrofit2.Call<ResponseGetPolicyList> getPolicyList(@getLocalVersion Map<String, String> map);
+    @GET("/api/v1/policyList")
+    retrofit2.Call<ResponseGetPolicyList> getPolicyList(@QueryMap Map<String, String> map);
 }

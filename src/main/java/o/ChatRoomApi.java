@@ -22,6 +22,14 @@ import com.soldeno.lysn.data.model.api.ResponsePutReceivedMessageLanguage;
 
 import java.util.Map;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
 /**
  * Chat room endpoints. Each {roomIdx} in a path is filled from the parameter whose annotation
  * names "roomIdx", so the placeholder and that name must stay identical. API versions differ per
@@ -32,11 +40,11 @@ public interface ChatRoomApi {
      * A DELETE that carries a body (hasBody = true). The deletion request is sent as the body, not
      * in the path.
      */
-    @IObjectWrapper(hasBody = true, method = "DELETE", path = "/api/v1/chatRooms")
-    retrofit2.Call<ResponseDeleteChatRooms> deleteChatRooms(@BodyParam RequestDeleteChatRooms requestDeleteChatRooms);
+    @HTTP(hasBody = true, method = "DELETE", path = "/api/v1/chatRooms")
+    retrofit2.Call<ResponseDeleteChatRooms> deleteChatRooms(@Body RequestDeleteChatRooms requestDeleteChatRooms);
 
-    @HttpGet(path = "/api/v2/chatRooms")
-    retrofit2.Call<ResponseGetChatRooms> getChatRooms(@QueryParams Map<String, String> map);
+    @GET("/api/v2/chatRooms")
+    retrofit2.Call<ResponseGetChatRooms> getChatRooms(@QueryMap Map<String, String> map);
 
     /**
      * Sends the query parameters of a fresh default BaseRequest, so callers need not build a map.
@@ -46,8 +54,8 @@ public interface ChatRoomApi {
         return chatRoomApi.getChatRooms(new BaseRequest().toMap());
     }
 
-    @HttpGet(path = "/api/v2/chatRooms/{roomIdx}")
-    retrofit2.Call<ResponseGetChatRoomByRoomIdx> getChatRoomByRoomIdx(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @QueryParams Map<String, String> map);
+    @GET("/api/v2/chatRooms/{roomIdx}")
+    retrofit2.Call<ResponseGetChatRoomByRoomIdx> getChatRoomByRoomIdx(@Path("roomIdx") String roomIdx, @QueryMap Map<String, String> map);
 
     /**
      * Same pattern as getChatRooms(ChatRoomApi): the query map always comes from a new
@@ -57,55 +65,55 @@ public interface ChatRoomApi {
         return chatRoomApi.getChatRoomByRoomIdx(roomIdx, new BaseRequest().toMap());
     }
 
-    @IObjectWrapper(hasBody = true, method = "DELETE", path = "/api/v1/chatRooms/{roomIdx}")
-    retrofit2.Call<ResponseDeleteChatRoomsByRoomIdx> deleteChatRoomByRoomIdx(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestDeleteChatRoomsByRoomIdx requestDeleteChatRoomsByRoomIdx);
+    @HTTP(hasBody = true, method = "DELETE", path = "/api/v1/chatRooms/{roomIdx}")
+    retrofit2.Call<ResponseDeleteChatRoomsByRoomIdx> deleteChatRoomByRoomIdx(@Path("roomIdx") String roomIdx, @Body RequestDeleteChatRoomsByRoomIdx requestDeleteChatRoomsByRoomIdx);
 
     /**
      * The body is a default BaseRequest when called through the static overload below.
      */
-    @OnDelegateCreatedListener(path = "/api/v1/chatRooms/{roomIdx}")
-    retrofit2.Call<BaseResponse> postChatRoom(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam BaseRequest baseRequest);
+    @POST("/api/v1/chatRooms/{roomIdx}")
+    retrofit2.Call<BaseResponse> postChatRoom(@Path("roomIdx") String roomIdx, @Body BaseRequest baseRequest);
 
     static retrofit2.Call<BaseResponse> postChatRoom(ChatRoomApi chatRoomApi, String roomIdx) {
         return chatRoomApi.postChatRoom(roomIdx, new BaseRequest());
     }
 
-    @OnDelegateCreatedListener(path = "/api/v1/chatRooms/{roomIdx}/alarm")
-    retrofit2.Call<ResponsePostChatRoomsAlarm> postChatRoomsAlarm(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPostChatRoomsAlarm requestPostChatRoomsAlarm);
+    @POST("/api/v1/chatRooms/{roomIdx}/alarm")
+    retrofit2.Call<ResponsePostChatRoomsAlarm> postChatRoomsAlarm(@Path("roomIdx") String roomIdx, @Body RequestPostChatRoomsAlarm requestPostChatRoomsAlarm);
 
-    @OnDelegateCreatedListener(path = "/api/v1/chatRooms/{roomIdx}/favorite")
-    retrofit2.Call<ResponsePostChatRoomsFavorite> postChatRoomsFavorite(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPostChatRoomsFavorite requestPostChatRoomsFavorite);
+    @POST("/api/v1/chatRooms/{roomIdx}/favorite")
+    retrofit2.Call<ResponsePostChatRoomsFavorite> postChatRoomsFavorite(@Path("roomIdx") String roomIdx, @Body RequestPostChatRoomsFavorite requestPostChatRoomsFavorite);
 
     /**
      * The path segment is spelled "lastChatidx" with a lower-case i. Keep it matching the server
      * path, not the method name.
      */
-    @OnDelegateCreatedListener(path = "/api/v1/chatRooms/{roomIdx}/lastChatidx")
-    retrofit2.Call<BaseResponse> postChatRoomsLastChatIdx(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPostChatRoomsLastChatIdx requestPostChatRoomsLastChatIdx);
+    @POST("/api/v1/chatRooms/{roomIdx}/lastChatidx")
+    retrofit2.Call<BaseResponse> postChatRoomsLastChatIdx(@Path("roomIdx") String roomIdx, @Body RequestPostChatRoomsLastChatIdx requestPostChatRoomsLastChatIdx);
 
     /**
      * Only this endpoint uses RemoteCreator. The other put-named call, putReceivedMessageLanguage,
      * is annotated like the post calls.
      */
-    @RemoteCreator(path = "/api/v1/chatRooms/{roomIdx}/name")
-    retrofit2.Call<ResponsePutChatRoomsName> putChatRoomsName(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPutChatRoomsName requestPutChatRoomsName);
+    @PUT("/api/v1/chatRooms/{roomIdx}/name")
+    retrofit2.Call<ResponsePutChatRoomsName> putChatRoomsName(@Path("roomIdx") String roomIdx, @Body RequestPutChatRoomsName requestPutChatRoomsName);
 
     /**
      * This is on v2, like its list counterpart getReceivedMessageLanguageList, while the other
      * per-room calls here are on v1.
      */
-    @OnDelegateCreatedListener(path = "/api/v2/chatRooms/{roomIdx}/language")
-    retrofit2.Call<ResponsePutReceivedMessageLanguage> putReceivedMessageLanguage(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @BodyParam RequestPutReceivedMessageLanguage requestPutReceivedMessageLanguage);
+    @POST("/api/v2/chatRooms/{roomIdx}/language")
+    retrofit2.Call<ResponsePutReceivedMessageLanguage> putReceivedMessageLanguage(@Path("roomIdx") String roomIdx, @Body RequestPutReceivedMessageLanguage requestPutReceivedMessageLanguage);
 
-    @HttpGet(path = "/api/v1/openChat/defaultImages")
-    retrofit2.Call<ResponseGetOpenChatDefaultImages> getOpenChatDefaultImages(@QueryParams Map<String, String> map);
+    @GET("/api/v1/openChat/defaultImages")
+    retrofit2.Call<ResponseGetOpenChatDefaultImages> getOpenChatDefaultImages(@QueryMap Map<String, String> map);
 
     static retrofit2.Call<ResponseGetOpenChatDefaultImages> getOpenChatDefaultImages(ChatRoomApi chatRoomApi) {
         return chatRoomApi.getOpenChatDefaultImages(new BaseRequest().toMap());
     }
 
-    @HttpGet(path = "/api/v2/chatRooms/{roomIdx}/languages")
-    retrofit2.Call<ResponseGetReceivedMessageLanguageList> getReceivedMessageLanguageList(@SupportFragmentWrapper(name = "roomIdx") String roomIdx, @QueryParams Map<String, String> map);
+    @GET("/api/v2/chatRooms/{roomIdx}/languages")
+    retrofit2.Call<ResponseGetReceivedMessageLanguageList> getReceivedMessageLanguageList(@Path("roomIdx") String roomIdx, @QueryMap Map<String, String> map);
 
     static retrofit2.Call<ResponseGetReceivedMessageLanguageList> getReceivedMessageLanguageList(ChatRoomApi chatRoomApi, String roomIdx) {
         return chatRoomApi.getReceivedMessageLanguageList(roomIdx, new BaseRequest().toMap());

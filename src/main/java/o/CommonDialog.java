@@ -46,22 +46,22 @@ public class CommonDialog extends Dialog {
         setContentView(root);
     }
 
-    /** A message with one button that closes the dialog. */
-    public void setMessage(String message, String subMessage, String confirmText) {
-        setContents(message, subMessage, null, confirmText, null);
+    /** A message with one button: it calls the listener, or closes the dialog without one. */
+    public void setMessage(CharSequence message, String confirmText, DialogCallbacks.OnButtonClickListener listener) {
+        setContents(message, null, null, confirmText, listener);
         cancelButton.setVisibility(View.GONE);
     }
 
-    public void setAlert(String message, String subMessage, String confirmText) {
-        setMessage(message, subMessage, confirmText);
+    public void setAlert(CharSequence message, String confirmText, DialogCallbacks.OnButtonClickListener listener) {
+        setMessage(message, confirmText, listener);
     }
 
-    public void setContent(String message, String subMessage, String confirmText) {
-        setMessage(message, subMessage, confirmText);
+    public void setContent(CharSequence message, String confirmText, DialogCallbacks.OnButtonClickListener listener) {
+        setMessage(message, confirmText, listener);
     }
 
     /** A question: cancel closes the dialog, confirm calls the listener (or closes it without one). */
-    public void setContents(String message, String subMessage, String cancelText, String confirmText,
+    public void setContents(CharSequence message, String subMessage, String cancelText, String confirmText,
                             DialogCallbacks.OnButtonClickListener listener) {
         messageView.setText(message);
         subMessageView.setText(subMessage);
@@ -76,7 +76,7 @@ public class CommonDialog extends Dialog {
         confirmListener = listener;
     }
 
-    public void setConfirm(String message, String subMessage, String cancelText, String confirmText,
+    public void setConfirm(CharSequence message, String subMessage, String cancelText, String confirmText,
                            DialogCallbacks.OnButtonClickListener listener) {
         setContents(message, subMessage, cancelText, confirmText, listener);
     }

@@ -149,4 +149,15 @@ public final class CommonUtils {
         // The declared RuntimeException return lets callers write throw; this never returns.
         throw (T) thrown;
     }
+
+    /** The server's date and time format ("yyyy-MM-dd HH:mm:ss"). */
+    public static java.text.SimpleDateFormat getServerDateFormat() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+    }
+
+    /** False when the context is an Activity that is finishing or destroyed. */
+    public static boolean canShowToast(android.content.Context context) {
+        return !(context instanceof android.app.Activity)
+                || !(((android.app.Activity) context).isFinishing() || ((android.app.Activity) context).isDestroyed());
+    }
 }

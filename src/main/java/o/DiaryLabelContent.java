@@ -14,6 +14,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
+import guard.DecodeState;
+
 /**
  * Composable content that shows the diary label while the held state is {@code true}.
  */

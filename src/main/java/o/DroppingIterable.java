@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.Random;
 import java.util.Set;
 
+import guard.DecodeState;
+
 public final class DroppingIterable<T> implements DroppableSequence<T> {
     private final int count;
     private final Sequence<T> source;

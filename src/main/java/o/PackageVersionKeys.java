@@ -16,6 +16,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
+import guard.DecodeState;
+
 public final class PackageVersionKeys {
 
     private static char keyA;

@@ -18,6 +18,7 @@ import com.soldeno.lysn.userobject.UserInfoManager
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import guard.DecodeState
 
 class PopupSequenceManager(
     private val scope: CoroutineScope,

@@ -24,6 +24,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import guard.DecodeState;
+
 /**
  * Read-only collection view over an array of unsigned 16-bit values.
  */

@@ -2,17 +2,13 @@ package o
 
 import android.app.Activity
 import android.content.Context
-import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.Looper
-import android.util.TypedValue
-import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 
 /**
- * The screens' UI helpers under the name their callers use. The same helpers stand in o.AppUtils
- * (dpToPx, hideKeyboard, showToast, isNetworkConnected, tryAcquireDebounce), which is still out of
- * the build; toasts hand on to common.AppUtils.
+ * The screens' UI helpers under the name their callers use: each hands on to o.AppUtils, where the
+ * same helpers stand (dpToPx, hideKeyboard, showToast, isNetworkConnected, tryAcquireDebounce).
  */
 object UiUtils {
     interface ResultCallback {
@@ -28,35 +24,24 @@ object UiUtils {
     }
 
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
-    private var debouncing = false
 
-    /** False for 200 ms after a click was allowed, as AppUtils.tryAcquireDebounce. */
+    /** False for 200 ms after a click was allowed. */
     @JvmStatic
-    fun isClickAllowed(): Boolean {
-        if (debouncing) return false
-        debouncing = true
-        mainHandler.postDelayed({ debouncing = false }, 200)
-        return true
-    }
+    fun isClickAllowed(): Boolean = AppUtils.tryAcquireDebounce()
 
     @JvmStatic
-    fun dpToPx(context: Context, dp: Float): Int =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics).toInt()
+    fun dpToPx(context: Context, dp: Float): Int = AppUtils.dpToPx(context, dp)
 
     @JvmStatic
     fun dpToPx(context: Context, dp: Int): Int = dpToPx(context, dp.toFloat())
 
     @JvmStatic
-    fun hideKeyboard(activity: Activity?) {
-        val focus = activity?.currentFocus ?: return
-        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        imm?.hideSoftInputFromWindow(focus.windowToken, 0)
-    }
+    fun hideKeyboard(activity: Activity?) = AppUtils.hideKeyboard(activity)
 
     @JvmStatic
     @JvmOverloads
     fun showToast(context: Context?, message: String?, duration: Int = Toast.LENGTH_SHORT) {
-        common.AppUtils.showToast(context, message, duration)
+        AppUtils.showToastWithDuration(context, message, duration)
     }
 
     @JvmStatic
@@ -70,9 +55,7 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun showToastResource(context: Context?, resId: Int) {
-        showToast(context, context?.getString(resId))
-    }
+    fun showToastResource(context: Context?, resId: Int) = AppUtils.showStringResToast(context, resId)
 
     @JvmStatic
     fun showMessage(context: Context?, message: String?) {
@@ -80,15 +63,10 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun isNetworkConnected(context: Context?): Boolean {
-        val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-        return cm?.activeNetworkInfo?.isConnected == true
-    }
+    fun isNetworkConnected(context: Context?): Boolean = AppUtils.isNetworkConnected(context)
 
     @JvmStatic
-    fun showNetworkError(context: Context?) {
-        showToastResource(context, R.string.network_error)
-    }
+    fun showNetworkError(context: Context?) = AppUtils.showNetworkError(context)
 
     @JvmStatic
     fun runOnUiThread(runnable: Runnable) {
