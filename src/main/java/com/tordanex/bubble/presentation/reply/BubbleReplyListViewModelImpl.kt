@@ -2,6 +2,7 @@ package com.tordanex.bubble.presentation.reply
 
 import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl.PanelState.GONE_KEYBOARD__GONE_EMOTION__GONE_ATTACH
 import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl.PanelState.VISIBLE_KEYBOARD__GONE_EMOTION__GONE_ATTACH
+import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl.ReplyMode.NORMAL
 import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl.ReplyMode.WRITE_REPLY
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -22,6 +23,27 @@ class BubbleReplyListViewModelImpl(
 
     // The open bottom panel: nothing, the keyboard, the emoticon panel or the attach panel.
     internal val bottomPanelHolder = MutableStateFlow(BottomPanelVisibleMode.HIDDEN)
+    internal val bottomPanelMode get() = bottomPanelHolder
+
+    // Whether the keyboard shows, as last reported, and the height it last showed with.
+    internal var isKeyboardVisible = false
+    internal val keyboardHeightStore = KeyboardHeightStore()
+
+    class KeyboardHeightStore {
+        val height = MutableStateFlow(0)
+
+        fun post(value: Int) {
+            height.value = value
+        }
+    }
+
+    // Leaves reply writing: back to the normal mode with keyboard and panels closed, draft dropped.
+    internal suspend fun cancelReply() {
+        getRemoveConfigListener().update(NORMAL)
+        viewStateService().update(GONE_KEYBOARD__GONE_EMOTION__GONE_ATTACH)
+        bottomPanelHolder.emit(BottomPanelVisibleMode.HIDDEN)
+        removeService.clearReplyDraft()
+    }
 
     // Hides keyboard and panels first if anything is still open, then reports the token.
     private suspend fun keepToken(token: DeviceTokenResponse) {
