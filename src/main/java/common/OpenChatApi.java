@@ -43,13 +43,13 @@ import com.soldeno.lysn.data.model.api.ResponseStarTalk;
 
 import java.util.Map;
 
-import o.IObjectWrapper;
-import o.OnDelegateCreatedListener;
-import o.RemoteCreator;
-import o.SupportFragmentWrapper;
-import o.getLocalVersion;
-import o.handleGooglePlayUnavailable;
-import o.packageManager;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 /**
  * Open chat, star talk, ban word and chat room endpoints under /api/v1/, one annotated method
@@ -116,150 +116,150 @@ public interface OpenChatApi {
         return openChatApi.getStarTalkByOrderId(orderId, new BaseRequest().toMap());
     }
 
-    @IObjectWrapper(IconCompatParcelizer = true, RemoteActionCompatParcelizer = "DELETE", ResultReceiver = "/api/v1/openChat/star/{roomIdx}/")
-    retrofit2.Call<ResponseDeleteOpenChatStar> deleteOpenChatStar(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @packageManager RequestDeleteOpenChatStar requestDeleteOpenChatStar);
+    @HTTP(hasBody = true, method = "DELETE", path = "/api/v1/openChat/star/{roomIdx}/")
+    retrofit2.Call<ResponseDeleteOpenChatStar> deleteOpenChatStar(@Path("roomIdx") String roomIdx, @Body RequestDeleteOpenChatStar requestDeleteOpenChatStar);
 
     /**
      * Differs from getOpenChatRedbell only by the extra myUserIdx segment. Both return a bare
      * BaseResponse.
      */
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/openChat/{roomIdx}/redbell/{myUserIdx}/")
-    retrofit2.Call<BaseResponse> getMyOpenChatRedbell(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @SupportFragmentWrapper(read = "myUserIdx") String myUserIdx, @getLocalVersion Map<String, String> map);
+    @GET("/api/v1/openChat/{roomIdx}/redbell/{myUserIdx}/")
+    retrofit2.Call<BaseResponse> getMyOpenChatRedbell(@Path("roomIdx") String roomIdx, @Path("myUserIdx") String myUserIdx, @QueryMap Map<String, String> map);
 
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/openChat/{roomIdx}/redbell/")
-    retrofit2.Call<BaseResponse> getOpenChatRedbell(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @getLocalVersion Map<String, String> map);
+    @GET("/api/v1/openChat/{roomIdx}/redbell/")
+    retrofit2.Call<BaseResponse> getOpenChatRedbell(@Path("roomIdx") String roomIdx, @QueryMap Map<String, String> map);
 
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/starTalk/{orderId}/checkArtistSelect/")
-    retrofit2.Call<ResponseGetStarTalkCheckArtistSelect> getStarTalkCheckArtistSelect(@SupportFragmentWrapper(read = "orderId") String orderId, @getLocalVersion Map<String, String> map);
+    @GET("/api/v1/starTalk/{orderId}/checkArtistSelect/")
+    retrofit2.Call<ResponseGetStarTalkCheckArtistSelect> getStarTalkCheckArtistSelect(@Path("orderId") String orderId, @QueryMap Map<String, String> map);
 
     /**
      * Same path as postBanWords; only the annotation tells the two apart.
      */
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/banWords/{roomIdx}/")
-    retrofit2.Call<ResponseGetBanWords> getBanWords(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @getLocalVersion Map<String, String> map);
+    @GET("/api/v1/banWords/{roomIdx}/")
+    retrofit2.Call<ResponseGetBanWords> getBanWords(@Path("roomIdx") String roomIdx, @QueryMap Map<String, String> map);
 
     /**
      * Shares its path with postStarTalkByOrderId.
      */
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/starTalk/{orderId}/")
-    retrofit2.Call<ResponseGetStarTalkByOrderId> getStarTalkByOrderId(@SupportFragmentWrapper(read = "orderId") String orderId, @getLocalVersion Map<String, String> map);
+    @GET("/api/v1/starTalk/{orderId}/")
+    retrofit2.Call<ResponseGetStarTalkByOrderId> getStarTalkByOrderId(@Path("orderId") String orderId, @QueryMap Map<String, String> map);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/openChat/{roomIdx}/ban/")
-    retrofit2.Call<ResponsePostOpenChatBan> postOpenChatBan(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @packageManager RequestPostOpenChatBan requestPostOpenChatBan);
+    @POST("/api/v1/openChat/{roomIdx}/ban/")
+    retrofit2.Call<ResponsePostOpenChatBan> postOpenChatBan(@Path("roomIdx") String roomIdx, @Body RequestPostOpenChatBan requestPostOpenChatBan);
 
-    @RemoteCreator(RemoteActionCompatParcelizer = "/api/v1/openChat/{roomIdx}/ban/rejoin/")
-    retrofit2.Call<ResponsePutOpenChatBanRejoin> putOpenChatBanRejoin(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @packageManager BaseRequest baseRequest);
+    @PUT("/api/v1/openChat/{roomIdx}/ban/rejoin/")
+    retrofit2.Call<ResponsePutOpenChatBanRejoin> putOpenChatBanRejoin(@Path("roomIdx") String roomIdx, @Body BaseRequest baseRequest);
 
     /**
      * Shares the roomIdx/ban prefix with postOpenChatBan, plus a userIdx segment naming the user.
      */
-    @IObjectWrapper(IconCompatParcelizer = true, RemoteActionCompatParcelizer = "DELETE", ResultReceiver = "/api/v1/openChat/{roomIdx}/ban/{userIdx}/")
-    retrofit2.Call<ResponseDeleteOpenChatBan> deleteOpenChatBan(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @SupportFragmentWrapper(read = "userIdx") String userIdx, @packageManager BaseRequest baseRequest);
+    @HTTP(hasBody = true, method = "DELETE", path = "/api/v1/openChat/{roomIdx}/ban/{userIdx}/")
+    retrofit2.Call<ResponseDeleteOpenChatBan> deleteOpenChatBan(@Path("roomIdx") String roomIdx, @Path("userIdx") String userIdx, @Body BaseRequest baseRequest);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/openChat/")
-    retrofit2.Call<ResponsePostOpenChat> postOpenChat(@packageManager RequestPostOpenChat requestPostOpenChat);
+    @POST("/api/v1/openChat/")
+    retrofit2.Call<ResponsePostOpenChat> postOpenChat(@Body RequestPostOpenChat requestPostOpenChat);
 
-    @IObjectWrapper(IconCompatParcelizer = true, RemoteActionCompatParcelizer = "DELETE", ResultReceiver = "/api/v1/openChat/{roomIdx}/block/{userIdx}/")
-    retrofit2.Call<ResponseDeleteOpenChatBlock> deleteOpenChatBlock(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @SupportFragmentWrapper(read = "userIdx") String userIdx, @packageManager BaseRequest baseRequest);
+    @HTTP(hasBody = true, method = "DELETE", path = "/api/v1/openChat/{roomIdx}/block/{userIdx}/")
+    retrofit2.Call<ResponseDeleteOpenChatBlock> deleteOpenChatBlock(@Path("roomIdx") String roomIdx, @Path("userIdx") String userIdx, @Body BaseRequest baseRequest);
 
     /**
      * Same path as deleteOpenChatBlock; only the annotation differs.
      */
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/openChat/{roomIdx}/block/{userIdx}/")
-    retrofit2.Call<ResponsePostOpenChatBlock> postOpenChatBlock(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @SupportFragmentWrapper(read = "userIdx") String userIdx, @packageManager BaseRequest baseRequest);
+    @POST("/api/v1/openChat/{roomIdx}/block/{userIdx}/")
+    retrofit2.Call<ResponsePostOpenChatBlock> postOpenChatBlock(@Path("roomIdx") String roomIdx, @Path("userIdx") String userIdx, @Body BaseRequest baseRequest);
 
-    @RemoteCreator(RemoteActionCompatParcelizer = "/api/v1/openChat/{roomIdx}/")
-    retrofit2.Call<ResponsePutOpenChat> putOpenChat(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @packageManager RequestPutOpenChat requestPutOpenChat);
+    @PUT("/api/v1/openChat/{roomIdx}/")
+    retrofit2.Call<ResponsePutOpenChat> putOpenChat(@Path("roomIdx") String roomIdx, @Body RequestPutOpenChat requestPutOpenChat);
 
-    @RemoteCreator(RemoteActionCompatParcelizer = "/api/v1/openChat/{roomIdx}/join/")
-    retrofit2.Call<ResponsePutOpenChatJoin> putOpenChatJoin(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @packageManager RequestPutOpenChatJoin requestPutOpenChatJoin);
+    @PUT("/api/v1/openChat/{roomIdx}/join/")
+    retrofit2.Call<ResponsePutOpenChatJoin> putOpenChatJoin(@Path("roomIdx") String roomIdx, @Body RequestPutOpenChatJoin requestPutOpenChatJoin);
 
     /**
      * Two string path values, roomIdx then userIdx, plus a RequestPutOpenChatManager body.
      */
-    @RemoteCreator(RemoteActionCompatParcelizer = "/api/v1/openChat/{roomIdx}/manager/{userIdx}/")
-    retrofit2.Call<ResponsePutOpenChatManager> putOpenChatManager(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @SupportFragmentWrapper(read = "userIdx") String userIdx, @packageManager RequestPutOpenChatManager requestPutOpenChatManager);
+    @PUT("/api/v1/openChat/{roomIdx}/manager/{userIdx}/")
+    retrofit2.Call<ResponsePutOpenChatManager> putOpenChatManager(@Path("roomIdx") String roomIdx, @Path("userIdx") String userIdx, @Body RequestPutOpenChatManager requestPutOpenChatManager);
 
     /**
      * The validation result arrives as a bare BaseResponse with no typed payload.
      */
-    @RemoteCreator(RemoteActionCompatParcelizer = "/api/v1/openChat/{roomIdx}/password/validate/")
-    retrofit2.Call<BaseResponse> putOpenChatPasswordValidate(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @packageManager RequestPutOpenChatPasswordValidate requestPutOpenChatPasswordValidate);
+    @PUT("/api/v1/openChat/{roomIdx}/password/validate/")
+    retrofit2.Call<BaseResponse> putOpenChatPasswordValidate(@Path("roomIdx") String roomIdx, @Body RequestPutOpenChatPasswordValidate requestPutOpenChatPasswordValidate);
 
     /**
      * A helper sends only roomIdx and the map of an empty BaseRequest.
      */
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/openChat/{roomIdx}/password/")
-    retrofit2.Call<ResponseGetOpenChatPassword> getOpenChatPassword(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @getLocalVersion Map<String, String> map);
+    @GET("/api/v1/openChat/{roomIdx}/password/")
+    retrofit2.Call<ResponseGetOpenChatPassword> getOpenChatPassword(@Path("roomIdx") String roomIdx, @QueryMap Map<String, String> map);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/openChat/{roomIdx}/subManager/")
-    retrofit2.Call<ResponsePostOpenChatSubManager> postOpenChatSubManager(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @packageManager RequestPostOpenChatSubManager requestPostOpenChatSubManager);
+    @POST("/api/v1/openChat/{roomIdx}/subManager/")
+    retrofit2.Call<ResponsePostOpenChatSubManager> postOpenChatSubManager(@Path("roomIdx") String roomIdx, @Body RequestPostOpenChatSubManager requestPostOpenChatSubManager);
 
     /**
      * getRecommendedOpenChats, getRecentOpenChats and getCommunityOpenChats all return
      * ResponseGetOpenChatByOrder, so changing that model affects all three.
      */
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/openChat/recommend/")
-    retrofit2.Call<ResponseGetOpenChatByOrder> getRecommendedOpenChats(@getLocalVersion Map<String, String> map);
+    @GET("/api/v1/openChat/recommend/")
+    retrofit2.Call<ResponseGetOpenChatByOrder> getRecommendedOpenChats(@QueryMap Map<String, String> map);
 
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/openChat/home/")
-    retrofit2.Call<ResponseGetOpenChatHome> getOpenChatHome(@getLocalVersion Map<String, String> map);
+    @GET("/api/v1/openChat/home/")
+    retrofit2.Call<ResponseGetOpenChatHome> getOpenChatHome(@QueryMap Map<String, String> map);
 
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/openChat/{roomIdx}/")
-    retrofit2.Call<ResponseGetOpenChat> getOpenChat(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @getLocalVersion Map<String, String> map);
+    @GET("/api/v1/openChat/{roomIdx}/")
+    retrofit2.Call<ResponseGetOpenChat> getOpenChat(@Path("roomIdx") String roomIdx, @QueryMap Map<String, String> map);
 
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/openChat/recent/")
-    retrofit2.Call<ResponseGetOpenChatByOrder> getRecentOpenChats(@getLocalVersion Map<String, String> map);
+    @GET("/api/v1/openChat/recent/")
+    retrofit2.Call<ResponseGetOpenChatByOrder> getRecentOpenChats(@QueryMap Map<String, String> map);
 
     /**
      * moimIdx is a long, unlike the string room and user indexes.
      */
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/openChat/community/{moimIdx}/")
-    retrofit2.Call<ResponseGetOpenChatByOrder> getCommunityOpenChats(@SupportFragmentWrapper(read = "moimIdx") long moimIdx, @getLocalVersion Map<String, String> map);
+    @GET("/api/v1/openChat/community/{moimIdx}/")
+    retrofit2.Call<ResponseGetOpenChatByOrder> getCommunityOpenChats(@Path("moimIdx") long moimIdx, @QueryMap Map<String, String> map);
 
     /**
      * Search input travels only in the map; the path has no placeholder.
      */
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/openChat/search/")
-    retrofit2.Call<ResponseGetOpenChatSearch> searchOpenChats(@getLocalVersion Map<String, String> map);
+    @GET("/api/v1/openChat/search/")
+    retrofit2.Call<ResponseGetOpenChatSearch> searchOpenChats(@QueryMap Map<String, String> map);
 
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/starTalk/")
-    retrofit2.Call<ResponseStarTalk> getStarTalk(@getLocalVersion Map<String, String> map);
+    @GET("/api/v1/starTalk/")
+    retrofit2.Call<ResponseStarTalk> getStarTalk(@QueryMap Map<String, String> map);
 
     /**
      * Shares its path with getStarTalkByOrderId.
      */
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/starTalk/{orderId}/")
-    retrofit2.Call<ResponsePostStarTalkByOrderId> postStarTalkByOrderId(@SupportFragmentWrapper(read = "orderId") String orderId, @packageManager RequestGetStarTalkByOrderId requestGetStarTalkByOrderId);
+    @POST("/api/v1/starTalk/{orderId}/")
+    retrofit2.Call<ResponsePostStarTalkByOrderId> postStarTalkByOrderId(@Path("orderId") String orderId, @Body RequestGetStarTalkByOrderId requestGetStarTalkByOrderId);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/starTalk/subscribeDelete/")
-    retrofit2.Call<ResponsePostStarTalkSubscribeDelete> postStarTalkSubscribeDelete(@packageManager RequestPostStarTalkSubscribeDelete requestPostStarTalkSubscribeDelete);
+    @POST("/api/v1/starTalk/subscribeDelete/")
+    retrofit2.Call<ResponsePostStarTalkSubscribeDelete> postStarTalkSubscribeDelete(@Body RequestPostStarTalkSubscribeDelete requestPostStarTalkSubscribeDelete);
 
     /**
      * This path sits under chatRooms rather than openChat.
      */
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/chatRooms/{roomIdx}/pungMessages/{pungIdx}/open/")
-    retrofit2.Call<BaseResponse> postPungMessageOpen(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @SupportFragmentWrapper(read = "pungIdx") long pungIdx, @packageManager BaseRequest baseRequest);
+    @POST("/api/v1/chatRooms/{roomIdx}/pungMessages/{pungIdx}/open/")
+    retrofit2.Call<BaseResponse> postPungMessageOpen(@Path("roomIdx") String roomIdx, @Path("pungIdx") long pungIdx, @Body BaseRequest baseRequest);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/banWords/{roomIdx}/")
-    retrofit2.Call<ResponsePostBanWords> postBanWords(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @packageManager RequestPostBanWords requestPostBanWords);
+    @POST("/api/v1/banWords/{roomIdx}/")
+    retrofit2.Call<ResponsePostBanWords> postBanWords(@Path("roomIdx") String roomIdx, @Body RequestPostBanWords requestPostBanWords);
 
     /**
      * Also under chatRooms; only roomIdx is in the path, and everything else goes in the map.
      */
-    @handleGooglePlayUnavailable(RemoteActionCompatParcelizer = "/api/v1/chatRooms/{roomIdx}/messages/")
-    retrofit2.Call<ResponseGetChatRoomsMessages> getChatRoomMessages(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @getLocalVersion Map<String, String> map);
+    @GET("/api/v1/chatRooms/{roomIdx}/messages/")
+    retrofit2.Call<ResponseGetChatRoomsMessages> getChatRoomMessages(@Path("roomIdx") String roomIdx, @QueryMap Map<String, String> map);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/openChat/{roomIdx}/anonymousProfile/")
-    retrofit2.Call<ResponsePostOpenChatAnonymousProfile> postOpenChatAnonymousProfile(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @packageManager RequestPostOpenChatAnonymousProfile requestPostOpenChatAnonymousProfile);
+    @POST("/api/v1/openChat/{roomIdx}/anonymousProfile/")
+    retrofit2.Call<ResponsePostOpenChatAnonymousProfile> postOpenChatAnonymousProfile(@Path("roomIdx") String roomIdx, @Body RequestPostOpenChatAnonymousProfile requestPostOpenChatAnonymousProfile);
 
     /**
      * postOpenChatUserRedbell adds a senderUserIdx segment but sends the same
      * RequestPostOpenChatRedbell body type.
      */
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/openChat/{roomIdx}/redbell/")
-    retrofit2.Call<BaseResponse> postOpenChatRedbell(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @packageManager RequestPostOpenChatRedbell requestPostOpenChatRedbell);
+    @POST("/api/v1/openChat/{roomIdx}/redbell/")
+    retrofit2.Call<BaseResponse> postOpenChatRedbell(@Path("roomIdx") String roomIdx, @Body RequestPostOpenChatRedbell requestPostOpenChatRedbell);
 
-    @OnDelegateCreatedListener(IconCompatParcelizer = "/api/v1/openChat/{roomIdx}/redbell/{senderUserIdx}/")
-    retrofit2.Call<BaseResponse> postOpenChatUserRedbell(@SupportFragmentWrapper(read = "roomIdx") String roomIdx, @SupportFragmentWrapper(read = "senderUserIdx") String senderUserIdx, @packageManager RequestPostOpenChatRedbell requestPostOpenChatRedbell);
+    @POST("/api/v1/openChat/{roomIdx}/redbell/{senderUserIdx}/")
+    retrofit2.Call<BaseResponse> postOpenChatUserRedbell(@Path("roomIdx") String roomIdx, @Path("senderUserIdx") String senderUserIdx, @Body RequestPostOpenChatRedbell requestPostOpenChatRedbell);
 }

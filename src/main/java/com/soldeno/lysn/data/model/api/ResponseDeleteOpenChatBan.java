@@ -1,0 +1,8 @@
+package com.soldeno.lysn.data.model.api;
+
+/**
+ * The server's answer to lifting a ban in an open chat (common.OpenChatApi); the members its readers take are added with
+ * those readers.
+ */
+public class ResponseDeleteOpenChatBan extends BaseResponse {
+}
