@@ -5,6 +5,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -39,7 +40,7 @@ fun TitleBar(title: String, state: StateFlow<String>, actions: @Composable RowSc
     }
 }
 
-/** An icon button that shows its pressed icon while pressed. */
+/** An icon button that shows its pressed icon while pressed, with its word under the icon. */
 @Composable
 fun StateIconButton(
     @DrawableRes pressedIcon: Int,
@@ -49,9 +50,11 @@ fun StateIconButton(
 ) {
     val interaction = remember { MutableInteractionSource() }
     val pressed by interaction.collectIsPressedAsState()
-    Image(
-        painterResource(if (pressed) pressedIcon else icon),
-        contentDescription,
-        Modifier.size(40.dp).padding(8.dp).clickable(interaction, null, onClick = onClick)
-    )
+    Column(
+        Modifier.padding(horizontal = 4.dp).clickable(interaction, null, onClick = onClick),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Image(painterResource(if (pressed) pressedIcon else icon), contentDescription, Modifier.size(24.dp))
+        Text(contentDescription, fontSize = 10.sp, color = Color(0xFF333333))
+    }
 }
