@@ -1,0 +1,8 @@
+package o
+
+/** What the subscription alert's buttons report: its icon button, its action, or its result. */
+sealed class SubscriptionPresets {
+    object IconKind : SubscriptionPresets()
+    object ActionKind : SubscriptionPresets()
+    object ResultKind : SubscriptionPresets()
+}
