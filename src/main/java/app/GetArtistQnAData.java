@@ -1,17 +1,18 @@
 package app;
 
 import java.util.List;
+import o.MateQnaInfo;
 
 public final class GetArtistQnAData {
     public final MateQnaInfo mateQnaInfo;
-    public final List<ArtistQna> qnas;
+    public final List<ArtistQnA> qnas;
     private final int totalCount;
 
     /**
      * qnas and mateQnaInfo must not be null. totalCount is not checked and need not equal
      * qnas.size().
      */
-    public GetArtistQnAData(int totalCount, List<ArtistQna> qnas, MateQnaInfo mateQnaInfo) {
+    public GetArtistQnAData(int totalCount, List<ArtistQnA> qnas, MateQnaInfo mateQnaInfo) {
         Checks.checkNotNullParameter(qnas, "");
         Checks.checkNotNullParameter(mateQnaInfo, "");
         this.totalCount = totalCount;

@@ -1,5 +1,7 @@
 package app;
 
+import com.soldeno.lysn.R;
+
 import android.content.Context;
 import android.view.View;
 
