@@ -5,3 +5,6 @@ typealias ViewModelOwnerActivity = androidx.activity.ComponentActivity
 
 /** Stands for AndroidX's ViewModelStore. */
 typealias ModelStore = androidx.lifecycle.ViewModelStore
+
+/** Stands for AndroidX's CreationExtras (CreationExtrasProducer). */
+typealias ModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras
