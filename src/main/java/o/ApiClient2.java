@@ -35,6 +35,8 @@ public final class ApiClient2 {
      */
     private static final getErrorString<readHeader> cookieJarLazy = (getErrorString) getErrorString.of(LazyKt.lazy((setProcessingReason) () -> new readHeader((CookieHandler) new CookieManager())));
     private static final getErrorString<Gson> gsonLazy = (getErrorString) getErrorString.of(LazyKt.lazy((setProcessingReason) Gson::new));
+    /** The same lazy Gson, under the property name the Kotlin callers read (ApiClient2.gson.value). */
+    public static final getErrorString<Gson> gson = gsonLazy;
     private static final readIntegerObject jsonMediaType = readIntegerObject.IconCompatParcelizer.IconCompatParcelizer("application/json; charset=UTF-8");
 
     @ConnectionResult

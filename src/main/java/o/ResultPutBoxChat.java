@@ -66,9 +66,9 @@ public final class ResultPutBoxChat {
          ResultPutBoxChat result = (ResultPutBoxChat)other;
          if (this.ret != result.ret) {
             return false;
-         } else if (!Equality.equalsSafe(this.box, result.box)) {
+         } else if (!getMaxSupportedInstances.RemoteActionCompatParcelizer(this.box, result.box)) {
             return false;
-         } else if (!Equality.equalsSafe(this.boxChat, result.boxChat)) {
+         } else if (!getMaxSupportedInstances.RemoteActionCompatParcelizer(this.boxChat, result.boxChat)) {
             return false;
          } else {
             return this.errorCode == result.errorCode;

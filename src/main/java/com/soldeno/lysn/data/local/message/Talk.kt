@@ -11,7 +11,7 @@ import o.ApiClient2
 import o.GsonFactory
 import o.SpecialMessageInfo
 import o.ValueConverters
-import o.VCardInfo
+import o.VCardEntry as VCardInfo
 import org.greenrobot.greendao.annotation.Entity
 import org.greenrobot.greendao.annotation.Id
 import org.greenrobot.greendao.annotation.Index
@@ -294,7 +294,7 @@ data class Talk(
     fun getOurBox(): OurBox? {
         val commonJsonMap = getMetaDataMap("common")
         return if (!commonJsonMap.isNullOrEmpty()) {
-            OurBox.createOurBoxFromMap(commonJsonMap["ourBox"] as? Map<String, Any?>)
+            OurBox.createOurBoxFromMap(commonJsonMap["ourBox"] as? Map<String, Any>)
         } else {
             null
         }
