@@ -401,4 +401,99 @@ public final class BubbleReplyListViewModelImplspecialinlinedtransform2 {
         public static int bg_smoke_small0_00013 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_small0_00013;
         public static int bg_smoke_small0_00014 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_small0_00014;
     }
+
+    /**
+     * View ids, with the first commit's values where its R classes give one; the others are the
+     * ids that res/values/ids.xml declares.
+     */
+    public static final class onReceiveResult {
+        public static int action_ageCheckFragment_to_signUpPolicyCheckFragment = 2131361845;
+        public static int action_move_to_policy_detail = 2131361863;
+        public static int anim_toolbar = 2131361902;
+        public static int appbar = 2131361911;
+        public static int audio_info_layout = 2131361923;
+        public static int background = 2131361937;
+        public static int bottom_layout = 2131361958;
+        public static int bottom_panel_layout = 2131361961;
+        public static int btn_no_reshow = 2131361981;
+        public static int btn_ok = 2131361982;
+        public static int bubble_poll_image_layout = 2131362000;
+        public static int bubble_poll_image_view = 2131362001;
+        public static int button_txt = 2131362004;
+        public static int chat_voice_icon_view = 2131362047;
+        public static int coin_charge_recyclerview = 2131362078;
+        public static int collapsing_toolbar = 2131362081;
+        public static int compose_first_select_view = 2131362082;
+        public static int compose_second_select_view = 2131362083;
+        public static int container = 2131362098;
+        public static int custom_progressbar = 2131362118;
+        public static int direct_answer_clear_btn = 2131362149;
+        public static int direct_answer_edit_text = 2131362150;
+        public static int end_date_text_view = 2131362191;
+        public static int font_emoji_top_padding = 2131362297;
+        public static int fragment = 2131362300;
+        public static int frame_layout = 2131362304;
+        public static int glow_animation_view = 2131362317;
+        public static int header_layout = 2131362336;
+        public static int image = 2131362360;
+        public static int image_list_layout = 2131362367;
+        public static int image_view = 2131362369;
+        public static int iv_background_img = 2131362391;
+        public static int iv_dontalk_my_profile_photo_item_view_photo = 2131362410;
+        public static int iv_dontalk_my_profile_photo_item_view_plus = 2131362411;
+        public static int iv_emoticon_image = 2131362415;
+        public static int keyboard_spacer_layout = 2131362437;
+        public static int keyboard_tool_dim = 2131362439;
+        public static int keyboard_tool_input_field = 2131362441;
+        public static int keyboard_tool_input_layout = 2131362443;
+        public static int keyboard_tool_layout = 2131362444;
+        public static int keyboard_tool_lock = 2131362445;
+        public static int keyboard_tool_pung = 2131362447;
+        public static int keyboard_tool_send = 2131362448;
+        public static int live_call_ripple = 2131362483;
+        public static int live_item_recyclerview = 2131362487;
+        public static int lv_chat_room_overlay_chat_list = com.tordanex.bubble.jyp.R.id.lv_chat_room_overlay_chat_list;
+        public static int message_view = com.tordanex.bubble.jyp.R.id.message_view;
+        public static int move_to_next = com.tordanex.bubble.jyp.R.id.move_to_next;
+        public static int navigation_txt = com.tordanex.bubble.jyp.R.id.navigation_txt;
+        public static int option_name_background = com.tordanex.bubble.jyp.R.id.option_name_background;
+        public static int option_name_container = com.tordanex.bubble.jyp.R.id.option_name_container;
+        public static int play_time_view = com.tordanex.bubble.jyp.R.id.play_time_view;
+        public static int playing_button = com.tordanex.bubble.jyp.R.id.playing_button;
+        public static int profile_edit_btn = com.tordanex.bubble.jyp.R.id.profile_edit_btn;
+        public static int rcv_profile_item = com.tordanex.bubble.jyp.R.id.rcv_profile_item;
+        public static int recycler_view = 2131362914;
+        public static int rl_background_frame = com.tordanex.bubble.jyp.R.id.rl_background_frame;
+        public static int rl_chat_room_overlay_bg = com.tordanex.bubble.jyp.R.id.rl_chat_room_overlay_bg;
+        public static int rl_emoticon_background = com.tordanex.bubble.jyp.R.id.rl_emoticon_background;
+        public static int room_keyboard_tool_divider = com.tordanex.bubble.jyp.R.id.room_keyboard_tool_divider;
+        public static int room_new_message_layout = com.tordanex.bubble.jyp.R.id.room_new_message_layout;
+        public static int room_new_message_sender_name = com.tordanex.bubble.jyp.R.id.room_new_message_sender_name;
+        public static int room_new_message_summery = com.tordanex.bubble.jyp.R.id.room_new_message_summery;
+        public static int room_new_message_summery_icon = com.tordanex.bubble.jyp.R.id.room_new_message_summery_icon;
+        public static int room_overlay_fold_chat_icon = com.tordanex.bubble.jyp.R.id.room_overlay_fold_chat_icon;
+        public static int save_btn = 2131363035;
+        public static int scroll_view_my_profile_edit = 2131363047;
+        public static int selected_emoticon_gif_flag = 2131363072;
+        public static int selected_emoticon_image = 2131363073;
+        public static int selected_emoticon_layout = 2131363074;
+        public static int selected_emoticon_remove = 2131363075;
+        public static int selected_emoticon_webp = 2131363076;
+        public static int send_btn = 2131363081;
+        public static int sl_chat_room_overlay_chat_layout = 2131363110;
+        public static int text_scroll_view = 2131363205;
+        public static int title_bar_border_line = 2131363233;
+        public static int title_text_view = 2131363246;
+        public static int top_bar_layout = 2131363252;
+        public static int translate_divider = 2131363276;
+        public static int translate_text_view = 2131363279;
+        public static int v_background_btn_select = 2131363523;
+        public static int v_top_dummy = 2131363578;
+        public static int v_top_dummy2 = 2131363579;
+        public static int v_top_dummy3 = 2131363580;
+        public static int video = 2131363585;
+        public static int vote_rank_divider = 2131363682;
+        public static int vote_rank_view = 2131363683;
+        public static int webView = 2131363687;
+    }
 }

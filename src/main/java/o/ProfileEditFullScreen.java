@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ProfileEditFullScreen {
     /**
      * Full-width, 46 dp tall button labelled R.string.complete. The background dims when enabled

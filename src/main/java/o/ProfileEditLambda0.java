@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 // default click handler that does nothing
 public final class ProfileEditLambda0 implements Function0 {
     @Override

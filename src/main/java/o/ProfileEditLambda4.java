@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart callback that calls ProfileEditScreen again with the last modifier, enabled and onClick.
  */

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Lambda body that draws the text at 18sp in a fixed weight. The ColumnScope argument must be
  * non-null.

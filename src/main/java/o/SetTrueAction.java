@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Callback that sets the held value to true on every call.
  */

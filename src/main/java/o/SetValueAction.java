@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Stores the given Holder.Item in the state. Any other argument fails the cast.
  */

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 final class TransactionHolderReader implements Function3 {
     public static final TransactionHolderReader INSTANCE;
     
