@@ -41,33 +41,33 @@ public final class PackageInfoTypeAdapter extends TypeAdapter implements Optimiz
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // field names are written by their numeric index
-        if (packageInfo != packageInfo.downloadUrl) {
+        if (packageInfo.downloadUrl != null) {
             fieldNameWriter.writeName(jsonWriter, 185);
             jsonWriter.value(packageInfo.downloadUrl);
         }
-        if (packageInfo != packageInfo.itemList) {
+        if (packageInfo.itemList != null) {
             fieldNameWriter.writeName(jsonWriter, 147);
             // The list is written with the type captured by PackageItemListTypeToken, so each
             // element goes out as a PackageItemInfo object.
             AdapterLookup.forType(gson, new PackageItemListTypeToken(), packageInfo.itemList).write(jsonWriter, packageInfo.itemList);
         }
-        if (packageInfo != packageInfo.itemType) {
+        if (packageInfo.itemType != null) {
             fieldNameWriter.writeName(jsonWriter, 192);
             jsonWriter.value(packageInfo.itemType);
         }
-        if (packageInfo != packageInfo.packageIconOff) {
+        if (packageInfo.packageIconOff != null) {
             fieldNameWriter.writeName(jsonWriter, 165);
             AdapterLookup.forClass(gson, PackageItemInfo.class, packageInfo.packageIconOff).write(jsonWriter, packageInfo.packageIconOff);
         }
-        if (packageInfo != packageInfo.packageIconOn) {
+        if (packageInfo.packageIconOn != null) {
             fieldNameWriter.writeName(jsonWriter, 402);
             AdapterLookup.forClass(gson, PackageItemInfo.class, packageInfo.packageIconOn).write(jsonWriter, packageInfo.packageIconOn);
         }
-        if (packageInfo != packageInfo.packageId) {
+        if (packageInfo.packageId != null) {
             fieldNameWriter.writeName(jsonWriter, 80);
             jsonWriter.value(packageInfo.packageId);
         }
-        if (packageInfo != packageInfo.packageName) {
+        if (packageInfo.packageName != null) {
             fieldNameWriter.writeName(jsonWriter, 437);
             jsonWriter.value(packageInfo.packageName);
         }

@@ -38,39 +38,39 @@ public final class PackageItemInfoTypeAdapter extends TypeAdapter implements Opt
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // field names are written by their numeric index
-        if (packageItemInfo != packageItemInfo.downloadUrl) {
+        if (packageItemInfo.downloadUrl != null) {
             fieldNameWriter.writeName(jsonWriter, 185);
             jsonWriter.value(packageItemInfo.downloadUrl);
         }
-        if (packageItemInfo != packageItemInfo.itemFileName) {
+        if (packageItemInfo.itemFileName != null) {
             fieldNameWriter.writeName(jsonWriter, 371);
             jsonWriter.value(packageItemInfo.itemFileName);
         }
-        if (packageItemInfo != packageItemInfo.itemId) {
+        if (packageItemInfo.itemId != null) {
             fieldNameWriter.writeName(jsonWriter, 158);
             jsonWriter.value(packageItemInfo.itemId);
         }
-        if (packageItemInfo != packageItemInfo.itemName) {
+        if (packageItemInfo.itemName != null) {
             fieldNameWriter.writeName(jsonWriter, 287);
             jsonWriter.value(packageItemInfo.itemName);
         }
-        if (packageItemInfo != packageItemInfo.itemPreviewFileName) {
+        if (packageItemInfo.itemPreviewFileName != null) {
             fieldNameWriter.writeName(jsonWriter, 176);
             jsonWriter.value(packageItemInfo.itemPreviewFileName);
         }
-        if (packageItemInfo != packageItemInfo.itemType) {
+        if (packageItemInfo.itemType != null) {
             fieldNameWriter.writeName(jsonWriter, 192);
             jsonWriter.value(packageItemInfo.itemType);
         }
-        if (packageItemInfo != packageItemInfo.packageId) {
+        if (packageItemInfo.packageId != null) {
             fieldNameWriter.writeName(jsonWriter, 80);
             jsonWriter.value(packageItemInfo.packageId);
         }
-        if (packageItemInfo != packageItemInfo.packageName) {
+        if (packageItemInfo.packageName != null) {
             fieldNameWriter.writeName(jsonWriter, 437);
             jsonWriter.value(packageItemInfo.packageName);
         }
-        if (packageItemInfo != packageItemInfo.symmetricKey) {
+        if (packageItemInfo.symmetricKey != null) {
             fieldNameWriter.writeName(jsonWriter, 7);
             jsonWriter.value(packageItemInfo.symmetricKey);
         }

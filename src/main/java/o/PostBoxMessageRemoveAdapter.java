@@ -31,7 +31,7 @@ public final class PostBoxMessageRemoveAdapter extends TypeAdapter implements Ge
         Gson gson2 = this.gson;
         FieldNameWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (requestPostBoxMessageRemove != requestPostBoxMessageRemove.boxChatIdxList) {
+        if (requestPostBoxMessageRemove.boxChatIdxList != null) {
             nameWriter.writeName(jsonWriter, 363);
             BroadcasterApiDefaultImpls.adapterFor(gson2, new StringListTypeToken(), requestPostBoxMessageRemove.boxChatIdxList).write(jsonWriter, requestPostBoxMessageRemove.boxChatIdxList);
         }

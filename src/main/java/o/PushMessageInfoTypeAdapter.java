@@ -40,13 +40,13 @@ public final class PushMessageInfoTypeAdapter extends TypeAdapter implements Opt
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // field names are written by their numeric index
-        if (pushMessageInfo != pushMessageInfo.admin) {
+        if (pushMessageInfo.admin != null) {
             fieldNameWriter.writeName(jsonWriter, 51);
             Class<AdminPushMessage> adminClass = AdminPushMessage.class;
             AdminPushMessage admin = pushMessageInfo.admin;
             AdapterLookup.forClass(gson, adminClass, admin).write(jsonWriter, admin);
         }
-        if (pushMessageInfo != pushMessageInfo.common) {
+        if (pushMessageInfo.common != null) {
             fieldNameWriter.writeName(jsonWriter, 101);
             Class<CommonPushMessage> commonClass = CommonPushMessage.class;
             CommonPushMessage common = pushMessageInfo.common;

@@ -61,7 +61,7 @@ public final class RequestGetStarTalkByOrderIdTypeAdapter extends TypeAdapter im
       Gson gson = this.gson;
       FieldNameWriter fieldWriter = this.fieldWriter;
       jsonWriter.beginObject();
-      if (request != request.targetUserIdxList)
+      if (request.targetUserIdxList != null)
       {
          // The list is written before the other fields, under field-name id 446.
          fieldWriter.writeFieldName(jsonWriter, 446);

@@ -31,7 +31,7 @@ public final class RequestPostChatRoomsMessagesAdapter extends TypeAdapter imple
         Gson gson = this.gson;
         JsonNameWriter nameWriter = this.writer;
         jsonWriter.beginObject();
-        if (requestPostChatRoomsMessages != requestPostChatRoomsMessages.chat) {
+        if (requestPostChatRoomsMessages.chat != null) {
             // chat is written under id 404, before the fields the model writes itself.
             nameWriter.writeName(jsonWriter, 404);
             Map map = requestPostChatRoomsMessages.chat;

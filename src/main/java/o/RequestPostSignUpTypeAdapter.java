@@ -57,7 +57,7 @@ public final class RequestPostSignUpTypeAdapter extends TypeAdapter implements G
         String password = target.password;
         nameWriter.writeName(out, 422);
         out.value(target.password);
-        if (target != target.policyTypeList) {
+        if (target.policyTypeList != null) {
             nameWriter.writeName(out, 173);
             StringListTypeToken listAdapterType = new StringListTypeToken();
             // The list type token keeps the element type String, which a raw List lookup would

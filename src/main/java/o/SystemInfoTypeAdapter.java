@@ -39,19 +39,19 @@ public final class SystemInfoTypeAdapter extends TypeAdapter implements Optimize
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // field names are written by their numeric index
-        if (systemInfo != systemInfo.desc) {
+        if (systemInfo.desc != null) {
             fieldNameWriter.writeName(jsonWriter, 0);
             AdapterLookup.forType(gson, new DescMapTypeToken(), systemInfo.desc).write(jsonWriter, systemInfo.desc);
         }
-        if (systemInfo != systemInfo.mtDT1) {
+        if (systemInfo.mtDT1 != null) {
             fieldNameWriter.writeName(jsonWriter, 302);
             jsonWriter.value(systemInfo.mtDT1);
         }
-        if (systemInfo != systemInfo.mtDT2) {
+        if (systemInfo.mtDT2 != null) {
             fieldNameWriter.writeName(jsonWriter, 23);
             jsonWriter.value(systemInfo.mtDT2);
         }
-        if (systemInfo != systemInfo.title) {
+        if (systemInfo.title != null) {
             fieldNameWriter.writeName(jsonWriter, 83);
             AdapterLookup.forType(gson, new StringMapTypeToken(), systemInfo.title).write(jsonWriter, systemInfo.title);
         }

@@ -37,7 +37,7 @@ public final class TalkExtras extends TypeAdapter implements GeneratedTypeAdapte
         Gson gson = this.gson;
         FieldNameWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (requestPostCheckStarTalkChatCkey2 != requestPostCheckStarTalkChatCkey2.ckeyList) {
+        if (requestPostCheckStarTalkChatCkey2.ckeyList != null) {
             // Field names are written and read through generated numeric indices.
             nameWriter.writeName(jsonWriter, 129);
             AdapterLookup.adapterFor(gson, new StringListToken(), requestPostCheckStarTalkChatCkey2.ckeyList).write(jsonWriter, requestPostCheckStarTalkChatCkey2.ckeyList);

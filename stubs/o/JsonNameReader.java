@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The name RequestPostChatRoomsLastChatIdxAdapter, RequestPostChatRoomsMessagesAdapter,
+ * PlayerPrivateDataTypeAdapter give FieldNameReader, the stand-in for the app's table from JSON
+ * member names to numeric field ids; like it, it decodes nothing (see FieldNameReader).
+ */
+public class JsonNameReader extends FieldNameReader {
+}
