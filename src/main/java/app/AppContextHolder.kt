@@ -7,4 +7,8 @@ import com.soldeno.lysn.MainApplication
 object AppContextHolder {
     @JvmStatic
     fun get(): Context = MainApplication.getContext()
+
+    @JvmStatic
+    val appContext: Context
+        get() = get()
 }

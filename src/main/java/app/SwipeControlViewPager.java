@@ -28,7 +28,7 @@ public class SwipeControlViewPager extends ViewPager {
 
     @Override // android.view.View
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w - IconCompatParcelizer(), h, oldw - IconCompatParcelizer(), oldh);
+        super.onSizeChanged(w - getPageMargin(), h, oldw - getPageMargin(), oldh);
     }
 
     @Override
