@@ -2,13 +2,14 @@ package o;
 
 /**
  * Stands for kotlin.Unit: the one value that a function without a result returns.
- * read, INSTANCE are that value; it prints as kotlin.Unit does.
+ * read, INSTANCE are that value; it prints as kotlin.Unit does. o.NoResult, its other name,
+ * extends it.
  */
-public final class GooglePlayServicesIncorrectManifestValueException {
+public class GooglePlayServicesIncorrectManifestValueException {
     public static final GooglePlayServicesIncorrectManifestValueException read = new GooglePlayServicesIncorrectManifestValueException();
     public static final GooglePlayServicesIncorrectManifestValueException INSTANCE = read;
 
-    private GooglePlayServicesIncorrectManifestValueException() {
+    GooglePlayServicesIncorrectManifestValueException() {
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.ColorStateList;
+import androidx.core.graphics.drawable.WrappedDrawable;
 import android.content.res.Resources;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -101,7 +102,7 @@ public final class DrawableUtils {
      */
     public static <T extends Drawable> T unwrap(Drawable drawable) {
         if (drawable instanceof WrappedDrawable) {
-            drawable = ((WrappedDrawable) drawable).unwrap();
+            drawable = ((WrappedDrawable) drawable).getWrappedDrawable();
         }
 
         return (T) drawable;

@@ -1,8 +1,0 @@
-package o;
-
-public final class ClassNames {
-    /**
-     * Class name kept as a string; not final, so any code may reassign it.
-     */
-    public static String replyListViewModelName = "o.zzC";
-}
