@@ -2,6 +2,7 @@
 
 package o
 
+import kotlin.Result
 import android.content.Context
 import android.graphics.Color
 import android.media.AudioTrack

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.Result
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -3,6 +3,7 @@
 
 package o
 
+import kotlin.Result
 import android.os.Bundle
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -2,6 +2,7 @@
 
 package o
 
+import kotlin.Result
 import android.content.Context
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
