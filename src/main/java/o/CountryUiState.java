@@ -10,8 +10,8 @@ public abstract class CountryUiState {
         final boolean showDivider;
 
         public CountriesTitleItemUiState(String str, boolean z) {
-            maybeSignIn.read(str, "");
             super((byte) 0);
+            maybeSignIn.read(str, "");
             this.title = str;
             this.showDivider = z;
         }
@@ -58,9 +58,9 @@ public abstract class CountryUiState {
          * call site compiles silently.
          */
         public CountryItemUiState(String str, String str2) {
+            super((byte) 0);
             maybeSignIn.read(str, "");
             maybeSignIn.read(str2, "");
-            super((byte) 0);
             this.title = str;
             this.isoCode = str2;
         }

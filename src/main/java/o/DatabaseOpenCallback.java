@@ -16,7 +16,7 @@ public final class DatabaseOpenCallback extends SupportSQLiteOpenHelper.Callback
    }
 
    @Override
-   public final void IconCompatParcelizer(SupportSQLiteDatabase database) {
+   public final void onCreate(SupportSQLiteDatabase database) {
       NullChecks.checkParameter(database, "");
       int version = this.version;
       if (version <= 0) {
@@ -25,12 +25,12 @@ public final class DatabaseOpenCallback extends SupportSQLiteOpenHelper.Callback
    }
 
    @Override
-   public final void RemoteActionCompatParcelizer(SupportSQLiteDatabase database, int oldVersion, int newVersion) {
+   public final void onUpgrade(SupportSQLiteDatabase database, int oldVersion, int newVersion) {
       NullChecks.checkParameter(database, "");
    }
 
    @Override
-   public final void read(SupportSQLiteDatabase database) {
+   public final void onOpen(SupportSQLiteDatabase database) {
       NullChecks.checkParameter(database, "");
    }
 }

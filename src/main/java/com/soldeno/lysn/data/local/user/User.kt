@@ -40,7 +40,7 @@ data class User(
     private fun getMultiProfileBGList(): List<MultiProfile>? = ProfileParser.parseProfileBgs(multiProfileBG)
 
     // Dropped-out users never show a profile background
-    fun getDefaultProfileBG(): String? {
+    val defaultProfileBG: String? get() {
         val multiProfileBGList = getMultiProfileBGList()
         if (multiProfileBGList.isNullOrEmpty()) return null
         if (isDropOut == true) return null
