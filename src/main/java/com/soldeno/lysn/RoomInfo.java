@@ -30,6 +30,7 @@ public class RoomInfo {
     /** User idx to the last talk idx that user has read (roomsLastIdx). */
     private Map<String, Long> roomsLastIdx;
     private long lastChatIdx;
+    private long lastDelChatIdx;
     private String lastChatTime;
     private boolean roomAlarm = true;
     private boolean roomFavorite;
@@ -56,6 +57,7 @@ public class RoomInfo {
         this.editedName = room.editedName;
         this.roomsLastIdx = room.roomsLastIdx;
         this.lastChatIdx = room.lastChatIdx != null ? room.lastChatIdx : 0L;
+        this.lastDelChatIdx = room.lastDelChatIdx != null ? room.lastDelChatIdx : 0L;
         this.lastChatTime = room.lastChatTime;
         this.roomAlarm = room.roomalarm == null || room.roomalarm;
         this.roomFavorite = room.roomfavorite != null && room.roomfavorite;
@@ -87,6 +89,10 @@ public class RoomInfo {
 
     public long getLastChatIdx() {
         return this.lastChatIdx;
+    }
+
+    public long getLastDelChatIdx() {
+        return this.lastDelChatIdx;
     }
 
     public void setLastChatIdx(long lastChatIdx) {

@@ -3,12 +3,16 @@ package com.soldeno.lysn.data
 import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
+import com.soldeno.lysn.data.model.api.RequestPutDeviceToken
+import com.soldeno.lysn.data.model.api.ResponsePutDeviceToken
 import com.soldeno.lysn.userobject.UserInfo
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import o.ApiClient2
 import o.ServerUrls
+import retrofit2.Callback
+import retrofit2.Response
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -77,11 +81,31 @@ class UserRepository private constructor() {
 
     fun getUserInfo(useridx: String?): UserInfo? = useridx?.let { userInfoMap[it] }
 
+    /** Sends the device's push token (PUT api/v1/deviceToken); the listener hears whether the server took it. */
+    fun putDeviceToken(request: RequestPutDeviceToken, listener: IOnRequestListener<ResponsePutDeviceToken>?) {
+        val api = ApiClient2.create(ServerUrls.baseUrl()).create(DeviceTokenApi::class.java)
+        api.putDeviceToken(request.toMap()).enqueue(object : Callback<ResponsePutDeviceToken> {
+            override fun onResponse(call: retrofit2.Call<ResponsePutDeviceToken>, response: Response<ResponsePutDeviceToken>) {
+                val body = response.body()
+                listener?.onResult(body?.ret == true, body)
+            }
+
+            override fun onFailure(call: retrofit2.Call<ResponsePutDeviceToken>, t: Throwable) {
+                listener?.onResult(false, null)
+            }
+        })
+    }
+
     companion object {
         private val shared by lazy { UserRepository() }
 
         @JvmStatic
         fun getInstance(): UserRepository = shared
+
+        /** The same instance, as Kotlin callers name it (UserRepository.instance). */
+        @get:JvmName("instanceProperty")
+        val instance: UserRepository
+            get() = shared
 
         /** Tells each registered listener that the users were refreshed. */
         @JvmStatic

@@ -22,6 +22,7 @@ import android.widget.ExpandableListView;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.calendar.domains.CalendarPushMessage;
 import com.soldeno.lysn.calendar.domains.CalendarPushMessageInfo;
+import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.RequestPutDeviceToken;
 import com.soldeno.lysn.domains.AdminPushMessage;
 import com.soldeno.lysn.domains.CombinationInfo;
@@ -68,7 +69,6 @@ import core.ResponsePostBoxMessageSave;
 import core.RoomManager;
 import core.SchemeLinkActivity;
 import core.ScopeFactory;
-import core.UserManager;
 import core.UserSettings;
 import core.WorkData;
 import core.WorkPolicy;
@@ -735,7 +735,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
             }
             RequestPutDeviceToken req = new RequestPutDeviceToken(token);
-            UserManager.Companion.getInstance().putDeviceToken(req, new MyFirebaseMessagingService$9(token, context));
+            UserRepository.Companion.getInstance().putDeviceToken(req, new MyFirebaseMessagingService$9(token, context));
         }
         return null;
     }
@@ -760,8 +760,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             int parity = tick % 2;
                             DeviceUtil.pushToken = task.getResult();
                             int loggedIn;
-                            if (UserManager.Companion.getInstance().loginStatus
-                                    == UserManager.LoginStatus.LoginStatusLogin) {
+                            if (UserRepository.Companion.getInstance().loginStatus
+                                    == UserRepository.LoginStatus.LoginStatusLogin) {
                                 int check = slotA + 53;
                                 slotB = check % 128;
                                 int checkParity = check % 2;
@@ -1120,7 +1120,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             String sound = (String) alarmBundle.get("sound");
 
                             if (push != null
-                                    && UserManager.Companion.getInstance().loginStatus != UserManager.LoginStatus.LoginStatusLogin
+                                    && UserRepository.Companion.getInstance().loginStatus != UserRepository.LoginStatus.LoginStatusLogin
                                     && !AlertHelper.isAppInForeground()) {
                                 int tick = slotB + 25;
                                 slotA = tick % 128;

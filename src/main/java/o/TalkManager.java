@@ -1,0 +1,155 @@
+package o;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.TalkInfo;
+import com.soldeno.lysn.data.ChatRoomListRepository;
+import com.soldeno.lysn.data.local.message.Room;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import core.RoomManager;
+
+/**
+ * The talks and rooms that this device holds, as the push worker syncs them: each room's talks
+ * (the newest also in talks), the rooms as last loaded from the server, and each room's read,
+ * last and last deleted talk idx (its ChatButton). The chat screen that is open registers as
+ * notifier to be refreshed when its room gets new talks.
+ */
+public class TalkManager {
+    private static final TalkManager INSTANCE = new TalkManager();
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+
+    /** The chat room screen that is open, if any. */
+    public volatile Notifier notifier;
+    public final Map<String, RoomInfo> rooms = new ConcurrentHashMap<>();
+    /** The newest talk of each room. */
+    public final Map<String, TalkInfo> talks = new ConcurrentHashMap<>();
+    private final Map<String, List<TalkInfo>> roomTalks = new ConcurrentHashMap<>();
+    private final Map<String, ChatButton> buttons = new ConcurrentHashMap<>();
+
+    protected TalkManager() {
+    }
+
+    public static TalkManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Hears a room's talks once they are loaded. */
+    public interface Listener {
+        void onLoaded(List<TalkInfo> talks, boolean success);
+    }
+
+    /** The open chat room screen: its room, and the refresh of its talks. */
+    public interface Notifier {
+        RoomInfo getChatRoom();
+
+        void refresh();
+    }
+
+    /** A room's talk idxs on this device: the last read, the last talk and the last deleted talk. */
+    public static final class ChatButton {
+        public long readChatIdx;
+        public long lastChatIdx;
+        public long lastDelChatIdx;
+    }
+
+    /** Keeps loaded talks: each in its room, the room's newest in talks, and the room's last idx. */
+    static void access$16900(TalkManager owner, List<TalkInfo> loaded) {
+        if (loaded == null) {
+            return;
+        }
+        for (TalkInfo talk : loaded) {
+            String roomIdx = talk.getRoomIdx();
+            if (roomIdx == null) {
+                continue;
+            }
+            List<TalkInfo> list = owner.roomTalks.computeIfAbsent(roomIdx, key -> new ArrayList<>());
+            synchronized (list) {
+                boolean known = false;
+                for (TalkInfo kept : list) {
+                    known |= kept.getIdx() == talk.getIdx();
+                }
+                if (!known) {
+                    list.add(talk);
+                }
+            }
+            TalkInfo newest = owner.talks.get(roomIdx);
+            if (newest == null || newest.getIdx() < talk.getIdx()) {
+                owner.talks.put(roomIdx, talk);
+            }
+            ChatButton button = owner.buttons.computeIfAbsent(roomIdx, key -> new ChatButton());
+            button.lastChatIdx = Math.max(button.lastChatIdx, talk.getIdx());
+        }
+    }
+
+    /** Keeps talks that came from the server. */
+    public void storeTalks(List<TalkInfo> loaded) {
+        access$16900(this, loaded);
+    }
+
+    /** The room's kept talks above startIdx and below endIdx (0: no bound), newest first, at most limit. */
+    public List<TalkInfo> getTalks(String roomIdx, int limit, long startIdx, long endIdx) {
+        List<TalkInfo> found = new ArrayList<>();
+        List<TalkInfo> list = roomIdx != null ? roomTalks.get(roomIdx) : null;
+        if (list != null) {
+            synchronized (list) {
+                for (TalkInfo talk : list) {
+                    if ((startIdx <= 0 || talk.getIdx() > startIdx) && (endIdx <= 0 || talk.getIdx() < endIdx)) {
+                        found.add(talk);
+                    }
+                }
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.getIdx(), a.getIdx()));
+        return found.size() > limit ? new ArrayList<>(found.subList(0, limit)) : found;
+    }
+
+    /**
+     * Loads the room as the server holds it now (the signed-in user's rooms) and answers on the
+     * main thread; success false when the rooms could not be loaded or the room is not among them.
+     */
+    public void getButton(String roomIdx, RoomManager.RoomInfoCallback callback) {
+        EXECUTOR.execute(() -> {
+            boolean loaded = ChatRoomListRepository.getInstance().loadRooms();
+            RoomInfo found = null;
+            if (loaded) {
+                for (Room room : ChatRoomListRepository.getInstance().getRooms().getValue()) {
+                    RoomInfo info = new RoomInfo(room);
+                    rooms.put(room.roomidx, info);
+                    buttons.computeIfAbsent(room.roomidx, key -> new ChatButton());
+                    if (room.roomidx.equals(roomIdx)) {
+                        found = info;
+                    }
+                }
+            }
+            RoomInfo room = found;
+            boolean success = loaded && room != null;
+            new Handler(Looper.getMainLooper()).post(() -> callback.onRoomInfo(room, success, rooms.size()));
+        });
+    }
+
+    public ChatButton getChatButton(String roomIdx) {
+        return roomIdx != null ? buttons.get(roomIdx) : null;
+    }
+
+    /** Sets the room's idxs; a read idx of 0 leaves the read idx as it was (extra is not used here). */
+    public void updateLastChatIdx(String roomIdx, long lastChatIdx, long readChatIdx, long lastDelChatIdx, int extra) {
+        if (roomIdx == null) {
+            return;
+        }
+        ChatButton button = buttons.computeIfAbsent(roomIdx, key -> new ChatButton());
+        button.lastChatIdx = lastChatIdx;
+        if (readChatIdx > 0) {
+            button.readChatIdx = readChatIdx;
+        }
+        button.lastDelChatIdx = lastDelChatIdx;
+    }
+}
