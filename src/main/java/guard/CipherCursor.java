@@ -5,4 +5,6 @@ package guard;
  * guard.CipherState (see there; it decodes nothing).
  */
 public class CipherCursor extends guard.CipherState {
+    /** Its callers keep the key as a char. */
+    public char key;
 }

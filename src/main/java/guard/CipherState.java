@@ -9,8 +9,8 @@ package guard;
  * DecodeCursor, XorDecodeState, IndexHolder, PairState…); each of those extends this class.
  */
 public class CipherState {
-    public int index, left, right, first, second, firstColumn, firstRow, secondColumn, secondRow, position, read, offset, key, value, result, shift, carry, seed, nextKey, length, count, counter, next, last, column, rowA, rowB, height, write, rotation, sourceIndex;
-    public char current, previous, currentChar, charA, charB, firstChar, secondChar, mixedChar;
+    public int index, left, right, first, second, firstColumn, firstRow, secondColumn, secondRow, position, read, offset, key, shift, seed, length, count, counter, next, last, column, rowA, rowB, height, write, rotation, sourceIndex;
+    public char value, result, carry, nextKey, current, previous, currentChar, charA, charB, firstChar, secondChar, mixedChar;
 
     public static char[] prepare(long key, char[] data, int seed) {
         throw notDecoded("prepare");

@@ -937,7 +937,7 @@ public final class ImmutableClassToInstanceMap<B> extends ForwardingMap<Class<? 
                 Map.Entry entry = (Map.Entry)iterator.next();
                 Class key = (Class)entry.getKey();
                 Object value = entry.getValue();
-                this.mapBuilder.put(key, cast(key, value));
+                this.mapBuilder.put(key, (B) cast(key, value));
             }
 
             return this;

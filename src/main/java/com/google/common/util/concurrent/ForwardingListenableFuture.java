@@ -43,7 +43,6 @@ public abstract class ForwardingListenableFuture<V> extends ForwardingFuture<V>
   @Override
   protected abstract ListenableFuture<? extends V> delegate();
 
-  @Override
   protected Future delegateFuture() {
     return delegate();
   }
