@@ -51,7 +51,7 @@ public final class RequestPostOpenChatTypeAdapter extends TypeAdapter implements
         nameWriter.writeName(jsonWriter, 127);
         jsonWriter.value(requestPostOpenChat.description);
         // Identity comparison of the object with its own list field; always true
-        if (requestPostOpenChat != requestPostOpenChat.existingHashTags) {
+        if ((Object) requestPostOpenChat != requestPostOpenChat.existingHashTags) {
             nameWriter.writeName(jsonWriter, 39);
             // The list is written through a Gson adapter built from a List<Integer> token, and the
             // list value is passed along when that adapter is picked. A null list is handed over
@@ -67,7 +67,7 @@ public final class RequestPostOpenChatTypeAdapter extends TypeAdapter implements
         nameWriter.writeName(jsonWriter, 403);
         // moimIdx is a boxed Long and may be null. It is passed unchanged to the adapter.
         RuntimeTypeAdapters.adapterForClass(gson, Long.class, requestPostOpenChat.moimIdx).write(jsonWriter, requestPostOpenChat.moimIdx);
-        if (requestPostOpenChat != requestPostOpenChat.newHashTags) {
+        if ((Object) requestPostOpenChat != requestPostOpenChat.newHashTags) {
             nameWriter.writeName(jsonWriter, 328);
             StringListTypeToken stringListType = new StringListTypeToken();
             List<String> newHashTags = requestPostOpenChat.newHashTags;
@@ -105,7 +105,7 @@ public final class RequestPostOpenChatTypeAdapter extends TypeAdapter implements
         jsonWriter.value(requestPostOpenChat.useAnonymousProfile);
         // writeFields runs after the listed fields and before endObject, so anything it writes
         // lands inside the same JSON object, after them.
-        requestPostOpenChat.writeFields(gson, jsonWriter, nameWriter);
+        requestPostOpenChat.writeBaseFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
@@ -286,7 +286,7 @@ public final class RequestPostOpenChatTypeAdapter extends TypeAdapter implements
                 default:
                     // An unmatched index goes to the model's readField, which must consume the
                     // value itself, because the loop moves straight to the next key.
-                    requestPostOpenChat.readField(gson, jsonReader, read);
+                    requestPostOpenChat.read(gson, jsonReader, read);
                     continue;
             }
             // Only reached for a known field holding a JSON null

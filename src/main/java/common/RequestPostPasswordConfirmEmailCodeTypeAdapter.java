@@ -41,7 +41,7 @@ public final class RequestPostPasswordConfirmEmailCodeTypeAdapter extends TypeAd
         // emailCode is written under 35 but matched on read as 9.
         nameWriter.writeName(jsonWriter, 35);
         jsonWriter.value(requestPostPasswordConfirmEmailCode.emailCode);
-        requestPostPasswordConfirmEmailCode.writeFields(gson, jsonWriter, nameWriter);
+        requestPostPasswordConfirmEmailCode.writeBaseFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
@@ -63,7 +63,7 @@ public final class RequestPostPasswordConfirmEmailCodeTypeAdapter extends TypeAd
             // own value.
             if (read != 9) {
                 if (read != 418) {
-                    requestPostPasswordConfirmEmailCode.readField(gson, jsonReader, read);
+                    requestPostPasswordConfirmEmailCode.read(gson, jsonReader, read);
                     continue;
                 } else if (!notNull) {
                     requestPostPasswordConfirmEmailCode.email = null;

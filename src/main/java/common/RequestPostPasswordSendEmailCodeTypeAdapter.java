@@ -36,7 +36,7 @@ public final class RequestPostPasswordSendEmailCodeTypeAdapter extends TypeAdapt
         String email = requestPostPasswordSendEmailCode.email;
         nameWriter.writeName(jsonWriter, 170);
         jsonWriter.value(requestPostPasswordSendEmailCode.email);
-        requestPostPasswordSendEmailCode.writeFields(gson, jsonWriter, nameWriter);
+        requestPostPasswordSendEmailCode.writeBaseFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
@@ -56,7 +56,7 @@ public final class RequestPostPasswordSendEmailCodeTypeAdapter extends TypeAdapt
             // Any other index goes to readField, which must consume the value itself. For email, a
             // null is consumed inside its own branch.
             if (read != 418) {
-                requestPostPasswordSendEmailCode.readField(gson, jsonReader, read);
+                requestPostPasswordSendEmailCode.read(gson, jsonReader, read);
             } else if (!notNull) {
                 requestPostPasswordSendEmailCode.email = null;
                 jsonReader.nextNull();

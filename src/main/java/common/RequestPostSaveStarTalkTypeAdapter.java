@@ -36,7 +36,7 @@ public final class RequestPostSaveStarTalkTypeAdapter extends TypeAdapter implem
         Gson gson = this.gson;
         FieldNameWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (requestPostSaveStarTalk != requestPostSaveStarTalk.chatList) {
+        if ((Object) requestPostSaveStarTalk != requestPostSaveStarTalk.chatList) {
             nameWriter.writeName(jsonWriter, 47);
             MapListTypeToken mapListType = new MapListTypeToken();
             List<Map<String, Object>> chatList = requestPostSaveStarTalk.chatList;
@@ -52,7 +52,7 @@ public final class RequestPostSaveStarTalkTypeAdapter extends TypeAdapter implem
         String useridx = requestPostSaveStarTalk.useridx;
         nameWriter.writeName(jsonWriter, 139);
         jsonWriter.value(requestPostSaveStarTalk.useridx);
-        requestPostSaveStarTalk.writeFields(gson, jsonWriter, nameWriter);
+        requestPostSaveStarTalk.writeBaseFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
@@ -76,7 +76,7 @@ public final class RequestPostSaveStarTalkTypeAdapter extends TypeAdapter implem
                 if (read != 343) {
                     if (read != 153) {
                         if (read != 370) {
-                            requestPostSaveStarTalk.readField(gson, jsonReader, read);
+                            requestPostSaveStarTalk.read(gson, jsonReader, read);
                             continue;
                         } else if (!notNull) {
                             requestPostSaveStarTalk.chatList = null;

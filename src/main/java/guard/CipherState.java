@@ -128,6 +128,10 @@ public class CipherState {
         throw notDecoded("flipKeys");
     }
 
+    public static void reorderKey(int[] roundKeys) {
+        throw notDecoded("reorderKey");
+    }
+
     public static void toggleKey(int[] roundKeys) {
         throw notDecoded("toggleKey");
     }

@@ -47,7 +47,7 @@ public final class RequestPostStarTalkEnterWebReplyAdapter extends TypeAdapter i
         writer.writeName(out, 181);
         out.value(e.staruseridx);
         // The model's own fields go into this object, so this call must come before endObject.
-        e.writeFields(serializer, out, writer);
+        e.writeBaseFields(serializer, out, writer);
         out.endObject();
     }
 
