@@ -1,0 +1,6 @@
+package o;
+
+/** Writes a string in a suspending call (CoroutineStringWriter hands on to a SuspendStringStore). */
+public interface SuspendStringWriter {
+    Object write(String value, SuspendContinuation<? super UnitValue> continuation);
+}

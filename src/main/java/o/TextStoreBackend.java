@@ -1,0 +1,6 @@
+package o;
+
+/** The store that DelegatingTextStore writes to (the same suspend write as TextStore). */
+public interface TextStoreBackend {
+    Object write(String key, String value, SuspendCallback<? super UnitResult> callback);
+}
