@@ -11,5 +11,5 @@ class CreationExtrasProviderAlt(
     /**
      * Falls back to fragment default extras when no producer exists or it yields null.
      */
-    override fun invoke() = extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras()
+    override fun invoke() = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
 }

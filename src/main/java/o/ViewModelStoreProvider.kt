@@ -8,5 +8,5 @@ import kotlin.jvm.internal.Lambda
 class ViewModelStoreProvider(private val fragment: send) :
     Lambda<dismissInternal>(0),
     setProcessingReason<dismissInternal> {
-    override fun invoke() = fragment.getViewModelStore()
+    override fun invoke() = fragment.viewModelStore
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The kind CipherSuiteMapping is made with; its callers read no member of it.
+ */
+public final class PermissionType {
+}
