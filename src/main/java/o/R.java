@@ -1741,6 +1741,135 @@ public final class R {
         public static int chatting_exit_ok = com.tordanex.bubble.jyp.R.string.chatting_exit_ok;
         public static int dongwon_error_5000007 = com.tordanex.bubble.jyp.R.string.dongwon_error_5000007;
         public static int dongwon_error_5000009 = com.tordanex.bubble.jyp.R.string.dongwon_error_5000009;
+        public static int broadcast_force_terminate_error = 2131820667;
+        public static int broadcast_popup_i = 2131820681;
+        public static int broadcast_popup_o = 2131820682;
+        public static int broadcast_popup_p = 2131820683;
+        public static int broadcast_report_chat_success = 2131820690;
+        public static int broadcaster_live_chat_filter_all = 2131820698;
+        public static int bubble_message_received = 2131820701;
+        public static int bubble_profile = 2131820702;
+        public static int bubble_reply_real_time_empty1 = 2131820718;
+        public static int bubble_reply_real_time_empty2 = 2131820719;
+        public static int bubble_reply_real_time_enable_alert = 2131820720;
+        public static int bubble_vote_end_title = 2131820732;
+        public static int bubble_vote_sharing_alert1 = 2131820741;
+        public static int bubble_vote_sharing_alert2 = 2131820742;
+        public static int bubble_vote_start_title = 2131820744;
+        public static int bubble_vote_title_prefix_formatter = 2131820746;
+        public static int camera_select = 2131820754;
+        public static int cancel = 2131820755;
+        public static int cannot_load_file = 2131820759;
+        public static int cannot_save_audio_message = 2131820760;
+        public static int change_background_confirm = 2131820763;
+        public static int change_background_confirmation = 2131820764;
+        public static int chat_message_banned_me = 2131820770;
+        public static int chat_message_banned_other_format = 2131820771;
+        public static int chat_room_close_talk_message = 2131820776;
+        public static int chatroom = 2131820781;
+        public static int chats_cant_delete = 2131820784;
+        public static int chats_deleted = 2131820785;
+        public static int chats_room_audio = 2131820788;
+        public static int chats_room_contact = 2131820789;
+        public static int chats_room_multiusers = 2131820792;
+        public static int chats_room_place = 2131820794;
+        public static int chats_room_send = 2131820795;
+        public static int chats_room_whisper = 2131820797;
+        public static int chats_tab_artist_moim_bubble_chat_desc = 2131820798;
+        public static int chatting_content_delete = 2131820802;
+        public static int chatting_empty_go_store = 2131820804;
+        public static int chatting_export_content_date = 2131820810;
+        public static int chatting_export_content_me = 2131820811;
+        public static int chatting_export_content_title = 2131820812;
+        public static int chatting_export_error = 2131820813;
+        public static int china_ver_move_to_app_setting = 2131820825;
+        public static int china_ver_popup_msg_push_service_desc = 2131820827;
+        public static int china_ver_popup_msg_push_service_title = 2131820828;
+        public static int close = 2131820831;
+        public static int common_popup_no_iphone = 2131820853;
+        public static int common_popup_yes_iphone = 2131820854;
+        public static int complete = 2131820857;
+        public static int contact_again = 2131820858;
+        public static int contact_preview_title = 2131820859;
+        public static int content_share_alert_description = 2131820861;
+        public static int content_share_alert_description_for_mate = 2131820862;
+        public static int contents_collection_title = 2131820864;
+        public static int custom_nickname_setting = 2131820871;
+        public static int date_month_day = 2131820872;
+        public static int date_now = 2131820873;
+        public static int date_year_month_day = 2131820874;
+        public static int day_before = 2131820875;
+        public static int dear_u_artist_badge_setting = 2131820877;
+        public static int dear_u_artist_badge_setting_message = 2131820878;
+        public static int dear_u_bubble_subscription_date_coach_mark_01_for_and = 2131820884;
+        public static int dear_u_bubble_subscription_date_coach_mark_01_for_and_mate = 2131820885;
+        public static int dear_u_mate_badge_setting = 2131820897;
+        public static int dear_u_mate_badge_setting_message = 2131820898;
+        public static int dear_u_my_voucher_title = 2131820900;
+        public static int dear_u_restore_chat_complete = 2131820908;
+        public static int dear_u_restore_chat_failed = 2131820909;
+        public static int dear_u_restore_chat_loading_message = 2131820910;
+        public static int dear_u_restore_chat_warning = 2131820911;
+        public static int dear_u_select_artist_title = 2131820912;
+        public static int dear_u_set_default_background = 2131820913;
+        public static int delete = 2131820940;
+        public static int delete_selected_vote = 2131820943;
+        public static int deleted_chat = 2131820945;
+        public static int diary_entry_not_found_error = 2131820947;
+        public static int diary_no_entries_registered = 2131820948;
+        public static int disable_bubble_font = 2131820949;
+        public static int do_not_share_write_screen = 2131820952;
+        public static int dongwon_chatroom_search_none = 2131820958;
+        public static int dongwon_file_box_search_hint = 2131820965;
+        public static int dongwon_file_deleted_message = 2131820966;
+        public static int dongwon_image_max_size_popup_message = 2131820967;
+        public static int dongwon_image_max_size_toast = 2131820968;
+        public static int dongwon_member_count = 2131820970;
+        public static int dongwon_member_search = 2131820971;
+        public static int dongwon_no_members_in_room = 2131820973;
+        public static int dongwon_search_noresult = 2131820974;
+        public static int dongwon_vote = 2131820976;
+        public static int dontalk_alarm_sound_default = 2131820991;
+        public static int dontalk_alarm_sound_system = 2131820992;
+        public static int dontalk_announce_emoticon = 2131820994;
+        public static int dontalk_announce_image = 2131820995;
+        public static int dontalk_chat_alarm_icon_badge = 2131820999;
+        public static int dontalk_chat_alarm_icon_badge_message = 2131821000;
+        public static int dontalk_chat_deleted_unconfirmed_alert_message = 2131821001;
+        public static int dontalk_chatroom_background_changed = 2131821005;
+        public static int dontalk_chatroom_background_message_1 = 2131821007;
+        public static int dontalk_chatroom_background_message_2 = 2131821008;
+        public static int dontalk_chatroom_message_show_all = 2131821010;
+        public static int dontalk_chats = 2131821020;
+        public static int dontalk_chatting_list_search_hint = 2131821022;
+        public static int dontalk_chattinglist_tag_favorite = 2131821023;
+        public static int dontalk_chattinglist_tag_recent = 2131821024;
+        public static int dontalk_dontalk_account_login_email_id = 2131821032;
+        public static int dontalk_dontalk_account_login_forgot_password = 2131821033;
+        public static int dontalk_emoticon = 2131821039;
+        public static int dontalk_emoticon_download_already_installed = 2131821041;
+        public static int dontalk_emoticon_download_complete_message = 2131821042;
+        public static int dontalk_emoticon_download_failure_message = 2131821043;
+        public static int dontalk_emoticon_download_progress_message = 2131821044;
+        public static int dontalk_emoticon_download_progress_message_format = 2131821045;
+        public static int dontalk_emoticon_download_progress_message_multi_format = 2131821046;
+        public static int dontalk_emoticon_download_ready_message = 2131821047;
+        public static int dontalk_exception_notice = 2131821050;
+        public static int dontalk_export_text_type_link = 2131821051;
+        public static int dontalk_file = 2131821053;
+        public static int dontalk_file_box_delete_caution = 2131821055;
+        public static int dontalk_file_box_delete_caution_2 = 2131821056;
+        public static int dontalk_file_not_supported_format = 2131821057;
+        public static int dontalk_file_notification_download_complete = 2131821058;
+        public static int dontalk_file_notification_upload_complete = 2131821060;
+        public static int dontalk_file_save_cancel_toast_message = 2131821062;
+        public static int dontalk_file_transfer_from_file_box = 2131821065;
+        public static int dontalk_file_transfer_from_my_phone = 2131821066;
+        public static int dontalk_filebox_menu_all_files = 2131821071;
+        public static int dontalk_filebox_menu_document = 2131821072;
+        public static int dontalk_filebox_menu_zip = 2131821073;
+        public static int dontalk_fontsize_select_new_default = 2131821076;
+        public static int dontalk_gallery_delete = 2131821078;
     }
 
     public static final class attr {
@@ -1889,6 +2018,7 @@ public final class R {
         public static int bg_smoke_17 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_17;
         public static int bg_smoke_18 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_18;
         public static int bg_smoke_19 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_19;
+
     }
 
     public static final class integer {
@@ -2425,5 +2555,121 @@ public final class R {
         public static int SwitchPreference_switchTextOn = 9;
         public static int[] SwitchPreferenceCompat = {16843247, 16843248, 16843249, 16843627, 16843628, 2130968913,
                 2130969610, 2130969611, 2130969619, 2130969620};
+        public static int[] ButtonBarLayout = androidx.appcompat.R.styleable.ButtonBarLayout;
+        public static int ButtonBarLayout_allowStacking = androidx.appcompat.R.styleable.ButtonBarLayout_allowStacking;
+        public static int[] CompoundButton = androidx.appcompat.R.styleable.CompoundButton;
+        public static int CompoundButton_android_button = androidx.appcompat.R.styleable.CompoundButton_android_button;
+        public static int CompoundButton_buttonCompat = androidx.appcompat.R.styleable.CompoundButton_buttonCompat;
+        public static int CompoundButton_buttonTint = androidx.appcompat.R.styleable.CompoundButton_buttonTint;
+        public static int CompoundButton_buttonTintMode = androidx.appcompat.R.styleable.CompoundButton_buttonTintMode;
+        public static int[] ViewBackgroundHelper = androidx.appcompat.R.styleable.ViewBackgroundHelper;
+        public static int ViewBackgroundHelper_android_background = androidx.appcompat.R.styleable.ViewBackgroundHelper_android_background;
+        public static int ViewBackgroundHelper_backgroundTint = androidx.appcompat.R.styleable.ViewBackgroundHelper_backgroundTint;
+        public static int ViewBackgroundHelper_backgroundTintMode = androidx.appcompat.R.styleable.ViewBackgroundHelper_backgroundTintMode;
+        public static int[] HalfBackgroundTextView = { 2130969064 };
+        public static int HalfBackgroundTextView_halfBackground = 0;
+        public static int[] MaxHeightRecyclerView = { 2130969282 };
+        public static int MaxHeightRecyclerView_maxHeight = 0;
+        public static int[] OutLineTextView = { 2130969694, 2130969695 };
+        public static int OutLineTextView_textStrokeColor = 0;
+        public static int OutLineTextView_textStrokeWidth = 1;
+        public static int[] UnderlineTextView = { 2130969774, 2130969775, 2130969776, 2130969777, 2130969778 };
+        public static int UnderlineTextView_underLinePosition = 0;
+        public static int UnderlineTextView_underlineColor = 1;
+        public static int UnderlineTextView_underlineHeight = 2;
+        public static int UnderlineTextView_underlineHorizontalPadding = 3;
+        public static int UnderlineTextView_underlineOffset = 4;
+    }
+
+    public static final class anim {
+        public static int center_petal_translate = 2130771994;
+        public static int dear_u_heart_animation = 2130771995;
+        public static int dontalk_box_interpolator_disappear = 2130772000;
+        public static int dontalk_image_fade_in_with_scale = 2130772001;
+        public static int dontalk_image_fade_out_with_scale = 2130772002;
+        public static int fade_in_fast = 2130772003;
+        public static int fade_out_fast = 2130772004;
+        public static int glow_four_step = 2130772009;
+        public static int glow_one_step = 2130772010;
+        public static int glow_three_step = 2130772011;
+        public static int glow_two_step = 2130772012;
+        public static int left_bottom_petal_translate = 2130772013;
+        public static int left_leaf_shake = 2130772014;
+        public static int left_petal_translate = 2130772015;
+        public static int live_like_hit_animation = 2130772016;
+        public static int right_bottom_petal_translate = 2130772033;
+        public static int right_leaf_shake = 2130772034;
+        public static int right_petal_translate = 2130772035;
+        public static int slide_in_bottom = 2130772038;
+        public static int slide_in_top = 2130772039;
+        public static int slide_out_bottom = 2130772040;
+        public static int slide_out_top = 2130772041;
+    }
+
+    public static final class Anims {
+        public static int permission_slide_in_top = 2130772031;
+        public static int permission_slide_out_top = 2130772032;
+        public static int rotate_arrow_button = 2130772036;
+    }
+
+    public static final class Ids {
+        public static int iv_permission_dialog_list_item_layout_title_arrow = 2131362423;
+        public static int iv_thumbnail_item = 2131362430;
+        public static int ll_permission_dialog_layout_required_container = com.tordanex.bubble.jyp.R.id.ll_permission_dialog_layout_required_container;
+        public static int ll_permission_dialog_layout_selective_container = com.tordanex.bubble.jyp.R.id.ll_permission_dialog_layout_selective_container;
+        public static int rl_permission_dialog_layout_required_title = com.tordanex.bubble.jyp.R.id.rl_permission_dialog_layout_required_title;
+        public static int rl_permission_dialog_layout_selective_title = com.tordanex.bubble.jyp.R.id.rl_permission_dialog_layout_selective_title;
+        public static int rl_permission_dialog_list_item_layout_btn = com.tordanex.bubble.jyp.R.id.rl_permission_dialog_list_item_layout_btn;
+        public static int tv_count_item = 2131363326;
+        public static int tv_permission_dialog_layout_left_btn = 2131363436;
+        public static int tv_permission_dialog_layout_main_header_text = 2131363437;
+        public static int tv_permission_dialog_layout_move_to_setting_btn = 2131363438;
+        public static int tv_permission_dialog_layout_right_btn = 2131363441;
+        public static int tv_permission_dialog_layout_sub_description_1 = 2131363444;
+        public static int tv_permission_dialog_layout_title = 2131363445;
+        public static int tv_permission_dialog_list_item_layout_description = 2131363446;
+        public static int tv_permission_dialog_list_item_layout_title = 2131363447;
+        public static int tv_tags_item = 2131363491;
+        public static int tv_title_item = 2131363495;
+    }
+
+    public static final class ViewIds {
+        public static int btn_accessory_block_user_item = 2131361972;
+        public static int iv_thumbnail_block_user_item = 2131362428;
+        public static int ll_not_exist_manager_setting = com.tordanex.bubble.jyp.R.id.ll_not_exist_manager_setting;
+        public static int recycler_manager_setting = com.tordanex.bubble.jyp.R.id.recycler_manager_setting;
+        public static int tv_dontalk_title_bar_subtext = 2131363389;
+        public static int tv_dontalk_title_bar_text = 2131363390;
+        public static int tv_name_block_user_item = 2131363413;
+        public static int view_dontalk_title_bar_add_btn = 2131363629;
+        public static int view_dontalk_title_bar_back = 2131363631;
+    }
+
+    public static final class Colors {
+        public static int clr_bk = 2131099698;
+        public static int clr_bk_10 = 2131099700;
+        public static int clr_bk_30 = 2131099703;
+        public static int clr_bk_50 = 2131099705;
+        public static int clr_main = 2131099731;
+        public static int clr_wh = 2131099761;
+        public static int clr_wh_60 = 2131099768;
+    }
+
+    public static final class Dimens {
+        public static int comm_stroke_size = 2131165326;
+        public static int open_chat_list_item = 2131165729;
+    }
+
+    public static final class Layouts {
+        public static int fragment_open_chat_exit_layout = 2131558613;
+        public static int item_open_chatting_list = 2131558678;
+        public static int permission_dialog_layout = 2131558766;
+        public static int permission_dialog_layout_popup = 2131558767;
+        public static int permission_dialog_list_item_layout = 2131558768;
+        public static int view_open_chatting_profile = 2131558831;
+    }
+
+    public static final class tag {
+        public static int sticon_drawble_tag = 2131821802;
     }
 }
