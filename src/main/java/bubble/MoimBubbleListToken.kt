@@ -1,5 +1,6 @@
 package bubble
 
 import com.google.gson.reflect.TypeToken
+import o.MoimBubble
 
 class MoimBubbleListToken internal constructor() : TypeToken<List<MoimBubble>>()

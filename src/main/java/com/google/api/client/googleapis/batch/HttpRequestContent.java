@@ -52,7 +52,7 @@ class HttpRequestContent extends AbstractHttpContent {
     public void writeTo(OutputStream out) throws IOException {
         try {
             int ignored = 2 % 2;
-            String charset = getCharset();
+            java.nio.charset.Charset charset = getCharset();
             Writer writer = new OutputStreamWriter(out, charset);
             writer.write(request.getRequestMethod());
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
