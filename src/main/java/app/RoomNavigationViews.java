@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 
+import com.soldeno.lysn.R;
+
 public final class RoomNavigationViews {
     View root;
     View navigationUp;

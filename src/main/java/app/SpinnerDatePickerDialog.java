@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.DatePicker;
 
+import com.soldeno.lysn.R;
+
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
