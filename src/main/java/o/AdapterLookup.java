@@ -20,4 +20,13 @@ public final class AdapterLookup {
     public static TypeAdapter forType(Gson gson, TypeToken type, Object value) {
         return TypeAdapterResolver.adapterFor(gson, type, value);
     }
+
+    /** forClass and forType under the name that TalkExtras, StarChatInfoTypeAdapter… call. */
+    public static TypeAdapter adapterFor(Gson gson, Class type, Object value) {
+        return forClass(gson, type, value);
+    }
+
+    public static TypeAdapter adapterFor(Gson gson, TypeToken type, Object value) {
+        return forType(gson, type, value);
+    }
 }

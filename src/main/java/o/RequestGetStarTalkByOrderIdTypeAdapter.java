@@ -38,7 +38,7 @@ public final class RequestGetStarTalkByOrderIdTypeAdapter extends TypeAdapter im
             continue;
          }
          if (hasValue) {
-            request.targetUserIdxList = (List)gson.getAdapter(new StringListToken()).read(jsonReader);
+            request.targetUserIdxList = (List)gson.getAdapter(new StringListTypeToken()).read(jsonReader);
             continue;
          }
          // An explicit null clears the list instead of leaving its prior value.
@@ -65,7 +65,7 @@ public final class RequestGetStarTalkByOrderIdTypeAdapter extends TypeAdapter im
       {
          // The list is written before the other fields, under field-name id 446.
          fieldWriter.writeFieldName(jsonWriter, 446);
-         StringListToken token = new StringListToken();
+         StringListToken token = new StringListTypeToken();
          List<String> list = request.targetUserIdxList;
          TypeAdapter adapter = RuntimeTypeAdapters.forValue(gson, token, list);
          adapter.write(jsonWriter, list);

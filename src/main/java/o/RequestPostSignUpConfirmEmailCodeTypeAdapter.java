@@ -41,7 +41,7 @@ public final class RequestPostSignUpConfirmEmailCodeTypeAdapter extends TypeAdap
         // Both fields are always written, null or not, followed by the model's extra fields.
         nameWriter.writeName(out, 35);
         out.value(target.emailCode);
-        target.writeExtraFields(gson, out, nameWriter);
+        target.writeBaseFields(gson, out, nameWriter);
         out.endObject();
     }
 

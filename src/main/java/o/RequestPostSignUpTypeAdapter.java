@@ -84,7 +84,7 @@ public final class RequestPostSignUpTypeAdapter extends TypeAdapter implements G
         out.value(target.username);
         // The model's extra fields go last and still inside the object, so this call must stay
         // before endObject.
-        target.writeExtraFields(gson, out, nameWriter);
+        target.writeBaseFields(gson, out, nameWriter);
         out.endObject();
     }
 

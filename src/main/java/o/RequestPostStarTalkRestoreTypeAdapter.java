@@ -56,7 +56,7 @@ public final class RequestPostStarTalkRestoreTypeAdapter extends TypeAdapter imp
         Long startidx = target.startidx;
         nameWriter.writeName(out, 420);
         AdapterLookup.forClass(gson, Long.class, target.startidx).write(out, target.startidx);
-        target.writeExtraFields(gson, out, nameWriter);
+        target.writeBaseFields(gson, out, nameWriter);
         out.endObject();
     }
 

@@ -40,10 +40,10 @@ public final class TalkExtras extends TypeAdapter implements GeneratedTypeAdapte
         if (requestPostCheckStarTalkChatCkey2.ckeyList != null) {
             // Field names are written and read through generated numeric indices.
             nameWriter.writeName(jsonWriter, 129);
-            AdapterLookup.adapterFor(gson, new StringListToken(), requestPostCheckStarTalkChatCkey2.ckeyList).write(jsonWriter, requestPostCheckStarTalkChatCkey2.ckeyList);
+            AdapterLookup.adapterFor(gson, new StringListTypeToken(), requestPostCheckStarTalkChatCkey2.ckeyList).write(jsonWriter, requestPostCheckStarTalkChatCkey2.ckeyList);
         }
         // The remaining fields are written after ckeyList inside the same object.
-        requestPostCheckStarTalkChatCkey2.writeFields(gson, jsonWriter, nameWriter);
+        requestPostCheckStarTalkChatCkey2.writeBaseFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
@@ -67,7 +67,7 @@ public final class TalkExtras extends TypeAdapter implements GeneratedTypeAdapte
             if (read != 132) {
                 requestPostCheckStarTalkChatCkey.read(gson, jsonReader, read);
             } else if (z) {
-                requestPostCheckStarTalkChatCkey.ckeyList = (List) gson.getAdapter(new StringListToken()).read(jsonReader);
+                requestPostCheckStarTalkChatCkey.ckeyList = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
             } else {
                 // An explicit null clears ckeyList, and the null token must still be consumed to
                 // keep the reader aligned.
