@@ -35,7 +35,7 @@ public final class OptionalProfileRequestAdapter extends TypeAdapter implements 
         Gson gson = this.gson;
         FieldNames fieldNames = this.fieldNames;
         jsonWriter.beginObject();
-        requestGetOptionalProfile.writeFields(gson, jsonWriter, fieldNames);
+        requestGetOptionalProfile.writeBaseFields(gson, jsonWriter, fieldNames);
         jsonWriter.endObject();
     }
 
@@ -51,11 +51,11 @@ public final class OptionalProfileRequestAdapter extends TypeAdapter implements 
         FieldNameMatcher fieldNameMatcher = this.fieldNameMatcher;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            // The matcher consumes the field name and returns an index, and readField then
+            // The matcher consumes the field name and returns an index, and read then
             // consumes the value.
             int fieldIndex = fieldNameMatcher.nextFieldIndex(jsonReader);
             jsonReader.peek();
-            requestGetOptionalProfile.readField(gson, jsonReader, fieldIndex);
+            requestGetOptionalProfile.read(gson, jsonReader, fieldIndex);
         }
         jsonReader.endObject();
         return requestGetOptionalProfile;

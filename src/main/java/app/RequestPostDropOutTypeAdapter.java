@@ -91,7 +91,7 @@ public final class RequestPostDropOutTypeAdapter extends TypeAdapter implements 
                 }
             }
             else if (read != 182) {
-                requestPostDropOut.readBaseField(gson, jsonReader, read);
+                requestPostDropOut.read(gson, jsonReader, read);
             }
             else if (notNull) {
                 try {

@@ -52,7 +52,7 @@ public final class RequestPostOpenChatAnonymousProfileAdapter extends TypeAdapte
         jsonWriter.value(requestPostOpenChatAnonymousProfile.useAnonymousProfile);
         // Fields not listed above are written by the model itself, inside the same object and
         // before it is closed.
-        requestPostOpenChatAnonymousProfile.writeOtherFields(gson, jsonWriter, fieldNameWriter);
+        requestPostOpenChatAnonymousProfile.writeBaseFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 
@@ -131,7 +131,7 @@ public final class RequestPostOpenChatAnonymousProfileAdapter extends TypeAdapte
                 default:
                     // Unknown ids go to the model, which has to consume the value itself because
                     // the loop continues straight to the next name.
-                    requestPostOpenChatAnonymousProfile.readOtherField(gson, jsonReader, read);
+                    requestPostOpenChatAnonymousProfile.read(gson, jsonReader, read);
                     continue;
             }
             jsonReader.nextNull();

@@ -43,7 +43,7 @@ public final class RequestPostUserOptionalProfileTypeAdapter extends TypeAdapter
         nameWriter.writeName(jsonWriter, 321);
         jsonWriter.value(requestPostUserOptionalProfile.fieldValue);
         // Extra fields go after the two known ones and before the object is closed.
-        requestPostUserOptionalProfile.writeExtraFields(gson, jsonWriter, nameWriter);
+        requestPostUserOptionalProfile.writeBaseFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
@@ -63,10 +63,10 @@ public final class RequestPostUserOptionalProfileTypeAdapter extends TypeAdapter
             int read = idReader.readFieldId(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Id 92 fills fieldName, 400 fills fieldValue, and every other id goes to
-            // readExtraField.
+            // read.
             if (read != 92) {
                 if (read != 400) {
-                    requestPostUserOptionalProfile.readExtraField(gson, jsonReader, read);
+                    requestPostUserOptionalProfile.read(gson, jsonReader, read);
                 } else if (notNull) {
                     // A boolean is stored as its text, so true becomes "true". Other scalars go
                     // through nextString, which also turns a number such as 7 into "7".

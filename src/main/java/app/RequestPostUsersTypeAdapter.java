@@ -36,13 +36,13 @@ public final class RequestPostUsersTypeAdapter extends TypeAdapter implements Ge
         Gson gson = this.gson;
         FieldNameWriter nameWriter = this.fieldWriter;
         jsonWriter.beginObject();
-        if (requestPostUsers != requestPostUsers.usersidx) {
+        if (requestPostUsers.usersidx != null) {
             nameWriter.writeName(jsonWriter, 381);
-            AdapterResolver.resolve(gson, new StringListTypeToken(), requestPostUsers.usersidx).write(jsonWriter, requestPostUsers.usersidx);
+            o.AdapterLookup.forType(gson, new StringListTypeToken(), requestPostUsers.usersidx).write(jsonWriter, requestPostUsers.usersidx);
         }
         // Extra fields are written after the known ones and before the object is closed, so they
         // land inside the same JSON object.
-        requestPostUsers.writeExtraFields(gson, jsonWriter, nameWriter);
+        requestPostUsers.writeBaseFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
@@ -65,7 +65,7 @@ public final class RequestPostUsersTypeAdapter extends TypeAdapter implements Ge
             // Any id other than 365 is handed on with the reader at the field's value, which that
             // call must consume.
             if (read != 365) {
-                requestPostUsers.readExtraField(gson, jsonReader, read);
+                requestPostUsers.read(gson, jsonReader, read);
             } else if (notNull) {
                 requestPostUsers.usersidx = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
             } else {
