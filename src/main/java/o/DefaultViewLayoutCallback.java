@@ -14,17 +14,17 @@ class DefaultViewLayoutCallback implements ViewLayoutCallback {
     }
 
     @Override
-    public final void updateLayout(WindowManager windowManager, View view, ViewGroup.LayoutParams layoutParams) {
+    public final void read(WindowManager windowManager, View view, ViewGroup.LayoutParams layoutParams) {
         windowManager.updateViewLayout(view, layoutParams);
     }
 
     @Override
-    public final void getVisibleFrame(View view, Rect rect) {
+    public final void read(View view, Rect rect) {
         // The caller's rect is overwritten in place.
         view.getWindowVisibleDisplayFrame(rect);
     }
 
     @Override
-    public void onLayoutChanged(View view, int x, int y) {
+    public void updatePosition(View view, int x, int y) {
     }
 }
