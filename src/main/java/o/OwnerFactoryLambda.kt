@@ -1,5 +1,6 @@
 package o
 
+import kotlin.Lazy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider

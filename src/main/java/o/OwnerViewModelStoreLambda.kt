@@ -1,5 +1,6 @@
 package o
 
+import kotlin.Lazy
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import com.soldeno.lysn.domains.Mate
 import com.soldeno.lysn.domains.MateResource
 

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The name RequestDeleteChatRoomsTypeAdapter and RequestDeleteOpenChatStarTypeAdapter give
+ * FieldNameReader, the stand-in for the app's table from JSON member names to numeric field ids;
+ * like it, it decodes nothing (see FieldNameReader).
+ */
+public class FieldNameIndexer extends FieldNameReader {
+}
