@@ -1,13 +1,5 @@
 package o;
 
-import androidx.fragment.app.Fragment;
-
-/** The base of the app's fragments (settings, open chat, gallery, player screens…). */
-public class BaseFragment extends Fragment {
-    public BaseFragment() {
-    }
-
-    public BaseFragment(int contentLayoutId) {
-        super(contentLayoutId);
-    }
+/** The base of the o package's fragments (settings, open chat, gallery, player screens…): the app's fragment base. */
+public class BaseFragment extends app.BaseFragment {
 }
