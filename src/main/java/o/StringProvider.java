@@ -5,4 +5,9 @@ package o;
  */
 public interface StringProvider {
     String getValue();
+
+    /** The string resource's text (ErrorCode's messages). */
+    static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }

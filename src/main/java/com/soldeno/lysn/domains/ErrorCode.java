@@ -297,7 +297,7 @@ public class ErrorCode {
                     return context.getString(R.string.error_open_chatting_pass_code);
                 case 50007:
                 case 5000011:
-                    return context.getString(R.string.dongwon_error_5000011);
+                    return context.getString(com.soldeno.lysn.R.string.dongwon_error_5000011);
                 case 50009:
                     return context.getString(R.string.open_chatting_already_redbell);
                 case 50010:
@@ -311,7 +311,7 @@ public class ErrorCode {
                     // Locale.getDefault(), so formatting follows the language the resources were
                     // resolved for.
                     Locale locale = getLocale(context);
-                    String format = context.getResources().getString(R.string.chat_room_already_close);
+                    String format = context.getResources().getString(com.soldeno.lysn.R.string.chat_room_already_close);
                     // Resource strings starting with "!,," are stored encoded
                     if (format.startsWith("!,,")) {
                         Object[] decoded = new Object[1];
@@ -339,7 +339,7 @@ public class ErrorCode {
                 case 2020013:
                     return context.getString(R.string.toast_msg_disable_mulitple_comments);
                 case 2030000:
-                    return context.getString(R.string.dongwon_moim_invaild_input_data);
+                    return context.getString(com.soldeno.lysn.R.string.dongwon_moim_invaild_input_data);
                 case 2030005:
                 case 2030008:
                 case 2030009:
@@ -380,7 +380,7 @@ public class ErrorCode {
                 case 2040043:
                     return context.getString(R.string.wibeetalk_moim_error_code_can_not_join_accept);
                 case 2040064:
-                    return context.getString(R.string.dongwon_error_5000003);
+                    return context.getString(com.soldeno.lysn.R.string.dongwon_error_5000003);
                 case 2060013:
                     return context.getString(R.string.wibeetalk_moim_error_code_string_length_over);
                 case 2070008:
@@ -419,7 +419,7 @@ public class ErrorCode {
                 case 2070049:
                     return context.getString(R.string.wibeetalk_moim_error_code_can_not_accept);
                 case 2070055:
-                    return StringProvider.getString(context, R.string.blind_redbell_moim_alert);
+                    return StringProvider.getString(context, com.soldeno.lysn.R.string.blind_redbell_moim_alert);
                 case 2070056:
                     return context.getString(R.string.wibeetalk_moim_name_change_alert);
                 case 2070057:
@@ -457,7 +457,7 @@ public class ErrorCode {
                 case 2070113:
                     return context.getString(R.string.already_checked_winnig_member_msg);
                 case 2070114:
-                    return context.getString(R.string.canceled_winnig_member_msg);
+                    return context.getString(com.soldeno.lysn.R.string.canceled_winnig_member_msg);
                 case 2070112:
                     return context.getString(R.string.someone_ended_event_msg);
                 case 4050091:
