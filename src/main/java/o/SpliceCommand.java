@@ -1,6 +1,6 @@
 package o;
 
-public abstract class SpliceCommand implements MediaMetadata.Entry {
+public abstract class SpliceCommand implements com.google.android.exoplayer2.metadata.Metadata.Entry {
     @Override
     public String toString() {
         // Each subclass reports its own simple class name as the type.

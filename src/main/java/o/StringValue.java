@@ -1,6 +1,6 @@
 package o;
 
-public final class StringValue extends AttributeValue.Value {
+public final class StringValue extends AttributeValue.StringValue {
   private final String stringValue;
 
   @Override
@@ -17,9 +17,9 @@ public final class StringValue extends AttributeValue.Value {
   public final boolean equals(Object o) {
     if (o == this) {
       return true;
-    } else if (o instanceof AttributeValue.Value) {
-      AttributeValue.Value that = (AttributeValue.Value) o;
-      // Any AttributeValue.Value with the same string counts as equal, not only another
+    } else if (o instanceof AttributeValue.StringValue) {
+      AttributeValue.StringValue that = (AttributeValue.StringValue) o;
+      // Any AttributeValue.StringValue with the same string counts as equal, not only another
       // StringValue.
       return this.stringValue.equals(that.getStringValue());
     }
