@@ -29,4 +29,7 @@ public final class AudioFocusHandler$$ExternalSyntheticApiModelOutline2 {
         }
     }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }
