@@ -54,4 +54,9 @@ public class FieldNameReader {
     public int nextFieldId(JsonReader reader) throws IOException {
         return readFieldId(reader);
     }
+
+    /** The same as readFieldId. */
+    public int readNameId(JsonReader reader) throws IOException {
+        return readFieldId(reader);
+    }
 }

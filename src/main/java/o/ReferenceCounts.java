@@ -1,6 +1,10 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.util.ReferenceCounted;
 import io.grpc.netty.shaded.io.netty.util.ResourceLeakDetector;
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLogger;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory;
 
 /**
  * Helpers that act on reference-counted objects and pass anything else through unchanged.
