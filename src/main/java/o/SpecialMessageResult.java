@@ -1,5 +1,6 @@
 package o;
 
+import app.SpecialMessage;
 import com.soldeno.lysn.authentication.protector.ErrorType;
 import com.soldeno.lysn.domains.SpecialMessageProfileInfo;
 

@@ -27,7 +27,7 @@ public final class SystemInfoTypeAdapter extends TypeAdapter implements Optimize
 
     /**
      * A null SystemInfo becomes JSON null. The key and value types of desc and title follow
-     * DescMapTypeToken and StringMapTypeToken.
+     * StringMapTypeToken.
      */
     public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
@@ -41,7 +41,7 @@ public final class SystemInfoTypeAdapter extends TypeAdapter implements Optimize
         // field names are written by their numeric index
         if (systemInfo.desc != null) {
             fieldNameWriter.writeName(jsonWriter, 0);
-            AdapterLookup.forType(gson, new DescMapTypeToken(), systemInfo.desc).write(jsonWriter, systemInfo.desc);
+            AdapterLookup.forType(gson, new StringMapTypeToken(), systemInfo.desc).write(jsonWriter, systemInfo.desc);
         }
         if (systemInfo.mtDT1 != null) {
             fieldNameWriter.writeName(jsonWriter, 302);
@@ -107,7 +107,7 @@ public final class SystemInfoTypeAdapter extends TypeAdapter implements Optimize
                         systemInfo.mtDT2 = null;
                     }
                 } else if (notNull) {
-                    systemInfo.desc = (Map) gson.getAdapter(new DescMapTypeToken()).read(jsonReader);
+                    systemInfo.desc = (Map) gson.getAdapter(new StringMapTypeToken()).read(jsonReader);
                     continue;
                 } else {
                     systemInfo.desc = null;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What SourceListener's provider hands out; its one caller reads no member of it.
+ */
+public final class SuperResolution {
+}
