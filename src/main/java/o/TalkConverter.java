@@ -19,7 +19,8 @@ public final class TalkConverter {
         // A negative id becomes null. Paired with toTalkInfo's -1 default, this lets a missing id
         // survive a round trip as -1.
         Long id = info.getId() >= 0L ? Long.valueOf(info.getId()) : null;
-        // the trailing arguments select the constructor defaults for the remaining fields
+        // the trailing arguments are the constructor defaults of the remaining fields (notUsedSendTime
+        // 0, c_idx and autopung null)
         com.soldeno.lysn.data.local.message.Talk talk = new com.soldeno.lysn.data.local.message.Talk(id,
                 Integer.valueOf(info.container), info.getRoomIdx(), Long.valueOf(info.getIdx()), info.getType(),
                 info.getCkey(), info.getMessage(), Long.valueOf(info.getDelIdx()), info.getSticon(), info.getAnicon(),
@@ -28,8 +29,8 @@ public final class TalkConverter {
                 info.getMetaData(), Boolean.valueOf(info.getFailed()), Long.valueOf(info.getPungclick()),
                 info.getLocalPath(), info.getThumbLocalPath(), info.getEmoticonId(),
                 Integer.valueOf(info.getMetaFlag()), info.getTalkVersion(), info.getReceiver(),
-                Long.valueOf(info.getMediaTime()), info.getC_hash(), Long.valueOf(info.getReply_idx()), null, null,
-                null, Integer.MIN_VALUE, 3, null);
+                Long.valueOf(info.getMediaTime()), info.getC_hash(), Long.valueOf(info.getReply_idx()), Long.valueOf(0L), null,
+                null);
         Collection<Map<String, Object>> metaDataList = (Collection) info.getMetaDataList();
         // An empty or null list keeps the plain metadata from getMetaData(). Only a non-empty list
         // overrides it.
@@ -40,7 +41,7 @@ public final class TalkConverter {
             ObjectChecks.checkNotNullValue(metaDataItems, "");
             List list = CollectionConversions.toList((Collection) metaDataItems);
             GsonHolder.Companion companion = GsonHolder.Companion;
-            talk.setMetaData(((Gson) GsonHolder.getGson().getValue()).toJson(list));
+            talk.setMetaData(((Gson) GsonHolder.gsonLazy().getValue()).toJson(list));
         }
         return talk;
     }
