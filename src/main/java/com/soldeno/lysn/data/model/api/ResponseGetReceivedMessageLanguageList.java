@@ -1,0 +1,8 @@
+package com.soldeno.lysn.data.model.api;
+
+/**
+ * The server's answer that o.ChatRoomApi names ResponseGetReceivedMessageLanguageList; the members its readers take are added with
+ * those readers.
+ */
+public class ResponseGetReceivedMessageLanguageList extends BaseResponse {
+}
