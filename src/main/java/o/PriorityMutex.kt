@@ -1,7 +1,6 @@
 package o
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.MutationInterruptedException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job

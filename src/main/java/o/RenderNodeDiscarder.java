@@ -1,6 +1,6 @@
 package o;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 final class RenderNodeDiscarder {
     public static final RenderNodeDiscarder INSTANCE = new RenderNodeDiscarder();

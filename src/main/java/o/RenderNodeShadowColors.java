@@ -1,6 +1,6 @@
 package o;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * RenderNode and its shadow colour accessors are public only from API 29; colours are packed ARGB

@@ -1,5 +1,6 @@
 package o;
 
+import okhttp3.Address;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
