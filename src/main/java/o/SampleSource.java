@@ -15,5 +15,5 @@ public interface SampleSource {
 
     int skipData(long timeUs);
 
-    int readData(SampleFormatHolder formatHolder, DecoderInputBuffer decoderInputBuffer, int flags);
+    int readData(androidx.media3.exoplayer.FormatHolder formatHolder, DecoderInputBuffer decoderInputBuffer, int flags);
 }

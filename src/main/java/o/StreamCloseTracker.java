@@ -5,13 +5,13 @@ import io.grpc.StatusException;
 final class StreamCloseTracker {
     boolean cancelRequested;
     Throwable closeCause;
-    final TransportStream.Listener listener;
+    final io.grpc.internal.ServerStreamListener listener;
     boolean listenerNotified;
     boolean isFinished;
     io.grpc.Status closeStatus;
     boolean isCancelled;
 
-    public StreamCloseTracker(TransportStream.Listener listener) {
+    public StreamCloseTracker(io.grpc.internal.ServerStreamListener listener) {
         this.listener = listener;
     }
 
