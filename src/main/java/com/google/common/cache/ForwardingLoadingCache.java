@@ -29,7 +29,7 @@ import guard.OpaqueSource;
 
 @ElementTypesAreNonnullByDefault
 public abstract class ForwardingLoadingCache<K, V> extends ForwardingCache<K, V> implements LoadingCache<K, V> {
-    protected abstract LoadingCache<K, V> delegate();
+    public abstract LoadingCache<K, V> delegate();
 
     protected ForwardingLoadingCache() {
     }
@@ -1070,7 +1070,7 @@ public abstract class ForwardingLoadingCache<K, V> extends ForwardingCache<K, V>
         }
 
         @Override // com.google.common.cache.ForwardingLoadingCache, com.google.common.cache.ForwardingCache
-        protected final LoadingCache<K, V> delegate() {
+        public final LoadingCache<K, V> delegate() {
             int zero = 2 % 2;
             int next = read + 47;
             IconCompatParcelizer = next % 128;

@@ -391,7 +391,6 @@ public abstract class ForwardingMultimap<K, V> extends ForwardingObject implemen
 
   // Checks the cached integrity state (refreshing it when missing or expired) before iterating;
   // on a mismatch the failure is reported and an exception is thrown.
-  @Override
   public void forEach(BiConsumer<? super K, ? super V> biconsumer)
   {
     try
@@ -633,7 +632,7 @@ public abstract class ForwardingMultimap<K, V> extends ForwardingObject implemen
         throw new RuntimeException(String.valueOf(actual));
       }
 
-      Multimap.super.forEach(biconsumer);
+      entries().forEach(entry -> biconsumer.accept(entry.getKey(), entry.getValue()));
     }
     catch (Throwable e)
     {
