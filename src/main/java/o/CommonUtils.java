@@ -160,4 +160,9 @@ public final class CommonUtils {
         return !(context instanceof android.app.Activity)
                 || !(((android.app.Activity) context).isFinishing() || ((android.app.Activity) context).isDestroyed());
     }
+
+    /** True when the activity is gone or going: null, finishing or destroyed. */
+    public static boolean isFinishing(android.app.Activity activity) {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
 }
