@@ -49,7 +49,7 @@ public class BinaryHeap<T extends PlaybackHolder & Comparable<? super T>> {
       boolean removed;
       synchronized (this) {
          // A node with no heap is not queued. Otherwise its stored index is removed directly.
-         if (item.getHeap() == null) {
+         if (item.getPosition() == null) {
             removed = false;
          } else {
             int index = item.getIndex();
@@ -108,7 +108,7 @@ public class BinaryHeap<T extends PlaybackHolder & Comparable<? super T>> {
       PlaybackHolder last = items[this.size()];
       Intrinsics.checkNotNull(last);
       DebugChecks.assertionsEnabled();
-      last.setHeap(null);
+      last.setPosition(null);
       last.setIndex(-1);
       items[this.size()] = null;
       return (T) last;
@@ -119,7 +119,7 @@ public class BinaryHeap<T extends PlaybackHolder & Comparable<? super T>> {
     */
    public final void offer(T node) {
       DebugChecks.assertionsEnabled();
-      node.setHeap(this);
+      node.setPosition(this);
       T[] items = this.grow();
       int size = this.size();
       this.setSize(size + 1);

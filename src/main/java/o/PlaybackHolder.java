@@ -8,7 +8,7 @@ public interface PlaybackHolder {
 
     void setIndex(int i);
 
-    PlaybackPosition<?> getPosition();
+    BinaryHeap<?> getPosition();
 
-    void setPosition(PlaybackPosition<?> pos);
+    void setPosition(BinaryHeap<?> pos);
 }
