@@ -78,7 +78,7 @@ public final class RandomTrackSelection extends BaseTrackSelection {
     int i = 0;
     int allowedCount = 0;
     for (int track = 0; track < length; track++) {
-      if (!isBlacklisted(track, nowMs)) {
+      if (!isTrackExcluded(track, nowMs)) {
         allowedCount++;
       }
     }
@@ -87,7 +87,7 @@ public final class RandomTrackSelection extends BaseTrackSelection {
       // Map the random index among allowed tracks back to an index among all tracks.
       int allowedIndex = 0;
       for (; i < length; i++) {
-        if (!isBlacklisted(i, nowMs)) {
+        if (!isTrackExcluded(i, nowMs)) {
           if (selectedIndex == allowedIndex) {
             selectedIndex = i;
             return;

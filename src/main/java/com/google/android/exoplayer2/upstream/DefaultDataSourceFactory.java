@@ -46,7 +46,7 @@ public final class DefaultDataSourceFactory implements DataSource.Factory {
       Context context, String userAgent, TransferListener listener) {
     // The same optional listener goes to the HTTP factory and is also added to every
     // DefaultDataSource this factory creates.
-    this(context, listener, new DefaultHttpDataSourceFactory(userAgent, listener));
+    this(context, listener, new DefaultHttpDataSource.Factory().setUserAgent(userAgent).setTransferListener(listener));
   }
 
   /**

@@ -58,6 +58,12 @@ public final class NoOpCacheEvictor implements CacheEvictor {
         }
     }
 
+    /** Nothing is evicted, so touched spans need not be reported. */
+    @Override // com.google.android.exoplayer2.upstream.cache.CacheEvictor
+    public final boolean requiresCacheSpanTouches() {
+        return false;
+    }
+
     // Runs the runtime check, reusing a stored result when one is available.
     @Override // com.google.android.exoplayer2.upstream.cache.CacheEvictor
     public final void onCacheInitialized() {
