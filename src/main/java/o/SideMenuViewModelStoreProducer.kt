@@ -8,6 +8,6 @@ class SideMenuViewModelStoreProducer(
 
     override fun invoke(): dismissInternal {
         // Reads the delegate on every call. A value of another type fails the cast.
-        return (ownerDelegate.getValue() as r8lambda3TNnOT1arMiEKvRm97tXsQhSvI).getViewModelStore()
+        return (ownerDelegate.value as r8lambda3TNnOT1arMiEKvRm97tXsQhSvI).viewModelStore
     }
 }
