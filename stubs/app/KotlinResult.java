@@ -18,4 +18,14 @@ public final class KotlinResult {
     public static boolean isFailure_impl(Object value) {
         return value instanceof kotlin.Result.Failure;
     }
+
+    /** Whether an unboxed Result is a success, as kotlin.Result's isSuccess-impl. */
+    public static boolean isSuccess_impl(Object value) {
+        return !(value instanceof kotlin.Result.Failure);
+    }
+
+    /** The failure's exception, or null for a success, as kotlin.Result's exceptionOrNull-impl. */
+    public static Throwable exceptionOrNull_impl(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
 }

@@ -19,7 +19,7 @@ final class AddClickListener implements View.OnClickListener
         // of exactly three stops here.
         if (3 == OpenChattingSubManagerSettingFragment.getSubManagerList(this.fragment).size()) {
             final String string = this.fragment.getString(R.string.open_chatting_sub_manager_max_count_toast_message, Integer.valueOf(3));
-            ToastUtil.show(this.fragment.getContext(), string, 0);
+            ToastHelper.show(this.fragment.getContext(), string, 0);
             return;
         }
         OpenChattingSubManagerSettingFragment.getListener(this.fragment).onAddClick();

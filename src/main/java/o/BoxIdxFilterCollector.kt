@@ -14,7 +14,7 @@ class BoxIdxFilterCollector<T>(
     override suspend fun emit(value: T) {
         collector.emit(
             ((value as List<Talk>).filter {
-                it.ourBox?.boxIdx == boxIdx
+                it.getOurBox()?.boxIdx == boxIdx
             }) as T
         )
     }

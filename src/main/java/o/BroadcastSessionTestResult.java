@@ -5,7 +5,7 @@ public final class BroadcastSessionTestResult {
     private static final String[] suffixes;
 
     static {
-        String tag = isUseBFrames.makeTag("WrkDbPathHelper");
+        String tag = LogTags.makeTag("WrkDbPathHelper");
         maybeSignIn.checkNotNullValue(tag, "");
         workDbPath = tag;
         suffixes = new String[]{"", "", ""};

@@ -1,5 +1,7 @@
 package o;
 
+import app.KotlinResult;
+
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteResult;
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteResultItem;
 import com.tordanex.bubble.domain.entity.bubblevote.ImageFile;
@@ -60,7 +62,7 @@ public final class BubbleVoteResultMapper {
             Result.Companion companion = Result.Companion;
             maybeSignIn.read(e, "");
             // The failure is wrapped and dropped, so callers see only null.
-            Result.exceptionOrNull_impl(Result.constructor_impl(new Result.Failure(e)));
+            KotlinResult.exceptionOrNull_impl(KotlinResult.constructor_impl(new Result.Failure(e)));
             return null;
          }
       } else {

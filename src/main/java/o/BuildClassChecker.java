@@ -1,5 +1,7 @@
 package o;
 
+import app.KotlinResult;
+
 import kotlin.Result;
 
 public final class BuildClassChecker {
@@ -13,13 +15,13 @@ public final class BuildClassChecker {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(Class.forName("android.os.Build"));
+            result = KotlinResult.constructor_impl(Class.forName("android.os.Build"));
         } catch (Throwable e) {
             Result.Companion companion2 = Result.Companion;
             NullChecks.checkNotNull(e, "");
-            result = Result.constructor_impl(new Result.Failure(e));
+            result = KotlinResult.constructor_impl(new Result.Failure(e));
         }
-        isBuildClassAvailable = Result.isSuccess_impl(result);
+        isBuildClassAvailable = KotlinResult.isSuccess_impl(result);
     }
 
     public static final boolean isAvailable() {

@@ -17,7 +17,7 @@ class ErrorToastExceptionHandler(
      */
     override fun handleException(key: CoroutineContext, e: Throwable) {
         CoroutineScope(zabd.read()).launch {
-            ToastUtils.show(activity, activity.getString(R.string.wibeetalk_moim_error_code_unknown), 0)
+            ToastHelper.show(activity, activity.getString(R.string.wibeetalk_moim_error_code_unknown), 0)
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import common.CommonUtils;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -18,7 +19,7 @@ final class FocusKeyboardRunnable implements Runnable {
     public void run() {
 
         // The runnable is posted, so the fragment may be gone by the time it runs.
-        if (AppUtils.isFragmentGone(outer)) {
+        if (CommonUtils.isFragmentGone(outer)) {
             return;
         }
 

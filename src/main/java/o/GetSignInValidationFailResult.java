@@ -1,5 +1,7 @@
 package o;
 
+import util.Equality;
+
 public final class GetSignInValidationFailResult {
 	public final Integer errorCode;
 

@@ -14,10 +14,9 @@ class GlobalLayoutAligner internal constructor(
         val height = view.getHeight()
         val target = view
         val f = baseY
-        val resources = this.view.getResources()
         // Puts the view's bottom 15 dp below baseY. Example: baseY 500, height 100, 15 dp = 45 px
         // gives y 445.
-        target.setY(f - height + DimensionUtils.dpToPx(resources, 15.0f))
+        target.setY(f - height + UiUtils.dpToPx(view.context, 15.0f))
         // Stays registered while height is 0, so the position is fixed again once measured.
         if (height > 0) {
             view.getViewTreeObserver().removeOnGlobalLayoutListener(this)
