@@ -16,7 +16,7 @@ final class BackPressCallback extends BackCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        if (!UiUtil.isClickAllowed()) return;
+        if (!UiUtils.isClickAllowed()) return;
         Bundle bundle = new Bundle();
         bundle.putBoolean("isBackEvent", true);
         fragment.getParentFragmentManager().setFragmentResult("chatRoomCropImageResult", bundle);

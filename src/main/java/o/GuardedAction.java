@@ -4,12 +4,12 @@ public final class GuardedAction implements Invokable {
     private Invokable delegate;
 
     /**
-     * Runs the delegate only when ActionGuard allows it. The delegate's result is dropped and
+     * Runs the delegate only when the click guard allows it. The delegate's result is dropped and
      * UnitValue is always returned.
      */
     @Override
     public final Object invoke() {
-        if (!ActionGuard.isAllowed()) {
+        if (!UiUtils.isClickAllowed()) {
             return UnitValue.INSTANCE;
         }
         this.delegate.invoke();
