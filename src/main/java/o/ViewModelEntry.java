@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 /**
  * Holds no state. The injected constructor lets the injector create instances.
  */
