@@ -37,6 +37,13 @@ public class BubbleManageActivity extends AppCompatActivity {
         void run();
     }
 
+    /** Told when the progress display goes away (dismissed, or closed with or without saving). */
+    interface ProgressCloseListener {
+        void onDismissed();
+
+        void onClosed(boolean isSave);
+    }
+
     /** The views that the callbacks reach. */
     static final class Binding {
         ListView listView;
@@ -157,6 +164,20 @@ public class BubbleManageActivity extends AppCompatActivity {
     /** Sends the waiting talks: they move to the talk list. */
     static void sendPendingTalks(BubbleManageActivity activity) {
         sendTalks(activity, new ArrayList<>(activity.pendingTalks));
+        onSendFinished(activity);
+    }
+
+    /** The progress display goes away, then the listener is told. */
+    static void closeProgress(BubbleManageActivity activity, ProgressCloseListener listener) {
+        if (activity.binding.progressView != null) {
+            activity.binding.progressView.setVisibility(View.GONE);
+        }
+        listener.onDismissed();
+    }
+
+    /** The server saved the waiting talks: the saved ones join the talk list. */
+    static void onStarTalksSaved(BubbleManageActivity activity, ArrayList<BubbleManageTalkInfo> savedTalks) {
+        sendTalks(activity, savedTalks);
         onSendFinished(activity);
     }
 
