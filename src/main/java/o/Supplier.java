@@ -7,4 +7,9 @@ import javax.inject.Provider;
  */
 public interface Supplier<T> extends Provider<T> {
     T get();
+
+    /** Whether a dimension is above zero (Size's requirement on width and height). */
+    static boolean isPositive(int value) {
+        return value > 0;
+    }
 }
