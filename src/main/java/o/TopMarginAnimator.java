@@ -12,7 +12,7 @@ public final class TopMarginAnimator {
         NullChecks.checkNotNull((Object) view, "");
         // Views whose layout params carry no margins are left untouched, and no animation starts.
         if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-            int targetMargin = DisplayUnits.dpToPx(view.getContext(), 20.0f);
+            int targetMargin = DisplayUtil.dpToPx(view.getContext(), 20.0f);
             Animation animation = new Animation() {
                 @Override
                 protected final void applyTransformation(float f, Transformation transformation) {
