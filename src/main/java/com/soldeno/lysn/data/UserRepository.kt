@@ -3,7 +3,9 @@ package com.soldeno.lysn.data
 import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
+import com.soldeno.lysn.data.model.api.RequestGetMyUser
 import com.soldeno.lysn.data.model.api.RequestPutDeviceToken
+import com.soldeno.lysn.data.model.api.ResponseGetMyUser
 import com.soldeno.lysn.data.model.api.ResponsePutDeviceToken
 import com.soldeno.lysn.userobject.UserInfo
 import com.soldeno.lysn.userobject.UserInfoManager
@@ -96,8 +98,33 @@ class UserRepository private constructor() {
         })
     }
 
+    /**
+     * Loads the signed-in user's profile again (GET api/v1/myUser, in the background) and keeps
+     * it as myUserInfo; then tells the registered listeners. Nothing happens while nobody is signed
+     * in or when the call fails.
+     */
+    fun refreshUserInfo() {
+        val me = UserInfoManager.inst().myUserInfo?.useridx ?: return
+        val api = ApiClient2.create(ServerUrls.baseUrl()).create(MyUserApi::class.java)
+        api.getMyUser(RequestGetMyUser(me).toMap()).enqueue(object : Callback<ResponseGetMyUser> {
+            override fun onResponse(call: retrofit2.Call<ResponseGetMyUser>, response: Response<ResponseGetMyUser>) {
+                val user = response.body()?.takeIf { it.ret == true }?.getMyUserInfo() ?: return
+                myUserInfo.value = user
+                addUserInfo(user)
+                refresh()
+            }
+
+            override fun onFailure(call: retrofit2.Call<ResponseGetMyUser>, t: Throwable) {
+            }
+        })
+    }
+
     companion object {
         private val shared by lazy { UserRepository() }
+
+        /** refreshUserInfo() on the given repository, as Java callers reach it. */
+        @JvmStatic
+        fun refreshUserInfo(repository: UserRepository) = repository.refreshUserInfo()
 
         @JvmStatic
         fun getInstance(): UserRepository = shared
