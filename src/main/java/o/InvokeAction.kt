@@ -1,5 +1,7 @@
 package o
 
+import app.Action
+
 class InvokeAction(
     private val action: () -> Unit
 ) : Action {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class LanguageSelector(
     private val selectListener: suspend (String) -> Unit,
     private val selectedLang: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Ignores the scope and passes the fixed language to the listener.
