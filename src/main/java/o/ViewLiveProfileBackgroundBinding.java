@@ -38,7 +38,7 @@ public abstract class ViewLiveProfileBackgroundBinding extends BindingBase {
    }
 
    public static ViewLiveProfileBackgroundBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-      BindingUtil.getDefaultComponent();
+      WindowInsetsCompatImpl.write();
       // Passing true attaches the inflated root to parent. The null argument means no binding
       // component is supplied for this inflation.
       return (ViewLiveProfileBackgroundBinding)BindingBase.inflateBinding(inflater, R.layout.view_live_profile_background, parent, true, null);
