@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.BaseTextView;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;

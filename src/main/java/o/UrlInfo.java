@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.BaseTextView;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -40,7 +41,7 @@ public final class UrlInfo extends BaseTextView {
         // The default width is the display density, one dp in pixels: density 3.0 gives a 3px
         // stroke.
         this.strokeWidth = obtainStyledAttributes.getDimension(R.styleable.OutLineTextView_textStrokeWidth, density);
-        this.strokeColor = obtainStyledAttributes.getColor(R.styleable.OutLineTextView_textStrokeColor, ContextColors.getColor(context, R.color.clr_wh));
+        this.strokeColor = obtainStyledAttributes.getColor(R.styleable.OutLineTextView_textStrokeColor, ResourceColors.getColor(context, R.color.clr_wh));
     }
 
     @Override
