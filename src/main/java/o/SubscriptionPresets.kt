@@ -5,4 +5,6 @@ sealed class SubscriptionPresets {
     object IconKind : SubscriptionPresets()
     object ActionKind : SubscriptionPresets()
     object ResultKind : SubscriptionPresets()
+    /** The remove button's request to remove the subscription of this order. */
+    data class RemoveRequest(val orderId: String) : SubscriptionPresets()
 }
