@@ -1,8 +1,12 @@
 package o;
 
+import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 
-/** media3's Util under the name TransitionKey calls; hands on to the library. */
+/**
+ * media3's Util (and Assertions.checkNotNull) under the name TransitionKey, BufferPool,
+ * ErrorReportTask and FrameReleaseControl call; hands on to the library.
+ */
 public final class MediaUtil {
     private MediaUtil() {
     }
@@ -13,5 +17,18 @@ public final class MediaUtil {
 
     public static String normalizeLanguageCode(String language) {
         return Util.normalizeLanguageCode(language);
+    }
+
+    public static int ceilDivide(int numerator, int denominator) {
+        return Util.ceilDivide(numerator, denominator);
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return Assertions.checkNotNull(reference);
+    }
+
+    /** Milliseconds to microseconds (media3's Util.msToUs: C.TIME_UNSET stays unset). */
+    public static long toMicros(long timeMs) {
+        return Util.msToUs(timeMs);
     }
 }
