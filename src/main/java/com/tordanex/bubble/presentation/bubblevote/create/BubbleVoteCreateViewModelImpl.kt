@@ -17,6 +17,9 @@ class BubbleVoteCreateViewModelImpl(
      */
     private val events = MutableSharedFlow<BubbleVoteCreateEvent>()
 
+    /** True until the user first edits an input (PlaceholderResetWatcher clears it). */
+    internal var isPlaceholderShown = true
+
     // Combines the latest text of every input into a count of filled inputs
     private fun filledInputCount(inputs: Array<Flow<String>>): Flow<Int> =
         combine(*inputs) { values -> values.count { it.isNotBlank() } }
