@@ -1,15 +1,14 @@
 package o;
 
-import androidx.media3.common.util.Util;
-
 /**
- * Stands for media3's Util.intToStringMaxRadix: the bundle field key for a field number.
+ * Stands for media3's Util.intToStringMaxRadix (through MediaUtil): the bundle field key for a
+ * field number.
  */
-public final class FieldKeys {
+public final class FieldKeys extends MediaUtil {
     private FieldKeys() {
     }
 
     public static String of(int field) {
-        return Util.intToStringMaxRadix(field);
+        return intToStringMaxRadix(field);
     }
 }

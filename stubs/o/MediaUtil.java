@@ -5,10 +5,11 @@ import androidx.media3.common.util.Util;
 
 /**
  * media3's Util (and Assertions.checkNotNull) under the name TransitionKey, BufferPool,
- * ErrorReportTask and FrameReleaseControl call; hands on to the library.
+ * ErrorReportTask and FrameReleaseControl call; hands on to the library. Its other names
+ * (MediaUtils, FieldKeys) extend it.
  */
-public final class MediaUtil {
-    private MediaUtil() {
+public class MediaUtil {
+    protected MediaUtil() {
     }
 
     public static String intToStringMaxRadix(int i) {

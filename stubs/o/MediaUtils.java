@@ -4,14 +4,14 @@ import androidx.media3.common.util.Util;
 
 /**
  * media3's Util under the name PlaybackSettings calls: keyFor is Util.intToStringMaxRadix (a
- * Bundle field key), format is Util.formatInvariant. Hands on to the library.
+ * Bundle field key, MediaUtil's), format is Util.formatInvariant. Hands on to the library.
  */
-public final class MediaUtils {
+public final class MediaUtils extends MediaUtil {
     private MediaUtils() {
     }
 
     public static String keyFor(int field) {
-        return Util.intToStringMaxRadix(field);
+        return intToStringMaxRadix(field);
     }
 
     public static String format(String format, Object... args) {
