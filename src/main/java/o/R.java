@@ -2573,6 +2573,13 @@ public final class R {
         public static int[] OutLineTextView = { 2130969694, 2130969695 };
         public static int OutLineTextView_textStrokeColor = 0;
         public static int OutLineTextView_textStrokeWidth = 1;
+        public static int[] OurBoxOverviewTitleBehavior = { 2130969001, 2130969002, 2130969003, 2130969004, 2130969572, 2130969578 };
+        public static int OurBoxOverviewTitleBehavior_finalHeight = 0;
+        public static int OurBoxOverviewTitleBehavior_finalToolbarHeight = 1;
+        public static int OurBoxOverviewTitleBehavior_finalXPosition = 2;
+        public static int OurBoxOverviewTitleBehavior_finalYPosition = 3;
+        public static int OurBoxOverviewTitleBehavior_startHeight = 4;
+        public static int OurBoxOverviewTitleBehavior_startWidth = 5;
         public static int[] UnderlineTextView = { 2130969774, 2130969775, 2130969776, 2130969777, 2130969778 };
         public static int UnderlineTextView_underLinePosition = 0;
         public static int UnderlineTextView_underlineColor = 1;

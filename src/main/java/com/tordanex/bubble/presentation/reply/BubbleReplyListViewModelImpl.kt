@@ -12,6 +12,12 @@ import shared.DeviceTokenResponse
 import shared.MessageRemoveResponse
 import shared.StateStore
 
+/** The screen mode under the name the attach panel's visibility rule (ratingVisibility) gives it. */
+typealias ViewMode = BubbleReplyListViewModelImpl.ScreenMode
+
+/** The keyboard/emotion/attach panel state under the name ratingVisibility gives it. */
+typealias ViewState = BubbleReplyListViewModelImpl.PanelState
+
 class BubbleReplyListViewModelImpl(
     private val removeService: RemoveService,
     private val getRemoveConfigListener: BubbleReplyListViewModel.() -> StateStore,
