@@ -3,6 +3,7 @@ package app;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 
 import java.util.List;
+import o.Diary;
 
 /**
  * Result holder whose equality and hash both use ret, boxList and diary.

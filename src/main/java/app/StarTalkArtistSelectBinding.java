@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.TextView;
+import com.soldeno.lysn.data.model.api.ResponseGetStarTalkCheckArtistSelect;
 
 /**
  * Data-binding base for an artist selection row. It exposes the row's text views, and subclasses
