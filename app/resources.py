@@ -24,8 +24,9 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 FRAMEWORK_API = 29  # Debian's framework-res.apk is Android 10's
 APP_PACKAGE = "com.soldeno.lysn"
 OWN_R_PACKAGE = "com.tordanex.bubble.jyp"
-# other packages whose code reads the app's resources as their own R (common.R): the whole table too
-OTHER_R_PACKAGES = ["common"]
+# other packages whose code reads the app's resources as their own R (common.R, com.tordanex.bubble.R):
+# the whole table too
+OTHER_R_PACKAGES = ["common", "com.tordanex.bubble"]
 
 # The files that hold the ids that the code uses: nested classes named after resource types (some
 # under other names), fields "public static int NAME = 2131361804;".
@@ -445,7 +446,8 @@ def main():
         % (sum(1 for k in pins if k in ours and (k[0], k[1].replace(".", "_")) in ids), len(pins)))
 
     # 3. aapt
-    # the app's own resource package as the code reads it (com.tordanex.bubble.jyp.R, and common.R):
+    # the app's own resource package as the code reads it (com.tordanex.bubble.jyp.R, common.R and
+    # com.tordanex.bubble.R):
     # the whole table, like the manifest package's R
     packages = [OWN_R_PACKAGE] + OTHER_R_PACKAGES
     for _, pkg, res, rtxt in libs:
