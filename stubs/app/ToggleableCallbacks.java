@@ -1,0 +1,27 @@
+package app;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
+import o.GooglePlayServicesIncorrectManifestValueException;
+
+/**
+ * Stands for androidx.activity's OnBackPressedDispatcherKt under the name its callback class
+ * (ToggleableCallbacks$callback) gives: addCallback wraps the action in that callback and adds it
+ * to the dispatcher, tied to the owner's lifecycle when there is one.
+ */
+public final class ToggleableCallbacks {
+    private ToggleableCallbacks() {
+    }
+
+    public static ToggleableCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled,
+            UnaryFunction<? super ToggleableCallback, GooglePlayServicesIncorrectManifestValueException> onBackPressed) {
+        ToggleableCallbacks$callback callback = new ToggleableCallbacks$callback(enabled, onBackPressed);
+        if (owner != null) {
+            dispatcher.addCallback(owner, callback);
+        } else {
+            dispatcher.addCallback(callback);
+        }
+        return callback;
+    }
+}
