@@ -16,6 +16,10 @@ public class MediaUtil {
         return Util.intToStringMaxRadix(i);
     }
 
+    public static java.util.concurrent.ExecutorService newSingleThreadExecutor(String threadName) {
+        return Util.newSingleThreadExecutor(threadName);
+    }
+
     public static String normalizeLanguageCode(String language) {
         return Util.normalizeLanguageCode(language);
     }

@@ -29,7 +29,7 @@ public final class BaseLobbyBaseRequestTypeAdapter extends TypeAdapter implement
         if (value == null) {
             jsonWriter.nullValue();
         } else {
-            ((BaseLobbyBaseRequest) value).writeJson(this.gson, jsonWriter, this.fieldNameWriter);
+            ((BaseLobbyBaseRequest) value).write(this.gson, jsonWriter, this.fieldNameWriter);
         }
     }
 
@@ -42,7 +42,7 @@ public final class BaseLobbyBaseRequestTypeAdapter extends TypeAdapter implement
             return null;
         }
         BaseLobbyBaseRequest baseLobbyBaseRequest = new BaseLobbyBaseRequest();
-        baseLobbyBaseRequest.readJson(this.gson, jsonReader, this.fieldNameReader);
+        baseLobbyBaseRequest.write(this.gson, jsonReader, this.fieldNameReader);
         return baseLobbyBaseRequest;
     }
 }

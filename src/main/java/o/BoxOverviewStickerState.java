@@ -1,7 +1,7 @@
 package o;
 
 /**
- * equals and hashCode use only bgColor and emoticonId. isSameState additionally requires equal
+ * equals and hashCode use only bgColor and emoticonId. isSameAs additionally requires equal
  * style, so two equal objects can still differ as states.
  */
 public final class BoxOverviewStickerState extends UiState {
@@ -14,7 +14,7 @@ public final class BoxOverviewStickerState extends UiState {
     }
 
     @Override // o.UiState
-    public final boolean isSameState(UiState other) {
+    public final boolean isSameAs(UiState other) {
         maybeSignIn.read(other, "");
         // A state of another class never counts as the same state.
         if (!(other instanceof BoxOverviewStickerState)) {

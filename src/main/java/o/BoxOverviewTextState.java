@@ -16,7 +16,7 @@ public final class BoxOverviewTextState extends UiState {
     }
 
     @Override // o.UiState
-    public final boolean isSameState(UiState other) {
+    public final boolean isSameAs(UiState other) {
         maybeSignIn.read(other, "");
         // A state of another class never counts as the same state.
         if (!(other instanceof BoxOverviewTextState)) {

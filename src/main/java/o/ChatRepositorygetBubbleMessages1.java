@@ -48,7 +48,7 @@ public final class ChatRepositorygetBubbleMessages1 extends TypeAdapter implemen
         getcountlikesfree.IconCompatParcelizer(jsonWriter, 127);
         jsonWriter.value(requestPostOpenChatRedbell.description);
         // The model's remaining fields follow inside the same object.
-        requestPostOpenChatRedbell.ResultReceiver(gson, jsonWriter, getcountlikesfree);
+        requestPostOpenChatRedbell.writeBaseFields(gson, jsonWriter, getcountlikesfree);
         jsonWriter.endObject();
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /**
  * Gson adapter for RequestPostChatRoomsFavorite. Field names are written and read as numeric ids
- * via the helpers. Superclass fields go through writeInheritedFields and readInheritedField.
+ * via the helpers. Superclass fields go through writeBaseFields and read.
  */
 public final class ChatRoomFavoriteTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
@@ -38,7 +38,7 @@ public final class ChatRoomFavoriteTypeAdapter extends TypeAdapter implements Ge
         // status is written before the inherited fields.
         serializerHelper.writeFieldName(jsonWriter, 394);
         jsonWriter.value(requestPostChatRoomsFavorite.status);
-        requestPostChatRoomsFavorite.writeInheritedFields(gson, jsonWriter, serializerHelper);
+        requestPostChatRoomsFavorite.writeBaseFields(gson, jsonWriter, serializerHelper);
         jsonWriter.endObject();
     }
 
@@ -55,11 +55,11 @@ public final class ChatRoomFavoriteTypeAdapter extends TypeAdapter implements Ge
         while (jsonReader.hasNext()) {
             int fieldId = fieldReader.readFieldId(jsonReader);
             // Only the status branch uses this flag. Inherited fields handle their own nulls in
-            // readInheritedField.
+            // read.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // 284 is the id of "status"; any other id belongs to the inherited fields
             if (fieldId != 284) {
-                requestPostChatRoomsFavorite.readInheritedField(gson, jsonReader, fieldId);
+                requestPostChatRoomsFavorite.read(gson, jsonReader, fieldId);
                 continue;
             }
             if (hasValue) {

@@ -39,7 +39,7 @@ public final class ContentsData extends TypeAdapter implements getFreeLike {
         // fields inside the same object.
         fieldNameWriter.IconCompatParcelizer(jsonWriter, 408);
         jsonWriter.value(requestGetCheckIos.searchUserIndex);
-        requestGetCheckIos.ResultReceiver(gson, jsonWriter, fieldNameWriter);
+        requestGetCheckIos.writeBaseFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 

@@ -1,5 +1,5 @@
 package o;
 
-public interface Producer<I, O> {
-    O produce();
+public interface Producer<O> {
+    O invoke();
 }

@@ -55,7 +55,7 @@ public final class RequestPostFileBoxTypeAdapter extends TypeAdapter<RequestPost
         BroadcasterApiDefaultImpls.adapterFor(gson, Integer.class, requestPostFileBox2.sendType).write(jsonWriter, requestPostFileBox2.sendType);
         jsonKeyWriter.writeKey(jsonWriter, 139);
         jsonWriter.value(requestPostFileBox2.useridx);
-        requestPostFileBox2.writeExtras(gson, jsonWriter, jsonKeyWriter);
+        requestPostFileBox2.writeBaseFields(gson, jsonWriter, jsonKeyWriter);
         jsonWriter.endObject();
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import android.os.Bundle;
+
 public interface ResultListener {
     /**
-     * Receives a string paired with a boolean flag.
+     * Receives a fragment result: its request key and bundle.
      */
-    void onResult(String str, boolean z);
+    void onResult(String str, Bundle bundle);
 }

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Told when a content download or playback starts (true) and ends (false): TalkContentsHandler,
+ * DownloadResultCallback and ContextDownloadResultCallback call it.
+ */
+public interface LoadingListener {
+    void setLoading(boolean loading);
+}
