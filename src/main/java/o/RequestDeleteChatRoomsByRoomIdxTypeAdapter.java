@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /**
  * Gson adapter that handles text itself and leaves every other field to the request's own
- * writeFields and readField.
+ * writeBaseFields and read.
  */
 public final class RequestDeleteChatRoomsByRoomIdxTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
@@ -38,7 +38,7 @@ public final class RequestDeleteChatRoomsByRoomIdxTypeAdapter extends TypeAdapte
         // text is always written first, under name index 5, before the remaining fields.
         fieldNameWriter.writeFieldName(jsonWriter, 5);
         jsonWriter.value(requestDeleteChatRoomsByRoomIdx.text);
-        requestDeleteChatRoomsByRoomIdx.writeFields(gson, jsonWriter, fieldNameWriter);
+        requestDeleteChatRoomsByRoomIdx.writeBaseFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 
@@ -57,7 +57,7 @@ public final class RequestDeleteChatRoomsByRoomIdxTypeAdapter extends TypeAdapte
             boolean z = jsonReader.peek() != JsonToken.NULL;
             // Index 346 is the text field; any other field is read by the request itself.
             if (read != 346) {
-                requestDeleteChatRoomsByRoomIdx.readField(gson, jsonReader, read);
+                requestDeleteChatRoomsByRoomIdx.read(gson, jsonReader, read);
             } else if (z) {
                 // A boolean token is stored as the string "true" or "false". Any other non-null
                 // token is read with nextString.

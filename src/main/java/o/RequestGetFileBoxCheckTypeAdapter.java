@@ -36,7 +36,7 @@ public final class RequestGetFileBoxCheckTypeAdapter extends TypeAdapter impleme
         // matches id 127 instead.
         fieldNameWriter.writeName(jsonWriter, 1);
         jsonWriter.value(requestGetFileBoxCheck.fileStorageKey);
-        requestGetFileBoxCheck.writeExtraFields(gson, jsonWriter, fieldNameWriter);
+        requestGetFileBoxCheck.writeBaseFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 
@@ -60,8 +60,8 @@ public final class RequestGetFileBoxCheckTypeAdapter extends TypeAdapter impleme
                 z = false;
             }
             if (fieldId != 127) {
-                // Any other id is passed to readExtraField, which has to consume its value.
-                requestGetFileBoxCheck.readExtraField(gson, jsonReader, fieldId);
+                // Any other id is passed to read, which has to consume its value.
+                requestGetFileBoxCheck.read(gson, jsonReader, fieldId);
             } else if (z) {
                 // A boolean token is stored as "true" or "false". Other tokens are read with
                 // nextString.

@@ -39,7 +39,7 @@ public final class RequestGetFileBoxTypeAdapter extends TypeAdapter implements G
         String str2 = requestGetFileBox.useridx;
         fieldNameWriter.writeName(jsonWriter, 139);
         jsonWriter.value(requestGetFileBox.useridx);
-        requestGetFileBox.writeExtraFields(gson, jsonWriter, fieldNameWriter);
+        requestGetFileBox.writeBaseFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 
@@ -74,9 +74,9 @@ public final class RequestGetFileBoxTypeAdapter extends TypeAdapter implements G
                     jsonReader.nextNull();
                 }
             } else if (fieldId != 343) {
-                // Unmatched ids go to readExtraField, which has to consume the value before the
+                // Unmatched ids go to read, which has to consume the value before the
                 // next name is read.
-                requestGetFileBox.readExtraField(gson, jsonReader, fieldId);
+                requestGetFileBox.read(gson, jsonReader, fieldId);
             } else if (z) {
                 requestGetFileBox.useridx = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
             } else {

@@ -38,7 +38,7 @@ public final class SystemAudioSource extends TypeAdapter<RequestPostBoxMessageSa
         // chat is always written first, under name id 404, before the object's other fields.
         fieldNameWriter.writeName(jsonWriter, 404);
         jsonWriter.value(requestPostBoxMessageSave.chat);
-        requestPostBoxMessageSave.writeFields(gson, jsonWriter, fieldNameWriter);
+        requestPostBoxMessageSave.writeBaseFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 

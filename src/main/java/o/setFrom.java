@@ -53,7 +53,7 @@ public final class setFrom extends TypeAdapter implements getFreeLike {
         jsonWriter.value(request.state);
         // The request writes its remaining fields itself, inside the same object before it is
         // closed.
-        request.ResultReceiver(gson, jsonWriter, freeHelper);
+        request.writeBaseFields(gson, jsonWriter, freeHelper);
         jsonWriter.endObject();
     }
 

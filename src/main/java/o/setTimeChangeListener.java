@@ -36,7 +36,7 @@ public final class setTimeChangeListener extends TypeAdapter implements getFreeL
         jsonWriter.value(requestDeleteFileBox.roomIdx);
         free.IconCompatParcelizer(jsonWriter, 139);
         jsonWriter.value(requestDeleteFileBox.useridx);
-        requestDeleteFileBox.ResultReceiver(gson, jsonWriter, free);
+        requestDeleteFileBox.writeBaseFields(gson, jsonWriter, free);
         jsonWriter.endObject();
     }
 
