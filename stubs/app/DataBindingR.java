@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Stands for the data-binding library's resource class androidx.databinding.library.R under the
+ * name the app's bindings use: only R.id.dataBinding, handed on from o.getSystemGestureInsets.
+ */
+public final class DataBindingR {
+    private DataBindingR() {
+    }
+
+    /** R.id of the data-binding library. */
+    public static final class id {
+        public static final int dataBinding = o.getSystemGestureInsets.read.dataBinding;
+
+        private id() {
+        }
+    }
+}
