@@ -14,10 +14,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.CharCursor;
-import support.CollectedData;
+import org.acra.data.CrashReportData;
 import support.MethodCache;
 import support.NullChecks;
-import support.ReportRequest;
+import org.acra.builder.ReportBuilder;
 
 import org.acra.ReportField;
 import org.acra.config.CoreConfiguration;
@@ -38,8 +38,8 @@ public class DeviceFeaturesCollector extends BaseReportFieldCollector {
     }
 
     @Override
-    public void collect(ReportField reportField, Context context, CoreConfiguration config, ReportRequest reportBuilder,
-                        CollectedData collectedReportData) throws JSONException {
+    public void collect(ReportField reportField, Context context, CoreConfiguration config, ReportBuilder reportBuilder,
+                        CrashReportData collectedReportData) throws JSONException {
         try {
             NullChecks.checkParameter(reportField, "");
             NullChecks.checkParameter(context, "");
