@@ -15,4 +15,8 @@ object AppContextProvider {
     @JvmStatic
     fun resolve(args: Array<Any>, key1: Int, key2: Int, key3: Int): Any? =
         o.MethodDispatcher.read(arrayOf<Any?>(*args), key1, key2, key3)
+
+    /** The same hidden call under the name the content detail makes it (decodes nothing, null). */
+    @JvmStatic
+    fun getContext(args: Array<Any>, key1: Int, key2: Int, key3: Int): Any? = resolve(args, key1, key2, key3)
 }

@@ -239,7 +239,7 @@ class NewChatDetailViewModelImpl @Inject constructor(
         _createRoomBottomSheet.value = CreateRoomBottomSheetState()
     }
 
-    private fun handleError(e: Throwable): Job = viewModelScope.launch {
+    internal fun handleError(e: Throwable): Job = viewModelScope.launch {
         _errorMessage.emit(ChatDetailEvent.ShowError(e))
     }
 
@@ -293,7 +293,7 @@ class NewChatDetailViewModelImpl @Inject constructor(
         }
     }
 
-    private fun showMessage(messageResId: Int): Job = viewModelScope.launch {
+    internal fun showMessage(messageResId: Int): Job = viewModelScope.launch {
         _errorMessage.emit(ChatDetailEvent.ShowMessage(messageResId))
     }
 

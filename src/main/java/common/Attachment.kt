@@ -1,0 +1,4 @@
+package common
+
+/** One attachment of a content detail, as its repositories list them. */
+class Attachment
