@@ -9,7 +9,7 @@ package guard;
  * DecodeCursor, XorDecodeState, IndexHolder, PairState…); each of those extends this class.
  */
 public class CipherState {
-    public int index, left, right, first, second, firstColumn, firstRow, secondColumn, secondRow, position, read, offset, key, shift, seed, length, count, counter, next, last, column, rowA, rowB, height, write, rotation, sourceIndex;
+    public int index, left, right, first, second, firstColumn, firstRow, secondColumn, secondRow, position, read, offset, key, shift, seed, length, count, counter, next, last, column, rowA, rowB, height, write, rotation, sourceIndex, row1, row2, column1, column2;
     public char value, result, carry, nextKey, current, previous, currentChar, charA, charB, firstChar, secondChar, mixedChar;
 
     public static char[] prepare(long key, char[] data, int seed) {
