@@ -156,7 +156,7 @@ public class MainMenuActivity extends AppCompatActivity {
     }
 
     /** Keeps the page of the main menu's banner that shows. */
-    static void setBannerIndex(MainMenuActivity activity, int index) {
+    public static void setBannerIndex(MainMenuActivity activity, int index) {
         activity.bannerIndex = index;
     }
 
@@ -169,6 +169,14 @@ public class MainMenuActivity extends AppCompatActivity {
      * The keys come from o.DispatchSeed and carry no meaning here.
      */
     static Object dispatch(int p0, int p1, int p2, int p3, int p4, int p5, Object[] args) {
+        return null;
+    }
+
+    /**
+     * The same hidden-call stand-in under the form the bootstrap listeners call (the args first,
+     * then the keys from o.BootstrapSeed): it decodes nothing and calls nothing.
+     */
+    public static Object invokeBootstrap(Object[] args, int p0, int p1, int p2, int p3, int p4, int p5) {
         return null;
     }
 }
