@@ -22,4 +22,9 @@ public class MutableObservableValue<T> extends ObservableValue<T> {
     public void postValue(T value) {
         super.postValue(value);
     }
+
+    /** setValue(value), as the chat room's background sets it. */
+    public void update(T value) {
+        setValue(value);
+    }
 }

@@ -402,6 +402,11 @@ public final class BubbleReplyListViewModelImplspecialinlinedtransform2 {
         public static int bg_smoke_small0_00014 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_small0_00014;
     }
 
+    /** Strings, with the first commit's values (o.R); piece .3 holds the group's other names. */
+    public static final class send {
+        public static int empty_string = R.string.empty_string;
+    }
+
     /**
      * View ids, with the first commit's values where its R classes give one; the others are the
      * ids that res/values/ids.xml declares.

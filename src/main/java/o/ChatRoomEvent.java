@@ -45,6 +45,19 @@ public abstract class ChatRoomEvent {
         }
     }
 
+    /** A long click on a mention in the chat room; one shared instance. */
+    public static final MentionLongClickEvent MentionLongClick = new MentionLongClickEvent();
+
+    public static final class MentionLongClickEvent extends ChatRoomEvent {
+        private MentionLongClickEvent() {
+            super((byte) 0);
+        }
+
+        public String toString() {
+            return "MentionLongClick";
+        }
+    }
+
     public static final class MoveToBack extends ChatRoomEvent {
         public static final MoveToBack INSTANCE = new MoveToBack();
 
@@ -210,16 +223,16 @@ public abstract class ChatRoomEvent {
     }
 
     public static final class ShowToast extends ChatRoomEvent {
-        public final getFileName message;
+        public final ToastPresetData message;
 
-        public ShowToast(getFileName resourceText) {
+        public ShowToast(ToastPresetData resourceText) {
             super((byte) 0);
             maybeSignIn.read(resourceText, "");
             this.message = resourceText;
         }
 
         public String toString() {
-            getFileName resourceText = this.message;
+            ToastPresetData resourceText = this.message;
             return String.format("ShowToast(message=%s)", new Object[]{resourceText});
         }
 

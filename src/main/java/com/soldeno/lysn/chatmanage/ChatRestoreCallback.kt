@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChatRestoreCallback(
     private val viewModel: ChatRoomViewModelImpl,
     private val talkIdx: Long,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading shows for the whole restore and is cleared once restoreChat returns.

@@ -2,7 +2,7 @@ package com.soldeno.lysn.chatmanage
 
 import com.soldeno.lysn.data.local.message.Room
 
-private class ChatRoomBackgroundLiveData1(val bgThemeIndexLiveData: o.ObservableValue<Int>, val viewModel: ChatRoomViewModelImpl, val room: Room, val backgroundLiveData: o.MutableObservableValue<o.ChatTitle>) : suspend (o.LaunchScope) -> Unit {
+private class ChatRoomBackgroundLiveData1(val bgThemeIndexLiveData: o.ObservableValue<Int>, val viewModel: ChatRoomViewModelImpl, val room: Room, val backgroundLiveData: o.MutableObservableValue<o.BackgroundDetail>) : suspend (o.LaunchScope) -> Unit {
     override suspend fun invoke(it: o.LaunchScope) {
         // A missing theme index is treated as 0 when loading the background.
         val background = viewModel.loadBackground(room, bgThemeIndexLiveData.current() ?: 0)

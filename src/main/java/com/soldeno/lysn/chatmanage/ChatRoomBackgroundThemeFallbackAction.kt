@@ -2,8 +2,8 @@ package com.soldeno.lysn.chatmanage
 
 import androidx.lifecycle.LiveData
 import com.soldeno.lysn.data.local.message.Room
-import o.FailedResult
-import o.ResultHolder
+import o.BackgroundDetail as FailedResult
+import androidx.lifecycle.MutableLiveData as ResultHolder
 
 internal suspend fun applyRoomBackgroundWithFallback(
     viewModel: ChatRoomViewModelImpl,

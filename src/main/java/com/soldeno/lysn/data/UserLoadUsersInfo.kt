@@ -6,9 +6,9 @@ internal suspend fun UserRepository.applyLoadedUsers(result: List<UserInfo>?) {
     result?.let { list ->
         isUserLoaded = true
         list.forEach { userInfo ->
-            saveUser(userInfo)
+            addUserInfo(userInfo)
         }
     }
     // Runs even when result is null, in which case isUserLoaded is left as it was.
-    callbackLoaded()
+    UserRepository.refresh()
 }

@@ -30,6 +30,10 @@ class UserRepository private constructor() {
     @JvmField
     var loginStatus: LoginStatus = LoginStatus.LoginStatusLogout
 
+    /** Set once a list of users has been taken into the cache. */
+    @Volatile
+    var isUserLoaded = false
+
     /** The signed-in user; an empty UserInfo until one is known. */
     val myUserInfo = MutableStateFlow(UserInfo())
 

@@ -7,9 +7,9 @@ import com.soldeno.lysn.userobject.UserInfo
  */
 internal suspend fun UserRepository.applyUsersInfo(result: List<UserInfo>?) {
     if (result != null) {
-        userInfoChanged = true
+        isUserLoaded = true
         result.forEach { addUserInfo(it) }
     }
     // Runs even when result is null, so waiters are always notified.
-    notifyUsersLoaded()
+    UserRepository.refresh()
 }

@@ -7,7 +7,7 @@ import com.soldeno.lysn.userobject.UserToUserInfo
  * [User] 목록을 메모리 캐시에 저장.
  */
 internal suspend fun UserRepository.storeUsers(list: List<User>) {
-    val map = userInfoMap()
+    val map = userInfoMap
     // Users without useridx are dropped; a duplicate useridx keeps the last entry and overwrites
     // cached keys.
     val items = list

@@ -54,6 +54,11 @@ public final class Mate {
         return dormantStatus == 1;
     }
 
+    /** A sendStatus of 1 marks the mate as sending a message (typing); 0 is idle. */
+    public final boolean isSendingMessage() {
+        return sendStatus == 1;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
