@@ -2,7 +2,8 @@ package core;
 
 import android.content.SharedPreferences;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Wraps three private SharedPreferences files. Each file is opened on first use.
@@ -10,22 +11,22 @@ import kotlin.SynchronizedLazyImpl;
 public final class LocalPreferences {
     private static volatile LocalPreferences instance;
     public static final Companion companion = new Companion((byte) 0);
-    public final LazyValue mainPrefs;
-    final LazyValue roomPrefs;
-    final LazyValue fontPrefs;
+    public final Lazy mainPrefs;
+    final Lazy roomPrefs;
+    final Lazy fontPrefs;
 
     public LocalPreferences() {
         NoArgFunction mainFactory = () -> AppContext.get().getSharedPreferences("bubblejyp", 0);
         NullCheck.checkParameter(mainFactory, "");
-        // SynchronizedLazyImpl runs the factory at most once, even when threads read it
+        // LazyKt.lazy (a SynchronizedLazyImpl) runs the factory at most once, even when threads read it
         // concurrently for the first time. Mode 0 is Context.MODE_PRIVATE.
-        this.mainPrefs = (LazyValue) new SynchronizedLazyImpl<>(mainFactory, null, 2, null);
+        this.mainPrefs = LazyKt.lazy(mainFactory);
         NoArgFunction roomFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_ROOM", 0);
         NullCheck.checkParameter(roomFactory, "");
-        this.roomPrefs = (LazyValue) new SynchronizedLazyImpl<>(roomFactory, null, 2, null);
+        this.roomPrefs = LazyKt.lazy(roomFactory);
         NoArgFunction fontFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_FONT", 0);
         NullCheck.checkParameter(fontFactory, "");
-        this.fontPrefs = (LazyValue) new SynchronizedLazyImpl<>(fontFactory, null, 2, null);
+        this.fontPrefs = LazyKt.lazy(fontFactory);
     }
 
     /**

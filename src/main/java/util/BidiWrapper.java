@@ -189,7 +189,7 @@ public final class BidiWrapper {
 
     static boolean isRtlLocale(Locale locale) {
         // Layout direction 1 is treated as right-to-left.
-        return LocaleHelper.getLayoutDirection(locale) == 1;
+        return o.hasDependencies.RemoteActionCompatParcelizer(locale) == 1;
     }
 
     public final CharSequence wrap(CharSequence text, DirectionHeuristic heuristic, boolean flag) {
