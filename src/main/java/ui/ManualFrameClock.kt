@@ -1,7 +1,7 @@
 package ui
 
 import androidx.compose.runtime.MonotonicFrameClock
-import androidx.compose.runtime.internal.AtomicInt
+import java.util.concurrent.atomic.AtomicInteger as AtomicInt
 import androidx.compose.ui.util.fastForEach
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
