@@ -18,7 +18,7 @@ public final class OpenChatUserProfileJsonConverter {
             try {
                 resultObject = (List) GsonProvider.gson().fromJson(jsonString, (new OpenChatUserProfileListTypeToken()).getType());
             } catch (Throwable thrown) {
-                DebugUtils.log(thrown, "");
+                shared.ErrorLogger.INSTANCE.log(thrown, "");
                 // a payload that cannot be parsed reads as no list
                 resultObject = null;
             }
@@ -35,6 +35,6 @@ public final class OpenChatUserProfileJsonConverter {
      * A null or empty list writes as null, never as "[]".
      */
     public static String write(List<OpenChatUserProfile> groupInfo) {
-        return groupInfo != null && !groupInfo.isEmpty() ? ((Gson) ApiClient2.getGSON().getValue()).toJson(groupInfo) : (String) null;
+        return groupInfo != null && !groupInfo.isEmpty() ? ((Gson) ApiClient2.getGson().getValue()).toJson(groupInfo) : (String) null;
     }
 }

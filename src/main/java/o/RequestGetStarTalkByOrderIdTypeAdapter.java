@@ -34,7 +34,7 @@ public final class RequestGetStarTalkByOrderIdTypeAdapter extends TypeAdapter im
          // 292 is the id of targetUserIdxList; other fields are read by the model itself.
          if (fieldId != 292) {
             // Ids other than 292 are delegated to the model, which consumes their values.
-            request.readOtherField(gson, jsonReader, fieldId);
+            request.read(gson, jsonReader, fieldId);
             continue;
          }
          if (hasValue) {
@@ -65,12 +65,12 @@ public final class RequestGetStarTalkByOrderIdTypeAdapter extends TypeAdapter im
       {
          // The list is written before the other fields, under field-name id 446.
          fieldWriter.writeFieldName(jsonWriter, 446);
-         StringListToken token = new StringListTypeToken();
+         StringListTypeToken token = new StringListTypeToken();
          List<String> list = request.targetUserIdxList;
-         TypeAdapter adapter = RuntimeTypeAdapters.forValue(gson, token, list);
+         TypeAdapter adapter = common.RuntimeTypeAdapters.adapterForToken(gson, token, list);
          adapter.write(jsonWriter, list);
       }
-      request.writeOtherFields(gson, jsonWriter, fieldWriter);
+      request.writeBaseFields(gson, jsonWriter, fieldWriter);
       jsonWriter.endObject();
    }
 

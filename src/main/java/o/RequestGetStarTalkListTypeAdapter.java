@@ -38,9 +38,9 @@ public final class RequestGetStarTalkListTypeAdapter extends TypeAdapter impleme
         // Fields are written in a fixed order: count, cursor, team_useridx, useridx, then any
         // extra fields.
         fieldNameWriter.writeName(jsonWriter, 61);
-        BroadcasterApiDefaultImpls.adapterFor(gson, Integer.class, requestGetStarTalkList.count).write(jsonWriter, requestGetStarTalkList.count);
+        AdapterLookup.adapterFor(gson, Integer.class, requestGetStarTalkList.count).write(jsonWriter, requestGetStarTalkList.count);
         fieldNameWriter.writeName(jsonWriter, 228);
-        BroadcasterApiDefaultImpls.adapterFor(gson, Long.class, requestGetStarTalkList.cursor).write(jsonWriter, requestGetStarTalkList.cursor);
+        AdapterLookup.adapterFor(gson, Long.class, requestGetStarTalkList.cursor).write(jsonWriter, requestGetStarTalkList.cursor);
         fieldNameWriter.writeName(jsonWriter, 45);
         // The ids are written directly as strings, and JsonWriter writes a null String as JSON
         // null.
@@ -48,7 +48,7 @@ public final class RequestGetStarTalkListTypeAdapter extends TypeAdapter impleme
         fieldNameWriter.writeName(jsonWriter, 139);
         jsonWriter.value(requestGetStarTalkList.useridx);
         // Extra fields go inside the same object, so this must run before endObject.
-        requestGetStarTalkList.writeExtraFields(gson, jsonWriter, fieldNameWriter);
+        requestGetStarTalkList.writeBaseFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 

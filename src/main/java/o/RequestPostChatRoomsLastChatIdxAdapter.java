@@ -34,9 +34,9 @@ public final class RequestPostChatRoomsLastChatIdxAdapter extends TypeAdapter im
         nameWriter.writeName(jsonWriter, 211);
         Class cls = Long.TYPE;
         Long l = requestPostChatRoomsLastChatIdx.lastChatidx;
-        AdapterResolver.resolve(gson, cls, l).write(jsonWriter, l);
+        AdapterLookup.adapterFor(gson, cls, l).write(jsonWriter, l);
         // The model's other fields follow lastChatidx inside the same object.
-        requestPostChatRoomsLastChatIdx.write(gson, jsonWriter, nameWriter);
+        requestPostChatRoomsLastChatIdx.writeBaseFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 

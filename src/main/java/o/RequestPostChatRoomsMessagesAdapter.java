@@ -35,11 +35,11 @@ public final class RequestPostChatRoomsMessagesAdapter extends TypeAdapter imple
             // chat is written under id 404, before the fields the model writes itself.
             nameWriter.writeName(jsonWriter, 404);
             Map map = requestPostChatRoomsMessages.chat;
-            AdapterResolver.resolve(gson, new StringObjectMapTypeToken(), map).write(jsonWriter, map);
+            AdapterLookup.adapterFor(gson, new GroupBubbleSettingMapTypeToken(), map).write(jsonWriter, map);
         }
         // The model writes its remaining fields with the same name writer. This call must stay
         // between beginObject and endObject.
-        requestPostChatRoomsMessages.write(gson, jsonWriter, nameWriter);
+        requestPostChatRoomsMessages.writeBaseFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
@@ -64,7 +64,7 @@ public final class RequestPostChatRoomsMessagesAdapter extends TypeAdapter imple
             } else if (notNull) {
                 // The map is read with a String-to-Object map type token, so the values keep
                 // Gson's generic types.
-                requestPostChatRoomsMessages.chat = (Map) gson.getAdapter(new StringObjectMapTypeToken()).read(jsonReader);
+                requestPostChatRoomsMessages.chat = (Map) gson.getAdapter(new GroupBubbleSettingMapTypeToken()).read(jsonReader);
             } else {
                 // An explicit null clears chat and consumes the token.
                 requestPostChatRoomsMessages.chat = null;

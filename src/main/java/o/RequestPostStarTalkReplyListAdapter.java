@@ -40,7 +40,7 @@ public final class RequestPostStarTalkReplyListAdapter extends TypeAdapter imple
         nameWriter.writeName(jsonWriter, 382);
         jsonWriter.value(requestPostStarTalkReplyList.chatCursor);
         nameWriter.writeName(jsonWriter, 90);
-        GsonAdapters.runtimeAdapter(gson, Long.TYPE, Long.valueOf(requestPostStarTalkReplyList.msg_idx)).write(jsonWriter, Long.valueOf(requestPostStarTalkReplyList.msg_idx));
+        AdapterLookup.adapterFor(gson, Long.TYPE, Long.valueOf(requestPostStarTalkReplyList.msg_idx)).write(jsonWriter, Long.valueOf(requestPostStarTalkReplyList.msg_idx));
         nameWriter.writeName(jsonWriter, 166);
         // The counts are primitive ints and are always written as numbers, while chatCursor and
         // team_useridx are written as JSON null when unset.
@@ -48,11 +48,11 @@ public final class RequestPostStarTalkReplyListAdapter extends TypeAdapter imple
         nameWriter.writeName(jsonWriter, 319);
         jsonWriter.value(Integer.valueOf(requestPostStarTalkReplyList.prevCount));
         nameWriter.writeName(jsonWriter, 315);
-        GsonAdapters.runtimeAdapter(gson, Integer.class, requestPostStarTalkReplyList.replyType).write(jsonWriter, requestPostStarTalkReplyList.replyType);
+        AdapterLookup.adapterFor(gson, Integer.class, requestPostStarTalkReplyList.replyType).write(jsonWriter, requestPostStarTalkReplyList.replyType);
         nameWriter.writeName(jsonWriter, 45);
         jsonWriter.value(requestPostStarTalkReplyList.team_useridx);
         // Fields not handled here are written by the model itself, before the object is closed.
-        requestPostStarTalkReplyList.writeRemainingFields(gson, jsonWriter, nameWriter);
+        requestPostStarTalkReplyList.writeBaseFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
@@ -130,7 +130,7 @@ public final class RequestPostStarTalkReplyListAdapter extends TypeAdapter imple
                 default:
                     // Unknown indices are passed to the model to read or skip, and continue keeps
                     // them away from nextNull.
-                    requestPostStarTalkReplyList.readRemainingField(gson, jsonReader, fieldIndex);
+                    requestPostStarTalkReplyList.read(gson, jsonReader, fieldIndex);
                     continue;
             }
             // Reached only through break, that is, for a known field whose value is JSON null.

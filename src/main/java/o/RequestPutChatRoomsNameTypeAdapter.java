@@ -90,7 +90,7 @@ public final class RequestPutChatRoomsNameTypeAdapter extends TypeAdapter implem
                 default:
                     // Any ordinal not handled above is passed to readBaseField, which is left to
                     // read or skip that value.
-                    chatRoom.readBaseField(gson, jsonReader, nextFieldOrdinal);
+                    chatRoom.read(gson, jsonReader, nextFieldOrdinal);
             }
         }
         jsonReader.endObject();
