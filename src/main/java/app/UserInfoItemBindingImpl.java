@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 
+import com.soldeno.lysn.R;
+
 import o.ViewGroupKtdescendants11;
 import o.getSystemGestureInsets;
 import o.getTappableElementInsets;
