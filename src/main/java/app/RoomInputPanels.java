@@ -3,6 +3,8 @@ package app;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.soldeno.lysn.R;
+
 import kotlin.Pair;
 
 public final class RoomInputPanels {

@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Observes RoomInputPanels' panel state: each new state is published with the current panel value
+ * (0 while there is none), as PanelValueListener publishes each new value with the current state.
+ */
+public final class PanelStateListener implements UnaryFunction {
+    private final RoomInputPanels panels;
+    private final CombinedObservableValue combined;
+
+    public PanelStateListener(RoomInputPanels panels, CombinedObservableValue combined) {
+        this.panels = panels;
+        this.combined = combined;
+    }
+
+    @Override // app.UnaryFunction
+    public final Object invoke(Object obj) {
+        Boolean state = (Boolean) obj;
+        Integer current = panels.panelValue.getValue();
+        RoomInputPanels.publishState(combined, state != null && state, current != null ? current : 0);
+        return UnitValue.INSTANCE;
+    }
+}
