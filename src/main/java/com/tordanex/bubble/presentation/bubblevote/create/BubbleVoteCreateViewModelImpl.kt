@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import o.BubbleVoteCreateEvent
+import o.WebImage
+import o.WebImageOf
 
 class BubbleVoteCreateViewModelImpl(
 
@@ -19,6 +21,9 @@ class BubbleVoteCreateViewModelImpl(
 
     /** True until the user first edits an input (PlaceholderResetWatcher clears it). */
     internal var isPlaceholderShown = true
+
+    /** The vote title's text as typed. */
+    internal val titleInput: WebImage<String> = WebImageOf("")
 
     // Combines the latest text of every input into a count of filled inputs
     private fun filledInputCount(inputs: Array<Flow<String>>): Flow<Int> =
