@@ -81,7 +81,7 @@ public final class BoxSettingViewModelImpl extends SystemAudioSource1ExternalSyn
         if (boxSettingListener != null) {
             String roomIdx = (String)this.roomIdxProvider.IconCompatParcelizer();
             String boxIdx = (String)this.boxIdxProvider.IconCompatParcelizer();
-            String value = this.boxName.IconCompatParcelizer();
+            String value = this.boxName.getValue();
             boxSettingListener.read(roomIdx, boxIdx, value == null ? "" : value);
         }
     }

@@ -1,0 +1,8 @@
+package o;
+
+/** The box screen's view model: its room's index and the box's name. */
+public interface getOrderId {
+    String IconCompatParcelizer();
+
+    String MediaBrowserCompatCustomActionResultReceiver();
+}
