@@ -9,5 +9,5 @@ class CreationExtrasProvider(
     /**
      * Fragment defaults apply when the producer is absent or returns null.
      */
-    override fun invoke() = extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras()
+    override fun invoke() = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
 }
