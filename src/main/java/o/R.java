@@ -2000,6 +2000,10 @@ public final class R {
         public static int bg_clr_main_gray_ee_selector = com.tordanex.bubble.jyp.R.drawable.bg_clr_main_gray_ee_selector;
         public static int bg_gray_f5_corner_radius_16 = com.tordanex.bubble.jyp.R.drawable.bg_gray_f5_corner_radius_16;
         public static int bg_smoke_01 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_01;
+        public static int tm_ic_checkbox_01_on = com.tordanex.bubble.jyp.R.drawable.tm_ic_checkbox_01_on;
+        public static int tm_ic_checkbox_01_off = com.tordanex.bubble.jyp.R.drawable.tm_ic_checkbox_01_off;
+        public static int tm_ic_checkbox_01_on_d = com.tordanex.bubble.jyp.R.drawable.tm_ic_checkbox_01_on_d;
+        public static int tm_ic_checkbox_01_off_d = com.tordanex.bubble.jyp.R.drawable.tm_ic_checkbox_01_off_d;
         public static int bg_smoke_02 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_02;
         public static int bg_smoke_03 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_03;
         public static int bg_smoke_04 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_04;
