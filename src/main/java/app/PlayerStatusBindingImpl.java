@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.soldeno.lysn.R;
+
 /**
  * Binding with no bound variables. executeBindings only clears the dirty flags, so no views change
  * on a rebind.
