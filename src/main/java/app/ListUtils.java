@@ -38,4 +38,14 @@ public abstract class ListUtils {
    public static <T> void sortWith(List<T> items, java.util.Comparator<? super T> comparator) {
       kotlin.collections.CollectionsKt.sortWith(items, comparator);
    }
+
+   /** kotlin.collections.CollectionsKt.last: the list's last item (throws on an empty list). */
+   public static <T> T last(List<? extends T> items) {
+      return kotlin.collections.CollectionsKt.last(items);
+   }
+
+   /** kotlin.collections.CollectionsKt.removeLast: removes and returns the list's last item. */
+   public static <T> T removeLast(List<T> items) {
+      return kotlin.collections.CollectionsKt.removeLast(items);
+   }
 }
