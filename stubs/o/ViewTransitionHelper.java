@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Stands for androidx.transition's ViewUtilsApi23, the step between the bounds helper and
- * ViewUtilsBase (which overrides each helper with the direct call): it only extends
- * ViewBoundsHelperApi.
+ * The name ViewUtilsBase (androidx.transition's ViewUtilsApi29, which calls each view API
+ * directly) gives the helper it extends: the API 23 step, which the tree holds as
+ * TransitionVisibilityImpl; it adds nothing to it.
  */
-abstract class ViewTransitionHelper extends ViewBoundsHelperApi {
+abstract class ViewTransitionHelper extends TransitionVisibilityImpl {
     ViewTransitionHelper() {
     }
 }

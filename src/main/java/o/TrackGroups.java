@@ -54,7 +54,7 @@ public final class TrackGroups {
 
    public static final class Group {
       public final boolean adaptive;
-      public final MediaTrackGroup info;
+      public final androidx.media3.common.TrackGroup info;
       public final int[] formatSupport;
       public final int length;
       public final boolean[] trackSupported;
@@ -70,7 +70,7 @@ public final class TrackGroups {
        * Both arrays must match trackGroup.length, else IllegalArgumentException; they are cloned
        * so later changes by the caller do not show here.
        */
-      public Group(MediaTrackGroup trackGroup, boolean adaptiveSupported, int[] trackSupport, boolean[] tracksSelected) {
+      public Group(androidx.media3.common.TrackGroup trackGroup, boolean adaptiveSupported, int[] trackSupport, boolean[] tracksSelected) {
          this.length = trackGroup.length;
          if(this.length != trackSupport.length || this.length != tracksSelected.length) {
             throw new IllegalArgumentException();

@@ -3,18 +3,18 @@ package o;
 import android.graphics.Rect;
 
 public final class WindowMetrics {
-    public final WindowBounds bounds;
+    public final androidx.window.core.Bounds bounds;
 
     private final float density;
 
     /**
-     * Wraps the rect in WindowBounds before delegating to the main constructor.
+     * Wraps the rect in androidx.window.core.Bounds before delegating to the main constructor.
      */
     public WindowMetrics(Rect rect, float density) {
-        this(new WindowBounds(rect), density);
+        this(new androidx.window.core.Bounds(rect), density);
     }
 
-    public WindowMetrics(WindowBounds bounds, float density) {
+    public WindowMetrics(androidx.window.core.Bounds bounds, float density) {
         Checks.checkNotNullParameter(bounds, "");
         this.bounds = bounds;
         this.density = density;
