@@ -662,6 +662,11 @@ public final class AppUtils {
         return FileUriProvider.getUriForFile(context, "com.tordanex.bubble.jyp.fileprovider", file);
     }
 
+    /** buildFileUri under the name the settings view model calls. */
+    public static Uri getCaptureUri(Context context, Intent intent, File file) {
+        return buildFileUri(context, intent, file);
+    }
+
     public static Boolean tryAcquireDebounce() {
         if (isDebouncing) {
             return false;
@@ -1010,6 +1015,19 @@ public final class AppUtils {
 
     public static boolean alwaysTrueC() {
         return true;
+    }
+
+    /** alwaysTrueA, alwaysTrueB and alwaysTrueC under the names the settings view model calls. */
+    public static boolean isSectionEnabled() {
+        return alwaysTrueA();
+    }
+
+    public static boolean isServiceAvailable() {
+        return alwaysTrueB();
+    }
+
+    public static boolean isMenuItemEnabled() {
+        return alwaysTrueC();
     }
 
     // Base64-decodes, reverses the bytes and XORs each with the byte key

@@ -1,0 +1,48 @@
+package o
+
+import com.soldeno.lysn.userobject.UserInfo
+
+/** A row of the settings menu. */
+sealed class SettingItem
+
+/** A menu row: its title, value text (in its colour), description, arrow, badge and what a tap does. */
+class SettingMenuItem(
+    val title: String,
+    val valueText: String? = null,
+    val arrowRes: Int,
+    val valueColorRes: Int = 0,
+    val description: String? = null,
+    val showBadge: Boolean = false,
+    val onClick: () -> Unit
+) : SettingItem()
+
+/** A divider between sections. */
+class SettingDivider : SettingItem()
+
+/** A section's header. */
+object HeaderItems {
+    class Header(val titleRes: Int) : SettingItem()
+
+    @JvmStatic
+    fun write(titleRes: Int): SettingItem = Header(titleRes)
+}
+
+/** The signed-in user's profile row (empty until the user has loaded). */
+object ProfileItems {
+    class Profile(val userInfo: UserInfo?, val onClick: () -> Unit) : SettingItem()
+
+    @JvmStatic
+    fun create(userInfo: UserInfo?, onClick: () -> Unit): SettingItem = Profile(userInfo, onClick)
+}
+
+/** An option of a bottom sheet: its text (a string resource), text size, whether it can be chosen and what choosing it does. */
+class SheetOption(val textRes: Int, val textSize: Int, val enabled: Boolean, val onClick: () -> Unit)
+
+/** The notification-pause sheet: its options. */
+data class ResponsePutDeviceToken(val options: List<SheetOption>)
+
+/** The answer of a sign-out, which the settings screen shows as a dialog. */
+data class ResponsePutOpenChatBanRejoin(val message: String?)
+
+/** The result of saving a chat background, as a message to show. */
+data class AlternativeChoiceDetailsProduct(val message: String)
