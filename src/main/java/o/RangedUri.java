@@ -22,8 +22,8 @@ public final class RangedUri {
      * and for a null other, it returns null.
      */
     public final RangedUri merge(RangedUri other, String baseUri) {
-        String resolvedUri = UriResolver.resolve(baseUri, this.referenceUri);
-        if (other != null && resolvedUri.equals(UriResolver.resolve(baseUri, other.referenceUri))) {
+        String resolvedUri = androidx.media3.common.util.UriUtil.resolve(baseUri, this.referenceUri);
+        if (other != null && resolvedUri.equals(androidx.media3.common.util.UriUtil.resolve(baseUri, other.referenceUri))) {
             long length = this.length;
             // A length of -1 is open-ended. Such a range cannot be followed by another, and
             // merging anything with it yields length -1.
