@@ -501,4 +501,55 @@ public final class BubbleReplyListViewModelImplspecialinlinedtransform2 {
         public static int vote_rank_view = 2131363683;
         public static int webView = 2131363687;
     }
+
+    /** Layouts, with the first commit's values (o.R), under the name their bindings read. */
+    public static final class Layouts {
+        public static int activity_bubble_manage = R.layout.activity_bubble_manage;
+        public static int dontalk_title_bar = R.layout.dontalk_title_bar;
+        public static int fragment_policy_list = R.layout.fragment_policy_list;
+        public static int list_item_policy_left_check_box = R.layout.list_item_policy_left_check_box;
+        public static int tag_view = R.layout.tag_view;
+        public static int tag_view_item = R.layout.tag_view_item;
+        public static int view_artist_bubble_manage_footer = R.layout.view_artist_bubble_manage_footer;
+        public static int view_live_like_hit = R.layout.view_live_like_hit;
+        public static int view_main_notice = R.layout.view_main_notice;
+        public static int view_sign_up_by_email_welcome = R.layout.view_sign_up_by_email_welcome;
+    }
+
+    /** Layouts, with the first commit's values (o.R), under the name their adapters read. */
+    public static final class layout {
+        public static int dontalk_package_item_view = R.layout.dontalk_package_item_view;
+        public static int item_gif_type_contents_view = R.layout.item_gif_type_contents_view;
+        public static int keyboard_menu_item = R.layout.keyboard_menu_item;
+        public static int store_coin_charge_item_view = R.layout.store_coin_charge_item_view;
+        public static int store_live_item_header_view = R.layout.store_live_item_header_view;
+        public static int view_exo_player = R.layout.view_exo_player;
+    }
+
+    /**
+     * View ids, with the first commit's values (o.R) where it gives one; the others are the ids that
+     * res/values/ids.xml declares.
+     */
+    public static final class id {
+        public static int btn = com.tordanex.bubble.jyp.R.id.btn;
+        public static int btnSearchBack = com.tordanex.bubble.jyp.R.id.btnSearchBack;
+        public static int et_top_search_edit = com.tordanex.bubble.jyp.R.id.et_top_search_edit;
+        public static int iv_image = com.tordanex.bubble.jyp.R.id.iv_image;
+        public static int progress_dontalk_package_item_view_progress = com.tordanex.bubble.jyp.R.id.progress_dontalk_package_item_view_progress;
+        public static int rl_dontalk_package_item_view_background = com.tordanex.bubble.jyp.R.id.rl_dontalk_package_item_view_background;
+        public static int room_title_back = R.id.room_title_back;
+        public static int room_title_bottom_line = R.id.room_title_bottom_line;
+        public static int room_title_close = R.id.room_title_close;
+        public static int room_title_handler = R.id.room_title_handler;
+        public static int room_title_info_layout = R.id.room_title_info_layout;
+        public static int room_title_left_dummy = R.id.room_title_left_dummy;
+        public static int room_title_more = R.id.room_title_more;
+        public static int room_title_name = R.id.room_title_name;
+        public static int room_title_search = R.id.room_title_search;
+        public static int room_title_users_count = R.id.room_title_users_count;
+        public static int top_search = R.id.top_search;
+        public static int tv_name = R.id.tv_name;
+        public static int view_top_search_cancel = com.tordanex.bubble.jyp.R.id.view_top_search_cancel;
+        public static int wv_dontalk_package_item_view_webp = com.tordanex.bubble.jyp.R.id.wv_dontalk_package_item_view_webp;
+    }
 }
