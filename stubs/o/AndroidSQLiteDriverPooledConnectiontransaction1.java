@@ -2,13 +2,11 @@ package o;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavDirections;
-
 /**
  * androidx.navigation.NavDirections under the name the sign-up, lock-screen and profile actions
  * implement: ResultReceiver() is the action's id, RemoteActionCompatParcelizer() its arguments.
  */
-public interface AndroidSQLiteDriverPooledConnectiontransaction1 extends NavDirections {
+public interface AndroidSQLiteDriverPooledConnectiontransaction1 extends NavigationDirections {
     int ResultReceiver();
 
     Bundle RemoteActionCompatParcelizer();
