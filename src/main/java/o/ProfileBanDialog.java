@@ -16,7 +16,7 @@ public class ProfileBanDialog extends Dialog {
      * Does nothing when the context is reported invalid, so a show() call may display nothing.
      */
     public void show() {
-        if (!AppUtils.isContextInvalid(getContext())) {
+        if (!common.CommonUtils.isContextInvalid(getContext())) {
             super.show();
         }
     }

@@ -38,7 +38,7 @@ public class ProfileWebView extends WebView {
         settings.setCacheMode(2);
         settings.setSupportMultipleWindows(true);
         settings.setMixedContentMode(0);
-        settings.setUserAgentString(AppUtils.getUserAgent());
+        settings.setUserAgentString(common.CommonUtils.getUserAgent());
         setFocusable(true);
         setFocusableInTouchMode(true);
         // 130 is View.FOCUS_DOWN.
