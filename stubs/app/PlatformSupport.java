@@ -1,13 +1,9 @@
 package app;
 
-/** Kotlin's platform implementations (kotlin.internal.PlatformImplementations): addSuppressed. */
-public final class PlatformSupport {
+/** Kotlin's platform implementations (kotlin.internal.PlatformImplementations) as SqlStatements names them. */
+public final class PlatformSupport extends PlatformService {
     public static final PlatformSupport IMPLEMENTATION = new PlatformSupport();
 
     private PlatformSupport() {
-    }
-
-    public void addSuppressed(Throwable cause, Throwable exception) {
-        kotlin.internal.PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(cause, exception);
     }
 }
