@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.soldeno.lysn.R;
+
 import o.ViewGroupKtdescendants11;
 import o.getSystemGestureInsets;
 import o.getUninterruptibly;
