@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+import com.soldeno.lysn.TalkInfo;
+
+/** Holds the listener of a talk's view action: IconCompatParcelizer(view, talk), ResultReceiver() the select mode. */
+public final class ContentShareAlertViewModelImpl1 {
+    private ContentShareAlertViewModelImpl1() {
+    }
+
+    public interface RemoteActionCompatParcelizer {
+        void IconCompatParcelizer(View view, TalkInfo talkInfo);
+
+        boolean ResultReceiver();
+    }
+}

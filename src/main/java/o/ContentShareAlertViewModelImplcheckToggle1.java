@@ -1,0 +1,13 @@
+package o;
+
+import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+
+/** Holds the source of a chat room's background item: write.read(). */
+public final class ContentShareAlertViewModelImplcheckToggle1 {
+    private ContentShareAlertViewModelImplcheckToggle1() {
+    }
+
+    public interface write {
+        ChatRoomBackgroundItem read();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.view.View;
+
+import com.soldeno.lysn.TalkInfo;
+
+/** Holds the listener of a talk row: its view action, a talk read, whether a talk is selected, the select mode, a talk's error. */
+public final class clearFinishPop {
+    private clearFinishPop() {
+    }
+
+    public interface IconCompatParcelizer {
+        void IconCompatParcelizer(View view, TalkInfo talkInfo);
+
+        void read(TalkInfo talkInfo);
+
+        boolean write(TalkInfo talkInfo);
+
+        boolean ResultReceiver();
+
+        void IconCompatParcelizer(TalkInfo talkInfo);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** Hears a talk's message prompt: IconCompatParcelizer() taken, RemoteActionCompatParcelizer() dismissed. */
+public interface onToastMessage {
+    void IconCompatParcelizer();
+
+    void RemoteActionCompatParcelizer();
+}

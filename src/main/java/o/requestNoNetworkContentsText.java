@@ -1,0 +1,8 @@
+package o;
+
+/** Hears the no-network prompt about a talk: write() to try again, IconCompatParcelizer() dismissed. */
+public interface requestNoNetworkContentsText {
+    void write();
+
+    void IconCompatParcelizer();
+}
