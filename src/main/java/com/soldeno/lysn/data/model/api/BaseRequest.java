@@ -362,6 +362,11 @@ public class BaseRequest {
         }
     }
 
+    /** writeBaseFields, under the name the generated request adapters call it. */
+    public void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+        writeBaseFields(gson, jsonWriter, fieldNameWriter);
+    }
+
     /**
      * Writes members without braces; the caller opens and closes the object, as
      * BaseStoreRequest.read does. Null fields are omitted, not written as null. Keys go in
