@@ -1,5 +1,7 @@
 package app;
 
+import o.Injected;
+
 public final class QualitiesStep implements QualityAction {
    private final QualitySelector qualities;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.InjectedConstructor;
+
 /**
  * Each long is passed straight to the receiver, which must be non-null.
  */

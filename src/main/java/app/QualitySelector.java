@@ -1,0 +1,6 @@
+package app;
+
+/** The qualities to choose from: select picks one by its index. */
+public interface QualitySelector {
+    void select(int index);
+}
