@@ -1,8 +1,9 @@
 package common;
 
-import android.content.Context;
-import android.widget.Toast;
-
+/**
+ * AppUtils.parseLong, which CommonUtils calls and o.AppUtils (the fuller AppUtils, whose toast
+ * CommonUtils uses) does not hold.
+ */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -15,15 +16,5 @@ public final class AppUtils {
             throw new NumberFormatException("null");
         }
         return Long.parseLong(value.trim());
-    }
-
-    /**
-     * Shows nothing for a missing context or an empty message.
-     */
-    public static void showToast(Context context, String message, int duration) {
-        if (context == null || message == null || message.length() == 0) {
-            return;
-        }
-        Toast.makeText(context, message, duration).show();
     }
 }

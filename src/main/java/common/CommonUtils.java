@@ -939,7 +939,7 @@ public class CommonUtils {
             return true;
         } catch (Exception e) {
             if (activity != null) {
-                AppUtils.showToast((Context) activity, activity.getString(R.string.no_activity_found_error_msg), 0);
+                o.AppUtils.showToastWithDuration((Context) activity, activity.getString(R.string.no_activity_found_error_msg), 0);
             }
             return false;
         }
