@@ -35,8 +35,8 @@ public final class DashedLineView extends View {
     }
 
     public DashedLineView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        maybeSignIn.read(context, "");
         super(context, attributeSet, defStyleAttr);
+        maybeSignIn.read(context, "");
         Paint paint = new Paint();
         paint.setColor(setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_bk_05));
         paint.setStrokeWidth(context.getResources().getDimension(R.dimen.bubble_dash_line_thickness));
