@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import o.IconButtonUiState;
+
 /**
  * Holds the views of an icon button item; subclasses implement bind for an IconButtonUiState.
  */
