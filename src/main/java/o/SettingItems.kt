@@ -38,11 +38,11 @@ object ProfileItems {
 /** An option of a bottom sheet: its text (a string resource), text size, whether it can be chosen and what choosing it does. */
 class SheetOption(val textRes: Int, val textSize: Int, val enabled: Boolean, val onClick: () -> Unit)
 
-/** The notification-pause sheet: its options. */
-data class ResponsePutDeviceToken(val options: List<SheetOption>)
+/** A sheet of options to choose from, with its title (the notification-pause sheet has none). */
+data class ResponsePutDeviceToken(val title: String? = null, val options: List<SheetOption> = emptyList())
 
-/** The answer of a sign-out, which the settings screen shows as a dialog. */
-data class ResponsePutOpenChatBanRejoin(val message: String?)
+/** A dialog to show, as a sign-out answers with it (its content is the account use case's). */
+open class ResponsePutOpenChatBanRejoin
 
 /** The result of saving a chat background, as a message to show. */
 data class AlternativeChoiceDetailsProduct(val message: String)
