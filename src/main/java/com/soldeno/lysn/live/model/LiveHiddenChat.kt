@@ -5,6 +5,6 @@ package com.soldeno.lysn.live.model
  */
 data class LiveHiddenChat(
     // live ID
-    var liveID: String? = null,
-    var hiddenCkey: String? = null,
+    @JvmField var liveID: String? = null,
+    @JvmField var hiddenCkey: String? = null,
 )
