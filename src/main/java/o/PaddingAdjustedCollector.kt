@@ -6,6 +6,6 @@ class PaddingAdjustedCollector(private val downstream: freezeAndClose<Int>) : fr
      * Converts 110dp to pixels on every emit using the application context.
      */
     override suspend fun emit(value: Int) {
-        downstream.emit(value - ViewUtil.dpToPx(AppContextHolder.get(), 110.0f))
+        downstream.emit(value - ViewUtil.dpToPx(AppContext.get(), 110.0f))
     }
 }

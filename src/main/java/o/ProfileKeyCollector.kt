@@ -11,7 +11,7 @@ internal class ProfileKeyCollector<T>(
     ) {
         // Values must be User or null; missing user or key emits "".
         this.downstream.emit(
-            (value as User?)?.profileKey ?: ""
+            (value as User?)?.getProfileKey() ?: ""
         )
     }
 }

@@ -1,0 +1,16 @@
+package o
+
+import android.content.Context
+
+/**
+ * The screens' UI helpers under another name their callers use: each hands on to o.UiUtils (and so
+ * to o.AppUtils), where the same helpers stand.
+ */
+object ViewUtil {
+    /** False for 200 ms after a click was allowed. */
+    @JvmStatic
+    fun isClickAllowed(): Boolean = UiUtils.isClickAllowed()
+
+    @JvmStatic
+    fun dpToPx(context: Context, dp: Float): Int = UiUtils.dpToPx(context, dp)
+}
