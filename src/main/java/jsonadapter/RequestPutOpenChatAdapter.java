@@ -10,6 +10,9 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import common.IntegerListTypeToken;
+import common.StringListTypeToken;
+
 /**
  * Adapter for RequestPutOpenChat: string fields, the Integer maxParticipants, the Boolean
  * useEnterPassword, and two hashtag lists, then the base fields.
