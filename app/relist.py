@@ -13,6 +13,7 @@ get an error are reported, not left out. Run `mvn -B -o compile` first, as for a
 import collections
 import importlib.util
 import os
+import re
 import sys
 
 here = os.path.dirname(os.path.abspath(__file__))
@@ -39,6 +40,20 @@ java = [p for p in java if p not in kept_out]
 dropped = {}
 
 
+def shadowing(log, bad):
+    """Left-out files of a build file's package whose class a build file's error names ("class Lazy")."""
+    text = open(log, encoding="utf-8", errors="replace").read()
+    found = []
+    for b in bad:
+        folder = os.path.dirname(b)
+        for name in set(re.findall(r"class (\w+)", "\n".join(l for l in text.splitlines() if l.startswith(b)))):
+            for ext in (".java", ".kt"):
+                cand = os.path.join(folder, name + ext)
+                if cand in java and not built(cand):
+                    found.append(cand)
+    return found
+
+
 def settle(name, paths, compile_them):
     """Compiles the paths again and again without those that had errors; returns the ones left."""
     log = os.path.join(out, name + ".log")
@@ -52,7 +67,15 @@ def settle(name, paths, compile_them):
                 print("relist: a file of the build has an error: %s" % p)
             dropped[p] = c
         if all(built(p) for p in bad):
-            sys.exit("relist: stopped: only files of the build have errors (see %s)" % log)
+            shadows = shadowing(log, bad)
+            if not shadows:
+                sys.exit("relist: stopped: only files of the build have errors (see %s)" % log)
+            print("relist: left out, they shadow a name that files of the build use: %s" % ", ".join(shadows))
+            java[:] = [p for p in java if p not in shadows]
+            paths = [p for p in paths if p not in shadows]
+            for p in shadows:
+                dropped[p] = collections.Counter()
+            continue
         paths = [p for p in paths if p not in bad or built(p)]
         print("%s: %d files, %d dropped" % (name, len(paths), len(bad)), flush=True)
 
