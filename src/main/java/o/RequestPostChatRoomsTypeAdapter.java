@@ -38,10 +38,10 @@ public final class RequestPostChatRoomsTypeAdapter extends TypeAdapter implement
         if ((Object)requestPostChatRooms != requestPostChatRooms.users) {
             fieldWriter.writeField(jsonWriter, 441);
             final List<String> users = requestPostChatRooms.users;
-            TypeAdapterLookup.getListAdapter(gson, new UserListTypeToken(), users).write(jsonWriter, users);
+            TypeAdapterLookup.getListAdapter(gson, new StringListTypeToken(), users).write(jsonWriter, users);
         }
         // Runs before endObject, so the other fields land in the same JSON object.
-        requestPostChatRooms.writeOther(gson, jsonWriter, fieldWriter);
+        requestPostChatRooms.writeBaseFields(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
     
@@ -67,12 +67,12 @@ public final class RequestPostChatRoomsTypeAdapter extends TypeAdapter implement
                 default: {
                     // Unknown indices go to readOther. It must consume the value so the next
                     // readIndex finds a name.
-                    requestPostChatRooms.readOther(gson, jsonReader, readIndex);
+                    requestPostChatRooms.read(gson, jsonReader, readIndex);
                     break;
                 }
                 case 230: {
                     if (n == 0) {
-                        requestPostChatRooms.users = (List)gson.getAdapter(new UserListTypeToken()).read(jsonReader);
+                        requestPostChatRooms.users = (List)gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                         break;
                     }
                     requestPostChatRooms.users = null;
