@@ -19,11 +19,11 @@ public final class PolymorphicRouteSupplier implements setProcessingReason {
         String prefix = "Cannot generate route pattern from polymorphic class ";
         sb.append(prefix);
         Object className = null;
-        ResolvableApiException capturedKClass = ContextAwareKt.getCapturedKClass(this.serializer.getDescriptor());
+        kotlin.reflect.KClass<?> capturedKClass = ContextAwareKt.getCapturedKClass(this.serializer.getDescriptor());
         String suffix = ". Routes can only be generated from concrete classes or objects.";
         // Without a captured KClass the name stays null and the message reads "null".
         if (capturedKClass != null) {
-            className = capturedKClass.ResultReceiver();
+            className = capturedKClass.getSimpleName();
         }
         sb.append(className);
         sb.append(suffix);
