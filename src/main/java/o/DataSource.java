@@ -2,7 +2,7 @@ package o;
 
 public interface DataSource {
     /**
-     * Returns a holder for the renderer found by id and key.
+     * Returns a holder for the diary found by id and key.
      */
-    DataHolder<AudioTrackRenderer> fetch(long id, String key);
+    DataHolder<Diary> fetch(long id, String key);
 }
