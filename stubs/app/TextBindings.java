@@ -1,0 +1,15 @@
+package app;
+
+import android.widget.TextView;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+/** Data binding's TextViewBindingAdapter under the name app's bindings use: setText hands on to it. */
+public final class TextBindings {
+    private TextBindings() {
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+}
