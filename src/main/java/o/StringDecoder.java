@@ -378,6 +378,15 @@ public class StringDecoder {
         }
     }
 
+    /**
+     * The hidden strings' look-up by an argument array and keys, as ReplayRepositoryImpl and
+     * ChatRoomRepository call it: a stand-in that decodes nothing (see guard.ReflectionCache). It
+     * throws, so a hidden string stops where it is read.
+     */
+    public static Object decode(Object[] args, int a, int b, int c, int d, int e, int f) {
+        throw new UnsupportedOperationException("hidden string: not decoded");
+    }
+
     public static Object[] init(Context context, int i, int salt) {
         int i2 = 2 % 2;
         int i3 = StringDecoder.initTick + 11;

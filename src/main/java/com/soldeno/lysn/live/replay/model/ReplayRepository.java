@@ -2,11 +2,11 @@ package com.soldeno.lysn.live.replay.model;
 
 import kotlin.Triple;
 
-import o.onUserSignOut;
+import kotlin.coroutines.Continuation;
 
 public interface ReplayRepository {
     /**
      * 리플레이에서 사용할 URI를 추출한다.
      */
-    Object getReplayUrl(String liveId, onUserSignOut<? super Triple<String, Integer, String>> continuation);
+    Object getReplayUrl(String liveId, Continuation<? super Triple<String, Integer, String>> continuation);
 }
