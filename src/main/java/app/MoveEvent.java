@@ -1,6 +1,7 @@
 package app;
 
 import com.soldeno.lysn.domains.HashTagInfo;
+import o.ToastPresetData;
 
 /**
  * Navigation and UI-effect events. Payload types compare by their fields, and payload-free types

@@ -2,6 +2,8 @@ package app;
 
 import java.util.Random;
 
+import o.ToastPresetData;
+
 /**
  * One-shot results emitted by the sign-in view model. Payload events compare by value. ExitApp and
  * the Move events are singletons compared by type.

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The dialog preset under the name MoveEvent.ShowDialog uses: a DialogPresetData.
+ */
+public class DialogPreset extends DialogPresetData {
+}
