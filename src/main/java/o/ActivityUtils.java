@@ -17,4 +17,9 @@ public final class ActivityUtils {
     public static boolean isAlive(Activity activity) {
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
+
+    /** The same check under the name the other callbacks use: true when the screen is gone. */
+    public static boolean isInvalid(Activity activity) {
+        return isAlive(activity);
+    }
 }

@@ -119,6 +119,14 @@ public class WebViewActivity extends AppCompatActivity {
         void callOnCheckApplicationAvailability(String result) {
             callScript(activity, "onCheckApplicationAvailability", result);
         }
+
+        void callOnMyUserInfoUpdateSuccess() {
+            callScript(activity, "onMyUserInfoUpdateSuccess");
+        }
+
+        void callOnMyUserInfoUpdateFailure(String message) {
+            callScript(activity, "onMyUserInfoUpdateFailure", message);
+        }
     }
 
     /** Hands the popup's download results on to the page. */
