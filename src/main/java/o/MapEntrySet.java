@@ -22,8 +22,8 @@ public final class MapEntrySet<K, V> extends AbstractEntrySet {
     }
 
     public MapEntrySet(MapBuilder<K, V> mapBuilder) {
-        RuntimeChecks.checkNotNullParameter(mapBuilder, "");
         super();
+        RuntimeChecks.checkNotNullParameter(mapBuilder, "");
         this.map = mapBuilder;
     }
 

@@ -14,8 +14,8 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
     private final MapBuilder<E, ?> map;
 
     public MapKeySet(MapBuilder<E, ?> mapBuilder) {
-        RuntimeChecks.checkNotNullParameter(mapBuilder, "");
         super();
+        RuntimeChecks.checkNotNullParameter(mapBuilder, "");
         this.map = mapBuilder;
     }
 
