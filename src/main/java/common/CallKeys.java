@@ -5,4 +5,13 @@ package common;
  * same as guard.OpaqueValues (see there; it decodes nothing).
  */
 public class CallKeys extends guard.OpaqueValues {
+    /** The next key, as LiveStoreRepositoryImpl reads it (CallKeys.Reader.read()). */
+    public static final class Reader {
+        private Reader() {
+        }
+
+        public static int read() {
+            return guard.OpaqueValues.next();
+        }
+    }
 }
