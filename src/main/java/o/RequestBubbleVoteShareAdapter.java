@@ -62,7 +62,7 @@ public final class RequestBubbleVoteShareAdapter extends TypeAdapter implements 
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // 386 is the index of teamUserIdx; other fields are read by the DTO itself.
             if (fieldIndex != 386) {
-                requestBubbleVoteShare.readField(gson, jsonReader, fieldIndex);
+                requestBubbleVoteShare.read(gson, jsonReader, fieldIndex);
             } else if (hasValue) {
                 // A JSON boolean is stored as its text, "true" or "false"; strings and numbers
                 // arrive through nextString as text.

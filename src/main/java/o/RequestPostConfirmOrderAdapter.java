@@ -14,11 +14,11 @@ import java.io.IOException;
  * the shared gson and helpers.
  */
 public final class RequestPostConfirmOrderAdapter extends TypeAdapter implements GeneratedAdapter {
-    private JsonReadHelper readHelper;
-    private JsonWriteHelper writeHelper;
+    private common.FieldIdReader readHelper;
+    private common.FieldIdWriter writeHelper;
     private Gson gson;
 
-    public RequestPostConfirmOrderAdapter(Gson gson, JsonReadHelper jsonReadHelper, JsonWriteHelper jsonWriteHelper) {
+    public RequestPostConfirmOrderAdapter(Gson gson, common.FieldIdReader jsonReadHelper, common.FieldIdWriter jsonWriteHelper) {
         this.gson = gson;
         this.readHelper = jsonReadHelper;
         this.writeHelper = jsonWriteHelper;
@@ -29,7 +29,7 @@ public final class RequestPostConfirmOrderAdapter extends TypeAdapter implements
             // A null object is written as a JSON null.
             jsonWriter.nullValue();
         } else {
-            ((RequestPostConfirmOrder) obj).writeJson(this.gson, jsonWriter, this.writeHelper);
+            ((RequestPostConfirmOrder) obj).writeBody(this.gson, jsonWriter, this.writeHelper);
         }
     }
 
@@ -41,7 +41,7 @@ public final class RequestPostConfirmOrderAdapter extends TypeAdapter implements
             return null;
         }
         RequestPostConfirmOrder requestPostConfirmOrder = new RequestPostConfirmOrder();
-        requestPostConfirmOrder.readJson(this.gson, jsonReader, this.readHelper);
+        requestPostConfirmOrder.readBody(this.gson, jsonReader, this.readHelper);
         return requestPostConfirmOrder;
     }
 }

@@ -39,7 +39,7 @@ public final class RequestPostMessageTypeAdapter extends TypeAdapter implements 
         fieldWriter.IconCompatParcelizer(jsonWriter, 404);
         jsonWriter.value(requestPostMessage.chat);
         // The message writes its remaining fields here, after chat and before endObject.
-        requestPostMessage.ResultReceiver(gson, jsonWriter, fieldWriter);
+        requestPostMessage.writeBaseFields(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
 

@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class RequestPostTempGiftOrderTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldNameReader fieldNames;
-    private FieldNameWriter nameWriter;
+    private common.FieldNameReader fieldNames;
+    private common.FieldNameWriter nameWriter;
 
-    public RequestPostTempGiftOrderTypeAdapter(Gson gson, FieldNameReader fieldNames, FieldNameWriter nameWriter) {
+    public RequestPostTempGiftOrderTypeAdapter(Gson gson, common.FieldNameReader fieldNames, common.FieldNameWriter nameWriter) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.nameWriter = nameWriter;

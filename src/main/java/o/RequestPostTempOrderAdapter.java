@@ -12,10 +12,10 @@ import java.io.IOException;
 /** Gson adapter that hands reading and writing over to RequestPostTempOrder's own JSON methods. */
 public final class RequestPostTempOrderAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonReadHelper broadcastStart;
-    private JsonWriteHelper countLikesFree;
+    private common.FieldNameReader broadcastStart;
+    private common.FieldNameWriter countLikesFree;
 
-    public RequestPostTempOrderAdapter(Gson gson, JsonReadHelper broadcastStart, JsonWriteHelper countLikesFree) {
+    public RequestPostTempOrderAdapter(Gson gson, common.FieldNameReader broadcastStart, common.FieldNameWriter countLikesFree) {
         this.gson = gson;
         this.broadcastStart = broadcastStart;
         this.countLikesFree = countLikesFree;

@@ -67,7 +67,7 @@ public final class getRecommends extends TypeAdapter implements getFreeLike {
         // JsonWriter's null handling.
         getcountlikesfree.IconCompatParcelizer(jsonWriter, 413);
         jsonWriter.value(requestItemSubtract.starUserIdx);
-        requestItemSubtract.ResultReceiver(gson, jsonWriter, getcountlikesfree);
+        requestItemSubtract.writeBaseFields(gson, jsonWriter, getcountlikesfree);
         jsonWriter.endObject();
     }
 }

@@ -5,4 +5,4 @@ import com.soldeno.lysn.data.model.api.BaseRequest
 /**
  * starUserIdx is typed as a String here, not as a number.
  */
-data class RequestItemAuthority(val starUserIdx: String) : BaseRequest()
+data class RequestItemAuthority(@JvmField var starUserIdx: String = "") : BaseRequest()

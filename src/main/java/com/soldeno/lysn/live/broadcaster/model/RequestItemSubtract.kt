@@ -5,4 +5,4 @@ import com.soldeno.lysn.data.model.api.BaseRequest
 /**
  * Has the same single field as RequestItemAuthority; only the class differs.
  */
-data class RequestItemSubtract(val starUserIdx: String) : BaseRequest()
+data class RequestItemSubtract(@JvmField var starUserIdx: String = "") : BaseRequest()

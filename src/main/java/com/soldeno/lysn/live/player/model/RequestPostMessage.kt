@@ -6,5 +6,5 @@ import com.soldeno.lysn.data.model.api.BaseRequest
  * The chat text goes in the POST body along with the inherited BaseRequest fields.
  */
 data class RequestPostMessage(
-    val chat: String = ""
+    @JvmField var chat: String = ""
 ) : BaseRequest()

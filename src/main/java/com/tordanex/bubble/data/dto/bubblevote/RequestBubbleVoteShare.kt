@@ -6,5 +6,5 @@ import com.soldeno.lysn.data.model.api.BaseRequest
  * teamUserIdx defaults to null, so the request can be built with no arguments.
  */
 data class RequestBubbleVoteShare(
-    var teamUserIdx: String? = null,
+    @JvmField var teamUserIdx: String? = null,
 ) : BaseRequest()
