@@ -6,9 +6,9 @@ import com.soldeno.lysn.live.model.LiveResponse;
 import kotlin.Pair;
 
 import o.BaseRepository;
-import o.Continuation;
+import kotlin.coroutines.Continuation;
 import o.DataFlow;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Broadcaster-side contract. Several requests return a Pair of an Integer and a String, and

@@ -1,9 +1,9 @@
 package com.soldeno.lysn.live.player.model;
 
 import o.BaseRepository;
-import o.Continuation;
+import kotlin.coroutines.Continuation;
 import o.DataFlow;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Bound to one live. Instances come from Factory.create, which takes the live id string.
