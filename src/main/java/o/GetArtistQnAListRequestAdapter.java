@@ -62,7 +62,7 @@ public final class GetArtistQnAListRequestAdapter extends TypeAdapter implements
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // 333 is the index of mateIdx; other fields are read by the DTO itself.
             if (fieldIndex != 333) {
-                getArtistQnAListRequest.readField(gson, jsonReader, fieldIndex);
+                getArtistQnAListRequest.read(gson, jsonReader, fieldIndex);
             } else if (hasValue) {
                 // A JSON boolean is stored as its text, "true" or "false"; strings and numbers
                 // arrive through nextString as text.

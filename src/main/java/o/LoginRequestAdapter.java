@@ -37,7 +37,7 @@ public final class LoginRequestAdapter extends TypeAdapter implements GeneratedA
         out.beginObject();
         String accessToken = value.accessToken;
         // The five string fields are always written, in this order, even when null. Extra fields
-        // follow through writeExtras inside the same object.
+        // follow through writeBaseFields inside the same object.
         nameWriter2.writeName(out, 52);
         out.value(value.accessToken);
         String email = value.email;
@@ -52,7 +52,7 @@ public final class LoginRequestAdapter extends TypeAdapter implements GeneratedA
         String username = value.username;
         nameWriter2.writeName(out, 91);
         out.value(value.username);
-        value.writeExtras(gson2, out, nameWriter2);
+        value.writeBaseFields(gson2, out, nameWriter2);
         out.endObject();
     }
 

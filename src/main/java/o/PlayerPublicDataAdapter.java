@@ -42,15 +42,15 @@ public final class PlayerPublicDataAdapter extends TypeAdapter implements Genera
         // All three names are always emitted, even when a field value is null.
         nameWriter.writeName(jsonWriter, 404);
         LiveChat liveChat2 = playerPublicData.chat;
-        AdapterResolver.resolve(gson, LiveChat.class, liveChat2).write(jsonWriter, liveChat2);
+        AdapterLookup.adapterFor(gson, LiveChat.class, liveChat2).write(jsonWriter, liveChat2);
         LiveSimpleInfo liveSimpleInfo = playerPublicData.info;
         nameWriter.writeName(jsonWriter, 164);
         liveSimpleInfo = playerPublicData.info;
-        AdapterResolver.resolve(gson, LiveSimpleInfo.class, liveSimpleInfo).write(jsonWriter, liveSimpleInfo);
+        AdapterLookup.adapterFor(gson, LiveSimpleInfo.class, liveSimpleInfo).write(jsonWriter, liveSimpleInfo);
         Long l = playerPublicData.traceIdx;
         nameWriter.writeName(jsonWriter, 374);
         l = playerPublicData.traceIdx;
-        AdapterResolver.resolve(gson, Long.class, l).write(jsonWriter, l);
+        AdapterLookup.adapterFor(gson, Long.class, l).write(jsonWriter, l);
         jsonWriter.endObject();
     }
 

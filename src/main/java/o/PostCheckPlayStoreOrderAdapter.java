@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class PostCheckPlayStoreOrderAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonKeyReader startFactory;
-    private JsonKeyWriter freeFactory;
+    private common.FieldIdReader startFactory;
+    private common.FieldIdWriter freeFactory;
 
-    public PostCheckPlayStoreOrderAdapter(Gson gson, JsonKeyReader start, JsonKeyWriter free) {
+    public PostCheckPlayStoreOrderAdapter(Gson gson, common.FieldIdReader start, common.FieldIdWriter free) {
         this.gson = gson;
         startFactory = start;
         freeFactory = free;
@@ -31,7 +31,7 @@ public final class PostCheckPlayStoreOrderAdapter extends TypeAdapter implements
             out.nullValue();
             return;
         }
-        ((RequestPostCheckPlayStoreOrder) value).write(gson, out, freeFactory);
+        ((RequestPostCheckPlayStoreOrder) value).writeBody(gson, out, freeFactory);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PostCheckPlayStoreOrderAdapter extends TypeAdapter implements
             return null;
         }
         RequestPostCheckPlayStoreOrder instance = new RequestPostCheckPlayStoreOrder();
-        instance.readJson(gson, in, startFactory);
+        instance.readBody(gson, in, startFactory);
         return instance;
     }
 }

@@ -85,7 +85,7 @@ public final class RequestGetItemListTypeAdapter extends TypeAdapter
                 }
             } else {
                 // Every other id goes to the model, which has to consume that value.
-                value.readField(gs, reader, field);
+                value.read(gs, reader, field);
             }
         }
         reader.endObject();

@@ -16,9 +16,9 @@ import java.io.IOException;
 public final class RequestGetMoreMenusAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldIndexReader fieldIndexReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public RequestGetMoreMenusAdapter(Gson gson, FieldIndexReader indexReader, JsonFieldWriter jsonFieldWriter) {
+    public RequestGetMoreMenusAdapter(Gson gson, FieldIndexReader indexReader, FieldNameWriter jsonFieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = indexReader;
         this.fieldWriter = jsonFieldWriter;
@@ -32,7 +32,7 @@ public final class RequestGetMoreMenusAdapter extends TypeAdapter implements Gen
         }
         RequestGetMoreMenus value = (RequestGetMoreMenus) object;
         Gson gson = this.gson;
-        JsonFieldWriter jsonFieldWriter = this.fieldWriter;
+        FieldNameWriter jsonFieldWriter = this.fieldWriter;
         out.beginObject();
         // The field name is written by integer index through the shared field writer.
         jsonFieldWriter.writeName(out, 139);

@@ -62,7 +62,7 @@ public final class ResponseGetOpenChatHome extends TypeAdapter implements getFre
             }
             // Every other name goes to readField, which must consume its value, including a null.
             if (read != 178) {
-                requestBroadcasterReportChat.readField(gson, jsonReader, read);
+                requestBroadcasterReportChat.read(gson, jsonReader, read);
             } else if (hasValue) {
                 // A boolean value is accepted and stored as its text, so true becomes "true".
                 if (jsonReader.peek() != JsonToken.BOOLEAN) {

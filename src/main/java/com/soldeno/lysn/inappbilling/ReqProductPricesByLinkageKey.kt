@@ -4,8 +4,8 @@ package com.soldeno.lysn.inappbilling
  * Both fields default to null; type takes one of the constants below.
  */
 data class ReqProductPricesByLinkageKey(
-    val id: String? = null,
-    val type: String? = null
+    @JvmField var id: String? = null,
+    @JvmField var type: String? = null
 ) {
     companion object {
         const val TYPE_CONSUMABLE = "CONSUMABLE"

@@ -5,4 +5,4 @@ import com.soldeno.lysn.data.model.api.BaseRequest
 /**
  * Extends BaseRequest, so any shared request fields are inherited from there.
  */
-data class RequestBroadcasterReportChat (val ckey : String) : BaseRequest()
+data class RequestBroadcasterReportChat (@JvmField var ckey : String = "") : BaseRequest()

@@ -6,5 +6,5 @@ import com.soldeno.lysn.data.model.api.BaseRequest
  * equals() and copy() cover only starUserIdx, not any BaseRequest fields.
  */
 data class RequestGetItemList(
-    var starUserIdx: String? = null
+    @JvmField var starUserIdx: String? = null
 ) : BaseRequest()

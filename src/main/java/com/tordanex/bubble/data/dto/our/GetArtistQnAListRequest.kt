@@ -6,5 +6,5 @@ import com.soldeno.lysn.data.model.api.BaseRequest
  * The only field added beyond BaseRequest is mateIdx, which is typed as a String.
  */
 data class GetArtistQnAListRequest(
-    val mateIdx: String
+    @JvmField var mateIdx: String = ""
 ) : BaseRequest()
