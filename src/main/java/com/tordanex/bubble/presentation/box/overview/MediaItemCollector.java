@@ -2,8 +2,8 @@ package com.tordanex.bubble.presentation.box.overview;
 
 import android.content.Context;
 
-import o.component5;
-import o.decodeRegion;
+import o.ContextLookup;
+import o.DisplayUtil;
 import o.getPcrTimestampAdjuster;
 import o.lambdacancel0;
 import o.putPps;
@@ -23,7 +23,7 @@ public final class MediaItemCollector<T> implements lambdacancel0 {
     public final Object IconCompatParcelizer(Object obj, readLastPcrValueFromBuffer completion) {
         // Each value minus 110dp in pixels.
         Integer offset = ((Number) obj).intValue()
-                - decodeRegion.MediaBrowserCompatCustomActionResultReceiver((Context) component5.read(new Object[0],
+                - DisplayUtil.dpToPx((Context) ContextLookup.read(new Object[0],
                 -38968133, 38968135, (int) System.currentTimeMillis()), 110.0F);
         lambdacancel0 lambdacancel0Var2 = this.read;
         Object result = lambdacancel0Var2.IconCompatParcelizer(offset, completion);
