@@ -34,13 +34,13 @@ public final class BanWordsRequestTypeAdapter extends TypeAdapter implements Gen
             Gson gson = this.gson;
             FieldNameWriter fieldWriter = this.nameWriter;
             jsonWriter.beginObject();
-            if (request != request.addBanWordList) {
+            if ((Object) request != request.addBanWordList) {
                 fieldWriter.writeName(jsonWriter, 27);
-                RuntimeAdapters.forToken(gson, new AddBanWordListType(), request.addBanWordList).write(jsonWriter, request.addBanWordList);
+                RuntimeAdapters.forToken(gson, new StringListTypeToken(), request.addBanWordList).write(jsonWriter, request.addBanWordList);
             }
-            if (request != request.delBanWordList) {
+            if ((Object) request != request.delBanWordList) {
                 fieldWriter.writeName(jsonWriter, 361);
-                RuntimeAdapters.forToken(gson, new DelBanWordListType(), request.delBanWordList).write(jsonWriter, request.delBanWordList);
+                RuntimeAdapters.forToken(gson, new StringListTypeToken(), request.delBanWordList).write(jsonWriter, request.delBanWordList);
             }
             // Base fields go inside the same JSON object, after this type's own fields and before
             // endObject.
@@ -68,7 +68,7 @@ public final class BanWordsRequestTypeAdapter extends TypeAdapter implements Gen
                     request.read(gson, jsonReader, index);
                     continue;
                 } else if (hasValue) {
-                    request.delBanWordList = (List) gson.getAdapter(new DelBanWordListType()).read(jsonReader);
+                    request.delBanWordList = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                     continue;
                 } else {
                     request.delBanWordList = null;
@@ -76,7 +76,7 @@ public final class BanWordsRequestTypeAdapter extends TypeAdapter implements Gen
             } else if (hasValue) {
                 // A null list sets the field to null, and the null token is consumed by nextNull
                 // below.
-                request.addBanWordList = (List) gson.getAdapter(new AddBanWordListType()).read(jsonReader);
+                request.addBanWordList = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                 continue;
             } else {
                 request.addBanWordList = null;

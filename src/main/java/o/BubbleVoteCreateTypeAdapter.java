@@ -31,10 +31,10 @@ public final class BubbleVoteCreateTypeAdapter extends TypeAdapter implements Ge
         Gson gson2 = this.gson;
         FieldNameWriter nameWriter2 = this.nameWriter;
         jsonWriter.beginObject();
-        if (bubbleVoteCreate2 != bubbleVoteCreate2.voteItems) {
+        if ((Object) bubbleVoteCreate2 != bubbleVoteCreate2.voteItems) {
             nameWriter2.writeName(jsonWriter, 230);
             List<BubbleVoteCreateItem> list = bubbleVoteCreate2.voteItems;
-            RuntimeTypeAdapters.adapterFor(gson2, new BubbleVoteCreateItemListToken(), list).write(jsonWriter, list);
+            AdapterLookup.adapterFor(gson2, new app.BubbleVoteCreateItemListType(), list).write(jsonWriter, list);
         }
         String voteName = bubbleVoteCreate2.voteName;
         // voteName is written even when null; Gson's JsonWriter then emits a JSON null.
@@ -74,7 +74,7 @@ public final class BubbleVoteCreateTypeAdapter extends TypeAdapter implements Ge
                         // Unknown fields are skipped so extra keys do not fail the whole parse.
                         jsonReader.skipValue();
                     } else if (hasValue) {
-                        bubbleVoteCreate.voteItems = (List) gson2.getAdapter(new BubbleVoteCreateItemListToken()).read(jsonReader);
+                        bubbleVoteCreate.voteItems = (List) gson2.getAdapter(new app.BubbleVoteCreateItemListType()).read(jsonReader);
                     } else {
                         bubbleVoteCreate.voteItems = null;
                         jsonReader.nextNull();

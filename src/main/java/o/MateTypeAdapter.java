@@ -40,13 +40,13 @@ public final class MateTypeAdapter extends TypeAdapter implements GeneratedAdapt
             // The token subclass carries the generic List type, so Gson serializes each entry with
             // the element adapter. Gson caches adapters per type, so a new token on each call does
             // not rebuild the adapter.
-            DefaultResIdListToken defaultResIdListToken = new DefaultResIdListToken();
+            StringListTypeToken defaultResIdListToken = new StringListTypeToken();
             List<String> defaultResIdList = mate.defaultResIdList;
             AdapterLookup.forType(gson, defaultResIdListToken, defaultResIdList).write(jsonWriter, defaultResIdList);
         }
         if ((Object) mate != mate.dormantResIdList) {
             nameWriter.writeName(jsonWriter, 443);
-            DormantResIdListToken dormantResIdListToken = new DormantResIdListToken();
+            StringListTypeToken dormantResIdListToken = new StringListTypeToken();
             List<String> dormantResIdList = mate.dormantResIdList;
             AdapterLookup.forType(gson, dormantResIdListToken, dormantResIdList).write(jsonWriter, dormantResIdList);
         }
@@ -67,7 +67,7 @@ public final class MateTypeAdapter extends TypeAdapter implements GeneratedAdapt
         jsonWriter.value(mate.lang);
         if ((Object) mate != mate.resList) {
             nameWriter.writeName(jsonWriter, 33);
-            MateResourceListToken mateResourceListToken = new MateResourceListToken();
+            app.MateResourceListToken mateResourceListToken = new app.MateResourceListToken();
             List<MateResource> resList = mate.resList;
             AdapterLookup.forType(gson, mateResourceListToken, resList).write(jsonWriter, resList);
         }
@@ -75,7 +75,7 @@ public final class MateTypeAdapter extends TypeAdapter implements GeneratedAdapt
         jsonWriter.value(Integer.valueOf(mate.sendStatus));
         if ((Object) mate != mate.touchResIdList) {
             nameWriter.writeName(jsonWriter, 359);
-            TouchResIdListToken touchResIdListToken = new TouchResIdListToken();
+            StringListTypeToken touchResIdListToken = new StringListTypeToken();
             List<String> touchResIdList = mate.touchResIdList;
             AdapterLookup.forType(gson, touchResIdListToken, touchResIdList).write(jsonWriter, touchResIdList);
         }
@@ -102,7 +102,7 @@ public final class MateTypeAdapter extends TypeAdapter implements GeneratedAdapt
                     if (hasValue) {
                         // The token supplies the MateResource element type, so Gson reads each
                         // entry with its adapter for that class.
-                        mate.resList = (List) gson.getAdapter(new MateResourceListToken()).read(jsonReader);
+                        mate.resList = (List) gson.getAdapter(new app.MateResourceListToken()).read(jsonReader);
                         continue;
                     } else {
                         mate.resList = null;
@@ -128,7 +128,7 @@ public final class MateTypeAdapter extends TypeAdapter implements GeneratedAdapt
                     }
                 case 71:
                     if (hasValue) {
-                        mate.dormantResIdList = (List) gson.getAdapter(new DormantResIdListToken()).read(jsonReader);
+                        mate.dormantResIdList = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                         continue;
                     } else {
                         mate.dormantResIdList = null;
@@ -149,7 +149,7 @@ public final class MateTypeAdapter extends TypeAdapter implements GeneratedAdapt
                     }
                 case 209:
                     if (hasValue) {
-                        mate.defaultResIdList = (List) gson.getAdapter(new DefaultResIdListToken()).read(jsonReader);
+                        mate.defaultResIdList = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                         continue;
                     } else {
                         mate.defaultResIdList = null;
@@ -165,7 +165,7 @@ public final class MateTypeAdapter extends TypeAdapter implements GeneratedAdapt
                     break;
                 case 349:
                     if (hasValue) {
-                        mate.touchResIdList = (List) gson.getAdapter(new TouchResIdListToken()).read(jsonReader);
+                        mate.touchResIdList = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                         continue;
                     } else {
                         mate.touchResIdList = null;

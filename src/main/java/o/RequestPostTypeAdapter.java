@@ -10,11 +10,11 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public final class RequestPostTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
-  private JsonWriteContext writeContext;
-  private JsonReadContext readContext;
+  private common.FieldWriter writeContext;
+  private common.FieldIdReader readContext;
   private Gson gson;
 
-  public RequestPostTypeAdapter(Gson gson, JsonReadContext readContext, JsonWriteContext writeContext) {
+  public RequestPostTypeAdapter(Gson gson, common.FieldIdReader readContext, common.FieldWriter writeContext) {
     this.gson = gson;
     this.readContext = readContext;
     this.writeContext = writeContext;
@@ -26,7 +26,7 @@ public final class RequestPostTypeAdapter extends TypeAdapter implements Generat
     if (obj == null) {
       jsonWriter.nullValue();
     } else {
-      ((RequestPostCheckForLiveItemBuying) obj).writeJson(this.gson, jsonWriter, this.writeContext);
+      ((RequestPostCheckForLiveItemBuying) obj).write(this.gson, jsonWriter, this.writeContext);
     }
   }
 
