@@ -8,20 +8,26 @@ import com.soldeno.lysn.data.model.api.ResponsePostFileBox;
 
 import java.util.Map;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
 public interface FileBoxApi {
     /**
      * DELETE sends a request body here, so hasBody is set explicitly.
      */
-    @HttpRequest(hasBody = true, method = "DELETE", path = "/api/v1/fileBox/")
-    ApiCall<ResponseDeleteFileBox> deleteFileBox(@BodyParam RequestDeleteFileBox requestDeleteFileBox);
+    @HTTP(hasBody = true, method = "DELETE", path = "/api/v1/fileBox/")
+    retrofit2.Call<ResponseDeleteFileBox> deleteFileBox(@Body RequestDeleteFileBox requestDeleteFileBox);
 
     /**
      * All three calls share one path and differ only by HTTP method; filters go as query
      * parameters.
      */
-    @GetRequest(path = "/api/v1/fileBox/")
-    ApiCall<ResponseGetFileBox> getFileBox(@QueryParams Map<String, String> map);
+    @GET("/api/v1/fileBox/")
+    retrofit2.Call<ResponseGetFileBox> getFileBox(@QueryMap Map<String, String> map);
 
-    @PostRequest(path = "/api/v1/fileBox/")
-    ApiCall<ResponsePostFileBox> postFileBox(@BodyParam RequestPostFileBox requestPostFileBox);
+    @POST("/api/v1/fileBox/")
+    retrofit2.Call<ResponsePostFileBox> postFileBox(@Body RequestPostFileBox requestPostFileBox);
 }

@@ -21,7 +21,7 @@ final class ResultForwardingListener
     public final void onResult(boolean success, BaseResponse baseResponse) {
         ResponseGetFileBox data = (ResponseGetFileBox) baseResponse;
         // While the activity is closing, the delegate is not called either.
-        if (ActivityStatus.isClosing(this.activity)) return;
+        if (ActivityUtils.isInvalid(this.activity)) return;
         if (success) {
             activity.refreshList();
         }

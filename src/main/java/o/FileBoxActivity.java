@@ -1,0 +1,97 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.soldeno.lysn.data.model.api.RequestGetFileBox;
+import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
+import com.soldeno.lysn.file.FileInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The file box: the signed-in user's stored files (of one room when the Intent has "roomIdx"), as
+ * the server lists them (o.FileBoxApi). The Intent's "mode" says what the screen is for
+ * (AttachmentPicker opens it with 3 to pick a file to send).
+ */
+public class FileBoxActivity extends AppCompatActivity {
+    View progressView;
+    private int mode;
+    private ListView listView;
+    private ArrayList<FileInfo> files = new ArrayList<>();
+
+    static int getMode(FileBoxActivity activity) {
+        return activity.mode;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dontalk_file_box_fragment_layout);
+        mode = getIntent().getIntExtra("mode", 0);
+        progressView = findViewById(com.soldeno.lysn.R.id.pb_dontalk_file_box_progress);
+        listView = findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
+        View empty = findViewById(R.id.tv_dontalk_file_box_page_fragment_list_footer_view_no_result_text);
+        listView.setEmptyView(empty);
+        empty.setOnClickListener(new ActionClickListener(this));
+        findViewById(R.id.v_btn_back).setOnClickListener(new BackButtonClickListener(this));
+        loadFileBox();
+    }
+
+    /** Asks the server for the file box; ResultForwardingListener shows the answer. */
+    void loadFileBox() {
+        progressView.setVisibility(View.VISIBLE);
+        ResultForwardingListener listener = new ResultForwardingListener(this, null);
+        RequestGetFileBox request = new RequestGetFileBox(UserInfoManager.inst().getMyUserInfo().getUseridx(),
+                getIntent().getStringExtra("roomIdx"));
+        RetrofitClient.getRetrofit(ApiConfig.getBaseUrl()).create(FileBoxApi.class).getFileBox(request.toMap())
+                .enqueue(new Callback<ResponseGetFileBox>() {
+                    @Override
+                    public void onResponse(Call<ResponseGetFileBox> call, Response<ResponseGetFileBox> response) {
+                        ResponseGetFileBox body = response.body();
+                        boolean success = body != null && Boolean.TRUE.equals(body.getRet());
+                        if (success && body.getFileInfoList() != null) {
+                            files = body.getFileInfoList();
+                        }
+                        progressView.setVisibility(View.GONE);
+                        listener.onResult(success, body);
+                    }
+
+                    @Override
+                    public void onFailure(Call<ResponseGetFileBox> call, Throwable t) {
+                        progressView.setVisibility(View.GONE);
+                        listener.onResult(false, null);
+                    }
+                });
+    }
+
+    /** Shows the files of the last answer, by name. */
+    void refreshList() {
+        ArrayList<String> names = new ArrayList<>();
+        for (FileInfo file : files) {
+            names.add(file.getFileName());
+        }
+        listView.setAdapter(new ArrayAdapter<>(this, R.layout.dontalk_file_box_list_item,
+                R.id.tv_dontalk_file_box_list_item_file_name, names));
+    }
+
+    /** Back pops an open search (SearchFragmentClickListener's back-stack entry) first. */
+    boolean closeSearchIfOpen() {
+        FragmentManager manager = getSupportFragmentManager();
+        if (manager.findFragmentByTag("FileBoxSearchFragment") == null) {
+            return false;
+        }
+        manager.popBackStack("FileBoxSearchFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        return true;
+    }
+}
