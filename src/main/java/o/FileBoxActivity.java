@@ -48,7 +48,10 @@ public class FileBoxActivity extends AppCompatActivity {
         loadFileBox();
     }
 
-    /** Asks the server for the file box; ResultForwardingListener shows the answer. */
+    /**
+     * Asks the server for the file box; ResultForwardingListener shows the answer, on the main
+     * thread (the answer may come on OkHttp's).
+     */
     void loadFileBox() {
         progressView.setVisibility(View.VISIBLE);
         ResultForwardingListener listener = new ResultForwardingListener(this, null);
@@ -60,17 +63,21 @@ public class FileBoxActivity extends AppCompatActivity {
                     public void onResponse(Call<ResponseGetFileBox> call, Response<ResponseGetFileBox> response) {
                         ResponseGetFileBox body = response.body();
                         boolean success = body != null && Boolean.TRUE.equals(body.getRet());
-                        if (success && body.getFileInfoList() != null) {
-                            files = body.getFileInfoList();
-                        }
-                        progressView.setVisibility(View.GONE);
-                        listener.onResult(success, body);
+                        runOnUiThread(() -> {
+                            if (success && body.getFileInfoList() != null) {
+                                files = body.getFileInfoList();
+                            }
+                            progressView.setVisibility(View.GONE);
+                            listener.onResult(success, body);
+                        });
                     }
 
                     @Override
                     public void onFailure(Call<ResponseGetFileBox> call, Throwable t) {
-                        progressView.setVisibility(View.GONE);
-                        listener.onResult(false, null);
+                        runOnUiThread(() -> {
+                            progressView.setVisibility(View.GONE);
+                            listener.onResult(false, null);
+                        });
                     }
                 });
     }
