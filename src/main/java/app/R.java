@@ -565,6 +565,11 @@ public final class R {
 
     }
 
+    /** View ids as the bindings of package app read them (R.ViewIds.name), copied from o.R.id. */
+    public static final class ViewIds {
+        public static int recycler_view = o.R.id.recycler_view;
+    }
+
     public static final class Strings {
 
         // Builds a string by walking the byte table and accumulating offsets.
