@@ -46,6 +46,8 @@ def shadowing(log, bad):
     found = []
     for b in bad:
         folder = os.path.dirname(b)
+        if folder.startswith("stubs/"):  # the same package in the tree
+            folder = "src/main/java/" + folder.partition("/")[2]
         for name in set(re.findall(r"class (\w+)", "\n".join(l for l in text.splitlines() if l.startswith(b)))):
             for ext in (".java", ".kt"):
                 cand = os.path.join(folder, name + ext)
