@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class BubbleVoteResultTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldNameReader fieldReader;
+    private FieldNameWriter fieldWriter;
 
-    public BubbleVoteResultTypeAdapter(Gson gson2, JsonFieldReader jsonFieldReader, JsonFieldWriter jsonFieldWriter) {
+    public BubbleVoteResultTypeAdapter(Gson gson2, FieldNameReader jsonFieldReader, FieldNameWriter jsonFieldWriter) {
         this.gson = gson2;
         this.fieldReader = jsonFieldReader;
         this.fieldWriter = jsonFieldWriter;
@@ -33,7 +33,7 @@ public final class BubbleVoteResultTypeAdapter extends TypeAdapter implements Ge
         }
         BubbleVoteResult bubbleVoteResult = (BubbleVoteResult) obj;
         Gson gson2 = this.gson;
-        JsonFieldWriter jsonFieldWriter = this.fieldWriter;
+        FieldNameWriter jsonFieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         if ((Object) bubbleVoteResult != bubbleVoteResult.voteItems) {
             jsonFieldWriter.writeFieldName(jsonWriter, 230);
@@ -41,7 +41,7 @@ public final class BubbleVoteResultTypeAdapter extends TypeAdapter implements Ge
             List<BubbleVoteItem> list = bubbleVoteResult.voteItems;
             // The list is written with the adapter for List<BubbleVoteItem>, so each element
             // follows Gson's adapter for BubbleVoteItem.
-            TypeAdapterHelper.adapterFor(gson2, bubbleVoteItemListToken, list).write(jsonWriter, list);
+            AdapterLookup.adapterFor(gson2, bubbleVoteItemListToken, list).write(jsonWriter, list);
         }
         jsonWriter.endObject();
     }
@@ -57,7 +57,7 @@ public final class BubbleVoteResultTypeAdapter extends TypeAdapter implements Ge
         }
         BubbleVoteResult bubbleVoteResult = new BubbleVoteResult();
         Gson gson2 = this.gson;
-        JsonFieldReader jsonFieldReader = this.fieldReader;
+        FieldNameReader jsonFieldReader = this.fieldReader;
         jsonReader2.beginObject();
         while (jsonReader2.hasNext()) {
             int readFieldId = jsonFieldReader.readFieldId(jsonReader2);

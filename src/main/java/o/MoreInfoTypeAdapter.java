@@ -42,10 +42,10 @@ public final class MoreInfoTypeAdapter extends TypeAdapter implements GeneratedT
         jsonWriter.value(moreInfo2.actionUrl);
         Integer num = moreInfo2.badge;
         fieldNameWriter.writeName(jsonWriter, 318);
-        RuntimeTypeAdapters.adapterFor(gson, Integer.class, moreInfo2.badge).write(jsonWriter, moreInfo2.badge);
+        AdapterLookup.adapterFor(gson, Integer.class, moreInfo2.badge).write(jsonWriter, moreInfo2.badge);
         if ((Object) moreInfo2 != moreInfo2.icon) {
             fieldNameWriter.writeName(jsonWriter, 358);
-            RuntimeTypeAdapters.adapterFor(gson, new RequestPostOpenChatAnonymousProfile(), moreInfo2.icon).write(jsonWriter, moreInfo2.icon);
+            AdapterLookup.adapterFor(gson, new app.StringHashMapToken(), moreInfo2.icon).write(jsonWriter, moreInfo2.icon);
         }
         // lineFlag is a primitive int, so it is always written as a number, even when zero.
         fieldNameWriter.writeName(jsonWriter, 380);
@@ -58,7 +58,7 @@ public final class MoreInfoTypeAdapter extends TypeAdapter implements GeneratedT
         jsonWriter.value(moreInfo2.moreType);
         if ((Object) moreInfo2 != moreInfo2.name) {
             fieldNameWriter.writeName(jsonWriter, 13);
-            RuntimeTypeAdapters.adapterFor(gson, new RequestPostOpenChatBan(), moreInfo2.name).write(jsonWriter, moreInfo2.name);
+            AdapterLookup.adapterFor(gson, new app.StringHashMapToken(), moreInfo2.name).write(jsonWriter, moreInfo2.name);
         }
         jsonWriter.endObject();
     }
@@ -125,7 +125,7 @@ public final class MoreInfoTypeAdapter extends TypeAdapter implements GeneratedT
                             moreInfo.actionUrl = null;
                         }
                     } else if (z) {
-                        moreInfo.icon = (HashMap) gson.getAdapter(new RequestPostOpenChatAnonymousProfile()).read(jsonReader);
+                        moreInfo.icon = (HashMap) gson.getAdapter(new app.StringHashMapToken()).read(jsonReader);
                         continue;
                     } else {
                         moreInfo.icon = null;
@@ -137,7 +137,7 @@ public final class MoreInfoTypeAdapter extends TypeAdapter implements GeneratedT
                     moreInfo.moreType = null;
                 }
             } else if (z) {
-                moreInfo.name = (HashMap) gson.getAdapter(new RequestPostOpenChatBan()).read(jsonReader);
+                moreInfo.name = (HashMap) gson.getAdapter(new app.StringHashMapToken()).read(jsonReader);
                 continue;
             } else {
                 moreInfo.name = null;

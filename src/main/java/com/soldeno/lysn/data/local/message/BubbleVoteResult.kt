@@ -6,5 +6,5 @@ import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteItem
  * The item list may be null as well as empty.
  */
 data class BubbleVoteResult(
-    val voteItems: List<BubbleVoteItem>? = null
+    @JvmField var voteItems: List<BubbleVoteItem>? = null
 )
