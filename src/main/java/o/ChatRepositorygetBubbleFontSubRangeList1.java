@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Gson adapter for RequestPostOpenChatBan. It handles targets itself and leaves the other fields
- * to the model's own read and ResultReceiver.
+ * to the model's own read and writeBaseFields.
  */
 public final class ChatRepositorygetBubbleFontSubRangeList1 extends TypeAdapter implements getFreeLike {
     private Gson gson;
@@ -36,14 +36,14 @@ public final class ChatRepositorygetBubbleFontSubRangeList1 extends TypeAdapter 
         Gson gson = this.gson;
         getCountLikesFree getcountlikesfree = this.metaData;
         jsonWriter.beginObject();
-        if (requestPostOpenChatBan != requestPostOpenChatBan.targets) {
+        if ((Object) requestPostOpenChatBan != requestPostOpenChatBan.targets) {
             // The field name goes out through metaData before the list value.
             getcountlikesfree.IconCompatParcelizer(jsonWriter, 438);
             List<String> list = requestPostOpenChatBan.targets;
-            BroadcasterApiDefaultImpls.IconCompatParcelizer(gson, new UserRepositoryreqGetServerTime1(), list).write(jsonWriter, list);
+            AdapterLookup.adapterFor(gson, new StringListTypeToken(), list).write(jsonWriter, list);
         }
         // The remaining fields are written after targets, inside the same object.
-        requestPostOpenChatBan.ResultReceiver(gson, jsonWriter, getcountlikesfree);
+        requestPostOpenChatBan.writeBaseFields(gson, jsonWriter, getcountlikesfree);
         jsonWriter.endObject();
     }
 
@@ -67,7 +67,7 @@ public final class ChatRepositorygetBubbleFontSubRangeList1 extends TypeAdapter 
             if (read != 321) {
                 requestPostOpenChatBan.read(gson, jsonReader, read);
             } else if (z) {
-                requestPostOpenChatBan.targets = (List) gson.getAdapter(new UserRepositoryreqGetServerTime1()).read(jsonReader);
+                requestPostOpenChatBan.targets = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
             } else {
                 requestPostOpenChatBan.targets = null;
                 // Consuming the null token keeps the reader advancing to the next name.

@@ -36,14 +36,14 @@ public final class ChatRepositorygetBubbleFontSubRangeList2 extends TypeAdapter 
         Gson gson = this.gson;
         getCountLikesFree getcountlikesfree = this.metaData;
         jsonWriter.beginObject();
-        if (requestPostOpenChatSubManager != requestPostOpenChatSubManager.candidates) {
+        if ((Object) requestPostOpenChatSubManager != requestPostOpenChatSubManager.candidates) {
             // The field name goes out through metaData before the list value.
             getcountlikesfree.IconCompatParcelizer(jsonWriter, 308);
             List<String> list = requestPostOpenChatSubManager.candidates;
-            BroadcasterApiDefaultImpls.IconCompatParcelizer(gson, new UserRepositorytryFetchServerTime3(), list).write(jsonWriter, list);
+            AdapterLookup.adapterFor(gson, new StringListTypeToken(), list).write(jsonWriter, list);
         }
         // The other fields follow candidates inside the same object.
-        requestPostOpenChatSubManager.ResultReceiver(gson, jsonWriter, getcountlikesfree);
+        requestPostOpenChatSubManager.writeBaseFields(gson, jsonWriter, getcountlikesfree);
         jsonWriter.endObject();
     }
 
@@ -67,7 +67,7 @@ public final class ChatRepositorygetBubbleFontSubRangeList2 extends TypeAdapter 
             if (read != 439) {
                 requestPostOpenChatSubManager.read(gson, jsonReader, read);
             } else if (z) {
-                requestPostOpenChatSubManager.candidates = (List) gson.getAdapter(new UserRepositorytryFetchServerTime3()).read(jsonReader);
+                requestPostOpenChatSubManager.candidates = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
             } else {
                 requestPostOpenChatSubManager.candidates = null;
                 // Consuming the null token lets the loop move on to the next name.
