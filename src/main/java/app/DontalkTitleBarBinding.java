@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-/** The title bar layout's binding: its views, in the order DontalkTitleBarBindingImpl hands them. */
-public abstract class DontalkTitleBarBinding extends BindingBase {
+/** The title bar layout's binding (TitleBarBinding, as including bindings name it): its views, in the order DontalkTitleBarBindingImpl hands them. */
+public abstract class DontalkTitleBarBinding extends TitleBarBinding {
     public final LinearLayout titleBarBg;
     public final RelativeLayout titleBarRoot;
     public final View borderLine;
