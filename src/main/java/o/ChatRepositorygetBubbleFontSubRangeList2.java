@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Gson adapter for RequestPostOpenChatSubManager. It handles candidates itself and hands the other
- * fields to the model's read and ResultReceiver.
+ * fields to the model's read and writeBaseFields.
  */
 public final class ChatRepositorygetBubbleFontSubRangeList2 extends TypeAdapter implements getFreeLike {
     private Gson gson;

@@ -63,7 +63,7 @@ public final class getRecents extends TypeAdapter implements getFreeLike {
         // decides whether the key appears.
         getcountlikesfree.IconCompatParcelizer(jsonWriter, 134);
         jsonWriter.value(requestPostBroadcaster.chatFlag);
-        requestPostBroadcaster.ResultReceiver(gson, jsonWriter, getcountlikesfree);
+        requestPostBroadcaster.writeBaseFields(gson, jsonWriter, getcountlikesfree);
         jsonWriter.endObject();
     }
 }

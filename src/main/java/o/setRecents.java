@@ -29,7 +29,7 @@ public final class setRecents extends TypeAdapter implements getFreeLike
         // chatFlag is written under id 134 before the entity writes its remaining fields.
         keyWriter.IconCompatParcelizer(jsonWriter, 134);
         jsonWriter.value(requestBroadcasterSettings.chatFlag);
-        requestBroadcasterSettings.ResultReceiver(gson, jsonWriter, keyWriter);
+        requestBroadcasterSettings.writeBaseFields(gson, jsonWriter, keyWriter);
         jsonWriter.endObject();
     }
     
