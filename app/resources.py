@@ -295,6 +295,8 @@ def write_public(path, ids, ours, table):
         key = (rtype, name.replace(".", "_"))
         if key in ids:
             pins[(rtype, name)] = ids[key]
+        elif rtype == "raw" and re.fullmatch(r"string_\d+", name):  # values/raw_string_ids.xml
+            pins[(rtype, name)] = int(name[7:])
     used = set(ids.values()) | set(pins.values())
     pinned_types = {t for t, _ in pins}
     # aapt 1 stops ("First type is not attr!") when type 0x01 is any type but attr, and here attr

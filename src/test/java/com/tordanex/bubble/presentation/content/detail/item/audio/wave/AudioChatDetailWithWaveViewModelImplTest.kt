@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 /** The audio item plays its stored file on a toggle and stops on the next one. */
@@ -35,5 +36,16 @@ class AudioChatDetailWithWaveViewModelImplTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(viewModel.isRunning.value)
         assertEquals(65L, viewModel.position.value)
+    }
+
+    @Test
+    fun toggleWithoutTheFileToastsTheLoadError() {
+        val viewModel = AudioChatDetailWithWaveViewModelImpl(SavedStateHandle())
+        viewModel.setAudio(AudioInfo("missing.m4a", 1000L, "#112233"))
+        viewModel.toggleRunning()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the code's id 0x7f1002cc of an older table reads the load error string
+        assertEquals("Failed to load.", ShadowToast.getTextOfLatestToast())
+        assertFalse(viewModel.isRunning.value)
     }
 }
