@@ -293,7 +293,8 @@ def write_public(path, ids, ours, table):
     pins = {}  # (type, name) -> id
     for rtype, name in sorted(table):
         key = (rtype, name.replace(".", "_"))
-        if key in ids:
+        # an id of type byte 0x01 (anim) can't be pinned (see below): those go by name
+        if key in ids and ids[key] >> 16 & 0xff != 0x01:
             pins[(rtype, name)] = ids[key]
         elif rtype == "raw" and re.fullmatch(r"string_\d+", name):  # values/raw_string_ids.xml
             pins[(rtype, name)] = int(name[7:])

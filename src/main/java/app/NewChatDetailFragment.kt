@@ -19,15 +19,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.soldeno.lysn.R
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState
 import com.tordanex.bubble.presentation.content.detail.model.NewChatDetailTopBarUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import o.GetRecommendOpenChatTagsUseCaseImplinvoke2
-import o.getSlots
-import o.lambdacreate4
 import o.onRequestChildRectangleOnScreen
 
 /**
@@ -234,13 +234,9 @@ class NewChatDetailFragment :
     private fun showState(state: NewChatDetailHeaderUiState) {
         binding!!.apply {
             if (!state.imageUrl.isNullOrEmpty()) {
-                var request = Glide.with(this@NewChatDetailFragment).load(state.imageUrl)
-                val strategy = DownsampleStrategy.write
-                val transformation = getSlots()
-                // clone the request while it is locked, then apply the downsample strategy and the transformation
-                while (request.writeToParcel) request = request.ResultReceiver()
-                request.ResultReceiver(strategy)
-                (request.ResultReceiver(transformation, true) as lambdacreate4).read(imageView)
+                // downsampled to fit, cut to a circle
+                Glide.with(this@NewChatDetailFragment).load(state.imageUrl)
+                    .downsample(DownsampleStrategy.CENTER_INSIDE).transform(CircleCrop()).into(imageView)
             } else {
                 setDefaultImage(context, imageView)
             }

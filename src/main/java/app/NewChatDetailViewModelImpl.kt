@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.soldeno.lysn.R
 import com.tordanex.bubble.domain.entity.content.detail.ChatDetailContentItem
 import com.tordanex.bubble.domain.entity.content.detail.NewChatDetailEntryRoute
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import o.GetRecommendOpenChatTagsUseCaseImplinvoke2
 
 internal class NewChatDetailViewModelImpl @Inject constructor(
     savedStateHandle: SavedStateHandle,
@@ -37,6 +39,13 @@ internal class NewChatDetailViewModelImpl @Inject constructor(
 ) :
     ViewModel(),
     NewChatDetailViewModel {
+
+    /** As the screen's default view-model factory makes it: the use cases that the app provides. */
+    constructor(savedStateHandle: SavedStateHandle) : this(
+        savedStateHandle, SaveChatDetailContentDraftMediaUseCase(), SaveChatDetailVoteDraftMediaUseCase(),
+        MentionFriendListUnsubscribeUseCase(), GetContentsUseCaseImpl(), GetContentTagsUseCase(), GetSettingUseCase(),
+        GetReceivedMessageLanguageCodeUseCase(),
+    )
 
     private val chatState: SaveChatDetailContentDraftMediaUseCase = saveChatDetailContentDraftMediaUseCaseImpl
     private val syncTime: SaveChatDetailVoteDraftMediaUseCase = saveChatDetailVoteDraftMediaUseCaseImpl
@@ -150,6 +159,17 @@ internal class NewChatDetailViewModelImpl @Inject constructor(
         }
     }
 
+
+    /** The screen's events: a room's broadcast, a page turn (kept as the selected page), back, and save of the shown page. */
+    override fun handle(event: NewChatDetailUiEvent) {
+        when (event) {
+            is NewChatDetailUiEvent.ReceivedBroadcast -> onRoomBroadcastReceived(event.intent)
+            is NewChatDetailUiEvent.OnPageChanged -> mentionFlow.value = event.position
+            NewChatDetailUiEvent.Back -> onAction(GetRecommendOpenChatTagsUseCaseImplinvoke2.NavigateBack)
+            NewChatDetailUiEvent.Save -> chatDetailItems.getOrNull(mentionFlow.value ?: 0)?.let { uploadContent(it.talkIdx) }
+            NewChatDetailUiEvent.Translate, NewChatDetailUiEvent.More -> Unit
+        }
+    }
 
     override fun uploadContent(
         chatId: Long

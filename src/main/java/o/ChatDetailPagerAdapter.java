@@ -1,7 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.FragmentViewHolder;
 
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState;
 
@@ -24,7 +24,7 @@ public final class ChatDetailPagerAdapter extends NestsfgetmHandler {
     public List<? extends ChatDetailUiState> uiStates;
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List list) {
+    public final void onBindViewHolder(FragmentViewHolder holder, int position, List<Object> list) {
         maybeSignIn.read(holder, "");
         maybeSignIn.read(list, "");
         super.onBindViewHolder(holder, position, list);
@@ -47,7 +47,7 @@ public final class ChatDetailPagerAdapter extends NestsfgetmHandler {
         if (byTag instanceof CombinationChatDetailFragment) {
             ChatDetailUiState.CombinationChatDetailUiState combinationChatDetailUiState = uiState instanceof ChatDetailUiState.CombinationChatDetailUiState ? (ChatDetailUiState.CombinationChatDetailUiState) uiState : null;
             if (combinationChatDetailUiState != null) {
-                ((CombinationChatDetailViewModel) ((CombinationChatDetailFragment) byTag).viewModel.getValue()).updateUiState(combinationChatDetailUiState);
+                ((CombinationChatDetailViewModel) ((CombinationChatDetailFragment) byTag).viewModel.getValue()).setUiState(combinationChatDetailUiState);
                 return;
             }
             return;
@@ -63,7 +63,7 @@ public final class ChatDetailPagerAdapter extends NestsfgetmHandler {
         if (byTag instanceof ImageChatDetailFragment) {
             ChatDetailUiState.ImageChatDetailUiState imageChatDetailUiState = uiState instanceof ChatDetailUiState.ImageChatDetailUiState ? (ChatDetailUiState.ImageChatDetailUiState) uiState : null;
             if (imageChatDetailUiState != null) {
-                ((ImageChatDetailViewModel) ((ImageChatDetailFragment) byTag).viewModel.getValue()).updateUiState(imageChatDetailUiState);
+                ((ImageChatDetailViewModel) ((ImageChatDetailFragment) byTag).viewModel.getValue()).setUiState(imageChatDetailUiState);
                 return;
             }
             return;
@@ -107,6 +107,14 @@ public final class ChatDetailPagerAdapter extends NestsfgetmHandler {
         this.host = fragment;
         this.entryRoute = entryRoute;
         this.uiStates = isGooglePublicSignedPackage.IconCompatParcelizer();
+    }
+
+    public List<? extends ChatDetailUiState> getItems() {
+        return this.uiStates;
+    }
+
+    public void setItems(List<? extends ChatDetailUiState> items) {
+        this.uiStates = items;
     }
 
     @Override

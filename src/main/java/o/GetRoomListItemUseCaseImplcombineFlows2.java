@@ -12,8 +12,8 @@ implements CombinationChatDetailViewModel {
 
     @ConnectionResult
     public GetRoomListItemUseCaseImplcombineFlows2(setDrawerShadow handle) {
-        maybeSignIn.read((Object)handle, "");
         super();
+        maybeSignIn.read((Object)handle, "");
         this.savedStateHandle = handle;
         // Defaults shown until a state arrives: a black background and empty text.
         this.bgColor = createServiceInterface.read("#000000");

@@ -9,8 +9,8 @@ implements ImageChatDetailViewModel {
 
     @ConnectionResult
     public GetRoomTypeUseCaseImplinvoke1(setDrawerShadow handle) {
-        maybeSignIn.read((Object)handle, "");
         super();
+        maybeSignIn.read((Object)handle, "");
         this.savedStateHandle = handle;
         // Defaults shown until a state arrives: a black background and an empty URL.
         this.bgColor = createServiceInterface.read("#000000");

@@ -1,0 +1,29 @@
+package app
+
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import o.ChatDetailActivity
+
+/**
+ * One talk of a room's box: the Intent's "roomIdx", "boxIdx" and "chatIdx"; its content area shows
+ * the room's chat page (as ChatDetailActivity does), given the room and the talk.
+ */
+class ChatBoxActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val content = FrameLayout(this)
+        content.id = View.generateViewId()
+        setContentView(content)
+        if (savedInstanceState == null) {
+            val host = ChatDetailActivity.HostFragment()
+            host.arguments = Bundle().apply {
+                putString("room_idx", intent.getStringExtra("roomIdx"))
+                putString("box_idx", intent.getStringExtra("boxIdx"))
+                putString("chat_idx", intent.getStringExtra("chatIdx"))
+            }
+            supportFragmentManager.beginTransaction().add(content.id, host).commitNow()
+        }
+    }
+}

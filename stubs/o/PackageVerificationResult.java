@@ -1,0 +1,16 @@
+package o;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stands for kotlin.collections.CollectionsKt, the Kotlin runtime's collection functions, under
+ * the name that its shrunk callers' facade (o.isGooglePublicSignedPackage) extends; each hands on
+ * to the runtime. IconCompatParcelizer() is emptyList().
+ */
+public class PackageVerificationResult {
+    public static <T> List<T> IconCompatParcelizer() {
+        return CollectionsKt.emptyList();
+    }
+}
