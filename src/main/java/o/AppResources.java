@@ -8,4 +8,40 @@ public final class AppResources {
          */
         public static int abc_vector_test = 2131230804;
     }
+
+    /** The layouts, views, texts and colours that OpenChattingSearchFragment reads here: o.R's values. */
+    public static final class Layouts {
+        public static int fragment_open_chatting_search = R.layout.fragment_open_chatting_search;
+        public static int item_search_suggestion = R.layout.item_search_suggestion;
+    }
+
+    public static final class Ids {
+        public static int ll_search_open_chatting = com.soldeno.lysn.R.id.ll_search_open_chatting;
+        public static int et_title_search_bar_search = R.id.et_title_search_bar_search;
+        public static int v_title_search_bar_delete = R.id.v_title_search_bar_delete;
+        public static int view_title_search_bar_back = R.id.view_title_search_bar_back;
+        public static int ll_no_search_open_chatting = com.soldeno.lysn.R.id.ll_no_search_open_chatting;
+        public static int tv_no_search_open_chatting = R.id.tv_no_search_open_chatting;
+        public static int ll_sort_open_chatting = R.id.ll_sort_open_chatting;
+        public static int tv_current_open_chatting = R.id.tv_current_open_chatting;
+        public static int tv_popular_open_chatting = R.id.tv_popular_open_chatting;
+        public static int recycler_search_open_chatting = com.soldeno.lysn.R.id.recycler_search_open_chatting;
+        public static int lv_search_suggestion_holder_open_chatting = com.soldeno.lysn.R.id.lv_search_suggestion_holder_open_chatting;
+        public static int lv_search_suggestion_open_chatting = com.soldeno.lysn.R.id.lv_search_suggestion_open_chatting;
+        public static int tv_clear_suggestion_open_chatting = R.id.tv_clear_suggestion_open_chatting;
+        public static int fl_dummy_open_chatting = app.R.id.fl_dummy_open_chatting;
+        public static int tv_search_suggestion = R.id.tv_search_suggestion;
+        public static int tv_date_search_suggestion = R.id.tv_date_search_suggestion;
+        public static int iv_delete_search_suggestion = app.R.id.iv_delete_search_suggestion;
+    }
+
+    public static final class Strings {
+        public static int open_chatting_search_hint_message = R.string.open_chatting_search_hint_message;
+        public static int no_result_message = R.string.no_result_message;
+        public static int open_chatting_search_help_message = R.string.open_chatting_search_help_message;
+    }
+
+    public static final class Colors {
+        public static int clr_main = R.Colors.clr_main;
+    }
 }

@@ -2,4 +2,11 @@ package o;
 
 /** The base of the o package's fragments (settings, open chat, gallery, player screens…): the app's fragment base. */
 public class BaseFragment extends app.BaseFragment {
+    /**
+     * True once the fragment has lost its context or its activity is finishing or destroyed, so a
+     * late answer must not touch its views (as o.ErrorDialogFragment's own check).
+     */
+    public boolean isUnavailable() {
+        return isDetached() || getContext() == null || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed();
+    }
 }

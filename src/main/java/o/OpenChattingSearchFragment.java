@@ -168,7 +168,7 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
         this.searchEditText.setOnFocusChangeListener(new SearchFocusChangeListener(this));
         this.clearButton = inflate.findViewById(AppResources.Ids.v_title_search_bar_delete);
         this.clearButton.setOnClickListener(new DeleteAllClickListener(this));
-        inflate.findViewById(AppResources.Ids.view_title_search_bar_back).setOnClickListener(new BackClickListener(this));
+        inflate.findViewById(AppResources.Ids.view_title_search_bar_back).setOnClickListener(new SearchBackClickListener(this));
         this.noResultLayout = (LinearLayout) inflate.findViewById(AppResources.Ids.ll_no_search_open_chatting);
         this.noResultText = (TextView) inflate.findViewById(AppResources.Ids.tv_no_search_open_chatting);
         this.sortLayout = (LinearLayout) inflate.findViewById(AppResources.Ids.ll_sort_open_chatting);

@@ -1,0 +1,95 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Open chats (common.OpenChatApi): the server's open chat rooms, each with the members the app's
+ * lists read (roomIdx, name, description, participantCount, openChatStatus, hashTags of idx and
+ * name) and its creation time. GET /api/v1/openChat/search/ finds those whose name or description
+ * holds the keyword (ignoring case), or, for a hash tag search, those carrying the tag (by
+ * hashTagIdx or by name); ordering "popular" sorts by participants, otherwise newest first; cursor
+ * and count page the list (paging: hasNextPage, endCursor). Seeded with two open chats.
+ */
+final class OpenChatRoutes implements Routes {
+    private final List<JsonObject> openChats = new ArrayList<>();
+
+    OpenChatRoutes() {
+        add("Seoul Travel Tips", "Where to eat and stay in Seoul", 12, 1700000000000L, 1, "travel");
+        add("Music Lovers", "Share the songs you play on repeat", 30, 1700000500000L, 2, "music");
+    }
+
+    private void add(String name, String description, int participants, long createTime, int tagIdx, String tag) {
+        JsonObject room = new JsonObject();
+        room.addProperty("roomIdx", "open-" + (openChats.size() + 1));
+        room.addProperty("name", name);
+        room.addProperty("description", description);
+        room.addProperty("participantCount", participants);
+        room.addProperty("openChatStatus", 0);
+        room.addProperty("createTime", createTime);
+        JsonObject hashTag = new JsonObject();
+        hashTag.addProperty("idx", tagIdx);
+        hashTag.addProperty("name", tag);
+        JsonArray hashTags = new JsonArray();
+        hashTags.add(hashTag);
+        room.add("hashTags", hashTags);
+        openChats.add(room);
+    }
+
+    @Override
+    public void register(BackendServer.Router router) {
+        router.get("/api/v1/openChat/search", call -> {
+            call.me();
+            boolean byTag = "true".equals(call.param("isHashTag"));
+            String keyword = call.param("keyword");
+            String tagIdx = call.param("hashTagIdx");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject room : openChats) {
+                if (byTag ? hasTag(room, tagIdx, keyword) : holds(room, keyword)) {
+                    found.add(room);
+                }
+            }
+            String key = "popular".equals(call.param("ordering")) ? "participantCount" : "createTime";
+            found.sort(Comparator.comparingLong((JsonObject room) -> room.get(key).getAsLong()).reversed());
+            int cursor = call.param("cursor") == null ? 0 : Integer.parseInt(call.param("cursor"));
+            int count = call.param("count") == null ? found.size() : Integer.parseInt(call.param("count"));
+            int end = Math.min(found.size(), cursor + count);
+            JsonArray result = new JsonArray();
+            for (int i = Math.min(cursor, end); i < end; i++) {
+                result.add(found.get(i).deepCopy());
+            }
+            JsonObject paging = new JsonObject();
+            paging.addProperty("hasNextPage", end < found.size());
+            paging.addProperty("endCursor", end);
+            JsonObject answer = Call.ok();
+            answer.add("result", result);
+            answer.add("paging", paging);
+            return answer;
+        });
+    }
+
+    private static boolean holds(JsonObject room, String keyword) {
+        if (keyword == null || keyword.isEmpty()) {
+            return false;
+        }
+        String key = keyword.toLowerCase(Locale.ROOT);
+        return room.get("name").getAsString().toLowerCase(Locale.ROOT).contains(key)
+                || room.get("description").getAsString().toLowerCase(Locale.ROOT).contains(key);
+    }
+
+    private static boolean hasTag(JsonObject room, String tagIdx, String name) {
+        for (JsonElement tag : room.getAsJsonArray("hashTags")) {
+            JsonObject t = tag.getAsJsonObject();
+            if (tagIdx != null ? tagIdx.equals(t.get("idx").getAsString()) : t.get("name").getAsString().equalsIgnoreCase(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
