@@ -22,4 +22,9 @@ public final class ActivityUtils {
     public static boolean isInvalid(Activity activity) {
         return isAlive(activity);
     }
+
+    /** The same check under the name the room screen's callbacks use. */
+    public static boolean isFinished(Activity activity) {
+        return isAlive(activity);
+    }
 }

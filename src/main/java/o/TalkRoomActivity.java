@@ -1,0 +1,219 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.TalkInfo;
+import com.soldeno.lysn.data.UserRepository;
+import com.soldeno.lysn.data.local.message.Room;
+import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages;
+import com.soldeno.lysn.userobject.UserInfo;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import common.ApiManager;
+
+/**
+ * One room of the older chat engine, opened with its index ("roomidx"): its talks, oldest first,
+ * as the server sends them (GET api/v1/chatRooms/messages, kept in TalkManager). While it is in
+ * front it is TalkManager's notifier, so the push worker refreshes it when the room gets talks,
+ * and it redraws its rows when the signed-in user is loaded again (MyUserCallback).
+ */
+public class TalkRoomActivity extends AppCompatActivity implements TalkManager.Notifier {
+    /** The views that the screen's callbacks reach. */
+    public static final class Views {
+        /** The progress shown while a talk is prepared or a request runs. */
+        public View recycledTextRooms;
+        public ListView talkListView;
+    }
+
+    /** Tells TalkManager that one of the user's own talks went out, so the room reads as read up to it. */
+    public static final class SendHelper {
+        public void onTalkSent(Context context, String roomIdx, TalkInfo talkInfo) {
+            TalkManager.ChatButton button = TalkManager.getInstance().getChatButton(roomIdx);
+            long lastDel = button != null ? button.lastDelChatIdx : 0L;
+            long last = button != null ? Math.max(button.lastChatIdx, talkInfo.getIdx()) : talkInfo.getIdx();
+            TalkManager.getInstance().updateLastChatIdx(roomIdx, last, talkInfo.getIdx(), lastDel, 0);
+        }
+    }
+
+    public final Views views = new Views();
+    public RoomInfo roomInfo;
+    /** 0 while no talks are being selected. */
+    public int selectionMode;
+    public BaseAdapter primaryAdapter;
+    public BaseAdapter secondaryAdapter;
+
+    private final List<TalkInfo> talks = new ArrayList<>();
+    private final List<String> rows = new ArrayList<>();
+    private final Set<Long> selectedIdxs = new HashSet<>();
+    private final SendHelper sendHelper = new SendHelper();
+    private MyUserCallback myUserCallback;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.soldeno.lysn.R.layout.talk_room_activity);
+        views.talkListView = findViewById(com.soldeno.lysn.R.id.talk_list);
+        views.recycledTextRooms = findViewById(com.soldeno.lysn.R.id.talk_progress);
+        String roomIdx = getIntent().getStringExtra("roomidx");
+        roomInfo = roomIdx != null ? TalkManager.getInstance().rooms.get(roomIdx) : null;
+        if (roomInfo == null) {
+            Room room = new Room();
+            room.roomidx = roomIdx;
+            roomInfo = new RoomInfo(room);
+        }
+        primaryAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows);
+        views.talkListView.setAdapter(primaryAdapter);
+        myUserCallback = new MyUserCallback(this);
+        UserRepository.Companion.register(myUserCallback);
+        addLoadedTalks(TalkManager.getInstance().getTalks(roomIdx, Integer.MAX_VALUE, 0, 0));
+        loadTalks();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        TalkManager.getInstance().notifier = this;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (TalkManager.getInstance().notifier == this) {
+            TalkManager.getInstance().notifier = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        UserRepository.Companion.unregister(myUserCallback);
+        super.onDestroy();
+    }
+
+    private void loadTalks() {
+        views.recycledTextRooms.setVisibility(View.VISIBLE);
+        RequestGetChatRoomsMessages request = new RequestGetChatRoomsMessages(roomInfo.getRoomIdx(), false, false);
+        ApiManager.getInstance().getChatRoomsMessages(request, (loaded, deleted, success, ofList) -> {
+            if (ActivityUtils.isFinished(this)) {
+                return;
+            }
+            views.recycledTextRooms.setVisibility(View.GONE);
+            if (success) {
+                addLoadedTalks(loaded);
+            }
+        });
+    }
+
+    @Override
+    public RoomInfo getChatRoom() {
+        return roomInfo;
+    }
+
+    /** The push worker's refresh: the room's talks as TalkManager now holds them. */
+    @Override
+    public void refresh() {
+        if (!isDestroyed()) {
+            addLoadedTalks(TalkManager.getInstance().getTalks(roomInfo.getRoomIdx(), Integer.MAX_VALUE, 0, 0));
+        }
+    }
+
+    /** The signed-in user was loaded again: the rows show the senders' names anew. */
+    void onMyUserUpdated() {
+        refreshTalkViews();
+    }
+
+    void clearSelection() {
+        selectedIdxs.clear();
+    }
+
+    void addLoadedTalks(List<TalkInfo> loaded) {
+        for (TalkInfo talk : loaded) {
+            insertTalk(talk);
+        }
+        refreshTalkViews();
+    }
+
+    /** Puts the talk in idx order; a talk already shown (same idx) is not added again. */
+    void insertTalk(TalkInfo talk) {
+        int at = talks.size();
+        for (int i = 0; i < talks.size(); i++) {
+            TalkInfo shown = talks.get(i);
+            if (shown.getIdx() == talk.getIdx()) {
+                return;
+            }
+            if (shown.getIdx() > talk.getIdx() && at == talks.size()) {
+                at = i;
+            }
+        }
+        talks.add(at, talk);
+    }
+
+    /** The room's newest talk, as the room list shows it. */
+    void updateLastTalk(TalkInfo talk) {
+        TalkInfo newest = TalkManager.getInstance().talks.get(roomInfo.getRoomIdx());
+        if (newest == null || newest.getIdx() <= talk.getIdx()) {
+            TalkManager.getInstance().talks.put(roomInfo.getRoomIdx(), talk);
+        }
+    }
+
+    void cacheTalk(TalkInfo talk) {
+        List<TalkInfo> one = new ArrayList<>();
+        one.add(talk);
+        TalkManager.getInstance().storeTalks(one);
+    }
+
+    void refreshTalkViews() {
+        rows.clear();
+        for (TalkInfo talk : talks) {
+            UserInfo sender = UserRepository.Companion.getInstance().getUserInfo(talk.getSender());
+            String name = sender != null && sender.getUsername() != null ? sender.getUsername() : talk.getSender();
+            rows.add(name + ": " + (talk.getMessage() != null ? talk.getMessage() : ""));
+        }
+        if (primaryAdapter != null) {
+            primaryAdapter.notifyDataSetChanged();
+        }
+        if (secondaryAdapter != null) {
+            secondaryAdapter.notifyDataSetChanged();
+        }
+    }
+
+    void scrollToLatest() {
+        if (views.talkListView != null && primaryAdapter != null && primaryAdapter.getCount() > 0) {
+            views.talkListView.setSelection(primaryAdapter.getCount() - 1);
+        }
+    }
+
+    /** A sent talk replaces its pending copy (same ckey), which insertTalk then puts back by idx. */
+    static void access$48500(TalkRoomActivity activity, TalkInfo talk) {
+        String ckey = talk.getCkey();
+        for (int i = activity.talks.size() - 1; ckey != null && i >= 0; i--) {
+            if (ckey.equals(activity.talks.get(i).getCkey())) {
+                activity.talks.remove(i);
+            }
+        }
+    }
+
+    static SendHelper getSendHelper(TalkRoomActivity activity) {
+        return activity.sendHelper;
+    }
+
+    /**
+     * The screen's hidden calls, keyed by numbers so that the called method is not named in the
+     * code. Hidden-call stand-in: it decodes nothing and every call throws
+     * UnsupportedOperationException, so a hidden call stops where it is made.
+     */
+    static Object dispatch(int keyA, int seedA, int seedB, int seedC, int keyB, int seed, Object[] args) {
+        throw new UnsupportedOperationException("hidden call " + keyA + "/" + keyB + " is not decoded by this stand-in");
+    }
+}
