@@ -15,7 +15,11 @@ import java.util.Locale;
  * name) and its creation time. GET /api/v1/openChat/search/ finds those whose name or description
  * holds the keyword (ignoring case), or, for a hash tag search, those carrying the tag (by
  * hashTagIdx or by name); ordering "popular" sorts by participants, otherwise newest first; cursor
- * and count page the list (paging: hasNextPage, endCursor). Seeded with two open chats.
+ * and count page the list (paging: hasNextPage, endCursor). A room with a password
+ * (enterPassword) shows it to its manager (managerIdx) on GET /api/v1/openChat/{roomIdx}/password/
+ * (others get none), and PUT .../password/validate/ answers whether enterPassword is the room's
+ * (errorCode 50004, ErrorCode's OPEN_CHAT_NOT_MATCH_PASSWORD, when not). Seeded with three open
+ * chats, the third with a password and Mina as its manager.
  */
 final class OpenChatRoutes implements Routes {
     private final List<JsonObject> openChats = new ArrayList<>();
@@ -23,9 +27,22 @@ final class OpenChatRoutes implements Routes {
     OpenChatRoutes() {
         add("Seoul Travel Tips", "Where to eat and stay in Seoul", 12, 1700000000000L, 1, "travel");
         add("Music Lovers", "Share the songs you play on repeat", 30, 1700000500000L, 2, "music");
+        JsonObject band = add("Band Practice", "Members only", 4, 1700000900000L, 2, "music");
+        band.addProperty("enterPassword", "0412");
+        band.addProperty("managerIdx", "1");
     }
 
-    private void add(String name, String description, int participants, long createTime, int tagIdx, String tag) {
+    private JsonObject room(Call call) throws Call.Failure {
+        String roomIdx = call.need("roomIdx");
+        for (JsonObject room : openChats) {
+            if (roomIdx.equals(room.get("roomIdx").getAsString())) {
+                return room;
+            }
+        }
+        throw new Call.Failure(404, 404, "no open chat " + roomIdx);
+    }
+
+    private JsonObject add(String name, String description, int participants, long createTime, int tagIdx, String tag) {
         JsonObject room = new JsonObject();
         room.addProperty("roomIdx", "open-" + (openChats.size() + 1));
         room.addProperty("name", name);
@@ -40,10 +57,26 @@ final class OpenChatRoutes implements Routes {
         hashTags.add(hashTag);
         room.add("hashTags", hashTags);
         openChats.add(room);
+        return room;
     }
 
     @Override
     public void register(BackendServer.Router router) {
+        router.get("/api/v1/openChat/{roomIdx}/password", call -> {
+            JsonObject room = room(call);
+            JsonObject answer = Call.ok();
+            if (room.has("enterPassword") && call.me().equals(room.get("managerIdx").getAsString())) {
+                answer.add("enterPassword", room.get("enterPassword"));
+            }
+            return answer;
+        });
+        router.put("/api/v1/openChat/{roomIdx}/password/validate", call -> {
+            call.me();
+            JsonObject room = room(call);
+            String given = call.param("enterPassword");
+            boolean right = !room.has("enterPassword") || room.get("enterPassword").getAsString().equals(given);
+            return right ? Call.ok() : Call.failed(50004, "the password does not match");
+        });
         router.get("/api/v1/openChat/search", call -> {
             call.me();
             boolean byTag = "true".equals(call.param("isHashTag"));

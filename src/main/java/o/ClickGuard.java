@@ -20,4 +20,9 @@ public final class ClickGuard {
     public static boolean canClick() {
         return alwaysTrueC();
     }
+
+    /** The same check under the name the open chat password screen's toggle calls. */
+    public static boolean isClickAllowed() {
+        return alwaysTrueC();
+    }
 }

@@ -1,7 +1,11 @@
 package o
 
+import com.soldeno.lysn.data.model.api.BaseResponse
+import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestGetOpenChatSearch
+import com.soldeno.lysn.data.model.api.RequestPutOpenChatPasswordValidate
+import com.soldeno.lysn.data.model.api.ResponseGetOpenChatPassword
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatSearch
 import common.OpenChatApi
 import retrofit2.Call
@@ -18,16 +22,28 @@ class OpenChatRepository private constructor() {
 
     /** GET api/v1/openChat/search/ with the request's keyword or hash tag, cursor, count and ordering. */
     fun requestOpenChatSearch(request: RequestGetOpenChatSearch, listener: IOnRequestListener<in ResponseGetOpenChatSearch>) {
-        api.searchOpenChats(request.toMap()).enqueue(object : Callback<ResponseGetOpenChatSearch> {
-            override fun onResponse(call: Call<ResponseGetOpenChatSearch>, response: Response<ResponseGetOpenChatSearch>) {
-                val body = response.body()
-                listener.onResult(body?.ret == true, body)
-            }
+        api.searchOpenChats(request.toMap()).enqueue(answer(listener))
+    }
 
-            override fun onFailure(call: Call<ResponseGetOpenChatSearch>, t: Throwable) {
-                listener.onResult(false, null)
-            }
-        })
+    /** GET api/v1/openChat/{roomIdx}/password/: the room's password as the signed-in user may see it. */
+    fun getOpenChatPassword(roomIdx: String, listener: IOnRequestListener<in ResponseGetOpenChatPassword>) {
+        api.getOpenChatPassword(roomIdx, BaseRequest().toMap()).enqueue(answer(listener))
+    }
+
+    /** PUT api/v1/openChat/{roomIdx}/password/validate/: whether the entered password opens the room. */
+    fun putOpenChatPasswordValidate(roomIdx: String, request: RequestPutOpenChatPasswordValidate, listener: IOnRequestListener<in BaseResponse>) {
+        api.putOpenChatPasswordValidate(roomIdx, request).enqueue(answer(listener))
+    }
+
+    private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>) = object : Callback<T> {
+        override fun onResponse(call: Call<T>, response: Response<T>) {
+            val body = response.body()
+            listener.onResult(body?.ret == true, body)
+        }
+
+        override fun onFailure(call: Call<T>, t: Throwable) {
+            listener.onResult(false, null)
+        }
     }
 
     companion object {
