@@ -2,7 +2,8 @@ package common;
 
 /**
  * The name FieldNameWriter as the Gson adapters of package common use it: the same stand-in as o.FieldNameWriter
- * (see there; it decodes nothing).
+ * (see there; it decodes nothing). It extends FieldIdWriter, the same stand-in under the name the
+ * request models' writeBody takes (an o.FieldNameWriter all the same).
  */
-public class FieldNameWriter extends o.FieldNameWriter {
+public class FieldNameWriter extends FieldIdWriter {
 }

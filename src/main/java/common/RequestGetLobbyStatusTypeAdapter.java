@@ -10,8 +10,8 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter that leaves all field handling to RequestGetLobbyStatus's own readJson and
- * writeJson.
+ * Gson adapter that leaves all field handling to RequestGetLobbyStatus's own readBody and
+ * writeBody.
  */
 public final class RequestGetLobbyStatusTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
@@ -26,11 +26,11 @@ public final class RequestGetLobbyStatusTypeAdapter extends TypeAdapter implemen
 
     @Override
     public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
-        // A null object is written as JSON null, so writeJson is never called on null.
+        // A null object is written as JSON null, so writeBody is never called on null.
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((RequestGetLobbyStatus) obj).writeJson(this.gson, jsonWriter, this.fieldWriter);
+            ((RequestGetLobbyStatus) obj).writeBody(this.gson, jsonWriter, this.fieldWriter);
         }
     }
 
@@ -39,7 +39,7 @@ public final class RequestGetLobbyStatusTypeAdapter extends TypeAdapter implemen
         // On a JSON null, skipValue moves the reader past it and read returns null.
         if (jsonReader.peek() != JsonToken.NULL) {
             RequestGetLobbyStatus requestGetLobbyStatus = new RequestGetLobbyStatus();
-            requestGetLobbyStatus.readJson(this.gson, jsonReader, this.fieldReader);
+            requestGetLobbyStatus.readBody(this.gson, jsonReader, this.fieldReader);
             return requestGetLobbyStatus;
         }
         jsonReader.skipValue();

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /**
  * Hands the whole object to the model. This adapter opens and closes no object itself, so
- * writeJson and readJson receive the stream at the start of the value.
+ * writeBody and readBody receive the stream at the start of the value.
  */
 public final class RequestPostPackageDeleteIdTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
@@ -29,7 +29,7 @@ public final class RequestPostPackageDeleteIdTypeAdapter extends TypeAdapter imp
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((RequestPostPackageDeleteId) obj).writeJson(this.gson, jsonWriter, this.nameWriter);
+            ((RequestPostPackageDeleteId) obj).writeBody(this.gson, jsonWriter, this.nameWriter);
         }
     }
 
@@ -44,7 +44,7 @@ public final class RequestPostPackageDeleteIdTypeAdapter extends TypeAdapter imp
             return null;
         }
         RequestPostPackageDeleteId requestPostPackageDeleteId = new RequestPostPackageDeleteId();
-        requestPostPackageDeleteId.readJson(this.gson, jsonReader, this.idReader);
+        requestPostPackageDeleteId.readBody(this.gson, jsonReader, this.idReader);
         return requestPostPackageDeleteId;
     }
 }

@@ -42,7 +42,7 @@ public final class RequestPutReceivedMessageLanguageAdapter extends TypeAdapter 
         fieldWriter.writeName(writer, fieldIndex);
         writer.value(instance.mateLang);
         // Extra fields are written before endObject so they stay inside the same JSON object.
-        instance.writeOtherFields(context, writer, fieldWriter);
+        instance.writeBaseFields(context, writer, fieldWriter);
         writer.endObject();
     }
 

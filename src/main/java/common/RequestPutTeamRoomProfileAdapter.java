@@ -72,7 +72,7 @@ public final class RequestPutTeamRoomProfileAdapter extends TypeAdapter implemen
         writer.value(instance.useridx);
         // Extra fields follow the known ones and must be written before endObject closes the
         // object.
-        instance.writeOtherFields(context, writer, fieldWriter);
+        instance.writeBaseFields(context, writer, fieldWriter);
         writer.endObject();
     }
 

@@ -39,7 +39,7 @@ public final class UploadModelAdapter extends TypeAdapter implements AdapterMark
         fieldIndex = 367;
         fieldWriter.writeName(writer, fieldIndex);
         writer.value(instance.bucket);
-        if (instance != instance.keyList) {
+        if ((Object) instance != instance.keyList) {
             fieldIndex = 431;
             fieldWriter.writeName(writer, fieldIndex);
             List<String> list = instance.keyList;
@@ -53,7 +53,7 @@ public final class UploadModelAdapter extends TypeAdapter implements AdapterMark
         // useAccelerate is a Boolean. JsonWriter.value(Boolean) writes a JSON null when it is
         // null.
         writer.value(instance.useAccelerate);
-        instance.writeOtherFields(context, writer, fieldWriter);
+        instance.writeBaseFields(context, writer, fieldWriter);
         writer.endObject();
     }
 
