@@ -1,0 +1,54 @@
+package o
+
+import com.soldeno.lysn.data.model.api.BaseResponse
+import com.soldeno.lysn.data.model.api.BaseRequest
+import com.soldeno.lysn.data.model.api.IOnRequestListener
+import com.soldeno.lysn.data.model.api.RequestGetOpenChatSearch
+import com.soldeno.lysn.data.model.api.RequestPutOpenChatPasswordValidate
+import com.soldeno.lysn.data.model.api.ResponseGetOpenChatPassword
+import com.soldeno.lysn.data.model.api.ResponseGetOpenChatSearch
+import common.OpenChatApi
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * The open chats' server calls (common.OpenChatApi), one instance for the app. Each call answers its
+ * listener with success (a body whose ret is true) and the body, or false and null when the call
+ * fails.
+ */
+class OpenChatRepository private constructor() {
+    private val api: OpenChatApi by lazy { ApiClient2.create(ServerUrls.baseUrl()).create(OpenChatApi::class.java) }
+
+    /** GET api/v1/openChat/search/ with the request's keyword or hash tag, cursor, count and ordering. */
+    fun requestOpenChatSearch(request: RequestGetOpenChatSearch, listener: IOnRequestListener<in ResponseGetOpenChatSearch>) {
+        api.searchOpenChats(request.toMap()).enqueue(answer(listener))
+    }
+
+    /** GET api/v1/openChat/{roomIdx}/password/: the room's password as the signed-in user may see it. */
+    fun getOpenChatPassword(roomIdx: String, listener: IOnRequestListener<in ResponseGetOpenChatPassword>) {
+        api.getOpenChatPassword(roomIdx, BaseRequest().toMap()).enqueue(answer(listener))
+    }
+
+    /** PUT api/v1/openChat/{roomIdx}/password/validate/: whether the entered password opens the room. */
+    fun putOpenChatPasswordValidate(roomIdx: String, request: RequestPutOpenChatPasswordValidate, listener: IOnRequestListener<in BaseResponse>) {
+        api.putOpenChatPasswordValidate(roomIdx, request).enqueue(answer(listener))
+    }
+
+    private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>) = object : Callback<T> {
+        override fun onResponse(call: Call<T>, response: Response<T>) {
+            val body = response.body()
+            listener.onResult(body?.ret == true, body)
+        }
+
+        override fun onFailure(call: Call<T>, t: Throwable) {
+            listener.onResult(false, null)
+        }
+    }
+
+    companion object {
+        private val shared by lazy { OpenChatRepository() }
+
+        fun getInstance(): OpenChatRepository = shared
+    }
+}
