@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+
 import com.tordanex.bubble.domain.entity.content.detail.NewChatDetailEntryRoute;
 
 import org.junit.Rule;
@@ -16,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import app.AppUtil;
 import app.HostActivity;
 import o.ChatDetailDirections;
 import server.BackendRule;
@@ -26,7 +31,7 @@ public class ContentDetailTest {
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void theContentDetailPagesTheRoomsTalksFromTheGivenOneAndBackCloses() throws Exception {
+    public void theContentDetailPagesTheRoomsTalksFromTheGivenOneReloadsOnItsRoomsBroadcastAndBackCloses() throws Exception {
         backend.signIn("mina");
         ChatDetailDirections.MoveToChatDetailFragment move = new ChatDetailDirections.MoveToChatDetailFragment(
                 "1", null, 2L, NewChatDetailEntryRoute.ContentsCollection.getKey(), false);
@@ -41,8 +46,26 @@ public class ContentDetailTest {
         assertEquals(1, left.getChildCount());
         assertEquals(1, right.getChildCount());
 
+        ViewPager2 pager = activity.findViewById(R.id.pager);
+        assertEquals(1, pager.getAdapter().getItemCount());
+        backend.server.data.storeTalk(backend.server.data.rooms.get("1"), talk("See you"));
+        activity.sendBroadcast(new Intent(AppUtil.CHAT_DETAIL_ACTION).putExtra("roomidx", "2").setPackage(activity.getPackageName()));
+        StartProgram.settle(activity);
+        assertEquals(1, pager.getAdapter().getItemCount());
+        activity.sendBroadcast(new Intent(AppUtil.CHAT_DETAIL_ACTION).putExtra("roomidx", "1").setPackage(activity.getPackageName()));
+        StartProgram.settle(activity);
+        assertEquals(2, pager.getAdapter().getItemCount());
+
         left.getChildAt(0).performClick();
         StartProgram.settle(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    private static JsonObject talk(String message) {
+        JsonObject talk = new JsonObject();
+        talk.addProperty("sender", "2");
+        talk.addProperty("type", "1");
+        talk.addProperty("message", message);
+        return talk;
     }
 }
