@@ -18,4 +18,13 @@ public final class ContextProvider {
     public static Context getAppContext() {
         return get();
     }
+
+    /**
+     * Hidden-call stand-in: call(args, keys) is the code hiding its own call (bubble's box chat
+     * detail gets its context this way). It decodes nothing: it hands on to o.MethodDispatcher.read,
+     * which returns null.
+     */
+    public static Object call(Object[] args, int key1, int key2, int key3) {
+        return MethodDispatcher.read(args, key1, key2, key3);
+    }
 }

@@ -36,10 +36,21 @@ object ProfileItems {
 }
 
 /** An option of a bottom sheet: its text (a string resource), text size, whether it can be chosen and what choosing it does. */
-class SheetOption(val textRes: Int, val textSize: Int, val enabled: Boolean, val onClick: () -> Unit)
+class SheetOption(val textRes: Int, val textSize: Int, val enabled: Boolean, val onClick: () -> Unit) {
+    /** The text itself where a menu builds it (the chat detail's "translated by" entry); textRes is then 0. */
+    var text: String? = null
+        private set
+
+    constructor(text: String, enabled: Boolean, onClick: () -> Unit) : this(0, 20, enabled, onClick) {
+        this.text = text
+    }
+}
 
 /** A sheet of options to choose from, with its title (the notification-pause sheet has none). */
-data class ResponsePutDeviceToken(val title: String? = null, val options: List<SheetOption> = emptyList())
+data class ResponsePutDeviceToken(val title: String? = null, val options: List<SheetOption> = emptyList()) {
+    /** A menu of these options (MenuDialogData's items). */
+    constructor(items: List<SheetOption>) : this(null, items)
+}
 
 /** A dialog to show, as a sign-out answers with it (its content is the account use case's). */
 open class ResponsePutOpenChatBanRejoin

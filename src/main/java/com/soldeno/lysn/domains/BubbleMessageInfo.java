@@ -64,6 +64,11 @@ public final class BubbleMessageInfo implements Serializable {
         this.receiverName = receiverName;
     }
 
+    /** Companion.replaceBubbleNickName, for the Kotlin callers that call it on the class. */
+    public static String replaceBubbleNickName(String message, BubbleMessageInfo bubbleMessageInfo, String nickName) {
+        return Companion.replaceBubbleNickName(message, bubbleMessageInfo, nickName);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -28,7 +28,7 @@ import o.BaseViewModel
 import o.ChatDetailEvent
 import o.ChatDetailItem
 import o.ChatDetailViewModel
-import o.ChatManager
+import core.RoomManager as ChatManager
 import o.CheckMessageTranslateCapacityUseCase
 import o.CommonUtil
 import o.ContextProvider
@@ -1148,3 +1148,11 @@ class ChatDetailViewModelImpl @Inject constructor(
         }
     }
 }
+
+// Talk's metadata getters are Kotlin functions, read here as properties.
+private val Talk.ourBox get() = getOurBox()
+private val Talk.translateInfo get() = getTranslateInfo()
+private val Talk.live get() = getLive()
+private val Talk.bubbleVote get() = getBubbleVote()
+private val Talk.bubbleTalk get() = getBubbleTalk()
+private val Talk.replaceTextList get() = getReplaceTextList()
