@@ -20,7 +20,7 @@ final class OpenChatActivity$5 implements ProfileEditScreen.ProfileEditListener
     public final void onProfileEdited(final ProfileData profileData) {
         final FragmentManager fragmentManager = this.owner.onReceiveResult();
         // pop the top entry off the back stack
-        fragmentManager.IconCompatParcelizer(fragmentManager.new onReceiveResult(null, -1, 0), false);
+        fragmentManager.popBackStack();
         final OpenChattingProfileSelectFragment profileSelectFragment = (OpenChattingProfileSelectFragment)this.owner.onReceiveResult().findFragmentByTag("OpenChattingProfileSelectFragment");
         if (profileSelectFragment != null) {
             profileSelectFragment.applyProfileData(profileData);

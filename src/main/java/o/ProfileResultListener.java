@@ -16,7 +16,7 @@ final class ProfileResultListener implements ProfileEditView.Listener {
     public final void onProfileResult(ProfileData profileData) {
         FragmentManager manager = this.activity.getSupportFragmentManager();
         // Requests a pop of the top back stack entry, with no name, no id and no flags.
-        manager.IconCompatParcelizer(manager.new PopBackStackState((String) null, -1, 0), false);
+        manager.popBackStack();
         // The select fragment may be absent; the profile result is then dropped.
         Fragment fragment = this.activity.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
         if (fragment != null) {

@@ -1,0 +1,80 @@
+package o;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.soldeno.lysn.authentication.ProfileData;
+import com.soldeno.lysn.domains.OpenChatInfo;
+
+/**
+ * The open chat screen of an older version, written from its listeners (OpenChatActivity$1, $2, $4,
+ * $5, ProfileResultListener, ProfileSelectListener, RoomItemListener): it hosts the open chat home
+ * list, the profile choice (OpenChattingProfileSelectFragment, by that tag), the settings, the
+ * creation and the profile edit screens, shows a progress while they work, and closes with its
+ * result once a room is made (the listeners keep the room and set the result). Nothing in the tree
+ * opens it and its hosted screens are not in the tree: what it does with a chosen profile, settings
+ * or submitted open chat is its own missing logic, so it keeps what it is given.
+ */
+public class OpenChatActivity extends AppCompatActivity {
+    private ProgressBar progressView;
+    private ProfileData profileData;
+    private OpenChatInfo openChatInfo;
+    private boolean toggled;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        root.setId(View.generateViewId());
+        this.progressView = new ProgressBar(this);
+        this.progressView.setVisibility(View.GONE);
+        root.addView(this.progressView, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER));
+        setContentView(root);
+    }
+
+    /** The fragment manager, under the name the profile edit listener calls. */
+    public FragmentManager onReceiveResult() {
+        return getSupportFragmentManager();
+    }
+
+    /** Shows or hides the progress. */
+    static void access$17700(OpenChatActivity activity, boolean show) {
+        activity.progressView.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    /** The profile chosen for the open chat. */
+    static void access$17700(OpenChatActivity activity, ProfileData profileData) {
+        activity.profileData = profileData;
+    }
+
+    /** The chosen profile changed. */
+    static void access$13900(OpenChatActivity activity, ProfileData profileData) {
+        activity.profileData = profileData;
+    }
+
+    /** The settings screen chose the open chat's settings. */
+    static void access$13100(OpenChatActivity activity, int n, OpenChatInfo openChatInfo) {
+        activity.openChatInfo = openChatInfo;
+    }
+
+    /** The profile choice submitted the open chat. */
+    static void access$16900(OpenChatActivity activity, String refresh, int index, OpenChatInfo openChatInfo, Uri uri, Uri uri2) {
+        activity.openChatInfo = openChatInfo;
+    }
+
+    /** The home list's toggle. */
+    static void access$18300(OpenChatActivity activity, boolean enabled) {
+        activity.toggled = enabled;
+    }
+
+    /** Hidden-call stand-in: decodes nothing, calls nothing. */
+    static Object dispatch(Object[] args, int p1, int p2, int p3, int p4, int p5, int p6) {
+        return null;
+    }
+}

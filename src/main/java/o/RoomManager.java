@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+
+import com.soldeno.lysn.RoomInfo;
+
+/** core.RoomManager under the name the o package's screens call without a context: the rooms the app knows. */
+public final class RoomManager {
+    private static final RoomManager INSTANCE = new RoomManager();
+
+    private RoomManager() {
+    }
+
+    public static RoomManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Keeps the room among the known rooms (core.RoomManager's room map). */
+    public void addRoom(Context context, RoomInfo roomInfo) {
+        core.RoomManager.getInstance(context).roomInfoMap.put(roomInfo.getRoomIdx(), roomInfo);
+    }
+}
