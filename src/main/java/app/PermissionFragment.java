@@ -9,21 +9,27 @@ import androidx.fragment.app.Fragment;
 
 import com.soldeno.permission.PermissionData;
 
+import o.PermissionCallback;
+import o.PermissionDialog;
+import o.PermissionHelper;
+import o.R;
+import shared.ToastUtil;
+
 import java.util.ArrayList;
 
 /**
- * Asks for permissions and reports through PermissionListener. Each call replaces the stored
+ * Asks for permissions and reports through PermissionCallback. Each call replaces the stored
  * listener, so a result from an earlier request goes to the newest listener.
  */
 public class PermissionFragment extends Fragment {
 
-    private PermissionListener listener = null;
+    private PermissionCallback listener = null;
 
     /**
      * With no attached activity nothing runs and no listener method is called. A null list counts
      * as denied. A null or empty denied list counts as granted.
      */
-    public final void checkPermissions(ArrayList<PermissionData.PERMISSION> list, PermissionListener permissionListener) {
+    public final void checkPermissions(ArrayList<PermissionData.PERMISSION> list, PermissionCallback permissionListener) {
         listener = permissionListener;
         final Activity activity = getActivity();
         if(activity != null) {
@@ -32,36 +38,36 @@ public class PermissionFragment extends Fragment {
                     listener.onDenied();
                 }
             } else {
-                // PermissionManager.instance is created before the static helpers are used. The
+                // PermissionHelper.instance is created before the static helpers are used. The
                 // same guard is repeated before each later use.
-                if(PermissionManager.instance == null) {
-                    PermissionManager.instance = new PermissionManager();
+                if(PermissionHelper.instance == null) {
+                    PermissionHelper.instance = new PermissionHelper();
                 }
 
-                final ArrayList permissionList = PermissionManager.getDeniedPermissions(activity, list);
+                final ArrayList permissionList = PermissionHelper.missingSelective(activity, list);
 
                 if(permissionList != null && permissionList.size() > 0) {
-                    if(PermissionManager.instance == null) {
-                        PermissionManager.instance = new PermissionManager();
+                    if(PermissionHelper.instance == null) {
+                        PermissionHelper.instance = new PermissionHelper();
                     }
 
                     // The fragment is captured so the dialog callbacks can request permissions and
                     // start activities on it.
                     final PermissionFragment fragment = PermissionFragment.this;
-                    PermissionManager.showPermissionDialog(activity, permissionList, new PermissionDialog.Listener() {
+                    PermissionHelper.showDialog(activity, permissionList, new PermissionDialog.Listener() {
                         @Override
                         public final void onConfirm(PermissionDialog onKeepDialog) {
                             if(onKeepDialog != null) {
                                 onKeepDialog.dismiss();
                             }
 
-                            if(PermissionManager.instance == null) {
-                                PermissionManager.instance = new PermissionManager();
+                            if(PermissionHelper.instance == null) {
+                                PermissionHelper.instance = new PermissionHelper();
                             }
 
                             final ArrayList requestPermissions = permissionList;
                             if (requestPermissions != null && !requestPermissions.isEmpty()) {
-                                String[] permissions = PermissionManager.toPermissionNames(requestPermissions);
+                                String[] permissions = PermissionHelper.permissionNames(requestPermissions);
                                 if (permissions != null && permissions.length != 0) {
                                     // The request code must match the one checked in
                                     // onRequestPermissionsResult, or the listener is never told
@@ -79,7 +85,7 @@ public class PermissionFragment extends Fragment {
                         }
 
                         @Override
-                        public final void onOpenSettings(PermissionDialog onKeepDialog) {
+                        public final void onMoveToSetting(PermissionDialog onKeepDialog) {
                             if(onKeepDialog != null) {
                                 onKeepDialog.dismiss();
                             }
@@ -120,11 +126,11 @@ public class PermissionFragment extends Fragment {
         // Only results for the code used in checkPermissions are handled. Other codes are passed
         // to super and then ignored.
         if (requestCode == 30001) {
-            if(PermissionManager.instance == null) {
-                PermissionManager.instance = new PermissionManager();
+            if(PermissionHelper.instance == null) {
+                PermissionHelper.instance = new PermissionHelper();
             }
 
-            if (PermissionManager.isAllGranted(permissions, grantResults)) {
+            if (PermissionHelper.allGranted(permissions, grantResults)) {
                 if (listener != null) {
                     listener.onGranted();
                 }

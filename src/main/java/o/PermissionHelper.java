@@ -108,8 +108,8 @@ public final class PermissionHelper {
         // Back press and outside touch both leave the dialog open.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        dialog.requestType = i;
-        dialog.read(arrayList).setListener(listener).prepare().show();
+        dialog.mode = i;
+        dialog.addPermissions(arrayList).setListener(listener).bind().show();
         return dialog;
     }
 

@@ -2680,6 +2680,19 @@ public final class R {
         public static int view_open_chatting_profile = 2131558831;
     }
 
+    public static final class Strings {
+        public static int permission_popup_cancel = string.permission_popup_cancel;
+        public static int permission_popup_finish = string.permission_popup_finish;
+        public static int permission_popup_main_required_header_text_1 = string.permission_popup_main_required_header_text_1;
+        public static int permission_popup_main_selective_header_text = string.permission_popup_main_selective_header_text;
+        public static int permission_popup_title_2 = string.permission_popup_title_2;
+    }
+
+    public static final class Drawables {
+        public static int ic_arrow_01_down = com.tordanex.bubble.jyp.R.drawable.ic_arrow_01_down;
+        public static int ic_arrow_01_up = com.tordanex.bubble.jyp.R.drawable.ic_arrow_01_up;
+    }
+
     public static final class tag {
         public static int sticon_drawble_tag = 2131821802;
     }
