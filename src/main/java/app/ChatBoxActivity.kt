@@ -7,8 +7,9 @@ import androidx.appcompat.app.AppCompatActivity
 import o.ChatDetailActivity
 
 /**
- * One talk of a room's box: the Intent's "roomIdx", "boxIdx" and "chatIdx"; its content area shows
- * the room's chat page (as ChatDetailActivity does), given the room and the talk.
+ * One talk of a room's box, opened with the Intent's "roomIdx", "boxIdx" and "chatIdx": its content
+ * area shows the room's chat page (as ChatDetailActivity does), handed the three as room_idx,
+ * box_idx and chat_idx.
  */
 class ChatBoxActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
