@@ -24,6 +24,11 @@ open class BubbleChatViewModel(savedStateHandle: SavedStateHandle) : ViewModel()
 
     fun getToast(): MutableSharedFlow<Int> = toast
 
+    private val dialog = MutableSharedFlow<DialogData>(extraBufferCapacity = 1)
+
+    /** The dialogs that the screen is to show. */
+    fun getDialog(): MutableSharedFlow<DialogData> = dialog
+
     fun showTalkDialog(talkIdx: Long) {
         talkDialog.tryEmit(talkIdx)
     }
