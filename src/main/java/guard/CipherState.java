@@ -116,6 +116,10 @@ public class CipherState {
         throw notDecoded("prepareKey");
     }
 
+    public static void prepareKeys(int[] roundKeys) {
+        throw notDecoded("prepareKeys");
+    }
+
     public static void permute(int[] roundKeys) {
         throw notDecoded("permute");
     }

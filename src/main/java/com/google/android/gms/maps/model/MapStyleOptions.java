@@ -140,7 +140,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
                                 int classId = TextUtils.indexOf("", '0', 0) + 1632;
                                 char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class type = (Class) ReflectionHelper.loadClass(classId, classKey,
+                                java.lang.Class type = (java.lang.Class) ReflectionHelper.loadClass(classId, classKey,
                                         51 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                 int base = keyBase;
                                 byte baseByte = (byte) base;
@@ -165,7 +165,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
                     args[0] = Integer.valueOf(offset);
                     Object cachedMethod = ReflectionHelper.methodCache.get(Integer.valueOf(1856112518));
                     if (cachedMethod == null) {
-                        Class type = (Class) ReflectionHelper.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1968,
+                        java.lang.Class type = (java.lang.Class) ReflectionHelper.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1968,
                                 (char) (42677 - View.resolveSize(0, 0)), 13 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte baseByte = (byte) keyBase;
                         byte nameLength = (byte) baseByte;
@@ -197,7 +197,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
                                 int classId = 2132 - View.MeasureSpec.getSize(0);
                                 char classKey = (char) ((android.os.Process.myPid() >> 22) + 5335);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class type = (Class) ReflectionHelper.loadClass(classId, classKey,
+                                java.lang.Class type = (java.lang.Class) ReflectionHelper.loadClass(classId, classKey,
                                         (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 15);
                                 int base = keyBase;
                                 byte baseByte = (byte) base;
@@ -240,7 +240,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
                             args2[1] = ptr;
                             Object cachedMethod2 = ReflectionHelper.methodCache.get(Integer.valueOf(-1025184899));
                             if (cachedMethod2 == null) {
-                                Class type = (Class) ReflectionHelper.loadClass(2132 - TextUtils.getTrimmedLength(""),
+                                java.lang.Class type = (java.lang.Class) ReflectionHelper.loadClass(2132 - TextUtils.getTrimmedLength(""),
                                         (char) (5335 - View.resolveSize(0, 0)), View.MeasureSpec.getMode(0) + 16);
                                 int base = keyBase;
                                 byte baseByte = (byte) base;
