@@ -9,7 +9,7 @@ import o.getDisplayCutout;
 
 public abstract class ActivityOptionalPolicyBinding extends getDisplayCutout {
     public final FrameLayout policyListContainer;
-    protected OptionalPolicyViewModel viewModel;
+    protected PolicyAgreementViewModel viewModel;
     public final TitleBarBinding titleBar;
 
     protected ActivityOptionalPolicyBinding(Object _bindingComponent, View _root, FrameLayout policyListContainer, TitleBarBinding titleBar) {
@@ -25,8 +25,8 @@ public abstract class ActivityOptionalPolicyBinding extends getDisplayCutout {
      */
     public static ActivityOptionalPolicyBinding inflate(LayoutInflater inflater) {
         WindowInsetsCompatImpl.write();
-        return (ActivityOptionalPolicyBinding) getDisplayCutout.write(inflater, R.layout.activity_optional_policy, null, false, null);
+        return (ActivityOptionalPolicyBinding) getDisplayCutout.write(inflater, o.R.layout.activity_optional_policy, null, false, null);
     }
 
-    public abstract void setViewModel(OptionalPolicyViewModel viewModel);
+    public abstract void setViewModel(PolicyAgreementViewModel viewModel);
 }

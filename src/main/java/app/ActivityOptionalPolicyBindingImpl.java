@@ -10,8 +10,6 @@ import o.ViewGroupKtdescendants11;
 import o.getDisplayCutout;
 import o.getSystemGestureInsets;
 import o.getUninterruptibly;
-import o.isPackable;
-import o.newInstanceForTest;
 
 /**
  * Dirty bits: 1 isLoading changed, 2 titleBar changed, 8 viewModel set, 16 full rebind. 32 and 64
@@ -29,13 +27,13 @@ public final class ActivityOptionalPolicyBindingImpl extends ActivityOptionalPol
         // the container, so sizes 4 here and in the constructor must agree.
         String[] includeNames = {"dontalk_title_bar"};
         int[] includeIndexes = {2};
-        int[] includeLayoutIds = {R.layout.dontalk_title_bar};
+        int[] includeLayoutIds = {o.R.layout.dontalk_title_bar};
         includeLayouts = new getDisplayCutout.write(4);
         includeLayouts.RemoteActionCompatParcelizer[0] = includeNames;
         includeLayouts.write[0] = includeIndexes;
         includeLayouts.read[0] = includeLayoutIds;
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(R.id.policy_list_container, 3);
+        viewIdIndexes.put(o.R.id.policy_list_container, 3);
     }
 
     public ActivityOptionalPolicyBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root) {
@@ -84,7 +82,7 @@ public final class ActivityOptionalPolicyBindingImpl extends ActivityOptionalPol
     }
 
     @Override
-    public final void setViewModel(OptionalPolicyViewModel viewModel) {
+    public final void setViewModel(PolicyAgreementViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 8;
@@ -102,7 +100,7 @@ public final class ActivityOptionalPolicyBindingImpl extends ActivityOptionalPol
     @Override
     public final boolean read(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeLoading((isPackable) object, fieldId);
+            return onChangeLoading((androidx.lifecycle.LiveData<?>) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
@@ -117,14 +115,14 @@ public final class ActivityOptionalPolicyBindingImpl extends ActivityOptionalPol
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        OptionalPolicyViewModel viewModel = this.viewModel;
+        PolicyAgreementViewModel viewModel = this.viewModel;
         // 0x19 = 1 | 8 | 16: visibility is recomputed only when loading, the view model or
         // everything changed.
         long loadingDirty = dirtyFlags & 0x19L;
         int visibility = 0;
         if (loadingDirty != 0L) {
             Boolean loadingValue = null;
-            newInstanceForTest isLoading;
+            androidx.lifecycle.LiveData<Boolean> isLoading;
             if (viewModel != null) {
                 isLoading = viewModel.isLoading;
             } else {
@@ -133,7 +131,7 @@ public final class ActivityOptionalPolicyBindingImpl extends ActivityOptionalPol
             // Slot 0 is the localFieldId that read(int, Object, int) routes to onChangeLoading.
             read(0, isLoading);
             if (isLoading != null) {
-                loadingValue = (Boolean) isLoading.ResultReceiver();
+                loadingValue = isLoading.getValue();
             }
             boolean loading;
             // A null view model, null isLoading or null value all count as not loading.
@@ -160,7 +158,7 @@ public final class ActivityOptionalPolicyBindingImpl extends ActivityOptionalPol
     /**
      * Only fieldId 0 marks bit 1; other field changes are reported unhandled.
      */
-    private boolean onChangeLoading(isPackable lifecycleOwner, int localFieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.LiveData<?> lifecycleOwner, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         }

@@ -8,6 +8,13 @@ import com.soldeno.lysn.data.model.api.RequestDeleteUserPolicyAgreement;
 import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
 import com.soldeno.lysn.data.model.api.ResponseGetPolicyList;
 
+import o.AuthApi;
+import o.CustomDialogPresetData;
+import o.PolicyListData;
+import o.PolicyResult;
+import o.PolicyViewData;
+import o.setInAppDataList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,13 +24,13 @@ import java.util.List;
  */
 public final class PolicyAgreementViewModel extends BaseViewModel {
     public final MutableLiveValue<Boolean> isLoading = new MutableLiveValue<>(Boolean.FALSE);
-    final MutableLiveValue<PolicyItems> items = new MutableLiveValue<>();
-    public final MutableLiveValue<AlertMessage> message = new MutableLiveValue<>();
-    final LiveValue<AlertMessage> messageLive = this.message;
-    private final MutableLiveValue<SelectionEvent> selectedAlarm = new MutableLiveValue<>();
-    final LiveValue<SelectionEvent> selectedAlarmLive = selectedAlarm;
-    private final MutableLiveValue<DeferredAlarmState> deferredAlarm = new MutableLiveValue<>();
-    final LiveValue<DeferredAlarmState> deferredAlarmLive = deferredAlarm;
+    final MutableLiveValue<PolicyListData> items = new MutableLiveValue<>();
+    public final MutableLiveValue<setInAppDataList> message = new MutableLiveValue<>();
+    final LiveValue<setInAppDataList> messageLive = this.message;
+    private final MutableLiveValue<PolicyResult> selectedAlarm = new MutableLiveValue<>();
+    final LiveValue<PolicyResult> selectedAlarmLive = selectedAlarm;
+    private final MutableLiveValue<PolicyViewData> deferredAlarm = new MutableLiveValue<>();
+    final LiveValue<PolicyViewData> deferredAlarmLive = deferredAlarm;
 
     public PolicyAgreementViewModel() {
         // Loading is set before the request and cleared in the callback whatever the outcome.
@@ -41,14 +48,14 @@ public final class PolicyAgreementViewModel extends BaseViewModel {
                         if (policyList != null) {
                             // Items are set only on success with a response and a non-null policy
                             // list. The agree list is passed as it comes.
-                            items.setValue(new PolicyItems(policyList, policyResponse.getAgreeList()));
+                            items.setValue(new PolicyListData(policyList, policyResponse.getAgreeList()));
                         }
                     }
                     CharSequence text = policyResponse != null ? policyResponse.getMsg() : null;
                     // On success, an alert appears only when the server message is non-empty.
                     if (text != null && text.length() != 0) {
                         String msg = policyResponse != null ? policyResponse.getMsg() : null;
-                        AlertMessage alert = new AlertMessageBuilder(0, msg, 0, null, null, null, false, 253).build();
+                        setInAppDataList alert = new CustomDialogPresetData(0, msg, 0, null, null, null, false, 253).toDialogData();
                         getMessage(PolicyAgreementViewModel.this).setValue(alert);
                     }
                     return;
@@ -61,14 +68,14 @@ public final class PolicyAgreementViewModel extends BaseViewModel {
     }
 
     public static void runAction(Action action) {
-        action.invoke();
+        action.perform();
     }
 
     /**
      * Failure alert. Its click resets selectedAlarm, and it is not auto-closed from outside.
      */
     public static final void showError(PolicyAgreementViewModel viewModel, String str) {
-        AlertMessageBuilder builder = new AlertMessageBuilder(0, null, 0, null, null, null, false, 255);
+        CustomDialogPresetData builder = new CustomDialogPresetData(0, null, 0, null, null, null, false, 255);
         CharSequence text = str;
         int hasText;
         // An empty string counts the same as null and selects the resource text.
@@ -78,13 +85,13 @@ public final class PolicyAgreementViewModel extends BaseViewModel {
             hasText = 1;
         }
         if (hasText != 0) {
-            builder.text = str;
+            builder.msgStr = str;
         } else {
-            builder.textResId = R.string.artist_bubble_check_info_fail_msg;
+            builder.msgRes = o.R.string.artist_bubble_check_info_fail_msg;
         }
-        builder.onClickListener = new ResetSelectionClickListener(viewModel);
+        builder.okBtnOnClickListener = new ResetSelectionClickListener(viewModel);
         builder.outSideAutoClose = false;
-        viewModel.message.setValue(builder.build());
+        viewModel.message.setValue(builder.toDialogData());
     }
 
     /**
@@ -111,16 +118,16 @@ public final class PolicyAgreementViewModel extends BaseViewModel {
             hasText = 1;
         }
         if (hasText != 0) {
-            AlertMessageBuilder builder = new AlertMessageBuilder(0, str, 0, null, null, null, false, 125);
-            viewModel.message.setValue(builder.build());
+            CustomDialogPresetData builder = new CustomDialogPresetData(0, str, 0, null, null, null, false, 125);
+            viewModel.message.setValue(builder.toDialogData());
         } else if (!success) {
-            AlertMessageBuilder failureBuilder = new AlertMessageBuilder(R.string.artist_bubble_check_info_fail_msg, null, 0, null, null, null, false, 126);
-            viewModel.message.setValue(failureBuilder.build());
+            CustomDialogPresetData failureBuilder = new CustomDialogPresetData(o.R.string.artist_bubble_check_info_fail_msg, null, 0, null, null, null, false, 126);
+            viewModel.message.setValue(failureBuilder.toDialogData());
         }
     }
 
     public static void resetSelectedAlarm(PolicyAgreementViewModel viewModel) {
-        viewModel.selectedAlarm.setValue(new SelectionEvent(0));
+        viewModel.selectedAlarm.setValue(new PolicyResult(0));
     }
 
     /**
@@ -128,9 +135,9 @@ public final class PolicyAgreementViewModel extends BaseViewModel {
      * stores a copy of state whose flag is the inverse of success, so a failed delete sets it to
      * true.
      */
-    public static UnitResult deleteAgreements(PolicyAgreementViewModel viewModel, ArrayList list, DeferredAlarmState state) {
+    public static UnitResult deleteAgreements(PolicyAgreementViewModel viewModel, ArrayList list, PolicyViewData state) {
         UnaryFunction callback = (UnaryFunction<Boolean, UnitResult>) success -> {
-            DeferredAlarmState updated = DeferredAlarmState.copy$default(state, null, !(boolean) success, 0, 0.0F, 0, 0.0F, 61);
+            PolicyViewData updated = PolicyViewData.copy(state, null, !(boolean) success, 0, 0.0F, 0, 0.0F, 61);
             viewModel.deferredAlarm.setValue(updated);
             return UnitResult.INSTANCE;
         };
@@ -140,13 +147,13 @@ public final class PolicyAgreementViewModel extends BaseViewModel {
         UserRepository repository = UserRepository.Companion.getInstance();
         IOnRequestListener listener = new DeleteAgreementListener(viewModel, callback);
         Object userApi = repository.userApi.getValue();
-        ((UserApi) userApi).deleteUserPolicyAgreement(request).enqueue(new RequestListenerCallback(null, listener));
+        ((AuthApi) userApi).deleteUserPolicyAgreement(request).enqueue(new RequestListenerCallback(null, listener));
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult updateDeferredAlarm(DeferredAlarmState state, PolicyAgreementViewModel viewModel, boolean z) {
+    public static UnitResult updateDeferredAlarm(PolicyViewData state, PolicyAgreementViewModel viewModel, boolean z) {
         // Unlike the delete callback, this stores z unchanged.
-        viewModel.deferredAlarm.setValue(DeferredAlarmState.copy$default(state, null, z, 0, 0.0f, 0, 0.0f, 61));
+        viewModel.deferredAlarm.setValue(PolicyViewData.copy(state, null, z, 0, 0.0f, 0, 0.0f, 61));
         return UnitResult.INSTANCE;
     }
 }
