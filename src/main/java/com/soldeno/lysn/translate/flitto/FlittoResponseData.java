@@ -10,13 +10,13 @@ public class FlittoResponseData {
     public Meta meta;
 
     /**
-     * Inner classes are non-static, so each instance needs an enclosing instance.
+     * Nested classes: their Gson adapters create each one on its own.
      */
-    public class Data {
+    public static class Data {
         public String cp_content_id;
         public ArrayList<Translations> translations;
 
-        public class Translations {
+        public static class Translations {
             public String content;
             public String dst_lang_code;
             public String src_lang_code;
@@ -29,7 +29,7 @@ public class FlittoResponseData {
         }
     }
 
-    public class Meta {
+    public static class Meta {
         public int code;
         public String message;
 
