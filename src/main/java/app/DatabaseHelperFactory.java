@@ -14,12 +14,12 @@ public final class DatabaseHelperFactory implements SupportSQLiteOpenHelper.Fact
         SupportSQLiteOpenHelper.Configuration.Companion companion = SupportSQLiteOpenHelper.Configuration.Companion;
         NullChecks.checkParameter(context, "");
         SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(context);
-        builder.name = configuration.name;
+        builder.name(configuration.name);
         SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         NullChecks.checkParameter(callback, "");
-        builder.callback = callback;
-        builder.IconCompatParcelizer = true;
-        builder.ResultReceiver = true;
+        builder.callback(callback);
+        builder.noBackupDirectory(true);
+        builder.allowDataLossOnRecovery(true);
         return new SqliteHelperFactory().create(builder.build());
     }
 
