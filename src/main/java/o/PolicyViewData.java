@@ -30,9 +30,9 @@ public final class PolicyViewData {
         // 0x20 pick 13.0F. Bit 1 is not read, so policy is always taken as given. For example,
         // mask 0x28 keeps checked and both colors but uses 13.0F for both sizes.
         this(policy, (defaultsMask & 2) != 0 ? false : checked,
-                (defaultsMask & 4) != 0 ? ResourceIds.Colors.clr_bk : titleTextColor,
+                (defaultsMask & 4) != 0 ? R.color.clr_bk : titleTextColor,
                 (defaultsMask & 8) != 0 ? 13.0F : titleTextSize,
-                (defaultsMask & 0x10) != 0 ? ResourceIds.Colors.clr_bk_30 : subTitleTextColor,
+                (defaultsMask & 0x10) != 0 ? R.color.clr_bk_30 : subTitleTextColor,
                 (defaultsMask & 0x20) != 0 ? 13.0F : subTitleTextSize);
     }
 

@@ -1,0 +1,8 @@
+package com.soldeno.lysn.data.model.api;
+
+/**
+ * The answer to GET api/v1/signUp/oAuthURL/ (o.AuthApi.getSignUpOAuthURL): BaseResponse's ret, errorCode and msg.
+ * Nothing in the build reads more of it yet.
+ */
+public final class ResponseGetSignUpOAuthURL extends BaseResponse {
+}

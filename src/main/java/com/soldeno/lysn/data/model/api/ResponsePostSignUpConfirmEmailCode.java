@@ -1,0 +1,8 @@
+package com.soldeno.lysn.data.model.api;
+
+/**
+ * The answer to POST api/v1/signUp/confirmEmailCode/ (o.AuthApi.postSignUpConfirmEmailCode): BaseResponse's ret, errorCode and msg.
+ * Nothing in the build reads more of it yet.
+ */
+public final class ResponsePostSignUpConfirmEmailCode extends BaseResponse {
+}
