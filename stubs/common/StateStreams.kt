@@ -19,3 +19,20 @@ fun <T> Flow<T>.toStateStream(scope: CoroutineScope, started: SharingStarted, in
     stateIn(scope, started, initialValue)
 
 fun <T, R> Flow<T>.mapStream(transform: suspend (T) -> R): Flow<R> = map(transform)
+
+// kotlinx's SharedFlow family and operators under the names BubbleVoteDetailViewModelImpl uses.
+typealias SharedStream<T> = kotlinx.coroutines.flow.SharedFlow<T>
+
+typealias MutableSharedStream<T> = kotlinx.coroutines.flow.MutableSharedFlow<T>
+
+fun <T> mutableSharedStreamOf(): MutableSharedStream<T> = kotlinx.coroutines.flow.MutableSharedFlow()
+
+fun <A, B, C, R> combineStreams(a: Flow<A>, b: Flow<B>, c: Flow<C>, transform: suspend (A, B, C) -> R): Flow<R> =
+    kotlinx.coroutines.flow.combine(a, b, c, transform)
+
+fun <T> Flow<T>.shareAsState(scope: CoroutineScope, started: SharingStarted, initialValue: T): StateStream<T> =
+    stateIn(scope, started, initialValue)
+
+object SharingPolicy {
+    fun whileSubscribed(stopTimeoutMillis: Long): SharingStarted = SharingStarted.WhileSubscribed(stopTimeoutMillis)
+}

@@ -642,3 +642,8 @@ class BubbleVoteDetailViewModelImpl @Injected constructor(
         }
     }
 }
+
+// The detail's name, end date and items as this view model reads them.
+private val BubbleVoteDetail.title get() = voteName
+private val BubbleVoteDetail.endDate get() = endDateTime
+private val BubbleVoteDetail.items get() = voteItems
