@@ -9,6 +9,7 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.soldeno.lysn.data.UserRepository
+import com.google.gson.JsonObject
 import common.ChatUtil
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +63,13 @@ class MyFirebaseWorkerTest {
         backend.signIn("mina")
         // The device signed in before, as the start has it.
         UserRepository.instance.loginStatus = UserRepository.LoginStatus.LoginStatusLogin
-        val newest = backend.server.data.talks["1"]!!.last().get("idx").asLong
+        // Joon sends a talk newer than any this device holds (TalkManager lives for the process).
+        val data = backend.server.data
+        var newest: Long
+        do {
+            val talk = JsonObject().apply { addProperty("sender", "2"); addProperty("type", "text"); addProperty("text", "hi") }
+            newest = data.storeTalk(data.rooms["1"]!!, talk).get("idx").asLong
+        } while (newest <= (TalkManager.getInstance().talks["1"]?.getIdx() ?: 0L))
 
         val result = runPushWork("roomidx" to "1", "talkIdx" to newest.toString(), "alarmType" to "0")
 
