@@ -7,10 +7,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stands for kotlin.collections.CollectionsKt, the Kotlin runtime's collection functions, under
  * the name that its shrunk callers' facade (o.isGooglePublicSignedPackage) extends; each hands on
- * to the runtime. IconCompatParcelizer() is emptyList().
+ * to the runtime. IconCompatParcelizer() is emptyList(), read(element) is listOf(element).
  */
 public class PackageVerificationResult {
     public static <T> List<T> IconCompatParcelizer() {
         return CollectionsKt.emptyList();
+    }
+
+    public static <T> List<T> read(T element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -13,7 +13,6 @@ import o.CustomDialogPresetData;
 import o.PolicyListData;
 import o.PolicyResult;
 import o.PolicyViewData;
-import o.setInAppDataList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +24,8 @@ import java.util.List;
 public final class PolicyAgreementViewModel extends BaseViewModel {
     public final MutableLiveValue<Boolean> isLoading = new MutableLiveValue<>(Boolean.FALSE);
     final MutableLiveValue<PolicyListData> items = new MutableLiveValue<>();
-    public final MutableLiveValue<setInAppDataList> message = new MutableLiveValue<>();
-    final LiveValue<setInAppDataList> messageLive = this.message;
+    public final MutableLiveValue<CustomDialogData> message = new MutableLiveValue<>();
+    final LiveValue<CustomDialogData> messageLive = this.message;
     private final MutableLiveValue<PolicyResult> selectedAlarm = new MutableLiveValue<>();
     final LiveValue<PolicyResult> selectedAlarmLive = selectedAlarm;
     private final MutableLiveValue<PolicyViewData> deferredAlarm = new MutableLiveValue<>();
@@ -55,7 +54,7 @@ public final class PolicyAgreementViewModel extends BaseViewModel {
                     // On success, an alert appears only when the server message is non-empty.
                     if (text != null && text.length() != 0) {
                         String msg = policyResponse != null ? policyResponse.getMsg() : null;
-                        setInAppDataList alert = new CustomDialogPresetData(0, msg, 0, null, null, null, false, 253).toDialogData();
+                        CustomDialogData alert = new CustomDialogPresetData(0, msg, 0, null, null, null, false, 253).toDialogData();
                         getMessage(PolicyAgreementViewModel.this).setValue(alert);
                     }
                     return;

@@ -405,6 +405,7 @@ public final class BubbleReplyListViewModelImplspecialinlinedtransform2 {
     /** Strings, with the first commit's values (o.R). */
     public static final class send {
         public static int empty_string = R.string.empty_string;
+        public static int ok = R.string.ok;
 
         /**
          * These fields are public static but not final, so none is a compile-time constant: none

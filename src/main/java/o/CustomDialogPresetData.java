@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mutable dialog settings that toDialogData turns into a setInAppDataList. equals and hashCode use
+ * Mutable dialog settings that toDialogData turns into an app.CustomDialogData. equals and hashCode use
  * all eight fields.
  */
 public final class CustomDialogPresetData {
@@ -31,7 +31,7 @@ public final class CustomDialogPresetData {
         this.outSideAutoClose = outSideAutoClose;
     }
 
-    public final setInAppDataList toDialogData() {
+    public final app.CustomDialogData toDialogData() {
         Integer titleRes = this.titleRes;
         // A null titleRes gives a dialog with no title. Both constructors leave it null, so a
         // title appears only if the field is assigned later.
@@ -47,7 +47,7 @@ public final class CustomDialogPresetData {
             buttons.add(new getFileSize(cancelBtnResID.intValue(), this.cancelBtnOnClickListener));
         }
         buttons.add(new setFileName(this.okBtnResID, this.okBtnOnClickListener));
-        return new setInAppDataList(title, messages, buttons, this.outSideAutoClose, null, 16);
+        return new app.CustomDialogData(title, messages, buttons, this.outSideAutoClose, null, 16);
     }
 
     @Override

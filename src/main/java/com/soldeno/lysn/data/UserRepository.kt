@@ -4,14 +4,18 @@ import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestGetMyUser
+import com.soldeno.lysn.data.model.api.RequestGetPolicyList
 import com.soldeno.lysn.data.model.api.RequestPutDeviceToken
 import com.soldeno.lysn.data.model.api.ResponseGetMyUser
+import com.soldeno.lysn.data.model.api.ResponseGetPolicyList
 import com.soldeno.lysn.data.model.api.ResponsePutDeviceToken
 import com.soldeno.lysn.userobject.UserInfo
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import app.RequestListenerCallback
 import o.ApiClient2
+import o.AuthApi
 import o.ServerUrls
 import retrofit2.Callback
 import retrofit2.Response
@@ -86,6 +90,20 @@ class UserRepository private constructor() {
     }
 
     fun getUserInfo(useridx: String?): UserInfo? = useridx?.let { userInfoMap[it] }
+
+    /** The sign-in and policy calls (o.AuthApi), on the server that the setting names now. */
+    @JvmField
+    val userApi: Lazy<AuthApi> = object : Lazy<AuthApi> {
+        override val value: AuthApi
+            get() = ApiClient2.create(ServerUrls.baseUrl()).create(AuthApi::class.java)
+
+        override fun isInitialized() = true
+    }
+
+    /** Loads the policies of the request's list type (GET api/v1/policyList); the listener hears the answer. */
+    fun getPolicyList(request: RequestGetPolicyList, listener: IOnRequestListener<ResponseGetPolicyList>?) {
+        userApi.value.getPolicyList(request.toMap()).enqueue(RequestListenerCallback(null, listener))
+    }
 
     /** Sends the device's push token (PUT api/v1/deviceToken); the listener hears whether the server took it. */
     fun putDeviceToken(request: RequestPutDeviceToken, listener: IOnRequestListener<ResponsePutDeviceToken>?) {

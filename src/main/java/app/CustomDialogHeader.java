@@ -1,0 +1,5 @@
+package app;
+
+/** The header of a custom dialog (CustomDialogData.header), such as o.setFileStorageKey, a title. */
+public interface CustomDialogHeader {
+}

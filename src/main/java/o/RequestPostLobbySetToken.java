@@ -1,0 +1,19 @@
+package o;
+
+import app.CustomDialogItem;
+
+/** A text in a custom dialog's body: the given text, or else the string resource. */
+public final class RequestPostLobbySetToken implements CustomDialogItem {
+    public final String text;
+    public final int textRes;
+
+    public RequestPostLobbySetToken(String text) {
+        this.text = text;
+        this.textRes = 0;
+    }
+
+    public RequestPostLobbySetToken(int textRes) {
+        this.text = null;
+        this.textRes = textRes;
+    }
+}
