@@ -1,5 +1,7 @@
 package o
 
+import android.os.Handler
+import android.os.Looper
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.IOnRequestListener
@@ -14,11 +16,13 @@ import retrofit2.Response
 
 /**
  * The open chats' server calls (common.OpenChatApi), one instance for the app. Each call answers its
- * listener with success (a body whose ret is true) and the body, or false and null when the call
- * fails.
+ * listener on the main thread (the screens' listeners touch views) with success (a body whose ret
+ * is true) and the body, or false and null when the call fails.
  */
 class OpenChatRepository private constructor() {
-    private val api: OpenChatApi by lazy { ApiClient2.create(ServerUrls.baseUrl()).create(OpenChatApi::class.java) }
+    /** The API at the server address of the moment (the setting may change between runs). */
+    private val api: OpenChatApi
+        get() = ApiClient2.create(ServerUrls.baseUrl()).create(OpenChatApi::class.java)
 
     /** GET api/v1/openChat/search/ with the request's keyword or hash tag, cursor, count and ordering. */
     fun requestOpenChatSearch(request: RequestGetOpenChatSearch, listener: IOnRequestListener<in ResponseGetOpenChatSearch>) {
@@ -36,13 +40,15 @@ class OpenChatRepository private constructor() {
     }
 
     private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>) = object : Callback<T> {
+        private val main = Handler(Looper.getMainLooper())
+
         override fun onResponse(call: Call<T>, response: Response<T>) {
             val body = response.body()
-            listener.onResult(body?.ret == true, body)
+            main.post { listener.onResult(body?.ret == true, body) }
         }
 
         override fun onFailure(call: Call<T>, t: Throwable) {
-            listener.onResult(false, null)
+            main.post { listener.onResult(false, null) }
         }
     }
 

@@ -770,7 +770,8 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
      * One history entry. keyword and date are what is persisted as JSON and shown in each row.
      */
     public class Suggestion {
-        private OpenChattingSearchFragment fragment;
+        // The outer fragment, which the history's JSON leaves out.
+        private transient OpenChattingSearchFragment fragment;
         String date;
         String keyword;
 
