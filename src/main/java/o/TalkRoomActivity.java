@@ -27,7 +27,7 @@ import common.ApiManager;
  * One room of the older chat engine, opened with its index ("roomidx"): its talks, oldest first,
  * as the server sends them (GET api/v1/chatRooms/messages, kept in TalkManager). While it is in
  * front it is TalkManager's notifier, so the push worker refreshes it when the room gets talks,
- * and it redraws its rows when the signed-in user is loaded again (MyUserCallback).
+ * and ChatManager's current chat and room listener, so a talk sent or failed shows; it redraws its rows when the signed-in user is loaded again (MyUserCallback).
  */
 public class TalkRoomActivity extends AppCompatActivity implements TalkManager.Notifier {
     /** The views that the screen's callbacks reach. */
@@ -85,6 +85,8 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
     protected void onResume() {
         super.onResume();
         TalkManager.getInstance().notifier = this;
+        ChatManager.getInstance(this).currentChat = this;
+        ChatManager.getInstance(this).setRoomListener(roomInfo.getRoomIdx(), talk -> refreshTalkViews());
     }
 
     @Override
@@ -93,6 +95,10 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
         if (TalkManager.getInstance().notifier == this) {
             TalkManager.getInstance().notifier = null;
         }
+        if (ChatManager.getInstance(this).currentChat == this) {
+            ChatManager.getInstance(this).currentChat = null;
+        }
+        ChatManager.getInstance(this).setRoomListener(roomInfo.getRoomIdx(), null);
     }
 
     @Override
@@ -126,6 +132,11 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
         if (!isDestroyed()) {
             addLoadedTalks(TalkManager.getInstance().getTalks(roomInfo.getRoomIdx(), Integer.MAX_VALUE, 0, 0));
         }
+    }
+
+    /** A talk of this room went out (ChatManager's currentChat): the rows are shown anew. */
+    void notifier() {
+        refresh();
     }
 
     /** The signed-in user was loaded again: the rows show the senders' names anew. */
