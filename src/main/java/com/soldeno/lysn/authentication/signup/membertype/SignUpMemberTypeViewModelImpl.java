@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData;
 import app.EventLiveData;
 import app.SignUpMemberTypeNavigation;
 import app.SignUpMemberTypeViewModel;
-import app.SignUpMode;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getMaxSupportedInstances;
@@ -18,7 +17,7 @@ import o.setFindingSampleState;
  */
 public final class SignUpMemberTypeViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements SignUpMemberTypeViewModel {
     private final lambdaonFrame0<Boolean> loading;
-    private SignUpMode memberType;
+    private MemberTypeMode memberType;
     private final EventLiveData<SignUpMemberTypeNavigation> navigation;
     private final lambdaonFrame0<Integer> titleRes;
 
@@ -29,12 +28,12 @@ public final class SignUpMemberTypeViewModelImpl extends SystemAudioSource1Exter
         this.loading = new lambdaonFrame0(Boolean.valueOf(false));
         this.titleRes = new lambdaonFrame0(Integer.valueOf(2131756174));
         getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "mode", "");
-        SignUpMode mode = (SignUpMode) savedState.IconCompatParcelizer.get("mode");
+        MemberTypeMode mode = (MemberTypeMode) savedState.IconCompatParcelizer.get("mode");
         // A missing "mode" entry falls back to MODE_JOIN, so memberType is never null and Next
         // always carries a mode.
-        this.memberType = mode == null ? SignUpMode.MODE_JOIN : mode;
+        this.memberType = mode == null ? MemberTypeMode.MODE_JOIN : mode;
         // titleRes keeps its starting value for MODE_JOIN; every other mode gets the second value.
-        this.titleRes.read(this.memberType != SignUpMode.MODE_JOIN ? Integer.valueOf(2131756175) : Integer.valueOf(2131756174));
+        this.titleRes.read(this.memberType != MemberTypeMode.MODE_JOIN ? Integer.valueOf(2131756175) : Integer.valueOf(2131756174));
     }
 
     @Override

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Stands for androidx.lifecycle.MutableLiveData (o.MutableValue) under the name the lysn view
+ * models use: read(value) is setValue(value) and IconCompatParcelizer() is getValue().
+ */
+public class lambdaonFrame0<T> extends MutableValue<T> {
+    public lambdaonFrame0() {
+        super();
+    }
+
+    public lambdaonFrame0(T value) {
+        super(value);
+    }
+
+    /** setValue(value). */
+    public void read(T value) {
+        setValue(value);
+    }
+
+    /** getValue(). */
+    public T IconCompatParcelizer() {
+        return getValue();
+    }
+}
