@@ -1,0 +1,8 @@
+package app
+
+import android.graphics.Typeface
+
+/** The artist bubble preview: the typeface its talks are shown in. */
+interface ArtistBubblePreviewViewModel {
+    fun getBubbleTypeface(): Typeface
+}
