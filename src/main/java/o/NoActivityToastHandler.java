@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import app.HostActivity;
+
 public final class NoActivityToastHandler implements OneArgFunction {
     private HostActivity activity;
 

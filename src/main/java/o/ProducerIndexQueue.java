@@ -4,7 +4,7 @@ abstract class ProducerIndexQueue<E> extends ArrayQueueBase<E> {
     /**
      * The offset is looked up once by field name, so renaming producerIndex breaks the CAS.
      */
-    private static final long producerIndexOffset = UnsafeHelper.fieldOffset(ProducerIndexQueue.class, "producerIndex");
+    private static final long producerIndexOffset = UnsafeAccess.fieldOffset(ProducerIndexQueue.class, "producerIndex");
     /**
      * Volatile so getProducerIndex sees the latest value written by any producer.
      */
@@ -21,6 +21,6 @@ abstract class ProducerIndexQueue<E> extends ArrayQueueBase<E> {
 
     // Sets producerIndex to j2 only if it still holds j.
     final boolean casProducerIndex(long j, long j2) {
-        return UnsafeHelper.UNSAFE.compareAndSwapLong(this, producerIndexOffset, j, j2);
+        return UnsafeAccess.UNSAFE.compareAndSwapLong(this, producerIndexOffset, j, j2);
     }
 }

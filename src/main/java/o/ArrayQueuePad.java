@@ -1,0 +1,6 @@
+package o;
+
+/** The base of ProducerIndexField: a queue that reports its producer index. */
+abstract class ArrayQueuePad<E> {
+    public abstract long lvProducerIndex();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type MeasurementDisabledStub extends; it declares nothing. */
+public abstract class GoogleServices {
+}

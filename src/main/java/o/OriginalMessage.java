@@ -1,0 +1,5 @@
+package o;
+
+/** The message that OriginalMessageHolder keeps; it declares nothing. */
+public interface OriginalMessage {
+}

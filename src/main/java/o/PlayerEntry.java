@@ -1,0 +1,5 @@
+package o;
+
+/** What PlayerApiDefaultImpls.playerEnter returns; it declares nothing. */
+public interface PlayerEntry {
+}

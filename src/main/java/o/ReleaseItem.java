@@ -1,0 +1,5 @@
+package o;
+
+/** What ReleaseSource.load streams; it declares nothing. */
+public interface ReleaseItem {
+}

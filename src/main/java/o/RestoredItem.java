@@ -1,0 +1,5 @@
+package o;
+
+/** What RestorationPolicy.itemsFor lists; it declares nothing. */
+public interface RestoredItem {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type ObservedNode extends; it declares nothing. */
+public interface ScopeNode {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Where MappingSinkLambda hands each mapped value. */
+public interface ValueSink {
+    void accept(Object value);
+}
