@@ -45,6 +45,8 @@ public final class Data {
     public final Map<String, Long> lobbyLine = new LinkedHashMap<>();
     /** Configuration values that the app asks for. */
     public final JsonObject config = new JsonObject();
+    /** The service's policies (Policy's members: msgType, isRequired, title, subTitle, cancelMsg, replaceMsg). */
+    public final List<JsonObject> policies = new ArrayList<>();
     /** The MQTT broker that delivers talks to their rooms; null when none runs. */
     Broker broker;
     private int nextUserIdx = 1;
@@ -55,7 +57,8 @@ public final class Data {
      * friends Joon (2) and Hana (3), the artists Aria (4) and Leo (5), a room of Mina and Joon with
      * two talks, Aria's live broadcast live-1 (ended, with its replay) and Leo's live-2 (never
      * started), the sign-up lobby (open, one device at a time, one device in line), and the
-     * configuration (latest app version and the notice).
+     * configuration (latest app version and the notice), and four policies (service and privacy
+     * required, marketing and nightPush optional), of which Mina agreed to all but nightPush.
      */
     public static Data seeded() {
         Data data = new Data();
@@ -81,6 +84,15 @@ public final class Data {
         data.config.addProperty("latestVersion", 1);
         data.config.addProperty("forceUpdate", false);
         data.config.addProperty("notice", "Welcome");
+        data.addPolicy("service", true, "Terms of service", null);
+        data.addPolicy("privacy", true, "Privacy policy", null);
+        data.addPolicy("marketing", false, "Event and marketing notices", "You will no longer get %s.");
+        data.addPolicy("nightPush", false, "Notices at night", null);
+        JsonArray agreed = new JsonArray();
+        agreed.add("service");
+        agreed.add("privacy");
+        agreed.add("marketing");
+        data.users.get("1").add("policyAgreements", agreed);
         return data;
     }
 
@@ -103,6 +115,20 @@ public final class Data {
     }
 
     /** A user as others see it: the profile without the sign-in token. */
+    /** Adds a policy; a cancelMsg's %s stands for the policy's title (replaceMsg). */
+    public JsonObject addPolicy(String msgType, boolean required, String title, String cancelMsg) {
+        JsonObject policy = new JsonObject();
+        policy.addProperty("msgType", msgType);
+        policy.addProperty("isRequired", required);
+        policy.addProperty("title", title);
+        if (cancelMsg != null) {
+            policy.addProperty("cancelMsg", cancelMsg);
+            policy.addProperty("replaceMsg", title);
+        }
+        policies.add(policy);
+        return policy;
+    }
+
     public JsonObject publicProfile(String useridx) {
         JsonObject user = users.get(useridx);
         if (user == null) {

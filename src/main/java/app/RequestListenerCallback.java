@@ -1,6 +1,8 @@
 package app;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
@@ -11,8 +13,9 @@ import retrofit2.Response;
 
 /**
  * Hands a server answer to an IOnRequestListener: success is a body whose ret is true, and a
- * failed call gives (false, null). The context is the waiting screen's; the callers here pass
- * none, and nothing here reads it.
+ * failed call gives (false, null), on the main thread, as Retrofit on a device answers (the
+ * listeners set LiveData values). The context is the waiting screen's; the callers here pass none,
+ * and nothing here reads it.
  */
 public final class RequestListenerCallback<T extends BaseResponse> implements Callback<T> {
     private final IOnRequestListener<T> listener;
@@ -23,16 +26,23 @@ public final class RequestListenerCallback<T extends BaseResponse> implements Ca
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
-        if (listener != null) {
-            T body = response.body();
-            listener.onResult(body != null && Boolean.TRUE.equals(body.getRet()), body);
-        }
+        T body = response.body();
+        deliver(body != null && Boolean.TRUE.equals(body.getRet()), body);
     }
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        if (listener != null) {
-            listener.onResult(false, null);
+        deliver(false, null);
+    }
+
+    private void deliver(boolean success, T body) {
+        if (listener == null) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            listener.onResult(success, body);
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onResult(success, body));
         }
     }
 }

@@ -1,0 +1,77 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * The service's policies (o.AuthApi's policy calls). GET api/v1/policyList lists those of the
+ * listType ("option": the optional ones; any other: all) with the msgTypes the signed-in user has
+ * agreed to (agreeList); POST and DELETE api/v1/userPolicyAgreement add and withdraw the user's
+ * agreement to each of policyTypeList. A required policy can't be withdrawn. Agreements are kept on
+ * the user as "policyAgreements".
+ */
+final class PolicyRoutes implements Routes {
+    @Override
+    public void register(BackendServer.Router router) {
+        router.get("/api/v1/policyList", call -> {
+            JsonArray agreed = agreements(call);
+            boolean optionalOnly = "option".equals(call.param("listType"));
+            JsonArray list = new JsonArray();
+            for (JsonObject policy : call.data.policies) {
+                if (!optionalOnly || !policy.get("isRequired").getAsBoolean()) {
+                    list.add(policy.deepCopy());
+                }
+            }
+            JsonObject answer = Call.ok();
+            answer.add("policyList", list);
+            answer.add("agreeList", agreed.deepCopy());
+            return answer;
+        });
+        router.post("/api/v1/userPolicyAgreement", call -> change(call, true));
+        router.delete("/api/v1/userPolicyAgreement", call -> change(call, false));
+    }
+
+    private static JsonArray agreements(Call call) throws Call.Failure {
+        JsonObject user = call.data.users.get(call.me());
+        if (!user.has("policyAgreements")) {
+            user.add("policyAgreements", new JsonArray());
+        }
+        return user.getAsJsonArray("policyAgreements");
+    }
+
+    private static JsonObject change(Call call, boolean agree) throws Call.Failure {
+        JsonArray agreed = agreements(call);
+        JsonElement types = call.body.get("policyTypeList");
+        if (types == null || !types.isJsonArray()) {
+            throw new Call.Failure(400, 400, "policyTypeList is missing");
+        }
+        for (JsonElement type : types.getAsJsonArray()) {
+            JsonObject policy = find(call, type.getAsString());
+            if (policy == null) {
+                throw new Call.Failure(404, 404, "no policy " + type.getAsString());
+            }
+            if (!agree && policy.get("isRequired").getAsBoolean()) {
+                throw new Call.Failure(400, 400, "a required policy can't be withdrawn");
+            }
+        }
+        for (JsonElement type : types.getAsJsonArray()) {
+            agreed.remove(type);
+            if (agree) {
+                agreed.add(type);
+            }
+        }
+        JsonObject answer = Call.ok();
+        answer.addProperty("userInfoChangeFlag", false);
+        return answer;
+    }
+
+    private static JsonObject find(Call call, String msgType) {
+        for (JsonObject policy : call.data.policies) {
+            if (policy.get("msgType").getAsString().equals(msgType)) {
+                return policy;
+            }
+        }
+        return null;
+    }
+}
