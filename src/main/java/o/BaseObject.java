@@ -1,0 +1,5 @@
+package o;
+
+/** The base class ExceptionBase extends; it adds no state. */
+public class BaseObject {
+}

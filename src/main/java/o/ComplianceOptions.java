@@ -1,0 +1,5 @@
+package o;
+
+/** The base class EnumListBuilder extends; it adds no state. */
+public class ComplianceOptions {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** ModelContracts.Contract under the name EmptyContract implements. */
+public interface Contract extends ModelContracts.Contract {
+}

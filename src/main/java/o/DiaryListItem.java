@@ -1,0 +1,5 @@
+package o;
+
+/** One row of DeleteOpenChatBlockUseCase's list; its callers read no member. */
+public class DiaryListItem {
+}

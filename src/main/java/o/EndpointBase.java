@@ -1,0 +1,5 @@
+package o;
+
+/** The base class EndpointPackageName extends; it adds no state. */
+public class EndpointBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One item ItemFetcher.fetch returns; its callers read no member. */
+public class FetchedItem {
+}

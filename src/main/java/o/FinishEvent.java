@@ -1,0 +1,5 @@
+package o;
+
+/** What FinishListener.onFinish receives; its callers read no member. */
+public class FinishEvent {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type EmptyHolder implements; it declares nothing. */
+public interface Holder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The buffer InputBufferHolder holds; its callers use no member. */
+public class InputBuffer<I> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base class LiveInfoBase extends; it adds no state. */
+public abstract class LiveInfoRoot {
+}

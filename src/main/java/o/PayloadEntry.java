@@ -1,0 +1,5 @@
+package o;
+
+/** One entry of ItemConsumer's deprecated list form; its callers read no member. */
+public class PayloadEntry {
+}

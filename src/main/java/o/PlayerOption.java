@@ -1,0 +1,5 @@
+package o;
+
+/** A player option (IntOption implements it); it declares nothing. */
+public interface PlayerOption {
+}
