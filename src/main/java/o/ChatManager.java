@@ -35,6 +35,9 @@ public class ChatManager {
 
     /** Sets (or, with null, clears) the room's listener. */
     public void setRoomListener(String roomIdx, RoomListener listener) {
+        if (roomIdx == null) {
+            return;
+        }
         if (listener != null) {
             roomListeners.put(roomIdx, listener);
         } else {

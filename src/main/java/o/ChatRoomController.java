@@ -32,6 +32,9 @@ public class ChatRoomController {
     /** Sends the talk; it waits in its room's pending talks until the server answers. */
     public void send(Context context, TalkInfo talk) {
         String roomIdx = talk.getRoomIdx();
+        if (roomIdx == null) {
+            return;
+        }
         if (talk.getSendTime() <= 0) {
             talk.setSendTime(System.currentTimeMillis());
         }

@@ -1,6 +1,7 @@
 package o
 
 import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
 import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.data.model.api.RequestPostChatRoomsMessages
 import retrofit2.Call
@@ -11,12 +12,13 @@ import retrofit2.http.POST
 
 /**
  * Sends one talk to its room (POST api/v1/chatRooms/messages, the talk's chat map) and tells the
- * listener the result: 10000 when the server took it (the talk then carries the idx the server
- * gave it), else the server's error code, or -1 when the server could not be reached; then that
+ * listener the result: 10000 when the server took it (the talk then carries what the server
+ * stored: its idx, sender and time), else the server's error code, or -1 when the server could not be reached; then that
  * the send is over.
  */
 object TalkSender {
     const val RESULT_SUCCESS = 10000
+    private val MAP_TYPE = object : TypeToken<Map<String, Any>>() {}.type
 
     interface Listener {
         fun onResult(resultCode: Int, talk: TalkInfo?)
@@ -36,7 +38,7 @@ object TalkSender {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val body = response.body()
                 if (body?.get("ret")?.takeIf { it.isJsonPrimitive }?.asBoolean == true) {
-                    body.getAsJsonObject("chat")?.get("idx")?.let { talk.idx = it.asLong }
+                    body.getAsJsonObject("chat")?.let { runCatching { talk.putAll(ApiClient2.gson.value.fromJson<Map<String, Any>>(it, MAP_TYPE)) } }
                     listener.onResult(RESULT_SUCCESS, talk)
                 } else {
                     listener.onResult(body?.get("errorCode")?.asInt ?: -1, talk)
