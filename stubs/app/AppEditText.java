@@ -12,4 +12,8 @@ public class AppEditText extends androidx.appcompat.widget.AppCompatEditText {
     public AppEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public AppEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** An item of a batch (InvocationBatch implements it); it declares nothing. */
+public interface BatchItem {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The inflater state InflaterOwner holds; its callers read no member. */
+public class InflaterState {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What ListenerSource.fetch completes with; its callers read no member. */
+public class ListenerResult {
+}

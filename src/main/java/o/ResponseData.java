@@ -1,0 +1,5 @@
+package o;
+
+/** The data of FetchResult.Success; its callers read no member. */
+public class ResponseData {
+}
