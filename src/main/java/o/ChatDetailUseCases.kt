@@ -5,11 +5,16 @@ import kotlinx.coroutines.flow.Flow
 
 // The use cases that bubble's box ChatDetailViewModelImpl is given, with the calls it makes.
 
-/** A use case's outcome as the box chat detail reads it: done, or failed with a code. */
+/**
+ * A use case's outcome: done (with its data, if any), or failed with a code (an Error also with a
+ * message, as GetVoteDetailUseCaseImpl answers).
+ */
 sealed class UseCaseResult {
-    object Success : UseCaseResult()
+    data class Success(val data: Any? = null) : UseCaseResult()
 
-    data class Failure(val code: Int) : UseCaseResult()
+    open class Failure(val code: Int) : UseCaseResult()
+
+    class Error(code: Int, val message: String?) : Failure(code)
 }
 
 /** The talks of a box of a room, again whenever they change. */
