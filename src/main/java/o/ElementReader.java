@@ -1,0 +1,5 @@
+package o;
+
+/** The read side ElementSet extends; it declares nothing. */
+public interface ElementReader<E> {
+}

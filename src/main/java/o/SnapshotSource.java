@@ -1,0 +1,5 @@
+package o;
+
+/** The source FlowContext keeps; its callers read no member. */
+public class SnapshotSource {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A stored value of LifecycleEvents; its callers read no member. */
+public class StoredValue<T> {
+}
