@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Voice list item state: equals and hashCode use bgColor and time, while isSameItem uses the
+ * Voice list item state: equals and hashCode use bgColor and time, while isSameAs uses the
  * inherited style and bgColor.
  */
 public final class VoiceUiState extends UiState {
@@ -16,7 +16,7 @@ public final class VoiceUiState extends UiState {
     }
 
     @Override
-    public final boolean isSameItem(UiState uiState) {
+    public final boolean isSameAs(UiState uiState) {
         maybeSignIn.read(uiState, "");
         ChatBubbleStyle style = null;
         if (!(uiState instanceof VoiceUiState)) {
