@@ -3,6 +3,7 @@ package o
 import android.content.ContextWrapper
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
@@ -16,6 +17,7 @@ object OnBackPressedOwnerLocator {
         staticCompositionLocalOf { null }
 
     // Looks up the owner in the composition local, then in the view tree, then along the context chain.
+    @OptIn(InternalComposeApi::class)
     fun current(composer: Composer): OnBackPressedDispatcherOwner?
     {
         var onBackPressedDispatcherOwner =
