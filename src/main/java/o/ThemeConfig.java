@@ -1,0 +1,6 @@
+package o;
+
+/** A theme setting whose mode ThumbOffset.isDarkMode reads (2 is dark). */
+public interface ThemeConfig {
+    int getMode();
+}
