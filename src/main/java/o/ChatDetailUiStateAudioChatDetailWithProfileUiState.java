@@ -2,6 +2,8 @@ package o;
 
 import android.net.Uri;
 
+import app.DialogModel;
+
 /**
  * Closed set of one-shot screen events; the private constructor keeps subclasses inside this file.
  */
