@@ -11,7 +11,7 @@ public final class ChatRefreshCallback implements WireFormatFieldType2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void IconCompatParcelizer(Object obj) {
         SubscriptionPassListActivity.refreshChat(this.activity);
     }
 }

@@ -8,7 +8,7 @@ public final class FooterVisibilityCallback implements WireFormatFieldType2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void IconCompatParcelizer(Object obj) {
         SubscriptionPassListActivity subscriptionPassListActivity = this.activity;
         // The value must be a non-null Boolean; unboxing null throws.
         boolean booleanValue = ((Boolean) obj).booleanValue();

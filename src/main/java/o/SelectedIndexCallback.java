@@ -8,7 +8,7 @@ public final class SelectedIndexCallback implements WireFormatFieldType2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void IconCompatParcelizer(Object obj) {
         Object[] objArr = new Object[2];
         objArr[0] = this.activity;
         // The value must be an Integer or null, or the cast throws.

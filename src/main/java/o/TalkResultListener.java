@@ -17,7 +17,7 @@ public final class TalkResultListener implements ActivityResultListener {
         ActivityResult activityResult = (ActivityResult) obj;
         // Only result code 100000 counts, and only while the main activity is not on top and this
         // one is not finishing.
-        if (!ActivityStateUtil.isMainActivityOnTop(subscriptionPassListActivity) && !subscriptionPassListActivity.isFinishing() && activityResult.getResultCode() == 100000) {
+        if (!common.CommonUtils.isMainActivityOnTop(subscriptionPassListActivity) && !subscriptionPassListActivity.isFinishing() && activityResult.getResultCode() == 100000) {
             Intent data = activityResult.getData();
             // Missing data or a missing extra becomes -1, so it fails the check below.
             long longExtra = data != null ? data.getLongExtra("talkIdx", -1) : -1;
