@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The clicked view is never read; only the controller and overlays given at construction are
@@ -17,11 +16,11 @@ public final class ProfileArgsBubble implements View.OnClickListener {
         // The click is routed through the controller's dispatcher with its arguments packed into an array.
         Object[] objArr = {this.controller, this.overlayViews};
         // These two tokens are read before the call and passed last, in reverse order.
-        int i = GeneratedMessageLite.ExtensionDescriptor.RemoteActionCompatParcelizer();
-        int i2 = GeneratedMessageLite.ExtensionDescriptor.RemoteActionCompatParcelizer();
+        int i = DispatchSeed.next();
+        int i2 = DispatchSeed.next();
         ProfileController.dispatch(objArr, 277501679,
-                GeneratedMessageLite.ExtensionDescriptor.RemoteActionCompatParcelizer(),
-                GeneratedMessageLite.ExtensionDescriptor.RemoteActionCompatParcelizer(), -277501673, i2, i);
+                DispatchSeed.next(),
+                DispatchSeed.next(), -277501673, i2, i);
     }
 
     public ProfileArgsBubble(ProfileController controller, ChatRoomOverlayViews chatRoomOverlayViews) {

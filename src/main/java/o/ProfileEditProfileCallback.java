@@ -1,6 +1,6 @@
 package o;
 
-public final class ProfileEditProfileCallback implements ResultCallback {
+public final class ProfileEditProfileCallback implements ProfileController.ResultCallback {
     private ProfileController controller;
 
     @Override

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Only the controller is packed into the array sent to the dispatcher.
@@ -16,11 +15,11 @@ public final class ProfileUnBanClickListener implements View.OnClickListener {
         Object[] objArr = {this.controller};
         // These two tokens are read before the call and passed last, in reverse order, after two
         // read inline.
-        int i = GeneratedMessageLite.ExtensionDescriptor.RemoteActionCompatParcelizer();
-        int i2 = GeneratedMessageLite.ExtensionDescriptor.RemoteActionCompatParcelizer();
+        int i = DispatchSeed.next();
+        int i2 = DispatchSeed.next();
         ProfileController.dispatch(objArr, -1344452746,
-                GeneratedMessageLite.ExtensionDescriptor.RemoteActionCompatParcelizer(),
-                GeneratedMessageLite.ExtensionDescriptor.RemoteActionCompatParcelizer(), 1344452748, i2, i);
+                DispatchSeed.next(),
+                DispatchSeed.next(), 1344452748, i2, i);
     }
 
     public ProfileUnBanClickListener(ProfileController controller) {

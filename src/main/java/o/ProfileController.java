@@ -1,0 +1,103 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * The profile panel of an older chat engine, written from its listeners (ProfileArgsBubble,
+ * ProfileArgsBubbleManage, ProfileArgsOpenChat, ProfileBlockClickListener,
+ * ProfileEditProfileCallback, ProfileKeyEventHandler, ProfileLongClickListener,
+ * ProfileUnBanClickListener): it shows the profile's count, opens the open chat screen, keeps the
+ * block state its block and unban buttons set, and hides the keyboard when the back key leaves its
+ * content layout. Nothing in the tree builds it; the bubble manage screen it would open is not in
+ * the tree, so that click only closes the keyboard. The hidden calls of its bubble and unban
+ * listeners go to dispatch, a stand-in.
+ */
+public class ProfileController {
+    /** The result that ProfileEditProfileCallback receives: the profile's count, an Integer. */
+    public interface ResultCallback {
+        void onResult(Object value);
+    }
+
+    /** The panel's views that the listeners reach. */
+    static final class Ui {
+        CountLabelHolder countHolder;
+    }
+
+    final Activity activity;
+    final Ui ui = new Ui();
+    int count;
+    boolean blocked;
+
+    /** countText may be null: the count is then only kept until a label exists. */
+    public ProfileController(Activity activity, TextView countText) {
+        this.activity = activity;
+        if (countText != null) {
+            this.ui.countHolder = new CountLabelHolder(countText);
+        }
+    }
+
+    /** The listener that takes the profile's count. */
+    public ResultCallback countCallback() {
+        return new ProfileEditProfileCallback(this);
+    }
+
+    /** Wires the panel's buttons; a null view is skipped. */
+    public void bind(View openChat, View bubbleManage, View block, View unBan, View profile) {
+        if (openChat != null) {
+            openChat.setOnClickListener(new ProfileArgsOpenChat(this));
+        }
+        if (bubbleManage != null) {
+            bubbleManage.setOnClickListener(new ProfileArgsBubbleManage(this));
+        }
+        if (block != null) {
+            block.setOnClickListener(new ProfileBlockClickListener(this));
+        }
+        if (unBan != null) {
+            unBan.setOnClickListener(new ProfileUnBanClickListener(this));
+        }
+        if (profile != null) {
+            profile.setOnLongClickListener(new ProfileLongClickListener(this));
+        }
+    }
+
+    /** Passes the content layout's key events to the panel. */
+    public void bindContent(StarTalkFontDataCompanion content) {
+        content.setKeyEventCallback(new ProfileKeyEventHandler(this, content));
+    }
+
+    /** Opens the open chat screen. */
+    static void onOpenChatClick(ProfileController controller) {
+        controller.activity.startActivity(new Intent(controller.activity, OpenChatActivity.class));
+    }
+
+    /** The bubble manage screen is not in the tree; the click closes the keyboard. */
+    static void onBubbleManageClick(ProfileController controller) {
+        AppUtils.hideKeyboard(controller.activity);
+    }
+
+    /** Blocks the profile. */
+    static void onBlockClick(ProfileController controller) {
+        controller.blocked = true;
+    }
+
+    /** A long click on the profile is not consumed. */
+    static boolean handleLongClick(ProfileController controller) {
+        return false;
+    }
+
+    /** The back key released on the content layout closes the keyboard. */
+    static void handleKeyEvent(ProfileController controller, StarTalkFontDataCompanion source, StarTalkFontDataCompanion view, KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+            AppUtils.hideKeyboard(controller.activity);
+        }
+    }
+
+    /** Hidden-call stand-in: decodes nothing, calls nothing. */
+    static Object dispatch(Object[] args, int p1, int p2, int p3, int p4, int p5, int p6) {
+        return null;
+    }
+}
