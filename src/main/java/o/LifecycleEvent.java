@@ -1,0 +1,5 @@
+package o;
+
+/** The event PlayerControl.handleEvent takes; it declares nothing. */
+public interface LifecycleEvent {
+}
