@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.AppContextHolder.get as appContext
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.AudioChatDetailWithProfileUiState
 import java.io.File
 import javax.inject.Inject
@@ -11,6 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import o.UiUtils.showToast
+import shared.FileResolver.resolve as getAudioFile
+import shared.ResourceUtil.getString as getNoticeString
 
 class AudioChatDetailViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle) : ViewModel(),

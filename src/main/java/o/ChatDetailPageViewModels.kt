@@ -10,11 +10,6 @@ class TextChatDetailViewModel(handle: SavedStateHandle) : ChatDetailPageViewMode
 
 class VideoChatDetailViewModel(handle: SavedStateHandle) : ChatDetailPageViewModel<ChatDetailUiState.VideoChatDetailUiState>(handle)
 
-class AudioChatDetailViewModel(handle: SavedStateHandle) : ChatDetailPageViewModel<ChatDetailUiState.AudioChatDetailUiState>(handle)
-
-class AudioChatDetailWithProfileViewModel(handle: SavedStateHandle) :
-    ChatDetailPageViewModel<ChatDetailUiState.AudioChatDetailWithProfileUiState>(handle)
-
 class BubbleLiveChatDetailViewModel(handle: SavedStateHandle) : ChatDetailPageViewModel<ChatDetailUiState.BubbleLiveChatDetailUiState>(handle)
 
 class BubbleVoteChatDetailViewModel(handle: SavedStateHandle) : ChatDetailPageViewModel<ChatDetailUiState.BubbleVoteChatDetailUiState>(handle)

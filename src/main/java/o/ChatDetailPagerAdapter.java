@@ -71,7 +71,7 @@ public final class ChatDetailPagerAdapter extends NestsfgetmHandler {
         if (byTag instanceof AudioChatDetailFragment) {
             ChatDetailUiState.AudioChatDetailUiState audioChatDetailUiState = uiState instanceof ChatDetailUiState.AudioChatDetailUiState ? (ChatDetailUiState.AudioChatDetailUiState) uiState : null;
             if (audioChatDetailUiState != null) {
-                ((AudioChatDetailViewModel) ((AudioChatDetailFragment) byTag).viewModel.getValue()).updateUiState(audioChatDetailUiState);
+                ((ChatDetailPageViewModel<ChatDetailUiState.AudioChatDetailUiState>) ((AudioChatDetailFragment) byTag).viewModel.getValue()).updateUiState(audioChatDetailUiState);
                 return;
             }
             return;
@@ -79,7 +79,7 @@ public final class ChatDetailPagerAdapter extends NestsfgetmHandler {
         if (byTag instanceof AudioChatDetailWithProfileFragment) {
             ChatDetailUiState.AudioChatDetailWithProfileUiState audioChatDetailWithProfileUiState = uiState instanceof ChatDetailUiState.AudioChatDetailWithProfileUiState ? (ChatDetailUiState.AudioChatDetailWithProfileUiState) uiState : null;
             if (audioChatDetailWithProfileUiState != null) {
-                ((AudioChatDetailWithProfileViewModel) ((AudioChatDetailWithProfileFragment) byTag).viewModel.getValue()).updateUiState(audioChatDetailWithProfileUiState);
+                ((AudioChatDetailViewModel) ((AudioChatDetailWithProfileFragment) byTag).viewModel.getValue()).setUiState(audioChatDetailWithProfileUiState);
                 return;
             }
             return;
