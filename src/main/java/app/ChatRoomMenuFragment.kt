@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.soldeno.lysn.TalkInfo
 import kotlin.LazyThreadSafetyMode
+import o.TalkRoomActivity as ChatRoomActivity
 
 /**
  * Lazily resolves the view model against this fragment's store; it is first read in screenContent,

@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.launch
 import kotlin.LazyThreadSafetyMode
 import o.layoutChildLeft
+import o.TalkRoomActivity as ChatRoomActivity
 
 class ScreenFragment : BaseFragment() {
 
