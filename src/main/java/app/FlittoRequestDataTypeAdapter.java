@@ -2,6 +2,7 @@ package app;
 
 import com.soldeno.lysn.translate.flitto.FlittoRequestData;
 import com.google.gson.Gson;
+import o.JsonAdapterMarker;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;

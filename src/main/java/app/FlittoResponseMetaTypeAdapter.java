@@ -2,6 +2,7 @@ package app;
 
 import com.soldeno.lysn.translate.flitto.FlittoResponseData;
 import com.google.gson.Gson;
+import o.JsonAdapterMarker;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
