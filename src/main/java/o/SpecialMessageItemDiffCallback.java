@@ -1,5 +1,7 @@
 package o;
 
+import app.SpecialMessageItem;
+
 /**
  * Rows are matched by type alone, and content is then checked on the field shown for that type.
  */

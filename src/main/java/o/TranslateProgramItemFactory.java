@@ -21,7 +21,7 @@ public final class TranslateProgramItemFactory {
         public static TranslateProgramItem create(String program, final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> listener) {
             maybeSignIn.read(program, "");
             maybeSignIn.read(listener, "");
-            Context context = ApplicationContextHolder.getContext();
+            Context context = AppContextProvider.getContext();
             String title;
             String provider;
             // Only "0" and "1" are recognized. Any other value leaves title and provider empty, so
