@@ -19,9 +19,8 @@ object TalkUtil {
     }
 
     /**
-     * Asks for the talk's translation and answers with a result code (0 done, negative an error:
-     * -5 network, -4 to -2 the service). The translation service (app.TranslateApi) is still out
-     * of the build, so every request answers -3 (failed to load).
+     * A stand-in for the translation service, which is not rebuilt: every request answers -3 (failed
+     * to load). The service's result codes: 0 done, negative an error (-5 network, -4 to -2 the service).
      */
     @JvmStatic
     fun requestTranslate(context: Context, talk: Talk, isForwarding: Boolean, callback: (Int) -> Unit) {
