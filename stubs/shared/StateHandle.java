@@ -2,19 +2,16 @@ package shared;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stands for androidx.lifecycle.SavedStateHandle as the live store view models read it: its values
- * by key, taken from the handle it is made with.
+ * by key, o.loadVersionInfo's.
  */
 public final class StateHandle {
-    public final Map<String, Object> values = new HashMap<>();
+    public final Map<String, Object> values;
 
     public StateHandle(SavedStateHandle handle) {
-        for (String key : handle.keys()) {
-            values.put(key, handle.get(key));
-        }
+        values = new o.loadVersionInfo(handle).updateDrmInitData;
     }
 }

@@ -9,15 +9,12 @@ import java.io.File
 /** The content detail screen's helpers: its broadcast action, toasts and a file's address for a viewer. */
 object AppUtil {
     /** A chat's contents changed (ChatUtils.ROOM_BROADCAST_ACTION): the screen showing them reloads. */
-    const val CHAT_DETAIL_ACTION = "com.soldeno.lysn.action.CHAT_DETAIL"
+    const val CHAT_DETAIL_ACTION = common.AppUtil.ACTION_ROOM_UPDATED
 
     /** Shows the message briefly; nothing without a context or a message. */
     @JvmStatic
     @JvmOverloads
-    fun showToast(context: Context?, message: String?, duration: Int = Toast.LENGTH_SHORT) {
-        if (context == null || message.isNullOrEmpty()) return
-        Toast.makeText(context, message, duration).show()
-    }
+    fun showToast(context: Context?, message: String?, duration: Int = Toast.LENGTH_SHORT) = o.UiUtils.showToast(context, message, duration)
 
     /** The file's address for the viewer that the intent starts, which may read it. */
     @JvmStatic

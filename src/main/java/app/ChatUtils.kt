@@ -7,9 +7,5 @@ object ChatUtils {
 
     /** A number, or a number's text, as an Int; anything else is 0. */
     @JvmStatic
-    fun toIntValue(value: Any?): Int = when (value) {
-        is Number -> value.toInt()
-        is String -> value.trim().toDoubleOrNull()?.toInt() ?: 0
-        else -> 0
-    }
+    fun toIntValue(value: Any?): Int = o.AppUtils.toInt(value)
 }

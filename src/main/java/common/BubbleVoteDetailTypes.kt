@@ -46,8 +46,7 @@ object DateTextCall {
 class RoomSettingsStore private constructor() {
     fun getSettings(context: Context, roomIdx: String?): Map<String, String>? {
         if (roomIdx == null) return null
-        val json = context.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE)
-            .getString("translate_info_room_$roomIdx", null) ?: return null
+        val json = o.RoomPreference(roomIdx).stored() ?: return null
         return runCatching {
             com.google.gson.Gson().fromJson<Map<String, String>>(json, object : com.google.gson.reflect.TypeToken<Map<String, String>>() {}.type)
         }.getOrNull()

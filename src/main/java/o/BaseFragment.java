@@ -7,6 +7,11 @@ public class BaseFragment extends app.BaseFragment {
      * late answer must not touch its views (as o.ErrorDialogFragment's own check).
      */
     public boolean isUnavailable() {
-        return isDetached() || getContext() == null || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed();
+        return isUnavailable(this);
+    }
+
+    /** The same check for any fragment (app's Fragment.isUnavailable). */
+    public static boolean isUnavailable(androidx.fragment.app.Fragment fragment) {
+        return fragment.isDetached() || fragment.getContext() == null || fragment.getActivity() == null || fragment.getActivity().isFinishing() || fragment.getActivity().isDestroyed();
     }
 }

@@ -2,8 +2,11 @@ package o;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.TalkInfo;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +18,10 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class ChatManager {
     private static final ChatManager INSTANCE = new ChatManager();
+    /** The Gson that the box chat detail makes once and keeps here. */
+    public static Gson gson;
+    /** The rooms the app knows: core.RoomManager's room map. */
+    public final AbstractMap<String, RoomInfo> roomInfoMap = core.RoomManager.getInstance(null).roomInfoMap;
 
     /** The chat room screen in front, if any. */
     public volatile TalkRoomActivity currentChat;

@@ -12,6 +12,9 @@ import androidx.lifecycle.LiveData
 class RoomPreference(roomIdx: String) {
     private val key = "translate_info_room_$roomIdx"
 
+    /** The stored text now (null when none). */
+    fun stored(): String? = app.AppContextHolder.get().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getString(key, null)
+
     val liveData: LiveData<String> = object : LiveData<String>() {
         private val prefs = app.AppContextHolder.get().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE)
         private val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, changed ->
@@ -19,7 +22,7 @@ class RoomPreference(roomIdx: String) {
         }
 
         override fun onActive() {
-            value = prefs.getString(key, null)
+            value = stored()
             prefs.registerOnSharedPreferenceChangeListener(listener)
         }
 

@@ -1,7 +1,5 @@
 package o
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import java.text.DateFormat
 import java.util.Date
@@ -9,10 +7,7 @@ import java.util.Date
 /** Copying text and showing a talk's time, as the box chat detail does. */
 object UiUtil {
     @JvmStatic
-    fun copyText(context: Context, text: String) {
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
-    }
+    fun copyText(context: Context, text: String) = common.CommonUtils.copyToClipboard(context, text)
 
     /** A talk's time (milliseconds as text) as a short date and time; "" when it is no number. */
     @JvmStatic

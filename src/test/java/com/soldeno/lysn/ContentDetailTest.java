@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import app.AppUtil;
 import app.HostActivity;
 import o.ChatDetailDirections;
 import server.BackendRule;
@@ -49,10 +48,10 @@ public class ContentDetailTest {
         ViewPager2 pager = activity.findViewById(R.id.pager);
         assertEquals(1, pager.getAdapter().getItemCount());
         backend.server.data.storeTalk(backend.server.data.rooms.get("1"), talk("See you"));
-        activity.sendBroadcast(new Intent(AppUtil.CHAT_DETAIL_ACTION).putExtra("roomidx", "2").setPackage(activity.getPackageName()));
+        activity.sendBroadcast(new Intent(common.AppUtil.ACTION_ROOM_UPDATED).putExtra("roomidx", "2").setPackage(activity.getPackageName()));
         StartProgram.settle(activity);
         assertEquals(1, pager.getAdapter().getItemCount());
-        activity.sendBroadcast(new Intent(AppUtil.CHAT_DETAIL_ACTION).putExtra("roomidx", "1").setPackage(activity.getPackageName()));
+        activity.sendBroadcast(new Intent(common.AppUtil.ACTION_ROOM_UPDATED).putExtra("roomidx", "1").setPackage(activity.getPackageName()));
         StartProgram.settle(activity);
         assertEquals(2, pager.getAdapter().getItemCount());
 

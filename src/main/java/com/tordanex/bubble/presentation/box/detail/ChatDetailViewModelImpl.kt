@@ -28,7 +28,7 @@ import o.BaseViewModel
 import o.ChatDetailEvent
 import o.ChatDetailItem
 import o.ChatDetailViewModel
-import core.RoomManager as ChatManager
+import o.ChatManager
 import o.CheckMessageTranslateCapacityUseCase
 import o.CommonUtil
 import o.ContextProvider
