@@ -1,0 +1,5 @@
+package o;
+
+/** A value that a ValueCache may hold. */
+public interface Cacheable {
+}

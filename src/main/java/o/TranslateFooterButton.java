@@ -1,0 +1,5 @@
+package o;
+
+/** A footer button of the Papago translate alert dialog (TranslateSelectPapagoAlertDialogPresetData). */
+public interface TranslateFooterButton {
+}
