@@ -114,7 +114,6 @@ public final class Data {
         return user;
     }
 
-    /** A user as others see it: the profile without the sign-in token. */
     /** Adds a policy; a cancelMsg's %s stands for the policy's title (replaceMsg). */
     public JsonObject addPolicy(String msgType, boolean required, String title, String cancelMsg) {
         JsonObject policy = new JsonObject();
@@ -129,6 +128,7 @@ public final class Data {
         return policy;
     }
 
+    /** A user as others see it: the profile without the sign-in token. */
     public JsonObject publicProfile(String useridx) {
         JsonObject user = users.get(useridx);
         if (user == null) {
