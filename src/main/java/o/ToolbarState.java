@@ -1,0 +1,5 @@
+package o;
+
+/** A toolbar's state, made by a ToolbarSavedState from a snapshot. */
+public class ToolbarState {
+}
