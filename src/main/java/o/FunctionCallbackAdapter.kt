@@ -3,8 +3,8 @@ package o
 /**
  * Adapts a one-argument function to the WireFormatFieldType2 callback; equality and hashing follow the wrapped function.
  */
-internal class FunctionCallbackAdapter(function: setDataOwnerProductId) : WireFormatFieldType2, getClient {
-    private val function: setDataOwnerProductId
+internal class FunctionCallbackAdapter(function: setDataOwnerProductId<Any?, *>) : WireFormatFieldType2<Any?>, getClient {
+    private val function: setDataOwnerProductId<Any?, *>
 
     override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> {
         // The wrapped function must also be a getErrorResolutionPendingIntent, or this cast throws
@@ -14,7 +14,7 @@ internal class FunctionCallbackAdapter(function: setDataOwnerProductId) : WireFo
 
     override fun equals(value: Any?): Boolean {
         // Both interfaces are required; equality then rests only on the unwrapped functions.
-        return if (value !is WireFormatFieldType2 || value !is getClient) {
+        return if (value !is WireFormatFieldType2<*> || value !is getClient) {
             false
         } else maybeSignIn.write(this.RemoteActionCompatParcelizer(), (value as getClient).RemoteActionCompatParcelizer())
     }

@@ -1,6 +1,6 @@
 package o
 
-internal class FunctionWrapper(private val function: setDataOwnerProductId<Any?, *>) : WireFormatFieldType2, getClient {
+internal class FunctionWrapper(private val function: setDataOwnerProductId<Any?, *>) : WireFormatFieldType2<Any?>, getClient {
     override fun RemoteActionCompatParcelizer() = function as getErrorResolutionPendingIntent<*>
     override fun IconCompatParcelizer(value: Any?) {
         function.invoke(value)
@@ -11,7 +11,7 @@ internal class FunctionWrapper(private val function: setDataOwnerProductId<Any?,
      * equal.
      */
     override fun equals(other: Any?): Boolean =
-        if (other !is WireFormatFieldType2 || other !is getClient) {
+        if (other !is WireFormatFieldType2<*> || other !is getClient) {
             false
         } else this.RemoteActionCompatParcelizer() == other.RemoteActionCompatParcelizer()
 

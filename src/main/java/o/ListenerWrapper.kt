@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class ListenerWrapper internal constructor(function: (Any?) -> Any?) : WireFormatFieldType2, FunctionAdapter {
+internal class ListenerWrapper internal constructor(function: (Any?) -> Any?) : WireFormatFieldType2<Any?>, FunctionAdapter {
     private val listener: (Any?) -> Any?
 
     init {
@@ -21,7 +21,7 @@ internal class ListenerWrapper internal constructor(function: (Any?) -> Any?) : 
      * Equality and hash follow the wrapped function, so two wrappers of one function are equal.
      */
     override fun equals(`object`: Any?): Boolean {
-        return `object` is WireFormatFieldType2 && `object` is FunctionAdapter &&
+        return `object` is WireFormatFieldType2<*> && `object` is FunctionAdapter &&
             getFunctionDelegate() == `object`.getFunctionDelegate()
     }
 

@@ -2,7 +2,7 @@ package o
 
 class SignUpPolicyCheckCallback internal constructor(
     wrapped: setDataOwnerProductId<Any?, *>
-) : WireFormatFieldType2, getClient {
+) : WireFormatFieldType2<Any?>, getClient {
 
     private val wrapped: setDataOwnerProductId<Any?, *> = wrapped
 
@@ -36,7 +36,7 @@ class SignUpPolicyCheckCallback internal constructor(
     override fun equals(other: Any?): Boolean {
         // Only objects that implement both WireFormatFieldType2 and getClient can be equal,
         // compared through maybeSignIn.write.
-        if (other is WireFormatFieldType2) {
+        if (other is WireFormatFieldType2<*>) {
             if (other is getClient) {
                 return maybeSignIn.write(
                     RemoteActionCompatParcelizer(),
