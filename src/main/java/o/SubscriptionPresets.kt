@@ -7,4 +7,6 @@ sealed class SubscriptionPresets {
     object ResultKind : SubscriptionPresets()
     /** The remove button's request to remove the subscription of this order. */
     data class RemoveRequest(val orderId: String) : SubscriptionPresets()
+    /** The pass button's click, with the message it was built with. */
+    data class PassRequest(val message: String) : SubscriptionPresets()
 }

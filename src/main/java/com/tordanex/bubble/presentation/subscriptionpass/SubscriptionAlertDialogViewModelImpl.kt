@@ -12,4 +12,20 @@ class SubscriptionAlertDialogViewModelImpl : ViewModel() {
     suspend fun requestRemoveSubscription(orderId: String) {
         state.emit(SubscriptionPresets.RemoveRequest(orderId))
     }
+
+    /** The alert's click listeners call these with the view model they were built with. */
+    companion object {
+        /** Dismiss: the same ResultKind that the alert's cancel button emits. */
+        @JvmStatic
+        fun onDismissClicked(viewModel: SubscriptionAlertDialogViewModelImpl) = viewModel.state.tryEmit(SubscriptionPresets.ResultKind)
+
+        /** Confirm: the alert's action. */
+        @JvmStatic
+        fun onConfirmClicked(viewModel: SubscriptionAlertDialogViewModelImpl) = viewModel.state.tryEmit(SubscriptionPresets.ActionKind)
+
+        /** The pass button, with the message its listener was built with. */
+        @JvmStatic
+        fun onPassClicked(viewModel: SubscriptionAlertDialogViewModelImpl, message: String) =
+            viewModel.state.tryEmit(SubscriptionPresets.PassRequest(message))
+    }
 }
