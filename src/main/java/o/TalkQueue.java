@@ -32,9 +32,9 @@ public final class TalkQueue {
         // new Handler() binds to the looper of the constructing thread; constructing this on a
         // thread without a looper throws.
         this.handler = new Handler();
-        ChatManager chatManager = AppContainer.Companion.getInstance().chatManager;
-        if (!(roomId2 == null || chatManager.rooms == null)) {
-            roomInfo = (RoomInfo) chatManager.rooms.get(roomId2);
+        ChatManager chatManager = ChatManager.getInstance(context2);
+        if (!(roomId2 == null || chatManager.roomInfoMap == null)) {
+            roomInfo = (RoomInfo) chatManager.roomInfoMap.get(roomId2);
         }
         // dearRoom is fixed at construction. A null roomId, or a room missing from
         // chatManager.rooms, counts as not Dear U.
@@ -53,7 +53,7 @@ public final class TalkQueue {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(next.getUrl());
                 arrayList.add(next.getThumbUrl());
-                UploadCanceller.INSTANCE.cancelUploads(arrayList);
+                MediaUploader.INSTANCE.cancel(arrayList);
                 next.setCanceled(true);
                 next.setUploadProgressing(false);
                 next.setProgressPercentage(0);
@@ -77,7 +77,7 @@ public final class TalkQueue {
                 // the talk idx 42.
                 long j = -1;
                 if (!(talkInfo == null || talkInfo.getRoomIdx() == null || talkInfo.getRoomIdx().isEmpty())) {
-                    j = 1 + TalkDatabase.getLastIdx(talkInfo.getRoomIdx(), talkInfo.getCkey());
+                    j = 1 + TalkDbHelper.fetchTalkIdx(talkInfo.getRoomIdx(), talkInfo.getCkey());
                 }
                 // A non-positive idx fails the send with 10010 and posts nothing.
                 if (j <= 0) {
