@@ -1,6 +1,9 @@
 package o
 
 import android.text.TextUtils
+import app.AppContextHolder
+import o.IntConverter as NumberParser
+import o.TalkConverter as TalkMapper
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.data.local.message.Talk
