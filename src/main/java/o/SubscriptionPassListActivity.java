@@ -22,8 +22,8 @@ import java.util.List;
  * PurchaseRetryResultListener, RefreshPassListCallback, SelectedIndexCallback, StoreTouchListener,
  * TalkResultListener): a list of passes with a footer row that the footer state shows or hides,
  * refreshed when its refresh events fire, and the talk chosen on a talk screen (result code 100000
- * with "talkIdx") kept as the selected talk. Nothing in the tree opens it and the pass data it
- * would list (o.SubscriptionPass) is not in the tree, so its list starts empty; the hidden calls of
+ * with "talkIdx") kept as the selected talk. Nothing in the tree opens it and nothing fills the pass
+ * data it would list (SubscriptionPassListData.passList), so its list starts empty; the hidden calls of
  * its click, purchase retry and selection listeners go to dispatchEvent, a stand-in.
  */
 public class SubscriptionPassListActivity extends AppCompatActivity {

@@ -37,7 +37,7 @@ public final class TalkQueue {
             roomInfo = (RoomInfo) chatManager.roomInfoMap.get(roomId2);
         }
         // dearRoom is fixed at construction. A null roomId, or a room missing from
-        // chatManager.rooms, counts as not Dear U.
+        // chatManager.roomInfoMap, counts as not Dear U.
         this.dearRoom = roomInfo != null ? roomInfo.isTordaNexRoom() : false;
     }
 
