@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 
 /**
  * Shares one instance process-wide through getInstance; each instance builds its upload API
@@ -21,7 +21,7 @@ public final class UploadClient {
     private static volatile UploadClient instance;
     public static final Companion Companion = new Companion((byte) 0);
     private static final HttpClient httpClient = new HttpClient();
-    private final LazyValue uploadApi;
+    private final kotlin.Lazy uploadApi;
 
     // Uploads the file with a PUT request whose object is marked publicly readable; true on a 2xx response.
     public static boolean upload(String url, File file, OneArgFunction<? super Integer, UnitValue> onProgress, OneArgFunction<? super HttpCall, UnitValue> onCallCreated) {
@@ -31,7 +31,7 @@ public final class UploadClient {
         NullChecks.checkParameter(onCallCreated, "");
         HttpBody.Companion companion = HttpBody.Companion;
         NullChecks.checkParameter(file, "");
-        HttpBody fileBody = (HttpBody) new HttpBody$Companion$FileBody(null, file);
+        HttpBody fileBody = (HttpBody) new HttpBody.Companion.FileBody(null, file);
         ProgressBody progressBody = new ProgressBody(fileBody, new UploadProgressListener(onProgress));
         HttpRequest.Builder builder = new HttpRequest.Builder().url(url);
         HttpBody body = (HttpBody) progressBody;
@@ -49,7 +49,7 @@ public final class UploadClient {
             // onCallCreated gets the call before it executes. Anything it throws propagates unless
             // it is an IOException.
             onCallCreated.invoke(call);
-            int code = FirebasePerfOkHttpClient.execute(call).code;
+            int code = FirebasePerfOkHttpClient.execute(call).code();
             // Any status outside 200 to 299 counts as a failed upload.
             return 200 <= code && code < 300;
         } catch (IOException e) {
@@ -76,9 +76,9 @@ public final class UploadClient {
             return (UploadApi) ApiClient2.forBaseUrl(it).create(UploadApi.class);
         };
         NullChecks.checkParameter(initializer, "");
-        // SynchronizedLazyImpl runs the initializer once even when several threads ask at the same
+        // lazy (synchronized mode) runs the initializer once even when several threads ask at the same
         // time.
-        this.uploadApi = (LazyValue) new SynchronizedLazyImpl<>(initializer, null, 2, null);
+        this.uploadApi = LazyKt.lazy(initializer);
     }
 
     public static final UploadClient peekInstance() {
@@ -101,7 +101,7 @@ public final class UploadClient {
             UploadClient client = (UploadClient) this;
             Object value = this.uploadApi.getValue();
             NullChecks.checkValue(value, "");
-            result = KotlinResult.constructor_impl((Map) ((UploadApi) value).getUploadInfo(uploadModel).execute().body);
+            result = KotlinResult.constructor_impl((Map) ((UploadApi) value).getUploadInfo(uploadModel).execute().body());
         } catch (Throwable th) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             NullChecks.checkParameter(th, "");

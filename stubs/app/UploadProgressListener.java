@@ -1,0 +1,14 @@
+package app;
+
+/** Hands a body's written/total byte counts to UploadClient.reportProgress as a percentage. */
+public final class UploadProgressListener {
+    private final OneArgFunction<? super Integer, UnitValue> onProgress;
+
+    public UploadProgressListener(OneArgFunction<? super Integer, UnitValue> onProgress) {
+        this.onProgress = onProgress;
+    }
+
+    public void onProgress(long written, long total) {
+        UploadClient.reportProgress(onProgress, written, total);
+    }
+}
