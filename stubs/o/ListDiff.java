@@ -1,7 +1,5 @@
 package o;
 
-import androidx.recyclerview.widget.DiffUtil;
-
 /**
  * RecyclerView's DiffUtil under the name o.ContentsDiffCallback extends: Callback is DiffUtil's
  * item callback, which a list adapter (o.ContentsAdapter's base) diffs its items with.
@@ -11,6 +9,6 @@ public final class ListDiff {
     }
 
     /** DiffUtil.ItemCallback: whether two items are the same and whether their contents are. */
-    public abstract static class Callback<T> extends DiffUtil.ItemCallback<T> {
+    public abstract static class Callback<T> extends app.DiffCalculator.ItemCallback<T> {
     }
 }

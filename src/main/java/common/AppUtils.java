@@ -1,9 +1,8 @@
 package common;
 
-/**
- * AppUtils.parseLong, which CommonUtils calls and o.AppUtils (the fuller AppUtils, whose toast
- * CommonUtils uses) does not hold.
- */
+import android.content.Context;
+import android.widget.Toast;
+
 public final class AppUtils {
     private AppUtils() {
     }
@@ -16,5 +15,15 @@ public final class AppUtils {
             throw new NumberFormatException("null");
         }
         return Long.parseLong(value.trim());
+    }
+
+    /**
+     * Shows nothing for a missing context or an empty message.
+     */
+    public static void showToast(Context context, String message, int duration) {
+        if (context == null || message == null || message.length() == 0) {
+            return;
+        }
+        Toast.makeText(context, message, duration).show();
     }
 }

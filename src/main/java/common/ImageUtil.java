@@ -61,9 +61,12 @@ public final class ImageUtil {
             }
             switch (new ExifReader(in).getInt("Orientation")) {
                 case 3:
+                case 4:
                     return 180;
                 case 6:
+                case 7:
                     return 90;
+                case 5:
                 case 8:
                     return 270;
                 default:

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import o.UiUtils.showToast
+import shared.AudioPlayer
 import shared.FileResolver.resolve as getAudioFile
 import shared.ResourceUtil.getString as getNoticeString
 
@@ -80,10 +81,10 @@ class AudioChatDetailViewModel @Inject constructor(
                                 }
                             }
 
-                            override fun onStop() {
+                            override fun onStopped() {
                             }
 
-                            override fun onComplete() {
+                            override fun onCompletion() {
                                 finishDeleting()
                             }
 

@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * The open chats' hash tags that the app knows, by name: the search sends a known tag's index
- * instead of its text. Nothing in the build fills the list yet (the open chat home's tag list,
- * ChatRoomRepository.hashTags, is out of the build), so every tag is searched by its text.
+ * instead of its text. Nothing in the build fills the list yet (OpenChattingMainFragment fills it
+ * through HashTagStore.putHashTag and is out of the build), so every tag is searched by its text.
  */
 public final class HashTagRepository {
     private static final HashTagRepository INSTANCE = new HashTagRepository();
