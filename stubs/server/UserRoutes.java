@@ -1,7 +1,9 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 /**
  * Users and their profiles: signing up (RequestPostSignUp: the email is the user id; the device
@@ -45,7 +47,10 @@ final class UserRoutes implements Routes {
             JsonObject user = call.data.users.get(call.me());
             for (String name : new String[]{"username", "profileMessage", "region", "multiProfile", "multiProfileBG"}) {
                 if (call.body.has(name) && !call.body.get(name).isJsonNull()) {
-                    user.add(name, call.body.get(name));
+                    JsonElement value = call.body.get(name);
+                    // RequestPutMyUserProfile sends the profile lists as JSON text: they are kept as lists.
+                    boolean list = name.startsWith("multiProfile") && value.isJsonPrimitive();
+                    user.add(name, list ? JsonParser.parseString(value.getAsString()) : value);
                 }
             }
             user.addProperty("updateTime", System.currentTimeMillis());

@@ -10,7 +10,8 @@ object ClickChecker {
     @JvmStatic
     fun isClickable(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        if (lastClick != 0L && now - lastClick < WINDOW_MS) return false
+        // A clock that went back (a new process's elapsed time) lets the click through.
+        if (lastClick != 0L && now - lastClick in 0 until WINDOW_MS) return false
         lastClick = now
         return true
     }

@@ -1,20 +1,75 @@
 package app
 
+import android.content.Intent
 import android.os.Bundle
+import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import com.soldeno.lysn.userobject.UserInfoManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.bumptech.glide.Glide
+import com.soldeno.lysn.profile.ProfilePhotoDetailActivity
 import com.tordanex.bubble.presentation.profile.ui.state.ProfileArgs
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
 
-/** A user's profile: name and profile message of the user that its "profileArgs" names. */
+/**
+ * A user's profile (the user that its "profileArgs" names): the profile image over the name and
+ * profile message, from ProfileViewModelImpl. A click on the image goes to the view model, whose
+ * navigation this screen follows (the photo screen, or closing).
+ */
 class ProfileActivity : AppCompatActivity() {
+    private val userIdx by lazy { (intent.getSerializableExtra("profileArgs") as? ProfileArgs.Normal)?.userIdx ?: "" }
+
+    private val viewModel: ProfileViewModelImpl by viewModels {
+        object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ProfileViewModelImpl(userIdx) as T
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val args = intent.getSerializableExtra("profileArgs") as? ProfileArgs.Normal
-        val user = UserInfoManager.inst().getUserInfoWithIdx(args?.userIdx)
-        setContentView(TextView(this).apply {
+        val info = viewModel.profileInfoState().value.info
+        val image = ImageView(this).apply {
+            contentDescription = info.name
+            setBackgroundColor(0xFFCCCCCC.toInt())
+            setOnClickListener { viewModel.onEvent(ProfileUiEvent.ProfileImageClicked.INSTANCE) }
+        }
+        info.imageUrl?.let { Glide.with(this).load(it).into(image) }
+        val text = TextView(this).apply {
+            setPadding(0, 24, 0, 0)
+            text = listOfNotNull(info.name, info.message).joinToString("\n")
+        }
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
             setPadding(48, 48, 48, 48)
-            text = listOfNotNull(user?.username, user?.profileMessage).joinToString("\n")
+            addView(image, LinearLayout.LayoutParams(240, 240))
+            addView(text)
         })
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                (viewModel.navigation() as SharedFlow<ProfileNavigation>).collect { navigate(it) }
+            }
+        }
+    }
+
+    private fun navigate(next: ProfileNavigation) {
+        when (next) {
+            is ProfileNavigation.CloseProfile -> finish()
+            is ProfileNavigation.MoveToProfilePhotoDetail -> startActivity(
+                Intent(this, ProfilePhotoDetailActivity::class.java)
+                    .putExtra(ProfilePhotoDetailActivity.EXTRA_USER_IDX, next.userIdx)
+                    .putExtra(ProfilePhotoDetailActivity.EXTRA_ROOM_IDX, next.roomIdx)
+                    .putExtra(ProfilePhotoDetailActivity.EXTRA_SAVE_ENABLE, next.isArtistProfileSaveEnable == true)
+                    .putExtra(ProfilePhotoDetailActivity.EXTRA_PROFILE_TYPE, next.profileType)
+            )
+            else -> Unit
+        }
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import app.RequestListenerCallback
 import o.ApiClient2
 import o.AuthApi
+import o.OurBoxCompanion
 import o.ServerUrls
 import retrofit2.Callback
 import retrofit2.Response
@@ -40,6 +41,23 @@ class UserRepository private constructor() {
 
     /** The signed-in user; an empty UserInfo until one is known. */
     val myUserInfo = MutableStateFlow(UserInfo())
+
+    /**
+     * The signed-in user as o.OurBoxCompanion, as Java callers read it (ResultReceiver.IconCompatParcelizer().read.getValue()):
+     * UserInfoManager's, which the app keeps from the sign-in on, else myUserInfo.
+     */
+    @JvmField
+    val read = MyUserResource(myUserInfo)
+
+    class MyUserResource(private val user: StateFlow<UserInfo>) {
+        fun getValue(): OurBoxCompanion = OurBoxCompanion(UserInfoManager.inst().myUserInfo ?: user.value)
+    }
+
+    /** The instance under the name Java callers use. */
+    object ResultReceiver {
+        @JvmStatic
+        fun IconCompatParcelizer(): UserRepository = getInstance()
+    }
 
     /** Every known user by useridx. */
     val userInfoMap: MutableMap<String, UserInfo> = ConcurrentHashMap()

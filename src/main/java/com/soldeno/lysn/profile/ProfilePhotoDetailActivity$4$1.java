@@ -3,11 +3,11 @@ package com.soldeno.lysn.profile;
 import android.app.Dialog;
 import android.view.View;
 
-import o.OpenChatDefaultImages;
+import o.MenuListDialog;
 import o.setStopped;
 
 final class ProfilePhotoDetailActivity$4$1 implements setStopped.RemoteActionCompatParcelizer {
-    private final OpenChatDefaultImages actionDialog;
+    private final MenuListDialog actionDialog;
     private final ProfilePhotoDetailActivity$4 clickListener;
 
     @Override
@@ -38,7 +38,7 @@ final class ProfilePhotoDetailActivity$4$1 implements setStopped.RemoteActionCom
         ProfilePhotoDetailActivity.access$13100(profilePhotoDetailActivity, i, position);
     }
 
-    ProfilePhotoDetailActivity$4$1(ProfilePhotoDetailActivity$4 profilePhotoDetailActivity$4, OpenChatDefaultImages actionDialog) {
+    ProfilePhotoDetailActivity$4$1(ProfilePhotoDetailActivity$4 profilePhotoDetailActivity$4, MenuListDialog actionDialog) {
         this.clickListener = profilePhotoDetailActivity$4;
         this.actionDialog = actionDialog;
     }

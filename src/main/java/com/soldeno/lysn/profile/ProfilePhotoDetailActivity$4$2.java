@@ -3,11 +3,11 @@ package com.soldeno.lysn.profile;
 import android.view.View;
 
 import o.AudioChatDetailWithWaveFragmentspecialinlinedviewModelsdefault2;
-import o.OpenChatDefaultImages;
+import o.MenuListDialog;
 import o.setStopped;
 
 final class ProfilePhotoDetailActivity$4$2 implements setStopped.RemoteActionCompatParcelizer {
-    final OpenChatDefaultImages actionDialog;
+    final MenuListDialog actionDialog;
     final ProfilePhotoDetailActivity$4 clickListener;
 
     @Override
@@ -19,7 +19,7 @@ final class ProfilePhotoDetailActivity$4$2 implements setStopped.RemoteActionCom
                 this.clickListener.activity.writeToParcel(), new ProfilePhotoDetailActivity$4$2$5(this));
     }
 
-    ProfilePhotoDetailActivity$4$2(ProfilePhotoDetailActivity$4 profilePhotoDetailActivity$4, OpenChatDefaultImages actionDialog) {
+    ProfilePhotoDetailActivity$4$2(ProfilePhotoDetailActivity$4 profilePhotoDetailActivity$4, MenuListDialog actionDialog) {
         this.clickListener = profilePhotoDetailActivity$4;
         this.actionDialog = actionDialog;
     }

@@ -10,12 +10,12 @@ import com.soldeno.lysn.userobject.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.OpenChatDefaultImages;
+import o.MenuListDialog;
 import o.OurBoxCompanion;
 import o.setStopped;
 
 final class ProfilePhotoDetailActivity$4$4 implements setStopped.RemoteActionCompatParcelizer {
-    private final OpenChatDefaultImages actionDialog;
+    private final MenuListDialog actionDialog;
     private final ProfilePhotoDetailActivity$4 clickListener;
 
     @Override
@@ -61,7 +61,7 @@ final class ProfilePhotoDetailActivity$4$4 implements setStopped.RemoteActionCom
         ProfilePhotoDetailActivity.ResultReceiver(list, new ProfilePhotoDetailActivity$1(profilePhotoDetailActivity2));
     }
 
-    ProfilePhotoDetailActivity$4$4(ProfilePhotoDetailActivity$4 profilePhotoDetailActivity$4, OpenChatDefaultImages actionDialog) {
+    ProfilePhotoDetailActivity$4$4(ProfilePhotoDetailActivity$4 profilePhotoDetailActivity$4, MenuListDialog actionDialog) {
         this.clickListener = profilePhotoDetailActivity$4;
         this.actionDialog = actionDialog;
     }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import o.ArtistQnADialogFragmentspecialinlinedviewModelsdefault4;
 import o.FriendsFragmentspecialinlinedactivityViewModelsdefault2;
-import o.OpenChatDefaultImages;
-import o.setParticipantCount;
+import o.MenuListDialog;
+import o.MenuListAdapter;
 import o.setStopped;
 
 final class ProfilePhotoDetailActivity$4 implements View.OnClickListener {
@@ -29,7 +29,7 @@ final class ProfilePhotoDetailActivity$4 implements View.OnClickListener {
                 this.activity.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setScrollEnable(false);
                 this.activity.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setEnabled(false);
                 ArrayList<setStopped> arrayList = new ArrayList<>();
-                OpenChatDefaultImages actionDialog = new OpenChatDefaultImages(this.activity);
+                MenuListDialog actionDialog = new MenuListDialog(this.activity);
                 // When r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM is 1, neither the background nor the
                 // save item is offered.
                 if (this.activity.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM != 1) {
@@ -48,7 +48,7 @@ final class ProfilePhotoDetailActivity$4 implements View.OnClickListener {
                 }
                 // The list adapter is created lazily, on first use.
                 if (actionDialog.RemoteActionCompatParcelizer == null) {
-                    actionDialog.RemoteActionCompatParcelizer = new setParticipantCount(actionDialog.IconCompatParcelizer);
+                    actionDialog.RemoteActionCompatParcelizer = new MenuListAdapter(actionDialog.IconCompatParcelizer);
                 }
                 actionDialog.RemoteActionCompatParcelizer.IconCompatParcelizer(arrayList);
                 actionDialog.setOnDismissListener(new ProfilePhotoDetailActivity$4$5(this));

@@ -1,0 +1,60 @@
+package app
+
+import androidx.lifecycle.ViewModel
+import com.soldeno.lysn.domains.MultiProfile
+import com.soldeno.lysn.profile.ProfilePhotoDetailActivity.ProfileType
+import com.soldeno.lysn.userobject.UserInfo
+import com.soldeno.lysn.userobject.UserInfoManager
+import com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState
+import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType
+import kotlinx.coroutines.flow.MutableSharedFlow
+import o.ProfileInfo
+
+/**
+ * The profile screen's view model for one user (ProfileArgs' userIdx): the user's name, message
+ * and first images (profileInfoState), the action button (EditProfile on one's own profile), the
+ * bottom button (Chatting on another user's) and the screens that the clicks open (navigation): a
+ * click on the profile or background image opens the photo screen when the user has such photos,
+ * the close button closes the profile.
+ */
+class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), ProfileViewModel {
+    private val events = MutableSharedFlow<ProfileNavigation>(extraBufferCapacity = 8)
+    private val navigation = EventStreamOf(events)
+    private val user: UserInfo? = UserInfoManager.inst().getUserInfoWithIdx(userIdx)
+    private val isMine = userIdx == UserInfoManager.inst().myUserIdx
+    private val profileInfo = mutableStateStreamOf(ProfileInfoState(infoOf(user)))
+    private val profileUi = mutableStateStreamOf(ProfileUiState(listOf(if (isMine) IconButtonType.EditProfile else IconButtonType.None)))
+    private val bottomButton = mutableStateStreamOf(if (isMine) BottomButtonUiState.None else BottomButtonUiState.Chatting)
+    private val loading = mutableStateStreamOf(false)
+
+    override fun navigation(): EventStream<ProfileNavigation> = navigation
+
+    override fun bottomButtonUiState(): StateStream<BottomButtonUiState> = bottomButton
+
+    override fun profileUiState(): StateStream<ProfileUiState> = profileUi
+
+    override fun profileInfoState(): StateStream<ProfileInfoState> = profileInfo
+
+    override fun isLoading(): StateStream<Boolean> = loading
+
+    override fun onEvent(event: ProfileUiEvent) {
+        val next: ProfileNavigation? = when (event) {
+            is ProfileUiEvent.ProfileImageClicked -> photoDetail(ProfileType.PROFILE) { it.profileKey }
+            is ProfileUiEvent.ProfileBackgroundImageClicked -> photoDetail(ProfileType.BACKGROUND) { it.profileBgKey }
+            is ProfileUiEvent.CloseClicked -> ProfileNavigation.CloseProfile.INSTANCE
+            else -> null
+        }
+        next?.let { events.tryEmit(it) }
+    }
+
+    /** The photo screen for photos of that kind; nothing when the user has none. */
+    private fun photoDetail(type: ProfileType, key: (MultiProfile) -> String?): ProfileNavigation? =
+        if (user?.multiProfileList.orEmpty().any { !key(it).isNullOrEmpty() }) {
+            ProfileNavigation.MoveToProfilePhotoDetail(userIdx, null, null, type)
+        } else null
+
+    private fun infoOf(user: UserInfo?): ProfileInfo {
+        val first = user?.multiProfileList?.firstOrNull()
+        return ProfileInfo.User(user?.username ?: "", user?.profileMessage, first?.profileKey, first?.profileBgKey)
+    }
+}

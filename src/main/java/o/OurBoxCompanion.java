@@ -1,0 +1,14 @@
+package o;
+
+/** A loaded value as a repository hands it out (UserRepository's signed-in user): write() is the value. */
+public final class OurBoxCompanion {
+    private final Object data;
+
+    public OurBoxCompanion(Object data) {
+        this.data = data;
+    }
+
+    public Object write() {
+        return this.data;
+    }
+}

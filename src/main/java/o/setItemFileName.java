@@ -1,0 +1,13 @@
+package o;
+
+import android.app.Activity;
+
+/** Tells whether a screen is gone (finishing or destroyed), so that a late answer leaves it alone. */
+public final class setItemFileName {
+    private setItemFileName() {
+    }
+
+    public static boolean RemoteActionCompatParcelizer(Activity activity) {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+}

@@ -1,0 +1,112 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.profile.ProfilePhotoDetailActivity;
+import com.tordanex.bubble.presentation.profile.ui.state.ProfileArgs;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import app.ProfileActivity;
+import server.BackendRule;
+
+/** The profile screen's image opens the photo screen, whose menu sets one's own default photo. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilePhotoDetailTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void aFriendsProfileImageOpensTheirPhotosAndNothingWithoutPhotos() throws Exception {
+        photos("2", "http://127.0.0.1:9/joon-1.jpg", "http://127.0.0.1:9/joon-2.jpg");
+        StartProgram.signIn(backend);
+        MainMenuActivity main = (MainMenuActivity) StartProgram.launch();
+        StartProgram.settle(main);
+        ((View) found(main.getWindow().getDecorView(), "Joon", View.FIND_VIEWS_WITH_TEXT).getParent()).performClick();
+        StartProgram.settle(main);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        ProfilePhotoDetailActivity screen = openPhotos(profile, "Joon");
+
+        ViewPager pager = screen.findViewById(R.id.vp_dontalk_photo_detail_pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertTrue(pager.getChildAt(0) instanceof ImageView);
+        ProfileActivity hana = profileOf("3");
+        found(hana.getWindow().getDecorView(), "Hana", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(hana).getNextStartedActivity());
+    }
+
+    @Test
+    public void settingOnesThirdPhotoAsProfilePhotoMovesItFirstOnTheServer() throws Exception {
+        photos("1", "http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg", "http://127.0.0.1:9/c.jpg");
+        StartProgram.signIn(backend);
+        ProfilePhotoDetailActivity screen = openPhotos(profileOf("1"), "Mina");
+        ViewPager pager = screen.findViewById(R.id.vp_dontalk_photo_detail_pager);
+        pager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        screen.findViewById(R.id.btn_more).performClick();
+        ShadowLooper.idleMainLooper();
+        View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        found(menu, "Set as profile photo", View.FIND_VIEWS_WITH_TEXT).performClick();
+        StartProgram.settle(screen);
+
+        JsonArray order = backend.server.data.users.get("1").getAsJsonArray("multiProfile");
+        assertEquals("http://127.0.0.1:9/c.jpg", order.get(0).getAsJsonObject().get("profileKey").getAsString());
+        assertEquals("Your profile photo was changed.", ShadowToast.getTextOfLatestToast());
+    }
+
+    private void photos(String useridx, String... keys) {
+        JsonArray list = new JsonArray();
+        for (String key : keys) {
+            JsonObject photo = new JsonObject();
+            photo.addProperty("profileKey", key);
+            photo.addProperty("mediaType", 0);
+            list.add(photo);
+        }
+        backend.server.data.users.get(useridx).add("multiProfile", list);
+    }
+
+    private ProfileActivity profileOf(String useridx) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("profileArgs", new ProfileArgs.Normal(useridx, true));
+        return Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+    }
+
+    private static ProfilePhotoDetailActivity openPhotos(ProfileActivity profile, String name) throws Exception {
+        found(profile.getWindow().getDecorView(), name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(profile).getNextStartedActivity();
+        assertEquals(ProfilePhotoDetailActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(ProfilePhotoDetailActivity.class, opened).setup().get();
+    }
+
+    private static View found(View root, String text, int flags) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, flags);
+        return found.get(0);
+    }
+}
