@@ -18,7 +18,9 @@ import java.util.Locale;
  * and count page the list (paging: hasNextPage, endCursor). A room with a password
  * (enterPassword) shows it to its manager (managerIdx) on GET /api/v1/openChat/{roomIdx}/password/
  * (others get none), and PUT .../password/validate/ answers whether enterPassword is the room's
- * (errorCode 50004, ErrorCode's OPEN_CHAT_NOT_MATCH_PASSWORD, when not). Seeded with three open
+ * (errorCode 50004, ErrorCode's OPEN_CHAT_NOT_MATCH_PASSWORD, when not). GET /api/v1/openChat/home/
+ * answers the home's lists: recents (every open chat, newest first), recommends (the three with the
+ * most participants) and hashTags (each tag the open chats carry, once). Seeded with three open
  * chats, the third with a password and Mina as its manager.
  */
 final class OpenChatRoutes implements Routes {
@@ -77,6 +79,33 @@ final class OpenChatRoutes implements Routes {
             boolean right = !room.has("enterPassword") || room.get("enterPassword").getAsString().equals(given);
             return right ? Call.ok() : Call.failed(50004, "the password does not match");
         });
+        router.get("/api/v1/openChat/home", call -> {
+            call.me();
+            List<JsonObject> rooms = new ArrayList<>(openChats);
+            rooms.sort(Comparator.comparingLong((JsonObject room) -> room.get("createTime").getAsLong()).reversed());
+            JsonArray recents = new JsonArray();
+            JsonArray hashTags = new JsonArray();
+            List<String> tagNames = new ArrayList<>();
+            for (JsonObject room : rooms) {
+                recents.add(listed(room));
+                for (JsonElement tag : room.getAsJsonArray("hashTags")) {
+                    if (!tagNames.contains(tag.getAsJsonObject().get("name").getAsString())) {
+                        tagNames.add(tag.getAsJsonObject().get("name").getAsString());
+                        hashTags.add(tag.deepCopy());
+                    }
+                }
+            }
+            rooms.sort(Comparator.comparingLong((JsonObject room) -> room.get("participantCount").getAsLong()).reversed());
+            JsonArray recommends = new JsonArray();
+            for (JsonObject room : rooms.subList(0, Math.min(3, rooms.size()))) {
+                recommends.add(listed(room));
+            }
+            JsonObject answer = Call.ok();
+            answer.add("recents", recents);
+            answer.add("recommends", recommends);
+            answer.add("hashTags", hashTags);
+            return answer;
+        });
         router.get("/api/v1/openChat/search", call -> {
             call.me();
             boolean byTag = "true".equals(call.param("isHashTag"));
@@ -95,7 +124,7 @@ final class OpenChatRoutes implements Routes {
             int end = Math.min(found.size(), cursor + count);
             JsonArray result = new JsonArray();
             for (int i = Math.min(cursor, end); i < end; i++) {
-                result.add(found.get(i).deepCopy());
+                result.add(listed(found.get(i)));
             }
             JsonObject paging = new JsonObject();
             paging.addProperty("hasNextPage", end < found.size());
@@ -105,6 +134,13 @@ final class OpenChatRoutes implements Routes {
             answer.add("paging", paging);
             return answer;
         });
+    }
+
+    /** A room as the lists show it: its password stays on the server. */
+    private static JsonObject listed(JsonObject room) {
+        JsonObject copy = room.deepCopy();
+        copy.remove("enterPassword");
+        return copy;
     }
 
     private static boolean holds(JsonObject room, String keyword) {

@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * The open chats' hash tags that the app knows, by name: the search sends a known tag's index
- * instead of its text. Nothing in the build fills the list yet (OpenChattingMainFragment fills it
- * through HashTagStore.putHashTag and is out of the build), so every tag is searched by its text.
+ * instead of its text. The open chat home (OpenChattingMainFragment) puts the tags it shows; a tag
+ * it has not shown is searched by its text.
  */
 public final class HashTagRepository {
     private static final HashTagRepository INSTANCE = new HashTagRepository();
@@ -19,6 +19,20 @@ public final class HashTagRepository {
 
     public static HashTagRepository getInstance() {
         return INSTANCE;
+    }
+
+    /** Keeps the tag's index under its name (a tag already known by that name takes the new index). */
+    public synchronized void putHashTag(String name, Integer idx) {
+        for (HashTagInfo tag : hashTags) {
+            if (tag.getName() != null && tag.getName().equals(name)) {
+                tag.idx = idx;
+                return;
+            }
+        }
+        HashTagInfo tag = new HashTagInfo();
+        tag.idx = idx;
+        tag.setName(name);
+        hashTags.add(tag);
     }
 
     /** The index of the first known tag of that name (without "#"), or null. */

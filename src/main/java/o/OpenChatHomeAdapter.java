@@ -37,6 +37,33 @@ public final class OpenChatHomeAdapter extends RecyclerView.Adapter {
     }
 
     /**
+     * The home fragment's form of the row actions (OpenChattingMainFragment): a title row asks for
+     * more of its rooms and a recommended room is entered like any other.
+     */
+    public interface OnItemActionListener extends OpenChatListener {
+        void onItemClick(OpenChatHomeItemInfo item);
+        void onMoreClick();
+        void onItemLongClick(OpenChatHomeItemInfo item);
+        void onEmptyClick();
+        void onHashTagClick(HashTagInfo item);
+
+        @Override
+        default void onPopularRoomClick() {
+            onMoreClick();
+        }
+
+        @Override
+        default void onRecommendRoomClick() {
+            onMoreClick();
+        }
+
+        @Override
+        default void onRecommendItemClick(OpenChatHomeItemInfo item) {
+            onItemClick(item);
+        }
+    }
+
+    /**
      * Position 0 is the recommended-rooms title (type 1), 1 the recommended list (2), 2 the
      * hashtag list (3), 3 the popular-rooms title (4), and 4 onward room rows (5).
      */
@@ -104,6 +131,10 @@ public final class OpenChatHomeAdapter extends RecyclerView.Adapter {
         public RecommendHolder(View v){
             super(v);
             recommendList = v.findViewById(R.id.v_recommend_open_chatting_main_item);
+        }
+
+        final OpenChatHomeAdapter adapter() {
+            return OpenChatHomeAdapter.this;
         }
     }
 

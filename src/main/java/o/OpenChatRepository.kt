@@ -7,6 +7,7 @@ import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestGetOpenChatSearch
 import com.soldeno.lysn.data.model.api.RequestPutOpenChatPasswordValidate
+import com.soldeno.lysn.data.model.api.ResponseGetOpenChatHome
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatPassword
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatSearch
 import common.OpenChatApi
@@ -23,6 +24,11 @@ class OpenChatRepository private constructor() {
     /** The API at the server address of the moment (the setting may change between runs). */
     private val api: OpenChatApi
         get() = ApiClient2.create(ServerUrls.baseUrl()).create(OpenChatApi::class.java)
+
+    /** GET api/v1/openChat/home/: the newest and the recommended open chats and the hash tags to browse. */
+    fun requestOpenChatHome(listener: IOnRequestListener<in ResponseGetOpenChatHome>) {
+        api.getOpenChatHome(BaseRequest().toMap()).enqueue(answer(listener))
+    }
 
     /** GET api/v1/openChat/search/ with the request's keyword or hash tag, cursor, count and ordering. */
     fun requestOpenChatSearch(request: RequestGetOpenChatSearch, listener: IOnRequestListener<in ResponseGetOpenChatSearch>) {

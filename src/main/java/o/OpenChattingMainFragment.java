@@ -72,7 +72,7 @@ public class OpenChattingMainFragment extends BaseFragment {
         recyclerView.setLayoutManager(layoutManager);
         adapter = new OpenChatHomeAdapter();
         // Relays adapter item events to listener, with the same null check as the title buttons.
-        adapter.itemActionListener = new OpenChatHomeAdapter.OnItemActionListener() {
+        adapter.listener = new OpenChatHomeAdapter.OnItemActionListener() {
             @Override
             public void onItemClick(OpenChatHomeItemInfo item) {
                 if (listener == null) {
@@ -141,14 +141,14 @@ public class OpenChattingMainFragment extends BaseFragment {
      * has no listener.
      */
     public final void loadOpenChatHome() {
-        if (!isInvalid() && this.listener != null) {
-            OpenChatManager manager = OpenChatManager.Companion.getInstance();
+        if (!isUnavailable() && this.listener != null) {
+            OpenChatRepository manager = OpenChatRepository.Companion.getInstance();
             final OpenChattingMainFragment fragment = this;
             IOnRequestListener requestListener = new IOnRequestListener() {
                 @Override
                 public final void onResult(boolean success, BaseResponse baseResponse) {
                     ResponseGetOpenChatHome response = (ResponseGetOpenChatHome) baseResponse;
-                    if (!fragment.isInvalid() && fragment.listener != null && success && response != null && fragment.adapter != null) {
+                    if (!fragment.isUnavailable() && fragment.listener != null && success && response != null && fragment.adapter != null) {
                         OpenChatHomeInfo homeInfo = new OpenChatHomeInfo();
                         homeInfo.setPopulars(response.getRecents());
                         homeInfo.setRecommends(response.getRecommends());
@@ -156,15 +156,15 @@ public class OpenChattingMainFragment extends BaseFragment {
 
                         // Lists are assigned straight to adapter fields and redrawn only once all
                         // three are set.
-                        fragment.adapter.populars = homeInfo.getPopulars();
-                        fragment.adapter.recommends = homeInfo.getRecommends();
+                        fragment.adapter.items = homeInfo.getPopulars();
+                        fragment.adapter.recommendItems = homeInfo.getRecommends();
                         fragment.adapter.hashTags = homeInfo.getHashTags();
 
                         // remember each hash tag's index by its name
                         if (response.getHashTags() != null) {
                             // Stores each tag's idx under its name.
                             for (HashTagInfo hashTagInfo : homeInfo.getHashTags()) {
-                                HashTagStore.getInstance(fragment.getContext()).putHashTag(hashTagInfo.getName(), Integer.valueOf(hashTagInfo.getIdx()));
+                                HashTagRepository.getInstance().putHashTag(hashTagInfo.getName(), Integer.valueOf(hashTagInfo.getIdx()));
                             }
                         }
 
@@ -172,9 +172,7 @@ public class OpenChattingMainFragment extends BaseFragment {
                     }
                 }
             };
-            Object service = manager.apiService.getValue();
-            OpenChatService.requestOpenChatHome((OpenChatService) service)
-                    .enqueue(new OpenChatHomeCallback(requestListener, manager));
+            manager.requestOpenChatHome(requestListener);
         }
     }
 

@@ -2022,6 +2022,7 @@ public final class R {
         public static int bg_smoke_17 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_17;
         public static int bg_smoke_18 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_18;
         public static int bg_smoke_19 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_19;
+        public static int place_holder_open_chat_list_item = com.tordanex.bubble.jyp.R.drawable.place_holder_open_chat_list_item;
 
     }
 

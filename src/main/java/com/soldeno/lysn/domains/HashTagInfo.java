@@ -4,7 +4,7 @@ package com.soldeno.lysn.domains;
  * A hash tag of an open chat: its index and its text. The fields are public because the generated
  * Gson adapter (o.HashTagInfoAdapter) reads and writes them directly.
  */
-public class HashTagInfo {
+public class HashTagInfo implements java.io.Serializable {
     public int idx;
     public String name;
 

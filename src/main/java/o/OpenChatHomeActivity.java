@@ -1,0 +1,102 @@
+package o;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.soldeno.lysn.domains.HashTagInfo;
+
+/**
+ * The open chat home, written from its listeners (OpenChatHomeActivity$2, $3, $5): it hosts the
+ * home list (OpenChattingMainFragment, whose actions $2 hears) and, over it, the open chat search
+ * (OpenChattingSearchFragment, by keyword with $3, by hash tag with $5), shows a progress while a
+ * search loads, and opens OpenChatActivity to make an open chat, reloading the home once one is made
+ * (its result 1). Entering a room goes through the hidden call dispatch(...), which nothing here
+ * decodes; the "more" list and the home's settings it would open are not in the build.
+ */
+public class OpenChatHomeActivity extends AppCompatActivity {
+    static final int REQUEST_CREATE_OPEN_CHAT = 1;
+    private OpenChattingMainFragment mainFragment;
+    private ProgressBar progressView;
+    private int containerId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        this.containerId = View.generateViewId();
+        root.setId(this.containerId);
+        this.progressView = new ProgressBar(this);
+        this.progressView.setVisibility(View.GONE);
+        root.addView(this.progressView, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER));
+        setContentView(root);
+        this.mainFragment = new OpenChattingMainFragment();
+        // The fragment loads the home only when its listener is set before its view is made.
+        this.mainFragment.listener = new OpenChatHomeActivity$2(this);
+        getSupportFragmentManager().beginTransaction().add(this.containerId, this.mainFragment, "OpenChattingMainFragment").commitNow();
+        this.progressView.bringToFront();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CREATE_OPEN_CHAT && resultCode == 1) {
+            this.mainFragment.loadOpenChatHome();
+        }
+    }
+
+    private void showSearch(HashTagInfo hashTag, OpenChattingSearchFragment.SearchCallback callback) {
+        OpenChattingSearchFragment fragment = new OpenChattingSearchFragment();
+        Bundle arguments = new Bundle();
+        if (hashTag != null) {
+            arguments.putSerializable("searchHashTag", hashTag);
+        }
+        fragment.setArguments(arguments);
+        fragment.listener = callback;
+        getSupportFragmentManager().beginTransaction().add(this.containerId, fragment, "OpenChattingSearchFragment")
+                .addToBackStack(null).commit();
+    }
+
+    /** A stopped open chat (status 1) can't be entered. */
+    static void access$23200(OpenChatHomeActivity activity) {
+        Toast.makeText(activity, R.string.openchat_stopped_by_admin, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The title's search: the keyword search over the home. */
+    static void access$18300(OpenChatHomeActivity activity) {
+        activity.showSearch(null, new OpenChatHomeActivity$3(activity));
+    }
+
+    /** A hash tag of the home: the search of that tag (none: the plain search). */
+    static void access$20800(OpenChatHomeActivity activity, HashTagInfo hashTag) {
+        activity.showSearch(hashTag, new OpenChatHomeActivity$5(activity));
+    }
+
+    /** The floating button: a new open chat, made in OpenChatActivity. */
+    static void access$16900(OpenChatHomeActivity activity) {
+        activity.startActivityForResult(new Intent(activity, OpenChatActivity.class), REQUEST_CREATE_OPEN_CHAT);
+    }
+
+    /** The search loads: the progress shows while it does. */
+    static void access$17700(OpenChatHomeActivity activity, boolean loading) {
+        activity.progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    /** The titles' "more": the full list it opens (OpenChatListFragment) is not in the build. */
+    static void access$13100(OpenChatHomeActivity activity) {
+    }
+
+    /** The title's settings: the screen it opens is not in the tree. */
+    static void access$13900(OpenChatHomeActivity activity) {
+    }
+
+    /** Hidden-call stand-in: decodes nothing, calls nothing. */
+    static Object dispatch(Object[] args, int p1, int p2, int p3, int p4, int p5, int p6) {
+        return null;
+    }
+}
