@@ -10,7 +10,7 @@ import com.soldeno.lysn.data.model.api.RequestPostFileBox;
 import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
 import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 
 /**
  * Holds one lazily built file box API client. Each request hands its response to a callback class
@@ -30,9 +30,9 @@ public final class FileBoxRepository {
             return (FileBoxApi) RetrofitClient.getRetrofit(baseUrl).ResultReceiver(FileBoxApi.class);
         };
         maybeSignIn.read(factory, "");
-        // SynchronizedLazyImpl runs the factory at most once, under a lock, on the first
+        // The synchronized lazy runs the factory at most once, under a lock, on the first
         // getValue(). Later calls on this repository reuse the same client.
-        this.api = (getErrorString) new SynchronizedLazyImpl(factory, null, 2, null);
+        this.api = (getErrorString) getErrorString.of(LazyKt.lazy(factory));
     }
 
     public static final FileBoxRepository getInstance() {
@@ -48,7 +48,7 @@ public final class FileBoxRepository {
         maybeSignIn.read(iOnRequestListener, "");
         Object value = this.api.getValue();
         maybeSignIn.ResultReceiver(value, "");
-        ((FileBoxApi) value).getFileBox(requestGetFileBox.toMap()).IconCompatParcelizer(new FileBoxRepository$GetCallback(requestGetFileBox, iOnRequestListener));
+        ((FileBoxApi) value).getFileBox(requestGetFileBox.toMap()).enqueue(new FileBoxRepository$GetCallback(requestGetFileBox, iOnRequestListener));
     }
 
     public final void postFileBox(TalkInfo talkInfo, UiUtils.ResultCallback callback) {
@@ -66,7 +66,7 @@ public final class FileBoxRepository {
         RequestPostFileBox requestPostFileBox = new RequestPostFileBox(talkInfo);
         Object value = this.api.getValue();
         maybeSignIn.ResultReceiver(value, "");
-        ((FileBoxApi) value).postFileBox(requestPostFileBox).IconCompatParcelizer(new FileBoxRepository$PostCallback(requestPostFileBox, callback, talkInfo));
+        ((FileBoxApi) value).postFileBox(requestPostFileBox).enqueue(new FileBoxRepository$PostCallback(requestPostFileBox, callback, talkInfo));
     }
 
     public final void deleteFileBox(RequestDeleteFileBox requestDeleteFileBox, IOnRequestListener<? super ResponseDeleteFileBox> iOnRequestListener) {
@@ -74,7 +74,7 @@ public final class FileBoxRepository {
         maybeSignIn.read(iOnRequestListener, "");
         Object value = this.api.getValue();
         maybeSignIn.ResultReceiver(value, "");
-        ((FileBoxApi) value).deleteFileBox(requestDeleteFileBox).IconCompatParcelizer(new FileBoxRepository$DeleteCallback(requestDeleteFileBox, iOnRequestListener));
+        ((FileBoxApi) value).deleteFileBox(requestDeleteFileBox).enqueue(new FileBoxRepository$DeleteCallback(requestDeleteFileBox, iOnRequestListener));
     }
 
     public static final class Companion {
