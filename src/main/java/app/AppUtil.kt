@@ -20,7 +20,6 @@ object AppUtil {
     @JvmStatic
     fun getFileUri(context: Context?, intent: Intent, file: File): Uri? {
         if (context == null || !file.exists()) return null
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        return Uri.fromFile(file)
+        return o.AppUtils.buildFileUri(context, intent, file)
     }
 }
