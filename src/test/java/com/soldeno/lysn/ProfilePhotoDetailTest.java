@@ -44,11 +44,7 @@ public class ProfilePhotoDetailTest {
         StartProgram.signIn(backend);
         MainMenuActivity main = (MainMenuActivity) StartProgram.launch();
         StartProgram.settle(main);
-        ((View) found(main.getWindow().getDecorView(), "Joon", View.FIND_VIEWS_WITH_TEXT).getParent()).performClick();
-        StartProgram.settle(main);
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-
-        ProfilePhotoDetailActivity screen = openPhotos(profile, "Joon");
+        ProfilePhotoDetailActivity screen = openPhotos(profileOf("2"), "Joon");
 
         ViewPager pager = screen.findViewById(R.id.vp_dontalk_photo_detail_pager);
         assertEquals(2, pager.getAdapter().getCount());
