@@ -25,4 +25,9 @@ public final class ClickGuard {
     public static boolean isClickAllowed() {
         return alwaysTrueC();
     }
+
+    /** The same check under the name the talk detail screen's buttons call. */
+    public static boolean allowClick() {
+        return alwaysTrueC();
+    }
 }

@@ -1,0 +1,47 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.soldeno.lysn.TalkInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The talk detail shows the talk it is sent; its menu's translate asks for a translation, and with none the talk stays as sent. */
+@RunWith(RobolectricTestRunner.class)
+public class TalkDetailActivityTest {
+    @Test
+    public void showsTheTalkAndStaysAsSentWhenNoTranslationComes() {
+        TalkInfo talk = new TalkInfo();
+        talk.setMessage("Hi Joon, how are you?");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TalkDetailActivity.class)
+                .putExtra("chat", GsonHolder.getGson().toJson(talk.chatToMap()));
+        TalkDetailActivity activity = Robolectric.buildActivity(TalkDetailActivity.class, intent).setup().get();
+        ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextView talkView = (TextView) content.getChildAt(0);
+        assertEquals("Hi Joon, how are you?", talkView.getText().toString());
+
+        talkView.performLongClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu.isShowing());
+        ViewGroup rows = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
+        rows.getChildAt(1).performClick();
+
+        assertFalse(menu.isShowing());
+        assertEquals(View.GONE, TalkDetailActivity.loadingView(activity).getVisibility());
+        assertFalse(TalkDetailActivity.isTranslated(activity));
+        assertEquals("Hi Joon, how are you?", talkView.getText().toString());
+    }
+}
