@@ -2,6 +2,7 @@ package app
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -13,15 +14,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.Glide
+import com.soldeno.lysn.R
 import com.soldeno.lysn.profile.ProfilePhotoDetailActivity
 import com.tordanex.bubble.presentation.profile.ui.state.ProfileArgs
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * A user's profile (the user that its "profileArgs" names): the profile image over the name and
- * profile message, from ProfileViewModelImpl. A click on the image goes to the view model, whose
- * navigation this screen follows (the photo screen, or closing).
+ * A user's profile (the user that its "profileArgs" names): a close button, the background image,
+ * the profile image over the name and profile message, from ProfileViewModelImpl. Clicks go to the
+ * view model, whose navigation this screen follows (the photo screen, or closing).
  */
 class ProfileActivity : AppCompatActivity() {
     private val userIdx by lazy { (intent.getSerializableExtra("profileArgs") as? ProfileArgs.Normal)?.userIdx ?: "" }
@@ -36,6 +38,16 @@ class ProfileActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val info = viewModel.profileInfoState().value.info
+        val close = Button(this).apply {
+            setText(R.string.close)
+            setOnClickListener { viewModel.onEvent(ProfileUiEvent.CloseClicked.INSTANCE) }
+        }
+        val background = ImageView(this).apply {
+            contentDescription = getString(R.string.profile_background)
+            setBackgroundColor(0xFFE6E6E6.toInt())
+            setOnClickListener { viewModel.onEvent(ProfileUiEvent.ProfileBackgroundImageClicked.INSTANCE) }
+        }
+        info.backgroundImageUrl?.let { Glide.with(this).load(it).into(background) }
         val image = ImageView(this).apply {
             contentDescription = info.name
             setBackgroundColor(0xFFCCCCCC.toInt())
@@ -49,6 +61,8 @@ class ProfileActivity : AppCompatActivity() {
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             setPadding(48, 48, 48, 48)
+            addView(close)
+            addView(background, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 320))
             addView(image, LinearLayout.LayoutParams(240, 240))
             addView(text)
         })

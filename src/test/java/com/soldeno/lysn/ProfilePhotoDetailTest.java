@@ -39,16 +39,21 @@ public class ProfilePhotoDetailTest {
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void aFriendsProfileImageOpensTheirPhotosAndNothingWithoutPhotos() throws Exception {
+    public void aFriendsProfileAndBackgroundImagesOpenThoseOfTheirPhotosAndNothingWithoutPhotos() throws Exception {
         photos("2", "http://127.0.0.1:9/joon-1.jpg", "http://127.0.0.1:9/joon-2.jpg");
+        backend.server.data.users.get("2").getAsJsonArray("multiProfile").get(1).getAsJsonObject()
+                .addProperty("profileBgKey", "http://127.0.0.1:9/joon-bg.jpg");
         StartProgram.signIn(backend);
         MainMenuActivity main = (MainMenuActivity) StartProgram.launch();
         StartProgram.settle(main);
-        ProfilePhotoDetailActivity screen = openPhotos(profileOf("2"), "Joon");
+        ProfileActivity joon = profileOf("2");
+        ProfilePhotoDetailActivity screen = openPhotos(joon, "Joon");
 
         ViewPager pager = screen.findViewById(R.id.vp_dontalk_photo_detail_pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertTrue(pager.getChildAt(0) instanceof ImageView);
+        ViewPager backgrounds = openPhotos(joon, "Background").findViewById(R.id.vp_dontalk_photo_detail_pager);
+        assertEquals(1, backgrounds.getAdapter().getCount());
         ProfileActivity hana = profileOf("3");
         found(hana.getWindow().getDecorView(), "Hana", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick();
         ShadowLooper.idleMainLooper();
