@@ -115,9 +115,11 @@ public final class BackendServer {
         int status;
         Object answer;
         try (InputStream in = exchange.getRequestBody()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = in.readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
             Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI(),
                     exchange.getRequestHeaders(), body, data);
+            call.raw = raw;
             Router.Found found = router.find(call.method, call.path);
             try {
                 if (found == null) {
@@ -138,8 +140,10 @@ public final class BackendServer {
             answer = Call.failed(500, String.valueOf(e));
             e.printStackTrace();
         }
-        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        // A handler that answers bytes (a stored file) sends them as they are.
+        boolean json = !(answer instanceof byte[]);
+        byte[] bytes = json ? GSON.toJson(answer).getBytes(StandardCharsets.UTF_8) : (byte[]) answer;
+        exchange.getResponseHeaders().set("Content-Type", json ? "application/json; charset=UTF-8" : "application/octet-stream");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -211,7 +215,7 @@ public final class BackendServer {
         }
     }
 
-    /** Answers one call: returns what is sent back as JSON, or throws Call.Failure. */
+    /** Answers one call: returns what is sent back as JSON (bytes as they are), or throws Call.Failure. */
     public interface Handler {
         Object answer(Call call) throws Exception;
     }

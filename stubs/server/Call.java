@@ -20,6 +20,8 @@ public final class Call {
     public final Map<String, List<String>> headers;
     /** The JSON body (a form body as its fields); empty when there is none. */
     public final JsonObject body;
+    /** The body's bytes as sent (a file that is stored). */
+    public byte[] raw = new byte[0];
     public final Data data;
 
     Call(String method, URI uri, Map<String, List<String>> headers, String body, Data data) {
@@ -34,7 +36,11 @@ public final class Call {
             parsed = JsonParser.parseString(text).getAsJsonObject();
         } else if (!text.isEmpty()) {
             Map<String, String> form = new HashMap<>();
-            parseForm(text, form);
+            try {
+                parseForm(text, form);
+            } catch (IllegalArgumentException notAForm) {
+                form.clear(); // a file's bytes: read from raw
+            }
             form.forEach(parsed::addProperty);
         }
         this.body = parsed;

@@ -43,6 +43,8 @@ public final class Data {
     public final JsonObject lobby = new JsonObject();
     /** deviceKey to the time it took its place in the lobby's line, in the line's order. */
     public final Map<String, Long> lobbyLine = new LinkedHashMap<>();
+    /** The file storage: each uploaded file's bytes, by "bucket/key" (UploadRoutes). */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** Configuration values that the app asks for. */
     public final JsonObject config = new JsonObject();
     /** The service's policies (Policy's members: msgType, isRequired, title, subTitle, cancelMsg, replaceMsg). */

@@ -81,6 +81,11 @@ public final class UploadClient {
         this.uploadApi = LazyKt.lazy(initializer);
     }
 
+    /** The shared instance, for Kotlin callers (o.MediaUploader), which can't reach the Companion field. */
+    public static UploadClient getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final UploadClient peekInstance() {
         return instance;
     }

@@ -2,6 +2,10 @@ package o
 
 import android.content.Context
 import android.os.Build
+import app.HttpCall
+import app.OneArgFunction
+import app.UnitValue
+import app.UploadClient
 import androidx.annotation.RequiresApi
 import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.model.api.UploadModel
@@ -14,9 +18,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object MediaUploader {
-    private val uploadStore = UploadApi.getInstance()
+    private val uploadStore = UploadClient.getInstance()
     private val cancelHandles =
-        mutableMapOf<String, UploadHandle>()
+        mutableMapOf<String, HttpCall>()
     private val cancelledKeys = mutableSetOf<String>()
 
     fun runOnMain(block: () -> Unit) {
@@ -181,11 +185,12 @@ object MediaUploader {
                         cancelledKeys.remove(key) -> 10007
                         // The last lambda receives the transfer handle, and cancel() looks it up
                         // under this key.
-                        UploadApi.upload(
+                        UploadClient.upload(
                             prefix,
                             movie,
-                            { percent: Int -> progress(percent) }
-                        ) { handle -> cancelHandles[key] = handle } -> 10000
+                            OneArgFunction<Int, UnitValue> { percent -> progress(percent); UnitValue.INSTANCE },
+                            OneArgFunction<HttpCall, UnitValue> { handle -> cancelHandles[key] = handle; UnitValue.INSTANCE }
+                        ) -> 10000
                         else -> 10010
                     }
                 }
@@ -244,7 +249,7 @@ object MediaUploader {
         }
 
         // The artist flag is sent with the URL request and is false when no user is loaded.
-        val isArtist = UserRepository.getInstance().userInfo.value?.isArtist() ?: false
+        val isArtist = UserRepository.getInstance().myUserInfo.value?.isArtist() ?: false
         // Returns null unless the service answers with one URL for each id.
         val prefixes = uploadKeys(domain, messageIds, isArtist)
 
@@ -304,7 +309,7 @@ object MediaUploader {
         ids: List<String>,
         isArtist: Boolean
     ): List<String>? {
-        return uploadStore.getUploadUrls(
+        return uploadStore.requestUploadInfo(
             UploadModel(
                 started,
                 ids,
@@ -330,7 +335,7 @@ object MediaUploader {
                     ""
                 } else {
                     config.baseUrl
-                        ?: ServerConfig.getInstance().preferences.getString(ServerConfig.KEYS[2])
+                        ?: ServerUrls.baseUrl().trimEnd('/')
                             .also { config.baseUrl = it }
                 }
                 "$subdir/$path/$name"

@@ -14,7 +14,7 @@ public final class MessageSender {
         void onComplete(boolean success, int code);
     }
 
-    /** Hears a media upload of a queued talk; the same calls as AppUtils.ProgressListener. */
-    public interface UploadListener extends AppUtils.ProgressListener {
+    /** Hears a media upload of a queued talk: MediaUploader's listener. */
+    public interface UploadListener extends UploadCallbacks.Listener {
     }
 }
