@@ -16,4 +16,9 @@ public final class ClassNames {
      * Class name kept as a string; not final, so any code may reassign it.
      */
     public static String replyListViewModelName = "o.zzC";
+
+    /** netty's StringUtil.simpleClassName (the class name without its package), which o's netty classes call. */
+    public static String simpleClassName(Object o) {
+        return io.netty.util.internal.StringUtil.simpleClassName(o);
+    }
 }

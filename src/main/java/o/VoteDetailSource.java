@@ -1,5 +1,5 @@
 package o;
 
 public interface VoteDetailSource {
-    Object updateVoteDetail(long id, String value, com.soldeno.lysn.domain.entity.bubblevote.BubbleVoteDetail detail);
+    Object updateVoteDetail(long id, String value, com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetail detail);
 }
