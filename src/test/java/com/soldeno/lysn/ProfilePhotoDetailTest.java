@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 import app.ProfileActivity;
 import server.BackendRule;
 
-/** The profile screen's image opens the photo screen, whose menu sets one's own default photo. */
+/** The profile screen's images open the photo screen, whose menu sets one's own default photo and deletes one. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePhotoDetailTest {
     @Rule
@@ -61,7 +61,7 @@ public class ProfilePhotoDetailTest {
     }
 
     @Test
-    public void settingOnesThirdPhotoAsProfilePhotoMovesItFirstOnTheServer() throws Exception {
+    public void settingOnesThirdPhotoAsProfilePhotoMovesItFirstAndDeletingOneRemovesIt() throws Exception {
         photos("1", "http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg", "http://127.0.0.1:9/c.jpg");
         StartProgram.signIn(backend);
         ProfilePhotoDetailActivity screen = openPhotos(profileOf("1"), "Mina");
@@ -78,6 +78,16 @@ public class ProfilePhotoDetailTest {
         JsonArray order = backend.server.data.users.get("1").getAsJsonArray("multiProfile");
         assertEquals("http://127.0.0.1:9/c.jpg", order.get(0).getAsJsonObject().get("profileKey").getAsString());
         assertEquals("Your profile photo was changed.", ShadowToast.getTextOfLatestToast());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.findViewById(R.id.btn_more).performClick();
+        ShadowLooper.idleMainLooper();
+        found(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete", View.FIND_VIEWS_WITH_TEXT).performClick();
+        StartProgram.settle(screen);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertEquals(2, backend.server.data.users.get("1").getAsJsonArray("multiProfile").size());
+        assertEquals(2, pager.getAdapter().getCount());
     }
 
     private void photos(String useridx, String... keys) {
