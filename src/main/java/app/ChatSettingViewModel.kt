@@ -11,9 +11,12 @@ import android.os.PowerManager
 import android.provider.MediaStore
 import android.util.Base64
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
+import com.tordanex.bubble.jyp.R
 import com.soldeno.lysn.userobject.UserInfo
 import java.io.File
 import java.nio.charset.StandardCharsets
+import o.Release
+import o.TimeFormatter
 
 /**
  * Builds the rows of the chat settings screen and emits the navigation events triggered by them.

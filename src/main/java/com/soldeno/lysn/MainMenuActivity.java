@@ -21,6 +21,7 @@ import app.FriendsFragment;
 import app.FriendsViewModelImpl;
 import app.MainViewModelImpl;
 import app.R;
+import app.SettingListFragment;
 import o.IntentActions;
 
 /**
@@ -109,7 +110,7 @@ public class MainMenuActivity extends AppCompatActivity {
 
     /**
      * Opens a tab: its title goes to the title bar, only its icon shows as selected, and its screen
-     * fills the content area (FriendsFragment, ChatRoomsFragment).
+     * fills the content area (FriendsFragment, ChatRoomsFragment, SettingListFragment).
      */
     private void openTab(int tab) {
         currentTab = tab;
@@ -126,8 +127,9 @@ public class MainMenuActivity extends AppCompatActivity {
         } else if (tab == TAB_CHATS && !(shown instanceof ChatRoomsFragment)) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fl_dontalk_main_activity_contents, new ChatRoomsFragment()).commitNow();
-        } else if (tab == TAB_MORE && shown != null) {
-            getSupportFragmentManager().beginTransaction().remove(shown).commitNow();
+        } else if (tab == TAB_MORE && !(shown instanceof SettingListFragment)) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fl_dontalk_main_activity_contents, new SettingListFragment()).commitNow();
         }
     }
 

@@ -1,0 +1,94 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import app.ProfileActivity;
+import app.SettingRow;
+import server.BackendRule;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoreTabTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private Activity openMoreTab() throws Exception {
+        backend.signIn("mina");
+        Activity activity = StartProgram.launch();
+        StartProgram.settle(activity);
+        activity.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).performClick();
+        StartProgram.settle(activity);
+        return activity;
+    }
+
+    /** The row whose title is the given text. */
+    private static SettingRow row(View root, String title) {
+        if (root instanceof SettingRow && ((SettingRow) root).getTitleView().getText().toString().equals(title)) {
+            return (SettingRow) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                SettingRow found = row(((ViewGroup) root).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theMoreTabListsTheSettingsAndTheProfileRowOpensTheProfile() throws Exception {
+        Activity activity = openMoreTab();
+
+        List<String> texts = StartProgram.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Mina"));
+        assertTrue(texts.contains(activity.getString(com.tordanex.bubble.jyp.R.string.lock)));
+        assertTrue(texts.contains(activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_settings_drop_out)));
+
+        row(activity.getWindow().getDecorView(), "Mina").performClick();
+        StartProgram.settle(activity);
+
+        assertEquals(ProfileActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pausingTheAlarmsStoresTheEndAndOffersToTurnThemBackOn() throws Exception {
+        Activity activity = openMoreTab();
+        String pause = activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_message_popup_setting_pause);
+
+        row(activity.getWindow().getDecorView(), pause).performClick();
+        StartProgram.settle(activity);
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, menu.getListView().getAdapter().getCount());
+        long before = System.currentTimeMillis() / 60000L;
+        menu.getListView().performItemClick(null, 0, 0);
+        StartProgram.settle(activity);
+
+        long end = activity.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getLong("alarmPauseTime", -1L);
+        assertTrue(end >= before + 60 && end <= System.currentTimeMillis() / 60000L + 60);
+        row(activity.getWindow().getDecorView(), pause).performClick();
+        StartProgram.settle(activity);
+        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_message_popup_setting_pause_recover),
+                again.getListView().getAdapter().getItem(0));
+    }
+}
