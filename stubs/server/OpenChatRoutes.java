@@ -20,7 +20,9 @@ import java.util.Locale;
  * (others get none), and PUT .../password/validate/ answers whether enterPassword is the room's
  * (errorCode 50004, ErrorCode's OPEN_CHAT_NOT_MATCH_PASSWORD, when not). GET /api/v1/openChat/home/
  * answers the home's lists: recents (every open chat, newest first), recommends (the three with the
- * most participants) and hashTags (each tag the open chats carry, once). Seeded with three open
+ * most participants) and hashTags (each tag the open chats carry, once). PUT
+ * /api/v1/openChat/{roomIdx}/manager/{userIdx}/ makes the member the manager, asked by the manager
+ * alone. Seeded with three open
  * chats, the third with a password and Mina as its manager.
  */
 final class OpenChatRoutes implements Routes {
@@ -78,6 +80,14 @@ final class OpenChatRoutes implements Routes {
             String given = call.param("enterPassword");
             boolean right = !room.has("enterPassword") || room.get("enterPassword").getAsString().equals(given);
             return right ? Call.ok() : Call.failed(50004, "the password does not match");
+        });
+        router.put("/api/v1/openChat/{roomIdx}/manager/{userIdx}", call -> {
+            JsonObject room = room(call);
+            if (!room.has("managerIdx") || !call.me().equals(room.get("managerIdx").getAsString())) {
+                return Call.failed(403, "only the open chat's manager hands it over");
+            }
+            room.addProperty("managerIdx", call.need("userIdx"));
+            return Call.ok();
         });
         router.get("/api/v1/openChat/home", call -> {
             call.me();

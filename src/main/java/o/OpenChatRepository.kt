@@ -6,7 +6,9 @@ import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestGetOpenChatSearch
+import com.soldeno.lysn.data.model.api.RequestPutOpenChatManager
 import com.soldeno.lysn.data.model.api.RequestPutOpenChatPasswordValidate
+import com.soldeno.lysn.data.model.api.ResponsePutOpenChatManager
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatHome
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatPassword
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatSearch
@@ -43,6 +45,11 @@ class OpenChatRepository private constructor() {
     /** PUT api/v1/openChat/{roomIdx}/password/validate/: whether the entered password opens the room. */
     fun putOpenChatPasswordValidate(roomIdx: String, request: RequestPutOpenChatPasswordValidate, listener: IOnRequestListener<in BaseResponse>) {
         api.putOpenChatPasswordValidate(roomIdx, request).enqueue(answer(listener))
+    }
+
+    /** PUT api/v1/openChat/{roomIdx}/manager/{userIdx}/: the member becomes the open chat's manager. */
+    fun putOpenChatManager(roomIdx: String, userIdx: String, request: RequestPutOpenChatManager, listener: IOnRequestListener<in ResponsePutOpenChatManager>) {
+        api.putOpenChatManager(roomIdx, userIdx, request).enqueue(answer(listener))
     }
 
     private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>) = object : Callback<T> {

@@ -2023,6 +2023,8 @@ public final class R {
         public static int bg_smoke_18 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_18;
         public static int bg_smoke_19 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_19;
         public static int place_holder_open_chat_list_item = com.tordanex.bubble.jyp.R.drawable.place_holder_open_chat_list_item;
+        public static int place_holder_circle_clr_bk_10 = com.tordanex.bubble.jyp.R.drawable.place_holder_circle_clr_bk_10;
+        public static int tm_ic_radio_selector = com.tordanex.bubble.jyp.R.drawable.tm_ic_radio_selector;
 
     }
 

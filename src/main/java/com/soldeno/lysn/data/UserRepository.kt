@@ -5,14 +5,18 @@ import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestGetMyUser
 import com.soldeno.lysn.data.model.api.RequestGetPolicyList
+import com.soldeno.lysn.data.model.api.RequestPostUsers
 import com.soldeno.lysn.data.model.api.RequestPutDeviceToken
 import com.soldeno.lysn.data.model.api.ResponseGetMyUser
 import com.soldeno.lysn.data.model.api.ResponseGetPolicyList
+import com.soldeno.lysn.data.model.api.ResponsePostUsers
 import com.soldeno.lysn.data.model.api.ResponsePutDeviceToken
 import com.soldeno.lysn.userobject.UserInfo
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import android.os.Handler
+import android.os.Looper
 import app.RequestListenerCallback
 import o.ApiClient2
 import o.AuthApi
@@ -116,6 +120,28 @@ class UserRepository private constructor() {
 
             override fun onFailure(call: retrofit2.Call<ResponsePutDeviceToken>, t: Throwable) {
                 listener?.onResult(false, null)
+            }
+        })
+    }
+
+    /**
+     * Loads the users of the request's idxs (POST api/v1/users) and keeps them among the known
+     * users; the listener hears, on the main thread, whether the server answered them.
+     */
+    fun postUsers(request: RequestPostUsers, listener: IOnRequestListener<in ResponsePostUsers>?) {
+        val api = ApiClient2.create(ServerUrls.baseUrl()).create(UsersApi::class.java)
+        val main = Handler(Looper.getMainLooper())
+        api.postUsers(request).enqueue(object : Callback<ResponsePostUsers> {
+            override fun onResponse(call: retrofit2.Call<ResponsePostUsers>, response: Response<ResponsePostUsers>) {
+                val body = response.body()
+                if (body?.ret == true) {
+                    saveUsers(body.userInfoList)
+                }
+                main.post { listener?.onResult(body?.ret == true, body) }
+            }
+
+            override fun onFailure(call: retrofit2.Call<ResponsePostUsers>, t: Throwable) {
+                main.post { listener?.onResult(false, null) }
             }
         })
     }

@@ -1,0 +1,13 @@
+package o;
+
+import android.app.Activity;
+
+/** Whether a late answer may still touch a screen: not once it is finishing or destroyed. */
+public final class UiStateChecker {
+    private UiStateChecker() {
+    }
+
+    public static boolean isActivityInvalid(Activity activity) {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+}
