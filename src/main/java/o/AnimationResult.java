@@ -1,7 +1,7 @@
 package o;
 
-public final class AnimationResult<T, V extends AnimationVectorValue> {
-  private final AnimationStateValue<T, V> endState;
+public final class AnimationResult<T, V extends androidx.compose.animation.core.AnimationVector> {
+  private final androidx.compose.animation.core.AnimationState<T, V> endState;
   private final androidx.compose.animation.core.AnimationEndReason endReason;
 
   /**
@@ -9,7 +9,7 @@ public final class AnimationResult<T, V extends AnimationVectorValue> {
    * null-checked.
    */
   public AnimationResult(
-      AnimationStateValue<T, V> endState,
+      androidx.compose.animation.core.AnimationState<T, V> endState,
       androidx.compose.animation.core.AnimationEndReason endReason
   ) {
     super();
@@ -17,7 +17,7 @@ public final class AnimationResult<T, V extends AnimationVectorValue> {
     this.endReason = endReason;
   }
 
-  public final AnimationStateValue<T, V> getEndState() {
+  public final androidx.compose.animation.core.AnimationState<T, V> getEndState() {
     return this.endState;
   }
 

@@ -6,13 +6,13 @@ import org.acra.sender.ReportSenderException;
 
 public interface BytesDownloadedValidator {
   public static final class Entry {
-    public final PendingReport report;
+    public final CrashSender report;
     public final ReportSenderException exception;
 
     /**
      * Pairs a report with the exception raised for it. Both arguments must be non-null.
      */
-    public Entry(final PendingReport report, final ReportSenderException exception) {
+    public Entry(final CrashSender report, final ReportSenderException exception) {
       NullChecks.checkParameterNotNull(report, "");
       NullChecks.checkParameterNotNull(exception, "");
       this.report = report;
@@ -20,5 +20,5 @@ public interface BytesDownloadedValidator {
     }
   }
 
-  boolean validate(final List<? extends PendingReport> reports, final List<Entry> existingReports);
+  boolean validate(final List<? extends CrashSender> reports, final List<Entry> existingReports);
 }

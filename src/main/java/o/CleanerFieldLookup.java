@@ -22,7 +22,7 @@ final class CleanerFieldLookup implements PrivilegedAction<Object> {
       try {
          AccessibleObject field = this.buffer.getClass().getDeclaredField("cleaner");
          // The field is made accessible only on the branch where it is later read with Field.get.
-         if (!PlatformDependent.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()) {
+         if (!PlatformDependent.hasUnsafe()) {
             field.setAccessible(true);
          }
 

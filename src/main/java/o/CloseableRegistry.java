@@ -18,7 +18,7 @@ public final class CloseableRegistry {
         if (this.closed) {
             if (autoCloseable != null) {
                 try {
-                    ResourceCloser.close(autoCloseable);
+                    CloseableUtils.close(autoCloseable);
                     return;
                 } catch (Exception e) {
                     throw new RuntimeException(e);
@@ -32,7 +32,7 @@ public final class CloseableRegistry {
         }
         if (put != null) {
             try {
-                ResourceCloser.close(put);
+                CloseableUtils.close(put);
             } catch (Exception e2) {
                 throw new RuntimeException(e2);
             }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.os.Bundle;
 
+import org.acra.data.CrashReportData;
 import org.acra.sender.ReportSenderException;
 
 /**
@@ -12,14 +13,14 @@ public interface CrashSender {
     /**
      * Checks all three arguments, then drops the bundle and delegates to the two-argument form.
      */
-    default void send(final Context context, final ReportData reportData, final Bundle bundle) throws ReportSenderException {
+    default void send(final Context context, final CrashReportData reportData, final Bundle bundle) throws ReportSenderException {
         NullChecks.checkParameterNotNull(context, "");
         NullChecks.checkParameterNotNull(reportData, "");
         NullChecks.checkParameterNotNull(bundle, "");
         send(context, reportData);
     }
 
-    default void send(final Context context, final ReportData reportData) throws ReportSenderException {
+    default void send(final Context context, final CrashReportData reportData) throws ReportSenderException {
         NullChecks.checkParameterNotNull(context, "");
         NullChecks.checkParameterNotNull(reportData, "");
     }

@@ -1,0 +1,6 @@
+package o;
+
+/** A boolean state that BooleanStateSetter writes (written from its one caller). */
+public interface BooleanValueHolder {
+    void setValue(boolean value);
+}
