@@ -1,12 +1,13 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 /**
  * Reads the factory on each invoke, so it reflects the fragment's current default.
  */
 class PasswordInputForSignUpFragmentDefaultFactory(private val fragment: send) :
-    Lambda<DefaultSpecialEffectsControllerretainMatchingViews1.write>(0),
-    () -> DefaultSpecialEffectsControllerretainMatchingViews1.write {
-    override fun invoke(): DefaultSpecialEffectsControllerretainMatchingViews1.write = fragment.defaultViewModelProviderFactory
+    Lambda<ViewModelProvider.Factory>(0),
+    () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = fragment.defaultViewModelProviderFactory
 }

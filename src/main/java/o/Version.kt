@@ -10,7 +10,7 @@ class Version private constructor(
 ) : Comparable<Version> {
 
     // The three parts packed into one number, so that versions compare part by part.
-    private val bigInteger: Lazy<BigInteger> = lazy {
+    private val bigInteger: kotlin.Lazy<BigInteger> = lazy {
         // Packs major into bits 64 and up, minor into bits 32 to 63, and patch into bits 0 to 31.
         // For example, 1.2.3 becomes 2^64 + 2·2^32 + 3.
         BigInteger.valueOf(major.toLong()).shiftLeft(32)

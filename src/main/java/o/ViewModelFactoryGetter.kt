@@ -1,16 +1,17 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 // Supplies the owner's default ViewModel factory.
 class ViewModelFactoryGetter(internal val owner: send) :
-    Lambda<DefaultSpecialEffectsControllerretainMatchingViews1.write>(0),
-    setProcessingReason<DefaultSpecialEffectsControllerretainMatchingViews1.write> {
+    Lambda<ViewModelProvider.Factory>(0),
+    setProcessingReason<ViewModelProvider.Factory> {
 
     /**
      * Read at each call, not at construction, so the owner's current factory is returned.
      */
-    override fun invoke(): DefaultSpecialEffectsControllerretainMatchingViews1.write {
+    override fun invoke(): ViewModelProvider.Factory {
         return owner.defaultViewModelProviderFactory
     }
 }

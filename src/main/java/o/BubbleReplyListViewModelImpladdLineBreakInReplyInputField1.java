@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * The common view helpers under the name o's click lambdas and view factories call: the click
+ * check of buttons (o.ClickGuard's) and dp to pixels (o.AppUtils').
+ */
+public final class BubbleReplyListViewModelImpladdLineBreakInReplyInputField1 {
+    private BubbleReplyListViewModelImpladdLineBreakInReplyInputField1() {
+    }
+
+    /** Whether a click may act now: ClickGuard's check. */
+    public static boolean write() {
+        return ClickGuard.alwaysTrueC();
+    }
+
+    /** dp in pixels for the context's display. */
+    public static int read(Context context, float dp) {
+        return AppUtils.dpToPx(context, dp);
+    }
+}
