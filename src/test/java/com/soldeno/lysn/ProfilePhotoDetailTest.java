@@ -1,11 +1,14 @@
 package com.soldeno.lysn;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -26,13 +29,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.ProfileActivity;
 import server.BackendRule;
 
-/** The profile screen's images open the photo screen, whose menu sets one's own default photo and deletes one. */
+/** The profile screen's images open the photo screen, whose menu sets one's own default photo, deletes one and saves them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePhotoDetailTest {
     @Rule
@@ -88,6 +93,25 @@ public class ProfilePhotoDetailTest {
 
         assertEquals(2, backend.server.data.users.get("1").getAsJsonArray("multiProfile").size());
         assertEquals(2, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void savingOnesPhotosDownloadsThemIntoThePicturesFolder() throws Exception {
+        backend.server.data.files.put("profile/a.jpg", new byte[]{1, 2, 3});
+        photos("1", backend.server.url() + "files/profile/a.jpg");
+        StartProgram.signIn(backend);
+        ProfilePhotoDetailActivity screen = openPhotos(profileOf("1"), "Mina");
+        // Past the other tests' clicks, which app.ClickChecker remembers.
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+
+        screen.findViewById(R.id.btn_more).performClick();
+        ShadowLooper.idleMainLooper();
+        found(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save", View.FIND_VIEWS_WITH_TEXT).performClick();
+        StartProgram.settle(screen);
+
+        File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "a.jpg");
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(saved.toPath()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private void photos(String useridx, String... keys) {
