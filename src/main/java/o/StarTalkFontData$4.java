@@ -3,6 +3,8 @@ package o;
 import java.io.File;
 import java.util.Comparator;
 
+import com.soldeno.lysn.domains.StarTalkFontData;
+
 // Orders files from the oldest to the most recently modified.
 final class StarTalkFontData$4 implements Comparator {
     private StarTalkFontData data;

@@ -20,7 +20,7 @@ public final class TagBubbleIconState {
     public TagBubbleIconState(boolean visible, int colorFilter, float alpha, int defaultsMask) {
         // Bit 1 forces visible to false, bit 2 uses clr_bk as colorFilter, and bit 4 uses alpha
         // 1.0f. Mask 6 keeps only the visible argument.
-        this((defaultsMask & 1) != 0 ? false : visible, (defaultsMask & 2) != 0 ? BubbleR.color.clr_bk : colorFilter, (defaultsMask & 4) != 0 ? 1.0f : alpha);
+        this((defaultsMask & 1) != 0 ? false : visible, (defaultsMask & 2) != 0 ? com.tordanex.bubble.R.color.clr_bk : colorFilter, (defaultsMask & 4) != 0 ? 1.0f : alpha);
     }
 
     public final String toString() {
