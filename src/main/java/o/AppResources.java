@@ -44,4 +44,19 @@ public final class AppResources {
     public static final class Colors {
         public static int clr_main = R.Colors.clr_main;
     }
+
+    /** The layout and views that ProgressOverlay reads here: o.R's values. */
+    public static final class LayoutIds {
+        public static int lysn_custom_progressbar2 = R.layout.lysn_custom_progressbar2;
+    }
+
+    public static final class ViewIds {
+        public static int background = R.id.background;
+        public static int progressbar = R.id.progressbar;
+        public static int progressbar_rotate = R.id.progressbar_rotate;
+        public static int v_progressbar_cancel = R.id.v_progressbar_cancel;
+        public static int tv_progressbar_value = R.id.tv_progressbar_value;
+        public static int tv_msg = R.id.tv_msg;
+        public static int tv_msg_2 = R.id.tv_msg_2;
+    }
 }

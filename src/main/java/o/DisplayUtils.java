@@ -20,4 +20,9 @@ public final class DisplayUtils {
         display.getRealSize(point);
         return point;
     }
+
+    /** dp in pixels for the context's display (AppUtils.dpToPx), as ChatRowView and SmokeBackgroundDialog call it here. */
+    public static int dpToPx(android.content.Context context, float dp) {
+        return AppUtils.dpToPx(context, dp);
+    }
 }
