@@ -1,5 +1,6 @@
 package app
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -98,6 +99,16 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                     }
                     .show()
             }
+            // The sound screen takes the list's place; its back button brings the list again.
+            SettingEvent.OpenAlarmSoundSetting -> parentFragmentManager.beginTransaction()
+                .replace((requireView().parent as View).id, MoreSettingView())
+                .addToBackStack(null)
+                .commit()
+            SettingEvent.OpenPrivacyPolicy -> startActivity(
+                Intent(requireContext(), o.WebViewActivity::class.java)
+                    .putExtra("dontalk_webview_mode", 12)
+                    .putExtra("policy_msg_type", "privacyPolicy")
+            )
             is SettingEvent.OpenSystemSetting -> startActivity(event.intent)
             is SettingEvent.OpenInquiry -> startActivity(event.intent)
             else -> {}

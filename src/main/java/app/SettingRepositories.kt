@@ -112,8 +112,8 @@ class SettingPreferenceSources(context: Context) {
     }
 
     val sound: Player = object : Player {
-        /** The chosen sound's name (AppSettings' soundFile), empty for the device's default. */
-        override suspend fun read(): String = preferences.getString(KEY_SOUND, null) ?: ""
+        /** The chosen sound's name (of AppSettings' soundFile). */
+        override suspend fun read(): String = MoreSettingView.soundName(context)
     }
 
     val inquiry: InquiryUrlRepository = object : InquiryUrlRepository {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -68,6 +70,27 @@ public class MoreTabTest {
 
         assertEquals(ProfileActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        row(activity.getWindow().getDecorView(), activity.getString(com.tordanex.bubble.jyp.R.string.privacy_policy)).performClick();
+        StartProgram.settle(activity);
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(o.WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("privacyPolicy", web.getStringExtra("policy_msg_type"));
+    }
+
+    @Test
+    public void theSoundRowOpensTheSoundScreenWhichOpensTheSystemPicker() throws Exception {
+        Activity activity = openMoreTab();
+        String sound = activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_right_menu_chatroom_alarm_sound_setting);
+
+        row(activity.getWindow().getDecorView(), sound).performClick();
+        StartProgram.settle(activity);
+        assertTrue(StartProgram.texts(activity.getWindow().getDecorView()).contains("Default"));
+        activity.findViewById(com.tordanex.bubble.jyp.R.id.ll_more_setting_select_sound).performClick();
+
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, shadowOf(activity).getNextStartedActivity().getAction());
+        activity.findViewById(com.tordanex.bubble.jyp.R.id.v_btn_back).performClick();
+        StartProgram.settle(activity);
+        assertTrue(row(activity.getWindow().getDecorView(), sound) != null);
     }
 
     @Test
