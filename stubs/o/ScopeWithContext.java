@@ -1,0 +1,7 @@
+package o;
+
+/** Stands for kotlinx.coroutines.CoroutineScope under the name CoroutineScopeImpl implements. */
+public interface ScopeWithContext extends kotlinx.coroutines.CoroutineScope {
+    @Override
+    ExecutionContext getCoroutineContext();
+}
