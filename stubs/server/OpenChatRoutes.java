@@ -22,7 +22,8 @@ import java.util.Locale;
  * answers the home's lists: recents (every open chat, newest first), recommends (the three with the
  * most participants) and hashTags (each tag the open chats carry, once). PUT
  * /api/v1/openChat/{roomIdx}/manager/{userIdx}/ makes the member the manager, asked by the manager
- * alone. Seeded with three open
+ * alone; POST .../subManager/ sets its sub managers (the body's candidates, three at most), asked by
+ * the manager too. Seeded with three open
  * chats, the third with a password and Mina as its manager.
  */
 final class OpenChatRoutes implements Routes {
@@ -87,6 +88,18 @@ final class OpenChatRoutes implements Routes {
                 return Call.failed(403, "only the open chat's manager hands it over");
             }
             room.addProperty("managerIdx", call.need("userIdx"));
+            return Call.ok();
+        });
+        router.post("/api/v1/openChat/{roomIdx}/subManager", call -> {
+            JsonObject room = room(call);
+            if (!room.has("managerIdx") || !call.me().equals(room.get("managerIdx").getAsString())) {
+                return Call.failed(403, "only the open chat's manager names sub managers");
+            }
+            List<String> candidates = Data.texts(call.body.get("candidates"));
+            if (candidates.size() > 3) {
+                return Call.failed(400, "at most three sub managers");
+            }
+            room.add("subManager", new com.google.gson.Gson().toJsonTree(candidates));
             return Call.ok();
         });
         router.get("/api/v1/openChat/home", call -> {

@@ -10,6 +10,11 @@ public class BaseFragment extends app.BaseFragment {
         return isUnavailable(this);
     }
 
+    /** The same check under the name the sub manager screens call. */
+    public boolean isInvalidState() {
+        return isUnavailable();
+    }
+
     /** The same check for any fragment (app's Fragment.isUnavailable). */
     public static boolean isUnavailable(androidx.fragment.app.Fragment fragment) {
         return fragment.isDetached() || fragment.getContext() == null || fragment.getActivity() == null || fragment.getActivity().isFinishing() || fragment.getActivity().isDestroyed();

@@ -13,4 +13,12 @@ object CommonUtil {
 
     @JvmStatic
     fun toInt(value: Any?): Int = core.DeviceUtil.toInt(value)
+
+    /** The search's character match (common.CommonUtils.isCharMatch). */
+    @JvmStatic
+    fun isMatchChar(query: Char, text: Char): Boolean = common.CommonUtils.isCharMatch(query.code, text.code)
+
+    /** Whether a late answer must leave the fragment alone (BaseFragment.isUnavailable). */
+    @JvmStatic
+    fun isInvalid(fragment: androidx.fragment.app.Fragment): Boolean = BaseFragment.isUnavailable(fragment)
 }

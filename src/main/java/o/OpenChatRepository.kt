@@ -6,8 +6,10 @@ import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestGetOpenChatSearch
+import com.soldeno.lysn.data.model.api.RequestPostOpenChatSubManager
 import com.soldeno.lysn.data.model.api.RequestPutOpenChatManager
 import com.soldeno.lysn.data.model.api.RequestPutOpenChatPasswordValidate
+import com.soldeno.lysn.data.model.api.ResponsePostOpenChatSubManager
 import com.soldeno.lysn.data.model.api.ResponsePutOpenChatManager
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatHome
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatPassword
@@ -50,6 +52,11 @@ class OpenChatRepository private constructor() {
     /** PUT api/v1/openChat/{roomIdx}/manager/{userIdx}/: the member becomes the open chat's manager. */
     fun putOpenChatManager(roomIdx: String, userIdx: String, request: RequestPutOpenChatManager, listener: IOnRequestListener<in ResponsePutOpenChatManager>) {
         api.putOpenChatManager(roomIdx, userIdx, request).enqueue(answer(listener))
+    }
+
+    /** POST api/v1/openChat/{roomIdx}/subManager/: the open chat's sub managers become the request's candidates. */
+    fun postOpenChatSubManager(roomIdx: String, request: RequestPostOpenChatSubManager, listener: IOnRequestListener<in ResponsePostOpenChatSubManager>) {
+        api.postOpenChatSubManager(roomIdx, request).enqueue(answer(listener))
     }
 
     private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>) = object : Callback<T> {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.soldeno.lysn.RoomInfo;
 
+import java.util.AbstractMap;
+
 /** core.RoomManager under the name the o package's screens call without a context: the rooms the app knows. */
 public final class RoomManager {
     private static final RoomManager INSTANCE = new RoomManager();
@@ -12,6 +14,15 @@ public final class RoomManager {
     }
 
     public static RoomManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The known rooms by index (core.RoomManager's room map), as getInstance(Context) last set it. */
+    public AbstractMap<String, RoomInfo> roomInfoMap;
+
+    /** The same instance, its room map the one of core.RoomManager. */
+    public static RoomManager getInstance(Context context) {
+        INSTANCE.roomInfoMap = core.RoomManager.getInstance(context).roomInfoMap;
         return INSTANCE;
     }
 

@@ -15,6 +15,11 @@ public final class UserNameUtil {
     private UserNameUtil() {
     }
 
+    /** The same name under the name the sub manager search calls. */
+    public static String getUserName(Context context, String roomIdx, String useridx) {
+        return getDisplayName(context, roomIdx, useridx);
+    }
+
     public static String getDisplayName(Context context, String roomIdx, String useridx) {
         RoomInfo room = roomIdx == null ? null : core.RoomManager.getInstance(context).roomInfoMap.get(roomIdx);
         if (room != null && room.getOpenChatInfo() != null) {
