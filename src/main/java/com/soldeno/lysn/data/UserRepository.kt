@@ -5,17 +5,22 @@ import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestGetMyUser
 import com.soldeno.lysn.data.model.api.RequestGetPolicyList
+import com.soldeno.lysn.data.model.api.RequestPostUsers
 import com.soldeno.lysn.data.model.api.RequestPutDeviceToken
 import com.soldeno.lysn.data.model.api.ResponseGetMyUser
 import com.soldeno.lysn.data.model.api.ResponseGetPolicyList
+import com.soldeno.lysn.data.model.api.ResponsePostUsers
 import com.soldeno.lysn.data.model.api.ResponsePutDeviceToken
 import com.soldeno.lysn.userobject.UserInfo
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import android.os.Handler
+import android.os.Looper
 import app.RequestListenerCallback
 import o.ApiClient2
 import o.AuthApi
+import o.OurBoxCompanion
 import o.ServerUrls
 import retrofit2.Callback
 import retrofit2.Response
@@ -40,6 +45,23 @@ class UserRepository private constructor() {
 
     /** The signed-in user; an empty UserInfo until one is known. */
     val myUserInfo = MutableStateFlow(UserInfo())
+
+    /**
+     * The signed-in user as o.OurBoxCompanion, as Java callers read it (ResultReceiver.IconCompatParcelizer().read.getValue()):
+     * UserInfoManager's, which the app keeps from the sign-in on, else myUserInfo.
+     */
+    @JvmField
+    val read = MyUserResource(myUserInfo)
+
+    class MyUserResource(private val user: StateFlow<UserInfo>) {
+        fun getValue(): OurBoxCompanion = OurBoxCompanion(UserInfoManager.inst().myUserInfo ?: user.value)
+    }
+
+    /** The instance under the name Java callers use. */
+    object ResultReceiver {
+        @JvmStatic
+        fun IconCompatParcelizer(): UserRepository = getInstance()
+    }
 
     /** Every known user by useridx. */
     val userInfoMap: MutableMap<String, UserInfo> = ConcurrentHashMap()
@@ -116,6 +138,28 @@ class UserRepository private constructor() {
 
             override fun onFailure(call: retrofit2.Call<ResponsePutDeviceToken>, t: Throwable) {
                 listener?.onResult(false, null)
+            }
+        })
+    }
+
+    /**
+     * Loads the users of the request's idxs (POST api/v1/users) and keeps them among the known
+     * users; the listener hears, on the main thread, whether the server answered them.
+     */
+    fun postUsers(request: RequestPostUsers, listener: IOnRequestListener<in ResponsePostUsers>?) {
+        val api = ApiClient2.create(ServerUrls.baseUrl()).create(UsersApi::class.java)
+        val main = Handler(Looper.getMainLooper())
+        api.postUsers(request).enqueue(object : Callback<ResponsePostUsers> {
+            override fun onResponse(call: retrofit2.Call<ResponsePostUsers>, response: Response<ResponsePostUsers>) {
+                val body = response.body()
+                if (body?.ret == true) {
+                    saveUsers(body.userInfoList)
+                }
+                main.post { listener?.onResult(body?.ret == true, body) }
+            }
+
+            override fun onFailure(call: retrofit2.Call<ResponsePostUsers>, t: Throwable) {
+                main.post { listener?.onResult(false, null) }
             }
         })
     }
