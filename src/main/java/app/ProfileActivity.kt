@@ -2,6 +2,7 @@ package app
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -16,14 +17,17 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.Glide
 import com.soldeno.lysn.R
 import com.soldeno.lysn.profile.ProfilePhotoDetailActivity
+import com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState
 import com.tordanex.bubble.presentation.profile.ui.state.ProfileArgs
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import o.ChatDetailActivity
 
 /**
  * A user's profile (the user that its "profileArgs" names): a close button, the background image,
- * the profile image over the name and profile message, from ProfileViewModelImpl. Clicks go to the
- * view model, whose navigation this screen follows (the photo screen, or closing).
+ * the profile image over the name and profile message, and on another user's profile the chat
+ * button, from ProfileViewModelImpl. Clicks go to the view model, whose navigation this screen
+ * follows (the photo screen, the chat room (o.ChatDetailActivity), or closing).
  */
 class ProfileActivity : AppCompatActivity() {
     private val userIdx by lazy { (intent.getSerializableExtra("profileArgs") as? ProfileArgs.Normal)?.userIdx ?: "" }
@@ -58,6 +62,11 @@ class ProfileActivity : AppCompatActivity() {
             setPadding(0, 24, 0, 0)
             text = listOfNotNull(info.name, info.message).joinToString("\n")
         }
+        val chat = Button(this).apply {
+            setText(R.string.my_profile_chatting)
+            visibility = if (viewModel.bottomButtonUiState().value == BottomButtonUiState.Chatting) View.VISIBLE else View.GONE
+            setOnClickListener { viewModel.onEvent(ProfileUiEvent.ChattingClicked.INSTANCE) }
+        }
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             setPadding(48, 48, 48, 48)
@@ -65,6 +74,7 @@ class ProfileActivity : AppCompatActivity() {
             addView(background, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 320))
             addView(image, LinearLayout.LayoutParams(240, 240))
             addView(text)
+            addView(chat)
         })
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -83,6 +93,10 @@ class ProfileActivity : AppCompatActivity() {
                     .putExtra(ProfilePhotoDetailActivity.EXTRA_SAVE_ENABLE, next.isArtistProfileSaveEnable == true)
                     .putExtra(ProfilePhotoDetailActivity.EXTRA_PROFILE_TYPE, next.profileType)
             )
+            is ProfileNavigation.MoveToChatRoom -> next.roomInfo?.let {
+                startActivity(Intent(this, ChatDetailActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    .putExtra("room_idx", it.roomIdx))
+            }
             else -> Unit
         }
     }

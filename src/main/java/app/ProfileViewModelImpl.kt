@@ -1,13 +1,19 @@
 package app
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.soldeno.lysn.RoomInfo
+import com.soldeno.lysn.data.ChatRoomListRepository
 import com.soldeno.lysn.domains.MultiProfile
 import com.soldeno.lysn.profile.ProfilePhotoDetailActivity.ProfileType
 import com.soldeno.lysn.userobject.UserInfo
 import com.soldeno.lysn.userobject.UserInfoManager
 import com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState
 import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import o.ProfileInfo
 
 /**
@@ -15,7 +21,7 @@ import o.ProfileInfo
  * and first images (profileInfoState), the action button (EditProfile on one's own profile), the
  * bottom button (Chatting on another user's) and the screens that the clicks open (navigation): a
  * click on the profile or background image opens the photo screen when the user has such photos,
- * the close button closes the profile.
+ * the close button closes the profile, the chat button opens the one-to-one room with the user.
  */
 class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), ProfileViewModel {
     private val events = MutableSharedFlow<ProfileNavigation>(extraBufferCapacity = 8)
@@ -42,6 +48,10 @@ class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), ProfileVi
             is ProfileUiEvent.ProfileImageClicked -> photoDetail(ProfileType.PROFILE) { it.profileKey }
             is ProfileUiEvent.ProfileBackgroundImageClicked -> photoDetail(ProfileType.BACKGROUND) { it.profileBgKey }
             is ProfileUiEvent.CloseClicked -> ProfileNavigation.CloseProfile.INSTANCE
+            is ProfileUiEvent.ChattingClicked -> {
+                openChat()
+                null
+            }
             else -> null
         }
         next?.let { events.tryEmit(it) }
@@ -52,6 +62,19 @@ class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), ProfileVi
         if (user?.multiProfileList.orEmpty().any { !key(it).isNullOrEmpty() }) {
             ProfileNavigation.MoveToProfilePhotoDetail(userIdx, null, null, type)
         } else null
+
+    /** The chat with the user: their one-to-one room among the signed-in user's rooms, loaded from the server. */
+    private fun openChat() {
+        viewModelScope.launch {
+            val room = withContext(Dispatchers.IO) {
+                val rooms = ChatRoomListRepository.getInstance()
+                rooms.loadRooms()
+                val members = setOf(UserInfoManager.inst().myUserIdx, userIdx)
+                rooms.rooms.value.firstOrNull { it.roomType == 0 && it.chatAvailableUseridxList.toSet() == members }
+            }
+            events.emit(ProfileNavigation.MoveToChatRoom(userIdx, room?.let { RoomInfo(it) }))
+        }
+    }
 
     private fun infoOf(user: UserInfo?): ProfileInfo {
         val first = user?.multiProfileList?.firstOrNull()

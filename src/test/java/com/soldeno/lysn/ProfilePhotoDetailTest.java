@@ -37,14 +37,17 @@ import java.util.concurrent.TimeUnit;
 import app.ProfileActivity;
 import server.BackendRule;
 
-/** The profile screen's images open the photo screen, whose menu sets one's own default photo, deletes one and saves them. */
+/**
+ * The profile screen's images open the photo screen, whose menu sets one's own default photo,
+ * deletes one and saves them; its chat button opens the room with the friend.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePhotoDetailTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void aFriendsProfileAndBackgroundImagesOpenThoseOfTheirPhotosAndNothingWithoutPhotos() throws Exception {
+    public void aFriendsImagesOpenThoseOfTheirPhotosAndTheChatButtonTheirRoom() throws Exception {
         photos("2", "http://127.0.0.1:9/joon-1.jpg", "http://127.0.0.1:9/joon-2.jpg");
         backend.server.data.users.get("2").getAsJsonArray("multiProfile").get(1).getAsJsonObject()
                 .addProperty("profileBgKey", "http://127.0.0.1:9/joon-bg.jpg");
@@ -59,6 +62,9 @@ public class ProfilePhotoDetailTest {
         assertTrue(pager.getChildAt(0) instanceof ImageView);
         ViewPager backgrounds = openPhotos(joon, "Background").findViewById(R.id.vp_dontalk_photo_detail_pager);
         assertEquals(1, backgrounds.getAdapter().getCount());
+        found(joon.getWindow().getDecorView(), "Chat", View.FIND_VIEWS_WITH_TEXT).performClick();
+        StartProgram.settle(joon);
+        assertEquals("1", shadowOf(joon).getNextStartedActivity().getStringExtra("room_idx"));
         ProfileActivity hana = profileOf("3");
         found(hana.getWindow().getDecorView(), "Hana", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick();
         ShadowLooper.idleMainLooper();
