@@ -14,14 +14,18 @@ import com.tordanex.bubble.jyp.R
 
 /**
  * The notification sound screen that the settings' sound row opens (over the settings list, back
- * returns to it): its row opens the system's sound picker, and the sound chosen there is kept as
- * AppSettings keeps it (the "bubblejyp" preferences' soundFile).
+ * returns to it): its row opens the system's sound picker, and the sound chosen there is kept by
+ * o.SoundPreferenceWriter (its name as the "bubblejyp" preferences' soundFile, its address for the
+ * notifications).
  */
 class MoreSettingView : Fragment(R.layout.fragment_more_setting_sound) {
     private val pickSound = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val uri = result.data?.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, Uri::class.java)
         if (result.resultCode == Activity.RESULT_OK) {
-            preferences(requireContext()).edit().putString(SettingPreferenceSources.KEY_SOUND, uri?.toString() ?: "").apply()
+            val context = requireContext()
+            val name = uri?.let { RingtoneManager.getRingtone(context, it)?.getTitle(context) }
+                ?: context.getString(R.string.dontalk_alarm_sound_default)
+            o.SoundPreferenceWriter().write(name, uri)
             view?.let { showSound(it) }
         }
     }
@@ -41,12 +45,11 @@ class MoreSettingView : Fragment(R.layout.fragment_more_setting_sound) {
         private fun preferences(context: Context) =
             context.getSharedPreferences(AlarmPauseSettings.PREFERENCES, Context.MODE_PRIVATE)
 
-        /** The chosen sound's title; the default sound when none was chosen. */
+        /** The chosen sound's name (SoundPreferenceWriter keeps it); the default sound when none was chosen. */
         @JvmStatic
         fun soundName(context: Context): String {
-            val file = preferences(context).getString(SettingPreferenceSources.KEY_SOUND, null)
-            if (file.isNullOrEmpty()) return context.getString(R.string.dontalk_alarm_sound_default)
-            return RingtoneManager.getRingtone(context, Uri.parse(file))?.getTitle(context) ?: file
+            val name = preferences(context).getString(SettingPreferenceSources.KEY_SOUND, null)
+            return if (name.isNullOrEmpty()) context.getString(R.string.dontalk_alarm_sound_default) else name
         }
 
         /** The back button: the settings list again. */
@@ -58,11 +61,9 @@ class MoreSettingView : Fragment(R.layout.fragment_more_setting_sound) {
         /** The sound row: the system's picker of notification sounds, with the chosen one marked. */
         @JvmStatic
         fun onSelectSoundClick(view: MoreSettingView) {
-            val file = preferences(view.requireContext()).getString(SettingPreferenceSources.KEY_SOUND, null)
             view.pickSound.launch(
                 Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
                     .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_NOTIFICATION)
-                    .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, if (file.isNullOrEmpty()) null else Uri.parse(file))
             )
         }
     }

@@ -104,6 +104,7 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                 .replace((requireView().parent as View).id, MoreSettingView())
                 .addToBackStack(null)
                 .commit()
+            SettingEvent.OpenAlarmWaySetting -> startActivity(Intent(requireContext(), o.SettingsActivity::class.java))
             SettingEvent.OpenPrivacyPolicy -> startActivity(
                 Intent(requireContext(), o.WebViewActivity::class.java)
                     .putExtra("dontalk_webview_mode", 12)
