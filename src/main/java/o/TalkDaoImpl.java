@@ -1,11 +1,21 @@
 package o;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -941,7 +951,7 @@ public final class TalkDaoImpl implements TalkDao {
     }
 
     @Override
-    public List<TalkMetaData> getIdIdxMetaData(SupportSQLiteQuery query) {
+    public List<TalkMeta> getIdIdxMetaData(SupportSQLiteQuery query) {
         RoomSQLiteQuery.Companion companion = RoomSQLiteQuery.Companion;
         final RoomRawQuery rawQuery = RoomSQLiteQuery.Companion.copyFrom(query).toRoomRawQuery();
         final String str = rawQuery.getSql();
@@ -955,7 +965,7 @@ public final class TalkDaoImpl implements TalkDao {
                 int columnIndex3 = SQLiteStatementUtil.getColumnIndex(compileStatement, "metaData");
                 ArrayList arrayList = new ArrayList();
                 while (compileStatement.step()) {
-                    arrayList.add(new TalkMetaData(columnIndex == -1 || compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), columnIndex2 == -1 || compileStatement.isNull(columnIndex2) ? null : Long.valueOf(compileStatement.getLong(columnIndex2)), columnIndex3 == -1 || compileStatement.isNull(columnIndex3) ? null : compileStatement.getText(columnIndex3)));
+                    arrayList.add(new TalkMeta(columnIndex == -1 || compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), columnIndex2 == -1 || compileStatement.isNull(columnIndex2) ? null : Long.valueOf(compileStatement.getLong(columnIndex2)), columnIndex3 == -1 || compileStatement.isNull(columnIndex3) ? null : compileStatement.getText(columnIndex3)));
                 }
                 return arrayList;
             } finally {

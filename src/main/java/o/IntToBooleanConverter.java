@@ -1,0 +1,9 @@
+package o;
+
+/** Room's type converter of the chats table's `failed` column: stored 1/0 (or NULL), read as a Boolean. */
+public final class IntToBooleanConverter {
+    /** NULL stays null; 0 is false, any other number true. */
+    public Boolean toBoolean(Integer value) {
+        return value == null ? null : value != 0;
+    }
+}

@@ -1,0 +1,52 @@
+package o
+
+import androidx.sqlite.db.SupportSQLiteQuery
+import com.soldeno.lysn.data.local.message.Talk
+import com.soldeno.lysn.data.local.message.TalkId
+
+/**
+ * Room's access to the `chats` table (the stored talks), as TalkDaoImpl implements it: inserts,
+ * updates and deletes of talks, the fixed queries, and raw queries whose rows are read into
+ * talks, numbers or the projections TalkId, TalkMeta, TalkPung and TalkSummary.
+ */
+interface TalkDao {
+    fun insertAndReturnId(talk: Talk): Long
+
+    fun insertAndReturnIdsList(list: List<Talk>): List<Long>
+
+    fun delete(list: List<Talk>)
+
+    fun update(talk: Talk)
+
+    fun updateList(list: List<Talk>)
+
+    fun getChats(roomIdxString: String, firstIdx: Long): List<Talk>
+
+    suspend fun getMaxIdx(roomIdx: String, senders: List<String>): Long?
+
+    fun deleteById(id: Long)
+
+    fun deleteByRoomAndContainer(roomIdx: String, container: Int)
+
+    fun updateMedia(roomIdx: String, idx: Long, next: String?, type: String?, url: String?, thumbUrl: String?)
+
+    suspend fun deleteByRoomidxs(roomIdxs: List<String>)
+
+    fun getTalks(query: SupportSQLiteQuery): List<Talk>
+
+    fun getLongs(query: SupportSQLiteQuery): List<Long>
+
+    fun getIdIdxPung(query: SupportSQLiteQuery): List<TalkPung>
+
+    fun getFirstLong(query: SupportSQLiteQuery): Long
+
+    fun getFirstInt(query: SupportSQLiteQuery): Int
+
+    fun getTalkIds(query: SupportSQLiteQuery): List<TalkId>
+
+    fun getIdIdxMetaData(query: SupportSQLiteQuery): List<TalkMeta>
+
+    fun getSomeTalks(query: SupportSQLiteQuery): List<TalkSummary>
+
+    fun getFirstLongOrNull(query: SupportSQLiteQuery): Long?
+}
