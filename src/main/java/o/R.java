@@ -5,6 +5,8 @@ public final class R {
     // View resource identifiers.
     public static final class id {
         public static int room_title_more = 2131363020;
+        // WebpView's tag key: the first commit's value (BubbleReplyListViewModelImplspecialinlinedtransform2.send).
+        public static int dontalk_anicon_talk_tag = BubbleReplyListViewModelImplspecialinlinedtransform2.send.dontalk_anicon_talk_tag;
         public static int room_title_name = 2131363021;
         public static int room_title_search = 2131363022;
         public static int room_title_users_count = 2131363023;

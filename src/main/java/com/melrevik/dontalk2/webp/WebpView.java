@@ -18,7 +18,7 @@ import o.ContextUtils;
 import o.FrameState;
 import o.R;
 import o.WebpCodec;
-import o.WebpDrawable;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 import o.WebpTransformation;
 
 public class WebpView extends BaseImageView {
