@@ -64,6 +64,11 @@ public class MainMenuActivity extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
+                // A screen opened over a tab (the settings' sound screen) goes first.
+                if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                    getSupportFragmentManager().popBackStack();
+                    return;
+                }
                 backPressed = true;
                 finish();
             }

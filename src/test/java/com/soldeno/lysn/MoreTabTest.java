@@ -90,7 +90,11 @@ public class MoreTabTest {
         assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, shadowOf(activity).getNextStartedActivity().getAction());
         activity.findViewById(com.tordanex.bubble.jyp.R.id.v_btn_back).performClick();
         StartProgram.settle(activity);
-        assertTrue(row(activity.getWindow().getDecorView(), sound) != null);
+        row(activity.getWindow().getDecorView(), sound).performClick();
+        StartProgram.settle(activity);
+        ((MainMenuActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        StartProgram.settle(activity);
+        assertTrue(row(activity.getWindow().getDecorView(), sound) != null && !activity.isFinishing());
     }
 
     @Test
