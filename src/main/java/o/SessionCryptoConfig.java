@@ -1,0 +1,5 @@
+package o;
+
+/** The crypto configuration of a DRM session (written from MediaDrmBridge's one implementation, which makes none). */
+public final class SessionCryptoConfig {
+}

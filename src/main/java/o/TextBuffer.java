@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Text being edited, with its selection, cursor and the span being composed (written from its
+ * callers, BstarSource and CommitTextCommand).
+ */
+public interface TextBuffer {
+    boolean hasComposition();
+
+    int compositionStart();
+
+    int compositionEnd();
+
+    int selectionStart();
+
+    int selectionEnd();
+
+    int cursor();
+
+    void setCursor(int cursor);
+
+    int length();
+
+    /** Replaces the text from start to end with the given text. */
+    void replace(int start, int end, String text);
+}
