@@ -1,11 +1,14 @@
 package com.soldeno.lysn;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -26,20 +29,25 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.ProfileActivity;
 import server.BackendRule;
 
-/** The profile screen's images open the photo screen, whose menu sets one's own default photo and deletes one. */
+/**
+ * The profile screen's images open the photo screen, whose menu sets one's own default photo,
+ * deletes one and saves them; its chat button opens the room with the friend.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePhotoDetailTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void aFriendsProfileAndBackgroundImagesOpenThoseOfTheirPhotosAndNothingWithoutPhotos() throws Exception {
+    public void aFriendsImagesOpenThoseOfTheirPhotosAndTheChatButtonTheirRoom() throws Exception {
         photos("2", "http://127.0.0.1:9/joon-1.jpg", "http://127.0.0.1:9/joon-2.jpg");
         backend.server.data.users.get("2").getAsJsonArray("multiProfile").get(1).getAsJsonObject()
                 .addProperty("profileBgKey", "http://127.0.0.1:9/joon-bg.jpg");
@@ -54,6 +62,9 @@ public class ProfilePhotoDetailTest {
         assertTrue(pager.getChildAt(0) instanceof ImageView);
         ViewPager backgrounds = openPhotos(joon, "Background").findViewById(R.id.vp_dontalk_photo_detail_pager);
         assertEquals(1, backgrounds.getAdapter().getCount());
+        found(joon.getWindow().getDecorView(), "Chat", View.FIND_VIEWS_WITH_TEXT).performClick();
+        StartProgram.settle(joon);
+        assertEquals("1", shadowOf(joon).getNextStartedActivity().getStringExtra("room_idx"));
         ProfileActivity hana = profileOf("3");
         found(hana.getWindow().getDecorView(), "Hana", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick();
         ShadowLooper.idleMainLooper();
@@ -88,6 +99,25 @@ public class ProfilePhotoDetailTest {
 
         assertEquals(2, backend.server.data.users.get("1").getAsJsonArray("multiProfile").size());
         assertEquals(2, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void savingOnesPhotosDownloadsThemIntoThePicturesFolder() throws Exception {
+        backend.server.data.files.put("profile/a.jpg", new byte[]{1, 2, 3});
+        photos("1", backend.server.url() + "files/profile/a.jpg");
+        StartProgram.signIn(backend);
+        ProfilePhotoDetailActivity screen = openPhotos(profileOf("1"), "Mina");
+        // Past the other tests' clicks, which app.ClickChecker remembers.
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+
+        screen.findViewById(R.id.btn_more).performClick();
+        ShadowLooper.idleMainLooper();
+        found(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save", View.FIND_VIEWS_WITH_TEXT).performClick();
+        StartProgram.settle(screen);
+
+        File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "a.jpg");
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(saved.toPath()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private void photos(String useridx, String... keys) {
