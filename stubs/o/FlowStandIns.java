@@ -98,8 +98,8 @@ public final class FlowStandIns {
         }
     }
 
-    /** A SharedFlow as an o.EventStream. */
-    public static final class EventStreamOf<T> implements EventStream<T> {
+    /** A SharedFlow as an o.EventStream (and as an app.EventStream). */
+    public static final class EventStreamOf<T> implements EventStream<T>, app.EventStream<T> {
         private final SharedFlow<T> flow;
 
         public EventStreamOf(SharedFlow<T> flow) {

@@ -25,7 +25,7 @@ import o.ProfileInfo
  */
 class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), ProfileViewModel {
     private val events = MutableSharedFlow<ProfileNavigation>(extraBufferCapacity = 8)
-    private val navigation = EventStreamOf(events)
+    private val navigation = o.FlowStandIns.EventStreamOf(events)
     private val user: UserInfo? = UserInfoManager.inst().getUserInfoWithIdx(userIdx)
     private val isMine = userIdx == UserInfoManager.inst().myUserIdx
     private val profileInfo = mutableStateStreamOf(ProfileInfoState(infoOf(user)))

@@ -8,6 +8,6 @@ public final class UiStateChecker {
     }
 
     public static boolean isActivityInvalid(Activity activity) {
-        return activity == null || activity.isFinishing() || activity.isDestroyed();
+        return CommonUtils.isFinishing(activity);
     }
 }

@@ -8,6 +8,6 @@ public final class setItemFileName {
     }
 
     public static boolean RemoteActionCompatParcelizer(Activity activity) {
-        return activity == null || activity.isFinishing() || activity.isDestroyed();
+        return CommonUtils.isFinishing(activity);
     }
 }
