@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Caches at most one byte buffer and one char buffer per slot; index must be 0 to 3, otherwise
  * ArrayIndexOutOfBoundsException.
  */
-public class BufferRecycler implements com.fasterxml.jackson.core.util.RecyclerPool.write {
+public class BufferRecycler implements com.fasterxml.jackson.core.util.RecyclerPool.WithPool<BufferRecycler> {
    private static final int[] byteBufferSizes = new int[]{8000, 8000, 2000, 2000};
    private static final int[] charBufferSizes = new int[]{4000, 4000, 200, 200};
    private AtomicReferenceArray<byte[]> byteBuffers;
@@ -64,7 +64,7 @@ public class BufferRecycler implements com.fasterxml.jackson.core.util.RecyclerP
    }
 
    @Override
-   public final com.fasterxml.jackson.core.util.RecyclerPool.write write(com.fasterxml.jackson.core.util.RecyclerPool newPool) {
+   public final BufferRecycler withPool(com.fasterxml.jackson.core.util.RecyclerPool newPool) {
       // Links to one pool only: a second call throws IllegalStateException, a null pool throws
       // NullPointerException.
       if (this.pool == null) {
@@ -75,6 +75,17 @@ public class BufferRecycler implements com.fasterxml.jackson.core.util.RecyclerP
          message.append(newPool);
          throw new IllegalStateException(message.toString());
       }
+   }
+
+   /** The pool's other half (jackson-core's WithPool asks for it): hands this back to the pool it is linked to. */
+   @Override
+   public final void releaseToPool() {
+      if (this.pool == null) {
+         throw new IllegalStateException("BufferRecycler not linked to pool");
+      }
+      com.fasterxml.jackson.core.util.RecyclerPool<BufferRecycler> linked = this.pool;
+      this.pool = null;
+      linked.releasePooled(this);
    }
 
    public interface Provider {

@@ -8,7 +8,7 @@ public final class BufferRecyclerHolder {
     * Null unless tracking is enabled; otherwise every soft reference handed out is registered in
     * it.
     */
-   private static final ReferenceTracker recyclerPool;
+   private static final CachedValueManager recyclerPool;
    private static ThreadLocal<SoftReference<BufferRecycler>> threadLocalRef = new ThreadLocal<>();
 
    static {
@@ -21,9 +21,9 @@ public final class BufferRecyclerHolder {
          trackBuffers = false;
       }
 
-      ReferenceTracker tracker;
+      CachedValueManager tracker;
       if (trackBuffers) {
-         tracker = ReferenceTracker.Holder.instance;
+         tracker = CachedValueManager.Holder.INSTANCE;
       } else {
          tracker = null;
       }
@@ -48,22 +48,22 @@ public final class BufferRecyclerHolder {
 
       if (recycler == null) {
          recycler = new BufferRecycler();
-         ReferenceTracker tracker = recyclerPool;
+         CachedValueManager tracker = recyclerPool;
          SoftReference<BufferRecycler> newReference;
          if (tracker != null) {
             // Registering with the tracker's queue lets cleared references show up in the loop
             // below.
-            newReference = new SoftReference<>(recycler, tracker.queue);
-            tracker.references.put(newReference, true);
+            newReference = new SoftReference<>(recycler, tracker.refQueue);
+            tracker.refs.put(newReference, true);
 
             // Drop the entries whose recyclers have already been cleared.
             while(true) {
-               SoftReference cleared = (SoftReference)tracker.queue.poll();
+               SoftReference cleared = (SoftReference)tracker.refQueue.poll();
                if (cleared == null) {
                   break;
                }
 
-               tracker.references.remove(cleared);
+               tracker.refs.remove(cleared);
             }
          } else {
             newReference = new SoftReference<>(recycler);

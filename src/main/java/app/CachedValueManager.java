@@ -20,7 +20,7 @@ final class CachedValueManager {
     /**
      * The Boolean values make this map serve as a concurrent set of soft references.
      */
-    final Map<SoftReference<CachedValue>, Boolean> refs = new ConcurrentHashMap();
-    final ReferenceQueue<CachedValue> refQueue = new ReferenceQueue();
+    final Map<SoftReference<BufferRecycler>, Boolean> refs = new ConcurrentHashMap();
+    final ReferenceQueue<BufferRecycler> refQueue = new ReferenceQueue();
 
 }

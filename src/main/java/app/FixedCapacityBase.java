@@ -1,5 +1,7 @@
 package app;
 
+import o.BoundedBuffer;
+
 abstract class FixedCapacityBase<E> extends BoundedBuffer<E> {
     /**
      * The capacity is passed unchanged to BoundedBuffer.

@@ -3,6 +3,8 @@ package app;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
+import o.PresetData;
+
 /**
  * Events without arguments are singletons reached through INSTANCE and keep Object identity
  * equality. Events that carry data override equals, hashCode and toString over that data.

@@ -1,13 +1,13 @@
 package o;
 
 /** Base for buffers created with a given capacity. */
-abstract
+public abstract
 class BoundedBuffer<E> extends AbstractBuffer<E> {
 
   /**
    * Creates a {@code BoundedBuffer} with the given capacity.
    */
-  BoundedBuffer(int capacity) {
+  protected BoundedBuffer(int capacity) {
     // The capacity is passed to AbstractBuffer unchanged.
     super(capacity);
   }
