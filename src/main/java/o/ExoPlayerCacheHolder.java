@@ -19,8 +19,8 @@ public final class ExoPlayerCacheHolder {
     static {
         EvictionPolicy evictionPolicy = new BasicEvictionPolicy();
         // Renaming this subdirectory points the cache at a different directory.
-        File file = new File(AppContextHolder.getContext().getCacheDir(), "AppExoPlayer");
-        DatabaseSource databaseSource = new ContextDatabaseSource(AppContextHolder.getContext());
+        File file = new File(common.AppContextHolder.getContext().getCacheDir(), "AppExoPlayer");
+        DatabaseSource databaseSource = new ContextDatabaseSource(common.AppContextHolder.getContext());
         cache = new MediaCache(file, evictionPolicy, databaseSource);
     }
 
