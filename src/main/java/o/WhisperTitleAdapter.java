@@ -66,8 +66,8 @@ public final class WhisperTitleAdapter extends android.widget.BaseAdapter {
         // means the previous row's values.
         if (userInfoWithIdx != null) {
             ImageView imageView = (ImageView) view2.findViewById(R.id.iv_dontalk_chatroom_title_whisper_item_image);
-            ProfileImageBinder.bindRoomUserImage(this.context, this.roomId, this.userIdxs.get(i), imageView);
-            textView.setText(RoomUserNames.getDisplayName(this.context, this.roomId, this.userIdxs.get(i)));
+            UserThumbnailUtil.loadThumbnail(this.context, this.roomId, this.userIdxs.get(i), imageView);
+            textView.setText(UserNameUtil.getDisplayName(this.context, this.roomId, this.userIdxs.get(i)));
         }
         if (this.selectedUserIdxs != null) {
             android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
