@@ -15,6 +15,7 @@ import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.local.message.Room;
 import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages;
 import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -187,7 +188,9 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
     void refreshTalkViews() {
         rows.clear();
         for (TalkInfo talk : talks) {
-            UserInfo sender = UserRepository.Companion.getInstance().getUserInfo(talk.getSender());
+            UserInfo me = UserInfoManager.inst().getMyUserInfo();
+            UserInfo sender = me != null && me.getUseridx() != null && me.getUseridx().equals(talk.getSender())
+                    ? me : UserRepository.Companion.getInstance().getUserInfo(talk.getSender());
             String name = sender != null && sender.getUsername() != null ? sender.getUsername() : talk.getSender();
             rows.add(name + ": " + (talk.getMessage() != null ? talk.getMessage() : ""));
         }
