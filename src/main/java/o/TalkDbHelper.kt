@@ -118,7 +118,7 @@ class TalkDbHelper {
             CoroutineScope(zabd.ResultReceiver()).launch {
                 runCatching {
                     // Talks that fail to map are dropped from the batch.
-                    TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.insertAll(items.mapNotNull { TalkMapper.toTalk(it) })
+                    TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.insertAndReturnIdsList(items.mapNotNull { TalkMapper.toTalk(it) })
                 }
                 reason.invoke()
             }
@@ -256,7 +256,7 @@ class TalkDbHelper {
             scope.launch {
                 val talk = TalkMapper.toTalk(talkInfo) ?: return@launch
                 runCatching {
-                    TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.insert(talk)
+                    TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.insertAndReturnId(talk)
                 }
             }
         }
@@ -301,7 +301,7 @@ class TalkDbHelper {
             val countQuery = SimpleSQLiteQuery(query, params.toTypedArray())
             // A failed query counts as 0.
             return runCatching {
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.rawCount(countQuery)
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.getFirstInt(countQuery)
             }.getOrNull() ?: 0
         }
 
@@ -334,7 +334,7 @@ class TalkDbHelper {
             }
             val idxQuery = SimpleSQLiteQuery("${query}ORDER BY idx DESC LIMIT 1", params.toTypedArray())
             return runCatching {
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.queryIdx(idxQuery)
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.getFirstLongOrNull(idxQuery)
             }.getOrNull() ?: -1L
         }
 
@@ -345,7 +345,7 @@ class TalkDbHelper {
             val where = listOf(roomIdx, "1", idx.toString()).toTypedArray()
             val query = SimpleSQLiteQuery("SELECT * FROM chats WHERE roomidx=? AND container=? AND idx<? ORDER BY idx DESC LIMIT 1", where)
             val talks = runCatching {
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.queryTalks(query)
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.getTalks(query)
             }.getOrNull()
             return talks?.mapNotNull { TalkMapper.toTalkInfo(it) } ?: emptyList()
         }
@@ -355,7 +355,7 @@ class TalkDbHelper {
             val where = listOf(roomIdx, "1", idx.toString()).toTypedArray()
             val query = SimpleSQLiteQuery("SELECT * FROM chats WHERE roomidx=? AND container=? AND idx=? ORDER BY idx DESC LIMIT 1", where)
             val talks = runCatching {
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.queryTalks(query)
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.getTalks(query)
             }.getOrNull()
             return talks?.mapNotNull { TalkMapper.toTalkInfo(it) }?.getOrNull(0)
         }
@@ -370,7 +370,7 @@ class TalkDbHelper {
             val where = (listOf<Any>(roomIdx, 1) + idxList).toTypedArray()
             val query = SimpleSQLiteQuery("SELECT _id, idx FROM chats WHERE roomidx=? AND container=? AND idx IN ($ids)", where)
             return runCatching {
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.queryTalkIds(query)
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.getTalkIds(query)
             }.getOrNull()
         }
 
@@ -383,7 +383,7 @@ class TalkDbHelper {
             // so the user's own deleted talks can still be last.
             val query = SimpleSQLiteQuery("SELECT * FROM chats WHERE roomidx = ? AND type NOT IN (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?) AND NOT (sender != ? AND type = ?) ORDER BY idx DESC LIMIT 1", where)
             val talks = runCatching {
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.queryTalks(query)
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.getTalks(query)
             }.getOrNull()
             return talks?.firstOrNull()?.let {
                 TalkMapper.toTalkInfo(it)
@@ -394,7 +394,7 @@ class TalkDbHelper {
             val where = arrayOf(roomIdx, "1", idx.toString())
             val query = SimpleSQLiteQuery("SELECT _id FROM chats WHERE roomidx = ? AND container = ? AND idx = ? ORDER BY _id LIMIT 1", where)
             val ids = runCatching {
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.queryIds(query)
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.getLongs(query)
             }.getOrNull()
             // A failed query reads as not existing.
             return !ids.isNullOrEmpty()
@@ -437,7 +437,7 @@ class TalkDbHelper {
             sql = "SELECT _id, idx, metaData FROM chats WHERE $str ORDER BY idx ASC"
             val query = SimpleSQLiteQuery(sql, whereArgs.toTypedArray())
             val metaList = runCatching {
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.queryTalkMeta(query)
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.getIdIdxMetaData(query)
             }.getOrNull()
             val found = ArrayList<TalkInfo>()
             if (!metaList.isNullOrEmpty()) {
@@ -584,7 +584,7 @@ class TalkDbHelper {
             if (duplicateList.isNotEmpty()) {
                 CoroutineScope(zabd.write()).launch {
                     runCatching {
-                        TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.updateTalks(duplicateList)
+                        TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.updateList(duplicateList)
                     }
                 }
             }
