@@ -1,0 +1,5 @@
+package o;
+
+/** BoundsHelper under the name BroadcastConfigurationMixer (its Android 10 form) implements. */
+interface BoundsProvider extends BoundsHelper {
+}
