@@ -18,11 +18,12 @@ import com.soldeno.lysn.data.ChatRoomListRepository
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.ChatDetailActivity
+import o.TalkRoomActivity as ChatRoomActivity
 
 /**
  * The main menu's chats tab: the signed-in user's chat rooms from ChatRoomListViewModel, loaded
- * from the server through ChatRoomListRepository. A click opens the room, a long click its menu.
+ * from the server through ChatRoomListRepository. A click opens the room (ChatRoomActivity with
+ * "roomidx", as the room lists of ScreenFragment and ChatRoomMenuFragment open it), a long click its menu.
  */
 class ChatRoomsFragment : Fragment() {
     private val repository = ChatRoomListRepository.getInstance()
@@ -75,8 +76,7 @@ class ChatRoomsFragment : Fragment() {
     private fun handle(event: RoomListUiEvent) {
         when (event) {
             is RoomListUiEvent.NavigateToRoom ->
-                startActivity(Intent(requireContext(), ChatDetailActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    .putExtra("room_idx", event.room.roomidx))
+                startActivity(Intent(requireContext(), ChatRoomActivity::class.java).putExtra("roomidx", event.room.roomidx))
             is RoomListUiEvent.ShowToast -> Toast.makeText(requireContext(),
                 event.toast.message ?: event.toast.resId?.let { getString(it) }.orEmpty(), Toast.LENGTH_SHORT).show()
             is RoomListUiEvent.ShowDialog -> showDialog(event.dialog)

@@ -21,13 +21,13 @@ import com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState
 import com.tordanex.bubble.presentation.profile.ui.state.ProfileArgs
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import o.ChatDetailActivity
+import o.TalkRoomActivity as ChatRoomActivity
 
 /**
  * A user's profile (the user that its "profileArgs" names): a close button, the background image,
  * the profile image over the name and profile message, and on another user's profile the chat
  * button, from ProfileViewModelImpl. Clicks go to the view model, whose navigation this screen
- * follows (the photo screen, the chat room (o.ChatDetailActivity), or closing).
+ * follows (the photo screen, the chat room (ChatRoomActivity, with "roomidx"), or closing).
  */
 class ProfileActivity : AppCompatActivity() {
     private val userIdx by lazy { (intent.getSerializableExtra("profileArgs") as? ProfileArgs.Normal)?.userIdx ?: "" }
@@ -94,8 +94,7 @@ class ProfileActivity : AppCompatActivity() {
                     .putExtra(ProfilePhotoDetailActivity.EXTRA_PROFILE_TYPE, next.profileType)
             )
             is ProfileNavigation.MoveToChatRoom -> next.roomInfo?.let {
-                startActivity(Intent(this, ChatDetailActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    .putExtra("room_idx", it.roomIdx))
+                startActivity(Intent(this, ChatRoomActivity::class.java).putExtra("roomidx", it.roomIdx))
             }
             else -> Unit
         }

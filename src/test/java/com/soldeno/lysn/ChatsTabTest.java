@@ -20,9 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ChatDetailFragment;
-import app.ChatStateViewModel;
-import o.ChatDetailActivity;
+import o.TalkRoomActivity;
 import server.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +48,7 @@ public class ChatsTabTest {
     }
 
     @Test
-    public void clickingARoomOpensItsChatDetailScreen() throws Exception {
+    public void clickingARoomOpensItsChatRoomWithItsTalks() throws Exception {
         StartProgram.signIn(backend);
         MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
         StartProgram.settle(activity);
@@ -62,14 +60,15 @@ public class ChatsTabTest {
         StartProgram.settle(activity);
 
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(ChatDetailActivity.class.getName(), opened.getComponent().getClassName());
-        ChatDetailActivity detail = Robolectric.buildActivity(ChatDetailActivity.class, opened).setup().get();
-        ChatDetailActivity.HostFragment host =
-                (ChatDetailActivity.HostFragment) detail.getSupportFragmentManager().getFragments().get(0);
-        ChatDetailFragment page = (ChatDetailFragment) host.getChildFragmentManager().getFragments().get(0);
-        assertFalse(page.requireArguments().getString("room_idx", "").isEmpty());
-        assertTrue(page.getTalk().chatCallback instanceof ChatStateViewModel);
-        assertTrue(page.getTalk().getRoot().isShown());
+        assertEquals(TalkRoomActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("roomidx"));
+        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, opened).setup().get();
+        List<String> texts = StartProgram.settle(room);
+        for (long end = System.currentTimeMillis() + 5000; texts.stream().noneMatch(t -> t.contains("Hi Mina!"))
+                && System.currentTimeMillis() < end; ) {
+            texts = StartProgram.settle(room);
+        }
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Hi Mina!")));
     }
 
     /** Settles the screen until it shows the text (the rooms load off the main thread), 5 s at most. */

@@ -64,7 +64,7 @@ public class ProfilePhotoDetailTest {
         assertEquals(1, backgrounds.getAdapter().getCount());
         found(joon.getWindow().getDecorView(), "Chat", View.FIND_VIEWS_WITH_TEXT).performClick();
         StartProgram.settle(joon);
-        assertEquals("1", shadowOf(joon).getNextStartedActivity().getStringExtra("room_idx"));
+        assertEquals("1", shadowOf(joon).getNextStartedActivity().getStringExtra("roomidx"));
         ProfileActivity hana = profileOf("3");
         found(hana.getWindow().getDecorView(), "Hana", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick();
         ShadowLooper.idleMainLooper();
