@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,13 +63,16 @@ public class ChatsTabTest {
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(TalkRoomActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("1", opened.getStringExtra("roomidx"));
-        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, opened).setup().get();
+        ActivityController<TalkRoomActivity> controller = Robolectric.buildActivity(TalkRoomActivity.class, opened).setup();
+        TalkRoomActivity room = controller.get();
         List<String> texts = StartProgram.settle(room);
         for (long end = System.currentTimeMillis() + 5000; texts.stream().noneMatch(t -> t.contains("Hi Mina!"))
                 && System.currentTimeMillis() < end; ) {
             texts = StartProgram.settle(room);
         }
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Hi Mina!")));
+        // The room leaves TalkManager's and ChatManager's process-wide listeners as it closes.
+        controller.pause().stop().destroy();
     }
 
     /** Settles the screen until it shows the text (the rooms load off the main thread), 5 s at most. */
