@@ -1,6 +1,9 @@
 package app;
 
 import com.soldeno.lysn.data.model.api.RequestPostLobbySetToken;
+
+import common.JsonFieldReader;
+import common.JsonFieldWriter;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -32,7 +35,7 @@ public final class RequestPostLobbySetTokenAdapter extends TypeAdapter implement
             return null;
         }
         RequestPostLobbySetToken token = new RequestPostLobbySetToken();
-        token.read(this.gson, reader, this.fieldReader);
+        token.readBody(this.gson, reader, this.fieldReader);
         return token;
     }
 
@@ -43,6 +46,6 @@ public final class RequestPostLobbySetTokenAdapter extends TypeAdapter implement
             writer.nullValue();
             return;
         }
-        ((RequestPostLobbySetToken) value).write(this.gson, writer, this.fieldWriter);
+        ((RequestPostLobbySetToken) value).writeBody(this.gson, writer, this.fieldWriter);
     }
 }

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * The chat room host whose calls RoomDismissListener (and ChatRoomBackgroundProvider,
+ * RoomClickListener) route through its shared dispatcher, keyed by numbers so that the called
+ * method is not named in the code. Hidden-call stand-in: that routing table is the code hiding
+ * its own calls; dispatch decodes nothing and every call throws UnsupportedOperationException, so a
+ * hidden call stops where it is made.
+ */
+public final class ChatRoomController {
+    private ChatRoomController() {
+    }
+
+    public static Object dispatch(int keyA, int seedA, Object[] args, int seedB, int keyB, int seedC, int seedD) {
+        throw new UnsupportedOperationException(
+                "hidden call " + keyA + "/" + keyB + " is not decoded by this stand-in");
+    }
+}
