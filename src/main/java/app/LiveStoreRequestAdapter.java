@@ -29,7 +29,7 @@ public final class LiveStoreRequestAdapter extends TypeAdapter implements Genera
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((BaseLiveStoreRequest) obj).read(gson, jsonWriter, context);
+            ((BaseLiveStoreRequest) obj).write(gson, jsonWriter, context);
         }
     }
 
@@ -43,7 +43,7 @@ public final class LiveStoreRequestAdapter extends TypeAdapter implements Genera
         }
 
         BaseLiveStoreRequest liveStoreRequest = new BaseLiveStoreRequest();
-        liveStoreRequest.fromJson(gson, jsonReader, start);
+        liveStoreRequest.readFields(gson, jsonReader, start);
         return liveStoreRequest;
     }
 
