@@ -29,9 +29,11 @@ public class ChatRoomController {
         sweepTimer.schedule(new SweepTimerTask(this, context), SWEEP_PERIOD, SWEEP_PERIOD);
     }
 
-    /** Sends the talk; it waits in its room's pending talks until the server answers. */
-    public void send(Context context, TalkInfo talk) {
-        String roomIdx = talk.getRoomIdx();
+    /**
+     * Sends the talk to its room; it waits in the room's pending talks until the server answers.
+     * The room's screen calls it as its talkSender (MediaPickCallback's audio talk).
+     */
+    public void send(Context context, String roomIdx, TalkInfo talk) {
         if (roomIdx == null) {
             return;
         }
@@ -57,7 +59,7 @@ public class ChatRoomController {
     static void access$13100(ChatRoomController controller, Context context, TalkInfo talk) {
         talk.setFailed(false);
         talk.setSendTime(System.currentTimeMillis());
-        controller.send(context, talk);
+        controller.send(context, talk.getRoomIdx(), talk);
     }
 
     /** The talk is answered (or given up): it no longer waits in its room's pending talks. */
