@@ -7,7 +7,7 @@ import com.soldeno.lysn.data.local.message.TalkId
 /**
  * Room's access to the `chats` table (the stored talks), as TalkDaoImpl implements it: inserts,
  * updates and deletes of talks, the fixed queries, and raw queries whose rows are read into
- * talks, numbers or the projections TalkId, TalkMeta, TalkPung and TalkSummary.
+ * talks, numbers or the projections TalkId, TalkMetaDataEntity, TalkSearchResultEntity and TalkExportEntity.
  */
 interface TalkDao {
     fun insertAndReturnId(talk: Talk): Long
@@ -36,7 +36,7 @@ interface TalkDao {
 
     fun getLongs(query: SupportSQLiteQuery): List<Long>
 
-    fun getIdIdxPung(query: SupportSQLiteQuery): List<TalkPung>
+    fun getIdIdxPung(query: SupportSQLiteQuery): List<TalkSearchResultEntity>
 
     fun getFirstLong(query: SupportSQLiteQuery): Long
 
@@ -44,9 +44,12 @@ interface TalkDao {
 
     fun getTalkIds(query: SupportSQLiteQuery): List<TalkId>
 
-    fun getIdIdxMetaData(query: SupportSQLiteQuery): List<TalkMeta>
+    fun getIdIdxMetaData(query: SupportSQLiteQuery): List<TalkMetaDataEntity>
 
-    fun getSomeTalks(query: SupportSQLiteQuery): List<TalkSummary>
+    fun getSomeTalks(query: SupportSQLiteQuery): List<TalkExportEntity>
 
     fun getFirstLongOrNull(query: SupportSQLiteQuery): Long?
 }
+
+/** TalkDbHelper's name for the rows of getIdIdxMetaData. */
+typealias TalkMeta = TalkMetaDataEntity

@@ -866,7 +866,7 @@ public final class TalkDaoImpl implements TalkDao {
     }
 
     @Override
-    public List<TalkPung> getIdIdxPung(SupportSQLiteQuery query) {
+    public List<TalkSearchResultEntity> getIdIdxPung(SupportSQLiteQuery query) {
         RoomSQLiteQuery.Companion companion = RoomSQLiteQuery.Companion;
         final RoomRawQuery rawQuery = RoomSQLiteQuery.Companion.copyFrom(query).toRoomRawQuery();
         final String str = rawQuery.getSql();
@@ -875,13 +875,13 @@ public final class TalkDaoImpl implements TalkDao {
             try {
                 rawQuery.getBindingFunction().invoke(compileStatement);
                 // The column lookups happen once, before the loop. A column missing from the raw
-                // query gives -1 and yields a null field in every TalkPung.
+                // query gives -1 and yields a null field in every TalkSearchResultEntity.
                 int columnIndex = SQLiteStatementUtil.getColumnIndex(compileStatement, "_id");
                 int columnIndex2 = SQLiteStatementUtil.getColumnIndex(compileStatement, "idx");
                 int columnIndex3 = SQLiteStatementUtil.getColumnIndex(compileStatement, "pung");
                 ArrayList arrayList = new ArrayList();
                 while (compileStatement.step()) {
-                    arrayList.add(new TalkPung(columnIndex == -1 || compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), columnIndex2 == -1 || compileStatement.isNull(columnIndex2) ? null : Long.valueOf(compileStatement.getLong(columnIndex2)), columnIndex3 == -1 || compileStatement.isNull(columnIndex3) ? null : Integer.valueOf((int) compileStatement.getLong(columnIndex3))));
+                    arrayList.add(new TalkSearchResultEntity(columnIndex == -1 || compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), columnIndex2 == -1 || compileStatement.isNull(columnIndex2) ? null : Long.valueOf(compileStatement.getLong(columnIndex2)), columnIndex3 == -1 || compileStatement.isNull(columnIndex3) ? null : Integer.valueOf((int) compileStatement.getLong(columnIndex3))));
                 }
                 return arrayList;
             } finally {
@@ -951,7 +951,7 @@ public final class TalkDaoImpl implements TalkDao {
     }
 
     @Override
-    public List<TalkMeta> getIdIdxMetaData(SupportSQLiteQuery query) {
+    public List<TalkMetaDataEntity> getIdIdxMetaData(SupportSQLiteQuery query) {
         RoomSQLiteQuery.Companion companion = RoomSQLiteQuery.Companion;
         final RoomRawQuery rawQuery = RoomSQLiteQuery.Companion.copyFrom(query).toRoomRawQuery();
         final String str = rawQuery.getSql();
@@ -965,7 +965,7 @@ public final class TalkDaoImpl implements TalkDao {
                 int columnIndex3 = SQLiteStatementUtil.getColumnIndex(compileStatement, "metaData");
                 ArrayList arrayList = new ArrayList();
                 while (compileStatement.step()) {
-                    arrayList.add(new TalkMeta(columnIndex == -1 || compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), columnIndex2 == -1 || compileStatement.isNull(columnIndex2) ? null : Long.valueOf(compileStatement.getLong(columnIndex2)), columnIndex3 == -1 || compileStatement.isNull(columnIndex3) ? null : compileStatement.getText(columnIndex3)));
+                    arrayList.add(new TalkMetaDataEntity(columnIndex == -1 || compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), columnIndex2 == -1 || compileStatement.isNull(columnIndex2) ? null : Long.valueOf(compileStatement.getLong(columnIndex2)), columnIndex3 == -1 || compileStatement.isNull(columnIndex3) ? null : compileStatement.getText(columnIndex3)));
                 }
                 return arrayList;
             } finally {
@@ -975,7 +975,7 @@ public final class TalkDaoImpl implements TalkDao {
     }
 
     @Override
-    public List<TalkSummary> getSomeTalks(SupportSQLiteQuery query) {
+    public List<TalkExportEntity> getSomeTalks(SupportSQLiteQuery query) {
         RoomSQLiteQuery.Companion companion = RoomSQLiteQuery.Companion;
         final RoomRawQuery rawQuery = RoomSQLiteQuery.Companion.copyFrom(query).toRoomRawQuery();
         final String str = rawQuery.getSql();
@@ -983,7 +983,7 @@ public final class TalkDaoImpl implements TalkDao {
             SQLiteStatement compileStatement = connection.prepare(str);
             try {
                 rawQuery.getBindingFunction().invoke(compileStatement);
-                // A TalkSummary takes these twelve columns in this order. Columns that are not
+                // A TalkExportEntity takes these twelve columns in this order. Columns that are not
                 // selected come back as null.
                 int columnIndex = SQLiteStatementUtil.getColumnIndex(compileStatement, "idx");
                 int columnIndex2 = SQLiteStatementUtil.getColumnIndex(compileStatement, "type");
@@ -999,7 +999,7 @@ public final class TalkDaoImpl implements TalkDao {
                 int columnIndex12 = SQLiteStatementUtil.getColumnIndex(compileStatement, "metaData");
                 ArrayList arrayList = new ArrayList();
                 while (compileStatement.step()) {
-                    arrayList.add(new TalkSummary(columnIndex == -1 || compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), columnIndex2 == -1 || compileStatement.isNull(columnIndex2) ? null : compileStatement.getText(columnIndex2), columnIndex3 == -1 || compileStatement.isNull(columnIndex3) ? null : compileStatement.getText(columnIndex3), columnIndex4 == -1 || compileStatement.isNull(columnIndex4) ? null : compileStatement.getText(columnIndex4), columnIndex5 == -1 || compileStatement.isNull(columnIndex5) ? null : compileStatement.getText(columnIndex5), columnIndex6 == -1 || compileStatement.isNull(columnIndex6) ? null : compileStatement.getText(columnIndex6), columnIndex7 == -1 || compileStatement.isNull(columnIndex7) ? null : compileStatement.getText(columnIndex7), columnIndex8 == -1 || compileStatement.isNull(columnIndex8) ? null : compileStatement.getText(columnIndex8), columnIndex9 == -1 || compileStatement.isNull(columnIndex9) ? null : compileStatement.getText(columnIndex9), columnIndex10 == -1 || compileStatement.isNull(columnIndex10) ? null : Integer.valueOf((int) compileStatement.getLong(columnIndex10)), columnIndex11 == -1 || compileStatement.isNull(columnIndex11) ? null : compileStatement.getText(columnIndex11), columnIndex12 == -1 || compileStatement.isNull(columnIndex12) ? null : compileStatement.getText(columnIndex12)));
+                    arrayList.add(new TalkExportEntity(columnIndex == -1 || compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), columnIndex2 == -1 || compileStatement.isNull(columnIndex2) ? null : compileStatement.getText(columnIndex2), columnIndex3 == -1 || compileStatement.isNull(columnIndex3) ? null : compileStatement.getText(columnIndex3), columnIndex4 == -1 || compileStatement.isNull(columnIndex4) ? null : compileStatement.getText(columnIndex4), columnIndex5 == -1 || compileStatement.isNull(columnIndex5) ? null : compileStatement.getText(columnIndex5), columnIndex6 == -1 || compileStatement.isNull(columnIndex6) ? null : compileStatement.getText(columnIndex6), columnIndex7 == -1 || compileStatement.isNull(columnIndex7) ? null : compileStatement.getText(columnIndex7), columnIndex8 == -1 || compileStatement.isNull(columnIndex8) ? null : compileStatement.getText(columnIndex8), columnIndex9 == -1 || compileStatement.isNull(columnIndex9) ? null : compileStatement.getText(columnIndex9), columnIndex10 == -1 || compileStatement.isNull(columnIndex10) ? null : Integer.valueOf((int) compileStatement.getLong(columnIndex10)), columnIndex11 == -1 || compileStatement.isNull(columnIndex11) ? null : compileStatement.getText(columnIndex11), columnIndex12 == -1 || compileStatement.isNull(columnIndex12) ? null : compileStatement.getText(columnIndex12)));
                 }
                 return arrayList;
             } finally {

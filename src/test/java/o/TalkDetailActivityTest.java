@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -19,11 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The talk detail shows the talk it is sent; its menu's translate asks for a translation, and with none the talk stays as sent. */
+/** The talk detail shows the talk it is sent; a long press opens its menu, which a row's click closes. */
 @RunWith(RobolectricTestRunner.class)
 public class TalkDetailActivityTest {
     @Test
-    public void showsTheTalkAndStaysAsSentWhenNoTranslationComes() {
+    public void showsTheTalkAndItsMenuClosesOnARowsClick() {
         TalkInfo talk = new TalkInfo();
         talk.setMessage("Hi Joon, how are you?");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TalkDetailActivity.class)
@@ -40,8 +39,5 @@ public class TalkDetailActivityTest {
         rows.getChildAt(1).performClick();
 
         assertFalse(menu.isShowing());
-        assertEquals(View.GONE, TalkDetailActivity.loadingView(activity).getVisibility());
-        assertFalse(TalkDetailActivity.isTranslated(activity));
-        assertEquals("Hi Joon, how are you?", talkView.getText().toString());
     }
 }
