@@ -1,0 +1,17 @@
+package app;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Stands for Compose ui-unit's sp extensions (TextUnitKt): a font size in sp, packed as the
+ * TextUnit's long value.
+ */
+public final class TextUnits {
+
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
