@@ -12,6 +12,6 @@ final class Api30Impl implements BoundsHelper {
 
     @Override
     public Rect getBounds(Activity activity) {
-        return activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        return WindowBoundsProvider.INSTANCE.computeBounds(activity);
     }
 }

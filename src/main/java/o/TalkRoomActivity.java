@@ -188,9 +188,10 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
     void refreshTalkViews() {
         rows.clear();
         for (TalkInfo talk : talks) {
-            UserInfo me = UserInfoManager.inst().getMyUserInfo();
-            UserInfo sender = me != null && me.getUseridx() != null && me.getUseridx().equals(talk.getSender())
-                    ? me : UserRepository.Companion.getInstance().getUserInfo(talk.getSender());
+            UserInfo sender = UserInfoManager.inst().getUserInfoWithIdx(talk.getSender());
+            if (sender == null) {
+                sender = UserRepository.Companion.getInstance().getUserInfo(talk.getSender());
+            }
             String name = sender != null && sender.getUsername() != null ? sender.getUsername() : talk.getSender();
             rows.add(name + ": " + (talk.getMessage() != null ? talk.getMessage() : ""));
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -65,20 +66,17 @@ public class ChatsTabTest {
         assertEquals("1", opened.getStringExtra("roomidx"));
         ActivityController<TalkRoomActivity> controller = Robolectric.buildActivity(TalkRoomActivity.class, opened).setup();
         TalkRoomActivity room = controller.get();
-        List<String> texts = StartProgram.settle(room);
-        for (long end = System.currentTimeMillis() + 5000; texts.stream().noneMatch(t -> t.contains("Hi Mina!"))
-                && System.currentTimeMillis() < end; ) {
-            texts = StartProgram.settle(room);
-        }
+        List<String> texts = settleUntil(room, "Hi Mina!");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Hi Mina!")));
         // The room leaves TalkManager's and ChatManager's process-wide listeners as it closes.
         controller.pause().stop().destroy();
     }
 
-    /** Settles the screen until it shows the text (the rooms load off the main thread), 5 s at most. */
-    private static List<String> settleUntil(MainMenuActivity activity, String text) throws Exception {
+    /** Settles the screen until a text of it holds the text (it loads off the main thread), 5 s at most. */
+    private static List<String> settleUntil(Activity activity, String text) throws Exception {
         List<String> texts = StartProgram.settle(activity);
-        for (long end = System.currentTimeMillis() + 5000; !texts.contains(text) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 5000; texts.stream().noneMatch(t -> t.contains(text))
+                && System.currentTimeMillis() < end; ) {
             texts = StartProgram.settle(activity);
         }
         return texts;
