@@ -49,6 +49,11 @@ public final class UserSettings {
         return sound != null ? sound : Settings.System.DEFAULT_NOTIFICATION_URI.toString();
     }
 
+    /** Keeps the sound chosen for notifications; null goes back to the device's sound. */
+    public void setNotificationSound(String sound) {
+        preferences(MainApplication.getContext()).edit().putString(KEY_SOUND, sound).apply();
+    }
+
     public static String getDeviceToken(Context context) {
         return preferences(context).getString(KEY_DEVICE_TOKEN, null);
     }

@@ -3,7 +3,6 @@ package o;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -38,35 +37,6 @@ public class ProfileController {
         if (countText != null) {
             this.ui.countHolder = new CountLabelHolder(countText);
         }
-    }
-
-    /** The listener that takes the profile's count. */
-    public ResultCallback countCallback() {
-        return new ProfileEditProfileCallback(this);
-    }
-
-    /** Wires the panel's buttons; a null view is skipped. */
-    public void bind(View openChat, View bubbleManage, View block, View unBan, View profile) {
-        if (openChat != null) {
-            openChat.setOnClickListener(new ProfileArgsOpenChat(this));
-        }
-        if (bubbleManage != null) {
-            bubbleManage.setOnClickListener(new ProfileArgsBubbleManage(this));
-        }
-        if (block != null) {
-            block.setOnClickListener(new ProfileBlockClickListener(this));
-        }
-        if (unBan != null) {
-            unBan.setOnClickListener(new ProfileUnBanClickListener(this));
-        }
-        if (profile != null) {
-            profile.setOnLongClickListener(new ProfileLongClickListener(this));
-        }
-    }
-
-    /** Passes the content layout's key events to the panel. */
-    public void bindContent(StarTalkFontDataCompanion content) {
-        content.setKeyEventCallback(new ProfileKeyEventHandler(this, content));
     }
 
     /** Opens the open chat screen. */

@@ -21,8 +21,7 @@ public final class RequestPostSaveStarTalk {
 
     /** True when a network is connected. */
     public static boolean write(Context context) {
-        NetworkInfo info = activeNetwork(context);
-        return info != null && info.isConnected();
+        return AppUtils.isNetworkConnected(context);
     }
 
     /** The connected network's type (ConnectivityManager.TYPE_WIFI is 1), or -1 without one. */
