@@ -3,12 +3,12 @@ package app
 import android.content.Context
 
 /**
- * Until when the message alarms are paused, kept where AppSettings keeps it (the "bubblejyp"
- * preferences' alarmPauseTime): minutes since the epoch, -1 when not paused.
+ * Until when the message alarms are paused, kept by common.PauseSettings where AppSettings reads it
+ * (the "bubblejyp" preferences' alarmPauseTime): minutes since the epoch, -1 when not paused.
  */
 class AlarmPauseSettings private constructor() {
     fun setPauseUntil(context: Context, minutes: Long) {
-        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putLong(KEY, minutes).apply()
+        common.PauseSettings.getInstance().setPauseTime(context, minutes)
     }
 
     companion object {

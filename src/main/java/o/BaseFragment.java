@@ -17,6 +17,6 @@ public class BaseFragment extends app.BaseFragment {
 
     /** The same check for any fragment (app's Fragment.isUnavailable). */
     public static boolean isUnavailable(androidx.fragment.app.Fragment fragment) {
-        return fragment.isDetached() || fragment.getContext() == null || fragment.getActivity() == null || fragment.getActivity().isFinishing() || fragment.getActivity().isDestroyed();
+        return fragment.getContext() == null || common.CommonUtils.isFragmentGone(fragment);
     }
 }

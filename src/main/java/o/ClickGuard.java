@@ -9,7 +9,7 @@ public final class ClickGuard {
 
     /** As its name says, every click passes. */
     public static boolean alwaysTrueC() {
-        return true;
+        return AppUtils.alwaysTrueC();
     }
 
     /** The same check as alwaysTrueC, under the name the live option screen calls. */

@@ -2,8 +2,8 @@ package o;
 
 /** Room's type converter of the chats table's `failed` column: stored 1/0 (or NULL), read as a Boolean. */
 public final class IntToBooleanConverter {
-    /** NULL stays null; 0 is false, any other number true. */
+    /** NULL stays null; else the first commit's FlagConverter: 1 is true. */
     public Boolean toBoolean(Integer value) {
-        return value == null ? null : value != 0;
+        return value == null ? null : new FlagConverter().isOne(value);
     }
 }

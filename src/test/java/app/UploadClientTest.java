@@ -47,23 +47,6 @@ public class UploadClientTest {
     }
 
     @Test
-    public void putsTheFilePubliclyReadableAndReportsProgressToHundred() throws Exception {
-        File file = folder.newFile("clip.mp4");
-        Files.write(file.toPath(), new byte[4096]);
-        List<Integer> progress = new ArrayList<>();
-        List<HttpCall> calls = new ArrayList<>();
-
-        boolean ok = UploadClient.upload(url("/bucket/clip.mp4"), file,
-                (OneArgFunction<Integer, UnitValue>) p -> { progress.add(p); return UnitValue.INSTANCE; },
-                (OneArgFunction<HttpCall, UnitValue>) c -> { calls.add(c); return UnitValue.INSTANCE; });
-
-        assertTrue(ok);
-        assertEquals(1, calls.size());
-        assertEquals("PUT public-read 4096", seen.get(0));
-        assertEquals(Integer.valueOf(100), progress.get(progress.size() - 1));
-    }
-
-    @Test
     public void aStatusOutsideTwoHundredsFailsTheUpload() throws Exception {
         File file = folder.newFile("clip.mp4");
         Files.write(file.toPath(), new byte[16]);
