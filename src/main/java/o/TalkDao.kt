@@ -2,6 +2,7 @@ package o
 
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.soldeno.lysn.data.local.message.Talk
+import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.data.local.message.TalkId
 
 /**
@@ -49,7 +50,29 @@ interface TalkDao {
     fun getSomeTalks(query: SupportSQLiteQuery): List<TalkExportEntity>
 
     fun getFirstLongOrNull(query: SupportSQLiteQuery): Long?
+
+    // The queries TalkDbHelper makes of the chats (and rooms) table.
+    fun updateRoomJoinshipById(roomIdx: String, joinship: Int)
+
+    fun loadTalkItems(roomIdx: String?, pageSize: Int): List<TalkItem>
+
+    fun loadTalks(roomIdx: String?, container: Int, fromIdx: Long, toIdx: Long, count: Long, senders: List<String>?): List<Talk>
+
+    fun loadTalkIdxList(roomIdx: String, keyword: String?, container: Int, senders: List<String>?): List<Long>
+
+    fun loadTalksInRange(roomIdx: String?, container: Int, startIdx: Long, endIdx: Long, types: List<String>?): List<Talk>
+
+    fun loadTalksBySenders(roomIdx: String?, container: Int, senders: List<String>?, types: List<String>?): List<Talk>
+
+    fun updateTalk(roomIdx: String, idx: Long, metaData: String)
+
+    fun updateTalkIds(list: List<TalkInfo>)
+
+    fun rawUpdate(query: SupportSQLiteQuery)
 }
+
+/** TalkDbHelper's name for the rows of loadTalkItems: the stored talks. */
+typealias TalkItem = Talk
 
 /** TalkDbHelper's name for the rows of getIdIdxMetaData. */
 typealias TalkMeta = TalkMetaDataEntity

@@ -9,6 +9,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
@@ -1026,6 +1027,162 @@ public final class TalkDaoImpl implements TalkDao {
                     }
                 }
                 return l;
+            } finally {
+                compileStatement.close();
+            }
+        });
+    }
+
+    @Override
+    public void updateRoomJoinshipById(final String roomIdx, final int joinship) {
+        final String str = "UPDATE rooms SET joinship = ? WHERE roomidx = ?";
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            SQLiteStatement compileStatement = connection.prepare(str);
+            try {
+                compileStatement.bindLong(1, joinship);
+                compileStatement.bindText(2, roomIdx);
+                compileStatement.step();
+                return Unit.INSTANCE;
+            } finally {
+                compileStatement.close();
+            }
+        });
+    }
+
+    @Override
+    public List<com.soldeno.lysn.data.local.message.Talk> loadTalkItems(final String roomIdx, final int pageSize) {
+        // The newest page of the room's talks (container 1), oldest first.
+        return getTalks(new SimpleSQLiteQuery("SELECT * FROM (SELECT * FROM chats WHERE roomidx = ? AND container = 1 ORDER BY idx DESC LIMIT ?) ORDER BY idx ASC",
+                new Object[]{roomIdx, pageSize}));
+    }
+
+    @Override
+    public List<com.soldeno.lysn.data.local.message.Talk> loadTalks(final String roomIdx, final int container, final long fromIdx, final long toIdx, final long count, final List<String> senders) {
+        // fromIdx is an exclusive upper bound and toIdx an inclusive lower one (each left out when
+        // not above 0); with a count, only the newest count talks of that range, oldest first.
+        List<String> where = new ArrayList<>();
+        List<Object> args = new ArrayList<>();
+        addFilters(where, args, roomIdx, container, fromIdx, toIdx, senders, null);
+        String sql = "SELECT * FROM chats" + joinWhere(where);
+        if (count > 0) {
+            args.add(count);
+            sql = "SELECT * FROM (" + sql + " ORDER BY idx DESC LIMIT ?)";
+        }
+        return getTalks(new SimpleSQLiteQuery(sql + " ORDER BY idx ASC", args.toArray()));
+    }
+
+    @Override
+    public List<Long> loadTalkIdxList(final String roomIdx, final String keyword, final int container, final List<String> senders) {
+        // The idx of the room's talks whose text holds the keyword (a literal: @ escapes the LIKE
+        // wildcards), newest first.
+        List<String> where = new ArrayList<>();
+        List<Object> args = new ArrayList<>();
+        if (keyword != null) {
+            where.add("text LIKE ? ESCAPE '@'");
+            args.add("%" + keyword.replace("@", "@@").replace("%", "@%").replace("_", "@_") + "%");
+        }
+        addFilters(where, args, roomIdx, container, 0, 0, senders, null);
+        return getLongs(new SimpleSQLiteQuery("SELECT idx FROM chats" + joinWhere(where) + " ORDER BY idx DESC", args.toArray()));
+    }
+
+    @Override
+    public List<com.soldeno.lysn.data.local.message.Talk> loadTalksInRange(final String roomIdx, final int container, final long startIdx, final long endIdx, final List<String> types) {
+        // startIdx is an exclusive upper bound and endIdx an inclusive lower one: 100 and 90 give
+        // idx 90..99.
+        List<String> where = new ArrayList<>();
+        List<Object> args = new ArrayList<>();
+        addFilters(where, args, roomIdx, container, startIdx, endIdx, null, types);
+        return getTalks(new SimpleSQLiteQuery("SELECT * FROM chats" + joinWhere(where) + " ORDER BY idx ASC", args.toArray()));
+    }
+
+    @Override
+    public List<com.soldeno.lysn.data.local.message.Talk> loadTalksBySenders(final String roomIdx, final int container, final List<String> senders, final List<String> types) {
+        List<String> where = new ArrayList<>();
+        List<Object> args = new ArrayList<>();
+        addFilters(where, args, roomIdx, container, 0, 0, senders, types);
+        return getTalks(new SimpleSQLiteQuery("SELECT * FROM chats" + joinWhere(where) + " ORDER BY idx ASC", args.toArray()));
+    }
+
+    // The filters of the talk queries, each only when set, with the arguments in placeholder order.
+    private static void addFilters(List<String> where, List<Object> args, String roomIdx, int container, long beforeIdx, long fromIdx,
+                                   List<String> senders, List<String> types) {
+        if (roomIdx != null) {
+            where.add("roomidx = ?");
+            args.add(roomIdx);
+        }
+        if (container > 0) {
+            where.add("container = ?");
+            args.add(container);
+        }
+        if (beforeIdx > 0) {
+            where.add("idx < ?");
+            args.add(beforeIdx);
+        }
+        if (fromIdx > 0) {
+            where.add("idx >= ?");
+            args.add(fromIdx);
+        }
+        for (List<String> values : java.util.Arrays.asList(senders, types)) {
+            if (values != null && !values.isEmpty()) {
+                StringBuilder in = new StringBuilder(values == senders ? "sender IN (" : "type IN (");
+                StringUtil.appendPlaceholders(in, values.size());
+                where.add(in.append(")").toString());
+                args.addAll(values);
+            }
+        }
+    }
+
+    private static String joinWhere(List<String> where) {
+        return where.isEmpty() ? "" : " WHERE " + android.text.TextUtils.join(" AND ", where);
+    }
+
+    @Override
+    public void updateTalk(final String roomIdx, final long idx, final String metaData) {
+        final String str = "UPDATE chats SET metaData = ? WHERE (roomidx = ? AND idx = ?)";
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            SQLiteStatement compileStatement = connection.prepare(str);
+            try {
+                compileStatement.bindText(1, metaData);
+                compileStatement.bindText(2, roomIdx);
+                compileStatement.bindLong(3, idx);
+                compileStatement.step();
+                return Unit.INSTANCE;
+            } finally {
+                compileStatement.close();
+            }
+        });
+    }
+
+    @Override
+    public void updateTalkIds(final List<? extends com.soldeno.lysn.TalkInfo> list) {
+        // Each stored talk (_id) takes the idx the server gave it.
+        final String str = "UPDATE chats SET idx = ? WHERE _id = ?";
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            SQLiteStatement compileStatement = connection.prepare(str);
+            try {
+                for (com.soldeno.lysn.TalkInfo talkInfo : list) {
+                    compileStatement.bindLong(1, talkInfo.getIdx());
+                    compileStatement.bindLong(2, talkInfo.getId());
+                    compileStatement.step();
+                    compileStatement.reset();
+                }
+                return Unit.INSTANCE;
+            } finally {
+                compileStatement.close();
+            }
+        });
+    }
+
+    @Override
+    public void rawUpdate(SupportSQLiteQuery query) {
+        final RoomRawQuery rawQuery = RoomSQLiteQuery.Companion.copyFrom(query).toRoomRawQuery();
+        final String str = rawQuery.getSql();
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            SQLiteStatement compileStatement = connection.prepare(str);
+            try {
+                rawQuery.getBindingFunction().invoke(compileStatement);
+                compileStatement.step();
+                return Unit.INSTANCE;
             } finally {
                 compileStatement.close();
             }

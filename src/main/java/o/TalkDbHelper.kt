@@ -88,7 +88,9 @@ class TalkDbHelper {
 
         @JvmStatic
         fun fetchTalkIdx(roomIdx: String, key: String?): Long {
-            val repository = TalkRepository(TalkDataSourceImpl())
+            // o.TalkRepository is the talk list's interface (another class of that name): the data
+            // source answers fetchTalkIdx itself.
+            val repository = TalkDataSourceImpl()
             // Blocks the calling thread until the repository returns.
             return runBlocking {
                 repository.fetchTalkIdx(roomIdx, key)
@@ -202,7 +204,7 @@ class TalkDbHelper {
                     val idx = NumberParser.toLong(key)
                     val replyTime = NumberParser.toLong(value)
                     val replyDate = runCatching {
-                        DateFormatter.dateFormat().parse(replyTime.toString())
+                        common.CommonUtils.getFullDateFormat().parse(replyTime.toString())
                     }.getOrNull()
                     // A value that fails to parse is stored as 0.
                     args.add(replyDate?.time ?: 0L)
@@ -480,7 +482,7 @@ class TalkDbHelper {
                         val type = object : TypeToken<List<Map<String, Any?>>>() {}.type
                         // Metadata is a JSON list of maps. Only the first entry whose os is
                         // "common" is used.
-                        val translateInfoList: List<Map<String, Any?>> = ApiClient2.gson.fromJson<List<Map<String, Any?>>>(json, type)!!
+                        val translateInfoList: List<Map<String, Any?>> = ApiClient2.gson.value.fromJson<List<Map<String, Any?>>>(json, type)!!
                         translateInfoList.firstOrNull {
                             it["os"] == "common"
                         }
@@ -497,7 +499,7 @@ class TalkDbHelper {
                         if (specialMessageTranslateInfo != null) {
                             val translateArray = (specialMessageTranslateInfo as Map<String, Any?>?)?.map {
                                 Pair(it.key, TranslateInfo(it.value as Map<String, Any?>))
-                            }?.toMap()
+                            }?.toMap(HashMap())
                             originTalkInfo.setSpecialMessageTranslateInfo(translateArray)
                         }
                     }
@@ -508,7 +510,7 @@ class TalkDbHelper {
             if ("liveStart" == originTalkInfo.type) {
                 val commonLiveInfoMap = runCatching {
                     val type = object : TypeToken<List<Map<String, Any?>>>() {}.type
-                    val list: List<Map<String, Any?>> = ApiClient2.gson.fromJson<List<Map<String, Any?>>>(json, type)!!
+                    val list: List<Map<String, Any?>> = ApiClient2.gson.value.fromJson<List<Map<String, Any?>>>(json, type)!!
                     list.firstOrNull {
                         it["os"] == "common"
                     }

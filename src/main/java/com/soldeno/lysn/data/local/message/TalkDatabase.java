@@ -1202,6 +1202,11 @@ public abstract class TalkDatabase extends Formats {
         return database;
     }
 
+    // The companion's getInstance as its Kotlin callers call it (TalkDatabase.getInstance(context)).
+    public static final TalkDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     public static final void setInstance(TalkDatabase talkDatabase) {
         database = talkDatabase;
     }
