@@ -1,0 +1,82 @@
+package app
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.SurfaceHolder
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.lifecycleScope
+import com.amazonaws.ivs.player.Player
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The player screen of a live's replay, written from its pieces (SheetStateCallback,
+ * PlayerSeekListener, loadPlaybackUrl): opened with the live's "liveID", it loads the replay
+ * address that its view model fetches into the IVS player and closes when there is none; the
+ * position shows under the video and follows the seek bar, and a scrim darkens the video while the
+ * bottom sheet is open.
+ */
+class PlayerActivity : AppCompatActivity(), SurfaceHolder.Callback {
+    val playerState: PlayerViewModel by viewModels()
+    lateinit var contentLayout: PlayerContentBinding
+    private var updates: Job? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        contentLayout = PlayerContentBinding.inflate(layoutInflater)
+        setContentView(contentLayout.root)
+        contentLayout.seekBar.setOnSeekBarChangeListener(PlayerSeekListener(this))
+        val sheetBehavior = BottomSheetBehavior<View>().apply {
+            isHideable = true
+            state = BottomSheetBehavior.STATE_HIDDEN
+            addBottomSheetCallback(SheetStateCallback(this@PlayerActivity))
+        }
+        (contentLayout.sheet.layoutParams as CoordinatorLayout.LayoutParams).behavior = sheetBehavior
+        contentLayout.surface.holder.addCallback(this)
+        playerState.progressText.observe(this) { contentLayout.playTime.text = it }
+        lifecycleScope.launch {
+            loadPlaybackUrl()
+            schedule()
+        }
+    }
+
+    /** Shows the player's position every half second. */
+    fun schedule() {
+        unschedule()
+        updates = lifecycleScope.launch {
+            while (true) {
+                playerState.player?.let {
+                    contentLayout.seekBar.max = it.duration.toInt()
+                    contentLayout.seekBar.progress = it.position.toInt()
+                }
+                playerState.progressText.update(PlayerViewModel.formatPosition(playerState.player?.position))
+                delay(500)
+            }
+        }
+    }
+
+    fun unschedule() {
+        updates?.cancel()
+        updates = null
+    }
+
+    override fun surfaceCreated(holder: SurfaceHolder) {
+        val player = playerState.player ?: Player.Factory.create(this).also { playerState.player = it }
+        player.setSurface(holder.surface)
+        playerState.dataSourceFactory.playbackUrl()?.let {
+            player.load(Uri.parse(it))
+            player.play()
+        }
+    }
+
+    override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
+
+    override fun surfaceDestroyed(holder: SurfaceHolder) {
+        playerState.player?.setSurface(null)
+    }
+}
