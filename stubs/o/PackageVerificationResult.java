@@ -7,7 +7,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stands for kotlin.collections.CollectionsKt, the Kotlin runtime's collection functions, under
  * the name that its shrunk callers' facade (o.isGooglePublicSignedPackage) extends; each hands on
- * to the runtime. IconCompatParcelizer() is emptyList(), read(element) is listOf(element).
+ * to the runtime. IconCompatParcelizer() is emptyList(), read(element) is listOf(element),
+ * write(elements...) is listOf(elements).
  */
 public class PackageVerificationResult {
     public static <T> List<T> IconCompatParcelizer() {
@@ -16,5 +17,10 @@ public class PackageVerificationResult {
 
     public static <T> List<T> read(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> write(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -23,13 +23,13 @@ import java.util.List;
  */
 public final class PolicyAgreementViewModel extends BaseViewModel {
     public final MutableLiveValue<Boolean> isLoading = new MutableLiveValue<>(Boolean.FALSE);
-    final MutableLiveValue<PolicyListData> items = new MutableLiveValue<>();
+    public final MutableLiveValue<PolicyListData> items = new MutableLiveValue<>();
     public final MutableLiveValue<CustomDialogData> message = new MutableLiveValue<>();
     final LiveValue<CustomDialogData> messageLive = this.message;
     private final MutableLiveValue<PolicyResult> selectedAlarm = new MutableLiveValue<>();
-    final LiveValue<PolicyResult> selectedAlarmLive = selectedAlarm;
+    public final LiveValue<PolicyResult> selectedAlarmLive = selectedAlarm;
     private final MutableLiveValue<PolicyViewData> deferredAlarm = new MutableLiveValue<>();
-    final LiveValue<PolicyViewData> deferredAlarmLive = deferredAlarm;
+    public final LiveValue<PolicyViewData> deferredAlarmLive = deferredAlarm;
 
     public PolicyAgreementViewModel() {
         // Loading is set before the request and cleared in the callback whatever the outcome.

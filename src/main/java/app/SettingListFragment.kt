@@ -105,6 +105,7 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                 .addToBackStack(null)
                 .commit()
             SettingEvent.OpenAlarmWaySetting -> startActivity(Intent(requireContext(), o.SettingsActivity::class.java))
+            SettingEvent.OpenPersonalInfo -> startActivity(Intent(requireContext(), o.OptionalPolicyActivity::class.java))
             SettingEvent.OpenPrivacyPolicy -> startActivity(
                 Intent(requireContext(), o.WebViewActivity::class.java)
                     .putExtra("dontalk_webview_mode", 12)

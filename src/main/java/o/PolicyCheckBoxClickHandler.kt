@@ -1,5 +1,10 @@
 package o
 
+import app.ActionClickListener
+import app.PolicyAgreementViewModel
+import app.PostAgreementListener
+import app.UnaryFunction
+import app.UnitResult
 import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -13,7 +18,7 @@ class PolicyCheckBoxClickHandler(receiver: Any?) :
         "onPolicyCheckBoxClicked(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V",
         0
     ),
-    setDataOwnerProductId<PolicyViewData, Unit> {
+    setDataOwnerProductId<PolicyViewData, Any?> {
     /**
      * Toggles agreement for one policy: a checked box cancels it, an unchecked box posts agreement
      * to the server.
@@ -21,44 +26,44 @@ class PolicyCheckBoxClickHandler(receiver: Any?) :
     override operator fun invoke(deferred: PolicyViewData) {
         val viewModel = receiver as PolicyAgreementViewModel
         // Policies without a message type are ignored; nothing is sent or shown.
-        val str: String = deferred.policy.getMsgType() ?: return
+        val str: String = deferred.policy.msgType ?: return
         // Requests take a list, which here always holds only this one type.
         val mlist: MutableList<String> = ArrayList()
         mlist.add(str)
-        if (deferred.isChecked) {
+        if (deferred.checked) {
             val cancelAlertMessage = deferred.policy.getCancelAlertMessage()
-            val cancelAction = object : setProcessingReason<Unit> {
-                override fun invoke() {
-                    PolicyAgreementViewModel.cancelAgreement(viewModel, mlist, deferred)
+            val cancelAction = object : app.Action {
+                override fun perform() {
+                    PolicyAgreementViewModel.deleteAgreements(viewModel, ArrayList(mlist), deferred)
                 }
             }
             // With a cancel message set, the cancellation waits for confirmation in a dialog
             if (cancelAlertMessage != null && cancelAlertMessage.length != 0) {
-                val contents = isGooglePublicSignedPackage.read(DialogTextContent(cancelAlertMessage))
+                val contents = isGooglePublicSignedPackage.read(RequestPostLobbySetToken(cancelAlertMessage))
                 val buttons = isGooglePublicSignedPackage.write(
-                    DialogCancelButton(),
-                    DialogConfirmButton(ConfirmClickListener(cancelAction))
+                    getFileSize(BubbleReplyListViewModelImplspecialinlinedtransform2.send.cancel, null),
+                    setFileName(BubbleReplyListViewModelImplspecialinlinedtransform2.send.ok, ActionClickListener(cancelAction))
                 )
-                val dialogData = CustomDialogFullPresetData(null, contents, buttons, true, null, 17)
-                viewModel.onShowAlertMessage.ResultReceiver(dialogData)
+                val dialogData = app.CustomDialogData(null, contents, buttons, true, null, 17)
+                viewModel.message.setValue(dialogData)
             } else {
-                cancelAction.invoke()
+                cancelAction.perform()
             }
         } else {
-            val id = object : setDataOwnerProductId<Boolean, Unit> {
-                override fun invoke(success: Boolean) {
-                    PolicyAgreementViewModel.onAgreementResult(deferred, viewModel, success)
+            val id = object : UnaryFunction<Boolean, UnitResult> {
+                override fun invoke(success: Boolean): UnitResult {
+                    return PolicyAgreementViewModel.updateDeferredAlarm(deferred, viewModel, success)
                 }
             }
             // Loading is raised before the request; the listener passes the success flag on to
             // onAgreementResult.
-            viewModel.isLoading.ResultReceiver(true)
+            viewModel.isLoading.setValue(true)
             val requestPostUserPolicyAgreement: RequestPostUserPolicyAgreement =
-                RequestPostUserPolicyAgreement(mlist)
+                RequestPostUserPolicyAgreement(mlist, null, null, null, null)
             UserRepository.Companion.getInstance()
                 .postUserPolicyAgreement(
                     requestPostUserPolicyAgreement,
-                    PolicyAgreementViewModel.AgreementRequestListener(viewModel, id)
+                    PostAgreementListener(viewModel, id)
                 )
         }
     }

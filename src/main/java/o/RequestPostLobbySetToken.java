@@ -4,10 +4,10 @@ import app.CustomDialogItem;
 
 /** A text in a custom dialog's body: the given text, or else the string resource. */
 public final class RequestPostLobbySetToken implements CustomDialogItem {
-    public final String text;
+    public final CharSequence text;
     public final int textRes;
 
-    public RequestPostLobbySetToken(String text) {
+    public RequestPostLobbySetToken(CharSequence text) {
         this.text = text;
         this.textRes = 0;
     }

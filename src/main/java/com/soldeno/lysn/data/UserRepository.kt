@@ -5,10 +5,12 @@ import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestGetMyUser
 import com.soldeno.lysn.data.model.api.RequestGetPolicyList
+import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement
 import com.soldeno.lysn.data.model.api.RequestPostUsers
 import com.soldeno.lysn.data.model.api.RequestPutDeviceToken
 import com.soldeno.lysn.data.model.api.ResponseGetMyUser
 import com.soldeno.lysn.data.model.api.ResponseGetPolicyList
+import com.soldeno.lysn.data.model.api.ResponsePostUserPolicyAgreement
 import com.soldeno.lysn.data.model.api.ResponsePostUsers
 import com.soldeno.lysn.data.model.api.ResponsePutDeviceToken
 import com.soldeno.lysn.userobject.UserInfo
@@ -125,6 +127,13 @@ class UserRepository private constructor() {
     /** Loads the policies of the request's list type (GET api/v1/policyList); the listener hears the answer. */
     fun getPolicyList(request: RequestGetPolicyList, listener: IOnRequestListener<ResponseGetPolicyList>?) {
         userApi.value.getPolicyList(request.toMap()).enqueue(RequestListenerCallback(null, listener))
+    }
+
+    /** Agrees to the request's policies (POST api/v1/userPolicyAgreement); the listener hears the answer. */
+    @Suppress("UNCHECKED_CAST")
+    fun postUserPolicyAgreement(request: RequestPostUserPolicyAgreement, listener: IOnRequestListener<in ResponsePostUserPolicyAgreement>?) {
+        val answer = listener as IOnRequestListener<ResponsePostUserPolicyAgreement>?
+        userApi.value.postUserPolicyAgreement(request).enqueue(RequestListenerCallback(null, answer))
     }
 
     /** Sends the device's push token (PUT api/v1/deviceToken); the listener hears whether the server took it. */

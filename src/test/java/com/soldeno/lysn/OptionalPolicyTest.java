@@ -1,0 +1,99 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.SettingRow;
+import o.CommonDialog;
+import o.OptionalPolicyActivity;
+import server.BackendRule;
+
+/**
+ * The more tab's personal information row opens the optional policies, which show what the user
+ * agreed to on the server; a tap on a box agrees, and withdrawing asks first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OptionalPolicyTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private static View find(View root, String text) {
+        if (root instanceof SettingRow && ((SettingRow) root).getTitleView().getText().toString().equals(text)
+                || root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The check box of the policy row whose title is the given text. */
+    private static CheckBox box(Activity activity, String title) {
+        return ((View) find(activity.getWindow().getDecorView(), title).getParent().getParent()).findViewById(o.R.id.checkbox);
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private String agreements() {
+        return backend.server.data.users.get("1").getAsJsonArray("policyAgreements").toString();
+    }
+
+    @Test
+    public void thePersonalInformationRowOpensTheOptionalPoliciesWhichAgreeAndWithdraw() throws Exception {
+        backend.signIn("mina");
+        Activity main = StartProgram.launch();
+        StartProgram.settle(main);
+        main.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).performClick();
+        StartProgram.settle(main);
+        find(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.personal_information_management)).performClick();
+        StartProgram.settle(main);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(OptionalPolicyActivity.class.getName(), intent.getComponent().getClassName());
+
+        Activity activity = Robolectric.buildActivity(OptionalPolicyActivity.class, intent).setup().get();
+        StartProgram.settle(activity);
+        assertTrue(box(activity, "Event and marketing notices").isChecked());
+        assertFalse(box(activity, "Notices at night").isChecked());
+        assertTrue(find(activity.getWindow().getDecorView(), "Terms of service") == null);
+
+        box(activity, "Notices at night").performClick();
+        await(() -> box(activity, "Notices at night").isChecked());
+        assertTrue(box(activity, "Notices at night").isChecked());
+        assertTrue(agreements().contains("nightPush"));
+
+        box(activity, "Event and marketing notices").performClick();
+        StartProgram.settle(activity);
+        CommonDialog ask = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertEquals("You will no longer get Event and marketing notices.", ask.messageView.getText().toString());
+        assertTrue(box(activity, "Event and marketing notices").isChecked());
+        ask.confirmButton.performClick();
+        await(() -> !box(activity, "Event and marketing notices").isChecked());
+        assertFalse(box(activity, "Event and marketing notices").isChecked());
+        assertFalse(agreements().contains("marketing"));
+    }
+}
