@@ -1,3 +1,5 @@
+@file:JvmName("ViewGroups")
+
 package o
 
 import android.view.View
