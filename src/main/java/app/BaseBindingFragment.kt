@@ -1,7 +1,9 @@
 package app
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
@@ -27,6 +29,13 @@ abstract class BaseBindingFragment<B : ViewBinding>(@LayoutRes layoutId: Int) : 
         @Suppress("UNCHECKED_CAST")
         viewBinding = (type.actualTypeArguments[0] as Class<B>)
             .getMethod("bind", View::class.java).invoke(null, view) as B
+    }
+
+    /** Takes the focus from [view] and hides the soft keyboard of its window. */
+    fun hideKeyboard(view: View) {
+        view.clearFocus()
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     override fun onDestroyView() {

@@ -104,6 +104,11 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                 .replace((requireView().parent as View).id, MoreSettingView())
                 .addToBackStack(null)
                 .commit()
+            // The drop-out screen likewise.
+            SettingEvent.OpenDropOut -> parentFragmentManager.beginTransaction()
+                .replace((requireView().parent as View).id, SignOutFragment())
+                .addToBackStack(null)
+                .commit()
             SettingEvent.OpenAlarmWaySetting -> startActivity(Intent(requireContext(), o.SettingsActivity::class.java))
             SettingEvent.OpenPrivacyPolicy -> startActivity(
                 Intent(requireContext(), o.WebViewActivity::class.java)

@@ -16,6 +16,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.tordanex.bubble.util.ScrollUtils
 import com.soldeno.lysn.MainMenuActivity
+import com.tordanex.bubble.jyp.R
+import o.MessageDialog
+import app.ClickChecker as ClickUtils
+import o.CommonUtil as FragmentUtils
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.launch
 

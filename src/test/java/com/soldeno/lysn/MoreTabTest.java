@@ -41,7 +41,7 @@ public class MoreTabTest {
     }
 
     /** The row whose title is the given text. */
-    private static SettingRow row(View root, String title) {
+    static SettingRow row(View root, String title) {
         if (root instanceof SettingRow && ((SettingRow) root).getTitleView().getText().toString().equals(title)) {
             return (SettingRow) root;
         }
