@@ -32,8 +32,23 @@ public class ChatManager {
         void onTalkUpdated(TalkInfo talkInfo);
     }
 
+    /** The same rooms under the name TalkSendTask reads. */
+    public final AbstractMap<String, RoomInfo> rooms = roomInfoMap;
+
     public static ChatManager getInstance(Context context) {
         return INSTANCE;
+    }
+
+    public static ChatManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The kept Gson, made on first use when no screen made it yet. */
+    public static synchronized Gson getGson() {
+        if (gson == null) {
+            gson = new Gson();
+        }
+        return gson;
     }
 
     public RoomListener getRoomListener(String roomIdx) {

@@ -36,7 +36,8 @@ final class MediaUploadListener implements MessageSender.UploadListener {
                 // On 10000 the updated talk is written to TalkDatabase before it is sent.
                 if (i == 10000) {
                     MediaUploadListener.this.talkInfo.getCkey();
-                    TalkDatabase.updateTalk(MediaUploadListener.this.talkInfo);
+                    // o.TalkDatabase is a view binding of that name: the chat database's update is TalkDbHelper.saveTalk.
+                    TalkDbHelper.saveTalk(MediaUploadListener.this.talkInfo);
                     TalkQueue.sendTalk(MediaUploadListener.this.queue, MediaUploadListener.this.talkInfo, MediaUploadListener.this.callback);
                     return;
                 }

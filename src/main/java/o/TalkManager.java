@@ -90,9 +90,20 @@ public class TalkManager {
         }
     }
 
-    /** Keeps talks that came from the server. */
+    /** Keeps talks that came from the server, and saves each room's in the chat database (TalkDbHelper). */
     public void storeTalks(List<TalkInfo> loaded) {
         access$16900(this, loaded);
+        if (loaded != null) {
+            Map<String, List<TalkInfo>> byRoom = new java.util.LinkedHashMap<>();
+            for (TalkInfo talk : loaded) {
+                if (talk.getRoomIdx() != null) {
+                    byRoom.computeIfAbsent(talk.getRoomIdx(), key -> new ArrayList<>()).add(talk);
+                }
+            }
+            for (Map.Entry<String, List<TalkInfo>> room : byRoom.entrySet()) {
+                TalkDbHelper.saveTalkList(room.getValue(), room.getKey(), () -> kotlin.Unit.INSTANCE);
+            }
+        }
     }
 
     /** The room's kept talks above startIdx and below endIdx (0: no bound), newest first, at most limit. */
