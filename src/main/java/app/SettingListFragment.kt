@@ -109,6 +109,11 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                 .replace((requireView().parent as View).id, SignOutFragment())
                 .addToBackStack(null)
                 .commit()
+            // The chat alarm screen likewise.
+            SettingEvent.OpenChatAlarmSetting -> parentFragmentManager.beginTransaction()
+                .replace((requireView().parent as View).id, o.ChatAlarmSettingFragment())
+                .addToBackStack(null)
+                .commit()
             SettingEvent.OpenAlarmWaySetting -> startActivity(Intent(requireContext(), o.SettingsActivity::class.java))
             SettingEvent.OpenPersonalInfo -> startActivity(Intent(requireContext(), o.OptionalPolicyActivity::class.java))
             SettingEvent.OpenPrivacyPolicy -> startActivity(

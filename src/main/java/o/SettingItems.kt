@@ -14,7 +14,21 @@ class SettingMenuItem(
     val description: String? = null,
     val showBadge: Boolean = false,
     val onClick: () -> Unit
-) : SettingItem()
+) : SettingItem() {
+    /** The title's colour (0: the default) and whether the row can be chosen, as the chat alarm screen's rows give them. */
+    var titleColorRes: Int = 0
+        private set
+    var isEnabled: Boolean = true
+        private set
+
+    /** The form ChatAlarmSettingViewModelImpl builds its rows in: its value text is "setting", its arrow and value colour "arrow" and "color". */
+    constructor(
+        title: String, setting: String?, arrow: Int, color: Int, titleColor: Int = 0, isEnabled: Boolean = true, onClick: () -> Unit
+    ) : this(title, valueText = setting, arrowRes = arrow, valueColorRes = color, onClick = onClick) {
+        this.titleColorRes = titleColor
+        this.isEnabled = isEnabled
+    }
+}
 
 /** A divider between sections. */
 class SettingDivider : SettingItem()
