@@ -13,25 +13,23 @@ import androidx.fragment.app.Fragment;
 import app.ChatDetailFragment;
 
 /**
- * The screen of one open chat, which the main menu opens on ACTION_OPEN_CHAT_DETAIL (single top):
- * its content area hosts the chat's detail fragment, given the "room_idx" that the Intent carries.
- * The detail fragment takes its callback's view model from its parent, so a host fragment holds it.
+ * The box chat detail screen, which the main menu opens on ACTION_OPEN_CHAT_DETAIL (single top) and
+ * o.ChatDetailFragment.openChatDetail with the room ("roomIdx") and talk ("talkIdx") to show: like
+ * the box overview, it adds o.ChatDetailFragment over the whole content view, its arguments the
+ * Intent's extras.
  */
 public class ChatDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout content = new FrameLayout(this);
-        content.setId(View.generateViewId());
-        setContentView(content);
         if (savedInstanceState == null) {
-            Fragment host = new HostFragment();
-            host.setArguments(getIntent().getExtras());
-            getSupportFragmentManager().beginTransaction().add(content.getId(), host).commitNow();
+            Fragment detail = new o.ChatDetailFragment();
+            detail.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail, "ChatDetailFragment").commitNow();
         }
     }
 
-    /** Holds the chat detail page, passing on the room it shows. */
+    /** Holds the room's chat page (app.ChatDetailFragment) for RoomActivity and ChatBoxActivity, passing on the room it shows. */
     public static class HostFragment extends Fragment {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment as Dialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
@@ -14,6 +15,11 @@ import com.tordanex.bubble.domain.entity.content.detail.NewChatDetailEntryRoute
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState
 import com.tordanex.bubble.presentation.diary.EntryScreen
 import com.soldeno.lysn.RoomInfo
+import app.ChatBoxActivity as BoxDetailActivity
+import app.ReceiverUtil as ReceiverUtils
+import app.RoomActivity
+import app.VideoPlayerActivity
+import o.DialogData as DialogMessage
 import kotlin.NoWhenBranchMatchedException
 
 class ChatDetailFragment : GenericHiltFragment<FragmentBoxChatDetailBinding>(
@@ -226,6 +232,12 @@ class ChatDetailFragment : GenericHiltFragment<FragmentBoxChatDetailBinding>(
         
         private val encodedBytes: ByteArray = byteArrayOf()
         private val seedKey: Int = 172;
+
+        /** The restore overlay's cancel: the page closes. */
+        @JvmStatic
+        fun onViewClicked(k: ChatDetailFragment) {
+            k.activity?.onBackPressedDispatcher?.onBackPressed()
+        }
 
         @JvmStatic
         fun refresh(k: ChatDetailFragment) {

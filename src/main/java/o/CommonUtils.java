@@ -165,4 +165,21 @@ public final class CommonUtils {
     public static boolean isFinishing(android.app.Activity activity) {
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
+
+    /** Shows the string resource briefly (app.AppUtil.showToast); nothing without a context. */
+    public static void showToastRes(android.content.Context context, int resId) {
+        if (context != null) {
+            app.AppUtil.showToast(context, context.getString(resId));
+        }
+    }
+
+    /** Shows the message for the duration (app.AppUtil.showToast). */
+    public static void showToast(android.content.Context context, String message, int duration) {
+        app.AppUtil.showToast(context, message, duration);
+    }
+
+    /** The file's address for the viewer that the intent starts (app.AppUtil.getFileUri). */
+    public static android.net.Uri getFileUri(android.content.Context context, android.content.Intent intent, java.io.File file) {
+        return app.AppUtil.getFileUri(context, intent, file);
+    }
 }

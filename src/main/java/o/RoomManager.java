@@ -20,6 +20,11 @@ public final class RoomManager {
     /** The known rooms by index (core.RoomManager's room map), as getInstance(Context) last set it. */
     public AbstractMap<String, RoomInfo> roomInfoMap;
 
+    /** The room map under the name ChatDetailFragment reads. */
+    public AbstractMap<String, RoomInfo> getRoomMap() {
+        return roomInfoMap;
+    }
+
     /** The same instance, its room map the one of core.RoomManager. */
     public static RoomManager getInstance(Context context) {
         INSTANCE.roomInfoMap = core.RoomManager.getInstance(context).roomInfoMap;

@@ -1,0 +1,52 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import o.ChatDetailActivity;
+import server.BackendRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class BoxChatDetailTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theBoxChatDetailPagesTheRoomsTalksOpenOnTheGivenOneAndHandsTheShownTalkBackOnPause() throws Exception {
+        backend.signIn("mina");
+        // The Intent that ChatDetailFragment.openChatDetail sends.
+        Intent intent = new Intent().putExtra("roomIdx", "1").putExtra("talkIdx", 2L).putExtra("isSending", false);
+        ActivityController<ChatDetailActivity> controller = Robolectric.buildActivity(ChatDetailActivity.class, intent).setup();
+        ChatDetailActivity activity = controller.get();
+
+        List<String> texts = StartProgram.settle(activity);
+        assertTrue(texts.toString(), texts.contains("Hi Joon, how are you?"));
+        ViewPager2 pager = activity.findViewById(R.id.view_pager);
+        assertEquals(2, pager.getAdapter().getItemCount());
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading_view).getVisibility());
+
+        AtomicReference<Bundle> result = new AtomicReference<>();
+        activity.getSupportFragmentManager().setFragmentResultListener("result_key_current_chat_idx", activity, (key, bundle) -> result.set(bundle));
+        pager.setCurrentItem(0, false);
+        controller.pause();
+        StartProgram.settle(activity);
+        assertEquals("1", result.get().getString("talkIdx"));
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Stands for Hilt's DefaultViewModelFactories under the name the Hilt fragment bases use: write is
+ * its InternalFactoryFactory (read: the Hilt view models' keys, ResultReceiver: their component
+ * builder), RemoteActionCompatParcelizer its FragmentEntryPoint (write(): the factory factory).
+ */
+public final class cancelPostLikeJob {
+    private cancelPostLikeJob() {
+    }
+
+    public static final class write {
+        public final Map read;
+        public final getMyUserIdx ResultReceiver;
+
+        public write(Map keys, getMyUserIdx builder) {
+            this.read = keys;
+            this.ResultReceiver = builder;
+        }
+    }
+
+    public interface RemoteActionCompatParcelizer {
+        write write();
+    }
+}
