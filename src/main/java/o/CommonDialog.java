@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 /**
@@ -20,6 +21,8 @@ public class CommonDialog extends Dialog {
     public final Button cancelButton;
     public final Button confirmButton;
     DialogCallbacks.OnButtonClickListener confirmListener;
+    /** A list dialog's rows (OpenChattingCreateInfoFragment's type choice): shown instead of the message. */
+    public DialogListAdapter listAdapter;
 
     public CommonDialog(Context context) {
         super(context);
@@ -91,5 +94,15 @@ public class CommonDialog extends Dialog {
 
     void onCancelClicked() {
         dismiss();
+    }
+
+    @Override
+    public void show() {
+        if (listAdapter != null) {
+            ListView list = new ListView(context);
+            list.setAdapter(listAdapter);
+            setContentView(list);
+        }
+        super.show();
     }
 }

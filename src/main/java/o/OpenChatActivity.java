@@ -13,13 +13,12 @@ import com.soldeno.lysn.authentication.ProfileData;
 import com.soldeno.lysn.domains.OpenChatInfo;
 
 /**
- * The open chat screen of an older version, written from its listeners (OpenChatActivity$1, $2, $4,
- * $5, ProfileResultListener, ProfileSelectListener, RoomItemListener): it hosts the open chat home
- * list, the profile choice (OpenChattingProfileSelectFragment, by that tag), the settings, the
- * creation and the profile edit screens, shows a progress while they work, and closes with its
- * result once a room is made (the listeners keep the room and set the result). Nothing in the tree
- * opens it and its hosted screens are not in the tree: what it does with a chosen profile, settings
- * or submitted open chat is its own missing logic, so it keeps what it is given.
+ * Making an open chat, written from its listeners (OpenChatActivity$1, $2, $4, $5,
+ * ProfileResultListener, ProfileSelectListener, RoomItemListener): the open chat home
+ * (OpenChatHomeActivity's floating button) and the older profile panel open it. It starts with the
+ * name and type step (OpenChattingCreateInfoFragment, heard by $2), hosts the profile choice
+ * (OpenChattingProfileSelectFragment, by that tag), shows a progress while they work, and closes
+ * with its result once a room is made (the listeners keep the room and set the result).
  */
 public class OpenChatActivity extends AppCompatActivity {
     private ProgressBar progressView;
@@ -36,6 +35,11 @@ public class OpenChatActivity extends AppCompatActivity {
         this.progressView.setVisibility(View.GONE);
         root.addView(this.progressView, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER));
         setContentView(root);
+        // The first step: the open chat's name, description and type.
+        OpenChattingCreateInfoFragment infoFragment = new OpenChattingCreateInfoFragment();
+        infoFragment.listener = new OpenChatActivity$2(this);
+        getSupportFragmentManager().beginTransaction().add(root.getId(), infoFragment, "OpenChattingCreateInfoFragment").commitNow();
+        this.progressView.bringToFront();
     }
 
     /** The fragment manager, under the name the profile edit listener calls. */

@@ -139,7 +139,7 @@ public class OpenChattingCreateInfoFragment extends BaseFragment implements View
         nameEditText.setOnFocusChangeListener(this);
 
 
-        nameEditText.addTextChangedListener(new BaseTextWatcher(nameEditText) {
+        nameEditText.addTextChangedListener(new EditTextWatcher(nameEditText) {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 super.beforeTextChanged(s, start, count, after);
@@ -256,7 +256,7 @@ public class OpenChattingCreateInfoFragment extends BaseFragment implements View
         descriptionEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);
         descriptionEditText.setRawInputType(InputType.TYPE_CLASS_TEXT);
 
-        descriptionEditText.addTextChangedListener(new BaseTextWatcher(descriptionEditText) {
+        descriptionEditText.addTextChangedListener(new EditTextWatcher(descriptionEditText) {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 super.beforeTextChanged(s, start, count, after);
@@ -358,7 +358,7 @@ public class OpenChattingCreateInfoFragment extends BaseFragment implements View
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (FragmentUtils.isUnavailable(OpenChattingCreateInfoFragment.this)) {
+                if (BaseFragment.isUnavailable(OpenChattingCreateInfoFragment.this)) {
                     return;
                 }
                 try {
@@ -390,7 +390,7 @@ public class OpenChattingCreateInfoFragment extends BaseFragment implements View
                 if (listener == null) {
                     return;
                 }
-                ViewUtils.hideKeyboard(getActivity());
+                AppUtils.hideKeyboard(getActivity());
                 listener.onBack();
             }
         });
@@ -405,12 +405,12 @@ public class OpenChattingCreateInfoFragment extends BaseFragment implements View
             @Override
             public void onClick(View v) {
                 // Ignores rapid repeated taps.
-                if (!ViewUtils.isClickAllowed()) {
+                if (!ClickGuard.isClickAllowed()) {
                     return;
                 }
 
                 if (listener != null) {
-                    ViewUtils.hideKeyboard(getActivity());
+                    AppUtils.hideKeyboard(getActivity());
                     // Forbidden words in either field stop the flow with an alert, and onConfirm
                     // is not called.
                     if (ForbiddenWordChecker.containsForbiddenWords(getActivity(), nameEditText.getText(), descriptionEditText.getText()) == true) {

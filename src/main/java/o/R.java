@@ -2000,6 +2000,7 @@ public final class R {
         public static int ic_arrow_down_24dp = 2131231325;
         public static int preference_list_divider_material = 2131231662;
         public static int bg_clr_main_gray_ee_selector = com.tordanex.bubble.jyp.R.drawable.bg_clr_main_gray_ee_selector;
+        public static int tm_ic_com_close_01_n = com.tordanex.bubble.jyp.R.drawable.tm_ic_com_close_01_n;
         public static int bg_gray_f5_corner_radius_16 = com.tordanex.bubble.jyp.R.drawable.bg_gray_f5_corner_radius_16;
         public static int bg_smoke_01 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_01;
         public static int tm_ic_checkbox_01_on = com.tordanex.bubble.jyp.R.drawable.tm_ic_checkbox_01_on;

@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The rows of a CommonDialog's list: a MenuListAdapter of DialogListItems. */
+public class DialogListAdapter extends MenuListAdapter {
+    public DialogListAdapter(Context context) {
+        super(context);
+    }
+
+    /** Shows these rows instead of the last ones. */
+    public void setItems(List<DialogListItem> items) {
+        List<setStopped> rows = new ArrayList<>();
+        if (items != null) {
+            for (DialogListItem item : items) {
+                rows.add(item.toRow());
+            }
+        }
+        IconCompatParcelizer(rows);
+    }
+}

@@ -1,0 +1,71 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+
+import server.BackendRule;
+
+/**
+ * Making an open chat, opened by the open chat home's button: it asks for the name (30 characters
+ * at most) and description, and a common ban word in them stops it with an alert.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OpenChatActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private OpenChatActivity openFromTheHome() {
+        backend.signIn("mina");
+        OpenChatHomeActivity home = Robolectric.buildActivity(OpenChatHomeActivity.class).setup().get();
+        home.findViewById(R.id.floating_open_chatting_main).performClick();
+        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(OpenChatActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void asksForTheNameAndDescription() {
+        OpenChatActivity activity = openFromTheHome();
+        OpenChattingCreateInfoFragment info = (OpenChattingCreateInfoFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("OpenChattingCreateInfoFragment");
+        assertEquals("New open chat", ((TextView) activity.findViewById(R.id.tv_dontalk_title_bar_text)).getText().toString());
+        assertFalse(info.confirmButton.isEnabled());
+
+        info.nameEditText.setText("Weekend Hikers of the Northern Mountains Club");
+        assertEquals("Weekend Hikers of the Northern", info.nameEditText.getText().toString());
+        assertEquals("30/30", ((TextView) activity.findViewById(R.id.tv_chatting_name_count_create_open_chatting)).getText().toString());
+        assertTrue(info.confirmButton.isEnabled());
+    }
+
+    @Test
+    public void aBanWordStopsItWithAnAlert() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("bubblejyp", 0).edit()
+                .putStringSet("keyCommonBanWords", Collections.singleton("spam")).commit();
+        OpenChatActivity activity = openFromTheHome();
+        OpenChattingCreateInfoFragment info = (OpenChattingCreateInfoFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("OpenChattingCreateInfoFragment");
+        info.nameEditText.setText("Free spam here");
+        info.confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        CommonDialog alert = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertEquals("The name or description holds a word that can't be used.", alert.messageView.getText().toString());
+        assertTrue(info.isAdded());
+    }
+}
