@@ -2,5 +2,5 @@ package app
 
 import androidx.compose.ui.Alignment
 
-/** An Alignment of the library seen as Alignments.Position: every call hands on to it. */
-internal class AlignmentPositionOf(alignment: Alignment) : Alignments.Position, Alignment by alignment
+/** An o.Alignments.Position seen as this package's Alignments.Position: every call hands on to it. */
+internal class AlignmentPositionOf(alignment: o.Alignments.Position) : Alignments.Position, Alignment by alignment

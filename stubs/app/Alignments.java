@@ -1,40 +1,40 @@
 package app;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Stands for androidx.compose.ui.Alignment under the callers' names: Position, Vertical
- * (VerticalAlign) and Horizontal (HorizontalAlignment) are Alignment, Alignment.Vertical and
- * Alignment.Horizontal, and Companion (also COMPANION, PRESETS, DEFAULTS, FACTORY: one object,
- * whose class is also Presets, Defaults and Factory) is Alignment.Companion. Each alignment hands
- * on to the library's own, one object each; the layouts' default ones (a box's TopStart, a row's
- * Top, a column's Start) stand under the callers' names for those defaults.
+ * Stands for androidx.compose.ui.Alignment under package app's names: Position, Vertical
+ * (VerticalAlign) and Horizontal (HorizontalAlignment) are o.Alignments' types of the same names,
+ * and Companion (also COMPANION, PRESETS, DEFAULTS, FACTORY: one object, whose class is also
+ * Presets, Defaults and Factory) is Alignment.Companion. Each alignment hands on to
+ * o.Alignments' own, one object each; the layouts' default ones (a box's TopStart, a row's Top, a
+ * column's Start) stand under the callers' names for those defaults. The types are declared here
+ * again because Kotlin callers don't see a Java superclass's nested types through a subclass.
  */
 public final class Alignments {
 
     private Alignments() {
     }
 
-    public interface Position extends Alignment {
+    public interface Position extends o.Alignments.Position {
     }
 
-    public interface Vertical extends Alignment.Vertical {
+    public interface Vertical extends o.Alignments.Vertical {
     }
 
-    public interface VerticalAlign extends Vertical {
+    public interface VerticalAlign extends Vertical, o.Alignments.VerticalAlign {
     }
 
-    public interface Horizontal extends Alignment.Horizontal {
+    public interface Horizontal extends o.Alignments.Horizontal {
     }
 
-    public interface HorizontalAlignment extends Horizontal {
+    public interface HorizontalAlignment extends Horizontal, o.Alignments.HorizontalAlignment {
     }
 
     static final class VerticalOf implements VerticalAlign {
-        private final Alignment.Vertical alignment;
+        private final o.Alignments.Vertical alignment;
 
-        VerticalOf(Alignment.Vertical alignment) {
+        VerticalOf(o.Alignments.Vertical alignment) {
             this.alignment = alignment;
         }
 
@@ -45,9 +45,9 @@ public final class Alignments {
     }
 
     static final class HorizontalOf implements HorizontalAlignment {
-        private final Alignment.Horizontal alignment;
+        private final o.Alignments.Horizontal alignment;
 
-        HorizontalOf(Alignment.Horizontal alignment) {
+        HorizontalOf(o.Alignments.Horizontal alignment) {
             this.alignment = alignment;
         }
 
@@ -57,15 +57,15 @@ public final class Alignments {
         }
     }
 
-    static final Position P_BottomCenter = new AlignmentPositionOf(Alignment.Companion.getBottomCenter());
-    static final Position P_BottomStart = new AlignmentPositionOf(Alignment.Companion.getBottomStart());
-    static final Position P_Center = new AlignmentPositionOf(Alignment.Companion.getCenter());
-    static final Position P_TopCenter = new AlignmentPositionOf(Alignment.Companion.getTopCenter());
-    static final Position P_TopEnd = new AlignmentPositionOf(Alignment.Companion.getTopEnd());
-    static final Position P_TopStart = new AlignmentPositionOf(Alignment.Companion.getTopStart());
-    static final VerticalAlign V_CenterVertically = new VerticalOf(Alignment.Companion.getCenterVertically());
-    static final VerticalAlign V_Top = new VerticalOf(Alignment.Companion.getTop());
-    static final HorizontalAlignment H_Start = new HorizontalOf(Alignment.Companion.getStart());
+    static final Position P_BottomCenter = new AlignmentPositionOf(o.Alignments.Factory.bottomCenter());
+    static final Position P_BottomStart = new AlignmentPositionOf(o.Alignments.Factory.bottomStart());
+    static final Position P_Center = new AlignmentPositionOf(o.Alignments.Factory.center());
+    static final Position P_TopCenter = new AlignmentPositionOf(o.Alignments.Factory.topCenter());
+    static final Position P_TopEnd = new AlignmentPositionOf(o.Alignments.Factory.topEnd());
+    static final Position P_TopStart = new AlignmentPositionOf(o.Alignments.Factory.topStart());
+    static final VerticalAlign V_CenterVertically = new VerticalOf(o.Alignments.Factory.centerVertically());
+    static final VerticalAlign V_Top = new VerticalOf(o.Alignments.Factory.verticalTop());
+    static final HorizontalAlignment H_Start = new HorizontalOf(o.Alignments.Factory.start());
 
     public static final Companion Companion = new Companion();
     public static final Companion COMPANION = Companion;

@@ -3,22 +3,22 @@ package app
 import androidx.compose.foundation.layout.Arrangement
 
 /**
- * Stands for androidx.compose.foundation.layout.Arrangement under the callers' names: Horizontal,
- * Vertical (also VerticalSpacing, VerticalArrangement) and Spacing are its Horizontal, Vertical
- * and HorizontalOrVertical, and each arrangement hands on to the library's own (Top, Start,
+ * Stands for androidx.compose.foundation.layout.Arrangement under package app's names: its
+ * Horizontal, Vertical (also VerticalSpacing, VerticalArrangement) and Spacing are o.Arrangements'
+ * types of the same names, and each arrangement hands on to o.Arrangements' own (Top, Start,
  * SpaceBetween), one object each.
  */
 object Arrangements {
 
-    interface Horizontal : Arrangement.Horizontal
+    interface Horizontal : o.Arrangements.Horizontal
 
-    interface Vertical : Arrangement.Vertical
+    interface Vertical : o.Arrangements.Vertical
 
-    interface VerticalSpacing : Vertical
+    interface VerticalSpacing : Vertical, o.Arrangements.VerticalSpacing
 
-    interface VerticalArrangement : VerticalSpacing
+    interface VerticalArrangement : VerticalSpacing, o.Arrangements.VerticalArrangement
 
-    interface Spacing : Horizontal, VerticalArrangement, Arrangement.HorizontalOrVertical
+    interface Spacing : Horizontal, VerticalArrangement, o.Arrangements.Spacing
 
     private class HorizontalOf(arrangement: Arrangement.Horizontal) : Horizontal, Arrangement.Horizontal by arrangement
 
@@ -26,11 +26,11 @@ object Arrangements {
 
     private class SpacingOf(arrangement: Arrangement.HorizontalOrVertical) : Spacing, Arrangement.HorizontalOrVertical by arrangement
 
-    private val Start: Horizontal = HorizontalOf(Arrangement.Start)
+    private val Start: Horizontal = HorizontalOf(o.Arrangements.start())
 
-    private val Top: VerticalArrangement = VerticalOf(Arrangement.Top)
+    private val Top: VerticalArrangement = VerticalOf(o.Arrangements.top())
 
-    private val SpaceBetween: Spacing = SpacingOf(Arrangement.SpaceBetween)
+    private val SpaceBetween: Spacing = SpacingOf(o.Arrangements.spaceBetween())
 
     /** Arrangement.Top. */
     @JvmStatic

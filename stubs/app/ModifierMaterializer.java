@@ -1,12 +1,11 @@
 package app;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stands for Compose ui's materializeModifier (ComposedModifierKt): resolves the
- * composed modifiers of a chain before a layout node takes it, given as UiModifier.
+ * Stands for Compose ui's materializeModifier (ComposedModifierKt) under package app's name: hands
+ * on to o.ModifierMaterializer and gives the chain as this package's UiModifier.
  */
 public final class ModifierMaterializer {
 
@@ -14,7 +13,7 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(Composer composer, Modifier modifier) {
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier materialized = o.ModifierMaterializer.materialize(composer, modifier);
         return materialized instanceof UiModifier ? (UiModifier) materialized : new UiModifier.Of(materialized);
     }
 }

@@ -1,35 +1,10 @@
 package app;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Stands for androidx.compose.runtime.Updater, the inline class over a Composer that sets a
- * node's properties. Its Java name-mangled members can't be called from Java, so each member here
- * makes the same Composer calls that Updater's does.
+ * Stands for androidx.compose.runtime.Updater under package app's name: o.NodeUpdater, whose members and nested
+ * types it inherits, hands on to the library.
  */
-public final class NodeUpdater {
-
+public final class NodeUpdater extends o.NodeUpdater {
     private NodeUpdater() {
-    }
-
-    /** Updater(composer): the composer itself. */
-    public static <C extends Composer> C of(C composer) {
-        return composer;
-    }
-
-    /** Updater(composer): the composer itself. */
-    public static <C extends Composer> C updater(C composer) {
-        return composer;
-    }
-
-    /** Updater.set: applies block to the node when inserting or when value changed. */
-    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
     }
 }

@@ -1,44 +1,36 @@
 package app
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /**
- * Stands for foundation-layout's size modifiers (Modifier.fillMaxWidth, height, size, ...) under
- * the names the callers use: each hands on to the library's modifier of the same meaning, with
- * sizes in dp, and gives the result as UiModifier.
+ * Stands for foundation-layout's size modifiers under package app's name: each hands on to
+ * o.SizeModifiers' modifier of the same name and gives the result as this package's UiModifier.
  */
 object SizeModifiers {
 
     private fun of(modifier: Modifier): UiModifier = modifier as? UiModifier ?: UiModifier.Of(modifier)
 
     @JvmStatic @JvmOverloads
-    fun fillMaxWidth(modifier: Modifier, fraction: Float = 1f): UiModifier = of(modifier.fillMaxWidth(fraction))
+    fun fillMaxWidth(modifier: Modifier, fraction: Float = 1f): UiModifier = of(o.SizeModifiers.fillMaxWidth(modifier, fraction))
 
     @JvmStatic
-    fun fillWidth(modifier: Modifier): UiModifier = of(modifier.fillMaxWidth())
+    fun fillWidth(modifier: Modifier): UiModifier = of(o.SizeModifiers.fillWidth(modifier))
 
     @JvmStatic
-    fun fillMaxSize(modifier: Modifier): UiModifier = of(modifier.fillMaxSize())
+    fun fillMaxSize(modifier: Modifier): UiModifier = of(o.SizeModifiers.fillMaxSize(modifier))
 
     @JvmStatic
-    fun height(modifier: Modifier, height: Float): UiModifier = of(modifier.height(height.dp))
+    fun height(modifier: Modifier, height: Float): UiModifier = of(o.SizeModifiers.height(modifier, height))
 
     @JvmStatic
-    fun heightIn(modifier: Modifier, min: Float): UiModifier = of(modifier.heightIn(min = min.dp))
+    fun heightIn(modifier: Modifier, min: Float): UiModifier = of(o.SizeModifiers.heightIn(modifier, min))
 
     @JvmStatic
-    fun width(modifier: Modifier, width: Float): UiModifier = of(modifier.width(width.dp))
+    fun width(modifier: Modifier, width: Float): UiModifier = of(o.SizeModifiers.width(modifier, width))
 
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): UiModifier = of(modifier.size(size.dp))
+    fun size(modifier: Modifier, size: Float): UiModifier = of(o.SizeModifiers.size(modifier, size))
 
     @JvmStatic
-    fun size(modifier: Modifier, width: Float, height: Float): UiModifier = of(modifier.size(width.dp, height.dp))
+    fun size(modifier: Modifier, width: Float, height: Float): UiModifier = of(o.SizeModifiers.size(modifier, width, height))
 }

@@ -1,17 +1,10 @@
 package app;
 
-import androidx.compose.ui.unit.TextUnitKt;
-
 /**
- * Stands for Compose ui-unit's sp extensions (TextUnitKt): a font size in sp, packed as the
- * TextUnit's long value.
+ * Stands for Compose ui-unit's sp extensions (TextUnitKt) under package app's name: o.TextUnits, whose members and nested
+ * types it inherits, hands on to the library.
  */
-public final class TextUnits {
-
+public final class TextUnits extends o.TextUnits {
     private TextUnits() {
-    }
-
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
     }
 }

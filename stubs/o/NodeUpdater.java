@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * node's properties. Its Java name-mangled members can't be called from Java, so each member here
  * makes the same Composer calls that Updater's does.
  */
-public final class NodeUpdater {
+public class NodeUpdater {
 
-    private NodeUpdater() {
+    protected NodeUpdater() {
     }
 
     /** Updater(composer): the composer itself. */
@@ -32,6 +32,11 @@ public final class NodeUpdater {
 
     /** Updater(composer): the composer itself. */
     public static <C extends Composer> C create(C composer) {
+        return composer;
+    }
+
+    /** Updater(composer): the composer itself. */
+    public static <C extends Composer> C updater(C composer) {
         return composer;
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -36,6 +37,9 @@ object SizeModifiers {
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): UiModifier = of(modifier.height(height.dp))
+
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float): UiModifier = of(modifier.heightIn(min = min.dp))
 
     @JvmStatic
     fun width(modifier: Modifier, width: Float): UiModifier = of(modifier.width(width.dp))

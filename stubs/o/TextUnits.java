@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Stands for Compose ui-unit's sp extensions (TextUnitKt): a font size in sp, packed as the
  * TextUnit's long value.
  */
-public final class TextUnits {
+public class TextUnits {
 
-    private TextUnits() {
+    protected TextUnits() {
     }
 
     public static long sp(int value) {

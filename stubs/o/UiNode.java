@@ -9,11 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Companion, COMPANION, SETTERS, OPS and OPERATIONS, one object whose class is also Setters,
  * NodeSetters, Ops and Operations: each factory hands on to ComposeUiNode.Companion's
  * Constructor, and each setter to the Companion's setter of the same thing (modifier, measure
- * policy, resolved composition locals, composite key hash), given as the callers' function types.
+ * policy, resolved composition locals, composite key hash), given as the callers' function types
+ * (those of package app too: app.UiNode is this class under that package's name).
  */
-public final class UiNode {
+public class UiNode {
 
-    private UiNode() {
+    protected UiNode() {
     }
 
     public static final Companion Companion = new Companion();
@@ -50,7 +51,8 @@ public final class UiNode {
 
     /** ComposeUiNode.Constructor under the callers' function types. */
     @SuppressWarnings("rawtypes")
-    public static final class Factory implements Func0, Action0, Callback0, NoArgFunction, Lambda0, Producer, Thunk {
+    public static final class Factory implements Func0, Action0, Callback0, NoArgFunction, Lambda0, Producer, Thunk,
+            app.Func0, app.NoArgFunction, app.Lambda0 {
         private final Function0<ComposeUiNode> constructor;
 
         Factory(Function0<ComposeUiNode> constructor) {
@@ -65,7 +67,8 @@ public final class UiNode {
 
     /** One of ComposeUiNode.Companion's setters under the callers' function types. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Setter implements Func2, Action2, BinaryFunction, Callback2, TwoArgFunction, Lambda2 {
+    public static final class Setter implements Func2, Action2, BinaryFunction, Callback2, TwoArgFunction, Lambda2,
+            app.Func2, app.BinaryFunction, app.TwoArgFunction, app.Lambda2 {
         private final Function2 setter;
 
         Setter(Function2<ComposeUiNode, ?, kotlin.Unit> setter) {
