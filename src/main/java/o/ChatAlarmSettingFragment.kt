@@ -111,7 +111,7 @@ class ChatAlarmSettingFragment : Fragment(R.layout.fragment_chat_alarm_setting) 
                 .replace((requireView().parent as View).id, PopupMessageDisplayFragment())
                 .addToBackStack(null)
                 .commit()
-            // The message alarm screen (AlarmSettingScreen) has no view model in the tree.
+            // The message alarm screen (AlarmSettingScreen) has no view model implementation in the tree.
             ChatAlarmSettingEffect.OpenMessageAlarmSetting -> {}
         }
     }
