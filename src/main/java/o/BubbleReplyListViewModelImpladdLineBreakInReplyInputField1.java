@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The common view helpers under the name o's click lambdas and view factories call: the click
- * check of buttons (o.ClickGuard's) and dp to pixels (o.AppUtils').
+ * check of buttons (o.ClickGuard's), dp to pixels (o.AppUtils') and whether the device is online
+ * (o.NetworkUtils').
  */
 public final class BubbleReplyListViewModelImpladdLineBreakInReplyInputField1 {
     private BubbleReplyListViewModelImpladdLineBreakInReplyInputField1() {
@@ -13,6 +14,11 @@ public final class BubbleReplyListViewModelImpladdLineBreakInReplyInputField1 {
     /** Whether a click may act now: ClickGuard's check. */
     public static boolean write() {
         return ClickGuard.alwaysTrueC();
+    }
+
+    /** Whether the device is online: NetworkUtils' check. */
+    public static boolean send() {
+        return NetworkUtils.isConnected();
     }
 
     /** dp in pixels for the context's display. */
