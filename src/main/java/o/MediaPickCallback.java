@@ -11,10 +11,10 @@ import java.util.ArrayList;
  * Turns media prepared by the attach picker into chat sends for this screen. Every callback first
  * checks isDestroyed, because results can arrive after the activity is gone.
  */
-final class MediaPickCallback implements AttachMediaHelper.OnMediaPreparedListener {
-    final ChatRoomActivity screen;
+final class MediaPickCallback implements AttachmentPicker.AttachmentListener {
+    final TalkRoomActivity screen;
 
-    MediaPickCallback(ChatRoomActivity activity) {
+    MediaPickCallback(TalkRoomActivity activity) {
         this.screen = activity;
     }
 
@@ -24,7 +24,7 @@ final class MediaPickCallback implements AttachMediaHelper.OnMediaPreparedListen
             Object[] args = {this.screen, images, Integer.valueOf(max)};
             // The last token is taken before the three that are passed ahead of it.
             int token = DispatchToken.next();
-            ChatRoomActivity.dispatch(-1273454443, DispatchToken.next(), DispatchToken.next(), DispatchToken.next(), 1273454474, token, args);
+            TalkRoomActivity.dispatch(-1273454443, DispatchToken.next(), DispatchToken.next(), DispatchToken.next(), 1273454474, token, args);
         }
     }
 
@@ -41,7 +41,7 @@ final class MediaPickCallback implements AttachMediaHelper.OnMediaPreparedListen
     @Override
     public void onVideoPrepared(Uri uri) {
         if (!this.screen.isDestroyed()) {
-            ChatRoomActivity current = this.screen;
+            TalkRoomActivity current = this.screen;
             TalkManager.init(current);
             // Sending depends on the room type. If checkSendable fails, the video is dropped
             // without any further step here.
@@ -55,7 +55,7 @@ final class MediaPickCallback implements AttachMediaHelper.OnMediaPreparedListen
                     this.screen.onAttachRejected();
                     return;
                 }
-                ChatRoomActivity activity;
+                TalkRoomActivity activity;
                 // A uri that cannot be loaded is never uploaded; the user gets a dialog instead.
                 if (FileUtil.isLoadable(uri)) {
                     activity = this.screen;
@@ -73,7 +73,7 @@ final class MediaPickCallback implements AttachMediaHelper.OnMediaPreparedListen
     @Override
     public void onAudioPrepared(String audioId, String hashFileId, long uploadSize, ArrayList<String> arrayList) {
         if (!this.screen.isDestroyed()) {
-            ChatRoomActivity current = this.screen;
+            TalkRoomActivity current = this.screen;
             TalkManager.init(current);
             if (TalkManager.checkSendable(current, this.screen.roomInfo.getRoomType(), true)) {
                 if (this.screen.isAttachBlocked(arrayList)) {
@@ -82,7 +82,7 @@ final class MediaPickCallback implements AttachMediaHelper.OnMediaPreparedListen
                     this.screen.onAttachRejected();
                     return;
                 }
-                ChatRoomActivity activity = this.screen;
+                TalkRoomActivity activity = this.screen;
                 TalkManager.init(activity);
                 TalkInfo talkInfo = TalkManager.createTalkInfo(activity, this.screen.roomInfo.getRoomIdx(), null, "audio", null);
                 talkInfo.setUrl(audioId);

@@ -103,7 +103,7 @@ public class NotInstalledEmoticonFragment extends Fragment {
             branchCounter = availStep % 128;
             int availParity = availStep % 2;
             imageView.setTag(R.string.sticon_drawble_tag, null);
-            EmoticonImageLoader.getInstance().loadEmoticon(getActivity(), imageView, this.availablePackageInfo.getProductEmoticonIDOn(), false, iconSize, null);
+            app.EmoticonManager.getInstance().loadItemIcon(getActivity(), imageView, this.availablePackageInfo.getProductEmoticonIDOn(), false, iconSize, null);
             nameView.setText(this.availablePackageInfo.getProductName());
             // The description is GONE (8) when null or empty, and VISIBLE (0) otherwise.
             if (this.availablePackageInfo.getProductDescription() == null || this.availablePackageInfo.getProductDescription().isEmpty()) {
@@ -142,7 +142,7 @@ public class NotInstalledEmoticonFragment extends Fragment {
         // listeners.
         if (this.packageInfo != null) {
             imageView.setTag(R.string.sticon_drawble_tag, null);
-            EmoticonImageLoader.getInstance().loadPackageIcon(getActivity(), imageView, this.packageInfo.getPackageIconOn(), iconSize, null);
+            app.EmoticonManager.getInstance().showItemIcon(getActivity(), imageView, this.packageInfo.getPackageIconOn(), iconSize, null);
             nameView.setText(this.packageInfo.getPackageName());
             // An installed package never shows a description.
             descView.setVisibility(8);

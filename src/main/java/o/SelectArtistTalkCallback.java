@@ -109,7 +109,7 @@ final class SelectArtistTalkCallback implements TalkListAdapter.Listener {
             roomInfo = null;
         }
         String receiverName = talkInfo.getBubbleTalk() != null ? talkInfo.getBubbleTalk().getReceiverName() : null;
-        Intent intent = new Intent(this.screen, BubbleTalkActivity.class);
+        Intent intent = new Intent(this.screen, ChatDetailActivity.class);
         intent.putExtra("talkIdx", talkInfo.getIdx());
         intent.putExtra("talkId", -1L);
         intent.putExtra("receiverName", receiverName);

@@ -5,9 +5,9 @@ import com.soldeno.lysn.TalkInfo;
 import java.util.List;
 
 final class TalkListCallback implements TalkManager.TalkListListener {
-    private ChatRoomActivity screen;
+    private TalkRoomActivity screen;
 
-    TalkListCallback(ChatRoomActivity activity) {
+    TalkListCallback(TalkRoomActivity activity) {
         this.screen = activity;
     }
 
