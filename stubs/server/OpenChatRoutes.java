@@ -23,7 +23,8 @@ import java.util.Locale;
  * most participants) and hashTags (each tag the open chats carry, once). PUT
  * /api/v1/openChat/{roomIdx}/manager/{userIdx}/ makes the member the manager, asked by the manager
  * alone; POST .../subManager/ sets its sub managers (the body's candidates, three at most), asked by
- * the manager too. Seeded with three open
+ * the manager too. GET /api/v1/openChat/recent/ and .../recommend/ page every open chat, newest or
+ * most participants first (cursor, count). Seeded with three open
  * chats, the third with a password and Mina as its manager.
  */
 final class OpenChatRoutes implements Routes {
@@ -140,23 +141,35 @@ final class OpenChatRoutes implements Routes {
                     found.add(room);
                 }
             }
-            String key = "popular".equals(call.param("ordering")) ? "participantCount" : "createTime";
-            found.sort(Comparator.comparingLong((JsonObject room) -> room.get(key).getAsLong()).reversed());
-            int cursor = call.param("cursor") == null ? 0 : Integer.parseInt(call.param("cursor"));
-            int count = call.param("count") == null ? found.size() : Integer.parseInt(call.param("count"));
-            int end = Math.min(found.size(), cursor + count);
-            JsonArray result = new JsonArray();
-            for (int i = Math.min(cursor, end); i < end; i++) {
-                result.add(listed(found.get(i)));
-            }
-            JsonObject paging = new JsonObject();
-            paging.addProperty("hasNextPage", end < found.size());
-            paging.addProperty("endCursor", end);
-            JsonObject answer = Call.ok();
-            answer.add("result", result);
-            answer.add("paging", paging);
-            return answer;
+            return page(call, found, "popular".equals(call.param("ordering")) ? "participantCount" : "createTime");
         });
+        router.get("/api/v1/openChat/recent", call -> {
+            call.me();
+            return page(call, new ArrayList<>(openChats), "createTime");
+        });
+        router.get("/api/v1/openChat/recommend", call -> {
+            call.me();
+            return page(call, new ArrayList<>(openChats), "participantCount");
+        });
+    }
+
+    /** The rooms sorted by the key, largest first, the page from cursor of count rooms, and its paging. */
+    private static JsonObject page(Call call, List<JsonObject> found, String key) {
+        found.sort(Comparator.comparingLong((JsonObject room) -> room.get(key).getAsLong()).reversed());
+        int cursor = call.param("cursor") == null ? 0 : Integer.parseInt(call.param("cursor"));
+        int count = call.param("count") == null ? found.size() : Integer.parseInt(call.param("count"));
+        int end = Math.min(found.size(), cursor + count);
+        JsonArray result = new JsonArray();
+        for (int i = Math.min(cursor, end); i < end; i++) {
+            result.add(listed(found.get(i)));
+        }
+        JsonObject paging = new JsonObject();
+        paging.addProperty("hasNextPage", end < found.size());
+        paging.addProperty("endCursor", end);
+        JsonObject answer = Call.ok();
+        answer.add("result", result);
+        answer.add("paging", paging);
+        return answer;
     }
 
     /** A room as the lists show it: its password stays on the server. */

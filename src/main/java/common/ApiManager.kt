@@ -15,6 +15,10 @@ import retrofit2.http.QueryMap
 
 /** The push worker's server calls: a room as the server holds it, and a room's talks. */
 class ApiManager private constructor() {
+    /** The open chat calls at the server address of the moment (OpenChatListFragment's pages). */
+    @JvmField
+    val api: Lazy<OpenChatApi> = lazy { ApiClient2.create(ServerUrls.baseUrl()).create(OpenChatApi::class.java) }
+
 
     interface MessagesApi {
         @GET("api/v1/chatRooms/messages")

@@ -15,6 +15,11 @@ public class BaseFragment extends app.BaseFragment {
         return isUnavailable();
     }
 
+    /** The same check under the name the open chat list calls (OpenChatListFragment). */
+    public boolean isFinishing() {
+        return isUnavailable();
+    }
+
     /** The same check for any fragment (app's Fragment.isUnavailable). */
     public static boolean isUnavailable(androidx.fragment.app.Fragment fragment) {
         return fragment.getContext() == null || common.CommonUtils.isFragmentGone(fragment);

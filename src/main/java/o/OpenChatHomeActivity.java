@@ -8,8 +8,10 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.soldeno.lysn.domains.HashTagInfo;
+import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 
 /**
  * The open chat home, written from its listeners (OpenChatHomeActivity$2, $3, $5): it hosts the
@@ -17,7 +19,7 @@ import com.soldeno.lysn.domains.HashTagInfo;
  * (OpenChattingSearchFragment, by keyword with $3, by hash tag with $5), shows a progress while a
  * search loads, and opens OpenChatActivity to make an open chat, reloading the home once one is made
  * (its result 1). Entering a room goes through the hidden call dispatch(...), which nothing here
- * decodes; the "more" list and the home's settings it would open are not in the build.
+ * decodes; the titles' "more" shows the full list (OpenChatListController); the settings it would open are not in the tree.
  */
 public class OpenChatHomeActivity extends AppCompatActivity {
     static final int REQUEST_CREATE_OPEN_CHAT = 1;
@@ -87,8 +89,34 @@ public class OpenChatHomeActivity extends AppCompatActivity {
         activity.progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
-    /** The titles' "more": the full list it opens (OpenChatListFragment) is not in the build. */
+    /**
+     * The titles' "more": the home's full list (OpenChatListController, the home's
+     * OpenChattingListFragment) over the home, newest first, paged from the server; a room in it is
+     * entered as on the home.
+     */
     static void access$13100(OpenChatHomeActivity activity) {
+        OpenChatListController fragment = new OpenChatListController();
+        fragment.setLayoutManager(new LinearLayoutManager(activity));
+        fragment.listener = new OpenChatHomeActivity$2(activity)::onRoomClicked;
+        fragment.setListener(new OpenChatListFragment.OnPageListener() {
+            @Override
+            public void onItemClick(OpenChatHomeItemInfo item) {
+            }
+
+            @Override
+            public void onLoadMore() {
+            }
+
+            @Override
+            public void onLoadingChanged(boolean loading) {
+                access$17700(activity, loading);
+            }
+        });
+        activity.getSupportFragmentManager().beginTransaction().add(activity.containerId, fragment, "OpenChattingListFragment")
+                .addToBackStack(null).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.progressView.bringToFront();
+        fragment.loadNextPage();
     }
 
     /** The title's settings: the screen it opens is not in the tree. */

@@ -142,7 +142,7 @@ public final class OpenChatItemView extends LinearLayout implements OpenChatItem
         // Passing the locale makes the count follow the device locale's number formatting.
         String format = String.format(locale, pattern, formatArgs);
         this.countView.setText(format);
-        ImageLoadUtil.loadOpenChatImage(context, openChatHomeItemInfo, this.thumbnailView, false, true, R.drawable.place_holder_open_chat_list_big_item, context.getResources().getDimensionPixelSize(R.dimen.open_chat_list_big_item));
+        OpenChatImageUtil.loadThumbnail(context, openChatHomeItemInfo, this.thumbnailView, false, true, R.drawable.place_holder_open_chat_list_big_item, context.getResources().getDimensionPixelSize(R.dimen.open_chat_list_big_item));
         // The listener is replaced on every bind, so a click reports the item bound most recently.
         setOnClickListener(new View.OnClickListener() {
             @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * Hosts an OpenChatListAdapter and forwards its row clicks to the public listener field, which
  * callers may set at any time after construction.
  */
-public class OpenChatListController extends BaseListFragment {
+public class OpenChatListController extends OpenChatListFragment {
     private List<OpenChatHomeItemInfo> items;
     public static final String FRAGMENT_CLASS_NAME = "com.soldeno.lysn.chatmanage.openchat.home.fragment.OpenChattingListFragment";
     public OpenChatItemClickListener listener = null;

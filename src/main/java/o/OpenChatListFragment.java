@@ -18,6 +18,9 @@ import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 import com.soldeno.lysn.domains.PageInfo;
 
+import common.ApiManager;
+import common.OpenChatApi;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -248,22 +251,22 @@ public class OpenChatListFragment extends BaseFragment {
             if (this.sessionId > 0) {
                 ApiManager manager = ApiManager.Companion.getInstance();
                 Object api = manager.api.getValue();
-                ((OpenChatApi) api).requestOpenChatListById(0L, request.toMap())
-                        .enqueue((ResponseCallback) new OpenChatListByIdCallback(requestListener));
+                ((OpenChatApi) api).getCommunityOpenChats(0L, request.toMap())
+                        .enqueue(new OpenChatByOrderCallback(requestListener));
                 return;
             }
             // sortType 0 uses the default endpoint; every other value uses the sorted one.
             if (sortType == 0) {
                 ApiManager manager = ApiManager.Companion.getInstance();
                 Object api = manager.api.getValue();
-                ((OpenChatApi) api).requestOpenChatListDefault(request.toMap())
-                        .enqueue((ResponseCallback) new OpenChatListDefaultCallback(requestListener));
+                ((OpenChatApi) api).getRecentOpenChats(request.toMap())
+                        .enqueue(new OpenChatByOrderCallback(requestListener));
                 return;
             } else {
                 ApiManager manager = ApiManager.Companion.getInstance();
                 Object api = manager.api.getValue();
-                ((OpenChatApi) api).requestOpenChatListSorted(request.toMap())
-                        .enqueue((ResponseCallback) new OpenChatListSortedCallback(requestListener));
+                ((OpenChatApi) api).getRecommendedOpenChats(request.toMap())
+                        .enqueue(new OpenChatByOrderCallback(requestListener));
                 return;
             }
         }

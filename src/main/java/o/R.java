@@ -2001,6 +2001,7 @@ public final class R {
         public static int preference_list_divider_material = 2131231662;
         public static int bg_clr_main_gray_ee_selector = com.tordanex.bubble.jyp.R.drawable.bg_clr_main_gray_ee_selector;
         public static int tm_ic_com_close_01_n = com.tordanex.bubble.jyp.R.drawable.tm_ic_com_close_01_n;
+        public static int place_holder_open_chat_list_big_item = com.tordanex.bubble.jyp.R.drawable.place_holder_open_chat_list_big_item;
         public static int bg_gray_f5_corner_radius_16 = com.tordanex.bubble.jyp.R.drawable.bg_gray_f5_corner_radius_16;
         public static int bg_smoke_01 = com.tordanex.bubble.jyp.R.drawable.bg_smoke_01;
         public static int tm_ic_checkbox_01_on = com.tordanex.bubble.jyp.R.drawable.tm_ic_checkbox_01_on;

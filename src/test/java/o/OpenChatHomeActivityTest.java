@@ -26,7 +26,8 @@ import server.BackendRule;
 
 /**
  * The open chat home (nothing in the build opens it yet: started by its Intent) lists the server's
- * open chats, its hash tags search the open chats carrying them, and its button opens OpenChatActivity.
+ * open chats, its hash tags search the open chats carrying them, a title's "more" lists them all, and
+ * its button opens OpenChatActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatHomeActivityTest {
@@ -90,5 +91,25 @@ public class OpenChatHomeActivityTest {
         RecyclerView results = search.getView().findViewById(AppResources.Ids.recycler_search_open_chatting);
         await(() -> results.getAdapter().getItemCount() == 2);
         assertEquals(2, results.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTitlesMoreListsEveryOpenChatNewestFirst() throws Exception {
+        backend.signIn("mina");
+        OpenChatHomeActivity activity = Robolectric.buildActivity(OpenChatHomeActivity.class).setup().get();
+        RecyclerView home = activity.findViewById(R.id.recycler_main_open_chatting);
+        await(() -> home.getAdapter().getItemCount() == 7);
+        home.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        home.layout(0, 0, 1080, 4000);
+        home.findViewHolderForAdapterPosition(3).itemView.performClick();
+
+        OpenChatListController more = (OpenChatListController) activity.getSupportFragmentManager().findFragmentByTag("OpenChattingListFragment");
+        RecyclerView list = more.recyclerView;
+        await(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(java.util.Arrays.asList("Band Practice", "Members only", "4 members", "Music Lovers",
+                "Share the songs you play on repeat", "30 members", "Seoul Travel Tips", "Where to eat and stay in Seoul",
+                "12 members"), texts(list, new ArrayList<>()));
     }
 }

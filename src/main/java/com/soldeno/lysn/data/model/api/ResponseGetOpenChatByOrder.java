@@ -5,4 +5,15 @@ package com.soldeno.lysn.data.model.api;
  * those readers.
  */
 public class ResponseGetOpenChatByOrder extends BaseResponse {
+    private java.util.List<java.util.Map<String, Object>> result;
+    private com.soldeno.lysn.domains.PageInfo paging;
+
+    /** The page's rooms, each as the server's map. */
+    public final java.util.List<java.util.Map<String, Object>> getResult() {
+        return this.result;
+    }
+
+    public final com.soldeno.lysn.domains.PageInfo getPaging() {
+        return this.paging;
+    }
 }

@@ -1,0 +1,44 @@
+package o;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
+
+import java.util.List;
+
+/**
+ * The rows of an open chat list (OpenChatListFragment, OpenChatListController): one OpenChatItemView
+ * a room of items, a click handed to the listener. loadState is the list's paging state, set by
+ * OpenChatListFragment.resetAdapterState.
+ */
+public class OpenChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public List<OpenChatHomeItemInfo> items;
+    public OnItemClickListener listener;
+    public int loadState;
+
+    public interface OnItemClickListener {
+        void onItemClick(OpenChatHomeItemInfo item);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        OpenChatItemView view = new OpenChatItemView(parent.getContext());
+        view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        return new RecyclerView.ViewHolder(view) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        OpenChatItemView view = (OpenChatItemView) holder.itemView;
+        view.bind(this.items.get(position), null, false);
+        view.setListener(this.listener);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items == null ? 0 : this.items.size();
+    }
+}
