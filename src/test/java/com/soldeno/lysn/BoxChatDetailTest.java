@@ -1,6 +1,7 @@
 package com.soldeno.lysn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -48,5 +50,17 @@ public class BoxChatDetailTest {
         controller.pause();
         StartProgram.settle(activity);
         assertEquals("1", result.get().getString("talkIdx"));
+    }
+
+    @Test
+    public void aRoomThatCannotBeLoadedEndsTheLoadingWithTheNetworkError() throws Exception {
+        backend.signIn("mina");
+        Intent intent = new Intent().putExtra("roomIdx", "9").putExtra("talkIdx", 1L);
+        ChatDetailActivity activity = Robolectric.buildActivity(ChatDetailActivity.class, intent).setup().get();
+
+        StartProgram.settle(activity);
+        assertEquals(activity.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading_view).getVisibility());
+        assertNull(((ViewPager2) activity.findViewById(R.id.view_pager)).getAdapter());
     }
 }
