@@ -4,6 +4,7 @@ import android.util.Base64
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.tordanex.bubble.jyp.R
 import com.tordanex.bubble.presentation.setting.lock.LockScreenMode
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject

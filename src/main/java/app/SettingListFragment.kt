@@ -17,6 +17,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.soldeno.lysn.userobject.UserInfoManager
 import com.tordanex.bubble.jyp.R
+import com.tordanex.bubble.presentation.setting.lock.LockScreenMode
 import kotlinx.coroutines.launch
 
 /**
@@ -105,6 +106,13 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                 .addToBackStack(null)
                 .commit()
             SettingEvent.OpenAlarmWaySetting -> startActivity(Intent(requireContext(), o.SettingsActivity::class.java))
+            // With no passcode the lock row sets one; with one, it asks for it first.
+            is SettingEvent.OpenLockSetting -> startActivity(
+                Intent(requireContext(), LockScreenActivity::class.java).putExtra(
+                    "mode",
+                    if (event.lockOff) LockScreenMode.LOCKSCREEN_MODE_PASSCODE_SETTING else LockScreenMode.LOCKSCREEN_MODE_PASSCODE_INTO
+                )
+            )
             SettingEvent.OpenPersonalInfo -> startActivity(Intent(requireContext(), o.OptionalPolicyActivity::class.java))
             SettingEvent.OpenPrivacyPolicy -> startActivity(
                 Intent(requireContext(), o.WebViewActivity::class.java)

@@ -1,0 +1,123 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.tordanex.bubble.presentation.setting.lock.LockScreenMode;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.LockScreenActivity;
+import app.SettingRow;
+import server.BackendRule;
+
+/** The more tab's lock row opens the passcode screen, which sets a passcode once it is entered twice alike. */
+@RunWith(RobolectricTestRunner.class)
+public class LockScreenTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private static SettingRow row(View root, String title) {
+        if (root instanceof SettingRow && ((SettingRow) root).getTitleView().getText().toString().equals(title)) {
+            return (SettingRow) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            SettingRow found = row(((ViewGroup) root).getChildAt(i), title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void type(Activity activity, String digits) {
+        ViewGroup keypad = activity.findViewById(com.tordanex.bubble.jyp.R.id.gl_passcode_keypad);
+        for (char digit : digits.toCharArray()) {
+            for (int i = 0; i < keypad.getChildCount(); i++) {
+                Button key = (Button) keypad.getChildAt(i);
+                if (key.getText().toString().equals(String.valueOf(digit))) {
+                    key.performClick();
+                }
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static String message(Activity activity) {
+        return ((TextView) activity.findViewById(com.tordanex.bubble.jyp.R.id.tv_pass_code_description)).getText().toString();
+    }
+
+    private static String passcode(Context context) {
+        return context.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getString("passCode", null);
+    }
+
+    @Test
+    public void theLockRowSetsAPasscodeEnteredTwiceAlike() throws Exception {
+        backend.signIn("mina");
+        Activity main = StartProgram.launch();
+        StartProgram.settle(main);
+        main.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).performClick();
+        StartProgram.settle(main);
+        row(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.lock)).performClick();
+        StartProgram.settle(main);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(LockScreenActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(LockScreenMode.LOCKSCREEN_MODE_PASSCODE_SETTING, intent.getSerializableExtra("mode"));
+
+        Activity lock = Robolectric.buildActivity(LockScreenActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.title_passcode_setting),
+                ((TextView) lock.findViewById(com.tordanex.bubble.jyp.R.id.tv_dontalk_title_bar_text)).getText().toString());
+        type(lock, "1234");
+        assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.toast_onemore_passcode), message(lock));
+        type(lock, "1243");
+        assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.passcode_wrong_message_and_retry), message(lock));
+        assertNull(passcode(lock));
+        type(lock, "1234");
+        type(lock, "1234");
+        assertTrue(lock.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(lock).getResultCode());
+        assertNotNull(passcode(lock));
+        assertFalse(passcode(lock).contains("1234"));
+
+        StartProgram.settle(main);
+        assertTrue(StartProgram.texts(main.getWindow().getDecorView())
+                .contains(main.getString(com.tordanex.bubble.jyp.R.string.dontalk_settings_lock_turn_on)));
+    }
+
+    @Test
+    public void aWrongPasscodeIsToldAndTheFifthShowsTheDialog() {
+        app.LockPreferences.getInstance().savePasscode("1111");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LockScreenActivity.class)
+                .putExtra("mode", LockScreenMode.LOCKSCREEN_MODE_PASSCODE_INTO);
+        Activity lock = Robolectric.buildActivity(LockScreenActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        type(lock, "2222");
+        assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.passcode_wrong), message(lock));
+        type(lock, "2222222222222222");
+        o.CommonDialog dialog = (o.CommonDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.dontalk_password_info), dialog.messageView.getText().toString());
+        dialog.confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.passcode_input), message(lock));
+        type(lock, "1111");
+        assertTrue(lock.isFinishing() && app.AppState.isPasscodeVerified());
+    }
+}
