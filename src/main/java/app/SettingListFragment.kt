@@ -105,6 +105,16 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                 .replace((requireView().parent as View).id, MoreSettingView())
                 .addToBackStack(null)
                 .commit()
+            // The drop-out screen likewise.
+            SettingEvent.OpenDropOut -> parentFragmentManager.beginTransaction()
+                .replace((requireView().parent as View).id, SignOutFragment())
+                .addToBackStack(null)
+                .commit()
+            // The chat alarm screen likewise.
+            SettingEvent.OpenChatAlarmSetting -> parentFragmentManager.beginTransaction()
+                .replace((requireView().parent as View).id, o.ChatAlarmSettingFragment())
+                .addToBackStack(null)
+                .commit()
             SettingEvent.OpenAlarmWaySetting -> startActivity(Intent(requireContext(), o.SettingsActivity::class.java))
             // With no passcode the lock row sets one; with one, it asks for it first.
             is SettingEvent.OpenLockSetting -> startActivity(
