@@ -1207,6 +1207,11 @@ public abstract class TalkDatabase extends Formats {
         return Companion.getInstance(context);
     }
 
+    // The same, under the name its coroutine callers use (TalkDatabase.getDatabase(context)).
+    public static final TalkDatabase getDatabase(Context context) {
+        return Companion.getInstance(context);
+    }
+
     public static final void setInstance(TalkDatabase talkDatabase) {
         database = talkDatabase;
     }
