@@ -22,9 +22,10 @@ import java.util.Locale;
  * answers the home's lists: recents (every open chat, newest first), recommends (the three with the
  * most participants) and hashTags (each tag the open chats carry, once). PUT
  * /api/v1/openChat/{roomIdx}/manager/{userIdx}/ makes the member the manager, asked by the manager
- * alone; POST .../subManager/ sets its sub managers (the body's candidates, three at most), asked by
- * the manager too. GET /api/v1/openChat/recent/ and .../recommend/ page every open chat, newest or
- * most participants first (cursor, count). Seeded with three open
+ * alone; POST .../subManager/ sets its sub managers (the body's candidates, three at most: errorCode
+ * 50005, ErrorCode's OPEN_CHAT_SUB_MANAGER_OVER_COUNT, past that), asked by the manager too. GET
+ * /api/v1/openChat/recent/ and .../recommend/ page every open chat, newest or most participants
+ * first (cursor, count). Seeded with three open
  * chats, the third with a password and Mina as its manager.
  */
 final class OpenChatRoutes implements Routes {
@@ -98,7 +99,7 @@ final class OpenChatRoutes implements Routes {
             }
             List<String> candidates = Data.texts(call.body.get("candidates"));
             if (candidates.size() > 3) {
-                return Call.failed(400, "at most three sub managers");
+                return Call.failed(50005, "at most three sub managers");
             }
             room.add("subManager", new com.google.gson.Gson().toJsonTree(candidates));
             return Call.ok();
