@@ -1,6 +1,7 @@
 package o
 
 import android.util.Base64
+import app.AppContextHolder
 import com.tordanex.bubble.presentation.setting.lock.LockScreenMode
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.flow.FlowCollector
