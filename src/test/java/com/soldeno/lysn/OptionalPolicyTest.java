@@ -96,4 +96,17 @@ public class OptionalPolicyTest {
         assertFalse(box(activity, "Event and marketing notices").isChecked());
         assertFalse(agreements().contains("marketing"));
     }
+
+    @Test
+    public void aFailedLoadTellsSoAndItsButtonClosesTheScreen() throws InterruptedException {
+        backend.signIn("mina");
+        backend.server.data.users.remove("1");
+        Activity activity = Robolectric.buildActivity(OptionalPolicyActivity.class).setup().get();
+        await(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        CommonDialog failure = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(o.R.string.artist_bubble_check_info_fail_msg), failure.messageView.getText().toString());
+        failure.confirmButton.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
 }
