@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.soldeno.lysn.R;
 import com.soldeno.lysn.file.FileBoxSetting;
 import com.soldeno.lysn.file.FileInfo;
 import com.google.gson.Gson;
@@ -31,6 +32,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+
+import common.CommonUtils;
+import o.MessageDialog;
 
 @SuppressWarnings("ALL")
 public final class FileInfoManager {
@@ -518,8 +522,8 @@ public final class FileInfoManager {
             MessageDialog alertDialog = new MessageDialog(context);
             alertDialog.setMessage(
                     context.getString(R.string.dontalk_filebox_retry_download_message),
-                    null,
-                    context.getString(R.string.ok)
+                    context.getString(R.string.ok),
+                    null
             );
             alertDialog.show();
         }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -82,14 +83,18 @@ public class FileBoxActivity extends AppCompatActivity {
                 });
     }
 
-    /** Shows the files of the last answer, by name. */
+    /** Shows the files of the last answer, a FileBoxListItemView a file, in the screen's mode. */
     void refreshList() {
-        ArrayList<String> names = new ArrayList<>();
-        for (FileInfo file : files) {
-            names.add(file.getFileName());
-        }
-        listView.setAdapter(new ArrayAdapter<>(this, R.layout.dontalk_file_box_list_item,
-                R.id.tv_dontalk_file_box_list_item_file_name, names));
+        listView.setAdapter(new ArrayAdapter<FileInfo>(this, 0, files) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                FileBoxListItemView row = convertView instanceof FileBoxListItemView
+                        ? (FileBoxListItemView) convertView : new FileBoxListItemView(FileBoxActivity.this);
+                row.setMode(mode);
+                row.setItemView(getItem(position), null);
+                return row;
+            }
+        });
     }
 
     /** Back pops an open search (SearchFragmentClickListener's back-stack entry) first. */

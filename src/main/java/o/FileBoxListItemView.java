@@ -12,6 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import app.FileDownloadTask;
+import app.FileDownloader;
+
 import com.soldeno.lysn.file.FileInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
@@ -131,7 +134,7 @@ public final class FileBoxListItemView extends LinearLayout {
         this.fileInfo = item;
 
         // check download state
-        DownloadState fileState;
+        FileDownloadTask fileState;
         FileBoxManager manager = FileBoxManager.getInstance();
         // A missing map or entry means no progress bar is shown for this file.
         fileState = manager.fileStates != null ? manager.fileStates.get(fileInfo.getFileId()) : null;
@@ -183,7 +186,7 @@ public final class FileBoxListItemView extends LinearLayout {
             // With a room index, the sender name is resolved through the room; otherwise it comes
             // from the user info for the sender.
             if (item.getRoomIdx() != null) {
-                senderName = RoomNameResolver.resolve(context, item.getRoomIdx(), item.getSender());
+                senderName = UserNameUtil.getDisplayName(context, item.getRoomIdx(), item.getSender());
             } else {
                 senderName = UserInfoManager.inst().getUserInfoWithIdx(item.getSender()).getUserName(context);
             }
@@ -248,7 +251,7 @@ public final class FileBoxListItemView extends LinearLayout {
         setTag(null);
 
         // Progress replaces the sender name only while the download is active.
-        if (fileState != null && fileState.info != null && fileState.info.active) {
+        if (fileState != null && fileState.downloader != null && fileState.downloader.finished) {
             senderNameView.setVisibility(View.GONE);
             progressFrame.setVisibility(View.VISIBLE);
 
@@ -262,7 +265,7 @@ public final class FileBoxListItemView extends LinearLayout {
             setTag(fileState);
             // A new listener is added on every bind. Older ones stay registered but are silenced
             // by the tag check.
-            fileState.addListener(new DownloadInfo.DownloadListener() {
+            fileState.setListener(new FileDownloader.Listener() {
                 @Override
                 public void onProgress(float percent) {
                     if (fileState != getTag()) return;
@@ -292,7 +295,7 @@ public final class FileBoxListItemView extends LinearLayout {
                 }
 
                 @Override
-                public void onFailed() {
+                public void onCancelled() {
                     if (fileState != getTag()) return;
                     setItemView(fileInfo, FileBoxListItemView.this.filterText);
                     invalidate();
@@ -418,13 +421,13 @@ public final class FileBoxListItemView extends LinearLayout {
         // queue download
         FileBoxManager fi = FileBoxManager.getInstance();
         fi.queueDownload(this.context, fileInfo);
-        DownloadState fileState;
+        FileDownloadTask fileState;
         FileBoxManager manager = FileBoxManager.getInstance();
         fileState = manager.fileStates != null ? manager.fileStates.get(fileInfo.getFileId()) : null;
         setTag(fileState);
 
         // download
-        FileBoxManager.download(getContext(), fileInfo, new DownloadInfo.DownloadListener() {
+        FileBoxManager.download(getContext(), fileInfo, new FileDownloader.Listener() {
             @Override
             public void onProgress(float percent) {
                 if (fileState != getTag()) return;
@@ -454,7 +457,7 @@ public final class FileBoxListItemView extends LinearLayout {
             }
 
             @Override
-            public void onFailed() {
+            public void onCancelled() {
                 if (getContext() == null) return;
                 if (fileState != getTag()) return;
                 setItemView(fileInfo, filterText);
@@ -495,7 +498,7 @@ public final class FileBoxListItemView extends LinearLayout {
                     confirmDialog.dismiss();
                 Intent intent = new Intent(FileActions.ACTION_DELETE_FILE);
                 intent.putExtra("fileId", fileInfo.getFileId());
-                IntentSender.INSTANCE.send(context, intent);
+                common.BroadcastUtil.sendBroadcast(context, intent);
             }
         });
         confirmDialog.show();

@@ -1,9 +1,12 @@
 package o;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import android.text.SpannableStringBuilder;
 
-import com.google.gson.Gson;
+import app.FileDownloadTask;
+import app.FileDownloader;
+import app.FileInfoManager;
+
 import com.soldeno.lysn.file.FileInfo;
 
 import java.util.ArrayList;
@@ -11,15 +14,14 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Keeps each room's file box list as the server last gave it, and saves the whole map to the
- * app's preferences (written from FileBoxRepository's callbacks).
+ * app.FileInfoManager under the name that the file box's classes call (FileBoxRepository's
+ * callbacks, FileBoxListItemView): each member hands on to it.
  */
 public final class FileBoxManager {
-    private static final String PREFS = "file_box";
-    private static final String KEY_FILE_INFO_MAP = "file_info_map";
     private static FileBoxManager instance;
 
-    private final HashMap<String, ArrayList<FileInfo>> fileInfoMap = new HashMap<>();
+    /** Each file's download under way, by file id (FileInfoManager.downloadTasks). */
+    public final HashMap<String, FileDownloadTask> fileStates = FileInfoManager.getInstance().downloadTasks;
 
     public static synchronized FileBoxManager getInstance() {
         if (instance == null) {
@@ -28,21 +30,51 @@ public final class FileBoxManager {
         return instance;
     }
 
-    /** Replaces the room's list (a null list clears it) and returns the map of every room. */
-    public synchronized HashMap<String, ArrayList<FileInfo>> updateFileInfoList(String roomIdx, List<FileInfo> fileInfoList) {
-        if (fileInfoList == null) {
-            fileInfoMap.remove(roomIdx);
-        } else {
-            fileInfoMap.put(roomIdx, new ArrayList<>(fileInfoList));
-        }
-        return new HashMap<>(fileInfoMap);
+    public HashMap<String, ArrayList<FileInfo>> updateFileInfoList(String roomIdx, List<FileInfo> fileInfoList) {
+        return FileInfoManager.getInstance().setRoomFiles(roomIdx, fileInfoList);
     }
 
     public void saveFileInfoMap(Context context, HashMap<String, ArrayList<FileInfo>> map) {
-        if (context == null || map == null) {
-            return;
-        }
-        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        prefs.edit().putString(KEY_FILE_INFO_MAP, new Gson().toJson(map)).apply();
+        FileInfoManager.getInstance().retainCachedPaths(context, map);
+    }
+
+    public static int getFileIconRes(String path) {
+        return FileInfoManager.getFileIconRes(path);
+    }
+
+    public static boolean isUnavailable(FileInfo fileInfo) {
+        return FileInfoManager.isExpired(fileInfo);
+    }
+
+    public int getFileTypeIndex(String fileName) {
+        return FileInfoManager.getFileType(fileName);
+    }
+
+    public SpannableStringBuilder formatFileInfo(Context context, String sendTime, long fileSize) {
+        return FileInfoManager.buildSizeText(context, sendTime, fileSize);
+    }
+
+    public String getLocalPath(Context context, FileInfo fileInfo) {
+        return FileInfoManager.getInstance().getFilePath(context, fileInfo);
+    }
+
+    public boolean isInProgress(String fileId) {
+        return FileInfoManager.getInstance().isDownloadFinished(fileId);
+    }
+
+    public void queueDownload(Context context, FileInfo fileInfo) {
+        FileInfoManager.getInstance().startDownload(context, fileInfo);
+    }
+
+    public static void download(Context context, FileInfo fileInfo, FileDownloader.Listener listener) {
+        FileInfoManager.openFileWithListener(context, fileInfo, listener);
+    }
+
+    public void open(Context context, FileInfo fileInfo) {
+        FileInfoManager.getInstance().openFile(context, fileInfo);
+    }
+
+    public void cancelDownload(String fileId) {
+        FileInfoManager.getInstance().cancelDownload(fileId);
     }
 }
