@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendRule;
@@ -83,7 +84,7 @@ public class FileBoxActivityTest {
         assertEquals(View.GONE, activity.progressView.getVisibility());
     }
 
-    /** A row's save button downloads the file from the file storage onto the device; open then shows. */
+    /** A row's save button downloads the file from the file storage onto the device; its open button then hands it to a viewer. */
     @Test
     public void savesAFileWithTheServersBytes() throws Exception {
         byte[] bytes = "the minutes".getBytes(StandardCharsets.UTF_8);
@@ -97,7 +98,13 @@ public class FileBoxActivityTest {
 
         File file = new File(FileInfoManager.getInstance().getFilePath(activity, "f3"));
         assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
-        assertEquals(View.VISIBLE, row.findViewById(AppResources.Ids.view_dontalk_file_box_page_fragment_list_item_open).getVisibility());
+        View open = row.findViewById(AppResources.Ids.view_dontalk_file_box_page_fragment_list_item_open);
+        assertEquals(View.VISIBLE, open.getVisibility());
+
+        open.performClick();
+        Intent viewer = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("content", viewer.getData().getScheme());
     }
 
     /** A file the storage no longer holds: nothing is kept, the task ends and save shows again. */
