@@ -26,7 +26,7 @@ import java.util.Set;
 
 /**
  * Process-wide holder for settings kept in the "bubblejyp" preferences file and in
- * ServerInfoStore. Values read once are kept in the instance caches below until resetInstance
+ * o.AppSettings. Values read once are kept in the instance caches below until resetInstance
  * replaces the instance.
  */
 public final class AppSettings {
@@ -49,7 +49,7 @@ public final class AppSettings {
 
     /**
      * A null cache field means the value has not been loaded yet. Getters fill it from
-     * ServerInfoStore on first use.
+     * o.AppSettings on first use.
      */
     public String profileHostCache = null;
     private String profileBucketCache   = null;
@@ -211,32 +211,30 @@ public final class AppSettings {
         SharedPreferences prefs = AppContextHolder.getContext().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
-        ServerInfoStore settingsStore = ServerInfoStore.Companion.getInstance();
+        o.AppSettings settingsStore = o.AppSettings.Companion.get();
         if(settingsInfo.AWS_PROFILE_BUCKET != null) {
             profileBucketCache = settingsInfo.AWS_PROFILE_BUCKET;
-            // The index passed with each store must match the one its getter uses: 3 for profile
-            // bucket, 4 for profile CDN, 6 for filebox bucket, 7 for filebox CDN.
-            settingsStore.profileBucketStore.setValue(settingsStore, ServerInfoStore.$$delegatedProperties[3], settingsInfo.AWS_PROFILE_BUCKET);
+            settingsStore.setAwsProfileBucket(settingsInfo.AWS_PROFILE_BUCKET);
         }
 
         if(settingsInfo.AWS_PROFILE_HOST != null) {
             profileHostCache = settingsInfo.AWS_PROFILE_HOST;
-            settingsStore.profileHostStore.setValue(settingsStore, ServerInfoStore.$$delegatedProperties[2], settingsInfo.AWS_PROFILE_HOST);
+            settingsStore.setAwsProfileHost(settingsInfo.AWS_PROFILE_HOST);
         }
 
         if(settingsInfo.DONTALK_CDN != null) {
             cdnCache = settingsInfo.DONTALK_CDN;
-            settingsStore.awsProfileCdnStore.setValue(settingsStore, ServerInfoStore.$$delegatedProperties[4], settingsInfo.DONTALK_CDN);
+            settingsStore.setAwsProfileCDN(settingsInfo.DONTALK_CDN);
         }
 
         if(settingsInfo.AWS_FILEBOX_BUCKET != null) {
             fileboxBucketCache = settingsInfo.AWS_FILEBOX_BUCKET;
-            settingsStore.fileboxBucketStore.setValue(settingsStore, ServerInfoStore.$$delegatedProperties[6], settingsInfo.AWS_FILEBOX_BUCKET);
+            settingsStore.setAwsFileboxBucket(settingsInfo.AWS_FILEBOX_BUCKET);
         }
 
         if(settingsInfo.DONTALK_FILEBOX_CDN != null) {
             fileboxCdnCache = settingsInfo.DONTALK_FILEBOX_CDN;
-            settingsStore.fileboxCdnStore.setValue(settingsStore, ServerInfoStore.$$delegatedProperties[7], settingsInfo.DONTALK_FILEBOX_CDN);
+            settingsStore.setAwsFileboxCDN(settingsInfo.DONTALK_FILEBOX_CDN);
         }
 
         // The value read by getFormattedHelpString. If it is never saved, an empty string is
@@ -264,8 +262,8 @@ public final class AppSettings {
             if(AppContextHolder.getContext() == null)
                 return "";
             else {
-                ServerInfoStore settingsStore = ServerInfoStore.Companion.getInstance();
-                profileBucketCache = settingsStore.profileBucketStore.getValue(ServerInfoStore.$$delegatedProperties[3]);
+                o.AppSettings settingsStore = o.AppSettings.Companion.get();
+                profileBucketCache = settingsStore.getAwsProfileBucket();
                 bucketUrl = profileBucketCache;
             }
         }
@@ -283,8 +281,8 @@ public final class AppSettings {
         // call until it holds a non-empty URL.
         String profileCdn = cdnCache;
         if(profileCdn == null){
-            ServerInfoStore settingsStore = ServerInfoStore.Companion.getInstance();
-            profileCdn = settingsStore.awsProfileCdnStore.getValue(ServerInfoStore.$$delegatedProperties[4]);
+            o.AppSettings settingsStore = o.AppSettings.Companion.get();
+            profileCdn = settingsStore.getAwsProfileCDN();
             if(profileCdn != null && profileCdn.isEmpty() == false)
                 cdnCache = profileCdn;
             else
@@ -301,7 +299,7 @@ public final class AppSettings {
      * 파일박스 저장한 s3 bucket 주소
      */
     public final String getFileboxBucket(Context context){
-        // The context is only null-checked. The bucket itself comes from ServerInfoStore.
+        // The context is only null-checked. The bucket itself comes from o.AppSettings.
         String fileboxBucketUrl;
         if(context == null)
             return "";
@@ -309,8 +307,8 @@ public final class AppSettings {
         if(fileboxBucketCache != null){
             fileboxBucketUrl = fileboxBucketCache;
         }else{
-            ServerInfoStore settingsStore = ServerInfoStore.Companion.getInstance();
-            fileboxBucketCache = settingsStore.fileboxBucketStore.getValue(ServerInfoStore.$$delegatedProperties[6]);
+            o.AppSettings settingsStore = o.AppSettings.Companion.get();
+            fileboxBucketCache = settingsStore.getAwsFileboxBucket();
             fileboxBucketUrl = fileboxBucketCache;
         }
         return fileboxBucketUrl;
@@ -433,8 +431,8 @@ public final class AppSettings {
             String fileboxCdnUrl = instance.fileboxCdnCache;
             // Same rule as getProfileCdn: an empty URL is neither cached nor returned.
             if(fileboxCdnUrl == null){
-                ServerInfoStore settingsStore = ServerInfoStore.Companion.getInstance();
-                fileboxCdnUrl = settingsStore.fileboxCdnStore.getValue(ServerInfoStore.$$delegatedProperties[7]);
+                o.AppSettings settingsStore = o.AppSettings.Companion.get();
+                fileboxCdnUrl = settingsStore.getAwsFileboxCDN();
                 if(fileboxCdnUrl != null && fileboxCdnUrl.isEmpty() == false)
                     instance.fileboxCdnCache = fileboxCdnUrl;
             }

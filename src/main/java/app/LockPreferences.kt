@@ -4,19 +4,16 @@ import android.content.Context
 import java.security.MessageDigest
 
 /**
- * The screen lock's passcode in the device's preferences ("bubblejyp", the key the settings tab's
- * lock row reads: SettingPreferenceSources.KEY_PASSCODE), kept as PasscodeEncoder's encoding.
+ * The screen lock's passcode, kept as PasscodeEncoder's encoding in the settings database
+ * (o.AppSettings' lockScreenHashedPassword, which the settings tab's lock row observes).
  */
 class LockPreferences private constructor() : PasscodeRepository {
-    private val preferences
-        get() = AppState.context().getSharedPreferences(AlarmPauseSettings.PREFERENCES, Context.MODE_PRIVATE)
-
     /** The stored encoding (null: no lock). */
     val passcode: String?
-        get() = preferences.getString(SettingPreferenceSources.KEY_PASSCODE, null)
+        get() = o.AppSettings.get().lockScreenHashedPassword.ifEmpty { null }
 
     override fun savePasscode(passcode: String) {
-        preferences.edit().putString(SettingPreferenceSources.KEY_PASSCODE, PasscodeEncoder.encode(passcode)).apply()
+        o.AppSettings.get().lockScreenHashedPassword = PasscodeEncoder.encode(passcode) ?: ""
     }
 
     companion object {

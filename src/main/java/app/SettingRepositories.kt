@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 // The sources ChatSettingViewModel reads, each with the implementation the settings tab hands it
-// (SettingListFragment): the "bubblejyp" preferences that AppSettings keeps, and the signed-in user.
+// (SettingListFragment): the "bubblejyp" preferences and the settings database that AppSettings keeps, and the signed-in user.
 
 /** The screen lock's passcode (null or empty: no lock). */
 interface LockSettingRepository {
@@ -77,7 +77,7 @@ class SettingPreferenceSources(context: Context) {
     }
 
     val lock: LockSettingRepository = object : LockSettingRepository {
-        override fun observe(): Flow<String?> = preference(KEY_PASSCODE) { it.getString(KEY_PASSCODE, null) }
+        override fun observe(): Flow<String?> = o.AppSettings.get().lockScreenHashedPasswordFlow
     }
 
     val alarmPause: AlarmPauseRepository = object : AlarmPauseRepository {
@@ -117,15 +117,13 @@ class SettingPreferenceSources(context: Context) {
     }
 
     val inquiry: InquiryUrlRepository = object : InquiryUrlRepository {
-        // No inquiry page is configured on this device: the view model then asks for the inquiry form.
-        override fun read(): String? = preferences.getString(KEY_INQUIRY_URL, null)
+        // The inquiry page the server's settings name (redirect_qna_url); none: the view model asks for the inquiry form.
+        override fun read(): String? = o.AppSettings.get().redirectQnAUrl
     }
 
     companion object {
-        const val KEY_PASSCODE = "passCode"
         const val KEY_ENTER_KEY = "keyboardEnterKeyMode"
         const val KEY_SOUND = "soundFile"
-        const val KEY_INQUIRY_URL = "inquiryUrl"
         const val BACKGROUND_FILE = "chat_background.jpg"
     }
 }

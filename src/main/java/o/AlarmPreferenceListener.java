@@ -9,11 +9,11 @@ public final class AlarmPreferenceListener implements PreferenceToggleListener {
     public final void onToggle(boolean z) {
         String str = "alarmMsg";
         AppPreferences.INSTANCE.getStore().sharedPreferences.edit().putBoolean(str, z).apply();
-        AlarmSettings settings = AlarmSettings.getInstance();
-        // The preference is written either way; only the in-memory AlarmSettings copy is skipped
+        app.AppSettings settings = app.AppSettings.getInstance();
+        // The preference is written either way; only the in-memory AppSettings copy is skipped
         // when there is no context.
-        if (AppContextHolder.getContext() != null) {
-            settings.values.put(str, z);
+        if (app.AppContextHolder.getContext() != null) {
+            settings.prefCache.put(str, z);
         }
     }
 }

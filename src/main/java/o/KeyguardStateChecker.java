@@ -10,10 +10,10 @@ public final class KeyguardStateChecker implements StateCheck {
 
     @Override
     public final void check() {
-        Context context = AppContextHolder.getContext();
+        Context context = app.AppContextHolder.getContext();
         // Acts only on a stored pause time of exactly -10L. It becomes -1L once input is no longer
         // keyguard-restricted.
-        if (AlarmSettings.getInstance().getAlarmPauseTime(context) == -10L) {
+        if (app.AppSettings.getInstance().getAlarmPauseTime(context) == -10L) {
             Object systemService = context.getSystemService("keyguard");
             KeyguardManager keyguardManager = null;
             // A null or non-KeyguardManager service leaves the stored value unchanged.
@@ -21,7 +21,7 @@ public final class KeyguardStateChecker implements StateCheck {
                 keyguardManager = (KeyguardManager) systemService;
             }
             if (keyguardManager != null && !keyguardManager.inKeyguardRestrictedInputMode()) {
-                AlarmSettings.getInstance().setAlarmPauseTime(context, -1L);
+                app.AppSettings.getInstance().setAlarmPauseTime(context, -1L);
             }
         }
     }

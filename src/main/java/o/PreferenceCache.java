@@ -5,43 +5,35 @@ import android.content.Context;
 import java.util.HashMap;
 
 /**
- * The values of the "bubblejyp" preferences that the settings screens have read or written, kept
- * in memory beside the preferences (the callers write both): the sound's name and address
- * (values), the alarm sound switch (alarmSoundCache) and the vibration switch (vibrationCache).
+ * app.AppSettings' caches of the "bubblejyp" preferences under the names the settings screens
+ * use (the callers write both the cache and the preferences): the sound's name and address
+ * (values) and the alarm sound switch (alarmSoundCache) are its prefCache, the vibration switch
+ * (vibrationCache) its memoryCache, so the notifications read what these screens set.
  */
 public final class PreferenceCache {
-    private static final PreferenceCache instance = new PreferenceCache();
+    private final app.AppSettings settings;
+    public final HashMap<String, Object> values;
+    public final HashMap<String, Object> alarmSoundCache;
+    public final HashMap<String, Object> vibrationCache;
 
-    public final HashMap<String, Object> values = new HashMap<>();
-    public final HashMap<String, Object> alarmSoundCache = new HashMap<>();
-    public final HashMap<String, Object> vibrationCache = new HashMap<>();
-
-    private PreferenceCache() {
+    private PreferenceCache(app.AppSettings settings) {
+        this.settings = settings;
+        this.values = settings.prefCache;
+        this.alarmSoundCache = settings.prefCache;
+        this.vibrationCache = settings.memoryCache;
     }
 
     public static PreferenceCache getInstance() {
-        return instance;
+        return new PreferenceCache(app.AppSettings.getInstance());
     }
 
     /** Whether the alarm sound is on: the cached value, else the stored one (on until set). */
     public boolean isAlarmSoundOn(Context context) {
-        Object cached = alarmSoundCache.get("alarmSound");
-        if (cached != null) {
-            return (Boolean) cached;
-        }
-        boolean on = context.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getBoolean("alarmSound", true);
-        alarmSoundCache.put("alarmSound", on);
-        return on;
+        return settings.isAlarmSoundEnabled(context);
     }
 
     /** Whether vibration is on: the cached value, else the stored one (on until set). */
     public boolean isVibrationOn(Context context) {
-        Object cached = vibrationCache.get("vibration");
-        if (cached != null) {
-            return (Boolean) cached;
-        }
-        boolean on = context.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getBoolean("vibration", true);
-        vibrationCache.put("vibration", on);
-        return on;
+        return settings.isVibrationEnabled(context);
     }
 }

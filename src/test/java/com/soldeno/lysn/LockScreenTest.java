@@ -15,20 +15,23 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.soldeno.lysn.data.local.settings.UserExtensionDatabase;
 import com.tordanex.bubble.presentation.setting.lock.LockScreenMode;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.LockScreenActivity;
 import app.SettingRow;
 import server.BackendRule;
 
-/** The more tab's lock row opens the passcode screen, which sets a passcode once it is entered twice alike. */
+/** The more tab's lock row opens the passcode screen, which sets a passcode once it is entered twice alike, kept by the settings database. */
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenTest {
     @Rule
@@ -64,8 +67,15 @@ public class LockScreenTest {
         return ((TextView) activity.findViewById(com.tordanex.bubble.jyp.R.id.tv_pass_code_description)).getText().toString();
     }
 
+    /** The passcode as a new settings store reads it back from the settings database (null: none). */
     private static String passcode(Context context) {
-        return context.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getString("passCode", null);
+        String kept = new o.AppSettings().getLockScreenHashedPassword();
+        return kept.isEmpty() ? null : kept;
+    }
+
+    @Before
+    public void forgetSettings() {
+        UserExtensionDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
     }
 
     @Test

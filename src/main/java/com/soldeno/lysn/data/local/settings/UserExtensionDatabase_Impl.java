@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.SynchronizedLazyImpl;
-
 import common.BubbleArtistDao;
 import common.BubbleArtistDaoImpl;
 import common.Checks;
@@ -35,12 +33,12 @@ public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
         // Both DAOs are created lazily on first access.
         ValueSupplier bubbleArtistSupplier = () -> new BubbleArtistDaoImpl(this);
         Checks.requireNotNull(bubbleArtistSupplier, "");
-        // SynchronizedLazyImpl creates the value under a lock, so concurrent first calls to
+        // A synchronized lazy creates the value under a lock, so concurrent first calls to
         // getBubbleArtistDao still build one BubbleArtistDaoImpl.
-        this.bubbleArtistDao = (LazyValue) new SynchronizedLazyImpl<>(bubbleArtistSupplier, null, 2, null);
+        this.bubbleArtistDao = LazyValue.synchronizedLazy(bubbleArtistSupplier);
         ValueSupplier securedPreferencesSupplier = () -> new SecuredPreferencesDaoImpl(this);
         Checks.requireNotNull(securedPreferencesSupplier, "");
-        this.securedPreferencesDao = (LazyValue) new SynchronizedLazyImpl<>(securedPreferencesSupplier, null, 2, null);
+        this.securedPreferencesDao = LazyValue.synchronizedLazy(securedPreferencesSupplier);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package common;
+
+/** The settings database's artist extensions (bubbleArtistExtensions); nothing in the build reads them yet. */
+public interface BubbleArtistDao {
+}
