@@ -19,16 +19,16 @@ public final class LastIndexListParser {
             try {
                 Result.Companion companion = Result.Companion;
                 LastIndexListParser lastIndexListParser = this;
-                Gson gson = (Gson) ApiClient2.gsonLazy().getValue();
+                Gson gson = (Gson) ApiClient2.getGsonLazy().getValue();
                 // Any Throwable from parsing, including malformed JSON, becomes a failed Result
                 // instead of propagating.
-                obj = Result.constructor_impl((List) gson.fromJson(str, new LastIndexListTypeToken().getType()));
+                obj = app.KotlinResult.constructor_impl((List) gson.fromJson(str, new LastIndexListTypeToken().getType()));
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                obj = Result.constructor_impl(ResultKt.createFailure(th));
+                obj = app.KotlinResult.constructor_impl(ResultKt.createFailure(th));
             }
             // A failed parse yields null instead of throwing
-            if (!Result.isFailure_impl(obj)) {
+            if (!app.KotlinResult.isFailure_impl(obj)) {
                 list = (List) obj;
             }
         }
