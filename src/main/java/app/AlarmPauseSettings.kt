@@ -3,12 +3,12 @@ package app
 import android.content.Context
 
 /**
- * Until when the message alarms are paused, kept by common.PauseSettings where AppSettings reads it
- * (the "bubblejyp" preferences' alarmPauseTime): minutes since the epoch, -1 when not paused.
+ * Until when the message alarms are paused, kept by AppSettings (the "bubblejyp" preferences'
+ * alarmPauseTime and its cache): minutes since the epoch, -1 when not paused.
  */
 class AlarmPauseSettings private constructor() {
     fun setPauseUntil(context: Context, minutes: Long) {
-        common.PauseSettings.getInstance().setPauseTime(context, minutes)
+        AppSettings.getInstance().setAlarmPauseTime(context, minutes)
     }
 
     companion object {

@@ -1,12 +1,10 @@
 package common;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
- * The alarm pause of the settings screen: the time until which alarms are paused, in the
- * "bubblejyp" preferences under "alarmPauseTime" (-1 when not paused), the same key that
- * AppSettings reads.
+ * The alarm pause of the settings screen: the time until which alarms are paused (-1 when not
+ * paused), kept by app.AppSettings.
  */
 public final class PauseSettings {
     private static PauseSettings instance;
@@ -22,8 +20,6 @@ public final class PauseSettings {
     }
 
     public void setPauseTime(Context context, long pauseTime) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).edit();
-        editor.putLong("alarmPauseTime", pauseTime);
-        editor.commit();
+        app.AppSettings.getInstance().setAlarmPauseTime(context, pauseTime);
     }
 }

@@ -1,17 +1,16 @@
 package o;
 
 public final class SettingsViewIdProvider implements ViewIdProvider {
-    private final SettingsStore settingsStore;
+    private final AppSettings settingsStore;
 
     @InjectConstructor
-    public SettingsViewIdProvider(SettingsStore settingsStore) {
+    public SettingsViewIdProvider(AppSettings settingsStore) {
         NullChecks.checkParameter(settingsStore, "");
         this.settingsStore = settingsStore;
     }
 
     @Override
     public final String getViewId() {
-        // The index must match this property's position in SettingsStore.delegatedProperties.
-        return this.settingsStore.viewIdDelegate.getValue(SettingsStore.delegatedProperties[9]);
+        return this.settingsStore.getOidcViewID();
     }
 }

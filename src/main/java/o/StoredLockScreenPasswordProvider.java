@@ -8,6 +8,6 @@ public final class StoredLockScreenPasswordProvider implements LockScreenPasswor
     @Override
     public final DataStream<String> getLockScreenHashedPassword() {
         // Reads the shared settings singleton rather than an injected store.
-        return SettingsStore.Companion.getInstance().lockScreenHashedPassword;
+        return AppSettings.Companion.get().getLockScreenHashedPasswordFlow();
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.view.View;
@@ -107,10 +106,11 @@ public class MoreTabTest {
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, menu.getListView().getAdapter().getCount());
         long before = System.currentTimeMillis() / 60000L;
+        app.AppSettings.getInstance().getAlarmPauseTime(activity); // AppSettings now holds the earlier value in its cache
         menu.getListView().performItemClick(null, 0, 0);
         StartProgram.settle(activity);
 
-        long end = activity.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getLong("alarmPauseTime", -1L);
+        long end = app.AppSettings.getInstance().getAlarmPauseTime(activity);
         assertTrue(end >= before + 60 && end <= System.currentTimeMillis() / 60000L + 60);
         row(activity.getWindow().getDecorView(), pause).performClick();
         StartProgram.settle(activity);
