@@ -9,7 +9,7 @@ import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 import java.util.List;
 
 /**
- * The rows of an open chat list (OpenChatListFragment, OpenChatListController): one OpenChatItemView
+ * The rows of an open chat list (OpenChatListFragment, OpenChatListController): one OpenChatListItemView
  * a room of items, a click handed to the listener. loadState is the list's paging state, set by
  * OpenChatListFragment.resetAdapterState.
  */
@@ -24,7 +24,7 @@ public class OpenChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        OpenChatItemView view = new OpenChatItemView(parent.getContext());
+        OpenChatListItemView view = new OpenChatListItemView(parent.getContext());
         view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         return new RecyclerView.ViewHolder(view) {
         };
@@ -32,7 +32,7 @@ public class OpenChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        OpenChatItemView view = (OpenChatItemView) holder.itemView;
+        OpenChatListItemView view = (OpenChatListItemView) holder.itemView;
         view.bind(this.items.get(position), null, false);
         view.setListener(this.listener);
     }

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * highlighted.
  */
 public final class OpenChatListItemView extends LinearLayout
-        implements OpenChatItemView {
+        implements OpenChatItemBindable {
     private static int flowCounter;
     private static byte xorKey;
     private static int flowIndex;
@@ -38,7 +38,7 @@ public final class OpenChatListItemView extends LinearLayout
     }
 
     private TextView countView;
-    private OpenChatItemCallbacks.OnItemClickListener listener;
+    private OpenChatListAdapter.OnItemClickListener listener;
     private TextView tagsView;
     private ImageView thumbnailView;
     private TextView titleView;
@@ -111,7 +111,7 @@ public final class OpenChatListItemView extends LinearLayout
         }
 
         setParticipantCount(info.getParticipantCount());
-        OpenChatThumbnails.load(
+        OpenChatImageUtil.loadThumbnail(
                 getContext(),
                 info,
                 this.thumbnailView,
@@ -202,7 +202,7 @@ public final class OpenChatListItemView extends LinearLayout
     }
 
     @Override
-    public final void setListener(OpenChatItemCallbacks.OnItemClickListener listener) {
+    public final void setListener(OpenChatListAdapter.OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -239,7 +239,7 @@ public final class OpenChatListItemView extends LinearLayout
     /**
      * Static accessor used by the click listener created in bind().
      */
-    static OpenChatItemCallbacks.OnItemClickListener getListener(OpenChatListItemView view) {
+    static OpenChatListAdapter.OnItemClickListener getListener(OpenChatListItemView view) {
         return view.listener;
     }
 }

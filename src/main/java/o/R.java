@@ -2690,6 +2690,7 @@ public final class R {
     }
 
     public static final class Strings {
+        public static int dongwon_member_count = string.dongwon_member_count;
         public static int permission_popup_cancel = string.permission_popup_cancel;
         public static int permission_popup_finish = string.permission_popup_finish;
         public static int permission_popup_main_required_header_text_1 = string.permission_popup_main_required_header_text_1;
@@ -2698,6 +2699,7 @@ public final class R {
     }
 
     public static final class Drawables {
+        public static int place_holder_open_chat_list_item = drawable.place_holder_open_chat_list_item;
         public static int ic_arrow_01_down = com.tordanex.bubble.jyp.R.drawable.ic_arrow_01_down;
         public static int ic_arrow_01_up = com.tordanex.bubble.jyp.R.drawable.ic_arrow_01_up;
     }
