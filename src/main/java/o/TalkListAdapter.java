@@ -18,9 +18,9 @@ public final class TalkListAdapter extends BaseTalkAdapter {
     private final ArrayList<String> userIds = new ArrayList<>();
 
     public TalkListAdapter(Context context, ArrayList<TalkInfo> arrayList) {
+        super(context, null, arrayList, null, null);
         RuntimeChecks.checkNotNullParameter(context, "");
         RuntimeChecks.checkNotNullParameter(arrayList, "");
-        super(context, null, arrayList, null, null);
     }
 
     @Override

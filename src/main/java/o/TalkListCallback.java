@@ -12,7 +12,7 @@ final class TalkListCallback implements TalkManager.TalkListListener {
     }
 
     @Override
-    public void onTalkListLoaded(List<TalkInfo> list, boolean isTotalLoad) {
+    public void onTalksLoaded(List<TalkInfo> list, boolean isTotalLoad) {
         // Skipped when the screen is destroyed or the adapter or list holder is not set.
         if (!this.screen.isDestroyed() && this.screen.talkAdapter != null && this.screen.views.talkListHolder != null) {
             TalkListViewHolder holder = this.screen.views.talkListHolder;
@@ -25,7 +25,7 @@ final class TalkListCallback implements TalkManager.TalkListListener {
     }
 
     @Override
-    public void onTalkListChanged() {
+    public void onTalksUpdated() {
         if (!this.screen.isDestroyed() && this.screen.talkAdapter != null) {
             this.screen.talkAdapter.notifyDataSetChanged();
         }

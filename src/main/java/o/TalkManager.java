@@ -42,9 +42,24 @@ public class TalkManager {
         return INSTANCE;
     }
 
+    /** Keeps the talk as its room's newest unless a newer one is kept. */
+    public void saveLastTalk(android.content.Context context, TalkInfo talk) {
+        TalkInfo newest = talk != null && talk.getRoomIdx() != null ? talks.get(talk.getRoomIdx()) : null;
+        if (talk != null && talk.getRoomIdx() != null && (newest == null || newest.getIdx() <= talk.getIdx())) {
+            talks.put(talk.getRoomIdx(), talk);
+        }
+    }
+
     /** Hears a room's talks once they are loaded. */
     public interface Listener {
         void onLoaded(List<TalkInfo> talks, boolean success);
+    }
+
+    /** The room screen's talk list: a batch of talks loaded, or the list changed (TalkListLoadCallback, TalkListCallback). */
+    public interface TalkListListener {
+        void onTalksLoaded(List<TalkInfo> talks, boolean isTotalLoad);
+
+        void onTalksUpdated();
     }
 
     /** The open chat room screen: its room, and the refresh of its talks. */

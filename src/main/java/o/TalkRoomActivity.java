@@ -3,7 +3,6 @@ package o;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
@@ -14,8 +13,6 @@ import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.local.message.Room;
 import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages;
-import com.soldeno.lysn.userobject.UserInfo;
-import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -36,6 +33,7 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
         /** The progress shown while a talk is prepared or a request runs. */
         public View recycledTextRooms;
         public ListView talkListView;
+        public TalkListViewHolder talkListHolder;
     }
 
     /** Tells TalkManager that one of the user's own talks went out, so the room reads as read up to it. */
@@ -54,9 +52,10 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
     public int selectionMode;
     public BaseAdapter primaryAdapter;
     public BaseAdapter secondaryAdapter;
+    public TalkListAdapter talkAdapter;
 
-    private final List<TalkInfo> talks = new ArrayList<>();
-    private final List<String> rows = new ArrayList<>();
+    private final ArrayList<TalkInfo> talks = new ArrayList<>();
+    private final TalkManager.TalkListListener talkListListener = new TalkListCallback(this);
     private final Set<Long> selectedIdxs = new HashSet<>();
     private final SendHelper sendHelper = new SendHelper();
     private MyUserCallback myUserCallback;
@@ -74,7 +73,8 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
             room.roomidx = roomIdx;
             roomInfo = new RoomInfo(room);
         }
-        primaryAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows);
+        primaryAdapter = talkAdapter = new TalkListAdapter(this, talks);
+        views.talkListHolder = new TalkListViewHolder(views.talkListView);
         views.talkListView.setAdapter(primaryAdapter);
         myUserCallback = new MyUserCallback(this);
         UserRepository.Companion.register(myUserCallback);
@@ -118,6 +118,7 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
             views.recycledTextRooms.setVisibility(View.GONE);
             if (success) {
                 addLoadedTalks(loaded);
+                talkListListener.onTalksLoaded(loaded, true);
             }
         });
     }
@@ -186,18 +187,7 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
     }
 
     void refreshTalkViews() {
-        rows.clear();
-        for (TalkInfo talk : talks) {
-            UserInfo sender = UserInfoManager.inst().getUserInfoWithIdx(talk.getSender());
-            if (sender == null) {
-                sender = UserRepository.Companion.getInstance().getUserInfo(talk.getSender());
-            }
-            String name = sender != null && sender.getUsername() != null ? sender.getUsername() : talk.getSender();
-            rows.add(name + ": " + (talk.getMessage() != null ? talk.getMessage() : ""));
-        }
-        if (primaryAdapter != null) {
-            primaryAdapter.notifyDataSetChanged();
-        }
+        talkListListener.onTalksUpdated();
         if (secondaryAdapter != null) {
             secondaryAdapter.notifyDataSetChanged();
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -22,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import o.TalkItemView;
+import o.TalkListAdapter;
 import o.TalkRoomActivity;
 import server.BackendRule;
 
@@ -68,6 +71,15 @@ public class ChatsTabTest {
         TalkRoomActivity room = controller.get();
         List<String> texts = settleUntil(room, "Hi Mina!");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Hi Mina!")));
+        // Each talk is a row of TalkListAdapter: its sender's name over its text.
+        ListView list = room.views.talkListView;
+        assertTrue(list.getAdapter() instanceof TalkListAdapter);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TalkItemView row = (TalkItemView) list.getChildAt(i);
+            rows.add(row.nameView.getText() + ": " + row.messageView.getText());
+        }
+        assertEquals(Arrays.asList("Joon: Hi Mina!", "Mina: Hi Joon, how are you?"), rows);
         // The room leaves TalkManager's and ChatManager's process-wide listeners as it closes.
         controller.pause().stop().destroy();
     }

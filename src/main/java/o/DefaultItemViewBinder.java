@@ -1,0 +1,44 @@
+package o;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.soldeno.lysn.TalkInfo;
+import com.soldeno.lysn.data.UserRepository;
+import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+/**
+ * The talk list's rows: the user's own talks (type 1) at the end of the row, the others' talks with
+ * the sender's name, room events (type 0) without a name. A sender that neither the signed-in
+ * user's list nor the users repository knows is shown by its idx.
+ */
+public final class DefaultItemViewBinder implements ItemViewBinder {
+    private final Context context;
+
+    public DefaultItemViewBinder(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public TalkItemView createView(ViewGroup parent, int viewType) {
+        int layout = viewType == 1 ? R.layout.chatting_message_name_me : R.layout.chatting_message_name_other;
+        TalkItemView row = (TalkItemView) LayoutInflater.from(context).inflate(layout, parent, false);
+        if (viewType == 0) {
+            row.nameView.setVisibility(View.GONE);
+        }
+        return row;
+    }
+
+    @Override
+    public void bindView(TalkItemView view, TalkInfo talkInfo, CharSequence text) {
+        UserInfo sender = UserInfoManager.inst().getUserInfoWithIdx(talkInfo.getSender());
+        if (sender == null) {
+            sender = UserRepository.Companion.getInstance().getUserInfo(talkInfo.getSender());
+        }
+        view.nameView.setText(sender != null && sender.getUsername() != null ? sender.getUsername() : talkInfo.getSender());
+        view.messageView.setText(text);
+    }
+}
