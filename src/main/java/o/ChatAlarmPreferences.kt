@@ -66,7 +66,8 @@ class ChatAlarmPreferences(context: Context) {
         override fun observe() = flag(KEY_ALARM_MSG)
     }
     val messageArriveAlarmUpdater = object : MessageArriveAlarmUpdater {
-        override fun update(enabled: Boolean) = set(KEY_ALARM_MSG, enabled)
+        // The first commit's message alarm switch: the preference and AppSettings' cache.
+        override fun update(enabled: Boolean) = AlarmPreferenceListener().onToggle(enabled)
     }
     val messagePopup = object : MessagePopupObserver {
         override fun observe() = flag(KEY_POPUP_ALARM)

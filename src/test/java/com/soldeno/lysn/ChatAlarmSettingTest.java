@@ -89,10 +89,12 @@ public class ChatAlarmSettingTest {
         assertTrue(switchOf(root, popup).isEnabled());
 
         String arrive = activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_right_menu_chatroom_message_arrive);
+        app.AppSettings.getInstance().isAlarmMsgEnabled(activity); // AppSettings now holds the earlier value in its cache
         switchOf(root, arrive).performClick();
         StartProgram.settle(activity);
 
         assertFalse(activity.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getBoolean("alarmMsg", true));
+        assertFalse(app.AppSettings.getInstance().isAlarmMsgEnabled(activity));
         assertFalse(switchOf(root, popup).isEnabled());
     }
 }
