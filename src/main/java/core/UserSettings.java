@@ -16,14 +16,13 @@ import java.util.Iterator;
 
 /**
  * The signed-in user's notification settings on this device (kept in shared preferences): the
- * sound, whether notifications and their preview are on, the push token last sent to the server,
+ * sound, whether notifications (app.AppSettings' message alarms) and their preview are on, the push token last sent to the server,
  * and the calendar notifications that are up (each a map of the calendar object's idx to its
  * notification id).
  */
 public final class UserSettings {
     private static final String PREFERENCES = "user_settings";
     private static final String KEY_SOUND = "notificationSound";
-    private static final String KEY_NOTIFICATION = "notification";
     private static final String KEY_PREVIEW = "notificationPreview";
     private static final String KEY_DEVICE_TOKEN = "deviceToken";
     private static final String KEY_CALENDAR_NOTIFICATIONS = "calendarNotifications";
@@ -62,8 +61,9 @@ public final class UserSettings {
         preferences(context).edit().putString(KEY_DEVICE_TOKEN, token).apply();
     }
 
+    /** Whether message alarms are on: the chat alarm screen's switch, as app.AppSettings keeps it. */
     public boolean isNotificationEnabled(Context context) {
-        return preferences(context).getBoolean(KEY_NOTIFICATION, true);
+        return app.AppSettings.getInstance().isAlarmMsgEnabled(context);
     }
 
     public boolean isPreviewEnabled(Context context) {

@@ -94,7 +94,7 @@ public class ChatAlarmSettingTest {
         StartProgram.settle(activity);
 
         assertFalse(activity.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getBoolean("alarmMsg", true));
-        assertFalse(app.AppSettings.getInstance().isAlarmMsgEnabled(activity));
+        assertFalse(core.AlertHelper.shouldNotify(activity, null, 1)); // the messaging service now shows no chat push
         assertFalse(switchOf(root, popup).isEnabled());
     }
 }
