@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,27 @@ public class BoxChatDetailTest {
         controller.pause();
         StartProgram.settle(activity);
         assertEquals("1", result.get().getString("talkIdx"));
+    }
+
+    @Test
+    public void aChangeOfTheRoomReloadsThePagesWithTheServersNewTalks() throws Exception {
+        backend.signIn("mina");
+        Intent intent = new Intent().putExtra("roomIdx", "1").putExtra("talkIdx", 2L);
+        ChatDetailActivity activity = Robolectric.buildActivity(ChatDetailActivity.class, intent).setup().get();
+        StartProgram.settle(activity);
+        ViewPager2 pager = activity.findViewById(R.id.view_pager);
+        assertEquals(2, pager.getAdapter().getItemCount());
+        assertEquals(1, pager.getCurrentItem());
+
+        List<JsonObject> talks = backend.server.data.talks.get("1");
+        talks.get(0).addProperty("message", "See you at noon");
+        talks.get(1).addProperty("message", "Noon is fine");
+        activity.sendBroadcast(new Intent(common.AppUtil.ACTION_ROOM_UPDATED).putExtra("roomidx", "1").setPackage(activity.getPackageName()));
+        List<String> texts = StartProgram.settle(activity);
+        assertTrue(texts.toString(), texts.contains("Noon is fine"));
+        pager.setCurrentItem(0, false);
+        texts = StartProgram.settle(activity);
+        assertTrue(texts.toString(), texts.contains("See you at noon"));
     }
 
     @Test
