@@ -111,7 +111,8 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
     private void loadTalks() {
         views.recycledTextRooms.setVisibility(View.VISIBLE);
         RequestGetChatRoomsMessages request = new RequestGetChatRoomsMessages(roomInfo.getRoomIdx(), false, false);
-        ApiManager.getInstance().getChatRoomsMessages(request, (loaded, deleted, success, ofList) -> {
+        // The answer comes on the HTTP client's thread: the rows are redrawn on the main thread.
+        ApiManager.getInstance().getChatRoomsMessages(request, (loaded, deleted, success, ofList) -> runOnUiThread(() -> {
             if (ActivityUtils.isFinished(this)) {
                 return;
             }
@@ -120,7 +121,7 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
                 addLoadedTalks(loaded);
                 talkListListener.onTalksLoaded(loaded, true);
             }
-        });
+        }));
     }
 
     @Override

@@ -78,8 +78,11 @@ public class ChatsTabTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             TalkItemView row = (TalkItemView) list.getChildAt(i);
             rows.add(row.nameView.getText() + ": " + row.messageView.getText());
+            assertEquals(View.GONE, row.extraView.getVisibility());
         }
         assertEquals(Arrays.asList("Joon: Hi Mina!", "Mina: Hi Joon, how are you?"), rows);
+        // TalkListCallback had the loaded list follow its newest rows.
+        assertEquals(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL, list.getTranscriptMode());
         // The room leaves TalkManager's and ChatManager's process-wide listeners as it closes.
         controller.pause().stop().destroy();
     }
