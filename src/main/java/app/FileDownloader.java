@@ -35,11 +35,9 @@ public class FileDownloader extends AsyncTask<String, Float, Integer> {
     /** True while the transfer is under way (its callers skip a task whose transfer runs). */
     public boolean finished;
     public String localPath;
-    final Context context;
     private final Listener listener;
 
     public FileDownloader(Context context, Listener listener) {
-        this.context = context;
         this.listener = listener;
     }
 

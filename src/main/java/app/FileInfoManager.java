@@ -56,7 +56,7 @@ public final class FileInfoManager {
     private static List<String> archiveExtensions = Arrays.asList("", "", "", "", "", "", "");
 
     public static String buildTempFileName() {
-        return (System.currentTimeMillis() % 1000L) + File.separator + "" + CommonUtils.generateId();
+        return (System.currentTimeMillis() % 1000L) + File.separator + "" + CommonUtils.createRequestId();
     }
 
     public static FileInfoManager getInstance() {
@@ -88,7 +88,7 @@ public final class FileInfoManager {
         Date date1 = null;
 
         try {
-            date1 = CommonUtils.getDateFormat().parse(date);
+            date1 = CommonUtils.getFullDateFormat().parse(date);
         } catch (ParseException e) {
         }
 
@@ -103,7 +103,7 @@ public final class FileInfoManager {
         Date date1 = null;
 
         try {
-            date1 = CommonUtils.getDateFormat().parse(date);
+            date1 = CommonUtils.getFullDateFormat().parse(date);
         } catch (ParseException e) {
         }
 
@@ -478,7 +478,7 @@ public final class FileInfoManager {
         if (fileInfo.getExpireTime().isEmpty()) {
             return false;
         }
-        long expireTime = CommonUtils.parseTime(fileInfo.getExpireTime());
+        long expireTime = CommonUtils.parseTimeMillis(fileInfo.getExpireTime());
         long now = UserSession.currentTime();
         if (now > expireTime) {
             return true;

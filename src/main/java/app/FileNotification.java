@@ -18,7 +18,6 @@ public final class FileNotification {
     public final NotificationManager notificationManager;
     public final NotificationCompat.Builder builder;
     public final int notificationId;
-    int type;
 
     public FileNotification(Context context) {
         this.context = context;
@@ -32,7 +31,6 @@ public final class FileNotification {
 
     /** Shows the file's name and the text with an empty bar (of 100) that the transfer fills. */
     public void show(String fileName, int icon, String text, String roomIdx, int type) {
-        this.type = type;
         builder.setContentTitle(fileName).setContentText(text).setSmallIcon(icon).setProgress(100, 0, false);
         notificationManager.notify(notificationId, builder.build());
     }

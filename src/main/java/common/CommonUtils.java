@@ -351,19 +351,6 @@ public class CommonUtils {
         timestampFormat = createDateFormat("yyyyMMddHHmmss");
     }
 
-    /** FileInfoManager's names: the server's time format, a time's milliseconds and a new id. */
-    public static SimpleDateFormat getDateFormat() {
-        return getFullDateFormat();
-    }
-
-    public static long parseTime(String timeStamp) {
-        return parseTimeMillis(timeStamp);
-    }
-
-    public static String generateId() {
-        return createRequestId();
-    }
-
     public static long parseTimeMillis(String timeStamp) {
         long parseMillis;
         synchronized (CommonUtils.class) {
