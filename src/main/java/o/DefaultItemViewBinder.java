@@ -24,7 +24,7 @@ public final class DefaultItemViewBinder implements ItemViewBinder {
 
     @Override
     public TalkItemView createView(ViewGroup parent, int viewType) {
-        int layout = viewType == 1 ? R.layout.chatting_message_name_me : R.layout.chatting_message_name_other;
+        int layout = R.layout.chatting_message_name_other;
         TalkItemView row = (TalkItemView) LayoutInflater.from(context).inflate(layout, parent, false);
         if (viewType == 0) {
             row.nameView.setVisibility(View.GONE);
