@@ -49,3 +49,7 @@ fun CoroutineScope.launchTask(context: CoroutineContext = EmptyCoroutineContext,
 
 /** The dispatchers (common.TaskDispatchers). */
 typealias TaskDispatchers = common.TaskDispatchers
+
+/** kotlinx.coroutines SharingStarted.Eagerly under the name package app's view models call it by (SharingStarted.IconCompatParcelizer()). */
+@Suppress("FunctionName")
+fun SharingStarted.Companion.IconCompatParcelizer(): SharingStarted = SharingStarted.Eagerly

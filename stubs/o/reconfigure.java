@@ -1,13 +1,12 @@
 package o;
 
-import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * androidx.room.migration.Migration under the name TalkDatabase's migrations extend:
+ * Room's Migration (through o.DatabaseMigration) under the name TalkDatabase's migrations extend:
  * IconCompatParcelizer is their migrate(SupportSQLiteDatabase).
  */
-public abstract class reconfigure extends Migration {
+public abstract class reconfigure extends DatabaseMigration {
     public reconfigure(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }

@@ -8,7 +8,7 @@ import o.ChatDetailActivity
 
 /**
  * One talk of a room's box, opened with the Intent's "roomIdx", "boxIdx" and "chatIdx": its content
- * area shows the room's chat page (as ChatDetailActivity does), handed the three as room_idx,
+ * area shows the room's chat page (as ChatDetailActivity.HostFragment holds it), handed the three as room_idx,
  * box_idx and chat_idx.
  */
 class ChatBoxActivity : AppCompatActivity() {

@@ -54,19 +54,23 @@ public final class FragmentNewChatDetailBinding implements ViewBinding {
         return new FragmentNewChatDetailBinding(root);
     }
 
-    /** The loading bar: a progress, its message, a content area and a cancel button. */
+    /** The loading bar: a progress, its message, a content area and a cancel button (and the box detail's background). */
     public static final class Loading implements ViewBinding {
         private final View root;
+        public final View backgroundView;
         public final ProgressBar progressBar;
         public final TextView progressText;
         public final View content;
+        public final View contentView;
         public final Button cancelBtn;
 
-        Loading(View root) {
+        public Loading(View root) {
             this.root = root;
+            backgroundView = root.findViewById(R.id.background_view);
             progressBar = root.findViewById(R.id.progress_bar);
             progressText = root.findViewById(R.id.progress_text);
             content = root.findViewById(R.id.content);
+            contentView = content;
             cancelBtn = root.findViewById(R.id.cancel_btn);
         }
 

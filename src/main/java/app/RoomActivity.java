@@ -12,7 +12,7 @@ import o.ChatDetailActivity;
 
 /**
  * One chat room, opened with its index ("roomidx", or "room_idx" as NewChatDetailFragment sends
- * it): its content area shows the room's chat page, as ChatDetailActivity does. A request made
+ * it): its content area shows the room's chat page, as ChatDetailActivity.HostFragment holds it. A request made
  * here answers through RoomActivity$1, which closes the progress and, on success, returns the
  * room's index.
  */

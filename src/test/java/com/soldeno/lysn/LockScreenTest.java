@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.LockScreenActivity;
-import app.SettingRow;
 import server.BackendRule;
 
 /** The more tab's lock row opens the passcode screen, which sets a passcode once it is entered twice alike, kept by the settings database. */
@@ -36,19 +35,6 @@ import server.BackendRule;
 public class LockScreenTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-
-    private static SettingRow row(View root, String title) {
-        if (root instanceof SettingRow && ((SettingRow) root).getTitleView().getText().toString().equals(title)) {
-            return (SettingRow) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            SettingRow found = row(((ViewGroup) root).getChildAt(i), title);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private static void type(Activity activity, String digits) {
         ViewGroup keypad = activity.findViewById(com.tordanex.bubble.jyp.R.id.gl_passcode_keypad);
@@ -85,7 +71,7 @@ public class LockScreenTest {
         StartProgram.settle(main);
         main.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).performClick();
         StartProgram.settle(main);
-        row(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.lock)).performClick();
+        MoreTabTest.row(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.lock)).performClick();
         StartProgram.settle(main);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(LockScreenActivity.class.getName(), intent.getComponent().getClassName());
