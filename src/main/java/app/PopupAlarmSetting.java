@@ -1,19 +1,21 @@
 package app;
 
-public final class PopupAlarmSetting implements PopupAlarmUpdater {
-   @InjectedConstructor
+import o.AppPreferences;
+
+public final class PopupAlarmSetting implements o.MessagePopupUpdater {
+   @o.InjectedConstructor
    public PopupAlarmSetting() {
    }
 
    @Override
-   public final void setPopupAlarm(boolean enabled) {
+   public final void update(boolean enabled) {
       AppPreferences.provider.get().sharedPreferences.edit().putBoolean("popupAlarm", enabled).apply();
-      UserProperties properties = UserProperties.getInstance();
+      AppSettings properties = AppSettings.getInstance();
       Boolean value = enabled;
-      // The preference is always written, but the user property is set only while a tracking
-      // session exists.
-      if (TrackingSession.current() != null) {
-         properties.values.put("popupAlarm", value);
+      // The preference is always written, but the in-memory AppSettings copy is set only while
+      // there is a context.
+      if (AppContextHolder.getContext() != null) {
+         properties.prefCache.put("popupAlarm", value);
       }
 
    }

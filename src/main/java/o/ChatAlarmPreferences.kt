@@ -72,9 +72,8 @@ class ChatAlarmPreferences(context: Context) {
     val messagePopup = object : MessagePopupObserver {
         override fun observe() = flag(KEY_POPUP_ALARM)
     }
-    val messagePopupUpdater = object : MessagePopupUpdater {
-        override fun update(enabled: Boolean) = set(KEY_POPUP_ALARM, enabled)
-    }
+    // The first commit's pop-up switch: the preference and AppSettings' cache.
+    val messagePopupUpdater: MessagePopupUpdater = app.PopupAlarmSetting()
     val alarmBadge = object : AlarmBadgeObserver {
         override fun observe() = flag(KEY_ICON_BADGE)
     }

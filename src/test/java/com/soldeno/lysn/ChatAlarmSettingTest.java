@@ -69,6 +69,12 @@ public class ChatAlarmSettingTest {
         assertFalse(activity.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getBoolean("icon_badge", true));
         assertFalse(switchOf(root, badge).isChecked());
 
+        String popup = activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_message_popup);
+        switchOf(root, popup).performClick(); // through app.PopupAlarmSetting
+        StartProgram.settle(activity);
+        assertFalse(activity.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getBoolean("popupAlarm", true));
+        assertFalse(switchOf(root, popup).isChecked());
+
         String contents = activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_setting_popupmessage_display_contents);
         MoreTabTest.row(root, contents).performClick();
         StartProgram.settle(activity);
