@@ -61,20 +61,23 @@ interface InquiryUrlRepository {
     fun read(): String?
 }
 
+/** A preference's value now and after each change. */
+fun <T> SharedPreferences.changes(key: String, value: (SharedPreferences) -> T): Flow<T> = callbackFlow {
+    val preferences = this@changes
+    val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
+        if (changed == key) trySend(value(preferences))
+    }
+    trySend(value(preferences))
+    preferences.registerOnSharedPreferenceChangeListener(listener)
+    awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+}
+
 /** The settings that the settings tab shows, read from the device's preferences. */
 class SettingPreferenceSources(context: Context) {
     private val context = context.applicationContext
     private val preferences = this.context.getSharedPreferences(AlarmPauseSettings.PREFERENCES, Context.MODE_PRIVATE)
 
-    /** A preference's value now and after each change. */
-    private fun <T> preference(key: String, value: (SharedPreferences) -> T): Flow<T> = callbackFlow {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
-            if (changed == key) trySend(value(preferences))
-        }
-        trySend(value(preferences))
-        preferences.registerOnSharedPreferenceChangeListener(listener)
-        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
-    }
+    private fun <T> preference(key: String, value: (SharedPreferences) -> T): Flow<T> = preferences.changes(key, value)
 
     val lock: LockSettingRepository = object : LockSettingRepository {
         override fun observe(): Flow<String?> = o.AppSettings.get().lockScreenHashedPasswordFlow

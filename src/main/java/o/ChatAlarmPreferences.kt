@@ -2,10 +2,9 @@ package o
 
 import android.content.Context
 import android.content.SharedPreferences
-import kotlinx.coroutines.channels.awaitClose
+import app.changes
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.callbackFlow
 
 // The settings ChatAlarmSettingViewModelImpl reads and changes, and the class that keeps them where
 // the app's readers read them: the "bubblejyp" preferences' alarmMsg (message alarms), popupAlarm
@@ -46,14 +45,7 @@ class ChatAlarmPreferences(context: Context) {
     private val preferences: SharedPreferences =
         context.applicationContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
-    private fun <T> preference(key: String, value: (SharedPreferences) -> T): Flow<T> = callbackFlow {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
-            if (changed == key) trySend(value(preferences))
-        }
-        trySend(value(preferences))
-        preferences.registerOnSharedPreferenceChangeListener(listener)
-        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
-    }
+    private fun <T> preference(key: String, value: (SharedPreferences) -> T): Flow<T> = preferences.changes(key, value)
 
     private fun flag(key: String) = preference(key) { it.getBoolean(key, true) }
 
