@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import server.BackendRule;
 
@@ -33,13 +32,6 @@ import server.BackendRule;
 public class OpenChatHomeActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 
     private static List<String> texts(View view, List<String> into) {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
@@ -57,7 +49,7 @@ public class OpenChatHomeActivityTest {
         backend.signIn("mina");
         OpenChatHomeActivity activity = Robolectric.buildActivity(OpenChatHomeActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_main_open_chatting);
-        await(() -> list.getAdapter().getItemCount() == 7);
+        BackendRule.await(() -> list.getAdapter().getItemCount() == 7);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
 
@@ -77,7 +69,7 @@ public class OpenChatHomeActivityTest {
         backend.signIn("mina");
         OpenChatHomeActivity activity = Robolectric.buildActivity(OpenChatHomeActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_main_open_chatting);
-        await(() -> list.getAdapter().getItemCount() == 7);
+        BackendRule.await(() -> list.getAdapter().getItemCount() == 7);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         OpenChatTagView tags = list.findViewById(R.id.v_tag_open_chatting_main_item);
@@ -89,7 +81,7 @@ public class OpenChatHomeActivityTest {
         assertNotNull(search);
         assertEquals("#music", search.searchEditText.getText().toString());
         RecyclerView results = search.getView().findViewById(AppResources.Ids.recycler_search_open_chatting);
-        await(() -> results.getAdapter().getItemCount() == 2);
+        BackendRule.await(() -> results.getAdapter().getItemCount() == 2);
         assertEquals(2, results.getAdapter().getItemCount());
     }
 
@@ -98,14 +90,14 @@ public class OpenChatHomeActivityTest {
         backend.signIn("mina");
         OpenChatHomeActivity activity = Robolectric.buildActivity(OpenChatHomeActivity.class).setup().get();
         RecyclerView home = activity.findViewById(R.id.recycler_main_open_chatting);
-        await(() -> home.getAdapter().getItemCount() == 7);
+        BackendRule.await(() -> home.getAdapter().getItemCount() == 7);
         home.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         home.layout(0, 0, 1080, 4000);
         home.findViewHolderForAdapterPosition(3).itemView.performClick();
 
         OpenChatListController more = (OpenChatListController) activity.getSupportFragmentManager().findFragmentByTag("OpenChattingListFragment");
         RecyclerView list = more.recyclerView;
-        await(() -> list.getAdapter().getItemCount() == 3);
+        BackendRule.await(() -> list.getAdapter().getItemCount() == 3);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         assertEquals(java.util.Arrays.asList("Band Practice", "Members only", "4 members", "Music Lovers",

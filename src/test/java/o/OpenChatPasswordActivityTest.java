@@ -16,10 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import server.BackendRule;
 
@@ -33,13 +31,6 @@ public class OpenChatPasswordActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     private static OpenChatPasswordActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenChatPasswordActivity.class).putExtra("roomIdx", "open-3");
         return Robolectric.buildActivity(OpenChatPasswordActivity.class, intent).setup().get();
@@ -51,18 +42,18 @@ public class OpenChatPasswordActivityTest {
         OpenChatPasswordActivity activity = open();
         View progress = activity.findViewById(com.soldeno.lysn.R.id.pb_open_chat_password);
         EditText field = activity.findViewById(com.soldeno.lysn.R.id.et_open_chat_password);
-        await(() -> progress.getVisibility() == View.GONE);
+        BackendRule.await(() -> progress.getVisibility() == View.GONE);
         assertEquals("", field.getText().toString());
 
         field.setText("1111");
         activity.findViewById(com.soldeno.lysn.R.id.tv_open_chat_password_done).performClick();
-        await(() -> progress.getVisibility() == View.GONE);
+        BackendRule.await(() -> progress.getVisibility() == View.GONE);
         assertEquals("The password does not match.", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
         field.setText("0412");
         activity.findViewById(com.soldeno.lysn.R.id.tv_open_chat_password_done).performClick();
-        await(activity::isFinishing);
+        BackendRule.await(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
@@ -72,7 +63,7 @@ public class OpenChatPasswordActivityTest {
         backend.signIn("mina");
         OpenChatPasswordActivity activity = open();
         EditText field = activity.findViewById(com.soldeno.lysn.R.id.et_open_chat_password);
-        await(() -> field.length() > 0);
+        BackendRule.await(() -> field.length() > 0);
         assertEquals("0412", field.getText().toString());
     }
 }

@@ -58,4 +58,12 @@ public final class BackendRule extends ExternalResource {
             System.setProperty(name, value);
         }
     }
+
+    /** Runs the main looper until done holds or five seconds pass (the server answers on other threads). */
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+    }
 }

@@ -25,11 +25,7 @@ public class ChatAlarmSettingTest {
     public final BackendRule backend = new BackendRule();
 
     private Activity openChatAlarmSetting() throws Exception {
-        backend.signIn("mina");
-        Activity activity = StartProgram.launch();
-        StartProgram.settle(activity);
-        activity.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).performClick();
-        StartProgram.settle(activity);
+        Activity activity = MoreTabTest.openMoreTab(backend);
         MoreTabTest.row(activity.getWindow().getDecorView(),
                 activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_setting_chat_alarm_setting)).performClick();
         StartProgram.settle(activity);

@@ -30,11 +30,7 @@ public class DropOutTest {
     public final BackendRule backend = new BackendRule();
 
     private Activity dropOutWith(String password) throws Exception {
-        backend.signIn("mina");
-        Activity activity = StartProgram.launch();
-        StartProgram.settle(activity);
-        activity.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).performClick();
-        StartProgram.settle(activity);
+        Activity activity = MoreTabTest.openMoreTab(backend);
         MoreTabTest.row(activity.getWindow().getDecorView(), activity.getString(R.string.dontalk_settings_drop_out)).performClick();
         StartProgram.settle(activity);
         assertTrue(StartProgram.texts(activity.getWindow().getDecorView())
@@ -45,10 +41,7 @@ public class DropOutTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int round = 0; round < 250 && !done.getAsBoolean(); round++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        BackendRule.await(done);
         assertTrue(done.getAsBoolean());
     }
 

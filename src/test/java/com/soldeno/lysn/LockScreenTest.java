@@ -66,11 +66,7 @@ public class LockScreenTest {
 
     @Test
     public void theLockRowSetsAPasscodeEnteredTwiceAlike() throws Exception {
-        backend.signIn("mina");
-        Activity main = StartProgram.launch();
-        StartProgram.settle(main);
-        main.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).performClick();
-        StartProgram.settle(main);
+        Activity main = MoreTabTest.openMoreTab(backend);
         MoreTabTest.row(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.lock)).performClick();
         StartProgram.settle(main);
         Intent intent = shadowOf(main).getNextStartedActivity();

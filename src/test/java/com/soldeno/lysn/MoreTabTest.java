@@ -30,7 +30,7 @@ public class MoreTabTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private Activity openMoreTab() throws Exception {
+    static Activity openMoreTab(BackendRule backend) throws Exception {
         backend.signIn("mina");
         Activity activity = StartProgram.launch();
         StartProgram.settle(activity);
@@ -57,7 +57,7 @@ public class MoreTabTest {
 
     @Test
     public void theMoreTabListsTheSettingsAndTheProfileRowOpensTheProfile() throws Exception {
-        Activity activity = openMoreTab();
+        Activity activity = openMoreTab(backend);
 
         List<String> texts = StartProgram.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Mina"));
@@ -78,7 +78,7 @@ public class MoreTabTest {
 
     @Test
     public void theSoundRowOpensTheSoundScreenWhichOpensTheSystemPicker() throws Exception {
-        Activity activity = openMoreTab();
+        Activity activity = openMoreTab(backend);
         String sound = activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_right_menu_chatroom_alarm_sound_setting);
 
         row(activity.getWindow().getDecorView(), sound).performClick();
@@ -98,7 +98,7 @@ public class MoreTabTest {
 
     @Test
     public void pausingTheAlarmsStoresTheEndAndOffersToTurnThemBackOn() throws Exception {
-        Activity activity = openMoreTab();
+        Activity activity = openMoreTab(backend);
         String pause = activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_message_popup_setting_pause);
 
         row(activity.getWindow().getDecorView(), pause).performClick();

@@ -65,11 +65,7 @@ public class OptionalPolicyTest {
 
     @Test
     public void thePersonalInformationRowOpensTheOptionalPoliciesWhichAgreeAndWithdraw() throws Exception {
-        backend.signIn("mina");
-        Activity main = StartProgram.launch();
-        StartProgram.settle(main);
-        main.findViewById(app.R.id.v_dontalk_main_activity_tab_more_icon).performClick();
-        StartProgram.settle(main);
+        Activity main = MoreTabTest.openMoreTab(backend);
         find(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.personal_information_management)).performClick();
         StartProgram.settle(main);
         Intent intent = shadowOf(main).getNextStartedActivity();
