@@ -9,10 +9,8 @@ import androidx.fragment.app.Fragment;
  * own view model through the default factory (see accessgetChatBanFlowp).
  */
 public final class subscribePrivateTopic {
-    private final Fragment fragment;
 
     public subscribePrivateTopic(Fragment fragment) {
-        this.fragment = fragment;
     }
 
     /** generatedComponent(): none here. */

@@ -9,7 +9,7 @@ import java.io.File;
 /** FileInfoManager's name for the app's helpers: hands on to app.AppUtil and o.AppUtils. */
 public final class AppUtils {
     /** The action of the Intent that a file notification opens the app with. */
-    public static String NOTIFICATION_ACTION = o.AppUtils.openFileAction;
+    public static final String NOTIFICATION_ACTION = o.AppUtils.openFileAction;
 
     private AppUtils() {
     }

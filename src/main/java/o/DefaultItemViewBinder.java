@@ -11,9 +11,9 @@ import com.soldeno.lysn.userobject.UserInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 /**
- * The talk list's rows: the user's own talks (type 1) at the end of the row, the others' talks with
- * the sender's name, room events (type 0) without a name. A sender that neither the signed-in
- * user's list nor the users repository knows is shown by its idx.
+ * The talk list's rows, each chatting_message_name_other: the sender's name (hidden for room events,
+ * type 0) and the text. A sender that neither the signed-in user's list nor the users repository
+ * knows is shown by its idx.
  */
 public final class DefaultItemViewBinder implements ItemViewBinder {
     private final Context context;
@@ -24,8 +24,7 @@ public final class DefaultItemViewBinder implements ItemViewBinder {
 
     @Override
     public TalkItemView createView(ViewGroup parent, int viewType) {
-        int layout = R.layout.chatting_message_name_other;
-        TalkItemView row = (TalkItemView) LayoutInflater.from(context).inflate(layout, parent, false);
+        TalkItemView row = (TalkItemView) LayoutInflater.from(context).inflate(R.layout.chatting_message_name_other, parent, false);
         if (viewType == 0) {
             row.nameView.setVisibility(View.GONE);
         }

@@ -38,13 +38,6 @@ public class FileBoxActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     private FileBoxActivity open(String box, int mode) throws Exception {
         backend.signIn("mina");
         JsonObject mina = backend.server.data.users.get(backend.server.data.userById("mina"));
@@ -52,7 +45,7 @@ public class FileBoxActivityTest {
         Intent intent = new Intent().putExtra("mode", mode);
         FileBoxActivity activity = Robolectric.buildActivity(FileBoxActivity.class, intent).setup().get();
         ListView list = activity.findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
-        waitFor(() -> list.getAdapter() != null);
+        BackendRule.await(() -> list.getAdapter() != null);
         return activity;
     }
 
@@ -94,7 +87,7 @@ public class FileBoxActivityTest {
         FileBoxListItemView row = row(activity);
 
         save(row);
-        waitFor(() -> FileInfoManager.getInstance().getFilePath(activity, "f3") != null);
+        BackendRule.await(() -> FileInfoManager.getInstance().getFilePath(activity, "f3") != null);
 
         File file = new File(FileInfoManager.getInstance().getFilePath(activity, "f3"));
         assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
@@ -115,7 +108,7 @@ public class FileBoxActivityTest {
         FileBoxListItemView row = row(activity);
 
         save(row);
-        waitFor(() -> !FileInfoManager.getInstance().downloadTasks.containsKey("f4"));
+        BackendRule.await(() -> !FileInfoManager.getInstance().downloadTasks.containsKey("f4"));
 
         assertFalse(FileInfoManager.getInstance().downloadTasks.containsKey("f4"));
         assertNull(FileInfoManager.getInstance().getFilePath(activity, "f4"));

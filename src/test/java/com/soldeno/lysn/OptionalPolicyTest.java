@@ -52,12 +52,6 @@ public class OptionalPolicyTest {
         return ((View) find(activity.getWindow().getDecorView(), title).getParent().getParent()).findViewById(o.R.id.checkbox);
     }
 
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
-    }
 
     private String agreements() {
         return backend.server.data.users.get("1").getAsJsonArray("policyAgreements").toString();
@@ -78,7 +72,7 @@ public class OptionalPolicyTest {
         assertTrue(find(activity.getWindow().getDecorView(), "Terms of service") == null);
 
         box(activity, "Notices at night").performClick();
-        await(() -> box(activity, "Notices at night").isChecked());
+        BackendRule.await(() -> box(activity, "Notices at night").isChecked());
         assertTrue(box(activity, "Notices at night").isChecked());
         assertTrue(agreements().contains("nightPush"));
 
@@ -88,7 +82,7 @@ public class OptionalPolicyTest {
         assertEquals("You will no longer get Event and marketing notices.", ask.messageView.getText().toString());
         assertTrue(box(activity, "Event and marketing notices").isChecked());
         ask.confirmButton.performClick();
-        await(() -> !box(activity, "Event and marketing notices").isChecked());
+        BackendRule.await(() -> !box(activity, "Event and marketing notices").isChecked());
         assertFalse(box(activity, "Event and marketing notices").isChecked());
         assertFalse(agreements().contains("marketing"));
     }
@@ -98,7 +92,7 @@ public class OptionalPolicyTest {
         backend.signIn("mina");
         backend.server.data.users.remove("1");
         Activity activity = Robolectric.buildActivity(OptionalPolicyActivity.class).setup().get();
-        await(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        BackendRule.await(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
         CommonDialog failure = (CommonDialog) ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(o.R.string.artist_bubble_check_info_fail_msg), failure.messageView.getText().toString());
         failure.confirmButton.performClick();
