@@ -3,6 +3,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -25,16 +26,20 @@ import java.util.Locale;
  * alone; POST .../subManager/ sets its sub managers (the body's candidates, three at most: errorCode
  * 50005, ErrorCode's OPEN_CHAT_SUB_MANAGER_OVER_COUNT, past that), asked by the manager too. GET
  * /api/v1/openChat/recent/ and .../recommend/ page every open chat, newest or most participants
- * first (cursor, count). Seeded with three open
- * chats, the third with a password and Mina as its manager.
+ * first (cursor, count). GET /api/v1/openChat/{roomIdx}/ answers the open chat as a chat room
+ * ("roominfo", for one who is not in it yet); GET .../redbell/ answers whether the user may still
+ * report it (errorCode 50009 once reported) and POST .../redbell/ reports it (its description). Seeded
+ * with three open chats (at most 100, 30 and 10 participants: the second is full), the third with a
+ * password and Mina as its manager.
  */
 final class OpenChatRoutes implements Routes {
     private final List<JsonObject> openChats = new ArrayList<>();
 
     OpenChatRoutes() {
-        add("Seoul Travel Tips", "Where to eat and stay in Seoul", 12, 1700000000000L, 1, "travel");
-        add("Music Lovers", "Share the songs you play on repeat", 30, 1700000500000L, 2, "music");
+        add("Seoul Travel Tips", "Where to eat and stay in Seoul", 12, 1700000000000L, 1, "travel").addProperty("maxParticipantCount", 100);
+        add("Music Lovers", "Share the songs you play on repeat", 30, 1700000500000L, 2, "music").addProperty("maxParticipantCount", 30);
         JsonObject band = add("Band Practice", "Members only", 4, 1700000900000L, 2, "music");
+        band.addProperty("maxParticipantCount", 10);
         band.addProperty("enterPassword", "0412");
         band.addProperty("managerIdx", "1");
     }
@@ -102,6 +107,26 @@ final class OpenChatRoutes implements Routes {
                 return Call.failed(50005, "at most three sub managers");
             }
             room.add("subManager", new com.google.gson.Gson().toJsonTree(candidates));
+            return Call.ok();
+        });
+        router.get("/api/v1/openChat/{roomIdx}", call -> {
+            call.me();
+            JsonObject answer = Call.ok();
+            answer.add("roominfo", roomInfo(room(call)));
+            return answer;
+        });
+        router.get("/api/v1/openChat/{roomIdx}/redbell", call -> {
+            JsonObject room = room(call);
+            return reporters(room).contains(new JsonPrimitive(call.me())) ? Call.failed(50009, "already reported") : Call.ok();
+        });
+        router.post("/api/v1/openChat/{roomIdx}/redbell", call -> {
+            JsonObject room = room(call);
+            JsonPrimitive me = new JsonPrimitive(call.me());
+            call.need("description");
+            if (reporters(room).contains(me)) {
+                return Call.failed(50009, "already reported");
+            }
+            reporters(room).add(me);
             return Call.ok();
         });
         router.get("/api/v1/openChat/home", call -> {
@@ -173,10 +198,38 @@ final class OpenChatRoutes implements Routes {
         return answer;
     }
 
-    /** A room as the lists show it: its password stays on the server. */
+    /**
+     * The open chat as a chat room (the "roominfo" of the chat room calls): its members (its manager,
+     * joined by "."), a group open chat (roomType 10) and its open chat part under the names the
+     * app's Room reads; the password stays on the server, only whether there is one goes out.
+     */
+    private static JsonObject roomInfo(JsonObject room) {
+        JsonObject openChat = listed(room);
+        openChat.addProperty("passwordRequire", room.has("enterPassword"));
+        if (room.has("managerIdx")) {
+            openChat.add("manager", room.get("managerIdx"));
+        }
+        JsonObject info = new JsonObject();
+        info.add("roomidx", room.get("roomIdx"));
+        info.addProperty("name", room.has("managerIdx") ? room.get("managerIdx").getAsString() : "");
+        info.addProperty("roomType", 10);
+        info.add("openChat", openChat);
+        return info;
+    }
+
+    /** Who reported the room (its redbells), by user idx. */
+    private static JsonArray reporters(JsonObject room) {
+        if (!room.has("redbells")) {
+            room.add("redbells", new JsonArray());
+        }
+        return room.getAsJsonArray("redbells");
+    }
+
+    /** A room as the lists show it: its password and reporters stay on the server. */
     private static JsonObject listed(JsonObject room) {
         JsonObject copy = room.deepCopy();
         copy.remove("enterPassword");
+        copy.remove("redbells");
         return copy;
     }
 

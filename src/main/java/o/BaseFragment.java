@@ -24,4 +24,9 @@ public class BaseFragment extends app.BaseFragment {
     public static boolean isUnavailable(androidx.fragment.app.Fragment fragment) {
         return fragment.getContext() == null || common.CommonUtils.isFragmentGone(fragment);
     }
+
+    /** The same check under the name the open chat profile calls (OpenChattingFullScreenProfileFragment). */
+    public boolean isViewDestroyed() {
+        return isUnavailable();
+    }
 }

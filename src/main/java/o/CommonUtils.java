@@ -182,4 +182,14 @@ public final class CommonUtils {
     public static android.net.Uri getFileUri(android.content.Context context, android.content.Intent intent, java.io.File file) {
         return app.AppUtil.getFileUri(context, intent, file);
     }
+
+    /** The search's character match under the name the open chat profile calls (common.CommonUtils.isCharMatch). */
+    public static boolean isSameChar(char key, char text) {
+        return common.CommonUtils.isCharMatch(key, text);
+    }
+
+    /** True when the fragment is detached or its activity is gone (common.CommonUtils.isFragmentGone). */
+    public static boolean isFragmentGone(androidx.fragment.app.Fragment fragment) {
+        return common.CommonUtils.isFragmentGone(fragment);
+    }
 }

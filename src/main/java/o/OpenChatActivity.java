@@ -18,7 +18,10 @@ import com.soldeno.lysn.domains.OpenChatInfo;
  * (OpenChatHomeActivity's floating button) and the older profile panel open it. It starts with the
  * name and type step (OpenChattingCreateInfoFragment, heard by $2), hosts the profile choice
  * (OpenChattingProfileSelectFragment, by that tag), shows a progress while they work, and closes
- * with its result once a room is made (the listeners keep the room and set the result).
+ * with its result once a room is made (the listeners keep the room and set the result). Given an
+ * open chat's "roomidx" (the argument the profile reads), it shows that room's full-screen profile
+ * instead (OpenChattingFullScreenProfileFragment, heard by $4, whose RoomListener is the profile's
+ * ProfileListener): joining it keeps the room and closes with result 1, its close goes back.
  */
 public class OpenChatActivity extends AppCompatActivity {
     private ProgressBar progressView;
@@ -35,6 +38,19 @@ public class OpenChatActivity extends AppCompatActivity {
         this.progressView.setVisibility(View.GONE);
         root.addView(this.progressView, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER));
         setContentView(root);
+        String roomIdx = getIntent().getStringExtra("roomidx");
+        if (roomIdx != null) {
+            // An open chat's room: its full-screen profile, heard by $4, which keeps the room once
+            // it is joined and closes with result 1.
+            OpenChattingFullScreenProfileFragment profileFragment = new OpenChattingFullScreenProfileFragment();
+            Bundle arguments = new Bundle();
+            arguments.putString("roomidx", roomIdx);
+            profileFragment.setArguments(arguments);
+            profileFragment.setListener(new OpenChatActivity$4(this));
+            getSupportFragmentManager().beginTransaction().add(root.getId(), profileFragment, "OpenChattingFullScreenProfileFragment").commitNow();
+            this.progressView.bringToFront();
+            return;
+        }
         // The first step: the open chat's name, description and type.
         OpenChattingCreateInfoFragment infoFragment = new OpenChattingCreateInfoFragment();
         infoFragment.listener = new OpenChatActivity$2(this);

@@ -6,11 +6,13 @@ import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestGetOpenChatSearch
+import com.soldeno.lysn.data.model.api.RequestPostOpenChatRedbell
 import com.soldeno.lysn.data.model.api.RequestPostOpenChatSubManager
 import com.soldeno.lysn.data.model.api.RequestPutOpenChatManager
 import com.soldeno.lysn.data.model.api.RequestPutOpenChatPasswordValidate
 import com.soldeno.lysn.data.model.api.ResponsePostOpenChatSubManager
 import com.soldeno.lysn.data.model.api.ResponsePutOpenChatManager
+import com.soldeno.lysn.data.model.api.ResponseGetOpenChat
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatHome
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatPassword
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatSearch
@@ -25,38 +27,56 @@ import retrofit2.Response
  * is true) and the body, or false and null when the call fails.
  */
 class OpenChatRepository private constructor() {
-    /** The API at the server address of the moment (the setting may change between runs). */
-    private val api: OpenChatApi
-        get() = ApiClient2.create(ServerUrls.baseUrl()).create(OpenChatApi::class.java)
+    /**
+     * The API at the server address of the moment (the setting may change between runs), as a Lazy,
+     * the form the open chat profile reads it in (api.getValue()); each value is made at once.
+     */
+    @JvmField
+    val api: kotlin.Lazy<OpenChatApi> = object : kotlin.Lazy<OpenChatApi> {
+        override val value: OpenChatApi
+            get() = ApiClient2.create(ServerUrls.baseUrl()).create(OpenChatApi::class.java)
+
+        override fun isInitialized() = true
+    }
 
     /** GET api/v1/openChat/home/: the newest and the recommended open chats and the hash tags to browse. */
     fun requestOpenChatHome(listener: IOnRequestListener<in ResponseGetOpenChatHome>) {
-        api.getOpenChatHome(BaseRequest().toMap()).enqueue(answer(listener))
+        api.value.getOpenChatHome(BaseRequest().toMap()).enqueue(answer(listener))
     }
 
     /** GET api/v1/openChat/search/ with the request's keyword or hash tag, cursor, count and ordering. */
     fun requestOpenChatSearch(request: RequestGetOpenChatSearch, listener: IOnRequestListener<in ResponseGetOpenChatSearch>) {
-        api.searchOpenChats(request.toMap()).enqueue(answer(listener))
+        api.value.searchOpenChats(request.toMap()).enqueue(answer(listener))
     }
 
     /** GET api/v1/openChat/{roomIdx}/password/: the room's password as the signed-in user may see it. */
     fun getOpenChatPassword(roomIdx: String, listener: IOnRequestListener<in ResponseGetOpenChatPassword>) {
-        api.getOpenChatPassword(roomIdx, BaseRequest().toMap()).enqueue(answer(listener))
+        api.value.getOpenChatPassword(roomIdx, BaseRequest().toMap()).enqueue(answer(listener))
     }
 
     /** PUT api/v1/openChat/{roomIdx}/password/validate/: whether the entered password opens the room. */
     fun putOpenChatPasswordValidate(roomIdx: String, request: RequestPutOpenChatPasswordValidate, listener: IOnRequestListener<in BaseResponse>) {
-        api.putOpenChatPasswordValidate(roomIdx, request).enqueue(answer(listener))
+        api.value.putOpenChatPasswordValidate(roomIdx, request).enqueue(answer(listener))
     }
 
     /** PUT api/v1/openChat/{roomIdx}/manager/{userIdx}/: the member becomes the open chat's manager. */
     fun putOpenChatManager(roomIdx: String, userIdx: String, request: RequestPutOpenChatManager, listener: IOnRequestListener<in ResponsePutOpenChatManager>) {
-        api.putOpenChatManager(roomIdx, userIdx, request).enqueue(answer(listener))
+        api.value.putOpenChatManager(roomIdx, userIdx, request).enqueue(answer(listener))
     }
 
     /** POST api/v1/openChat/{roomIdx}/subManager/: the open chat's sub managers become the request's candidates. */
     fun postOpenChatSubManager(roomIdx: String, request: RequestPostOpenChatSubManager, listener: IOnRequestListener<in ResponsePostOpenChatSubManager>) {
-        api.postOpenChatSubManager(roomIdx, request).enqueue(answer(listener))
+        api.value.postOpenChatSubManager(roomIdx, request).enqueue(answer(listener))
+    }
+
+    /** GET api/v1/openChat/{roomIdx}/: the open chat's room, for one who is not in it yet. */
+    fun getOpenChat(roomIdx: String, listener: IOnRequestListener<in ResponseGetOpenChat>) {
+        api.value.getOpenChat(roomIdx, BaseRequest().toMap()).enqueue(answer(listener))
+    }
+
+    /** POST api/v1/openChat/{roomIdx}/redbell/: reports the open chat to the administrator. */
+    fun postOpenChatRedbell(roomIdx: String, request: RequestPostOpenChatRedbell, listener: IOnRequestListener<in BaseResponse>) {
+        api.value.postOpenChatRedbell(roomIdx, request).enqueue(answer(listener))
     }
 
     private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>) = object : Callback<T> {

@@ -30,6 +30,8 @@ import com.soldeno.lysn.domains.OpenChatInfo;
 import com.soldeno.lysn.domains.OpenChatUserProfile;
 import com.soldeno.lysn.userobject.UserInfo;
 
+import common.OpenChatApi;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.AbstractCollection;
@@ -43,7 +45,7 @@ import java.util.Iterator;
  * Header, participant line, hashtag description, manager and join button are then bound from the
  * loaded RoomInfo.
  */
-public class OpenChattingFullScreenProfileFragment extends BaseFragment {
+public class OpenChattingFullScreenProfileFragment extends ErrorDialogFragment {
     private static int opCount = 1;
     private static int opIndex = 0;
     /**
@@ -129,7 +131,7 @@ public class OpenChattingFullScreenProfileFragment extends BaseFragment {
                     // The "I" is only a placeholder character; the image span over 0..1 draws the
                     // member icon in its place.
                     spannable.insert(0, "I ");
-                    spannable.setSpan(new CenterImageSpan(fragment.getContext(), R.drawable.ic_chat_member), 0, 1, 33);
+                    spannable.setSpan(new util.CenteredImageSpan(fragment.getContext(), R.drawable.ic_chat_member), 0, 1, 33);
                     // Returns after the first match, so only one occurrence of the count is
                     // bolded.
                     fragment.lastDateView.setText(spannable);
@@ -210,7 +212,7 @@ public class OpenChattingFullScreenProfileFragment extends BaseFragment {
         // Setting a click listener, even null, makes the root clickable, so touches do not reach
         // views below the fragment.
         inflate.setOnClickListener(null);
-        WindowInsetsHelper.applyPadding(inflate.findViewById(R.id.ll_open_chat_chatting_full_screen_profile_title_bar_layout), Boolean.valueOf(true), Boolean.valueOf(false));
+        ViewLayoutUtil.adjust(inflate.findViewById(R.id.ll_open_chat_chatting_full_screen_profile_title_bar_layout), Boolean.valueOf(true), Boolean.valueOf(false));
         profileFrame = inflate.findViewById(R.id.rl_open_chatting_profile_frame);
         this.backButton = inflate.findViewById(R.id.view_title_bar_back);
         this.backButton.setVisibility(View.VISIBLE);
@@ -665,7 +667,7 @@ public class OpenChattingFullScreenProfileFragment extends BaseFragment {
                 str = userInfo.getUserName(getContext());
             }
         } else {
-            str = OpenChatNicknameUtils.getNickname(getContext(), this.roomIdx, useridx);
+            str = UserNameUtil.getDisplayName(getContext(), this.roomIdx, useridx);
         }
         // An empty name shows the noname text while the user is fetched; NicknameLoadListener
         // replaces it on success.

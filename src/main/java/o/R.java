@@ -1997,6 +1997,9 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int clr_bk_background = com.tordanex.bubble.jyp.R.drawable.clr_bk_background;
+        public static int ic_chat_member = com.tordanex.bubble.jyp.R.drawable.ic_chat_member;
+        public static int tm_ic_com_close_02_selector = com.tordanex.bubble.jyp.R.drawable.tm_ic_com_close_02_selector;
         public static int tm_ic_arrow_off = com.tordanex.bubble.jyp.R.drawable.tm_ic_arrow_off;
         public static int tm_ic_arrow_on = com.tordanex.bubble.jyp.R.drawable.tm_ic_arrow_on;
         public static int ic_arrow_down_24dp = 2131231325;

@@ -53,7 +53,7 @@ final class RoomInfoLoadListener implements RoomInfoManager.OnRoomInfoListener {
                     // Without a profile image, any pending Glide load is cleared so it cannot
                     // replace the placeholder later.
                     if (openChatProfileImg == null || openChatProfileImg.isEmpty()) {
-                        com.bumptech.glide.Glide.with(this.owner.getActivity()).clear(new RequestManager.ClearTarget(this.owner.backgroundImage));
+                        com.bumptech.glide.Glide.with(this.owner.getActivity()).clear(this.owner.backgroundImage);
                         this.owner.backgroundImage.setImageResource(clr_bk_background);
                     } else {
                         com.bumptech.glide.Glide.with(this.owner.getActivity()).load(ImageUrlUtils.getImageUrl(openChatProfileImg)).apply(new RequestOptions().RemoteActionCompatParcelizer(clr_bk_background)).into(this.owner.backgroundImage);

@@ -72,4 +72,18 @@ object UiUtils {
     fun runOnUiThread(runnable: Runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) runnable.run() else mainHandler.post(runnable)
     }
+
+    /** A room's last chat time as the lists show it ("Just now", minutes, hours, a date): AppUtils.formatRelativeTime. */
+    @JvmStatic
+    fun formatChatTime(context: Context?, time: String?): String = AppUtils.formatRelativeTime(context, time)
+
+    /** Tells a suspended user (status 4) that the account may not do this (the callers give no listener). */
+    @JvmStatic
+    fun showSuspendedUserDialog(context: Context?, listener: UserStatusDialog.Listener?) {
+        if (context == null) return
+        android.app.AlertDialog.Builder(context)
+            .setMessage(R.string.moim_user_activity_stopped_msg)
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
 }
