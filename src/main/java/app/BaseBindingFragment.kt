@@ -10,25 +10,25 @@ import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
 /**
- * A fragment that inflates its layout and binds it with the view binding class that it names as
- * its type argument (that class's static bind(View)); binding is there from onViewCreated until
- * the view is destroyed.
+ * A fragment that inflates its layout and binds it with the first view binding class that its
+ * class or a superclass names as a type argument (that class's static bind(View)); binding is there
+ * from onViewCreated until the view is destroyed.
  */
 abstract class BaseBindingFragment<B : ViewBinding>(@LayoutRes layoutId: Int) : Fragment(layoutId) {
-    private var viewBinding: B? = null
+    protected var viewBinding: B? = null
+        private set
 
     val binding: B
         get() = checkNotNull(viewBinding) { "binding read outside the fragment's view" }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        var type = javaClass.genericSuperclass
-        while (type !is ParameterizedType || type.rawType != BaseBindingFragment::class.java) {
-            type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
-        }
+        val bindingClass = generateSequence(javaClass.genericSuperclass) {
+            (((it as? ParameterizedType)?.rawType ?: it) as Class<*>).genericSuperclass
+        }.flatMap { (it as? ParameterizedType)?.actualTypeArguments.orEmpty().asSequence() }
+            .filterIsInstance<Class<*>>().first { ViewBinding::class.java.isAssignableFrom(it) }
         @Suppress("UNCHECKED_CAST")
-        viewBinding = (type.actualTypeArguments[0] as Class<B>)
-            .getMethod("bind", View::class.java).invoke(null, view) as B
+        viewBinding = bindingClass.getMethod("bind", View::class.java).invoke(null, view) as B
     }
 
     /** Takes the focus from [view] and hides the soft keyboard of its window. */
