@@ -2,21 +2,14 @@ package common;
 
 import kotlin.reflect.KClass;
 
-/** Stands for kotlin.reflect.KClass as Room's generated code names classes: it carries the KClass. */
-public final class ClassRef<T> {
-    public final KClass<T> kotlinClass;
+import runtime.KClassRef;
 
+/**
+ * runtime.ClassRef (kotlin.reflect.KClass's stand-in) under the name Room's generated code gives it;
+ * kotlinClass is the runtime's own KClass, which is what Room is handed.
+ */
+public final class ClassRef<T> extends KClassRef<T> {
     ClassRef(KClass<T> kotlinClass) {
-        this.kotlinClass = kotlinClass;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ClassRef && kotlinClass.equals(((ClassRef<?>) other).kotlinClass);
-    }
-
-    @Override
-    public int hashCode() {
-        return kotlinClass.hashCode();
+        super(kotlinClass);
     }
 }

@@ -16,8 +16,11 @@ object ClassRefs {
     fun <T : Any> forClass(type: Class<T>): ClassRef<T> = KClassRef(type.kotlin)
 }
 
-/** A ClassRef handing on to the runtime's KClass; equal to any ClassRef of the same class. */
-open class KClassRef<T : Any>(private val kotlinClass: KClass<T>) : ClassRef<T>, KClass<T> by kotlinClass {
+/**
+ * A ClassRef handing on to the runtime's KClass; equal to any ClassRef of the same class.
+ * kotlinClass is the runtime's own KClass, for callers (Room) that compare it with theirs.
+ */
+open class KClassRef<T : Any>(@JvmField val kotlinClass: KClass<T>) : ClassRef<T>, KClass<T> by kotlinClass {
     override fun equals(other: Any?): Boolean = other is KClassRef<*> && other.kotlinClass == kotlinClass
 
     override fun hashCode(): Int = kotlinClass.hashCode()
