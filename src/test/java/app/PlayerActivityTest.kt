@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import server.BackendRule
 
 /** The replay player opened for a live: without a playback address it closes; the sheet's scrim follows the sheet. */
@@ -26,11 +25,7 @@ class PlayerActivityTest {
         backend.signIn("mina")
         val intent = Intent().putExtra("liveID", "live-2")
         val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
-        val end = System.currentTimeMillis() + 5000
-        while (!activity.isFinishing && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        BackendRule.await { activity.isFinishing }
         assertTrue(activity.isFinishing)
     }
 

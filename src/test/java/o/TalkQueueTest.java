@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendRule;
 
@@ -26,10 +25,7 @@ public class TalkQueueTest {
         TalkQueue queue = new TalkQueue(RuntimeEnvironment.getApplication(), roomIdx, "1", null);
         AtomicInteger code = new AtomicInteger();
         TalkQueue.sendTalk(queue, talk, (success, result) -> code.set(result));
-        for (long end = System.currentTimeMillis() + 10000; code.get() == 0 && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        BackendRule.await(() -> code.get() != 0);
         return code.get();
     }
 
@@ -47,15 +43,10 @@ public class TalkQueueTest {
     public void aTalkIsPublishedToItsRoomAndStoredByTheServer() throws Exception {
         backend.signIn("mina");
         core.RoomManager.getInstance(null).requestRoomInfo("1", (room, ok, count) -> { });
-        for (long end = System.currentTimeMillis() + 10000; ChatManager.getInstance().rooms.get("1") == null && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        BackendRule.await(() -> ChatManager.getInstance().rooms.get("1") != null);
         int before = backend.server.data.talks.get("1").size();
         assertEquals(10000, send("1", talk("1")));
-        for (long end = System.currentTimeMillis() + 5000; backend.server.data.talks.get("1").size() == before && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-        }
+        BackendRule.await(() -> backend.server.data.talks.get("1").size() != before);
         assertEquals("hello over mqtt", backend.server.data.talks.get("1").get(before).get("message").getAsString());
     }
 

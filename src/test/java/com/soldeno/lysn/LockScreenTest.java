@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +53,7 @@ public class LockScreenTest {
     }
 
     /** The passcode as a new settings store reads it back from the settings database (null: none). */
-    private static String passcode(Context context) {
+    private static String passcode() {
         String kept = new o.AppSettings().getLockScreenHashedPassword();
         return kept.isEmpty() ? null : kept;
     }
@@ -81,13 +80,13 @@ public class LockScreenTest {
         assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.toast_onemore_passcode), message(lock));
         type(lock, "1243");
         assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.passcode_wrong_message_and_retry), message(lock));
-        assertNull(passcode(lock));
+        assertNull(passcode());
         type(lock, "1234");
         type(lock, "1234");
         assertTrue(lock.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(lock).getResultCode());
-        assertNotNull(passcode(lock));
-        assertFalse(passcode(lock).contains("1234"));
+        assertNotNull(passcode());
+        assertFalse(passcode().contains("1234"));
 
         StartProgram.settle(main);
         assertTrue(StartProgram.texts(main.getWindow().getDecorView())

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.SettingRow;
 import o.CommonDialog;
 import o.OptionalPolicyActivity;
 import server.BackendRule;
@@ -34,8 +33,7 @@ public class OptionalPolicyTest {
     public final BackendRule backend = new BackendRule();
 
     private static View find(View root, String text) {
-        if (root instanceof SettingRow && ((SettingRow) root).getTitleView().getText().toString().equals(text)
-                || root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
             return root;
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
@@ -60,7 +58,7 @@ public class OptionalPolicyTest {
     @Test
     public void thePersonalInformationRowOpensTheOptionalPoliciesWhichAgreeAndWithdraw() throws Exception {
         Activity main = MoreTabTest.openMoreTab(backend);
-        find(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.personal_information_management)).performClick();
+        MoreTabTest.row(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.personal_information_management)).performClick();
         StartProgram.settle(main);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(OptionalPolicyActivity.class.getName(), intent.getComponent().getClassName());
