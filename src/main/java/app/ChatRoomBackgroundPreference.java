@@ -3,7 +3,6 @@ package app;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 
@@ -30,9 +29,8 @@ public final class ChatRoomBackgroundPreference {
         if (json.isEmpty()) {
             return new HashMap<>();
         }
-        Gson gson = GsonProvider.getGson();
         try {
-            Map<String, ChatRoomBackgroundItem> map = (gson == null ? new Gson() : gson).fromJson(json, new TypeToken<HashMap<String, ChatRoomBackgroundItem>>() {
+            Map<String, ChatRoomBackgroundItem> map = GsonProvider.getGson().fromJson(json, new TypeToken<HashMap<String, ChatRoomBackgroundItem>>() {
             }.getType());
             return map == null ? new HashMap<>() : map;
         } catch (RuntimeException malformed) {

@@ -13,7 +13,7 @@ class LockPreferences private constructor() : PasscodeRepository {
         get() = o.AppSettings.get().lockScreenHashedPassword.ifEmpty { null }
 
     override fun savePasscode(passcode: String) {
-        o.AppSettings.get().lockScreenHashedPassword = PasscodeEncoder.encode(passcode) ?: ""
+        o.AppSettings.get().lockScreenHashedPassword = PasscodeEncoder.encode(passcode)
     }
 
     companion object {
@@ -26,7 +26,7 @@ class LockPreferences private constructor() : PasscodeRepository {
 
 /** A passcode as it is stored: its SHA-256 digest in hex, so the digits themselves are not kept. */
 object PasscodeEncoder {
-    fun encode(passcode: String): String? =
+    fun encode(passcode: String): String =
         MessageDigest.getInstance("SHA-256").digest(passcode.toByteArray()).joinToString("") { "%02x".format(it) }
 }
 
