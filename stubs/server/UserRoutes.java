@@ -28,7 +28,8 @@ final class UserRoutes implements Routes {
         });
         router.post("/api/v1/signIn", call -> {
             String useridx = call.data.userById(call.need("userid"));
-            if (useridx == null || !call.need("password").equals(call.data.passwords.get(call.param("userid")))) {
+            // The app sends the password's SHA-512 hex, as it does to drop out (DropOutRoutes).
+            if (useridx == null || !call.need("password").equals(DropOutRoutes.sha512Hex(call.data.passwords.get(call.param("userid"))))) {
                 throw new Call.Failure(200, 1, "wrong id or password");
             }
             JsonObject answer = Call.ok();
