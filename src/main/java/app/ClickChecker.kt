@@ -10,8 +10,9 @@ object ClickChecker {
     @JvmStatic
     fun isClickable(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        // A clock that went back (a new process's elapsed time) lets the click through.
-        if (lastClick != 0L && now - lastClick in 0 until WINDOW_MS) return false
+        // A clock that went back or stands where it stood (a new process's elapsed time, as
+        // Robolectric's clock is for each test) lets the click through.
+        if (lastClick != 0L && now - lastClick in 1 until WINDOW_MS) return false
         lastClick = now
         return true
     }

@@ -1,23 +1,23 @@
 package app;
 
-/** o.ClickGuard, the click check of buttons and dialogs, under the names the files of package app call. */
+/** app.ClickChecker, the click check of buttons and dialogs (one click in a short window), under the names the files of package app call. */
 public final class ClickGuard {
     private ClickGuard() {
     }
 
     public static boolean canClick() {
-        return o.ClickGuard.alwaysTrueC();
+        return ClickChecker.isClickable();
     }
 
     public static boolean isAllowed() {
-        return o.ClickGuard.alwaysTrueC();
+        return ClickChecker.isClickable();
     }
 
     public static boolean isClickable() {
-        return o.ClickGuard.alwaysTrueC();
+        return ClickChecker.isClickable();
     }
 
     public static boolean isClickAllowed() {
-        return o.ClickGuard.alwaysTrueC();
+        return ClickChecker.isClickable();
     }
 }

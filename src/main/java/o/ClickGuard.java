@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Click checks of the dialogs' buttons.
+ * Click checks of the dialogs' buttons: alwaysTrueC lets every click pass, the others are
+ * app.ClickChecker's one click in a short window.
  */
 public final class ClickGuard {
     private ClickGuard() {
@@ -12,22 +13,22 @@ public final class ClickGuard {
         return AppUtils.alwaysTrueC();
     }
 
-    /** The same check as alwaysTrueC, under the name the live option screen calls. */
+    /** app.ClickChecker's check (one click in a short window), under the name the live option screen calls. */
     public static boolean isAllowed() {
-        return alwaysTrueC();
+        return app.ClickChecker.isClickable();
     }
 
     public static boolean canClick() {
-        return alwaysTrueC();
+        return app.ClickChecker.isClickable();
     }
 
     /** The same check under the name the open chat password screen's toggle calls. */
     public static boolean isClickAllowed() {
-        return alwaysTrueC();
+        return app.ClickChecker.isClickable();
     }
 
     /** The same check under the name the talk detail screen's buttons call. */
     public static boolean allowClick() {
-        return alwaysTrueC();
+        return app.ClickChecker.isClickable();
     }
 }

@@ -1,11 +1,11 @@
 package o;
 
-/** The list rows' click check, under the name the open chat home's rows call: o.ClickGuard's. */
+/** The list rows' click check, under the name the open chat home's rows call: app.ClickChecker's. */
 public final class ClickUtil {
     private ClickUtil() {
     }
 
     public static boolean isClickable() {
-        return ClickGuard.alwaysTrueC();
+        return app.ClickChecker.isClickable();
     }
 }

@@ -9,7 +9,7 @@ object CommonUtil {
     fun isNetworkAvailable(): Boolean = core.DeviceUtil.isNetworkAvailable(app.AppContextHolder.get())
 
     @JvmStatic
-    fun isClickable(): Boolean = app.ClickGuard.isClickable()
+    fun isClickable(): Boolean = app.ClickChecker.isClickable()
 
     @JvmStatic
     fun toInt(value: Any?): Int = core.DeviceUtil.toInt(value)
