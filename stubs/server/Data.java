@@ -45,6 +45,10 @@ public final class Data {
     public final Map<String, Long> lobbyLine = new LinkedHashMap<>();
     /** The file storage: each uploaded file's bytes, by "bucket/key" (UploadRoutes). */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** The emoticon store's packages (PackageInfo's members, items included), by packageId (StoreRoutes). */
+    public final Map<String, JsonObject> emoticonPackages = new LinkedHashMap<>();
+    /** Each user's emoticon packages (useridx to packageIds, in the store's order). */
+    public final Map<String, List<String>> userPackages = new LinkedHashMap<>();
     /** Configuration values that the app asks for. */
     public final JsonObject config = new JsonObject();
     /** The service's policies (Policy's members: msgType, isRequired, title, subTitle, cancelMsg, replaceMsg). */
@@ -60,7 +64,8 @@ public final class Data {
      * two talks, Aria's live broadcast live-1 (ended, with its replay) and Leo's live-2 (never
      * started), the sign-up lobby (open, one device at a time, one device in line), and the
      * configuration (latest app version and the notice), and four policies (service and privacy
-     * required, marketing and nightPush optional), of which Mina agreed to all but nightPush.
+     * required, marketing and nightPush optional), of which Mina agreed to all but nightPush, and the
+     * emoticon store's two packages on Mina's list (StoreRoutes.seed).
      */
     public static Data seeded() {
         Data data = new Data();
@@ -95,6 +100,7 @@ public final class Data {
         agreed.add("privacy");
         agreed.add("marketing");
         data.users.get("1").add("policyAgreements", agreed);
+        StoreRoutes.seed(data);
         return data;
     }
 

@@ -73,7 +73,7 @@ public final class ApiClient2 {
         return create(str, true);
     }
 
-    /** create in the forms that its callers use: ApiClient2().build(url), getRetrofit(url), forBaseUrl(url). */
+    /** create in the forms that its callers use: ApiClient2().build(url), getRetrofit(url), forBaseUrl(url), createRetrofit(url). */
     public isInstantApp build(String baseUrl) {
         return create(baseUrl);
     }
@@ -83,6 +83,10 @@ public final class ApiClient2 {
     }
 
     public static isInstantApp forBaseUrl(String baseUrl) {
+        return create(baseUrl);
+    }
+
+    public static isInstantApp createRetrofit(String baseUrl) {
         return create(baseUrl);
     }
 

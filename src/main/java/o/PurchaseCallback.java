@@ -1,5 +1,8 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import android.os.Process;
 
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -28,23 +31,23 @@ public final class PurchaseCallback implements Callback<ResponsePostTempOrder> {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
         String str = this.packageId;
-        ResponsePostTempOrder body = response.body;
+        ResponsePostTempOrder body = response.body();
         String str2 = null;
         String code = body != null ? body.getCode() : null;
-        ResponsePostTempOrder body2 = response.body;
+        ResponsePostTempOrder body2 = response.body();
         String message = body2 != null ? body2.getMessage() : null;
         String productID = this.order.getProductID();
-        ResponsePostTempOrder body3 = response.body;
+        ResponsePostTempOrder body3 = response.body();
         PurchaseInfo contents;
         // The OSID and the store order ID are null whenever the body or its contents are missing.
         String osid = (body3 == null || (contents = (PurchaseInfo) body3.getContents()) == null) ? null : contents.getOSID();
-        ResponsePostTempOrder body4 = response.body;
+        ResponsePostTempOrder body4 = response.body();
         if (!(body4 == null || (contents = (PurchaseInfo) body4.getContents()) == null)) {
             str2 = contents.getdStoreOrderID();
         }
         // Logged even for a null body or a non-"success" code, so the log records every reply.
         PurchaseLogger.logPurchaseResult(true, str, code, message, productID, osid, str2);
-        ResponsePostTempOrder body5 = response.body;
+        ResponsePostTempOrder body5 = response.body();
         // Success only when the code is "success". The body is passed even when the code differs.
         if (body5 != null) {
             this.listener.onResult(Intrinsics.areEqual((Object) body5.getCode(), (Object) "success"), body5);

@@ -1,5 +1,8 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostPackageDeleteId;
 
@@ -18,7 +21,7 @@ public final class StoreManager$DeleteIdCallback implements Callback<ResponsePos
     public final void onResponse(Call<ResponsePostPackageDeleteId> call, Response<ResponsePostPackageDeleteId> response) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
-        ResponsePostPackageDeleteId body = response.body;
+        ResponsePostPackageDeleteId body = response.body();
         // With a listener present, a body whose code is not "success" is still passed along with
         // false.
         if (body != null) {

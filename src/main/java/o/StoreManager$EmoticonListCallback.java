@@ -1,5 +1,8 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostPackageEmoticonList;
 import com.soldeno.lysn.domains.RecommendEmoticonInfo;
@@ -19,7 +22,7 @@ public final class StoreManager$EmoticonListCallback implements Callback<Respons
     public final void onResponse(Call<ResponsePostPackageEmoticonList> call, Response<ResponsePostPackageEmoticonList> response) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
-        ResponsePostPackageEmoticonList body = response.body;
+        ResponsePostPackageEmoticonList body = response.body();
         if (body != null) {
             this.listener.onResult(Intrinsics.areEqual((Object) body.getCode(), (Object) "success"), body);
         } else {

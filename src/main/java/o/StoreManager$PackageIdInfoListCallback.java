@@ -1,5 +1,8 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostPackageIdInfoList;
 import com.soldeno.lysn.domains.AvailablePackageInfo;
@@ -21,7 +24,7 @@ public final class StoreManager$PackageIdInfoListCallback implements Callback<Re
     public final void onResponse(Call<ResponsePostPackageIdInfoList> call, Response<ResponsePostPackageIdInfoList> response) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
-        ResponsePostPackageIdInfoList body = response.body;
+        ResponsePostPackageIdInfoList body = response.body();
         if (body != null) {
             this.listener.onResult(Intrinsics.areEqual((Object) body.getCode(), (Object) "success"), body);
         } else {

@@ -1,5 +1,8 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostGetPackageInfo;
 import com.soldeno.lysn.domains.PackageInfo;
@@ -19,7 +22,7 @@ public final class StoreManager$PackageInfoCallback implements Callback<Response
     public final void onResponse(Call<ResponsePostGetPackageInfo> call, Response<ResponsePostGetPackageInfo> response) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
-        ResponsePostGetPackageInfo body = response.body;
+        ResponsePostGetPackageInfo body = response.body();
         // A null body reports false with no payload. A null code also counts as failure.
         if (body != null) {
             this.listener.onResult(Intrinsics.areEqual((Object) body.getCode(), (Object) "success"), body);

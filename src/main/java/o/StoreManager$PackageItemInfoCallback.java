@@ -1,5 +1,8 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostGetPackageItemInfo;
 import com.soldeno.lysn.domains.PackageItemInfo;
@@ -19,7 +22,7 @@ public final class StoreManager$PackageItemInfoCallback implements Callback<Resp
     public final void onResponse(Call<ResponsePostGetPackageItemInfo> call, Response<ResponsePostGetPackageItemInfo> response) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
-        ResponsePostGetPackageItemInfo body = response.body;
+        ResponsePostGetPackageItemInfo body = response.body();
         if (body != null) {
             this.listener.onResult(Intrinsics.areEqual((Object) body.getCode(), (Object) "success"), body);
         } else {

@@ -14,7 +14,6 @@ import com.soldeno.lysn.store.PurchaseInfo;
 
 import java.util.List;
 
-import kotlin.SynchronizedLazyImpl;
 
 /**
  * Singleton that sends store requests. Every method with a listener reports exactly once: from the
@@ -31,8 +30,8 @@ public final class StoreManager {
      * Lazy, so each Retrofit service is built on first use rather than when the singleton is
      * created.
      */
-    private Lazy storeApi;
-    private Lazy packageApi;
+    private kotlin.Lazy storeApi;
+    private kotlin.Lazy packageApi;
 
     /**
      * Reports failure with no payload. The listener must be non-null.
@@ -57,17 +56,17 @@ public final class StoreManager {
     public StoreManager() {
         // The base URL is read inside the initializer, so its value at first use of storeApi is
         // the one that counts.
-        Initializer initializer = () -> {
+        kotlin.jvm.functions.Function0<PersonalMsgList> initializer = () -> {
             ApiClient2 apiClient2 = new ApiClient2();
             String baseUrl = StoreConfig.getBaseUrl();
             Intrinsics.checkNotNullExpressionValue(baseUrl, "");
-            return (StoreApi) ApiClient2.createRetrofit(baseUrl).create(StoreApi.class);
+            return (PersonalMsgList) ApiClient2.createRetrofit(baseUrl).create(PersonalMsgList.class);
         };
         Intrinsics.checkNotNullParameter(initializer, "");
         // SynchronizedLazyImpl runs the initializer at most once, even when several threads call
         // getValue together.
-        this.storeApi = (Lazy) new SynchronizedLazyImpl(initializer, null, 2, null);
-        Initializer initializer2 = () -> {
+        this.storeApi = kotlin.LazyKt.lazy(initializer);
+        kotlin.jvm.functions.Function0<PackageApi> initializer2 = () -> {
             ApiClient2 apiClient2 = new ApiClient2();
             String secondaryBaseUrl = StoreConfig.getSecondaryBaseUrl();
             Intrinsics.checkNotNullExpressionValue(secondaryBaseUrl, "");
@@ -75,7 +74,7 @@ public final class StoreManager {
         };
         Intrinsics.checkNotNullParameter(initializer2, "");
         // Kept separate from storeApi because it is built on the secondary base URL.
-        this.packageApi = (Lazy) new SynchronizedLazyImpl(initializer2, null, 2, null);
+        this.packageApi = kotlin.LazyKt.lazy(initializer2);
     }
 
     public static final class Companion {
@@ -105,9 +104,9 @@ public final class StoreManager {
         Intrinsics.checkNotNullParameter(listener2, "");
         if (IsNetworkAvailableKt.isConnected()) {
             StoreManager$EmoticonListCallback storeManager$EmoticonListCallback = new StoreManager$EmoticonListCallback(listener2);
-            StoreApi storeApi2 = (StoreApi) this.storeApi.getValue();
+            PersonalMsgList storeApi2 = (PersonalMsgList) this.storeApi.getValue();
             Intrinsics.checkNotNullExpressionValue(storeApi2, "");
-            storeApi2.getEmoticonList(new BaseStoreRequest()).enqueue(storeManager$EmoticonListCallback);
+            storeApi2.getPackageEmoticonList(new BaseStoreRequest()).enqueue(storeManager$EmoticonListCallback);
             return;
         }
         // Offline failure is posted rather than called directly, so the listener never runs inside
@@ -119,7 +118,7 @@ public final class StoreManager {
         Intrinsics.checkNotNullParameter(listener2, "");
         if (IsNetworkAvailableKt.isConnected()) {
             StoreManager$PackageIdInfoListCallback storeManager$PackageIdInfoListCallback = new StoreManager$PackageIdInfoListCallback(listener2);
-            StoreApi storeApi2 = (StoreApi) this.storeApi.getValue();
+            PersonalMsgList storeApi2 = (PersonalMsgList) this.storeApi.getValue();
             Intrinsics.checkNotNullExpressionValue(storeApi2, "");
             storeApi2.getPackageIdInfoList(new BaseStoreRequest()).enqueue(storeManager$PackageIdInfoListCallback);
             return;
@@ -132,7 +131,7 @@ public final class StoreManager {
         Intrinsics.checkNotNullParameter(listener2, "");
         if (IsNetworkAvailableKt.isConnected()) {
             StoreManager$PackageInfoCallback storeManager$PackageInfoCallback = new StoreManager$PackageInfoCallback(listener2);
-            StoreApi storeApi2 = (StoreApi) this.storeApi.getValue();
+            PersonalMsgList storeApi2 = (PersonalMsgList) this.storeApi.getValue();
             Intrinsics.checkNotNullExpressionValue(storeApi2, "");
             storeApi2.getPackageInfo(str, new BaseStoreRequest()).enqueue(storeManager$PackageInfoCallback);
             return;
@@ -145,7 +144,7 @@ public final class StoreManager {
         Intrinsics.checkNotNullParameter(listener2, "");
         if (IsNetworkAvailableKt.isConnected()) {
             StoreManager$PackageItemInfoCallback storeManager$PackageItemInfoCallback = new StoreManager$PackageItemInfoCallback(listener2);
-            StoreApi storeApi2 = (StoreApi) this.storeApi.getValue();
+            PersonalMsgList storeApi2 = (PersonalMsgList) this.storeApi.getValue();
             Intrinsics.checkNotNullExpressionValue(storeApi2, "");
             storeApi2.getPackageItemInfo(str, new BaseStoreRequest()).enqueue(storeManager$PackageItemInfoCallback);
             return;
@@ -160,9 +159,9 @@ public final class StoreManager {
         Intrinsics.checkNotNullParameter(requestPostPackageDeleteId, "");
         if (IsNetworkAvailableKt.isConnected()) {
             StoreManager$DeleteIdCallback storeManager$DeleteIdCallback = new StoreManager$DeleteIdCallback(null);
-            StoreApi storeApi2 = (StoreApi) this.storeApi.getValue();
+            PersonalMsgList storeApi2 = (PersonalMsgList) this.storeApi.getValue();
             Intrinsics.checkNotNullExpressionValue(storeApi2, "");
-            storeApi2.deletePackage(requestPostPackageDeleteId).enqueue(storeManager$DeleteIdCallback);
+            storeApi2.getDeleteId(requestPostPackageDeleteId).enqueue(storeManager$DeleteIdCallback);
             return;
         }
         new Handler().post(() -> notifyFailureIfPresent(null));
@@ -177,9 +176,9 @@ public final class StoreManager {
         PurchaseLogger.startPurchase(str, requestPostTempOrder.getProductID());
         if (IsNetworkAvailableKt.isConnected()) {
             PurchaseCallback purchaseCallback = new PurchaseCallback(str, requestPostTempOrder, listener2);
-            StoreApi storeApi2 = (StoreApi) this.storeApi.getValue();
+            PersonalMsgList storeApi2 = (PersonalMsgList) this.storeApi.getValue();
             Intrinsics.checkNotNullExpressionValue(storeApi2, "");
-            storeApi2.createTempOrder(requestPostTempOrder).enqueue(purchaseCallback);
+            storeApi2.setTempOrder(requestPostTempOrder).enqueue(purchaseCallback);
             return;
         }
         // The first argument is false here, while PurchaseCallback passes true on both response
