@@ -47,6 +47,8 @@ public final class Data {
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** The emoticon store's packages (PackageInfo's members, items included), by packageId (StoreRoutes). */
     public final Map<String, JsonObject> emoticonPackages = new LinkedHashMap<>();
+    /** The emoticon items' images, by file name (StoreRoutes). */
+    public final Map<String, byte[]> emoticonFiles = new LinkedHashMap<>();
     /** Each user's emoticon packages (useridx to packageIds, in the store's order). */
     public final Map<String, List<String>> userPackages = new LinkedHashMap<>();
     /** Configuration values that the app asks for. */

@@ -19,7 +19,7 @@ import javax.imageio.ImageIO;
  * (/client/getPackage/packageInfo/{packageID}), one item (/client/getPackageItem/packageItemInfo/{itemID}),
  * the recommended packs (/client/getAvailablePackage/emoticonList) and taking a package off the
  * user's list (/client/getAvailablePackage/deleteID). Answers are the store's envelope (code,
- * message, contents); each item's image is a file of the storage (GET /files/emoticon/{file}).
+ * message, contents); each item's image is served at GET /client/emoticon/{file}.
  */
 final class StoreRoutes implements Routes {
     @Override
@@ -81,6 +81,13 @@ final class StoreRoutes implements Routes {
             recommend.add("emoticonList", packs);
             return answer(recommend);
         });
+        router.get("/client/emoticon/{file}", call -> {
+            byte[] image = call.data.emoticonFiles.get(call.param("file"));
+            if (image == null) {
+                throw new Call.Failure(404, 404, "no file");
+            }
+            return image;
+        });
         router.post("/client/getAvailablePackage/deleteID", call -> {
             String packageId = call.need("packageId");
             if (!call.data.userPackages.getOrDefault(call.me(), new ArrayList<>()).remove(packageId)) {
@@ -119,13 +126,13 @@ final class StoreRoutes implements Routes {
     }
 
     private static JsonObject withAddress(Call call, JsonObject item) {
-        item.addProperty("downloadUrl", "http://" + call.header("Host") + "/files/emoticon/" + item.get("itemFileName").getAsString());
+        item.addProperty("downloadUrl", "http://" + call.header("Host") + "/client/emoticon/" + item.get("itemFileName").getAsString());
         return item;
     }
 
     /**
      * The seed: two packages of plain image items ("Cats", three items; "Dogs", two), both on
-     * Mina's list, each image a small solid square in the storage.
+     * Mina's list, each image a small solid square.
      */
     static void seed(Data data) {
         addPackage(data, "pkg-cats", "Cats", new String[]{"Cat smile", "Cat wave", "Cat sleep"}, new Color(0xF2A03D));
@@ -158,7 +165,7 @@ final class StoreRoutes implements Routes {
         item.addProperty("itemName", itemName);
         item.addProperty("itemType", "1");
         item.addProperty("itemFileName", itemId + ".png");
-        data.files.put("emoticon/" + itemId + ".png", square(color));
+        data.emoticonFiles.put(itemId + ".png", square(color));
         return item;
     }
 
