@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.util.Base64;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+import common.ChatRoomSettings;
 import com.soldeno.lysn.domains.SettingsInfo;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -815,20 +816,20 @@ public final class AppSettings {
 
     @Deprecated
     public static void saveChatRoomBackground(String chatRoomId, ChatRoomBackgroundItem item) {
-        ChatRoomBackgroundPreference chatRoomBackground = new ChatRoomBackgroundPreference(chatRoomId);
+        ChatRoomSettings chatRoomBackground = new ChatRoomSettings(chatRoomId);
 
-        Map backgroundMap = KeepForSdkWithMembers.read(chatRoomBackground.getBackgroundMap());
-        backgroundMap.put(chatRoomBackground.roomId, item);
+        Map backgroundMap = KeepForSdkWithMembers.read(chatRoomBackground.parseBackgrounds());
+        backgroundMap.put(chatRoomBackground.getRoomId(), item);
 
         Gson gson = GsonProvider.getGson();
         String saved = (gson == null ? new Gson() : gson).toJson(backgroundMap);
-        chatRoomBackground.storage.save(saved);
+        chatRoomBackground.getBackgroundItemPref().update(saved);
     }
 
     @Deprecated
     public static ChatRoomBackgroundItem loadChatRoomBackground(String chatRoomId) {
-        ChatRoomBackgroundPreference chatRoomBackground = new ChatRoomBackgroundPreference(chatRoomId);
-        return (ChatRoomBackgroundItem) chatRoomBackground.getBackgroundMap().get(chatRoomBackground.roomId);
+        ChatRoomSettings chatRoomBackground = new ChatRoomSettings(chatRoomId);
+        return (ChatRoomBackgroundItem) chatRoomBackground.parseBackgrounds().get(chatRoomBackground.getRoomId());
     }
 
     /**

@@ -1,55 +1,41 @@
 package app;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 
-import java.util.HashMap;
 import java.util.Map;
 
-import o.GsonProvider;
+import common.ChatRoomSettings;
 
 /**
- * One chat room's background in the map of every room's background, kept as JSON in the
- * "bubblejyp" preferences under the key that common.ChatRoomSettings (out of the build) names.
+ * One chat room's background in the map of every room's background: common.ChatRoomSettings'
+ * background map (the JSON under "chat_room_background_item"), under the name app's callers use.
  */
 public final class ChatRoomBackgroundPreference {
     public final String roomId;
-    public final Storage storage = new Storage();
+    public final Storage storage;
+    private final ChatRoomSettings settings;
 
     public ChatRoomBackgroundPreference(String roomId) {
         this.roomId = roomId;
+        this.settings = new ChatRoomSettings(roomId);
+        this.storage = new Storage(settings);
     }
 
     /** Every room's background by room id; empty when none is kept or the JSON is malformed. */
     public Map<String, ChatRoomBackgroundItem> getBackgroundMap() {
-        String json = storage.preferences().getString(Storage.KEY, "");
-        if (json.isEmpty()) {
-            return new HashMap<>();
-        }
-        Gson gson = GsonProvider.getGson();
-        try {
-            Map<String, ChatRoomBackgroundItem> map = (gson == null ? new Gson() : gson).fromJson(json, new TypeToken<HashMap<String, ChatRoomBackgroundItem>>() {
-            }.getType());
-            return map == null ? new HashMap<>() : map;
-        } catch (RuntimeException malformed) {
-            return new HashMap<>();
-        }
+        return settings.parseBackgrounds();
     }
 
     /** The preference holding the JSON map. */
     public static final class Storage {
-        static final String KEY = "chat_room_background_item";
+        private final ChatRoomSettings settings;
 
-        SharedPreferences preferences() {
-            return AppContextHolder.getContext().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE);
+        Storage(ChatRoomSettings settings) {
+            this.settings = settings;
         }
 
         public void save(String json) {
-            preferences().edit().putString(KEY, json).apply();
+            settings.getBackgroundItemPref().update(json);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app
 
-import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -86,17 +85,6 @@ class ChatRoomsFragment : Fragment() {
 
     /** A dialog model as an AlertDialog: its title, texts, menu items (as the list) and buttons. */
     private fun showDialog(model: DialogModel) {
-        val builder = AlertDialog.Builder(requireContext())
-        model.header?.let { builder.setTitle(it.text ?: getString(it.resId)) }
-        builder.setMessage(model.contents.filterIsInstance<DialogText>().joinToString("\n") { getString(it.resId) }.ifEmpty { null })
-        val menu = model.contents.filterIsInstance<DialogMenuItem>()
-        if (menu.isNotEmpty()) {
-            builder.setItems(menu.map { getString(it.resId) }.toTypedArray()) { _, which -> menu[which].onClick() }
-        }
-        model.buttons.filterIsInstance<ConfirmButton>().firstOrNull()?.let { button ->
-            builder.setPositiveButton(button.resId) { _, _ -> button.onClick() }
-        }
-        model.buttons.filterIsInstance<CancelButton>().firstOrNull()?.let { builder.setNegativeButton(it.resId, null) }
-        builder.show()
+        model.toAlertDialog(requireContext()).show()
     }
 }

@@ -1,5 +1,6 @@
 package app
 
+import com.soldeno.lysn.R
 import com.soldeno.lysn.userobject.UserInfo
 
 /** A menu row: its title, value (in its colour), description, arrow, highlight and what a tap does. */
@@ -10,7 +11,11 @@ class SettingMenuItem(
     val valueColorRes: Int = 0,
     val description: String? = null,
     val isHighlighted: Boolean = false,
-    val onClick: () -> Unit
+    val onClick: () -> Unit,
+    /** The title's and description's colours and whether a tap counts, as the room settings rows give them. */
+    val titleColorRes: Int = R.color.clr_bk,
+    val descriptionColorRes: Int = R.color.clr_bk_30,
+    val isEnabled: Boolean = true,
 ) : SettingItem
 
 /** A section's header. */

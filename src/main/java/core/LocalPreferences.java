@@ -12,7 +12,7 @@ public final class LocalPreferences {
     private static volatile LocalPreferences instance;
     public static final Companion companion = new Companion((byte) 0);
     public final Lazy mainPrefs;
-    final Lazy roomPrefs;
+    public final Lazy roomPrefs;
     final Lazy fontPrefs;
 
     public LocalPreferences() {

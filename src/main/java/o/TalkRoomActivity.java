@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.BaseAdapter;
@@ -46,6 +47,8 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
         }
     }
 
+    private static final int REQUEST_SETTINGS = 1;
+
     public final Views views = new Views();
     public RoomInfo roomInfo;
     /** 0 while no talks are being selected. */
@@ -66,6 +69,7 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
         setContentView(com.soldeno.lysn.R.layout.talk_room_activity);
         views.talkListView = findViewById(com.soldeno.lysn.R.id.talk_list);
         views.recycledTextRooms = findViewById(com.soldeno.lysn.R.id.talk_progress);
+        findViewById(com.soldeno.lysn.R.id.talk_settings).setOnClickListener(v -> openSettings());
         String roomIdx = getIntent().getStringExtra("roomidx");
         roomInfo = roomIdx != null ? TalkManager.getInstance().rooms.get(roomIdx) : null;
         if (roomInfo == null) {
@@ -80,6 +84,19 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
         UserRepository.Companion.register(myUserCallback);
         addLoadedTalks(TalkManager.getInstance().getTalks(roomIdx, Integer.MAX_VALUE, 0, 0));
         loadTalks();
+    }
+
+    /** The room's settings (the room's menu's settings entry); leaving the room there closes it here too. */
+    private void openSettings() {
+        startActivityForResult(new Intent(this, app.RoomSettingsActivity.class).putExtra("roomidx", roomInfo.getRoomIdx()), REQUEST_SETTINGS);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SETTINGS && resultCode == RESULT_OK) {
+            finish();
+        }
     }
 
     @Override

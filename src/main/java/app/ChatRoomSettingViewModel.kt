@@ -1,0 +1,150 @@
+package app
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.soldeno.lysn.R
+import com.soldeno.lysn.data.ChatRoomListRepository
+import com.soldeno.lysn.data.local.message.Room
+import com.soldeno.lysn.userobject.UserInfoManager
+import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute
+import common.ChatRoomSettings
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import o.ChatRoomSettingEffect
+
+/**
+ * One room's settings as ChatRoomSettingScreen shows them: its name (the chat room list's title,
+ * ChatRoomListRepository), its alarm (the switch row, set on the server), its bubble font and
+ * translation (the room's preferences: common.ChatRoomSettings and AppSettings' translate info),
+ * and leaving the room. What the screen must do comes through event (ChatRoomSettingEventCollector).
+ * The nickname, background, message language, translation program, export, delete and restore
+ * rows are not shown: the tree holds no screen or engine behind them.
+ */
+open class ChatRoomSettingViewModel(
+    private val roomIdx: String,
+    private val repository: ChatRoomListRepository,
+    private val settings: ChatRoomSettings,
+    private val appSettings: AppSettings,
+) : ViewModel() {
+    private val room = repository.observeRoom(roomIdx)
+
+    val chatRoomName: StateFlow<String> =
+        room.map { RoomListItem.RoomItem(it).title }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    /** The name the room shows while nobody gave it one: its other members' names. */
+    val chatRoomNameHint: StateFlow<String> =
+        room.map { RoomListItem.RoomItem(Room().apply { name = it.name }).title }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    val nickName: StateFlow<String> = MutableStateFlow(UserInfoManager.inst().myUserInfo?.username.orEmpty())
+    val isLoading = MutableStateFlow(false)
+    val showNickname: StateFlow<Boolean> = MutableStateFlow(false)
+    val nicknameSetting: StateFlow<NicknameSetting> = MutableStateFlow(NicknameSetting(R.string.custom_nickname_setting, false))
+    val switchSetting: StateFlow<SwitchSetting> =
+        room.map { SwitchSetting(R.string.alarm, it.roomalarm != false) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SwitchSetting(R.string.alarm, false))
+    val showSwitchSetting: StateFlow<Boolean> = MutableStateFlow(true)
+    val showBackground: StateFlow<Boolean> = MutableStateFlow(false)
+    val showBubbleFont: StateFlow<Boolean> = MutableStateFlow(true)
+    val isBubbleFontOn = MutableStateFlow(settings.isBubbleFontEnabled)
+    val messageLanguage: StateFlow<String> = MutableStateFlow("")
+    val showMessageLanguage: StateFlow<Boolean> = MutableStateFlow(false)
+    val showTranslation: StateFlow<Boolean> = MutableStateFlow(true)
+    val isTranslationOn = MutableStateFlow(translateInfo()["IS_TRANSLATE_ON"] == "true")
+    val translateResultLanguage = MutableStateFlow(translateInfo()["SET_TRANSLATE_LANG"].orEmpty())
+    /** The result language can be chosen only while translation is on. */
+    val isTranslateResultEnabled: StateFlow<Boolean> = isTranslationOn
+    val showTranslationProgram: StateFlow<Boolean> = MutableStateFlow(false)
+    val translationProgram: StateFlow<String> = MutableStateFlow("")
+    val isTranslationProgramEnabled: StateFlow<Boolean> = MutableStateFlow(false)
+    val showExport: StateFlow<Boolean> = MutableStateFlow(false)
+    val showDelete: StateFlow<Boolean> = MutableStateFlow(false)
+    val showRestore: StateFlow<Boolean> = MutableStateFlow(false)
+    val showExitButton: StateFlow<Boolean> = MutableStateFlow(true)
+
+    private val events = MutableSharedFlow<ChatRoomSettingEffect>(extraBufferCapacity = 8)
+    val event: SharedFlow<ChatRoomSettingEffect> = events
+
+    private fun translateInfo(): Map<String, String> =
+        appSettings.getTranslateInfo(AppContextHolder.getContext(), roomIdx).orEmpty()
+
+    private fun send(effect: ChatRoomSettingEffect) {
+        viewModelScope.launch { events.emit(effect) }
+    }
+
+    /** Asks before leaving; leaving tells the server, then the screen (with the room's idx). */
+    fun onExitClick() {
+        send(ChatRoomSettingEffect.DataLoaded(DialogModel(
+            contents = listOf(DialogText(R.string.chatting_exit_confirm)),
+            buttons = listOf(CancelButton(), ConfirmButton(R.string.chatting_exit_ok) { leave() }),
+        )))
+    }
+
+    private fun leave() {
+        viewModelScope.launch {
+            isLoading.value = true
+            val error = repository.leaveRoom(roomIdx, nickName.value)
+            isLoading.value = false
+            events.emit(if (error == null) ChatRoomSettingEffect.TextActionRequested
+                else ChatRoomSettingEffect.TextWithKey(null, R.string.network_error))
+        }
+    }
+
+    fun onRoomNameClick() = send(ChatRoomSettingEffect.RouteRequested(ChatRoomSettingRoute.ChattingRoomName.INSTANCE))
+
+    fun onNicknameClick() = send(ChatRoomSettingEffect.RouteRequested(ChatRoomSettingRoute.ArtistNickname.INSTANCE))
+
+    fun onBackgroundClick() = send(ChatRoomSettingEffect.RouteRequested(ChatRoomSettingRoute.BackgroundColorChange.INSTANCE))
+
+    /** Turns the room's alarm the other way on the server; the row follows the reloaded list. */
+    fun onSwitchSettingClick() {
+        viewModelScope.launch {
+            isLoading.value = true
+            val error = repository.setAlarm(roomIdx, !switchSetting.value.isOn)
+            isLoading.value = false
+            if (error != null) {
+                events.emit(ChatRoomSettingEffect.TextWithKey(null, R.string.network_error))
+            }
+        }
+    }
+
+    fun onBubbleFontClick() {
+        settings.isBubbleFontEnabled = !settings.isBubbleFontEnabled
+        isBubbleFontOn.value = settings.isBubbleFontEnabled
+    }
+
+    /** The row is not shown (see the class). */
+    fun onMessageLanguageClick() = Unit
+
+    fun onTranslationToggle() {
+        appSettings.setTranslateState(AppContextHolder.getContext(), roomIdx, !isTranslationOn.value)
+        isTranslationOn.value = translateInfo()["IS_TRANSLATE_ON"] == "true"
+    }
+
+    /** Offers the languages a talk can be translated to; the chosen one is kept with translation on. */
+    fun onTranslateResultLanguageClick() {
+        send(ChatRoomSettingEffect.ScreenChanged(SelectTranslateLangDialog(TRANSLATE_LANGUAGES, translateResultLanguage.value) { lang ->
+            appSettings.setTranslateState(AppContextHolder.getContext(), roomIdx, true, lang, null)
+            translateResultLanguage.value = translateInfo()["SET_TRANSLATE_LANG"].orEmpty()
+        }))
+    }
+
+    /** The row is not shown (see the class). */
+    fun onTranslationProgramClick() = Unit
+
+    /** The row is not shown (see the class). */
+    fun onExportClick() = Unit
+
+    /** The row is not shown (see the class). */
+    fun onDeleteClick() = Unit
+
+    /** The row is not shown (see the class). */
+    fun onRestoreClick() = Unit
+
+    companion object {
+        val TRANSLATE_LANGUAGES = listOf("ko", "en", "ja", "zh-CN", "zh-TW")
+    }
+}

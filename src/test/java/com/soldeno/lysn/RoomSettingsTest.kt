@@ -1,0 +1,84 @@
+package com.soldeno.lysn
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.RoomSettingsActivity
+import common.ChatRoomSettings
+import o.TalkRoomActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendRule
+
+/** The chats tab's room opens its settings, which show the room and write its toggles through. */
+@RunWith(RobolectricTestRunner::class)
+class RoomSettingsTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    @Test
+    fun theRoomsSettingsShowItAndItsTogglesWriteThrough() {
+        StartProgram.signIn(backend)
+        val main = StartProgram.launch() as MainMenuActivity
+        StartProgram.settle(main)
+        main.findViewById<View>(R.id.v_dontalk_main_activity_tab_chats_icon)!!.performClick()
+        until { StartProgram.settle(main).contains("Joon") }
+        val found = ArrayList<View>()
+        main.window.decorView.findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT)
+        found[0].performClick()
+        StartProgram.settle(main)
+        val room = Robolectric.buildActivity(TalkRoomActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        room.findViewById<View>(R.id.talk_settings)!!.performClick()
+        val opened = shadowOf(room).nextStartedActivity
+        assertEquals("1", opened.getStringExtra("roomidx"))
+        val settings = Robolectric.buildActivity(RoomSettingsActivity::class.java, opened).setup().get()
+
+        until { row(settings, "Room name")?.contains("Joon") == true }
+        until { row(settings, "Notifications")?.contains("On") == true }
+        click(settings, "Notifications")
+        until { row(settings, "Notifications")?.contains("Off") == true }
+        assertFalse(backend.server.data.rooms["1"]!!.get("roomalarm").asBoolean)
+
+        click(settings, "Bubble font")
+        until { row(settings, "Bubble font")?.contains("Off") == true }
+        assertFalse(ChatRoomSettings("1").isBubbleFontEnabled)
+    }
+
+    private fun root(activity: RoomSettingsActivity): SemanticsNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)
+            .let { (it as ViewRootForTest).semanticsOwner.rootSemanticsNode }
+
+    /** The texts of the clickable row that holds the title. */
+    private fun row(activity: RoomSettingsActivity, title: String): List<String>? = find(root(activity), title)
+        ?.config?.getOrNull(SemanticsProperties.Text)?.map { it.text }
+
+    private fun click(activity: RoomSettingsActivity, title: String) {
+        find(root(activity), title)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun find(node: SemanticsNode, title: String): SemanticsNode? {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }
+        if (texts != null && title in texts && SemanticsActions.OnClick in node.config) return node
+        return node.children.firstNotNullOfOrNull { find(it, title) }
+    }
+
+    /** Runs the main looper (the server answers on other threads) until the check holds, 5 s at most. */
+    private fun until(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        org.junit.Assert.assertTrue(check())
+    }
+}
