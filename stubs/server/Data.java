@@ -75,6 +75,7 @@ public final class Data {
         JsonObject room = data.addRoom(Arrays.asList("1", "2"));
         data.addTalk(room, "2", "1", "Hi Mina!", 1700000000000L);
         data.addTalk(room, "1", "1", "Hi Joon, how are you?", 1700000060000L);
+        OurRoutes.addBox(room, "1", "Our first talks", Arrays.asList("1", "2"));
         data.addLive("live-1", "4", "Aria", "replays/live-1.m3u8");
         data.addLive("live-2", "5", "Leo", null);
         data.lobby.addProperty("open", true);

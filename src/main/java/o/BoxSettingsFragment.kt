@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import com.tordanex.bubble.presentation.box.setting.BoxSettingViewModelImpl
 
-class BoxSettingsFragment : BaseBindingFragment() {
+class BoxSettingsFragment : BaseHiltFragment() {
     private lateinit var binding: FragmentBoxSettingBinding
-    private val viewModel: BoxSettingViewModel by viewModels({ this })
+    private val viewModel: BoxSettingViewModel by viewModels<BoxSettingViewModelImpl>({ this })
     private val actionListener = object : BoxSettingActionListener {
         override fun onBackPressed() {
             val activity = this@BoxSettingsFragment.activity
@@ -39,7 +39,7 @@ class BoxSettingsFragment : BaseBindingFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Not attached here, because the fragment manager adds the returned root itself.
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_box_setting, container, false)
+        binding = FragmentBoxSettingBinding.inflate(inflater, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         binding.viewModel = viewModel

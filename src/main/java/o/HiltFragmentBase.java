@@ -7,7 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /**
- * Base fragment that attaches a Hilt component to {@link AlarmSoundSelectFragment}.
+ * Base fragment that attaches a Hilt component to {@link BoxOverviewFragment} (the fragment that
+ * names it; HiltFragmentBase.8 was its piece).
  */
 public abstract class HiltFragmentBase extends getOrderBy
     implements PlayRepositoryImplExternalSyntheticLambda0 {
@@ -33,8 +34,8 @@ public abstract class HiltFragmentBase extends getOrderBy
     if (!injected) {
       injected = true;
       // Resolves the component and checks both casts.
-      ExpiredDialogMarker injector = (ExpiredDialogMarker) ResultReceiver();
-      AlarmSoundSelectFragment fragment = (AlarmSoundSelectFragment) this;
+      ViewMarker injector = (ViewMarker) ResultReceiver();
+      BoxOverviewFragment fragment = (BoxOverviewFragment) this;
     }
   }
 
@@ -60,8 +61,8 @@ public abstract class HiltFragmentBase extends getOrderBy
     if (!injected) {
       injected = true;
       // Resolves the component and checks both casts.
-      ExpiredDialogMarker injector = (ExpiredDialogMarker) ResultReceiver();
-      AlarmSoundSelectFragment fragment = (AlarmSoundSelectFragment) this;
+      ViewMarker injector = (ViewMarker) ResultReceiver();
+      BoxOverviewFragment fragment = (BoxOverviewFragment) this;
     }
   }
 

@@ -13,6 +13,13 @@ import com.soldeno.lysn.data.model.api.BaseRequest;
 
 import java.util.Map;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
 /**
  * API for the "our" room screens. POST calls send a request body; GET calls send a query map.
  */
@@ -32,24 +39,24 @@ public interface OurApi {
     /**
      * roomIdx and boxIdx are substituted into the path as given.
      */
-    @GetRequest("/api/v1/our/{roomIdx}/box/{boxIdx}/detail")
-    Call<ResponseGetBoxDetail> getBoxDetail(@PathParam("roomIdx") String roomIdx, @PathParam("boxIdx") String boxIdx, @QueryMap Map<String, String> query);
+    @GET("/api/v1/our/{roomIdx}/box/{boxIdx}/detail")
+    Call<ResponseGetBoxDetail> getBoxDetail(@Path("roomIdx") String roomIdx, @Path("boxIdx") String boxIdx, @QueryMap Map<String, String> query);
 
-    @GetRequest("/api/v1/our/{roomIdx}")
-    Call<ResponseGetOur> getOur(@PathParam("roomIdx") String roomIdx, @QueryMap Map<String, String> query);
+    @GET("/api/v1/our/{roomIdx}")
+    Call<ResponseGetOur> getOur(@Path("roomIdx") String roomIdx, @QueryMap Map<String, String> query);
 
-    @PostRequest("/api/v1/our/{roomIdx}/box/{boxIdx}/settings")
-    Call<ResponsePostBoxSetting> postBoxSetting(@PathParam("roomIdx") String roomIdx, @PathParam("boxIdx") String boxIdx, @Body RequestPostBoxSetting requestPostBoxSetting);
+    @POST("/api/v1/our/{roomIdx}/box/{boxIdx}/settings")
+    Call<ResponsePostBoxSetting> postBoxSetting(@Path("roomIdx") String roomIdx, @Path("boxIdx") String boxIdx, @Body RequestPostBoxSetting requestPostBoxSetting);
 
     /**
      * No default wrapper here, so the caller builds the whole query map.
      */
-    @GetRequest("/api/v1/our/{roomIdx}/diary")
-    Call<ResponseGetDiaryList> getDiaryList(@PathParam("roomIdx") String roomIdx, @QueryMap Map<String, String> query);
+    @GET("/api/v1/our/{roomIdx}/diary")
+    Call<ResponseGetDiaryList> getDiaryList(@Path("roomIdx") String roomIdx, @QueryMap Map<String, String> query);
 
-    @PostRequest("/api/v1/our/{roomIdx}/box/{boxIdx}/message/remove")
-    Call<ResponsePostBoxMessageRemove> postBoxMessageRemove(@PathParam("roomIdx") String roomIdx, @PathParam("boxIdx") String boxIdx, @Body RequestPostBoxMessageRemove requestPostBoxMessageRemove);
+    @POST("/api/v1/our/{roomIdx}/box/{boxIdx}/message/remove")
+    Call<ResponsePostBoxMessageRemove> postBoxMessageRemove(@Path("roomIdx") String roomIdx, @Path("boxIdx") String boxIdx, @Body RequestPostBoxMessageRemove requestPostBoxMessageRemove);
 
-    @PostRequest("/api/v1/our/{roomIdx}/box/{boxIdx}/message/save")
-    Call<ResponsePostBoxMessageSave> postBoxMessageSave(@PathParam("roomIdx") String roomIdx, @PathParam("boxIdx") String boxIdx, @Body RequestPostBoxMessageSave requestPostBoxMessageSave);
+    @POST("/api/v1/our/{roomIdx}/box/{boxIdx}/message/save")
+    Call<ResponsePostBoxMessageSave> postBoxMessageSave(@Path("roomIdx") String roomIdx, @Path("boxIdx") String boxIdx, @Body RequestPostBoxMessageSave requestPostBoxMessageSave);
 }

@@ -1,9 +1,12 @@
 package com.tordanex.bubble.presentation.box.setting;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
 
+import com.tordanex.bubble.data.repository.our.BoxDetailRepository;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 
+import o.BoxSettingViewModel;
 import o.SessionExternalSyntheticLambda0;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
@@ -16,7 +19,7 @@ import o.startRecording;
 import o.zzah;
 import o.zzak;
 
-public final class BoxSettingViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements zzah {
+public final class BoxSettingViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements BoxSettingViewModel {
     private zzak listener;
     private final onData roomIdxProvider;
     private final onData boxIdxProvider;
@@ -50,6 +53,14 @@ public final class BoxSettingViewModelImpl extends SystemAudioSource1ExternalSyn
         });
         getMaxSupportedInstances.write(boxName, "");
         this.boxName = boxName;
+    }
+
+    /**
+     * The default factory's constructor (no Hilt component is generated here): the box of the
+     * handle's "roomIdx" and "boxIdx", loaded from the server.
+     */
+    public BoxSettingViewModelImpl(SavedStateHandle handle) {
+        this(new SurfaceSourceExternalSyntheticLambda1(handle), new BoxDetailRepository(handle.<String>get("roomIdx")));
     }
 
     @Override

@@ -1,0 +1,40 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stands for AndroidX's Fragment under the name o's Hilt fragment bases extend (HiltFragmentBase,
+ * BaseHiltFragment…): its default view-model factory is AndroidX's, under the type those bases
+ * read from super (DefaultSpecialEffectsControllerretainMatchingViews1.write).
+ */
+public abstract class getOrderBy extends Fragment {
+    public getOrderBy() {
+        super();
+    }
+
+    public getOrderBy(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        if (factory instanceof DefaultSpecialEffectsControllerretainMatchingViews1.write) {
+            return (DefaultSpecialEffectsControllerretainMatchingViews1.write) factory;
+        }
+        return new DefaultSpecialEffectsControllerretainMatchingViews1.write() {
+            @Override
+            public <V extends ViewModel> V create(Class<V> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <V extends ViewModel> V create(Class<V> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}
