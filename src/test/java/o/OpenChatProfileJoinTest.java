@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendRule;
@@ -52,6 +55,7 @@ public class OpenChatProfileJoinTest {
         // went with its looper.
         AppUtils.isDebouncing = false;
         activity.findViewById(R.id.ll_btn_holder_fullscreen_profile).performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     }
 
     @Test
