@@ -15,13 +15,13 @@ public final class BoxOverviewLiveCancelUiState extends BoxOverviewUiState {
         Checks.checkNotNull(boxOverviewUiState, "");
         if (boxOverviewUiState instanceof BoxOverviewLiveCancelUiState) {
             // style is assigned after construction; reading it unset throws
-            ItemStyle style = this.style;
-            ItemStyle otherStyle = null;
+            ChatBubbleStyle style = this.style;
+            ChatBubbleStyle otherStyle = null;
             if (style == null) {
                 Checks.throwUninitialized("");
                 style = null;
             }
-            ItemStyle other = boxOverviewUiState.style;
+            ChatBubbleStyle other = boxOverviewUiState.style;
             if (other != null) {
                 otherStyle = other;
             } else {

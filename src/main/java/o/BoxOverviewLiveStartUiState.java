@@ -20,13 +20,13 @@ public final class BoxOverviewLiveStartUiState extends BoxOverviewUiState {
         Checks.checkNotNull(boxOverviewUiState, "");
         if (boxOverviewUiState instanceof BoxOverviewLiveStartUiState) {
             // style is assigned after construction; reading it unset throws
-            ItemStyle style = this.style;
-            ItemStyle otherStyle = null;
+            ChatBubbleStyle style = this.style;
+            ChatBubbleStyle otherStyle = null;
             if (style == null) {
                 Checks.throwUninitialized("");
                 style = null;
             }
-            ItemStyle other = boxOverviewUiState.style;
+            ChatBubbleStyle other = boxOverviewUiState.style;
             if (other != null) {
                 otherStyle = other;
             } else {

@@ -8,13 +8,13 @@ public final class VoiceUiStateDiff extends getPathName.IconCompatParcelizer {
         maybeSignIn.read(oldState, "");
         maybeSignIn.read(newState, "");
         maybeSignIn.read(newState, "");
-        String oldId = oldState.id;
+        String oldId = oldState.label;
         String otherId = null;
         if (oldId == null) {
             maybeSignIn.read("");
             oldId = null;
         }
-        String newId = newState.id;
+        String newId = newState.label;
         if (newId == null) {
             maybeSignIn.read("");
         } else {
@@ -29,6 +29,6 @@ public final class VoiceUiStateDiff extends getPathName.IconCompatParcelizer {
         UiState newState = (UiState) newItem;
         maybeSignIn.read(oldState, "");
         maybeSignIn.read(newState, "");
-        return oldState.isSameItem(newState);
+        return oldState.isSameAs(newState);
     }
 }
