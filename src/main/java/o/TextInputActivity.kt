@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.soldeno.lysn.data.model.api.BaseRequest
 import com.tordanex.bubble.data.dto.our.RequestPostBoxSetting
+import com.tordanex.bubble.data.repository.our.BoxDetailRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ import kotlinx.coroutines.withContext
  * The one-line text input screen that the settings screens open with "title" (a string id),
  * "edit_data", "hint", "max" and a "mode": BoxSettingsFragment's mode 5 renames the box of
  * "room_idx" and "box_idx" on the server (o.OurApi: POST api/v1/our/{roomIdx}/box/{boxIdx}/settings)
- * and closes once it is saved; another mode hands the text back as the "edit_data" result.
+ * and closes once it is saved (the box page shows the new name); another mode hands the text back as the "edit_data" result.
  */
 class TextInputActivity : AppCompatActivity() {
 
@@ -57,7 +58,8 @@ class TextInputActivity : AppCompatActivity() {
             val saved = withContext(Dispatchers.IO) {
                 runCatching {
                     RetrofitClient.getRetrofit(ApiConfig.getBaseUrl()).create(OurApi::class.java)
-                        .postBoxSetting(roomIdx, boxIdx, RequestPostBoxSetting(text)).execute().body()?.ret == true
+                        .postBoxSetting(roomIdx, boxIdx, RequestPostBoxSetting(text)).execute().body()
+                        ?.takeIf { it.ret == true }?.also { answer -> answer.box?.let(BoxDetailRepository::store) } != null
                 }.getOrDefault(false)
             }
             if (saved) {

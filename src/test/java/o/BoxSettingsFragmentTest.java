@@ -52,5 +52,7 @@ public class BoxSettingsFragmentTest {
         form.getChildAt(form.getChildCount() - 1).performClick();
         BackendRule.await(input::isFinishing);
         assertEquals("Kept talks", backend.server.data.rooms.get("1").getAsJsonArray("boxes").get(0).getAsJsonObject().get("name").getAsString());
+        BackendRule.await(() -> name.getText().toString().equals("Kept talks"));
+        assertEquals("Kept talks", name.getText().toString());
     }
 }

@@ -4,26 +4,43 @@ import com.soldeno.lysn.data.model.api.BaseRequest
 import com.tordanex.bubble.domain.entity.our.box.Box
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import o.ApiConfig
 import o.OurApi
 import o.RetrofitClient
 import o.queryProductDetails
 
 /**
- * The box details use case (o.queryProductDetails) of one room's boxes, over the server's box
- * detail call (o.OurApi: GET api/v1/our/{roomIdx}/box/{boxIdx}/detail): the box once it has
- * loaded, nothing when the call fails. The tree's own store of boxes, OurDatabase's box table, is
- * not built (its generated code is Room 2.7's), so the box comes from the server each time.
+ * The box details use case (o.queryProductDetails) of one room's boxes: the box as the server's box
+ * detail call (o.OurApi: GET api/v1/our/{roomIdx}/box/{boxIdx}/detail) answers it, then as it
+ * changes in this process (a rename saved by o.TextInputActivity). The tree keeps its boxes in
+ * OurDatabase's box table, which is not built (its generated code is Room 2.7's), so the boxes
+ * loaded and saved are kept here, in memory.
  */
 class BoxDetailRepository(private val roomIdx: String?) : queryProductDetails {
 
     override fun MediaBrowserCompatCustomActionResultReceiver(boxIdx: String): Flow<Box> = flow {
         val api = RetrofitClient.getRetrofit(ApiConfig.getBaseUrl()).create(OurApi::class.java)
-        val box = runCatching {
+        runCatching {
             api.getBoxDetail(roomIdx ?: "", boxIdx, BaseRequest().toMap()).execute().body()?.box
-        }.getOrNull()
-        if (box != null) emit(box)
+        }.getOrNull()?.let { store(it) }
+        emitAll(boxes.map { it[boxIdx] }.filterNotNull().distinctUntilChanged())
     }.flowOn(Dispatchers.IO)
+
+    companion object {
+        private val boxes = MutableStateFlow<Map<String, Box>>(emptyMap())
+
+        /** Keeps a box as the server last answered it. */
+        @JvmStatic
+        fun store(box: Box) {
+            boxes.update { it + (box.idx to box) }
+        }
+    }
 }
