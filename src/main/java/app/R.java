@@ -570,6 +570,34 @@ public final class R {
         public static int recycler_view = o.R.id.recycler_view;
     }
 
+    /** Layouts as the views of package app inflate them (R.Layouts.name), copied from o.R.layout. */
+    public static final class Layouts {
+        public static int item_open_chatting_room_setting_item = o.R.layout.item_open_chatting_room_setting_item;
+    }
+
+    /** Ids of those layouts' views that o.R.id lacks, copied from the app's R. */
+    public static final class LayoutIds {
+        public static int ll_chatting_room_setting_item_tag_margin = com.soldeno.lysn.R.id.ll_chatting_room_setting_item_tag_margin;
+    }
+
+    /** Colours as the views of package app read them (R.Colors.name), copied from the app's R. */
+    public static final class Colors {
+        public static int clr_bk = com.soldeno.lysn.R.color.clr_bk;
+        public static int clr_bk_30 = com.soldeno.lysn.R.color.clr_bk_30;
+        public static int clr_main = com.soldeno.lysn.R.color.clr_main;
+    }
+
+    /** Styleables as the views of package app read them (R.Styleables.name), copied from the app's R. */
+    public static final class Styleables {
+        public static int[] ChatRoomSettingItem = com.soldeno.lysn.R.styleable.ChatRoomSettingItem;
+        public static int ChatRoomSettingItem_titleText = com.soldeno.lysn.R.styleable.ChatRoomSettingItem_titleText;
+        public static int ChatRoomSettingItem_subTitleText = com.soldeno.lysn.R.styleable.ChatRoomSettingItem_subTitleText;
+        public static int ChatRoomSettingItem_titleDescription = com.soldeno.lysn.R.styleable.ChatRoomSettingItem_titleDescription;
+        public static int ChatRoomSettingItem_topMarginVisible = com.soldeno.lysn.R.styleable.ChatRoomSettingItem_topMarginVisible;
+        public static int ChatRoomSettingItem_selectedTextSelected = com.soldeno.lysn.R.styleable.ChatRoomSettingItem_selectedTextSelected;
+        public static int ChatRoomSettingItem_arrowBtnSelected = com.soldeno.lysn.R.styleable.ChatRoomSettingItem_arrowBtnSelected;
+    }
+
     public static final class Strings {
 
         // Builds a string by walking the byte table and accumulating offsets.

@@ -115,6 +115,11 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                 .replace((requireView().parent as View).id, o.ChatAlarmSettingFragment())
                 .addToBackStack(null)
                 .commit()
+            // The enter key screen likewise.
+            SettingEvent.OpenEnterKeySetting -> parentFragmentManager.beginTransaction()
+                .replace((requireView().parent as View).id, o.ChatRoomSettingFragment())
+                .addToBackStack(null)
+                .commit()
             SettingEvent.OpenAlarmWaySetting -> startActivity(Intent(requireContext(), o.SettingsActivity::class.java))
             // With no passcode the lock row sets one; with one, it asks for it first.
             is SettingEvent.OpenLockSetting -> startActivity(

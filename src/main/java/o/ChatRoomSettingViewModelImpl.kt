@@ -13,6 +13,7 @@ internal class ChatRoomSettingViewModelImpl @Inject constructor(
     private val sender: ChatRoomSettingSender,
     private val args: ChatRoomSettingArgs,
 ) : ViewModel(), ChatRoomSettingViewModelContract {
+    constructor() : this(ChatRoomSettingSender(), ChatRoomSettingArgs())
 
     private val selectedType = args.selectedType()
 
