@@ -83,6 +83,9 @@ public class OpenChatProfileJoinTest {
         assertFalse(full.isFinishing());
 
         OpenChatActivity locked = open("open-3");
+        TextView manager = locked.findViewById(R.id.tv_room_creator);
+        BackendRule.await(() -> manager.length() > 0);
+        assertEquals("Mina", manager.getText().toString());
         assertEquals(View.VISIBLE, locked.findViewById(R.id.iv_lock_icon_fullscreen_profile).getVisibility());
         join(locked);
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(locked).getNextStartedActivityForResult();
