@@ -21,4 +21,8 @@ object setAutoResolveMissingFeatures {
                        block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!,
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
+
+    /** launch(block) with launch's default context and start. */
+    @JvmStatic
+    fun ResultReceiver(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 }

@@ -19,4 +19,9 @@ public final class zaD {
     public static String ResultReceiver(String text, String oldValue, String newValue, boolean ignoreCase) {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    /** StringsKt.endsWith: whether text ends with suffix. */
+    public static boolean read(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
 }

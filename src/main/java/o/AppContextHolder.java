@@ -6,6 +6,11 @@ import android.content.Context;
 public final class AppContextHolder {
     private final Context context;
 
+    /** The application's context, as the box overview's view model reads it (app.AppContextHolder). */
+    public static Context get() {
+        return app.AppContextHolder.get();
+    }
+
     public AppContextHolder(Context context) {
         this.context = context;
     }

@@ -5,35 +5,36 @@ import android.os.Bundle;
 import java.util.List;
 
 /**
- * Channel contract: getters return newInstanceForTest wrappers, and open has both a no-argument
- * and an index overload.
+ * The box overview's view model (o.ReplyListViewModel) as BoxOverviewFragment and its binding see
+ * it: getters return newInstanceForTest (LiveData) wrappers; the members carry the names that
+ * ReplyListViewModel overrides.
  */
 public interface MessageChannel {
-    void setCallback(NavigationCallback callback);
+    void setNavigationCallback(NavigationCallback callback);
 
-    newInstanceForTest<String> getLabel();
+    newInstanceForTest<String> getBoxName();
 
-    newInstanceForTest<String> getTitle();
+    newInstanceForTest<String> getTalkCountText();
 
-    newInstanceForTest<String> getSubtitle();
+    newInstanceForTest<String> getBoxTotalChatCount();
 
-    newInstanceForTest<Integer> getPosition();
+    newInstanceForTest<Integer> getContentWidth();
 
-    newInstanceForTest<Integer> getCount();
+    newInstanceForTest<Integer> getColumnCount();
 
-    newInstanceForTest<Boolean> isReady();
+    newInstanceForTest<Boolean> isExpanded();
 
-    newInstanceForTest<Boolean> hasMore();
+    newInstanceForTest<Boolean> isEmpty();
 
     newInstanceForTest<List<UiState>> getItems();
 
-    void open();
+    void onClose();
 
-    void open(int index);
+    void onWidthChanged(int width);
 
-    void resize(int width, int height);
+    void onOffsetChanged(int offset, int range);
 
-    void clear();
+    void onResume();
 
-    void send(String key, Bundle extras);
+    void onResult(String key, Bundle result);
 }

@@ -3,16 +3,17 @@ package o;
 import android.content.Intent;
 
 /**
- * Navigation callbacks carrying a code, two or three strings, an Intent, or completion.
+ * The box overview's navigation (BoxOverviewFragment's): scroll, the box's settings, a talk's
+ * detail, finish with a result, back.
  */
 public interface NavigationCallback {
-    void onCode(int code);
+    void scrollToPosition(int position);
 
-    void onPair(String first, String second);
+    void navigateToBoxSettings(String roomIdx, String boxIdx);
 
-    void onTriple(String first, String second, String third);
+    void navigateToChatDetail(String roomIdx, String boxIdx, String talkIdx);
 
-    void onIntent(Intent intent);
+    void finishWithResult(Intent intent);
 
-    void onDone();
+    void onBackPressed();
 }

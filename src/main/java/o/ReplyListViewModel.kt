@@ -18,7 +18,19 @@ class ReplyListViewModel @ConnectionResult constructor(
     fetchBoxChatListUseCase: FetchBoxChatListUseCase,
     syncManager: TalkMessageSource,
     private val dateFormatUseCase: MyUserIdxUseCase
-) : instantiate(), MessageChannel {
+) : PlayerState(), MessageChannel {
+
+    /**
+     * The default factory's constructor (no Hilt component is generated here): the room's box as
+     * BoxOverviewRepository loads it from the server.
+     */
+    constructor(handle: androidx.lifecycle.SavedStateHandle) : this(
+        setDrawerShadow(handle),
+        com.tordanex.bubble.data.repository.our.BoxOverviewRepository,
+        com.tordanex.bubble.data.repository.our.BoxOverviewRepository,
+        com.tordanex.bubble.data.repository.our.BoxOverviewRepository,
+        com.tordanex.bubble.data.repository.our.BoxOverviewRepository
+    )
 
     private var navigationCallback: NavigationCallback? = null
 
@@ -49,7 +61,7 @@ class ReplyListViewModel @ConnectionResult constructor(
      * Starts as null before the first list arrives, which the count flows treat as zero talks.
      */
     private val talkListState: ApiExceptionUtil<List<Talk>?> = ImageManager.ResultReceiver(
-        syncManager.talkListFlow(roomIdx, boxIdx),
+        syncManager.getTalks(roomIdx, boxIdx),
         DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this),
         checkNull.ResultReceiver.read(),
         null
@@ -58,7 +70,7 @@ class ReplyListViewModel @ConnectionResult constructor(
      * Talk count derived from the list; 0 until a list is emitted.
      */
     private val totalChatCount: ApiExceptionUtil<Int> = ImageManager.ResultReceiver(
-        ListSizeFlow(talkListState),
+        TalkListSizeFlow(talkListState),
         DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this),
         checkNull.ResultReceiver.read(),
         0
@@ -112,7 +124,7 @@ class ReplyListViewModel @ConnectionResult constructor(
                 ImageManagerOnImageLoadedListener.IconCompatParcelizer(talkListState, columnDataFlow) { list: List<Talk>?, columnData: ColumnData ->
                     val count = list?.size ?: 0
                     list?.mapIndexed { index, talk ->
-                        buildItem(index, talk, count, columnData.columnCount, columnData.itemWidth)
+                        buildItem(index, talk, count, columnData.columnCount, columnData.itemViewSize)
                     } ?: emptyList()
                 },
                 -1,
@@ -150,13 +162,13 @@ class ReplyListViewModel @ConnectionResult constructor(
     override fun onClose() {
         // Navigation actions here are all gated by ViewUtil.isClickAllowed.
         if (ViewUtil.isClickAllowed()) {
-            navigationCallback?.close()
+            navigationCallback?.onBackPressed()
         }
     }
 
     override fun onResume() {
         if (ViewUtil.isClickAllowed()) {
-            navigationCallback?.openChatRoom(roomIdx, boxIdx)
+            navigationCallback?.navigateToBoxSettings(roomIdx, boxIdx)
         }
     }
 
@@ -177,7 +189,7 @@ class ReplyListViewModel @ConnectionResult constructor(
                     // Null when no item list is held yet; -1 when no item matches. Neither
                     // scrolls.
                     val position = itemsFlow.ResultReceiver()?.indexOfFirst {
-                        it.idx == talkIdx.toString()
+                        it.label == talkIdx.toString()
                     }
                     if (position != null && position >= 0) {
                         navigationCallback?.scrollToPosition(position)
@@ -204,57 +216,58 @@ class ReplyListViewModel @ConnectionResult constructor(
      */
     private suspend fun buildItem(index: Int, talk: Talk, count: Int, columns: Int, itemWidth: Int): UiState {
         val item: UiState = when (talk.type) {
-            "audio" -> AudioItem(talk.ourBox?.bgColor, formatDuration(talk.mediaTime))
+            "audio" -> VoiceUiState(talk.getOurBox()?.bgColor, formatDuration(talk.mediaTime))
             "image" -> {
                 AppContextHolder.get()
                 val thumbnail = MediaUrlUtil.thumbnailUrl(talk.thumburl)
                 // A null url counts as not a GIF.
                 val isGif = talk.url?.lowercase()?.let { zaD.read(it, ".gif") } ?: false
-                ImageItem(thumbnail, isGif)
+                BoxOverviewImageUiState(thumbnail, isGif)
             }
             "video" -> {
                 AppContextHolder.get()
                 val thumbnail = MediaUrlUtil.thumbnailUrl(talk.thumburl)
-                VideoItem(thumbnail, formatDuration(talk.mediaInfo?.mediaTime ?: 0L))
+                BoxOverviewVideoUiState(thumbnail, formatDuration(talk.getMediaInfo()?.mediaTime ?: 0L))
             }
             "liveEnd" -> {
-                val live = talk.live
+                val live = talk.getLive()
                 // A canceled live replaces the duration item; otherwise the duration defaults to
                 // "".
                 if (live != null && live.isCanceled) {
-                    LiveCanceledItem(talk.ourBox?.bgColor)
+                    BoxOverviewLiveCancelUiState(talk.getOurBox()?.bgColor)
                 } else {
-                    val bgColor = talk.ourBox?.bgColor
-                    LiveEndItem(bgColor, talk.live?.liveDuration ?: "")
+                    val bgColor = talk.getOurBox()?.bgColor
+                    BoxOverviewLiveEndUiState(bgColor, talk.getLive()?.liveDuration ?: "")
                 }
             }
-            "liveStart" -> LiveStartItem(talk.ourBox?.bgColor)
+            "liveStart" -> BoxOverviewLiveStartUiState(talk.getOurBox()?.bgColor)
             else -> if (talk.sticon.isNullOrEmpty() && talk.anicon.isNullOrEmpty()) {
                 if (TalkTextUtil.isEmojiOnly(talk.text)) {
-                    EmojiTextItem(talk.ourBox?.bgColor, talk.text ?: "")
+                    BoxOverviewSingleEmojiUiState(talk.getOurBox()?.bgColor, talk.text ?: "")
                 } else {
-                    val bgColor = talk.ourBox?.bgColor
+                    val bgColor = talk.getOurBox()?.bgColor
                     val text = formatText(talk)
                     // Votes, special messages and talks with a positive diaryIdx are flagged for
                     // distinct styling.
                     val isSpecial = talk.type == "bubbleVote" ||
                         talk.type == "bubbleVoteResult" ||
-                        talk.specialMessageInfo != null ||
-                        talk.diaryIdx > 0L
-                    TextItem(bgColor, text, isSpecial)
+                        talk.getSpecialMessageInfo() != null ||
+                        talk.getDiaryIdx() > 0L
+                    BoxOverviewTextState(bgColor, text, isSpecial)
                 }
             } else {
-                EmoticonItem(talk.ourBox?.bgColor, talk.emoticonId)
+                BoxOverviewStickerState(talk.getOurBox()?.bgColor, talk.emoticonId)
             }
         }
 
-        // Set before onClick so the handler reads the id assigned here.
-        item.idx = talk.idx.toString()
-        item.onClick = {
-            val talkIdx = item.idx
+        // Set before the click handler (exception) so it reads the id assigned here.
+        item.label = talk.idx.toString()
+        item.exception = setProcessingReason {
+            val talkIdx = item.label
             if (ViewUtil.isClickAllowed()) {
-                navigationCallback?.openTalk(roomIdx, boxIdx, talkIdx)
+                navigationCallback?.navigateToChatDetail(roomIdx, boxIdx, talkIdx)
             }
+            GooglePlayServicesIncorrectManifestValueException.INSTANCE
         }
 
         // Items on the outer corners of the grid get the whole-edge radius, the rest the inner radius.
@@ -262,8 +275,8 @@ class ReplyListViewModel @ConnectionResult constructor(
         val wholeEdge = R.dimen.box_overview_whole_edge
         val lastIndex = count - 1
         // A partial single row treats the first and last items as the outer corners.
-        item.corners = if (count < columns) {
-            CornerInfo(
+        item.style = if (count < columns) {
+            ChatBubbleStyle(
                 itemWidth,
                 if (index == 0) wholeEdge else radius,
                 if (index == 0) wholeEdge else radius,
@@ -275,7 +288,7 @@ class ReplyListViewModel @ConnectionResult constructor(
             // columns gives rows 3, cells 9, corner indices 0, 2, 8 and 6.
             val rows = ceil(count.toDouble() / columns).toInt()
             val cells = rows * columns
-            CornerInfo(
+            ChatBubbleStyle(
                 itemWidth,
                 if (index == 0) wholeEdge else radius,
                 if (index == columns - 1) wholeEdge else radius,
@@ -290,11 +303,11 @@ class ReplyListViewModel @ConnectionResult constructor(
         val sender = talk.sender
         // Other senders' text gets bubble nicknames replaced; the user's own text is kept as is.
         val text = if (sender != dateFormatUseCase.getMyUserIdx()) {
-            BubbleMessageInfo.replaceBubbleNickName(talk.text, talk.bubbleTalk, talk.roomidx)
+            BubbleMessageInfo.replaceBubbleNickName(talk.text, talk.getBubbleTalk(), talk.roomidx)
         } else {
             talk.text
         }
-        val replaced = TalkTextUtil.applyReplaceText(text, talk.replaceTextList)
+        val replaced = TalkTextUtil.applyReplaceText(text, talk.getReplaceTextList())
         // Line breaks and whitespace runs become spaces so the preview stays on one line.
         val singleLine = replaced?.let { Regex("[\\r\\n]+|\\s+").replace(it, " ") } ?: ""
         // Only vote messages get the localized title prefix.

@@ -31,11 +31,15 @@ class BoxDetailRepository(private val roomIdx: String?) : queryProductDetails {
         runCatching {
             api.getBoxDetail(roomIdx ?: "", boxIdx, BaseRequest().toMap()).execute().body()?.box
         }.getOrNull()?.let { store(it) }
-        emitAll(boxes.map { it[boxIdx] }.filterNotNull().distinctUntilChanged())
+        emitAll(stored(boxIdx))
     }.flowOn(Dispatchers.IO)
 
     companion object {
         private val boxes = MutableStateFlow<Map<String, Box>>(emptyMap())
+
+        /** The kept box of an index, as it changes. */
+        @JvmStatic
+        fun stored(boxIdx: String): Flow<Box> = boxes.map { it[boxIdx] }.filterNotNull().distinctUntilChanged()
 
         /** Keeps a box as the server last answered it. */
         @JvmStatic

@@ -5,7 +5,7 @@ import com.soldeno.lysn.data.local.message.Talk
 /**
  * A null list is forwarded as size 0, never as null.
  */
-class ListSizeCollector(private val downstream: freezeAndClose<Int>) : freezeAndClose<List<Talk>?> {
+class TalkListSizeCollector(private val downstream: freezeAndClose<Int>) : freezeAndClose<List<Talk>?> {
     override suspend fun emit(value: List<Talk>?) {
         downstream.emit(value?.size ?: 0)
     }

@@ -1,0 +1,6 @@
+package o
+
+/** The signed-in user's idx, as the box overview (o.ReplyListViewModel) tells its own talks apart. */
+interface MyUserIdxUseCase {
+    suspend fun getMyUserIdx(): String?
+}
