@@ -10,6 +10,7 @@ import android.util.Base64;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.tordanex.bubble.presentation.common.photopicker.ImageSelectMode;
 import com.tordanex.bubble.presentation.common.photopicker.ImageSelectType;
@@ -103,10 +104,10 @@ public class AttachmentPicker {
         // Nothing is shown when there is no activity or it is already finishing.
         if (currentActivity != null && !currentActivity.isFinishing()) {
             final CommonDialog dialog = new CommonDialog(this.activity);
-            DialogMenuItem[] menuItems = new DialogMenuItem[2];
-            menuItems[0] = new DialogMenuItem(this.activity.getString(R.string.show_photo_album), false, new DialogMenuItem.OnMenuClickListener() {
+            DialogListItem[] menuItems = new DialogListItem[2];
+            menuItems[0] = new DialogListItem(this.activity.getString(R.string.show_photo_album), false, new DialogListItem.OnItemClickListener() {
                 @Override
-                public final void onMenuClick(View view) {
+                public final void onItemClick(View view) {
                     // Clicks arrive after the dialog was built, so the activity is checked again
                     // before starting anything.
                     if (AttachmentPicker.this.activity.isFinishing()) {
@@ -143,9 +144,9 @@ public class AttachmentPicker {
                 decodeString(encoded, decoded);
                 string = ((String) decoded[0]).intern();
             }
-            menuItems[1] = new DialogMenuItem(string, false, new DialogMenuItem.OnMenuClickListener() {
+            menuItems[1] = new DialogListItem(string, false, new DialogListItem.OnItemClickListener() {
                 @Override
-                public final void onMenuClick(View view) {
+                public final void onItemClick(View view) {
                     if (AttachmentPicker.this.activity.isFinishing()) {
                         return;
                     }
@@ -154,11 +155,11 @@ public class AttachmentPicker {
                 }
             });
             // The adapter is created on first use so setItems always has a target.
-            if (dialog.adapter == null) {
+            if (dialog.listAdapter == null) {
                 Context context = dialog.context;
-                dialog.adapter = new DialogMenuAdapter(context);
+                dialog.listAdapter = new DialogListAdapter(context);
             }
-            dialog.adapter.setItems(menuItems);
+            dialog.listAdapter.setItems(menuItems);
             dialog.show();
             int after = stateToggle + 103;
             stateCounter = after % 128;
@@ -169,10 +170,10 @@ public class AttachmentPicker {
     public final void showVideoPicker() {
         int unused = 2 % 2;
         final CommonDialog dialog = new CommonDialog(this.activity);
-        DialogMenuItem[] menuItems = new DialogMenuItem[2];
-        menuItems[0] = new DialogMenuItem(this.activity.getString(R.string.show_video_album), false, new DialogMenuItem.OnMenuClickListener() {
+        DialogListItem[] menuItems = new DialogListItem[2];
+        menuItems[0] = new DialogListItem(this.activity.getString(R.string.show_video_album), false, new DialogListItem.OnItemClickListener() {
             @Override
-            public final void onMenuClick(View view) {
+            public final void onItemClick(View view) {
                 if (AttachmentPicker.this.activity.isFinishing()) {
                     return;
                 }
@@ -195,9 +196,9 @@ public class AttachmentPicker {
             stateCounter = next % 128;
             int unusedParity = next % 2;
         }
-        menuItems[1] = new DialogMenuItem(string, false, new DialogMenuItem.OnMenuClickListener() {
+        menuItems[1] = new DialogListItem(string, false, new DialogListItem.OnItemClickListener() {
             @Override
-            public final void onMenuClick(View view) {
+            public final void onItemClick(View view) {
                 if (AttachmentPicker.this.activity.isFinishing()) {
                     return;
                 }
@@ -210,11 +211,11 @@ public class AttachmentPicker {
                 dialog.dismiss();
             }
         });
-        if (dialog.adapter == null) {
+        if (dialog.listAdapter == null) {
             Context context = dialog.context;
-            dialog.adapter = new DialogMenuAdapter(context);
+            dialog.listAdapter = new DialogListAdapter(context);
         }
-        dialog.adapter.setItems(menuItems);
+        dialog.listAdapter.setItems(menuItems);
         dialog.show();
     }
 
@@ -244,7 +245,7 @@ public class AttachmentPicker {
                                     AttachmentPicker.getResultSubMessage(AttachmentPicker.this),
                                     AttachmentPicker.this.activity.getString(R.string.cancel),
                                     AttachmentPicker.this.activity.getString(R.string.ok),
-                                    new AudioSendConfirmListener(this, dialog, s, s2, j, arrayList));
+                                    new AudioSendConfirmListener(AttachmentPicker.this, dialog, s, s2, j, arrayList));
                             dialog.show();
                             return;
                         }
@@ -280,16 +281,16 @@ public class AttachmentPicker {
     public final void showFileTransferPicker() {
         int unused = 2 % 2;
         final CommonDialog dialog = new CommonDialog(this.activity);
-        DialogMenuItem[] menuItems = new DialogMenuItem[2];
-        menuItems[0] = new DialogMenuItem(this.activity.getString(R.string.dontalk_file_transfer_from_my_phone), false, new DialogMenuItem.OnMenuClickListener() {
+        DialogListItem[] menuItems = new DialogListItem[2];
+        menuItems[0] = new DialogListItem(this.activity.getString(R.string.dontalk_file_transfer_from_my_phone), false, new DialogListItem.OnItemClickListener() {
             @Override
-            public final void onMenuClick(View view) {
+            public final void onItemClick(View view) {
                 if (AttachmentPicker.this.activity.isFinishing()) {
                     return;
                 }
                 // The menu closes before the picker opens so it does not remain behind the picker.
                 dialog.dismiss();
-                FileUtils.openFilePicker(AttachmentPicker.this.activity);
+                common.CommonUtils.openFilePicker(AttachmentPicker.this.activity);
             }
         });
         String string = this.activity.getString(R.string.dontalk_file_transfer_from_file_box);
@@ -299,9 +300,9 @@ public class AttachmentPicker {
             decodeString(encoded, decoded);
             string = ((String) decoded[0]).intern();
         }
-        menuItems[1] = new DialogMenuItem(string, false, new DialogMenuItem.OnMenuClickListener() {
+        menuItems[1] = new DialogListItem(string, false, new DialogListItem.OnItemClickListener() {
             @Override
-            public final void onMenuClick(View view) {
+            public final void onItemClick(View view) {
                 if (AttachmentPicker.this.activity.isFinishing()) {
                     return;
                 }
@@ -312,11 +313,11 @@ public class AttachmentPicker {
                 AttachmentPicker.this.activity.startActivityForResult(intent, 25);
             }
         });
-        if (dialog.adapter == null) {
+        if (dialog.listAdapter == null) {
             Context context = dialog.context;
-            dialog.adapter = new DialogMenuAdapter(context);
+            dialog.listAdapter = new DialogListAdapter(context);
         }
-        dialog.adapter.setItems(menuItems);
+        dialog.listAdapter.setItems(menuItems);
         dialog.show();
         int next = stateCounter + 59;
         stateToggle = next % 128;
@@ -338,7 +339,7 @@ public class AttachmentPicker {
                 // ACTION_IMAGE_CAPTURE writes to the "output" extra. The code 0 branch reads the
                 // capture path from CameraUtils again, so both calls must give the same path.
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-                File file = new File(CameraUtils.getCaptureImagePath(AttachmentPicker.this.activity));
+                File file = new File(app.CapturePaths.getCaptureFilePath(AttachmentPicker.this.activity));
                 intent.putExtra("output", CommonUtils.getFileUri(AttachmentPicker.this.activity, intent, file));
                 // When no camera app can handle the intent, a toast is shown instead of the
                 // exception escaping.
@@ -388,7 +389,7 @@ public class AttachmentPicker {
             // The result intent is not read, because camera apps writing to the output extra may
             // return no data. The photo is taken from the capture path instead.
             final MultiPhotoSelectModel multiPhotoSelectModel = new MultiPhotoSelectModel();
-            multiPhotoSelectModel.setPath(CameraUtils.getCaptureImagePath(this.activity));
+            multiPhotoSelectModel.setPath(app.CapturePaths.getCaptureFilePath(this.activity));
             final MultiPhotoSelectViewPagerMainFragment photoFragment = new MultiPhotoSelectViewPagerMainFragment();
             final ArrayList<MultiPhotoSelectModel> arrayList2 = new ArrayList<>();
             arrayList2.add(multiPhotoSelectModel);
@@ -413,7 +414,7 @@ public class AttachmentPicker {
                                     AttachmentPicker.getResultSubMessage(AttachmentPicker.this),
                                     AttachmentPicker.this.activity.getString(R.string.cancel),
                                     AttachmentPicker.this.activity.getString(R.string.ok),
-                                    new ImageSendConfirmListener(this, dialog, arrayList, definitionMode));
+                                    new ImageSendConfirmListener(AttachmentPicker.this, dialog, arrayList, definitionMode));
                             dialog.show();
                             return;
                         }
@@ -421,7 +422,7 @@ public class AttachmentPicker {
                         // This is the same as popBackStack(): it queues removal of the top
                         // back-stack entry, which is the preview added below, before images go
                         // out.
-                        fragmentManager.enqueueAction(fragmentManager.new PopBackStackState(null, -1, 0), false);
+                        fragmentManager.popBackStack();
                         if (AttachmentPicker.this.listener != null) {
                             AttachmentPicker.this.listener.onImagesPrepared(arrayList, definitionMode);
                         }
@@ -434,17 +435,12 @@ public class AttachmentPicker {
             bundle.putBoolean("applySystemBarsPadding", false);
             photoFragment.setArguments(bundle);
             FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
-            // Op 1 adds the preview under the same tag that names its back-stack entry.
-            transaction.doAddOp(this.contentViewId, photoFragment, "MultiPhotoSelectViewPagerMainFragment", 1);
-            // This is addToBackStack with the tag as name, which lets the later pop remove the
-            // preview. It throws when the transaction disallows the back stack.
-            if (transaction.mAllowAddToBackStack) {
-                transaction.mAddToBackStack = true;
-                transaction.mName = "MultiPhotoSelectViewPagerMainFragment";
-                transaction.commit();
-            } else {
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            }
+            // Adds the preview under the same tag that names its back-stack entry.
+            transaction.add(this.contentViewId, photoFragment, "MultiPhotoSelectViewPagerMainFragment");
+            // addToBackStack with the tag as name lets the later pop remove the preview. It throws
+            // when the transaction disallows the back stack.
+            transaction.addToBackStack("MultiPhotoSelectViewPagerMainFragment");
+            transaction.commit();
         } else if (requestCode == 4) {
             if (intent != null) {
                 if (intent.getExtras() != null) {
@@ -539,7 +535,7 @@ public class AttachmentPicker {
             CommonUtils.showToast(context, context.getString(R.string.cannot_load_file), 0);
             return;
         }
-        String mimeType = FileUtils.getMimeType(this.activity, uri);
+        String mimeType = common.CommonUtils.getMimeType(this.activity, uri);
         if (mimeType == null || !mimeType.contains("video")) {
             Context context3 = this.activity;
             CommonUtils.showToast(context3, context3.getString(R.string.not_supported_contents_msg), 0);

@@ -79,6 +79,12 @@ public class CommonDialog extends Dialog {
         confirmListener = listener;
     }
 
+    /** The question under the name AttachmentPicker's confirm steps call. */
+    public void setContent(CharSequence message, String subMessage, String cancelText, String confirmText,
+                           DialogCallbacks.OnButtonClickListener listener) {
+        setContents(message, subMessage, cancelText, confirmText, listener);
+    }
+
     public void setConfirm(CharSequence message, String subMessage, String cancelText, String confirmText,
                            DialogCallbacks.OnButtonClickListener listener) {
         setContents(message, subMessage, cancelText, confirmText, listener);

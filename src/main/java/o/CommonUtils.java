@@ -182,4 +182,14 @@ public final class CommonUtils {
     public static android.net.Uri getFileUri(android.content.Context context, android.content.Intent intent, java.io.File file) {
         return app.AppUtil.getFileUri(context, intent, file);
     }
+
+    /** Whether the device is online (AppUtils.isNetworkConnected). */
+    public static boolean isNetworkConnected(android.content.Context context) {
+        return AppUtils.isNetworkConnected(context);
+    }
+
+    /** Tells the user that the network is down (AppUtils.showNetworkError). */
+    public static void showNetworkError(android.content.Context context) {
+        AppUtils.showNetworkError(context);
+    }
 }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The rows of a CommonDialog's list: a MenuListAdapter of DialogListItems. */
@@ -20,5 +21,10 @@ public class DialogListAdapter extends MenuListAdapter {
             }
         }
         IconCompatParcelizer(rows);
+    }
+
+    /** The same, from an array (AttachmentPicker's menus). */
+    public void setItems(DialogListItem[] items) {
+        setItems(items != null ? Arrays.asList(items) : null);
     }
 }

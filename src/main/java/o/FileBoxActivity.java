@@ -92,9 +92,28 @@ public class FileBoxActivity extends AppCompatActivity {
                         ? (FileBoxListItemView) convertView : new FileBoxListItemView(FileBoxActivity.this);
                 row.setMode(mode);
                 row.setItemView(getItem(position), null);
+                FileInfo file = getItem(position);
+                row.setOnClickListener(mode == 3 ? view -> pick(file) : null);
                 return row;
             }
         });
+    }
+
+    /**
+     * Mode 3's pick (AttachmentPicker's file box item): the file goes back to the opener under
+     * "fileInfo" with RESULT_OK, as DeleteButtonClickListener's mode 3 answers; a file no longer
+     * available is told and the list loaded again instead.
+     */
+    void pick(FileInfo file) {
+        if (!app.FileInfoManager.getInstance().isFileAvailable(this, file)) {
+            CommonDialog dialog = new CommonDialog(this);
+            dialog.setAlert(getString(R.string.dongwon_file_deleted_message), null, null);
+            dialog.show();
+            loadFileBox();
+            return;
+        }
+        setResult(RESULT_OK, new android.content.Intent().putExtra("fileInfo", file));
+        finish();
     }
 
     /** Back pops an open search (SearchFragmentClickListener's back-stack entry) first. */

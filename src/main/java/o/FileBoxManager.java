@@ -58,6 +58,18 @@ public final class FileBoxManager {
         return FileInfoManager.getInstance().getFilePath(context, fileInfo);
     }
 
+    /**
+     * Whether only the device's copy of the file can be sent (AttachmentPicker's file box pick):
+     * the server's copy expired (FileInfoManager.isExpired); one that has not goes by reference.
+     */
+    public static boolean hasLocalFile(FileInfo fileInfo) {
+        return FileInfoManager.isExpired(fileInfo);
+    }
+
+    public String getLocalFilePath(Context context, FileInfo fileInfo) {
+        return getLocalPath(context, fileInfo);
+    }
+
     public boolean isInProgress(String fileId) {
         return FileInfoManager.getInstance().isDownloadFinished(fileId);
     }

@@ -11,4 +11,12 @@ object FileUtil {
 
     @JvmStatic
     fun fileName(url: String): String = Uri.parse(url).lastPathSegment ?: url.hashCode().toString()
+
+    /** Whether picked media can be read (MediaPickCallback's video): a file that exists, or a content address that opens. */
+    @JvmStatic
+    fun isLoadable(uri: Uri): Boolean = when (uri.scheme) {
+        "file" -> uri.path?.let { File(it).canRead() } == true
+        "content" -> runCatching { shared.ContextHolder.get().contentResolver.openInputStream(uri)?.use { true } == true }.getOrDefault(false)
+        else -> false
+    }
 }

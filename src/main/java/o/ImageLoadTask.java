@@ -24,7 +24,7 @@ final class ImageLoadTask extends AsyncTask<Void, Void, String> {
     protected final String doInBackground(Void[] voidArr) {
         // A null URI gives a null path, which is still passed to onFileCopied.
         if (this.uri != null) {
-            return FileCopyHelper.copyToDirectory(this.outer.screen, this.uri, StarTalkFontData.getStorageDir(this.outer.screen).getPath());
+            return common.CommonUtils.copyUriToPath(this.outer.screen, this.uri, StarTalkFontData.getStorageDir(this.outer.screen).getPath());
         }
         return null;
     }

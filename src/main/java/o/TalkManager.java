@@ -34,12 +34,92 @@ public class TalkManager {
     public final Map<String, TalkInfo> talks = new ConcurrentHashMap<>();
     private final Map<String, List<TalkInfo>> roomTalks = new ConcurrentHashMap<>();
     private final Map<String, ChatButton> buttons = new ConcurrentHashMap<>();
+    private static android.content.Context appContext;
 
     protected TalkManager() {
     }
 
     public static TalkManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The same instance, as the room's send steps ask for it (ImageUploadCallback). */
+    public static TalkManager getInstance(android.content.Context context) {
+        init(context);
+        return INSTANCE;
+    }
+
+    /** Keeps the application's context for the talks that are made from files (createTalkFromUri). */
+    public static void init(android.content.Context context) {
+        if (context != null && appContext == null) {
+            appContext = context.getApplicationContext();
+        }
+    }
+
+    /**
+     * Whether a talk can go out now: only while the device is online; with showAlert the user is
+     * told when it is not (the room type does not change it here).
+     */
+    public static boolean checkSendable(android.content.Context context, int roomType, boolean showAlert) {
+        if (AppUtils.isNetworkConnected(context)) {
+            return true;
+        }
+        if (showAlert) {
+            AppUtils.showNetworkError(context);
+        }
+        return false;
+    }
+
+    /**
+     * Answers whether the picked media may be uploaded now (MediaPickCallback's video): yes while
+     * the room's talks can go out, else no, the user told why.
+     */
+    public static void uploadMedia(android.content.Context context, String type, android.net.Uri uri, UiUtils.ResultListener listener) {
+        listener.onResult(uri != null && checkSendable(context, 0, true));
+    }
+
+    /** A new talk of the signed-in user for the room, not sent yet: its type, text and metadata. */
+    public static TalkInfo createTalkInfo(android.content.Context context, String roomIdx, String message, String type, String metaData) {
+        TalkInfo talk = new TalkInfo();
+        talk.setRoomIdx(roomIdx);
+        talk.setType(type);
+        talk.setMessage(message);
+        if (metaData != null) {
+            talk.setMetaData(metaData);
+        }
+        talk.setSender(com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx());
+        talk.setCkey(java.util.UUID.randomUUID().toString());
+        talk.setSendTime(System.currentTimeMillis());
+        return talk;
+    }
+
+    /** Whether pictures sent to the room lose their metadata (location, camera): rooms open to strangers (open chats) do. */
+    public boolean shouldRemoveMetaData(String roomIdx) {
+        RoomInfo room = roomIdx != null ? rooms.get(roomIdx) : null;
+        return room != null && room.isOpenChatRoom();
+    }
+
+    /** Whether the room's media go out as files of the device (true) rather than shared addresses. */
+    public boolean checkRoomOption(String roomIdx) {
+        return shouldRemoveMetaData(roomIdx);
+    }
+
+    /**
+     * A media talk for the picked file (ImageUploadCallback, off the main thread): its type from the
+     * file's MIME type, the file copied into the app's storage as its local path; null when the
+     * file cannot be read. The file goes as picked: removeMetaData strips nothing here.
+     */
+    public TalkInfo createTalkFromUri(android.content.Context context, String roomIdx, android.net.Uri uri, boolean removeMetaData) {
+        context = context != null ? context : appContext;
+        String mime = common.CommonUtils.getMimeType(context, uri);
+        String path = common.CommonUtils.copyUriToPath(context, uri, StarTalkFontData.getStorageDir(context).getPath());
+        if (path == null) {
+            return null;
+        }
+        String type = mime != null && mime.startsWith("video") ? "video" : mime != null && mime.startsWith("image") ? "image" : "file";
+        TalkInfo talk = createTalkInfo(context, roomIdx, null, type, null);
+        talk.setLocalPath(path);
+        return talk;
     }
 
     /** Keeps the talk as its room's newest unless a newer one is kept. */

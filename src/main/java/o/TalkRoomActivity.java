@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.TalkInfo;
@@ -27,13 +26,18 @@ import common.ApiManager;
  * front it is TalkManager's notifier, so the push worker refreshes it when the room gets talks,
  * and ChatManager's current chat and room listener, so a talk sent or failed shows; it redraws its rows when the signed-in user is loaded again (MyUserCallback).
  */
-public class TalkRoomActivity extends AppCompatActivity implements TalkManager.Notifier {
+public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifier {
     /** The views that the screen's callbacks reach. */
     public static final class Views {
         /** The progress shown while a talk is prepared or a request runs. */
         public View recycledTextRooms;
         public ListView talkListView;
         public TalkListViewHolder talkListHolder;
+        /** The same progress, as the attach steps name it (MediaPickCallback, ImageLoadTask). */
+        public View loadingView;
+        public View progressView;
+        /** The attach menu's items, shown by the attach button. */
+        public View attachMenu;
     }
 
     /** Tells TalkManager that one of the user's own talks went out, so the room reads as read up to it. */
@@ -47,6 +51,7 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
     }
 
     public final Views views = new Views();
+    public final Views binding = views;
     public RoomInfo roomInfo;
     /** 0 while no talks are being selected. */
     public int selectionMode;
@@ -54,11 +59,18 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
     public BaseAdapter secondaryAdapter;
     public TalkListAdapter talkAdapter;
 
+    /** The album's most photos at once (AttachmentPicker.showImagePicker). */
+    static final int MAX_ATTACH_PHOTOS = 30;
     private final ArrayList<TalkInfo> talks = new ArrayList<>();
     private final TalkManager.TalkListListener talkListListener = new TalkListCallback(this);
     private final Set<Long> selectedIdxs = new HashSet<>();
     private final SendHelper sendHelper = new SendHelper();
     private MyUserCallback myUserCallback;
+    /** The files picked for the room and not sent yet. */
+    public final ArrayList<String> attachedFileList = new ArrayList<>();
+    /** Sends the room's talks (MediaPickCallback's audio, a picked file). */
+    public ChatRoomController talkSender;
+    AttachmentPicker attachmentPicker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,6 +88,9 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
         primaryAdapter = talkAdapter = new TalkListAdapter(this, talks);
         views.talkListHolder = new TalkListViewHolder(views.talkListView);
         views.talkListView.setAdapter(primaryAdapter);
+        views.loadingView = views.progressView = views.recycledTextRooms;
+        talkSender = new ChatRoomController(this);
+        setUpAttachMenu();
         myUserCallback = new MyUserCallback(this);
         UserRepository.Companion.register(myUserCallback);
         addLoadedTalks(TalkManager.getInstance().getTalks(roomIdx, Integer.MAX_VALUE, 0, 0));
@@ -105,6 +120,7 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
     @Override
     protected void onDestroy() {
         UserRepository.Companion.unregister(myUserCallback);
+        talkSender.release();
         super.onDestroy();
     }
 
@@ -122,6 +138,85 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
                 talkListListener.onTalksLoaded(loaded, true);
             }
         }));
+    }
+
+    /** The attach button shows or hides the menu; each item opens its AttachmentPicker choice. */
+    private void setUpAttachMenu() {
+        attachmentPicker = new AttachmentPicker(this, new MediaPickCallback(this));
+        views.attachMenu = findViewById(com.soldeno.lysn.R.id.attach_menu);
+        findViewById(com.soldeno.lysn.R.id.attach_button).setOnClickListener(view ->
+                views.attachMenu.setVisibility(views.attachMenu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        findViewById(com.soldeno.lysn.R.id.attach_photo).setOnClickListener(view -> attachmentPicker.showImagePicker(MAX_ATTACH_PHOTOS));
+        findViewById(com.soldeno.lysn.R.id.attach_video).setOnClickListener(view -> attachmentPicker.showVideoPicker());
+        findViewById(com.soldeno.lysn.R.id.attach_file).setOnClickListener(view -> attachmentPicker.showFileTransferPicker());
+        findViewById(com.soldeno.lysn.R.id.attach_voice).setOnClickListener(view -> attachmentPicker.startVoiceRecord(attachedFileList));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        attachmentPicker.handleActivityResult(requestCode, resultCode, data);
+    }
+
+    void closeAttachMenu() {
+        views.attachMenu.setVisibility(View.GONE);
+    }
+
+    void clearSelectedMedia() {
+        attachedFileList.clear();
+    }
+
+    /** Nothing can be attached while the signed-in user is stopped in this room. */
+    boolean isAttachBlocked(ArrayList<String> files) {
+        return roomInfo.isAmIStopped();
+    }
+
+    void onAttachRejected() {
+        CommonUtils.showToast(this, getString(com.soldeno.lysn.R.string.attach_rejected), 0);
+    }
+
+    /** A talk about to go out is marked as not failed, sent now. */
+    void prepareTalk(TalkInfo talk) {
+        talk.setFailed(false);
+        talk.setSendTime(System.currentTimeMillis());
+    }
+
+    /** The talk is kept as the room's newest. */
+    void addToTalkList(TalkInfo talk) {
+        updateLastTalk(talk);
+    }
+
+    /** The rows show the new talk. */
+    void callback(TalkInfo talk) {
+        refreshTalkViews();
+    }
+
+    void onTalkSent() {
+        scrollToLatest();
+    }
+
+    /**
+     * A file picked to send (ImageLoadTask, after the copy): a file box file goes as a "file" talk
+     * that names it (its FileInfo), a copied file as one with its local path.
+     */
+    static void onFileCopied(TalkRoomActivity activity, String path, com.soldeno.lysn.file.FileInfo fileInfo) {
+        if (activity.isDestroyed() || (path == null && fileInfo == null)) {
+            return;
+        }
+        TalkInfo talk = TalkManager.createTalkInfo(activity, activity.roomInfo.getRoomIdx(), null, "file", null);
+        if (fileInfo != null) {
+            talk.setFileBoxMetaData(fileInfo);
+        } else {
+            talk.setLocalPath(path);
+        }
+        activity.prepareTalk(talk);
+        activity.addToTalkList(talk);
+        activity.insertTalk(talk);
+        activity.callback(talk);
+        activity.talkSender.send(activity.getApplicationContext(), activity.roomInfo.getRoomIdx(), talk);
+        activity.onTalkSent();
+        activity.closeAttachMenu();
+        activity.clearSelectedMedia();
     }
 
     @Override

@@ -1,0 +1,100 @@
+package o;
+
+import android.content.ContentUris;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.provider.MediaStore;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel;
+import com.tordanex.bubble.presentation.common.photopicker.ImageSelectType;
+
+import java.util.ArrayList;
+
+/**
+ * The album (AttachmentPicker's album items): the device's photos, or its videos when "mediaType"
+ * is VIDEO, from the media store, newest first. Up to "max_select_count" are checked; the confirm
+ * button (its text "confirmBtnText" when given) answers RESULT_OK with the photos under
+ * "multiPhotoInfoList" (and the "bubblejyp" definition mode under "multiPhotoInfoListDefinitionMode"),
+ * or the videos' Uris under "video_folder_result".
+ */
+public class MediaPickerActivity extends AppCompatActivity {
+    final ArrayList<Uri> uris = new ArrayList<>();
+    final ArrayList<String> paths = new ArrayList<>();
+    ListView listView;
+    boolean video;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        video = getIntent().getSerializableExtra("mediaType") == ImageSelectType.VIDEO;
+        int max = getIntent().getIntExtra("max_select_count", 1);
+        Uri collection = video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        ArrayList<String> names = new ArrayList<>();
+        try (Cursor cursor = getContentResolver().query(collection, new String[]{"_id", "_data", "_display_name"},
+                null, null, "date_added DESC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                uris.add(ContentUris.withAppendedId(collection, cursor.getLong(0)));
+                paths.add(cursor.getString(1));
+                names.add(cursor.getString(2));
+            }
+        }
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        listView = new ListView(this);
+        listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            if (listView.getCheckedItemCount() > max) {
+                listView.setItemChecked(position, false);
+            }
+        });
+        Button confirm = new Button(this);
+        String confirmText = getIntent().getStringExtra("confirmBtnText");
+        confirm.setText(confirmText != null ? confirmText : getString(R.string.ok));
+        confirm.setOnClickListener(view -> answer());
+        root.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        root.addView(confirm);
+        setContentView(root);
+    }
+
+    /** The checked items go back to the opener; none checked answers nothing. */
+    void answer() {
+        ArrayList<Integer> checked = new ArrayList<>();
+        for (int i = 0; i < uris.size(); i++) {
+            if (listView.isItemChecked(i)) {
+                checked.add(i);
+            }
+        }
+        if (checked.isEmpty()) {
+            return;
+        }
+        Intent result = new Intent();
+        if (video) {
+            Parcelable[] picked = new Parcelable[checked.size()];
+            for (int i = 0; i < picked.length; i++) {
+                picked[i] = uris.get(checked.get(i));
+            }
+            result.putExtra("video_folder_result", picked);
+        } else {
+            ArrayList<MultiPhotoSelectModel> photos = new ArrayList<>();
+            for (int i : checked) {
+                MultiPhotoSelectModel photo = new MultiPhotoSelectModel();
+                photo.setPath(paths.get(i));
+                photos.add(photo);
+            }
+            result.putExtra("multiPhotoInfoList", photos);
+            result.putExtra("multiPhotoInfoListDefinitionMode", getSharedPreferences("bubblejyp", 0).getInt("photo_definition_mode_new", 1));
+        }
+        setResult(RESULT_OK, result);
+        finish();
+    }
+}

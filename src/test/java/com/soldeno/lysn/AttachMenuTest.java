@@ -1,0 +1,136 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.FileBoxActivity;
+import o.TalkRoomActivity;
+import server.BackendRule;
+
+/** The room's attach menu (o.AttachmentPicker): its choices, the file box pick sent to the room, the camera's permission. */
+@RunWith(RobolectricTestRunner.class)
+public class AttachMenuTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    /** From the start: chats tab, Joon's room, its attach button. */
+    private TalkRoomActivity openRoom() throws Exception {
+        StartProgram.signIn(backend);
+        MainMenuActivity main = (MainMenuActivity) StartProgram.launch();
+        main.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
+        BackendRule.await(() -> StartProgram.texts(main.getWindow().getDecorView()).contains("Joon"));
+        ArrayList<View> found = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        StartProgram.settle(main);
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, opened).setup().get();
+        room.findViewById(R.id.attach_button).performClick();
+        return room;
+    }
+
+    /** The rows of the menu dialog shown last. */
+    private static List<TextView> menuRows() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = find(dialog.getWindow().getDecorView());
+        List<TextView> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            rows.add((TextView) list.getAdapter().getView(i, null, list));
+        }
+        return rows;
+    }
+
+    private static ListView find(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aFileFromTheFileBoxIsSentToTheRoom() throws Exception {
+        TalkRoomActivity room = openRoom();
+        JsonObject mina = backend.server.data.users.get(backend.server.data.userById("mina"));
+        mina.add("fileBox", JsonParser.parseString("[{\"fileID\":\"f1\",\"fileName\":\"notes.txt\","
+                + "\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\",\"fileStorageKey\":\"filebox/f1\"}]"));
+
+        room.findViewById(R.id.attach_file).performClick();
+        List<TextView> rows = menuRows();
+        assertEquals("From my phone", rows.get(0).getText().toString());
+        assertEquals("From the file box", rows.get(1).getText().toString());
+        rows.get(1).performClick();
+
+        Intent fileBox = Shadows.shadowOf(room).getNextStartedActivityForResult().intent;
+        assertEquals(FileBoxActivity.class.getName(), fileBox.getComponent().getClassName());
+        assertEquals(3, fileBox.getIntExtra("mode", 0));
+        FileBoxActivity box = Robolectric.buildActivity(FileBoxActivity.class, fileBox).setup().get();
+        ListView files = box.findViewById(o.R.id.lv_dontalk_file_box_page_fragment_layout_list);
+        BackendRule.await(() -> files.getAdapter() != null);
+        files.getAdapter().getView(0, null, files).performClick();
+        assertTrue(box.isFinishing());
+
+        Shadows.shadowOf(room).receiveResult(fileBox, Activity.RESULT_OK, Shadows.shadowOf(box).getResultIntent());
+        List<JsonObject> talks = backend.server.data.talks.get("1");
+        BackendRule.await(() -> "file".equals(talks.get(talks.size() - 1).get("type").getAsString()));
+        JsonObject sent = talks.get(talks.size() - 1);
+        assertEquals("file", sent.get("type").getAsString());
+        assertTrue(sent.toString(), sent.toString().contains("notes.txt"));
+        assertEquals(View.GONE, room.views.attachMenu.getVisibility());
+    }
+
+    /** The camera opens only once its permission is granted; a denial starts nothing. */
+    @Test
+    public void theCameraWaitsForItsPermission() throws Exception {
+        TalkRoomActivity room = openRoom();
+        room.findViewById(R.id.attach_photo).performClick();
+        List<TextView> rows = menuRows();
+        assertEquals("Take a photo", rows.get(1).getText().toString());
+        rows.get(1).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof o.PermissionDialog);
+        assertNull(Shadows.shadowOf(room).getNextStartedActivity());
+
+        Fragment permissions = room.getSupportFragmentManager().findFragmentByTag("PermissionFragment");
+        permissions.onRequestPermissionsResult(30001, new String[]{Manifest.permission.CAMERA}, new int[]{-1});
+        assertNull(Shadows.shadowOf(room).getNextStartedActivity());
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        room.findViewById(R.id.attach_photo).performClick();
+        menuRows().get(1).performClick();
+        Intent camera = Shadows.shadowOf(room).getNextStartedActivity();
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.getAction());
+        assertTrue(camera.hasExtra("output"));
+    }
+}
