@@ -45,6 +45,12 @@ public final class Data {
     public final Map<String, Long> lobbyLine = new LinkedHashMap<>();
     /** The file storage: each uploaded file's bytes, by "bucket/key" (UploadRoutes). */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** The emoticon store's packages (PackageInfo's members, items included), by packageId (StoreRoutes). */
+    public final Map<String, JsonObject> emoticonPackages = new LinkedHashMap<>();
+    /** The emoticon items' images, by file name (StoreRoutes). */
+    public final Map<String, byte[]> emoticonFiles = new LinkedHashMap<>();
+    /** Each user's emoticon packages (useridx to packageIds, in the store's order). */
+    public final Map<String, List<String>> userPackages = new LinkedHashMap<>();
     /** Configuration values that the app asks for. */
     public final JsonObject config = new JsonObject();
     /** The service's policies (Policy's members: msgType, isRequired, title, subTitle, cancelMsg, replaceMsg). */
@@ -60,7 +66,8 @@ public final class Data {
      * two talks, Aria's live broadcast live-1 (ended, with its replay) and Leo's live-2 (never
      * started), the sign-up lobby (open, one device at a time, one device in line), and the
      * configuration (latest app version and the notice), and four policies (service and privacy
-     * required, marketing and nightPush optional), of which Mina agreed to all but nightPush.
+     * required, marketing and nightPush optional), of which Mina agreed to all but nightPush, and the
+     * emoticon store's two packages on Mina's list (StoreRoutes.seed).
      */
     public static Data seeded() {
         Data data = new Data();
@@ -75,6 +82,7 @@ public final class Data {
         JsonObject room = data.addRoom(Arrays.asList("1", "2"));
         data.addTalk(room, "2", "1", "Hi Mina!", 1700000000000L);
         data.addTalk(room, "1", "1", "Hi Joon, how are you?", 1700000060000L);
+        OurRoutes.addBox(room, "1", "Our first talks", Arrays.asList("1", "2"));
         data.addLive("live-1", "4", "Aria", "replays/live-1.m3u8");
         data.addLive("live-2", "5", "Leo", null);
         data.lobby.addProperty("open", true);
@@ -95,6 +103,7 @@ public final class Data {
         agreed.add("privacy");
         agreed.add("marketing");
         data.users.get("1").add("policyAgreements", agreed);
+        StoreRoutes.seed(data);
         return data;
     }
 
