@@ -111,6 +111,8 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SETTINGS && resultCode == RESULT_OK) {
             finish();
+        } else {
+            attachmentPicker.handleActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -167,12 +169,6 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
         findViewById(com.soldeno.lysn.R.id.attach_video).setOnClickListener(view -> attachmentPicker.showVideoPicker());
         findViewById(com.soldeno.lysn.R.id.attach_file).setOnClickListener(view -> attachmentPicker.showFileTransferPicker());
         findViewById(com.soldeno.lysn.R.id.attach_voice).setOnClickListener(view -> attachmentPicker.startVoiceRecord(attachedFileList));
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        attachmentPicker.handleActivityResult(requestCode, resultCode, data);
     }
 
     void closeAttachMenu() {
