@@ -192,4 +192,14 @@ public final class CommonUtils {
     public static void showNetworkError(android.content.Context context) {
         AppUtils.showNetworkError(context);
     }
+
+    /** The search's character match under the name the open chat profile calls (common.CommonUtils.isCharMatch). */
+    public static boolean isSameChar(char key, char text) {
+        return common.CommonUtils.isCharMatch(key, text);
+    }
+
+    /** True when the fragment is detached or its activity is gone (common.CommonUtils.isFragmentGone). */
+    public static boolean isFragmentGone(androidx.fragment.app.Fragment fragment) {
+        return common.CommonUtils.isFragmentGone(fragment);
+    }
 }
