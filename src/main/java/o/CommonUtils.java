@@ -183,6 +183,16 @@ public final class CommonUtils {
         return app.AppUtil.getFileUri(context, intent, file);
     }
 
+    /** Whether the device is online (AppUtils.isNetworkConnected). */
+    public static boolean isNetworkConnected(android.content.Context context) {
+        return AppUtils.isNetworkConnected(context);
+    }
+
+    /** Tells the user that the network is down (AppUtils.showNetworkError). */
+    public static void showNetworkError(android.content.Context context) {
+        AppUtils.showNetworkError(context);
+    }
+
     /** The search's character match under the name the open chat profile calls (common.CommonUtils.isCharMatch). */
     public static boolean isSameChar(char key, char text) {
         return common.CommonUtils.isCharMatch(key, text);
