@@ -1,5 +1,8 @@
 package com.soldeno.lysn
 
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,15 +15,18 @@ import common.ChatRoomSettings
 import o.TalkRoomActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.soldeno.lysn.userobject.UserInfoManager
 import server.BackendRule
 
-/** The chats tab's room opens its settings, which show the room and write its toggles through. */
+/** The chats tab's room opens its settings, which show the room, write its toggles through and leave it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsTest {
     @get:Rule
@@ -52,6 +58,16 @@ class RoomSettingsTest {
         click(settings, "Bubble font")
         until { row(settings, "Bubble font")?.contains("Off") == true }
         assertFalse(ChatRoomSettings("1").isBubbleFontEnabled)
+
+        // Leaving, once confirmed, leaves on the server and closes the settings and the room.
+        click(settings, "Leave room")
+        until { ShadowDialog.getLatestDialog() != null }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until { settings.isFinishing }
+        val me = UserInfoManager.inst().myUserInfo!!.useridx
+        assertFalse(backend.server.data.members(backend.server.data.rooms["1"]!!).contains(me))
+        shadowOf(room).receiveResult(opened, Activity.RESULT_OK, shadowOf(settings).resultIntent)
+        assertTrue(room.isFinishing)
     }
 
     private fun root(activity: RoomSettingsActivity): SemanticsNode =
