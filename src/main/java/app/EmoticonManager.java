@@ -27,6 +27,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
+import com.soldeno.lysn.R;
 import com.soldeno.lysn.data.model.api.BaseStoreResponse;
 import com.soldeno.lysn.data.model.api.RequestPostPackageDeleteId;
 import com.soldeno.lysn.domains.AvailablePackageInfo;
@@ -63,6 +64,9 @@ import javax.crypto.CipherInputStream;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import common.CommonUtils;
+import o.AppUtils;
 
 public final class EmoticonManager {
     Gson gson;
@@ -426,7 +430,7 @@ public final class EmoticonManager {
                         byte keyShift = (byte) (Color.green(0) + 100);
                         Object[] key = new Object[1];
                         decodeString(keyLength, keyData, keyShift, key);
-                        String decodedJson = CommonUtils.decrypt((String) key[0], packageJson);
+                        String decodedJson = CommonUtils.decryptAes((String) key[0], packageJson);
                         PackageInfo packageInfo = (PackageInfo) this.gson.fromJson(decodedJson, PackageInfo.class);
                         this.packageInfoCache.put(packageId, packageInfo);
                     }
@@ -447,7 +451,7 @@ public final class EmoticonManager {
         if (sticonSet) {
             RequestPostPackageDeleteId deleteRequest = new RequestPostPackageDeleteId();
             deleteRequest.setPackageId(sticonSetId);
-            StoreApiProvider.instance.getApi().deletePackage(deleteRequest);
+            o.StoreManager.companion.getInstance().deletePackage(deleteRequest);
         }
 
     }
@@ -467,7 +471,7 @@ public final class EmoticonManager {
                     byte keyShift = (byte) (TextUtils.indexOf("", '0', 0, 0) + 101);
                     Object[] key = new Object[1];
                     decodeString(keyLength, keyData, keyShift, key);
-                    String decodedJson = CommonUtils.decrypt((String) key[0], packageJson);
+                    String decodedJson = CommonUtils.decryptAes((String) key[0], packageJson);
                     PackageInfo packageInfo = (PackageInfo) this.gson.fromJson(decodedJson, PackageInfo.class);
                     this.packageInfoCache.put(sticonSetId, packageInfo);
                     return packageInfo;
@@ -496,7 +500,7 @@ public final class EmoticonManager {
                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 100);
                     Object[] key = new Object[1];
                     decodeString(keyLength, keyData, keyShift, key);
-                    String decodedJson = CommonUtils.decrypt((String) key[0], packageItemJson);
+                    String decodedJson = CommonUtils.decryptAes((String) key[0], packageItemJson);
                     PackageItemInfo itemInfo = (PackageItemInfo) this.gson.fromJson(decodedJson, PackageItemInfo.class);
                     this.itemInfoCache.put(sticonSetId, itemInfo);
                     return itemInfo;
@@ -515,7 +519,7 @@ public final class EmoticonManager {
             @Override
             protected final Void doInBackground(Void... str) {
                 String json = EmoticonManager.this.gson.toJson(packageInfo);
-                String encoded = CommonUtils.encrypt("", json);
+                String encoded = CommonUtils.encryptAes("", json);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
                 String packageKey = String.format("pkg_%s", packageInfo.getPackageId());
 
@@ -548,13 +552,13 @@ public final class EmoticonManager {
             byte keyShift = (byte) (android.os.Process.getGidForName("") + 101);
             Object[] key = new Object[1];
             decodeString(keyLength, keyData, keyShift, key);
-            editor.putString(cacheKey, CommonUtils.encrypt((String) key[0], itemJson)).commit();
+            editor.putString(cacheKey, CommonUtils.encryptAes((String) key[0], itemJson)).commit();
         } catch (Exception e) {
         }
     }
 
     public final void showItemIcon(Context context, View view, PackageItemInfo itemInfo, float cornerRadius, Callback callback) {
-        if (!CommonUtils.isInvalidContext(context)) {
+        if (!CommonUtils.isContextInvalid(context)) {
             if (itemInfo != null && itemInfo.getItemFileName() != null) {
                 if (view.getTag(R.id.sticon_drawble_tag) == null || view.getTag(R.id.sticon_drawble_tag).equals(itemInfo.getItemId())) {
                     String iconPath = buildEmoticonPath(context, itemInfo.getItemFileName());
@@ -650,15 +654,15 @@ public final class EmoticonManager {
     }
 
     static void applyBitmap(Context context, ImageView target, Bitmap bitmap, float cornerRadius) {
-        if (!CommonUtils.isInvalidContext(context)) {
+        if (!CommonUtils.isContextInvalid(context)) {
             if (bitmap == null) {
-                com.bumptech.glide.Glide.with(context).clear(new ImageLoader.ClearTarget(target));
+                com.bumptech.glide.Glide.with(context).clear(target);
                 GradientDrawable drawable = createBackgroundDrawable(context, cornerRadius);
                 target.setImageDrawable(drawable);
             } else if (cornerRadius > 0.0F) {
-                com.bumptech.glide.Glide.with(context).load(bitmap).apply((ImageRequestOptions) (new ImageRequestOptions()).transform(new MultiImageTransformation(new ImageTransformation[]{new CenterCropTransformation(), new RoundedCornersTransformationWithBorder(cornerRadius)}), true)).into(target);
+                com.bumptech.glide.Glide.with(context).load(bitmap).apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.MultiTransformation<Bitmap>(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCornersTransformationWithBorder(cornerRadius)))).into(target);
             } else {
-                com.bumptech.glide.Glide.with(context).clear(new ImageLoader.ClearTarget(target));
+                com.bumptech.glide.Glide.with(context).clear(target);
                 target.setImageBitmap(bitmap);
             }
 
@@ -710,7 +714,7 @@ public final class EmoticonManager {
                         }
 
                         ImageView imageView = (ImageView)view;
-                        com.bumptech.glide.Glide.with(context).clear(new ImageLoader.ClearTarget(imageView));
+                        com.bumptech.glide.Glide.with(context).clear(imageView);
                         imageView.setImageDrawable(createBackgroundDrawable(context, cornerRadius));
                         EmoticonDownloader.downloadItem(context, cachedInfo, new EmoticonDownloader.Listener() {
                             @Override
@@ -743,9 +747,9 @@ public final class EmoticonManager {
                     }
 
                     final ImageView imageView = (ImageView)view;
-                    com.bumptech.glide.Glide.with(context).clear(new ImageLoader.ClearTarget(imageView));
+                    com.bumptech.glide.Glide.with(context).clear(imageView);
                     imageView.setImageDrawable(createBackgroundDrawable(context, cornerRadius));
-                    StoreApiProvider.instance.getApi().getPackageItem(itemId, (success, response) -> {
+                    o.StoreManager.companion.getInstance().getPackageItemInfo(itemId, (success, response) -> {
                         if (success) {
                             (new AsyncTask<Void, Void, Void>() {
                                 @Override
@@ -852,7 +856,7 @@ public final class EmoticonManager {
     }
 
     public static String buildEmoticonPath(Context context, String name) {
-        String basePath = StoragePaths.getBaseDir(context);
+        String basePath = CommonUtils.getDataDirPath(context);
         return basePath + "/Emoticon/" + name;
     }
 
@@ -922,24 +926,24 @@ public final class EmoticonManager {
     }
 
     public static String buildDefaultEmoticonPath(Context context, String name) {
-        String basePath = StoragePaths.getBaseDir(context);
+        String basePath = CommonUtils.getDataDirPath(context);
         return basePath + "/Emoticon_default/" + name;
     }
 
     public final void fetchFromUrl(Context context, String url) {
-        if (DeviceUtils.isNetworkConnected(context)) {
+        if (AppUtils.isNetworkConnected(context)) {
             HttpRequest.Builder builder = (new HttpRequest.Builder()).url(url);
             String userAgent = CommonUtils.getUserAgent();
             builder.headers.add("User-Agent", userAgent);
-            HttpRequest request = builder.method("GET", (HttpRequestBody) null).build();
+            HttpRequest request = builder.method("GET", (okhttp3.RequestBody) null).build();
             HttpClient client = this.httpClient;
-            FirebasePerfOkHttpClient.enqueue((HttpCall) new HttpCallImpl(client, request, false), new HttpCallback() {
+            FirebasePerfOkHttpClient.enqueue(client.newCall(request.request), new okhttp3.Callback() {
                 @Override
-                public final void onFailure(HttpCall call, IOException e) {
+                public final void onFailure(okhttp3.Call call, IOException e) {
                 }
 
                 @Override
-                public final void onResponse(HttpCall call, HttpResponse response) throws IOException {
+                public final void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException {
                 }
             });
         }
@@ -2505,12 +2509,12 @@ public final class EmoticonManager {
     private static void saveLanguage(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putString("SticonSetLanguage", DeviceUtils.getLanguage(context));
+        editor.putString("SticonSetLanguage", AppUtils.getLanguage());
         editor.commit();
     }
 
     public static List<PackageInfo> getPackageInfoList(Context context) {
-        String currentLocale = DeviceUtils.getLanguage(context);
+        String currentLocale = AppUtils.getLanguage();
         if (packageInfoList == null || currentLocale != null && !currentLocale.equals(context.getSharedPreferences("", 0).getString("SticonSetLanguage", (String)null))) {
             synchronized(context) {
                 refreshPackageData(context);
@@ -2521,7 +2525,7 @@ public final class EmoticonManager {
     }
 
     public static HashMap<String, Integer> getIdentifierMap(Context context) {
-        String currentLocale = DeviceUtils.getLanguage(context);
+        String currentLocale = AppUtils.getLanguage();
         if (identifierMap == null || currentLocale != null && !currentLocale.equals(context.getSharedPreferences("", 0).getString("SticonSetLanguage", (String)null))) {
             synchronized(context) {
                 refreshPackageData(context);
@@ -2560,7 +2564,7 @@ public final class EmoticonManager {
                         }
                         throw e;
                     }
-                    json = CommonUtils.readString(wrapDecodeStream(inputStream, (short) (TextUtils.indexOf("", "") + 12), 1569618038 - MotionEvent.axisFromString("")));
+                    json = CommonUtils.readStreamToString(wrapDecodeStream(inputStream, (short) (TextUtils.indexOf("", "") + 12), 1569618038 - MotionEvent.axisFromString("")));
                 } catch (Exception ex) {
                     break load;
                 }
@@ -2690,7 +2694,7 @@ public final class EmoticonManager {
                                 }
                                 throw e;
                             }
-                            CommonUtils.copyToFile(inputStream, destFile.getAbsolutePath());
+                            CommonUtils.writeStreamToFile(inputStream, destFile.getAbsolutePath());
                             return;
                         }
                     } catch (IOException e) {
@@ -2710,7 +2714,7 @@ public final class EmoticonManager {
         drawable.setShape(0);
         if (cornerRadius <= 0.0F) {
             if (cornerRadiusPx < 0) {
-                cornerRadiusPx = DeviceUtils.dpToPx(context, 12.0F);
+                cornerRadiusPx = AppUtils.dpToPx(context, 12.0F);
             }
 
             drawable.setCornerRadius((float)cornerRadiusPx);
@@ -2723,7 +2727,7 @@ public final class EmoticonManager {
         return drawable;
     }
 
-    public static void handleAvailablePackages(EmoticonManager manager, DeviceUtils.ResultListener listener, boolean success, BaseStoreResponse response) {
+    public static void handleAvailablePackages(EmoticonManager manager, AppUtils.FileSaveCallback listener, boolean success, BaseStoreResponse response) {
         if (success) {
             List responseData;
             if (response != null && response.getContents() != null) {
@@ -2748,8 +2752,7 @@ public final class EmoticonManager {
                 listener.onSuccess();
             }
 
-            EventNotifier notifier = EventNotifier.INSTANCE;
-            EventNotifier.post(AppContext.get(), "emoticonUpdated");
+            o.NestfgetlastNotifiedOrientation.ResultReceiver(AppContext.get(), "emoticonUpdated");
         } else if (listener != null) {
             listener.onFailure();
         }

@@ -15,9 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.soldeno.lysn.R;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.domains.AvailablePackageInfo;
 import com.soldeno.lysn.domains.PackageInfo;
@@ -25,6 +27,7 @@ import com.soldeno.lysn.domains.PackageItemInfo;
 import com.soldeno.lysn.domains.RecommendEmoticonInfo;
 import com.soldeno.lysn.domains.RecommendEmoticonItemInfo;
 import com.soldeno.lysn.fragments.GroupInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -36,7 +39,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import o.equalsRange;
+import o.AppUtils;
+import o.EmoticonThumbView;
+import o.NotInstalledEmoticonFragment;
+import o.RecommendErrorFragment;
+import o.StoreManager;
 
 /**
  * Shows one tab per emoticon package above a grid of the selected package's items. After a merge,
@@ -54,7 +61,7 @@ public class SticonTabFragment extends Fragment {
     private LinearLayout charactersLayout;
     LinearLayout recommendLayout, notInstalledLayout;
     private Gson gson = new Gson();
-    List<PackageTabView> groupViews = null;
+    List<EmoticonThumbView> groupViews = null;
     /**
      * Async callbacks and the receiver check this flag before touching views, because they can
      * return after the fragment is gone.
@@ -91,9 +98,9 @@ public class SticonTabFragment extends Fragment {
         // This is the raw order, installed packages before default ones. mergeGroupNameSortList
         // later rearranges it by the saved order.
         packageList = new ArrayList<>();
-        otherPackages = EmoticonManager.loadDefaultPackages(getActivity());
-        installedPackages = EmoticonManager.getInstance().getInstalledPackages();
-        iconIndexMap = EmoticonManager.getIconIndexMap(getActivity());
+        otherPackages = EmoticonManager.getPackageInfoList(getActivity());
+        installedPackages = EmoticonManager.getInstance().getPackageInfos();
+        iconIndexMap = EmoticonManager.getIdentifierMap(getActivity());
         if (installedPackages != null) {
             packageList.addAll(installedPackages);
         }
@@ -105,7 +112,7 @@ public class SticonTabFragment extends Fragment {
         filter.addAction("emoticonUpdated");
         // The receiver handles "emoticonUpdated" by rebuilding the package list through
         // reloadPackages.
-        BroadcastRegistrar.register(getActivity(), updateReceiver, filter);
+        ReceiverUtil.register(getActivity(), updateReceiver, filter);
 
         // A null id selects the first entry, which after the merge is the recent tab.
         refreshPackageView(null);
@@ -123,7 +130,7 @@ public class SticonTabFragment extends Fragment {
             });
             // The screen's long side is a first estimate until the listener reports the real
             // width.
-            updateGridLayout(CommonUtil.getScreenLongSidePx(ctx));
+            updateGridLayout(AppUtils.getScreenLongSidePx(ctx));
         }
 
         return view;
@@ -139,7 +146,7 @@ public class SticonTabFragment extends Fragment {
         int spanCount = containerWidth / itemTotalWidth;
         // The width left over after the columns is split evenly to centre the grid.
         int sidePadding = (containerWidth - spanCount * itemTotalWidth) / 2;
-        int bottomPadding = CommonUtil.dpToPx(ctx, 10.0f);
+        int bottomPadding = AppUtils.dpToPx(ctx, 10.0f);
         recyclerView.setLayoutManager(new GridLayoutManager(ctx, spanCount));
         recyclerView.setPadding(sidePadding, 0, sidePadding, bottomPadding);
     }
@@ -283,7 +290,7 @@ public class SticonTabFragment extends Fragment {
                     }
                     // This is looked up even when a match was found, but it is used only when none
                     // was.
-                    PackageInfo packageInfo = EmoticonManager.getInstance().getLocalPackage(getActivity(), savedGroup2.getPackageId());
+                    PackageInfo packageInfo = EmoticonManager.getInstance().getPackageInfo(getActivity(), savedGroup2.getPackageId());
                     if (!found2) {
                         if (packageInfo == null) {
                             packageInfo = new PackageInfo();
@@ -292,9 +299,9 @@ public class SticonTabFragment extends Fragment {
                             // The stub shows a name at once. When the detail arrives it is stored
                             // locally and the whole view is refreshed, which moves the selection
                             // back to the first tab.
-                            EmoticonApi.Companion.getInstance().getPackageDetail(savedGroup2.getPackageId(), (success, response) -> {
+                            StoreManager.companion.getInstance().getPackageInfo(savedGroup2.getPackageId(), (success, response) -> {
                                 if (!isDestroyed && success && response != null && response.getContents() != null) {
-                                    EmoticonManager.getInstance().saveLocalPackage(getActivity(), response.getContents());
+                                    EmoticonManager.getInstance().savePackageInfo(getActivity(), response.getContents());
                                     refreshPackageView(null);
                                 }
                             });
@@ -315,7 +322,7 @@ public class SticonTabFragment extends Fragment {
         }
         // The recent tab is added only when the first entry is not already it.
         if (packageList.size() == 0 || packageList.get(0) == null || packageList.get(0).getPackageName() == null || !packageList.get(0).getPackageName().equals("emoticon_recent")) {
-            List<PackageItemInfo> recentList = EmoticonManager.getRecentItems(getActivity());
+            List<PackageItemInfo> recentList = EmoticonManager.loadRecentIcons(getActivity());
             List<String> missingPackageIds = new ArrayList<>();
             for (PackageItemInfo itemInfo : recentList) {
                 // Recent items of item type "101" or "102" are never pruned. Other recent items
@@ -341,12 +348,12 @@ public class SticonTabFragment extends Fragment {
             }
             boolean hasChanges = false;
             for (String packageId : missingPackageIds) {
-                EmoticonManager.removeRecentItems(getActivity(), packageId);
+                EmoticonManager.removeRecentIconsByPackage(getActivity(), packageId);
                 hasChanges = true;
             }
             // The history is read again only when something was removed.
             if (hasChanges) {
-                recentList = EmoticonManager.getRecentItems(getActivity());
+                recentList = EmoticonManager.loadRecentIcons(getActivity());
             }
             PackageInfo recentPkg = new PackageInfo();
             recentPkg.setItemType("101");
@@ -372,7 +379,7 @@ public class SticonTabFragment extends Fragment {
         settingPackage.setPackageName("emoticon_setting");
         settingPackage.setItemList(null);
         packageList.add(settingPackage);
-        boolean debugMode = CommonUtil.isDebugMode;
+        boolean debugMode = AppUtils.debugFlag;
     }
 
     /**
@@ -381,7 +388,7 @@ public class SticonTabFragment extends Fragment {
      */
     private void populateGroupViews(String str) {
         this.charactersLayout.removeAllViews();
-        List<PackageTabView> list2 = this.groupViews;
+        List<EmoticonThumbView> list2 = this.groupViews;
         if (list2 != null) {
             list2.clear();
         } else {
@@ -389,7 +396,7 @@ public class SticonTabFragment extends Fragment {
         }
         for (int i = 0; i < this.packageList.size(); i++) {
             final PackageInfo packageInfo = this.packageList.get(i);
-            final PackageTabView ccaGroupView = new PackageTabView(getActivity());
+            final EmoticonThumbView ccaGroupView = new EmoticonThumbView(getActivity());
             ccaGroupView.setTag(packageInfo);
             if (str == null || !str.equals(packageInfo.getPackageId())) {
                 if (str == null && i == 0) {
@@ -408,7 +415,7 @@ public class SticonTabFragment extends Fragment {
 
                 @Override
                 public void onClick(View view) {
-                    if (CommonUtil.isValidClick()) {
+                    if (ClickGuard.isClickable()) {
                         if ("emoticon_setting".equals(packageInfo.getPackageName())) {
                             SticonTabFragment setEmoticonFragment = sticonTabFragment;
                             // The result for 4009 is handled in onActivityResult.
@@ -421,19 +428,19 @@ public class SticonTabFragment extends Fragment {
                             sticonTabFragment.recyclerView.setVisibility(View.VISIBLE);
                         }
                         if (sticonTabFragment.groupViews != null) {
-                            Iterator<PackageTabView> it = sticonTabFragment.groupViews.iterator();
+                            Iterator<EmoticonThumbView> it = sticonTabFragment.groupViews.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
                                     break;
                                 }
-                                PackageTabView tempcycle = it.next();
+                                EmoticonThumbView tempcycle = it.next();
                                 tempcycle.setTag(R.string.sticon_drawble_tag, null);
                                 if (tempcycle.getTag() != null && tempcycle.getTag() instanceof PackageInfo) {
                                     tempcycle.setLayout((PackageInfo) tempcycle.getTag(), false);
                                 }
                             }
                         }
-                        ((PackageTabView) view).setLayout(packageInfo, true);
+                        ((EmoticonThumbView) view).setLayout(packageInfo, true);
                         // Selection and content change only once showPackage has set an adapter.
                         // Before that, only the highlight moves.
                         if (sticonTabFragment.recyclerView.getAdapter() != null) {
@@ -459,28 +466,28 @@ public class SticonTabFragment extends Fragment {
                                     sticonTabFragment.notInstalledLayout.removeAllViews();
                                     AvailablePackageInfo availablePackageInfo = EmoticonManager.getInstance().getAvailablePackage(tempPackageId);
                                     if (availablePackageInfo != null) {
-                                        PackageDownloadFragment downloadCardViewModel = new PackageDownloadFragment();
-                                        downloadCardViewModel.availablePackage = availablePackageInfo;
-                                        downloadCardViewModel.onDownloadClickListener = new View.OnClickListener() {
+                                        NotInstalledEmoticonFragment downloadCardViewModel = new NotInstalledEmoticonFragment();
+                                        downloadCardViewModel.availablePackageInfo = availablePackageInfo;
+                                        downloadCardViewModel.reinstallClickListener = new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
                                                 SticonTabFragment.this.showDownloadDialog(tempPackageId);
                                             }
                                         };
-                                        downloadCardViewModel.onDetailClickListener = new View.OnClickListener() {
+                                        downloadCardViewModel.detailClickListener = new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
                                                 SticonTabFragment.this.openWebView(tempPackageId);
                                             }
                                         };
                                         if (sticonTabFragment.getActivity() != null) {
-                                            equalsRange fr = sticonTabFragment.getActivity().onReceiveResult().IconCompatParcelizer();
-                                            fr.ResultReceiver(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, downloadCardViewModel, null, 1);
-                                            fr.IconCompatParcelizer();
+                                            FragmentTransaction fr = sticonTabFragment.getActivity().getSupportFragmentManager().beginTransaction();
+                                            fr.add(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, downloadCardViewModel, null);
+                                            fr.commit();
                                         }
                                         // Artist accounts get the download dialog right away, on
                                         // top of the card.
-                                        if (UserRepository.Companion.getInstance().userInfoHolder.getMyUserInfo().isArtist()) {
+                                        if (UserInfoManager.inst().getMyUserInfo().isArtist()) {
                                             SticonTabFragment.this.showDownloadDialog(tempPackageId);
                                         }
                                     }
@@ -489,17 +496,17 @@ public class SticonTabFragment extends Fragment {
                                     SticonTabFragment sticonTabFragment4 = sticonTabFragment;
                                     if (!sticonTabFragment4.isDestroyed && sticonTabFragment4.getActivity() != null) {
                                         sticonTabFragment.notInstalledLayout.removeAllViews();
-                                        PackageInfo eupPackageInfo = EmoticonManager.getInstance().getLocalPackage(sticonTabFragment.getActivity(), tempPackageId2);
+                                        PackageInfo eupPackageInfo = EmoticonManager.getInstance().getPackageInfo(sticonTabFragment.getActivity(), tempPackageId2);
                                         if (eupPackageInfo != null) {
-                                            PackageDownloadFragment downloadCardViewModel2 = new PackageDownloadFragment();
-                                            downloadCardViewModel2.localPackage = eupPackageInfo;
-                                            downloadCardViewModel2.onDetailClickListener = new View.OnClickListener() {
+                                            NotInstalledEmoticonFragment downloadCardViewModel2 = new NotInstalledEmoticonFragment();
+                                            downloadCardViewModel2.packageInfo = eupPackageInfo;
+                                            downloadCardViewModel2.detailClickListener = new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View view) {
                                                     SticonTabFragment.this.openWebView(tempPackageId2);
                                                 }
                                             };
-                                            downloadCardViewModel2.onDeleteClickListener = new View.OnClickListener() {
+                                            downloadCardViewModel2.deleteClickListener = new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View view) {
                                                     final CustomDialog deleteDlg = new CustomDialog(sticonTabFragment.getActivity());
@@ -516,8 +523,8 @@ public class SticonTabFragment extends Fragment {
                                                                 // before the lists are changed. The order is saved
                                                                 // only after removeDeletedPackages, so the deleted
                                                                 // id is not stored again.
-                                                                EmoticonManager.getInstance().deletePackage(sticonTabFragment.getActivity(), tempPackageId2, true);
-                                                                EmoticonManager.removeRecentItems(sticonTabFragment.getActivity(), tempPackageId2);
+                                                                EmoticonManager.getInstance().removePackage(sticonTabFragment.getActivity(), tempPackageId2, true);
+                                                                EmoticonManager.removeRecentIconsByPackage(sticonTabFragment.getActivity(), tempPackageId2);
                                                                 AvailablePackageInfo availablePackageInfo = EmoticonManager.getInstance().getAvailablePackage(tempPackageId2);
                                                                 if (availablePackageInfo != null) {
                                                                     availablePackageInfo.setDownloadStatus(0);
@@ -533,9 +540,9 @@ public class SticonTabFragment extends Fragment {
                                                     deleteDlg.show();
                                                 }
                                             };
-                                            equalsRange fr2 = sticonTabFragment.getActivity().onReceiveResult().IconCompatParcelizer();
-                                            fr2.ResultReceiver(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, downloadCardViewModel2, null, 1);
-                                            fr2.IconCompatParcelizer();
+                                            FragmentTransaction fr2 = sticonTabFragment.getActivity().getSupportFragmentManager().beginTransaction();
+                                            fr2.add(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, downloadCardViewModel2, null);
+                                            fr2.commit();
                                         }
                                     }
                                 }
@@ -543,7 +550,7 @@ public class SticonTabFragment extends Fragment {
                                 if ("emoticon_recent".equals(packageInfo.getPackageName())) {
                                     // The recent list is re-read on every click because it changes
                                     // as items are used.
-                                    packageInfo.setItemList(EmoticonManager.getRecentItems(sticonTabFragment.getActivity()));
+                                    packageInfo.setItemList(EmoticonManager.loadRecentIcons(sticonTabFragment.getActivity()));
                                 }
                                 SticonTabFragment.this.showPackage(packageInfo);
                                 if ("emoticon_recent".equals(packageInfo.getPackageName()) && (packageInfo.getItemList() == null || packageInfo.getItemList().size() == 0)) {
@@ -598,11 +605,11 @@ public class SticonTabFragment extends Fragment {
             }
         };
         downloader downloaderNew = new downloader(packageId, dlistener);
-        if (UserRepository.Companion.getInstance().userInfoHolder.getMyUserInfo().isArtist()) {
+        if (UserInfoManager.inst().getMyUserInfo().isArtist()) {
             downloaderNew.isArtistMode = true;
         }
         if (getActivity() != null) {
-            downloaderNew.show(getActivity().onReceiveResult(), "downloader");
+            downloaderNew.show(getActivity().getSupportFragmentManager(), "downloader");
         }
     }
 
@@ -657,7 +664,7 @@ public class SticonTabFragment extends Fragment {
         if (selectedPackage != null) {
             pid = selectedPackage.getPackageId();
         }
-        installedPackages = EmoticonManager.getInstance().getInstalledPackages();
+        installedPackages = EmoticonManager.getInstance().getPackageInfos();
         packageList.clear();
         packageList.addAll(installedPackages);
         if (otherPackages != null) {
@@ -715,13 +722,13 @@ public class SticonTabFragment extends Fragment {
      * layout while the request runs.
      */
     final void loadRecommend() {
-        if (!CommonUtil.isNetworkConnected(getActivity())) {
+        if (!AppUtils.isNetworkConnected(getActivity())) {
             showRecommendFallback();
             return;
         }
         recommendLayout.removeAllViews();
         recommendLayout.addView(new LoadingView(getActivity()), -1, -1);
-        EmoticonApi.Companion.getInstance().getRecommendEmoticon((success, info) -> {
+        StoreManager.companion.getInstance().getEmoticonList((success, info) -> {
             // A response after destroy is discarded.
             if (!isDestroyed) {
                 if (success && info != null && info.getContents() != null) {
@@ -736,17 +743,17 @@ public class SticonTabFragment extends Fragment {
 
     private void showRecommendFallback() {
         recommendLayout.removeAllViews();
-        NetworkErrorFragment networkErrorViewModel = new NetworkErrorFragment();
+        RecommendErrorFragment networkErrorViewModel = new RecommendErrorFragment();
         // Retry goes through loadRecommend again, so the network check runs again too.
-        networkErrorViewModel.onRetryClickListener = view -> {
-            if (CommonUtil.isValidClick()) {
+        networkErrorViewModel.retryClickListener = view -> {
+            if (ClickGuard.isClickable()) {
                 loadRecommend();
             }
         };
         if (getFragmentManager() != null) {
-            equalsRange fr = getFragmentManager().IconCompatParcelizer();
-            fr.ResultReceiver(R.id.ll_dontalk_chatting_room_recommend_sticon_layout, networkErrorViewModel, null, 1);
-            fr.IconCompatParcelizer();
+            FragmentTransaction fr = getFragmentManager().beginTransaction();
+            fr.add(R.id.ll_dontalk_chatting_room_recommend_sticon_layout, networkErrorViewModel, null);
+            fr.commit();
         }
     }
 
@@ -798,7 +805,7 @@ public class SticonTabFragment extends Fragment {
                     SticonTabFragment.this.startActivity(webPageIntent);
                 } catch (Exception e) {
                     if (SticonTabFragment.this.getActivity() != null) {
-                        CommonUtil.showToast(SticonTabFragment.this.getActivity(), SticonTabFragment.this.getString(R.string.no_activity_found_error_msg), 0);
+                        AppUtils.showToastWithDuration(SticonTabFragment.this.getActivity(), SticonTabFragment.this.getString(R.string.no_activity_found_error_msg), 0);
                     }
                 }
             }

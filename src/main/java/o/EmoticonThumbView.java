@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import app.EmoticonManager;
+
+import com.soldeno.lysn.R;
 import com.soldeno.lysn.domains.AvailablePackageInfo;
 import com.soldeno.lysn.domains.PackageInfo;
 
@@ -28,11 +31,11 @@ public final class EmoticonThumbView extends RelativeLayout {
         if (z) {
             // These three package names always get built-in drawables, whatever their item type.
             if ("emoticon_recent".equals(packageInfo.getPackageName())) {
-                imageView.setImageDrawable(getResources().getDrawable(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_emoticon_recent));
+                imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_chat_emoticon_recent));
             } else if ("emoticon_recommended".equals(packageInfo.getPackageName())) {
-                imageView.setImageDrawable(getResources().getDrawable(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_emoticon_add));
+                imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_chat_emoticon_add));
             } else if ("emoticon_setting".equals(packageInfo.getPackageName())) {
-                imageView.setImageDrawable(getResources().getDrawable(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_emoticon_set));
+                imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_chat_emoticon_set));
             } else {
                 Context context = getContext();
                 if (thumbSizePx < 0) {
@@ -49,39 +52,39 @@ public final class EmoticonThumbView extends RelativeLayout {
                     imageView2 = imageView;
                     imageView2.setImageDrawable(getResources().getDrawable(i));
                 } else if ("-1".equals(packageInfo.getItemType())) {
-                    AvailablePackageInfo availableInfo = setCommon.read().RemoteActionCompatParcelizer(packageInfo.getPackageId());
+                    AvailablePackageInfo availableInfo = EmoticonManager.getInstance().getAvailablePackage(packageInfo.getPackageId());
                     if (availableInfo != null) {
-                        setCommon common = setCommon.read();
+                        EmoticonManager common = EmoticonManager.getInstance();
                         String productEmoticonIdOn = availableInfo.getProductEmoticonIDOn();
                         // clear the drawable tag before loading a new image
-                        this.imageView.setTag(BubbleReplyListViewModelImplspecialinlinedtransform2.send.sticon_drawble_tag, null);
-                        common.IconCompatParcelizer(context, this.imageView, productEmoticonIdOn, false, dpToPixel, null);
+                        this.imageView.setTag(R.id.sticon_drawble_tag, null);
+                        common.loadItemIcon(context, this.imageView, productEmoticonIdOn, false, dpToPixel, null);
                     }
                 } else if ("-2".equals(packageInfo.getItemType())) {
                     // Type "-2" loads the icon from the fetched package detail. A null detail
                     // leaves the image unchanged.
-                    PackageInfo packageDetail = setCommon.read().describeContents(context, packageInfo.getPackageId());
+                    PackageInfo packageDetail = EmoticonManager.getInstance().getPackageInfo(context, packageInfo.getPackageId());
                     if (packageDetail != null) {
-                        setCommon common = setCommon.read();
+                        EmoticonManager common = EmoticonManager.getInstance();
                         com.soldeno.lysn.domains.PackageItemInfo packageIconOn = packageDetail.getPackageIconOn();
-                        this.imageView.setTag(BubbleReplyListViewModelImplspecialinlinedtransform2.send.sticon_drawble_tag, null);
-                        common.RemoteActionCompatParcelizer(context, this.imageView, packageIconOn, dpToPixel, null);
+                        this.imageView.setTag(R.id.sticon_drawble_tag, null);
+                        common.showItemIcon(context, this.imageView, packageIconOn, dpToPixel, null);
                     }
                 } else {
                     // Any other item type loads the icon straight from packageInfo, with no lookup
                     // that can return null.
                     com.soldeno.lysn.domains.PackageItemInfo packageIconOn = packageInfo.getPackageIconOn();
-                    setCommon common = setCommon.read();
-                    this.imageView.setTag(BubbleReplyListViewModelImplspecialinlinedtransform2.send.sticon_drawble_tag, null);
-                    common.RemoteActionCompatParcelizer(context, this.imageView, packageIconOn, dpToPixel, null);
+                    EmoticonManager common = EmoticonManager.getInstance();
+                    this.imageView.setTag(R.id.sticon_drawble_tag, null);
+                    common.showItemIcon(context, this.imageView, packageIconOn, dpToPixel, null);
                 }
             }
         } else if ("emoticon_recent".equals(packageInfo.getPackageName())) {
-            imageView.setImageDrawable(getResources().getDrawable(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_emoticon_recent));
+            imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_chat_emoticon_recent));
         } else if ("emoticon_recommended".equals(packageInfo.getPackageName())) {
-            imageView.setImageDrawable(getResources().getDrawable(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_emoticon_add));
+            imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_chat_emoticon_add));
         } else if ("emoticon_setting".equals(packageInfo.getPackageName())) {
-            imageView.setImageDrawable(getResources().getDrawable(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_emoticon_set));
+            imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_chat_emoticon_set));
         } else {
             Context context2 = getContext();
             if (thumbSizePx < 0) {
@@ -94,34 +97,34 @@ public final class EmoticonThumbView extends RelativeLayout {
                 imageView2 = imageView;
                 imageView2.setImageDrawable(getResources().getDrawable(i));
             } else if ("-1".equals(packageInfo.getItemType())) {
-                AvailablePackageInfo availableInfo2 = setCommon.read().RemoteActionCompatParcelizer(packageInfo.getPackageId());
+                AvailablePackageInfo availableInfo2 = EmoticonManager.getInstance().getAvailablePackage(packageInfo.getPackageId());
                 if (availableInfo2 != null) {
-                    setCommon common = setCommon.read();
+                    EmoticonManager common = EmoticonManager.getInstance();
                     String productEmoticonIdOff = availableInfo2.getProductEmoticonIDOff();
-                    this.imageView.setTag(BubbleReplyListViewModelImplspecialinlinedtransform2.send.sticon_drawble_tag, null);
-                    common.IconCompatParcelizer(context2, this.imageView, productEmoticonIdOff, false, dpToPixel, null);
+                    this.imageView.setTag(R.id.sticon_drawble_tag, null);
+                    common.loadItemIcon(context2, this.imageView, productEmoticonIdOff, false, dpToPixel, null);
                 }
             } else if ("-2".equals(packageInfo.getItemType())) {
-                PackageInfo packageDetail2 = setCommon.read().describeContents(context2, packageInfo.getPackageId());
+                PackageInfo packageDetail2 = EmoticonManager.getInstance().getPackageInfo(context2, packageInfo.getPackageId());
                 if (packageDetail2 != null) {
-                    setCommon common = setCommon.read();
+                    EmoticonManager common = EmoticonManager.getInstance();
                     com.soldeno.lysn.domains.PackageItemInfo packageIconOff = packageDetail2.getPackageIconOff();
-                    this.imageView.setTag(BubbleReplyListViewModelImplspecialinlinedtransform2.send.sticon_drawble_tag, null);
-                    common.RemoteActionCompatParcelizer(context2, this.imageView, packageIconOff, dpToPixel, null);
+                    this.imageView.setTag(R.id.sticon_drawble_tag, null);
+                    common.showItemIcon(context2, this.imageView, packageIconOff, dpToPixel, null);
                 }
             } else {
                 com.soldeno.lysn.domains.PackageItemInfo packageIconOff = packageInfo.getPackageIconOff();
-                setCommon common = setCommon.read();
-                this.imageView.setTag(BubbleReplyListViewModelImplspecialinlinedtransform2.send.sticon_drawble_tag, null);
-                common.RemoteActionCompatParcelizer(context2, this.imageView, packageIconOff, dpToPixel, null);
+                EmoticonManager common = EmoticonManager.getInstance();
+                this.imageView.setTag(R.id.sticon_drawble_tag, null);
+                common.showItemIcon(context2, this.imageView, packageIconOff, dpToPixel, null);
             }
         }
         // The background colour is set after the image in every case, including the three built-in
         // packages.
         if (z) {
-            this.background.setBackgroundColor(getContext().getResources().getColor(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5));
+            this.background.setBackgroundColor(getContext().getResources().getColor(R.color.clr_gray_f5));
         } else {
-            this.background.setBackgroundColor(getContext().getResources().getColor(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh));
+            this.background.setBackgroundColor(getContext().getResources().getColor(R.color.clr_wh));
         }
     }
 
@@ -129,8 +132,8 @@ public final class EmoticonThumbView extends RelativeLayout {
         super(context);
         // Inflates the item layout attached to this view and keeps references to its background
         // and image views.
-        View inflate = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.emoticon_thumb_list_item_view, this, true);
-        this.background = inflate.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.rl_emoticon_background);
-        this.imageView = (ImageView) inflate.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.iv_emoticon_image);
+        View inflate = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.emoticon_thumb_list_item_view, this, true);
+        this.background = inflate.findViewById(R.id.rl_emoticon_background);
+        this.imageView = (ImageView) inflate.findViewById(R.id.iv_emoticon_image);
     }
 }

@@ -29,11 +29,11 @@ public class NotInstalledEmoticonFragment extends Fragment {
     private static int branchCounter = 0;
     private static byte decodeKey = 16;
     private static int branchToggle = 1;
-    com.soldeno.lysn.domains.PackageInfo packageInfo = null;
-    AvailablePackageInfo availablePackageInfo = null;
-    View.OnClickListener detailClickListener;
-    View.OnClickListener reinstallClickListener;
-    View.OnClickListener deleteClickListener = null;
+    public com.soldeno.lysn.domains.PackageInfo packageInfo = null;
+    public AvailablePackageInfo availablePackageInfo = null;
+    public View.OnClickListener detailClickListener;
+    public View.OnClickListener reinstallClickListener;
+    public View.OnClickListener deleteClickListener = null;
 
     // Resource strings prefixed with "!,," are Base64 data, stored reversed and XOR-masked with decodeKey.
     private void decodeString(String encoded, Object[] result) {

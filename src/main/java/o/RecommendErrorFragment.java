@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public class RecommendErrorFragment extends Fragment {
-    View.OnClickListener retryClickListener;
+    public View.OnClickListener retryClickListener;
 
     /**
      * The retry button forwards clicks through RetryClickListener, which reads retryClickListener

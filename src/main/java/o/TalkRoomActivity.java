@@ -13,12 +13,15 @@ import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.local.message.Room;
 import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages;
+import com.soldeno.lysn.domains.PackageItemInfo;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.EmoticonManager;
+import app.SticonTabFragment;
 import common.ApiManager;
 
 /**
@@ -53,6 +56,8 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
     public BaseAdapter primaryAdapter;
     public BaseAdapter secondaryAdapter;
     public TalkListAdapter talkAdapter;
+    /** The emoticon picked in the sticker panel (app.SticonTabFragment); null when none. */
+    public PackageItemInfo selectedEmoticon;
 
     private final ArrayList<TalkInfo> talks = new ArrayList<>();
     private final TalkManager.TalkListListener talkListListener = new TalkListCallback(this);
@@ -66,6 +71,7 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
         setContentView(com.soldeno.lysn.R.layout.talk_room_activity);
         views.talkListView = findViewById(com.soldeno.lysn.R.id.talk_list);
         views.recycledTextRooms = findViewById(com.soldeno.lysn.R.id.talk_progress);
+        findViewById(com.soldeno.lysn.R.id.keyboard_tool_emoticon).setOnClickListener(view -> toggleEmoticonPanel());
         String roomIdx = getIntent().getStringExtra("roomidx");
         roomInfo = roomIdx != null ? TalkManager.getInstance().rooms.get(roomIdx) : null;
         if (roomInfo == null) {
@@ -209,6 +215,43 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
             }
         }
     }
+
+    /**
+     * The emoticon button: opens the sticker panel (app.SticonTabFragment) under the talks and asks
+     * the store for the user's packages (EmoticonManager keeps them and broadcasts
+     * "emoticonUpdated", on which the panel shows their tabs), or closes it.
+     */
+    void toggleEmoticonPanel() {
+        View panel = findViewById(com.soldeno.lysn.R.id.talk_emoticon_panel);
+        if (panel.getVisibility() == View.VISIBLE) {
+            panel.setVisibility(View.GONE);
+            return;
+        }
+        panel.setVisibility(View.VISIBLE);
+        if (getSupportFragmentManager().findFragmentById(panel.getId()) == null) {
+            SticonTabFragment sticons = new SticonTabFragment();
+            sticons.listener = emoticonListener;
+            getSupportFragmentManager().beginTransaction().add(panel.getId(), sticons).commitNow();
+        }
+        StoreManager.companion.getInstance().getPackageIdInfoList((success, response) ->
+                EmoticonManager.handleAvailablePackages(EmoticonManager.getInstance(), null, success, response));
+    }
+
+    /** A picked emoticon is the one the room holds (and the first of the recent tab). */
+    private final SticonTabFragment.ItemListener emoticonListener = new SticonTabFragment.ItemListener() {
+        @Override
+        public void onItemSelected(PackageItemInfo item) {
+            selectedEmoticon = item;
+            EmoticonManager.addRecentIcon(TalkRoomActivity.this, item);
+        }
+
+        @Override
+        public void onItemRemoved(PackageItemInfo item) {
+            if (item == selectedEmoticon) {
+                selectedEmoticon = null;
+            }
+        }
+    };
 
     static SendHelper getSendHelper(TalkRoomActivity activity) {
         return activity.sendHelper;

@@ -21,6 +21,10 @@ public class PackageInfo {
         return this.packageId;
     }
 
+    public void setPackageId(String packageId) {
+        this.packageId = packageId;
+    }
+
     public String getPackageName() {
         return this.packageName;
     }
