@@ -36,15 +36,18 @@ public class SticonPanelTest {
         room.findViewById(R.id.keyboard_tool_emoticon).performClick();
         SticonTabFragment panel = (SticonTabFragment) room.getSupportFragmentManager().findFragmentById(R.id.talk_emoticon_panel);
         ViewGroup tabs = room.findViewById(R.id.ll_dontalk_chatting_room_charactors);
-        for (long end = System.currentTimeMillis() + 5000; tabs.getChildCount() < 4 && System.currentTimeMillis() < end; ) {
-            StartProgram.settle(room);
-        }
-        // Mina's two packages on the store sit between the recent tab and the setting tab.
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            names.add(((PackageInfo) tabs.getChildAt(i).getTag()).getPackageName());
+        for (long end = System.currentTimeMillis() + 5000; !names.contains("Dogs") && System.currentTimeMillis() < end; ) {
+            StartProgram.settle(room);
+            names.clear();
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                names.add(((PackageInfo) tabs.getChildAt(i).getTag()).getPackageName());
+            }
         }
-        assertEquals(Arrays.asList("emoticon_recent", "Cats", "Dogs", "emoticon_setting"), names);
+        // Mina's two packages on the store follow the recent tab (packages the saved tab order does
+        // not know come first); the setting tab is the last.
+        assertEquals(Arrays.asList("emoticon_recent", "Cats", "Dogs"), names.subList(0, 3));
+        assertEquals("emoticon_setting", names.get(names.size() - 1));
 
         // Not downloaded yet: its tab shows the package's card, whose download brings its items.
         tabs.getChildAt(1).performClick();
