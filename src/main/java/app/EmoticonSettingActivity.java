@@ -1,20 +1,8 @@
 package app;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.soldeno.lysn.R;
-
 /**
- * The sticker panel's setting screen, opened from its last tab for result 4009 (1: refresh, 2:
- * the packages removed under "deleted"). No screen of the tree shows the settings, so it shows its
- * title only and answers nothing (the panel then keeps its tabs).
+ * The sticker panel's setting screen under the name the panel opens it by (for result 4009: 2 with
+ * the deleted packages' ids under "deleted"): o.PackageListActivity, as its delete listener names it.
  */
-public class EmoticonSettingActivity extends AppCompatActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.dontalk_emoticon_setting_view);
-    }
+public class EmoticonSettingActivity extends o.PackageListActivity {
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import app.EmoticonManager;
+
 import com.soldeno.lysn.domains.AvailablePackageInfo;
 import com.soldeno.lysn.domains.PackageInfo;
 import com.soldeno.lysn.fragments.GroupInfo;
@@ -35,8 +37,8 @@ final class PackageDeleteListener implements DialogActions.OnButtonClick {
         }
         // The store entry and the package data are removed before the in-memory lists, so the UI
         // never shows a package that is already gone from storage.
-        PackageStore.getInstance().deletePackage(this.owner.fragment, this.packageInfo.getPackageId(), true);
-        PackageStore.deletePackageData(this.owner.fragment, this.packageInfo.getPackageId());
+        EmoticonManager.getInstance().removePackage(this.owner.fragment, this.packageInfo.getPackageId(), true);
+        EmoticonManager.removeRecentIconsByPackage(this.owner.fragment, this.packageInfo.getPackageId());
         this.owner.fragment.packageList.remove(this.packageInfo);
         PackageListActivity.GroupAdapter owner = this.owner.fragment.adapter;
         String packageId = this.packageInfo.getPackageId();
@@ -56,10 +58,10 @@ final class PackageDeleteListener implements DialogActions.OnButtonClick {
             }
         }
         this.owner.fragment.adapter.notifyDataSetChanged();
-        PackageStore store = PackageStore.getInstance();
+        EmoticonManager store = EmoticonManager.getInstance();
         String packageId2 = this.packageInfo.getPackageId();
         Context context = this.owner.fragment;
-        AvailablePackageInfo availableInfo = store.findAvailablePackage(packageId2);
+        AvailablePackageInfo availableInfo = store.getAvailablePackage(packageId2);
         if (availableInfo != null) {
             availableInfo.setDownloadStatus(0);
         }

@@ -1,9 +1,11 @@
 package com.soldeno.lysn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,12 +16,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import app.EmoticonSettingActivity;
 import app.SticonTabFragment;
+import o.ConfirmDialog;
 import o.TalkRoomActivity;
 import server.BackendRule;
 
@@ -50,6 +59,8 @@ public class SticonPanelTest {
         assertEquals("emoticon_setting", names.get(names.size() - 1));
 
         // Not downloaded yet: its tab shows the package's card, whose download brings its items.
+        // A tab takes one click in half a second (app.ClickChecker): the clock moves on first.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         tabs.getChildAt(1).performClick();
         StartProgram.settle(room);
         room.findViewById(R.id.tv_not_installed_item_reinstall).performClick();
@@ -61,5 +72,29 @@ public class SticonPanelTest {
         RecyclerView.ViewHolder first = panel.recyclerView.findViewHolderForAdapterPosition(0);
         first.itemView.performClick();
         assertEquals("Cat smile", room.selectedEmoticon.getItemName());
+
+        // The setting tab opens the setting screen with the kept package; deleting it answers the
+        // panel with its id, takes it off the store's list and out of the tabs.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+        ShadowActivity.IntentForResult opened = Shadows.shadowOf(room).getNextStartedActivityForResult();
+        EmoticonSettingActivity settings = Robolectric.buildActivity(EmoticonSettingActivity.class, opened.intent).setup().get();
+        ListView rows = settings.findViewById(R.id.lv_dontalk_emoticon_setting_view);
+        assertEquals(1, rows.getAdapter().getCount());
+        rows.getAdapter().getView(0, null, rows).findViewById(R.id.iv_dontalk_emoticon_setting_view_item_delete).performClick();
+        ConfirmDialog.onConfirmClick((ConfirmDialog) ShadowDialog.getLatestDialog());
+        ShadowActivity answer = Shadows.shadowOf(settings);
+        assertEquals(2, answer.getResultCode());
+        assertEquals(Arrays.asList("pkg-cats"), answer.getResultIntent().getStringArrayListExtra("deleted"));
+        Shadows.shadowOf(room).receiveResult(opened.intent, answer.getResultCode(), answer.getResultIntent());
+        for (long end = System.currentTimeMillis() + 5000; backend.server.data.userPackages.get("1").size() > 1 && System.currentTimeMillis() < end; ) {
+            StartProgram.settle(room);
+        }
+        assertEquals(Arrays.asList("pkg-dogs"), backend.server.data.userPackages.get("1"));
+        names.clear();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            names.add(((PackageInfo) tabs.getChildAt(i).getTag()).getPackageName());
+        }
+        assertFalse(names.toString(), names.contains("Cats"));
     }
 }
