@@ -5,7 +5,7 @@ import android.view.View;
 import com.soldeno.lysn.TalkInfo;
 
 /**
- * Click on a pung bubble. It reaches onTalkPungClick only when TalkUtils.isClickAllowed() returns
+ * Click on a pung bubble. It reaches onPungTalkClick only when ClickGuard.isClickAllowed() returns
  * true and a host listener is set.
  */
 final class CombinationClickListener implements View.OnClickListener {
@@ -20,9 +20,9 @@ final class CombinationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(TalkUtils.isClickAllowed()) {
+        if(ClickGuard.isClickAllowed()) {
             if (talk.talkListener != null) {
-                talk.talkListener.onTalkPungClick(talkInfo);
+                talk.talkListener.onPungTalkClick(talkInfo);
             }
         }
     }

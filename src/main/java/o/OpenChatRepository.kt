@@ -59,6 +59,11 @@ class OpenChatRepository private constructor() {
         api.postOpenChatSubManager(roomIdx, request).enqueue(answer(listener))
     }
 
+    /** POST api/v1/chatRooms/{roomIdx}/pungMessages/{pungIdx}/open/: whether the pung talk may still be opened. */
+    fun requestPasswordCheck(roomIdx: String, pungIdx: Long, listener: IOnRequestListener<in BaseResponse>) {
+        api.postPungMessageOpen(roomIdx, pungIdx, BaseRequest()).enqueue(answer(listener))
+    }
+
     private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>) = object : Callback<T> {
         private val main = Handler(Looper.getMainLooper())
 

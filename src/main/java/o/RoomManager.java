@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.TalkInfo;
 
 import java.util.AbstractMap;
 
@@ -34,5 +35,29 @@ public final class RoomManager {
     /** Keeps the room among the known rooms (core.RoomManager's room map). */
     public void addRoom(Context context, RoomInfo roomInfo) {
         core.RoomManager.getInstance(context).roomInfoMap.put(roomInfo.getRoomIdx(), roomInfo);
+    }
+
+    /**
+     * A pung talk's seconds left: all of its pung seconds until it is first opened (pungclick, the
+     * time of that click), then those that remain since; 0 once they are over.
+     */
+    public static int getPungRemainCount(TalkInfo talkInfo) {
+        if (talkInfo.getPungclick() <= 0) {
+            return Math.max(talkInfo.getPung(), 0);
+        }
+        long elapsed = (System.currentTimeMillis() - talkInfo.getPungclick()) / 1000L;
+        return (int) Math.max(talkInfo.getPung() - elapsed, 0L);
+    }
+
+    /**
+     * Whether the signed-in user may write in the room: not in a star chat that its star ended, nor
+     * in an open chat that stopped them; then, when asked, a message says so.
+     */
+    public static boolean checkRoomWritable(Context context, RoomInfo roomInfo, boolean showAlert) {
+        boolean writable = roomInfo == null || !(roomInfo.isStarChatEnd() || roomInfo.isAmIStopped());
+        if (!writable && showAlert) {
+            common.PopupAlertUtils.showDialog(context, context.getString(R.string.open_chat_suspend), true, null);
+        }
+        return writable;
     }
 }

@@ -25,14 +25,14 @@ final class SelectArtistTalkCallback implements TalkListAdapter.Listener {
     @Override
     public final void onPungTalkClick(TalkInfo talkInfo) {
         if (talkInfo != null) {
-            UserDataManager dataManager = UserDataManager.getInstance(this.screen);
+            RoomManager dataManager = RoomManager.getInstance(this.screen);
             // The talk opens directly only when both its click count and its remaining count are
             // above zero. Otherwise a server password check runs, and only if the talk has a
             // non-empty room index; with no room index the click does nothing.
-            if (talkInfo.getPungclick() > 0 && UserDataManager.getPungRemainCount(talkInfo) > 0) {
+            if (talkInfo.getPungclick() > 0 && RoomManager.getPungRemainCount(talkInfo) > 0) {
                 TalkRoomActivity.openPungTalk(this.screen, talkInfo);
             } else if (talkInfo.getRoomIdx() != null && !talkInfo.getRoomIdx().isEmpty()) {
-                TalkServer.Companion.getInstance().requestPasswordCheck(talkInfo.getRoomIdx(), talkInfo.getIdx(), new PasswordCheckResponseListener(this, dataManager, talkInfo));
+                OpenChatRepository.Companion.getInstance().requestPasswordCheck(talkInfo.getRoomIdx(), talkInfo.getIdx(), new PasswordCheckResponseListener(this, dataManager, talkInfo));
             }
         }
     }
@@ -97,13 +97,13 @@ final class SelectArtistTalkCallback implements TalkListAdapter.Listener {
         if (!ClickGuard.canClick()) {
             return;
         }
-        UserDataManager dataManager = UserDataManager.getInstance();
+        RoomManager dataManager = RoomManager.getInstance();
         String roomIdx = this.screen.talkController.getRoomIdx();
         AbstractMap roomMap;
         RoomInfo roomInfo;
         // If the controller has no room index, or the room is not in the room map, isTordaNexRoom is
         // sent as false.
-        if (roomIdx != null && (roomMap = dataManager.roomMap) != null) {
+        if (roomIdx != null && (roomMap = dataManager.roomInfoMap) != null) {
             roomInfo = (RoomInfo) roomMap.get(roomIdx);
         } else {
             roomInfo = null;
@@ -181,7 +181,7 @@ final class SelectArtistTalkCallback implements TalkListAdapter.Listener {
     @Override
     public final void onUnsupportedTalkClick(TalkInfo talkInfo) {
         this.screen.hideKeyboard();
-        AlertHelper.show(this.screen, R.string.unsupported_feature_error_message, true, null);
+        common.PopupAlertUtils.showDialog(this.screen, this.screen.getString(R.string.unsupported_feature_error_message), true, null);
     }
 
     @Override
@@ -236,10 +236,10 @@ final class SelectArtistTalkCallback implements TalkListAdapter.Listener {
         // TordaNex room.
         if (talkInfo != null && (this.screen.talkController.getRoomInfo() == null || !this.screen.talkController.getRoomInfo().isOpenChatRoom() || this.screen.talkController.getRoomInfo().isTordaNexRoom())) {
             this.screen.setReplyData(StarTalkData.from(talkInfo));
-            UserDataManager.getInstance(this.screen);
+            RoomManager.getInstance(this.screen);
             // Reply data is stored even if the room turns out not to be writable; the reply talk
             // is set only when it is writable.
-            if (UserDataManager.checkRoomWritable(this.screen, this.screen.talkController.getRoomInfo(), true)) {
+            if (RoomManager.checkRoomWritable(this.screen, this.screen.talkController.getRoomInfo(), true)) {
                 this.screen.talkController.setReplyTalk(talkInfo);
             }
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.Spannable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,41 @@ import java.util.List;
  */
 public final class TalkListAdapter extends BaseTalkAdapter {
     private final ArrayList<String> userIds = new ArrayList<>();
+
+    /** The room's handlers of its rows' clicks (SelectArtistTalkCallback). */
+    public interface Listener {
+        void onPungTalkClick(TalkInfo talkInfo);
+        void onTalkListRefresh();
+        boolean onTalkLongClick(TalkInfo talkInfo);
+        PungCheckInfo getPungCheckInfo(long talkIdx);
+        void onOpenImage(String url);
+        void onBubbleClick(TalkInfo talkInfo);
+        void onSaveImages(ArrayList<String> urls);
+        void onBackgroundClick();
+        boolean isTalkSelected(TalkInfo talkInfo);
+        StarTalkData getStarTalkData();
+        void onOpenImages(ArrayList<String> urls);
+        void onImageClick(TalkInfo talkInfo);
+        void onVideoClick(TalkInfo talkInfo);
+        void onUnsupportedTalkClick(TalkInfo talkInfo);
+        void onTalkDetailClick(TalkInfo talkInfo);
+        void onLongTextClick(TalkInfo talkInfo);
+        Typeface getTypeface(TalkInfo talkInfo);
+        void onTalkForward(TalkInfo talkInfo);
+        void onUserProfileClick(String userIdx);
+        void onTalkReply(TalkInfo talkInfo);
+        void onLiveClick(TalkInfo talkInfo);
+        void onLiveLongClick(TalkInfo talkInfo);
+        void onTalkDelete(TalkInfo talkInfo);
+        void onFileClick(TalkInfo talkInfo);
+        void onTalkCopy(TalkInfo talkInfo);
+        void onTalkSelect(TalkInfo talkInfo);
+        void onTalkShown(TalkInfo talkInfo);
+        boolean isSelectMode();
+    }
+
+    /** The room's listener (TalkRoomActivity sets it); the rows' click listeners call it. */
+    public Listener talkListener = null;
 
     public TalkListAdapter(Context context, ArrayList<TalkInfo> arrayList) {
         super(context, null, arrayList, null, null);
@@ -58,6 +94,7 @@ public final class TalkListAdapter extends BaseTalkAdapter {
         // For talk item views, the extra view is set to GONE (8), so it takes no layout space.
         if (itemView instanceof TalkItemView) {
             ((TalkItemView) itemView).extraView.setVisibility(8);
+            bindTalkListener(itemView, getItem(i));
         }
         // The parent must return a view; null fails here.
         RuntimeChecks.checkNotNull(itemView);
@@ -97,5 +134,37 @@ public final class TalkListAdapter extends BaseTalkAdapter {
     @Override
     public final StarUserTalkOptions.ResultFilter write() {
         return new AllowAllResultFilter();
+    }
+
+    /**
+     * A row's clicks reach talkListener through the row listeners: a pung talk's (clickable in
+     * container 1 only), an image's and a video's click, and every row's long click.
+     */
+    private void bindTalkListener(View row, TalkInfo talkInfo) {
+        setLongClickListener(row, talkInfo);
+        View.OnClickListener click = null;
+        if (talkInfo.getPung() > 0 && !"deleted".equals(talkInfo.getType())) {
+            click = talkInfo.getContainer() == 1 ? new CombinationClickListener(this, talkInfo) : null;
+        } else if ("image".equals(talkInfo.getType())) {
+            click = new ProfileClickListener(this, talkInfo);
+        } else if ("video".equals(talkInfo.getType())) {
+            click = new LinkClickListener(this, talkInfo);
+        }
+        row.setOnClickListener(click);
+    }
+
+    /**
+     * A null talk leaves the view's long click as it is; container 2 (a talk being sent) has none;
+     * otherwise a long click goes to talkListener, unconsumed while none is set.
+     */
+    void setLongClickListener(View view, final TalkInfo info) {
+        if (info == null) {
+            return;
+        }
+        if (info.getContainer() == 2) {
+            view.setOnLongClickListener(null);
+        } else {
+            view.setOnLongClickListener(v -> talkListener != null && talkListener.onTalkLongClick(info));
+        }
     }
 }

@@ -1,8 +1,15 @@
 package o;
 
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
@@ -54,9 +61,9 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
     public BaseAdapter secondaryAdapter;
     public TalkListAdapter talkAdapter;
 
-    private final ArrayList<TalkInfo> talks = new ArrayList<>();
+    final ArrayList<TalkInfo> talks = new ArrayList<>();
     private final TalkManager.TalkListListener talkListListener = new TalkListCallback(this);
-    private final Set<Long> selectedIdxs = new HashSet<>();
+    final Set<Long> selectedIdxs = new HashSet<>();
     private final SendHelper sendHelper = new SendHelper();
     private MyUserCallback myUserCallback;
 
@@ -74,6 +81,7 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
             roomInfo = new RoomInfo(room);
         }
         primaryAdapter = talkAdapter = new TalkListAdapter(this, talks);
+        talkAdapter.talkListener = new SelectArtistTalkCallback(this);
         views.talkListHolder = new TalkListViewHolder(views.talkListView);
         views.talkListView.setAdapter(primaryAdapter);
         myUserCallback = new MyUserCallback(this);
@@ -212,6 +220,130 @@ public class TalkRoomActivity extends AppCompatActivity implements TalkManager.N
 
     static SendHelper getSendHelper(TalkRoomActivity activity) {
         return activity.sendHelper;
+    }
+
+    // What the talk list's listener (SelectArtistTalkCallback) reads and calls of the room.
+    final TalkRoomController talkController = new TalkRoomController(this);
+    /** The pung check that the talks of pungCheckTalkIdxs show; none while it is null. */
+    String pungCheckState;
+    long pungCheckListener;
+    Set<Long> pungCheckTalkIdxs;
+    /** The ckey of the talk that the select dialog is for. */
+    String selectedCkey;
+    private StarTalkData starTalkData;
+    /** The talk that the next talk answers. */
+    StarTalkData replyData;
+
+    /** The talk's menu; the hidden call that runs before it shows (onTalkLongClick) is not decoded. */
+    Dialog createTalkMenuDialog(TalkInfo talkInfo) {
+        return new TalkMenuDialog(this);
+    }
+
+    /** The menu is for one talk: no other stays selected. */
+    void prepareTalkMenu() {
+        clearSelection();
+    }
+
+    void hideKeyboard() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    /** The device's viewer shows the first image. */
+    void openImageUrls(List<String> urls) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(urls.get(0)), "image/*"));
+        } catch (ActivityNotFoundException e) {
+            // no viewer on this device
+        }
+    }
+
+    /** A talk whose media does not open by itself opens on the talk detail screen. */
+    void openTalk(TalkRoomActivity room, TalkInfo talkInfo) {
+        room.showTalkDetail(talkInfo);
+    }
+
+    void showTalkDetail(TalkInfo talkInfo) {
+        startActivity(new Intent(this, TalkDetailActivity.class).putExtra("chat", GsonHolder.getGson().toJson(talkInfo.chatToMap())));
+    }
+
+    /** A pung talk opens on its own screen, which counts its seconds down. */
+    static void openPungTalk(TalkRoomActivity room, TalkInfo talkInfo) {
+        room.startActivity(new Intent(room, com.soldeno.lysn.chatmanage.activity.PungMessageActivity.class)
+                .putExtra("room_idx", talkInfo.getRoomIdx()).putExtra("talk_idx", talkInfo.getIdx()));
+    }
+
+    static void refreshTalkList(TalkRoomActivity room) {
+        room.loadTalks();
+    }
+
+    /** Each image is downloaded to the device's pictures. */
+    static void saveImageUrls(TalkRoomActivity room, ArrayList<String> urls) {
+        DownloadManager downloads = (DownloadManager) room.getSystemService(DOWNLOAD_SERVICE);
+        for (String url : urls) {
+            downloads.enqueue(new DownloadManager.Request(Uri.parse(url))
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, Uri.parse(url).getLastPathSegment()));
+        }
+    }
+
+    static StarTalkData peekStarTalkData(TalkRoomActivity room) {
+        return room.starTalkData;
+    }
+
+    static void setStarTalkData(TalkRoomActivity room, StarTalkData data) {
+        room.starTalkData = data;
+    }
+
+    static StarTalkData getStarTalkData(TalkRoomActivity room) {
+        return room.starTalkData;
+    }
+
+    /** A video talk plays in the video player; other media does not open by itself (false). */
+    static boolean tryOpenMedia(TalkRoomActivity room, TalkInfo talkInfo) {
+        String url = talkInfo.getUrl();
+        if (!"video".equals(talkInfo.getType()) || url == null || url.isEmpty() || "expired".equals(url)) {
+            return false;
+        }
+        room.startActivity(new Intent(room, app.VideoPlayerActivity.class).putExtra("video_player_url", url));
+        return true;
+    }
+
+    boolean tryOpenFile(TalkInfo talkInfo) {
+        return tryOpenMedia(this, talkInfo);
+    }
+
+    /** The talk's text goes out through the app that the user picks. */
+    static void forwardTalk(TalkRoomActivity room, TalkInfo talkInfo, Boolean first, Boolean second) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, talkInfo.getMessage());
+        room.startActivity(Intent.createChooser(send, null));
+    }
+
+    void openUserProfile(String userIdx) {
+        app.ProfileNavigator.getInstance().open(this, userIdx, null);
+    }
+
+    void setReplyData(StarTalkData data) {
+        replyData = data;
+    }
+
+    static void showLiveMenu(TalkRoomActivity room, TalkInfo talkInfo) {
+        room.createTalkMenuDialog(talkInfo).show();
+    }
+
+    /** The selected talk's (selectedCkey) dialog: its text can be copied. */
+    Dialog createSelectDialog() {
+        TalkMenuDialog dialog = new TalkMenuDialog(this);
+        for (TalkInfo talk : talks) {
+            if (talk.getCkey() != null && talk.getCkey().equals(selectedCkey)) {
+                dialog.addItem(R.string.copy, view -> {
+                    talkController.copyTalk(talk);
+                    dialog.dismiss();
+                });
+            }
+        }
+        return dialog;
     }
 
     /**

@@ -24,6 +24,6 @@ final class VoteListener implements BubbleVoteListener {
 
     @Override
     public void onVoteClick() {
-        talk.talkListener.onVoteClick(talkInfo);
+        talk.talkListener.onBubbleClick(talkInfo);
     }
 }

@@ -23,6 +23,6 @@ final class VoteResultListener implements BubbleVoteResultListener {
 
     @Override
     public void onVoteClick() {
-        talk.talkListener.onVoteClick(talkInfo);
+        talk.talkListener.onBubbleClick(talkInfo);
     }
 }

@@ -1,0 +1,135 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.chatmanage.activity.PungMessageActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import o.LongTextActivity;
+import o.TalkItemView;
+import o.TalkRoomActivity;
+import server.BackendRule;
+
+/** A room's rows hand their clicks to the room's talk listener (SelectArtistTalkCallback). */
+@RunWith(RobolectricTestRunner.class)
+public class TalkRowTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void aPungTalksRowOpensItsScreenOnceTheServerLetsItOpen() throws Exception {
+        StartProgram.signIn(backend);
+        JsonObject pung = hanasRoom()[0];
+        MainMenuActivity menu = (MainMenuActivity) StartProgram.launch();
+        StartProgram.settle(menu);
+        menu.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
+        BackendRule.await(() -> !find(menu.getWindow().getDecorView(), "Hana").isEmpty());
+        find(menu.getWindow().getDecorView(), "Hana").get(0).performClick();
+        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class,
+                Shadows.shadowOf(menu).getNextStartedActivity()).setup().get();
+
+        Intent opened = clickRow(room, "Gone in ten seconds");
+
+        assertEquals(PungMessageActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(pung.get("idx").getAsLong(), opened.getLongExtra("talk_idx", 0));
+        PungMessageActivity screen = Robolectric.buildActivity(PungMessageActivity.class, opened).setup().get();
+        assertTrue(StartProgram.texts(screen.getWindow().getDecorView()).contains("Gone in ten seconds"));
+    }
+
+    @Test
+    public void aPungTalkOpensAtOnceWhileItRunsAndNotOnceItPopped() throws Exception {
+        StartProgram.signIn(backend);
+        long now = System.currentTimeMillis();
+        JsonObject[] talks = hanasRoom();
+        JsonObject running = talks[1];
+        JsonObject popped = talks[2];
+        JsonObject opened = new JsonObject();
+        opened.addProperty("1", now - 20000);
+        popped.add("pungOpened", opened);
+        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class,
+                new Intent().putExtra("roomidx", "2")).setup().get();
+
+        // Opened here two seconds ago (the device keeps that time): it opens without asking the server.
+        BackendRule.await(() -> !find(room.views.talkListView, "Still running").isEmpty());
+        for (int i = 0; i < room.talkAdapter.getCount(); i++) {
+            if ("Still running".equals(room.talkAdapter.getItem(i).getMessage())) {
+                room.talkAdapter.getItem(i).setPungclick(now - 2000);
+            }
+        }
+        assertEquals(PungMessageActivity.class.getName(), clickRow(room, "Still running").getComponent().getClassName());
+        assertFalse(running.has("pungOpened"));
+        // Its seconds ran out since it was first opened: the server refuses and nothing opens.
+        assertNull(clickRow(room, "Popped already"));
+    }
+
+    @Test
+    public void theRoomsLongTextClickShowsTheTalksTextOnItsOwnScreen() throws Exception {
+        StartProgram.signIn(backend);
+        hanasRoom();
+        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class,
+                new Intent().putExtra("roomidx", "2")).setup().get();
+        BackendRule.await(() -> !find(room.views.talkListView, "A long text that the row cuts").isEmpty());
+        TalkItemView row = (TalkItemView) find(room.views.talkListView, "A long text that the row cuts").get(0).getParent();
+        ListView list = room.views.talkListView;
+
+        room.talkAdapter.talkListener.onLongTextClick(room.talkAdapter.getItem(list.getPositionForView(row)));
+
+        Intent intent = Shadows.shadowOf(room).getNextStartedActivity();
+        assertEquals(LongTextActivity.class.getName(), intent.getComponent().getClassName());
+        LongTextActivity screen = Robolectric.buildActivity(LongTextActivity.class, intent).setup().get();
+        assertEquals("[A long text that the row cuts]", StartProgram.texts(screen.getWindow().getDecorView()).toString());
+    }
+
+    /**
+     * Mina's room with Hana (room 2), the same talks in each test (the app keeps a room's talks for
+     * the process): three pung talks of ten seconds and a long text.
+     */
+    private JsonObject[] hanasRoom() {
+        backend.server.data.addRoom(Arrays.asList("1", "3"));
+        return new JsonObject[]{addTalk("Gone in ten seconds", 10), addTalk("Still running", 10),
+                addTalk("Popped already", 10), addTalk("A long text that the row cuts", 0)};
+    }
+
+    private JsonObject addTalk(String message, int pung) {
+        JsonObject talk = new JsonObject();
+        talk.addProperty("sender", "3");
+        talk.addProperty("type", "text");
+        talk.addProperty("message", message);
+        talk.addProperty("ckey", "ckey-" + message);
+        talk.addProperty("pung", pung);
+        return backend.server.data.storeTalk(backend.server.data.rooms.get("2"), talk);
+    }
+
+    /** Clicks the row that shows the text and returns the screen that it opened, if any. */
+    private static Intent clickRow(TalkRoomActivity room, String text) throws InterruptedException {
+        BackendRule.await(() -> !find(room.views.talkListView, text).isEmpty());
+        ((View) find(room.views.talkListView, text).get(0).getParent()).performClick();
+        ShadowActivity shadow = Shadows.shadowOf(room);
+        BackendRule.await(() -> shadow.peekNextStartedActivity() != null);
+        return shadow.getNextStartedActivity();
+    }
+
+    private static ArrayList<View> find(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+}
