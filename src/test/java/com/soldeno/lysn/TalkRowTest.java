@@ -19,9 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import o.LongTextActivity;
 import o.TalkItemView;
@@ -121,6 +123,8 @@ public class TalkRowTest {
     /** Clicks the row that shows the text and returns the screen that it opened, if any. */
     private static Intent clickRow(TalkRoomActivity room, String text) throws InterruptedException {
         BackendRule.await(() -> !find(room.views.talkListView, text).isEmpty());
+        // A click within half a second of the last one is dropped (app.ClickChecker).
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         ((View) find(room.views.talkListView, text).get(0).getParent()).performClick();
         ShadowActivity shadow = Shadows.shadowOf(room);
         BackendRule.await(() -> shadow.peekNextStartedActivity() != null);
