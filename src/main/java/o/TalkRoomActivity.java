@@ -1,9 +1,15 @@
 package o;
 
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
@@ -13,12 +19,15 @@ import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.local.message.Room;
 import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages;
+import com.soldeno.lysn.domains.PackageItemInfo;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.EmoticonManager;
+import app.SticonTabFragment;
 import common.ApiManager;
 
 /**
@@ -61,12 +70,14 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
     public BaseAdapter primaryAdapter;
     public BaseAdapter secondaryAdapter;
     public TalkListAdapter talkAdapter;
+    /** The emoticon picked in the sticker panel (app.SticonTabFragment); null when none. */
+    public PackageItemInfo selectedEmoticon;
 
     /** The album's most photos at once (AttachmentPicker.showImagePicker). */
     static final int MAX_ATTACH_PHOTOS = 30;
-    private final ArrayList<TalkInfo> talks = new ArrayList<>();
+    final ArrayList<TalkInfo> talks = new ArrayList<>();
     private final TalkManager.TalkListListener talkListListener = new TalkListCallback(this);
-    private final Set<Long> selectedIdxs = new HashSet<>();
+    final Set<Long> selectedIdxs = new HashSet<>();
     private final SendHelper sendHelper = new SendHelper();
     private MyUserCallback myUserCallback;
     /** The files picked for the room and not sent yet. */
@@ -81,6 +92,7 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
         setContentView(com.soldeno.lysn.R.layout.talk_room_activity);
         views.talkListView = findViewById(com.soldeno.lysn.R.id.talk_list);
         views.recycledTextRooms = findViewById(com.soldeno.lysn.R.id.talk_progress);
+        findViewById(com.soldeno.lysn.R.id.keyboard_tool_emoticon).setOnClickListener(view -> toggleEmoticonPanel());
         findViewById(com.soldeno.lysn.R.id.talk_settings).setOnClickListener(v -> openSettings());
         String roomIdx = getIntent().getStringExtra("roomidx");
         roomInfo = roomIdx != null ? TalkManager.getInstance().rooms.get(roomIdx) : null;
@@ -90,6 +102,7 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
             roomInfo = new RoomInfo(room);
         }
         primaryAdapter = talkAdapter = new TalkListAdapter(this, talks);
+        talkAdapter.talkListener = new SelectArtistTalkCallback(this);
         views.talkListHolder = new TalkListViewHolder(views.talkListView);
         views.talkListView.setAdapter(primaryAdapter);
         views.loadingView = views.progressView = views.recycledTextRooms;
@@ -318,8 +331,169 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
         }
     }
 
+    /**
+     * The emoticon button: opens the sticker panel (app.SticonTabFragment) under the talks and asks
+     * the store for the user's packages (EmoticonManager keeps them and broadcasts
+     * "emoticonUpdated", on which the panel shows their tabs), or closes it.
+     */
+    void toggleEmoticonPanel() {
+        View panel = findViewById(com.soldeno.lysn.R.id.talk_emoticon_panel);
+        if (panel.getVisibility() == View.VISIBLE) {
+            panel.setVisibility(View.GONE);
+            return;
+        }
+        panel.setVisibility(View.VISIBLE);
+        if (getSupportFragmentManager().findFragmentById(panel.getId()) == null) {
+            SticonTabFragment sticons = new SticonTabFragment();
+            sticons.listener = emoticonListener;
+            getSupportFragmentManager().beginTransaction().add(panel.getId(), sticons).commitNow();
+        }
+        StoreManager.companion.getInstance().getPackageIdInfoList((success, response) ->
+                EmoticonManager.handleAvailablePackages(EmoticonManager.getInstance(), null, success, response));
+    }
+
+    /** A picked emoticon is the one the room holds (and the first of the recent tab). */
+    private final SticonTabFragment.ItemListener emoticonListener = new SticonTabFragment.ItemListener() {
+        @Override
+        public void onItemSelected(PackageItemInfo item) {
+            selectedEmoticon = item;
+            EmoticonManager.addRecentIcon(TalkRoomActivity.this, item);
+        }
+
+        @Override
+        public void onItemRemoved(PackageItemInfo item) {
+            if (item == selectedEmoticon) {
+                selectedEmoticon = null;
+            }
+        }
+    };
+
     static SendHelper getSendHelper(TalkRoomActivity activity) {
         return activity.sendHelper;
+    }
+
+    // What the talk list's listener (SelectArtistTalkCallback) reads and calls of the room.
+    final TalkRoomController talkController = new TalkRoomController(this);
+    /** The pung check that the talks of pungCheckTalkIdxs show; none while it is null. */
+    String pungCheckState;
+    long pungCheckListener;
+    Set<Long> pungCheckTalkIdxs;
+    /** The ckey of the talk that the select dialog is for. */
+    String selectedCkey;
+    private StarTalkData starTalkData;
+    /** The talk that the next talk answers. */
+    StarTalkData replyData;
+
+    /** The talk's menu; the hidden call that runs before it shows (onTalkLongClick) is not decoded. */
+    Dialog createTalkMenuDialog(TalkInfo talkInfo) {
+        return new TalkMenuDialog(this);
+    }
+
+    /** The menu is for one talk: no other stays selected. */
+    void prepareTalkMenu() {
+        clearSelection();
+    }
+
+    void hideKeyboard() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    /** The device's viewer shows the first image. */
+    void openImageUrls(List<String> urls) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(urls.get(0)), "image/*"));
+        } catch (ActivityNotFoundException e) {
+            // no viewer on this device
+        }
+    }
+
+    /** A talk whose media does not open by itself opens on the talk detail screen. */
+    void openTalk(TalkRoomActivity room, TalkInfo talkInfo) {
+        room.showTalkDetail(talkInfo);
+    }
+
+    void showTalkDetail(TalkInfo talkInfo) {
+        startActivity(new Intent(this, TalkDetailActivity.class).putExtra("chat", GsonHolder.getGson().toJson(talkInfo.chatToMap())));
+    }
+
+    /** A pung talk opens on its own screen, which counts its seconds down. */
+    static void openPungTalk(TalkRoomActivity room, TalkInfo talkInfo) {
+        room.startActivity(new Intent(room, com.soldeno.lysn.chatmanage.activity.PungMessageActivity.class)
+                .putExtra("room_idx", talkInfo.getRoomIdx()).putExtra("talk_idx", talkInfo.getIdx()));
+    }
+
+    static void refreshTalkList(TalkRoomActivity room) {
+        room.loadTalks();
+    }
+
+    /** Each image is downloaded to the device's pictures. */
+    static void saveImageUrls(TalkRoomActivity room, ArrayList<String> urls) {
+        DownloadManager downloads = (DownloadManager) room.getSystemService(DOWNLOAD_SERVICE);
+        for (String url : urls) {
+            downloads.enqueue(new DownloadManager.Request(Uri.parse(url))
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, Uri.parse(url).getLastPathSegment()));
+        }
+    }
+
+    static StarTalkData peekStarTalkData(TalkRoomActivity room) {
+        return room.starTalkData;
+    }
+
+    static void setStarTalkData(TalkRoomActivity room, StarTalkData data) {
+        room.starTalkData = data;
+    }
+
+    static StarTalkData getStarTalkData(TalkRoomActivity room) {
+        return room.starTalkData;
+    }
+
+    /** A video talk plays in the video player; other media does not open by itself (false). */
+    static boolean tryOpenMedia(TalkRoomActivity room, TalkInfo talkInfo) {
+        String url = talkInfo.getUrl();
+        if (!"video".equals(talkInfo.getType()) || url == null || url.isEmpty() || "expired".equals(url)) {
+            return false;
+        }
+        room.startActivity(new Intent(room, app.VideoPlayerActivity.class).putExtra("video_player_url", url));
+        return true;
+    }
+
+    boolean tryOpenFile(TalkInfo talkInfo) {
+        return tryOpenMedia(this, talkInfo);
+    }
+
+    /** The talk's text goes out through the app that the user picks. */
+    static void forwardTalk(TalkRoomActivity room, TalkInfo talkInfo, Boolean first, Boolean second) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, talkInfo.getMessage());
+        room.startActivity(Intent.createChooser(send, null));
+    }
+
+    void openUserProfile(String userIdx) {
+        app.ProfileNavigator.getInstance().open(this, userIdx, null);
+    }
+
+    void setReplyData(StarTalkData data) {
+        replyData = data;
+    }
+
+    static void showLiveMenu(TalkRoomActivity room, TalkInfo talkInfo) {
+        room.createTalkMenuDialog(talkInfo).show();
+    }
+
+    /** The selected talk's (selectedCkey) dialog: its text can be copied. */
+    Dialog createSelectDialog() {
+        TalkMenuDialog dialog = new TalkMenuDialog(this);
+        for (TalkInfo talk : talks) {
+            if (talk.getCkey() != null && talk.getCkey().equals(selectedCkey)) {
+                dialog.addItem(R.string.copy, view -> {
+                    talkController.copyTalk(talk);
+                    dialog.dismiss();
+                });
+            }
+        }
+        return dialog;
     }
 
     /**
