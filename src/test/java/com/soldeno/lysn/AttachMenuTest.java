@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -17,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.soldeno.lysn.file.FileInfo;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,7 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,6 +116,47 @@ public class AttachMenuTest {
         assertEquals("file", sent.get("type").getAsString());
         assertTrue(sent.toString(), sent.toString().contains("notes.txt"));
         assertEquals(View.GONE, room.views.attachMenu.getVisibility());
+    }
+
+    /** A file box file whose server copy expired goes only from the device; with no copy there, nothing is sent. */
+    @Test
+    public void anExpiredFileWithoutACopyIsNotSent() throws Exception {
+        TalkRoomActivity room = openRoom();
+        room.findViewById(R.id.attach_file).performClick();
+        menuRows().get(1).performClick();
+        Intent fileBox = Shadows.shadowOf(room).getNextStartedActivityForResult().intent;
+        FileInfo expired = new FileInfo();
+        expired.setFileID("f9");
+        expired.setFileName("old.txt");
+        expired.setExpireTime("20200101000000");
+        int before = backend.server.data.talks.get("1").size();
+
+        Shadows.shadowOf(room).receiveResult(fileBox, Activity.RESULT_OK, new Intent().putExtra("fileInfo", expired));
+        StartProgram.settle(room);
+
+        assertEquals("The file cannot be opened.", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, backend.server.data.talks.get("1").size());
+    }
+
+    /** A file of the device is stored on the server first, and the talk names the stored copy. */
+    @Test
+    public void aFileFromThePhoneIsUploadedAndSent() throws Exception {
+        TalkRoomActivity room = openRoom();
+        room.findViewById(R.id.attach_file).performClick();
+        menuRows().get(0).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = Shadows.shadowOf(room).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+
+        File file = new File(room.getCacheDir(), "minutes.txt");
+        Files.write(file.toPath(), "the minutes".getBytes(StandardCharsets.UTF_8));
+        Shadows.shadowOf(room).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        List<JsonObject> talks = backend.server.data.talks.get("1");
+        BackendRule.await(() -> "file".equals(talks.get(talks.size() - 1).get("type").getAsString()));
+
+        String sent = talks.get(talks.size() - 1).toString();
+        String stored = backend.server.data.files.keySet().stream().filter(sent::contains).findFirst().get();
+        assertEquals("the minutes", new String(backend.server.data.files.get(stored), StandardCharsets.UTF_8));
     }
 
     /** The camera opens only once its permission is granted; a denial starts nothing. */
