@@ -141,6 +141,8 @@ public class AttachMenuTest {
     /** A file of the device is stored on the server first, and the talk names the stored copy. */
     @Test
     public void aFileFromThePhoneIsUploadedAndSent() throws Exception {
+        // The upload client reads the base address once: a fresh one for this test's server.
+        app.UploadClient.storeInstance(null);
         TalkRoomActivity room = openRoom();
         room.findViewById(R.id.attach_file).performClick();
         menuRows().get(0).performClick();
