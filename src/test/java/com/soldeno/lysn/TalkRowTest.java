@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import o.LongTextActivity;
+import o.TalkDetailActivity;
 import o.TalkItemView;
 import o.TalkRoomActivity;
 import server.BackendRule;
@@ -83,6 +84,23 @@ public class TalkRowTest {
     }
 
     @Test
+    public void anImagesRowOpensItsTalkDetailAndAVideosTheVideoPlayer() throws Exception {
+        StartProgram.signIn(backend);
+        hanasRoom();
+        backend.server.data.addRoom(Arrays.asList("1", "3"));
+        addTalk("3", "image", "A photo", "files/photos/a.jpg");
+        addTalk("3", "video", "A video", "files/videos/a.mp4");
+        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class,
+                new Intent().putExtra("roomidx", "3")).setup().get();
+
+        Intent detail = clickRow(room, "A photo");
+        assertEquals(TalkDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.getStringExtra("chat"), detail.getStringExtra("chat").contains("files/photos/a.jpg"));
+        Intent player = clickRow(room, "A video");
+        assertEquals("files/videos/a.mp4", player.getStringExtra("video_player_url"));
+    }
+
+    @Test
     public void theRoomsLongTextClickShowsTheTalksTextOnItsOwnScreen() throws Exception {
         StartProgram.signIn(backend);
         hanasRoom();
@@ -111,13 +129,20 @@ public class TalkRowTest {
     }
 
     private JsonObject addTalk(String message, int pung) {
+        JsonObject talk = addTalk("2", "text", message, null);
+        talk.addProperty("pung", pung);
+        return talk;
+    }
+
+    /** A talk of Hana's in the room. */
+    private JsonObject addTalk(String roomidx, String type, String message, String url) {
         JsonObject talk = new JsonObject();
         talk.addProperty("sender", "3");
-        talk.addProperty("type", "text");
+        talk.addProperty("type", type);
         talk.addProperty("message", message);
         talk.addProperty("ckey", "ckey-" + message);
-        talk.addProperty("pung", pung);
-        return backend.server.data.storeTalk(backend.server.data.rooms.get("2"), talk);
+        talk.addProperty("url", url);
+        return backend.server.data.storeTalk(backend.server.data.rooms.get(roomidx), talk);
     }
 
     /** Clicks the row that shows the text and returns the screen that it opened, if any. */
