@@ -2002,6 +2002,8 @@ public final class R {
         public static int tm_ic_com_close_02_selector = com.tordanex.bubble.jyp.R.drawable.tm_ic_com_close_02_selector;
         public static int tm_ic_arrow_off = com.tordanex.bubble.jyp.R.drawable.tm_ic_arrow_off;
         public static int tm_ic_arrow_on = com.tordanex.bubble.jyp.R.drawable.tm_ic_arrow_on;
+        public static int tm_ic_lock_off = com.tordanex.bubble.jyp.R.drawable.tm_ic_lock_off;
+        public static int tm_ic_lock_on = com.tordanex.bubble.jyp.R.drawable.tm_ic_lock_on;
         public static int ic_arrow_down_24dp = 2131231325;
         public static int preference_list_divider_material = 2131231662;
         public static int bg_clr_main_gray_ee_selector = com.tordanex.bubble.jyp.R.drawable.bg_clr_main_gray_ee_selector;
