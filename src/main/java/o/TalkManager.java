@@ -78,6 +78,23 @@ public class TalkManager {
         listener.onResult(uri != null && checkSendable(context, 0, true));
     }
 
+    /** A picked or recorded file stored under a new key of the "filebox" bucket (POST api/v1/upload, then PUT); null when that fails. */
+    public static com.soldeno.lysn.file.FileInfo uploadFile(java.io.File file) {
+        String key = java.util.UUID.randomUUID().toString();
+        java.util.Map<String, String> urls = app.UploadClient.getInstance().requestUploadInfo(
+                new com.soldeno.lysn.data.model.api.UploadModel("filebox", java.util.Collections.singletonList(key), false));
+        String url = urls != null ? urls.get(key) : null;
+        if (url == null || !app.UploadClient.upload(url, file, percent -> app.UnitValue.INSTANCE, call -> app.UnitValue.INSTANCE)) {
+            return null;
+        }
+        com.soldeno.lysn.file.FileInfo info = new com.soldeno.lysn.file.FileInfo();
+        info.setFileName(file.getName());
+        info.setFileSize(file.length());
+        info.setFileStorageKey("filebox/" + key);
+        info.setLocalPath(file.getPath());
+        return info;
+    }
+
     /** A new talk of the signed-in user for the room, not sent yet: its type, text and metadata. */
     public static TalkInfo createTalkInfo(android.content.Context context, String roomIdx, String message, String type, String metaData) {
         TalkInfo talk = new TalkInfo();

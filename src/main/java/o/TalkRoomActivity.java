@@ -224,7 +224,7 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
     /**
      * A file picked to send (ImageLoadTask, after the copy): a file box file goes as a "file" talk
      * that names it (its FileInfo); a file of the device is first uploaded to the file storage
-     * (uploadFile, off the main thread) and goes with the FileInfo of its stored copy.
+     * (TalkManager.uploadFile, off the main thread) and goes with the FileInfo of its stored copy.
      */
     static void onFileCopied(TalkRoomActivity activity, String path, com.soldeno.lysn.file.FileInfo fileInfo) {
         if (activity.isDestroyed() || (path == null && fileInfo == null)) {
@@ -236,7 +236,7 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
         }
         activity.views.loadingView.setVisibility(View.VISIBLE);
         new Thread(() -> {
-            com.soldeno.lysn.file.FileInfo uploaded = uploadFile(new java.io.File(path));
+            com.soldeno.lysn.file.FileInfo uploaded = TalkManager.uploadFile(new java.io.File(path));
             activity.runOnUiThread(() -> {
                 activity.views.loadingView.setVisibility(View.GONE);
                 if (activity.isDestroyed()) {
@@ -249,23 +249,6 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
                 activity.sendFile(uploaded);
             });
         }).start();
-    }
-
-    /** The file stored under a new key of the "filebox" bucket (POST api/v1/upload, then PUT); null when that fails. */
-    static com.soldeno.lysn.file.FileInfo uploadFile(java.io.File file) {
-        String key = java.util.UUID.randomUUID().toString();
-        java.util.Map<String, String> urls = app.UploadClient.getInstance().requestUploadInfo(
-                new com.soldeno.lysn.data.model.api.UploadModel("filebox", java.util.Collections.singletonList(key), false));
-        String url = urls != null ? urls.get(key) : null;
-        if (url == null || !app.UploadClient.upload(url, file, percent -> app.UnitValue.INSTANCE, call -> app.UnitValue.INSTANCE)) {
-            return null;
-        }
-        com.soldeno.lysn.file.FileInfo info = new com.soldeno.lysn.file.FileInfo();
-        info.setFileName(file.getName());
-        info.setFileSize(file.length());
-        info.setFileStorageKey("filebox/" + key);
-        info.setLocalPath(file.getPath());
-        return info;
     }
 
     /** The "file" talk naming the file goes out to the room, shown first as the newest row. */

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
@@ -159,6 +160,29 @@ public class AttachMenuTest {
         String sent = talks.get(talks.size() - 1).toString();
         String stored = backend.server.data.files.keySet().stream().filter(sent::contains).findFirst().get();
         assertEquals("the minutes", new String(backend.server.data.files.get(stored), StandardCharsets.UTF_8));
+    }
+
+    /** The voice item opens the recorder once the microphone is granted; its recording goes out as an audio talk. */
+    @Test
+    public void aVoiceRecordingIsSentAsAnAudioTalk() throws Exception {
+        app.UploadClient.storeInstance(null);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        TalkRoomActivity room = openRoom();
+        room.findViewById(R.id.attach_voice).performClick();
+        StartProgram.settle(room);
+        DialogFragment recorder = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("VoiceRecordAACFragment");
+        ArrayList<View> record = new ArrayList<>();
+        ArrayList<View> send = new ArrayList<>();
+        recorder.getView().findViewsWithText(record, "Record", View.FIND_VIEWS_WITH_TEXT);
+        recorder.getView().findViewsWithText(send, "Send", View.FIND_VIEWS_WITH_TEXT);
+        record.get(0).performClick();
+        record.get(0).performClick();
+        send.get(0).performClick();
+
+        List<JsonObject> talks = backend.server.data.talks.get("1");
+        BackendRule.await(() -> "audio".equals(talks.get(talks.size() - 1).get("type").getAsString()));
+        String url = talks.get(talks.size() - 1).get("url").getAsString();
+        assertTrue(url, backend.server.data.files.containsKey(url.substring(url.indexOf("files/") + 6)));
     }
 
     /** The camera opens only once its permission is granted; a denial starts nothing. */

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,18 +18,23 @@ import com.soldeno.lysn.R;
 import java.io.File;
 import java.util.ArrayList;
 
+import com.soldeno.lysn.file.FileInfo;
+
 import o.BaseDialogFragment;
+import o.CommonUtils;
+import o.ServerUrls;
+import o.TalkManager;
 import o.VoiceRecordPreparedListener;
 
 /**
  * The voice message recorder of the room's attach menu (AttachmentPicker.startVoiceRecord): it
  * records AAC into a file of the app's cache, plays it back (VoiceRecordPreparedListener), and its
- * send button hands the file, its name and length to recordListener with the list it was opened
- * with. Closing it tells recordListener.onClosed.
+ * send button stores it on the server and hands its address, the file and its length to
+ * recordListener with the list it was opened with. Closing it tells recordListener.onClosed.
  */
 public class VoiceRecordAACDialogFragment extends BaseDialogFragment {
     public interface OnRecordListener {
-        void onRecorded(String filePath, String fileName, long recordTime, ArrayList<String> pathList);
+        void onRecorded(String url, String filePath, long recordTime, ArrayList<String> pathList);
 
         void onClosed();
     }
@@ -76,15 +83,33 @@ public class VoiceRecordAACDialogFragment extends BaseDialogFragment {
             }
         });
         play.setOnClickListener(view -> play());
-        send.setOnClickListener(view -> {
-            if (recordListener != null && file != null) {
-                recordListener.onRecorded(file.getPath(), file.getName(), recordTime, pathList);
-            }
-        });
+        send.setOnClickListener(view -> send());
         root.addView(record);
         root.addView(play);
         root.addView(send);
         return root;
+    }
+
+    /**
+     * The recording is stored in the file storage (TalkManager.uploadFile, off the main thread);
+     * recordListener gets its stored address, the device's file and its length.
+     */
+    private void send() {
+        File recorded = file;
+        if (recordListener == null || recorded == null) {
+            return;
+        }
+        new Thread(() -> {
+            FileInfo stored = TalkManager.uploadFile(recorded);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (stored == null) {
+                    CommonUtils.showToast(requireContext(), getString(o.R.string.cannot_load_file), 0);
+                } else if (recordListener != null) {
+                    recordListener.onRecorded(ServerUrls.baseUrl() + "files/" + stored.getFileStorageKey(),
+                            recorded.getPath(), recordTime, pathList);
+                }
+            });
+        }).start();
     }
 
     private void startRecording() {
@@ -94,6 +119,11 @@ public class VoiceRecordAACDialogFragment extends BaseDialogFragment {
         recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
         recorder.setOutputFile(file.getPath());
+        try {
+            file.createNewFile();
+        } catch (java.io.IOException e) {
+            // The recorder makes it as it starts.
+        }
         try {
             recorder.prepare();
             recorder.start();
