@@ -21,7 +21,11 @@ public abstract class getOrderBy extends Fragment {
 
     @Override
     public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        return wrap(super.getDefaultViewModelProviderFactory());
+    }
+
+    /** AndroidX's view-model factory under the name the first commit's fragments give it. */
+    static DefaultSpecialEffectsControllerretainMatchingViews1.write wrap(ViewModelProvider.Factory factory) {
         if (factory instanceof DefaultSpecialEffectsControllerretainMatchingViews1.write) {
             return (DefaultSpecialEffectsControllerretainMatchingViews1.write) factory;
         }

@@ -8,19 +8,13 @@ import java.util.List;
 
 /**
  * A room's boxes of kept talks (o.OurApi's paths): each box (Box's members idx, roomidx, name,
- * totalChatCount, chatIdxList) is kept on its room as "boxes". GET api/v1/our/{roomIdx} lists a
- * room's boxes, GET .../box/{boxIdx}/detail answers the box and its talks (boxChatList: each talk
+ * totalChatCount, chatIdxList) is kept on its room as "boxes". GET api/v1/our/{roomIdx}/box/{boxIdx}/detail answers the box and its talks (boxChatList: each talk
  * as the JSON text of the app's Talk), POST .../box/{boxIdx}/settings renames the box (boxName).
  * Only the room's members reach its boxes.
  */
 final class OurRoutes implements Routes {
     @Override
     public void register(BackendServer.Router router) {
-        router.get("/api/v1/our/{roomIdx}", call -> {
-            JsonObject answer = Call.ok();
-            answer.add("boxList", boxes(call).deepCopy());
-            return answer;
-        });
         router.get("/api/v1/our/{roomIdx}/box/{boxIdx}/detail", call -> {
             JsonObject box = box(call);
             JsonArray chats = new JsonArray();

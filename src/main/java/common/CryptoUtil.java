@@ -2,8 +2,6 @@ package common;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
@@ -25,6 +23,6 @@ public final class CryptoUtil {
         System.arraycopy(given, 0, keyBytes, 0, Math.min(given.length, keyBytes.length));
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(keyBytes, "AES"), new IvParameterSpec(new byte[16]));
-        return cipher.doFinal(Files.readAllBytes(Paths.get(path)));
+        return cipher.doFinal(kotlin.io.FilesKt.readBytes(new java.io.File(path)));
     }
 }

@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.BaseBindingFragment;
 
@@ -31,20 +28,6 @@ public abstract class GenericBaseFragment<T extends ViewBindingType> extends Bas
 
     @Override
     public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        if (factory instanceof DefaultSpecialEffectsControllerretainMatchingViews1.write) {
-            return (DefaultSpecialEffectsControllerretainMatchingViews1.write) factory;
-        }
-        return new DefaultSpecialEffectsControllerretainMatchingViews1.write() {
-            @Override
-            public <V extends ViewModel> V create(Class<V> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <V extends ViewModel> V create(Class<V> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return getOrderBy.wrap(super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,5 @@
 package com.tordanex.bubble.data.repository.our
 
-import com.soldeno.lysn.data.model.api.BaseRequest
 import com.tordanex.bubble.domain.entity.our.box.Box
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -12,9 +11,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import o.ApiConfig
-import o.OurApi
-import o.RetrofitClient
 import o.queryProductDetails
 
 /**
@@ -27,10 +23,7 @@ import o.queryProductDetails
 class BoxDetailRepository(private val roomIdx: String?) : queryProductDetails {
 
     override fun MediaBrowserCompatCustomActionResultReceiver(boxIdx: String): Flow<Box> = flow {
-        val api = RetrofitClient.getRetrofit(ApiConfig.getBaseUrl()).create(OurApi::class.java)
-        runCatching {
-            api.getBoxDetail(roomIdx ?: "", boxIdx, BaseRequest().toMap()).execute().body()?.box
-        }.getOrNull()?.let { store(it) }
+        BoxOverviewRepository.fetch(roomIdx ?: "", boxIdx)
         emitAll(stored(boxIdx))
     }.flowOn(Dispatchers.IO)
 
