@@ -186,4 +186,16 @@ public class MainMenuActivity extends AppCompatActivity {
     public static Object invokeBootstrap(Object[] args, int p0, int p1, int p2, int p3, int p4, int p5) {
         return null;
     }
+
+    /**
+     * The same hidden-call stand-in under the two names the main menu's dialog and input listeners
+     * call (the args first, then the keys): it decodes nothing and calls nothing.
+     */
+    public static Object dispatch(Object[] args, int p0, int p1, int p2, int p3, int p4, int p5) {
+        return null;
+    }
+
+    public static Object RemoteActionCompatParcelizer(Object[] args, int p0, int p1, int p2, int p3, int p4, int p5) {
+        return null;
+    }
 }
