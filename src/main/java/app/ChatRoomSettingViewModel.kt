@@ -86,7 +86,7 @@ open class ChatRoomSettingViewModel(
     private fun leave() {
         viewModelScope.launch {
             isLoading.value = true
-            val error = repository.leaveRoom(roomIdx, nickName.value)
+            val error = repository.leaveRoom(roomIdx, AppContextHolder.get().getString(R.string.chats_room_msg_outofroom, nickName.value))
             isLoading.value = false
             events.emit(if (error == null) ChatRoomSettingEffect.TextActionRequested
                 else ChatRoomSettingEffect.TextWithKey(null, R.string.network_error))

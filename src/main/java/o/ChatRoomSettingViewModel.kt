@@ -60,10 +60,7 @@ class ChatRoomSettingOption(val title: String, val checked: Boolean, val onClick
 
 /** Keeps the chosen enter key mode (1: line break, 2: send) where the settings tab reads it. */
 class ChatRoomSettingSender {
-    fun send(type: Int) {
-        AppContextHolder.get().getSharedPreferences(app.AlarmPauseSettings.PREFERENCES, 0).edit()
-            .putInt(SettingPreferenceSources.KEY_ENTER_KEY, type).apply()
-    }
+    fun send(type: Int) = app.AppSettings.setKeyboardEnterKeyMode(AppContextHolder.get(), type)
 }
 
 /** The enter key mode now and after each change, as the settings tab reads it (1 while none is kept). */

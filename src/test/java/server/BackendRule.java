@@ -35,6 +35,7 @@ public final class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        newProcessClicks();
         server = BackendServer.start();
         previousUrl = System.setProperty(ServerUrls.PROPERTY, server.url());
         if (withBroker) {
@@ -49,6 +50,17 @@ public final class BackendRule extends ExternalResource {
         if (withBroker) {
             restore(ServerUrls.MQTT_PROPERTY, previousMqttUrl);
         }
+    }
+
+    /**
+     * The app's click debounces (app.ClickChecker, o.AppUtils) live for the process while
+     * Robolectric restarts its clock for each test: a test starts with them as a new process does.
+     */
+    private static void newProcessClicks() throws ReflectiveOperationException {
+        java.lang.reflect.Field lastClick = app.ClickChecker.class.getDeclaredField("lastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(app.ClickChecker.INSTANCE, 0L);
+        o.AppUtils.isDebouncing = false;
     }
 
     private static void restore(String name, String value) {

@@ -107,9 +107,6 @@ public class ProfilePhotoDetailTest {
         photos("1", backend.server.url() + "files/profile/a.jpg");
         StartProgram.signIn(backend);
         ProfilePhotoDetailActivity screen = openPhotos(profileOf("1"), "Mina");
-        // Past the other tests' clicks, which app.ClickChecker remembers.
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-
         screen.findViewById(R.id.btn_more).performClick();
         ShadowLooper.idleMainLooper();
         found(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save", View.FIND_VIEWS_WITH_TEXT).performClick();

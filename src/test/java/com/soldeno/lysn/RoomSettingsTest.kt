@@ -90,11 +90,7 @@ class RoomSettingsTest {
 
     /** Runs the main looper (the server answers on other threads) until the check holds, 5 s at most. */
     private fun until(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
+        server.BackendRule.await { check() }
         org.junit.Assert.assertTrue(check())
     }
 }
