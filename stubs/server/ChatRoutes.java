@@ -147,7 +147,7 @@ final class ChatRoutes implements Routes {
     }
 
     /** The room, when the user is one of its members; else 404. */
-    private static JsonObject memberRoom(Call call, String roomidx, String useridx) throws Call.Failure {
+    static JsonObject memberRoom(Call call, String roomidx, String useridx) throws Call.Failure {
         JsonObject room = roomidx == null ? null : call.data.rooms.get(roomidx);
         if (room == null || !call.data.members(room).contains(useridx)) {
             throw new Call.Failure(404, 404, "no room " + roomidx);

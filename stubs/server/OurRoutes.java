@@ -61,10 +61,7 @@ final class OurRoutes implements Routes {
 
     private static JsonArray boxes(Call call) throws Call.Failure {
         String roomIdx = call.param("roomIdx");
-        JsonObject room = roomIdx == null ? null : call.data.rooms.get(roomIdx);
-        if (room == null || !call.data.members(room).contains(call.me())) {
-            throw new Call.Failure(404, 404, "no room " + roomIdx);
-        }
+        JsonObject room = ChatRoutes.memberRoom(call, roomIdx, call.me());
         return room.has("boxes") ? room.getAsJsonArray("boxes") : new JsonArray();
     }
 

@@ -14,10 +14,7 @@ final class PungRoutes implements Routes {
         router.post("/api/v1/chatRooms/{roomIdx}/pungMessages/{pungIdx}/open", call -> {
             String me = call.me();
             String roomidx = call.param("roomIdx");
-            JsonObject room = roomidx == null ? null : call.data.rooms.get(roomidx);
-            if (room == null || !call.data.members(room).contains(me)) {
-                throw new Call.Failure(404, 404, "no room " + roomidx);
-            }
+            ChatRoutes.memberRoom(call, roomidx, me);
             long idx = Long.parseLong(call.param("pungIdx"));
             JsonObject talk = null;
             for (JsonObject each : call.data.talks.get(roomidx)) {

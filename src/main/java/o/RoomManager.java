@@ -56,7 +56,7 @@ public final class RoomManager {
     public static boolean checkRoomWritable(Context context, RoomInfo roomInfo, boolean showAlert) {
         boolean writable = roomInfo == null || !(roomInfo.isStarChatEnd() || roomInfo.isAmIStopped());
         if (!writable && showAlert) {
-            common.PopupAlertUtils.showDialog(context, context.getString(R.string.open_chat_suspend), true, null);
+            AppUtils.showEmailLinkDialog(context, null);
         }
         return writable;
     }

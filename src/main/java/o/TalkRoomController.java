@@ -1,8 +1,5 @@
 package o;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.graphics.Typeface;
 
 import com.soldeno.lysn.RoomInfo;
@@ -50,7 +47,6 @@ public final class TalkRoomController {
 
     /** The talk's text goes to the clipboard. */
     public void copyTalk(TalkInfo talkInfo) {
-        ClipboardManager clipboard = (ClipboardManager) room.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("talk", talkInfo.getMessage()));
+        common.CommonUtils.copyToClipboard(room, talkInfo.getMessage());
     }
 }

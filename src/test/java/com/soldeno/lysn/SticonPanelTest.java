@@ -45,14 +45,8 @@ public class SticonPanelTest {
         room.findViewById(R.id.keyboard_tool_emoticon).performClick();
         SticonTabFragment panel = (SticonTabFragment) room.getSupportFragmentManager().findFragmentById(R.id.talk_emoticon_panel);
         ViewGroup tabs = room.findViewById(R.id.ll_dontalk_chatting_room_charactors);
-        List<String> names = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 5000; !names.contains("Dogs") && System.currentTimeMillis() < end; ) {
-            StartProgram.settle(room);
-            names.clear();
-            for (int i = 0; i < tabs.getChildCount(); i++) {
-                names.add(((PackageInfo) tabs.getChildAt(i).getTag()).getPackageName());
-            }
-        }
+        BackendRule.await(() -> tabNames(tabs).contains("Dogs"));
+        List<String> names = tabNames(tabs);
         // Mina's two packages on the store follow the recent tab (packages the saved tab order does
         // not know come first); the setting tab is the last.
         assertEquals(Arrays.asList("emoticon_recent", "Cats", "Dogs"), names.subList(0, 3));
@@ -64,9 +58,7 @@ public class SticonPanelTest {
         tabs.getChildAt(1).performClick();
         StartProgram.settle(room);
         room.findViewById(R.id.tv_not_installed_item_reinstall).performClick();
-        for (long end = System.currentTimeMillis() + 5000; panel.recyclerView.getAdapter().getItemCount() < 3 && System.currentTimeMillis() < end; ) {
-            StartProgram.settle(room);
-        }
+        BackendRule.await(() -> panel.recyclerView.getAdapter().getItemCount() >= 3);
         assertEquals(3, panel.recyclerView.getAdapter().getItemCount());
 
         RecyclerView.ViewHolder first = panel.recyclerView.findViewHolderForAdapterPosition(0);
@@ -87,14 +79,17 @@ public class SticonPanelTest {
         assertEquals(2, answer.getResultCode());
         assertEquals(Arrays.asList("pkg-cats"), answer.getResultIntent().getStringArrayListExtra("deleted"));
         Shadows.shadowOf(room).receiveResult(opened.intent, answer.getResultCode(), answer.getResultIntent());
-        for (long end = System.currentTimeMillis() + 5000; backend.server.data.userPackages.get("1").size() > 1 && System.currentTimeMillis() < end; ) {
-            StartProgram.settle(room);
-        }
+        BackendRule.await(() -> backend.server.data.userPackages.get("1").size() <= 1);
         assertEquals(Arrays.asList("pkg-dogs"), backend.server.data.userPackages.get("1"));
-        names.clear();
+        names = tabNames(tabs);
+        assertFalse(names.toString(), names.contains("Cats"));
+    }
+
+    private static List<String> tabNames(ViewGroup tabs) {
+        List<String> names = new ArrayList<>();
         for (int i = 0; i < tabs.getChildCount(); i++) {
             names.add(((PackageInfo) tabs.getChildAt(i).getTag()).getPackageName());
         }
-        assertFalse(names.toString(), names.contains("Cats"));
+        return names;
     }
 }
