@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,20 +18,24 @@ import com.soldeno.lysn.R;
 import com.soldeno.lysn.domains.PackageInfo;
 import com.soldeno.lysn.fragments.GroupInfo;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The sticker panel's setting screen (opened as app.EmoticonSettingActivity from the panel's last
  * tab): the user's kept packages, each with a delete button that asks first (PackageDeleteListener).
- * A deletion removes the package, saves the tab order without it and answers result 2 with every
+ * A deletion removes the package, takes it out of the saved tab order and answers result 2 with every
  * deleted id under "deleted".
  */
 public class PackageListActivity extends AppCompatActivity {
     public List<PackageInfo> packageList;
     public GroupAdapter adapter;
     public ArrayList<String> deletedPackageIds = new ArrayList<>();
+    private final Set<String> shownIds = new HashSet<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +46,7 @@ public class PackageListActivity extends AppCompatActivity {
         for (PackageInfo info : EmoticonManager.getInstance().getPackageInfos()) {
             if (EmoticonManager.getInstance().getPackageIds().contains(info.getPackageId())) {
                 packageList.add(info);
+                shownIds.add(info.getPackageId());
                 GroupInfo group = new GroupInfo();
                 group.setGroupName(info.getPackageName());
                 group.setPackageId(info.getPackageId());
@@ -51,10 +57,22 @@ public class PackageListActivity extends AppCompatActivity {
         ((ListView) findViewById(R.id.lv_dontalk_emoticon_setting_view)).setAdapter(adapter);
     }
 
-    /** Saves the panel's tab order as it now stands (SticonTabFragment reads it back). */
+    /**
+     * Takes the packages deleted here (shown, no longer in groupList) out of the panel's saved tab
+     * order (SticonTabFragment reads it back); its other tabs keep their places.
+     */
     static void access$13100(PackageListActivity activity, List<GroupInfo> groupList) {
-        activity.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).edit()
-                .putString("groupNameSortList", new Gson().toJson(groupList)).apply();
+        SharedPreferences prefs = activity.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE);
+        List<GroupInfo> saved = new Gson().fromJson(prefs.getString("groupNameSortList", "[]"), new TypeToken<List<GroupInfo>>() {}.getType());
+        if (saved == null) {
+            return;
+        }
+        Set<String> kept = new HashSet<>();
+        for (GroupInfo group : groupList) {
+            kept.add(group.getPackageId());
+        }
+        saved.removeIf(group -> activity.shownIds.contains(group.getPackageId()) && !kept.contains(group.getPackageId()));
+        prefs.edit().putString("groupNameSortList", new Gson().toJson(saved)).apply();
     }
 
     /** One row a package: its name and its delete button. */
