@@ -145,6 +145,6 @@ open class ChatRoomSettingViewModel(
     fun onRestoreClick() = Unit
 
     companion object {
-        val TRANSLATE_LANGUAGES = listOf("ko", "en", "ja", "zh-CN", "zh-TW")
+        val TRANSLATE_LANGUAGES = listOf("ko", "en", "ja", "zh-CN", "zh-TW", "es", "in", "th", "vi")
     }
 }

@@ -1,6 +1,4 @@
 package o
 
 /** The signed-in user's idx, as the box overview (o.ReplyListViewModel) tells its own talks apart. */
-interface MyUserIdxUseCase {
-    suspend fun getMyUserIdx(): String?
-}
+interface MyUserIdxUseCase : app.AccountRepository

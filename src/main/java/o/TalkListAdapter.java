@@ -138,7 +138,7 @@ public final class TalkListAdapter extends BaseTalkAdapter {
 
     /**
      * A row's clicks reach talkListener through the row listeners: a pung talk's (clickable in
-     * container 1 only), an image's and a video's click, and every row's long click.
+     * container 1 only), an image's, a video's and a vote's (TalkListAdapter.2's types) click, and every row's long click.
      */
     private void bindTalkListener(View row, TalkInfo talkInfo) {
         setLongClickListener(row, talkInfo);
@@ -149,6 +149,10 @@ public final class TalkListAdapter extends BaseTalkAdapter {
             click = new ProfileClickListener(this, talkInfo);
         } else if ("video".equals(talkInfo.getType())) {
             click = new LinkClickListener(this, talkInfo);
+        } else if ("bubbleVote".equals(talkInfo.getType())) {
+            click = view -> new VoteListener(this, talkInfo).onVoteClick();
+        } else if ("bubbleVoteResult".equals(talkInfo.getType())) {
+            click = view -> new VoteResultListener(this, talkInfo).onVoteClick();
         }
         row.setOnClickListener(click);
     }

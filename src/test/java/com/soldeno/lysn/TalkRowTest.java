@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import o.ChatDetailActivity;
 import o.LongTextActivity;
 import o.TalkDetailActivity;
 import o.TalkItemView;
@@ -84,12 +85,13 @@ public class TalkRowTest {
     }
 
     @Test
-    public void anImagesRowOpensItsTalkDetailAndAVideosTheVideoPlayer() throws Exception {
+    public void anImagesRowOpensItsTalkDetailAVideosTheVideoPlayerAndAVotesTheChatDetail() throws Exception {
         StartProgram.signIn(backend);
         hanasRoom();
         backend.server.data.addRoom(Arrays.asList("1", "3"));
         addTalk("3", "image", "A photo", "files/photos/a.jpg");
         addTalk("3", "video", "A video", "files/videos/a.mp4");
+        addTalk("3", "bubbleVote", "A vote", null);
         TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class,
                 new Intent().putExtra("roomidx", "3")).setup().get();
 
@@ -98,6 +100,7 @@ public class TalkRowTest {
         assertTrue(detail.getStringExtra("chat"), detail.getStringExtra("chat").contains("files/photos/a.jpg"));
         Intent player = clickRow(room, "A video");
         assertEquals("files/videos/a.mp4", player.getStringExtra("video_player_url"));
+        assertEquals(ChatDetailActivity.class.getName(), clickRow(room, "A vote").getComponent().getClassName());
     }
 
     @Test

@@ -22,7 +22,6 @@ import com.soldeno.lysn.file.FileInfo;
 
 import o.BaseDialogFragment;
 import o.CommonUtils;
-import o.ServerUrls;
 import o.TalkManager;
 import o.VoiceRecordPreparedListener;
 
@@ -74,7 +73,9 @@ public class VoiceRecordAACDialogFragment extends BaseDialogFragment {
         record.setOnClickListener(view -> {
             if (recorder == null) {
                 startRecording();
-                record.setText(R.string.voice_record_stop);
+                if (recorder != null) {
+                    record.setText(R.string.voice_record_stop);
+                }
             } else {
                 stopRecording();
                 record.setText(R.string.voice_record_start);
@@ -103,9 +104,9 @@ public class VoiceRecordAACDialogFragment extends BaseDialogFragment {
             FileInfo stored = TalkManager.uploadFile(recorded);
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (stored == null) {
-                    CommonUtils.showToast(requireContext(), getString(o.R.string.cannot_load_file), 0);
+                    if (isAdded()) CommonUtils.showToast(requireContext(), getString(o.R.string.cannot_load_file), 0);
                 } else if (recordListener != null) {
-                    recordListener.onRecorded(ServerUrls.baseUrl() + "files/" + stored.getFileStorageKey(),
+                    recordListener.onRecorded(o.ImageUrlUtils.getImageUrl(stored.getFileStorageKey()),
                             recorded.getPath(), recordTime, pathList);
                 }
             });

@@ -52,7 +52,7 @@ object BoxOverviewRepository : BoxPagerStateHolder, FetchBoxChatListUseCase, Tal
     override fun getTalks(roomIdx: String, boxIdx: String): DataStream<List<Talk>> =
         Holder(talks.map { it[key(roomIdx, boxIdx)] }.filterNotNull())
 
-    override suspend fun getMyUserIdx(): String? = UserInfoManager.inst().getMyUserInfo()?.useridx
+    override suspend fun getMyUserIdx(): String? = UserInfoManager.inst().getMyUserIdx()
 
     private fun key(roomIdx: String, boxIdx: String) = "$roomIdx/$boxIdx"
 
