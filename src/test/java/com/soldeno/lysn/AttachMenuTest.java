@@ -50,16 +50,7 @@ public class AttachMenuTest {
 
     /** From the start: chats tab, Joon's room, its attach button. */
     private TalkRoomActivity openRoom() throws Exception {
-        StartProgram.signIn(backend);
-        MainMenuActivity main = (MainMenuActivity) StartProgram.launch();
-        main.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
-        BackendRule.await(() -> StartProgram.texts(main.getWindow().getDecorView()).contains("Joon"));
-        ArrayList<View> found = new ArrayList<>();
-        main.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        StartProgram.settle(main);
-        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
-        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, opened).setup().get();
+        TalkRoomActivity room = ChatsTabTest.openJoonsRoom(backend).get();
         room.findViewById(R.id.attach_button).performClick();
         return room;
     }

@@ -41,36 +41,21 @@ public class ChatsTabTest {
 
         activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
         List<String> texts = settleUntil(activity, "Joon");
-        assertTrue(texts.toString(), texts.contains("Joon"));
         assertFalse(texts.toString(), texts.contains("Hana"));
 
         backend.server.data.addRoom(Arrays.asList("1", "3"));
         LocalBroadcastManager.getInstance(activity)
                 .sendBroadcast(new Intent("com.tordanex.bubble.jyp.chat_list_reload"));
 
-        texts = settleUntil(activity, "Hana");
-        assertTrue(texts.toString(), texts.contains("Hana"));
+        settleUntil(activity, "Hana");
     }
 
     @Test
     public void clickingARoomOpensItsChatRoomWithItsTalks() throws Exception {
-        StartProgram.signIn(backend);
-        MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
-        StartProgram.settle(activity);
-        activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
-        settleUntil(activity, "Joon");
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        StartProgram.settle(activity);
-
-        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(TalkRoomActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("1", opened.getStringExtra("roomidx"));
-        ActivityController<TalkRoomActivity> controller = Robolectric.buildActivity(TalkRoomActivity.class, opened).setup();
+        ActivityController<TalkRoomActivity> controller = openJoonsRoom(backend);
         TalkRoomActivity room = controller.get();
-        List<String> texts = settleUntil(room, "Hi Mina!");
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Hi Mina!")));
+        assertEquals("1", room.getIntent().getStringExtra("roomidx"));
+        settleUntil(room, "Hi Mina!");
         // Each talk is a row of TalkListAdapter: its sender's name over its text.
         ListView list = room.views.talkListView;
         assertTrue(list.getAdapter() instanceof TalkListAdapter);
@@ -87,13 +72,27 @@ public class ChatsTabTest {
         controller.pause().stop().destroy();
     }
 
-    /** Settles the screen until a text of it holds the text (it loads off the main thread), 5 s at most. */
+    /** From the start: the chats tab, a click on Joon's room, the room that the click starts (set up). */
+    static ActivityController<TalkRoomActivity> openJoonsRoom(BackendRule backend) throws Exception {
+        StartProgram.signIn(backend);
+        MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
+        StartProgram.settle(activity);
+        activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
+        settleUntil(activity, "Joon");
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        StartProgram.settle(activity);
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(TalkRoomActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(TalkRoomActivity.class, opened).setup();
+    }
+
+    /** Waits (BackendRule.await) until a text of the screen holds the text, and says so. */
     private static List<String> settleUntil(Activity activity, String text) throws Exception {
+        BackendRule.await(() -> StartProgram.texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text)));
         List<String> texts = StartProgram.settle(activity);
-        for (long end = System.currentTimeMillis() + 5000; texts.stream().noneMatch(t -> t.contains(text))
-                && System.currentTimeMillis() < end; ) {
-            texts = StartProgram.settle(activity);
-        }
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains(text)));
         return texts;
     }
 }

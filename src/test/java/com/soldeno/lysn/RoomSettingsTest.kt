@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.RoomSettingsActivity
 import common.ChatRoomSettings
-import o.TalkRoomActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,16 +33,7 @@ class RoomSettingsTest {
 
     @Test
     fun theRoomsSettingsShowItAndItsTogglesWriteThrough() {
-        StartProgram.signIn(backend)
-        val main = StartProgram.launch() as MainMenuActivity
-        StartProgram.settle(main)
-        main.findViewById<View>(R.id.v_dontalk_main_activity_tab_chats_icon)!!.performClick()
-        until { StartProgram.settle(main).contains("Joon") }
-        val found = ArrayList<View>()
-        main.window.decorView.findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT)
-        found[0].performClick()
-        StartProgram.settle(main)
-        val room = Robolectric.buildActivity(TalkRoomActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val room = ChatsTabTest.openJoonsRoom(backend).get()
         room.findViewById<View>(R.id.talk_settings)!!.performClick()
         val opened = shadowOf(room).nextStartedActivity
         assertEquals("1", opened.getStringExtra("roomidx"))
