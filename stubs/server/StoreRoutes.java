@@ -3,6 +3,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -93,9 +94,7 @@ final class StoreRoutes implements Routes {
             if (!call.data.userPackages.getOrDefault(call.me(), new ArrayList<>()).remove(packageId)) {
                 return failure("not on the list: " + packageId);
             }
-            JsonObject answer = answer(null);
-            answer.addProperty("contents", packageId);
-            return answer;
+            return answer(new JsonPrimitive(packageId));
         });
     }
 

@@ -51,9 +51,6 @@ public class OpenChatProfileJoinTest {
     }
 
     private static void join(Activity activity) throws InterruptedException {
-        // A click is let through once the last one is 200 ms old; an earlier test's pending reset
-        // went with its looper.
-        AppUtils.isDebouncing = false;
         activity.findViewById(R.id.ll_btn_holder_fullscreen_profile).performClick();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     }
