@@ -31,4 +31,9 @@ public final class ClickGuard {
     public static boolean allowClick() {
         return app.ClickChecker.isClickable();
     }
+
+    /** The same check under the name the file box's filter calls. */
+    public static boolean isClickable() {
+        return app.ClickChecker.isClickable();
+    }
 }

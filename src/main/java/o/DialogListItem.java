@@ -6,7 +6,7 @@ import android.view.View;
  * One row of a CommonDialog's list (OpenChattingCreateInfoFragment's chat type choice): its text,
  * whether it warns, and what a click does. It shows as a MenuListDialog's row (setStopped).
  */
-public final class DialogListItem {
+public class DialogListItem {
     public final String title;
     public final boolean warning;
     public final OnItemClickListener listener;

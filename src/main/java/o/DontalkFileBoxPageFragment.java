@@ -507,14 +507,14 @@ public class DontalkFileBoxPageFragment extends Fragment {
 
         @Override
         public final View getView(int position, View convertView, ViewGroup parent) {
-            DontalkFileBoxListItemView itemView;
+            FileBoxListItemView itemView;
             View rowView;
-            // Every recycled row is assumed to be a DontalkFileBoxListItemView.
+            // Every recycled row is assumed to be a FileBoxListItemView.
             if (convertView == null) {
-                itemView = new DontalkFileBoxListItemView(DontalkFileBoxPageFragment.this.getActivity());
+                itemView = new FileBoxListItemView(DontalkFileBoxPageFragment.this.getActivity());
                 rowView = itemView;
             } else {
-                itemView = (DontalkFileBoxListItemView) convertView;
+                itemView = (FileBoxListItemView) convertView;
                 rowView = convertView;
             }
             final FileInfo fileInfo = getItem(position);
@@ -557,13 +557,13 @@ public class DontalkFileBoxPageFragment extends Fragment {
                         FragmentActivity activity = DontalkFileBoxPageFragment.this.getActivity();
                         if (activity != null) {
                             View target = longClickTarget;
-                            if (target != null && target instanceof DontalkFileBoxListItemView) {
-                                final DontalkFileBoxListItemView listItemView = (DontalkFileBoxListItemView) target;
+                            if (target != null && target instanceof FileBoxListItemView) {
+                                final FileBoxListItemView listItemView = (FileBoxListItemView) target;
                                 final MenuListDialog dialog = new MenuListDialog(activity);
                                 ArrayList<DialogMenuItem> menuItems = new ArrayList<>();
                                 FileBoxManager.getInstance();
                                 // 0: open, save unavailable; 1: save; 2: delete only
-                                int menuState = listItemView.getMenuState(FileBoxManager.getFileStatus(fileInfo));
+                                int menuState = listItemView.getItemState(FileBoxManager.isUnavailable(fileInfo));
                                 // Each menu action dismisses the dialog before acting on the item
                                 // view.
                                 if (menuState == 0) {
@@ -577,7 +577,7 @@ public class DontalkFileBoxPageFragment extends Fragment {
                                                 menuDialog.dismiss();
                                             }
                                             FileBoxManager.getInstance()
-                                                    .openFile(listItemView.fileInfo, listItemView.filePath);
+                                                    .open(activity, listItemView.fileInfo);
                                         }
                                     }));
                                 }
@@ -591,7 +591,7 @@ public class DontalkFileBoxPageFragment extends Fragment {
                                             if (menuDialog != null) {
                                                 menuDialog.dismiss();
                                             }
-                                            listItemView.saveFile();
+                                            listItemView.startDownload();
                                         }
                                     }));
                                 }
@@ -606,15 +606,15 @@ public class DontalkFileBoxPageFragment extends Fragment {
                                             if (menuDialog != null) {
                                                 menuDialog.dismiss();
                                             }
-                                            listItemView.deleteFile();
+                                            listItemView.onDeleteClick();
                                         }
                                     }));
                                 }
                                 // The menu adapter is created lazily on first use.
-                                if (dialog.adapter == null) {
-                                    dialog.adapter = new MenuListAdapter(dialog.context);
+                                if (dialog.RemoteActionCompatParcelizer == null) {
+                                    dialog.RemoteActionCompatParcelizer = new DialogListAdapter(dialog.IconCompatParcelizer);
                                 }
-                                dialog.adapter.setItems(menuItems);
+                                ((DialogListAdapter) dialog.RemoteActionCompatParcelizer).setItems(menuItems);
                                 dialog.show();
                                 return true;
                             }
@@ -622,9 +622,9 @@ public class DontalkFileBoxPageFragment extends Fragment {
                         return false;
                     }
                 });
-                itemView.setIOnDontalkFileBoxListItemViewCallback(new DontalkFileBoxListItemView.IOnDontalkFileBoxListItemViewCallback() {
+                itemView.setIOnDontalkFileBoxListItemViewCallback(new FileBoxListItemView.FileBoxItemCallback() {
                     @Override
-                    public final void onUpdate() {
+                    public final void onAction() {
                         // A file update redraws all rows unless the fragment is already destroyed.
                         if (!DontalkFileBoxPageFragment.this.destroyed
                                 && DontalkFileBoxPageFragment.this.adapter != null) {

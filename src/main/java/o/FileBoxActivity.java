@@ -2,37 +2,42 @@ package o;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestDeleteFileBox;
 import com.soldeno.lysn.data.model.api.RequestGetFileBox;
-import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
-import com.soldeno.lysn.file.FileInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-
 /**
  * The file box: the signed-in user's stored files (of one room when the Intent has "roomIdx"), as
  * the server lists them (o.FileBoxApi). The Intent's "mode" says what the screen is for
- * (AttachmentPicker opens it with 3 to pick a file to send).
+ * (AttachmentPicker opens it with 3 to pick a file to send; 2 picks files to delete). The list is
+ * its filter fragment (the selection), which shows the files through a DontalkFileBoxPageFragment;
+ * the title bar's right button (DeleteButtonClickListener) deletes the picked files in mode 2 and
+ * hands the picked file back in mode 3.
  */
 public class FileBoxActivity extends AppCompatActivity {
     View progressView;
     private int mode;
-    private ListView listView;
-    private ArrayList<FileInfo> files = new ArrayList<>();
+    /** The filter fragment: the list, its filter and the picked files. */
+    FileBoxFilterFragment selection;
+    /** A fragment over the list that the delete button's next tap closes instead (none opens one yet). */
+    Fragment pendingAction;
+    private TextView deleteButton;
 
     static int getMode(FileBoxActivity activity) {
         return activity.mode;
+    }
+
+    static View getDeleteButton(FileBoxActivity activity) {
+        return activity.deleteButton;
     }
 
     @Override
@@ -41,17 +46,27 @@ public class FileBoxActivity extends AppCompatActivity {
         setContentView(R.layout.dontalk_file_box_fragment_layout);
         mode = getIntent().getIntExtra("mode", 0);
         progressView = findViewById(com.soldeno.lysn.R.id.pb_dontalk_file_box_progress);
-        listView = findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
-        View empty = findViewById(R.id.tv_dontalk_file_box_page_fragment_list_footer_view_no_result_text);
-        listView.setEmptyView(empty);
-        empty.setOnClickListener(new ActionClickListener(this));
+        findViewById(R.id.tv_dontalk_file_box_page_fragment_list_footer_view_no_result_text)
+                .setOnClickListener(new ActionClickListener(this));
         findViewById(R.id.v_btn_back).setOnClickListener(new BackButtonClickListener(this));
+        deleteButton = findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
+        deleteButton.setText(mode == 2 ? getString(R.string.menu_delete) : getString(android.R.string.ok));
+        deleteButton.setVisibility(mode == 2 || mode == 3 ? View.VISIBLE : View.GONE);
+        deleteButton.setEnabled(false);
+        deleteButton.setOnClickListener(new DeleteButtonClickListener(this));
+        selection = new FileBoxFilterFragment();
+        selection.viewMode = mode;
+        selection.currentFolder = getIntent().getStringExtra("roomIdx");
+        selection.refreshListener = new SelectionStateListener(this);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.rl_dontalk_gather_view_fragment_container, selection, "FileBoxFilterFragment").commit();
         loadFileBox();
     }
 
     /**
-     * Asks the server for the file box; ResultForwardingListener shows the answer, on the main
-     * thread (the answer may come on OkHttp's).
+     * Asks the server for the file box (FileBoxRepository's GetCallback keeps the answer in
+     * FileBoxManager); ResultForwardingListener shows it, on the main thread (the answer may come
+     * on OkHttp's).
      */
     void loadFileBox() {
         progressView.setVisibility(View.VISIBLE);
@@ -59,61 +74,41 @@ public class FileBoxActivity extends AppCompatActivity {
         RequestGetFileBox request = new RequestGetFileBox(UserInfoManager.inst().getMyUserInfo().getUseridx(),
                 getIntent().getStringExtra("roomIdx"));
         RetrofitClient.getRetrofit(ApiConfig.getBaseUrl()).create(FileBoxApi.class).getFileBox(request.toMap())
-                .enqueue(new Callback<ResponseGetFileBox>() {
-                    @Override
-                    public void onResponse(Call<ResponseGetFileBox> call, Response<ResponseGetFileBox> response) {
-                        ResponseGetFileBox body = response.body();
-                        boolean success = body != null && Boolean.TRUE.equals(body.getRet());
-                        runOnUiThread(() -> {
-                            if (success && body.getFileInfoList() != null) {
-                                files = body.getFileInfoList();
-                            }
-                            progressView.setVisibility(View.GONE);
-                            listener.onResult(success, body);
-                        });
-                    }
-
-                    @Override
-                    public void onFailure(Call<ResponseGetFileBox> call, Throwable t) {
-                        runOnUiThread(() -> {
-                            progressView.setVisibility(View.GONE);
-                            listener.onResult(false, null);
-                        });
-                    }
-                });
-    }
-
-    /** Shows the files of the last answer, a FileBoxListItemView a file, in the screen's mode. */
-    void refreshList() {
-        listView.setAdapter(new ArrayAdapter<FileInfo>(this, 0, files) {
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                FileBoxListItemView row = convertView instanceof FileBoxListItemView
-                        ? (FileBoxListItemView) convertView : new FileBoxListItemView(FileBoxActivity.this);
-                row.setMode(mode);
-                row.setItemView(getItem(position), null);
-                FileInfo file = getItem(position);
-                row.setOnClickListener(mode == 3 ? view -> pick(file) : null);
-                return row;
-            }
-        });
+                .enqueue(new FileBoxRepository$GetCallback(request, onMainThread(listener)));
     }
 
     /**
-     * Mode 3's pick (AttachmentPicker's file box item): the file goes back to the opener under
-     * "fileInfo" with RESULT_OK, as DeleteButtonClickListener's mode 3 answers; a file no longer
-     * available is told and the list loaded again instead.
+     * ConfirmDeleteDialogListener's delete: the picked files leave the server's file box
+     * (FileBoxRepository's DeleteCallback keeps what is left); DeleteFileBoxResultListener shows it.
      */
-    void pick(FileInfo file) {
-        if (!app.FileInfoManager.getInstance().isFileAvailable(this, file)) {
-            CommonDialog dialog = new CommonDialog(this);
-            dialog.setAlert(getString(R.string.dongwon_file_deleted_message), null, null);
-            dialog.show();
-            loadFileBox();
+    void deleteFiles(ArrayList<String> fileIds) {
+        if (fileIds == null || fileIds.isEmpty()) {
             return;
         }
-        setResult(RESULT_OK, new android.content.Intent().putExtra("fileInfo", file));
-        finish();
+        progressView.setVisibility(View.VISIBLE);
+        RequestDeleteFileBox request = new RequestDeleteFileBox(UserInfoManager.inst().getMyUserInfo().getUseridx(),
+                getIntent().getStringExtra("roomIdx"), String.join(",", fileIds));
+        RetrofitClient.getRetrofit(ApiConfig.getBaseUrl()).create(FileBoxApi.class).deleteFileBox(request)
+                .enqueue(new FileBoxRepository$DeleteCallback(request, onMainThread(new DeleteFileBoxResultListener(this))));
+    }
+
+    /** The listener, called on the main thread; the progress goes once the answer is in. */
+    private IOnRequestListener onMainThread(IOnRequestListener listener) {
+        return (success, response) -> runOnUiThread(() -> {
+            progressView.setVisibility(View.GONE);
+            listener.onResult(success, response);
+        });
+    }
+
+    /** Shows the files that FileBoxManager keeps, through the filter fragment, in the screen's mode. */
+    void refreshList() {
+        selection.notifyFileBox();
+    }
+
+    /** Closes the fragment over the list (DeleteButtonClickListener's first tap). */
+    void cancelPendingAction() {
+        getSupportFragmentManager().beginTransaction().remove(pendingAction).commit();
+        pendingAction = null;
     }
 
     /** Back pops an open search (SearchFragmentClickListener's back-stack entry) first. */

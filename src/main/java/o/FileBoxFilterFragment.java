@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.soldeno.lysn.file.FileInfo;
 
@@ -21,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
- * Shows the current filter label and hosts a FileBoxPageFragment. This fragment owns filterType,
+ * Shows the current filter label and hosts a DontalkFileBoxPageFragment. This fragment owns filterType,
  * viewMode and the selection, and pushes copies of them to the page.
  */
 public class FileBoxFilterFragment extends Fragment {
@@ -38,12 +39,12 @@ public class FileBoxFilterFragment extends Fragment {
     */
    public String currentFolder;
    boolean detached;
-   public ArrayList<String> selectedIds;
+   public ArrayList<String> items;
    public FileInfo selectedFile;
    public int viewMode;
    public Refresher refreshListener;
-   private FileBoxPageFragment fileBoxPage;
-   private FileBoxPageFragment.OnFileSelectListener fileListener;
+   private DontalkFileBoxPageFragment fileBoxPage;
+   private DontalkFileBoxPageFragment.OnFileSelectedListener fileListener;
    private View filterLayout;
    private TextView filterTextView;
 
@@ -62,9 +63,9 @@ public class FileBoxFilterFragment extends Fragment {
       this.selectedFile = null;
       this.viewMode = 0;
       this.refreshListener = null;
-      this.selectedIds = new ArrayList<>();
+      this.items = new ArrayList<>();
       FileBoxFilterFragment fragment = this;
-      this.fileListener = new FileBoxPageFragment.OnFileSelectListener() {
+      this.fileListener = new DontalkFileBoxPageFragment.OnFileSelectedListener() {
          @Override
          public final void onFileSelected(FileInfo info) {
             // A null pick is ignored: selection, refresh and page all stay untouched.
@@ -102,13 +103,13 @@ public class FileBoxFilterFragment extends Fragment {
 
    private ArrayList<FileInfo> loadFiles() {
       if(this.currentFolder != null) {
-         return FileBoxRepository.getInstance().getFiles(this.currentFolder);
+         return FileBoxManager.getInstance().getFiles(this.currentFolder);
       }
-      return FileBoxRepository.getInstance().getAllFiles();
+      return FileBoxManager.getInstance().getAllFiles();
    }
 
    static void setSelectedIds(FileBoxFilterFragment fragment, ArrayList selectedIds) {
-      fragment.selectedIds = selectedIds;
+      fragment.items = selectedIds;
    }
 
    static void setSelectedFile(FileBoxFilterFragment fragment, FileInfo selectedFile) {
@@ -116,7 +117,7 @@ public class FileBoxFilterFragment extends Fragment {
    }
 
    static ArrayList getSelectedIds(FileBoxFilterFragment fragment) {
-      return fragment.selectedIds;
+      return fragment.items;
    }
 
    static int getViewMode(FileBoxFilterFragment fragment) {
@@ -252,23 +253,23 @@ public class FileBoxFilterFragment extends Fragment {
    public final void notifyFileBox() {
       // After onDetach nothing more is pushed to the page.
       if(!this.detached) {
-         FileBoxPageFragment page = this.fileBoxPage;
+         DontalkFileBoxPageFragment page = this.fileBoxPage;
          if(page != null) {
             int type = this.filterType;
             // The page re-filters only when the type actually changed, not on selection-only
             // updates.
             if(page.filterType != type) {
                page.filterType = type;
-               page.applyFilter(page.files);
+               page.startSearch(page.sourceFiles);
             }
-            this.fileBoxPage.viewMode = this.viewMode;
-            FileBoxPageFragment target = this.fileBoxPage;
-            ArrayList<String> ids = this.selectedIds;
+            this.fileBoxPage.mode = this.viewMode;
+            DontalkFileBoxPageFragment target = this.fileBoxPage;
+            ArrayList<String> ids = this.items;
             // The page gets a copy, so later edits here reach it only through the next notify.
-            target.selectedIds = new ArrayList<>(ids);
+            target.selectedFileIds = new ArrayList<>(ids);
             this.fileBoxPage.updateFiles(this.currentFolder != null
-                  ? FileBoxRepository.getInstance().getFiles(this.currentFolder)
-                  : FileBoxRepository.getInstance().getAllFiles(), null);
+                  ? FileBoxManager.getInstance().getFiles(this.currentFolder)
+                  : FileBoxManager.getInstance().getAllFiles(), null);
          }
       }
    }
@@ -284,12 +285,12 @@ public class FileBoxFilterFragment extends Fragment {
       super.onViewCreated(view, savedInstanceState);
       // The page starts with the current type, files and viewMode. The selection arrives only
       // through notifyFileBox.
-      this.fileBoxPage = new FileBoxPageFragment(this.filterType, this.loadFiles(), this.viewMode);
-      this.fileBoxPage.fileSelectListener = this.fileListener;
+      this.fileBoxPage = new DontalkFileBoxPageFragment(this.filterType, this.loadFiles(), this.viewMode);
+      this.fileBoxPage.fileSelectedListener = this.fileListener;
       // Without a fragment manager the page is built but never added.
       if(this.getFragmentManager() != null) {
-         PageTransaction transaction = this.getFragmentManager().IconCompatParcelizer();
-         transaction.addFragment(R.id.rl_dontalk_file_box_fragment_layout_container, this.fileBoxPage, "FileBoxPageFragment", 1);
+         FragmentTransaction transaction = this.getFragmentManager().beginTransaction();
+         transaction.add(R.id.rl_dontalk_file_box_fragment_layout_container, this.fileBoxPage, "FileBoxPageFragment");
          transaction.commit();
       }
    }

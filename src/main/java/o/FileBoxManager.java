@@ -9,9 +9,13 @@ import app.FileInfoManager;
 
 import com.soldeno.lysn.file.FileInfo;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * app.FileInfoManager under the name that the file box's classes call (FileBoxRepository's
@@ -22,6 +26,21 @@ public final class FileBoxManager {
 
     /** Each file's download under way, by file id (FileInfoManager.downloadTasks). */
     public final HashMap<String, FileDownloadTask> fileStates = FileInfoManager.getInstance().downloadTasks;
+
+    /**
+     * The file box's files that a delete must warn of, by file id (DeleteButtonClickListener): a
+     * FileBoxItem for each file whose download is under way.
+     */
+    public final AbstractMap<String, FileBoxItem> fileItems = new AbstractMap<String, FileBoxItem>() {
+        @Override
+        public Set<Map.Entry<String, FileBoxItem>> entrySet() {
+            Set<Map.Entry<String, FileBoxItem>> entries = new LinkedHashSet<>();
+            for (Map.Entry<String, FileDownloadTask> download : fileStates.entrySet()) {
+                entries.add(new SimpleEntry<>(download.getKey(), new FileBoxItem(download.getValue())));
+            }
+            return entries;
+        }
+    };
 
     public static synchronized FileBoxManager getInstance() {
         if (instance == null) {
@@ -34,6 +53,15 @@ public final class FileBoxManager {
         return FileInfoManager.getInstance().setRoomFiles(roomIdx, fileInfoList);
     }
 
+    /** The files of one room's box (FileBoxFilterFragment's folder). */
+    public ArrayList<FileInfo> getFiles(String roomIdx) {
+        return FileInfoManager.getInstance().getRoomFiles(roomIdx);
+    }
+
+    public ArrayList<FileInfo> getAllFiles() {
+        return FileInfoManager.getInstance().getAllFiles();
+    }
+
     public void saveFileInfoMap(Context context, HashMap<String, ArrayList<FileInfo>> map) {
         FileInfoManager.getInstance().retainCachedPaths(context, map);
     }
@@ -44,6 +72,15 @@ public final class FileBoxManager {
 
     public static boolean isUnavailable(FileInfo fileInfo) {
         return FileInfoManager.isExpired(fileInfo);
+    }
+
+    /** 0 image, 1 video, 2 audio, 3 document, 4 archive, 5 other (the page's filter types less one). */
+    public static int getFileType(String fileName) {
+        return FileInfoManager.getFileType(fileName);
+    }
+
+    public boolean isFileAvailable(Context context, FileInfo fileInfo) {
+        return FileInfoManager.getInstance().isFileAvailable(context, fileInfo);
     }
 
     public int getFileTypeIndex(String fileName) {

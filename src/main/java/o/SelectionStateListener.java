@@ -5,7 +5,7 @@ package o;
  * non-null.
  */
 final class SelectionStateListener
-    implements FileBoxFilterFragment.SelectionListener {
+    implements FileBoxFilterFragment.Refresher {
     private FileBoxActivity activity;
 
     SelectionStateListener(FileBoxActivity activity) {
@@ -13,7 +13,7 @@ final class SelectionStateListener
     }
 
     @Override
-    public final void onSelectionChanged() {
+    public final void refresh() {
         // The button is enabled for one or more items and disabled at zero. A missing button is
         // skipped.
         if (activity.selection.items.size() > 0) {

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import app.FileInfoManager;
 
@@ -20,6 +22,9 @@ import com.soldeno.lysn.file.FileInfo;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendRule;
@@ -44,9 +50,24 @@ public class FileBoxActivityTest {
         mina.add("fileBox", JsonParser.parseString(box).getAsJsonArray());
         Intent intent = new Intent().putExtra("mode", mode);
         FileBoxActivity activity = Robolectric.buildActivity(FileBoxActivity.class, intent).setup().get();
-        ListView list = activity.findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
-        BackendRule.await(() -> list.getAdapter() != null);
+        BackendRule.await(() -> names(activity).size() == JsonParser.parseString(box).getAsJsonArray().size());
         return activity;
+    }
+
+    /** The names of the files the list shows, in its order. */
+    private static List<String> names(FileBoxActivity activity) {
+        ListView list = activity.findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; list != null && i < list.getCount(); i++) {
+            names.add(((FileInfo) list.getAdapter().getItem(i)).getFileName());
+        }
+        return names;
+    }
+
+    /** A click on the row of the named file. */
+    private static void click(FileBoxActivity activity, String name) {
+        ListView list = activity.findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
+        list.getAdapter().getView(names(activity).indexOf(name), null, list).performClick();
     }
 
     private static FileBoxListItemView row(FileBoxActivity activity) {
@@ -69,12 +90,63 @@ public class FileBoxActivityTest {
     public void showsTheFilesOfTheUsersFileBox() throws Exception {
         FileBoxActivity activity = open("[{\"fileID\":\"f1\",\"fileName\":\"notes.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\"},"
                 + "{\"fileID\":\"f2\",\"fileName\":\"photo.jpg\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"2\"}]", 3);
-        ListView list = activity.findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
 
-        assertEquals(2, list.getAdapter().getCount());
-        assertEquals("notes.txt", ((FileInfo) list.getAdapter().getItem(0)).getFileName());
-        assertEquals("photo.jpg", ((FileInfo) list.getAdapter().getItem(1)).getFileName());
+        assertEquals(Arrays.asList("notes.txt", "photo.jpg"), names(activity));
         assertEquals(View.GONE, activity.progressView.getVisibility());
+    }
+
+    /** The filter menu shows one kind of file: photos by their extension; all files again shows every file. */
+    @Test
+    public void theFilterShowsOneKindOfFile() throws Exception {
+        FileBoxActivity activity = open("[{\"fileID\":\"f1\",\"fileName\":\"notes.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\"},"
+                + "{\"fileID\":\"f2\",\"fileName\":\"beach.JPG\",\"sendTime\":\"20261214093500\",\"roomIdx\":\"1\"},"
+                + "{\"fileID\":\"f3\",\"fileName\":\"map.png\",\"sendTime\":\"20261214094000\",\"roomIdx\":\"2\"}]", 3);
+        TextView label = activity.findViewById(R.id.tv_dontalk_file_box_fragment_layout_filter);
+        assertEquals("All files", label.getText().toString());
+
+        filter(activity, "Photo");
+        BackendRule.await(() -> names(activity).size() == 2);
+        assertEquals(Arrays.asList("map.png", "beach.JPG"), names(activity));
+        assertEquals("Photo", label.getText().toString());
+
+        filter(activity, "All files");
+        BackendRule.await(() -> names(activity).size() == 3);
+        assertEquals(Arrays.asList("map.png", "beach.JPG", "notes.txt"), names(activity));
+    }
+
+    /** Opens the filter menu and picks the row of that name. */
+    private static void filter(FileBoxActivity activity, String kind) {
+        activity.findViewById(R.id.ll_dontalk_file_box_fragment_layout_filter_layout).performClick();
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> rows = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(rows, kind, View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+    }
+
+    /** Mode 2: rows toggle their pick; delete, once confirmed, removes the picked files from the server's box and keeps the others. */
+    @Test
+    public void deletesThePickedFilesAndKeepsTheOthers() throws Exception {
+        FileBoxActivity activity = open("[{\"fileID\":\"f1\",\"fileName\":\"a.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\"},"
+                + "{\"fileID\":\"f2\",\"fileName\":\"b.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\"},"
+                + "{\"fileID\":\"f3\",\"fileName\":\"c.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"2\"}]", 2);
+        View delete = activity.findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
+        click(activity, "a.txt");
+        click(activity, "b.txt");
+        click(activity, "b.txt");
+        click(activity, "c.txt");
+        assertTrue(delete.isEnabled());
+
+        delete.performClick();
+        CommonDialog confirm = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Delete this file from the file box?", confirm.messageView.getText().toString());
+        confirm.confirmButton.performClick();
+        BackendRule.await(() -> names(activity).size() == 1);
+
+        assertEquals(Arrays.asList("b.txt"), names(activity));
+        JsonArray kept = backend.server.data.users.get(backend.server.data.userById("mina")).getAsJsonArray("fileBox");
+        assertEquals(1, kept.size());
+        assertEquals("f2", kept.get(0).getAsJsonObject().get("fileID").getAsString());
+        assertFalse(delete.isEnabled());
     }
 
     /** A row's save button downloads the file from the file storage onto the device; its open button then hands it to a viewer. */

@@ -105,9 +105,11 @@ public class AttachMenuTest {
         assertEquals(FileBoxActivity.class.getName(), fileBox.getComponent().getClassName());
         assertEquals(3, fileBox.getIntExtra("mode", 0));
         FileBoxActivity box = Robolectric.buildActivity(FileBoxActivity.class, fileBox).setup().get();
+        BackendRule.await(() -> box.findViewById(o.R.id.lv_dontalk_file_box_page_fragment_layout_list) != null
+                && ((ListView) box.findViewById(o.R.id.lv_dontalk_file_box_page_fragment_layout_list)).getCount() > 0);
         ListView files = box.findViewById(o.R.id.lv_dontalk_file_box_page_fragment_layout_list);
-        BackendRule.await(() -> files.getAdapter() != null);
         files.getAdapter().getView(0, null, files).performClick();
+        box.findViewById(o.R.id.tv_dontalk_title_bar_right_text_btn).performClick();
         assertTrue(box.isFinishing());
 
         Shadows.shadowOf(room).receiveResult(fileBox, Activity.RESULT_OK, Shadows.shadowOf(box).getResultIntent());
