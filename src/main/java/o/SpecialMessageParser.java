@@ -1,5 +1,8 @@
 package o;
 
+import app.SpecialMessage;
+import app.SpecialMessageItem;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -12,7 +15,7 @@ public final class SpecialMessageParser {
             if (!map.isEmpty()) {
                 Object result;
                 try {
-                    kotlin.Result.ResultReceiver companion = kotlin.Result.Companion;
+                    kotlin.Result.Companion companion = kotlin.Result.Companion;
                     Object bgColorValue = map.get("bgColor");
                     String bgColor = bgColorValue != null ? bgColorValue.toString() : null;
                     Object dateValue = map.get("date");
@@ -20,7 +23,7 @@ public final class SpecialMessageParser {
                     // A missing date or bgColor is not an error here: the parse still ends in
                     // null, with no exception raised.
                     if (date == null || bgColor == null) {
-                        result = kotlin.Result.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
+                        result = app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
                     } else {
                         ArrayList<SpecialMessageItem> items = new ArrayList<>();
                         Object itemList = map.get("itemList");
@@ -60,12 +63,12 @@ public final class SpecialMessageParser {
                         return new SpecialMessage(items, bgColor, date);
                     }
                 } catch (Throwable th) {
-                    kotlin.Result.ResultReceiver companion2 = kotlin.Result.Companion;
+                    kotlin.Result.Companion companion2 = kotlin.Result.Companion;
                     maybeSignIn.read(th, "");
-                    result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(th));
+                    result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
                 }
                 // The return value is discarded; every path reaching this point returns null.
-                kotlin.Result.exceptionOrNull_impl(result);
+                app.KotlinResult.exceptionOrNull_impl(result);
             }
         }
         return null;

@@ -13,7 +13,7 @@ import java.util.Locale;
  */
 public final class TransformingPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     private final LinearLayoutManager layoutManager;
-    public ViewPager2.ResultReceiver pageChangeCallback;
+    public ViewPager2.PageTransformer pageChangeCallback;
 
     public TransformingPageChangeCallback(LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
