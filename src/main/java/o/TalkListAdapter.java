@@ -52,6 +52,8 @@ public final class TalkListAdapter extends BaseTalkAdapter {
 
     /** The room's listener (TalkRoomActivity sets it); the rows' click listeners call it. */
     public Listener talkListener = null;
+    /** Gets each row as it is bound (the room's TouchListenerAttacher); none while null. */
+    public TalkItemBinder.OnBindListener bindListener = null;
 
     public TalkListAdapter(Context context, ArrayList<TalkInfo> arrayList) {
         super(context, null, arrayList, null, null);
@@ -95,6 +97,9 @@ public final class TalkListAdapter extends BaseTalkAdapter {
         if (itemView instanceof TalkItemView) {
             ((TalkItemView) itemView).extraView.setVisibility(8);
             bindTalkListener(itemView, getItem(i));
+        }
+        if (bindListener != null) {
+            bindListener.onBind(itemView, getItem(i));
         }
         // The parent must return a view; null fails here.
         RuntimeChecks.checkNotNull(itemView);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.BaseAdapter;
@@ -105,6 +106,9 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
         talkAdapter.talkListener = new SelectArtistTalkCallback(this);
         views.talkListHolder = new TalkListViewHolder(views.talkListView);
         views.talkListView.setAdapter(primaryAdapter);
+        // A tap on the talks (a row or the list between them) closes the keyboard and the panels.
+        views.talkListView.setOnTouchListener(new SelectArtistTouchListener(this));
+        talkAdapter.bindListener = new TouchListenerAttacher(this);
         views.loadingView = views.progressView = views.recycledTextRooms;
         talkSender = new ChatRoomController(this);
         setUpAttachMenu();
@@ -390,6 +394,21 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
 
     static SendHelper getSendHelper(TalkRoomActivity activity) {
         return activity.sendHelper;
+    }
+
+    // The room's touch handling (SelectArtistTouchListener on the list, TouchListenerAttacher's TouchListener on each row).
+    private final TouchListener listTouchListener = new TouchListener(this);
+
+    /** A touch on the list between the rows: a tap closes what covers the talks; the list still scrolls (false). */
+    static boolean handleTouch(TalkRoomActivity room, MotionEvent event) {
+        return room.listTouchListener.onTouch(room.views.talkListView, event);
+    }
+
+    /** Closes what covers the talks: the keyboard, the attach menu and the emoticon panel. */
+    void ensureViewModelStore() {
+        hideKeyboard();
+        closeAttachMenu();
+        findViewById(com.soldeno.lysn.R.id.talk_emoticon_panel).setVisibility(View.GONE);
     }
 
     // What the talk list's listener (SelectArtistTalkCallback) reads and calls of the room.

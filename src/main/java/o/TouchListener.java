@@ -6,10 +6,10 @@ import android.view.View;
 final class TouchListener implements View.OnTouchListener {
     private Float downY;
     private float touchSlop;
-    private ChatActivity activity;
+    private TalkRoomActivity activity;
     private Float downX;
 
-    TouchListener(ChatActivity activity) {
+    TouchListener(TalkRoomActivity activity) {
         this.activity = activity;
         this.touchSlop = 40.0f;
         this.downX = this.downY = Float.valueOf(0.0f);

@@ -5,11 +5,11 @@ import android.view.View;
 import com.soldeno.lysn.TalkInfo;
 
 public final class TouchListenerAttacher implements TalkItemBinder.OnBindListener {
-    private TalkScreen talk;
+    private TalkRoomActivity talk;
 
     @Override
     public final void onBind(View view, TalkInfo talkInfo) {
-        TalkScreen talkScreen = this.talk;
+        TalkRoomActivity talkScreen = this.talk;
         // A null view is skipped and gets no listener.
         if (view != null && view != null) {
             // Each bound view gets its own listener, all sharing the same talk screen.
@@ -17,7 +17,7 @@ public final class TouchListenerAttacher implements TalkItemBinder.OnBindListene
         }
     }
 
-    public TouchListenerAttacher(TalkScreen talkScreen) {
+    public TouchListenerAttacher(TalkRoomActivity talkScreen) {
         this.talk = talkScreen;
     }
 }
