@@ -7,9 +7,6 @@ import android.os.Looper;
 import com.soldeno.lysn.domains.PackageItemInfo;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -92,13 +89,8 @@ public final class EmoticonDownloader {
             if (connection.getResponseCode() != 200) {
                 return false;
             }
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(temp)) {
-                byte[] buffer = new byte[4096];
-                for (int count; (count = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, count);
-                }
-            }
-            return temp.length() > 0 && temp.renameTo(target);
+            return common.CommonUtils.writeStreamToFile(connection.getInputStream(), temp.getPath()) != null
+                    && temp.length() > 0 && temp.renameTo(target);
         } catch (Exception e) {
             return false;
         } finally {
