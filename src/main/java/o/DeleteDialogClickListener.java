@@ -25,7 +25,7 @@ final class DeleteDialogClickListener
         FileBoxActivity.resetSelection(menuListener.activity);
 
         if (menuListener.activity.selection != null) {
-            menuListener.activity.selection.selectedIndex = FileBoxActivity.getMode(menuListener.activity);
+            menuListener.activity.selection.viewMode = FileBoxActivity.getMode(menuListener.activity);
             // Clearing old picks keeps earlier selections out of the new mode.
             menuListener.activity.selection.items.clear();
         }

@@ -24,7 +24,7 @@ final class DeleteFileBoxResultListener
         ResponseDeleteFileBox data = (ResponseDeleteFileBox) baseResponse;
         // Nothing runs once the activity is closing. The progress view is hidden before the
         // success check, so it goes away on failure too.
-        if (ActivityUtils.isInvalid(this.activity)) return;
+        if (ActivityStatus.isClosing(this.activity)) return;
         activity.progressView.setVisibility(View.GONE);
         if (!success) return;
         ArrayList<String> optionalItems = null;

@@ -49,10 +49,10 @@ public class FileBoxActivity extends AppCompatActivity {
         findViewById(R.id.tv_dontalk_file_box_page_fragment_list_footer_view_no_result_text)
                 .setOnClickListener(new ActionClickListener(this));
         findViewById(R.id.v_btn_back).setOnClickListener(new BackButtonClickListener(this));
+        View menu = findViewById(R.id.view_dontalk_title_bar_menu);
+        menu.setVisibility(mode == 0 ? View.VISIBLE : View.GONE);
+        menu.setOnClickListener(new FileBoxMenuClickListener(this));
         deleteButton = findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
-        deleteButton.setText(mode == 2 ? getString(R.string.menu_delete) : getString(android.R.string.ok));
-        deleteButton.setVisibility(mode == 2 || mode == 3 ? View.VISIBLE : View.GONE);
-        deleteButton.setEnabled(false);
         deleteButton.setOnClickListener(new DeleteButtonClickListener(this));
         selection = new FileBoxFilterFragment();
         selection.viewMode = mode;
@@ -60,7 +60,39 @@ public class FileBoxActivity extends AppCompatActivity {
         selection.refreshListener = new SelectionStateListener(this);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.rl_dontalk_gather_view_fragment_container, selection, "FileBoxFilterFragment").commit();
+        showFilter();
         loadFileBox();
+    }
+
+    /**
+     * The title bar for the mode: its right button deletes (mode 2) or hands the pick back (mode
+     * 3), usable once a file is picked; the other modes have none.
+     */
+    void showFilter() {
+        deleteButton.setText(mode == 2 ? getString(R.string.menu_delete) : getString(android.R.string.ok));
+        deleteButton.setVisibility(mode == 2 || mode == 3 ? View.VISIBLE : View.GONE);
+        deleteButton.setEnabled(selection.items != null && !selection.items.isEmpty());
+    }
+
+    /** The menu's delete (DeleteDialogClickListener): the screen turns to picking files to delete. */
+    static void resetSelection(FileBoxActivity activity) {
+        activity.mode = 2;
+        activity.selection.selectedFile = null;
+    }
+
+    /** A reload of the file box came in: the list shows it. */
+    static void onFileBoxReloaded(FileBoxActivity activity) {
+        activity.refreshList();
+    }
+
+    /**
+     * The first commit's hidden calls of the file box's listeners (its menu, filter and reloads)
+     * go through here, keyed by values that only the missing code decodes. Hidden-call stand-in:
+     * it decodes nothing and every call throws UnsupportedOperationException, so a hidden call
+     * stops where it is made.
+     */
+    static Object dispatch(int keyA, int seedA, int seedB, int seedC, Object[] args, int seedD, int keyB) {
+        throw new UnsupportedOperationException("hidden call " + keyA + "/" + keyB + " is not decoded by this stand-in");
     }
 
     /**

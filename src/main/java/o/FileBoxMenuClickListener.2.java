@@ -60,12 +60,12 @@ final class FileBoxMenuClickListener
         }
         DialogMenuItem refreshItem = new DialogMenuItem(refreshTitle, false, new RefreshDialogClickListener(this, dialog));
         // The menu view is created on first use so setItems always has a target.
-        if (dialog.menuView == null) {
-            dialog.menuView = new MenuListView(dialog.context);
+        if (dialog.listAdapter == null) {
+            dialog.listAdapter = new DialogListAdapter(dialog.context);
         }
 
         // This array order sets the on-screen order: delete first, then refresh.
-        dialog.menuView.setItems(new DialogMenuItem[]{
+        dialog.listAdapter.setItems(new DialogMenuItem[]{
             deleteItem,
             refreshItem,
         });
