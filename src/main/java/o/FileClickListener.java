@@ -5,7 +5,7 @@ import android.view.View;
 import com.soldeno.lysn.TalkInfo;
 
 /**
- * Attached to contact bubbles. It reaches onContactClick only when TalkUtils.isClickAllowed()
+ * Attached to contact bubbles. It reaches onContactClick only when ClickGuard.isClickAllowed()
  * returns true and a host listener is set.
  */
 final class FileClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ final class FileClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(TalkUtils.isClickAllowed()) {
+        if(ClickGuard.isClickAllowed()) {
             if (talk.talkListener != null) {
                 talk.talkListener.onContactClick(talkInfo);
             }

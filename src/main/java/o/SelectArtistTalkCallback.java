@@ -1,8 +1,11 @@
 package o;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.net.Uri;
+import android.provider.ContactsContract;
 
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.TalkInfo;
@@ -306,5 +309,35 @@ final class SelectArtistTalkCallback implements TalkListAdapter.Listener {
     public final boolean isSelectMode() {
         // Select mode is never reported as active.
         return false;
+    }
+
+    /** A place talk's address opens in the device's map app (a geo query); a talk without one opens nothing. */
+    @Override
+    public final void onPlaceClick(TalkInfo talkInfo) {
+        this.screen.hideKeyboard();
+        String address = talkInfo != null ? talkInfo.getAddress() : null;
+        if (address != null && !address.isEmpty()) {
+            try {
+                this.screen.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address))));
+            } catch (ActivityNotFoundException e) {
+                // no map app on this device
+            }
+        }
+    }
+
+    /** A contact talk's card (its name and first phone number) opens in the device's new contact form. */
+    @Override
+    public final void onContactClick(TalkInfo talkInfo) {
+        this.screen.hideKeyboard();
+        if (talkInfo != null && (talkInfo.getContactName() != null || talkInfo.getContactPhone() != null)) {
+            Intent intent = new Intent(ContactsContract.Intents.Insert.ACTION).setType(ContactsContract.RawContacts.CONTENT_TYPE)
+                    .putExtra(ContactsContract.Intents.Insert.NAME, talkInfo.getContactName())
+                    .putExtra(ContactsContract.Intents.Insert.PHONE, talkInfo.getContactPhone());
+            try {
+                this.screen.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no contacts app on this device
+            }
+        }
     }
 }

@@ -48,6 +48,8 @@ public final class TalkListAdapter extends BaseTalkAdapter {
         void onTalkSelect(TalkInfo talkInfo);
         void onTalkShown(TalkInfo talkInfo);
         boolean isSelectMode();
+        void onPlaceClick(TalkInfo talkInfo);
+        void onContactClick(TalkInfo talkInfo);
     }
 
     /** The room's listener (TalkRoomActivity sets it); the rows' click listeners call it. */
@@ -138,7 +140,8 @@ public final class TalkListAdapter extends BaseTalkAdapter {
 
     /**
      * A row's clicks reach talkListener through the row listeners: a pung talk's (clickable in
-     * container 1 only), an image's, a video's and a vote's (TalkListAdapter.2's types) click, and every row's long click.
+     * container 1 only), an image's, a video's, a place's, a contact's and a vote's (TalkListAdapter.2's types) click,
+     * and every row's long click.
      */
     private void bindTalkListener(View row, TalkInfo talkInfo) {
         setLongClickListener(row, talkInfo);
@@ -149,6 +152,10 @@ public final class TalkListAdapter extends BaseTalkAdapter {
             click = new ProfileClickListener(this, talkInfo);
         } else if ("video".equals(talkInfo.getType())) {
             click = new LinkClickListener(this, talkInfo);
+        } else if ("place".equals(talkInfo.getType())) {
+            click = new LinkListener(this, talkInfo);
+        } else if ("contact".equals(talkInfo.getType())) {
+            click = new FileClickListener(this, talkInfo);
         } else if ("bubbleVote".equals(talkInfo.getType())) {
             click = view -> new VoteListener(this, talkInfo).onVoteClick();
         } else if ("bubbleVoteResult".equals(talkInfo.getType())) {

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.soldeno.lysn.chatmanage.activity.PungMessageActivity;
 
 import org.junit.Rule;
@@ -104,6 +108,33 @@ public class TalkRowTest {
     }
 
     @Test
+    public void aPlacesRowOpensItsAddressOnTheMapAndAContactsRowItsCardInANewContact() throws Exception {
+        StartProgram.signIn(backend);
+        hanasRoom();
+        // Room 4: the app keeps rooms 2 and 3's talks of the other tests for the process.
+        backend.server.data.addRoom(Arrays.asList("1", "3"));
+        backend.server.data.addRoom(Arrays.asList("1", "3"));
+        JsonObject address = new JsonObject();
+        address.addProperty("address", "1 Main Street");
+        addTalk("4", "place", "Our cafe", null).add("metaData", common("address", address));
+        addTalk("4", "contact", "Joon's number", null).add("metaData",
+                common("vcard", new JsonPrimitive("BEGIN:VCARD\nFN:Joon Park\nTEL:010-1234-5678\nEND:VCARD")));
+        addTalk("4", "place", "Somewhere", null);
+        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class,
+                new Intent().putExtra("roomidx", "4")).setup().get();
+
+        Intent map = clickRow(room, "Our cafe");
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:0,0?q=1%20Main%20Street", map.getDataString());
+        Intent contact = clickRow(room, "Joon's number");
+        assertEquals(ContactsContract.Intents.Insert.ACTION, contact.getAction());
+        assertEquals("Joon Park", contact.getStringExtra(ContactsContract.Intents.Insert.NAME));
+        assertEquals("010-1234-5678", contact.getStringExtra(ContactsContract.Intents.Insert.PHONE));
+        // A place talk without an address has nowhere to show.
+        assertNull(clickRow(room, "Somewhere"));
+    }
+
+    @Test
     public void theRoomsLongTextClickShowsTheTalksTextOnItsOwnScreen() throws Exception {
         StartProgram.signIn(backend);
         hanasRoom();
@@ -146,6 +177,16 @@ public class TalkRowTest {
         talk.addProperty("ckey", "ckey-" + message);
         talk.addProperty("url", url);
         return backend.server.data.storeTalk(backend.server.data.rooms.get(roomidx), talk);
+    }
+
+    /** A talk's metaData: its "common" entry with the one value. */
+    private static JsonArray common(String key, JsonElement value) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("os", "common");
+        entry.add(key, value);
+        JsonArray metaData = new JsonArray();
+        metaData.add(entry);
+        return metaData;
     }
 
     /** Clicks the row that shows the text and returns the screen that it opened, if any. */
