@@ -30,9 +30,15 @@ import java.util.Locale;
  * ("roominfo", for one who is not in it yet); GET .../redbell/ answers whether the user may still
  * report it (errorCode 50009 once reported) and POST .../redbell/ reports it (its description). Seeded
  * with three open chats (at most 100, 30 and 10 participants: the second is full), the third with a
- * password and Mina as its manager.
+ * password and Mina as its manager. GET /api/v1/openChat/defaultImages lists the default backgrounds
+ * of a new open chat (bgImageKey, bgThumbKey: files of this server, placeholders of one colour);
+ * POST /api/v1/openChat/ makes an open chat of the body's RequestPostOpenChat (roomName needed,
+ * roomType, description, existingHashTags by idx, newHashTags by name, its images): a chat room of
+ * the signed-in user, its manager, and an open chat of the lists, answering its roomIdx.
  */
 final class OpenChatRoutes implements Routes {
+    /** The default backgrounds' colours (placeholders, one solid colour each). */
+    private static final int[] DEFAULT_COLORS = {0xFF3F6FB5, 0xFF4E9A5B, 0xFFC0703A, 0xFF8A4FA3};
     private final List<JsonObject> openChats = new ArrayList<>();
 
     OpenChatRoutes() {
@@ -74,6 +80,50 @@ final class OpenChatRoutes implements Routes {
 
     @Override
     public void register(BackendServer.Router router) {
+        router.get("/api/v1/openChat/defaultImages", call -> {
+            call.me();
+            JsonArray images = new JsonArray();
+            for (int i = 0; i < DEFAULT_COLORS.length; i++) {
+                String key = "openchat/default_bg_" + (i + 1) + ".png";
+                if (!call.data.files.containsKey(key)) {
+                    call.data.files.put(key, solidPng(DEFAULT_COLORS[i]));
+                }
+                JsonObject image = new JsonObject();
+                image.addProperty("bgImageKey", key);
+                image.addProperty("bgThumbKey", key);
+                images.add(image);
+            }
+            JsonObject answer = Call.ok();
+            answer.add("images", images);
+            return answer;
+        });
+        router.post("/api/v1/openChat", call -> {
+            String me = call.me();
+            String name = call.need("roomName").trim();
+            if (name.isEmpty()) {
+                return Call.failed(400, "an open chat needs a name");
+            }
+            JsonObject chatRoom = call.data.addRoom(java.util.Collections.singletonList(me));
+            chatRoom.addProperty("roomType", call.param("roomType") == null ? 10 : Integer.parseInt(call.param("roomType")));
+            JsonObject room = new JsonObject();
+            room.add("roomIdx", chatRoom.get("roomidx"));
+            room.addProperty("name", name);
+            room.addProperty("description", call.param("description") == null ? "" : call.param("description"));
+            room.addProperty("participantCount", 1);
+            room.addProperty("maxParticipantCount", 100);
+            room.addProperty("openChatStatus", 0);
+            room.addProperty("createTime", System.currentTimeMillis());
+            room.addProperty("managerIdx", me);
+            for (String image : new String[]{"openChatProfileImg", "openChatProfileThumbImg"}) {
+                room.addProperty(image, call.param(image));
+            }
+            room.add("hashTags", tagsOf(Data.texts(call.body.get("existingHashTags")), Data.texts(call.body.get("newHashTags"))));
+            openChats.add(room);
+            chatRoom.add("openChat", roomInfo(room).get("openChat"));
+            JsonObject answer = Call.ok();
+            answer.add("roomIdx", chatRoom.get("roomidx"));
+            return answer;
+        });
         router.get("/api/v1/openChat/{roomIdx}/password", call -> {
             JsonObject room = room(call);
             JsonObject answer = Call.ok();
@@ -215,6 +265,48 @@ final class OpenChatRoutes implements Routes {
         info.addProperty("roomType", 10);
         info.add("openChat", openChat);
         return info;
+    }
+
+    /**
+     * A new open chat's hash tags: the known ones by their idx, then the new ones by name (one the
+     * server knows by that name keeps its idx, else it gets the next).
+     */
+    private JsonArray tagsOf(List<String> known, List<String> names) {
+        JsonArray tags = new JsonArray();
+        int next = 0;
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject room : openChats) {
+            for (JsonElement tag : room.getAsJsonArray("hashTags")) {
+                all.add(tag.getAsJsonObject());
+                next = Math.max(next, tag.getAsJsonObject().get("idx").getAsInt());
+            }
+        }
+        for (JsonObject tag : all) {
+            boolean wanted = known.contains(tag.get("idx").getAsString()) || names.remove(tag.get("name").getAsString());
+            if (wanted && !tags.contains(tag)) {
+                tags.add(tag.deepCopy());
+            }
+        }
+        for (String name : names) {
+            JsonObject tag = new JsonObject();
+            tag.addProperty("idx", ++next);
+            tag.addProperty("name", name);
+            tags.add(tag);
+        }
+        return tags;
+    }
+
+    /** A small PNG of one colour. */
+    private static byte[] solidPng(int color) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 64; y++) {
+                image.setRGB(x, y, color);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** Who reported the room (its redbells), by user idx. */

@@ -573,6 +573,18 @@ public final class R {
     /** Layouts as the views of package app inflate them (R.Layouts.name), copied from o.R.layout. */
     public static final class Layouts {
         public static int item_open_chatting_room_setting_item = o.R.layout.item_open_chatting_room_setting_item;
+        public static int fragment_open_chatting_full_screen_profile = o.R.layout.fragment_open_chatting_full_screen_profile;
+    }
+
+    /** Strings as the open chat creation reads them (R.string.name), copied from o.R.string. */
+    public static final class string {
+        public static int full_screen_profile_dlg_item_album = o.R.string.full_screen_profile_dlg_item_album;
+        public static int full_screen_profile_dlg_item_default = o.R.string.full_screen_profile_dlg_item_default;
+    }
+
+    /** Drawables as the open chat creation reads them (R.drawable.name), copied from the app's R. */
+    public static final class drawable {
+        public static int tm_ic_com_back_02_selector = com.soldeno.lysn.R.drawable.tm_ic_com_back_02_selector;
     }
 
     /** Ids of those layouts' views that o.R.id lacks, copied from the app's R. */

@@ -66,6 +66,11 @@ public class MediaPickerActivity extends AppCompatActivity {
         setContentView(root);
     }
 
+    /** The extra the photos go back under (the attach menu reads "multiPhotoInfoList"). */
+    protected String photosExtra() {
+        return "multiPhotoInfoList";
+    }
+
     /** The checked items go back to the opener; none checked answers nothing. */
     void answer() {
         ArrayList<Integer> checked = new ArrayList<>();
@@ -91,7 +96,7 @@ public class MediaPickerActivity extends AppCompatActivity {
                 photo.setPath(paths.get(i));
                 photos.add(photo);
             }
-            result.putExtra("multiPhotoInfoList", photos);
+            result.putExtra(photosExtra(), photos);
             result.putExtra("multiPhotoInfoListDefinitionMode", getSharedPreferences("bubblejyp", 0).getInt("photo_definition_mode_new", 1));
         }
         setResult(RESULT_OK, result);

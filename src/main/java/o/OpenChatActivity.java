@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +10,10 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.FullScreenProfileFragment;
+import app.OpenChattingCreateFragment;
+
+import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.authentication.ProfileData;
 import com.soldeno.lysn.domains.OpenChatInfo;
 
@@ -16,7 +21,8 @@ import com.soldeno.lysn.domains.OpenChatInfo;
  * Making an open chat, written from its listeners (OpenChatActivity$1, $2, $4, $5,
  * ProfileResultListener, ProfileSelectListener, RoomItemListener): the open chat home
  * (OpenChatHomeActivity's floating button) and the older profile panel open it. It starts with the
- * name and type step (OpenChattingCreateInfoFragment, heard by $2), hosts the profile choice
+ * name and type step (OpenChattingCreateInfoFragment, heard by $2), then the making step
+ * (app.OpenChattingCreateFragment: the background, then POST api/v1/openChat/), hosts the profile choice
  * (OpenChattingProfileSelectFragment, by that tag), shows a progress while they work, and closes
  * with its result once a room is made (the listeners keep the room and set the result). Given an
  * open chat's "roomidx" (the argument the profile reads), it shows that room's full-screen profile
@@ -28,12 +34,14 @@ public class OpenChatActivity extends AppCompatActivity {
     private ProfileData profileData;
     private OpenChatInfo openChatInfo;
     private boolean toggled;
+    private int containerId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
-        root.setId(View.generateViewId());
+        this.containerId = View.generateViewId();
+        root.setId(this.containerId);
         this.progressView = new ProgressBar(this);
         this.progressView.setVisibility(View.GONE);
         root.addView(this.progressView, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER));
@@ -78,9 +86,56 @@ public class OpenChatActivity extends AppCompatActivity {
         activity.profileData = profileData;
     }
 
-    /** The settings screen chose the open chat's settings. */
+    /**
+     * The settings screen chose the open chat's name, description and type (n): the making step
+     * (app.OpenChattingCreateFragment) shows them over it with a background, and makes the open chat.
+     */
     static void access$13100(OpenChatActivity activity, int n, OpenChatInfo openChatInfo) {
         activity.openChatInfo = openChatInfo;
+        OpenChattingCreateFragment createFragment = new OpenChattingCreateFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("openChatType", n);
+        createFragment.setArguments(arguments);
+        createFragment.setOpenChatInfo(openChatInfo);
+        createFragment.setListener(new CreateListener(activity));
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(activity.containerId, createFragment, OpenChattingCreateFragment.TAG)
+                .addToBackStack(null).commit();
+        activity.progressView.bringToFront();
+    }
+
+    /**
+     * Hears the making step: its back goes back to the settings, its progress shows here, and a
+     * made room is kept, opened (ChatRoomActivity with "roomidx", as the room lists open a room)
+     * and this screen closes with result 1.
+     */
+    static final class CreateListener implements FullScreenProfileFragment.Listener {
+        private final OpenChatActivity activity;
+
+        CreateListener(OpenChatActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onBack() {
+            this.activity.onBackPressed();
+        }
+
+        @Override
+        public void showProgress(boolean show) {
+            access$17700(this.activity, show);
+        }
+
+        @Override
+        public void onOpenChatCreated(RoomInfo roomInfo, boolean isMyRoom) {
+            if (roomInfo == null) {
+                return;
+            }
+            RoomInfoManager.getInstance().saveRoomInfo(this.activity, roomInfo);
+            this.activity.startActivity(new Intent(this.activity, TalkRoomActivity.class).putExtra("roomidx", roomInfo.getRoomIdx()));
+            this.activity.setResult(1);
+            this.activity.finish();
+        }
     }
 
     /** The profile choice submitted the open chat. */

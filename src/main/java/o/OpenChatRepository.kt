@@ -16,6 +16,9 @@ import com.soldeno.lysn.data.model.api.ResponseGetOpenChat
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatHome
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatPassword
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatSearch
+import com.soldeno.lysn.data.model.api.RequestPostOpenChat
+import com.soldeno.lysn.data.model.api.ResponseGetOpenChatDefaultImages
+import com.soldeno.lysn.data.model.api.ResponsePostOpenChat
 import common.OpenChatApi
 import retrofit2.Call
 import retrofit2.Callback
@@ -82,6 +85,25 @@ class OpenChatRepository private constructor() {
     /** POST api/v1/chatRooms/{roomIdx}/pungMessages/{pungIdx}/open/: whether the pung talk may still be opened. */
     fun requestPasswordCheck(roomIdx: String, pungIdx: Long, listener: IOnRequestListener<in BaseResponse>) {
         api.value.postPungMessageOpen(roomIdx, pungIdx, BaseRequest()).enqueue(answer(listener))
+    }
+
+    /** GET api/v1/openChat/defaultImages (o.ChatRoomApi): the backgrounds a new open chat may take. */
+    fun getOpenChatDefaultImages(listener: IOnRequestListener<in ResponseGetOpenChatDefaultImages>) {
+        ChatRoomApi.getOpenChatDefaultImages(ApiClient2.create(ServerUrls.baseUrl()).create(ChatRoomApi::class.java)).enqueue(answer(listener))
+    }
+
+    /**
+     * POST api/v1/openChat/: makes the open chat. Once it is made, the rooms are loaded again
+     * (core.RoomManager) so that the new room is among the known rooms when the listener hears it.
+     */
+    fun postOpenChat(request: RequestPostOpenChat, listener: IOnRequestListener<in ResponsePostOpenChat>) {
+        api.value.postOpenChat(request).enqueue(answer(IOnRequestListener<ResponsePostOpenChat> { success, body ->
+            if (success && body?.roomIdx != null) {
+                core.RoomManager.getInstance(null).requestRoomInfo(body.roomIdx) { _, _, _ -> listener.onResult(true, body) }
+            } else {
+                listener.onResult(success, body)
+            }
+        }))
     }
 
     private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>) = object : Callback<T> {
