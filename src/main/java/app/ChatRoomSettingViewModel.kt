@@ -20,7 +20,7 @@ import o.ChatRoomSettingEffect
 
 /**
  * One room's settings as ChatRoomSettingScreen shows them: its name (the chat room list's title,
- * ChatRoomListRepository), its alarm (the switch row, set on the server), its bubble font and
+ * ChatRoomListRepository, renamed on the server from the name step), its alarm (the switch row, set on the server), its bubble font and
  * translation (the room's preferences: common.ChatRoomSettings and AppSettings' translate info),
  * and leaving the room. What the screen must do comes through event (ChatRoomSettingEventCollector).
  * The nickname, background, message language, translation program, export, delete and restore
@@ -94,6 +94,18 @@ open class ChatRoomSettingViewModel(
     }
 
     fun onRoomNameClick() = send(ChatRoomSettingEffect.RouteRequested(ChatRoomSettingRoute.ChattingRoomName.INSTANCE))
+
+    /** The name typed in the name step (ChattingRoomName) becomes the room's name on the server; the row follows the reloaded list. */
+    fun onRoomNameEntered(name: String) {
+        viewModelScope.launch {
+            isLoading.value = true
+            val error = repository.renameRoom(roomIdx, name)
+            isLoading.value = false
+            if (error != null) {
+                events.emit(ChatRoomSettingEffect.TextWithKey(null, R.string.network_error))
+            }
+        }
+    }
 
     fun onNicknameClick() = send(ChatRoomSettingEffect.RouteRequested(ChatRoomSettingRoute.ArtistNickname.INSTANCE))
 

@@ -3,18 +3,23 @@ package app
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.soldeno.lysn.data.ChatRoomListRepository
+import com.soldeno.lysn.R
+import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute
 import common.ChatRoomSettings
+import o.TextInputActivity
 
 /**
  * A room's settings (ChatRoomSettingScreen), opened with the room's index ("roomidx") as the room
  * and the chats tab's other version open it. Leaving the room ends it with RESULT_OK (and the
- * "roomidx"), so the room closes too; the settings that open another screen (routes, the font
- * store, photos) have none here.
+ * "roomidx"), so the room closes too. The name row's step (ChattingRoomName) is the tree's one-line
+ * input screen (TextInputActivity, as GroupBubbleSettingFragment asks it for a room name), whose
+ * text renames the room; the other steps (the font store, photos) have none here.
  */
 class RoomSettingsActivity : AppCompatActivity() {
     val viewModel: ChatRoomSettingViewModel by lazy {
@@ -27,20 +32,36 @@ class RoomSettingsActivity : AppCompatActivity() {
         })[ChatRoomSettingViewModel::class.java]
     }
 
+    private var roomName = ""
+    private var roomNameHint = ""
+
+    private val nameInput = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringExtra("edit_data")?.takeIf { result.resultCode == RESULT_OK }?.let(viewModel::onRoomNameEntered)
+    }
+
+    private fun moveTo(route: ChatRoomSettingRoute) {
+        if (route is ChatRoomSettingRoute.ChattingRoomName) {
+            nameInput.launch(Intent(this, TextInputActivity::class.java)
+                .putExtra("title", R.string.dontalk_chattingroom_name_edit)
+                .putExtra("edit_data", roomName)
+                .putExtra("hint", roomNameHint))
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val roomIdx = intent.getStringExtra("roomidx").orEmpty()
         setContent {
             ChatRoomSettingScreen(
                 roomIdx = roomIdx,
-                moveTo = {},
+                moveTo = ::moveTo,
                 moveToFontStore = {},
                 actionPhoto = {},
                 actionCamera = {},
                 backgroundImageChanged = {},
-                roomNameUpdated = { title = it },
+                roomNameUpdated = { title = it; roomName = it },
                 nicknameUpdated = {},
-                roomNameHint = {},
+                roomNameHint = { roomNameHint = it },
                 viewModel = viewModel,
                 onRoomExitPressed = { left ->
                     setResult(RESULT_OK, Intent().putExtra("roomidx", left))

@@ -2,6 +2,7 @@ package com.soldeno.lysn
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.widget.EditText
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.RoomSettingsActivity
 import common.ChatRoomSettings
 import o.TalkRoomActivity
+import o.TextInputActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.soldeno.lysn.userobject.UserInfoManager
 import server.BackendRule
 
-/** The chats tab's room opens its settings, which show the room, write its toggles through and leave it. */
+/** The chats tab's room opens its settings, which show the room, rename it, write its toggles through and leave it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsTest {
     @get:Rule
@@ -50,6 +52,18 @@ class RoomSettingsTest {
         val settings = Robolectric.buildActivity(RoomSettingsActivity::class.java, opened).setup().get()
 
         until { row(settings, "Room name")?.contains("Joon") == true }
+        // The name row asks for a name in the input screen; the typed one names the room on the server.
+        click(settings, "Room name")
+        until { shadowOf(settings).peekNextStartedActivity() != null }
+        val naming = shadowOf(settings).nextStartedActivity
+        val input = Robolectric.buildActivity(TextInputActivity::class.java, naming).setup().get()
+        val field = input.findViewById<EditText>(o.R.id.title_edit_text)!!
+        field.setText("Weekend")
+        (field.parent as ViewGroup).getChildAt(2).performClick()
+        shadowOf(settings).receiveResult(naming, shadowOf(input).resultCode, shadowOf(input).resultIntent)
+        until { row(settings, "Room name")?.contains("Weekend") == true }
+        assertEquals("Weekend", backend.server.data.rooms["1"]!!.get("editedName").asString)
+
         until { row(settings, "Notifications")?.contains("On") == true }
         click(settings, "Notifications")
         until { row(settings, "Notifications")?.contains("Off") == true }

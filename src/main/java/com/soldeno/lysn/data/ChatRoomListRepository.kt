@@ -9,6 +9,7 @@ import app.RoomProvider
 import com.soldeno.lysn.data.local.message.Room
 import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.BaseResponse
+import com.soldeno.lysn.data.model.api.RequestPutChatRoomsName
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -18,13 +19,14 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import o.ApiClient2
+import o.ChatRoomApi
 import o.ServerUrls
 import retrofit2.Call
 import java.io.IOException
 
 /**
  * The signed-in user's chat rooms as last loaded from the server (GET api/v2/chatRooms), and the
- * calls that change a room (favourite, alarm, leaving), each followed by a reload of the list.
+ * calls that change a room (favourite, alarm, name, leaving), each followed by a reload of the list.
  */
 class ChatRoomListRepository private constructor() :
     RoomListSource, RoomProvider, RoomApiClient, ChatApi, RoomDao, AccountRepository {
@@ -55,7 +57,7 @@ class ChatRoomListRepository private constructor() :
     }
 
     /** Runs a call that changes a room: null when it succeeded (the list is reloaded), else its error code. */
-    private fun change(call: Call<BaseResponse>): Int? {
+    private fun change(call: Call<out BaseResponse>): Int? {
         val answer = try {
             call.execute().body()
         } catch (e: IOException) {
@@ -80,6 +82,11 @@ class ChatRoomListRepository private constructor() :
 
     override suspend fun setAlarm(roomIdx: String, enabled: Boolean): Int? =
         withContext(Dispatchers.IO) { change(api().postAlarm(roomIdx, enabled, BaseRequest().toMap())) }
+
+    /** Names a room (o.ChatRoomApi's PUT api/v1/chatRooms/{roomIdx}/name): null when the server took it, else its error code. */
+    suspend fun renameRoom(roomIdx: String, name: String): Int? = withContext(Dispatchers.IO) {
+        change(ApiClient2.create(ServerUrls.baseUrl()).create(ChatRoomApi::class.java).putChatRoomsName(roomIdx, RequestPutChatRoomsName(roomIdx, name)))
+    }
 
     override suspend fun leaveRoom(roomIdx: String, message: String): Int? =
         withContext(Dispatchers.IO) { change(api().deleteRoom(roomIdx, message, BaseRequest().toMap())) }
