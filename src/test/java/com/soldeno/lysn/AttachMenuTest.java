@@ -50,16 +50,7 @@ public class AttachMenuTest {
 
     /** From the start: chats tab, Joon's room, its attach button. */
     private TalkRoomActivity openRoom() throws Exception {
-        StartProgram.signIn(backend);
-        MainMenuActivity main = (MainMenuActivity) StartProgram.launch();
-        main.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
-        BackendRule.await(() -> StartProgram.texts(main.getWindow().getDecorView()).contains("Joon"));
-        ArrayList<View> found = new ArrayList<>();
-        main.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        StartProgram.settle(main);
-        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
-        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, opened).setup().get();
+        TalkRoomActivity room = ChatsTabTest.openJoonsRoom(backend).get();
         room.findViewById(R.id.attach_button).performClick();
         return room;
     }
@@ -105,9 +96,11 @@ public class AttachMenuTest {
         assertEquals(FileBoxActivity.class.getName(), fileBox.getComponent().getClassName());
         assertEquals(3, fileBox.getIntExtra("mode", 0));
         FileBoxActivity box = Robolectric.buildActivity(FileBoxActivity.class, fileBox).setup().get();
+        BackendRule.await(() -> box.findViewById(o.R.id.lv_dontalk_file_box_page_fragment_layout_list) != null
+                && ((ListView) box.findViewById(o.R.id.lv_dontalk_file_box_page_fragment_layout_list)).getCount() > 0);
         ListView files = box.findViewById(o.R.id.lv_dontalk_file_box_page_fragment_layout_list);
-        BackendRule.await(() -> files.getAdapter() != null);
         files.getAdapter().getView(0, null, files).performClick();
+        box.findViewById(o.R.id.tv_dontalk_title_bar_right_text_btn).performClick();
         assertTrue(box.isFinishing());
 
         Shadows.shadowOf(room).receiveResult(fileBox, Activity.RESULT_OK, Shadows.shadowOf(box).getResultIntent());
