@@ -92,9 +92,9 @@ class ReplyListViewModel @ConnectionResult constructor(
     // Column count and item width derived from the available width and the number of talks.
     private val columnDataFlow: buildDataHolder<ColumnData> = Freezable.RemoteActionCompatParcelizer(
         ImageManagerOnImageLoadedListener.IconCompatParcelizer(widthFlow, totalChatCount) { width: Int, count: Int ->
-            if (width <= 0 && count <= 0) {
-                // Only when both width and count are non-positive: three columns and item width
-                // -1.
+            if (width <= 0 || count <= 0) {
+                // Before the list is measured (width -1) or while it has no talks: three columns and
+                // item width -1 (the width's column count would be 0, a division by zero).
                 ColumnData(3, -1)
             } else {
                 val context = AppContextHolder.get()
