@@ -114,6 +114,24 @@ public class FileBoxActivityTest {
         assertEquals(Arrays.asList("map.png", "beach.JPG", "notes.txt"), names(activity));
     }
 
+    /** A picked file whose download is under way gets the stronger warning before it is deleted. */
+    @Test
+    public void deletingAFileBeingDownloadedWarnsMore() throws Exception {
+        FileBoxActivity activity = open("[{\"fileID\":\"f5\",\"fileName\":\"big.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\"}]", 2);
+        ListView list = activity.findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
+        FileInfo file = (FileInfo) list.getAdapter().getItem(0);
+        FileInfoManager.getInstance().downloadTasks.put("f5", new app.FileDownloadTask(activity, file, null, null));
+        try {
+            click(activity, "big.txt");
+            activity.findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+
+            CommonDialog confirm = (CommonDialog) ShadowDialog.getLatestDialog();
+            assertEquals(activity.getString(R.string.dontalk_file_box_delete_caution_2), confirm.messageView.getText().toString());
+        } finally {
+            FileInfoManager.getInstance().downloadTasks.remove("f5");
+        }
+    }
+
     /** Opens the filter menu and picks the row of that name. */
     private static void filter(FileBoxActivity activity, String kind) {
         activity.findViewById(R.id.ll_dontalk_file_box_fragment_layout_filter_layout).performClick();
