@@ -3,8 +3,11 @@ package app;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** AppCompat's ImageView under the name the item bindings use (CardItemBindingImpl, EditableItemBindingImpl). */
-public class AppImageView extends androidx.appcompat.widget.AppCompatImageView {
+/**
+ * AppCompat's ImageView under the name the item bindings use (CardItemBindingImpl,
+ * EditableItemBindingImpl, ItemBoxOverviewSticonBinding): o.BaseImageView, o's name for it.
+ */
+public class AppImageView extends o.BaseImageView {
     public AppImageView(Context context) {
         super(context);
     }

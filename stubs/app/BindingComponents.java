@@ -13,4 +13,8 @@ public final class BindingComponents {
     public static DataBindingComponent getDefaultComponent() {
         return o.WindowInsetsCompatImpl.write();
     }
+
+    public static DataBindingComponent getDefault() {
+        return o.WindowInsetsCompatImpl.write();
+    }
 }

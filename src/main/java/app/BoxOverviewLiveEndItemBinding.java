@@ -1,5 +1,7 @@
 package app;
 
+import o.BoxOverviewLiveEndUiState;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +13,11 @@ import android.view.ViewGroup;
 public abstract class BoxOverviewLiveEndItemBinding extends BindingBase {
 
     protected BoxOverviewLiveEndUiState dataBinding;
-    public final ActionButton keepButton;
-    public final InfoView initView;
-    private ActionButton sendButton;
+    public final o.BaseImageView keepButton;
+    public final android.widget.TextView initView;
+    private o.BaseImageView sendButton;
 
-    protected BoxOverviewLiveEndItemBinding(Object obj, View root, ActionButton keep, ActionButton send, InfoView init) {
+    protected BoxOverviewLiveEndItemBinding(Object obj, View root, o.BaseImageView keep, o.BaseImageView send, android.widget.TextView init) {
         super(obj, root, 0);
         this.keepButton = keep;
         this.sendButton = send;

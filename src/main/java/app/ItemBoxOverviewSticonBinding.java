@@ -1,5 +1,7 @@
 package app;
 
+import o.BoxOverviewStickerState;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -9,6 +9,14 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** The box overview's sticker item layout (ItemBoxOverviewSticonBinding). */
+    public static final class LayoutIds {
+        public static int item_box_overview_sticon = o.R.layout.item_box_overview_sticon;
+
+        private LayoutIds() {
+        }
+    }
+
     /** View ids of the card and editable item layouts (CardItemBindingImpl, EditableItemBindingImpl). */
     public static final class ViewIds {
         public static int card_child_layout = app.R.id.card_child_layout;

@@ -65,6 +65,7 @@ public final class AppResources {
     public static final class LayoutIds {
         public static int lysn_custom_progressbar2 = R.layout.lysn_custom_progressbar2;
         public static int dontalk_file_box_list_item = com.soldeno.lysn.R.layout.dontalk_file_box_list_item;
+        public static int item_box_overview_single_emoji = R.layout.item_box_overview_single_emoji;
     }
 
     public static final class ViewIds {

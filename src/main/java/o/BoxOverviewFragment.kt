@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.window.layout.WindowMetricsCalculator
@@ -15,9 +14,9 @@ import com.google.android.material.appbar.AppBarLayout
 
 class BoxOverviewFragment : HiltFragmentBase() {
 
-    private val viewModel: MessageChannel by viewModels<BoxOverviewViewModelImpl>()
+    private val viewModel: MessageChannel by viewModels<ReplyListViewModel>()
 
-    private lateinit var binding: BoxOverviewBinding
+    private lateinit var binding: CollapsingToolbarBinding
 
     private val navigationCallback = object : NavigationCallback {
 
@@ -63,22 +62,22 @@ class BoxOverviewFragment : HiltFragmentBase() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate<BoxOverviewBinding>(inflater, R.layout.fragment_box_overview, container, false)
+        binding = CollapsingToolbarBinding.inflate(inflater, container, false)
             .apply { lifecycleOwner = this@BoxOverviewFragment }
 
-        binding.viewModel = viewModel
-        viewModel.navigationCallback = navigationCallback
+        binding.setMessageChannel(viewModel)
+        viewModel.setNavigationCallback(navigationCallback)
         // The width is computed before the observer is registered, and the observer still receives
         // the latest value once it attaches.
         updateWidth()
 
         binding.recyclerView.adapter = ItemAdapter()
 
-        viewModel.width.observe(viewLifecycleOwner) {
-            val params: ViewGroup.LayoutParams = binding.contentView.layoutParams
+        viewModel.contentWidth.observe(viewLifecycleOwner) {
+            val params: ViewGroup.LayoutParams = binding.mentionFlow.layoutParams
             params.width = it
         }
-        viewModel.columns.observe(viewLifecycleOwner) {
+        viewModel.columnCount.observe(viewLifecycleOwner) {
             // GridLayoutManager rejects a span count below 1, so zero or negative column values
             // are ignored.
             if (it > 0) {
@@ -102,7 +101,7 @@ class BoxOverviewFragment : HiltFragmentBase() {
         binding.root.apply {
             applyWindowInsets(this, true)
 
-            binding.appBar.apply {
+            binding.appBarLayout.apply {
                 addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                     viewModel.onOffsetChanged(verticalOffset, appBarLayout.totalScrollRange)
 
@@ -110,7 +109,7 @@ class BoxOverviewFragment : HiltFragmentBase() {
                     // -totalScrollRange when fully collapsed. For example, with a range of 200,
                     // only an offset of -200 shows the short title.
                     val isCollapsed: Boolean = verticalOffset == -appBarLayout.totalScrollRange
-                    binding.breadCrumbShortTitle.visibility = if (isCollapsed) View.VISIBLE else View.GONE
+                    binding.titleView.visibility = if (isCollapsed) View.VISIBLE else View.GONE
                 })
             }
         }
@@ -127,7 +126,7 @@ class BoxOverviewFragment : HiltFragmentBase() {
         // If the fragment is detached, activity is null and the width keeps its previous value.
         activity?.let {
             val screenRect: Rect = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(it).bounds
-            viewModel.setWidth(screenRect.width())
+            viewModel.onWidthChanged(screenRect.width())
         }
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class BoxOverviewSingleEmojiBinding extends BindingBase {
-    public final AnimatedView leftButton;
-    public final AnimatedView rightButton;
-    protected BoxOverviewState uiState;
+    public final BaseImageView leftButton;
+    public final BaseImageView rightButton;
+    protected BoxOverviewSingleEmojiUiState uiState;
 
-    public abstract void bindUiState(BoxOverviewState state);
+    public abstract void bindUiState(BoxOverviewSingleEmojiUiState state);
 
-    protected BoxOverviewSingleEmojiBinding(Object component, View root, AnimatedView leftButton, AnimatedView rightButton) {
+    protected BoxOverviewSingleEmojiBinding(Object component, View root, BaseImageView leftButton, BaseImageView rightButton) {
         super(component, root, 0);
         this.leftButton = leftButton;
         this.rightButton = rightButton;

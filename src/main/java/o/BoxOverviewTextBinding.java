@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 /**
  * Binding for a box overview row with primary and secondary buttons; state arrives through
@@ -10,10 +11,10 @@ import android.view.ViewGroup;
  */
 public abstract class BoxOverviewTextBinding extends getDisplayCutout {
     protected BoxOverviewTextState pendingBinding;
-    public final setNeutralButton primaryButton;
-    public final setView secondaryButton;
+    public final BaseImageView primaryButton;
+    public final TextView secondaryButton;
 
-    protected BoxOverviewTextBinding(Object obj, View view, setNeutralButton flexButton, setView flexButton2) {
+    protected BoxOverviewTextBinding(Object obj, View view, BaseImageView flexButton, TextView flexButton2) {
         super(obj, view, 0);
         this.primaryButton = flexButton;
         this.secondaryButton = flexButton2;
@@ -24,7 +25,8 @@ public abstract class BoxOverviewTextBinding extends getDisplayCutout {
      */
     public static BoxOverviewTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         WindowInsetsCompatImpl.write();
-        return (BoxOverviewTextBinding) getDisplayCutout.write(layoutInflater, R.layout.item_box_overview_text, viewGroup, false, null);
+        // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new ItemBindingImpl(null, layoutInflater.inflate(R.layout.item_box_overview_text, viewGroup, false));
     }
 
     public abstract void setPendingBinding(BoxOverviewTextState boxOverviewTextState);

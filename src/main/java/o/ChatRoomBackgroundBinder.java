@@ -33,15 +33,15 @@ public final class ChatRoomBackgroundBinder {
             maybeSignIn.read(context, "");
             myFirebaseWorker.setProperties(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4, dimensionPixelSize5, setAllowsGoneWidget.getColor(context, R.color.clr_bk_10));
         }
-        ImageRequest<Drawable> request = com.bumptech.glide.Glide.with(context).read(str);
+        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context).load(str);
         // Integer.MIN_VALUE on both sides is Glide's original-size marker, so the image is not
         // resized to the view.
-        attachDeviceImpl options = (ImageOptions) new ImageOptions().size(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions().override(Integer.MIN_VALUE, Integer.MIN_VALUE);
         Drawable placeholder = gradientDrawable;
-        request.write(((ImageOptions) ((ImageOptions) options.write(placeholder)).errorDrawable(placeholder)).fallbackDrawable(placeholder)).read(imageView);
+        request.apply(options.placeholder(placeholder).error(placeholder).fallback(placeholder)).into(imageView);
     }
 
-    public static final void bindColorBackground(setNeutralButton button, ChatBubbleStyle chatBubbleStyle, String str) {
+    public static final void bindColorBackground(BaseImageView button, ChatBubbleStyle chatBubbleStyle, String str) {
         maybeSignIn.read(button, "");
         maybeSignIn.read(chatBubbleStyle, "");
         Context context = button.getContext();
@@ -76,13 +76,13 @@ public final class ChatRoomBackgroundBinder {
         try {
             // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and named colors. "#FF0000" gives
             // 0xFFFF0000.
-            result = kotlin.Result.constructor_impl(Integer.valueOf(Color.parseColor(str)));
+            result = app.KotlinResult.constructor_impl(Integer.valueOf(Color.parseColor(str)));
         } catch (Throwable th) {
             maybeSignIn.read(th, "");
-            result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(th));
+            result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
         }
         // A failed Result unwraps to null, which selects the white fallback.
-        Integer num = (Integer) (kotlin.Result.isFailure_impl(result) ? null : result);
+        Integer num = (Integer) (app.KotlinResult.isFailure_impl(result) ? null : result);
         if (num != null) {
             intValue = num.intValue();
         } else {

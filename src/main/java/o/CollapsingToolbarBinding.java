@@ -1,6 +1,8 @@
 package o;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -36,5 +38,10 @@ public abstract class CollapsingToolbarBinding extends getDisplayCutout {
         this.titleView = titleView;
         this.recyclerView = recyclerView;
         this.mentionFlow = mentionFlow;
+    }
+
+    /** The generated inflate(inflater, parent, attachToParent) of fragment_box_overview. */
+    public static CollapsingToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new FragmentBoxOverviewBindingImpl(null, inflater.inflate(R.layout.fragment_box_overview, parent, attachToParent));
     }
 }

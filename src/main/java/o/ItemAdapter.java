@@ -34,109 +34,109 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
 
     public ItemAdapter() {
         // One diff callback judges changes for every UiState subtype in the list.
-        super((DiffHelper.ItemDiffCallback) new VoiceUiStateDiff());
+        super(new VoiceUiStateDiff());
     }
 
     /**
      * Holds VoiceUiState items, which are view type 5, in the voice item layout.
      */
     public static final class SystemInfoHolder extends RecyclerView.ViewHolder {
-        final VoiceItemBinding binding;
+        final VoiceBinding binding;
 
-        public SystemInfoHolder(VoiceItemBinding binding) {
-            super(binding.root);
+        public SystemInfoHolder(VoiceBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
     public static final class SingleEmojiHolder extends RecyclerView.ViewHolder {
-        final SingleEmojiItemBinding binding;
+        final BoxOverviewSingleEmojiBinding binding;
 
-        public SingleEmojiHolder(SingleEmojiItemBinding binding) {
-            super(binding.root);
+        public SingleEmojiHolder(BoxOverviewSingleEmojiBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
     public static final class TextHolder extends RecyclerView.ViewHolder {
-        final TextItemBinding binding;
+        final BoxOverviewTextBinding binding;
 
-        public TextHolder(TextItemBinding binding) {
-            super(binding.root);
+        public TextHolder(BoxOverviewTextBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
     public static final class StickerHolder extends RecyclerView.ViewHolder {
-        final StickerItemBinding binding;
+        final app.ItemBoxOverviewSticonBinding binding;
 
-        public StickerHolder(StickerItemBinding binding) {
-            super(binding.root);
+        public StickerHolder(app.ItemBoxOverviewSticonBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         // Uses a bundled icon when one matches, else a cached item, else loads the sticker.
-        static void loadSticker(final String stickerId, final BubbleImageView view) {
+        static void loadSticker(final String stickerId, final BaseImageView view) {
             final Context context = view.getContext();
-            StickerManager.getInstance();
-            PackageItemInfo localItem = StickerManager.findLocalItem(context, stickerId);
+            app.EmoticonManager.getInstance();
+            PackageItemInfo localItem = app.EmoticonManager.findItemById(context, stickerId);
             String itemName;
             Integer num;
             // Only a local item that has a name can match a bundled icon. A name that is missing
             // from the icon map falls through to the cached and loading paths below.
             if (localItem != null && (itemName = localItem.getItemName()) != null) {
-                AbstractMap<String, Integer> iconMap = StickerManager.getIconResourceMap(context);
+                AbstractMap<String, Integer> iconMap = app.EmoticonManager.getIdentifierMap(context);
                 String str2 = itemName;
                 if (str2 != null && iconMap != null && (num = iconMap.get(str2)) != null) {
-                    view.setImageDrawable(DrawableLoader.getDrawable(context, num.intValue()));
+                    view.setImageDrawable(setAllowsGoneWidget.ResultReceiver(context, num.intValue()));
                     return;
                 }
             }
-            StickerManager.getInstance();
+            app.EmoticonManager.getInstance();
             // A cached item is drawn directly, without any load callback.
-            PackageItemInfo cachedItem = StickerManager.findCachedItem(stickerId);
+            PackageItemInfo cachedItem = app.EmoticonManager.getItemInfo(stickerId);
             if (cachedItem != null) {
-                StickerImageLoader.load(context, (ImageView) view, cachedItem, null);
+                app.EmoticonManager.getInstance().showItemIcon(context, (ImageView) view, cachedItem, 0.0f, null);
             } else {
-                StickerManager stickerManager = StickerManager.getInstance();
+                app.EmoticonManager stickerManager = app.EmoticonManager.getInstance();
                 // Clears the view's drawable tag before a new load starts. A recycled view may
                 // still carry a tag from an earlier sticker.
                 view.setTag(R.id.sticon_drawble_tag, null);
                 // The load is asynchronous, so the view keeps what it showed until a callback
                 // fires. onStarted does nothing.
-                stickerManager.loadSticker(context, view, stickerId, false, 0.0f, new StickerManager.LoadCallback() {
-                    @Override // o.StickerManager.LoadCallback
-                    public final void onStarted() {
+                stickerManager.loadItemIcon(context, view, stickerId, false, 0.0f, new app.EmoticonManager.Callback() {
+                    @Override // app.EmoticonManager.Callback
+                    public final void onStart() {
                     }
 
-                    @Override // o.StickerManager.LoadCallback
-                    public final void onFailed() {
+                    @Override // app.EmoticonManager.Callback
+                    public final void onFailure() {
                         // On failure the view shows the placeholder instead of keeping whatever it
                         // showed before.
-                        view.setImageDrawable((Drawable) StickerManager.getPlaceholderDrawable(context, 0.0f));
+                        view.setImageDrawable((Drawable) app.EmoticonManager.createBackgroundDrawable(context, 0.0f));
                     }
 
-                    @Override // o.StickerManager.LoadCallback
-                    public final void onLoaded() {
+                    @Override // app.EmoticonManager.Callback
+                    public final void onSuccess() {
                         Context context2 = context;
                         if (context2 != null) {
                             // Once loading finishes, the item is requested again so it can be
                             // drawn.
-                            PackageItemInfo item = StickerManager.getInstance().requestItem(context2, stickerId);
+                            PackageItemInfo item = app.EmoticonManager.getInstance().getPackageItemInfo(context2, stickerId);
                             if (item != null) {
                                 Context context3 = context;
-                                BubbleImageView target = view;
+                                BaseImageView target = view;
                                 // Only item type "2" is drawn here. Any other type leaves the view
                                 // unchanged.
                                 if (NullChecks.areEqual(item.getItemType(), "2")) {
-                                    StickerImageLoader.load(context3, (ImageView) target, item, null);
+                                    app.EmoticonManager.getInstance().showItemIcon(context3, (ImageView) target, item, 0.0f, null);
                                     return;
                                 }
                                 return;
                             }
                             // When no item is available yet, the request is repeated and its
                             // result is dropped, so nothing is drawn in this pass.
-                            StickerManager.getInstance().requestItem(context, stickerId);
+                            app.EmoticonManager.getInstance().getPackageItemInfo(context, stickerId);
                         }
                     }
                 });
@@ -145,10 +145,10 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
     }
 
     public static final class ImageHolder extends RecyclerView.ViewHolder {
-        final ImageItemBinding binding;
+        final ItemBoxOverviewImageBinding binding;
 
-        public ImageHolder(ImageItemBinding binding) {
-            super(binding.root);
+        public ImageHolder(ItemBoxOverviewImageBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -157,34 +157,34 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
         final LiveStartItemBinding binding;
 
         public LiveStartHolder(LiveStartItemBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
     public static final class VideoHolder extends RecyclerView.ViewHolder {
-        final VideoItemBinding binding;
+        final ItemBoxOverviewVideoBinding binding;
 
-        public VideoHolder(VideoItemBinding binding) {
-            super(binding.root);
+        public VideoHolder(ItemBoxOverviewVideoBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
     public static final class LiveEndHolder extends RecyclerView.ViewHolder {
-        final LiveEndItemBinding binding;
+        final app.BoxOverviewLiveEndItemBinding binding;
 
-        public LiveEndHolder(LiveEndItemBinding binding) {
-            super(binding.root);
+        public LiveEndHolder(app.BoxOverviewLiveEndItemBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
     public static final class LiveCancelHolder extends RecyclerView.ViewHolder {
-        final LiveCancelItemBinding binding;
+        final ItemBoxOverviewLiveCancelBinding binding;
 
-        public LiveCancelHolder(LiveCancelItemBinding binding) {
-            super(binding.root);
+        public LiveCancelHolder(ItemBoxOverviewLiveCancelBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -194,23 +194,23 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
         NullChecks.checkParameter(viewGroup, "");
         switch (i) {
             case 1:
-                SingleEmojiItemBinding singleEmojiBinding = SingleEmojiItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                BoxOverviewSingleEmojiBinding singleEmojiBinding = BoxOverviewSingleEmojiBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
                 NullChecks.checkExpression(singleEmojiBinding, "");
                 return new SingleEmojiHolder(singleEmojiBinding);
             case 2:
-                StickerItemBinding stickerBinding = StickerItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                app.ItemBoxOverviewSticonBinding stickerBinding = app.ItemBoxOverviewSticonBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
                 NullChecks.checkExpression(stickerBinding, "");
                 return new StickerHolder(stickerBinding);
             case 3:
-                ImageItemBinding imageBinding = ImageItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                ItemBoxOverviewImageBinding imageBinding = ItemBoxOverviewImageBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
                 NullChecks.checkExpression(imageBinding, "");
                 return new ImageHolder(imageBinding);
             case 4:
-                VideoItemBinding videoBinding = VideoItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                ItemBoxOverviewVideoBinding videoBinding = ItemBoxOverviewVideoBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
                 NullChecks.checkExpression(videoBinding, "");
                 return new VideoHolder(videoBinding);
             case 5:
-                VoiceItemBinding voiceBinding = VoiceItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                VoiceBinding voiceBinding = VoiceBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
                 NullChecks.checkExpression(voiceBinding, "");
                 return new SystemInfoHolder(voiceBinding);
             case 6:
@@ -218,15 +218,15 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
                 NullChecks.checkExpression(liveStartBinding, "");
                 return new LiveStartHolder(liveStartBinding);
             case 7:
-                LiveEndItemBinding liveEndBinding = LiveEndItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                app.BoxOverviewLiveEndItemBinding liveEndBinding = app.BoxOverviewLiveEndItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
                 NullChecks.checkExpression(liveEndBinding, "");
                 return new LiveEndHolder(liveEndBinding);
             case 8:
-                LiveCancelItemBinding liveCancelBinding = LiveCancelItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                ItemBoxOverviewLiveCancelBinding liveCancelBinding = ItemBoxOverviewLiveCancelBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
                 NullChecks.checkExpression(liveCancelBinding, "");
                 return new LiveCancelHolder(liveCancelBinding);
             default:
-                TextItemBinding textBinding = TextItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                BoxOverviewTextBinding textBinding = BoxOverviewTextBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
                 NullChecks.checkExpression(textBinding, "");
                 return new TextHolder(textBinding);
         }
@@ -234,7 +234,7 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemViewType(int i) {
-        UiState item = getItemAt(i);
+        UiState item = getItem(i);
         if (item instanceof BoxOverviewSingleEmojiUiState) {
             return 1;
         }
@@ -265,9 +265,9 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         NullChecks.checkParameter(holder, "");
-        UiState item = getItemAt(i);
+        UiState item = getItem(i);
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
-        ChatBubbleStyle chatBubbleStyle = item.bubbleStyle;
+        ChatBubbleStyle chatBubbleStyle = item.style;
         // A null bubble style never reaches the width read. throwUninitialized is called first,
         // and even if it returned, reading width on null would throw.
         if (chatBubbleStyle == null) {
@@ -285,30 +285,30 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
             // applies to all of them.
             BoxOverviewTextState boxOverviewTextState = (BoxOverviewTextState) uiState;
             NullChecks.checkParameter(boxOverviewTextState, "");
-            textHolder.binding.setState(boxOverviewTextState);
-            BubbleImageView bubbleView = textHolder.binding.bubbleView;
+            textHolder.binding.setPendingBinding(boxOverviewTextState);
+            BaseImageView bubbleView = textHolder.binding.primaryButton;
             NullChecks.checkExpression(bubbleView, "");
-            ChatBubbleStyle chatBubbleStyle2 = boxOverviewTextState.bubbleStyle;
+            ChatBubbleStyle chatBubbleStyle2 = boxOverviewTextState.style;
             if (chatBubbleStyle2 == null) {
                 NullChecks.throwUninitialized("");
                 chatBubbleStyle2 = null;
             }
-            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView, chatBubbleStyle2, boxOverviewTextState.bubbleType);
+            ChatRoomBackgroundBinder.bindColorBackground(bubbleView, chatBubbleStyle2, boxOverviewTextState.bgColor);
         } else if (holder instanceof SingleEmojiHolder) {
             SingleEmojiHolder singleEmojiHolder = (SingleEmojiHolder) holder;
             UiState uiState2 = item;
             NullChecks.checkNotNull(uiState2, "");
             BoxOverviewSingleEmojiUiState boxOverviewSingleEmojiUiState = (BoxOverviewSingleEmojiUiState) uiState2;
             NullChecks.checkParameter(boxOverviewSingleEmojiUiState, "");
-            singleEmojiHolder.binding.setState(boxOverviewSingleEmojiUiState);
-            BubbleImageView bubbleView2 = singleEmojiHolder.binding.bubbleView;
+            singleEmojiHolder.binding.bindUiState(boxOverviewSingleEmojiUiState);
+            BaseImageView bubbleView2 = singleEmojiHolder.binding.leftButton;
             NullChecks.checkExpression(bubbleView2, "");
-            ChatBubbleStyle chatBubbleStyle3 = boxOverviewSingleEmojiUiState.bubbleStyle;
+            ChatBubbleStyle chatBubbleStyle3 = boxOverviewSingleEmojiUiState.style;
             if (chatBubbleStyle3 == null) {
                 NullChecks.throwUninitialized("");
                 chatBubbleStyle3 = null;
             }
-            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView2, chatBubbleStyle3, boxOverviewSingleEmojiUiState.bubbleType);
+            ChatRoomBackgroundBinder.bindColorBackground(bubbleView2, chatBubbleStyle3, boxOverviewSingleEmojiUiState.bgColor);
         } else if (holder instanceof StickerHolder) {
             StickerHolder stickerHolder = (StickerHolder) holder;
             UiState uiState3 = item;
@@ -316,71 +316,71 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
             BoxOverviewStickerState boxOverviewStickerState = (BoxOverviewStickerState) uiState3;
             NullChecks.checkParameter(boxOverviewStickerState, "");
             stickerHolder.binding.setState(boxOverviewStickerState);
-            BubbleImageView bubbleView3 = stickerHolder.binding.bubbleView;
+            BaseImageView bubbleView3 = stickerHolder.binding.neutralButton;
             NullChecks.checkExpression(bubbleView3, "");
-            ChatBubbleStyle chatBubbleStyle4 = boxOverviewStickerState.bubbleStyle;
+            ChatBubbleStyle chatBubbleStyle4 = boxOverviewStickerState.style;
             if (chatBubbleStyle4 == null) {
                 NullChecks.throwUninitialized("");
                 chatBubbleStyle4 = null;
             }
-            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView3, chatBubbleStyle4, boxOverviewStickerState.bubbleType);
-            String stickerId = boxOverviewStickerState.stickerId;
-            // The sticker view is passed on as a BubbleImageView, which loadSticker uses for its
+            ChatRoomBackgroundBinder.bindColorBackground(bubbleView3, chatBubbleStyle4, boxOverviewStickerState.bgColor);
+            String stickerId = boxOverviewStickerState.emoticonId;
+            // The sticker view is passed on as a BaseImageView, which loadSticker uses for its
             // drawable and tag calls.
-            com.melrevik.dontalk2.webp.WebpView webpView = stickerHolder.binding.stickerView;
+            com.melrevik.dontalk2.webp.WebpView webpView = stickerHolder.binding.webpView;
             NullChecks.checkExpression(webpView, "");
             // The bubble style is already applied, so the sticker lookup or load only fills the
             // sticker view.
-            StickerHolder.loadSticker(stickerId, (BubbleImageView) webpView);
+            StickerHolder.loadSticker(stickerId, (BaseImageView) webpView);
         } else if (holder instanceof ImageHolder) {
             ImageHolder imageHolder = (ImageHolder) holder;
             UiState uiState4 = item;
             NullChecks.checkNotNull(uiState4, "");
             BoxOverviewImageUiState boxOverviewImageUiState = (BoxOverviewImageUiState) uiState4;
             NullChecks.checkParameter(boxOverviewImageUiState, "");
-            imageHolder.binding.setState(boxOverviewImageUiState);
-            MediaImageView mediaImageView = imageHolder.binding.imageView;
+            imageHolder.binding.bind(boxOverviewImageUiState);
+            MyFirebaseWorker mediaImageView = imageHolder.binding.binding;
             NullChecks.checkExpression(mediaImageView, "");
             // Image and video rows style the picture itself with applyImageStyle rather than a
             // bubble background.
             ImageView imageView = (ImageView) mediaImageView;
-            ChatBubbleStyle chatBubbleStyle5 = boxOverviewImageUiState.bubbleStyle;
+            ChatBubbleStyle chatBubbleStyle5 = boxOverviewImageUiState.style;
             if (chatBubbleStyle5 == null) {
                 NullChecks.throwUninitialized("");
                 chatBubbleStyle5 = null;
             }
-            ChatRoomBackgroundBinder.applyImageStyle(imageView, chatBubbleStyle5, boxOverviewImageUiState.bubbleType);
+            ChatRoomBackgroundBinder.bindImageBackground(imageView, chatBubbleStyle5, boxOverviewImageUiState.url);
         } else if (holder instanceof VideoHolder) {
             VideoHolder videoHolder = (VideoHolder) holder;
             UiState uiState5 = item;
             NullChecks.checkNotNull(uiState5, "");
             BoxOverviewVideoUiState boxOverviewVideoUiState = (BoxOverviewVideoUiState) uiState5;
             NullChecks.checkParameter(boxOverviewVideoUiState, "");
-            videoHolder.binding.setState(boxOverviewVideoUiState);
-            MediaImageView mediaImageView2 = videoHolder.binding.thumbnailView;
+            videoHolder.binding.setUiState(boxOverviewVideoUiState);
+            MyFirebaseWorker mediaImageView2 = videoHolder.binding.viewStub;
             NullChecks.checkExpression(mediaImageView2, "");
             ImageView imageView2 = (ImageView) mediaImageView2;
-            ChatBubbleStyle chatBubbleStyle6 = boxOverviewVideoUiState.bubbleStyle;
+            ChatBubbleStyle chatBubbleStyle6 = boxOverviewVideoUiState.style;
             if (chatBubbleStyle6 == null) {
                 NullChecks.throwUninitialized("");
                 chatBubbleStyle6 = null;
             }
-            ChatRoomBackgroundBinder.applyImageStyle(imageView2, chatBubbleStyle6, boxOverviewVideoUiState.bubbleType);
+            ChatRoomBackgroundBinder.bindImageBackground(imageView2, chatBubbleStyle6, boxOverviewVideoUiState.url);
         } else if (holder instanceof SystemInfoHolder) {
             SystemInfoHolder systemInfoHolder = (SystemInfoHolder) holder;
             UiState uiState6 = item;
             NullChecks.checkNotNull(uiState6, "");
             VoiceUiState voiceUiState = (VoiceUiState) uiState6;
             NullChecks.checkParameter(voiceUiState, "");
-            systemInfoHolder.binding.setState(voiceUiState);
-            BubbleImageView bubbleView4 = systemInfoHolder.binding.bubbleView;
+            systemInfoHolder.binding.setViewModel(voiceUiState);
+            BaseImageView bubbleView4 = systemInfoHolder.binding.startButton;
             NullChecks.checkExpression(bubbleView4, "");
-            ChatBubbleStyle chatBubbleStyle7 = voiceUiState.bubbleStyle;
+            ChatBubbleStyle chatBubbleStyle7 = voiceUiState.style;
             if (chatBubbleStyle7 == null) {
                 NullChecks.throwUninitialized("");
                 chatBubbleStyle7 = null;
             }
-            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView4, chatBubbleStyle7, voiceUiState.bubbleType);
+            ChatRoomBackgroundBinder.bindColorBackground(bubbleView4, chatBubbleStyle7, voiceUiState.bgColor);
         } else if (holder instanceof LiveStartHolder) {
             LiveStartHolder liveStartHolder = (LiveStartHolder) holder;
             UiState uiState7 = item;
@@ -388,44 +388,44 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
             BoxOverviewLiveStartUiState boxOverviewLiveStartUiState = (BoxOverviewLiveStartUiState) uiState7;
             NullChecks.checkParameter(boxOverviewLiveStartUiState, "");
             liveStartHolder.binding.setState(boxOverviewLiveStartUiState);
-            BubbleImageView bubbleView5 = liveStartHolder.binding.bubbleView;
+            BaseImageView bubbleView5 = liveStartHolder.binding.bubbleView;
             NullChecks.checkExpression(bubbleView5, "");
-            ChatBubbleStyle chatBubbleStyle8 = boxOverviewLiveStartUiState.bubbleStyle;
+            ChatBubbleStyle chatBubbleStyle8 = boxOverviewLiveStartUiState.style;
             if (chatBubbleStyle8 == null) {
                 NullChecks.throwUninitialized("");
                 chatBubbleStyle8 = null;
             }
-            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView5, chatBubbleStyle8, boxOverviewLiveStartUiState.bubbleType);
+            ChatRoomBackgroundBinder.bindColorBackground(bubbleView5, chatBubbleStyle8, boxOverviewLiveStartUiState.bgColor);
         } else if (holder instanceof LiveEndHolder) {
             LiveEndHolder liveEndHolder = (LiveEndHolder) holder;
             UiState uiState8 = item;
             NullChecks.checkNotNull(uiState8, "");
             BoxOverviewLiveEndUiState boxOverviewLiveEndUiState = (BoxOverviewLiveEndUiState) uiState8;
             NullChecks.checkParameter(boxOverviewLiveEndUiState, "");
-            liveEndHolder.binding.setState(boxOverviewLiveEndUiState);
-            BubbleImageView bubbleView6 = liveEndHolder.binding.bubbleView;
+            liveEndHolder.binding.setUiState(boxOverviewLiveEndUiState);
+            BaseImageView bubbleView6 = liveEndHolder.binding.keepButton;
             NullChecks.checkExpression(bubbleView6, "");
-            ChatBubbleStyle chatBubbleStyle9 = boxOverviewLiveEndUiState.bubbleStyle;
+            ChatBubbleStyle chatBubbleStyle9 = boxOverviewLiveEndUiState.style;
             if (chatBubbleStyle9 == null) {
                 NullChecks.throwUninitialized("");
                 chatBubbleStyle9 = null;
             }
-            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView6, chatBubbleStyle9, boxOverviewLiveEndUiState.bubbleType);
+            ChatRoomBackgroundBinder.bindColorBackground(bubbleView6, chatBubbleStyle9, boxOverviewLiveEndUiState.bgColor);
         } else if (holder instanceof LiveCancelHolder) {
             LiveCancelHolder liveCancelHolder = (LiveCancelHolder) holder;
             UiState uiState9 = item;
             NullChecks.checkNotNull(uiState9, "");
             BoxOverviewLiveCancelUiState boxOverviewLiveCancelUiState = (BoxOverviewLiveCancelUiState) uiState9;
             NullChecks.checkParameter(boxOverviewLiveCancelUiState, "");
-            liveCancelHolder.binding.setState(boxOverviewLiveCancelUiState);
-            BubbleImageView bubbleView7 = liveCancelHolder.binding.bubbleView;
+            liveCancelHolder.binding.setUiState(boxOverviewLiveCancelUiState);
+            BaseImageView bubbleView7 = liveCancelHolder.binding.primaryButton;
             NullChecks.checkExpression(bubbleView7, "");
-            ChatBubbleStyle chatBubbleStyle10 = boxOverviewLiveCancelUiState.bubbleStyle;
+            ChatBubbleStyle chatBubbleStyle10 = boxOverviewLiveCancelUiState.style;
             if (chatBubbleStyle10 == null) {
                 NullChecks.throwUninitialized("");
                 chatBubbleStyle10 = null;
             }
-            ChatRoomBackgroundBinder.applyBubbleStyle(bubbleView7, chatBubbleStyle10, boxOverviewLiveCancelUiState.bubbleType);
+            ChatRoomBackgroundBinder.bindColorBackground(bubbleView7, chatBubbleStyle10, boxOverviewLiveCancelUiState.bgColor);
         }
     }
 }

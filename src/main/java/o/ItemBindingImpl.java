@@ -6,7 +6,7 @@ import android.view.View;
  * Binds a text item's label text and selected state, and puts a click listener on the root that
  * forwards to the item's action.
  */
-public final class ItemBindingImpl extends ItemBinding implements BindingClickListener.Listener {
+public final class ItemBindingImpl extends BoxOverviewTextBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
     private static final android.util.SparseIntArray sViewIds;
 
     static {
@@ -17,7 +17,7 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
         sparseIntArray.put(R.id.background, 2);
     }
 
-    private final ItemRootLayout actionView;
+    private final View actionView;
     private final android.view.View.OnClickListener clickListener;
     private long dirtyFlags;
 
@@ -47,8 +47,8 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
     }
 
     @Override
-    public final void setItem(TextItemState item) {
-        this.item = item;
+    public final void setPendingBinding(BoxOverviewTextState item) {
+        this.pendingBinding = item;
         synchronized (this) {
             // Bit 1 means the item changed, so only the label is rebound.
             this.dirtyFlags |= 1;
@@ -62,14 +62,14 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
     }
 
     private ItemBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (BackgroundView) objArr[2], (LabelTextView) objArr[1]);
+        super(bindingComponent, view, (BaseImageView) objArr[2], (android.widget.TextView) objArr[1]);
         // -1 sets every bit until it is reset to the full-rebind bit below.
         this.dirtyFlags = -1;
-        this.actionView = (ItemRootLayout) objArr[0];
+        this.actionView = (View) objArr[0];
         this.actionView.setTag(null);
-        this.labelView.setTag(null);
+        this.secondaryButton.setTag(null);
         view.setTag(DataBindingR.id.dataBinding, this);
-        this.clickListener = new BindingClickListener(this, 1);
+        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {
             this.dirtyFlags = 2;
         }
@@ -77,13 +77,13 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
     }
 
     @Override
-    public final void onBindingClick(int i) {
-        BoxOverviewTextState item = this.item;
+    public final void ResultReceiver(int i) {
+        BoxOverviewTextState item = this.pendingBinding;
         if (item != null) {
-            NoArgFunction<GooglePlayServicesIncorrectManifestValueException> onClickAction = item.onClickAction;
+            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClickAction = item.exception;
             if (onClickAction == null) {
                 // A missing action is reported, and the click then does nothing.
-                Diagnostics.reportUninitialized("");
+                NullChecks.throwUninitialized("");
                 onClickAction = null;
             }
             if (onClickAction != null) {
@@ -101,12 +101,12 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
             // schedule another pass.
             this.dirtyFlags = 0;
         }
-        TextItemState currentItem = this.item;
+        BoxOverviewTextState currentItem = this.pendingBinding;
         java.lang.String str = null;
         boolean z = false;
         // A null item binds null text and an unselected state.
         if ((j & 3) != 0 && currentItem != null) {
-            boolean z2 = currentItem.selected;
+            boolean z2 = currentItem.setUnderLine;
             String text = currentItem.text;
             str = text;
             z = z2;
@@ -116,8 +116,8 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
             this.actionView.setOnClickListener(this.clickListener);
         }
         if ((j & 3) != 0) {
-            BindingAdapters.bindText(this.labelView, str);
-            BindingAdapters.bindSelected(this.labelView, z);
+            BindingAdapters.bindText(this.secondaryButton, str);
+            BindingAdapters.bindSelected(this.secondaryButton, z);
         }
     }
 }

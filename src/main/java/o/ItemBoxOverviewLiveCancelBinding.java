@@ -9,12 +9,12 @@ import android.view.ViewGroup;
  * applied through setUiState.
  */
 public abstract class ItemBoxOverviewLiveCancelBinding extends DataBindingBase {
-    private ButtonBinding secondaryButton;
-    private PanelBinding neutralButton;
+    private BaseImageView secondaryButton;
+    private android.widget.TextView neutralButton;
     protected BoxOverviewLiveCancelUiState uiState;
-    public final ButtonBinding primaryButton;
+    public final BaseImageView primaryButton;
 
-    protected ItemBoxOverviewLiveCancelBinding(Object obj, View view, ButtonBinding buttonBinding, ButtonBinding buttonBinding2, PanelBinding panelBinding) {
+    protected ItemBoxOverviewLiveCancelBinding(Object obj, View view, BaseImageView buttonBinding, BaseImageView buttonBinding2, android.widget.TextView panelBinding) {
         super(obj, view, 0);
         this.primaryButton = buttonBinding;
         this.secondaryButton = buttonBinding2;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ItemBoxOverviewVideoBinding extends ViewDataBinding {
-    public final VideoStub viewStub;
+    public final MyFirebaseWorker viewStub;
     protected BoxOverviewVideoUiState uiState;
 
-    protected ItemBoxOverviewVideoBinding(Object bindingComponent, View root, VideoStub viewStub) {
+    protected ItemBoxOverviewVideoBinding(Object bindingComponent, View root, MyFirebaseWorker viewStub) {
         // The 0 means this binding has no observable local fields.
         super(bindingComponent, root, 0);
         this.viewStub = viewStub;

@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 
 // Draws its content clipped to individually rounded corners, with a border on top.
-public final class MyFirebaseWorker extends BaseView {
+public final class MyFirebaseWorker extends BaseImageView {
     private Paint strokePaint;
     private int strokeColor;
     private float bottomRightRadius;
@@ -77,7 +77,7 @@ public final class MyFirebaseWorker extends BaseView {
             Canvas maskCanvas = new Canvas(maskBitmap);
             // Flag 1 is Paint.ANTI_ALIAS_FLAG.
             Paint paint = new Paint(1);
-            paint.setColor(ColorResolver.getColor(getContext(), Res.color.clr_wh));
+            paint.setColor(ColorResolver.getColor(getContext(), R.color.clr_wh));
             // The mask is filled fully opaque, then the rounded rectangle is cleared. Alpha
             // remains only in the corner areas outside the curve.
             maskCanvas.drawRect(0.0f, 0.0f, width, height, paint);

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 public abstract class VoiceBinding extends BaseDataBinding
 {
     protected VoiceUiState uiState;
-    public final VoiceButtonView startButton;
-    public final VoiceContentView statusView;
-    private VoiceButtonView endButton;
+    public final BaseImageView startButton;
+    public final android.widget.TextView statusView;
+    private BaseImageView endButton;
 
-    protected VoiceBinding(final Object o, final View view, final VoiceButtonView startButton, final VoiceContentView statusView, final VoiceButtonView endButton) {
+    protected VoiceBinding(final Object o, final View view, final BaseImageView startButton, final android.widget.TextView statusView, final BaseImageView endButton) {
         super(o, view, 0);
         this.startButton = startButton;
         this.statusView = statusView;

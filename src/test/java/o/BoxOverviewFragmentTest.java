@@ -1,0 +1,70 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BackendRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class BoxOverviewFragmentTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theOverviewShowsTheBoxsTalksFromTheServer() throws Exception {
+        backend.signIn("mina");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // As its opener would add it: over the content, with the room and the box.
+        Bundle args = new Bundle();
+        args.putString("roomIdx", "1");
+        args.putString("boxIdx", "1");
+        BoxOverviewFragment fragment = new BoxOverviewFragment();
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "BoxOverviewFragment").commitNow();
+
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        BackendRule.await(() -> list.getChildCount() == 2);
+        assertEquals(2, list.getChildCount());
+        assertEquals("Hi Mina!", text(list, 0));
+        assertEquals("Hi Joon, how are you?", text(list, 1));
+        TextView name = activity.findViewById(com.soldeno.lysn.R.id.tv_box_name);
+        assertEquals("Our first talks", name.getText().toString());
+    }
+
+    @Test
+    public void eachItemKindHasItsOwnRowType() {
+        ItemAdapter adapter = new ItemAdapter();
+        List<UiState> items = Arrays.asList(
+                new BoxOverviewTextState(null, "text", false),
+                new BoxOverviewSingleEmojiUiState(null, "\uD83D\uDE00"),
+                new BoxOverviewStickerState(null, "sticker"),
+                new BoxOverviewImageUiState("image.png", false),
+                new BoxOverviewVideoUiState("video.png", "0:10"),
+                new VoiceUiState(null, "0:05"),
+                new BoxOverviewLiveStartUiState(null),
+                new BoxOverviewLiveEndUiState(null, "1:00"),
+                new BoxOverviewLiveCancelUiState(null));
+        adapter.submitList(items);
+        for (int i = 0; i < items.size(); i++) {
+            assertEquals(i, adapter.getItemViewType(i));
+        }
+    }
+
+    private static String text(RecyclerView list, int position) {
+        return ((TextView) ((android.view.ViewGroup) list.getChildAt(position)).getChildAt(1)).getText().toString();
+    }
+}
