@@ -27,9 +27,9 @@ public abstract class BoxOverviewLiveEndItemBinding extends BindingBase {
     public static BoxOverviewLiveEndItemBinding inflate(LayoutInflater inflater, ViewGroup container) {
         BindingComponents.getDefault();
         // Not attached to the container, so the caller adds the returned root view itself.
-        return (BoxOverviewLiveEndItemBinding) BindingBase.inflateInternal(inflater,
-                o.R.layout.item_box_overview_live_end,
-                container, false, null);
+// No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new ItemBoxOverviewLiveEndBindingImpl(null, inflater.inflate(o.R.layout.item_box_overview_live_end,
+                container, false));
     }
 
     public abstract void setUiState(BoxOverviewLiveEndUiState state);

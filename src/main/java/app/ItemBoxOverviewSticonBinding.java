@@ -27,6 +27,7 @@ public abstract class ItemBoxOverviewSticonBinding extends BindingBase {
         BindingDefaults.defaultComponent();
         // The view is inflated without attaching it to viewGroup, so the caller must add the
         // returned root itself.
-        return (ItemBoxOverviewSticonBinding) BindingBase.inflateBinding(layoutInflater, Layouts.LayoutIds.item_box_overview_sticon, viewGroup, false, null);
+        // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new ItemBoxOverviewSticonBindingImpl(null, layoutInflater.inflate(Layouts.LayoutIds.item_box_overview_sticon, viewGroup, false));
     }
 }

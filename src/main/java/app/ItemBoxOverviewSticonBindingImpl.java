@@ -3,17 +3,23 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import o.BoxOverviewStickerState;
+import o.GooglePlayServicesIncorrectManifestValueException;
+import o.UiState;
+import o.setBubbleArtistUserInfoList;
+import o.setProcessingReason;
+
 /**
  * Binds one sticker state to the item view. A click on the root button is forwarded to the state's
  * clickAction.
  */
-public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewSticonBinding implements ClickCallback.Listener {
+public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewSticonBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
     private static final SparseIntArray viewIndexes = new SparseIntArray();
     /**
      * Starts at -1, so every bit reads as dirty until the constructor sets the first real value.
      */
     private long dirtyFlags = -1;
-    private final TouchableLayout button;
+    private final View button;
     private final View.OnClickListener clickListener;
 
     static {
@@ -28,10 +34,10 @@ public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewStico
 
     private ItemBoxOverviewSticonBindingImpl(BindingComponent descendants, View view, Object[] boundViews) {
         super(descendants, view, (AppImageView) boundViews[1], (com.melrevik.dontalk2.webp.WebpView) boundViews[2]);
-        this.button = (TouchableLayout) boundViews[0];
+        this.button = (View) boundViews[0];
         this.button.setTag(null);
         view.setTag(BindingResources.Ids.dataBinding, this);
-        this.clickListener = new ClickCallback(this, 1);
+        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {
             // Bit 2 means the click listener still has to be attached. Bit 1 means the state
             // changed.
@@ -89,11 +95,11 @@ public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewStico
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void ResultReceiver(int sourceId) {
         UiState uiState = this.state;
         // A click with no state bound does nothing.
         if (uiState != null) {
-            Lambda0<VoidResult> action = uiState.clickAction;
+            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> action = uiState.exception;
             // A null clickAction goes to Checks.throwUninitialized, and the action is invoked only
             // when it is non-null.
             if (action == null) {
@@ -101,7 +107,7 @@ public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewStico
                 action = null;
             }
             if (action != null) {
-                VoidResult result = action.invoke();
+                GooglePlayServicesIncorrectManifestValueException result = action.invoke();
             }
         }
     }

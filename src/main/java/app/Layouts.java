@@ -19,6 +19,8 @@ public final class Layouts {
 
     /** View ids of the card and editable item layouts (CardItemBindingImpl, EditableItemBindingImpl). */
     public static final class ViewIds {
+        public static int background = o.R.id.background;
+        public static int webp = com.soldeno.lysn.R.id.webp;
         public static int card_child_layout = app.R.id.card_child_layout;
         public static int dimm_view = app.R.id.dimm_view;
         public static int image_delete_btn = app.R.id.image_delete_btn;

@@ -23,6 +23,7 @@ public abstract class BoxOverviewSingleEmojiBinding extends BindingBase {
      */
     public static BoxOverviewSingleEmojiBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         BindingDefaults.getDefaultComponent();
-        return (BoxOverviewSingleEmojiBinding) BindingBase.inflateInternal(layoutInflater, AppResources.LayoutIds.item_box_overview_single_emoji, viewGroup, false, null);
+        // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new ItemBoxOverviewSingleEmojiBindingImpl(null, layoutInflater.inflate(AppResources.LayoutIds.item_box_overview_single_emoji, viewGroup, false));
     }
 }

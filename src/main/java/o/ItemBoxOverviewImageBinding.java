@@ -17,7 +17,8 @@ public abstract class ItemBoxOverviewImageBinding extends BaseBinding {
     public static ItemBoxOverviewImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Runs before the layout is inflated.
         WindowInsetsCompatImpl.write();
-        return (ItemBoxOverviewImageBinding) BaseBinding.write(layoutInflater, R.layout.item_box_overview_image, viewGroup, false, null);
+        // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new ItemBoxOverviewImageBindingImpl(null, layoutInflater.inflate(R.layout.item_box_overview_image, viewGroup, false));
     }
 
     protected ItemBoxOverviewImageBinding(Object obj, View view, MyFirebaseWorker myFirebaseWorker) {

@@ -26,7 +26,8 @@ public abstract class ItemBoxOverviewLiveCancelBinding extends DataBindingBase {
      */
     public static ItemBoxOverviewLiveCancelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         BindingInitializer.ensureInitialized();
-        return (ItemBoxOverviewLiveCancelBinding) DataBindingBase.inflateInternal(layoutInflater, R.layout.item_box_overview_live_cancel, viewGroup, false, null);
+        // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new ItemBoxOverviewLiveCancelBindingImpl(null, layoutInflater.inflate(R.layout.item_box_overview_live_cancel, viewGroup, false));
     }
 
     public abstract void setUiState(BoxOverviewLiveCancelUiState boxOverviewLiveCancelUiState);

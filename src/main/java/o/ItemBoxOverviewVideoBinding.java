@@ -20,8 +20,7 @@ public abstract class ItemBoxOverviewVideoBinding extends ViewDataBinding {
         // This must run before inflateInternal.
         DataBindingInit.ensureInitialized();
         // false leaves the root detached from parent; the caller adds it.
-        return (ItemBoxOverviewVideoBinding)
-                ViewDataBinding.inflateInternal(
-                        inflater, Layouts.LayoutIds.item_box_overview_video, parent, false, null);
+        // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new setMsg(null, inflater.inflate(Layouts.LayoutIds.item_box_overview_video, parent, false));
     }
 }

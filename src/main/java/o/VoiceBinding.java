@@ -23,7 +23,8 @@ public abstract class VoiceBinding extends BaseDataBinding
         BindingDefaults.init();
         // The cast means item_box_overview_voice must inflate to a VoiceBinding subclass, or this
         // throws ClassCastException.
-        return (VoiceBinding) BaseDataBinding.inflateInternal(layoutInflater, BubbleR.layout.item_box_overview_voice, viewGroup, false, null);
+        // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new VoiceControlBinding(null, layoutInflater.inflate(BubbleR.layout.item_box_overview_voice, viewGroup, false));
     }
 
     public abstract void setViewModel(VoiceUiState vm);

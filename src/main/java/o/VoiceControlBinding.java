@@ -3,16 +3,16 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class VoiceControlBinding extends VoiceControlBindingBase implements ClickCallbackListener.IconCompatParcelizer {
+public final class VoiceControlBinding extends VoiceBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
     private static final SparseIntArray indexMap = new SparseIntArray();
     // bit 1: view model changed, bit 2: full rebind
     private long dirtyFlags;
-    private final VoiceButton button;
+    private final View button;
     private final View.OnClickListener clickListener;
 
     static {
         indexMap.put(R.id.background, 2);
-        indexMap.put(R.id.voice_icon, 3);
+        indexMap.put(com.soldeno.lysn.R.id.voice_icon, 3);
     }
 
     public VoiceControlBinding(BindingComponent bindingComponent, View view) {
@@ -20,13 +20,13 @@ public final class VoiceControlBinding extends VoiceControlBindingBase implement
     }
 
     private VoiceControlBinding(BindingComponent bindingComponent, View view, Object[] views) {
-        super(bindingComponent, view, (IconView) views[2], (LabelView) views[1], (IconView) views[3]);
+        super(bindingComponent, view, (BaseImageView) views[2], (android.widget.TextView) views[1], (BaseImageView) views[3]);
         this.dirtyFlags = -1;
-        this.button = (VoiceButton) views[0];
+        this.button = (View) views[0];
         this.button.setTag(null);
-        this.textView.setTag(null);
-        view.setTag(BindingResources.id.dataBinding, this);
-        this.clickListener = new ClickCallbackListener(this, 1);
+        this.statusView.setTag(null);
+        view.setTag(DataBindingR.id.dataBinding, this);
+        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {
             // Only the full-rebind bit stays set, so the first read() attaches the click listener
             // and sets the text.
@@ -56,7 +56,7 @@ public final class VoiceControlBinding extends VoiceControlBindingBase implement
 
     @Override
     public final void setViewModel(VoiceUiState voiceUiState) {
-        this.viewModel = voiceUiState;
+        this.uiState = voiceUiState;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -73,27 +73,27 @@ public final class VoiceControlBinding extends VoiceControlBindingBase implement
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        VoiceUiState voiceUiState = this.viewModel;
+        VoiceUiState voiceUiState = this.uiState;
         // Mask 3 covers both bits, so a new view model or a full rebind refreshes the text; for
         // example, flags 1 or 2 both give a non-zero value.
         long viewModelFlags = flags & 3;
         // A missing view model clears the text to null.
-        String str = viewModelFlags != 0 && voiceUiState != null ? voiceUiState.write : null;
+        String str = viewModelFlags != 0 && voiceUiState != null ? voiceUiState.time : null;
         // The listener does not depend on the view model, so it is attached only on a full rebind.
         if ((flags & 2) != 0) {
             this.button.setOnClickListener(this.clickListener);
         }
         if (viewModelFlags != 0) {
-            TextBindings.setText(this.textView, str);
+            getTappableElementInsets.RemoteActionCompatParcelizer(this.statusView, str);
         }
     }
 
     @Override
-    public final void onCallbackClick(int i) {
+    public final void ResultReceiver(int i) {
         // Clicks do nothing without a view model, and the action's result is discarded.
-        UiState uiState = this.viewModel;
+        UiState uiState = this.uiState;
         if (uiState != null) {
-            Invokable<GooglePlayServicesIncorrectManifestValueException> action = uiState.writeToParcel;
+            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> action = uiState.exception;
             if (action == null) {
                 NullChecks.read("");
                 action = null;

@@ -3,16 +3,16 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class setMsg extends setCause implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class setMsg extends ItemBoxOverviewVideoBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
     
-    private final accessgetChatMessage button;
+    private final View button;
     private final View.OnClickListener clickListener;
     /**
      * Bit value 1 means the bound state changed, and 2 means a full rebind was requested. 0 means
      * nothing is pending.
      */
     private long flags = -1;
-    private final setView textView;
+    private final android.widget.TextView textView;
     // View ids mapped to their index in the bound views array
     private static final SparseIntArray viewIdIndexes;
 
@@ -29,9 +29,9 @@ public final class setMsg extends setCause implements setBubbleArtistUserInfoLis
 
     private setMsg(ViewGroupKtdescendants11 ktdescendants11, View view, Object[] objArr) {
         super(ktdescendants11, view, (MyFirebaseWorker) objArr[2]);
-        this.button = (accessgetChatMessage) objArr[0];
+        this.button = (View) objArr[0];
         this.button.setTag(null);
-        this.textView = (setView) objArr[1];
+        this.textView = (android.widget.TextView) objArr[1];
         this.textView.setTag(null);
         view.setTag(getSystemGestureInsets.read.dataBinding, this);
         this.clickListener = new setBubbleArtistUserInfoList(this, 1);
@@ -65,8 +65,8 @@ public final class setMsg extends setCause implements setBubbleArtistUserInfoLis
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(BoxOverviewVideoUiState boxOverviewVideoUiState) {
-        this.write = boxOverviewVideoUiState;
+    public final void setUiState(BoxOverviewVideoUiState boxOverviewVideoUiState) {
+        this.uiState = boxOverviewVideoUiState;
         synchronized (this) {
             // The OR keeps a pending full-rebind bit. State is stored before the bit and the
             // notify so the next pass reads the new value.
@@ -78,10 +78,10 @@ public final class setMsg extends setCause implements setBubbleArtistUserInfoLis
 
     @Override
     public final void ResultReceiver(int i) {
-        UiState bound = this.write;
+        UiState bound = this.uiState;
         // Does nothing while no state is bound. The int argument is not used.
         if (bound != null) {
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickAction = bound.writeToParcel;
+            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickAction = bound.exception;
             if (clickAction == null) {
                 maybeSignIn.read("");
                 clickAction = null;
@@ -102,10 +102,10 @@ public final class setMsg extends setCause implements setBubbleArtistUserInfoLis
             this.flags = 0;
         }
         String url = null;
-        BoxOverviewVideoUiState boxOverviewVideoUiState = this.write;
+        BoxOverviewVideoUiState boxOverviewVideoUiState = this.uiState;
         long j2 = j & 3;
         if (!(j2 == 0 || boxOverviewVideoUiState == null)) {
-            url = boxOverviewVideoUiState.write;
+            url = boxOverviewVideoUiState.time;
         }
         // The listener is attached only on a full rebind. A state change alone (flags 1) skips it.
         if ((j & 2) != 0) {
