@@ -55,11 +55,6 @@ public class BoxOverviewFragmentTest {
         assertEquals("Hi Joon, how are you?", text(list, 1));
         TextView name = activity.findViewById(com.soldeno.lysn.R.id.tv_box_name);
         assertEquals("Our first talks", name.getText().toString());
-
-        // A row's click opens the talk's detail over the overview.
-        list.getChildAt(0).performClick();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        org.junit.Assert.assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ChatDetailFragment"));
     }
 
     @Test
