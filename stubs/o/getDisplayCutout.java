@@ -20,9 +20,12 @@ import androidx.lifecycle.LiveData;
  * those or ViewDataBinding's own; the ones it leaves alone are never called.
  */
 public abstract class getDisplayCutout extends ViewDataBinding {
+    /** getRoot(), as the bindings' field. */
+    public final View RemoteActionCompatParcelizer_3;
 
     protected getDisplayCutout(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        RemoteActionCompatParcelizer_3 = root;
     }
 
     /** executeBindings(), for the bindings that override it under this name. */

@@ -2608,7 +2608,8 @@ public final class R {
 
     public static final class anim {
         public static int center_petal_translate = 2130771994;
-        public static int dear_u_heart_animation = 2130771995;
+        // anim ids can't be pinned to the first commit's values (app/resources.py): by name.
+        public static int dear_u_heart_animation = com.soldeno.lysn.R.anim.dear_u_heart_animation;
         public static int dontalk_box_interpolator_disappear = 2130772000;
         public static int dontalk_image_fade_in_with_scale = 2130772001;
         public static int dontalk_image_fade_out_with_scale = 2130772002;

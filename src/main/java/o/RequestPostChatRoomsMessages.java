@@ -5,7 +5,7 @@ public final class RequestPostChatRoomsMessages implements Runnable {
 
     @Override
     public final void run() {
-        isBalanced activity = this.alarm.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.alarm.getActivity();
         if (activity != null && !activity.isDestroyed()) {
             RequestPostChatRoomsAlarm.animateCounter(this.alarm);
         }
