@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class BoxOverviewSingleEmojiBinding extends BindingBase {
-    public final AnimatedView leftButton;
-    public final AnimatedView rightButton;
-    protected BoxOverviewState uiState;
+    public final BaseImageView leftButton;
+    public final BaseImageView rightButton;
+    protected BoxOverviewSingleEmojiUiState uiState;
 
-    public abstract void bindUiState(BoxOverviewState state);
+    public abstract void bindUiState(BoxOverviewSingleEmojiUiState state);
 
-    protected BoxOverviewSingleEmojiBinding(Object component, View root, AnimatedView leftButton, AnimatedView rightButton) {
+    protected BoxOverviewSingleEmojiBinding(Object component, View root, BaseImageView leftButton, BaseImageView rightButton) {
         super(component, root, 0);
         this.leftButton = leftButton;
         this.rightButton = rightButton;
@@ -23,6 +23,7 @@ public abstract class BoxOverviewSingleEmojiBinding extends BindingBase {
      */
     public static BoxOverviewSingleEmojiBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         BindingDefaults.getDefaultComponent();
-        return (BoxOverviewSingleEmojiBinding) BindingBase.inflateInternal(layoutInflater, AppResources.LayoutIds.item_box_overview_single_emoji, viewGroup, false, null);
+        // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new ItemBoxOverviewSingleEmojiBindingImpl(null, layoutInflater.inflate(AppResources.LayoutIds.item_box_overview_single_emoji, viewGroup, false));
     }
 }
