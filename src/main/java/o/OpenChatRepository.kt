@@ -1,7 +1,5 @@
 package o
 
-import android.os.Handler
-import android.os.Looper
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.IOnRequestListener
@@ -20,9 +18,7 @@ import com.soldeno.lysn.data.model.api.RequestPostOpenChat
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatDefaultImages
 import com.soldeno.lysn.data.model.api.ResponsePostOpenChat
 import common.OpenChatApi
-import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.Response
 
 /**
  * The open chats' server calls (common.OpenChatApi), one instance for the app. Each call answers its
@@ -106,18 +102,7 @@ class OpenChatRepository private constructor() {
         }))
     }
 
-    private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>) = object : Callback<T> {
-        private val main = Handler(Looper.getMainLooper())
-
-        override fun onResponse(call: Call<T>, response: Response<T>) {
-            val body = response.body()
-            main.post { listener.onResult(body?.ret == true, body) }
-        }
-
-        override fun onFailure(call: Call<T>, t: Throwable) {
-            main.post { listener.onResult(false, null) }
-        }
-    }
+    private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>): Callback<T> = RedbellApiCallback(listener)
 
     companion object {
         private val shared by lazy { OpenChatRepository() }

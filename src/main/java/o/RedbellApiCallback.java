@@ -11,26 +11,26 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The redbell check's answer (GET api/v1/openChat/{roomIdx}/redbell/) handed to its listener on the
- * main thread, as OpenChatRepository answers: success is a body whose ret is true; a failed call
- * gives false and no body.
+ * An open chat call's answer (the redbell check, GET api/v1/openChat/{roomIdx}/redbell/, and each
+ * OpenChatRepository call) handed to its listener on the main thread: success is a body whose ret
+ * is true; a failed call gives false and no body.
  */
-final class RedbellApiCallback implements Callback<BaseResponse> {
-    private final IOnRequestListener<BaseResponse> listener;
+final class RedbellApiCallback<T extends BaseResponse> implements Callback<T> {
+    private final IOnRequestListener<? super T> listener;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    RedbellApiCallback(IOnRequestListener<BaseResponse> listener) {
+    RedbellApiCallback(IOnRequestListener<? super T> listener) {
         this.listener = listener;
     }
 
     @Override
-    public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-        BaseResponse body = response.body();
+    public void onResponse(Call<T> call, Response<T> response) {
+        T body = response.body();
         this.main.post(() -> this.listener.onResult(body != null && Boolean.TRUE.equals(body.getRet()), body));
     }
 
     @Override
-    public void onFailure(Call<BaseResponse> call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         this.main.post(() -> this.listener.onResult(false, null));
     }
 }
