@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -17,12 +18,15 @@ import com.soldeno.lysn.data.ChatRoomListRepository
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import o.TextInputActivity
 import o.TalkRoomActivity as ChatRoomActivity
 
 /**
  * The main menu's chats tab: the signed-in user's chat rooms from ChatRoomListViewModel, loaded
  * from the server through ChatRoomListRepository. A click opens the room (ChatRoomActivity with
- * "roomidx", as the room lists of ScreenFragment and ChatRoomMenuFragment open it), a long click its menu.
+ * "roomidx", as the room lists of ScreenFragment and ChatRoomMenuFragment open it), a long click its menu,
+ * whose name edit asks the tree's one-line input screen (TextInputActivity, as ScreenFragment asks its
+ * EditTextActivity) for the room's new name.
  */
 class ChatRoomsFragment : Fragment() {
     private val repository = ChatRoomListRepository.getInstance()
@@ -37,6 +41,20 @@ class ChatRoomsFragment : Fragment() {
     }
 
     private lateinit var list: LinearLayout
+
+    /** The room whose name the input screen is editing. */
+    private var renamedRoomIdx: String? = null
+
+    private val nameInput = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val roomIdx = renamedRoomIdx ?: return@registerForActivityResult
+        val name = result.data?.getStringExtra("edit_data")
+        if (result.resultCode != android.app.Activity.RESULT_OK || name == null) return@registerForActivityResult
+        lifecycleScope.launch {
+            if (repository.renameRoom(roomIdx, name) != null) {
+                Toast.makeText(requireContext(), com.soldeno.lysn.R.string.network_error, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
@@ -65,7 +83,7 @@ class ChatRoomsFragment : Fragment() {
                 setOnClickListener { viewModel.onEvent(RoomListEvent.RoomSelected(room)) }
                 setOnLongClickListener {
                     val me = UserInfoManager.inst().myUserInfo?.username
-                    viewModel.onEvent(RoomListEvent.RoomLongClicked(room.roomidx, room.name.orEmpty(), item.title, me))
+                    viewModel.onEvent(RoomListEvent.RoomLongClicked(room.roomidx, room.editedName.orEmpty(), item.title, me))
                     true
                 }
             })
@@ -79,6 +97,15 @@ class ChatRoomsFragment : Fragment() {
             is RoomListUiEvent.ShowToast -> Toast.makeText(requireContext(),
                 event.toast.message ?: event.toast.resId?.let { getString(it) }.orEmpty(), Toast.LENGTH_SHORT).show()
             is RoomListUiEvent.ShowDialog -> showDialog(event.dialog)
+            is RoomListUiEvent.EditRoomName -> {
+                renamedRoomIdx = event.roomIdx
+                nameInput.launch(Intent(requireContext(), TextInputActivity::class.java)
+                    .putExtra("title", com.soldeno.lysn.R.string.dontalk_chattingroom_name_edit)
+                    .putExtra("edit_data", event.roomName)
+                    .putExtra("hint", event.title)
+                    .putExtra("room_idx", event.roomIdx)
+                    .putExtra("max", 30))
+            }
             else -> Unit
         }
     }

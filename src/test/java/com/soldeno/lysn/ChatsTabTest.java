@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import o.TalkItemView;
+import o.TextInputActivity;
 import o.TalkListAdapter;
 import o.TalkRoomActivity;
 import server.BackendRule;
@@ -70,6 +72,33 @@ public class ChatsTabTest {
         assertEquals(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL, list.getTranscriptMode());
         // The room leaves TalkManager's and ChatManager's process-wide listeners as it closes.
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aRoomsLongPressMenuRenamesTheRoomThroughTheInputScreen() throws Exception {
+        StartProgram.signIn(backend);
+        MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
+        StartProgram.settle(activity);
+        activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
+        settleUntil(activity, "Joon");
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performLongClick();
+        StartProgram.settle(activity);
+
+        // Favorite, alarm, name edit and exit, in that order.
+        android.app.AlertDialog menu = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(4, menu.getListView().getAdapter().getCount());
+        assertEquals(activity.getString(R.string.dontalk_chattingroom_name_edit), menu.getListView().getAdapter().getItem(2));
+        menu.getListView().performItemClick(null, 2, 2);
+        StartProgram.settle(activity);
+        Intent input = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(TextInputActivity.class.getName(), input.getComponent().getClassName());
+        assertEquals("Joon", input.getStringExtra("hint"));
+
+        Shadows.shadowOf(activity).receiveResult(input, Activity.RESULT_OK, new Intent().putExtra("edit_data", "Best friends"));
+        settleUntil(activity, "Best friends");
+        assertEquals("Best friends", backend.server.data.rooms.get("1").get("editedName").getAsString());
     }
 
     /** From the start: the chats tab, a click on Joon's room, the room that the click starts (set up). */
