@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ProfileEditLambda3 implements Function1 {
     private MutableState state;
 
