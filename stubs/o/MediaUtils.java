@@ -1,10 +1,19 @@
 package o;
 
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
 import androidx.media3.common.util.Util;
+
+import java.io.InputStream;
 
 /**
  * media3's Util under the name PlaybackSettings calls: keyFor is Util.intToStringMaxRadix (a
  * Bundle field key, MediaUtil's), format is Util.formatInvariant. Hands on to the library.
+ * It also holds the app's own image checks that ImageEditFragment calls under this name (isGif,
+ * decodeBounds, getFileSize), which read the picked image through the content resolver.
  */
 public final class MediaUtils extends MediaUtil {
     private MediaUtils() {
@@ -16,5 +25,39 @@ public final class MediaUtils extends MediaUtil {
 
     public static String format(String format, Object... args) {
         return Util.formatInvariant(format, args);
+    }
+
+    /** True when the image's first bytes are a GIF's signature ("GIF8"); false for null or an unreadable uri. */
+    public static boolean isGif(Context context, Uri uri) {
+        if (context == null || uri == null) {
+            return false;
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            byte[] head = new byte[4];
+            return in != null && in.read(head) == 4 && head[0] == 'G' && head[1] == 'I' && head[2] == 'F' && head[3] == '8';
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** The image's size without decoding its pixels (outWidth, outHeight), or null when it can't be read. */
+    public static BitmapFactory.Options decodeBounds(Uri uri) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (InputStream in = common.AppContextHolder.getContext().getContentResolver().openInputStream(uri)) {
+            BitmapFactory.decodeStream(in, null, options);
+            return options;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The file's length in bytes, or 0 when it can't be read. */
+    public static long getFileSize(Uri uri) {
+        try (ParcelFileDescriptor fd = common.AppContextHolder.getContext().getContentResolver().openFileDescriptor(uri, "r")) {
+            return fd != null ? fd.getStatSize() : 0L;
+        } catch (Exception e) {
+            return 0L;
+        }
     }
 }

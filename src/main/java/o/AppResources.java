@@ -13,6 +13,7 @@ public final class AppResources {
     public static final class Layouts {
         public static int fragment_open_chatting_search = R.layout.fragment_open_chatting_search;
         public static int item_search_suggestion = R.layout.item_search_suggestion;
+        public static int dontalk_image_filter_item = R.layout.dontalk_image_filter_item;
     }
 
     public static final class Ids {
@@ -59,12 +60,17 @@ public final class AppResources {
         public static int clr_bk = com.soldeno.lysn.R.color.clr_bk;
         public static int clr_bk_30 = com.soldeno.lysn.R.color.clr_bk_30;
         public static int clr_bk_50 = com.soldeno.lysn.R.color.clr_bk_50;
+        public static int clr_wh = R.Colors.clr_wh;
+        public static int clr_wh_30 = com.soldeno.lysn.R.color.clr_wh_30;
     }
 
     /** The layout and views that ProgressOverlay reads here: o.R's values. */
     public static final class LayoutIds {
         public static int lysn_custom_progressbar2 = R.layout.lysn_custom_progressbar2;
         public static int dontalk_file_box_list_item = com.soldeno.lysn.R.layout.dontalk_file_box_list_item;
+        public static int tv_dontalk_image_filter_item_name = R.id.tv_dontalk_image_filter_item_name;
+        public static int iv_dontalk_image_filter_item_image = app.R.id.iv_dontalk_image_filter_item_image;
+        public static int rl_dontalk_image_filter_item_focus = com.soldeno.lysn.R.id.rl_dontalk_image_filter_item_focus;
     }
 
     public static final class ViewIds {

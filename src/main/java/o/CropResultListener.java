@@ -66,7 +66,7 @@ final class CropResultListener
                     e.setFilterImageUrl(self.fragment.saveBitmap(bitmap, self.position, true).getAbsolutePath());
                     Uri sourceUri = e.getImageUri();
                     Bitmap src = CropImageView.loadBitmap(self.fragment.getActivity(), sourceUri, 2048, true);
-                    Bitmap edit = self.cropFragment.cropCallbackBitmap.applyEdit(src, true);
+                    Bitmap edit = self.cropFragment.cropCallbackBitmap.cropBitmap(src, true);
                     e.setImageUri(Uri.fromFile(self.fragment.saveBitmap(edit, self.position, false)));
                 } else {
                     e.setImageUri(Uri.fromFile(self.fragment.saveBitmap(bitmap, self.position, false)));

@@ -19,21 +19,21 @@ public final class FilterEffects {
     public static int getFilterNameRes(com.tordanex.bubble.util.imagefilter.FilterType filterType) {
         switch (filterType) {
             case FILTER_ORIGINAL:
-                return Res.string.filter_original;
+                return R.string.filter_original;
             case FILTER_VIVID:
-                return Res.string.filter_vivid;
+                return R.string.filter_vivid;
             case FILTER_SHINY:
-                return Res.string.filter_shiny;
+                return R.string.filter_shiny;
             case FILTER_WARM:
-                return Res.string.filter_warm;
+                return R.string.filter_warm;
             case FILTER_COOL:
-                return Res.string.filter_cool;
+                return R.string.filter_cool;
             case FILTER_MONO:
-                return Res.string.filter_mono;
+                return R.string.filter_mono;
             case FILTER_TOY:
-                return Res.string.filter_toy;
+                return R.string.filter_toy;
             case FILTER_SHADOW:
-                return Res.string.filter_shadow;
+                return R.string.filter_shadow;
             default:
                 throw new NoWhenBranchMatchedException();
         }

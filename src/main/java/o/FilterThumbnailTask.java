@@ -45,22 +45,22 @@ final class FilterThumbnailTask
         if (isCancelled()) return null;
         // Loaded at twice thumbSize, then center-cropped to a thumbSize square. For example, 108
         // px thumbnails come from a 216 px load.
-        Bitmap resized = CropImageView.loadBitmap(uri, fragment.thumbSize << 1);
+        Bitmap resized = CropImageView.loadBitmapForUri(uri, fragment.thumbSize << 1);
         Bitmap thumb = ThumbnailUtils.extractThumbnail(resized, fragment.thumbSize, fragment.thumbSize);
         for (int i = 0; i < ImageEditFragment.getFilterTypes(fragment).size() && !isCancelled(); ++i) {
-            List<FilterLayer> filters = FilterRegistry.INSTANCE.getFilterLayers((FilterType) ImageEditFragment.getFilterTypes(fragment).get(i));
+            List<GlImageFilter> filters = FilterEffects.getFilterEffects((FilterType) ImageEditFragment.getFilterTypes(fragment).get(i));
             // Each filter gets its own mutable copy, so filters do not pile up on the shared
             // thumbnail.
             Bitmap b = thumb.copy(Bitmap.Config.ARGB_8888, true);
-            Bitmap filtered = FilterEngine.INSTANCE.applyFilters(b, filters);
+            Bitmap filtered = FriendsViewModelImplliveOnArtistItemSelected1.applyFilters(b, filters);
             FilterProgress progress = new FilterProgress();
-            LayerUtils.setName(filters, "");
+            maybeSignIn.ResultReceiver(filters, "");
             progress.filters = filters;
             // The filtered bitmap is recycled after publishing, and only if the copy succeeded.
             Bitmap shallowCopy = filtered.copy(filtered.getConfig(), false);
             if (shallowCopy != null) {
                 progress.thumbnail = shallowCopy;
-                progress.label = fragment.getString(FilterRegistry.INSTANCE.getFilterLabelRes((FilterType) ImageEditFragment.getFilterTypes(fragment).get(i)));
+                progress.label = fragment.getString(FilterEffects.getFilterNameRes((FilterType) ImageEditFragment.getFilterTypes(fragment).get(i)));
                 progress.index = i;
                 this.publishProgress(progress);
                 filtered.recycle();
@@ -75,7 +75,7 @@ final class FilterThumbnailTask
         if (fragment.detached || isCancelled()) return;
         FilterProgress progress = progresses[0];
         FilterItemView item = (FilterItemView) (thumbViews.get(progress.index));
-        ImageView imageView = item.thumbnailView;
+        ImageView imageView = item.imageView;
         RequestBuilder<Drawable> request = Glide.with(imageView.getContext())
                 .load(progress.thumbnail);
         ThumbnailTransformation transformation = new ThumbnailTransformation();
@@ -88,7 +88,7 @@ final class FilterThumbnailTask
         int targetChildIndex = 0;
         for (int i = 0; i < ImageEditFragment.getFilterTypes(fragment).size(); ++i) {
             FilterItemView item = new FilterItemView(fragment.getActivity());
-            String filterLabel = fragment.getString(FilterRegistry.INSTANCE.getFilterLabelRes((FilterType) ImageEditFragment.getFilterTypes(fragment).get(i)));
+            String filterLabel = fragment.getString(FilterEffects.getFilterNameRes((FilterType) ImageEditFragment.getFilterTypes(fragment).get(i)));
             item.setFilterName(filterLabel);
             this.layout.addView(item);
             thumbViews.add(item);

@@ -165,24 +165,24 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
                     }
                 }
             }
-            FriendsViewModelImplmyBubbleArtistUiStates2 shaderUtils = FriendsViewModelImplmyBubbleArtistUiStates2.IconCompatParcelizer;
+            GlUtils shaderUtils = GlUtils.INSTANCE;
             // Uploads the working bitmap as the input texture. An id of 0 skips the sampler
             // binding below.
-            int inputTexture = FriendsViewModelImplmyBubbleArtistUiStates2.RemoteActionCompatParcelizer(workingBitmap);
+            int inputTexture = GlUtils.loadTexture(workingBitmap);
             GLES30.glBindFramebuffer(36160, eglEnvironment.framebuffer);
             FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter = filterHolder.filter;
             // First use compiles and links the shaders. program stays 0 when either shader fails
             // to compile or glCreateProgram returns 0.
             if (!filter.initialized) {
-                FriendsViewModelImplmyBubbleArtistUiStates2 shaderUtilsForProgram = FriendsViewModelImplmyBubbleArtistUiStates2.IconCompatParcelizer;
+                GlUtils shaderUtilsForProgram = GlUtils.INSTANCE;
                 String vertexShader = filter.vertexShader;
                 String fragmentShader = filter.fragmentShader;
                 maybeSignIn.read(vertexShader, "");
                 maybeSignIn.read(fragmentShader, "");
-                int vertexShaderId = FriendsViewModelImplmyBubbleArtistUiStates2.read(35633, vertexShader);
+                int vertexShaderId = GlUtils.compileShader(35633, vertexShader);
                 int program = 0;
                 if (vertexShaderId != 0) {
-                    int fragmentShaderId = FriendsViewModelImplmyBubbleArtistUiStates2.read(35632, fragmentShader);
+                    int fragmentShaderId = GlUtils.compileShader(35632, fragmentShader);
                     if (fragmentShaderId != 0) {
                         program = GLES30.glCreateProgram();
                         if (program != 0) {
@@ -218,14 +218,14 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
             FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter2 = filterHolder.filter;
             int width = workingBitmap.getWidth();
             int height = workingBitmap.getHeight();
-            FriendsViewModelImplmyBubbleArtistUiStates2 shaderUtilsForVertices = FriendsViewModelImplmyBubbleArtistUiStates2.IconCompatParcelizer;
-            FriendsViewModelImplmyBubbleArtistUiStates2 shaderUtilsForVertexBuffer = FriendsViewModelImplmyBubbleArtistUiStates2.IconCompatParcelizer;
+            GlUtils shaderUtilsForVertices = GlUtils.INSTANCE;
+            GlUtils shaderUtilsForVertexBuffer = GlUtils.INSTANCE;
             // Full-quad vertex and texture-coordinate buffers with 2 floats per vertex, read from
             // position 0 below.
-            FloatBuffer vertexBuffer = FriendsViewModelImplmyBubbleArtistUiStates2.ResultReceiver(FriendsViewModelImplmyBubbleArtistUiStates2.read());
-            FriendsViewModelImplmyBubbleArtistUiStates2 shaderUtilsForTexCoords = FriendsViewModelImplmyBubbleArtistUiStates2.IconCompatParcelizer;
-            FriendsViewModelImplmyBubbleArtistUiStates2 shaderUtilsForTexCoordBuffer = FriendsViewModelImplmyBubbleArtistUiStates2.IconCompatParcelizer;
-            FloatBuffer texCoordBuffer = FriendsViewModelImplmyBubbleArtistUiStates2.ResultReceiver(FriendsViewModelImplmyBubbleArtistUiStates2.ResultReceiver());
+            FloatBuffer vertexBuffer = GlUtils.createFloatBuffer(GlUtils.getVertexCoords());
+            GlUtils shaderUtilsForTexCoords = GlUtils.INSTANCE;
+            GlUtils shaderUtilsForTexCoordBuffer = GlUtils.INSTANCE;
+            FloatBuffer texCoordBuffer = GlUtils.createFloatBuffer(GlUtils.getTextureCoords());
             FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter3 = filterHolder.filter;
             maybeSignIn.read(vertexBuffer, "");
             maybeSignIn.read(texCoordBuffer, "");
@@ -261,10 +261,10 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
             }
             // Flushes before the pixels are read back.
             GLES30.glFlush();
-            FriendsViewModelImplmyBubbleArtistUiStates2 shaderUtilsForRead = FriendsViewModelImplmyBubbleArtistUiStates2.IconCompatParcelizer;
+            GlUtils shaderUtilsForRead = GlUtils.INSTANCE;
             // Reads the framebuffer back at the bitmap's size. A null or recycled result is
             // replaced by a blank ARGB_8888 bitmap.
-            Bitmap resultBitmap = FriendsViewModelImplmyBubbleArtistUiStates2.IconCompatParcelizer(workingBitmap.getWidth(), workingBitmap.getHeight());
+            Bitmap resultBitmap = GlUtils.readBitmap(workingBitmap.getWidth(), workingBitmap.getHeight());
             if (resultBitmap == null || resultBitmap.isRecycled()) {
                 resultBitmap = Bitmap.createBitmap(workingBitmap.getWidth(), workingBitmap.getHeight(), Bitmap.Config.ARGB_8888);
 

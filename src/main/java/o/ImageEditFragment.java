@@ -64,7 +64,7 @@ public class ImageEditFragment extends Fragment {
      */
     int lastPageIndex = 0;
     private AsyncTask<Void, Void, MultiPhotoSelectItem> loadTask = null;
-    PhotoViewPager viewPager;
+    app.SwipeControlViewPager viewPager;
     ArrayList<MultiPhotoSelectItem> items;
     private TextView titleView;
     private View cropLayout;
@@ -76,7 +76,7 @@ public class ImageEditFragment extends Fragment {
     /**
      * List order is thumbnail order. onFilterSelected treats position 0 as the unfiltered image.
      */
-    private List<FilterType> filterTypes = FilterRegistry.INSTANCE.getFilterTypes();
+    private List<FilterType> filterTypes = FilterEffects.getAllFilters();
     private View filterImage;
     private AsyncTask<Void, FilterProgress, Void> filterTask = null;
     int thumbSize;
@@ -459,7 +459,7 @@ public class ImageEditFragment extends Fragment {
                             ImageEditFragment.getPopupTitle(ImageEditFragment.this),
                             ImageEditFragment.this.getString(R.string.cancel),
                             ImageEditFragment.this.getString(R.string.ok),
-                            new PopupConfirmListener(this, dialog));
+                            new PopupConfirmListener(ImageEditFragment.this, dialog));
                     dialog.show();
                     return;
                 }
@@ -613,7 +613,7 @@ public class ImageEditFragment extends Fragment {
         fragment.loadTask = task;
     }
 
-    static PhotoViewPager getViewPager(ImageEditFragment fragment) {
+    static app.SwipeControlViewPager getViewPager(ImageEditFragment fragment) {
         return fragment.viewPager;
     }
 

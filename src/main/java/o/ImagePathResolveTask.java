@@ -26,7 +26,7 @@ final class ImagePathResolveTask
         if (ImageEditFragment.getSelectedModels(fragment) != null)
             for (MultiPhotoSelectModel model : (ArrayList<MultiPhotoSelectModel>) ImageEditFragment.getSelectedModels(fragment))
                 if (model.getPath() == null && model.getContentUri() != null) {
-                    model.setPath(ActivityUtils.resolveImagePath(fragment.getActivity(), model.getContentUri(), ExternalDirs.getDir(fragment.getActivity()).getPath()));
+                    model.setPath(common.CommonUtils.copyUriToPath(fragment.getActivity(), model.getContentUri(), ExternalDirs.getDir(fragment.getActivity()).getPath()));
                 }
         return null;
     }

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel;
+import com.tordanex.bubble.presentation.common.photopicker.ImageSelectMode;
 import com.tordanex.bubble.presentation.common.photopicker.ImageSelectType;
 
 import java.util.ArrayList;
@@ -22,9 +23,10 @@ import java.util.ArrayList;
 /**
  * The album (AttachmentPicker's album items): the device's photos, or its videos when "mediaType"
  * is VIDEO, from the media store, newest first. Up to "max_select_count" are checked; the confirm
- * button (its text "confirmBtnText" when given) answers RESULT_OK with the photos under
- * "multiPhotoInfoList" (and the "bubblejyp" definition mode under "multiPhotoInfoListDefinitionMode"),
- * or the videos' Uris under "video_folder_result".
+ * button (its text "confirmBtnText" when given) opens the checked photos in the edit screen
+ * (ImageEditFragment), whose send button answers RESULT_OK with them under "multiPhotoInfoList" (and
+ * the "bubblejyp" definition mode under "multiPhotoInfoListDefinitionMode"), or answers with the
+ * videos' Uris under "video_folder_result".
  */
 public class MediaPickerActivity extends AppCompatActivity {
     final ArrayList<Uri> uris = new ArrayList<>();
@@ -91,10 +93,30 @@ public class MediaPickerActivity extends AppCompatActivity {
                 photo.setPath(paths.get(i));
                 photos.add(photo);
             }
-            result.putExtra("multiPhotoInfoList", photos);
-            result.putExtra("multiPhotoInfoListDefinitionMode", getSharedPreferences("bubblejyp", 0).getInt("photo_definition_mode_new", 1));
+            editPhotos(photos);
+            return;
         }
         setResult(RESULT_OK, result);
         finish();
+    }
+
+    /**
+     * The checked photos open in the edit screen (ImageEditFragment) over the album; its send button
+     * answers this screen's opener with them, edited or not.
+     */
+    void editPhotos(ArrayList<MultiPhotoSelectModel> photos) {
+        ImageEditFragment fragment = new ImageEditFragment();
+        fragment.selectedModels = photos;
+        fragment.definitionMode = getSharedPreferences("bubblejyp", 0).getInt("photo_definition_mode_new", 1);
+        if (getIntent().getSerializableExtra("mImageMode") instanceof ImageSelectMode) {
+            fragment.selectMode = (ImageSelectMode) getIntent().getSerializableExtra("mImageMode");
+        }
+        fragment.sendText = getIntent().getStringExtra("confirmBtnText");
+        fragment.popupMessage = getIntent().getStringExtra("result_message");
+        fragment.popupTitle = getIntent().getStringExtra("result_sub_message");
+        getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment, "ImageEditFragment")
+                .addToBackStack("ImageEditFragment")
+                .commit();
     }
 }

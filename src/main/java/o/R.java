@@ -2612,8 +2612,8 @@ public final class R {
         public static int dontalk_box_interpolator_disappear = 2130772000;
         public static int dontalk_image_fade_in_with_scale = 2130772001;
         public static int dontalk_image_fade_out_with_scale = 2130772002;
-        public static int fade_in_fast = 2130772003;
-        public static int fade_out_fast = 2130772004;
+        public static int fade_in_fast = com.tordanex.bubble.jyp.R.anim.fade_in_fast;
+        public static int fade_out_fast = com.tordanex.bubble.jyp.R.anim.fade_out_fast;
         public static int glow_four_step = 2130772009;
         public static int glow_one_step = 2130772010;
         public static int glow_three_step = 2130772011;

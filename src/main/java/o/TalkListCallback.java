@@ -17,9 +17,9 @@ final class TalkListCallback implements TalkManager.TalkListListener {
         if (!this.screen.isDestroyed() && this.screen.talkAdapter != null && this.screen.views.talkListHolder != null) {
             TalkListViewHolder holder = this.screen.views.talkListHolder;
             this.screen.talkAdapter.notifyDataSetChanged();
-            // Selecting position getCount() scrolls to the end. Transcript mode 2 then keeps the
-            // list scrolled to new rows.
-            holder.listView.setSelection(this.screen.talkAdapter.getCount());
+            // Selecting the last row scrolls to the end. Transcript mode 2 then keeps the list
+            // scrolled to new rows.
+            holder.listView.setSelection(this.screen.talkAdapter.getCount() - 1);
             holder.listView.setTranscriptMode(2);
         }
     }
