@@ -9,8 +9,18 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** The box overview's sticker item layout (ItemBoxOverviewSticonBinding). */
+    public static final class LayoutIds {
+        public static int item_box_overview_sticon = o.R.layout.item_box_overview_sticon;
+
+        private LayoutIds() {
+        }
+    }
+
     /** View ids of the card and editable item layouts (CardItemBindingImpl, EditableItemBindingImpl). */
     public static final class ViewIds {
+        public static int background = o.R.id.background;
+        public static int webp = com.soldeno.lysn.R.id.webp;
         public static int card_child_layout = app.R.id.card_child_layout;
         public static int dimm_view = app.R.id.dimm_view;
         public static int image_delete_btn = app.R.id.image_delete_btn;

@@ -71,6 +71,7 @@ public final class AppResources {
         public static int tv_dontalk_image_filter_item_name = R.id.tv_dontalk_image_filter_item_name;
         public static int iv_dontalk_image_filter_item_image = app.R.id.iv_dontalk_image_filter_item_image;
         public static int rl_dontalk_image_filter_item_focus = com.soldeno.lysn.R.id.rl_dontalk_image_filter_item_focus;
+        public static int item_box_overview_single_emoji = R.layout.item_box_overview_single_emoji;
     }
 
     public static final class ViewIds {
