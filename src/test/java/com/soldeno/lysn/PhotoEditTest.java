@@ -16,12 +16,14 @@ import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel;
+import com.soldeno.lysn.tools.cropimage.CropImageView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -165,7 +167,7 @@ public class PhotoEditTest {
         assertFalse(sent.isGif());
     }
 
-    /** The crop screen's result (its frame starts on the whole photo) replaces the page's image, and that copy goes out. */
+    /** The crop screen's frame cuts the photo; the cut copy replaces the page's image and goes out. */
     @Test
     public void aCroppedPhotoGoesOutAsItsCroppedCopy() throws Exception {
         File photo = addToAlbum("beach.png", false);
@@ -173,6 +175,13 @@ public class PhotoEditTest {
         edit(picker).findViewById(o.R.id.ll_dontalk_image_edit_crop).performClick();
         StartProgram.settle(picker);
         CropFragment crop = (CropFragment) picker.getSupportFragmentManager().findFragmentByTag("cropFragment");
+        // The frame's top right handle dragged to the image's centre: the frame keeps its lower left quarter.
+        CropImageView frame = crop.cropCallbackBitmap;
+        float shownWidth = frame.displayBitmap.getWidth(), shownHeight = frame.displayBitmap.getHeight();
+        float right = shownWidth + (frame.getWidth() - shownWidth) / 2, top = (frame.getHeight() - shownHeight) / 2;
+        frame.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, right, top, 0));
+        frame.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, right - shownWidth / 2, top + shownHeight / 2, 0));
+        frame.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, right - shownWidth / 2, top + shownHeight / 2, 0));
         crop.doneButton.performClick();
         BackendRule.await(() -> picker.getSupportFragmentManager().findFragmentByTag("cropFragment") == null);
 
@@ -183,8 +192,8 @@ public class PhotoEditTest {
         try (FileInputStream in = new FileInputStream(sent.getPath())) {
             cropped = BitmapFactory.decodeStream(in);
         }
-        assertEquals(40, cropped.getWidth());
-        assertEquals(30, cropped.getHeight());
+        assertEquals(20, cropped.getWidth(), 1);
+        assertEquals(15, cropped.getHeight(), 1);
     }
 
     /** A filter's thumbnail applies it to a copy that goes out; the original's thumbnail takes it off again. */
