@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ItemBoxOverviewVideoBinding extends ViewDataBinding {
-    public final VideoStub viewStub;
+    public final MyFirebaseWorker viewStub;
     protected BoxOverviewVideoUiState uiState;
 
-    protected ItemBoxOverviewVideoBinding(Object bindingComponent, View root, VideoStub viewStub) {
+    protected ItemBoxOverviewVideoBinding(Object bindingComponent, View root, MyFirebaseWorker viewStub) {
         // The 0 means this binding has no observable local fields.
         super(bindingComponent, root, 0);
         this.viewStub = viewStub;
@@ -20,8 +20,7 @@ public abstract class ItemBoxOverviewVideoBinding extends ViewDataBinding {
         // This must run before inflateInternal.
         DataBindingInit.ensureInitialized();
         // false leaves the root detached from parent; the caller adds it.
-        return (ItemBoxOverviewVideoBinding)
-                ViewDataBinding.inflateInternal(
-                        inflater, Layouts.LayoutIds.item_box_overview_video, parent, false, null);
+        // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new setMsg(null, inflater.inflate(Layouts.LayoutIds.item_box_overview_video, parent, false));
     }
 }

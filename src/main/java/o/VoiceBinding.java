@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 public abstract class VoiceBinding extends BaseDataBinding
 {
     protected VoiceUiState uiState;
-    public final VoiceButtonView startButton;
-    public final VoiceContentView statusView;
-    private VoiceButtonView endButton;
+    public final BaseImageView startButton;
+    public final android.widget.TextView statusView;
+    private BaseImageView endButton;
 
-    protected VoiceBinding(final Object o, final View view, final VoiceButtonView startButton, final VoiceContentView statusView, final VoiceButtonView endButton) {
+    protected VoiceBinding(final Object o, final View view, final BaseImageView startButton, final android.widget.TextView statusView, final BaseImageView endButton) {
         super(o, view, 0);
         this.startButton = startButton;
         this.statusView = statusView;
@@ -23,7 +23,8 @@ public abstract class VoiceBinding extends BaseDataBinding
         BindingDefaults.init();
         // The cast means item_box_overview_voice must inflate to a VoiceBinding subclass, or this
         // throws ClassCastException.
-        return (VoiceBinding) BaseDataBinding.inflateInternal(layoutInflater, BubbleR.layout.item_box_overview_voice, viewGroup, false, null);
+        // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new VoiceControlBinding(null, layoutInflater.inflate(BubbleR.layout.item_box_overview_voice, viewGroup, false));
     }
 
     public abstract void setViewModel(VoiceUiState vm);
