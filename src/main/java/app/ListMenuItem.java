@@ -1,35 +1,15 @@
 package app;
 
-import android.view.View;
-
-import o.setStopped;
-
 /**
- * One row of a ListMenuDialog (the open chat creation's background menu): its text, whether it
- * warns, and what a click does. It shows as a MenuListDialog's row (o.setStopped).
+ * One row of a ListMenuDialog (the open chat creation's background menu): o.DialogMenuItem (its
+ * text, whether it warns, what a click does) under the name the creation uses.
  */
-public final class ListMenuItem {
-    public final String title;
-    public final boolean warning;
-    public final OnItemClickListener listener;
-
+public final class ListMenuItem extends o.DialogMenuItem {
     public ListMenuItem(String title, boolean warning, OnItemClickListener listener) {
-        this.title = title;
-        this.warning = warning;
-        this.listener = listener;
+        super(title, warning, listener);
     }
 
     /** A click on the row. */
-    public interface OnItemClickListener {
-        void onClick(View view);
-    }
-
-    /** The row as a MenuListAdapter shows it. */
-    setStopped toRow() {
-        return new setStopped(this.title, this.warning, view -> {
-            if (this.listener != null) {
-                this.listener.onClick(view);
-            }
-        });
+    public interface OnItemClickListener extends o.DialogMenuItem.OnMenuClickListener {
     }
 }
