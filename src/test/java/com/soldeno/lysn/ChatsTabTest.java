@@ -101,6 +101,28 @@ public class ChatsTabTest {
         assertEquals("Best friends", backend.server.data.rooms.get("1").get("editedName").getAsString());
     }
 
+    @Test
+    public void aRoomsLongPressMenuLeavesTheRoomOnceConfirmed() throws Exception {
+        StartProgram.signIn(backend);
+        MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
+        StartProgram.settle(activity);
+        activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
+        settleUntil(activity, "Joon");
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performLongClick();
+        StartProgram.settle(activity);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
+        StartProgram.settle(activity);
+
+        android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.chatting_exit_confirm), Shadows.shadowOf(confirm).getMessage().toString());
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        BackendRule.await(() -> StartProgram.texts(activity.getWindow().getDecorView()).stream().noneMatch(t -> t.contains("Joon")));
+        assertFalse(backend.server.data.members(backend.server.data.rooms.get("1")).contains("1"));
+        assertFalse(StartProgram.settle(activity).toString(), StartProgram.settle(activity).contains("Joon"));
+    }
+
     /** From the start: the chats tab, a click on Joon's room, the room that the click starts (set up). */
     static ActivityController<TalkRoomActivity> openJoonsRoom(BackendRule backend) throws Exception {
         StartProgram.signIn(backend);
