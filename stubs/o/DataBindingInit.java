@@ -2,7 +2,7 @@ package o;
 
 import androidx.databinding.DataBindingComponent;
 
-/** DataBindingUtil's default component as ItemBoxOverviewVideoBinding asks for it: o.WindowInsetsCompatImpl. */
+/** DataBindingUtil's default component as the box overview's bindings ask for it: o.WindowInsetsCompatImpl. */
 public final class DataBindingInit {
     private DataBindingInit() {
     }

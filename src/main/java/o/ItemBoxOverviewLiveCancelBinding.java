@@ -25,7 +25,7 @@ public abstract class ItemBoxOverviewLiveCancelBinding extends DataBindingBase {
      * ensureInitialized runs first, so binding setup is complete before the layout is inflated.
      */
     public static ItemBoxOverviewLiveCancelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        BindingInitializer.ensureInitialized();
+        DataBindingInit.ensureInitialized();
         // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
         return new ItemBoxOverviewLiveCancelBindingImpl(null, layoutInflater.inflate(R.layout.item_box_overview_live_cancel, viewGroup, false));
     }
