@@ -9,20 +9,25 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.soldeno.lysn.R
 import com.soldeno.lysn.data.ChatRoomListRepository
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import o.TextInputActivity
 import o.TalkRoomActivity as ChatRoomActivity
 
 /**
  * The main menu's chats tab: the signed-in user's chat rooms from ChatRoomListViewModel, loaded
  * from the server through ChatRoomListRepository. A click opens the room (ChatRoomActivity with
- * "roomidx", as the room lists of ScreenFragment and ChatRoomMenuFragment open it), a long click its menu.
+ * "roomidx", as the room lists of ScreenFragment and ChatRoomMenuFragment open it), a long click its menu;
+ * the menu's name edit asks for the name in the one-line input screen (TextInputActivity, as the room's
+ * settings do) and renames the room on the server.
  */
 class ChatRoomsFragment : Fragment() {
     private val repository = ChatRoomListRepository.getInstance()
@@ -37,6 +42,17 @@ class ChatRoomsFragment : Fragment() {
     }
 
     private lateinit var list: LinearLayout
+    private var naming = ""
+
+    private val nameInput = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val name = result.data?.getStringExtra("edit_data")?.takeIf { result.resultCode == android.app.Activity.RESULT_OK }
+            ?: return@registerForActivityResult
+        lifecycleScope.launch {
+            if (repository.renameRoom(naming, name) != null) {
+                Toast.makeText(requireContext(), R.string.network_error, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
@@ -79,6 +95,13 @@ class ChatRoomsFragment : Fragment() {
             is RoomListUiEvent.ShowToast -> Toast.makeText(requireContext(),
                 event.toast.message ?: event.toast.resId?.let { getString(it) }.orEmpty(), Toast.LENGTH_SHORT).show()
             is RoomListUiEvent.ShowDialog -> showDialog(event.dialog)
+            is RoomListUiEvent.EditRoomName -> {
+                naming = event.roomIdx
+                nameInput.launch(Intent(requireContext(), TextInputActivity::class.java)
+                    .putExtra("title", R.string.dontalk_chattingroom_name_edit)
+                    .putExtra("edit_data", event.roomName)
+                    .putExtra("hint", event.title))
+            }
             else -> Unit
         }
     }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.view.ViewGroup;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +30,7 @@ import java.util.List;
 import o.TalkItemView;
 import o.TalkListAdapter;
 import o.TalkRoomActivity;
+import o.TextInputActivity;
 import server.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +75,35 @@ public class ChatsTabTest {
         assertEquals(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL, list.getTranscriptMode());
         // The room leaves TalkManager's and ChatManager's process-wide listeners as it closes.
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aRoomsMenuRenamesItWithTheNameTypedInTheInputScreen() throws Exception {
+        StartProgram.signIn(backend);
+        MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
+        StartProgram.settle(activity);
+        activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
+        settleUntil(activity, "Joon");
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performLongClick();
+        BackendRule.await(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView items = menu.getListView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if ("Edit room name".equals(items.getAdapter().getItem(i).toString())) {
+                Shadows.shadowOf(menu).clickOnItem(i);
+            }
+        }
+        BackendRule.await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent naming = Shadows.shadowOf(activity).getNextStartedActivity();
+        TextInputActivity input = Robolectric.buildActivity(TextInputActivity.class, naming).setup().get();
+        EditText field = input.findViewById(o.R.id.title_edit_text);
+        field.setText("Weekend");
+        ((ViewGroup) field.getParent()).getChildAt(2).performClick();
+        Shadows.shadowOf(activity).receiveResult(naming, Shadows.shadowOf(input).getResultCode(), Shadows.shadowOf(input).getResultIntent());
+        settleUntil(activity, "Weekend");
+        assertEquals("Weekend", backend.server.data.rooms.get("1").get("editedName").getAsString());
     }
 
     /** From the start: the chats tab, a click on Joon's room, the room that the click starts (set up). */
