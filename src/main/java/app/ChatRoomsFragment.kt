@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.soldeno.lysn.R
 import com.soldeno.lysn.data.ChatRoomListRepository
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.Dispatchers
@@ -25,9 +24,9 @@ import o.TalkRoomActivity as ChatRoomActivity
 /**
  * The main menu's chats tab: the signed-in user's chat rooms from ChatRoomListViewModel, loaded
  * from the server through ChatRoomListRepository. A click opens the room (ChatRoomActivity with
- * "roomidx", as the room lists of ScreenFragment and ChatRoomMenuFragment open it), a long click its menu;
- * the menu's name edit asks for the name in the one-line input screen (TextInputActivity, as the room's
- * settings do) and renames the room on the server.
+ * "roomidx", as the room lists of ScreenFragment and ChatRoomMenuFragment open it), a long click its menu,
+ * whose name edit asks the tree's one-line input screen (TextInputActivity, as ScreenFragment asks its
+ * EditTextActivity) for the room's new name.
  */
 class ChatRoomsFragment : Fragment() {
     private val repository = ChatRoomListRepository.getInstance()
@@ -42,14 +41,17 @@ class ChatRoomsFragment : Fragment() {
     }
 
     private lateinit var list: LinearLayout
-    private var naming = ""
+
+    /** The room whose name the input screen is editing. */
+    private var renamedRoomIdx: String? = null
 
     private val nameInput = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        val name = result.data?.getStringExtra("edit_data")?.takeIf { result.resultCode == android.app.Activity.RESULT_OK }
-            ?: return@registerForActivityResult
+        val roomIdx = renamedRoomIdx ?: return@registerForActivityResult
+        val name = result.data?.getStringExtra("edit_data")
+        if (result.resultCode != android.app.Activity.RESULT_OK || name == null) return@registerForActivityResult
         lifecycleScope.launch {
-            if (repository.renameRoom(naming, name) != null) {
-                Toast.makeText(requireContext(), R.string.network_error, Toast.LENGTH_SHORT).show()
+            if (repository.renameRoom(roomIdx, name) != null) {
+                Toast.makeText(requireContext(), com.soldeno.lysn.R.string.network_error, Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -81,7 +83,7 @@ class ChatRoomsFragment : Fragment() {
                 setOnClickListener { viewModel.onEvent(RoomListEvent.RoomSelected(room)) }
                 setOnLongClickListener {
                     val me = UserInfoManager.inst().myUserInfo?.username
-                    viewModel.onEvent(RoomListEvent.RoomLongClicked(room.roomidx, room.name.orEmpty(), item.title, me))
+                    viewModel.onEvent(RoomListEvent.RoomLongClicked(room.roomidx, room.editedName.orEmpty(), item.title, me))
                     true
                 }
             })
@@ -96,11 +98,13 @@ class ChatRoomsFragment : Fragment() {
                 event.toast.message ?: event.toast.resId?.let { getString(it) }.orEmpty(), Toast.LENGTH_SHORT).show()
             is RoomListUiEvent.ShowDialog -> showDialog(event.dialog)
             is RoomListUiEvent.EditRoomName -> {
-                naming = event.roomIdx
+                renamedRoomIdx = event.roomIdx
                 nameInput.launch(Intent(requireContext(), TextInputActivity::class.java)
-                    .putExtra("title", R.string.dontalk_chattingroom_name_edit)
+                    .putExtra("title", com.soldeno.lysn.R.string.dontalk_chattingroom_name_edit)
                     .putExtra("edit_data", event.roomName)
-                    .putExtra("hint", event.title))
+                    .putExtra("hint", event.title)
+                    .putExtra("room_idx", event.roomIdx)
+                    .putExtra("max", 30))
             }
             else -> Unit
         }

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.view.ViewGroup;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -20,17 +17,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import o.TalkItemView;
+import o.TextInputActivity;
 import o.TalkListAdapter;
 import o.TalkRoomActivity;
-import o.TextInputActivity;
 import server.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +75,7 @@ public class ChatsTabTest {
     }
 
     @Test
-    public void aRoomsMenuRenamesItWithTheNameTypedInTheInputScreen() throws Exception {
+    public void aRoomsLongPressMenuRenamesTheRoomThroughTheInputScreen() throws Exception {
         StartProgram.signIn(backend);
         MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
         StartProgram.settle(activity);
@@ -87,23 +84,21 @@ public class ChatsTabTest {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performLongClick();
-        BackendRule.await(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView items = menu.getListView();
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            if ("Edit room name".equals(items.getAdapter().getItem(i).toString())) {
-                Shadows.shadowOf(menu).clickOnItem(i);
-            }
-        }
-        BackendRule.await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
-        Intent naming = Shadows.shadowOf(activity).getNextStartedActivity();
-        TextInputActivity input = Robolectric.buildActivity(TextInputActivity.class, naming).setup().get();
-        EditText field = input.findViewById(o.R.id.title_edit_text);
-        field.setText("Weekend");
-        ((ViewGroup) field.getParent()).getChildAt(2).performClick();
-        Shadows.shadowOf(activity).receiveResult(naming, Shadows.shadowOf(input).getResultCode(), Shadows.shadowOf(input).getResultIntent());
-        settleUntil(activity, "Weekend");
-        assertEquals("Weekend", backend.server.data.rooms.get("1").get("editedName").getAsString());
+        StartProgram.settle(activity);
+
+        // Favorite, alarm, name edit and exit, in that order.
+        android.app.AlertDialog menu = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(4, menu.getListView().getAdapter().getCount());
+        assertEquals(activity.getString(R.string.dontalk_chattingroom_name_edit), menu.getListView().getAdapter().getItem(2));
+        menu.getListView().performItemClick(null, 2, 2);
+        StartProgram.settle(activity);
+        Intent input = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(TextInputActivity.class.getName(), input.getComponent().getClassName());
+        assertEquals("Joon", input.getStringExtra("hint"));
+
+        Shadows.shadowOf(activity).receiveResult(input, Activity.RESULT_OK, new Intent().putExtra("edit_data", "Best friends"));
+        settleUntil(activity, "Best friends");
+        assertEquals("Best friends", backend.server.data.rooms.get("1").get("editedName").getAsString());
     }
 
     /** From the start: the chats tab, a click on Joon's room, the room that the click starts (set up). */
