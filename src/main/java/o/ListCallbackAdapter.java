@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-final class ListCallbackAdapter implements ResultHandler {
+final class ListCallbackAdapter implements SingleArgFunction {
    private TalkManager owner;
    private TalkManager.ListReceiver callback;
 

@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 final class ScrollToPositionTask implements Runnable {
-    ScrollToPositionTask(SelectArtistScreen SelectArtistScreen, int i, int i1, boolean flag) {
-        this.screen = SelectArtistScreen;
+    ScrollToPositionTask(TalkRoomActivity TalkRoomActivity, int i, int i1, boolean flag) {
+        this.screen = TalkRoomActivity;
         this.position = i;
         this.top = i1;
         this.scrollToChild = flag;
     }
 
-    private SelectArtistScreen screen;
+    private TalkRoomActivity screen;
     private int position;
     private int top;
     private boolean scrollToChild;
@@ -22,16 +22,16 @@ final class ScrollToPositionTask implements Runnable {
             return;
         }
 
-        if (this.screen.resultAdapter.listView != null) {
-            this.screen.resultAdapter.listView.setSelectionFromTop(this.position, this.top);
+        if (this.screen.views.talkListView != null) {
+            this.screen.views.talkListView.setSelectionFromTop(this.position, this.top);
         }
 
         if (this.scrollToChild) {
             // getChildAt indexes visible children only, e.g. position 12 with first visible 10
             // gives child 2; returns null if offscreen.
-            View view = this.screen.resultAdapter.listView.getChildAt(this.position - this.screen.resultAdapter.listView.getFirstVisiblePosition());
+            View view = this.screen.views.talkListView.getChildAt(this.position - this.screen.views.talkListView.getFirstVisiblePosition());
 
-            SelectArtistScreen.access$47900(this.screen, view);
+            TalkRoomActivity.access$47900(this.screen, view);
         }
     }
 }

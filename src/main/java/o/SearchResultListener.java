@@ -7,13 +7,13 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-final class SearchResultListener implements ListCallback.OnSearchResult {
-    SearchResultListener(SelectArtistScreen SelectArtistScreen, String s) {
-        this.screen = SelectArtistScreen;
+final class SearchResultListener implements TalkManager.ListReceiver {
+    SearchResultListener(TalkRoomActivity TalkRoomActivity, String s) {
+        this.screen = TalkRoomActivity;
         this.keyword = s;
     }
 
-    private SelectArtistScreen screen;
+    private TalkRoomActivity screen;
     private String keyword;
 
     @Override
@@ -24,14 +24,14 @@ final class SearchResultListener implements ListCallback.OnSearchResult {
         }
 
         // Hides the view that was made visible when the search started.
-        if (this.screen.resultAdapter.recycledTextRooms != null) {
-            this.screen.resultAdapter.recycledTextRooms.setVisibility(View.GONE);
+        if (this.screen.views.recycledTextRooms != null) {
+            this.screen.views.recycledTextRooms.setVisibility(View.GONE);
         }
 
         // A null or empty list counts as no match: a toast is shown and the list state falls back
         // to 0.
         if (list != null && list.size() > 0) {
-            SelectArtistScreen.access$48800(this.screen);
+            TalkRoomActivity.access$48800(this.screen);
             this.screen.searchKeyword = this.keyword;
             // Copies the hits into a new list and starts the selection at the first one.
             this.screen.searchIds = new ArrayList<>(list);
@@ -41,12 +41,12 @@ final class SearchResultListener implements ListCallback.OnSearchResult {
             if (this.screen.listState != 2) {
                 this.screen.listState = 2;
                 this.screen.applyListState();
-                if (this.screen.adapter != null) {
-                    this.screen.adapter.notifyDataSetChanged();
+                if (this.screen.primaryAdapter != null) {
+                    this.screen.primaryAdapter.notifyDataSetChanged();
                 }
 
-                if (this.screen.listAdapter != null) {
-                    this.screen.listAdapter.notifyDataSetChanged();
+                if (this.screen.secondaryAdapter != null) {
+                    this.screen.secondaryAdapter.notifyDataSetChanged();
                 }
             }
 
@@ -56,18 +56,18 @@ final class SearchResultListener implements ListCallback.OnSearchResult {
             return;
         }
 
-        ViewUtils.showToast((Context) this.screen, this.screen.getString(R.string.dongwon_chatroom_search_none), Toast.LENGTH_SHORT);
+        CommonUtils.showToast((Context) this.screen, this.screen.getString(R.string.dongwon_chatroom_search_none), Toast.LENGTH_SHORT);
 
         // Same rule for state 0: nothing is redrawn if the list is already there.
         if (this.screen.listState != 0) {
             this.screen.listState = 0;
             this.screen.applyListState();
-            if (this.screen.adapter != null) {
-                this.screen.adapter.notifyDataSetChanged();
+            if (this.screen.primaryAdapter != null) {
+                this.screen.primaryAdapter.notifyDataSetChanged();
             }
 
-            if (this.screen.listAdapter != null) {
-                this.screen.listAdapter.notifyDataSetChanged();
+            if (this.screen.secondaryAdapter != null) {
+                this.screen.secondaryAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -159,6 +159,15 @@ public class TalkManager {
         void onTalksUpdated();
     }
 
+    /** Gets a list of talk idxs: the room's talk search's hits (SearchResultListener, through ListCallbackAdapter). */
+    public interface ListReceiver {
+        void onSearchResult(List<Long> list);
+
+        default void receive(List list) {
+            onSearchResult(list);
+        }
+    }
+
     /** The open chat room screen: its room, and the refresh of its talks. */
     public interface Notifier {
         RoomInfo getChatRoom();

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 
 import com.soldeno.lysn.RoomInfo;
@@ -109,6 +110,8 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
         // A tap on the talks (a row or the list between them) closes the keyboard and the panels.
         views.talkListView.setOnTouchListener(new SelectArtistTouchListener(this));
         talkAdapter.bindListener = new TouchListenerAttacher(this);
+        SearchInputHolder searchInput = new SearchInputHolder(findViewById(com.soldeno.lysn.R.id.talk_search_input));
+        searchInput.searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this, searchInput));
         views.loadingView = views.progressView = views.recycledTextRooms;
         talkSender = new ChatRoomController(this);
         setUpAttachMenu();
@@ -402,6 +405,47 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
     /** A touch on the list between the rows: a tap closes what covers the talks; the list still scrolls (false). */
     static boolean handleTouch(TalkRoomActivity room, MotionEvent event) {
         return room.listTouchListener.onTouch(room.views.talkListView, event);
+    }
+
+    // The room's talk search (the search bar's SearchEditorActionListener, SearchResultListener, ScrollToPositionTask).
+    /** 0: the talks as they come; 2: a search's hits are shown. */
+    int listState;
+    String searchKeyword;
+    /** The hits' talk idxs, newest first, and the one in view. */
+    ArrayList<Long> searchIds = new ArrayList<>();
+    long selectedId;
+
+    /** The hit count shows while the hits are shown. */
+    void applyListState() {
+        findViewById(com.soldeno.lysn.R.id.talk_search_count).setVisibility(listState == 2 ? View.VISIBLE : View.GONE);
+    }
+
+    /** Which hit is in view, of how many ("1/3"). */
+    void updateSearchViews() {
+        ((TextView) findViewById(com.soldeno.lysn.R.id.talk_search_count)).setText((searchIds.indexOf(selectedId) + 1) + "/" + searchIds.size());
+    }
+
+    /** The row of the hit in view is scrolled to once the list has laid out its rows. */
+    void refreshList(Context context) {
+        for (int i = 0; i < talkAdapter.getCount(); i++) {
+            if (talkAdapter.getItem(i).getIdx() == selectedId) {
+                views.talkListView.post(new ScrollToPositionTask(this, i, 0, true));
+                return;
+            }
+        }
+    }
+
+    /** Hits came: the keyboard goes so that they show. */
+    static void access$48800(TalkRoomActivity room) {
+        room.hideKeyboard();
+    }
+
+    /** The hit's row (null when it is not on screen) is the list's checked one, shown activated. */
+    static void access$47900(TalkRoomActivity room, View row) {
+        if (row != null) {
+            room.views.talkListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+            room.views.talkListView.setItemChecked(room.views.talkListView.getPositionForView(row), true);
+        }
     }
 
     /** Closes what covers the talks: the keyboard, the attach menu and the emoticon panel. */

@@ -1,0 +1,110 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import o.TalkRoomActivity;
+import server.BackendRule;
+
+/** The room's touch handling (o.TouchListenerAttacher on each row, o.SelectArtistTouchListener on the list) and its talk search. */
+@RunWith(RobolectricTestRunner.class)
+public class TalkScreenTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void aTapOnARowOrBetweenTheRowsClosesTheAttachMenuADragDoesNot() throws Exception {
+        TalkRoomActivity room = openJoonsRoom();
+        View row = (View) find(room.views.talkListView, "Hi Joon, how are you?").get(0).getParent();
+        room.findViewById(R.id.attach_button).performClick();
+
+        touch(row, 10, 10, 10, 200);
+        assertEquals(View.VISIBLE, room.views.attachMenu.getVisibility());
+        touch(row, 10, 10, 20, 15);
+        assertEquals(View.GONE, room.views.attachMenu.getVisibility());
+
+        room.findViewById(R.id.attach_button).performClick();
+        int below = room.views.talkListView.getHeight() - 2;
+        touch(room.views.talkListView, 10, below, 12, below);
+        assertEquals(View.GONE, room.views.attachMenu.getVisibility());
+    }
+
+    /** From the start: the chats tab, Joon's room, its talks shown. */
+    private TalkRoomActivity openJoonsRoom() throws Exception {
+        StartProgram.signIn(backend);
+        MainMenuActivity main = (MainMenuActivity) StartProgram.launch();
+        main.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
+        BackendRule.await(() -> !find(main.getWindow().getDecorView(), "Joon").isEmpty());
+        find(main.getWindow().getDecorView(), "Joon").get(0).performClick();
+        StartProgram.settle(main);
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, opened).setup().get();
+        BackendRule.await(() -> !find(room.views.talkListView, "Hi Joon, how are you?").isEmpty());
+        return room;
+    }
+
+    @Test
+    public void theSearchKeyShowsTheNewestTextTalkHoldingTheWordsOrSaysNoneDoes() throws Exception {
+        talk("text", "See you at the studio");
+        talk("image", "The studio, a photo");
+        talk("text", "The studio is closed");
+        TalkRoomActivity room = openJoonsRoom();
+        EditText input = room.findViewById(R.id.talk_search_input);
+        TextView count = room.findViewById(R.id.talk_search_count);
+
+        input.setText("STUDIO");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ListView list = room.views.talkListView;
+        BackendRule.await(() -> list.getCheckedItemPosition() != ListView.INVALID_POSITION);
+        assertEquals("The studio is closed", room.talkAdapter.getItem(list.getCheckedItemPosition()).getMessage());
+        assertEquals("1/2", count.getText().toString());
+        assertEquals(View.VISIBLE, count.getVisibility());
+
+        input.setText("Bye");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        BackendRule.await(() -> count.getVisibility() == View.GONE);
+        assertEquals(room.getString(R.string.dongwon_chatroom_search_none), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A talk of Joon's in his room. */
+    private void talk(String type, String message) {
+        JsonObject talk = new JsonObject();
+        talk.addProperty("sender", "2");
+        talk.addProperty("type", type);
+        talk.addProperty("message", message);
+        backend.server.data.storeTalk(backend.server.data.rooms.get("1"), talk);
+    }
+
+    /** A finger down at (x, y) and up at (toX, toY). */
+    private static void touch(View view, float x, float y, float toX, float toY) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, toX, toY, 0));
+    }
+
+    private static ArrayList<View> find(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+}
