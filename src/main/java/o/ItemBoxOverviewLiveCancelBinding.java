@@ -9,12 +9,12 @@ import android.view.ViewGroup;
  * applied through setUiState.
  */
 public abstract class ItemBoxOverviewLiveCancelBinding extends DataBindingBase {
-    private ButtonBinding secondaryButton;
-    private PanelBinding neutralButton;
+    private BaseImageView secondaryButton;
+    private android.widget.TextView neutralButton;
     protected BoxOverviewLiveCancelUiState uiState;
-    public final ButtonBinding primaryButton;
+    public final BaseImageView primaryButton;
 
-    protected ItemBoxOverviewLiveCancelBinding(Object obj, View view, ButtonBinding buttonBinding, ButtonBinding buttonBinding2, PanelBinding panelBinding) {
+    protected ItemBoxOverviewLiveCancelBinding(Object obj, View view, BaseImageView buttonBinding, BaseImageView buttonBinding2, android.widget.TextView panelBinding) {
         super(obj, view, 0);
         this.primaryButton = buttonBinding;
         this.secondaryButton = buttonBinding2;
@@ -26,7 +26,8 @@ public abstract class ItemBoxOverviewLiveCancelBinding extends DataBindingBase {
      */
     public static ItemBoxOverviewLiveCancelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         BindingInitializer.ensureInitialized();
-        return (ItemBoxOverviewLiveCancelBinding) DataBindingBase.inflateInternal(layoutInflater, R.layout.item_box_overview_live_cancel, viewGroup, false, null);
+        // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
+        return new ItemBoxOverviewLiveCancelBindingImpl(null, layoutInflater.inflate(R.layout.item_box_overview_live_cancel, viewGroup, false));
     }
 
     public abstract void setUiState(BoxOverviewLiveCancelUiState boxOverviewLiveCancelUiState);
