@@ -97,8 +97,8 @@ public class FileBoxActivity extends AppCompatActivity {
 
     /**
      * Asks the server for the file box (FileBoxRepository's GetCallback keeps the answer in
-     * FileBoxManager); ResultForwardingListener shows it, on the main thread (the answer may come
-     * on OkHttp's).
+     * FileBoxManager, on the main thread: the answer may come on OkHttp's); ResultForwardingListener
+     * shows it.
      */
     void loadFileBox() {
         progressView.setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public class FileBoxActivity extends AppCompatActivity {
         RequestGetFileBox request = new RequestGetFileBox(UserInfoManager.inst().getMyUserInfo().getUseridx(),
                 getIntent().getStringExtra("roomIdx"));
         RetrofitClient.getRetrofit(ApiConfig.getBaseUrl()).create(FileBoxApi.class).getFileBox(request.toMap())
-                .enqueue(new FileBoxRepository$GetCallback(request, onMainThread(listener)));
+                .enqueue(onMainThread(new FileBoxRepository$GetCallback(request, onMainThread(listener))));
     }
 
     /**
@@ -121,7 +121,22 @@ public class FileBoxActivity extends AppCompatActivity {
         RequestDeleteFileBox request = new RequestDeleteFileBox(UserInfoManager.inst().getMyUserInfo().getUseridx(),
                 getIntent().getStringExtra("roomIdx"), String.join(",", fileIds));
         RetrofitClient.getRetrofit(ApiConfig.getBaseUrl()).create(FileBoxApi.class).deleteFileBox(request)
-                .enqueue(new FileBoxRepository$DeleteCallback(request, onMainThread(new DeleteFileBoxResultListener(this))));
+                .enqueue(onMainThread(new FileBoxRepository$DeleteCallback(request, onMainThread(new DeleteFileBoxResultListener(this)))));
+    }
+
+    /** The answer on the main thread, where the list reads the files that the callback keeps in FileBoxManager. */
+    private <T> retrofit2.Callback<T> onMainThread(retrofit2.Callback<T> callback) {
+        return new retrofit2.Callback<T>() {
+            @Override
+            public void onResponse(retrofit2.Call<T> call, retrofit2.Response<T> response) {
+                runOnUiThread(() -> callback.onResponse(call, response));
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<T> call, Throwable t) {
+                runOnUiThread(() -> callback.onFailure(call, t));
+            }
+        };
     }
 
     /** The listener, called on the main thread; the progress goes once the answer is in. */

@@ -216,7 +216,10 @@ public class PhotoEditTest {
         BackendRule.await(() -> block.getVisibility() == View.GONE);
         File edits = new File(picker.getCacheDir(), "imageEditTemp");
         assertEquals(1, edits.list().length);
-        row.getChildAt(0).findViewById(app.R.id.iv_dontalk_image_filter_item_image).performClick();
+        View originalThumbnail = row.getChildAt(0).findViewById(app.R.id.iv_dontalk_image_filter_item_image);
+        BackendRule.await(originalThumbnail::hasOnClickListeners);
+        originalThumbnail.performClick();
+        BackendRule.await(() -> edits.list().length == 0);
         assertEquals(0, edits.list().length);
         MultiPhotoSelectModel original = send(picker);
         assertEquals(photo.getPath(), original.getPath());
