@@ -35,6 +35,12 @@ kept_out = {p for p, why in reasons.items() if not why.startswith(("not built ye
 built = lambda p: p not in reasons  # in the build now (or stubs/, R)
 
 kotlin, java = ae.sources()
+# A piece that no line lists is a class of the build under its piece's file name (A.2.java built as A).
+for folder, _, names in os.walk(os.path.join(root, "src", "main", "java")):
+    for n in names:
+        p = os.path.relpath(os.path.join(folder, n), root)
+        if ae.PIECE.search(n) and p not in reasons:
+            (kotlin if n.endswith(".kt") else java).append(p)
 kotlin = [p for p in kotlin if p not in kept_out]
 java = [p for p in java if p not in kept_out]
 dropped = {}
