@@ -2,7 +2,6 @@ package com.soldeno.lysn;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,9 +15,7 @@ import com.google.gson.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -49,16 +46,9 @@ public class TalkScreenTest {
         assertEquals(View.GONE, room.views.attachMenu.getVisibility());
     }
 
-    /** From the start: the chats tab, Joon's room, its talks shown. */
+    /** From the start (ChatsTabTest.openJoonsRoom), Joon's room with its talks shown. */
     private TalkRoomActivity openJoonsRoom() throws Exception {
-        StartProgram.signIn(backend);
-        MainMenuActivity main = (MainMenuActivity) StartProgram.launch();
-        main.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
-        BackendRule.await(() -> !find(main.getWindow().getDecorView(), "Joon").isEmpty());
-        find(main.getWindow().getDecorView(), "Joon").get(0).performClick();
-        StartProgram.settle(main);
-        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
-        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, opened).setup().get();
+        TalkRoomActivity room = ChatsTabTest.openJoonsRoom(backend).get();
         BackendRule.await(() -> !find(room.views.talkListView, "Hi Joon, how are you?").isEmpty());
         return room;
     }
