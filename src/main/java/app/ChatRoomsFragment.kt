@@ -102,9 +102,7 @@ class ChatRoomsFragment : Fragment() {
                 nameInput.launch(Intent(requireContext(), TextInputActivity::class.java)
                     .putExtra("title", com.soldeno.lysn.R.string.dontalk_chattingroom_name_edit)
                     .putExtra("edit_data", event.roomName)
-                    .putExtra("hint", event.title)
-                    .putExtra("room_idx", event.roomIdx)
-                    .putExtra("max", 30))
+                    .putExtra("hint", event.title))
             }
             else -> Unit
         }

@@ -51,7 +51,7 @@ public class CropFragment extends Fragment {
         root.setBackgroundColor(0xFF000000);
         root.setClickable(true);
         if (getArguments() != null && getArguments().getBoolean("applySystemBarsPadding", false)) {
-            InsetsUtils.applyInsets(root, true, true);
+            ViewLayoutUtil.adjust(root, true, true);
         }
         LinearLayout titleBar = new LinearLayout(requireContext());
         Button back = new Button(requireContext());

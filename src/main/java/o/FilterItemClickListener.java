@@ -19,7 +19,7 @@ final class FilterItemClickListener implements View.OnClickListener {
         if (task.fragment.getActivity() == null) return;
         // Taps are ignored after detach, with no activity, or while this thumbnail view is
         // selected.
-        if (this.itemView.imageView.isSelected()) return;
+        if (this.itemView.findViewById(AppResources.LayoutIds.rl_dontalk_image_filter_item_focus).isSelected()) return;
         ImageEditFragment.onFilterSelected(task.fragment, progress.index, progress.filters, progress.label, task.thumbViews);
     }
 }

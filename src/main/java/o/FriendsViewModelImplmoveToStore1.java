@@ -7,7 +7,7 @@ import android.opengl.GLES30;
  * 1.2, 0.75 becomes 0.8 and 0.25 becomes 0.2. Values past 0..1 are clamped when written to the
  * RGBA8 target.
  */
-public final class FriendsViewModelImplmoveToStore1 extends FriendsViewModelImplbubbleLiveOnArtistUiStates2 {
+public final class FriendsViewModelImplmoveToStore1 extends GlImageFilter {
 
     private static final String FRAGMENT_SHADER;
     private int contrastLocation;
@@ -24,7 +24,7 @@ public final class FriendsViewModelImplmoveToStore1 extends FriendsViewModelImpl
     }
 
     public FriendsViewModelImplmoveToStore1(float contrast) {
-        super(FriendsViewModelImplspecialinlinedmap321.write, FRAGMENT_SHADER);
+        super(ShaderSources.vertexShader, FRAGMENT_SHADER);
         this.contrast = contrast;
         // Stays -1 until onInit looks up the location.
         this.contrastLocation = -1;

@@ -156,7 +156,7 @@ public class ImageEditFragment extends Fragment {
             applySystemBarsPadding = getArguments().getBoolean("applySystemBarsPadding", true);
         }
         if (applySystemBarsPadding) {
-            InsetsUtils.applyInsets(rootView, true, true);
+            ViewLayoutUtil.adjust(rootView, true, true);
         }
 
         progressView = view.findViewById(R.id.progress_dontalk_multiphoto_viewpager_filter_progress);

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * The room's talk search over the talks this device keeps of the room (TalkManager holds what the
  * server sent; the chat database can't be opened in this build): the idx of the talks of the given
  * types whose text holds the keyword, case aside, newest first. It runs off the main thread and
- * hands the list to the callback on the main thread.
+ * hands the list to the callback on the main thread. It stands in for o.SearchChatsCoroutine (left
+ * out: the database search), whose rules it follows: keyword in the text, the given types, newest first.
  */
 public final class MessageSearch {
     private MessageSearch() {

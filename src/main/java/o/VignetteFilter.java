@@ -29,11 +29,8 @@ public final class VignetteFilter extends GlImageFilter {
         super.onInit();
         final int centerLocation = GLES30.glGetUniformLocation(this.programId, "vignetteCenter");
         final int colorLocation = GLES30.glGetUniformLocation(this.programId, "vignetteColor");
-        pendingUniforms.add(() -> {
-            GLES30.glUniform2f(centerLocation, center.getFirst(), center.getSecond());
-            GLES30.glUniform3f(colorLocation, color[0], color[1], color[2]);
-            return GooglePlayServicesIncorrectManifestValueException.read;
-        });
+        pendingUniforms.add(new FriendsViewModelImplliveOnArtistItemSelecteddialogFullPresetData11(centerLocation, new float[]{center.getFirst(), center.getSecond()}));
+        pendingUniforms.add(new FriendsFragmentspecialinlinedviewModelsdefault4(colorLocation, color));
         pendingUniforms.add(new FloatUniform(GLES30.glGetUniformLocation(this.programId, "vignetteStart"), this.start));
         pendingUniforms.add(new FloatUniform(GLES30.glGetUniformLocation(this.programId, "vignetteEnd"), this.end));
     }

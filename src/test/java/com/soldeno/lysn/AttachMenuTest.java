@@ -66,7 +66,7 @@ public class AttachMenuTest {
         return rows;
     }
 
-    private static ListView find(View view) {
+    static ListView find(View view) {
         if (view instanceof ListView) {
             return (ListView) view;
         }

@@ -106,38 +106,19 @@ public class PhotoEditTest {
 
     /** From the start: Joon's room, its attach menu's photo album, the photo checked and confirmed. */
     private MediaPickerActivity pickFromAlbum() throws Exception {
-        StartProgram.signIn(backend);
-        MainMenuActivity main = (MainMenuActivity) StartProgram.launch();
-        main.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
-        BackendRule.await(() -> StartProgram.texts(main.getWindow().getDecorView()).contains("Joon"));
-        ArrayList<View> found = new ArrayList<>();
-        main.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        StartProgram.settle(main);
-        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
-        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, opened).setup().get();
+        TalkRoomActivity room = ChatsTabTest.openJoonsRoom(backend).get();
         room.findViewById(R.id.attach_button).performClick();
         room.findViewById(R.id.attach_photo).performClick();
-        ListView list = list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView list = AttachMenuTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         list.getAdapter().getView(0, null, list).performClick();
         Intent album = Shadows.shadowOf(room).getNextStartedActivityForResult().intent;
         MediaPickerActivity picker = Robolectric.buildActivity(MediaPickerActivity.class, album).setup().visible().get();
-        list(picker.getWindow().getDecorView()).performItemClick(null, 0, 0);
+        AttachMenuTest.find(picker.getWindow().getDecorView()).performItemClick(null, 0, 0);
         ArrayList<View> confirm = new ArrayList<>();
         picker.getWindow().getDecorView().findViewsWithText(confirm, "OK", View.FIND_VIEWS_WITH_TEXT);
         confirm.get(0).performClick();
         StartProgram.settle(picker);
         return picker;
-    }
-
-    private static ListView list(View view) {
-        for (int i = 0; view instanceof ViewGroup && !(view instanceof ListView) && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return view instanceof ListView ? (ListView) view : null;
     }
 
     private static View edit(Activity activity) {

@@ -22,10 +22,6 @@ public class MultiPhotoSelectItem implements Cloneable {
         this.imageUri = imageUri;
     }
 
-    public Uri getThumbUri() {
-        return thumbUri;
-    }
-
     public void setThumbUri(Uri thumbUri) {
         this.thumbUri = thumbUri;
     }
