@@ -86,7 +86,7 @@ final class OpenChatRoutes implements Routes {
             for (int i = 0; i < DEFAULT_COLORS.length; i++) {
                 String key = "openchat/default_bg_" + (i + 1) + ".png";
                 if (!call.data.files.containsKey(key)) {
-                    call.data.files.put(key, solidPng(DEFAULT_COLORS[i]));
+                    call.data.files.put(key, StoreRoutes.square(new java.awt.Color(DEFAULT_COLORS[i])));
                 }
                 JsonObject image = new JsonObject();
                 image.addProperty("bgImageKey", key);
@@ -294,19 +294,6 @@ final class OpenChatRoutes implements Routes {
             tags.add(tag);
         }
         return tags;
-    }
-
-    /** A small PNG of one colour. */
-    private static byte[] solidPng(int color) throws java.io.IOException {
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) {
-            for (int y = 0; y < 64; y++) {
-                image.setRGB(x, y, color);
-            }
-        }
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(image, "png", out);
-        return out.toByteArray();
     }
 
     /** Who reported the room (its redbells), by user idx. */

@@ -168,7 +168,7 @@ final class StoreRoutes implements Routes {
         return item;
     }
 
-    private static byte[] square(Color color) {
+    static byte[] square(Color color) {
         BufferedImage image = new BufferedImage(24, 24, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 24; x++) {
             for (int y = 0; y < 24; y++) {

@@ -3,11 +3,6 @@ package app;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Matrix;
-import android.media.ExifInterface;
-
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /** The picked image's file, made ready to be shown and uploaded. */
 public final class ImageFiles {
@@ -20,21 +15,12 @@ public final class ImageFiles {
      */
     public static void prepare(Context context, String path) {
         try {
-            int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            int degrees = orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90
-                    : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
-                    : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+            int degrees = common.ImageUtil.getRotation(android.net.Uri.fromFile(new java.io.File(path)));
             Bitmap bitmap = degrees == 0 ? null : BitmapFactory.decodeFile(path);
-            if (bitmap == null) {
-                return;
+            if (bitmap != null) {
+                o.BitmapUtils.saveToFile(common.ImageUtil.rotate(bitmap, degrees), path);
             }
-            Matrix matrix = new Matrix();
-            matrix.postRotate(degrees);
-            Bitmap upright = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            try (FileOutputStream out = new FileOutputStream(path)) {
-                upright.compress(Bitmap.CompressFormat.JPEG, 95, out);
-            }
-        } catch (IOException e) {
+        } catch (Exception e) {
             // An unreadable file stays as it is; showing it tells the user.
         }
     }

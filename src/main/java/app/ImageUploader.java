@@ -10,8 +10,6 @@ import android.os.Looper;
 import com.soldeno.lysn.data.model.api.UploadModel;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -53,7 +51,7 @@ public final class ImageUploader {
                             && UploadClient.upload(urls.get(imageKey), image, percent -> UnitValue.INSTANCE, call -> UnitValue.INSTANCE)
                             && UploadClient.upload(urls.get(thumbKey), thumb, percent -> UnitValue.INSTANCE, call -> UnitValue.INSTANCE);
                 }
-            } catch (IOException | RuntimeException e) {
+            } catch (Exception e) {
                 success = false;
             }
             boolean done = success;
@@ -62,14 +60,9 @@ public final class ImageUploader {
     }
 
     /** The bitmap within max pixels on its longer side, as JPEG in the Uri's file. */
-    private static File write(Bitmap bitmap, int max, Uri uri) throws IOException {
-        float scale = Math.min(1f, (float) max / Math.max(bitmap.getWidth(), bitmap.getHeight()));
-        Bitmap scaled = scale < 1f ? Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale),
-                Math.round(bitmap.getHeight() * scale), true) : bitmap;
-        File file = new File(uri.getPath());
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            scaled.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
+    private static File write(Bitmap bitmap, int max, Uri uri) {
+        o.BitmapUtils.saveToFile(Math.max(bitmap.getWidth(), bitmap.getHeight()) > max
+                ? common.ImageUtil.resizeToMax(bitmap, max) : bitmap, uri.getPath());
+        return new File(uri.getPath());
     }
 }

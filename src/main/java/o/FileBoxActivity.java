@@ -106,7 +106,7 @@ public class FileBoxActivity extends AppCompatActivity {
         RequestGetFileBox request = new RequestGetFileBox(UserInfoManager.inst().getMyUserInfo().getUseridx(),
                 getIntent().getStringExtra("roomIdx"));
         RetrofitClient.getRetrofit(ApiConfig.getBaseUrl()).create(FileBoxApi.class).getFileBox(request.toMap())
-                .enqueue(onMainThread(new FileBoxRepository$GetCallback(request, onMainThread(listener))));
+                .enqueue(onMainThread(new FileBoxRepository$GetCallback(request, hidingProgress(listener))));
     }
 
     /**
@@ -121,7 +121,7 @@ public class FileBoxActivity extends AppCompatActivity {
         RequestDeleteFileBox request = new RequestDeleteFileBox(UserInfoManager.inst().getMyUserInfo().getUseridx(),
                 getIntent().getStringExtra("roomIdx"), String.join(",", fileIds));
         RetrofitClient.getRetrofit(ApiConfig.getBaseUrl()).create(FileBoxApi.class).deleteFileBox(request)
-                .enqueue(onMainThread(new FileBoxRepository$DeleteCallback(request, onMainThread(new DeleteFileBoxResultListener(this)))));
+                .enqueue(onMainThread(new FileBoxRepository$DeleteCallback(request, hidingProgress(new DeleteFileBoxResultListener(this)))));
     }
 
     /** The answer on the main thread, where the list reads the files that the callback keeps in FileBoxManager. */
@@ -139,12 +139,12 @@ public class FileBoxActivity extends AppCompatActivity {
         };
     }
 
-    /** The listener, called on the main thread; the progress goes once the answer is in. */
-    private IOnRequestListener onMainThread(IOnRequestListener listener) {
-        return (success, response) -> runOnUiThread(() -> {
+    /** The listener (on the main thread: see onMainThread(Callback)); the progress goes once the answer is in. */
+    private IOnRequestListener hidingProgress(IOnRequestListener listener) {
+        return (success, response) -> {
             progressView.setVisibility(View.GONE);
             listener.onResult(success, response);
-        });
+        };
     }
 
     /** Shows the files that FileBoxManager keeps, through the filter fragment, in the screen's mode. */

@@ -22,11 +22,7 @@ public final class LiveStartItemBinding extends getDisplayCutout {
         super(null, root, 0);
         this.bubbleView = (BaseImageView) bindings[1];
         root.setTag(getSystemGestureInsets.read.dataBinding, this);
-        root.setOnClickListener(v -> {
-            if (state != null && state.exception != null) {
-                state.exception.invoke();
-            }
-        });
+        root.setOnClickListener(v -> ItemBoxOverviewImageBindingImpl.open(state));
     }
 
     public static LiveStartItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {

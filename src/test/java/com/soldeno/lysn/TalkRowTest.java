@@ -200,7 +200,7 @@ public class TalkRowTest {
         return shadow.getNextStartedActivity();
     }
 
-    private static ArrayList<View> find(View root, String text) {
+    static ArrayList<View> find(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return found;

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 
 import o.TalkRoomActivity;
 import server.BackendRule;
@@ -32,7 +31,7 @@ public class TalkScreenTest {
     @Test
     public void aTapOnARowOrBetweenTheRowsClosesTheAttachMenuADragDoesNot() throws Exception {
         TalkRoomActivity room = openJoonsRoom();
-        View row = (View) find(room.views.talkListView, "Hi Joon, how are you?").get(0).getParent();
+        View row = (View) TalkRowTest.find(room.views.talkListView, "Hi Joon, how are you?").get(0).getParent();
         room.findViewById(R.id.attach_button).performClick();
 
         touch(row, 10, 10, 10, 200);
@@ -49,7 +48,7 @@ public class TalkScreenTest {
     /** From the start (ChatsTabTest.openJoonsRoom), Joon's room with its talks shown. */
     private TalkRoomActivity openJoonsRoom() throws Exception {
         TalkRoomActivity room = ChatsTabTest.openJoonsRoom(backend).get();
-        BackendRule.await(() -> !find(room.views.talkListView, "Hi Joon, how are you?").isEmpty());
+        BackendRule.await(() -> !TalkRowTest.find(room.views.talkListView, "Hi Joon, how are you?").isEmpty());
         return room;
     }
 
@@ -92,11 +91,5 @@ public class TalkScreenTest {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, toX, toY, 0));
-    }
-
-    private static ArrayList<View> find(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found;
     }
 }
