@@ -21,6 +21,9 @@ import com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState
 import com.tordanex.bubble.presentation.profile.ui.state.ProfileArgs
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import o.BottomButtonClickAction
+import o.ObservableState
+import o.ProfileImageClickAction
 import o.TalkRoomActivity as ChatRoomActivity
 
 /**
@@ -55,7 +58,7 @@ class ProfileActivity : AppCompatActivity() {
         val image = ImageView(this).apply {
             contentDescription = info.name
             setBackgroundColor(0xFFCCCCCC.toInt())
-            setOnClickListener { viewModel.onEvent(ProfileUiEvent.ProfileImageClicked.INSTANCE) }
+            setOnClickListener { ProfileImageClickAction(viewModel, state { viewModel.profileInfoState().value.info }).invoke() }
         }
         info.imageUrl?.let { Glide.with(this).load(it).into(image) }
         val text = TextView(this).apply {
@@ -65,7 +68,7 @@ class ProfileActivity : AppCompatActivity() {
         val chat = Button(this).apply {
             setText(R.string.my_profile_chatting)
             visibility = if (viewModel.bottomButtonUiState().value == BottomButtonUiState.Chatting) View.VISIBLE else View.GONE
-            setOnClickListener { viewModel.onEvent(ProfileUiEvent.ChattingClicked.INSTANCE) }
+            setOnClickListener { BottomButtonClickAction(viewModel, state { viewModel.bottomButtonUiState().value }).invoke() }
         }
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
@@ -81,6 +84,11 @@ class ProfileActivity : AppCompatActivity() {
                 (viewModel.navigation() as SharedFlow<ProfileNavigation>).collect { navigate(it) }
             }
         }
+    }
+
+    /** A view model's value as the Compose state that the click actions read when clicked. */
+    private fun state(read: () -> Any?) = object : ObservableState<Any?> {
+        override val value: Any? get() = read()
     }
 
     private fun navigate(next: ProfileNavigation) {

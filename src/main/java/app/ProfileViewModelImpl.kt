@@ -23,7 +23,7 @@ import o.ProfileInfo
  * click on the profile or background image opens the photo screen when the user has such photos,
  * the close button closes the profile, the chat button opens the one-to-one room with the user.
  */
-class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), ProfileViewModel {
+class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), o.ProfileViewModel {
     private val events = MutableSharedFlow<ProfileNavigation>(extraBufferCapacity = 8)
     private val navigation = o.FlowStandIns.EventStreamOf(events)
     private val user: UserInfo? = UserInfoManager.inst().getUserInfoWithIdx(userIdx)

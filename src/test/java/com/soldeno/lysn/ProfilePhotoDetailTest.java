@@ -72,6 +72,17 @@ public class ProfilePhotoDetailTest {
     }
 
     @Test
+    public void aProfileImageMarkedNoThumbnailOpensNoPhotos() throws Exception {
+        photos("2", "no_thumbnail", "http://127.0.0.1:9/joon-2.jpg");
+        StartProgram.signIn(backend);
+        StartProgram.settle((MainMenuActivity) StartProgram.launch());
+        ProfileActivity joon = profileOf("2");
+        found(joon.getWindow().getDecorView(), "Joon", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(joon).getNextStartedActivity());
+    }
+
+    @Test
     public void settingOnesThirdPhotoAsProfilePhotoMovesItFirstAndDeletingOneRemovesIt() throws Exception {
         photos("1", "http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg", "http://127.0.0.1:9/c.jpg");
         StartProgram.signIn(backend);
