@@ -2626,10 +2626,10 @@ public final class R {
         public static int right_bottom_petal_translate = 2130772033;
         public static int right_leaf_shake = 2130772034;
         public static int right_petal_translate = 2130772035;
-        public static int slide_in_bottom = 2130772038;
-        public static int slide_in_top = 2130772039;
-        public static int slide_out_bottom = 2130772040;
-        public static int slide_out_top = 2130772041;
+        public static int slide_in_bottom = com.tordanex.bubble.jyp.R.anim.slide_in_bottom;
+        public static int slide_in_top = com.tordanex.bubble.jyp.R.anim.slide_in_top;
+        public static int slide_out_bottom = com.tordanex.bubble.jyp.R.anim.slide_out_bottom;
+        public static int slide_out_top = com.tordanex.bubble.jyp.R.anim.slide_out_top;
     }
 
     public static final class Anims {
