@@ -464,6 +464,8 @@ def main():
     for res in lib_res:
         cmd += ["-S", res]
     cmd += ["-S", public_dir, "-I", FRAMEWORK, "-F", apk, "--extra-packages", ":".join(packages)]
+    if os.path.isdir(os.path.join(root, "src/main/assets")):
+        cmd += ["-A", os.path.join(root, "src/main/assets")]
     proc = subprocess.run(cmd, capture_output=True, text=True)
     noise = re.compile(r"^(nothing matches overlay file .*|)$")
     for line in (proc.stdout + proc.stderr).splitlines():

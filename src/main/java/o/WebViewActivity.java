@@ -64,13 +64,18 @@ public class WebViewActivity extends AppCompatActivity {
         WebView view = new WebView(this);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
-        view.setWebViewClient(new WebViewClient());
+        view.setWebViewClient(isPopup ? new WebViewClient() : new WebViewActivity$8(this));
         if (isPopup) {
             BackKeyDialog dialog = new BackKeyDialog(this, this, android.R.style.Theme_DeviceDefault_NoActionBar);
             dialog.setContentView(view);
             dialog.show();
         }
         return view;
+    }
+
+    /** Whether the web view shows the offline page already (NoNetworkPageRunnable loads it once). */
+    static boolean access$20800(WebViewActivity activity) {
+        return "file:///android_asset/noNetwork.html".equals(activity.webView.getUrl());
     }
 
     static boolean isDestroyedState(Activity activity) {

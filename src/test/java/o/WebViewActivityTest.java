@@ -13,8 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The web screen opens the url it is sent and hands its menu button on to the page. */
+/** The web screen opens the url it is sent and hands its menu button on to the page; a page that cannot load gives way to the offline page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
@@ -30,5 +31,17 @@ public class WebViewActivityTest {
         View menu = titleBar.getChildAt(1);
         menu.performClick();
         assertEquals("onMenuPressed()", shadowOf(activity.webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aPageThatCannotLoadGivesWayToTheOfflinePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://localhost/unreachable");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        android.webkit.WebViewClient client = shadowOf(activity.webView).getWebViewClient();
+
+        client.onReceivedError(activity.webView, -2, "net::ERR_INTERNET_DISCONNECTED", "http://localhost/unreachable");
+        ShadowLooper.idleMainLooper();
+        assertEquals("file:///android_asset/noNetwork.html", shadowOf(activity.webView).getLastLoadedUrl());
     }
 }
