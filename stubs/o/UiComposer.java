@@ -68,9 +68,9 @@ public interface UiComposer extends Composer {
         return getApplier();
     }
 
-    /** getCurrentCompositionLocalMap. */
-    default CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    /** getCurrentCompositionLocalMap, as o.LocalValues. */
+    default LocalValues currentLocals() {
+        return LocalValues.of(getCurrentCompositionLocalMap());
     }
 
     /** getCurrentCompositionLocalMap. */
@@ -248,9 +248,9 @@ public interface UiComposer extends Composer {
         endReplaceableGroup();
     }
 
-    /** endRestartGroup. */
-    default ScopeUpdateScope finishRestartGroup() {
-        return endRestartGroup();
+    /** endRestartGroup, as o.RestartScope (null when nothing was read). */
+    default RestartScope finishRestartGroup() {
+        return RestartScope.of(endRestartGroup());
     }
 
     /** apply(value, block). */

@@ -1,5 +1,7 @@
 package o;
 
+import app.ComposableLambdas;
+
 public final class AlarmSettingScreen {
   public static final void show(final AlarmSettingViewModel state, UiComposer paramComposer, int paramInt) {
     Checks.checkParameter(state, "");

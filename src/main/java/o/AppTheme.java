@@ -28,4 +28,12 @@ public final class AppTheme {
         if (endRestartGroup == null) return;
         endRestartGroup.updateScope(new RenderContentRestart(content, changed));
     }
+
+    /** RenderContent, as AlarmSettingScreen calls it: its content and composer under that screen's types. */
+    public static final void apply(kotlin.jvm.functions.Function2<Object, Object, ?> content, UiComposer composer, int changed) {
+        RenderContent((contentComposer, contentChanged) -> {
+            content.invoke(contentComposer, contentChanged);
+            return GooglePlayServicesIncorrectManifestValueException.read;
+        }, UiComposers.context(composer), changed);
+    }
 }

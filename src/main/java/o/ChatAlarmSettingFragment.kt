@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * The chat alarm settings that the more tab's chat alarm row opens (over the settings list, back
  * returns to it): the rows of ChatAlarmSettingViewModelImpl over the device's preferences
  * (ChatAlarmPreferences). The pop-up contents row opens PopupMessageDisplayFragment, which keeps
- * that choice.
+ * that choice; the message alarm row opens the message alarm settings (AlarmSettingFragment).
  */
 class ChatAlarmSettingFragment : Fragment(R.layout.fragment_chat_alarm_setting) {
     private val viewModel: ChatAlarmSettingViewModel by viewModels<ChatAlarmSettingViewModelImpl> {
@@ -106,13 +106,16 @@ class ChatAlarmSettingFragment : Fragment(R.layout.fragment_chat_alarm_setting) 
     private fun onEffect(effect: ChatAlarmSettingEffect) {
         when (effect) {
             ChatAlarmSettingEffect.Close -> parentFragmentManager.popBackStack()
-            // The pop-up contents screen takes this screen's place; its back button brings it again.
-            ChatAlarmSettingEffect.ShowPopupDisplayModeDialog -> parentFragmentManager.beginTransaction()
-                .replace((requireView().parent as View).id, PopupMessageDisplayFragment())
-                .addToBackStack(null)
-                .commit()
-            // The message alarm screen (AlarmSettingScreen) has no view model implementation in the tree.
-            ChatAlarmSettingEffect.OpenMessageAlarmSetting -> {}
+            // The pop-up contents and message alarm screens take this screen's place; their back buttons bring it again.
+            ChatAlarmSettingEffect.ShowPopupDisplayModeDialog -> open(PopupMessageDisplayFragment())
+            ChatAlarmSettingEffect.OpenMessageAlarmSetting -> open(AlarmSettingFragment())
         }
+    }
+
+    private fun open(fragment: Fragment) {
+        parentFragmentManager.beginTransaction()
+            .replace((requireView().parent as View).id, fragment)
+            .addToBackStack(null)
+            .commit()
     }
 }

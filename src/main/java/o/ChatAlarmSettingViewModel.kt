@@ -39,7 +39,7 @@ sealed class ChatAlarmSettingItemEvent {
 }
 
 /** A settings row with a switch: its title, description, view type, state, whether it can be changed and what a tap does. */
-class SettingSwitchItem(
+open class SettingSwitchItem(
     val title: String,
     val description: String?,
     val viewType: Int,

@@ -1,0 +1,17 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Compose's StateFlow.collectAsState() under the name the composables use. */
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    /** flow.collectAsState(): its value now, and again each time the flow gives a new one. */
+    public static <T> ObservedValue<T> collect(StateFlow<? extends T> flow, Composer composer) {
+        return new ObservedValue.Of<>(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+}
