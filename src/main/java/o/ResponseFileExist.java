@@ -26,9 +26,9 @@ public final class ResponseFileExist extends getRoominfo {
     }
 
     private ResponseFileExist(String str, String str2, boolean z, String str3, Set<Pair<Integer, Integer>> set, int i, String str4, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> setprocessingreason) {
+        super();
         maybeSignIn.read(str, "");
         maybeSignIn.read(str3, "");
-        super();
         this.userIdx = str;
         this.profileUrl = str2;
         this.newBadge = z;

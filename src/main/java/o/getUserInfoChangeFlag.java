@@ -25,7 +25,7 @@ public final class getUserInfoChangeFlag extends getRoominfo {
     }
 
     @Override
-    public final boolean hasSameContents(getRoominfo newItem) {
+    public final boolean isSameContent(getRoominfo newItem) {
         maybeSignIn.read(newItem, "");
         if (!(newItem instanceof getUserInfoChangeFlag)) {
             return false;

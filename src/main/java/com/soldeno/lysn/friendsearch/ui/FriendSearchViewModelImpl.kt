@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 import com.soldeno.lysn.data.local.settings.BubbleArtistExtension
 import com.soldeno.lysn.userobject.UserInfoManager
 import java.util.Locale
-import o.BubbleTalkExternalSyntheticApiModelOutline10
-import o.BubbleTalkExternalSyntheticApiModelOutline12
-import o.BubbleTalkExternalSyntheticApiModelOutline14
+import o.getRoominfo as BubbleTalkExternalSyntheticApiModelOutline10
+import o.ResponseFileExist as BubbleTalkExternalSyntheticApiModelOutline12
+import o.getUserInfoChangeFlag as BubbleTalkExternalSyntheticApiModelOutline14
 import o.BubbleTalkExternalSyntheticApiModelOutline15
 import o.DownloadManagerTaskExternalSyntheticLambda1
 import o.Id3DecoderFramePredicate
@@ -26,7 +26,6 @@ import o.getExternalState
 import o.getIntent
 import o.getMaxSupportedInstances
 import o.getUserInfo
-import o.getVoteIdxList
 import o.lambdacancel0
 import o.lambdaonFrame0
 import o.lambdasetInputSurface1
@@ -41,8 +40,9 @@ class FriendSearchViewModelImpl @setFindingSampleState constructor(application: 
     SystemAudioSource1ExternalSyntheticApiModelOutline0(), BubbleTalkExternalSyntheticApiModelOutline15 {
 
     private val application = application
-    private val friends: List<BubbleArtistExtension>? =
-        getVoteIdxList.MediaBrowserCompatCustomActionResultReceiver_5.RemoteActionCompatParcelizer().read.IconCompatParcelizer().IconCompatParcelizer()
+    // The artists' extensions (group, nickname, tags) are kept by BubbleCallback's extensionStore,
+    // which is not in the build, so none are known here.
+    private val friends: List<BubbleArtistExtension>? = null
     private var listener: setUserBubbleProfileFromMap? = null
 
     /**
@@ -220,23 +220,23 @@ class FriendSearchViewModelImpl @setFindingSampleState constructor(application: 
             if (displayName.isEmpty()) continue
             val lowerName = displayName.lowercase(Locale.getDefault())
 
-            val bubbleFriend = friends?.firstOrNull { getMaxSupportedInstances.RemoteActionCompatParcelizer(it.MediaBrowserCompatMediaItem, userIdx) }
+            val bubbleFriend = friends?.firstOrNull { getMaxSupportedInstances.RemoteActionCompatParcelizer(it.userIdx as Any?, userIdx as Any?) }
             val matchRanges = linkedSetOf<nalUnitData<Int, Int>>()
             // This lowercased text is only searched, never shown. The shown detail line is built
             // separately when the item is made.
-            var subtitle = (bubbleFriend?.MediaBrowserCompatCustomActionResultReceiver?.let { PsBinarySearchSeeker.read(it, " ", null, null, 0, null, null, 62) }) ?: ""
-            if (bubbleFriend != null && !bubbleFriend.IconCompatParcelizer.isNullOrEmpty()) {
+            var subtitle = (bubbleFriend?.tagList?.let { PsBinarySearchSeeker.read(it, " ", null, null, 0, null, null, 62) }) ?: ""
+            if (bubbleFriend != null && !bubbleFriend.groupName.isNullOrEmpty()) {
                 subtitle = if (MetadataEntry.read(subtitle)) {
-                    "${subtitle}${bubbleFriend.IconCompatParcelizer}"
+                    "${subtitle}${bubbleFriend.groupName}"
                 } else {
-                    "$subtitle ${bubbleFriend.IconCompatParcelizer}"
+                    "$subtitle ${bubbleFriend.groupName}"
                 }
             }
-            if (bubbleFriend != null && !bubbleFriend.RemoteActionCompatParcelizer.isNullOrEmpty()) {
+            if (bubbleFriend != null && !bubbleFriend.nickname.isNullOrEmpty()) {
                 subtitle = if (MetadataEntry.read(subtitle)) {
-                    "${subtitle}${bubbleFriend.RemoteActionCompatParcelizer}"
+                    "${subtitle}${bubbleFriend.nickname}"
                 } else {
-                    "$subtitle ${bubbleFriend.RemoteActionCompatParcelizer}"
+                    "$subtitle ${bubbleFriend.nickname}"
                 }
             }
             val lowerSubtitle = subtitle.lowercase(Locale.getDefault())
@@ -271,8 +271,8 @@ class FriendSearchViewModelImpl @setFindingSampleState constructor(application: 
                 bubbleFriend?.let {
                     // With both parts set, the shown line is "b · p". With only p it is p.
                     // Otherwise it is b, which may be null.
-                    val b = it.IconCompatParcelizer
-                    val p = it.RemoteActionCompatParcelizer
+                    val b = it.groupName
+                    val p = it.nickname
                     if (p.isNullOrEmpty()) b
                     else if (!b.isNullOrEmpty()) b + String.format(" \u00B7 %s", p)
                     else p
