@@ -80,8 +80,8 @@ public final class Data {
         data.friends.get("2").add("1");
         data.friends.get("3").add("1");
         JsonObject room = data.addRoom(Arrays.asList("1", "2"));
-        data.addTalk(room, "2", "1", "Hi Mina!", 1700000000000L);
-        data.addTalk(room, "1", "1", "Hi Joon, how are you?", 1700000060000L);
+        data.addTalk(room, "2", "text", "Hi Mina!", 1700000000000L);
+        data.addTalk(room, "1", "text", "Hi Joon, how are you?", 1700000060000L);
         OurRoutes.addBox(room, "1", "Our first talks", Arrays.asList("1", "2"));
         data.addLive("live-1", "4", "Aria", "replays/live-1.m3u8");
         data.addLive("live-2", "5", "Leo", null);

@@ -1,12 +1,11 @@
 package o
 
-import android.content.Context
 import android.content.SharedPreferences
 
-/** The app's preferences ("bubblejyp"), as AlarmPreferenceListener and PopupAlarmSetting write them. */
+/** The app's preferences (core.LocalPreferences' main file, "bubblejyp"), as AlarmPreferenceListener and PopupAlarmSetting write them. */
 object AppPreferences {
     val store: Store
-        get() = Store(app.AppContextHolder.get().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE))
+        get() = Store(core.LocalPreferences.companion.getOrCreate().mainPrefs.value as SharedPreferences)
 
     @JvmField
     val provider: javax.inject.Provider<Store> = javax.inject.Provider { store }

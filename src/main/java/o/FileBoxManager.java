@@ -40,6 +40,13 @@ public final class FileBoxManager {
             }
             return entries;
         }
+
+        /** The one file's item, built alone (a delete asks for each picked file). */
+        @Override
+        public FileBoxItem get(Object fileId) {
+            FileDownloadTask download = fileStates.get(fileId);
+            return download == null ? null : new FileBoxItem(download);
+        }
     };
 
     public static synchronized FileBoxManager getInstance() {

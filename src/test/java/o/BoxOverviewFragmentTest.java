@@ -28,10 +28,12 @@ public class BoxOverviewFragmentTest {
     public void theOverviewShowsTheBoxsTalksFromTheServer() throws Exception {
         backend.signIn("mina");
         com.google.gson.JsonObject room = backend.server.data.rooms.get("1");
-        for (String type : new String[] {"image", "video", "audio", "liveStart", "liveEnd"}) {
+        for (String type : new String[] {"image", "video", "audio", "liveStart", "liveEnd", "sticon"}) {
             com.google.gson.JsonObject talk = new com.google.gson.JsonObject();
             talk.addProperty("sender", "2");
             talk.addProperty("type", type);
+            talk.addProperty("sticon", type.equals("sticon") ? "pack-1" : null);
+            talk.addProperty("emoticonId", type.equals("sticon") ? "item-1" : null);
             talk.addProperty("message", "");
             talk = backend.server.data.storeTalk(room, talk);
             room.getAsJsonArray("boxes").get(0).getAsJsonObject().getAsJsonArray("chatIdxList").add(talk.get("idx").getAsString());
@@ -46,15 +48,20 @@ public class BoxOverviewFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "BoxOverviewFragment").commitNow();
 
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        BackendRule.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7);
+        BackendRule.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 8);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
-        assertEquals(7, list.getChildCount());
+        assertEquals(8, list.getChildCount());
         assertEquals(3, list.getAdapter().getItemViewType(2));
         assertEquals("Hi Mina!", text(list, 0));
         assertEquals("Hi Joon, how are you?", text(list, 1));
         TextView name = activity.findViewById(com.soldeno.lysn.R.id.tv_box_name);
         assertEquals("Our first talks", name.getText().toString());
+
+        // A row's click opens the talk's detail over the overview.
+        list.getChildAt(0).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        org.junit.Assert.assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ChatDetailFragment"));
     }
 
     @Test

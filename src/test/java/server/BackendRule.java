@@ -36,6 +36,7 @@ public final class BackendRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         newProcessClicks();
+        newProcessSingletons();
         server = BackendServer.start();
         previousUrl = System.setProperty(ServerUrls.PROPERTY, server.url());
         if (withBroker) {
@@ -57,10 +58,55 @@ public final class BackendRule extends ExternalResource {
      * Robolectric restarts its clock for each test: a test starts with them as a new process does.
      */
     private static void newProcessClicks() throws ReflectiveOperationException {
-        java.lang.reflect.Field lastClick = app.ClickChecker.class.getDeclaredField("lastClick");
-        lastClick.setAccessible(true);
-        lastClick.setLong(app.ClickChecker.INSTANCE, 0L);
+        field(app.ClickChecker.class, "lastClick").setLong(app.ClickChecker.INSTANCE, 0L);
         o.AppUtils.isDebouncing = false;
+    }
+
+    /**
+     * The app's singletons live for the process too, and some keep what the last test's
+     * application and server gave them (talks, rooms, boxes, packages, preferences files, services
+     * built on the last server's address): a test starts with them as a new process does.
+     */
+    private static void newProcessSingletons() throws ReflectiveOperationException {
+        Object talks = o.TalkManager.getInstance();
+        empty(talks.getClass(), talks, "rooms", "talks", "roomTalks", "buttons");
+        drop(talks.getClass(), talks, "notifier", "appContext");
+        empty(com.tordanex.bubble.data.repository.our.BoxOverviewRepository.class, null, "talks");
+        empty(com.tordanex.bubble.data.repository.our.BoxDetailRepository.class, null, "boxes");
+        Object emoticons = app.EmoticonManager.getInstance();
+        empty(emoticons.getClass(), emoticons, "packageInfoCache", "itemInfoCache", "bitmapCache", "bitmapKeys");
+        drop(emoticons.getClass(), emoticons, "availablePackages", "identifierMap", "packageItemMap", "packageInfoList");
+        drop(o.StoreManager.class, null, "instance");
+        core.LocalPreferences.setInstance(null);
+        app.UploadClient.storeInstance(null);
+    }
+
+    /** Empties the kept maps, lists and flows of maps in these fields of the owner (null: static fields). */
+    @SuppressWarnings("unchecked")
+    private static void empty(Class<?> type, Object owner, String... names) throws ReflectiveOperationException {
+        for (String name : names) {
+            Object value = field(type, name).get(owner);
+            if (value instanceof java.util.Map) {
+                ((java.util.Map<?, ?>) value).clear();
+            } else if (value instanceof java.util.Collection) {
+                ((java.util.Collection<?>) value).clear();
+            } else {
+                ((kotlinx.coroutines.flow.MutableStateFlow<Object>) value).setValue(java.util.Collections.emptyMap());
+            }
+        }
+    }
+
+    /** Sets these fields of the owner (null: static fields) to null, as they are before their first use. */
+    private static void drop(Class<?> type, Object owner, String... names) throws ReflectiveOperationException {
+        for (String name : names) {
+            field(type, name).set(owner, null);
+        }
+    }
+
+    private static java.lang.reflect.Field field(Class<?> type, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private static void restore(String name, String value) {

@@ -76,14 +76,9 @@ public class ChatsTabTest {
 
     @Test
     public void aRoomsLongPressMenuRenamesTheRoomThroughTheInputScreen() throws Exception {
-        StartProgram.signIn(backend);
-        MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
-        StartProgram.settle(activity);
-        activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
-        settleUntil(activity, "Joon");
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performLongClick();
+        View row = joonsRow(backend);
+        MainMenuActivity activity = (MainMenuActivity) row.getContext();
+        row.performLongClick();
         StartProgram.settle(activity);
 
         // Favorite, alarm, name edit and exit, in that order.
@@ -103,14 +98,9 @@ public class ChatsTabTest {
 
     @Test
     public void aRoomsLongPressMenuLeavesTheRoomOnceConfirmed() throws Exception {
-        StartProgram.signIn(backend);
-        MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
-        StartProgram.settle(activity);
-        activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
-        settleUntil(activity, "Joon");
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performLongClick();
+        View row = joonsRow(backend);
+        MainMenuActivity activity = (MainMenuActivity) row.getContext();
+        row.performLongClick();
         StartProgram.settle(activity);
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
         StartProgram.settle(activity);
@@ -125,18 +115,23 @@ public class ChatsTabTest {
 
     /** From the start: the chats tab, a click on Joon's room, the room that the click starts (set up). */
     static ActivityController<TalkRoomActivity> openJoonsRoom(BackendRule backend) throws Exception {
+        View row = joonsRow(backend);
+        MainMenuActivity activity = (MainMenuActivity) row.getContext();
+        row.performClick();
+        StartProgram.settle(activity);
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(TalkRoomActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(TalkRoomActivity.class, opened).setup();
+    }
+
+    /** From the start, Mina signed in: the chats tab once it lists Joon's room, and that room's row. */
+    private static View joonsRow(BackendRule backend) throws Exception {
         StartProgram.signIn(backend);
         MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
         StartProgram.settle(activity);
         activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
         settleUntil(activity, "Joon");
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "Joon", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        StartProgram.settle(activity);
-        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(TalkRoomActivity.class.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(TalkRoomActivity.class, opened).setup();
+        return TalkRowTest.find(activity.getWindow().getDecorView(), "Joon").get(0);
     }
 
     /** Waits (BackendRule.await) until a text of the screen holds the text, and says so. */

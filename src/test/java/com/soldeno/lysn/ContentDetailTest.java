@@ -63,7 +63,7 @@ public class ContentDetailTest {
     private static JsonObject talk(String message) {
         JsonObject talk = new JsonObject();
         talk.addProperty("sender", "2");
-        talk.addProperty("type", "1");
+        talk.addProperty("type", "text");
         talk.addProperty("message", message);
         return talk;
     }

@@ -91,13 +91,12 @@ public class TalkRowTest {
     @Test
     public void anImagesRowOpensItsTalkDetailAVideosTheVideoPlayerAndAVotesTheChatDetail() throws Exception {
         StartProgram.signIn(backend);
-        hanasRoom();
         backend.server.data.addRoom(Arrays.asList("1", "3"));
-        addTalk("3", "image", "A photo", "files/photos/a.jpg");
-        addTalk("3", "video", "A video", "files/videos/a.mp4");
-        addTalk("3", "bubbleVote", "A vote", null);
+        addTalk("2", "image", "A photo", "files/photos/a.jpg");
+        addTalk("2", "video", "A video", "files/videos/a.mp4");
+        addTalk("2", "bubbleVote", "A vote", null);
         TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class,
-                new Intent().putExtra("roomidx", "3")).setup().get();
+                new Intent().putExtra("roomidx", "2")).setup().get();
 
         Intent detail = clickRow(room, "A photo");
         assertEquals(TalkDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -110,18 +109,15 @@ public class TalkRowTest {
     @Test
     public void aPlacesRowOpensItsAddressOnTheMapAndAContactsRowItsCardInANewContact() throws Exception {
         StartProgram.signIn(backend);
-        hanasRoom();
-        // Room 4: the app keeps rooms 2 and 3's talks of the other tests for the process.
-        backend.server.data.addRoom(Arrays.asList("1", "3"));
         backend.server.data.addRoom(Arrays.asList("1", "3"));
         JsonObject address = new JsonObject();
         address.addProperty("address", "1 Main Street");
-        addTalk("4", "place", "Our cafe", null).add("metaData", common("address", address));
-        addTalk("4", "contact", "Joon's number", null).add("metaData",
+        addTalk("2", "place", "Our cafe", null).add("metaData", common("address", address));
+        addTalk("2", "contact", "Joon's number", null).add("metaData",
                 common("vcard", new JsonPrimitive("BEGIN:VCARD\nFN:Joon Park\nTEL:010-1234-5678\nEND:VCARD")));
-        addTalk("4", "place", "Somewhere", null);
+        addTalk("2", "place", "Somewhere", null);
         TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class,
-                new Intent().putExtra("roomidx", "4")).setup().get();
+                new Intent().putExtra("roomidx", "2")).setup().get();
 
         Intent map = clickRow(room, "Our cafe");
         assertEquals(Intent.ACTION_VIEW, map.getAction());
@@ -152,10 +148,7 @@ public class TalkRowTest {
         assertEquals("[A long text that the row cuts]", StartProgram.texts(screen.getWindow().getDecorView()).toString());
     }
 
-    /**
-     * Mina's room with Hana (room 2), the same talks in each test (the app keeps a room's talks for
-     * the process): three pung talks of ten seconds and a long text.
-     */
+    /** Mina's room with Hana (room 2): three pung talks of ten seconds and a long text. */
     private JsonObject[] hanasRoom() {
         backend.server.data.addRoom(Arrays.asList("1", "3"));
         return new JsonObject[]{addTalk("Gone in ten seconds", 10), addTalk("Still running", 10),

@@ -54,8 +54,6 @@ public class TalkScreenTest {
 
     @Test
     public void theSearchKeyShowsTheNewestTextTalkHoldingTheWordsOrSaysNoneDoes() throws Exception {
-        // Idxs above those that earlier tests left in the talks the app keeps for the process (TalkManager).
-        backend.server.data.rooms.get("1").addProperty("lastChatIdx", 1000);
         talk("text", "See you at the studio");
         talk("image", "The studio, a photo");
         talk("text", "The studio is closed");

@@ -63,13 +63,9 @@ class MyFirebaseWorkerTest {
         backend.signIn("mina")
         // The device signed in before, as the start has it.
         UserRepository.instance.loginStatus = UserRepository.LoginStatus.LoginStatusLogin
-        // Joon sends a talk newer than any this device holds (TalkManager lives for the process).
-        val data = backend.server.data
-        var newest: Long
-        do {
-            val talk = JsonObject().apply { addProperty("sender", "2"); addProperty("type", "text"); addProperty("text", "hi") }
-            newest = data.storeTalk(data.rooms["1"]!!, talk).get("idx").asLong
-        } while (newest <= (TalkManager.getInstance().talks["1"]?.getIdx() ?: 0L))
+        // Joon sends a talk.
+        val talk = JsonObject().apply { addProperty("sender", "2"); addProperty("type", "text"); addProperty("text", "hi") }
+        val newest = backend.server.data.storeTalk(backend.server.data.rooms["1"]!!, talk).get("idx").asLong
 
         val result = runPushWork("roomidx" to "1", "talkIdx" to newest.toString(), "alarmType" to "0")
 

@@ -44,7 +44,7 @@ public class ChatTalkServerTest {
         Talks talks = ApiClient2.create(ServerUrls.baseUrl()).create(Talks.class);
         Map<String, Object> chat = new HashMap<>();
         chat.put("roomidx", "1");
-        chat.put("type", "1");
+        chat.put("type", "text");
         chat.put("message", "See you at eight");
 
         talks.send(new RequestPostChatRoomsMessages(new TalkInfo(chat))).execute();
