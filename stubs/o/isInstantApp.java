@@ -39,6 +39,10 @@ public final class isInstantApp {
 
         public isInstantApp read() {
             Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
+            // Retrofit on Android answers enqueued calls on the main thread; under Robolectric it
+            // would take the plain JVM's default (the network thread), so the main looper is named.
+            android.os.Handler mainThread = new android.os.Handler(android.os.Looper.getMainLooper());
+            builder.callbackExecutor(mainThread::post);
             if (write != null) {
                 builder.callFactory(write);
             }

@@ -18,6 +18,7 @@ import com.soldeno.lysn.data.ChatRoomListRepository
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import o.ChatRoomEditActivity
 import o.TextInputActivity
 import o.TalkRoomActivity as ChatRoomActivity
 
@@ -26,7 +27,8 @@ import o.TalkRoomActivity as ChatRoomActivity
  * from the server through ChatRoomListRepository. A click opens the room (ChatRoomActivity with
  * "roomidx", as the room lists of ScreenFragment and ChatRoomMenuFragment open it), a long click its menu,
  * whose name edit asks the tree's one-line input screen (TextInputActivity, as ScreenFragment asks its
- * EditTextActivity) for the room's new name.
+ * EditTextActivity) for the room's new name. Its edit entry opens the edit mode (ChatRoomEditActivity,
+ * "mode_edit" 1, as BubbleManageSettingFragment opens it), where rooms are left several at a time.
  */
 class ChatRoomsFragment : Fragment() {
     private val repository = ChatRoomListRepository.getInstance()
@@ -58,7 +60,18 @@ class ChatRoomsFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        return ScrollView(requireContext()).apply { addView(list) }
+        // The edit mode's entry (RoomListEvent.EditClicked) above the rooms.
+        val edit = TextView(requireContext()).apply {
+            setText(com.soldeno.lysn.R.string.dontalk_chatting_list_edit)
+            gravity = android.view.Gravity.END
+            setPadding(40, 20, 40, 20)
+            setOnClickListener { viewModel.onEvent(RoomListEvent.EditClicked) }
+        }
+        return LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(edit)
+            addView(ScrollView(requireContext()).apply { addView(list) })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,6 +105,8 @@ class ChatRoomsFragment : Fragment() {
 
     private fun handle(event: RoomListUiEvent) {
         when (event) {
+            is RoomListUiEvent.NavigateToEdit ->
+                startActivity(Intent(requireContext(), ChatRoomEditActivity::class.java).putExtra("mode_edit", 1))
             is RoomListUiEvent.NavigateToRoom ->
                 startActivity(Intent(requireContext(), ChatRoomActivity::class.java).putExtra("roomidx", event.room.roomidx))
             is RoomListUiEvent.ShowToast -> Toast.makeText(requireContext(),

@@ -49,9 +49,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import common.ChatRoomSettings as RoomPreferences
+import common.OpenChatApi
+import kotlin.Lazy
+import o.RoomInfoStore as RoomCache
+import o.UserNameUtil as RoomNameHelper
 
 class ChatRoomRepository {
-    companion object {
+    companion object instanceHolder {
         @Volatile
         private var instance: ChatRoomRepository? = null
 
@@ -234,11 +239,13 @@ class ChatRoomRepository {
     }
 
     private val roomCache = RoomCache.getInstance()
+    /** The known rooms under the name the delete callbacks read. */
+    val chatStore: RoomCache get() = roomCache
     /**
      * Each client is built on first use and then reused for every call on that base URL.
      */
-    private val mentionFlow: Lazy<BubbleMessageApi> = lazy {
-        ApiClient2().build(ServerUrls.bubbleMessageUrl()).create(BubbleMessageApi::class.java)
+    private val mentionFlow: Lazy<OpenChatApi> = lazy {
+        ApiClient2().build(ServerUrls.bubbleMessageUrl()).create(OpenChatApi::class.java)
     }
     private val userImageFlow: Lazy<StarTalkApi> = lazy {
         ApiClient2().build(ServerUrls.starTalkUrl()).create(StarTalkApi::class.java)
@@ -251,7 +258,7 @@ class ChatRoomRepository {
             arrayOfNulls<Any>(0), 1653532909, DecodeSeed.next(), seed2,
             DecodeSeed.next(), -1653532907, seed1,
         ) as String
-        ApiClient2.build(baseUrl).create(BubbleWebCacheApi::class.java)
+        ApiClient2().build(baseUrl).create(BubbleWebCacheApi::class.java)
     }
     private val senderNameFlow: Lazy<ChatServiceApi> = lazy {
         ApiClient2().build(ServerUrls.chatServiceUrl()).create(ChatServiceApi::class.java)
@@ -259,6 +266,9 @@ class ChatRoomRepository {
     private val chatRoomsApi: Lazy<ChatRoomsApi> = lazy {
         ApiClient2().build(ServerUrls.chatRoomsUrl()).create(ChatRoomsApi::class.java)
     }
+    /** The chat room calls under the name the chats tab's leave listener reads. */
+    @JvmField
+    val apiService: Lazy<ChatRoomsApi> = chatRoomsApi
     private val bubbleTalkApi: Lazy<BubbleTalkApi> = lazy {
         ApiClient2().build(ServerUrls.bubbleTalkUrl()).create(BubbleTalkApi::class.java)
     }
@@ -460,7 +470,7 @@ class ChatRoomRepository {
         val userName = RoomNameHelper.getDisplayName(
             ApiCallRunner.refresh(),
             roomIdx,
-            (UserRepository.getInstance().myUserInfoState.current() as UserInfo).useridx,
+            (UserRepository.getInstance().myUserInfo.current() as UserInfo).useridx,
         )
         val format = ApiCallRunner.refresh().getString(R.string.chats_room_msg_outofroom)
         val message = String.format(format, userName)
@@ -596,7 +606,7 @@ class ChatRoomRepository {
     }
 
     fun getOpenChatSearch(request: RequestGetOpenChatSearch, listener: IOnRequestListener<in ResponseGetOpenChatSearch>) {
-        mentionFlow.value.getOpenChatSearch(request.toMap())
+        mentionFlow.value.searchOpenChats(request.toMap())
             .enqueue(object : ApiCallback<ResponseGetOpenChatSearch> {
                 override fun onResponse(
                     call: ApiCall<ResponseGetOpenChatSearch>,
@@ -613,7 +623,7 @@ class ChatRoomRepository {
     }
 
     fun putOpenChatBanRejoin(roomIdx: String, listener: IOnRequestListener<in ResponsePutOpenChatBanRejoin>) {
-        mentionFlow.value.putOpenChatBanRejoin(roomIdx)
+        mentionFlow.value.putOpenChatBanRejoin(roomIdx, com.soldeno.lysn.data.model.api.BaseRequest())
             .enqueue(object : ApiCallback<ResponsePutOpenChatBanRejoin> {
                 override fun onResponse(
                     call: ApiCall<ResponsePutOpenChatBanRejoin>,

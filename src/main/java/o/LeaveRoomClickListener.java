@@ -42,7 +42,7 @@ final class LeaveRoomClickListener implements View.OnClickListener {
         branchState = i % 128;
         String str = null;
         if (i % 2 == 0) {
-            UiUtils.isClickAllowed().booleanValue();
+            UiUtils.isClickAllowed();
             throw null;
         }
         // Nothing happens unless UiUtils.isClickAllowed() passes and at least one room is
@@ -82,7 +82,7 @@ final class LeaveRoomClickListener implements View.OnClickListener {
                 }
             }
             ChatRoomEditActivity editActivity2 = this.activity;
-            i = z ? AppRes.string.chat_room_out_manager_in_out_list_msg : AppRes.string.chatting_exit_confirm;
+            i = z ? com.soldeno.lysn.R.string.chat_room_out_manager_in_out_list_msg : com.soldeno.lysn.R.string.chatting_exit_confirm;
             String string = editActivity2.getString(i);
             // Only strings with the "!,," prefix are decoded, after the three-character marker is
             // removed. The result is interned.
@@ -97,11 +97,11 @@ final class LeaveRoomClickListener implements View.OnClickListener {
             if (z) {
                 i = branchSeed + 21;
                 branchState = i % 128;
-                str = this.activity.getString(AppRes.string.open_chatting_room_exit_popup_message);
+                str = this.activity.getString(com.soldeno.lysn.R.string.open_chatting_room_exit_popup_message);
             }
             ConfirmDialog confirmDialog = new ConfirmDialog(this.activity);
             // The confirm listener gets the dialog so it can dismiss it when clicked.
-            confirmDialog.setup(string, str, null, this.activity.getString(AppRes.string.chatting_exit_ok), new LeaveRoomConfirmListener(this, confirmDialog));
+            confirmDialog.setup(string, str, null, this.activity.getString(com.soldeno.lysn.R.string.chatting_exit_ok), new LeaveRoomConfirmListener(this, confirmDialog));
             confirmDialog.show();
         }
     }

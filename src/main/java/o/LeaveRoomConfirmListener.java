@@ -52,7 +52,7 @@ final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
                         ChatRoomEditActivity activity = this.confirmListener.this$1.activity;
                         // Results can arrive after the activity has closed, so UI work runs only
                         // while it is still open.
-                        if (activity != null && !ActivityChecks.isClosed(activity)) {
+                        if (activity != null && !ActivityUtils.isInvalid(activity)) {
                             this.confirmListener.this$1.activity.progressView.setVisibility(8);
                             // A server message is shown whenever present, whether or not the call
                             // succeeded.
@@ -72,9 +72,9 @@ final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
                                     roomInfoStore.notifyChanged();
                                 }
                             } else if (baseResponse != null && baseResponse.getErrorCode() == 5000011) {
-                                UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(AppRes.string.dongwon_error_5000011), 0);
+                                UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(com.soldeno.lysn.R.string.dongwon_error_5000011), 0);
                             } else if (baseResponse != null && baseResponse.getErrorCode() == 5000009) {
-                                UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(AppRes.string.dongwon_error_5000009), 0);
+                                UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(com.soldeno.lysn.R.string.dongwon_error_5000009), 0);
                             } else if (!UiUtils.isNetworkConnected(activity)) {
                                 UiUtils.showNetworkError(activity);
                             }
@@ -100,7 +100,7 @@ final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
                     boolean success2 = success;
                     BaseResponse baseResponse = (ResponseDeleteChatRooms) response;
                     ChatRoomEditActivity activity = this.confirmListener.this$1.activity;
-                    if (!ActivityChecks.isClosed(activity)) {
+                    if (!ActivityUtils.isInvalid(activity)) {
                         this.confirmListener.this$1.activity.progressView.setVisibility(8);
                         if (!(baseResponse == null || baseResponse.getMsg() == null || baseResponse.getMsg().isEmpty())) {
                             UiUtils.showToast(activity, baseResponse.getMsg());
@@ -139,7 +139,7 @@ final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
             // call is queued.
             Object value = repository.apiService.getValue();
             Checks.requireResult(value, "");
-            ((ChatRoomApi) value).deleteChatRooms(requestDeleteChatRooms).enqueue((ApiCallback) new DeleteRoomsCallback(listener, repository));
+            ((ChatRoomApi) value).deleteChatRooms(requestDeleteChatRooms).enqueue(new DeleteChatRoomsCallback(listener, repository));
         }
     }
 }

@@ -73,4 +73,12 @@ public final class ServerUrls {
     public static String bubbleTalkUrl() {
         return baseUrl();
     }
+
+    /**
+     * Stand-in for the hidden call that yields o.ChatRoomRepository's bubble web cache address
+     * (keyed by DecodeSeed.next()): it decodes nothing and answers the one base address.
+     */
+    public static Object decode(Object[] args, int p1, int p2, int p3, int p4, int p5, int p6) {
+        return baseUrl();
+    }
 }

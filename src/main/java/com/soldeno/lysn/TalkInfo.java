@@ -334,6 +334,11 @@ public class TalkInfo extends Observable {
         }
     }
 
+    /** Keeps the bubble part in the "common" metadata entry, where getBubbleTalk reads it. */
+    public void setBubbleTalk(BubbleMessageInfo bubbleTalk) {
+        putCommonValue(TalkMetaData.METADATA_BUBBLETALK, bubbleTalk != null ? bubbleTalk.toMap() : null);
+    }
+
     public BubbleMessageInfo getBubbleTalk() {
         Map<String, Object> common = getCommonMap();
         if (common == null || common.isEmpty()) {

@@ -21,6 +21,10 @@ public class StarChatInfo implements Serializable {
         return this.starUser;
     }
 
+    public void setStarUser(List<String> starUser) {
+        this.starUser = starUser;
+    }
+
     public String getStartTime() {
         return this.startTime;
     }

@@ -10,6 +10,9 @@ data class StarTalkFontData(
     val fontDecryptKey: String? = null,
     val fontDownloadUrl: String? = null,
 ) {
+    /** The period the font is used in (yyyy-MM-dd HH:mm:ss), when the star talk gives one. */
+    var startDT: String? = null
+    var endDT: String? = null
 
     companion object {
         private const val STAR_USERIDX = "staruseridx"

@@ -5,4 +5,10 @@ package com.soldeno.lysn.data.model.api;
  * those readers.
  */
 public class ResponseDeleteChatRooms extends BaseResponse {
+    /** The idxs of the rooms the user is still in, when the server sends them. */
+    private java.util.List<String> rooms;
+
+    public java.util.List<String> getRooms() {
+        return this.rooms;
+    }
 }

@@ -14,4 +14,8 @@ public class ResponseGetOpenChatDefaultImages extends BaseResponse {
     public List<OpenChatDefaultImageItem> getImages() {
         return this.images;
     }
+
+    public void setImages(List<OpenChatDefaultImageItem> images) {
+        this.images = images;
+    }
 }

@@ -1,0 +1,5 @@
+package com.soldeno.lysn.data.model.api;
+
+/** Answer to /api/v1/starTalk/roomProfile/ (o.StarTalkApi); its readers add the members they take. */
+public class ResponsePostRoomProfile extends BaseResponse {
+}

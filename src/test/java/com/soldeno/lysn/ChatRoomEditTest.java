@@ -1,0 +1,89 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import o.ChatRoomEditActivity;
+import o.CommonDialog;
+import server.BackendRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomEditTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private MainMenuActivity main;
+
+    @Test
+    public void aCheckedRoomIsLeftOnceConfirmed() throws Exception {
+        ChatRoomEditActivity edit = openEditMode();
+        check(edit, "Joon");
+        confirmLeave(edit);
+        BackendRule.await(() -> !StartProgram.texts(edit.getWindow().getDecorView()).contains("Joon"));
+        assertFalse(backend.server.data.members(backend.server.data.rooms.get("1")).contains("1"));
+        assertFalse(StartProgram.settle(edit).contains("Joon"));
+        // The chats tab hears of it and loses the room too.
+        assertFalse(StartProgram.settle(main).toString(), StartProgram.settle(main).contains("Joon"));
+    }
+
+    @Test
+    public void theLeaveButtonAsksNothingWhileNoRoomIsChecked() throws Exception {
+        ChatRoomEditActivity edit = openEditMode();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        edit.findViewById(R.id.tv_dontalk_chatting_edit_leave).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** From the start: the chats tab's edit entry, and the edit mode that it starts (set up), its rooms shown. */
+    private ChatRoomEditActivity openEditMode() throws Exception {
+        StartProgram.signIn(backend);
+        main = (MainMenuActivity) StartProgram.launch();
+        StartProgram.settle(main);
+        main.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
+        BackendRule.await(() -> StartProgram.texts(main.getWindow().getDecorView()).contains("Joon"));
+        find(main, main.getString(R.string.dontalk_chatting_list_edit)).performClick();
+        StartProgram.settle(main);
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatRoomEditActivity.class.getName(), opened.getComponent().getClassName());
+        ChatRoomEditActivity edit = Robolectric.buildActivity(ChatRoomEditActivity.class, opened).setup().get();
+        BackendRule.await(() -> StartProgram.texts(edit.getWindow().getDecorView()).contains("Joon"));
+        return edit;
+    }
+
+    private static void check(ChatRoomEditActivity edit, String room) {
+        ((CheckBox) find(edit, room)).performClick();
+    }
+
+    /** The leave button, then its confirm dialog's leave button. */
+    private static void confirmLeave(ChatRoomEditActivity edit) {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        edit.findViewById(R.id.tv_dontalk_chatting_edit_leave).performClick();
+        CommonDialog confirm = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertEquals(edit.getString(R.string.chatting_exit_ok), confirm.confirmButton.getText().toString());
+        confirm.confirmButton.performClick();
+    }
+
+    private static View find(android.app.Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+}
