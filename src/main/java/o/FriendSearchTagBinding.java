@@ -12,7 +12,7 @@ public abstract class FriendSearchTagBinding extends getDisplayCutout {
      */
     public static FriendSearchTagBinding inflate(LayoutInflater inflater, ViewGroup root) {
         WindowInsetsCompatImpl.getDefaultComponent();
-        return (FriendSearchTagBinding) getDisplayCutout.inflateInternal(inflater, R.layout.item_friend_search_tag, root, false, (Object) null);
+        return new ItemFriendSearchTagBindingImpl(null, inflater.inflate(R.layout.item_friend_search_tag, root, false));
     }
 
     /**

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 public abstract class ItemFriendSearchResultBinding extends BindingBase {
     public final ImageView avatarView;
-    protected FriendSearchResult item;
+    protected ResponseFileExist item;
     public final TextView subtitleView;
     public final TextView titleView;
 
-    public abstract void setItem(FriendSearchResult item);
+    public abstract void setItem(ResponseFileExist item);
 
     protected ItemFriendSearchResultBinding(Object bindingComponent, View root, TextView title, TextView subtitle, ImageView avatar) {
         super(bindingComponent, root, 0);
@@ -23,9 +23,8 @@ public abstract class ItemFriendSearchResultBinding extends BindingBase {
 
     public static ItemFriendSearchResultBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // This is called only for its effect; the returned component is discarded.
-        BindingComponents.getDefaultComponent();
-        // Passing false inflates the row without attaching it to viewGroup. The cast holds only if
-        // this layout's generated binding is this type.
-        return (ItemFriendSearchResultBinding) BindingBase.inflateInternal(layoutInflater, AppResources.Layouts.item_friend_search_result, viewGroup, false, null);
+        WindowInsetsCompatImpl.getDefaultComponent();
+        // Passing false inflates the row without attaching it to viewGroup.
+        return new ItemFriendSearchResultBindingImpl(null, layoutInflater.inflate(R.layout.item_friend_search_result, viewGroup, false));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -14,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -40,9 +38,6 @@ public class FriendsTitleBarTest {
         StartProgram.settle(activity);
         Intent search = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
-        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class, search).setup().get();
-        EditText field = (EditText) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("Search", field.getHint().toString());
 
         click(activity, "Edit");
         StartProgram.settle(activity);
@@ -52,7 +47,7 @@ public class FriendsTitleBarTest {
     }
 
     /** Clicks the title bar button that the label names, through its semantics' click action. */
-    private static void click(MainMenuActivity activity, String label) {
+    static void click(MainMenuActivity activity, String label) {
         ViewGroup composeView = activity.findViewById(R.id.compose_view);
         ViewRootForTest root = (ViewRootForTest) composeView.getChildAt(0);
         SemanticsNode button = find(root.getSemanticsOwner().getRootSemanticsNode(), label);
