@@ -8,6 +8,7 @@ data class DialogModel(
     val header: DialogTitle? = null,
     val contents: List<DialogContent> = emptyList(),
     val buttons: List<DialogContent> = emptyList(),
+    val cancelable: Boolean = true,
 )
 
 /** A part of a dialog. */
@@ -17,29 +18,40 @@ class DialogTitle(val resId: Int = 0, val text: String? = null) : DialogContent 
     constructor(text: String) : this(0, text)
 }
 
-class DialogText(val resId: Int) : DialogContent {
+class DialogText(val resId: Int, val text: CharSequence? = null) : DialogContent {
+    constructor(text: CharSequence) : this(0, text)
+
     var textSize: Float = 16f
     var textColor: Int = 0
+    var onClick: (() -> Unit)? = null
 }
 
-class DialogMenuItem(val resId: Int, val textSize: Int, val enabled: Boolean, val onClick: () -> Unit) : DialogContent
+class DialogMenuItem(val resId: Int, val textSize: Int, val enabled: Boolean = true, var onClick: () -> Unit = {}) : DialogContent {
+    var highlighted: Boolean = false
+}
 
-class DialogCheckBox(val resId: Int, var isChecked: Boolean) : DialogContent
+class DialogCheckBox(val resId: Int = 0, var isChecked: Boolean = false) : DialogContent
 
-class CancelButton(val resId: Int = android.R.string.cancel) : DialogContent
+/** A button of the dialog: its text and what a click does. */
+open class DialogButton(val resId: Int, val onClick: () -> Unit = {}) : DialogContent {
+    var highlighted: Boolean = false
+}
 
-class ConfirmButton(val resId: Int, val onClick: () -> Unit) : DialogContent
+class CancelButton(resId: Int = android.R.string.cancel) : DialogButton(resId)
+
+class ConfirmButton(resId: Int = android.R.string.ok, onClick: () -> Unit = {}) : DialogButton(resId, onClick)
 
 /** The dialog as an AlertDialog: its title, texts, menu items (as the list) and buttons. */
 fun DialogModel.toAlertDialog(context: Context): AlertDialog.Builder {
     val builder = AlertDialog.Builder(context)
     header?.let { builder.setTitle(it.text ?: context.getString(it.resId)) }
-    builder.setMessage(contents.filterIsInstance<DialogText>().joinToString("\n") { context.getString(it.resId) }.ifEmpty { null })
+    builder.setMessage(contents.filterIsInstance<DialogText>().joinToString("\n") { it.text ?: context.getString(it.resId) }.ifEmpty { null })
+    builder.setCancelable(cancelable)
     val menu = contents.filterIsInstance<DialogMenuItem>()
     if (menu.isNotEmpty()) {
         builder.setItems(menu.map { context.getString(it.resId) }.toTypedArray()) { _, which -> menu[which].onClick() }
     }
-    buttons.filterIsInstance<ConfirmButton>().firstOrNull()?.let { button ->
+    buttons.filterIsInstance<DialogButton>().firstOrNull { it !is CancelButton }?.let { button ->
         builder.setPositiveButton(button.resId) { _, _ -> button.onClick() }
     }
     buttons.filterIsInstance<CancelButton>().firstOrNull()?.let { builder.setNegativeButton(it.resId, null) }

@@ -18,16 +18,19 @@ import com.bumptech.glide.Glide
 import com.soldeno.lysn.R
 import com.soldeno.lysn.profile.ProfilePhotoDetailActivity
 import com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState
+import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType
 import com.tordanex.bubble.presentation.profile.ui.state.ProfileArgs
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import o.EditHost
 import o.TalkRoomActivity as ChatRoomActivity
 
 /**
  * A user's profile (the user that its "profileArgs" names): a close button, the background image,
  * the profile image over the name and profile message, and on another user's profile the chat
- * button, from ProfileViewModelImpl. Clicks go to the view model, whose navigation this screen
- * follows (the photo screen, the chat room (ChatRoomActivity, with "roomidx"), or closing).
+ * button, from ProfileViewModelImpl, and on one's own the edit button. Clicks go to the view model, whose
+ * navigation this screen follows (the photo screen, the chat room (ChatRoomActivity, with "roomidx"),
+ * the own profile's edit screen (EditHost), or closing).
  */
 class ProfileActivity : AppCompatActivity() {
     private val userIdx by lazy { (intent.getSerializableExtra("profileArgs") as? ProfileArgs.Normal)?.userIdx ?: "" }
@@ -62,6 +65,11 @@ class ProfileActivity : AppCompatActivity() {
             setPadding(0, 24, 0, 0)
             text = listOfNotNull(info.name, info.message).joinToString("\n")
         }
+        val edit = Button(this).apply {
+            setText(R.string.multiphoto_edit)
+            visibility = if (IconButtonType.EditProfile in viewModel.profileUiState().value.iconButtons) View.VISIBLE else View.GONE
+            setOnClickListener { viewModel.onEvent(ProfileUiEvent.IconClicked(IconButtonType.EditProfile)) }
+        }
         val chat = Button(this).apply {
             setText(R.string.my_profile_chatting)
             visibility = if (viewModel.bottomButtonUiState().value == BottomButtonUiState.Chatting) View.VISIBLE else View.GONE
@@ -71,6 +79,7 @@ class ProfileActivity : AppCompatActivity() {
             orientation = LinearLayout.VERTICAL
             setPadding(48, 48, 48, 48)
             addView(close)
+            addView(edit)
             addView(background, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 320))
             addView(image, LinearLayout.LayoutParams(240, 240))
             addView(text)
@@ -96,6 +105,9 @@ class ProfileActivity : AppCompatActivity() {
             is ProfileNavigation.MoveToChatRoom -> next.roomInfo?.let {
                 startActivity(Intent(this, ChatRoomActivity::class.java).putExtra("roomidx", it.roomIdx))
             }
+            is ProfileNavigation.MoveToMyProfileEdit -> startActivity(
+                Intent(this, EditHost::class.java).putExtra("mode_edit", if (next.isBubbleManage) 1 else 0)
+            )
             else -> Unit
         }
     }

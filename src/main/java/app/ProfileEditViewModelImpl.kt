@@ -7,6 +7,11 @@ import android.text.style.UnderlineSpan
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.DialogCheckBox as RequestPostLatestStarTalkReplyList
+import app.DialogModel as DialogData
+import app.DialogText as RequestPostLobbySetToken
+import app.ProfileEditEffect as ProfileEditEvent
+import com.soldeno.lysn.authentication.policy.data.Policy
 import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.domains.MultiProfile
 import java.text.SimpleDateFormat
@@ -24,6 +29,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import o.AvailableCountryList
+import o.CommonUtils as DateFormats
+import o.OptionalProfileVisibility as VideoCapabilities
+import o.TextCueTextAlignment
 
 class ProfileEditViewModelImpl @Inject constructor(
     private val context: Context,
@@ -47,12 +56,12 @@ class ProfileEditViewModelImpl @Inject constructor(
     private var selectedTags: MutableList<String>? = null
     private val stateCounter: Int = savedStateHandle.get<Int>("mode_edit") ?: 0
 
-    private val userState: StateFlow<User?> = userProvider.observeUser()
+    private val userState: StateFlow<User?> = userProvider.read()
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     override val selectionChanged: StateFlow<String> = userState
-        .map { it?.profileImage }
+        .map { it?.getProfileKey() }
         .distinctUntilChanged()
         .map { it ?: "" }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), "")
@@ -77,7 +86,7 @@ class ProfileEditViewModelImpl @Inject constructor(
                 list.add(ProfileEditItem.Account(R.string.dontalk_myprofile_dontalk_account, user?.userId ?: ""))
             }
             if (capabilities != null) {
-                if (capabilities.regionEnabled) {
+                if (capabilities.needShowRegion) {
                     list.add(
                         ProfileEditItem.Region(
                             R.string.region_title,
@@ -86,7 +95,7 @@ class ProfileEditViewModelImpl @Inject constructor(
                         )
                     )
                 }
-                if (capabilities.birthdayEnabled) {
+                if (capabilities.needShowBirthDay) {
                     list.add(
                         ProfileEditItem.Birthday(
                             R.string.birthday_title,
@@ -95,7 +104,7 @@ class ProfileEditViewModelImpl @Inject constructor(
                         )
                     )
                 }
-                if (capabilities.genderEnabled) {
+                if (capabilities.needShowGender) {
                     if (user != null) {
                         val userGender = user.gender
                         if (userGender != null) {
@@ -246,11 +255,11 @@ class ProfileEditViewModelImpl @Inject constructor(
     ) {
         val state = checkPolicy() ?: return
         if (state.agreed) {
-            addToSelectedTag(state.policy.id)
+            addToSelectedTag(state.policy.msgType)
         }
         val policy = state.policy
         val tags = selectedTags
-        if (tags != null && tags.contains(policy.id)) {
+        if (tags != null && tags.contains(policy.msgType)) {
             onAgreed()
         } else {
             val dialog = policyDialog(type, state.policy)
@@ -264,7 +273,7 @@ class ProfileEditViewModelImpl @Inject constructor(
         withLoading {
             val result = uriLoader.agreePolicy(policy)
             if (result is ApiResult.Success) {
-                addToSelectedTag(policy.id)
+                addToSelectedTag(policy.msgType)
                 if (type == "region") onRegionClick() else onInfoClick(type)
             } else {
                 showError(result)
@@ -292,7 +301,7 @@ class ProfileEditViewModelImpl @Inject constructor(
     }
 
     private suspend fun handleEditAvailability(type: String, availability: TextCueTextAlignment) {
-        if (availability.editable) {
+        if (availability.isUpdatable) {
             if (isAlertSkipped(type)) {
                 showEditor(type)
                 return
@@ -300,8 +309,8 @@ class ProfileEditViewModelImpl @Inject constructor(
             intTable.emit(ProfileEditEvent.ShowDialog(modifyAlertDialog(type)))
             return
         }
-        val availableDate = availability.availableDate
-        val message = availability.message
+        val availableDate = availability.time
+        val message = availability.resultMsg
         if (availableDate != null && message != null) {
             getFormmatedTimeString(availableDate, message)
         }
@@ -367,7 +376,7 @@ class ProfileEditViewModelImpl @Inject constructor(
     private suspend fun showProfileImageMenu() {
         val user = userState.value
         if (user != null) {
-            val multiProfileList: List<MultiProfile>? = user.multiProfileList
+            val multiProfileList: List<MultiProfile>? = user.getMultiProfileList()
             if (multiProfileList != null && multiProfileList.isNotEmpty()) {
                 val items = arrayListOf(
                     DialogMenuItem(R.string.full_screen_profile_dlg_item_album, 20, true) {
@@ -496,7 +505,7 @@ class ProfileEditViewModelImpl @Inject constructor(
     }
 
     private fun getCountryName(isoCode: String): String {
-        val manager = CountryListManager.instance
+        val manager = AvailableCountryList.Holder.INSTANCE
         if (manager.countries == null) {
             manager.load(context)
         }
@@ -577,7 +586,7 @@ class ProfileEditViewModelImpl @Inject constructor(
         if (policy.title == null) {
             return null
         }
-        if (policy.id == null) {
+        if (policy.msgType == null) {
             return null
         }
         val title = SpannableStringBuilder(policy.title)

@@ -21,7 +21,8 @@ import o.ProfileInfo
  * and first images (profileInfoState), the action button (EditProfile on one's own profile), the
  * bottom button (Chatting on another user's) and the screens that the clicks open (navigation): a
  * click on the profile or background image opens the photo screen when the user has such photos,
- * the close button closes the profile, the chat button opens the one-to-one room with the user.
+ * the close button closes the profile, the chat button opens the one-to-one room with the user, and
+ * the edit button on one's own profile opens its edit screen.
  */
 class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), ProfileViewModel {
     private val events = MutableSharedFlow<ProfileNavigation>(extraBufferCapacity = 8)
@@ -48,6 +49,8 @@ class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), ProfileVi
             is ProfileUiEvent.ProfileImageClicked -> photoDetail(ProfileType.PROFILE) { it.profileKey }
             is ProfileUiEvent.ProfileBackgroundImageClicked -> photoDetail(ProfileType.BACKGROUND) { it.profileBgKey }
             is ProfileUiEvent.CloseClicked -> ProfileNavigation.CloseProfile.INSTANCE
+            is ProfileUiEvent.IconClicked ->
+                if (isMine && event.iconButtonType == IconButtonType.EditProfile) ProfileNavigation.MoveToMyProfileEdit(false) else null
             is ProfileUiEvent.ChattingClicked -> {
                 openChat()
                 null

@@ -576,10 +576,37 @@ public final class R {
         public static int fragment_open_chatting_full_screen_profile = o.R.layout.fragment_open_chatting_full_screen_profile;
     }
 
-    /** Strings as the open chat creation reads them (R.string.name), copied from o.R.string. */
+    /** Strings as the open chat creation and the profile edit screen read them (R.string.name), copied from o.R.string or the app's R. */
     public static final class string {
         public static int full_screen_profile_dlg_item_album = o.R.string.full_screen_profile_dlg_item_album;
         public static int full_screen_profile_dlg_item_default = o.R.string.full_screen_profile_dlg_item_default;
+        public static int user_nickname = o.R.string.user_nickname;
+        public static int profile_setting_message = o.R.string.profile_setting_message;
+        public static int dontalk_myprofile_dontalk_account = o.R.string.dontalk_myprofile_dontalk_account;
+        public static int region_title = o.R.string.region_title;
+        public static int region_hint = o.R.string.region_hint;
+        public static int birthday_title = o.R.string.birthday_title;
+        public static int birthday_hint = o.R.string.birthday_hint;
+        public static int gender_title = o.R.string.gender_title;
+        public static int gender_hint = o.R.string.gender_hint;
+        public static int is_same_alert = o.R.string.is_same_alert;
+        public static int full_screen_profilebg_dlg_item_default = o.R.string.full_screen_profilebg_dlg_item_default;
+        public static int open_chatting_profile_change_background_default = o.R.string.open_chatting_profile_change_background_default;
+        public static int dontalk_account_inactive = com.soldeno.lysn.R.string.dontalk_account_inactive;
+        public static int noname = o.R.string.noname;
+        public static int hint_message = o.R.string.hint_message;
+        public static int unregistered = o.R.string.unregistered;
+        public static int moim_membership_gender_man = o.R.string.moim_membership_gender_man;
+        public static int moim_membership_gender_woman = o.R.string.moim_membership_gender_woman;
+        public static int temporary_error_plz_retry = o.R.string.temporary_error_plz_retry;
+        public static int dongwon_vote_edit = com.soldeno.lysn.R.string.dongwon_vote_edit;
+        public static int menu_delete = o.R.string.menu_delete;
+        public static int delete_alert_text = com.soldeno.lysn.R.string.delete_alert_text;
+        public static int ok = o.R.string.ok;
+        public static int birthday_modify_alert_text = o.R.string.birthday_modify_alert_text;
+        public static int gender_modify_alert_text = o.R.string.gender_modify_alert_text;
+        public static int dontalk_location_terms_agree = o.R.string.dontalk_location_terms_agree;
+        public static int policy_agree_sub_title = o.R.string.policy_agree_sub_title;
     }
 
     /** Drawables as the open chat creation reads them (R.drawable.name), copied from the app's R. */
@@ -590,6 +617,12 @@ public final class R {
     /** Ids of those layouts' views that o.R.id lacks, copied from the app's R. */
     public static final class LayoutIds {
         public static int ll_chatting_room_setting_item_tag_margin = com.soldeno.lysn.R.id.ll_chatting_room_setting_item_tag_margin;
+    }
+
+    /** Colours as the edit screen's dialogs read them (R.color.name), copied from the app's R. */
+    public static final class color {
+        public static int clr_bk_30 = com.soldeno.lysn.R.color.clr_bk_30;
+        public static int clr_main = com.soldeno.lysn.R.color.clr_main;
     }
 
     /** Colours as the views of package app read them (R.Colors.name), copied from the app's R. */

@@ -1,0 +1,93 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ProfileActivity;
+import o.EditHost;
+import o.TextInputActivity;
+import server.BackendRule;
+
+/**
+ * One's own profile (the more tab's profile row) opens its edit screen, whose name row sends the
+ * typed name to the server; the rows show the optional fields that the server asks for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileEditTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theOwnProfilesEditScreenSendsTheTypedNameAndTheProfileShowsIt() throws Exception {
+        Activity main = MoreTabTest.openMoreTab(backend);
+        MoreTabTest.row(main.getWindow().getDecorView(), "Mina").performClick();
+        StartProgram.settle(main);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        EditHost edit = openEdit(profile);
+
+        List<String> rows = StartProgram.texts(edit.getWindow().getDecorView());
+        assertTrue(rows.toString(), rows.contains("Name\nMina"));
+        assertTrue(rows.contains("Account\nmina"));
+        found(edit, "Name\nMina").performClick();
+        StartProgram.settle(edit);
+        Intent asked = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(TextInputActivity.class.getName(), asked.getComponent().getClassName());
+        TextInputActivity input = Robolectric.buildActivity(TextInputActivity.class, asked).setup().get();
+        ((EditText) input.findViewById(o.R.id.title_edit_text)).setText("Mina K");
+        found(input, "Save").performClick();
+        shadowOf(edit).receiveResult(asked, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        StartProgram.settle(edit);
+
+        assertEquals("Mina K", backend.server.data.users.get("1").get("username").getAsString());
+        assertTrue(StartProgram.texts(edit.getWindow().getDecorView()).contains("Name\nMina K"));
+        ActivityController<ProfileActivity> again = Robolectric.buildActivity(ProfileActivity.class, profile.getIntent()).setup();
+        assertTrue(StartProgram.texts(again.get().getWindow().getDecorView()).toString().contains("Mina K"));
+    }
+
+    @Test
+    public void onlyTheOptionalFieldsWithAPolicyAreRows() throws Exception {
+        backend.server.data.addPolicy("birthday", false, "Birthday policy", null);
+        Activity main = MoreTabTest.openMoreTab(backend);
+        MoreTabTest.row(main.getWindow().getDecorView(), "Mina").performClick();
+        StartProgram.settle(main);
+        EditHost edit = openEdit(Robolectric.buildActivity(ProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get());
+
+        List<String> rows = StartProgram.texts(edit.getWindow().getDecorView());
+        assertTrue(rows.toString(), rows.contains("Birthday\nNot added"));
+        assertFalse(rows.toString().contains("Region"));
+        assertFalse(rows.toString().contains("Gender"));
+    }
+
+    private static EditHost openEdit(ProfileActivity profile) throws Exception {
+        found(profile, "Edit").performClick();
+        StartProgram.settle(profile);
+        Intent opened = shadowOf(profile).getNextStartedActivity();
+        assertEquals(EditHost.class.getName(), opened.getComponent().getClassName());
+        EditHost edit = Robolectric.buildActivity(EditHost.class, opened).setup().get();
+        StartProgram.settle(edit);
+        return edit;
+    }
+
+    private static View found(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+}
