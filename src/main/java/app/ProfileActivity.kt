@@ -22,8 +22,13 @@ import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType
 import com.tordanex.bubble.presentation.profile.ui.state.ProfileArgs
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import o.BottomButtonClickAction
 import o.EditHost
+import o.IconButtonAction
+import o.ObservableState
+import o.ProfileImageClickAction
 import o.TalkRoomActivity as ChatRoomActivity
+import o.setDataOwnerProductId
 
 /**
  * A user's profile (the user that its "profileArgs" names): a close button, the background image,
@@ -58,7 +63,7 @@ class ProfileActivity : AppCompatActivity() {
         val image = ImageView(this).apply {
             contentDescription = info.name
             setBackgroundColor(0xFFCCCCCC.toInt())
-            setOnClickListener { viewModel.onEvent(ProfileUiEvent.ProfileImageClicked.INSTANCE) }
+            setOnClickListener { ProfileImageClickAction(viewModel, state { viewModel.profileInfoState().value.info }).invoke() }
         }
         info.imageUrl?.let { Glide.with(this).load(it).into(image) }
         val text = TextView(this).apply {
@@ -68,12 +73,12 @@ class ProfileActivity : AppCompatActivity() {
         val edit = Button(this).apply {
             setText(R.string.multiphoto_edit)
             visibility = if (IconButtonType.EditProfile in viewModel.profileUiState().value.iconButtons) View.VISIBLE else View.GONE
-            setOnClickListener { viewModel.onEvent(ProfileUiEvent.IconClicked(IconButtonType.EditProfile)) }
+            setOnClickListener { IconButtonAction(iconClicked, IconButtonType.EditProfile).invoke() }
         }
         val chat = Button(this).apply {
             setText(R.string.my_profile_chatting)
             visibility = if (viewModel.bottomButtonUiState().value == BottomButtonUiState.Chatting) View.VISIBLE else View.GONE
-            setOnClickListener { viewModel.onEvent(ProfileUiEvent.ChattingClicked.INSTANCE) }
+            setOnClickListener { BottomButtonClickAction(viewModel, state { viewModel.bottomButtonUiState().value }).invoke() }
         }
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
@@ -90,6 +95,16 @@ class ProfileActivity : AppCompatActivity() {
                 (viewModel.navigation() as SharedFlow<ProfileNavigation>).collect { navigate(it) }
             }
         }
+    }
+
+    /** An action button's click (IconButtonAction's callback) as the view model's event. */
+    private val iconClicked = object : setDataOwnerProductId<IconButtonType, Unit> {
+        override fun invoke(p1: IconButtonType) = viewModel.onEvent(ProfileUiEvent.IconClicked(p1))
+    }
+
+    /** A view model's value as the Compose state that the click actions read when clicked. */
+    private fun state(read: () -> Any?) = object : ObservableState<Any?> {
+        override val value: Any? get() = read()
     }
 
     private fun navigate(next: ProfileNavigation) {

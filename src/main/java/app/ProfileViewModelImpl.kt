@@ -24,7 +24,7 @@ import o.ProfileInfo
  * the close button closes the profile, the chat button opens the one-to-one room with the user, and
  * the edit button on one's own profile opens its edit screen.
  */
-class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), ProfileViewModel {
+class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), o.ProfileViewModel {
     private val events = MutableSharedFlow<ProfileNavigation>(extraBufferCapacity = 8)
     private val navigation = o.FlowStandIns.EventStreamOf(events)
     private val user: UserInfo? = UserInfoManager.inst().getUserInfoWithIdx(userIdx)
