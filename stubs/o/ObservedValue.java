@@ -3,10 +3,10 @@ package o;
 import androidx.compose.runtime.State;
 
 /**
- * Stands for androidx.compose.runtime.State (a value that composition reads through getValue)
- * under the name the composables use; Of is a State under this type.
+ * androidx.compose.runtime.State (a value that composition reads through getValue) under the name
+ * the composables use: hands on to app.ReadableState; Of is a State under this type.
  */
-public interface ObservedValue<T> extends State<T> {
+public interface ObservedValue<T> extends app.ReadableState<T> {
 
     final class Of<T> implements ObservedValue<T> {
         private final State<T> state;
