@@ -77,6 +77,7 @@ public final class BackendRule extends ExternalResource {
         empty(emoticons.getClass(), emoticons, "packageInfoCache", "itemInfoCache", "bitmapCache", "bitmapKeys");
         drop(emoticons.getClass(), emoticons, "availablePackages", "identifierMap", "packageItemMap", "packageInfoList");
         drop(o.StoreManager.class, null, "instance");
+        drop(o.ChatRoomRepository.class, null, "instance");
         core.LocalPreferences.setInstance(null);
         app.UploadClient.storeInstance(null);
     }

@@ -45,6 +45,19 @@ public class ChatRoomEditTest {
     }
 
     @Test
+    public void severalCheckedRoomsAreLeftInOneRequest() throws Exception {
+        String hanasRoom = backend.server.data.addRoom(Arrays.asList("1", "3")).get("roomidx").getAsString();
+        ChatRoomEditActivity edit = openEditMode();
+        BackendRule.await(() -> StartProgram.texts(edit.getWindow().getDecorView()).contains("Hana"));
+        check(edit, "Joon");
+        check(edit, "Hana");
+        confirmLeave(edit);
+        BackendRule.await(() -> StartProgram.texts(edit.getWindow().getDecorView()).stream().noneMatch(t -> t.equals("Joon") || t.equals("Hana")));
+        assertFalse(backend.server.data.members(backend.server.data.rooms.get("1")).contains("1"));
+        assertFalse(backend.server.data.members(backend.server.data.rooms.get(hanasRoom)).contains("1"));
+    }
+
+    @Test
     public void theLeaveButtonAsksNothingWhileNoRoomIsChecked() throws Exception {
         ChatRoomEditActivity edit = openEditMode();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
