@@ -20,7 +20,7 @@ public final class getUserInfoChangeFlag extends getRoominfo {
     public final boolean isSameItem(getRoominfo newItem) {
         maybeSignIn.read(newItem, "");
         // Two states with equal title count as the same item even when the flags or subTitle
-        // differ. Such differences surface through hasSameContents as content changes.
+        // differ. Such differences surface through isSameContent as content changes.
         return (newItem instanceof getUserInfoChangeFlag) && ((getUserInfoChangeFlag) newItem).title == this.title;
     }
 
@@ -31,7 +31,7 @@ public final class getUserInfoChangeFlag extends getRoominfo {
             return false;
         }
         getUserInfoChangeFlag friendTagUiState = (getUserInfoChangeFlag) newItem;
-        // Same field-by-field test as equals, so hasSameContents agrees with equals for this type.
+        // Same field-by-field test as equals, so isSameContent agrees with equals for this type.
         return this.dividerVisible == friendTagUiState.dividerVisible && this.bubbleIconVisible == friendTagUiState.bubbleIconVisible && this.title == friendTagUiState.title && maybeSignIn.write(this.subTitle, friendTagUiState.subTitle);
     }
 

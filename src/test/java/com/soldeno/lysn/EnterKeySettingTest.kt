@@ -39,17 +39,18 @@ class EnterKeySettingTest {
         StartProgram.settle(activity)
         assertTrue(MoreTabTest.row(activity.window.decorView, "Enter key").valueView.text == "Send")
     }
+}
 
-    private fun root(view: View): SemanticsNode? {
-        if (view is ViewRootForTest) return view.semanticsOwner.rootSemanticsNode
-        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
-        return null
-    }
+/** The Compose semantics root under the view. */
+internal fun root(view: View): SemanticsNode? {
+    if (view is ViewRootForTest) return view.semanticsOwner.rootSemanticsNode
+    if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+    return null
+}
 
-    /** The option row (merged: its title and radio button) that holds the title. */
-    private fun find(node: SemanticsNode, title: String): SemanticsNode? {
-        val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }
-        if (texts != null && title in texts && SemanticsActions.OnClick in node.config) return node
-        return node.children.firstNotNullOfOrNull { find(it, title) }
-    }
+/** The clickable row (merged: its title and control) that holds the title. */
+internal fun find(node: SemanticsNode, title: String): SemanticsNode? {
+    val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }
+    if (texts != null && title in texts && SemanticsActions.OnClick in node.config) return node
+    return node.children.firstNotNullOfOrNull { find(it, title) }
 }

@@ -4,9 +4,6 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -42,14 +39,14 @@ class MessageAlarmSettingTest {
     fun theMessageAlarmSwitchTurnsMessageAlarmsOffAndBackShowsIt() {
         val activity = openMessageAlarms()
         val arrive = activity.getString(R.string.dontalk_right_menu_chatroom_message_arrive)
-        assertEquals(ToggleableState.On, switchOf(find(root(activity), arrive)))
+        assertEquals(ToggleableState.On, switchOf(find(root(activity.window.decorView)!!, arrive)!!))
 
-        click(find(root(activity), arrive))
+        click(find(root(activity.window.decorView)!!, arrive)!!)
         StartProgram.settle(activity)
         assertFalse(activity.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getBoolean("alarmMsg", true))
-        assertEquals(ToggleableState.Off, switchOf(find(root(activity), arrive)))
+        assertEquals(ToggleableState.Off, switchOf(find(root(activity.window.decorView)!!, arrive)!!))
 
-        click(find(root(activity), activity.getString(R.string.close)))
+        click(find(root(activity.window.decorView)!!, activity.getString(R.string.close))!!)
         StartProgram.settle(activity)
         assertEquals(activity.getString(R.string.setting_message_alarm_not_used),
             MoreTabTest.row(activity.window.decorView, arrive).valueView.text.toString())
@@ -60,28 +57,12 @@ class MessageAlarmSettingTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
             .setNotificationsEnabled(false)
         val activity = openMessageAlarms()
-        val arrive = find(root(activity), activity.getString(R.string.dontalk_right_menu_chatroom_message_arrive))
+        val arrive = find(root(activity.window.decorView)!!, activity.getString(R.string.dontalk_right_menu_chatroom_message_arrive))!!
         assertTrue(SemanticsProperties.Disabled in arrive.config)
 
-        click(find(root(activity), activity.getString(R.string.alarm)))
+        click(find(root(activity.window.decorView)!!, activity.getString(R.string.alarm))!!)
         StartProgram.settle(activity)
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
-    }
-
-    private fun root(activity: Activity): SemanticsNode =
-        (composeView(activity.window.decorView) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-
-    private fun composeView(view: View): View? = if (view is ViewRootForTest) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
-
-    /** The clickable row that holds the text. */
-    private fun find(node: SemanticsNode, text: String): SemanticsNode {
-        fun search(node: SemanticsNode): SemanticsNode? {
-            val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }
-            if (texts != null && text in texts && SemanticsActions.OnClick in node.config) return node
-            return node.children.firstNotNullOfOrNull { search(it) }
-        }
-        return search(node)!!
     }
 
     private fun switchOf(row: SemanticsNode): ToggleableState? =

@@ -6,9 +6,7 @@ import android.widget.EditText
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.RoomSettingsActivity
@@ -74,22 +72,12 @@ class RoomSettingsTest {
         assertTrue(room.isFinishing)
     }
 
-    private fun root(activity: RoomSettingsActivity): SemanticsNode =
-        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)
-            .let { (it as ViewRootForTest).semanticsOwner.rootSemanticsNode }
-
     /** The texts of the clickable row that holds the title. */
-    private fun row(activity: RoomSettingsActivity, title: String): List<String>? = find(root(activity), title)
+    private fun row(activity: RoomSettingsActivity, title: String): List<String>? = find(root(activity.window.decorView)!!, title)
         ?.config?.getOrNull(SemanticsProperties.Text)?.map { it.text }
 
     private fun click(activity: RoomSettingsActivity, title: String) {
-        find(root(activity), title)!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun find(node: SemanticsNode, title: String): SemanticsNode? {
-        val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }
-        if (texts != null && title in texts && SemanticsActions.OnClick in node.config) return node
-        return node.children.firstNotNullOfOrNull { find(it, title) }
+        find(root(activity.window.decorView)!!, title)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Runs the main looper (the server answers on other threads) until the check holds, 5 s at most. */
