@@ -66,6 +66,8 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
 
     public final Views views = new Views();
     public final Views binding = views;
+    /** The input bar: the attach menu's button, the emoticon button, the input field and send. */
+    public KeyboardToolViews keyboardTool;
     public RoomInfo roomInfo;
     /** 0 while no talks are being selected. */
     public int selectionMode;
@@ -94,7 +96,9 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
         setContentView(com.soldeno.lysn.R.layout.talk_room_activity);
         views.talkListView = findViewById(com.soldeno.lysn.R.id.talk_list);
         views.recycledTextRooms = findViewById(com.soldeno.lysn.R.id.talk_progress);
-        findViewById(com.soldeno.lysn.R.id.keyboard_tool_emoticon).setOnClickListener(view -> toggleEmoticonPanel());
+        keyboardTool = new KeyboardToolViews(getWindow().getDecorView());
+        keyboardTool.emoticon.setOnClickListener(view -> toggleEmoticonPanel());
+        keyboardTool.send.setOnClickListener(view -> sendText());
         findViewById(com.soldeno.lysn.R.id.talk_settings).setOnClickListener(v -> openSettings());
         String roomIdx = getIntent().getStringExtra("roomidx");
         roomInfo = roomIdx != null ? TalkManager.getInstance().rooms.get(roomIdx) : null;
@@ -183,7 +187,7 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
     private void setUpAttachMenu() {
         attachmentPicker = new AttachmentPicker(this, new MediaPickCallback(this));
         views.attachMenu = findViewById(com.soldeno.lysn.R.id.attach_menu);
-        findViewById(com.soldeno.lysn.R.id.attach_button).setOnClickListener(view ->
+        keyboardTool.menus.setOnClickListener(view ->
                 views.attachMenu.setVisibility(views.attachMenu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         findViewById(com.soldeno.lysn.R.id.attach_photo).setOnClickListener(view -> attachmentPicker.showImagePicker(MAX_ATTACH_PHOTOS));
         findViewById(com.soldeno.lysn.R.id.attach_video).setOnClickListener(view -> attachmentPicker.showVideoPicker());
@@ -258,6 +262,29 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
         }).start();
     }
 
+    /**
+     * The send button: the input field's text goes out as a "text" talk, shown first as the newest
+     * row (answering the talk picked to reply to, if any); an empty field sends nothing.
+     */
+    void sendText() {
+        String text = keyboardTool.inputField.getText().toString().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        TalkInfo talk = TalkManager.createTalkInfo(this, roomInfo.getRoomIdx(), text, "text", null);
+        if (talkController.replyTalk != null) {
+            talk.setReply_idx(talkController.replyTalk.getIdx());
+            talkController.setReplyTalk(null);
+        }
+        prepareTalk(talk);
+        addToTalkList(talk);
+        insertTalk(talk);
+        callback(talk);
+        talkSender.send(getApplicationContext(), roomInfo.getRoomIdx(), talk);
+        onTalkSent();
+        keyboardTool.inputField.setText("");
+    }
+
     /** The "file" talk naming the file goes out to the room, shown first as the newest row. */
     void sendFile(com.soldeno.lysn.file.FileInfo fileInfo) {
         TalkInfo talk = TalkManager.createTalkInfo(this, roomInfo.getRoomIdx(), null, "file", null);
@@ -306,15 +333,18 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
         refreshTalkViews();
     }
 
-    /** Puts the talk in idx order; a talk already shown (same idx) is not added again. */
+    /**
+     * Puts the talk in idx order; a talk already shown (same idx) is not added again. A talk that the
+     * server has not numbered yet (idx 0: one being sent) goes last.
+     */
     void insertTalk(TalkInfo talk) {
         int at = talks.size();
         for (int i = 0; i < talks.size(); i++) {
             TalkInfo shown = talks.get(i);
-            if (shown.getIdx() == talk.getIdx()) {
+            if (shown == talk || (talk.getIdx() > 0 && shown.getIdx() == talk.getIdx())) {
                 return;
             }
-            if (shown.getIdx() > talk.getIdx() && at == talks.size()) {
+            if (talk.getIdx() > 0 && shown.getIdx() > talk.getIdx() && at == talks.size()) {
                 at = i;
             }
         }

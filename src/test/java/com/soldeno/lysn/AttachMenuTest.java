@@ -51,7 +51,7 @@ public class AttachMenuTest {
     /** From the start: chats tab, Joon's room, its attach button. */
     private TalkRoomActivity openRoom() throws Exception {
         TalkRoomActivity room = ChatsTabTest.openJoonsRoom(backend).get();
-        room.findViewById(R.id.attach_button).performClick();
+        room.findViewById(R.id.keyboard_tool_menus).performClick();
         return room;
     }
 

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +34,14 @@ public class TalkScreenTest {
     public void aTapOnARowOrBetweenTheRowsClosesTheAttachMenuADragDoesNot() throws Exception {
         TalkRoomActivity room = openJoonsRoom();
         View row = (View) TalkRowTest.find(room.views.talkListView, "Hi Joon, how are you?").get(0).getParent();
-        room.findViewById(R.id.attach_button).performClick();
+        room.findViewById(R.id.keyboard_tool_menus).performClick();
 
         touch(row, 10, 10, 10, 200);
         assertEquals(View.VISIBLE, room.views.attachMenu.getVisibility());
         touch(row, 10, 10, 20, 15);
         assertEquals(View.GONE, room.views.attachMenu.getVisibility());
 
-        room.findViewById(R.id.attach_button).performClick();
+        room.findViewById(R.id.keyboard_tool_menus).performClick();
         int below = room.views.talkListView.getHeight() - 2;
         touch(room.views.talkListView, 10, below, 12, below);
         assertEquals(View.GONE, room.views.attachMenu.getVisibility());
@@ -75,6 +77,27 @@ public class TalkScreenTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         BackendRule.await(() -> count.getVisibility() == View.GONE);
         assertEquals(room.getString(R.string.dongwon_chatroom_search_none), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The input bar (o.KeyboardToolViews): send takes the field's text to the room as a text talk; a blank field sends nothing. */
+    @Test
+    public void theSendButtonSendsTheInputFieldsTextAsATextTalk() throws Exception {
+        TalkRoomActivity room = openJoonsRoom();
+        List<JsonObject> talks = backend.server.data.talks.get("1");
+        int before = talks.size();
+        EditText input = room.findViewById(R.id.keyboard_tool_input_field);
+        input.setText("  ");
+        room.findViewById(R.id.keyboard_tool_send).performClick();
+        input.setText("On my way");
+        room.findViewById(R.id.keyboard_tool_send).performClick();
+
+        BackendRule.await(() -> talks.size() > before);
+        assertEquals(before + 1, talks.size());
+        JsonObject sent = talks.get(before);
+        assertEquals("On my way", sent.get("message").getAsString());
+        assertEquals("text", sent.get("type").getAsString());
+        assertEquals("", input.getText().toString());
+        assertEquals("On my way", room.talkAdapter.getItem(room.talkAdapter.getCount() - 1).getMessage());
     }
 
     /** A talk of Joon's in his room. */

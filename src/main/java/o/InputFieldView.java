@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The room's input field (keyboard_tool_input_field, KeyboardToolViews.inputField): the text of the talk to send. */
+public class InputFieldView extends androidx.appcompat.widget.AppCompatEditText {
+    public InputFieldView(Context context) {
+        super(context);
+    }
+
+    public InputFieldView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
