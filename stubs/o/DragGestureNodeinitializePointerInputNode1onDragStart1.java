@@ -25,9 +25,9 @@ public interface DragGestureNodeinitializePointerInputNode1onDragStart1 extends 
         return startRestartGroup(key);
     }
 
-    /** endRestartGroup(). */
-    default ScopeUpdateScope onReceiveResult() {
-        return endRestartGroup();
+    /** endRestartGroup(), as o.TapGestureDetectorKtdetectTapGestures217 (null when nothing was read). */
+    default TapGestureDetectorKtdetectTapGestures217 onReceiveResult() {
+        return TapGestureDetectorKtdetectTapGestures217.of(endRestartGroup());
     }
 
     /** startMovableGroup(key, dataKey). */
@@ -168,9 +168,9 @@ public interface DragGestureNodeinitializePointerInputNode1onDragStart1 extends 
         return getInserting();
     }
 
-    /** getCurrentCompositionLocalMap(). */
-    default CompositionLocalMap _init_lambda3() {
-        return getCurrentCompositionLocalMap();
+    /** getCurrentCompositionLocalMap(), as o.DraggableElementCompanionCanDrag1. */
+    default DraggableElementCompanionCanDrag1 _init_lambda3() {
+        return DraggableElementCompanionCanDrag1.of(getCurrentCompositionLocalMap());
     }
 
     /** getCurrentCompositionLocalMap(). */
@@ -193,9 +193,9 @@ public interface DragGestureNodeinitializePointerInputNode1onDragStart1 extends 
         return getCurrentCompositionLocalMap();
     }
 
-    /** getApplier(). */
+    /** getApplier(), as o.DragGestureDetectorKtawaitLongPressOrCancellation2 (the applier the composables check for). */
     default Applier<?> r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() {
-        return getApplier();
+        return DragGestureDetectorKtawaitLongPressOrCancellation2.of(getApplier());
     }
 
     /** getApplier(). */

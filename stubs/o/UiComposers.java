@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * The runtime's Composer as the first commit's Java composables take it: o.UiComposer (with
  * app.UiComposer) and o.ComposeContext, Composer under those names. The runtime hands its own
  * Composer to a composable lambda or a restart scope's block; of and context give that same
- * composer under the callers' types, every call handed on to it. (Written in Java: Kotlin may not
+ * composer under the callers' types (gesture: as o.DragGestureNodeinitializePointerInputNode1onDragStart1), every call handed on to it. (Written in Java: Kotlin may not
  * implement Composer, a sealed interface.)
  */
 public final class UiComposers {
@@ -20,6 +20,11 @@ public final class UiComposers {
 
     public static ComposeContext context(Composer composer) {
         return composer instanceof ComposeContext ? (ComposeContext) composer : new AdaptedContext(base(composer));
+    }
+
+    public static DragGestureNodeinitializePointerInputNode1onDragStart1 gesture(Composer composer) {
+        return composer instanceof DragGestureNodeinitializePointerInputNode1onDragStart1
+                ? (DragGestureNodeinitializePointerInputNode1onDragStart1) composer : new AdaptedGesture(base(composer));
     }
 
     private static Composer base(Composer composer) {
@@ -42,6 +47,18 @@ public final class UiComposers {
         public Applier<?> applier() {
             Applier<?> applier = composer.getApplier();
             return applier instanceof NodeApplier ? applier : new NodeApplier.Of<>(applier);
+        }
+    }
+
+    private static final class AdaptedGesture extends Delegate implements DragGestureNodeinitializePointerInputNode1onDragStart1 {
+        AdaptedGesture(Composer composer) {
+            super(composer);
+        }
+
+        @Override
+        public AdaptedGesture startRestartGroup(int key) {
+            composer.startRestartGroup(key);
+            return this;
         }
     }
 

@@ -17,7 +17,6 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.soldeno.lysn.userobject.UserInfoManager
 import com.tordanex.bubble.jyp.R
-import com.tordanex.bubble.presentation.setting.lock.LockScreenMode
 import kotlinx.coroutines.launch
 
 /**
@@ -121,13 +120,11 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                 .addToBackStack(null)
                 .commit()
             SettingEvent.OpenAlarmWaySetting -> startActivity(Intent(requireContext(), o.SettingsActivity::class.java))
-            // With no passcode the lock row sets one; with one, it asks for it first.
-            is SettingEvent.OpenLockSetting -> startActivity(
-                Intent(requireContext(), LockScreenActivity::class.java).putExtra(
-                    "mode",
-                    if (event.lockOff) LockScreenMode.LOCKSCREEN_MODE_PASSCODE_SETTING else LockScreenMode.LOCKSCREEN_MODE_PASSCODE_INTO
-                )
-            )
+            // The lock settings likewise (ChatRoomSearchFragment), which open the passcode screen.
+            is SettingEvent.OpenLockSetting -> parentFragmentManager.beginTransaction()
+                .replace((requireView().parent as View).id, ChatRoomSearchFragment())
+                .addToBackStack(null)
+                .commit()
             SettingEvent.OpenPersonalInfo -> startActivity(Intent(requireContext(), o.OptionalPolicyActivity::class.java))
             SettingEvent.OpenPrivacyPolicy -> startActivity(
                 Intent(requireContext(), o.WebViewActivity::class.java)

@@ -22,7 +22,7 @@ public final class ChatRoomSearchScreenContent {
         if (composer1.RemoteActionCompatParcelizer((i1 & 3) != 2, i1 & 1)) {
             // lockEnabled is read once here. Its value feeds both the switch state and the arrow
             // icon, so the two always agree within one pass.
-            final BoxWithConstraintsKtBoxWithConstraints11 constraints = AspectRatioElement.ResultReceiver(actions.lockEnabled(), composer1);
+            final ObservedValue constraints = FlowStates.collect(actions.lockEnabled(), composer1);
             LazySaveableStateHolderSaveableStateProvider11 provider = access201.write(layoutChildLeft.write(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer1), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             getThumbTextPadding padding = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 arrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -59,7 +59,7 @@ public final class ChatRoomSearchScreenContent {
             HorizontalAlignElement.IconCompatParcelizer(composer2, provider1, getValueannotations.read.write());
             setSwitchMinWidth columnScope = setSwitchMinWidth.RemoteActionCompatParcelizer;
             // The title and the switch label below both use R.string.lock.
-            String s = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.lock, composer1);
+            String s = StringResources.stringOf(R.string.lock, composer1);
             int i2 = i1 & 8;
             int i3 = i1 & 14;
             // z is true when the flag bits equal 4, or when bit 8 is set and
@@ -77,7 +77,7 @@ public final class ChatRoomSearchScreenContent {
             float f = invoke8aCASmQ.ResultReceiver(20.0f);
             float f1 = invoke8aCASmQ.ResultReceiver(16.0f);
             final LazySaveableStateHolderSaveableStateProvider11 provider3 = getChildTop.ResultReceiver(provider2, f, invoke8aCASmQ.ResultReceiver(10.0f), f1, invoke8aCASmQ.ResultReceiver(10.0f));
-            String s2 = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.lock, composer1);
+            String s2 = StringResources.stringOf(R.string.lock, composer1);
             final boolean booleanValue = ((Boolean) constraints.getValue()).booleanValue();
             // The back lambda's test is repeated here so the toggle lambda is rebuilt under the
             // same rule.
@@ -96,7 +96,7 @@ public final class ChatRoomSearchScreenContent {
             }
             SwitchRowKt.SwitchRow(provider3, booleanValue, s2, (setProcessingReason) onToggle, composer1, 0);
             LazySaveableStateHolderSaveableStateProvider11 provider4 = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
-            String s3 = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.title_chage_passcode, composer1);
+            String s3 = StringResources.stringOf(R.string.title_chage_passcode, composer1);
             int titleColor = R.color.clr_bk;
             // The arrow follows the lock state: tm_ic_arrow_on when enabled, tm_ic_arrow_off
             // otherwise.
@@ -121,7 +121,7 @@ public final class ChatRoomSearchScreenContent {
             SettingRowKt.SettingRow(provider4, new SettingRowItem(s3, titleColor, null, 0, false, null, false, Integer.valueOf(arrowIcon), 0, reason1, 380), composer1, 6, 0);
             onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(6.0f)), composer1);
             onCreateMenu.read(setShowText.ResultReceiver(columnScope, layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 1.0f), composer1);
-            String s4 = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.dontalk_password_info, composer1);
+            String s4 = StringResources.stringOf(R.string.dontalk_password_info, composer1);
             LazySaveableStateHolderSaveableStateProvider11 provider5 = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.read(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, invoke8aCASmQ.ResultReceiver(94.0f), 1), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(invoke8aCASmQ.ResultReceiver(18.0f), 0.0f, 0.0f, 0.0f, 14)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_gray_f5, composer1), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             float f2 = invoke8aCASmQ.ResultReceiver(30.0f);
             LazySaveableStateHolderSaveableStateProvider11 provider6 = getChildTop.IconCompatParcelizer(provider5, invoke8aCASmQ.ResultReceiver(50.0f), f2);

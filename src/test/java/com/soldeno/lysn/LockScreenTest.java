@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.LockScreenActivity;
 import server.BackendRule;
 
-/** The more tab's lock row opens the passcode screen, which sets a passcode once it is entered twice alike, kept by the settings database. */
+/** The more tab's lock row opens the lock settings, whose switch opens the passcode screen, which sets a passcode once it is entered twice alike, kept by the settings database. */
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenTest {
     @Rule
@@ -68,7 +68,7 @@ public class LockScreenTest {
         Activity main = MoreTabTest.openMoreTab(backend);
         MoreTabTest.row(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.lock)).performClick();
         StartProgram.settle(main);
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = LockSettingTest.turnTheLockOn(main);
         assertEquals(LockScreenActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(LockScreenMode.LOCKSCREEN_MODE_PASSCODE_SETTING, intent.getSerializableExtra("mode"));
 
@@ -88,6 +88,7 @@ public class LockScreenTest {
         assertNotNull(passcode());
         assertFalse(passcode().contains("1234"));
 
+        ((MainMenuActivity) main).getOnBackPressedDispatcher().onBackPressed();
         StartProgram.settle(main);
         assertTrue(StartProgram.texts(main.getWindow().getDecorView())
                 .contains(main.getString(com.tordanex.bubble.jyp.R.string.dontalk_settings_lock_turn_on)));

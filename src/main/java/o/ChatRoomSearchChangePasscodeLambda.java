@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * The lock settings' change passcode row (ChatRoomSearchScreenContent): it captures the lock's
+ * state beside the actions, and asks for the change only while the lock is on.
+ */
+public final class ChatRoomSearchChangePasscodeLambda implements setProcessingReason {
+    private final ChatRoomSearchActions actions;
+    private final ObservedValue lockEnabled;
+
+    public ChatRoomSearchChangePasscodeLambda(ChatRoomSearchActions actions, ObservedValue lockEnabled) {
+        this.actions = actions;
+        this.lockEnabled = lockEnabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (((Boolean) this.lockEnabled.getValue()).booleanValue()) {
+            this.actions.onChangePasscodeClicked();
+        }
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

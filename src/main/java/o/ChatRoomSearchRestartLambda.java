@@ -1,0 +1,18 @@
+package o;
+
+/** Reruns the lock settings (ChatRoomSearchScreenContent) with the caller's flags, forced (bit 1 set). */
+public final class ChatRoomSearchRestartLambda implements doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, Object> {
+    private final ChatRoomSearchActions actions;
+    private final int flags;
+
+    public ChatRoomSearchRestartLambda(ChatRoomSearchActions actions, int flags) {
+        this.actions = actions;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(DragGestureNodeinitializePointerInputNode1onDragStart1 composer, Integer changed) {
+        ChatRoomSearchScreenContent.ChatRoomSearchScreen(this.actions, composer, this.flags | 1);
+        return GooglePlayServicesIncorrectManifestValueException.read;
+    }
+}

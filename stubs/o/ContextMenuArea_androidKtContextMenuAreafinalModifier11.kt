@@ -1,0 +1,49 @@
+package o
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
+/**
+ * Stands for material3's Text under the name the Java composables use, with its parameters in
+ * their order: the colour as its packed value, sizes in sp as Longs
+ * (o.FontListFontFamilyTypefaceAdapterresolve1), the alignment boxed (o.SaversKtTextRangeSaver2);
+ * the font style, weight, family, decoration, layout callback and style are not passed by any caller.
+ */
+object ContextMenuArea_androidKtContextMenuAreafinalModifier11 {
+    private fun sp(value: Long): TextUnit = if (value == 0L) TextUnit.Unspecified else value.toInt().sp
+
+    @JvmStatic
+    @Composable
+    fun IconCompatParcelizer(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Long = 0L,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        style: Any? = null
+    ) {
+        Text(
+            text, modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), sp(fontSize),
+            letterSpacing = sp(letterSpacing), textAlign = textAlign as TextAlign?, lineHeight = sp(lineHeight),
+            overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip, softWrap = softWrap,
+            maxLines = maxLines, minLines = minLines
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package o
+
+import androidx.compose.foundation.layout.Arrangement
+
+/**
+ * Stands for foundation-layout's Arrangement under the name the Java composables use: the field
+ * RemoteActionCompatParcelizer is Arrangement itself, the nested interface is Arrangement.Vertical,
+ * and r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() is Arrangement.Top.
+ */
+class getThumbTextPadding private constructor() {
+    /** Arrangement.Vertical. */
+    interface r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 : Arrangement.Vertical
+
+    private class VerticalOf(arrangement: Arrangement.Vertical) : r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8, Arrangement.Vertical by arrangement
+
+    companion object {
+        @JvmField
+        val RemoteActionCompatParcelizer = getThumbTextPadding()
+
+        private val top: r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 = VerticalOf(Arrangement.Top)
+
+        /** Arrangement.Top. */
+        @JvmStatic
+        fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 = top
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Stands for foundation-layout's columnMeasurePolicy under the name the Java composables use. */
+public final class setSwitchPadding {
+    private setSwitchPadding() {
+    }
+
+    public static ForgottenCoroutineScopeException read(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ForgottenCoroutineScopeException.Of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}
