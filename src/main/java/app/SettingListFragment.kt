@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -15,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import com.tordanex.bubble.presentation.setting.lock.LockScreenMode
 import com.soldeno.lysn.userobject.UserInfoManager
 import com.tordanex.bubble.jyp.R
 import kotlinx.coroutines.launch
@@ -38,6 +40,17 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                 )
             }
         }
+    }
+
+    private val passcodeCheck = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == android.app.Activity.RESULT_OK) openLockSettings()
+    }
+
+    private fun openLockSettings() {
+        parentFragmentManager.beginTransaction()
+            .replace((requireView().parent as View).id, ChatRoomSearchFragment())
+            .addToBackStack(null)
+            .commit()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -120,11 +133,12 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                 .addToBackStack(null)
                 .commit()
             SettingEvent.OpenAlarmWaySetting -> startActivity(Intent(requireContext(), o.SettingsActivity::class.java))
-            // The lock settings likewise (ChatRoomSearchFragment), which open the passcode screen.
-            is SettingEvent.OpenLockSetting -> parentFragmentManager.beginTransaction()
-                .replace((requireView().parent as View).id, ChatRoomSearchFragment())
-                .addToBackStack(null)
-                .commit()
+            // The lock settings likewise (ChatRoomSearchFragment), at once while the lock is off;
+            // with a lock, only after the passcode check (passcodeCheck) succeeds.
+            is SettingEvent.OpenLockSetting -> if (event.lockOff) openLockSettings() else passcodeCheck.launch(
+                Intent(requireContext(), LockScreenActivity::class.java)
+                    .putExtra("mode", LockScreenMode.LOCKSCREEN_MODE_PASSCODE_INTO)
+            )
             SettingEvent.OpenPersonalInfo -> startActivity(Intent(requireContext(), o.OptionalPolicyActivity::class.java))
             SettingEvent.OpenPrivacyPolicy -> startActivity(
                 Intent(requireContext(), o.WebViewActivity::class.java)

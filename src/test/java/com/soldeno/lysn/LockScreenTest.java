@@ -95,10 +95,16 @@ public class LockScreenTest {
     }
 
     @Test
-    public void aWrongPasscodeIsToldAndTheFifthShowsTheDialog() {
+    public void withALockTheRowAsksForThePasscodeFirstAWrongOneIsToldAndTheFifthShowsTheDialog() throws Exception {
         app.LockPreferences.getInstance().savePasscode("1111");
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LockScreenActivity.class)
-                .putExtra("mode", LockScreenMode.LOCKSCREEN_MODE_PASSCODE_INTO);
+        Activity main = MoreTabTest.openMoreTab(backend);
+        MoreTabTest.row(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.lock)).performClick();
+        StartProgram.settle(main);
+        String change = main.getString(com.tordanex.bubble.jyp.R.string.title_chage_passcode);
+        assertNull(EnterKeySettingTestKt.root(main.getWindow().getDecorView()));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(LockScreenMode.LOCKSCREEN_MODE_PASSCODE_INTO, intent.getSerializableExtra("mode"));
+
         Activity lock = Robolectric.buildActivity(LockScreenActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         type(lock, "2222");
@@ -111,5 +117,9 @@ public class LockScreenTest {
         assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.passcode_input), message(lock));
         type(lock, "1111");
         assertTrue(lock.isFinishing() && app.AppState.isPasscodeVerified());
+
+        shadowOf(main).receiveResult(intent, shadowOf(lock).getResultCode(), null);
+        StartProgram.settle(main);
+        assertNotNull(EnterKeySettingTestKt.find(EnterKeySettingTestKt.root(main.getWindow().getDecorView()), change));
     }
 }
