@@ -6,7 +6,8 @@ import com.google.gson.JsonObject;
 
 /**
  * The service's policies (o.AuthApi's policy calls). GET api/v1/policyList lists those of the
- * listType ("option": the optional ones; any other: all) with the msgTypes the signed-in user has
+ * listType ("option": the optional ones; "required": the required ones, which the main menu's start
+ * asks for; any other: all) with the msgTypes the signed-in user has
  * agreed to (agreeList); POST and DELETE api/v1/userPolicyAgreement add and withdraw the user's
  * agreement to each of policyTypeList. A required policy can't be withdrawn. Agreements are kept on
  * the user as "policyAgreements".
@@ -16,10 +17,11 @@ final class PolicyRoutes implements Routes {
     public void register(BackendServer.Router router) {
         router.get("/api/v1/policyList", call -> {
             JsonArray agreed = agreements(call);
-            boolean optionalOnly = "option".equals(call.param("listType"));
+            String listType = call.param("listType");
             JsonArray list = new JsonArray();
             for (JsonObject policy : call.data.policies) {
-                if (!optionalOnly || !policy.get("isRequired").getAsBoolean()) {
+                boolean required = policy.get("isRequired").getAsBoolean();
+                if ("option".equals(listType) ? !required : !"required".equals(listType) || required) {
                     list.add(policy.deepCopy());
                 }
             }

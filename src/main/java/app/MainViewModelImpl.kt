@@ -1,8 +1,7 @@
 package app
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 
-class MainViewModelImpl : ViewModel(), MainViewModel {
+class MainViewModelImpl : o.MainMenuViewModel(), MainViewModel {
     override val tabReselectEvent = MutableLiveData<Int>()
 }

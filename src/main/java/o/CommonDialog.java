@@ -49,6 +49,50 @@ public class CommonDialog extends Dialog {
         setContentView(root);
     }
 
+    /**
+     * The dialog that a Builder's config describes: its rows one under another, then its buttons;
+     * a button calls its listener and closes the dialog.
+     */
+    public CommonDialog(Context context, DialogConfig config, byte unused) {
+        this(context);
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        int pad = (int) (20 * context.getResources().getDisplayMetrics().density);
+        root.setPadding(pad, pad, pad, pad / 2);
+        for (DialogContent content : config.contents.getValue()) {
+            root.addView(content.createView(context));
+        }
+        LinearLayout buttons = new LinearLayout(context);
+        for (DialogButton button : config.buttons) {
+            Button view = new Button(context);
+            view.setText(button.textRes);
+            view.setOnClickListener(clicked -> {
+                if (button.listener != null) {
+                    button.listener.onClick(clicked);
+                }
+                dismiss();
+            });
+            buttons.addView(view);
+        }
+        root.addView(buttons);
+        setContentView(root);
+        setCanceledOnTouchOutside(config.outSideAutoClose);
+        if (config.onOutsideClose != null) {
+            setOnCancelListener(dialog -> config.onOutsideClose.run());
+        }
+    }
+
+    /** Collects a dialog's rows and buttons in its config (MainMenuItemHandler's popups). */
+    public static final class Builder {
+        public final Context context;
+        public final kotlin.Lazy<DialogConfig> config;
+
+        public Builder(Context context) {
+            this.context = context;
+            this.config = kotlin.LazyKt.lazyOf(new DialogConfig(context));
+        }
+    }
+
     /** A message with one button: it calls the listener, or closes the dialog without one. */
     public void setMessage(CharSequence message, String confirmText, DialogCallbacks.OnButtonClickListener listener) {
         setContents(message, null, null, confirmText, listener);

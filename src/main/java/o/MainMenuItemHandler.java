@@ -210,7 +210,7 @@ public final class MainMenuItemHandler implements OnValueChangedListener {
                     // 2 is stored in liveNotEndedState before the alert is shown, even if the
                     // alert is never answered.
                     liveNoticePref.preferences.edit().putInt(liveNoticePref.key, 2).apply();
-                    AlertHelper.showAlert(mainMenuActivity, R.string.broadcast_popup_o, false,
+                    MessageDialog.showAlert(mainMenuActivity, R.string.broadcast_popup_o, false,
                             new BannerCloseClickListener(mainMenuActivity));
                     return;
                 }

@@ -11,4 +11,20 @@ public class MessageDialog extends CommonDialog {
     public void setMessage(CharSequence message, DialogCallbacks.OnButtonClickListener listener) {
         setMessage(message, null, listener);
     }
+
+    /**
+     * Shows the message with its one button (MainMenuItemHandler's live alert): the button calls
+     * the listener and closes the dialog; back closes it only when cancelable.
+     */
+    public static MessageDialog showAlert(Context context, int messageRes, boolean cancelable,
+                                          android.view.View.OnClickListener listener) {
+        MessageDialog dialog = new MessageDialog(context);
+        dialog.setMessage(context.getString(messageRes), view -> {
+            listener.onClick(view);
+            dialog.dismiss();
+        });
+        dialog.setCancelable(cancelable);
+        dialog.show();
+        return dialog;
+    }
 }

@@ -6,7 +6,7 @@ import com.soldeno.lysn.data.model.api.ResponseGetPolicyList
 
 class PolicyResultListener(
     private val owner: PopupSequenceManager
-) : IOnRequestListener {
+) : IOnRequestListener<BaseResponse> {
     override fun onResult(success: Boolean, data: BaseResponse?) {
         val response = data as ResponseGetPolicyList?
         PopupSequenceManager.Companion.setEnabled(owner, !success)

@@ -1,6 +1,7 @@
 package o
 
 import android.app.NotificationManager
+import app.ApiResult
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -139,7 +140,7 @@ class PopupSequenceManager(
             var latestCode = 0
             var hasLatest = false
             var usable = false
-            val serverInfo = AppConfigManager.instance.getConfig().versionInfo
+            val serverInfo = AppInfoRepository.appInfo.versionInfo
             if (serverInfo != null) {
                 hasLatest = true
             }
@@ -190,7 +191,7 @@ class PopupSequenceManager(
             if (pkgInfo == null) return -1
 
             var requiredCode = 0
-            val forced = AppConfigManager.instance.getConfig().versionInfo
+            val forced = AppInfoRepository.appInfo.versionInfo
             val forcedRequired = forced?.android_fu_num
             if (forcedRequired != null) {
                 requiredCode = forcedRequired.toInt()
@@ -287,7 +288,7 @@ class PopupSequenceManager(
 
         @JvmStatic
         fun setItemCode(code: Int, target: ItemState) {
-            target.code = code
+            target.state = code
         }
 
         @JvmStatic

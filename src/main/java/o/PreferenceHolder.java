@@ -5,4 +5,7 @@ package o;
  */
 public abstract class PreferenceHolder {
     static PreferenceHolder instance;
+
+    /** When the artist last passed the QnA policy check (o.PopupSequenceManager.checkArtistQna); 0: never. */
+    public abstract long getLastAgreeTime();
 }

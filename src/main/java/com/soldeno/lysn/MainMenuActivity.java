@@ -1,20 +1,33 @@
 package com.soldeno.lysn;
 
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
+import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
+import android.provider.Settings;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.soldeno.lysn.data.UserRepository;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser;
 
 import java.lang.ref.WeakReference;
+import java.util.Arrays;
+import java.util.List;
 
 import app.ChatRoomsFragment;
 import app.FriendsFragment;
@@ -23,6 +36,12 @@ import app.MainViewModelImpl;
 import app.R;
 import app.SettingListFragment;
 import o.IntentActions;
+import o.MainMenuItemHandler;
+import o.MainMenuViewModel;
+import o.MenuCommand;
+import o.PolicyResultListener;
+import o.PopupSequenceManager;
+import o.PopupSequenceSources;
 
 /**
  * The main menu, the screen that the launcher opens. A title bar names the open tab, the content
@@ -47,6 +66,23 @@ public class MainMenuActivity extends AppCompatActivity {
     private boolean backPressed;
     private final BroadcastReceiver receiver = new MainMenuActivity$1(this);
     private final Runnable refreshUsers = new MainMenuActivity$3(this);
+
+    /** The start-up popups in the order they show; the required ones are not queued again once done. */
+    private static final List<String> POPUP_KEYS = Arrays.asList("require_protector_verify", "notice", "policy",
+            "update", "china_message_receive_guide", "china_set_service_alarm_channel", "artist_qna", "member_type",
+            "bubble_live_not_ended", "battery_optimizations");
+    private static final List<String> REQUIRED_POPUPS = Arrays.asList("require_protector_verify", "policy", "member_type");
+
+    /** The main menu's view model, shared with its tabs. */
+    public MainMenuViewModel menuViewModel;
+    /** The start-up popups, one at a time: o.MainMenuItemHandler shows the current one. */
+    PopupSequenceManager popupSequence;
+    public final ActivityResultLauncher<Intent> policyLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> popupClosed("policy"));
+    public final ActivityResultLauncher<Intent> protectorVerifyLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> popupClosed("require_protector_verify"));
+    public final ActivityResultLauncher<Intent> memberTypeLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> popupClosed("member_type"));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,6 +119,72 @@ public class MainMenuActivity extends AppCompatActivity {
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
         titleView.post(refreshUsers);
         openTab(savedInstanceState != null ? savedInstanceState.getInt("tab", TAB_FRIENDS) : TAB_FRIENDS);
+        menuViewModel = new ViewModelProvider(this).get(MainViewModelImpl.class);
+        if (savedInstanceState == null) {
+            startPopups();
+        }
+    }
+
+    /**
+     * Queues the start-up popups and shows them one at a time: the policies the user has not agreed
+     * to (from the server's policy list, with a child's protector check), the member type when the
+     * age is not known, the battery optimization question.
+     */
+    private void startPopups() {
+        PopupSequenceSources sources = new PopupSequenceSources();
+        popupSequence = new PopupSequenceManager(LifecycleOwnerKt.getLifecycleScope(this), sources, sources, sources,
+                sources, sources);
+        for (String key : POPUP_KEYS) {
+            popupSequence.getItems().add(new MenuCommand(key, REQUIRED_POPUPS.contains(key)));
+        }
+        popupSequence.getCurrent().observe(this, new MainMenuItemHandler(this));
+        UserRepository.Companion.getInstance().getPolicyList(new RequestGetPolicyList("required"),
+                (IOnRequestListener) new PolicyResultListener(popupSequence));
+        if (PopupSequenceManager.isAgeStatusZero()) {
+            PopupSequenceManager.sendItem(popupSequence, "member_type");
+        }
+        if (PopupSequenceManager.isBatteryOptimized()) {
+            PopupSequenceManager.sendItem(popupSequence, "battery_optimizations");
+        }
+    }
+
+    /** A start-up popup closed: it is done, and the next waiting one shows. */
+    public void popupClosed(String key) {
+        if (popupSequence == null) {
+            return;
+        }
+        popupSequence.updateItem(key, 3, null);
+        popupSequence.cleanupItems();
+    }
+
+    /** The fragment manager that the notice popup shows in. */
+    public FragmentManager getMenuFragmentManager() {
+        return getSupportFragmentManager();
+    }
+
+    /** The update dialog's "update now": the app's page in the store opens. */
+    public static void openUpdatePage(MainMenuActivity activity) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + activity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            // No store on this device: the dialog just closes.
+        }
+    }
+
+    /** The app's notification settings (the message guide's and alarm channel popup's confirm). */
+    public void openNotificationSettings() {
+        try {
+            startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName()));
+        } catch (ActivityNotFoundException e) {
+            // No settings screen for it on this device.
+        }
+    }
+
+    /** The "live not ended" alert's button. */
+    public static void onBroadcastPopupClick(MainMenuActivity activity) {
+        activity.popupClosed("bubble_live_not_ended");
     }
 
     @Override
