@@ -10,9 +10,16 @@ object AppPreferences {
     @JvmField
     val provider: javax.inject.Provider<Store> = javax.inject.Provider { store }
 
+    /** The bubble web cache's key (o.ChatRoomRepository's star talk loading); null while none is stored. */
+    val bubbleCacheKey: String?
+        get() = store.sharedPreferences.getString("bubble_cache_key", null)
+
+    @JvmStatic
+    fun getInstance(): AppPreferences = this
+
     /** The store under the name the main menu's popup queue reads it (instance.get()). */
     val instance: javax.inject.Provider<Store>
-        get() = provider
+        @JvmName("getStoreProvider") get() = provider
 
     class Store(@JvmField val sharedPreferences: SharedPreferences) {
         /** The latest version that the update popup told of: it is not told again (read as skipVersionPref). */
