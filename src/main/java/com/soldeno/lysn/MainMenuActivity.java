@@ -127,8 +127,8 @@ public class MainMenuActivity extends AppCompatActivity {
 
     /**
      * Queues the start-up popups and shows them one at a time: the policies the user has not agreed
-     * to (from the server's policy list, with a child's protector check), the member type when the
-     * age is not known, the battery optimization question.
+     * to (from the server's policy list, with a child's protector check) and the member type when
+     * the age is not known.
      */
     private void startPopups() {
         PopupSequenceSources sources = new PopupSequenceSources();
@@ -142,9 +142,6 @@ public class MainMenuActivity extends AppCompatActivity {
                 (IOnRequestListener) new PolicyResultListener(popupSequence));
         if (PopupSequenceManager.isAgeStatusZero()) {
             PopupSequenceManager.sendItem(popupSequence, "member_type");
-        }
-        if (PopupSequenceManager.isBatteryOptimized()) {
-            PopupSequenceManager.sendItem(popupSequence, "battery_optimizations");
         }
     }
 
