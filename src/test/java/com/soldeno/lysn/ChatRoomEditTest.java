@@ -3,10 +3,13 @@ package com.soldeno.lysn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import o.ChatRoomEditActivity;
 import o.CommonDialog;
@@ -55,6 +59,24 @@ public class ChatRoomEditTest {
         BackendRule.await(() -> StartProgram.texts(edit.getWindow().getDecorView()).stream().noneMatch(t -> t.equals("Joon") || t.equals("Hana")));
         assertFalse(backend.server.data.members(backend.server.data.rooms.get("1")).contains("1"));
         assertFalse(backend.server.data.members(backend.server.data.rooms.get(hanasRoom)).contains("1"));
+    }
+
+    @Test
+    public void aManagedOpenChatAmongTheCheckedRoomsAsksTheManagersQuestion() throws Exception {
+        JsonObject openChat = new JsonObject();
+        openChat.addProperty("manager", "1");
+        openChat.addProperty("openChatStatus", 0);
+        JsonObject room = backend.server.data.addRoom(Arrays.asList("1", "3"));
+        room.addProperty("roomType", 9);
+        room.add("openChat", openChat);
+        ChatRoomEditActivity edit = openEditMode();
+        BackendRule.await(() -> StartProgram.texts(edit.getWindow().getDecorView()).contains("Hana"));
+        check(edit, "Hana");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        edit.findViewById(R.id.tv_dontalk_chatting_edit_leave).performClick();
+        List<String> asked = StartProgram.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(asked.toString(), asked.contains(edit.getString(R.string.chat_room_out_manager_in_out_list_msg)));
+        assertTrue(asked.contains(edit.getString(R.string.open_chatting_room_exit_popup_message)));
     }
 
     @Test
