@@ -64,8 +64,8 @@ public final class BackendRule extends ExternalResource {
 
     /**
      * The app's singletons live for the process too, and some keep what the last test's
-     * application and server gave them (talks, rooms, boxes, packages, preferences files, services
-     * built on the last server's address): a test starts with them as a new process does.
+     * application and server gave them (talks, rooms, boxes, packages, preferences files and values,
+     * services built on the last server's address): a test starts with them as a new process does.
      */
     private static void newProcessSingletons() throws ReflectiveOperationException {
         Object talks = o.TalkManager.getInstance();
@@ -79,9 +79,14 @@ public final class BackendRule extends ExternalResource {
         drop(o.StoreManager.class, null, "instance");
         core.LocalPreferences.setInstance(null);
         app.UploadClient.storeInstance(null);
+        app.AppSettings.resetInstance();
+        empty(app.AppSettings.class, null, "translateCache");
+        drop(core.RoomManager.class, null, "instance");
+        Object rooms = com.soldeno.lysn.data.ChatRoomListRepository.getInstance();
+        empty(rooms.getClass(), rooms, "roomList");
     }
 
-    /** Empties the kept maps, lists and flows of maps in these fields of the owner (null: static fields). */
+    /** Empties the kept maps, lists and flows of maps or lists in these fields of the owner (null: static fields). */
     @SuppressWarnings("unchecked")
     private static void empty(Class<?> type, Object owner, String... names) throws ReflectiveOperationException {
         for (String name : names) {
@@ -91,7 +96,8 @@ public final class BackendRule extends ExternalResource {
             } else if (value instanceof java.util.Collection) {
                 ((java.util.Collection<?>) value).clear();
             } else {
-                ((kotlinx.coroutines.flow.MutableStateFlow<Object>) value).setValue(java.util.Collections.emptyMap());
+                kotlinx.coroutines.flow.MutableStateFlow<Object> flow = (kotlinx.coroutines.flow.MutableStateFlow<Object>) value;
+                flow.setValue(flow.getValue() instanceof java.util.List ? java.util.Collections.emptyList() : java.util.Collections.emptyMap());
             }
         }
     }
