@@ -81,7 +81,8 @@ public final class BackendRule extends ExternalResource {
         app.UploadClient.storeInstance(null);
         app.AppSettings.resetInstance();
         empty(app.AppSettings.class, null, "translateCache");
-        drop(core.RoomManager.class, null, "instance");
+        Object roomInfos = core.RoomManager.getInstance(null);
+        empty(roomInfos.getClass(), roomInfos, "roomInfoMap", "lastMessageMap");
         Object rooms = com.soldeno.lysn.data.ChatRoomListRepository.getInstance();
         empty(rooms.getClass(), rooms, "roomList");
     }
