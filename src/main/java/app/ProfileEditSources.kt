@@ -3,7 +3,9 @@ package app
 import android.content.Context
 import android.net.Uri
 import com.google.gson.JsonElement
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.soldeno.lysn.authentication.policy.data.Policy
 import com.soldeno.lysn.data.MyUserApi
 import com.soldeno.lysn.data.UserRepository
@@ -20,6 +22,7 @@ import com.soldeno.lysn.data.model.api.ResponseGetCheckOptionProfile
 import com.soldeno.lysn.data.model.api.ResponseGetOptionalProfile
 import com.soldeno.lysn.data.model.api.ResponseGetPolicyList
 import com.soldeno.lysn.data.model.api.ResponsePostUserOptionalProfile
+import com.soldeno.lysn.data.model.api.UploadModel
 import com.soldeno.lysn.domains.CountryData
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.Dispatchers
@@ -30,6 +33,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import o.ApiClient2
 import o.OptionalProfileVisibility
 import o.ServerUrls
@@ -220,6 +226,7 @@ interface ProfileEditApi {
  * device's preferences).
  */
 class ProfileEditSources(context: Context) {
+    private val resolver = context.applicationContext.contentResolver
     private val preferences = context.applicationContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
     private val retrofit get() = ApiClient2.create(ServerUrls.baseUrl())
     private val api: ProfileEditApi get() = retrofit.create(ProfileEditApi::class.java)
@@ -280,9 +287,30 @@ class ProfileEditSources(context: Context) {
         override suspend fun delete() = putProfile { multiProfileBG = "[]" }
     }
 
-    /** An album image as the first profile photo (its address as the key). */
+    /**
+     * An album image as the new profile photo: stored in the server's files (POST api/v1/upload for
+     * its address, then PUT of its bytes there) and put first among the user's photos.
+     */
     val images: UserImageRepository = object : UserImageRepository {
-        override suspend fun upload(uri: Uri) = putProfile { multiProfile = "[{\"profileKey\":\"$uri\",\"mediaType\":0}]" }
+        override suspend fun upload(uri: Uri): ApiResult<*> {
+            val key = "profile_${System.currentTimeMillis()}.jpg"
+            val addresses = call { retrofit.create(UploadApi::class.java).getUploadInfo(UploadModel(BUCKET, listOf(key), false)) }
+            val address = (addresses as? ApiResult.Success)?.data?.get(key) ?: return addresses
+            val stored = withContext(Dispatchers.IO) {
+                try {
+                    val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
+                    OkHttpClient().newCall(Request.Builder().url(address).put(bytes.toRequestBody()).build()).execute().use { it.isSuccessful }
+                } catch (e: Exception) {
+                    false
+                }
+            }
+            if (!stored) return ApiResult.Failure(ApiError(null))
+            val photos = JsonArray().apply {
+                add(JsonObject().apply { addProperty("profileKey", address); addProperty("mediaType", 0) })
+                current.value?.multiProfile?.let { JsonParser.parseString(it) }?.takeIf { it.isJsonArray }?.asJsonArray?.forEach(::add)
+            }
+            return putProfile { multiProfile = photos.toString() }
+        }
     }
 
     val fields: UnavailableQuality = object : UnavailableQuality {
@@ -330,6 +358,7 @@ class ProfileEditSources(context: Context) {
 
     companion object {
         const val PREFERENCES = "profile_edit"
+        const val BUCKET = "profile"
         const val KEY_SKIP_BIRTHDAY = "birthdayAlertSkipped"
         const val KEY_SKIP_GENDER = "genderAlertSkipped"
 

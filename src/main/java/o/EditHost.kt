@@ -1,6 +1,7 @@
 package o
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -24,11 +25,14 @@ import app.ProfileEditEffect
 import app.ProfileEditItem
 import app.ProfileEditMode
 import app.ProfileEditSources
+import app.PhotoPickerActivity
 import app.ProfileEditViewModelImpl
 import app.TextCue
 import app.toAlertDialog
 import com.bumptech.glide.Glide
 import com.soldeno.lysn.data.local.user.User
+import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel
+import java.io.File
 import kotlinx.coroutines.launch
 
 /**
@@ -65,6 +69,14 @@ class EditHost : AppCompatActivity() {
         val text = result.data?.getStringExtra("edit_data")
         if (result.resultCode == RESULT_OK && text != null) {
             typed?.let { viewModel.onAction(it(text)) }
+        }
+    }
+
+    /** The photo picked in the album (PhotoPickerActivity's "image_folder_result") as the new profile image. */
+    private val album = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val path = ((result.data?.getSerializableExtra("image_folder_result") as? List<*>)?.firstOrNull() as? MultiPhotoSelectModel)?.path
+        if (result.resultCode == RESULT_OK && path != null) {
+            viewModel.onAction(ProfileEditAction.ImageSelected(Uri.fromFile(File(path))))
         }
     }
 
@@ -145,8 +157,13 @@ class EditHost : AppCompatActivity() {
             is ProfileEditEffect.EditProfileMessage -> type(app.R.string.profile_setting_message, effect.message, null) {
                 ProfileEditAction.ProfileMessageChanged(it)
             }
-            // The region, birthday and gender pickers, the policy page and the album are reached
-            // only past the view model's hidden item check, or have no screen in the tree (the account).
+            // A background picked in the album would have no way through the view model: its
+            // ImageSelected carries no kind, and the upload makes the image a profile photo.
+            is ProfileEditEffect.OpenAlbum -> if (!effect.isBackground) {
+                album.launch(Intent(this, PhotoPickerActivity::class.java).putExtra("max_select_count", 1).putExtra("isGifEnable", false))
+            }
+            // The region, birthday and gender pickers and the policy page are reached only past the
+            // view model's hidden item check; the account has no screen in the tree.
             else -> Unit
         }
     }

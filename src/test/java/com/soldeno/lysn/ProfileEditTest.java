@@ -1,5 +1,6 @@
 package com.soldeno.lysn;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,17 +18,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import app.PhotoPickerActivity;
 import app.ProfileActivity;
+import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel;
 import o.EditHost;
 import o.TextInputActivity;
 import server.BackendRule;
 
 /**
  * One's own profile (the more tab's profile row) opens its edit screen, whose name row sends the
- * typed name to the server; the rows show the optional fields that the server asks for.
+ * typed name to the server and whose album pick becomes the first profile photo; the rows show the
+ * optional fields that the server asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
@@ -73,6 +80,31 @@ public class ProfileEditTest {
         assertTrue(rows.toString(), rows.contains("Birthday\nNot added"));
         assertFalse(rows.toString().contains("Region"));
         assertFalse(rows.toString().contains("Gender"));
+    }
+
+    @Test
+    public void aPhotoPickedInTheAlbumIsStoredAndBecomesTheFirstProfilePhoto() throws Exception {
+        Activity main = MoreTabTest.openMoreTab(backend);
+        MoreTabTest.row(main.getWindow().getDecorView(), "Mina").performClick();
+        StartProgram.settle(main);
+        EditHost edit = openEdit(Robolectric.buildActivity(ProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get());
+        ArrayList<View> image = new ArrayList<>();
+        edit.getWindow().getDecorView().findViewsWithText(image, "Choose from album", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        image.get(0).performClick();
+        StartProgram.settle(edit);
+        Intent album = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(PhotoPickerActivity.class.getName(), album.getComponent().getClassName());
+
+        File photo = File.createTempFile("picked", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        MultiPhotoSelectModel picked = new MultiPhotoSelectModel();
+        picked.setPath(photo.getPath());
+        ArrayList<MultiPhotoSelectModel> photos = new ArrayList<>(Collections.singletonList(picked));
+        shadowOf(edit).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra("image_folder_result", photos));
+        StartProgram.settle(edit);
+
+        String key = backend.server.data.users.get("1").getAsJsonArray("multiProfile").get(0).getAsJsonObject().get("profileKey").getAsString();
+        assertArrayEquals(new byte[]{1, 2, 3}, backend.server.data.files.get("profile/" + key.substring(key.lastIndexOf('/') + 1)));
     }
 
     private static EditHost openEdit(ProfileActivity profile) throws Exception {
