@@ -14,7 +14,7 @@ public interface LocalValues extends CompositionLocalMap {
     }
 
     /** A CompositionLocalMap under this type: every read goes to it. */
-    final class Of implements LocalValues {
+    final class Of implements LocalValues, DraggableElementCompanionCanDrag1 {
         private final CompositionLocalMap map;
 
         Of(CompositionLocalMap map) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 public interface NodeApplier<N> extends Applier<N> {
 
     /** An Applier under this type: every call goes to it. */
-    final class Of<N> implements NodeApplier<N> {
+    final class Of<N> implements NodeApplier<N>, DragGestureDetectorKtawaitLongPressOrCancellation2<N> {
         private final Applier<N> applier;
 
         @SuppressWarnings("unchecked")

@@ -11,6 +11,6 @@ public final class setSwitchPadding {
     }
 
     public static ForgottenCoroutineScopeException read(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new ForgottenCoroutineScopeException.Of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        return new LayoutPolicy.Of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -20,7 +20,6 @@ import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement
 import com.soldeno.lysn.data.model.api.RequestPutMyUserProfile
 import com.soldeno.lysn.data.model.api.ResponseGetCheckOptionProfile
 import com.soldeno.lysn.data.model.api.ResponseGetOptionalProfile
-import com.soldeno.lysn.data.model.api.ResponseGetPolicyList
 import com.soldeno.lysn.data.model.api.ResponsePostUserOptionalProfile
 import com.soldeno.lysn.data.model.api.UploadModel
 import com.soldeno.lysn.domains.CountryData
@@ -210,12 +209,6 @@ interface ProfileEditApi {
 
     @POST("api/v1/userOptionalProfile")
     fun postUserOptionalProfile(@Body request: RequestPostUserOptionalProfile): Call<ResponsePostUserOptionalProfile>
-
-    @GET("api/v1/policyList")
-    fun policyList(@QueryMap request: Map<String, String>): Call<ResponseGetPolicyList>
-
-    @POST("api/v1/userPolicyAgreement")
-    fun postUserPolicyAgreement(@Body request: RequestPostUserPolicyAgreement): Call<BaseResponse>
 }
 
 /**
@@ -331,13 +324,13 @@ class ProfileEditSources(context: Context) {
 
     val policies: UriLoader = object : UriLoader {
         override suspend fun checkPolicy(type: String, agreed: List<String>): ApiResult<PolicyState?> =
-            when (val answer = call { api.policyList(RequestGetPolicyList("option").toMap()) }) {
+            when (val answer = call { retrofit.create(o.AuthApi::class.java).getPolicyList(RequestGetPolicyList("option").toMap()) }) {
                 is ApiResult.Success -> ApiResult.Success(policyStateOf(type, answer.data.policyList, answer.data.agreeList.orEmpty() + agreed))
                 is ApiResult.Failure -> answer
             }
 
         override suspend fun agreePolicy(policy: Policy): ApiResult<*> =
-            call { api.postUserPolicyAgreement(RequestPostUserPolicyAgreement(listOf(policy.msgType), null, null, null, null)) }
+            call { retrofit.create(o.AuthApi::class.java).postUserPolicyAgreement(RequestPostUserPolicyAgreement(listOf(policy.msgType), null, null, null, null)) }
     }
 
     val birthdayAlertSkipped: BirthdayAlertSkipCheck = object : BirthdayAlertSkipCheck {

@@ -18,6 +18,7 @@ public interface BubbleTalkApi {
     retrofit2.Call<ResponsePostStarTalkRestore> postStarTalkRestore(@Path("roomIdx") String roomIdx, @Body RequestPostStarTalkRestore request);
 
     /** The same restore, as the paging of star talk messages calls it. */
-    @POST("/api/v1/starTalk/{roomIdx}/restore/")
-    retrofit2.Call<ResponsePostStarTalkRestore> restoreStarTalk(@Path("roomIdx") String roomIdx, @Body RequestPostStarTalkRestore request);
+    default retrofit2.Call<ResponsePostStarTalkRestore> restoreStarTalk(String roomIdx, RequestPostStarTalkRestore request) {
+        return postStarTalkRestore(roomIdx, request);
+    }
 }

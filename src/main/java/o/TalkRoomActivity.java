@@ -276,25 +276,25 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
             talk.setReply_idx(talkController.replyTalk.getIdx());
             talkController.setReplyTalk(null);
         }
+        send(talk);
+        keyboardTool.inputField.setText("");
+    }
+
+    /** A new talk's send steps: shown first as the newest row, then sent to the room. */
+    private void send(TalkInfo talk) {
         prepareTalk(talk);
         addToTalkList(talk);
         insertTalk(talk);
         callback(talk);
         talkSender.send(getApplicationContext(), roomInfo.getRoomIdx(), talk);
         onTalkSent();
-        keyboardTool.inputField.setText("");
     }
 
     /** The "file" talk naming the file goes out to the room, shown first as the newest row. */
     void sendFile(com.soldeno.lysn.file.FileInfo fileInfo) {
         TalkInfo talk = TalkManager.createTalkInfo(this, roomInfo.getRoomIdx(), null, "file", null);
         talk.setFileBoxMetaData(fileInfo);
-        prepareTalk(talk);
-        addToTalkList(talk);
-        insertTalk(talk);
-        callback(talk);
-        talkSender.send(getApplicationContext(), roomInfo.getRoomIdx(), talk);
-        onTalkSent();
+        send(talk);
         closeAttachMenu();
         clearSelectedMedia();
     }

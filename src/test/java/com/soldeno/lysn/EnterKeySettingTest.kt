@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,4 +54,12 @@ internal fun find(node: SemanticsNode, title: String): SemanticsNode? {
     val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }
     if (texts != null && title in texts && SemanticsActions.OnClick in node.config) return node
     return node.children.firstNotNullOfOrNull { find(it, title) }
+}
+
+/** The switch state under a row. */
+internal fun switchOf(row: SemanticsNode): ToggleableState? =
+    row.children.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+
+internal fun click(node: SemanticsNode) {
+    node.config[SemanticsActions.OnClick].action!!.invoke()
 }

@@ -65,9 +65,7 @@ public class LockScreenTest {
 
     @Test
     public void theLockRowSetsAPasscodeEnteredTwiceAlike() throws Exception {
-        Activity main = MoreTabTest.openMoreTab(backend);
-        MoreTabTest.row(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.lock)).performClick();
-        StartProgram.settle(main);
+        Activity main = LockSettingTest.openLockSettings(backend);
         Intent intent = LockSettingTest.turnTheLockOn(main);
         assertEquals(LockScreenActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(LockScreenMode.LOCKSCREEN_MODE_PASSCODE_SETTING, intent.getSerializableExtra("mode"));
@@ -97,9 +95,7 @@ public class LockScreenTest {
     @Test
     public void withALockTheRowAsksForThePasscodeFirstAWrongOneIsToldAndTheFifthShowsTheDialog() throws Exception {
         app.LockPreferences.getInstance().savePasscode("1111");
-        Activity main = MoreTabTest.openMoreTab(backend);
-        MoreTabTest.row(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.lock)).performClick();
-        StartProgram.settle(main);
+        Activity main = LockSettingTest.openLockSettings(backend);
         String change = main.getString(com.tordanex.bubble.jyp.R.string.title_chage_passcode);
         assertNull(EnterKeySettingTestKt.root(main.getWindow().getDecorView()));
         Intent intent = shadowOf(main).getNextStartedActivity();

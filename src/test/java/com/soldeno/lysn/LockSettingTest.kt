@@ -2,13 +2,7 @@ package com.soldeno.lysn
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import app.LockPreferences
 import com.soldeno.lysn.data.local.settings.UserExtensionDatabase
@@ -39,22 +33,22 @@ class LockSettingTest {
     @Test
     fun theChangeRowWaitsForALockAndTurningTheLockOffForgetsThePasscodeAndCloseGoesBack() {
         val main = openLockSettings(backend)
-        click(find(root(main), main.getString(R.string.title_chage_passcode)))
+        click(row(main, main.getString(R.string.title_chage_passcode)))
         StartProgram.settle(main)
         assertNull(shadowOf(main).nextStartedActivity)
 
         LockPreferences.getInstance().savePasscode("1111")
         StartProgram.settle(main)
         assertEquals(ToggleableState.On, switchOf(main))
-        click(find(root(main), main.getString(R.string.title_chage_passcode)))
+        click(row(main, main.getString(R.string.title_chage_passcode)))
         StartProgram.settle(main)
         assertNotNull(shadowOf(main).nextStartedActivity)
-        click(find(root(main), main.getString(R.string.lock)))
+        click(row(main, main.getString(R.string.lock)))
         StartProgram.settle(main)
         assertNull(LockPreferences.getInstance().passcode)
         assertEquals(ToggleableState.Off, switchOf(main))
 
-        click(find(root(main), main.getString(R.string.close)))
+        click(row(main, main.getString(R.string.close)))
         StartProgram.settle(main)
         assertNotNull(MoreTabTest.row(main.window.decorView, main.getString(R.string.lock)))
     }
@@ -72,32 +66,14 @@ class LockSettingTest {
         @JvmStatic
         fun turnTheLockOn(main: Activity): Intent {
             assertEquals(ToggleableState.Off, switchOf(main))
-            click(find(root(main), main.getString(R.string.lock)))
+            click(row(main, main.getString(R.string.lock)))
             StartProgram.settle(main)
             return shadowOf(main).nextStartedActivity
         }
 
-        private fun switchOf(main: Activity): ToggleableState? =
-            find(root(main), main.getString(R.string.lock)).children.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
-
-        private fun root(activity: Activity): SemanticsNode =
-            (composeView(activity.window.decorView) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-
-        private fun composeView(view: View): View? = if (view is ViewRootForTest) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
-
         /** The clickable row that holds the text. */
-        private fun find(node: SemanticsNode, text: String): SemanticsNode {
-            fun search(node: SemanticsNode): SemanticsNode? {
-                val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }
-                if (texts != null && text in texts && SemanticsActions.OnClick in node.config) return node
-                return node.children.firstNotNullOfOrNull { search(it) }
-            }
-            return search(node)!!
-        }
+        private fun row(main: Activity, text: String): SemanticsNode = find(root(main.window.decorView)!!, text)!!
 
-        private fun click(node: SemanticsNode) {
-            node.config[SemanticsActions.OnClick].action!!.invoke()
-        }
+        private fun switchOf(main: Activity): ToggleableState? = switchOf(row(main, main.getString(R.string.lock)))
     }
 }

@@ -64,11 +64,4 @@ class MessageAlarmSettingTest {
         StartProgram.settle(activity)
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
-
-    private fun switchOf(row: SemanticsNode): ToggleableState? =
-        row.children.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 }
