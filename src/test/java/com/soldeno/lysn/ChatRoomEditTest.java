@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
@@ -21,7 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -89,12 +87,8 @@ public class ChatRoomEditTest {
 
     /** From the start: the chats tab's edit entry, and the edit mode that it starts (set up), its rooms shown. */
     private ChatRoomEditActivity openEditMode() throws Exception {
-        StartProgram.signIn(backend);
-        main = (MainMenuActivity) StartProgram.launch();
-        StartProgram.settle(main);
-        main.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
-        BackendRule.await(() -> StartProgram.texts(main.getWindow().getDecorView()).contains("Joon"));
-        find(main, main.getString(R.string.dontalk_chatting_list_edit)).performClick();
+        main = (MainMenuActivity) ChatsTabTest.joonsRow(backend).getContext();
+        TalkRowTest.find(main.getWindow().getDecorView(), main.getString(R.string.dontalk_chatting_list_edit)).get(0).performClick();
         StartProgram.settle(main);
         Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(ChatRoomEditActivity.class.getName(), opened.getComponent().getClassName());
@@ -104,7 +98,7 @@ public class ChatRoomEditTest {
     }
 
     private static void check(ChatRoomEditActivity edit, String room) {
-        ((CheckBox) find(edit, room)).performClick();
+        ((CheckBox) TalkRowTest.find(edit.getWindow().getDecorView(), room).get(0)).performClick();
     }
 
     /** The leave button, then its confirm dialog's leave button. */
@@ -114,11 +108,5 @@ public class ChatRoomEditTest {
         CommonDialog confirm = (CommonDialog) ShadowDialog.getLatestDialog();
         assertEquals(edit.getString(R.string.chatting_exit_ok), confirm.confirmButton.getText().toString());
         confirm.confirmButton.performClick();
-    }
-
-    private static View find(android.app.Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
     }
 }

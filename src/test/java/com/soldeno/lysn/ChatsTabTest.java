@@ -125,7 +125,7 @@ public class ChatsTabTest {
     }
 
     /** From the start, Mina signed in: the chats tab once it lists Joon's room, and that room's row. */
-    private static View joonsRow(BackendRule backend) throws Exception {
+    static View joonsRow(BackendRule backend) throws Exception {
         StartProgram.signIn(backend);
         MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
         StartProgram.settle(activity);
