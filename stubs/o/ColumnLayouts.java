@@ -10,7 +10,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static LayoutPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static LayoutPolicy.Of measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new LayoutPolicy.Of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
@@ -11,6 +10,6 @@ public final class setSwitchPadding {
     }
 
     public static ForgottenCoroutineScopeException read(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new LayoutPolicy.Of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -43,12 +43,13 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
     }
 
     private val passcodeCheck = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == android.app.Activity.RESULT_OK) openLockSettings()
+        if (it.resultCode == android.app.Activity.RESULT_OK) open(ChatRoomSearchFragment())
     }
 
-    private fun openLockSettings() {
+    /** A screen takes the list's place; its back button brings the list again. */
+    private fun open(fragment: Fragment) {
         parentFragmentManager.beginTransaction()
-            .replace((requireView().parent as View).id, ChatRoomSearchFragment())
+            .replace((requireView().parent as View).id, fragment)
             .addToBackStack(null)
             .commit()
     }
@@ -113,29 +114,17 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
                     .show()
             }
             // The sound screen takes the list's place; its back button brings the list again.
-            SettingEvent.OpenAlarmSoundSetting -> parentFragmentManager.beginTransaction()
-                .replace((requireView().parent as View).id, MoreSettingView())
-                .addToBackStack(null)
-                .commit()
+            SettingEvent.OpenAlarmSoundSetting -> open(MoreSettingView())
             // The drop-out screen likewise.
-            SettingEvent.OpenDropOut -> parentFragmentManager.beginTransaction()
-                .replace((requireView().parent as View).id, SignOutFragment())
-                .addToBackStack(null)
-                .commit()
+            SettingEvent.OpenDropOut -> open(SignOutFragment())
             // The chat alarm screen likewise.
-            SettingEvent.OpenChatAlarmSetting -> parentFragmentManager.beginTransaction()
-                .replace((requireView().parent as View).id, o.ChatAlarmSettingFragment())
-                .addToBackStack(null)
-                .commit()
+            SettingEvent.OpenChatAlarmSetting -> open(o.ChatAlarmSettingFragment())
             // The enter key screen likewise.
-            SettingEvent.OpenEnterKeySetting -> parentFragmentManager.beginTransaction()
-                .replace((requireView().parent as View).id, o.ChatRoomSettingFragment())
-                .addToBackStack(null)
-                .commit()
+            SettingEvent.OpenEnterKeySetting -> open(o.ChatRoomSettingFragment())
             SettingEvent.OpenAlarmWaySetting -> startActivity(Intent(requireContext(), o.SettingsActivity::class.java))
             // The lock settings likewise (ChatRoomSearchFragment), at once while the lock is off;
             // with a lock, only after the passcode check (passcodeCheck) succeeds.
-            is SettingEvent.OpenLockSetting -> if (event.lockOff) openLockSettings() else passcodeCheck.launch(
+            is SettingEvent.OpenLockSetting -> if (event.lockOff) open(ChatRoomSearchFragment()) else passcodeCheck.launch(
                 Intent(requireContext(), LockScreenActivity::class.java)
                     .putExtra("mode", LockScreenMode.LOCKSCREEN_MODE_PASSCODE_INTO)
             )

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /** The room's input field (keyboard_tool_input_field, KeyboardToolViews.inputField): the text of the talk to send. */
-public class InputFieldView extends androidx.appcompat.widget.AppCompatEditText {
+public class InputFieldView extends app.AppEditText {
     public InputFieldView(Context context) {
         super(context);
     }

@@ -44,8 +44,7 @@ public final class ItemFriendSearchResultBindingImpl extends ItemFriendSearchRes
         titleView.setText(name);
         subtitleView.setText(item.groupName);
         subtitleView.setVisibility(item.groupName == null ? View.GONE : View.VISIBLE);
-        if (item.profileUrl != null) {
-            Glide.with(avatarView).load(item.profileUrl).into(avatarView);
-        }
+        // A reused row with no photo is cleared too (Glide clears the view for a null address).
+        Glide.with(avatarView).load(item.profileUrl).into(avatarView);
     }
 }

@@ -52,13 +52,13 @@ public class ProfileEditTest {
         List<String> rows = StartProgram.texts(edit.getWindow().getDecorView());
         assertTrue(rows.toString(), rows.contains("Name\nMina"));
         assertTrue(rows.contains("Account\nmina"));
-        found(edit, "Name\nMina").performClick();
+        TalkRowTest.find(edit.getWindow().getDecorView(), "Name\nMina").get(0).performClick();
         StartProgram.settle(edit);
         Intent asked = shadowOf(edit).getNextStartedActivityForResult().intent;
         assertEquals(TextInputActivity.class.getName(), asked.getComponent().getClassName());
         TextInputActivity input = Robolectric.buildActivity(TextInputActivity.class, asked).setup().get();
         ((EditText) input.findViewById(o.R.id.title_edit_text)).setText("Mina K");
-        found(input, "Save").performClick();
+        TalkRowTest.find(input.getWindow().getDecorView(), "Save").get(0).performClick();
         shadowOf(edit).receiveResult(asked, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
         StartProgram.settle(edit);
 
@@ -108,18 +108,12 @@ public class ProfileEditTest {
     }
 
     private static EditHost openEdit(ProfileActivity profile) throws Exception {
-        found(profile, "Edit").performClick();
+        TalkRowTest.find(profile.getWindow().getDecorView(), "Edit").get(0).performClick();
         StartProgram.settle(profile);
         Intent opened = shadowOf(profile).getNextStartedActivity();
         assertEquals(EditHost.class.getName(), opened.getComponent().getClassName());
         EditHost edit = Robolectric.buildActivity(EditHost.class, opened).setup().get();
         StartProgram.settle(edit);
         return edit;
-    }
-
-    private static View found(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
     }
 }
