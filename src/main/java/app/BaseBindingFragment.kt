@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
@@ -29,6 +30,21 @@ abstract class BaseBindingFragment<B : ViewBinding>(@LayoutRes layoutId: Int) : 
             .filterIsInstance<Class<*>>().first { ViewBinding::class.java.isAssignableFrom(it) }
         @Suppress("UNCHECKED_CAST")
         viewBinding = bindingClass.getMethod("bind", View::class.java).invoke(null, view) as B
+    }
+
+    /** True once the fragment is leaving (being removed, or its activity gone or finishing): late callbacks leave it alone. */
+    val isClosing: Boolean
+        get() = isRemoving || activity?.isFinishing != false
+
+    /** Gives [editText] the focus and shows the soft keyboard 50 ms later, unless the fragment is closing or detached by then. */
+    fun showKeyboard(editText: EditText) {
+        if (activity == null) return
+        editText.postDelayed({
+            if (!isClosing && !isDetached) {
+                editText.requestFocus()
+                (editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(editText, 0)
+            }
+        }, 50L)
     }
 
     /** Takes the focus from [view] and hides the soft keyboard of its window. */

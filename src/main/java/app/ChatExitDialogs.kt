@@ -1,5 +1,6 @@
 package app
 
+import com.soldeno.lysn.R
 import com.soldeno.lysn.data.local.message.Room
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ object ChatExitDialogs {
     suspend fun <T> emitInAppData(action: ImageManagerImageReceiver<T>,
                                   coroutineScope: CoroutineScope,
                                   exitAction: T,
-                                  makeInAppData: (DialogData) -> T){
+                                  makeInAppData: (DialogModel) -> T){
         val confirm = DialogTitle(R.string.chatting_exit_ok)
 
         val confirmItems = listOf(DialogText(R.string.chatting_exit_confirm))
@@ -22,7 +23,7 @@ object ChatExitDialogs {
             coroutineScope.launch { action.emit(exitAction) }
         })
 
-        action.emit(makeInAppData.invoke(DialogData(confirm, confirmItems, exitItems)))
+        action.emit(makeInAppData.invoke(DialogModel(confirm, confirmItems, exitItems)))
     }
 
     suspend fun <T> emitExitInAppData(emarshaler: enableLocalFallback<Room>,
@@ -31,7 +32,7 @@ object ChatExitDialogs {
                                       coroutineScope: CoroutineScope,
                                       redBellExitAction: T,
                                       exitAction: T,
-                                      makeInAppData: (DialogData) -> T){
+                                      makeInAppData: (DialogModel) -> T){
 
         // Follows the red-bell checkbox; decides which action the exit button emits
         var isExit = false
@@ -47,7 +48,7 @@ object ChatExitDialogs {
                 isExit = false
             }
 
-            val confirmItems = ArrayList<Any>()
+            val confirmItems = ArrayList<DialogContent>()
             // A null userId is compared as "", so it never matches a manager. The manager branch
             // adds no checkbox, so its exit button always emits exitAction.
             if((userId ?: "") == room.openChat?.manager &&
@@ -71,7 +72,7 @@ object ChatExitDialogs {
                     confirmItems.add(
                         DialogCheckBox(R.string.open_chatting_room_exit_redbell, false).apply {
                             onClickListener = {
-                                if (isClick) onTrue() else onFalse()
+                                if (isChecked) onTrue() else onFalse()
                             }
                         }
                     )
@@ -80,7 +81,7 @@ object ChatExitDialogs {
             }
 
             val exitItems = listOf(
-                DialogCancelButton(R.string.cancel),
+                CancelButton(R.string.cancel),
                 DialogButton(R.string.chatting_exit_ok) {
                     // isExit is read when the button is pressed, not when the dialog is built, so
                     // the last checkbox state decides between redBellExitAction and exitAction.
@@ -91,7 +92,7 @@ object ChatExitDialogs {
                     }
                 })
 
-            action.emit(makeInAppData.invoke(DialogData(confirm, confirmItems, exitItems)))
+            action.emit(makeInAppData.invoke(DialogModel(confirm, confirmItems, exitItems)))
         }
     }
 }

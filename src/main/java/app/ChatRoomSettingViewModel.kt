@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import o.ChatRoomSettingEffect
+import o.ImageManagerImageReceiver
+import o.enableLocalFallback
 
 /**
  * One room's settings as ChatRoomSettingScreen shows them: its name (the chat room list's title,
@@ -75,12 +77,31 @@ open class ChatRoomSettingViewModel(
         viewModelScope.launch { events.emit(effect) }
     }
 
-    /** Asks before leaving; leaving tells the server, then the screen (with the room's idx). */
+    /** The exit dialog's steps (ChatExitDialogs): its dialog goes to the screen; its exit button leaves, the red bell checked or not. */
+    private sealed interface ExitStep {
+        class Ask(val dialog: DialogModel) : ExitStep
+        object Leave : ExitStep
+    }
+
+    private val exitSteps = object : ImageManagerImageReceiver<ExitStep>,
+        MutableSharedFlow<ExitStep> by MutableSharedFlow(extraBufferCapacity = 8) {}
+
+    init {
+        viewModelScope.launch {
+            exitSteps.collect { step ->
+                if (step is ExitStep.Ask) send(ChatRoomSettingEffect.DataLoaded(step.dialog)) else leave()
+            }
+        }
+    }
+
+    /** Asks before leaving (ChatExitDialogs' dialog for the room); leaving tells the server, then the screen (with the room's idx). */
     fun onExitClick() {
-        send(ChatRoomSettingEffect.DataLoaded(DialogModel(
-            contents = listOf(DialogText(R.string.chatting_exit_confirm)),
-            buttons = listOf(CancelButton(), ConfirmButton(R.string.chatting_exit_ok) { leave() }),
-        )))
+        viewModelScope.launch {
+            val current = repository.getRoom(roomIdx) ?: return@launch
+            val roomState = object : enableLocalFallback<Room>, StateFlow<Room> by MutableStateFlow(current) {}
+            ChatExitDialogs.emitExitInAppData(roomState, repository.getMyUserIdx(), exitSteps, viewModelScope,
+                ExitStep.Leave, ExitStep.Leave) { ExitStep.Ask(it) }
+        }
     }
 
     private fun leave() {

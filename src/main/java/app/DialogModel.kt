@@ -2,6 +2,7 @@ package app
 
 import android.app.AlertDialog
 import android.content.Context
+import android.widget.CheckBox
 
 /** A dialog that a view model asks its screen to show: a title, its contents and its buttons. */
 data class DialogModel(
@@ -30,7 +31,10 @@ class DialogMenuItem(val resId: Int, val textSize: Int, val enabled: Boolean = t
     var highlighted: Boolean = false
 }
 
-class DialogCheckBox(val resId: Int = 0, var isChecked: Boolean = false) : DialogContent
+class DialogCheckBox(val resId: Int = 0, var isChecked: Boolean = false) : DialogContent {
+    /** Told after each toggle, isChecked already the new state. */
+    var onClickListener: (() -> Unit)? = null
+}
 
 /** A button of the dialog: its text and what a click does. */
 open class DialogButton(val resId: Int, val onClick: () -> Unit = {}) : DialogContent {
@@ -41,7 +45,7 @@ class CancelButton(resId: Int = android.R.string.cancel) : DialogButton(resId)
 
 class ConfirmButton(resId: Int = android.R.string.ok, onClick: () -> Unit = {}) : DialogButton(resId, onClick)
 
-/** The dialog as an AlertDialog: its title, texts, menu items (as the list) and buttons. */
+/** The dialog as an AlertDialog: its title, texts, menu items (as the list), its check box and buttons. */
 fun DialogModel.toAlertDialog(context: Context): AlertDialog.Builder {
     val builder = AlertDialog.Builder(context)
     header?.let { builder.setTitle(it.text ?: context.getString(it.resId)) }
@@ -50,6 +54,16 @@ fun DialogModel.toAlertDialog(context: Context): AlertDialog.Builder {
     val menu = contents.filterIsInstance<DialogMenuItem>()
     if (menu.isNotEmpty()) {
         builder.setItems(menu.map { context.getString(it.resId) }.toTypedArray()) { _, which -> menu[which].onClick() }
+    }
+    contents.filterIsInstance<DialogCheckBox>().firstOrNull()?.let { box ->
+        builder.setView(CheckBox(context).apply {
+            if (box.resId != 0) setText(box.resId)
+            isChecked = box.isChecked
+            setOnCheckedChangeListener { _, checked ->
+                box.isChecked = checked
+                box.onClickListener?.invoke()
+            }
+        })
     }
     buttons.filterIsInstance<DialogButton>().firstOrNull { it !is CancelButton }?.let { button ->
         builder.setPositiveButton(button.resId) { _, _ -> button.onClick() }

@@ -4,11 +4,14 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
+import com.tordanex.bubble.jyp.R
+import o.MessageDialog
+import o.applyWindowInsets
 
 /**
  * 레드벨 텍스트를 입력할 수 있는 화면
  */
-internal class RedBellFragment : BindingFragment<FragmentRedBellBinding>(R.layout.fragment_red_bell) {
+internal class RedBellFragment : BaseBindingFragment<FragmentRedBellBinding>(R.layout.fragment_red_bell) {
 
     private val viewModel: RedBellViewModel by viewModels<RedBellViewModelImpl>()
 
@@ -16,7 +19,7 @@ internal class RedBellFragment : BindingFragment<FragmentRedBellBinding>(R.layou
         super.onViewCreated(view, savedInstanceState)
         binding.setViewModel(viewModel)
 
-        binding.titleBar.titleBarContainer.applyWindowInsets(true)
+        applyWindowInsets(binding.titleBar.titleBarContainer, true)
         binding.titleBar.titleText.setText(getString(R.string.redbell))
         binding.titleBar.backButton.visibility = View.VISIBLE
         binding.titleBar.backButton.setOnClickListener { cancelAndClose() }

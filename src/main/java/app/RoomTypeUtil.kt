@@ -6,6 +6,10 @@ object RoomTypeUtil {
     @JvmStatic
     fun usesSimpleExit(roomType: Int?): Boolean = roomType != null && roomType in 13..16
 
+    /** The exit dialog offers the red bell only in open chats that are not star chats or bubble rooms (types 9 to 12). */
+    @JvmStatic
+    fun isRedBellHidden(roomType: Int?): Boolean = roomType == null || roomType !in 9..12
+
     /** Only rooms that are not open chats take a name of their own. */
     @JvmStatic
     fun canEditName(roomType: Int?): Boolean = roomType == null || roomType !in 9..16

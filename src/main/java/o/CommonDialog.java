@@ -129,6 +129,12 @@ public class CommonDialog extends Dialog {
         setContents(message, subMessage, cancelText, confirmText, listener);
     }
 
+    /** The question under the name the confirm and message dialogs' callers use (LeaveRoomClickListener, RedBellFragment). */
+    public void setup(String message, String subMessage, String cancelText, String confirmText,
+                      DialogCallbacks.OnButtonClickListener listener) {
+        setContents(message, subMessage, cancelText, confirmText, listener);
+    }
+
     public void setConfirm(CharSequence message, String subMessage, String cancelText, String confirmText,
                            DialogCallbacks.OnButtonClickListener listener) {
         setContents(message, subMessage, cancelText, confirmText, listener);

@@ -17,11 +17,6 @@ public class ConfirmDialog extends CommonDialog {
         super(context);
     }
 
-    public void setup(String message, String subMessage, String cancelText, String confirmText,
-                      DialogCallbacks.OnButtonClickListener listener) {
-        setContents(message, subMessage, cancelText, confirmText, listener);
-    }
-
     public void configure(String message, String subMessage, String cancelText, String confirmText,
                           DialogCallbacks.OnButtonClickListener listener) {
         setContents(message, subMessage, cancelText, confirmText, listener);

@@ -115,8 +115,13 @@ public class OpenChatProfileJoinTest {
         assertEquals(RedbellActivity.class.getName(), report.intent.getComponent().getClassName());
 
         RedbellActivity redbell = Robolectric.buildActivity(RedbellActivity.class, report.intent).setup().get();
-        ((EditText) redbell.findViewById(com.soldeno.lysn.R.id.et_redbell_reason)).setText("spam");
-        redbell.findViewById(com.soldeno.lysn.R.id.tv_redbell_confirm).performClick();
+        // The reason screen (RedBellFragment) asks once more before the reason goes to the server.
+        ((EditText) redbell.findViewById(com.soldeno.lysn.R.id.input_text)).setText("  ");
+        redbell.findViewById(com.soldeno.lysn.R.id.confirm_button).performClick();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof MessageDialog);
+        ((EditText) redbell.findViewById(com.soldeno.lysn.R.id.input_text)).setText("spam");
+        redbell.findViewById(com.soldeno.lysn.R.id.confirm_button).performClick();
+        ((MessageDialog) ShadowDialog.getLatestDialog()).confirmButton.performClick();
         BackendRule.await(redbell::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(redbell).getResultCode());
 
