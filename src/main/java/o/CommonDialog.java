@@ -91,6 +91,25 @@ public class CommonDialog extends Dialog {
             this.context = context;
             this.config = kotlin.LazyKt.lazyOf(new DialogConfig(context));
         }
+
+        /** The config under the name the sign-up screens read. */
+        public DialogConfig getParams() {
+            return config.getValue();
+        }
+
+        public void addContents(DialogContent... contents) {
+            java.util.Collections.addAll(config.getValue().contents.getValue(), contents);
+        }
+
+        public void addButtons(DialogButton... buttons) {
+            java.util.List<DialogButton> all = new java.util.ArrayList<>(config.getValue().buttons);
+            java.util.Collections.addAll(all, buttons);
+            config.getValue().setButtons(all);
+        }
+
+        public CommonDialog build() {
+            return new CommonDialog(context, config.getValue(), (byte) 0);
+        }
     }
 
     /** A message with one button: it calls the listener, or closes the dialog without one. */

@@ -37,9 +37,12 @@ public final class DialogConfig {
 
     public static final class Binding {
         public final View closeView;
+        /** The close view under the name the sign-up screens read. */
+        public final View closeButton;
 
         Binding(View closeView) {
             this.closeView = closeView;
+            this.closeButton = closeView;
         }
     }
 }

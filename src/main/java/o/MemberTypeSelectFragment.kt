@@ -12,6 +12,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import app.BaseBindingFragment as BaseFragment
 import com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode
 import java.nio.charset.StandardCharsets
 import java.util.Locale

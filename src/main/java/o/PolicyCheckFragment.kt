@@ -9,6 +9,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.BaseBindingFragment
+import o.R.Layouts
+import o.R.Strings
 import java.nio.charset.StandardCharsets
 
 class PolicyCheckFragment : BaseBindingFragment<FragmentPolicyCheckBinding>(Layouts.fragment_policy_check) {

@@ -2687,6 +2687,7 @@ public final class R {
     }
 
     public static final class Layouts {
+        public static int fragment_policy_check = layout.fragment_policy_check;
         public static int fragment_open_chat_exit_layout = 2131558613;
         public static int item_open_chatting_list = 2131558678;
         public static int permission_dialog_layout = 2131558766;
@@ -2696,6 +2697,9 @@ public final class R {
     }
 
     public static final class Strings {
+        public static int policy_agree = string.policy_agree;
+        public static int policy_agree_sub_title = string.policy_agree_sub_title;
+        public static int temporary_error_plz_retry = string.temporary_error_plz_retry;
         public static int dongwon_member_count = string.dongwon_member_count;
         public static int permission_popup_cancel = string.permission_popup_cancel;
         public static int permission_popup_finish = string.permission_popup_finish;

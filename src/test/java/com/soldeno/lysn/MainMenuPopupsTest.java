@@ -1,16 +1,25 @@
 package com.soldeno.lysn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.tordanex.bubble.jyp.R;
+
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,6 +59,52 @@ public class MainMenuPopupsTest {
         ShadowLooper.idleMainLooper();
         Intent policy = shadowOf(main).getNextStartedActivity();
         assertEquals(PolicyActivity.class.getName(), policy.getComponent().getClassName());
+    }
+
+    @Test
+    public void theMemberTypePopupAsksTheAgeGroupAndAnAdultGoesOnToThePolicies() throws Exception {
+        backend.server.data.users.get("1").addProperty("ageStatus", 0);
+        backend.signIn("mina");
+        Activity main = StartProgram.launch();
+        StartProgram.settle(main);
+        Intent memberType = shadowOf(main).getNextStartedActivity();
+
+        Activity screen = Robolectric.buildActivity(MemberTypeActivity.class, memberType).setup().get();
+        List<String> texts = StartProgram.settle(screen);
+        assertTrue(texts.contains(screen.getString(R.string.new_member)));
+        assertTrue(texts.contains(screen.getString(R.string.member_type_adult_btn)));
+        assertTrue(texts.contains(screen.getString(R.string.member_type_kid_btn)));
+
+        screen.findViewById(R.id.tv_member_type_btn_adult).performClick();
+        texts = StartProgram.settle(screen);
+        assertTrue(texts.contains(screen.getString(R.string.policy_agree)));
+        assertTrue(texts.contains("Terms of service"));
+        assertTrue(texts.contains("Privacy policy"));
+    }
+
+    @Test
+    public void thePolicyPopupListsThePoliciesEnablesAgreeOnceTheRequiredOnesAreCheckedAndBackCloses() throws Exception {
+        backend.server.data.users.get("1").getAsJsonArray("policyAgreements").remove(new JsonPrimitive("privacy"));
+        backend.signIn("mina");
+        Activity main = StartProgram.launch();
+        StartProgram.settle(main);
+        Intent policy = shadowOf(main).getNextStartedActivity();
+        assertEquals(PolicyActivity.class.getName(), policy.getComponent().getClassName());
+
+        Activity screen = Robolectric.buildActivity(PolicyActivity.class, policy).setup().get();
+        List<String> texts = StartProgram.settle(screen);
+        assertTrue(texts.contains(screen.getString(R.string.policy_agree_sub_title)));
+        ViewGroup rows = screen.findViewById(R.id.policy_list_container);
+        assertEquals(4, rows.getChildCount());
+        assertFalse(screen.findViewById(R.id.sign_up_btn).isEnabled());
+        // The two required ones (service, privacy) enable the agree button; the optional ones don't matter.
+        ((CheckBox) rows.getChildAt(0)).setChecked(true);
+        assertFalse(screen.findViewById(R.id.sign_up_btn).isEnabled());
+        ((CheckBox) rows.getChildAt(1)).setChecked(true);
+        assertTrue(screen.findViewById(R.id.sign_up_btn).isEnabled());
+
+        screen.findViewById(R.id.back_button).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
