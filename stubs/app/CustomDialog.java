@@ -2,14 +2,63 @@ package app;
 
 import android.content.Context;
 
+import java.util.List;
+
 /**
  * The app's message/confirm dialog under the name package app's callers use: o.CommonDialog with
- * its set... methods under the callers' names.
+ * its set... methods and its Builder under the callers' names.
  */
 public class CustomDialog extends o.CommonDialog {
 
     public CustomDialog(Context context) {
         super(context);
+    }
+
+    /** The dialog that a Builder's config describes (see CommonDialog). */
+    public CustomDialog(Context context, o.DialogConfig config) {
+        super(context, config, (byte) 0);
+    }
+
+    /**
+     * o.CommonDialog.Builder under the name app.CustomDialogs uses: its config (layout) collects the
+     * header (a title, o.setFileStorageKey), the texts (o.RequestPostLobbySetToken) and the footer buttons.
+     */
+    public static final class Builder {
+        public final Context context;
+        public final kotlin.Lazy<o.DialogConfig> layout;
+
+        public Builder(Context context) {
+            this.context = context;
+            this.layout = kotlin.LazyKt.lazyOf(new o.DialogConfig(context));
+        }
+
+        public Builder setHeader(CustomDialogHeader header) {
+            layout.getValue().setTitle(((o.setFileStorageKey) header).titleRes);
+            return this;
+        }
+
+        public Builder setItems(List<? extends CustomDialogItem> items) {
+            for (CustomDialogItem item : items) {
+                setMessage(item);
+            }
+            return this;
+        }
+
+        /** A text under the ones before it. */
+        public Builder setMessage(CustomDialogItem item) {
+            o.RequestPostLobbySetToken text = (o.RequestPostLobbySetToken) item;
+            layout.getValue().contents.getValue().add(text.text != null ? new o.TextContent(text.text) : new o.TextContent(text.textRes));
+            return this;
+        }
+
+        public Builder addFooterButton(FooterButton button) {
+            layout.getValue().addFooterButton(button);
+            return this;
+        }
+
+        public CustomDialog build() {
+            return new CustomDialog(context, layout.getValue());
+        }
     }
 
     /** A message with one button (see CommonDialog.setMessage). */

@@ -5,6 +5,11 @@ import android.view.View;
 
 import java.util.List;
 
+import o.CustomDialogPresetData;
+import o.RequestPostLobbySetToken;
+import o.getFileSize;
+import o.setFileName;
+
 /**
  * Static entry points that build or show dialogs. Only the CustomDialogData and preset overloads
  * of show do nothing when the context is null. The other paths check the context and reject null.
@@ -57,7 +62,7 @@ public final class CustomDialogs {
             Checks.checkNotNullParameter(context, "");
             Checks.checkNotNullParameter(str, "");
             CustomDialog.Builder builder = new CustomDialog.Builder(context);
-            CustomDialog.Builder configured = builder.setMessage(new RequestPostLobbySetToken(str)).addFooterButton(new ConfirmButton(onClickListener));
+            CustomDialog.Builder configured = builder.setMessage(new RequestPostLobbySetToken(str)).addFooterButton(new setFileName(android.R.string.ok, onClickListener));
             configured.layout.getValue().setOutSideAutoClose(z, null);
             configured.build().show();
         }
@@ -68,7 +73,7 @@ public final class CustomDialogs {
 
         public static void showMessage(Context context, int i, boolean z, View.OnClickListener onClickListener) {
             Checks.checkNotNullParameter(context, "");
-            CustomDialog.Builder configured = new CustomDialog.Builder(context).setMessage(new RequestPostLobbySetToken(i)).addFooterButton(new ConfirmButton(onClickListener));
+            CustomDialog.Builder configured = new CustomDialog.Builder(context).setMessage(new RequestPostLobbySetToken(i)).addFooterButton(new setFileName(android.R.string.ok, onClickListener));
             configured.layout.getValue().setOutSideAutoClose(z, null);
             configured.build().show();
         }
@@ -88,24 +93,24 @@ public final class CustomDialogs {
                 int intValue = num.intValue();
                 builder.layout.getValue().setTitle(intValue);
             }
-            String str = presetData.message;
+            String str = presetData.msgStr;
             if (str != null) {
                 builder.setMessage(new RequestPostLobbySetToken(str));
             } else {
-                builder.setMessage(new RequestPostLobbySetToken(presetData.messageRes));
+                builder.setMessage(new RequestPostLobbySetToken(presetData.msgRes));
             }
-            Integer num2 = presetData.buttonTextRes;
+            Integer num2 = presetData.cancelBtnResID;
             // The optional text button is added before the confirm button, so it comes first in
             // the footer. The confirm button is always added.
             if (num2 != null) {
                 int intValue2 = num2.intValue();
-                if (presetData.buttonListener == null) {
-                    builder.addFooterButton(new TextButton(intValue2));
+                if (presetData.cancelBtnOnClickListener == null) {
+                    builder.addFooterButton(new getFileSize(intValue2, null));
                 } else {
-                    builder.addFooterButton(new TextButton(intValue2, presetData.buttonListener));
+                    builder.addFooterButton(new getFileSize(intValue2, presetData.cancelBtnOnClickListener));
                 }
             }
-            CustomDialog.Builder configured = builder.addFooterButton(new ConfirmButton(presetData.confirmText, presetData.confirmListener));
+            CustomDialog.Builder configured = builder.addFooterButton(new setFileName(presetData.okBtnResID, presetData.okBtnOnClickListener));
             boolean z = presetData.outSideAutoClose;
             configured.layout.getValue().setOutSideAutoClose(z, null);
             configured.build().show();

@@ -15,7 +15,7 @@ public final class CustomDialogPresetData {
     public String msgStr;
     public Integer cancelBtnResID;
     public boolean outSideAutoClose;
-    View.OnClickListener cancelBtnOnClickListener;
+    public View.OnClickListener cancelBtnOnClickListener;
     public int okBtnResID;
     public View.OnClickListener okBtnOnClickListener;
 

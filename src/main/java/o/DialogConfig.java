@@ -29,6 +29,32 @@ public final class DialogConfig {
         this.buttons = buttons;
     }
 
+    /** A custom dialog's footer (app.CustomDialogs): its confirm (o.setFileName) and cancel (o.getFileSize) buttons, in order. */
+    public void setFooterButtons(List<? extends app.FooterButton> footerButtons) {
+        this.buttons = new ArrayList<>();
+        for (app.FooterButton button : footerButtons) {
+            addFooterButton(button);
+        }
+    }
+
+    public void addFooterButton(app.FooterButton button) {
+        if (!(this.buttons instanceof ArrayList)) {
+            this.buttons = new ArrayList<>(this.buttons);
+        }
+        if (button instanceof setFileName) {
+            this.buttons.add(new PositiveButton(((setFileName) button).textRes, ((setFileName) button).onClickListener));
+        } else {
+            this.buttons.add(new NegativeButton(((getFileSize) button).textRes, ((getFileSize) button).onClickListener));
+        }
+    }
+
+    /** A custom dialog's title: a larger text above its others. */
+    public void setTitle(int titleRes) {
+        TextContent title = new TextContent(titleRes);
+        title.textSize = 18.0F;
+        contents.getValue().add(0, title);
+    }
+
     /** Whether a touch outside closes the dialog; the runnable (may be null) runs when it is cancelled. */
     public void setOutSideAutoClose(boolean autoClose, Runnable onClose) {
         this.outSideAutoClose = autoClose;

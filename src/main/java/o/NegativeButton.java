@@ -8,6 +8,10 @@ public class NegativeButton extends DialogButton {
         super(textRes, null);
     }
 
+    public NegativeButton(int textRes, View.OnClickListener listener) {
+        super(textRes, listener);
+    }
+
     public NegativeButton(View.OnClickListener listener) {
         super(android.R.string.cancel, listener);
     }

@@ -19,8 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.CustomDialogData;
-import app.CustomDialogItem;
-import app.FooterButton;
+import app.CustomDialogs;
 import app.PolicyAgreementViewModel;
 
 /**
@@ -95,35 +94,8 @@ public class OptionalPolicyActivity extends AppCompatActivity {
         }
     }
 
-    /** A view model's message: its texts, a cancel button and a confirm button that run their listeners. */
+    /** A view model's message: its texts, a cancel button and a confirm button that run their listeners (app.CustomDialogs). */
     private void showMessage(CustomDialogData data) {
-        CommonDialog dialog = new CommonDialog(this);
-        android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder();
-        for (CustomDialogItem item : data.customDialogItems) {
-            RequestPostLobbySetToken part = (RequestPostLobbySetToken) item;
-            text.append(part.text != null ? part.text : getString(part.textRes));
-        }
-        View.OnClickListener confirm = null;
-        String confirmText = null;
-        String cancelText = null;
-        for (FooterButton button : data.footerButtons) {
-            if (button instanceof setFileName) {
-                confirm = ((setFileName) button).onClickListener;
-                confirmText = getString(((setFileName) button).textRes);
-            } else {
-                cancelText = getString(((getFileSize) button).textRes);
-            }
-        }
-        View.OnClickListener onConfirm = confirm;
-        dialog.setContents(text, null, cancelText, confirmText, view -> {
-            dialog.dismiss();
-            if (onConfirm != null) {
-                onConfirm.onClick(view);
-            }
-        });
-        if (cancelText == null) {
-            dialog.cancelButton.setVisibility(View.GONE);
-        }
-        dialog.show();
+        CustomDialogs.show(this, data);
     }
 }

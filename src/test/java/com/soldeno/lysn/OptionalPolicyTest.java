@@ -76,10 +76,10 @@ public class OptionalPolicyTest {
 
         box(activity, "Event and marketing notices").performClick();
         StartProgram.settle(activity);
-        CommonDialog ask = (CommonDialog) ShadowDialog.getLatestDialog();
-        assertEquals("You will no longer get Event and marketing notices.", ask.messageView.getText().toString());
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(find(ask, "You will no longer get Event and marketing notices.") != null);
         assertTrue(box(activity, "Event and marketing notices").isChecked());
-        ask.confirmButton.performClick();
+        find(ask, "OK").performClick();
         BackendRule.await(() -> !box(activity, "Event and marketing notices").isChecked());
         assertFalse(box(activity, "Event and marketing notices").isChecked());
         assertFalse(agreements().contains("marketing"));
@@ -91,9 +91,9 @@ public class OptionalPolicyTest {
         backend.server.data.users.remove("1");
         Activity activity = Robolectric.buildActivity(OptionalPolicyActivity.class).setup().get();
         BackendRule.await(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
-        CommonDialog failure = (CommonDialog) ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(o.R.string.artist_bubble_check_info_fail_msg), failure.messageView.getText().toString());
-        failure.confirmButton.performClick();
+        View failure = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(find(failure, activity.getString(o.R.string.artist_bubble_check_info_fail_msg)) != null);
+        find(failure, "OK").performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }
