@@ -32,9 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.File
 import o.ApiClient2
 import o.OptionalProfileVisibility
 import o.ServerUrls
@@ -220,6 +218,7 @@ interface ProfileEditApi {
  */
 class ProfileEditSources(context: Context) {
     private val resolver = context.applicationContext.contentResolver
+    private val cache = context.applicationContext.cacheDir
     private val preferences = context.applicationContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
     private val retrofit get() = ApiClient2.create(ServerUrls.baseUrl())
     private val api: ProfileEditApi get() = retrofit.create(ProfileEditApi::class.java)
@@ -281,23 +280,22 @@ class ProfileEditSources(context: Context) {
     }
 
     /**
-     * An album image as the new profile photo: stored in the server's files (POST api/v1/upload for
-     * its address, then PUT of its bytes there) and put first among the user's photos.
+     * An album image as the new profile photo: stored in the server's files through app.UploadClient
+     * (its address, then its bytes, as o.MediaUploader stores media) and put first among the user's photos.
      */
     val images: UserImageRepository = object : UserImageRepository {
         override suspend fun upload(uri: Uri): ApiResult<*> {
             val key = "profile_${System.currentTimeMillis()}.jpg"
-            val addresses = call { retrofit.create(UploadApi::class.java).getUploadInfo(UploadModel(BUCKET, listOf(key), false)) }
-            val address = (addresses as? ApiResult.Success)?.data?.get(key) ?: return addresses
-            val stored = withContext(Dispatchers.IO) {
+            val address = withContext(Dispatchers.IO) {
                 try {
-                    val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
-                    OkHttpClient().newCall(Request.Builder().url(address).put(bytes.toRequestBody()).build()).execute().use { it.isSuccessful }
+                    val file = File(cache, key).apply { resolver.openInputStream(uri)!!.use { input -> outputStream().use { input.copyTo(it) } } }
+                    UploadClient.getInstance().requestUploadInfo(UploadModel(BUCKET, listOf(key), false))?.get(key)
+                        ?.takeIf { UploadClient.upload(it, file, { UnitValue.INSTANCE }, { UnitValue.INSTANCE }) }
                 } catch (e: Exception) {
-                    false
+                    null
                 }
             }
-            if (!stored) return ApiResult.Failure(ApiError(null))
+            if (address == null) return ApiResult.Failure(ApiError(null))
             val photos = JsonArray().apply {
                 add(JsonObject().apply { addProperty("profileKey", address); addProperty("mediaType", 0) })
                 current.value?.multiProfile?.let { JsonParser.parseString(it) }?.takeIf { it.isJsonArray }?.asJsonArray?.forEach(::add)
