@@ -85,15 +85,15 @@ public final class RoomInfoStore {
         }
     }
 
-    /** Keeps a changed room as the known room of its idx. */
+    /** Keeps a changed room as the known room of its idx (o.RoomManager.addRoom). */
     public static void notifyChanged(RoomInfo roomInfo) {
         if (roomInfo.getRoomIdx() != null) {
-            getInstance().roomMap.put(roomInfo.getRoomIdx(), roomInfo);
+            RoomManager.getInstance().addRoom(AppContextHolder.get(), roomInfo);
         }
     }
 
     public void putRoom(Context context, RoomInfo roomInfo) {
-        getInstance(context).roomMap.put(roomInfo.getRoomIdx(), roomInfo);
+        RoomManager.getInstance().addRoom(context, roomInfo);
     }
 
     public void deleteRoom(Context context, String roomIdx) {
