@@ -18,9 +18,9 @@ public final class LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 
         private read() {
         }
 
-        /** Alignment.Start. */
+        /** Alignment.Start (o.Alignments'). */
         public static Alignment.Horizontal onReceiveResult() {
-            return Alignment.Companion.getStart();
+            return Alignments.Defaults.start();
         }
     }
 }

@@ -3,8 +3,8 @@ package o;
 import java.util.List;
 
 /**
- * Kotlin's listOf under the name o.MainMenuItemHandler calls: hands on to o.PackageVerificationResult
- * (kotlin.collections.CollectionsKt), as o.ListHelper does.
+ * Kotlin's listOf under the name o.MainMenuItemHandler calls: hands on to o.ListHelper.listOf (its
+ * other statics are o.PackageVerificationResult's, kotlin.collections.CollectionsKt).
  */
 public final class ListUtils extends PackageVerificationResult {
     private ListUtils() {
@@ -12,6 +12,6 @@ public final class ListUtils extends PackageVerificationResult {
 
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
-        return write(elements);
+        return ListHelper.listOf(elements);
     }
 }

@@ -51,7 +51,7 @@ public class UiNode {
 
     /** ComposeUiNode.Constructor under the callers' function types. */
     @SuppressWarnings("rawtypes")
-    public static final class Factory implements Func0, Action0, Callback0, NoArgFunction, Lambda0, Producer, Thunk,
+    public static final class Factory implements Func0, Action0, Callback0, NoArgFunction, Lambda0, Producer, Thunk, setProcessingReason,
             app.Func0, app.NoArgFunction, app.Lambda0 {
         private final Function0<ComposeUiNode> constructor;
 
@@ -67,7 +67,7 @@ public class UiNode {
 
     /** One of ComposeUiNode.Companion's setters under the callers' function types. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Setter implements Func2, Action2, BinaryFunction, Callback2, TwoArgFunction, Lambda2,
+    public static final class Setter implements Func2, Action2, BinaryFunction, Callback2, TwoArgFunction, Lambda2, doRegisterEventListener,
             app.Func2, app.BinaryFunction, app.TwoArgFunction, app.Lambda2 {
         private final Function2 setter;
 

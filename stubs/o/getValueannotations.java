@@ -1,13 +1,9 @@
 package o;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stands for androidx.compose.ui.node.ComposeUiNode, under the name the Java composables use: the
  * nested class read is ComposeUiNode.Companion (its instance IconCompatParcelizer_3), whose members
- * hand on to the Companion's Constructor and setters.
+ * hand on to o.UiNode's factory and setters.
  */
 public interface getValueannotations {
 
@@ -22,32 +18,27 @@ public interface getValueannotations {
         /** ComposeUiNode.Constructor. */
         @SuppressWarnings({"rawtypes", "unchecked"})
         public static setProcessingReason<getValueannotations> IconCompatParcelizer() {
-            return (setProcessingReason) () -> ComposeUiNode.Companion.getConstructor().invoke();
+            return UiNode.node();
         }
 
         /** ComposeUiNode.SetMeasurePolicy. */
         public static doRegisterEventListener read() {
-            return setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+            return UiNode.policy();
         }
 
         /** ComposeUiNode.SetResolvedCompositionLocals. */
         public static doRegisterEventListener ResultReceiver() {
-            return setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            return UiNode.locals();
         }
 
         /** ComposeUiNode.SetCompositeKeyHash. */
         public static doRegisterEventListener RemoteActionCompatParcelizer() {
-            return setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+            return UiNode.keyHash();
         }
 
         /** ComposeUiNode.SetModifier. */
         public static doRegisterEventListener write() {
-            return setter(ComposeUiNode.Companion.getSetModifier());
-        }
-
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        private static doRegisterEventListener setter(Function2 setter) {
-            return (node, value) -> setter.invoke(node, value);
+            return UiNode.modifier();
         }
     }
 }
