@@ -56,7 +56,11 @@ import o.RoomInfoStore as RoomCache
 import o.UserNameUtil as RoomNameHelper
 
 class ChatRoomRepository {
-    companion object instanceHolder {
+    companion object {
+        /** The companion under the name o.LeaveRoomConfirmListener reads. */
+        @JvmField
+        val instanceHolder = this
+
         @Volatile
         private var instance: ChatRoomRepository? = null
 
@@ -71,6 +75,9 @@ class ChatRoomRepository {
         fun getAppContext(): Context {
             return ApiCallRunner.refresh()
         }
+
+        /** getAppContext() as the Kotlin callbacks read it. */
+        val appContext: Context @JvmName("appContext") get() = getAppContext()
 
         @JvmStatic
         fun buildVerifyReceiveMessage(roomIdx: String, lastIdx: Long): Map<String, Any> {

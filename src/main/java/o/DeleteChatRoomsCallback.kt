@@ -22,7 +22,7 @@ class DeleteChatRoomsCallback(private val listener: IOnRequestListener<in Respon
                 // Delete the stored rooms that are missing from the returned room list
                 val newRoomIdXList = enable.chatStore.getRoomList().filter { !room.contains(it.roomIdx) }.map { it.roomIdx }
                 newRoomIdXList.forEach {
-                    enable.chatStore.deleteRoom(ChatRoomRepository.getAppContext(), it)
+                    enable.chatStore.deleteRoom(ChatRoomRepository.appContext, it)
                 }
             }
             listener.onResult(true, response.body)

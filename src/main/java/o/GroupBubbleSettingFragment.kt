@@ -364,7 +364,7 @@ class GroupBubbleSettingFragment : BaseFragment() {
         fun openChatRoomsEdit(dialog: GroupBubbleSettingFragment) {
             // This launches the same screen with the same extras as editChatRooms.
             if (AddFriendAlertDialog.isClickAllowed()) {
-                dialog.startActivity(Intent(dialog.context, ChatRoomsEditActivity::class.java).apply {
+                dialog.startActivity(Intent(dialog.context, ChatRoomEditActivity::class.java).apply {
                     putExtra("mode_edit", 1)
                 })
             }
@@ -508,7 +508,7 @@ class GroupBubbleSettingFragment : BaseFragment() {
 
         fun editChatRooms(dialog: GroupBubbleSettingFragment) {
             if (AddFriendAlertDialog.isClickAllowed()) {
-                dialog.startActivity(Intent(dialog.context, ChatRoomsEditActivity::class.java).apply {
+                dialog.startActivity(Intent(dialog.context, ChatRoomEditActivity::class.java).apply {
                     putExtra("mode_edit", 1)
                 })
             }
