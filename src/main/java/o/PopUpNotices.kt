@@ -2,8 +2,11 @@ package o
 
 import android.content.Context
 import androidx.core.content.edit
+import app.AppContextHolder
+import app.AppSettings as NoticeSettings
 import com.soldeno.lysn.data.UserRepository
-import com.soldeno.lysn.data.model.api.getLanguage
+import com.soldeno.lysn.data.model.api.BaseModelKt.getLanguage
+import com.soldeno.lysn.data.reqGetPopup
 import com.soldeno.lysn.domains.PopUpInfo
 import com.google.gson.Gson
 import kotlinx.coroutines.withContext
@@ -46,7 +49,7 @@ internal object PopUpNotices {
 
         // 2) 이미 닫은 공지 필터링
         // 저장된 다시 보지 않기 목록이 없으면 빈 집합으로 처리.
-        val seen: Set<Long> = NoticeSettings.getInstance().getNotReshowVersions() ?: emptySet()
+        val seen: Set<Long> = NoticeSettings.getInstance().getNoticeNotReshowIds() ?: emptySet()
         // The session dismissal check runs before the saved list, and the result keeps server
         // order until the sort below.
         val noLoop = raw.filter { popUpInfo ->
@@ -104,7 +107,7 @@ internal object PopUpNotices {
         // expires.
         val ctx = AppContextHolder.getContext() ?: return
         // Works on a new copy; adding a version already present still rewrites the whole set.
-        val newSet = (settings.getNotReshowVersions()?.toHashSet() ?: hashSetOf()).apply { add(version) }
+        val newSet = (settings.getNoticeNotReshowIds()?.toHashSet() ?: hashSetOf()).apply { add(version) }
         ctx.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE)
             .edit {
                 // Stored as a JSON array such as [3,7]; element order is not guaranteed.
@@ -128,7 +131,7 @@ internal object PopUpNotices {
     //   * 받아온 리스트 중 가장 낮은 버전을 NoticeSettings에 기록한다.
     // ----------------------------------------------------------------------------
     private suspend fun fetchLatest(): List<PopUpInfo>? {
-        val now = NoticeSettings.currentTime()
+        val now = NoticeSettings.getServerTime()
 
         // 20분 내에 이미 fetch를 시도한 경우 캐시데이터 리턴
         if (lastFetchTime > 0 && (now - lastFetchTime) <= CACHE_TTL_MS) {
@@ -143,14 +146,14 @@ internal object PopUpNotices {
         // lastFetchTime was set before the request, so a failed response returns null now, but
         // later calls within 20 minutes return the older cachedList.
         val repository = UserRepository.getInstance()
-        return repository.reqGetPopup()?.body?.data?.let { langMap ->
+        return repository.reqGetPopup()?.body()?.data?.let { langMap ->
             // 현재 언어 목록이 없으면 기본 목록 사용
             langMap[getLanguage()] ?: langMap["default"]
         }?.let { list ->
             cachedList = list
             // An empty list is still cached, but no version is saved.
             list.minOfOrNull { it.version }?.let { minVersion ->
-                NoticeSettings.getInstance().saveNoticeVersion(minVersion)
+                NoticeSettings.getInstance().removeNoticeIdsBefore(minVersion)
             }
             return cachedList
         } ?: run {

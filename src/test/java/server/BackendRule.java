@@ -86,6 +86,14 @@ public final class BackendRule extends ExternalResource {
         empty(roomInfos.getClass(), roomInfos, "roomInfoMap", "lastMessageMap");
         Object rooms = com.soldeno.lysn.data.ChatRoomListRepository.getInstance();
         empty(rooms.getClass(), rooms, "roomList");
+        newProcessNotices();
+    }
+
+    /** The notice popups' list as a new process has it: not loaded yet, none closed this run. */
+    public static void newProcessNotices() throws ReflectiveOperationException {
+        drop(o.PopUpNotices.class, null, "cachedList");
+        field(o.PopUpNotices.class, "lastFetchTime").setLong(null, -1L);
+        empty(o.PopUpNotices.class, null, "dismissedVersions");
     }
 
     /** Empties the kept maps, lists and flows of maps or lists in these fields of the owner (null: static fields). */

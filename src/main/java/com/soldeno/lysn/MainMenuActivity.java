@@ -40,6 +40,10 @@ import o.MainMenuItemHandler;
 import o.MainMenuViewModel;
 import o.MenuCommand;
 import o.PolicyResultListener;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import o.PopUpNoticeLoader;
 import o.PopupSequenceManager;
 import o.PopupSequenceSources;
 
@@ -127,8 +131,9 @@ public class MainMenuActivity extends AppCompatActivity {
 
     /**
      * Queues the start-up popups and shows them one at a time: the policies the user has not agreed
-     * to (from the server's policy list, with a child's protector check) and the member type when
-     * the age is not known.
+     * to (from the server's policy list, with a child's protector check), the member type when
+     * the age is not known, the battery question while the system restricts the app, and the
+     * server's notices.
      */
     private void startPopups() {
         PopupSequenceSources sources = new PopupSequenceSources();
@@ -143,6 +148,13 @@ public class MainMenuActivity extends AppCompatActivity {
         if (PopupSequenceManager.isAgeStatusZero()) {
             PopupSequenceManager.sendItem(popupSequence, "member_type");
         }
+        if (PopupSequenceManager.isBatteryOptimized()) {
+            PopupSequenceManager.sendItem(popupSequence, "battery_optimizations");
+        }
+        // The notices come from the server (a blocking call) and are queued once the first one's image is loaded.
+        PopUpNoticeLoader notices = new PopUpNoticeLoader(popupSequence);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> notices.load(continuation));
     }
 
     /** A start-up popup closed: it is done, and the next waiting one shows. */

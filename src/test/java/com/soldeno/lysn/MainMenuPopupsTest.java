@@ -6,18 +6,35 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.os.PowerManager;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.soldeno.lysn.main.notice.ui.MainNoticeViewModelImpl;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import javax.imageio.ImageIO;
 
 import kotlinx.coroutines.GlobalScope;
 import o.MemberTypeActivity;
+import o.MainNoticeFragment;
 import o.MenuCommand;
 import o.PolicyActivity;
 import o.PopupSequenceManager;
@@ -26,7 +43,8 @@ import server.BackendRule;
 
 /**
  * The main menu's start-up popups show one at a time: the member type question first, then, once
- * it is closed, the required policies that the user has not agreed to.
+ * it is closed, the required policies that the user has not agreed to; the battery question while
+ * the system restricts the app; the server's notices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuPopupsTest {
@@ -82,5 +100,84 @@ public class MainMenuPopupsTest {
         PopupSequenceManager.sendItem(queue, "battery_optimizations");
         ShadowLooper.idleMainLooper();
         assertSame(battery, queue.getCurrent().getValue());
+    }
+
+    @Test
+    public void theStartAsksToRunUnrestrictedOnlyWhileTheSystemRestrictsTheApp() throws Exception {
+        backend.signIn("mina");
+        Activity main = StartProgram.launch();
+        StartProgram.settle(main);
+        LinearLayout buttons = lastButtons(ShadowDialog.getLatestDialog().findViewById(android.R.id.content));
+        buttons.getChildAt(1).performClick();
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(main).getNextStartedActivity().getAction());
+
+        ShadowDialog.reset();
+        allowUnrestricted();
+        StartProgram.settle(StartProgram.launch());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void theServersNoticesShowAndOneNotToShowAgainStaysAwayAfterARestart() throws Exception {
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
+        backend.server.data.files.put("notices/a.png", image.toByteArray());
+        JsonArray notices = new JsonArray();
+        notices.add(notice(8, 1, 0));
+        notices.add(notice(7, 0, 1));
+        backend.server.data.config.add("popUps", notices);
+        backend.signIn("mina");
+        allowUnrestricted();
+
+        MainNoticeFragment popup = awaitNotice(StartProgram.launch());
+        assertEquals(7L, currentNotice(popup));
+        LinearLayout root = (LinearLayout) popup.getView();
+        ((CheckBox) root.getChildAt(1)).setChecked(true);
+        root.getChildAt(2).performClick();
+        assertEquals(8L, currentNotice(popup));
+        assertEquals(View.GONE, root.getChildAt(1).getVisibility());
+        root.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(popup.getDialog());
+
+        BackendRule.newProcessNotices();
+        assertEquals(8L, currentNotice(awaitNotice(StartProgram.launch())));
+    }
+
+    private JsonObject notice(long version, int sort, int viewFlag) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("version", version);
+        notice.addProperty("sort", sort);
+        notice.addProperty("viewFlag", viewFlag);
+        notice.addProperty("imageUrl", backend.server.url() + "files/notices/a.png");
+        return notice;
+    }
+
+    private static void allowUnrestricted() {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf((PowerManager) context.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(context.getPackageName(), true);
+    }
+
+    /** The notice popup once the notices and the first one's image have come (10 s at most). */
+    private static MainNoticeFragment awaitNotice(Activity main) throws InterruptedException {
+        for (int round = 0; round < 500; round++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            Object shown = ((MainMenuActivity) main).getMenuFragmentManager().findFragmentByTag("MainNoticeFragment");
+            if (shown != null) {
+                return (MainNoticeFragment) shown;
+            }
+        }
+        throw new AssertionError("no notice popup");
+    }
+
+    private static long currentNotice(MainNoticeFragment popup) {
+        return new ViewModelProvider(popup).get(MainNoticeViewModelImpl.class).getCurrentItem().getValue().version;
+    }
+
+    private static LinearLayout lastButtons(View content) {
+        LinearLayout root = (LinearLayout) ((android.view.ViewGroup) content).getChildAt(0);
+        return (LinearLayout) root.getChildAt(root.getChildCount() - 1);
     }
 }

@@ -124,6 +124,9 @@ class UserRepository private constructor() {
         override fun isInitialized() = true
     }
 
+    /** The notice popups' calls (reqGetPopup), on the server that the setting names now. */
+    fun apiService(): PopUpApi = ApiClient2.create(ServerUrls.baseUrl()).create(PopUpApi::class.java)
+
     /** Loads the policies of the request's list type (GET api/v1/policyList); the listener hears the answer. */
     fun getPolicyList(request: RequestGetPolicyList, listener: IOnRequestListener<ResponseGetPolicyList>?) {
         userApi.value.getPolicyList(request.toMap()).enqueue(RequestListenerCallback(null, listener))

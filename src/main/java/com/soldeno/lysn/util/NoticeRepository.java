@@ -1,41 +1,24 @@
 package com.soldeno.lysn.util;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.soldeno.lysn.MainApplication;
-
-import java.util.HashSet;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
+
+import o.PopUpNotices;
 
 /**
- * The notice pop-ups that this device has seen, by version: the ones already shown this run
- * (saveHidden: not shown again until the process ends, as o.PopUpNotices.addDismissed keeps them)
- * and the ones the user asked never to see again (markRead: kept where o.PopUpNotices.dismiss
- * keeps them and app.AppSettings.getNoticeNotReshowIds reads them).
+ * The notice pop-ups that this device has seen, by version, as the notice popup's view model
+ * records them: o.PopUpNotices, which loads the notices, keeps them and leaves them out of its
+ * next list (saveHidden: shown this run, not shown again until the process ends; markRead: never
+ * to be shown again, kept in the device's preferences).
  */
 public final class NoticeRepository {
-    private static final Set<Long> DISMISSED = new LinkedHashSet<>();
-
     private NoticeRepository() {
     }
 
     public static void saveHidden(List<Long> versions) {
-        DISMISSED.addAll(versions);
+        PopUpNotices.INSTANCE.addDismissed(versions);
     }
 
     public static void markRead(long version) {
-        SharedPreferences preferences =
-                MainApplication.getContext().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE);
-        Gson gson = new Gson();
-        String stored = preferences.getString("main_notice_not_reshow_list", null);
-        Set<Long> kept = stored == null
-                ? new HashSet<>() : gson.fromJson(stored, new TypeToken<HashSet<Long>>() { }.getType());
-        kept.add(version);
-        preferences.edit().putString("main_notice_not_reshow_list", gson.toJson(kept)).apply();
+        PopUpNotices.INSTANCE.dismiss(version);
     }
 }
