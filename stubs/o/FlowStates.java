@@ -14,4 +14,9 @@ public final class FlowStates {
     public static <T> ObservedValue<T> collect(StateFlow<? extends T> flow, Composer composer) {
         return new ObservedValue.Of<>(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
+
+    /** collect, as o.EventRenderer calls it: the flow's value as an o.ObservedState. */
+    public static <T> ObservedState<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return new ObservedState.Of<>(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
 }

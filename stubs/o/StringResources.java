@@ -11,4 +11,8 @@ public final class StringResources {
     public static String stringOf(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return stringOf(id, composer);
+    }
 }

@@ -93,9 +93,10 @@ public interface UiComposer extends Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    /** getCurrentCompositionLocalMap. */
-    default CompositionLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+    /** getCurrentCompositionLocalMap, as o.LocalValueMap. */
+    default LocalValueMap currentLocalMap() {
+        CompositionLocalMap map = getCurrentCompositionLocalMap();
+        return map instanceof LocalValueMap ? (LocalValueMap) map : new LocalValues.Of(map);
     }
 
     /** changed. */

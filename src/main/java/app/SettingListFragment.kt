@@ -121,6 +121,8 @@ class SettingListFragment : Fragment(R.layout.fragment_setting_list) {
             SettingEvent.OpenChatAlarmSetting -> open(o.ChatAlarmSettingFragment())
             // The enter key screen likewise.
             SettingEvent.OpenEnterKeySetting -> open(o.ChatRoomSettingFragment())
+            // The font size screen likewise.
+            SettingEvent.OpenFontSizeSetting -> open(o.FontSizeSelectFragment())
             SettingEvent.OpenAlarmWaySetting -> startActivity(Intent(requireContext(), o.SettingsActivity::class.java))
             // The lock settings likewise (ChatRoomSearchFragment), at once while the lock is off;
             // with a lock, only after the passcode check (passcodeCheck) succeeds.

@@ -1,5 +1,7 @@
 package o;
 
+import app.ComposableLambdas;
+
 public final class EventRenderer {
 
     /**

@@ -73,7 +73,7 @@ public final class ListContentLambda implements BinaryFunction {
 
             UiModifier decorate2 =
                     BackgroundModifiers.background(
-                            SizeModifiers.fillMaxWidth(SizeModifiers.height((UiModifier) UiModifier.BASE, Dimens.dp(56f))),
+                            SizeModifiers.fillMaxWidth(SizeModifiers.height((UiModifier) UiModifier.BASE, DpUnits.dp(56f))),
                             ColorResources.colorResource(R.color.clr_wh, composer),
                             Shapes.rectangle());
 
@@ -130,13 +130,13 @@ public final class ListContentLambda implements BinaryFunction {
                 UiModifier alpha = ClickModifiers.clickable(modifier, false, (NullaryFunction) it2, composer, 1);
 
                 // Both margins are 17.5 dp whether or not the row is selected.
-                float defaultFontSizeMargin = Dimens.dp(17.5f);
-                float selectedFontSizeMargin = Dimens.dp(17.5f);
+                float defaultFontSizeMargin = DpUnits.dp(17.5f);
+                float selectedFontSizeMargin = DpUnits.dp(17.5f);
                 UiModifier modifier2 = PaddingModifiers.padding(
                         alpha,
-                        Dimens.dp(20f),
+                        DpUnits.dp(20f),
                         defaultFontSizeMargin,
-                        Dimens.dp(16f),
+                        DpUnits.dp(16f),
                         selectedFontSizeMargin);
 
                 String fontSizeString = systemFontSize.label;

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * androidx.compose.ui.node.ComposeUiNode under the name o.ListContentLambda uses: o.UiNode; its
+ * Setters hand on to UiNode's factory and setters.
+ */
+public final class LayoutNodeSpec extends UiNode {
+    private LayoutNodeSpec() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class Setters {
+        private Setters() {
+        }
+
+        public static NullaryFunction<LayoutNodeSpec> factory() {
+            UiNode.Factory factory = UiNode.factory();
+            return (NullaryFunction) factory::invoke;
+        }
+
+        public static BinaryFunction setPolicy() {
+            return UiNode.setMeasurePolicy();
+        }
+
+        public static BinaryFunction setLocals() {
+            return UiNode.setLocals();
+        }
+
+        public static BinaryFunction setKeyHash() {
+            return UiNode.setKeyHash();
+        }
+
+        public static BinaryFunction setModifier() {
+            return UiNode.setModifier();
+        }
+    }
+}
