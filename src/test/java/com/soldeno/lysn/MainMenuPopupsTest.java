@@ -171,7 +171,7 @@ public class MainMenuPopupsTest {
     }
 
     @Test
-    public void theServersNoticesShowAndOneNotToShowAgainStaysAwayAfterARestart() throws Exception {
+    public void theServersNoticesShowOnceARunAndOneNotToShowAgainStaysAwayAfterARestart() throws Exception {
         ByteArrayOutputStream image = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
         backend.server.data.files.put("notices/a.png", image.toByteArray());
@@ -191,6 +191,10 @@ public class MainMenuPopupsTest {
         root.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
         assertNull(popup.getDialog());
+        // Closed this run: not shown again until the process ends.
+        Activity again = StartProgram.launch();
+        StartProgram.settle(again);
+        assertNull(((MainMenuActivity) again).getMenuFragmentManager().findFragmentByTag("MainNoticeFragment"));
 
         BackendRule.newProcessNotices();
         assertEquals(8L, currentNotice(awaitNotice(StartProgram.launch())));
