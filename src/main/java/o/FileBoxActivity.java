@@ -31,6 +31,8 @@ public class FileBoxActivity extends AppCompatActivity {
     /** A fragment over the list that the delete button's next tap closes instead (none opens one yet). */
     Fragment pendingAction;
     private TextView deleteButton;
+    /** The list's sort order, which the search (SearchFragmentClickListener) opens with and may change. */
+    int orderBy;
 
     static int getMode(FileBoxActivity activity) {
         return activity.mode;
@@ -52,6 +54,7 @@ public class FileBoxActivity extends AppCompatActivity {
         View menu = findViewById(R.id.view_dontalk_title_bar_menu);
         menu.setVisibility(mode == 0 ? View.VISIBLE : View.GONE);
         menu.setOnClickListener(new FileBoxMenuClickListener(this));
+        findViewById(R.id.view_dontalk_title_bar_search).setOnClickListener(new SearchFragmentClickListener(this));
         deleteButton = findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
         deleteButton.setOnClickListener(new DeleteButtonClickListener(this));
         selection = new FileBoxFilterFragment();
@@ -150,6 +153,11 @@ public class FileBoxActivity extends AppCompatActivity {
     /** Shows the files that FileBoxManager keeps, through the filter fragment, in the screen's mode. */
     void refreshList() {
         selection.notifyFileBox();
+    }
+
+    /** The screen's fragment manager, as SearchFragmentClickListener asks it for a transaction. */
+    FragmentOperation.Manager fragmentManager() {
+        return new FragmentOperation.Manager(getSupportFragmentManager());
     }
 
     /** Closes the fragment over the list (DeleteButtonClickListener's first tap). */

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.soldeno.lysn.file.FileInfo;
 
@@ -37,6 +38,16 @@ public class FileBoxSearchFragment extends Fragment {
 
     }
 
+    /** What the file box hears from the search: a new sort order, a search. */
+    public interface SearchListener {
+        void onSortChanged(int sortParam);
+
+        void onSearch(String filterText);
+    }
+
+    /** The file box's sort order, which the search opens with. */
+    int orderBy;
+
     private static int stateIndexB;
     private static int stateIndexA = 1;
     private static final byte xorKey = 16;
@@ -48,13 +59,13 @@ public class FileBoxSearchFragment extends Fragment {
     private View filterParent;
     EditText searchEditText;
     private ArrayList<String> selectedFileIds = new ArrayList<>();
-    private FileBoxPageFragment fileListController;
+    private DontalkFileBoxPageFragment fileListController;
     /**
      * Receives taps from the embedded list page. Only picker mode (fileType 3) records a choice,
      * and each new choice replaces the previous one, so at most one id is held. In other modes the
      * id list is left unchanged.
      */
-    private FileBoxPageFragment.OnFileSelectListener fileSelectListener = new FileBoxPageFragment.OnFileSelectListener() {
+    private DontalkFileBoxPageFragment.OnFileSelectedListener fileSelectListener = new DontalkFileBoxPageFragment.OnFileSelectedListener() {
         @Override
         public void onFileSelected(final FileInfo fileInfo) {
             if(fileInfo == null) return;
@@ -133,7 +144,7 @@ public class FileBoxSearchFragment extends Fragment {
 
                 if(getFragmentManager() != null) {
                     FragmentManager fragmentManager = getFragmentManager();
-                    fragmentManager.IconCompatParcelizer(fragmentManager.new onReceiveResult(null, -1, 0), false);
+                    fragmentManager.popBackStack();
                 }
                 ViewUtil.hideKeyboard(getActivity());
                 isDetached = true;
@@ -247,10 +258,10 @@ public class FileBoxSearchFragment extends Fragment {
                 menuItems.add(new DialogMenuItem(getString(R.string.dontalk_filebox_menu_zip),
                         filterType == 5, new FilterZipListener(FileBoxSearchFragment.this, menuDialog)));
                 // The menu adapter is created on first use when the dialog has none.
-                if (menuDialog.adapter == null) {
-                    menuDialog.adapter = new MenuListAdapter(menuDialog.context);
+                if (menuDialog.RemoteActionCompatParcelizer == null) {
+                    menuDialog.RemoteActionCompatParcelizer = new DialogListAdapter(menuDialog.IconCompatParcelizer);
                 }
-                menuDialog.adapter.setItems(menuItems);
+                ((DialogListAdapter) menuDialog.RemoteActionCompatParcelizer).setItems(menuItems);
                 menuDialog.show();
             }
         });
@@ -268,15 +279,15 @@ public class FileBoxSearchFragment extends Fragment {
         final ArrayList<FileInfo> allFileList = new ArrayList<>();
         // The list page starts with an empty list. Results appear only after applySearch supplies
         // a non-empty keyword.
-        fileListController = new FileBoxPageFragment(filterType, allFileList, fileType);
+        fileListController = new DontalkFileBoxPageFragment(filterType, allFileList, fileType);
         fileListController.searchMode = true;
-        fileListController.onFileSelectListener = fileSelectListener;
+        fileListController.fileSelectedListener = fileSelectListener;
         if(getFragmentManager() != null) {
-            equalsRange transaction = getFragmentManager().IconCompatParcelizer();
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
             // The list page is added under the tag "FileBoxPageFragment" into this screen's
             // container.
-            transaction.ResultReceiver(R.id.rl_dongwon_file_box_search_fragment_layout_container, fileListController, "FileBoxPageFragment", 1);
-            transaction.write();
+            transaction.add(R.id.rl_dongwon_file_box_search_fragment_layout_container, fileListController, "FileBoxPageFragment");
+            transaction.commit();
         }
         searchEditText.requestFocus();
         if(getActivity() != null){
@@ -386,9 +397,9 @@ public class FileBoxSearchFragment extends Fragment {
         // refresh on every search.
         if(fileListController.filterType != filterType) {
             fileListController.filterType = filterType;
-            fileListController.refreshFileList(fileListController.fileList);
+            fileListController.startSearch(fileListController.sourceFiles);
         }
-        fileListController.fileType = fileType;
+        fileListController.mode = fileType;
         // The page gets its own copy, so later changes to selectedFileIds here do not reach it
         // until the next call.
         fileListController.selectedFileIds = new ArrayList<>(selectedFileIds);
@@ -399,19 +410,19 @@ public class FileBoxSearchFragment extends Fragment {
             // A non-null searchQuery narrows the source to that query's files. Otherwise every
             // file is searched.
             if(searchQuery != null){
-                allFileList = FileBoxManager.getInstance().getFileList(searchQuery);
+                allFileList = FileBoxManager.getInstance().getFiles(searchQuery);
             }
             else {
-                allFileList = FileBoxManager.getInstance().getAllFileList();
+                allFileList = FileBoxManager.getInstance().getAllFiles();
             }
-            fileListController.showSearchResult(allFileList, keyword);
+            fileListController.updateFiles(allFileList, keyword);
         }
         else{
             // 빈 화면을 전시합니다.(컨트럴러 필터 및 검색어 갱신)
             ArrayList<FileInfo> allFileList = new ArrayList<>();
             // An empty keyword shows an empty result rather than all files, while still updating
             // the page's filter and keyword.
-            fileListController.showSearchResult(allFileList, keyword);
+            fileListController.updateFiles(allFileList, keyword);
         }
     }
 

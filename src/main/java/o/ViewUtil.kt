@@ -1,5 +1,6 @@
 package o
 
+import android.app.Activity
 import android.content.Context
 
 /**
@@ -13,4 +14,8 @@ object ViewUtil {
 
     @JvmStatic
     fun dpToPx(context: Context, dp: Float): Int = UiUtils.dpToPx(context, dp)
+
+    /** Hides the soft keyboard of the activity's focused view (o.AppUtils.hideKeyboard). */
+    @JvmStatic
+    fun hideKeyboard(activity: Activity?) = AppUtils.hideKeyboard(activity)
 }

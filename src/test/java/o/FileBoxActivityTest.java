@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
@@ -93,6 +96,31 @@ public class FileBoxActivityTest {
 
         assertEquals(Arrays.asList("notes.txt", "photo.jpg"), names(activity));
         assertEquals(View.GONE, activity.progressView.getVisibility());
+    }
+
+    /** The title bar's search lists the files whose name holds the keyword; the one picked goes back (mode 3). */
+    @Test
+    public void theSearchFindsAFileAndHandsThePickBack() throws Exception {
+        backend.signIn("mina");
+        String mina = backend.server.data.userById("mina");
+        FileBoxActivity activity = open("[{\"fileID\":\"f1\",\"fileName\":\"notes.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\",\"sender\":\"" + mina + "\"},"
+                + "{\"fileID\":\"f2\",\"fileName\":\"photo.jpg\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"2\",\"sender\":\"" + mina + "\"}]", 3);
+        activity.findViewById(R.id.view_dontalk_title_bar_search).performClick();
+        ShadowLooper.idleMainLooper();
+        View search = activity.getSupportFragmentManager().findFragmentByTag("FileBoxSearchFragment").getView();
+        EditText keyword = search.findViewById(R.id.et_title_search_bar_search);
+        keyword.setText("NOTES");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ListView found = search.findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
+        BackendRule.await(() -> found.getCount() == 1);
+        assertEquals("notes.txt", ((FileInfo) found.getItemAtPosition(0)).getFileName());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        found.getAdapter().getView(0, null, found).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        search.findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals("f1", ((FileInfo) Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("fileInfo")).getFileId());
     }
 
     /** The filter menu shows one kind of file: photos by their extension; all files again shows every file. */
