@@ -37,6 +37,7 @@ public final class BackendRule extends ExternalResource {
     protected void before() throws Throwable {
         newProcessClicks();
         newProcessSingletons();
+        runUnrestricted(true);
         server = BackendServer.start();
         previousUrl = System.setProperty(ServerUrls.PROPERTY, server.url());
         if (withBroker) {
@@ -86,6 +87,24 @@ public final class BackendRule extends ExternalResource {
         empty(roomInfos.getClass(), roomInfos, "roomInfoMap", "lastMessageMap");
         Object rooms = com.soldeno.lysn.data.ChatRoomListRepository.getInstance();
         empty(rooms.getClass(), rooms, "roomList");
+        newProcessNotices();
+    }
+
+    /**
+     * Whether the system lets the app run unrestricted by battery optimization: yes on the tests'
+     * device, else the main menu's start asks (MainMenuPopupsTest's battery question).
+     */
+    public static void runUnrestricted(boolean unrestricted) {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf((android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(context.getPackageName(), unrestricted);
+    }
+
+    /** The notice popups' list as a new process has it: not loaded yet, none closed this run. */
+    public static void newProcessNotices() throws ReflectiveOperationException {
+        drop(o.PopUpNotices.class, null, "cachedList");
+        field(o.PopUpNotices.class, "lastFetchTime").setLong(null, -1L);
+        empty(o.PopUpNotices.class, null, "dismissedVersions");
     }
 
     /** Empties the kept maps, lists and flows of maps or lists in these fields of the owner (null: static fields). */
