@@ -5,11 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -43,6 +46,8 @@ class ChatRoomsFragment : Fragment() {
     }
 
     private lateinit var list: LinearLayout
+    private lateinit var search: EditText
+    private lateinit var clear: View
 
     /** The room whose name the input screen is editing. */
     private var renamedRoomIdx: String? = null
@@ -67,9 +72,26 @@ class ChatRoomsFragment : Fragment() {
             setPadding(40, 20, 40, 20)
             setOnClickListener { viewModel.onEvent(RoomListEvent.EditClicked) }
         }
+        // The search bar (as the first commit's list draws it, o.SearchFieldDecoration): the typed
+        // words filter the rooms by title (the view model's searchText); its clear icon, shown while
+        // something is typed, clears it (RoomListEvent.ClearSearch).
+        search = EditText(requireContext()).apply {
+            setHint(com.soldeno.lysn.R.string.dontalk_chatting_list_search_hint)
+            isSingleLine = true
+            doAfterTextChanged { viewModel.searchText.value = it?.toString().orEmpty() }
+        }
+        clear = ImageButton(requireContext()).apply {
+            setImageResource(android.R.drawable.ic_menu_close_clear_cancel)
+            setOnClickListener { viewModel.onEvent(RoomListEvent.ClearSearch) }
+        }
+        val bar = LinearLayout(requireContext()).apply {
+            addView(search, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+            addView(clear)
+        }
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             addView(edit)
+            addView(bar)
             addView(ScrollView(requireContext()).apply { addView(list) })
         }
     }
@@ -77,6 +99,12 @@ class ChatRoomsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewLifecycleOwner.lifecycleScope.launch { viewModel.rooms.collect { show(it) } }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.uiEvent.collect { handle(it) } }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.searchText.collect { query ->
+                if (search.text.toString() != query) search.setText(query)
+                clear.visibility = if (query.isEmpty()) View.GONE else View.VISIBLE
+            }
+        }
         reload()
     }
 
