@@ -17,6 +17,6 @@ public final class FlowStates {
 
     /** collect, as o.EventRenderer calls it: the flow's value as an o.ObservedState. */
     public static <T> ObservedState<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
-        return new ObservedState.Of<>(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+        return new ObservedValue.Of<>(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 }

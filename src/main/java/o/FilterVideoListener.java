@@ -3,15 +3,22 @@ package o;
 import android.view.View;
 
 /**
- * Click handler for the video entry of the filter menu in FileBoxSearchFragment.
+ * Click handler for the video entry of the filter menu in FileBoxSearchFragment (filter 2); the
+ * other entries' listeners are this one with their own filter.
  */
-final class FilterVideoListener implements DialogMenuItem.OnMenuClickListener {
+class FilterVideoListener implements DialogMenuItem.OnMenuClickListener {
     private FileBoxSearchFragment fragment;
     private MenuListDialog dialogPlaceholder;
+    private final int filter;
 
     FilterVideoListener(FileBoxSearchFragment fragment, MenuListDialog dialog) {
+        this(fragment, dialog, 2);
+    }
+
+    FilterVideoListener(FileBoxSearchFragment fragment, MenuListDialog dialog, int filter) {
         this.fragment = fragment;
         this.dialogPlaceholder = dialog;
+        this.filter = filter;
     }
 
     @Override
@@ -20,8 +27,8 @@ final class FilterVideoListener implements DialogMenuItem.OnMenuClickListener {
         // the current one updates the label and searches again.
         if (!this.fragment.isDetached) {
             this.dialogPlaceholder.dismiss();
-            if (this.fragment.filterType != 2) {
-                this.fragment.filterType = 2;
+            if (this.fragment.filterType != this.filter) {
+                this.fragment.filterType = this.filter;
                 this.fragment.updateFilterLabel();
                 this.fragment.applySearch();
             }

@@ -1,30 +1,10 @@
 package o;
 
-import android.view.View;
-
 /**
  * Click handler for the zip entry of the filter menu in FileBoxSearchFragment (filter 5).
  */
-final class FilterZipListener implements DialogMenuItem.OnMenuClickListener {
-    private FileBoxSearchFragment fragment;
-    private MenuListDialog dialog;
-
+final class FilterZipListener extends FilterVideoListener {
     FilterZipListener(FileBoxSearchFragment fragment, MenuListDialog dialog) {
-        this.fragment = fragment;
-        this.dialog = dialog;
-    }
-
-    @Override
-    public final void onClick(View view) {
-        // Ignored once the search is leaving. The menu always closes; only another filter than
-        // the current one updates the label and searches again.
-        if (!this.fragment.isDetached) {
-            this.dialog.dismiss();
-            if (this.fragment.filterType != 5) {
-                this.fragment.filterType = 5;
-                this.fragment.updateFilterLabel();
-                this.fragment.applySearch();
-            }
-        }
+        super(fragment, dialog, 5);
     }
 }
