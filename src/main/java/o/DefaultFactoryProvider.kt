@@ -8,5 +8,5 @@ import kotlin.jvm.internal.Lambda
 class DefaultFactoryProvider(private val fragment: send) :
     Lambda<DefaultSpecialEffectsControllerretainMatchingViews1.write>(0),
     setProcessingReason<DefaultSpecialEffectsControllerretainMatchingViews1.write> {
-    override fun invoke() = fragment.defaultViewModelProviderFactory
+    override fun invoke() = getOrderBy.wrap(fragment.defaultViewModelProviderFactory)
 }

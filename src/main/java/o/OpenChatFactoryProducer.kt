@@ -10,6 +10,6 @@ class OpenChatFactoryProducer(private val owner: send) :
      * Returns the owner's default factory on every call, with no fallback.
      */
     override fun invoke(): DefaultSpecialEffectsControllerretainMatchingViews1.write {
-        return owner.defaultViewModelProviderFactory
+        return getOrderBy.wrap(owner.defaultViewModelProviderFactory)
     }
 }
