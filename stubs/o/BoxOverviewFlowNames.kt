@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 
@@ -83,6 +84,10 @@ object hasPrevPage {
 
 /** Flow.buffer(capacity, onBufferOverflow). */
 object hasNextPage {
+    /** flow { block }: a cold flow that runs block for each collector. */
+    @JvmStatic
+    fun <T> IconCompatParcelizer(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
+
     @JvmStatic
     fun <T> write(flow: Flow<T>, capacity: Int, onBufferOverflow: BufferOverflow): buildDataHolder<T> =
         FlowHolder(flow.buffer(capacity, onBufferOverflow))

@@ -23,11 +23,12 @@ import o.ChatRoomSettingEffect
  * ChatRoomListRepository, renamed on the server from the name step), its alarm (the switch row, set on the server), its bubble font and
  * translation (the room's preferences: common.ChatRoomSettings and AppSettings' translate info),
  * and leaving the room. What the screen must do comes through event (ChatRoomSettingEventCollector).
- * The nickname, background, message language, translation program, export, delete and restore
- * rows are not shown: the tree holds no screen or engine behind them.
+ * The nickname row opens the room nickname screen (ArtistNickname: o.NicknameSettingFragment), whose
+ * saved nickname comes back through onNicknameSaved. The background, message language, translation
+ * program, export, delete and restore rows are not shown: the tree holds no screen or engine behind them.
  */
 open class ChatRoomSettingViewModel(
-    private val roomIdx: String,
+    val roomIdx: String,
     private val repository: ChatRoomListRepository,
     private val settings: ChatRoomSettings,
     private val appSettings: AppSettings,
@@ -41,8 +42,12 @@ open class ChatRoomSettingViewModel(
         room.map { RoomListItem.RoomItem(Room().apply { name = it.name }).title }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
     val nickName: StateFlow<String> = MutableStateFlow(UserInfoManager.inst().myUserInfo?.username.orEmpty())
     val isLoading = MutableStateFlow(false)
-    val showNickname: StateFlow<Boolean> = MutableStateFlow(false)
-    val nicknameSetting: StateFlow<NicknameSetting> = MutableStateFlow(NicknameSetting(R.string.custom_nickname_setting, false))
+    /** The signed-in user's nickname in this room, "" while none is set. */
+    val roomNickname = MutableStateFlow("")
+    val showNickname: StateFlow<Boolean> = MutableStateFlow(true)
+    val nicknameSetting: StateFlow<NicknameSetting> =
+        roomNickname.map { NicknameSetting(R.string.custom_nickname_setting, it.isNotEmpty()) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, NicknameSetting(R.string.custom_nickname_setting, false))
     val switchSetting: StateFlow<SwitchSetting> =
         room.map { SwitchSetting(R.string.alarm, it.roomalarm != false) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, SwitchSetting(R.string.alarm, false))
@@ -108,6 +113,11 @@ open class ChatRoomSettingViewModel(
     }
 
     fun onNicknameClick() = send(ChatRoomSettingEffect.RouteRequested(ChatRoomSettingRoute.ArtistNickname.INSTANCE))
+
+    /** The nickname screen saved [nickname] for this room (null or empty: it removed it). */
+    fun onNicknameSaved(nickname: String?) {
+        roomNickname.value = nickname.orEmpty()
+    }
 
     fun onBackgroundClick() = send(ChatRoomSettingEffect.RouteRequested(ChatRoomSettingRoute.BackgroundColorChange.INSTANCE))
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -12,6 +13,7 @@ import com.soldeno.lysn.data.ChatRoomListRepository
 import com.soldeno.lysn.R
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute
 import common.ChatRoomSettings
+import o.NicknameSettingFragment
 import o.TextInputActivity
 
 /**
@@ -19,7 +21,9 @@ import o.TextInputActivity
  * and the chats tab's other version open it. Leaving the room ends it with RESULT_OK (and the
  * "roomidx"), so the room closes too. The name row's step (ChattingRoomName) is the tree's one-line
  * input screen (TextInputActivity, as GroupBubbleSettingFragment asks it for a room name), whose
- * text renames the room; the other steps (the font store, photos) have none here.
+ * text renames the room; the nickname row's step (ArtistNickname) is o.NicknameSettingFragment over
+ * the settings, given the room ("roomIdx") and its nickname ("nicknameInRoom"), whose saved nickname
+ * comes back as its "nicknameResult"; the other steps (the font store, photos) have none here.
  */
 class RoomSettingsActivity : AppCompatActivity() {
     val viewModel: ChatRoomSettingViewModel by lazy {
@@ -40,6 +44,13 @@ class RoomSettingsActivity : AppCompatActivity() {
     }
 
     private fun moveTo(route: ChatRoomSettingRoute) {
+        if (route is ChatRoomSettingRoute.ArtistNickname) {
+            supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, NicknameSettingFragment::class.java,
+                    bundleOf("roomIdx" to viewModel.roomIdx, "nicknameInRoom" to viewModel.roomNickname.value))
+                .addToBackStack(null)
+                .commit()
+        }
         if (route is ChatRoomSettingRoute.ChattingRoomName) {
             nameInput.launch(Intent(this, TextInputActivity::class.java)
                 .putExtra("title", R.string.dontalk_chattingroom_name_edit)
@@ -51,6 +62,9 @@ class RoomSettingsActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val roomIdx = intent.getStringExtra("roomidx").orEmpty()
+        supportFragmentManager.setFragmentResultListener("nicknameResult", this) { _, result ->
+            if (!result.getBoolean("isBackEvent")) viewModel.onNicknameSaved(result.getString("nickname"))
+        }
         setContent {
             ChatRoomSettingScreen(
                 roomIdx = roomIdx,

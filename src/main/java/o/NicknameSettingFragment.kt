@@ -10,6 +10,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.StarTalkProfileRepositoryImpl
+import com.soldeno.lysn.chatmanage.setting.nickname.NicknameSettingViewModelImpl
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +25,9 @@ class NicknameSettingFragment : BaseBindingFragment<FragmentNicknameSettingBindi
     R.layout.fragment_nickname_setting
 ) {
 
-    val viewModel by viewModels<NicknameSettingViewModel>()
+    val viewModel by viewModels<NicknameSettingViewModel> {
+        viewModelFactory { initializer<NicknameSettingViewModel> { NicknameSettingViewModelImpl(createSavedStateHandle(), StarTalkProfileRepositoryImpl()) } }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

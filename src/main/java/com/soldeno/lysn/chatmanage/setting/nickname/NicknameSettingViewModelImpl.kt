@@ -32,7 +32,7 @@ class NicknameSettingViewModelImpl @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val nicknameRepository: InAppMessageResult
 
-) : BaseViewModel(), NicknameSettingViewModel {
+) : o.NicknameSettingViewModel(), NicknameSettingViewModel {
     companion object {
         private const val decodeKey = -115.toByte()
     }

@@ -1,0 +1,24 @@
+package app
+
+import com.soldeno.lysn.data.model.api.BaseResponse
+import com.soldeno.lysn.data.model.api.RequestStarTalkUserProfile
+import o.ApiClient2
+import o.ServerUrls
+import o.StarTalkApi
+import retrofit2.Call
+
+/** The star talk service (o.StarTalkApi at the star talk server's address), built once on first use. */
+class StarTalkApiClient private constructor() {
+    val api: Lazy<StarTalkApi> = lazy { ApiClient2().build(ServerUrls.starTalkUrl()).create(StarTalkApi::class.java) }
+
+    companion object {
+        private val client by lazy { StarTalkApiClient() }
+
+        @JvmStatic
+        fun getInstance(): StarTalkApiClient = client
+    }
+}
+
+/** The signed-in user's nickname in a room: o.StarTalkApi's postStarTalkUserProfile under the name the repository calls. */
+fun StarTalkApi.updateUserProfile(roomIdx: String, request: RequestStarTalkUserProfile): Call<BaseResponse> =
+    postStarTalkUserProfile(roomIdx, request)
