@@ -51,6 +51,8 @@ public final class Data {
     public final Map<String, byte[]> emoticonFiles = new LinkedHashMap<>();
     /** Each user's emoticon packages (useridx to packageIds, in the store's order). */
     public final Map<String, List<String>> userPackages = new LinkedHashMap<>();
+    /** email to the code last sent to it to confirm it (ProtectorRoutes); a code confirms once. */
+    public final Map<String, String> emailCodes = new LinkedHashMap<>();
     /** Configuration values that the app asks for. */
     public final JsonObject config = new JsonObject();
     /** The service's policies (Policy's members: msgType, isRequired, title, subTitle, cancelMsg, replaceMsg). */

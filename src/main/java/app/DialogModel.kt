@@ -34,6 +34,9 @@ class DialogCheckBox(val resId: Int = 0, var isChecked: Boolean = false) : Dialo
 
 /** A button of the dialog: its text and what a click does. */
 open class DialogButton(val resId: Int, val onClick: () -> Unit = {}) : DialogContent {
+    /** A confirm button (OK) that does [onClick]. */
+    constructor(onClick: () -> Unit) : this(android.R.string.ok, onClick)
+
     var highlighted: Boolean = false
 }
 

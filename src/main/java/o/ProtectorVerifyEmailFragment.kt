@@ -24,6 +24,10 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.BaseBindingFragment
+import app.CancelButton as DialogCancelButton
+import app.DialogButton
+import o.ResourceColors as ResourceUtils
 import com.tordanex.bubble.util.ScrollUtils
 import com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode
 import java.nio.charset.StandardCharsets

@@ -30,7 +30,7 @@ object UiUtils {
     fun isClickAllowed(): Boolean = AppUtils.tryAcquireDebounce()
 
     @JvmStatic
-    fun dpToPx(context: Context, dp: Float): Int = AppUtils.dpToPx(context, dp)
+    fun dpToPx(context: Context?, dp: Float): Int = AppUtils.dpToPx(context, dp)
 
     @JvmStatic
     fun dpToPx(context: Context, dp: Int): Int = dpToPx(context, dp.toFloat())

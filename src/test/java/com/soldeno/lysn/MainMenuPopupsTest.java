@@ -8,7 +8,10 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.google.gson.JsonPrimitive;
@@ -61,15 +65,18 @@ public class MainMenuPopupsTest {
         assertEquals(PolicyActivity.class.getName(), policy.getComponent().getClassName());
     }
 
-    @Test
-    public void theMemberTypePopupAsksTheAgeGroupAndAnAdultGoesOnToThePolicies() throws Exception {
+    private Activity memberTypeScreen() throws Exception {
         backend.server.data.users.get("1").addProperty("ageStatus", 0);
         backend.signIn("mina");
         Activity main = StartProgram.launch();
         StartProgram.settle(main);
         Intent memberType = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(MemberTypeActivity.class, memberType).setup().get();
+    }
 
-        Activity screen = Robolectric.buildActivity(MemberTypeActivity.class, memberType).setup().get();
+    @Test
+    public void theMemberTypePopupAsksTheAgeGroupAndAnAdultGoesOnToThePolicies() throws Exception {
+        Activity screen = memberTypeScreen();
         List<String> texts = StartProgram.settle(screen);
         assertTrue(texts.contains(screen.getString(R.string.new_member)));
         assertTrue(texts.contains(screen.getString(R.string.member_type_adult_btn)));
@@ -80,6 +87,47 @@ public class MainMenuPopupsTest {
         assertTrue(texts.contains(screen.getString(R.string.policy_agree)));
         assertTrue(texts.contains("Terms of service"));
         assertTrue(texts.contains("Privacy policy"));
+    }
+
+    /** A child is told that a protector must agree, then the protector's email is checked by a code. */
+    private Activity protectorScreen() throws Exception {
+        Activity screen = memberTypeScreen();
+        StartProgram.settle(screen);
+        screen.findViewById(R.id.tv_member_type_btn_kid).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(StartProgram.texts(notice.getWindow().getDecorView()).contains(screen.getString(R.string.member_type_kid_alert_title)));
+        notice.dismiss();
+        assertTrue(StartProgram.settle(screen).contains(screen.getString(R.string.protector_verify_title)));
+        ((EditText) screen.findViewById(R.id.protector_name_edit)).setText("Jun");
+        ((EditText) screen.findViewById(R.id.protector_email_edit)).setText("jun@example.com");
+        screen.findViewById(R.id.protector_request_button).performClick();
+        BackendRule.await(() -> screen.findViewById(R.id.protector_confirm_area).getVisibility() == View.VISIBLE);
+        return screen;
+    }
+
+    @Test
+    public void aChildsProtectorConfirmsTheEmailByItsCodeAndTheSignUpGoesOnToThePolicies() throws Exception {
+        Activity screen = protectorScreen();
+        String code = backend.server.data.emailCodes.get("jun@example.com");
+        ((EditText) screen.findViewById(R.id.protector_code_edit)).setText(code);
+        screen.findViewById(R.id.protector_confirm_button).performClick();
+        BackendRule.await(() -> screen.findViewById(R.id.policy_list_container) != null);
+        assertTrue(StartProgram.settle(screen).contains("Terms of service"));
+        assertEquals("jun@example.com", backend.server.data.users.get("1").get("protectorEmail").getAsString());
+    }
+
+    @Test
+    public void aWrongCodeIsToldAndConfirmsNothing() throws Exception {
+        Activity screen = protectorScreen();
+        ((EditText) screen.findViewById(R.id.protector_code_edit)).setText("wrong");
+        Dialog before = ShadowDialog.getLatestDialog();
+        screen.findViewById(R.id.protector_confirm_button).performClick();
+        BackendRule.await(() -> ShadowDialog.getLatestDialog() != before);
+        assertTrue(StartProgram.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("the code is not the one sent"));
+        assertFalse(backend.server.data.users.get("1").has("protectorEmail"));
+        assertTrue(backend.server.data.emailCodes.containsKey("jun@example.com"));
     }
 
     @Test

@@ -19,6 +19,10 @@ object ScrollUtils {
         scrollView.setOnScrollChangeListener(ScrollChangeListener(offset, divider))
     }
 
+    /** The same under the name the protector's verification calls. */
+    @JvmStatic
+    fun bindScrollDivider(scrollView: View, divider: View, type: ScrollViewType) = bindDividerToScroll(scrollView, divider, type)
+
     /** Keeps the scroll position in [offsetRef]; [targetView] shows while it is below the top. */
     @JvmStatic
     fun updateScrollState(offsetRef: Ref.IntRef, targetView: View, scrollY: Int) {

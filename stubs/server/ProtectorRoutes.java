@@ -1,0 +1,47 @@
+package server;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+
+/**
+ * A protector's email check (o.AuthApi's auth calls, ProtectorVerifyEmailFragment): POST
+ * api/v1/auth/sendEmailCode/ makes a six-digit code for the email (kept in Data.emailCodes, where
+ * a mail would carry it); POST api/v1/auth/confirmEmailCode/ takes it once. A signed-in user whose
+ * protector's email is confirmed keeps it as "protectorEmail".
+ */
+final class ProtectorRoutes implements Routes {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    @Override
+    public void register(BackendServer.Router router) {
+        router.post("/api/v1/auth/sendEmailCode", call -> {
+            String email = email(call);
+            call.data.emailCodes.put(email, String.format("%06d", RANDOM.nextInt(1000000)));
+            return Call.ok();
+        });
+        router.post("/api/v1/auth/confirmEmailCode", call -> {
+            String email = email(call);
+            String code = call.body.has("emailCode") ? call.body.get("emailCode").getAsString() : null;
+            if (code == null || !code.equals(call.data.emailCodes.get(email))) {
+                throw new Call.Failure(200, 1, "the code is not the one sent");
+            }
+            call.data.emailCodes.remove(email);
+            try {
+                JsonObject user = call.data.users.get(call.me());
+                user.addProperty("protectorEmail", email);
+            } catch (Call.Failure signedOut) {
+                // a sign-up's check: no user yet
+            }
+            return Call.ok();
+        });
+    }
+
+    private static String email(Call call) throws Call.Failure {
+        String email = call.body.has("email") ? call.body.get("email").getAsString() : "";
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new Call.Failure(200, 2, "not an email address");
+        }
+        return email;
+    }
+}
