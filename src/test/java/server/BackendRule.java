@@ -37,6 +37,7 @@ public final class BackendRule extends ExternalResource {
     protected void before() throws Throwable {
         newProcessClicks();
         newProcessSingletons();
+        wakeComposeDispatcher();
         server = BackendServer.start();
         previousUrl = System.setProperty(ServerUrls.PROPERTY, server.url());
         if (withBroker) {
@@ -65,7 +66,7 @@ public final class BackendRule extends ExternalResource {
     /**
      * The app's singletons live for the process too, and some keep what the last test's
      * application and server gave them (talks, rooms, boxes, packages, preferences files and values,
-     * services built on the last server's address): a test starts with them as a new process does.
+     * services built on the last server's address, users, the room in front, files): a test starts with them as a new process does.
      */
     private static void newProcessSingletons() throws ReflectiveOperationException {
         Object talks = o.TalkManager.getInstance();
@@ -86,6 +87,48 @@ public final class BackendRule extends ExternalResource {
         empty(roomInfos.getClass(), roomInfos, "roomInfoMap", "lastMessageMap");
         Object rooms = com.soldeno.lysn.data.ChatRoomListRepository.getInstance();
         empty(rooms.getClass(), rooms, "roomList");
+        Object chats = o.ChatManager.getInstance();
+        empty(chats.getClass(), chats, "roomListeners");
+        drop(chats.getClass(), chats, "currentChat");
+        drop(o.ChatManager.class, null, "gson");
+        Object files = app.FileInfoManager.getInstance();
+        empty(files.getClass(), files, "pathCache", "roomFiles", "downloadTasks", "notifications", "ckeyNotifications");
+        ((app.FileInfoManager) files).fileBoxSetting = new com.soldeno.lysn.file.FileBoxSetting();
+        drop(o.FileBoxManager.class, null, "instance");
+        Object users = com.soldeno.lysn.data.UserRepository.getInstance();
+        empty(users.getClass(), users, "userInfoMap", "friendList");
+        Object me = com.soldeno.lysn.userobject.UserInfoManager.inst();
+        empty(me.getClass(), me, "usersByIdx");
+        drop(me.getClass(), me, "myUserInfo");
+    }
+
+    /**
+     * Compose's UI dispatcher (AndroidUiDispatcher.Main, which runs every screen's recompositions and
+     * the snapshot notices) lives for the process and wakes itself with a message on the main looper
+     * and a Choreographer frame; Robolectric empties the main looper after each test, and a wake-up
+     * dropped there leaves it waiting for good: no later screen would show a change. A test posts
+     * again the wake-ups that the dispatcher still waits for.
+     */
+    private static void wakeComposeDispatcher() throws ReflectiveOperationException {
+        Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+        if (!((kotlin.Lazy<?>) field(type, "Main$delegate").get(null)).isInitialized()) {
+            return;
+        }
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+            .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        Object wake = field(type, "dispatchCallback").get(dispatcher);
+        synchronized (field(type, "lock").get(dispatcher)) {
+            if (field(type, "scheduledTrampolineDispatch").getBoolean(dispatcher)) {
+                android.os.Handler handler = (android.os.Handler) field(type, "handler").get(dispatcher);
+                handler.removeCallbacks((Runnable) wake);
+                handler.post((Runnable) wake);
+            }
+            if (field(type, "scheduledFrameDispatch").getBoolean(dispatcher)) {
+                android.view.Choreographer choreographer = (android.view.Choreographer) field(type, "choreographer").get(dispatcher);
+                choreographer.removeFrameCallback((android.view.Choreographer.FrameCallback) wake);
+                choreographer.postFrameCallback((android.view.Choreographer.FrameCallback) wake);
+            }
+        }
     }
 
     /** Empties the kept maps, lists and flows of maps or lists in these fields of the owner (null: static fields). */

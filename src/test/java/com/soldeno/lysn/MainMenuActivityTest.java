@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,12 @@ import server.BackendRule;
 public class MainMenuActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
+
+    /** The main menu is the signed-in user's: a test signs in first, as StartProgram.start does. */
+    @Before
+    public void signIn() {
+        StartProgram.signIn(backend);
+    }
 
     @Test
     public void startShowsTheMainMenuOnItsFriendsTab() throws Exception {

@@ -16,6 +16,7 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.domains.SystemInfo;
 import com.google.gson.Gson;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,12 @@ import server.BackendRule;
 public class MainMenuReceiversTest {
     @Rule
     public final BackendRule backend = new BackendRule();
+
+    /** The main menu is the signed-in user's: a test signs in first, as StartProgram.start does. */
+    @Before
+    public void signIn() {
+        StartProgram.signIn(backend);
+    }
 
     @Test
     public void openChatDetailBroadcastOpensTheChat() throws Exception {
