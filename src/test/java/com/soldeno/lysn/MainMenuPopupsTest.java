@@ -1,23 +1,46 @@
 package com.soldeno.lysn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tordanex.bubble.jyp.R;
+
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.soldeno.lysn.main.notice.ui.MainNoticeViewModelImpl;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import javax.imageio.ImageIO;
 
 import kotlinx.coroutines.GlobalScope;
 import o.MemberTypeActivity;
+import o.MainNoticeFragment;
 import o.MenuCommand;
 import o.PolicyActivity;
 import o.PopupSequenceManager;
@@ -26,7 +49,8 @@ import server.BackendRule;
 
 /**
  * The main menu's start-up popups show one at a time: the member type question first, then, once
- * it is closed, the required policies that the user has not agreed to.
+ * it is closed, the required policies that the user has not agreed to; the battery question while
+ * the system restricts the app; the server's notices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuPopupsTest {
@@ -50,6 +74,52 @@ public class MainMenuPopupsTest {
         ShadowLooper.idleMainLooper();
         Intent policy = shadowOf(main).getNextStartedActivity();
         assertEquals(PolicyActivity.class.getName(), policy.getComponent().getClassName());
+    }
+
+    @Test
+    public void theMemberTypePopupAsksTheAgeGroupAndAnAdultGoesOnToThePolicies() throws Exception {
+        backend.server.data.users.get("1").addProperty("ageStatus", 0);
+        backend.signIn("mina");
+        Activity main = StartProgram.launch();
+        StartProgram.settle(main);
+        Intent memberType = shadowOf(main).getNextStartedActivity();
+
+        Activity screen = Robolectric.buildActivity(MemberTypeActivity.class, memberType).setup().get();
+        List<String> texts = StartProgram.settle(screen);
+        assertTrue(texts.contains(screen.getString(R.string.new_member)));
+        assertTrue(texts.contains(screen.getString(R.string.member_type_adult_btn)));
+        assertTrue(texts.contains(screen.getString(R.string.member_type_kid_btn)));
+
+        screen.findViewById(R.id.tv_member_type_btn_adult).performClick();
+        texts = StartProgram.settle(screen);
+        assertTrue(texts.contains(screen.getString(R.string.policy_agree)));
+        assertTrue(texts.contains("Terms of service"));
+        assertTrue(texts.contains("Privacy policy"));
+    }
+
+    @Test
+    public void thePolicyPopupListsThePoliciesEnablesAgreeOnceTheRequiredOnesAreCheckedAndBackCloses() throws Exception {
+        backend.server.data.users.get("1").getAsJsonArray("policyAgreements").remove(new JsonPrimitive("privacy"));
+        backend.signIn("mina");
+        Activity main = StartProgram.launch();
+        StartProgram.settle(main);
+        Intent policy = shadowOf(main).getNextStartedActivity();
+        assertEquals(PolicyActivity.class.getName(), policy.getComponent().getClassName());
+
+        Activity screen = Robolectric.buildActivity(PolicyActivity.class, policy).setup().get();
+        List<String> texts = StartProgram.settle(screen);
+        assertTrue(texts.contains(screen.getString(R.string.policy_agree_sub_title)));
+        ViewGroup rows = screen.findViewById(R.id.policy_list_container);
+        assertEquals(4, rows.getChildCount());
+        assertFalse(screen.findViewById(R.id.sign_up_btn).isEnabled());
+        // The two required ones (service, privacy) enable the agree button; the optional ones don't matter.
+        ((CheckBox) rows.getChildAt(0)).setChecked(true);
+        assertFalse(screen.findViewById(R.id.sign_up_btn).isEnabled());
+        ((CheckBox) rows.getChildAt(1)).setChecked(true);
+        assertTrue(screen.findViewById(R.id.sign_up_btn).isEnabled());
+
+        screen.findViewById(R.id.back_button).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -82,5 +152,78 @@ public class MainMenuPopupsTest {
         PopupSequenceManager.sendItem(queue, "battery_optimizations");
         ShadowLooper.idleMainLooper();
         assertSame(battery, queue.getCurrent().getValue());
+    }
+
+    @Test
+    public void theStartAsksToRunUnrestrictedOnlyWhileTheSystemRestrictsTheApp() throws Exception {
+        BackendRule.runUnrestricted(false);
+        backend.signIn("mina");
+        Activity main = StartProgram.launch();
+        StartProgram.settle(main);
+        LinearLayout buttons = lastButtons(ShadowDialog.getLatestDialog().findViewById(android.R.id.content));
+        buttons.getChildAt(1).performClick();
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(main).getNextStartedActivity().getAction());
+
+        ShadowDialog.reset();
+        BackendRule.runUnrestricted(true);
+        StartProgram.settle(StartProgram.launch());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void theServersNoticesShowAndOneNotToShowAgainStaysAwayAfterARestart() throws Exception {
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
+        backend.server.data.files.put("notices/a.png", image.toByteArray());
+        JsonArray notices = new JsonArray();
+        notices.add(notice(8, 1, 0));
+        notices.add(notice(7, 0, 1));
+        backend.server.data.config.add("popUps", notices);
+        backend.signIn("mina");
+
+        MainNoticeFragment popup = awaitNotice(StartProgram.launch());
+        assertEquals(7L, currentNotice(popup));
+        LinearLayout root = (LinearLayout) popup.getView();
+        ((CheckBox) root.getChildAt(1)).setChecked(true);
+        root.getChildAt(2).performClick();
+        assertEquals(8L, currentNotice(popup));
+        assertEquals(View.GONE, root.getChildAt(1).getVisibility());
+        root.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(popup.getDialog());
+
+        BackendRule.newProcessNotices();
+        assertEquals(8L, currentNotice(awaitNotice(StartProgram.launch())));
+    }
+
+    private JsonObject notice(long version, int sort, int viewFlag) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("version", version);
+        notice.addProperty("sort", sort);
+        notice.addProperty("viewFlag", viewFlag);
+        notice.addProperty("imageUrl", backend.server.url() + "files/notices/a.png");
+        return notice;
+    }
+
+    /** The notice popup once the notices and the first one's image have come (10 s at most). */
+    private static MainNoticeFragment awaitNotice(Activity main) throws InterruptedException {
+        for (int round = 0; round < 500; round++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            Object shown = ((MainMenuActivity) main).getMenuFragmentManager().findFragmentByTag("MainNoticeFragment");
+            if (shown != null) {
+                return (MainNoticeFragment) shown;
+            }
+        }
+        throw new AssertionError("no notice popup");
+    }
+
+    private static long currentNotice(MainNoticeFragment popup) {
+        return new ViewModelProvider(popup).get(MainNoticeViewModelImpl.class).getCurrentItem().getValue().version;
+    }
+
+    private static LinearLayout lastButtons(View content) {
+        LinearLayout root = (LinearLayout) ((android.view.ViewGroup) content).getChildAt(0);
+        return (LinearLayout) root.getChildAt(root.getChildCount() - 1);
     }
 }
