@@ -67,7 +67,7 @@ public final class BackendRule extends ExternalResource {
     /**
      * The app's singletons live for the process too, and some keep what the last test's
      * application and server gave them (talks, rooms, boxes, packages, preferences files and values,
-     * services built on the last server's address, users, the room in front, files): a test starts with them as a new process does.
+     * services built on the last server's address, users, the room in front, files, the settings database): a test starts with them as a new process does.
      */
     private static void newProcessSingletons() throws ReflectiveOperationException {
         Object talks = o.TalkManager.getInstance();
@@ -101,6 +101,13 @@ public final class BackendRule extends ExternalResource {
         Object me = com.soldeno.lysn.userobject.UserInfoManager.inst();
         empty(me.getClass(), me, "usersByIdx");
         drop(me.getClass(), me, "myUserInfo");
+        ((com.soldeno.lysn.data.UserRepository) users).getMyUserInfo().setValue(new com.soldeno.lysn.userobject.UserInfo());
+        drop(o.AppSettings.class, null, "instance");
+        Object settings = field(com.soldeno.lysn.data.local.settings.UserExtensionDatabase.class, "instance").get(null);
+        if (settings != null) {
+            ((androidx.room.RoomDatabase) settings).close();
+            drop(com.soldeno.lysn.data.local.settings.UserExtensionDatabase.class, null, "instance");
+        }
         newProcessNotices();
     }
 
