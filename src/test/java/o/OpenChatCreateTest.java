@@ -58,7 +58,7 @@ public class OpenChatCreateTest {
         return activity;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
+    public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

@@ -57,7 +57,7 @@ public class ChatsTabTest {
         backend.server.data.addRoom(Arrays.asList("1", "3"));
         MainMenuActivity activity = (MainMenuActivity) joonsRow(backend).getContext();
         settleUntil(activity, "Hana");
-        android.widget.EditText search = searchField(activity.getWindow().getDecorView());
+        android.widget.EditText search = o.OpenChatCreateTest.find(activity.getWindow().getDecorView(), android.widget.EditText.class);
 
         search.setText("han");
         List<String> texts = StartProgram.settle(activity);
@@ -149,19 +149,6 @@ public class ChatsTabTest {
         activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
         settleUntil(activity, "Joon");
         return TalkRowTest.find(activity.getWindow().getDecorView(), "Joon").get(0);
-    }
-
-    private static android.widget.EditText searchField(View view) {
-        if (view instanceof android.widget.EditText) {
-            return (android.widget.EditText) view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.widget.EditText found = searchField(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Waits (BackendRule.await) until a text of the screen holds the text, and says so. */
