@@ -49,7 +49,7 @@ class ChatRoomsFragment : Fragment() {
 
     private val nameInput = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val roomIdx = renamedRoomIdx ?: return@registerForActivityResult
-        val name = result.data?.getStringExtra("edit_data")
+        val name = result.data?.getStringExtra("result")
         if (result.resultCode != android.app.Activity.RESULT_OK || name == null) return@registerForActivityResult
         lifecycleScope.launch {
             if (repository.renameRoom(roomIdx, name) != null) {

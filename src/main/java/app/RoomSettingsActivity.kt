@@ -36,7 +36,7 @@ class RoomSettingsActivity : AppCompatActivity() {
     private var roomNameHint = ""
 
     private val nameInput = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        result.data?.getStringExtra("edit_data")?.takeIf { result.resultCode == RESULT_OK }?.let(viewModel::onRoomNameEntered)
+        result.data?.getStringExtra("result")?.takeIf { result.resultCode == RESULT_OK }?.let(viewModel::onRoomNameEntered)
     }
 
     private fun moveTo(route: ChatRoomSettingRoute) {

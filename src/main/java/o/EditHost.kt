@@ -66,7 +66,7 @@ class EditHost : AppCompatActivity() {
     /** The typed name or status message, as the input screen hands it back, to the view model. */
     private var typed: ((String) -> ProfileEditAction)? = null
     private val input = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        val text = result.data?.getStringExtra("edit_data")
+        val text = result.data?.getStringExtra("result")
         if (result.resultCode == RESULT_OK && text != null) {
             typed?.let { viewModel.onAction(it(text)) }
         }

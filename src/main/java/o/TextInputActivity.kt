@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * The one-line text input screen that the settings screens open with "title" (a string id),
  * "edit_data", "hint", "max" and a "mode": BoxSettingsFragment's mode 5 renames the box of
  * "room_idx" and "box_idx" on the server (o.OurApi: POST api/v1/our/{roomIdx}/box/{boxIdx}/settings)
- * and closes once it is saved (the box page shows the new name); another mode hands the text back as the "edit_data" result.
+ * and closes once it is saved (the box page shows the new name); another mode hands the text back as the "result" (GroupBubbleSettingFragment reads it).
  */
 class TextInputActivity : AppCompatActivity() {
 
@@ -48,7 +48,7 @@ class TextInputActivity : AppCompatActivity() {
 
     private fun save(text: String) {
         if (intent.getIntExtra("mode", 0) != MODE_BOX_NAME) {
-            setResult(RESULT_OK, Intent().putExtra("edit_data", text))
+            setResult(RESULT_OK, Intent().putExtra("result", text))
             finish()
             return
         }
@@ -63,7 +63,7 @@ class TextInputActivity : AppCompatActivity() {
                 }.getOrDefault(false)
             }
             if (saved) {
-                setResult(RESULT_OK, Intent().putExtra("edit_data", text))
+                setResult(RESULT_OK, Intent().putExtra("result", text))
                 finish()
             } else {
                 Toast.makeText(this@TextInputActivity, com.soldeno.lysn.R.string.live_network_err_contents, Toast.LENGTH_SHORT).show()

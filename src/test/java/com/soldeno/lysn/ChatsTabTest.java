@@ -91,7 +91,7 @@ public class ChatsTabTest {
         assertEquals(TextInputActivity.class.getName(), input.getComponent().getClassName());
         assertEquals("Joon", input.getStringExtra("hint"));
 
-        Shadows.shadowOf(activity).receiveResult(input, Activity.RESULT_OK, new Intent().putExtra("edit_data", "Best friends"));
+        Shadows.shadowOf(activity).receiveResult(input, Activity.RESULT_OK, new Intent().putExtra("result", "Best friends"));
         settleUntil(activity, "Best friends");
         assertEquals("Best friends", backend.server.data.rooms.get("1").get("editedName").getAsString());
     }
