@@ -51,6 +51,8 @@ public final class Data {
     public final Map<String, byte[]> emoticonFiles = new LinkedHashMap<>();
     /** Each user's emoticon packages (useridx to packageIds, in the store's order). */
     public final Map<String, List<String>> userPackages = new LinkedHashMap<>();
+    /** The policies that a child's protector agrees to (Policy's members), kept apart from the others. */
+    public final List<JsonObject> kidPolicies = new ArrayList<>();
     /** email to the code last sent to it to confirm it (ProtectorRoutes); a code confirms once. */
     public final Map<String, String> emailCodes = new LinkedHashMap<>();
     /** Configuration values that the app asks for. */
@@ -100,6 +102,9 @@ public final class Data {
         data.addPolicy("privacy", true, "Privacy policy", null);
         data.addPolicy("marketing", false, "Event and marketing notices", "You will no longer get %s.");
         data.addPolicy("nightPush", false, "Notices at night", null);
+        JsonObject kidPrivacy = data.addPolicy("kidPrivacy", true, "Privacy policy for children", null);
+        data.policies.remove(kidPrivacy);
+        data.kidPolicies.add(kidPrivacy);
         JsonArray agreed = new JsonArray();
         agreed.add("service");
         agreed.add("privacy");

@@ -8,7 +8,8 @@ import com.google.gson.JsonObject;
  * The service's policies (o.AuthApi's policy calls). GET api/v1/policyList lists those of the
  * listType ("option": the optional ones; "required": the required ones, which the main menu's start
  * asks for; any other: all) with the msgTypes the signed-in user has
- * agreed to (agreeList); POST and DELETE api/v1/userPolicyAgreement add and withdraw the user's
+ * agreed to (agreeList), and the policies for children (kidPolicyList) with those that the user's
+ * protector agreed to (kidAgreeList, kept as "kidPolicyAgreements"; ProtectorRoutes); POST and DELETE api/v1/userPolicyAgreement add and withdraw the user's
  * agreement to each of policyTypeList. A required policy can't be withdrawn. Agreements are kept on
  * the user as "policyAgreements".
  */
@@ -28,6 +29,11 @@ final class PolicyRoutes implements Routes {
             JsonObject answer = Call.ok();
             answer.add("policyList", list);
             answer.add("agreeList", agreed.deepCopy());
+            JsonArray kidList = new JsonArray();
+            call.data.kidPolicies.forEach(policy -> kidList.add(policy.deepCopy()));
+            answer.add("kidPolicyList", kidList);
+            JsonObject user = call.data.users.get(call.me());
+            answer.add("kidAgreeList", user.has("kidPolicyAgreements") ? user.get("kidPolicyAgreements").deepCopy() : new JsonArray());
             return answer;
         });
         router.post("/api/v1/userPolicyAgreement", call -> change(call, true));

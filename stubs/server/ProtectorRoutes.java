@@ -1,5 +1,6 @@
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
@@ -8,7 +9,8 @@ import java.security.SecureRandom;
  * A protector's email check (o.AuthApi's auth calls, ProtectorVerifyEmailFragment): POST
  * api/v1/auth/sendEmailCode/ makes a six-digit code for the email (kept in Data.emailCodes, where
  * a mail would carry it); POST api/v1/auth/confirmEmailCode/ takes it once. A signed-in user whose
- * protector's email is confirmed keeps it as "protectorEmail".
+ * protector's email is confirmed keeps it as "protectorEmail", and the protector's agreement to the
+ * policies for children (Data.kidPolicies) as "kidPolicyAgreements".
  */
 final class ProtectorRoutes implements Routes {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -30,6 +32,9 @@ final class ProtectorRoutes implements Routes {
             try {
                 JsonObject user = call.data.users.get(call.me());
                 user.addProperty("protectorEmail", email);
+                JsonArray agreed = new JsonArray();
+                call.data.kidPolicies.forEach(policy -> agreed.add(policy.get("msgType")));
+                user.add("kidPolicyAgreements", agreed);
             } catch (Call.Failure signedOut) {
                 // a sign-up's check: no user yet
             }

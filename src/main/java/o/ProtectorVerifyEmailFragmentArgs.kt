@@ -3,10 +3,17 @@ package o
 import android.os.Bundle
 import androidx.navigation.NavArgs
 
-/** The protector's verification arguments: whether its back button shows ("extra_use_back_button", as the member type step's action gives it; shown unless said). */
-class ProtectorVerifyEmailFragmentArgs(val showBackButton: Boolean) : NavArgs {
+/**
+ * The protector's verification arguments as the fragment reads them: the first commit's argument
+ * holder (o.LockScreenViewModelImplshowMultipleFailDialog1: mode, sub title, back button, kid
+ * policies) under the fragment's name; showBackButton is its extraUseBackButton.
+ */
+class ProtectorVerifyEmailFragmentArgs private constructor(private val args: LockScreenViewModelImplshowMultipleFailDialog1) : NavArgs {
+    val showBackButton: Boolean
+        get() = args.extraUseBackButton
+
     companion object {
         @JvmStatic
-        fun fromBundle(bundle: Bundle) = ProtectorVerifyEmailFragmentArgs(bundle.getBoolean("extra_use_back_button", true))
+        fun fromBundle(bundle: Bundle) = ProtectorVerifyEmailFragmentArgs(LockScreenViewModelImplshowMultipleFailDialog1.fromBundle(bundle))
     }
 }

@@ -1,39 +1,21 @@
 package o
 
-import android.os.Bundle
 import androidx.navigation.NavDirections
 import com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode
 
 /**
- * Where a confirmed protector goes in a sign-up: on to the policies, with the kid policies agreed
- * ("agreePolicyList"), the mode, and the protector's email, code and name (the policy check's
- * arguments, as o.SignUpMemberTypeActions names them).
+ * Where a confirmed protector goes in a sign-up: the first commit's action
+ * (o.LockScreenViewModelImplpasswordKeyAdd1.MoveToNext, id move_to_next) with the kid policies
+ * agreed, the mode, and the protector's name, email and code.
  */
 class ProtectorVerifyEmailFragmentDirections private constructor() {
-    private class ToNext(
-        names: Array<String>,
-        mode: MemberTypeMode,
-        email: String?,
-        code: String?,
-        name: String?,
-    ) : NavDirections {
-        override val actionId = com.tordanex.bubble.jyp.R.id.action_protectorVerifyEmailFragment_to_signUpPolicyCheckFragment
-        override val arguments = Bundle().apply {
-            putStringArray("agreePolicyList", names)
-            putSerializable("mode", mode)
-            putString("protectorEmail", email)
-            putString("protectorConfirmCode", code)
-            putString("protectorName", name)
-        }
-    }
-
     companion object {
         fun actionProtectorVerifyEmailFragmentToNext(
-            names: Array<String>,
+            agreePolicyList: Array<String>,
             mode: MemberTypeMode,
-            email: String?,
-            code: String?,
-            name: String?,
-        ): NavDirections = ToNext(names, mode, email, code, name)
+            protectorEmail: String?,
+            protectorConfirmCode: String?,
+            protectorName: String?,
+        ): NavDirections = LockScreenViewModelImplpasswordKeyAdd1.MoveToNext(agreePolicyList, mode, protectorName, protectorEmail, protectorConfirmCode)
     }
 }

@@ -45,6 +45,7 @@ import o.MemberTypeActivity;
 import o.MainNoticeFragment;
 import o.MenuCommand;
 import o.PolicyActivity;
+import o.ProtectorVerifyActivity;
 import o.PopupSequenceManager;
 import o.PopupSequenceSources;
 import server.BackendRule;
@@ -117,6 +118,28 @@ public class MainMenuPopupsTest {
         screen.findViewById(R.id.protector_request_button).performClick();
         BackendRule.await(() -> screen.findViewById(R.id.protector_confirm_area).getVisibility() == View.VISIBLE);
         return screen;
+    }
+
+    @Test
+    public void aChildWhoseProtectorHasNotAgreedIsAskedForTheProtectorsCheckWhichAgreesTheKidPolicies() throws Exception {
+        backend.server.data.users.get("1").addProperty("ageStatus", 1);
+        backend.signIn("mina");
+        Activity main = StartProgram.launch();
+        StartProgram.settle(main);
+        Intent verify = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProtectorVerifyActivity.class.getName(), verify.getComponent().getClassName());
+
+        Activity screen = Robolectric.buildActivity(ProtectorVerifyActivity.class, verify).setup().get();
+        StartProgram.settle(screen);
+        assertEquals(View.GONE, screen.findViewById(R.id.back_button).getVisibility());
+        ((EditText) screen.findViewById(R.id.protector_email_edit)).setText("jun@example.com");
+        screen.findViewById(R.id.protector_request_button).performClick();
+        BackendRule.await(() -> backend.server.data.emailCodes.containsKey("jun@example.com"));
+        ((EditText) screen.findViewById(R.id.protector_code_edit)).setText(backend.server.data.emailCodes.get("jun@example.com"));
+        screen.findViewById(R.id.protector_confirm_button).performClick();
+        BackendRule.await(screen::isFinishing);
+        assertEquals(1000, shadowOf(screen).getResultCode());
+        assertEquals("kidPrivacy", backend.server.data.users.get("1").getAsJsonArray("kidPolicyAgreements").get(0).getAsString());
     }
 
     @Test
