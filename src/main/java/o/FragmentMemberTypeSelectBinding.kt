@@ -17,7 +17,7 @@ class FragmentMemberTypeSelectBinding private constructor(
     val adultButton: TextView,
     val kidButton: TextView,
 ) : ViewBinding {
-    /** The screen's title bar: its title and back button. */
+    /** A screen's title bar: its title and back button (the policy check's too). */
     class TitleBar(val titleText: TextView, val backButton: View)
 
     override fun getRoot(): View = rootView

@@ -16,14 +16,11 @@ import com.tordanex.bubble.jyp.R
  */
 class FragmentPolicyCheckBinding private constructor(
     private val rootView: View,
-    val policy: TitleBar,
+    val policy: FragmentMemberTypeSelectBinding.TitleBar,
     val subTitle: TextView,
     val policyListContainer: LinearLayout,
     val agreeButton: TextView,
 ) : ViewBinding {
-    /** The screen's title bar: its title and back button. */
-    class TitleBar(val titleText: TextView, val backButton: View)
-
     override fun getRoot(): View = rootView
 
     fun setViewModel(viewModel: TitleViewModel) {
@@ -53,7 +50,7 @@ class FragmentPolicyCheckBinding private constructor(
         @JvmStatic
         fun bind(view: View) = FragmentPolicyCheckBinding(
             view,
-            TitleBar(view.requireViewById(R.id.title_text), view.requireViewById(R.id.back_button)),
+            FragmentMemberTypeSelectBinding.TitleBar(view.requireViewById(R.id.title_text), view.requireViewById(R.id.back_button)),
             view.requireViewById(R.id.sub_title_view),
             view.requireViewById(R.id.policy_list_container),
             view.requireViewById(R.id.sign_up_btn),
