@@ -13,18 +13,11 @@ public class MessageDialog extends CommonDialog {
     }
 
     /**
-     * Shows the message with its one button (MainMenuItemHandler's live alert): the button calls
-     * the listener and closes the dialog; back closes it only when cancelable.
+     * Shows the message with its one button (MainMenuItemHandler's live alert): app.CustomDialogs'
+     * message dialog, whose button calls the listener and closes it; cancelable: a touch outside closes it.
      */
-    public static MessageDialog showAlert(Context context, int messageRes, boolean cancelable,
-                                          android.view.View.OnClickListener listener) {
-        MessageDialog dialog = new MessageDialog(context);
-        dialog.setMessage(context.getString(messageRes), view -> {
-            listener.onClick(view);
-            dialog.dismiss();
-        });
-        dialog.setCancelable(cancelable);
-        dialog.show();
-        return dialog;
+    public static void showAlert(Context context, int messageRes, boolean cancelable,
+                                 android.view.View.OnClickListener listener) {
+        app.CustomDialogs.show(context, messageRes, cancelable, listener);
     }
 }
