@@ -103,6 +103,10 @@ public final class BackendRule extends ExternalResource {
         drop(me.getClass(), me, "myUserInfo");
         ((com.soldeno.lysn.data.UserRepository) users).getMyUserInfo().setValue(new com.soldeno.lysn.userobject.UserInfo());
         drop(o.AppSettings.class, null, "instance");
+        Object api = common.ApiManager.getInstance();
+        java.lang.reflect.Constructor<?> fresh = api.getClass().getDeclaredConstructor();
+        fresh.setAccessible(true);
+        field(api.getClass(), "api").set(api, field(api.getClass(), "api").get(fresh.newInstance()));
         Object settings = field(com.soldeno.lysn.data.local.settings.UserExtensionDatabase.class, "instance").get(null);
         if (settings != null) {
             ((androidx.room.RoomDatabase) settings).close();
