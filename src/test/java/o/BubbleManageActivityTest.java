@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.data.model.api.ResponsePostSaveStarTalk;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,9 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import server.BackendRule;
+
 /** The bubble manage screen: a confirmed talk waits in its list; the add button stops at the limit. */
 @RunWith(RobolectricTestRunner.class)
 public class BubbleManageActivityTest {
+    /** The add button's click check starts as in a new process. */
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void confirmedTalkWaitsInTheListAndAddStopsAtTheLimit() {
