@@ -287,12 +287,15 @@ class ProfileEditSources(context: Context) {
         override suspend fun upload(uri: Uri): ApiResult<*> {
             val key = "profile_${System.currentTimeMillis()}.jpg"
             val address = withContext(Dispatchers.IO) {
+                val file = File(cache, key)
                 try {
-                    val file = File(cache, key).apply { resolver.openInputStream(uri)!!.use { input -> outputStream().use { input.copyTo(it) } } }
+                    resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
                     UploadClient.getInstance().requestUploadInfo(UploadModel(BUCKET, listOf(key), false))?.get(key)
                         ?.takeIf { UploadClient.upload(it, file, { UnitValue.INSTANCE }, { UnitValue.INSTANCE }) }
                 } catch (e: Exception) {
                     null
+                } finally {
+                    file.delete()
                 }
             }
             if (address == null) return ApiResult.Failure(ApiError(null))
