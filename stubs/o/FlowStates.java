@@ -11,12 +11,12 @@ public final class FlowStates {
     }
 
     /** flow.collectAsState(): its value now, and again each time the flow gives a new one. */
-    public static <T> ObservedValue<T> collect(StateFlow<? extends T> flow, Composer composer) {
+    public static <T> ObservedState<T> collect(StateFlow<? extends T> flow, Composer composer) {
         return new ObservedValue.Of<>(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** collect, as o.EventRenderer calls it: the flow's value as an o.ObservedState. */
     public static <T> ObservedState<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
-        return new ObservedValue.Of<>(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+        return collect(flow, composer);
     }
 }

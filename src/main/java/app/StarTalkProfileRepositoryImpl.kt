@@ -3,6 +3,9 @@ package app
 import com.soldeno.lysn.authentication.protector.ErrorType
 import com.soldeno.lysn.data.model.api.RequestStarTalkUserProfile
 import o.ConnectionResult
+import o.body
+import o.rawResponse
+import o.write
 import o.buildDataHolder
 import o.hasNextPage
 import o.hasPrevPage

@@ -50,9 +50,7 @@ public final class DialogConfig {
 
     /** A custom dialog's title: a larger text above its others. */
     public void setTitle(int titleRes) {
-        TextContent title = new TextContent(titleRes);
-        title.textSize = 18.0F;
-        contents.getValue().add(0, title);
+        contents.getValue().add(0, new DialogTitleContent(titleRes));
     }
 
     /** Whether a touch outside closes the dialog; the runnable (may be null) runs when it is cancelled. */

@@ -6,4 +6,9 @@ public class DialogTitleContent extends TextContent {
         super(title);
         textSize = 18.0F;
     }
+
+    public DialogTitleContent(int titleRes) {
+        super(titleRes);
+        textSize = 18.0F;
+    }
 }

@@ -24,7 +24,7 @@ class FontSizeSelectFragment : Fragment() {
     private val viewModel: RoomEventViewModel by viewModels<FontSizeSelectViewModelImpl> {
         viewModelFactory {
             initializer {
-                FontSizeSelectViewModelImpl(requireContext().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE))
+                FontSizeSelectViewModelImpl(requireContext().getSharedPreferences(app.AlarmPauseSettings.PREFERENCES, Context.MODE_PRIVATE))
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 /**
  * The font size screen's view model (o.RoomEventViewModel, which o.EventRenderer draws): the sizes
  * a chat's text may take, the one kept in the preferences ("def_chatFontSize", 15 unless chosen,
- * as the talk lists read it) chosen; a tap chooses another, confirm (ScreenEvent.Refresh) keeps the
+ * as the room's rows, o.DefaultItemViewBinder, read it) chosen; a tap chooses another, confirm (ScreenEvent.Refresh) keeps the
  * chosen one and closes, Dismiss closes without keeping it.
  */
 class FontSizeSelectViewModelImpl(private val prefs: SharedPreferences) : ViewModel(), RoomEventViewModel {

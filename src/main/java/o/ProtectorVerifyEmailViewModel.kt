@@ -1,6 +1,5 @@
 package o
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -36,7 +35,7 @@ class ProtectorVerifyEmailViewModel(savedStateHandle: SavedStateHandle) : ViewMo
     val nameFocused = MutableLiveData(false)
     val emailFocused = MutableLiveData(false)
     val codeFocused = MutableLiveData(false)
-    val showConfirmArea: LiveData<Boolean> = MutableLiveData()
+    val showConfirmArea = MutableLiveData<Boolean>()
     val flowState = SingleLiveEvent<ProtectorEvent>()
     val completeEvent = SingleLiveEvent<Unit>()
     val toastMessage = SingleLiveEvent<String>()
@@ -57,7 +56,7 @@ class ProtectorVerifyEmailViewModel(savedStateHandle: SavedStateHandle) : ViewMo
         UserRepository.getInstance().userApi.value.postAuthSendEmailCode(request).enqueue(
             RequestListenerCallback(null, IOnRequestListener<BaseResponse> { success, response ->
                 if (success) {
-                    (showConfirmArea as MutableLiveData).value = true
+                    showConfirmArea.value = true
                 } else {
                     alert(response)
                 }

@@ -94,16 +94,4 @@ class NicknameSettingTest {
         field.setText(text)
         shadowOf(field.context.mainLooper).idle()
     }
-
-    private fun row(activity: RoomSettingsActivity, title: String): List<String>? = find(root(activity.window.decorView)!!, title)
-        ?.config?.getOrNull(SemanticsProperties.Text)?.map { it.text }
-
-    private fun click(activity: RoomSettingsActivity, title: String) {
-        find(root(activity.window.decorView)!!, title)!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun until(check: () -> Boolean) {
-        BackendRule.await { check() }
-        assertTrue(check())
-    }
 }

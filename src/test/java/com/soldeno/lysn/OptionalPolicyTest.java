@@ -32,7 +32,7 @@ public class OptionalPolicyTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private static View find(View root, String text) {
+    public static View find(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
             return root;
         }

@@ -71,18 +71,18 @@ class RoomSettingsTest {
         shadowOf(room).receiveResult(opened, Activity.RESULT_OK, shadowOf(settings).resultIntent)
         assertTrue(room.isFinishing)
     }
+}
 
-    /** The texts of the clickable row that holds the title. */
-    private fun row(activity: RoomSettingsActivity, title: String): List<String>? = find(root(activity.window.decorView)!!, title)
-        ?.config?.getOrNull(SemanticsProperties.Text)?.map { it.text }
+/** The texts of the clickable row that holds the title. */
+internal fun row(activity: RoomSettingsActivity, title: String): List<String>? = find(root(activity.window.decorView)!!, title)
+    ?.config?.getOrNull(SemanticsProperties.Text)?.map { it.text }
 
-    private fun click(activity: RoomSettingsActivity, title: String) {
-        find(root(activity.window.decorView)!!, title)!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
+internal fun click(activity: RoomSettingsActivity, title: String) {
+    find(root(activity.window.decorView)!!, title)!!.config[SemanticsActions.OnClick].action!!.invoke()
+}
 
-    /** Runs the main looper (the server answers on other threads) until the check holds, 5 s at most. */
-    private fun until(check: () -> Boolean) {
-        server.BackendRule.await { check() }
-        org.junit.Assert.assertTrue(check())
-    }
+/** Runs the main looper (the server answers on other threads) until the check holds, 5 s at most. */
+internal fun until(check: () -> Boolean) {
+    server.BackendRule.await { check() }
+    org.junit.Assert.assertTrue(check())
 }

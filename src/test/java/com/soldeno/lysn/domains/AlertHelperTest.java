@@ -2,16 +2,15 @@ package com.soldeno.lysn.domains;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
+import com.soldeno.lysn.OptionalPolicyTest;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,21 +44,8 @@ public class AlertHelperTest {
         BaseResponse response = new Gson().fromJson("{\"msg\":\"full\"}", BaseResponse.class);
         AlertHelper.Companion.showAlert(activity, AlertHelper.Companion.getAlert(AlertType.DIALOG, response, 42));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("full", find(dialog.getWindow().getDecorView(), "full").getText().toString());
-        find(dialog.getWindow().getDecorView(), activity.getString(android.R.string.ok)).performClick();
+        assertNotNull(OptionalPolicyTest.find(dialog.getWindow().getDecorView(), "full"));
+        OptionalPolicyTest.find(dialog.getWindow().getDecorView(), activity.getString(android.R.string.ok)).performClick();
         assertFalse(dialog.isShowing());
-    }
-
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            return (TextView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
