@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
-import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -69,10 +68,7 @@ class SearchActivity : AppCompatActivity(), setUserBubbleProfileFromMap {
         finish()
     }
 
-    override fun MediaBrowserCompatCustomActionResultReceiver() {
-        val keyboard = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        keyboard.hideSoftInputFromWindow(window.decorView.windowToken, 0)
-    }
+    override fun MediaBrowserCompatCustomActionResultReceiver() = o.AppUtils.hideKeyboard(this)
 
     override fun read(userIdx: String) {
         startActivity(Intent(this, ProfileActivity::class.java).putExtra("profileArgs", ProfileArgs.Normal(userIdx, true)))

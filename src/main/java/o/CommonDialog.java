@@ -102,9 +102,7 @@ public class CommonDialog extends Dialog {
         }
 
         public void addButtons(DialogButton... buttons) {
-            java.util.List<DialogButton> all = new java.util.ArrayList<>(config.getValue().buttons);
-            java.util.Collections.addAll(all, buttons);
-            config.getValue().setButtons(all);
+            java.util.Collections.addAll(config.getValue().buttons, buttons);
         }
 
         public CommonDialog build() {

@@ -16,7 +16,7 @@ import kotlin.LazyKt;
  */
 public final class DialogConfig {
     public final Lazy<ArrayList<DialogContent>> contents = LazyKt.lazyOf(new ArrayList<>());
-    List<DialogButton> buttons = new ArrayList<>();
+    final List<DialogButton> buttons = new ArrayList<>();
     boolean outSideAutoClose = true;
     Runnable onOutsideClose;
     public final Binding binding;
@@ -26,21 +26,19 @@ public final class DialogConfig {
     }
 
     public void setButtons(List<DialogButton> buttons) {
-        this.buttons = buttons;
+        this.buttons.clear();
+        this.buttons.addAll(buttons);
     }
 
     /** A custom dialog's footer (app.CustomDialogs): its confirm (o.setFileName) and cancel (o.getFileSize) buttons, in order. */
     public void setFooterButtons(List<? extends app.FooterButton> footerButtons) {
-        this.buttons = new ArrayList<>();
+        this.buttons.clear();
         for (app.FooterButton button : footerButtons) {
             addFooterButton(button);
         }
     }
 
     public void addFooterButton(app.FooterButton button) {
-        if (!(this.buttons instanceof ArrayList)) {
-            this.buttons = new ArrayList<>(this.buttons);
-        }
         if (button instanceof setFileName) {
             this.buttons.add(new PositiveButton(((setFileName) button).textRes, ((setFileName) button).onClickListener));
         } else {

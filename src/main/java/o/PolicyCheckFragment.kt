@@ -9,7 +9,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.BaseBindingFragment
 import o.R.Layouts
 import o.R.Strings
 import java.nio.charset.StandardCharsets

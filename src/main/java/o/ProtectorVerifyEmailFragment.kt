@@ -24,7 +24,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.BaseBindingFragment
 import app.CancelButton as DialogCancelButton
 import app.DialogButton
 import o.ResourceColors as ResourceUtils

@@ -68,6 +68,7 @@ public class FriendSearchTest {
         FriendsTitleBarTest.click(activity, "Search");
         StartProgram.settle(activity);
         Intent search = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
         SearchActivity screen = Robolectric.buildActivity(SearchActivity.class, search).setup().get();
         StartProgram.settle(screen);
         return screen;

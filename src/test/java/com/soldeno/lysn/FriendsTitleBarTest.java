@@ -18,26 +18,20 @@ import org.robolectric.Shadows;
 
 import java.util.List;
 
-import app.SearchActivity;
 import app.WebViewActivity;
 import server.BackendRule;
 
-/** The friends tab's title bar buttons open the search screen and the store's web page. */
+/** The friends tab's title bar edit button opens the store's web page (its search button: FriendSearchTest). */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTitleBarTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void theSearchButtonOpensSearchAndTheEditButtonTheWebPage() throws Exception {
+    public void theEditButtonOpensTheStoresWebPage() throws Exception {
         StartProgram.signIn(backend);
         MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
         StartProgram.settle(activity);
-
-        click(activity, "Search");
-        StartProgram.settle(activity);
-        Intent search = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
 
         click(activity, "Edit");
         StartProgram.settle(activity);

@@ -43,10 +43,7 @@ public class ProfileEditTest {
 
     @Test
     public void theOwnProfilesEditScreenSendsTheTypedNameAndTheProfileShowsIt() throws Exception {
-        Activity main = MoreTabTest.openMoreTab(backend);
-        MoreTabTest.row(main.getWindow().getDecorView(), "Mina").performClick();
-        StartProgram.settle(main);
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ProfileActivity profile = openOwnProfile();
         EditHost edit = openEdit(profile);
 
         List<String> rows = StartProgram.texts(edit.getWindow().getDecorView());
@@ -71,10 +68,7 @@ public class ProfileEditTest {
     @Test
     public void onlyTheOptionalFieldsWithAPolicyAreRows() throws Exception {
         backend.server.data.addPolicy("birthday", false, "Birthday policy", null);
-        Activity main = MoreTabTest.openMoreTab(backend);
-        MoreTabTest.row(main.getWindow().getDecorView(), "Mina").performClick();
-        StartProgram.settle(main);
-        EditHost edit = openEdit(Robolectric.buildActivity(ProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get());
+        EditHost edit = openEdit(openOwnProfile());
 
         List<String> rows = StartProgram.texts(edit.getWindow().getDecorView());
         assertTrue(rows.toString(), rows.contains("Birthday\nNot added"));
@@ -84,10 +78,7 @@ public class ProfileEditTest {
 
     @Test
     public void aPhotoPickedInTheAlbumIsStoredAndBecomesTheFirstProfilePhoto() throws Exception {
-        Activity main = MoreTabTest.openMoreTab(backend);
-        MoreTabTest.row(main.getWindow().getDecorView(), "Mina").performClick();
-        StartProgram.settle(main);
-        EditHost edit = openEdit(Robolectric.buildActivity(ProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get());
+        EditHost edit = openEdit(openOwnProfile());
         ArrayList<View> image = new ArrayList<>();
         edit.getWindow().getDecorView().findViewsWithText(image, "Choose from album", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         image.get(0).performClick();
@@ -105,6 +96,14 @@ public class ProfileEditTest {
 
         String key = backend.server.data.users.get("1").getAsJsonArray("multiProfile").get(0).getAsJsonObject().get("profileKey").getAsString();
         assertArrayEquals(new byte[]{1, 2, 3}, backend.server.data.files.get("profile/" + key.substring(key.lastIndexOf('/') + 1)));
+    }
+
+    /** From the start: the more tab's own row opens the own profile. */
+    private ProfileActivity openOwnProfile() throws Exception {
+        Activity main = MoreTabTest.openMoreTab(backend);
+        MoreTabTest.row(main.getWindow().getDecorView(), "Mina").performClick();
+        StartProgram.settle(main);
+        return Robolectric.buildActivity(ProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     private static EditHost openEdit(ProfileActivity profile) throws Exception {
