@@ -2,6 +2,7 @@ package app
 
 import android.app.Application
 import android.content.Context
+import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import o.AnswerSelection as QnaAnswer
+import o.ArtistQnaItem as QnaItem
+import o.DialogData as DialogInfo
 
 class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
 
@@ -127,12 +131,12 @@ class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
     }
 
     companion object {
-        private fun createHeader(description: String): QnaItem.Header {
+        private fun createHeader(description: String): QnaItem.Intro {
             val context: Context = AppContextHolder.get()
             val title = context.getString(R.string.qna_title)
             val subTitle = context.getString(R.string.qna_sub_title)
             val skipInstruction = context.getString(R.string.qna_skip_card_instruction)
-            return QnaItem.Header(description, title, subTitle, skipInstruction)
+            return QnaItem.Intro(description, title, subTitle, skipInstruction)
         }
     }
 
@@ -157,8 +161,8 @@ class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
         val answerText = if (current is QnaItem.Question) {
             val answer = current.answer
             when (answer) {
-                is QnaAnswer.Text -> answer.text.toString()
-                is QnaAnswer.Choice -> current.choices[answer.index]
+                is QnaAnswer.TextAnswer -> answer.text.toString()
+                is QnaAnswer.AnswerList -> current.choices[answer.index]
                 else -> ""
             }
         } else {
@@ -170,7 +174,7 @@ class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
                 _events.emit(QnaEvent.HideKeyboard)
                 // The item is changed in place and the list itself stays the same, so items emits
                 // nothing. RefreshItems is what tells the UI to redraw.
-                item.isEditing = false
+                item.visibleSaveButton = false
                 item.isSaved = true
                 val message = AppContextHolder.get().getString(R.string.save_success_msg)
                 _events.emit(QnaEvent.ShowToast(message))
@@ -190,10 +194,10 @@ class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
                     // saving.
                     retryCount++
                     val dialogInfo = DialogInfo()
-                    dialogInfo.messageResId = R.string.temporary_error_plz_retry
-                    dialogInfo.cancelable = false
-                    dialogInfo.positiveButtonResId = R.string.moim_profile_select_retry_request
-                    dialogInfo.onPositiveClick = { retry(position) }
+                    dialogInfo.messageRes = R.string.temporary_error_plz_retry
+                    dialogInfo.outSideAutoClose = false
+                    dialogInfo.okButtonRes = R.string.moim_profile_select_retry_request
+                    dialogInfo.onClickListener = View.OnClickListener { retry(position) }
                     _events.emit(QnaEvent.ShowDialog(dialogInfo))
                 }
             }
@@ -222,12 +226,12 @@ class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
      * The header comes first, then one Question per entry with an Empty answer. choices is copied
      * into a new ArrayList.
      */
-    fun buildItems(data: QnaData): List<QnaItem> {
+    fun buildItems(data: GetArtistQnAData): List<QnaItem> {
         val collection = ArrayList<QnaItem>()
-        collection.add(createHeader(data.info.description))
-        if (data.questions.isNotEmpty()) {
-            data.questions.map { question ->
-                collection.add(QnaItem.Question(question.id, question.title, QnaAnswer.Empty, ArrayList(question.choices)))
+        collection.add(createHeader(data.mateQnaInfo.mateQnaImageUrl))
+        if (data.qnas.isNotEmpty()) {
+            data.qnas.map { question ->
+                collection.add(QnaItem.Question(question.qnaId, question.title, QnaAnswer.None.INSTANCE, ArrayList(question.choices)))
             }
         }
         return collection
@@ -272,7 +276,7 @@ class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
     private suspend fun confirmLeave(proceed: () -> Unit) {
         // Only the positive action is set; every other dialog field keeps its DialogInfo default.
         val dialogInfo = DialogInfo()
-        dialogInfo.onPositiveClick = proceed
+        dialogInfo.onClickListener = View.OnClickListener { proceed() }
         _events.emit(QnaEvent.ShowDialog(dialogInfo))
     }
 
@@ -294,7 +298,7 @@ class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
                 val item = viewModel.items.value[position]
                 if (item is QnaItem.Question) {
                     val answer = item.answer
-                    if (answer is QnaAnswer.Text) {
+                    if (answer is QnaAnswer.TextAnswer) {
                         val editable = answer.text
                         // This marks ban words inside the answer's own editable text, with no copy
                         // made. No save happens, and loading is never turned on.
@@ -329,8 +333,8 @@ class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
                         val answer = item.answer
                         // This auto-saves an unsaved Choice, or a Text that is not empty. Empty
                         // and other answers are left alone.
-                        if (answer !is QnaAnswer.Choice) {
-                            if (answer !is QnaAnswer.Text) {
+                        if (answer !is QnaAnswer.AnswerList) {
+                            if (answer !is QnaAnswer.TextAnswer) {
                                 return
                             }
                             val sequence: CharSequence = answer.text.toString()
@@ -364,9 +368,9 @@ class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
                     return false
                 }
                 val answer = item.answer
-                return if (answer is QnaAnswer.Choice) {
+                return if (answer is QnaAnswer.AnswerList) {
                     true
-                } else if (answer !is QnaAnswer.Text) {
+                } else if (answer !is QnaAnswer.TextAnswer) {
                     false
                 } else {
                     !answer.text.isNullOrEmpty()
@@ -386,7 +390,7 @@ class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
         val item = items.value[position]
         return if (item is QnaItem.Question) {
             val answer = item.answer
-            if (answer is QnaAnswer.Text) {
+            if (answer is QnaAnswer.TextAnswer) {
                 BanWordUtil.containsBanWord(banWords, answer.text.toString())
             } else {
                 false

@@ -578,6 +578,13 @@ public final class R {
 
     /** Strings as the open chat creation and the profile edit screen read them (R.string.name), copied from o.R.string or the app's R. */
     public static final class string {
+        public static int network_error = o.R.string.network_error;
+        public static int artist_bubble_check_info_fail_msg = o.R.string.artist_bubble_check_info_fail_msg;
+        public static int qna_title = o.R.string.qna_title;
+        public static int qna_sub_title = o.R.string.qna_sub_title;
+        public static int qna_skip_card_instruction = o.R.string.qna_skip_card_instruction;
+        public static int save_success_msg = o.R.string.save_success_msg;
+        public static int moim_profile_select_retry_request = o.R.string.moim_profile_select_retry_request;
         public static int full_screen_profile_dlg_item_album = o.R.string.full_screen_profile_dlg_item_album;
         public static int full_screen_profile_dlg_item_default = o.R.string.full_screen_profile_dlg_item_default;
         public static int user_nickname = o.R.string.user_nickname;
@@ -623,6 +630,7 @@ public final class R {
     public static final class color {
         public static int clr_bk_30 = com.soldeno.lysn.R.color.clr_bk_30;
         public static int clr_main = com.soldeno.lysn.R.color.clr_main;
+        public static int clr_mgt = com.soldeno.lysn.R.color.clr_mgt;
     }
 
     /** Colours as the views of package app read them (R.Colors.name), copied from the app's R. */

@@ -1,5 +1,6 @@
 package o
 
+import app.ArtistQnaRepository
 import com.tordanex.bubble.data.dto.our.GetArtistQnAListRequest
 import com.tordanex.bubble.data.dto.our.GetArtistQnAListResponse
 import com.tordanex.bubble.data.dto.our.PostArtistQnaAnswerResponse
@@ -10,7 +11,7 @@ class ApiRepository @ConnectionResult constructor() : ArtistQnaRepository {
      * The service is built once, on first access, and shared by both calls.
      */
     private val api: Lazy<ArtistQnaService> = lazy {
-        ServiceFactory()
+        ApiClient2()
         // The order of the seed reads is significant: the first two are passed last.
         val first = SeedSource.read()
         val second = SeedSource.read()
@@ -18,10 +19,10 @@ class ApiRepository @ConnectionResult constructor() : ArtistQnaRepository {
             arrayOfNulls<Any>(0), -166327390, SeedSource.read(), second,
             SeedSource.read(), 166327391, first,
         ) as String
-        ServiceFactory.build(resolved).ResultReceiver(ArtistQnaService::class.java)
+        ApiClient2().build(resolved).create(ArtistQnaService::class.java)
     }
 
-    override suspend fun getArtistQnAList(artistId: String): GetArtistQnAListResponse? {
+    override suspend fun getArtistQnaList(artistId: String): GetArtistQnAListResponse? {
         val api = this.api.value
         // Any failed call yields null instead of throwing, so callers must handle a null response.
         return ApiCalls.awaitResult(

@@ -6,4 +6,6 @@ package com.soldeno.lysn.data.model.api;
  * its readers take are added with those readers.
  */
 public class ResponseGetConfirmMoimStarUser extends BaseResponse {
+    /** The words the bubble refuses in an answer (app.BubbleQnaViewModel). */
+    public java.util.List<String> banWords;
 }
