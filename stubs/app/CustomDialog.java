@@ -23,13 +23,12 @@ public class CustomDialog extends o.CommonDialog {
      * o.CommonDialog.Builder under the name app.CustomDialogs uses: its config (layout) collects the
      * header (a title, o.setFileStorageKey), the texts (o.RequestPostLobbySetToken) and the footer buttons.
      */
-    public static final class Builder {
-        public final Context context;
+    public static final class Builder extends o.CommonDialog.Builder {
         public final kotlin.Lazy<o.DialogConfig> layout;
 
         public Builder(Context context) {
-            this.context = context;
-            this.layout = kotlin.LazyKt.lazyOf(new o.DialogConfig(context));
+            super(context);
+            this.layout = config;
         }
 
         public Builder setHeader(CustomDialogHeader header) {
@@ -47,7 +46,7 @@ public class CustomDialog extends o.CommonDialog {
         /** A text under the ones before it. */
         public Builder setMessage(CustomDialogItem item) {
             o.RequestPostLobbySetToken text = (o.RequestPostLobbySetToken) item;
-            layout.getValue().contents.getValue().add(text.text != null ? new o.TextContent(text.text) : new o.TextContent(text.textRes));
+            addContents(text.text != null ? new o.TextContent(text.text) : new o.TextContent(text.textRes));
             return this;
         }
 
@@ -56,6 +55,7 @@ public class CustomDialog extends o.CommonDialog {
             return this;
         }
 
+        @Override
         public CustomDialog build() {
             return new CustomDialog(context, layout.getValue());
         }

@@ -8,7 +8,8 @@ import com.bumptech.glide.request.transition.Transition;
 /**
  * Glide's CustomTarget under the name its callers extend (PopUpImageCallback, ThumbnailLoadListener):
  * a target of the given size (the original image's size without one) that hands the loaded
- * resource on to onResourceReady(Object, SessionExternalSyntheticLambda3). Clearing does nothing.
+ * resource on to onResourceReady(Object, SessionExternalSyntheticLambda3), without a transition (no target
+ * reads one). Clearing does nothing.
  */
 public abstract class SessionExternalSyntheticLambda10 extends CustomTarget<Object> {
     public SessionExternalSyntheticLambda10() {
@@ -22,7 +23,7 @@ public abstract class SessionExternalSyntheticLambda10 extends CustomTarget<Obje
 
     @Override
     public final void onResourceReady(Object resource, Transition<? super Object> transition) {
-        onResourceReady(resource, new SessionExternalSyntheticLambda3(transition));
+        onResourceReady(resource, (SessionExternalSyntheticLambda3) null);
     }
 
     @Override

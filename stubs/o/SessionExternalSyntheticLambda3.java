@@ -1,12 +1,7 @@
 package o;
 
-import com.bumptech.glide.request.transition.Transition;
-
-/** Glide's Transition under the name its targets' onResourceReady takes: the load's transition. */
+/** Glide's Transition under the name its targets' onResourceReady takes; no target reads it, so it holds nothing. */
 public final class SessionExternalSyntheticLambda3 {
-    final Transition<? super Object> transition;
-
-    SessionExternalSyntheticLambda3(Transition<? super Object> transition) {
-        this.transition = transition;
+    private SessionExternalSyntheticLambda3() {
     }
 }

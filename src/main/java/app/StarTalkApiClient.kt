@@ -7,15 +7,16 @@ import o.ServerUrls
 import o.StarTalkApi
 import retrofit2.Call
 
-/** The star talk service (o.StarTalkApi at the star talk server's address), built once on first use. */
+/** The star talk service (o.StarTalkApi at the star talk server's address), built once on first use (o.ChatRoomRepository's too). */
 class StarTalkApiClient private constructor() {
     val api: Lazy<StarTalkApi> = lazy { ApiClient2().build(ServerUrls.starTalkUrl()).create(StarTalkApi::class.java) }
 
     companion object {
-        private val client by lazy { StarTalkApiClient() }
+        private var client: StarTalkApiClient? = null
 
         @JvmStatic
-        fun getInstance(): StarTalkApiClient = client
+        @Synchronized
+        fun getInstance(): StarTalkApiClient = client ?: StarTalkApiClient().also { client = it }
     }
 }
 

@@ -254,9 +254,7 @@ class ChatRoomRepository {
     private val mentionFlow: Lazy<OpenChatApi> = lazy {
         ApiClient2().build(ServerUrls.bubbleMessageUrl()).create(OpenChatApi::class.java)
     }
-    private val userImageFlow: Lazy<StarTalkApi> = lazy {
-        ApiClient2().build(ServerUrls.starTalkUrl()).create(StarTalkApi::class.java)
-    }
+    private val userImageFlow: Lazy<StarTalkApi> = app.StarTalkApiClient.getInstance().api
     private val inAppDataFlow: Lazy<BubbleWebCacheApi> = lazy {
         ApiClient2()
         val seed1 = DecodeSeed.next()

@@ -82,8 +82,8 @@ public class CommonDialog extends Dialog {
         }
     }
 
-    /** Collects a dialog's rows and buttons in its config (MainMenuItemHandler's popups). */
-    public static final class Builder {
+    /** Collects a dialog's rows and buttons in its config (MainMenuItemHandler's popups; app.CustomDialog's and o.CommonAlertDialog's builders are this one). */
+    public static class Builder {
         public final Context context;
         public final kotlin.Lazy<DialogConfig> config;
 

@@ -105,7 +105,7 @@ public class TalkManager {
             talk.setMetaData(metaData);
         }
         talk.setSender(com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx());
-        talk.setCkey(java.util.UUID.randomUUID().toString());
+        talk.setCkey(RoomInfoStore.createChatKey());
         talk.setSendTime(System.currentTimeMillis());
         return talk;
     }

@@ -80,6 +80,7 @@ public final class BackendRule extends ExternalResource {
         drop(emoticons.getClass(), emoticons, "availablePackages", "identifierMap", "packageItemMap", "packageInfoList");
         drop(o.StoreManager.class, null, "instance");
         drop(o.ChatRoomRepository.class, null, "instance");
+        drop(app.StarTalkApiClient.class, null, "client");
         core.LocalPreferences.setInstance(null);
         app.UploadClient.storeInstance(null);
         app.AppSettings.resetInstance();

@@ -50,7 +50,7 @@ public class ChatRoomEditTest {
     public void severalCheckedRoomsAreLeftInOneRequest() throws Exception {
         String hanasRoom = backend.server.data.addRoom(Arrays.asList("1", "3")).get("roomidx").getAsString();
         ChatRoomEditActivity edit = openEditMode();
-        BackendRule.await(() -> StartProgram.texts(edit.getWindow().getDecorView()).contains("Hana"));
+        ChatsTabTest.settleUntil(edit, "Hana");
         check(edit, "Joon");
         check(edit, "Hana");
         confirmLeave(edit);
@@ -68,7 +68,7 @@ public class ChatRoomEditTest {
         room.addProperty("roomType", 9);
         room.add("openChat", openChat);
         ChatRoomEditActivity edit = openEditMode();
-        BackendRule.await(() -> StartProgram.texts(edit.getWindow().getDecorView()).contains("Hana"));
+        ChatsTabTest.settleUntil(edit, "Hana");
         check(edit, "Hana");
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         edit.findViewById(R.id.tv_dontalk_chatting_edit_leave).performClick();
@@ -93,7 +93,7 @@ public class ChatRoomEditTest {
         Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(ChatRoomEditActivity.class.getName(), opened.getComponent().getClassName());
         ChatRoomEditActivity edit = Robolectric.buildActivity(ChatRoomEditActivity.class, opened).setup().get();
-        BackendRule.await(() -> StartProgram.texts(edit.getWindow().getDecorView()).contains("Joon"));
+        ChatsTabTest.settleUntil(edit, "Joon");
         return edit;
     }
 

@@ -152,7 +152,7 @@ public class ChatsTabTest {
     }
 
     /** Waits (BackendRule.await) until a text of the screen holds the text, and says so. */
-    private static List<String> settleUntil(Activity activity, String text) throws Exception {
+    static List<String> settleUntil(Activity activity, String text) throws Exception {
         BackendRule.await(() -> StartProgram.texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text)));
         List<String> texts = StartProgram.settle(activity);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains(text)));

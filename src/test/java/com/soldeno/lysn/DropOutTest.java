@@ -30,9 +30,7 @@ public class DropOutTest {
     public final BackendRule backend = new BackendRule();
 
     private Activity dropOutWith(String password) throws Exception {
-        Activity activity = MoreTabTest.openMoreTab(backend);
-        MoreTabTest.row(activity.getWindow().getDecorView(), activity.getString(R.string.dontalk_settings_drop_out)).performClick();
-        StartProgram.settle(activity);
+        Activity activity = MoreTabTest.openRow(backend, R.string.dontalk_settings_drop_out);
         assertTrue(StartProgram.texts(activity.getWindow().getDecorView())
                 .contains(activity.getString(R.string.dontalk_settings_drop_out_message)));
         ((EditText) activity.findViewById(R.id.setting_signout_password)).setText(password);

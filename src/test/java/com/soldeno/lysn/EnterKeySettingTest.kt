@@ -25,9 +25,7 @@ class EnterKeySettingTest {
 
     @Test
     fun choosingSendKeepsItAndTheRowShowsIt() {
-        val activity = MoreTabTest.openMoreTab(backend)
-        MoreTabTest.row(activity.window.decorView, "Enter key").performClick()
-        StartProgram.settle(activity)
+        val activity = MoreTabTest.openRow(backend, R.string.dontalk_setting_external_keyboard_enter_key)
 
         val lineBreak = find(root(activity.window.decorView)!!, "Line break")!!
         assertEquals(true, lineBreak.config.getOrNull(SemanticsProperties.Selected))

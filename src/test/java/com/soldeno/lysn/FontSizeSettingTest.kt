@@ -18,13 +18,6 @@ class FontSizeSettingTest {
     @get:Rule
     val backend = BackendRule()
 
-    private fun openFontSizes(): Activity {
-        val activity = MoreTabTest.openMoreTab(backend)
-        MoreTabTest.row(activity.window.decorView, activity.getString(R.string.dontalk_setting_chatroom_fontsize)).performClick()
-        StartProgram.settle(activity)
-        return activity
-    }
-
     private fun tap(activity: Activity, text: String) {
         click(find(root(activity.window.decorView)!!, text)!!)
         StartProgram.settle(activity)
@@ -35,7 +28,7 @@ class FontSizeSettingTest {
 
     @Test
     fun aChosenSizeIsKeptOnConfirmAndTheListComesBack() {
-        val activity = openFontSizes()
+        val activity = MoreTabTest.openRow(backend, R.string.dontalk_setting_chatroom_fontsize)
         assertNotNull(find(root(activity.window.decorView)!!, activity.getString(R.string.dontalk_fontsize_select_new_default)))
 
         tap(activity, "19")
@@ -52,7 +45,7 @@ class FontSizeSettingTest {
 
     @Test
     fun closingKeepsNothing() {
-        val activity = openFontSizes()
+        val activity = MoreTabTest.openRow(backend, R.string.dontalk_setting_chatroom_fontsize)
         tap(activity, "13")
         tap(activity, activity.getString(R.string.close))
 

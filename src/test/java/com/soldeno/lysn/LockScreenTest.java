@@ -65,7 +65,7 @@ public class LockScreenTest {
 
     @Test
     public void theLockRowSetsAPasscodeEnteredTwiceAlike() throws Exception {
-        Activity main = LockSettingTest.openLockSettings(backend);
+        Activity main = MoreTabTest.openRow(backend, R.string.lock);
         Intent intent = LockSettingTest.turnTheLockOn(main);
         assertEquals(LockScreenActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(LockScreenMode.LOCKSCREEN_MODE_PASSCODE_SETTING, intent.getSerializableExtra("mode"));
@@ -95,7 +95,7 @@ public class LockScreenTest {
     @Test
     public void withALockTheRowAsksForThePasscodeFirstAWrongOneIsToldAndTheFifthShowsTheDialog() throws Exception {
         app.LockPreferences.getInstance().savePasscode("1111");
-        Activity main = LockSettingTest.openLockSettings(backend);
+        Activity main = MoreTabTest.openRow(backend, R.string.lock);
         String change = main.getString(com.tordanex.bubble.jyp.R.string.title_chage_passcode);
         assertNull(EnterKeySettingTestKt.root(main.getWindow().getDecorView()));
         Intent intent = shadowOf(main).getNextStartedActivity();

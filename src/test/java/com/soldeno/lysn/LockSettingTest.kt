@@ -32,7 +32,7 @@ class LockSettingTest {
 
     @Test
     fun theChangeRowWaitsForALockAndTurningTheLockOffForgetsThePasscodeAndCloseGoesBack() {
-        val main = openLockSettings(backend)
+        val main = MoreTabTest.openRow(backend, R.string.lock)
         click(row(main, main.getString(R.string.title_chage_passcode)))
         StartProgram.settle(main)
         assertNull(shadowOf(main).nextStartedActivity)
@@ -54,14 +54,6 @@ class LockSettingTest {
     }
 
     companion object {
-        @JvmStatic
-        fun openLockSettings(backend: BackendRule): Activity {
-            val main = MoreTabTest.openMoreTab(backend)
-            MoreTabTest.row(main.window.decorView, main.getString(R.string.lock)).performClick()
-            StartProgram.settle(main)
-            return main
-        }
-
         /** Turns the lock settings' switch on; returns what that started (the passcode screen's Intent). */
         @JvmStatic
         fun turnTheLockOn(main: Activity): Intent {

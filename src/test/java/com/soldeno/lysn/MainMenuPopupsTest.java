@@ -3,6 +3,7 @@ package com.soldeno.lysn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tordanex.bubble.jyp.R;
@@ -278,17 +280,13 @@ public class MainMenuPopupsTest {
         return notice;
     }
 
-    /** The notice popup once the notices and the first one's image have come (10 s at most). */
+    /** The notice popup once the notices and the first one's image have come. */
     private static MainNoticeFragment awaitNotice(Activity main) throws InterruptedException {
-        for (int round = 0; round < 500; round++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            Object shown = ((MainMenuActivity) main).getMenuFragmentManager().findFragmentByTag("MainNoticeFragment");
-            if (shown != null) {
-                return (MainNoticeFragment) shown;
-            }
-        }
-        throw new AssertionError("no notice popup");
+        FragmentManager fragments = ((MainMenuActivity) main).getMenuFragmentManager();
+        BackendRule.await(() -> fragments.findFragmentByTag("MainNoticeFragment") != null);
+        MainNoticeFragment shown = (MainNoticeFragment) fragments.findFragmentByTag("MainNoticeFragment");
+        assertNotNull("no notice popup", shown);
+        return shown;
     }
 
     private static long currentNotice(MainNoticeFragment popup) {

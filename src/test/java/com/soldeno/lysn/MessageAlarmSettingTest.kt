@@ -27,9 +27,7 @@ class MessageAlarmSettingTest {
     val backend = BackendRule()
 
     private fun openMessageAlarms(): Activity {
-        val activity = MoreTabTest.openMoreTab(backend)
-        MoreTabTest.row(activity.window.decorView, activity.getString(R.string.dontalk_setting_chat_alarm_setting)).performClick()
-        StartProgram.settle(activity)
+        val activity = MoreTabTest.openRow(backend, R.string.dontalk_setting_chat_alarm_setting)
         MoreTabTest.row(activity.window.decorView, activity.getString(R.string.dontalk_right_menu_chatroom_message_arrive)).performClick()
         StartProgram.settle(activity)
         return activity

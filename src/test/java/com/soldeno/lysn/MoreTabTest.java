@@ -39,6 +39,14 @@ public class MoreTabTest {
         return activity;
     }
 
+    /** From the start: the more tab, and the screen that its row of this title (a string resource) opens. */
+    static Activity openRow(BackendRule backend, int titleRes) throws Exception {
+        Activity activity = openMoreTab(backend);
+        row(activity.getWindow().getDecorView(), activity.getString(titleRes)).performClick();
+        StartProgram.settle(activity);
+        return activity;
+    }
+
     /** The row whose title is the given text. */
     static SettingRow row(View root, String title) {
         if (root instanceof SettingRow && ((SettingRow) root).getTitleView().getText().toString().equals(title)) {

@@ -57,9 +57,7 @@ public class OptionalPolicyTest {
 
     @Test
     public void thePersonalInformationRowOpensTheOptionalPoliciesWhichAgreeAndWithdraw() throws Exception {
-        Activity main = MoreTabTest.openMoreTab(backend);
-        MoreTabTest.row(main.getWindow().getDecorView(), main.getString(com.tordanex.bubble.jyp.R.string.personal_information_management)).performClick();
-        StartProgram.settle(main);
+        Activity main = MoreTabTest.openRow(backend, com.tordanex.bubble.jyp.R.string.personal_information_management);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(OptionalPolicyActivity.class.getName(), intent.getComponent().getClassName());
 
