@@ -111,13 +111,11 @@ sealed class SaveAnswerResult {
 
 /**
  * The bubbles' confirmed star user answers (ResponseGetConfirmStarUser or ResponseGetConfirmMoimStarUser) by
- * bubble type, whose ban words the Q&A checks answers against. Nothing in the tree stores one yet (the artist
- * bubble's version keeps them in ExtrasDataHolder, which is no file), so no answer holds a ban word.
+ * bubble type, whose ban words the Q&A checks answers against. Nothing in the tree stores one (the artist
+ * bubble's version keeps them in ExtrasDataHolder, which is no file), so it holds none and no answer holds a ban word.
  */
 object StarUserConfirmStore {
-    private val answers = HashMap<String, Any>()
-
-    fun get(bubbleType: String): Any? = answers[bubbleType]
+    fun get(bubbleType: String): Any? = null
 }
 
 /** Ban words in typed text: a word counts wherever it stands, in any case. */
