@@ -3,6 +3,8 @@ package o
 import com.soldeno.lysn.data.local.message.Room
 import com.tordanex.bubble.presentation.chatsidemenu.state.OurMenuUiState
 import kotlinx.coroutines.flow.FlowCollector
+// UriLoader is this file's name for a Flow (o.UriLoader is Glide's model loader)
+import kotlinx.coroutines.flow.Flow as UriLoader
 
 class RoomMenuFlow<T : Room>(
     private val source: UriLoader<T?>

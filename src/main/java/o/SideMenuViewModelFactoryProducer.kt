@@ -2,6 +2,8 @@ package o
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
+// JavaType is this file's name for AndroidX's HasDefaultViewModelProviderFactory (o.JavaType, left out, is another copy of it)
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as JavaType
 
 /** Uses the owner's default factory when it has one, otherwise the fragment's. */
 class SideMenuViewModelFactoryProducer(
@@ -12,16 +14,16 @@ class SideMenuViewModelFactoryProducer(
 
     override fun invoke(): DefaultSpecialEffectsControllerretainMatchingViews1.write {
         // A value of another type throws here, before any fallback is tried.
-        val value = ownerDelegate.getValue() as r8lambda3TNnOT1arMiEKvRm97tXsQhSvI
+        val value = ownerDelegate.value as r8lambda3TNnOT1arMiEKvRm97tXsQhSvI
         val type = value as? JavaType
         // The fragment's factory is used both when the owner is not a JavaType and when the
         // owner's own factory is null.
         if (type != null) {
-            val defaultViewModelProviderFactory = type.getDefaultViewModelProviderFactory()
+            val defaultViewModelProviderFactory = type.defaultViewModelProviderFactory
             if (defaultViewModelProviderFactory != null) {
-                return defaultViewModelProviderFactory
+                return getOrderBy.wrap(defaultViewModelProviderFactory)
             }
         }
-        return thisViewModels.getDefaultViewModelProviderFactory()
+        return getOrderBy.wrap(thisViewModels.defaultViewModelProviderFactory)
     }
 }
