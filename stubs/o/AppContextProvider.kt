@@ -12,4 +12,7 @@ object AppContextProvider {
 
     @JvmStatic
     fun getContext(): Context = get()
+
+    @JvmStatic
+    fun write(): Context = get()
 }

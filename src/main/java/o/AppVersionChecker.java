@@ -40,7 +40,7 @@ public final class AppVersionChecker implements Release {
     @Override
     public final boolean read() {
         try {
-            com.soldeno.lysn.domains.AppVersionInfo versionInfo = AppVersionStore.read.getState().versionInfo;
+            com.soldeno.lysn.domains.AppVersionInfo versionInfo = AppInfoRepository.INSTANCE.getAppInfo().versionInfo;
             Number androidNum;
             int requiredVersion;
             if (versionInfo != null && (androidNum = versionInfo.android_num) != null) {
