@@ -5,10 +5,13 @@ import androidx.media3.common.util.Util;
 
 /**
  * media3's Util (and Assertions.checkNotNull) under the name TransitionKey, BufferPool,
- * ErrorReportTask and FrameReleaseControl call; hands on to the library. Its other names
+ * ErrorReportTask, FrameReleaseControl and PlayerLifecycleObserver call; hands on to the library. Its other names
  * (MediaUtils, FieldKeys) extend it.
  */
 public class MediaUtil {
+    /** The device's API level (PlayerLifecycleObserver). */
+    public static final int SDK_INT = Util.SDK_INT;
+
     protected MediaUtil() {
     }
 

@@ -30,6 +30,10 @@ fun <T> mutableEventFlow(): DownloadService<T> = FlowStandIns.DownloadServiceOf(
 /** MutableStateFlow(value) as an o.MutableValueFlow. */
 fun <T> mutableValueFlow(value: T): MutableValueFlow<T> = FlowStandIns.MutableValueFlowOf(MutableStateFlow(value))
 
+/** asStateFlow(): kotlinx's ReadonlyStateFlow(flow, job) over a MutableValueFlow, as an o.ValueFlow. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun <T> ReadOnlyValueFlow(flow: MutableValueFlow<T>, job: Job?): ValueFlow<T> = FlowStandIns.ValueFlowOf(flow)
+
 /** stateIn(scope, started, initialValue) as an o.ValueFlow. */
 fun <T> Flow<T>.toValueFlow(scope: CoroutineScope, started: SharingStarted, initialValue: T): ValueFlow<T> =
     FlowStandIns.ValueFlowOf(stateIn(scope, started, initialValue))

@@ -4,22 +4,25 @@ import android.opengl.GLSurfaceView;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 
 /**
  * Hooks player setup and teardown to lifecycle events; each event acts only on the API levels
  * named in the switch comment.
  */
-public final class PlayerLifecycleObserver implements LifecycleStateObserver {
-    private PlayerController playerController;
-    private VideoPlayerView playerView;
-    private PlayerState playerState;
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
+    private VideoPlayerController playerController;
+    private PlayerView playerView;
+    private ValueFlow<ExoPlayer> playerState;
 
     @Override
-    public final void onStateChanged(LifecycleHost owner, Lifecycle.Event event) {
-        PlayerController playerController = this.playerController;
-        VideoPlayerView playerView = this.playerView;
-        PlayerState playerState = this.playerState;
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        VideoPlayerController playerController = this.playerController;
+        PlayerView playerView = this.playerView;
+        ValueFlow<ExoPlayer> playerState = this.playerState;
         NullChecks.checkNotNullParameter(owner, "");
         NullChecks.checkNotNullParameter(event, "");
         // From API 24 the player follows ON_START/ON_STOP, below that ON_RESUME/ON_PAUSE
@@ -29,7 +32,7 @@ public final class PlayerLifecycleObserver implements LifecycleStateObserver {
                 // one already exists.
                 if (MediaUtil.SDK_INT > 23) {
                     playerController.initializePlayer();
-                    View view = playerView.videoSurfaceView;
+                    View view = playerView.getVideoSurfaceView();
                     // Only a GL surface needs to be paused and resumed; other surface views are
                     // left untouched.
                     if (view instanceof GLSurfaceView) {
@@ -44,7 +47,7 @@ public final class PlayerLifecycleObserver implements LifecycleStateObserver {
                     if ((ExoPlayer) playerState.getValue() == null) {
                         playerController.initializePlayer();
                     }
-                    View view = playerView.videoSurfaceView;
+                    View view = playerView.getVideoSurfaceView();
                     if (view instanceof GLSurfaceView) {
                         ((GLSurfaceView) view).onResume();
                     }
@@ -53,7 +56,7 @@ public final class PlayerLifecycleObserver implements LifecycleStateObserver {
                 break;
             case ON_PAUSE:
                 if (MediaUtil.SDK_INT <= 23) {
-                    View view = playerView.videoSurfaceView;
+                    View view = playerView.getVideoSurfaceView();
                     if (view instanceof GLSurfaceView) {
                         ((GLSurfaceView) view).onPause();
                     }
@@ -66,7 +69,7 @@ public final class PlayerLifecycleObserver implements LifecycleStateObserver {
                 break;
             case ON_STOP:
                 if (MediaUtil.SDK_INT > 23) {
-                    View view = playerView.videoSurfaceView;
+                    View view = playerView.getVideoSurfaceView();
                     if (view instanceof GLSurfaceView) {
                         ((GLSurfaceView) view).onPause();
                     }
@@ -80,7 +83,7 @@ public final class PlayerLifecycleObserver implements LifecycleStateObserver {
         }
     }
 
-    public PlayerLifecycleObserver(PlayerController playerController, VideoPlayerView playerView, PlayerState playerState) {
+    public PlayerLifecycleObserver(VideoPlayerController playerController, PlayerView playerView, ValueFlow<ExoPlayer> playerState) {
         this.playerController = playerController;
         this.playerView = playerView;
         this.playerState = playerState;

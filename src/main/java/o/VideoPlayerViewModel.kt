@@ -3,9 +3,15 @@ package o
 import android.content.Context
 import android.net.Uri
 import androidx.media3.common.C
+import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.cache.Cache
+import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.CacheDataSink
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.source.BehindLiveWindowException
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import java.io.File
 import kotlin.math.max
 
@@ -54,8 +60,8 @@ public class VideoPlayerViewModel @InjectConstructor constructor(shadow: StateHa
         return player
     }
 
-    public override fun onClose() {
-        super.onClose()
+    public override fun onCleared() {
+        super.onCleared()
     }
 
     public override fun releasePlayer() {
@@ -63,30 +69,22 @@ public class VideoPlayerViewModel @InjectConstructor constructor(shadow: StateHa
         // player and not from the empty fallbacks.
         savePlaybackState()
         val play: androidx.media3.exoplayer.ExoPlayer? = mutablePlayer.value
-        play?.getDefaultViewModelProviderFactory()
+        play?.release()
         mutablePlayer.value = null
     }
 
     public override fun initializePlayer() {
         val context: Context = AppContextProvider.getContext()!!
-        val renderersFactory = PlayerRenderersFactory(context)
-        renderersFactory.extensionRendererMode = 1
-        val cacheDataSourceFactory: CachedDataSource.Factory = buildCacheDataSourceFactory(context)
-        ViewModelScopes.scopeOf(this).launch {
+        val renderersFactory = DefaultRenderersFactory(context)
+        renderersFactory.setExtensionRendererMode(1)
+        val cacheDataSourceFactory: CacheDataSource.Factory = buildCacheDataSourceFactory(context)
+        viewModelScope.launch {
             loadingState.emit(true)
-            val builder = androidx.media3.exoplayer.ExoPlayer.write(context, renderersFactory)
-            val trackSelector = ContextTrackSelector(context)
-            // The builder flag must still be unset both before the track selector is assigned and
-            // before the flag is set, otherwise IllegalStateException is thrown.
-            if (builder.RemoteActionCompatParcelizer) {
-                throw IllegalStateException()
-            }
-            builder.getSavedStateRegistryControllerannotations = TrackSelectorSupplier(trackSelector)
-            if (builder.RemoteActionCompatParcelizer) {
-                throw IllegalStateException()
-            }
-            builder.RemoteActionCompatParcelizer = true
-            val play: androidx.media3.exoplayer.ExoPlayer = VideoPlayerImpl(builder)
+            val builder = androidx.media3.exoplayer.ExoPlayer.Builder(context, renderersFactory)
+            val trackSelector = DefaultTrackSelector(context)
+            // The builder throws IllegalStateException when it was built already.
+            builder.setTrackSelector(trackSelector)
+            val play: androidx.media3.exoplayer.ExoPlayer = builder.build()
             // Remote addresses are streamed, anything else is read as a local file path.
             val uri: Uri? =
                 if (mentionFlow != null) if (mentionFlow.startsWith("http", false)) {
@@ -98,25 +96,17 @@ public class VideoPlayerViewModel @InjectConstructor constructor(shadow: StateHa
                 }
             // With no URI the player is still created and published, just without media.
             if (uri != null) {
-                val sourceFactory = ProgressiveSource.Factory(cacheDataSourceFactory)
-                val mediaItem = PlayableItem.fromUri(uri)
-                val localConfiguration = mediaItem.localConfiguration
-                play.read(
-                    ProgressiveSource(
-                        mediaItem, sourceFactory.dataSourceFactory, sourceFactory.extractorFactory,
-                        sourceFactory.drmProvider.get(mediaItem), sourceFactory.loadErrorHandlingPolicy,
-                        sourceFactory.continueLoadingCheckIntervalBytes, sourceFactory.suppressPrepareError,
-                        sourceFactory.singleTrackId, sourceFactory.downloadExecutorSupplier, 0.toByte()
-                    )
-                )
+                val sourceFactory = ProgressiveMediaSource.Factory(cacheDataSourceFactory)
+                val mediaItem = MediaItem.fromUri(uri)
+                play.setMediaSource(sourceFactory.createMediaSource(mediaItem))
             }
             // Saved values are handed over before publishing. On first start this is true and
             // C.TIME_UNSET.
-            play.write(playWhenReady)
-            play.write(playbackPosition)
+            play.playWhenReady = playWhenReady
+            play.seekTo(playbackPosition)
             // The listener is attached before emit, so errors from the published player always
             // reach handlePlayerError.
-            play.IconCompatParcelizer(PlayerErrorListener(this@VideoPlayerViewModel))
+            play.addListener(PlayerErrorListener(this@VideoPlayerViewModel))
             mutablePlayer.emit(play)
             loadingState.emit(false)
         }
@@ -125,13 +115,13 @@ public class VideoPlayerViewModel @InjectConstructor constructor(shadow: StateHa
     internal fun savePlaybackState() {
         // Negative readings clamp to 0, for example -5 becomes 0. With no player the saved state
         // is position 0 and play true.
-        val videoDurationMs: Long = player.value?.addObserverForBackInvokerlambda7() ?: 0L
+        val videoDurationMs: Long = player.value?.currentPosition ?: 0L
         playbackPosition = max(0L, videoDurationMs)
-        val currentIsPlaying: Boolean = player.value?.getSavedStateRegistryControllerannotations() ?: true
+        val currentIsPlaying: Boolean = player.value?.playWhenReady ?: true
         playWhenReady = currentIsPlaying
     }
 
-    private fun buildCacheDataSourceFactory(context: Context): CachedDataSource.Factory {
+    private fun buildCacheDataSourceFactory(context: Context): CacheDataSource.Factory {
         // Smaller cache fragments when least caching is requested.
         val cacheSize: Long = (if (leastCaching) {
             1024 * 1024
@@ -140,16 +130,14 @@ public class VideoPlayerViewModel @InjectConstructor constructor(shadow: StateHa
             // set.
             50 * 1024 * 1024
         }).toLong()
-        val cacheDataSourceFactory = CachedDataSource.Factory()
-        cacheDataSourceFactory.cache = VideoCache.get() as Cache
-        cacheDataSourceFactory.upstreamFactory = ContextDataSource.Factory(context)
-        val sinkFactory = CacheDataSink.RemoteActionCompatParcelizer()
-        // The sink writes into the same cache the reader uses. With readOnly false, fetched data
-        // is stored there.
-        sinkFactory.ResultReceiver = VideoCache.get() as Cache
-        sinkFactory.write = cacheSize
-        cacheDataSourceFactory.sinkFactory = sinkFactory
-        cacheDataSourceFactory.readOnly = false
+        val cacheDataSourceFactory = CacheDataSource.Factory()
+        cacheDataSourceFactory.setCache(ExoPlayerCacheHolder.getCache() as Cache)
+        cacheDataSourceFactory.setUpstreamDataSourceFactory(DefaultDataSource.Factory(context))
+        val sinkFactory = CacheDataSink.Factory()
+        // The sink writes into the same cache the reader uses, so fetched data is stored there.
+        sinkFactory.setCache(ExoPlayerCacheHolder.getCache() as Cache)
+        sinkFactory.setFragmentSize(cacheSize)
+        cacheDataSourceFactory.setCacheWriteDataSinkFactory(sinkFactory)
         return cacheDataSourceFactory
     }
 

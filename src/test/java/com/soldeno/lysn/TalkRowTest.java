@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ListView;
@@ -14,6 +15,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import androidx.media3.common.Player;
+
 import com.soldeno.lysn.chatmanage.activity.PungMessageActivity;
 
 import org.junit.Rule;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import app.VideoPlayerActivity;
 import o.ChatDetailActivity;
 import o.LongTextActivity;
 import o.TalkDetailActivity;
@@ -89,11 +94,10 @@ public class TalkRowTest {
     }
 
     @Test
-    public void anImagesRowOpensItsTalkDetailAVideosTheVideoPlayerAndAVotesTheChatDetail() throws Exception {
+    public void anImagesRowOpensItsTalkDetailAndAVotesTheChatDetail() throws Exception {
         StartProgram.signIn(backend);
         backend.server.data.addRoom(Arrays.asList("1", "3"));
         addTalk("2", "image", "A photo", "files/photos/a.jpg");
-        addTalk("2", "video", "A video", "files/videos/a.mp4");
         addTalk("2", "bubbleVote", "A vote", null);
         TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class,
                 new Intent().putExtra("roomidx", "2")).setup().get();
@@ -101,9 +105,31 @@ public class TalkRowTest {
         Intent detail = clickRow(room, "A photo");
         assertEquals(TalkDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getStringExtra("chat"), detail.getStringExtra("chat").contains("files/photos/a.jpg"));
-        Intent player = clickRow(room, "A video");
-        assertEquals("files/videos/a.mp4", player.getStringExtra("video_player_url"));
         assertEquals(ChatDetailActivity.class.getName(), clickRow(room, "A vote").getComponent().getClassName());
+    }
+
+    /** The video player's view model makes the player with the talk's video as the screen starts, and releases it as it stops. */
+    @Test
+    public void aVideosRowPlaysItInTheVideoPlayer() throws Exception {
+        StartProgram.signIn(backend);
+        backend.server.data.addRoom(Arrays.asList("1", "3"));
+        String url = backend.server.url() + "files/videos/a.mp4";
+        addTalk("2", "video", "A video", url);
+        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class,
+                new Intent().putExtra("roomidx", "2")).setup().get();
+
+        ActivityController<VideoPlayerActivity> opened =
+                Robolectric.buildActivity(VideoPlayerActivity.class, clickRow(room, "A video")).setup();
+        VideoPlayerActivity screen = opened.get();
+        BackendRule.await(() -> screen.playerView.getPlayer() != null);
+        Player player = screen.playerView.getPlayer();
+        assertEquals(Uri.parse(url), player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player.getPlayWhenReady());
+        assertFalse(screen.getViewModel().getReleasedManagerType().getValue());
+
+        opened.pause().stop();
+        assertNull(screen.getViewModel().getPlayer().getValue());
+        assertNull(screen.playerView.getPlayer());
     }
 
     @Test
