@@ -23,14 +23,15 @@ import java.util.Locale;
  * answers the home's lists: recents (every open chat, newest first), recommends (the three with the
  * most participants) and hashTags (each tag the open chats carry, once). PUT
  * /api/v1/openChat/{roomIdx}/manager/{userIdx}/ makes the member the manager, asked by the manager
- * alone; POST .../subManager/ sets its sub managers (the body's candidates, three at most: errorCode
+ * alone; PUT /api/v1/openChat/{roomIdx}/ renames it (roomName, description) and DELETE
+ * .../block/{userIdx}/ lifts a member's block (its "blocked"), both by the manager alone; POST .../subManager/ sets its sub managers (the body's candidates, three at most: errorCode
  * 50005, ErrorCode's OPEN_CHAT_SUB_MANAGER_OVER_COUNT, past that), asked by the manager too. GET
  * /api/v1/openChat/recent/ and .../recommend/ page every open chat, newest or most participants
  * first (cursor, count). GET /api/v1/openChat/{roomIdx}/ answers the open chat as a chat room
  * ("roominfo", for one who is not in it yet); GET .../redbell/ answers whether the user may still
  * report it (errorCode 50009 once reported) and POST .../redbell/ reports it (its description). Seeded
  * with three open chats (at most 100, 30 and 10 participants: the second is full), the third with a
- * password and Mina as its manager. GET /api/v1/openChat/defaultImages lists the default backgrounds
+ * password and Mina as its manager, who blocked Hana. GET /api/v1/openChat/defaultImages lists the default backgrounds
  * of a new open chat (bgImageKey, bgThumbKey: files of this server, placeholders of one colour);
  * POST /api/v1/openChat/ makes an open chat of the body's RequestPostOpenChat (roomName needed,
  * roomType, description, existingHashTags by idx, newHashTags by name, its images): a chat room of
@@ -48,6 +49,9 @@ final class OpenChatRoutes implements Routes {
         band.addProperty("maxParticipantCount", 10);
         band.addProperty("enterPassword", "0412");
         band.addProperty("managerIdx", "1");
+        JsonArray blocked = new JsonArray();
+        blocked.add("3");
+        band.add("blocked", blocked);
     }
 
     private JsonObject room(Call call) throws Call.Failure {
@@ -145,7 +149,25 @@ final class OpenChatRoutes implements Routes {
                 return Call.failed(403, "only the open chat's manager hands it over");
             }
             room.addProperty("managerIdx", call.need("userIdx"));
-            return Call.ok();
+            return synced(call, room);
+        });
+        router.put("/api/v1/openChat/{roomIdx}", call -> {
+            JsonObject room = managed(call);
+            String name = call.param("roomName");
+            if (name != null && !name.trim().isEmpty()) {
+                room.addProperty("name", name.trim());
+            }
+            if (call.param("description") != null) {
+                room.addProperty("description", call.param("description"));
+            }
+            return synced(call, room);
+        });
+        router.delete("/api/v1/openChat/{roomIdx}/block/{userIdx}", call -> {
+            JsonObject room = managed(call);
+            if (room.has("blocked")) {
+                room.getAsJsonArray("blocked").remove(new JsonPrimitive(call.need("userIdx")));
+            }
+            return synced(call, room);
         });
         router.post("/api/v1/openChat/{roomIdx}/subManager", call -> {
             JsonObject room = room(call);
@@ -294,6 +316,24 @@ final class OpenChatRoutes implements Routes {
             tags.add(tag);
         }
         return tags;
+    }
+
+    /** The open chat, asked by its manager (403 for anyone else). */
+    private JsonObject managed(Call call) throws Call.Failure {
+        JsonObject room = room(call);
+        if (!room.has("managerIdx") || !call.me().equals(room.get("managerIdx").getAsString())) {
+            throw new Call.Failure(403, 403, "only the open chat's manager changes it");
+        }
+        return room;
+    }
+
+    /** The chat room of the open chat (when it is one of the chat rooms) takes the changed open chat; the answer is ok. */
+    private static JsonObject synced(Call call, JsonObject room) {
+        JsonObject chatRoom = call.data.rooms.get(room.get("roomIdx").getAsString());
+        if (chatRoom != null) {
+            chatRoom.add("openChat", roomInfo(room).get("openChat"));
+        }
+        return Call.ok();
     }
 
     /** Who reported the room (its redbells), by user idx. */

@@ -14,6 +14,7 @@ import com.soldeno.lysn.R
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute
 import common.ChatRoomSettings
 import o.NicknameSettingFragment
+import o.OpenChatSettingsFragment
 import o.TextInputActivity
 
 /**
@@ -24,6 +25,9 @@ import o.TextInputActivity
  * text renames the room; the nickname row's step (ArtistNickname) is o.NicknameSettingFragment over
  * the settings, given the room ("roomIdx") and its nickname ("nicknameInRoom"), whose saved nickname
  * comes back as its "nicknameResult"; the other steps (the font store, photos) have none here.
+ * An open chat that the signed-in user manages opens on its open chat settings
+ * (o.OpenChatSettingsFragment), the room's settings behind them, as the first commit's settings host
+ * starts an open chat on its open chat route (ChatSettingRoute.OpenChatRoomSetting, index 0).
  */
 class RoomSettingsActivity : AppCompatActivity() {
     val viewModel: ChatRoomSettingViewModel by lazy {
@@ -64,6 +68,17 @@ class RoomSettingsActivity : AppCompatActivity() {
         val roomIdx = intent.getStringExtra("roomidx").orEmpty()
         supportFragmentManager.setFragmentResultListener("nicknameResult", this) { _, result ->
             if (!result.getBoolean("isBackEvent")) viewModel.onNicknameSaved(result.getString("nickname"))
+        }
+        if (savedInstanceState == null) {
+            core.RoomManager.getInstance(this).requestRoomInfo(roomIdx) { room, _, _ ->
+                val me = com.soldeno.lysn.userobject.UserInfoManager.inst().myUserInfo?.useridx.orEmpty()
+                if (room?.openChatInfo?.isManager(me) == true && !isFinishing) {
+                    supportFragmentManager.beginTransaction()
+                        .add(android.R.id.content, OpenChatSettingsFragment::class.java, bundleOf("roomidx" to roomIdx), OpenChatSettingsFragment.TAG)
+                        .addToBackStack(null)
+                        .commitAllowingStateLoss()
+                }
+            }
         }
         setContent {
             ChatRoomSettingScreen(

@@ -22,8 +22,8 @@ import java.util.ArrayList;
  * screens pass it), lists the room's members from the known rooms (core.RoomManager) with the
  * manager chosen, loads the members the app does not know yet (POST api/v1/users), and saves the
  * chosen member as the manager (PUT api/v1/openChat/{roomIdx}/manager/{userIdx}/), closing with
- * RESULT_OK once the server took it. Leaving with an unsaved choice asks first. Nothing in the
- * build opens it yet.
+ * RESULT_OK once the server took it. Leaving with an unsaved choice asks first. The open chat
+ * settings (OpenChatSettingsFragment) open it through their manager launcher.
  */
 public class OpenChatManagerActivity extends AppCompatActivity {
     boolean closed;

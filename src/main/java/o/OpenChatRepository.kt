@@ -17,6 +17,9 @@ import com.soldeno.lysn.data.model.api.ResponseGetOpenChatSearch
 import com.soldeno.lysn.data.model.api.RequestPostOpenChat
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatDefaultImages
 import com.soldeno.lysn.data.model.api.ResponsePostOpenChat
+import com.soldeno.lysn.data.model.api.RequestPutOpenChat
+import com.soldeno.lysn.data.model.api.ResponseDeleteOpenChatBlock
+import com.soldeno.lysn.data.model.api.ResponsePutOpenChat
 import common.OpenChatApi
 import retrofit2.Callback
 
@@ -100,6 +103,16 @@ class OpenChatRepository private constructor() {
                 listener.onResult(success, body)
             }
         }))
+    }
+
+    /** PUT api/v1/openChat/{roomIdx}/: changes the open chat (its name, by its manager). */
+    fun putOpenChat(roomIdx: String, request: RequestPutOpenChat, listener: IOnRequestListener<in ResponsePutOpenChat>) {
+        api.value.putOpenChat(roomIdx, request).enqueue(answer(listener))
+    }
+
+    /** DELETE api/v1/openChat/{roomIdx}/block/{userIdx}/: the member is no longer blocked. */
+    fun deleteOpenChatBlock(roomIdx: String, userIdx: String, listener: IOnRequestListener<in ResponseDeleteOpenChatBlock>) {
+        api.value.deleteOpenChatBlock(roomIdx, userIdx, BaseRequest()).enqueue(answer(listener))
     }
 
     private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>): Callback<T> = RedbellApiCallback(listener)

@@ -16,7 +16,7 @@ final class ResponseListener implements IOnRequestListener {
         ResponseDeleteOpenChatBlock responseDeleteOpenChatBlock = (ResponseDeleteOpenChatBlock) baseResponse;
         // Skips all UI work once the fragment is unavailable or its adapter is gone, since the
         // result can arrive after the screen has closed.
-        if (!FragmentState.isUnavailable(this.instance)
+        if (!BaseFragment.isUnavailable(this.instance)
                 && OpenChatSettingsFragment.getAdapter(this.instance) != null) {
             // Progress is dismissed on failure too; only success reloads the list.
             OpenChatSettingsFragment.dismissProgress(this.instance);

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendRule;
 
 /**
- * An open chat's password (nothing in the build opens this screen yet: started by its Intent): a
+ * An open chat's password (the open chat settings open it, OpenChatSettingsTest; here started by its Intent): a
  * member who is not the manager sees no password, a wrong one is refused and the right one lets
  * the member in; the manager finds it filled in.
  */

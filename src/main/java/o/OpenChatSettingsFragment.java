@@ -1,0 +1,176 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.data.model.api.RequestPutOpenChat;
+import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ChatRoomSettingItemView;
+import shared.OpenChatSettings;
+
+/**
+ * An open chat's settings for its manager, written from its listeners (OpenChatNameListener,
+ * ResponseListener, BackClickListener of o/BackClickListener.5.java): it opens with the room's index ("roomidx") of a
+ * known room (core.RoomManager). Its name row asks the new name (InputDialog) and sends it (PUT
+ * api/v1/openChat/{roomIdx}/); its password and manager rows open their screens through the open
+ * chat settings' launchers (ImageHeaderParserImageType: OpenChatPasswordActivity with "roomIdx",
+ * OpenChatManagerActivity with "roomidx"), and a manager handed over closes the settings; its list
+ * shows the blocked members, each unblocked on a click (DELETE .../block/{userIdx}/). The
+ * launchers whose screens the tree does not hold (introduce, image, profile, block and ban lists,
+ * sub managers) are registered and never launched.
+ */
+public class OpenChatSettingsFragment extends BaseFragment {
+    public static final String TAG = "OpenChatSettingsFragment";
+    private String roomIdx;
+    private RoomInfo roomInfo;
+    ImageHeaderParserImageType launchers;
+    private BlockedAdapter adapter;
+    private View progressView;
+    private ChatRoomSettingItemView nameRow;
+    private ChatRoomSettingItemView passwordRow;
+    private String unblocking;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.roomIdx = requireArguments().getString("roomidx");
+        this.roomInfo = core.RoomManager.getInstance(requireContext()).roomInfoMap.get(this.roomIdx);
+        ActivityResultCallback<ActivityResult> none = result -> { };
+        this.launchers = new ImageHeaderParserImageType(
+                new onMenuItemSelected<>(registerForActivityResult(new onMultiWindowModeChanged.Pick(), uri -> { })),
+                new onMenuItemSelected<>(registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> { })),
+                screen(none), screen(none), screen(none), screen(none), screen(none), screen(none),
+                screen(none), screen(none), screen(none),
+                screen(result -> {
+                    if (result.getResultCode() == Activity.RESULT_OK) {
+                        getParentFragmentManager().popBackStack();
+                    }
+                }));
+    }
+
+    private onMenuItemSelected<Intent> screen(ActivityResultCallback<ActivityResult> callback) {
+        return new onMenuItemSelected<>(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), callback));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(com.soldeno.lysn.R.layout.fragment_open_chat_settings, container, false);
+        view.findViewById(com.soldeno.lysn.R.id.view_dontalk_title_bar_back).setOnClickListener(new BackClickListener(this));
+        this.progressView = view.findViewById(com.soldeno.lysn.R.id.pb_open_chat_setting);
+        this.nameRow = view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_name);
+        this.nameRow.setOnClickListener(v -> new InputDialog(requireContext(), getString(R.string.open_chatting_room_setting_chat_room_name),
+                this.roomInfo.getOpenChatInfo().getRoomName(), new OpenChatNameListener(this)).show());
+        this.passwordRow = view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_password);
+        this.passwordRow.setOnClickListener(v -> this.launchers.openChantRoomPassCodeActivityLauncher.launch(
+                new Intent(requireContext(), OpenChatPasswordActivity.class).putExtra("roomIdx", this.roomIdx)));
+        view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_manager).setOnClickListener(v -> this.launchers.openChantRoomManagerActivityLauncher.launch(
+                new Intent(requireContext(), OpenChatManagerActivity.class).putExtra("roomidx", this.roomIdx)));
+        this.adapter = new BlockedAdapter();
+        RecyclerView list = view.findViewById(com.soldeno.lysn.R.id.recycler_open_chat_setting_blocked);
+        list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        list.setAdapter(this.adapter);
+        reloadList(this);
+        return view;
+    }
+
+    public void onBackPressed() {
+        getParentFragmentManager().popBackStack();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.adapter = null;
+    }
+
+    static RoomInfo getRoomInfo(OpenChatSettingsFragment fragment) {
+        return fragment.roomInfo;
+    }
+
+    static RecyclerView.Adapter<?> getAdapter(OpenChatSettingsFragment fragment) {
+        return fragment.adapter;
+    }
+
+    static void dismissProgress(OpenChatSettingsFragment fragment) {
+        fragment.progressView.setVisibility(View.GONE);
+    }
+
+    /** The rows again from the room's open chat: its name, whether it has a password, its blocked members (less the one just unblocked). */
+    static void reloadList(OpenChatSettingsFragment fragment) {
+        com.soldeno.lysn.domains.OpenChatInfo info = fragment.roomInfo.getOpenChatInfo();
+        ArrayList<String> blocked = info.getBlockedList() != null ? new ArrayList<>(info.getBlockedList()) : new ArrayList<>();
+        if (fragment.unblocking != null && blocked.remove(fragment.unblocking)) {
+            info.setBlocked(blocked.isEmpty() ? null : GsonProvider.getGson().toJson(blocked));
+        }
+        fragment.unblocking = null;
+        fragment.nameRow.setSubTitleText(info.getRoomName());
+        fragment.passwordRow.setSubTitleText(fragment.getString(info.isPasswordRequire() ? R.string.lysn_on : R.string.lysn_off));
+        fragment.adapter.userIds = blocked;
+    }
+
+    /** Sends the new name; once the server took it, the room's open chat and the name row show it. */
+    static void updateName(OpenChatSettingsFragment fragment, String name) {
+        OpenChatSettings settings = new OpenChatSettings();
+        settings.roomName = name;
+        fragment.progressView.setVisibility(View.VISIBLE);
+        OpenChatRepository.Companion.getInstance().putOpenChat(fragment.roomIdx, new RequestPutOpenChat(settings), (success, response) -> {
+            if (BaseFragment.isUnavailable(fragment) || fragment.adapter == null) {
+                return;
+            }
+            dismissProgress(fragment);
+            if (success) {
+                fragment.roomInfo.getOpenChatInfo().setRoomName(name);
+                reloadList(fragment);
+            }
+        });
+    }
+
+    private void unblock(String userIdx) {
+        this.unblocking = userIdx;
+        this.progressView.setVisibility(View.VISIBLE);
+        OpenChatRepository.Companion.getInstance().deleteOpenChatBlock(this.roomIdx, userIdx, new ResponseListener(this));
+    }
+
+    /** The blocked members: each row names the member, and a click unblocks. */
+    final class BlockedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        List<String> userIds = new ArrayList<>();
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            ChatRoomSettingItemView row = new ChatRoomSettingItemView(parent.getContext());
+            row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+            return new RecyclerView.ViewHolder(row) { };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            String userIdx = this.userIds.get(position);
+            UserInfo user = UserInfoManager.inst().getUserInfoWithIdx(userIdx);
+            ChatRoomSettingItemView row = (ChatRoomSettingItemView) holder.itemView;
+            row.setTitle(user != null ? user.getUsername() : userIdx);
+            row.setSubTitleText(getString(R.string.open_chatting_room_setting_remove_block_user));
+            row.setOnClickListener(v -> unblock(userIdx));
+        }
+
+        @Override
+        public int getItemCount() {
+            return this.userIds.size();
+        }
+    }
+}

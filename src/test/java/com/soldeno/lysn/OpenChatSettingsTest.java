@@ -1,0 +1,161 @@
+package com.soldeno.lysn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+import app.RoomSettingsActivity;
+import o.OpenChatManagerActivity;
+import o.OpenChatPasswordActivity;
+import o.OpenChatSettingsFragment;
+import o.TalkRoomActivity;
+import server.BackendRule;
+
+/**
+ * An open chat's settings for its manager: the room's settings entry opens them over the room's
+ * settings; they rename the open chat, unblock a member, and open the password and manager
+ * handover screens, a handover closing them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OpenChatSettingsTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    /** The seeded open chat Band Practice (open-3: Mina manages it, it has a password, Hana is blocked) as Mina's and Joon's chat room. */
+    private void bandRoom() {
+        JsonObject openChat = new JsonObject();
+        openChat.addProperty("name", "Band Practice");
+        openChat.addProperty("manager", "1");
+        openChat.addProperty("passwordRequire", true);
+        JsonArray blocked = new JsonArray();
+        blocked.add("3");
+        openChat.add("blocked", blocked);
+        JsonObject room = new JsonObject();
+        room.addProperty("roomidx", "open-3");
+        room.addProperty("name", "1.2");
+        room.addProperty("roomType", 10);
+        room.addProperty("editedName", "Band Practice");
+        room.addProperty("lastChatIdx", 0L);
+        room.addProperty("roomalarm", true);
+        room.add("openChat", openChat);
+        backend.server.data.rooms.put("open-3", room);
+        backend.server.data.talks.put("open-3", new ArrayList<>());
+    }
+
+    /** From the start: the chats tab's Band Practice room, its settings entry, and the settings it opens. */
+    private RoomSettingsActivity openSettings() throws Exception {
+        bandRoom();
+        StartProgram.signIn(backend);
+        MainMenuActivity menu = (MainMenuActivity) StartProgram.launch();
+        StartProgram.settle(menu);
+        menu.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
+        View decor = menu.getWindow().getDecorView();
+        BackendRule.await(() -> !TalkRowTest.find(decor, "Band Practice").isEmpty());
+        TalkRowTest.find(decor, "Band Practice").get(0).performClick();
+        StartProgram.settle(menu);
+        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, Shadows.shadowOf(menu).getNextStartedActivity()).setup().get();
+        room.findViewById(R.id.talk_settings).performClick();
+        RoomSettingsActivity settings = Robolectric.buildActivity(RoomSettingsActivity.class, Shadows.shadowOf(room).getNextStartedActivity()).setup().get();
+        BackendRule.await(() -> fragment(settings) != null && fragment(settings).getView() != null);
+        return settings;
+    }
+
+    private static OpenChatSettingsFragment fragment(RoomSettingsActivity settings) {
+        return (OpenChatSettingsFragment) settings.getSupportFragmentManager().findFragmentByTag(OpenChatSettingsFragment.TAG);
+    }
+
+    /** Clicks the row that holds the view (the nearest one that hears clicks). */
+    private static void clickRow(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static String subTitle(RoomSettingsActivity settings, int row) {
+        return ((TextView) settings.findViewById(row).findViewById(o.R.id.tv_sub_title_open_chatting_room_setting)).getText().toString();
+    }
+
+    @Test
+    public void theManagersSettingsRenameTheOpenChatAndUnblockAMember() throws Exception {
+        RoomSettingsActivity settings = openSettings();
+        assertEquals("Band Practice", subTitle(settings, R.id.open_chat_setting_name));
+        assertEquals("On", subTitle(settings, R.id.open_chat_setting_password));
+
+        settings.findViewById(R.id.open_chat_setting_name).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText field = TalkRowTest.find(dialog.getWindow().getDecorView(), "Band Practice").stream()
+                .filter(EditText.class::isInstance).map(EditText.class::cast).findFirst().get();
+        field.setText("Band Rehearsal");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        BackendRule.await(() -> subTitle(settings, R.id.open_chat_setting_name).equals("Band Rehearsal"));
+        assertEquals("Band Rehearsal", backend.server.data.rooms.get("open-3").getAsJsonObject("openChat").get("name").getAsString());
+
+        // Hana's row unblocks her.
+        RecyclerView blocked = settings.findViewById(R.id.recycler_open_chat_setting_blocked);
+        assertEquals(1, blocked.getAdapter().getItemCount());
+        clickRow(TalkRowTest.find(blocked, "Hana").get(0));
+        BackendRule.await(() -> blocked.getAdapter().getItemCount() == 0);
+        assertEquals(0, backend.server.data.rooms.get("open-3").getAsJsonObject("openChat").getAsJsonArray("blocked").size());
+    }
+
+    @Test
+    public void thePasswordRowOpensThePasswordScreen() throws Exception {
+        RoomSettingsActivity settings = openSettings();
+        settings.findViewById(R.id.open_chat_setting_password).performClick();
+        Intent opened = Shadows.shadowOf(settings).getNextStartedActivity();
+        assertEquals(OpenChatPasswordActivity.class.getName(), opened.getComponent().getClassName());
+        OpenChatPasswordActivity password = Robolectric.buildActivity(OpenChatPasswordActivity.class, opened).setup().get();
+        EditText field = password.findViewById(R.id.et_open_chat_password);
+        BackendRule.await(() -> field.length() > 0);
+        assertEquals("0412", field.getText().toString());
+        password.findViewById(R.id.tv_open_chat_password_done).performClick();
+        BackendRule.await(password::isFinishing);
+        Shadows.shadowOf(settings).receiveResult(opened, Shadows.shadowOf(password).getResultCode(), null);
+        assertTrue(fragment(settings).isAdded());
+    }
+
+    @Test
+    public void theManagerHandedOverClosesTheOpenChatSettings() throws Exception {
+        RoomSettingsActivity settings = openSettings();
+        settings.findViewById(R.id.open_chat_setting_manager).performClick();
+        Intent opened = Shadows.shadowOf(settings).getNextStartedActivity();
+        assertEquals(OpenChatManagerActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("open-3", opened.getStringExtra("roomidx"));
+        OpenChatManagerActivity handover = Robolectric.buildActivity(OpenChatManagerActivity.class, opened).setup().get();
+        RecyclerView members = handover.findViewById(o.R.ViewIds.recycler_manager_setting);
+        BackendRule.await(() -> !TalkRowTest.find(members, "Joon").isEmpty());
+        clickRow(TalkRowTest.find(members, "Joon").get(0));
+        handover.findViewById(o.R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        BackendRule.await(handover::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(handover).getResultCode());
+        assertEquals("2", backend.server.data.rooms.get("open-3").getAsJsonObject("openChat").get("manager").getAsString());
+
+        Shadows.shadowOf(settings).receiveResult(opened, Activity.RESULT_OK, null);
+        BackendRule.await(() -> fragment(settings) == null);
+        assertNull(fragment(settings));
+    }
+}
