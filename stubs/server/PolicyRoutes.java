@@ -11,7 +11,9 @@ import com.google.gson.JsonObject;
  * agreed to (agreeList), and the policies for children (kidPolicyList) with those that the user's
  * protector agreed to (kidAgreeList, kept as "kidPolicyAgreements"; ProtectorRoutes); POST and DELETE api/v1/userPolicyAgreement add and withdraw the user's
  * agreement to each of policyTypeList. A required policy can't be withdrawn. Agreements are kept on
- * the user as "policyAgreements".
+ * the user as "policyAgreements". An agreement that names the user's age status (the member type
+ * question's answer: 1 a child, 2 an adult) keeps it as "ageStatus", with the protector's name and email
+ * when given; the answer's userInfoChangeFlag tells whether the user's info changed so.
  */
 final class PolicyRoutes implements Routes {
     @Override
@@ -69,8 +71,20 @@ final class PolicyRoutes implements Routes {
                 agreed.add(type);
             }
         }
+        boolean changed = false;
+        JsonElement ageStatus = call.body.get("ageStatus");
+        if (agree && ageStatus != null && !ageStatus.isJsonNull()) {
+            JsonObject user = call.data.users.get(call.me());
+            changed = !ageStatus.equals(user.get("ageStatus"));
+            user.add("ageStatus", ageStatus);
+            for (String protector : new String[]{"protectorName", "protectorEmail"}) {
+                if (call.body.has(protector) && !call.body.get(protector).isJsonNull()) {
+                    user.add(protector, call.body.get(protector));
+                }
+            }
+        }
         JsonObject answer = Call.ok();
-        answer.addProperty("userInfoChangeFlag", false);
+        answer.addProperty("userInfoChangeFlag", changed);
         return answer;
     }
 

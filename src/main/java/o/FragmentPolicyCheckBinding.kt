@@ -1,5 +1,7 @@
 package o
 
+import android.app.Activity
+import android.content.ContextWrapper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.LinearLayout
@@ -12,7 +14,9 @@ import com.tordanex.bubble.jyp.R
 /**
  * The policy check's views (layout fragment_policy_check) as PolicyCheckFragment reads them; with
  * its view model set, the sub title shows the model's title, each policy loaded gets a check box
- * row, and the agree button (enabled once every required policy is checked) hands on to agree().
+ * row, and the agree button (enabled once every required policy is checked) hands on to agree();
+ * a signed-in user's agreement, once done, shows the server's message (if any) and closes the screen
+ * with RESULT_OK, and one that failed is told.
  */
 class FragmentPolicyCheckBinding private constructor(
     private val rootView: View,
@@ -43,6 +47,20 @@ class FragmentPolicyCheckBinding private constructor(
                 policyListContainer.addView(row)
             }
             agreeButton.isEnabled = viewModel.canAgree()
+        }
+        val owner = requireNotNull(rootView.findViewTreeLifecycleOwner())
+        viewModel.agreed.observe(owner) { message ->
+            var context = rootView.context
+            while (context !is Activity) context = (context as ContextWrapper).baseContext
+            val screen = context
+            val close = {
+                screen.setResult(Activity.RESULT_OK)
+                screen.finish()
+            }
+            if (message.isNullOrEmpty()) close() else AlertDialogHelper.show(screen, AlertDialogData(message, onConfirm = close, cancelable = false))
+        }
+        viewModel.agreementFailed.observe(owner) { message ->
+            AlertDialogHelper.show(rootView.context, AlertDialogData(message, R.string.wibeetalk_moim_error_code_unknown))
         }
     }
 

@@ -35,12 +35,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.soldeno.lysn.main.notice.ui.MainNoticeViewModelImpl;
+import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import javax.imageio.ImageIO;
 
 import kotlinx.coroutines.GlobalScope;
+import o.CommonDialog;
 import o.MemberTypeActivity;
 import o.MainNoticeFragment;
 import o.MenuCommand;
@@ -166,16 +168,36 @@ public class MainMenuPopupsTest {
         assertTrue(backend.server.data.emailCodes.containsKey("jun@example.com"));
     }
 
-    @Test
-    public void thePolicyPopupListsThePoliciesEnablesAgreeOnceTheRequiredOnesAreCheckedAndBackCloses() throws Exception {
+    /** The policy popup that the start shows for a required policy not agreed to. */
+    private Activity policyScreen() throws Exception {
         backend.server.data.users.get("1").getAsJsonArray("policyAgreements").remove(new JsonPrimitive("privacy"));
         backend.signIn("mina");
         Activity main = StartProgram.launch();
         StartProgram.settle(main);
         Intent policy = shadowOf(main).getNextStartedActivity();
         assertEquals(PolicyActivity.class.getName(), policy.getComponent().getClassName());
+        return Robolectric.buildActivity(PolicyActivity.class, policy).setup().get();
+    }
 
-        Activity screen = Robolectric.buildActivity(PolicyActivity.class, policy).setup().get();
+    /**
+     * Checks the two required policies (service, privacy) of a policy screen, presses agree and
+     * confirms the server's answer, which closes the screen.
+     */
+    private static void agreeToTheRequiredPolicies(Activity screen) throws InterruptedException {
+        ViewGroup rows = screen.findViewById(R.id.policy_list_container);
+        ((CheckBox) rows.getChildAt(0)).setChecked(true);
+        ((CheckBox) rows.getChildAt(1)).setChecked(true);
+        screen.findViewById(R.id.sign_up_btn).performClick();
+        BackendRule.await(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        CommonDialog answer = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertEquals("success", answer.messageView.getText().toString());
+        answer.confirmButton.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void thePolicyPopupListsThePoliciesEnablesAgreeOnceTheRequiredOnesAreCheckedAndBackCloses() throws Exception {
+        Activity screen = policyScreen();
         List<String> texts = StartProgram.settle(screen);
         assertTrue(texts.contains(screen.getString(R.string.policy_agree_sub_title)));
         ViewGroup rows = screen.findViewById(R.id.policy_list_container);
@@ -189,6 +211,30 @@ public class MainMenuPopupsTest {
 
         screen.findViewById(R.id.back_button).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aSignedInUsersAgreementIsSentAndClosesThePolicyPopup() throws Exception {
+        Activity screen = policyScreen();
+        StartProgram.settle(screen);
+        agreeToTheRequiredPolicies(screen);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(backend.server.data.users.get("1").getAsJsonArray("policyAgreements").contains(new JsonPrimitive("privacy")));
+    }
+
+    @Test
+    public void anAdultsAgreementKeepsTheAgeStatusSoTheNextStartDoesNotAskTheMemberTypeAgain() throws Exception {
+        Activity screen = memberTypeScreen();
+        StartProgram.settle(screen);
+        screen.findViewById(R.id.tv_member_type_btn_adult).performClick();
+        StartProgram.settle(screen);
+        agreeToTheRequiredPolicies(screen);
+        BackendRule.await(() -> UserInfoManager.inst().getMyUserInfo().getAgeStatus() == 2);
+        assertEquals(2, backend.server.data.users.get("1").get("ageStatus").getAsInt());
+
+        Activity main = StartProgram.launch();
+        StartProgram.settle(main);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

@@ -178,7 +178,7 @@ class UserRepository private constructor() {
 
     /**
      * Loads the signed-in user's profile again (GET api/v1/myUser, in the background) and keeps
-     * it as myUserInfo; then tells the registered listeners. Nothing happens while nobody is signed
+     * it as myUserInfo and as UserInfoManager's signed-in user; then tells the registered listeners. Nothing happens while nobody is signed
      * in or when the call fails.
      */
     fun refreshUserInfo() {
@@ -188,6 +188,7 @@ class UserRepository private constructor() {
             override fun onResponse(call: retrofit2.Call<ResponseGetMyUser>, response: Response<ResponseGetMyUser>) {
                 val user = response.body()?.takeIf { it.ret == true }?.getMyUserInfo() ?: return
                 myUserInfo.value = user
+                UserInfoManager.inst().setMyUserInfo(user)
                 addUserInfo(user)
                 refresh()
             }
