@@ -2,7 +2,11 @@ package app
 
 import android.app.AlertDialog
 import android.content.Context
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
 import android.widget.CheckBox
+import android.widget.LinearLayout
+import android.widget.TextView
 
 /** A dialog that a view model asks its screen to show: a title, its contents and its buttons. */
 data class DialogModel(
@@ -48,18 +52,38 @@ class CancelButton(resId: Int = android.R.string.cancel) : DialogButton(resId)
 
 class ConfirmButton(resId: Int = android.R.string.ok, onClick: () -> Unit = {}) : DialogButton(resId, onClick)
 
-/** The dialog as an AlertDialog: its title, texts, menu items (as the list), its check box and buttons. */
+/**
+ * The dialog as an AlertDialog: its title, its texts (each in its size and colour, a click doing its
+ * onClick) with its check box under them, its menu items as the list (a highlighted one in the main
+ * colour), and its buttons.
+ */
 fun DialogModel.toAlertDialog(context: Context): AlertDialog.Builder {
     val builder = AlertDialog.Builder(context)
     header?.let { builder.setTitle(it.text ?: context.getString(it.resId)) }
-    builder.setMessage(contents.filterIsInstance<DialogText>().joinToString("\n") { it.text ?: context.getString(it.resId) }.ifEmpty { null })
     builder.setCancelable(cancelable)
+    val body = LinearLayout(context)
+    body.orientation = LinearLayout.VERTICAL
+    val pad = (20 * context.resources.displayMetrics.density).toInt()
+    body.setPadding(pad, pad / 2, pad, 0)
+    for (text in contents.filterIsInstance<DialogText>()) {
+        body.addView(TextView(context).apply {
+            this.text = text.text ?: context.getString(text.resId)
+            textSize = text.textSize
+            if (text.textColor != 0) setTextColor(context.getColor(text.textColor))
+            text.onClick?.let { click -> setOnClickListener { click() } }
+        })
+    }
     val menu = contents.filterIsInstance<DialogMenuItem>()
     if (menu.isNotEmpty()) {
-        builder.setItems(menu.map { context.getString(it.resId) }.toTypedArray()) { _, which -> menu[which].onClick() }
+        val names = menu.map<DialogMenuItem, CharSequence> { item ->
+            val name = context.getString(item.resId)
+            if (!item.highlighted) name
+            else SpannableString(name).apply { setSpan(ForegroundColorSpan(context.getColor(R.color.clr_main)), 0, length, 0) }
+        }
+        builder.setItems(names.toTypedArray()) { _, which -> menu[which].onClick() }
     }
     contents.filterIsInstance<DialogCheckBox>().firstOrNull()?.let { box ->
-        builder.setView(CheckBox(context).apply {
+        body.addView(CheckBox(context).apply {
             if (box.resId != 0) setText(box.resId)
             isChecked = box.isChecked
             setOnCheckedChangeListener { _, checked ->
@@ -67,6 +91,9 @@ fun DialogModel.toAlertDialog(context: Context): AlertDialog.Builder {
                 box.onClickListener?.invoke()
             }
         })
+    }
+    if (body.childCount > 0) {
+        builder.setView(body)
     }
     buttons.filterIsInstance<DialogButton>().firstOrNull { it !is CancelButton }?.let { button ->
         builder.setPositiveButton(button.resId) { _, _ -> button.onClick() }

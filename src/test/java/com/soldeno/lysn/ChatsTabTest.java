@@ -123,7 +123,7 @@ public class ChatsTabTest {
         StartProgram.settle(activity);
 
         android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.chatting_exit_confirm), Shadows.shadowOf(confirm).getMessage().toString());
+        assertTrue(StartProgram.texts(confirm.getWindow().getDecorView()).contains(activity.getString(R.string.chatting_exit_confirm)));
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         BackendRule.await(() -> StartProgram.texts(activity.getWindow().getDecorView()).stream().noneMatch(t -> t.contains("Joon")));
         assertFalse(backend.server.data.members(backend.server.data.rooms.get("1")).contains("1"));

@@ -6,8 +6,6 @@ import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.userobject.UserInfoManager
 import com.tordanex.bubble.domain.entity.our.box.Box
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -18,6 +16,7 @@ import o.ApiConfig
 import o.BoxPagerStateHolder
 import o.DataStream
 import o.FetchBoxChatListUseCase
+import o.FlowHolder
 import o.MyUserIdxUseCase
 import o.OurApi
 import o.RetrofitClient
@@ -47,16 +46,12 @@ object BoxOverviewRepository : BoxPagerStateHolder, FetchBoxChatListUseCase, Tal
         talks.update { it + (key(roomIdx, boxIdx) to list) }
     }
 
-    override fun getBox(boxIdx: String): buildDataHolder<Box> = Holder(BoxDetailRepository.stored(boxIdx))
+    override fun getBox(boxIdx: String): buildDataHolder<Box> = FlowHolder(BoxDetailRepository.stored(boxIdx))
 
     override fun getTalks(roomIdx: String, boxIdx: String): DataStream<List<Talk>> =
-        Holder(talks.map { it[key(roomIdx, boxIdx)] }.filterNotNull())
+        FlowHolder(talks.map { it[key(roomIdx, boxIdx)] }.filterNotNull())
 
     override suspend fun getMyUserIdx(): String? = UserInfoManager.inst().getMyUserIdx()
 
     private fun key(roomIdx: String, boxIdx: String) = "$roomIdx/$boxIdx"
-
-    private class Holder<T>(private val flow: Flow<T>) : buildDataHolder<T>, DataStream<T> {
-        override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
-    }
 }
