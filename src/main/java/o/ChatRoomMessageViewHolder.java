@@ -1,5 +1,7 @@
 package o;
 
+import app.SpecialMessage;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ChatRoomMessageViewHolder extends RecyclerView.ViewHolder {
