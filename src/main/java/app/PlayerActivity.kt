@@ -1,23 +1,28 @@
 package app
 
-import android.net.Uri
 import android.os.Bundle
 import android.view.SurfaceHolder
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.amazonaws.ivs.player.Player
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.soldeno.lysn.live.replay.ReplayViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * The player screen of a live's replay, written from its pieces (SheetStateCallback,
- * PlayerSeekListener, loadPlaybackUrl): opened with the live's "liveID", it loads the replay
- * address that its view model fetches into the IVS player and closes when there is none; the
+ * PlayerSeekListener, loadPlaybackUrl) and its replay view model's calls: opened with the live's
+ * "liveID", it loads the replay address that its view model fetches into the IVS player and closes
+ * when there is none; the
  * position shows under the video and follows the seek bar, and a scrim darkens the video while the
  * bottom sheet is open.
  */
@@ -65,12 +70,21 @@ class PlayerActivity : AppCompatActivity(), SurfaceHolder.Callback {
         updates = null
     }
 
+    /**
+     * The screen's replay view model (com.soldeno.lysn.live.replay.ReplayViewModel), made with the
+     * IVS player once the surface exists: it plays the replay's address ("liveUrl" when the replay
+     * navigator opened the screen, else the one fetched for "liveID") on the surface.
+     */
     override fun surfaceCreated(holder: SurfaceHolder) {
-        val player = playerState.player ?: Player.Factory.create(this).also { playerState.player = it }
-        player.setSurface(holder.surface)
-        playerState.dataSourceFactory.playbackUrl()?.let {
-            player.load(Uri.parse(it))
-            player.play()
+        val replay = ViewModelProvider(this, viewModelFactory {
+            initializer { ReplayViewModel(application, createSavedStateHandle(), Player.Factory.create(this@PlayerActivity)) }
+        })[ReplayViewModel::class.java]
+        playerState.player = replay.player
+        playerState.dataSourceFactory.playbackUrl()?.let { replay.liveUrl.value = it }
+        if (replay.liveUrl.value.isNullOrEmpty()) {
+            replay.player.setSurface(holder.surface)
+        } else {
+            replay.loadAndPlay(holder.surface)
         }
     }
 

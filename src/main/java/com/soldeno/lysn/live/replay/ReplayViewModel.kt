@@ -34,12 +34,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+import app.EventLiveData
 import o.CallDispatcher
-import o.EventLiveData
 import o.Id3DecoderFramePredicate
 import o.PipActions
-import o.PipActivity
-import o.PipHostActivity
+import app.PlayerActivity as PipActivity
+import app.PlayerActivity as PipHostActivity
 import o.PlayStatus
 import o.QualityOption
 import o.ReplayRepository
