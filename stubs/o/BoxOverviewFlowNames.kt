@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.stateIn
  * o.ReplyListViewModel (the box overview's view model) calls; each hands on to the library.
  */
 
-/** A Flow as the o package's flows type it (buildDataHolder, DataStream); BoxOverviewRepository's flows too. */
-class FlowHolder<T>(private val flow: Flow<T>) : buildDataHolder<T>, DataStream<T> {
+/** A Flow as the o package's flows type it (buildDataHolder). */
+private class FlowHolder<T>(private val flow: Flow<T>) : buildDataHolder<T> {
     override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
 }
 

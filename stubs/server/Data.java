@@ -71,8 +71,7 @@ public final class Data {
      * started), the sign-up lobby (open, one device at a time, one device in line), and the
      * configuration (latest app version and the notice), and four policies (service and privacy
      * required, marketing and nightPush optional), of which Mina agreed to all but nightPush, and the
-     * emoticon store's two packages on Mina's list (StoreRoutes.seed), and Aria's two Q&A questions
- * (QnaRoutes.seed).
+     * emoticon store's two packages on Mina's list (StoreRoutes.seed).
      */
     public static Data seeded() {
         Data data = new Data();
@@ -112,7 +111,6 @@ public final class Data {
         agreed.add("marketing");
         data.users.get("1").add("policyAgreements", agreed);
         StoreRoutes.seed(data);
-        QnaRoutes.seed(data);
         return data;
     }
 

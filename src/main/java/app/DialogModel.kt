@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.widget.CheckBox
 import android.widget.LinearLayout
-import android.widget.TextView
+import o.TextContent
 
 /** A dialog that a view model asks its screen to show: a title, its contents and its buttons. */
 data class DialogModel(
@@ -23,11 +23,18 @@ class DialogTitle(val resId: Int = 0, val text: String? = null) : DialogContent 
     constructor(text: String) : this(0, text)
 }
 
-class DialogText(val resId: Int, val text: CharSequence? = null) : DialogContent {
-    constructor(text: CharSequence) : this(0, text)
+/** A text row (o.TextContent: its text, size and colour) and what a click on it does. */
+class DialogText : TextContent, DialogContent {
+    val resId: Int
 
-    var textSize: Float = 16f
-    var textColor: Int = 0
+    constructor(resId: Int) : super(resId) {
+        this.resId = resId
+    }
+
+    constructor(text: CharSequence) : super(text) {
+        resId = 0
+    }
+
     var onClick: (() -> Unit)? = null
 }
 
@@ -66,12 +73,7 @@ fun DialogModel.toAlertDialog(context: Context): AlertDialog.Builder {
     val pad = (20 * context.resources.displayMetrics.density).toInt()
     body.setPadding(pad, pad / 2, pad, 0)
     for (text in contents.filterIsInstance<DialogText>()) {
-        body.addView(TextView(context).apply {
-            this.text = text.text ?: context.getString(text.resId)
-            textSize = text.textSize
-            if (text.textColor != 0) setTextColor(context.getColor(text.textColor))
-            text.onClick?.let { click -> setOnClickListener { click() } }
-        })
+        body.addView(text.createView(context).apply { text.onClick?.let { click -> setOnClickListener { click() } } })
     }
     val menu = contents.filterIsInstance<DialogMenuItem>()
     if (menu.isNotEmpty()) {

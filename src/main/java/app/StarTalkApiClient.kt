@@ -12,6 +12,7 @@ class StarTalkApiClient private constructor() {
     val api: Lazy<StarTalkApi> = lazy { ApiClient2().build(ServerUrls.starTalkUrl()).create(StarTalkApi::class.java) }
 
     companion object {
+        /** A nullable var rather than a lazy val only so that the tests' BackendRule can drop it between tests (a new server's address). */
         private var client: StarTalkApiClient? = null
 
         @JvmStatic

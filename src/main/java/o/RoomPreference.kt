@@ -12,8 +12,8 @@ import common.ChatRoomSettings
 class RoomPreference(private val roomIdx: String) {
     private val settings = ChatRoomSettings(roomIdx)
 
-    /** The stored text now (null when none). */
-    fun stored(): String? = settings.sharedPrefs.getString("translate_info_room_$roomIdx", null)
+    /** The stored text now (null when none: the preference's "{}"). */
+    fun stored(): String? = settings.translateInfoPref.currentValue().takeIf { it != "{}" }
 
     val liveData: LiveData<String> = settings.translateInfoPref
 }

@@ -22,7 +22,7 @@ public class TextContent extends DialogContent {
     }
 
     @Override
-    View createView(Context context) {
+    public View createView(Context context) {
         TextView view = new TextView(context);
         view.setText(text != null ? text : context.getString(textRes));
         view.setTextSize(textSize);

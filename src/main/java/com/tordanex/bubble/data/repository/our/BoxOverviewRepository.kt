@@ -16,8 +16,9 @@ import o.ApiConfig
 import o.BoxPagerStateHolder
 import o.DataStream
 import o.FetchBoxChatListUseCase
-import o.FlowHolder
+import o.Freezable
 import o.MyUserIdxUseCase
+import o.ObservableSetting
 import o.OurApi
 import o.RetrofitClient
 import o.TalkMessageSource
@@ -46,10 +47,11 @@ object BoxOverviewRepository : BoxPagerStateHolder, FetchBoxChatListUseCase, Tal
         talks.update { it + (key(roomIdx, boxIdx) to list) }
     }
 
-    override fun getBox(boxIdx: String): buildDataHolder<Box> = FlowHolder(BoxDetailRepository.stored(boxIdx))
+    /** The kept box (already distinct) as a buildDataHolder: o.Freezable's distinctUntilChanged. */
+    override fun getBox(boxIdx: String): buildDataHolder<Box> = Freezable.RemoteActionCompatParcelizer(BoxDetailRepository.stored(boxIdx))
 
     override fun getTalks(roomIdx: String, boxIdx: String): DataStream<List<Talk>> =
-        FlowHolder(talks.map { it[key(roomIdx, boxIdx)] }.filterNotNull())
+        ObservableSetting(talks.map { it[key(roomIdx, boxIdx)] }.filterNotNull())
 
     override suspend fun getMyUserIdx(): String? = UserInfoManager.inst().getMyUserIdx()
 

@@ -3,11 +3,9 @@ package app
 import android.text.Editable
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
 import o.ArtistQnaItem
 import o.DialogData
 import o.MateQnaInfo
@@ -132,32 +130,5 @@ object BanWordUtil {
                 start = text.indexOf(word, start + word.length, ignoreCase = true)
             }
         }
-    }
-}
-
-/**
- * The artist Q&A's sources for the signed-in artist's own bubble: the questions and the answers go
- * through the Q&A repository (o.ApiRepository: GET /api/v1/qnas, POST /api/v1/qna/{qnaId}/answer); the
- * token is the user's certi, which the server knows the user by.
- */
-class BubbleQnaSources(private val repository: ArtistQnaRepository = o.ApiRepository()) :
-    QnaRepository, ArtistCheckRepository, TokenRepository, BubbleIdProvider, QnaAnswerRepository {
-
-    override fun getBubbleId(): String = UserInfoManager.inst().myUserIdx ?: ""
-
-    override suspend fun checkArtist(bubbleId: String): ArtistCheckResult =
-        if (UserInfoManager.inst().myUserInfo?.isArtist == true) ArtistCheckResult.Success else ArtistCheckResult.Failure(null, null)
-
-    override suspend fun getToken(): String? = UserInfoManager.inst().myUserInfo?.certi
-
-    override fun getQnaData(): Flow<GetArtistQnAData> = flow {
-        val data = repository.getArtistQnaList(getBubbleId())?.data ?: return@flow
-        val questions = data.qnas.orEmpty().map { ArtistQnA(it.choiceList.orEmpty(), it.qnaId.orEmpty(), it.title.orEmpty()) }
-        emit(GetArtistQnAData(data.totalCount, questions, MateQnaInfo(data.mateQnaInfo?.mateQnaImageUrl.orEmpty())))
-    }
-
-    override suspend fun saveAnswer(token: String, bubbleId: String, questionId: String, answer: String): SaveAnswerResult {
-        val response = repository.postArtistQnaAnswer(token, bubbleId, questionId, answer) ?: return SaveAnswerResult.Failure(0, null)
-        return if (response.ret == true) SaveAnswerResult.Success else SaveAnswerResult.Failure(response.errorCode, ApiError(response.msg))
     }
 }
