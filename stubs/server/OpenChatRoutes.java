@@ -23,7 +23,8 @@ import java.util.Locale;
  * answers the home's lists: recents (every open chat, newest first), recommends (the three with the
  * most participants) and hashTags (each tag the open chats carry, once). PUT
  * /api/v1/openChat/{roomIdx}/manager/{userIdx}/ makes the member the manager, asked by the manager
- * alone; PUT /api/v1/openChat/{roomIdx}/ renames it (roomName, description) and DELETE
+ * alone; POST .../subManager/ answers the room as "roominfo" (its chat room, where it is one);
+ * PUT /api/v1/openChat/{roomIdx}/ renames it (roomName, description) and DELETE
  * .../block/{userIdx}/ lifts a member's block (its "blocked"), both by the manager alone; POST .../subManager/ sets its sub managers (the body's candidates, three at most: errorCode
  * 50005, ErrorCode's OPEN_CHAT_SUB_MANAGER_OVER_COUNT, past that), asked by the manager too. GET
  * /api/v1/openChat/recent/ and .../recommend/ page every open chat, newest or most participants
@@ -179,7 +180,10 @@ final class OpenChatRoutes implements Routes {
                 return Call.failed(50005, "at most three sub managers");
             }
             room.add("subManager", new com.google.gson.Gson().toJsonTree(candidates));
-            return Call.ok();
+            JsonObject answer = synced(call, room);
+            JsonObject chatRoom = call.data.rooms.get(room.get("roomIdx").getAsString());
+            answer.add("roominfo", chatRoom != null ? chatRoom : roomInfo(room));
+            return answer;
         });
         router.get("/api/v1/openChat/{roomIdx}", call -> {
             call.me();

@@ -15,6 +15,11 @@ public class BaseFragment extends app.BaseFragment {
         return isUnavailable();
     }
 
+    /** The same check under the name the sub manager list's answer calls (SubManagerRequestListener). */
+    public boolean isClosed() {
+        return isUnavailable();
+    }
+
     /** The same check under the name the open chat list calls (OpenChatListFragment). */
     public boolean isFinishing() {
         return isUnavailable();

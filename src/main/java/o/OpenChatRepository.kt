@@ -66,9 +66,19 @@ class OpenChatRepository private constructor() {
         api.value.putOpenChatManager(roomIdx, userIdx, request).enqueue(answer(listener))
     }
 
-    /** POST api/v1/openChat/{roomIdx}/subManager/: the open chat's sub managers become the request's candidates. */
+    /**
+     * POST api/v1/openChat/{roomIdx}/subManager/: the open chat's sub managers become the request's
+     * candidates. The answered room (roominfo) is kept among the known rooms (core.RoomManager) and
+     * its idx set in the answer before the listener hears it.
+     */
     fun postOpenChatSubManager(roomIdx: String, request: RequestPostOpenChatSubManager, listener: IOnRequestListener<in ResponsePostOpenChatSubManager>) {
-        api.value.postOpenChatSubManager(roomIdx, request).enqueue(answer(listener))
+        api.value.postOpenChatSubManager(roomIdx, request).enqueue(answer(IOnRequestListener<ResponsePostOpenChatSubManager> { success, body ->
+            body?.roominfo?.roomidx?.let { idx ->
+                core.RoomManager.getInstance(null).roomInfoMap[idx] = com.soldeno.lysn.RoomInfo(body.roominfo)
+                body.setRoomIdx(idx)
+            }
+            listener.onResult(success, body)
+        }))
     }
 
     /** GET api/v1/openChat/{roomIdx}/: the open chat's room, for one who is not in it yet. */

@@ -31,7 +31,8 @@ import shared.OpenChatSettings;
  * api/v1/openChat/{roomIdx}/); its password and manager rows open their screens through the open
  * chat settings' launchers (ImageHeaderParserImageType: OpenChatPasswordActivity with "roomIdx",
  * OpenChatManagerActivity with "roomidx"), and a manager handed over closes the settings; its list
- * shows the blocked members, each unblocked on a click (DELETE .../block/{userIdx}/). The
+ * shows the blocked members, each unblocked on a click (DELETE .../block/{userIdx}/). The sub
+ * manager row shows the sub managers (see showSubManagers). The
  * launchers whose screens the tree does not hold (introduce, image, profile, block and ban lists,
  * sub managers) are registered and never launched.
  */
@@ -81,12 +82,63 @@ public class OpenChatSettingsFragment extends BaseFragment {
                 new Intent(requireContext(), OpenChatPasswordActivity.class).putExtra("roomIdx", this.roomIdx)));
         view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_manager).setOnClickListener(v -> this.launchers.openChantRoomManagerActivityLauncher.launch(
                 new Intent(requireContext(), OpenChatManagerActivity.class).putExtra("roomidx", this.roomIdx)));
+        view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_sub_manager).setOnClickListener(v -> showSubManagers());
         this.adapter = new BlockedAdapter();
         RecyclerView list = view.findViewById(com.soldeno.lysn.R.id.recycler_open_chat_setting_blocked);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(this.adapter);
         reloadList(this);
         return view;
+    }
+
+    /**
+     * The sub managers (OpenChattingSubManagerSettingFragment) over the settings: its add opens the
+     * member search (OpenChatSubManagerSearchFragment), whose saved choice shows the list anew.
+     */
+    private void showSubManagers() {
+        OpenChattingSubManagerSettingFragment list = new OpenChattingSubManagerSettingFragment();
+        list.setArguments(requireArguments());
+        list.listener = new OpenChattingSubManagerSettingFragment.SubManagerListener() {
+            @Override
+            public void onAddClick() {
+                OpenChatSubManagerSearchFragment search = new OpenChatSubManagerSearchFragment();
+                search.setArguments(requireArguments());
+                search.callback = new OpenChatSubManagerSearchFragment.Callback() {
+                    @Override
+                    public void onSuccess() {
+                        getParentFragmentManager().popBackStack();
+                        getParentFragmentManager().popBackStack();
+                        showSubManagers();
+                    }
+
+                    @Override
+                    public void onBack() {
+                        getParentFragmentManager().popBackStack();
+                    }
+
+                    @Override
+                    public void setLoading(boolean isLoading) {
+                        OpenChatSettingsFragment.this.progressView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+                    }
+                };
+                show(search, OpenChatSubManagerSearchFragment.SCREEN_NAME);
+            }
+
+            @Override
+            public void onBackClick() {
+                getParentFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void setLoading(boolean isLoading) {
+                OpenChatSettingsFragment.this.progressView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+            }
+        };
+        show(list, OpenChattingSubManagerSettingFragment.fragmentName);
+    }
+
+    private void show(androidx.fragment.app.Fragment fragment, String tag) {
+        getParentFragmentManager().beginTransaction().add(getId(), fragment, tag).addToBackStack(null).commit();
     }
 
     public void onBackPressed() {

@@ -61,11 +61,11 @@ public class OpenChattingSubManagerSettingFragment extends BaseFragment
         final Bundle arguments = getArguments();
         if (arguments != null) {
             this.roomIdx = arguments.getString("roomidx");
-            final RoomStore roomStore = RoomStore.from(getContext());
+            final core.RoomManager roomStore = core.RoomManager.getInstance(getContext());
             final String roomIdx = this.roomIdx;
             RoomInfo roomInfo = null;
             if (roomIdx != null) {
-                final AbstractMap<String, RoomInfo> rooms = roomStore.rooms;
+                final AbstractMap<String, RoomInfo> rooms = roomStore.roomInfoMap;
                 if (rooms != null) {
                     roomInfo = rooms.get(roomIdx);
                 }
@@ -191,10 +191,10 @@ public class OpenChattingSubManagerSettingFragment extends BaseFragment
             list.remove(myUserIdx);
         }
         RoomInfo roomInfo = null;
-        final RoomStore roomStore = RoomStore.from(this.getActivity());
+        final core.RoomManager roomStore = core.RoomManager.getInstance(this.getActivity());
         final String roomIdx = this.roomIdx;
         if (roomIdx != null) {
-            final AbstractMap<String, RoomInfo> rooms = roomStore.rooms;
+            final AbstractMap<String, RoomInfo> rooms = roomStore.roomInfoMap;
             if (rooms != null) {
                 roomInfo = rooms.get(roomIdx);
             }

@@ -30,6 +30,6 @@ final class SubManagerItemListener implements SubManagerListAdapter.ItemListener
         this.fragment.listener.setLoading(true);
         final ArrayList<String> list = new ArrayList<String>(this.fragment.subManagerList);
         list.remove(userIdx);
-        OpenChatRepository.Companion.getInstance().postSubManagers(this.fragment.roomIdx, new RequestPostOpenChatSubManager(list), new SubManagerRequestListener(this.fragment));
+        OpenChatRepository.Companion.getInstance().postOpenChatSubManager(this.fragment.roomIdx, new RequestPostOpenChatSubManager(list), new SubManagerRequestListener(this.fragment));
     }
 }

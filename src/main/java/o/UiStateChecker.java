@@ -10,4 +10,9 @@ public final class UiStateChecker {
     public static boolean isActivityInvalid(Activity activity) {
         return CommonUtils.isFinishing(activity);
     }
+
+    /** The same check for a fragment (ActivityUtils.isFragmentInvalid). */
+    public static boolean isFragmentInvalid(androidx.fragment.app.Fragment fragment) {
+        return ActivityUtils.isFragmentInvalid(fragment);
+    }
 }

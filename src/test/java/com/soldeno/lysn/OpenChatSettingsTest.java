@@ -36,8 +36,8 @@ import server.BackendRule;
 
 /**
  * An open chat's settings for its manager: the room's settings entry opens them over the room's
- * settings; they rename the open chat, unblock a member, and open the password and manager
- * handover screens, a handover closing them.
+ * settings; they rename the open chat, unblock a member, open the password and manager handover
+ * screens, a handover closing them, and keep the sub managers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatSettingsTest {
@@ -157,5 +157,38 @@ public class OpenChatSettingsTest {
         Shadows.shadowOf(settings).receiveResult(opened, Activity.RESULT_OK, null);
         BackendRule.await(() -> fragment(settings) == null);
         assertNull(fragment(settings));
+    }
+
+    @Test
+    public void theSubManagerListAddsAMemberFromTheSearchAndRemovesThem() throws Exception {
+        RoomSettingsActivity settings = openSettings();
+        settings.findViewById(R.id.open_chat_setting_sub_manager).performClick();
+        BackendRule.await(() -> list(settings) != null && list(settings).getView() != null);
+        View listView = list(settings).getView();
+        assertEquals(View.VISIBLE, listView.findViewById(R.id.ll_not_exist_manager_setting).getVisibility());
+
+        listView.findViewById(R.id.view_dontalk_title_bar_add_btn).performClick();
+        BackendRule.await(() -> search(settings) != null && search(settings).getView() != null);
+        View searchView = search(settings).getView();
+        BackendRule.await(() -> !TalkRowTest.find(searchView.findViewById(R.id.recycler_manager_search), "Joon").isEmpty());
+        clickRow(TalkRowTest.find(searchView.findViewById(R.id.recycler_manager_search), "Joon").get(0));
+        searchView.findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        BackendRule.await(() -> search(settings) == null && list(settings) != null && list(settings).getView() != null
+                && !TalkRowTest.find(list(settings).getView(), "Joon").isEmpty());
+        assertEquals("[\"2\"]", backend.server.data.rooms.get("open-3").getAsJsonObject("openChat").get("subManager").toString());
+
+        // The row's accessory removes Joon again.
+        View joon = (View) TalkRowTest.find(list(settings).getView(), "Joon").get(0).getParent();
+        joon.findViewById(R.id.v_accessory_manager_item).performClick();
+        BackendRule.await(() -> TalkRowTest.find(list(settings).getView(), "Joon").isEmpty());
+        assertEquals("[]", backend.server.data.rooms.get("open-3").getAsJsonObject("openChat").get("subManager").toString());
+    }
+
+    private static o.OpenChattingSubManagerSettingFragment list(RoomSettingsActivity settings) {
+        return (o.OpenChattingSubManagerSettingFragment) settings.getSupportFragmentManager().findFragmentByTag(o.OpenChattingSubManagerSettingFragment.fragmentName);
+    }
+
+    private static o.OpenChatSubManagerSearchFragment search(RoomSettingsActivity settings) {
+        return (o.OpenChatSubManagerSearchFragment) settings.getSupportFragmentManager().findFragmentByTag(o.OpenChatSubManagerSearchFragment.SCREEN_NAME);
     }
 }
