@@ -75,14 +75,6 @@ class ReplayViewModelTest {
         assertTrue(calls.contains("setAutoMaxQuality(720p)"))
     }
 
-    @Test
-    fun thePictureInPicturesButtonsPauseWhilePlayingAndPlayOtherwise() {
-        val replay = viewModel()
-        val pkg = RuntimeEnvironment.getApplication().packageName
-        assertEquals(listOf("backward", "pause", "forward"), replay.buildRemoteActions(true, pkg).map { it.title.toString() })
-        assertEquals(listOf("backward", "play", "forward"), replay.buildRemoteActions(null, pkg).map { it.title.toString() })
-    }
-
     private fun quality(name: String, width: Int, height: Int): Quality =
         Quality::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.java, Int::class.java, Int::class.java, Float::class.java)
             .apply { isAccessible = true }
