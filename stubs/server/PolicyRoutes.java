@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
  * The service's policies (o.AuthApi's policy calls). GET api/v1/policyList lists those of the
  * listType ("option": the optional ones; "required": the required ones, which the main menu's start
  * asks for; any other: all) with the msgTypes the signed-in user has
- * agreed to (agreeList), and the policies for children (kidPolicyList) with those that the user's
+ * agreed to (agreeList; none for a sign-up's call, with nobody signed in), and the policies for children (kidPolicyList) with those that the user's
  * protector agreed to (kidAgreeList, kept as "kidPolicyAgreements"; ProtectorRoutes); POST and DELETE api/v1/userPolicyAgreement add and withdraw the user's
  * agreement to each of policyTypeList. A required policy can't be withdrawn. Agreements are kept on
  * the user as "policyAgreements". An agreement that names the user's age status (the member type
@@ -19,7 +19,8 @@ final class PolicyRoutes implements Routes {
     @Override
     public void register(BackendServer.Router router) {
         router.get("/api/v1/policyList", call -> {
-            JsonArray agreed = agreements(call);
+            JsonObject user = signedIn(call);
+            JsonArray agreed = user == null ? new JsonArray() : agreements(call);
             String listType = call.param("listType");
             JsonArray list = new JsonArray();
             for (JsonObject policy : call.data.policies) {
@@ -34,12 +35,20 @@ final class PolicyRoutes implements Routes {
             JsonArray kidList = new JsonArray();
             call.data.kidPolicies.forEach(policy -> kidList.add(policy.deepCopy()));
             answer.add("kidPolicyList", kidList);
-            JsonObject user = call.data.users.get(call.me());
-            answer.add("kidAgreeList", user.has("kidPolicyAgreements") ? user.get("kidPolicyAgreements").deepCopy() : new JsonArray());
+            answer.add("kidAgreeList", user != null && user.has("kidPolicyAgreements") ? user.get("kidPolicyAgreements").deepCopy() : new JsonArray());
             return answer;
         });
         router.post("/api/v1/userPolicyAgreement", call -> change(call, true));
         router.delete("/api/v1/userPolicyAgreement", call -> change(call, false));
+    }
+
+    /** The signed-in user, or null for a sign-up's call (nobody signed in yet). */
+    private static JsonObject signedIn(Call call) {
+        try {
+            return call.data.users.get(call.me());
+        } catch (Call.Failure signedOut) {
+            return null;
+        }
     }
 
     private static JsonArray agreements(Call call) throws Call.Failure {

@@ -10,7 +10,10 @@ import java.security.SecureRandom;
  * api/v1/auth/sendEmailCode/ makes a six-digit code for the email (kept in Data.emailCodes, where
  * a mail would carry it); POST api/v1/auth/confirmEmailCode/ takes it once. A signed-in user whose
  * protector's email is confirmed keeps it as "protectorEmail", and the protector's agreement to the
- * policies for children (Data.kidPolicies) as "kidPolicyAgreements".
+ * policies for children (Data.kidPolicies) as "kidPolicyAgreements". A sign-up's email is checked
+ * the same way (POST api/v1/signUp/sendEmailCode/ and confirmEmailCode/, o.SignUpByEmailFragment; a
+ * wrong code is error 30018), and the confirmed one gets a signUpConfirmCode that stands for it in
+ * the sign-up's later steps.
  */
 final class ProtectorRoutes implements Routes {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -39,6 +42,24 @@ final class ProtectorRoutes implements Routes {
                 // a sign-up's check: no user yet
             }
             return Call.ok();
+        });
+        router.post("/api/v1/signUp/sendEmailCode", call -> {
+            call.data.emailCodes.put(email(call), String.format("%06d", RANDOM.nextInt(1000000)));
+            JsonObject answer = Call.ok();
+            // the sign-up shows a message that comes with a sent code instead of the code's field
+            answer.remove("msg");
+            return answer;
+        });
+        router.post("/api/v1/signUp/confirmEmailCode", call -> {
+            String email = email(call);
+            String code = call.body.has("emailCode") ? call.body.get("emailCode").getAsString() : null;
+            if (code == null || !code.equals(call.data.emailCodes.get(email))) {
+                throw new Call.Failure(200, 30018, "the code is not the one sent");
+            }
+            call.data.emailCodes.remove(email);
+            JsonObject answer = Call.ok();
+            answer.addProperty("signUpConfirmCode", Long.toHexString(RANDOM.nextLong()));
+            return answer;
         });
     }
 

@@ -16,6 +16,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
+import app.BaseBindingFragment as BaseFragment
+import app.CountdownTask
 import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
@@ -92,7 +94,7 @@ class SignUpByEmailFragment :
         fun showKeyboardDelayed(fragment: SignUpByEmailFragment) {
             Handler().postDelayed({
                 val view = fragment.binding.emailInput
-                showKeyboard(view)
+                fragment.showKeyboard(view)
             }, 100L)
         }
 

@@ -58,7 +58,9 @@ class TitleViewModel(private val arguments: SavedStateHandle) : ViewModel() {
         if (!canAgree()) {
             return
         }
-        if (UserInfoManager.inst().myUserInfo == null) {
+        val me = UserInfoManager.inst().myUserInfo
+        // signed in: a user with its idx and certi, as UserRepository.updateLoginStatus counts it
+        if (me?.useridx.isNullOrEmpty() || me?.certi.isNullOrEmpty()) {
             navigation.value = PolicyAction.Accepted(checked.toList())
             return
         }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,6 +38,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.soldeno.lysn.main.notice.ui.MainNoticeViewModelImpl;
+import com.soldeno.lysn.userobject.UserInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.awt.image.BufferedImage;
@@ -237,6 +239,27 @@ public class MainMenuPopupsTest {
         Activity main = StartProgram.launch();
         StartProgram.settle(main);
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void withNobodySignedInAgreeGoesOnToTheEmailSignUpWhichSendsTheEmailACode() throws Exception {
+        // before any sign-in the device keeps an empty user (UserRepository.updateLoginStatus), whose
+        // empty certi sends no authorization (ApiClient2)
+        UserInfoManager.inst().setMyUserInfo(new com.google.gson.Gson().fromJson("{\"certi\": \"\"}", UserInfo.class));
+        ActivityController<PolicyActivity> controller = Robolectric.buildActivity(PolicyActivity.class).setup();
+        Activity screen = controller.get();
+        ViewGroup rows = screen.findViewById(R.id.policy_list_container);
+        BackendRule.await(() -> rows.getChildCount() == 4);
+        ((CheckBox) rows.getChildAt(0)).setChecked(true);
+        ((CheckBox) rows.getChildAt(1)).setChecked(true);
+        screen.findViewById(R.id.sign_up_btn).performClick();
+        assertTrue(StartProgram.settle(screen).contains(screen.getString(R.string.sign_up_title)));
+
+        ((EditText) screen.findViewById(R.id.sign_up_email_input)).setText("jun@example.com");
+        screen.findViewById(R.id.sign_up_next_button).performClick();
+        BackendRule.await(() -> screen.findViewById(R.id.confirm_email_code_frame).getVisibility() == View.VISIBLE);
+        assertTrue(backend.server.data.emailCodes.containsKey("jun@example.com"));
+        controller.destroy();
     }
 
     @Test

@@ -6,11 +6,14 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestGetMyUser
 import com.soldeno.lysn.data.model.api.RequestGetPolicyList
 import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement
+import com.soldeno.lysn.data.model.api.RequestPostSignUpConfirmEmailCode
+import com.soldeno.lysn.data.model.api.RequestPostSignUpSendEmailCode
 import com.soldeno.lysn.data.model.api.RequestPostUsers
 import com.soldeno.lysn.data.model.api.RequestPutDeviceToken
 import com.soldeno.lysn.data.model.api.ResponseGetMyUser
 import com.soldeno.lysn.data.model.api.ResponseGetPolicyList
 import com.soldeno.lysn.data.model.api.ResponsePostUserPolicyAgreement
+import com.soldeno.lysn.data.model.api.ResponsePostSignUpConfirmEmailCode
 import com.soldeno.lysn.data.model.api.ResponsePostUsers
 import com.soldeno.lysn.data.model.api.ResponsePutDeviceToken
 import com.soldeno.lysn.userobject.UserInfo
@@ -137,6 +140,18 @@ class UserRepository private constructor() {
     fun postUserPolicyAgreement(request: RequestPostUserPolicyAgreement, listener: IOnRequestListener<in ResponsePostUserPolicyAgreement>?) {
         val answer = listener as IOnRequestListener<ResponsePostUserPolicyAgreement>?
         userApi.value.postUserPolicyAgreement(request).enqueue(RequestListenerCallback(null, answer))
+    }
+
+    /** Sends a sign-up's email a code (POST api/v1/signUp/sendEmailCode/); the listener hears the answer. */
+    fun sendSignUpEmailCode(request: RequestPostSignUpSendEmailCode, listener: IOnRequestListener<BaseResponse>?) {
+        userApi.value.postSignUpSendEmailCode(request).enqueue(RequestListenerCallback(null, listener))
+    }
+
+    /** Checks the code typed for a sign-up's email (POST api/v1/signUp/confirmEmailCode/); the listener hears the answer. */
+    @Suppress("UNCHECKED_CAST")
+    fun confirmSignUpEmail(request: RequestPostSignUpConfirmEmailCode, listener: IOnRequestListener<in ResponsePostSignUpConfirmEmailCode>?) {
+        val answer = listener as IOnRequestListener<ResponsePostSignUpConfirmEmailCode>?
+        userApi.value.postSignUpConfirmEmailCode(request).enqueue(RequestListenerCallback(null, answer))
     }
 
     /** Sends the device's push token (PUT api/v1/deviceToken); the listener hears whether the server took it. */
