@@ -42,13 +42,13 @@ final class PolicyRoutes implements Routes {
         router.delete("/api/v1/userPolicyAgreement", call -> change(call, false));
     }
 
-    /** The signed-in user, or null for a sign-up's call (nobody signed in yet). */
-    private static JsonObject signedIn(Call call) {
-        try {
-            return call.data.users.get(call.me());
-        } catch (Call.Failure signedOut) {
+    /** The signed-in user, or null for a sign-up's call (one without a certi: nobody signed in yet). */
+    private static JsonObject signedIn(Call call) throws Call.Failure {
+        String certi = call.param("certiKey");
+        if (call.header("Authorization") == null && (certi == null || certi.isEmpty())) {
             return null;
         }
+        return call.data.users.get(call.me());
     }
 
     private static JsonArray agreements(Call call) throws Call.Failure {
