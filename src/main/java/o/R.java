@@ -2633,9 +2633,9 @@ public final class R {
     }
 
     public static final class Anims {
-        public static int permission_slide_in_top = 2130772031;
-        public static int permission_slide_out_top = 2130772032;
-        public static int rotate_arrow_button = 2130772036;
+        public static int permission_slide_in_top = com.tordanex.bubble.jyp.R.anim.permission_slide_in_top;
+        public static int permission_slide_out_top = com.tordanex.bubble.jyp.R.anim.permission_slide_out_top;
+        public static int rotate_arrow_button = com.tordanex.bubble.jyp.R.anim.rotate_arrow_button;
     }
 
     public static final class Ids {

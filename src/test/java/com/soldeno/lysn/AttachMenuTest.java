@@ -178,7 +178,7 @@ public class AttachMenuTest {
         assertTrue(url, backend.server.data.files.containsKey(url.substring(url.indexOf("files/") + 6)));
     }
 
-    /** The camera opens only once its permission is granted; a denial starts nothing. */
+    /** The camera opens only once its permission is granted; a denial starts nothing. The asked permission's row folds its description. */
     @Test
     public void theCameraWaitsForItsPermission() throws Exception {
         TalkRoomActivity room = openRoom();
@@ -186,8 +186,12 @@ public class AttachMenuTest {
         List<TextView> rows = menuRows();
         assertEquals("Take a photo", rows.get(1).getText().toString());
         rows.get(1).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof o.PermissionDialog);
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertTrue(asked instanceof o.PermissionDialog);
         assertNull(Shadows.shadowOf(room).getNextStartedActivity());
+        asked.findViewById(o.R.Ids.rl_permission_dialog_list_item_layout_btn).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(View.GONE, asked.findViewById(o.R.Ids.tv_permission_dialog_list_item_layout_description).getVisibility());
 
         Fragment permissions = room.getSupportFragmentManager().findFragmentByTag("PermissionFragment");
         permissions.onRequestPermissionsResult(30001, new String[]{Manifest.permission.CAMERA}, new int[]{-1});
