@@ -188,6 +188,8 @@ public class OpenChatSettingsFragment extends BaseFragment {
             dismissProgress(fragment);
             if (success) {
                 fragment.roomInfo.getOpenChatInfo().setRoomName(name);
+                // An unblock that failed before is not taken as done.
+                fragment.unblocking = null;
                 reloadList(fragment);
             }
         });
