@@ -11,6 +11,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -20,7 +22,8 @@ import javax.imageio.ImageIO;
  * (/client/getPackage/packageInfo/{packageID}), one item (/client/getPackageItem/packageItemInfo/{itemID}),
  * the recommended packs (/client/getAvailablePackage/emoticonList) and taking a package off the
  * user's list (/client/getAvailablePackage/deleteID). Answers are the store's envelope (code,
- * message, contents); each item's image is served at GET /client/emoticon/{file}.
+ * message, contents); each item's image is served at GET /client/emoticon/{file}, a whole package
+ * (its icons and items, by file name, as o.DownloadTask unpacks it) at GET /client/package/{packageID}.
  */
 final class StoreRoutes implements Routes {
     @Override
@@ -89,6 +92,28 @@ final class StoreRoutes implements Routes {
             }
             return image;
         });
+        router.get("/client/package/{packageID}", call -> {
+            JsonObject pkg = call.data.emoticonPackages.get(call.param("packageID"));
+            if (pkg == null) {
+                throw new Call.Failure(404, 404, "no package");
+            }
+            List<JsonObject> items = new ArrayList<>();
+            items.add(pkg.getAsJsonObject("packageIconOn"));
+            items.add(pkg.getAsJsonObject("packageIconOff"));
+            for (JsonElement item : pkg.getAsJsonArray("itemList")) {
+                items.add(item.getAsJsonObject());
+            }
+            ByteArrayOutputStream zip = new ByteArrayOutputStream();
+            try (ZipOutputStream out = new ZipOutputStream(zip)) {
+                for (JsonObject item : items) {
+                    String name = item.get("itemFileName").getAsString();
+                    out.putNextEntry(new ZipEntry(name));
+                    out.write(call.data.emoticonFiles.get(name));
+                    out.closeEntry();
+                }
+            }
+            return zip.toByteArray();
+        });
         router.post("/client/getAvailablePackage/deleteID", call -> {
             String packageId = call.need("packageId");
             if (!call.data.userPackages.getOrDefault(call.me(), new ArrayList<>()).remove(packageId)) {
@@ -113,9 +138,13 @@ final class StoreRoutes implements Routes {
         return answer;
     }
 
-    /** A package as the app downloads it: each item's downloadUrl is its file on this server. */
+    /**
+     * A package as the app downloads it: its downloadUrl is the package's zip, each item's its file
+     * on this server.
+     */
     private static JsonObject withAddresses(Call call, JsonObject pkg) {
         JsonObject copy = pkg.deepCopy();
+        copy.addProperty("downloadUrl", "http://" + call.header("Host") + "/client/package/" + pkg.get("packageId").getAsString());
         withAddress(call, copy.getAsJsonObject("packageIconOn"));
         withAddress(call, copy.getAsJsonObject("packageIconOff"));
         for (JsonElement item : copy.getAsJsonArray("itemList")) {

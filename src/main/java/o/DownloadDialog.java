@@ -14,6 +14,11 @@ import android.widget.TextView;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
+import androidx.fragment.app.FragmentActivity;
+
+import app.EmoticonManager;
+import common.CommonUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -110,7 +115,7 @@ public class DownloadDialog extends BaseDialogFragment {
         if (this.packageId != null) {
             // An already installed package gets an empty placeholder view. The callback is posted
             // so it runs after onCreateView has returned.
-            if (EmoticonPackageManager.getInstance().getPackageIds().contains(this.packageId)) {
+            if (EmoticonManager.getInstance().getPackageIds().contains(this.packageId)) {
                 final DownloadDialog self = this;
                 new Handler().post(new Runnable() {
                     @Override
@@ -132,7 +137,7 @@ public class DownloadDialog extends BaseDialogFragment {
         // Without an activity nothing can be shown, so the callback receives "canceled".
         if (getActivity() == null) {
             cancelAndDismiss();
-        } else if (this.packageId == null || !EmoticonPackageManager.getInstance().getPackageIds().contains(this.packageId)) {
+        } else if (this.packageId == null || !EmoticonManager.getInstance().getPackageIds().contains(this.packageId)) {
             this.messageView = (TextView) getView().findViewById(R.id.tv_dontalk_emoticon_download_message);
             this.messageView.setText(getString(R.string.dontalk_emoticon_download_ready_message));
             this.progressBar = (ProgressBar) getView().findViewById(R.id.dontalk_emoticon_download_progress);
@@ -144,20 +149,20 @@ public class DownloadDialog extends BaseDialogFragment {
                 }
             });
             if (this.checkPending) {
-                final EmoticonPackageManager manager = EmoticonPackageManager.getInstance();
-                final PackageLoadHelper.PackageLoadCallback loadCallback = new PackageLoadHelper.PackageLoadCallback() {
+                final EmoticonManager manager = EmoticonManager.getInstance();
+                final AppUtils.FileSaveCallback loadCallback = new AppUtils.FileSaveCallback() {
                     @Override
-                    public final void onFailed() {
+                    public final void onFailure() {
                         self.dismiss();
                     }
 
                     @Override
-                    public final void onLoaded() {
+                    public final void onSuccess() {
                         // A load that finishes after detach is ignored. In single mode, if the
                         // package is unknown after loading, the dialog closes instead of
                         // downloading.
                         if (!self.isDetached) {
-                            if (self.packageId == null || EmoticonPackageManager.getInstance().findPackage(self.packageId) != null) {
+                            if (self.packageId == null || EmoticonManager.getInstance().getAvailablePackage(self.packageId) != null) {
                                 self.startNextDownload();
                             } else {
                                 self.dismiss();
@@ -165,7 +170,7 @@ public class DownloadDialog extends BaseDialogFragment {
                         }
                     }
                 };
-                AppServices.instance.getDownloader().whenFinished((first, second) -> EmoticonPackageManager.onPackagesLoaded(manager, loadCallback, first, second));
+                StoreManager.companion.getInstance().getPackageIdInfoList((first, second) -> EmoticonManager.handleAvailablePackages(manager, loadCallback, first, second));
                 return;
             } else {
                 startNextDownload();
@@ -205,10 +210,10 @@ public class DownloadDialog extends BaseDialogFragment {
             this.downloadTask.cancel(true);
         }
         if (this.packageId != null) {
-            EmoticonPackageManager.getInstance().setPackageState(getActivity(), this.packageId, false);
+            EmoticonManager.getInstance().removePackage(getActivity(), this.packageId, false);
         }
         if (this.pendingPackageId != null) {
-            EmoticonPackageManager.getInstance().setPackageState(getActivity(), this.pendingPackageId, false);
+            EmoticonManager.getInstance().removePackage(getActivity(), this.pendingPackageId, false);
         }
         this.isCanceled = true;
         dismiss();
@@ -233,9 +238,9 @@ public class DownloadDialog extends BaseDialogFragment {
         if (!this.isDetached) {
             if (this.totalBytes > 0) {
                 if (this.packageId != null) {
-                    this.messageView.setText(String.format(getString(R.string.dontalk_emoticon_download_progress_message_format), new Object[]{CommonUtils.formatBytes(this.totalBytes)}));
+                    this.messageView.setText(String.format(getString(R.string.dontalk_emoticon_download_progress_message_format), new Object[]{CommonUtils.formatFileSize(this.totalBytes)}));
                 } else {
-                    this.messageView.setText((String.valueOf(this.totalPackageCount - this.remainingPackageIds.size()) + " / " + String.valueOf(this.totalPackageCount) + " ") + String.format(getString(R.string.dontalk_emoticon_download_progress_message_multi_format), new Object[]{CommonUtils.formatBytes(this.totalBytes)}));
+                    this.messageView.setText((String.valueOf(this.totalPackageCount - this.remainingPackageIds.size()) + " / " + String.valueOf(this.totalPackageCount) + " ") + String.format(getString(R.string.dontalk_emoticon_download_progress_message_multi_format), new Object[]{CommonUtils.formatFileSize(this.totalBytes)}));
                 }
             }
             if (progress < 100) {
@@ -276,10 +281,10 @@ public class DownloadDialog extends BaseDialogFragment {
     final void startNextDownload() {
         if (this.isCanceled) {
             if (this.packageId != null) {
-                EmoticonPackageManager.getInstance().setPackageState(getActivity(), this.packageId, false);
+                EmoticonManager.getInstance().removePackage(getActivity(), this.packageId, false);
             }
             if (this.pendingPackageId != null) {
-                EmoticonPackageManager.getInstance().setPackageState(getActivity(), this.pendingPackageId, false);
+                EmoticonManager.getInstance().removePackage(getActivity(), this.pendingPackageId, false);
                 return;
             }
             return;
@@ -293,15 +298,15 @@ public class DownloadDialog extends BaseDialogFragment {
             this.pendingPackageId = packageId;
         }
         final DownloadDialog self = this;
-        AppServices.instance.getDownloader().download(packageId, (success, result) -> {
+        StoreManager.companion.getInstance().getPackageInfo(packageId, (success, result) -> {
             // A result that arrives after cancel or dismiss, or while the activity is unavailable,
             // is dropped.
             if (!(self.isCanceled || self.isDismissed)) {
-                BaseFragmentActivity activity = self.getActivity();
-                if (!CommonUtils.isUnavailable(activity)) {
+                FragmentActivity activity = self.getActivity();
+                if (!CommonUtils.isActivityGone(activity)) {
                     if (success && result != null && result.getContents() != null) {
                         // The package info is saved before its zip is fetched.
-                        EmoticonPackageManager.getInstance().savePackage(activity, result.getContents());
+                        EmoticonManager.getInstance().savePackageInfo(activity, result.getContents());
                         self.messageView.setText(self.getString(R.string.dontalk_emoticon_download_progress_message));
                         DownloadTask downloadTask = new DownloadTask(self, result.getContents());
                         // Stored so that cancelAndDismiss can interrupt it and DownloadTask can
@@ -450,7 +455,7 @@ public class DownloadDialog extends BaseDialogFragment {
      * The folder is created on demand, and every call returns a path inside "Emoticon".
      */
     private static String getEmoticonFilePath(Context context, String fileName) {
-        String emoticonDirPath = StorageUtils.getStorageDirPath(context);
+        String emoticonDirPath = CommonUtils.getDataDirPath(context);
         File destDir = new File(emoticonDirPath, "Emoticon");
         if (!destDir.exists()) {
             destDir.mkdirs();
@@ -466,7 +471,7 @@ public class DownloadDialog extends BaseDialogFragment {
     }
 
     static String getDefaultEmoticonFilePath(Context context, String fileName) {
-        String emoticonDirPath = StorageUtils.getStorageDirPath(context);
+        String emoticonDirPath = CommonUtils.getDataDirPath(context);
         File destDir = new File(emoticonDirPath, "Emoticon_default");
         if (!destDir.exists()) {
             destDir.mkdirs();
@@ -476,7 +481,7 @@ public class DownloadDialog extends BaseDialogFragment {
 
     // path written to while a download is still in progress
     static String getTempFilePath(Context context, String fileName) {
-        String emoticonDirPath = StorageUtils.getStorageDirPath(context);
+        String emoticonDirPath = CommonUtils.getDataDirPath(context);
         File destDir = new File(emoticonDirPath, "Emoticon");
         if (!destDir.exists()) {
             destDir.mkdirs();
@@ -490,7 +495,7 @@ public class DownloadDialog extends BaseDialogFragment {
      * One fixed archive path, shared by every DownloadTask.
      */
     static String getTempZipPath(Context context) {
-        String emoticonDirPath = StorageUtils.getStorageDirPath(context);
+        String emoticonDirPath = CommonUtils.getDataDirPath(context);
         File destDir = new File(emoticonDirPath, "Emoticon");
         if (!destDir.exists()) {
             destDir.mkdirs();

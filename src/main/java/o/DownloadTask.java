@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
+import app.EmoticonManager;
+import common.CommonUtils;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -73,7 +76,7 @@ final class DownloadTask extends AsyncTask<String, Integer, String> {
                 output.write(data, 0, count);
             }
             try {
-                String filePath = StorageUtils.getStorageDirPath(this.dialog.getActivity());
+                String filePath = CommonUtils.getDataDirPath(this.dialog.getActivity());
                 File topDir = new File(filePath, "Emoticon");
                 if (!topDir.isDirectory()) {
                     topDir.mkdirs();
@@ -141,12 +144,12 @@ final class DownloadTask extends AsyncTask<String, Integer, String> {
         // A dialog cancel resets the package state. A cancelled task with no dialog cancel does
         // nothing at all.
         if (this.dialog.isCanceled) {
-            EmoticonPackageManager.getInstance().setPackageState(this.dialog.getActivity(), this.packageInfo.getPackageId(), false);
+            EmoticonManager.getInstance().removePackage(this.dialog.getActivity(), this.packageInfo.getPackageId(), false);
         } else if (!isCancelled()) {
             DownloadDialog downloadDialog = this.dialog;
             String packageId = this.packageInfo.getPackageId();
             if (downloadDialog.isCanceled) {
-                EmoticonPackageManager.getInstance().setPackageState(downloadDialog.getActivity(), packageId, false);
+                EmoticonManager.getInstance().removePackage(downloadDialog.getActivity(), packageId, false);
                 return;
             }
             if (!downloadDialog.isDetached) {
@@ -161,7 +164,7 @@ final class DownloadTask extends AsyncTask<String, Integer, String> {
                         if (result != null) {
                             callback.onError(result);
                             downloadDialog.showFailure();
-                            EmoticonPackageManager.getInstance().setPackageState(downloadDialog.getActivity(), packageId, false);
+                            EmoticonManager.getInstance().removePackage(downloadDialog.getActivity(), packageId, false);
                             return;
                         }
                         callback.onSuccess(packageId);
@@ -182,9 +185,9 @@ final class DownloadTask extends AsyncTask<String, Integer, String> {
                         downloadDialog.dismiss();
                     }
                 }
-                final EmoticonPackageManager manager = EmoticonPackageManager.getInstance();
+                final EmoticonManager manager = EmoticonManager.getInstance();
                 // The package list is reloaded after each finished package, with no load callback.
-                AppServices.instance.getDownloader().whenFinished((first, second) -> EmoticonPackageManager.onPackagesLoaded(manager, null, first, second));
+                StoreManager.companion.getInstance().getPackageIdInfoList((first, second) -> EmoticonManager.handleAvailablePackages(manager, null, first, second));
             }
         }
     }

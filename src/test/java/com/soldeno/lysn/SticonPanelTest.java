@@ -2,10 +2,14 @@ package com.soldeno.lysn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,11 +25,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.EmoticonManager;
 import app.EmoticonSettingActivity;
 import app.SticonTabFragment;
 import o.ConfirmDialog;
@@ -60,6 +66,12 @@ public class SticonPanelTest {
         room.findViewById(R.id.tv_not_installed_item_reinstall).performClick();
         BackendRule.await(() -> panel.recyclerView.getAdapter().getItemCount() >= 3);
         assertEquals(3, panel.recyclerView.getAdapter().getItemCount());
+        // The download dialog fetched the package's zip and unpacked its files where the panel
+        // reads them (the off icon too, which no grid cell fetches by itself).
+        TextView message = downloadMessage(room);
+        BackendRule.await(() -> message.getText().toString().equals(room.getString(R.string.dontalk_emoticon_download_complete_message)));
+        assertEquals(room.getString(R.string.dontalk_emoticon_download_complete_message), message.getText().toString());
+        assertTrue(new File(EmoticonManager.buildEmoticonPath(room, "pkg-cats-off.png")).length() > 0);
 
         RecyclerView.ViewHolder first = panel.recyclerView.findViewHolderForAdapterPosition(0);
         first.itemView.performClick();
@@ -83,6 +95,37 @@ public class SticonPanelTest {
         assertEquals(Arrays.asList("pkg-dogs"), backend.server.data.userPackages.get("1"));
         names = tabNames(tabs);
         assertFalse(names.toString(), names.contains("Cats"));
+    }
+
+    /** A package the store no longer has: the dialog tells the failure and its button only closes it. */
+    @Test
+    public void aPackageTheStoreLacksFailsInTheDownloadDialog() throws Exception {
+        StartProgram.signIn(backend);
+        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, new Intent().putExtra("roomidx", "1")).setup().get();
+        room.findViewById(R.id.keyboard_tool_emoticon).performClick();
+        ViewGroup tabs = room.findViewById(R.id.ll_dontalk_chatting_room_charactors);
+        BackendRule.await(() -> tabNames(tabs).contains("Dogs"));
+        backend.server.data.emoticonPackages.remove("pkg-cats");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tabs.getChildAt(1).performClick();
+        StartProgram.settle(room);
+        room.findViewById(R.id.tv_not_installed_item_reinstall).performClick();
+        TextView message = downloadMessage(room);
+        String failure = room.getString(R.string.dontalk_emoticon_download_failure_message);
+        BackendRule.await(() -> message.getText().toString().equals(failure));
+        assertEquals(failure, message.getText().toString());
+        DialogFragment dialog = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("downloader");
+        TextView button = dialog.getView().findViewById(R.id.tv_dontalk_emoticon_download_button);
+        assertEquals(room.getString(R.string.ok), button.getText().toString());
+        button.performClick();
+        StartProgram.settle(room);
+        assertTrue(room.getSupportFragmentManager().findFragmentByTag("downloader") == null);
+    }
+
+    private static TextView downloadMessage(TalkRoomActivity room) throws InterruptedException {
+        StartProgram.settle(room);
+        DialogFragment dialog = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("downloader");
+        return dialog.getView().findViewById(R.id.tv_dontalk_emoticon_download_message);
     }
 
     private static List<String> tabNames(ViewGroup tabs) {

@@ -41,6 +41,10 @@ public class PackageInfo {
         this.itemType = itemType;
     }
 
+    public String getDownloadUrl() {
+        return this.downloadUrl;
+    }
+
     public PackageItemInfo getPackageIconOn() {
         return this.packageIconOn;
     }
