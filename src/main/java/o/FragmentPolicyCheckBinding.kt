@@ -1,7 +1,6 @@
 package o
 
 import android.app.Activity
-import android.content.ContextWrapper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.LinearLayout
@@ -50,9 +49,7 @@ class FragmentPolicyCheckBinding private constructor(
         }
         val owner = requireNotNull(rootView.findViewTreeLifecycleOwner())
         viewModel.agreed.observe(owner) { message ->
-            var context = rootView.context
-            while (context !is Activity) context = (context as ContextWrapper).baseContext
-            val screen = context
+            val screen = ResponsePostOIDCSignIn.findActivity(rootView.context)
             val close = {
                 screen.setResult(Activity.RESULT_OK)
                 screen.finish()

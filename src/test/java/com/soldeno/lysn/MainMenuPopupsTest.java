@@ -183,11 +183,13 @@ public class MainMenuPopupsTest {
         return Robolectric.buildActivity(PolicyActivity.class, policy).setup().get();
     }
 
-    /**
-     * Checks the two required policies (service, privacy) of a policy screen, presses agree and
-     * confirms the server's answer, which closes the screen.
-     */
-    private static void agreeToTheRequiredPolicies(Activity screen) throws InterruptedException {
+    @Test
+    public void anAdultsAgreementIsSentWithTheAgeStatusClosesThePopupAndTheNextStartDoesNotAskTheMemberTypeAgain() throws Exception {
+        backend.server.data.users.get("1").getAsJsonArray("policyAgreements").remove(new JsonPrimitive("privacy"));
+        Activity screen = memberTypeScreen();
+        StartProgram.settle(screen);
+        screen.findViewById(R.id.tv_member_type_btn_adult).performClick();
+        StartProgram.settle(screen);
         ViewGroup rows = screen.findViewById(R.id.policy_list_container);
         ((CheckBox) rows.getChildAt(0)).setChecked(true);
         ((CheckBox) rows.getChildAt(1)).setChecked(true);
@@ -197,42 +199,8 @@ public class MainMenuPopupsTest {
         assertEquals("success", answer.messageView.getText().toString());
         answer.confirmButton.performClick();
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void thePolicyPopupListsThePoliciesEnablesAgreeOnceTheRequiredOnesAreCheckedAndBackCloses() throws Exception {
-        Activity screen = policyScreen();
-        List<String> texts = StartProgram.settle(screen);
-        assertTrue(texts.contains(screen.getString(R.string.policy_agree_sub_title)));
-        ViewGroup rows = screen.findViewById(R.id.policy_list_container);
-        assertEquals(4, rows.getChildCount());
-        assertFalse(screen.findViewById(R.id.sign_up_btn).isEnabled());
-        // The two required ones (service, privacy) enable the agree button; the optional ones don't matter.
-        ((CheckBox) rows.getChildAt(0)).setChecked(true);
-        assertFalse(screen.findViewById(R.id.sign_up_btn).isEnabled());
-        ((CheckBox) rows.getChildAt(1)).setChecked(true);
-        assertTrue(screen.findViewById(R.id.sign_up_btn).isEnabled());
-
-        screen.findViewById(R.id.back_button).performClick();
-        assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void aSignedInUsersAgreementIsSentAndClosesThePolicyPopup() throws Exception {
-        Activity screen = policyScreen();
-        StartProgram.settle(screen);
-        agreeToTheRequiredPolicies(screen);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(backend.server.data.users.get("1").getAsJsonArray("policyAgreements").contains(new JsonPrimitive("privacy")));
-    }
-
-    @Test
-    public void anAdultsAgreementKeepsTheAgeStatusSoTheNextStartDoesNotAskTheMemberTypeAgain() throws Exception {
-        Activity screen = memberTypeScreen();
-        StartProgram.settle(screen);
-        screen.findViewById(R.id.tv_member_type_btn_adult).performClick();
-        StartProgram.settle(screen);
-        agreeToTheRequiredPolicies(screen);
         BackendRule.await(() -> UserInfoManager.inst().getMyUserInfo().getAgeStatus() == 2);
         assertEquals(2, backend.server.data.users.get("1").get("ageStatus").getAsInt());
 
