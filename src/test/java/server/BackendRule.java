@@ -79,6 +79,7 @@ public final class BackendRule extends ExternalResource {
         empty(emoticons.getClass(), emoticons, "packageInfoCache", "itemInfoCache", "bitmapCache", "bitmapKeys");
         drop(emoticons.getClass(), emoticons, "availablePackages", "identifierMap", "packageItemMap", "packageInfoList");
         drop(o.StoreManager.class, null, "instance");
+        empty(o.DownloadDialog.class, null, "tasksByItemId", "listenersByTask");
         drop(o.ChatRoomRepository.class, null, "instance");
         drop(app.StarTalkApiClient.class, null, "client");
         core.LocalPreferences.setInstance(null);

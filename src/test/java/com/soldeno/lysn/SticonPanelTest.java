@@ -72,6 +72,10 @@ public class SticonPanelTest {
         BackendRule.await(() -> message.getText().toString().equals(room.getString(R.string.dontalk_emoticon_download_complete_message)));
         assertEquals(room.getString(R.string.dontalk_emoticon_download_complete_message), message.getText().toString());
         assertTrue(new File(EmoticonManager.buildEmoticonPath(room, "pkg-cats-off.png")).length() > 0);
+        // A package not downloaded shows its tab icon, fetched alone (DownloadDialog.startDownload).
+        File dogsIcon = new File(EmoticonManager.buildEmoticonPath(room, "pkg-dogs-off.png"));
+        BackendRule.await(() -> dogsIcon.length() > 0);
+        assertTrue(dogsIcon.length() > 0);
 
         RecyclerView.ViewHolder first = panel.recyclerView.findViewHolderForAdapterPosition(0);
         first.itemView.performClick();
