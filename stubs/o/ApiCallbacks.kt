@@ -7,6 +7,11 @@ import retrofit2.Response
 /** Stands for Retrofit's Call under the names that the o package's Kotlin callbacks use. */
 typealias ApiCall<T> = retrofit2.Call<T>
 
+/** Retrofit's Call, Response (as ApiResponse) and Callback (as ApiCallback) under the open chat callbacks' names. */
+typealias PatchCall<T> = retrofit2.Call<T>
+typealias PatchObj<T> = ApiResponse<T>
+typealias PatchBall<T> = ApiCallback<T>
+
 /** Retrofit's Call as the onSuccess form of ApiCallback names it. */
 typealias RequestInfo<T> = retrofit2.Call<T>
 

@@ -23,7 +23,7 @@ import java.util.Locale;
  * answers the home's lists: recents (every open chat, newest first), recommends (the three with the
  * most participants) and hashTags (each tag the open chats carry, once). PUT
  * /api/v1/openChat/{roomIdx}/manager/{userIdx}/ makes the member the manager, asked by the manager
- * alone; POST .../subManager/ answers the room as "roominfo" (its chat room, where it is one);
+ * alone; each change by the manager answers the room as "roominfo" (its chat room, where it is one);
  * PUT /api/v1/openChat/{roomIdx}/ renames it (roomName, description) and DELETE
  * .../block/{userIdx}/ lifts a member's block (its "blocked"), both by the manager alone; POST .../subManager/ sets its sub managers (the body's candidates, three at most: errorCode
  * 50005, ErrorCode's OPEN_CHAT_SUB_MANAGER_OVER_COUNT, past that), asked by the manager too. GET
@@ -145,10 +145,7 @@ final class OpenChatRoutes implements Routes {
             return right ? Call.ok() : Call.failed(50004, "the password does not match");
         });
         router.put("/api/v1/openChat/{roomIdx}/manager/{userIdx}", call -> {
-            JsonObject room = room(call);
-            if (!room.has("managerIdx") || !call.me().equals(room.get("managerIdx").getAsString())) {
-                return Call.failed(403, "only the open chat's manager hands it over");
-            }
+            JsonObject room = managed(call);
             room.addProperty("managerIdx", call.need("userIdx"));
             return synced(call, room);
         });
@@ -171,19 +168,13 @@ final class OpenChatRoutes implements Routes {
             return synced(call, room);
         });
         router.post("/api/v1/openChat/{roomIdx}/subManager", call -> {
-            JsonObject room = room(call);
-            if (!room.has("managerIdx") || !call.me().equals(room.get("managerIdx").getAsString())) {
-                return Call.failed(403, "only the open chat's manager names sub managers");
-            }
+            JsonObject room = managed(call);
             List<String> candidates = Data.texts(call.body.get("candidates"));
             if (candidates.size() > 3) {
                 return Call.failed(50005, "at most three sub managers");
             }
             room.add("subManager", new com.google.gson.Gson().toJsonTree(candidates));
-            JsonObject answer = synced(call, room);
-            JsonObject chatRoom = call.data.rooms.get(room.get("roomIdx").getAsString());
-            answer.add("roominfo", chatRoom != null ? chatRoom : roomInfo(room));
-            return answer;
+            return synced(call, room);
         });
         router.get("/api/v1/openChat/{roomIdx}", call -> {
             call.me();
@@ -322,22 +313,27 @@ final class OpenChatRoutes implements Routes {
         return tags;
     }
 
-    /** The open chat, asked by its manager (403 for anyone else). */
+    /** The open chat, asked by its manager (for anyone else the answer fails with errorCode 403). */
     private JsonObject managed(Call call) throws Call.Failure {
         JsonObject room = room(call);
         if (!room.has("managerIdx") || !call.me().equals(room.get("managerIdx").getAsString())) {
-            throw new Call.Failure(403, 403, "only the open chat's manager changes it");
+            throw new Call.Failure(200, 403, "only the open chat's manager changes it");
         }
         return room;
     }
 
-    /** The chat room of the open chat (when it is one of the chat rooms) takes the changed open chat; the answer is ok. */
+    /**
+     * The chat room of the open chat (when it is one of the chat rooms) takes the changed open chat;
+     * the answer is ok with the room as "roominfo" (that chat room, else the open chat as one).
+     */
     private static JsonObject synced(Call call, JsonObject room) {
         JsonObject chatRoom = call.data.rooms.get(room.get("roomIdx").getAsString());
         if (chatRoom != null) {
             chatRoom.add("openChat", roomInfo(room).get("openChat"));
         }
-        return Call.ok();
+        JsonObject answer = Call.ok();
+        answer.add("roominfo", chatRoom != null ? chatRoom : roomInfo(room));
+        return answer;
     }
 
     /** Who reported the room (its redbells), by user idx. */

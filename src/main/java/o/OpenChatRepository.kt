@@ -115,15 +115,18 @@ class OpenChatRepository private constructor() {
         }))
     }
 
-    /** PUT api/v1/openChat/{roomIdx}/: changes the open chat (its name, by its manager). */
-    fun putOpenChat(roomIdx: String, request: RequestPutOpenChat, listener: IOnRequestListener<in ResponsePutOpenChat>) {
-        api.value.putOpenChat(roomIdx, request).enqueue(answer(listener))
+    /** PUT api/v1/openChat/{roomIdx}/: changes the open chat (its name, by its manager); the answered room is kept (PutOpenChatCallback). */
+    fun putOpenChat(roomIdx: String, request: RequestPutOpenChat, listener: IOnRequestListener<ResponsePutOpenChat?>) {
+        api.value.putOpenChat(roomIdx, request).enqueue(PutOpenChatCallback(listener, this))
     }
 
-    /** DELETE api/v1/openChat/{roomIdx}/block/{userIdx}/: the member is no longer blocked. */
+    /** DELETE api/v1/openChat/{roomIdx}/block/{userIdx}/: the member is no longer blocked; the answered room is kept (ClickEnableDescribeCallback). */
     fun deleteOpenChatBlock(roomIdx: String, userIdx: String, listener: IOnRequestListener<in ResponseDeleteOpenChatBlock>) {
-        api.value.deleteOpenChatBlock(roomIdx, userIdx, BaseRequest()).enqueue(answer(listener))
+        api.value.deleteOpenChatBlock(roomIdx, userIdx, BaseRequest()).enqueue(ClickEnableDescribeCallback(listener, this))
     }
+
+    /** The known rooms, where the open chat callbacks keep the room that the server answers. */
+    val roomInfoHelper: RoomInfoManager get() = RoomInfoManager.getInstance()
 
     private fun <T : BaseResponse> answer(listener: IOnRequestListener<in T>): Callback<T> = RedbellApiCallback(listener)
 
@@ -131,5 +134,13 @@ class OpenChatRepository private constructor() {
         private val shared by lazy { OpenChatRepository() }
 
         fun getInstance(): OpenChatRepository = shared
+
+        /** The application's context, as the open chat callbacks hand it to the known rooms (also as getContext()). */
+        @get:JvmName("context")
+        val context: android.content.Context get() = com.soldeno.lysn.MainApplication.getContext()
+
+        fun getContext(): android.content.Context = context
+
+        fun getRoomStore(repository: OpenChatRepository): RoomInfoManager = repository.roomInfoHelper
     }
 }

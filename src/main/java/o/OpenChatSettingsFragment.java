@@ -45,7 +45,6 @@ public class OpenChatSettingsFragment extends BaseFragment {
     private View progressView;
     private ChatRoomSettingItemView nameRow;
     private ChatRoomSettingItemView passwordRow;
-    private String unblocking;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -163,20 +162,17 @@ public class OpenChatSettingsFragment extends BaseFragment {
         fragment.progressView.setVisibility(View.GONE);
     }
 
-    /** The rows again from the room's open chat: its name, whether it has a password, its blocked members (less the one just unblocked). */
+    /** The rows again from the room's open chat as the known rooms hold it: its name, whether it has a password, its blocked members. */
     static void reloadList(OpenChatSettingsFragment fragment) {
+        fragment.roomInfo = core.RoomManager.getInstance(fragment.requireContext()).roomInfoMap.get(fragment.roomIdx);
         com.soldeno.lysn.domains.OpenChatInfo info = fragment.roomInfo.getOpenChatInfo();
         ArrayList<String> blocked = info.getBlockedList() != null ? new ArrayList<>(info.getBlockedList()) : new ArrayList<>();
-        if (fragment.unblocking != null && blocked.remove(fragment.unblocking)) {
-            info.setBlocked(blocked.isEmpty() ? null : GsonProvider.getGson().toJson(blocked));
-        }
-        fragment.unblocking = null;
         fragment.nameRow.setSubTitleText(info.getRoomName());
         fragment.passwordRow.setSubTitleText(fragment.getString(info.isPasswordRequire() ? R.string.lysn_on : R.string.lysn_off));
         fragment.adapter.userIds = blocked;
     }
 
-    /** Sends the new name; once the server took it, the room's open chat and the name row show it. */
+    /** Sends the new name; once the server answered the changed room (kept by PutOpenChatCallback), the name row shows it. */
     static void updateName(OpenChatSettingsFragment fragment, String name) {
         OpenChatSettings settings = new OpenChatSettings();
         settings.roomName = name;
@@ -187,16 +183,12 @@ public class OpenChatSettingsFragment extends BaseFragment {
             }
             dismissProgress(fragment);
             if (success) {
-                fragment.roomInfo.getOpenChatInfo().setRoomName(name);
-                // An unblock that failed before is not taken as done.
-                fragment.unblocking = null;
                 reloadList(fragment);
             }
         });
     }
 
     private void unblock(String userIdx) {
-        this.unblocking = userIdx;
         this.progressView.setVisibility(View.VISIBLE);
         OpenChatRepository.Companion.getInstance().deleteOpenChatBlock(this.roomIdx, userIdx, new ResponseListener(this));
     }

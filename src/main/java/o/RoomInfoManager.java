@@ -43,6 +43,11 @@ public final class RoomInfoManager {
         RoomManager.getInstance().addRoom(context, roomInfo);
     }
 
+    /** saveRoomInfo under the name that the open chat callbacks give it: the room the server answered replaces the known one. */
+    public void updateRoomInfo(Context context, RoomInfo roomInfo) {
+        saveRoomInfo(context, roomInfo);
+    }
+
     /** The known room at once; else the open chat as the server tells it, answered on the main thread. */
     public void loadRoomInfo(String roomIdx, OnRoomInfoListener listener) {
         RoomInfo known = roomIdx == null || this.roomInfoMap == null ? null : this.roomInfoMap.get(roomIdx);

@@ -50,7 +50,7 @@ public class AttachMenuTest {
 
     /** From the start: chats tab, Joon's room, its attach button. */
     private TalkRoomActivity openRoom() throws Exception {
-        TalkRoomActivity room = ChatsTabTest.openJoonsRoom(backend).get();
+        TalkRoomActivity room = ChatsTabTest.openRoom(backend, "Joon").get();
         room.findViewById(R.id.keyboard_tool_menus).performClick();
         return room;
     }

@@ -87,7 +87,7 @@ public class ChatRoomEditTest {
 
     /** From the start: the chats tab's edit entry, and the edit mode that it starts (set up), its rooms shown. */
     private ChatRoomEditActivity openEditMode() throws Exception {
-        main = (MainMenuActivity) ChatsTabTest.joonsRow(backend).getContext();
+        main = (MainMenuActivity) ChatsTabTest.roomRow(backend, "Joon").getContext();
         TalkRowTest.find(main.getWindow().getDecorView(), main.getString(R.string.dontalk_chatting_list_edit)).get(0).performClick();
         StartProgram.settle(main);
         Intent opened = Shadows.shadowOf(main).getNextStartedActivity();

@@ -55,7 +55,7 @@ public class ChatsTabTest {
     @Test
     public void theSearchBarFiltersTheRoomsByTitleAndItsClearIconShowsThemAll() throws Exception {
         backend.server.data.addRoom(Arrays.asList("1", "3"));
-        MainMenuActivity activity = (MainMenuActivity) joonsRow(backend).getContext();
+        MainMenuActivity activity = (MainMenuActivity) roomRow(backend, "Joon").getContext();
         settleUntil(activity, "Hana");
         android.widget.EditText search = o.OpenChatCreateTest.find(activity.getWindow().getDecorView(), android.widget.EditText.class);
 
@@ -71,7 +71,7 @@ public class ChatsTabTest {
 
     @Test
     public void clickingARoomOpensItsChatRoomWithItsTalks() throws Exception {
-        ActivityController<TalkRoomActivity> controller = openJoonsRoom(backend);
+        ActivityController<TalkRoomActivity> controller = openRoom(backend, "Joon");
         TalkRoomActivity room = controller.get();
         assertEquals("1", room.getIntent().getStringExtra("roomidx"));
         settleUntil(room, "Hi Mina!");
@@ -93,7 +93,7 @@ public class ChatsTabTest {
 
     @Test
     public void aRoomsLongPressMenuRenamesTheRoomThroughTheInputScreen() throws Exception {
-        View row = joonsRow(backend);
+        View row = roomRow(backend, "Joon");
         MainMenuActivity activity = (MainMenuActivity) row.getContext();
         row.performLongClick();
         StartProgram.settle(activity);
@@ -115,7 +115,7 @@ public class ChatsTabTest {
 
     @Test
     public void aRoomsLongPressMenuLeavesTheRoomOnceConfirmed() throws Exception {
-        View row = joonsRow(backend);
+        View row = roomRow(backend, "Joon");
         MainMenuActivity activity = (MainMenuActivity) row.getContext();
         row.performLongClick();
         StartProgram.settle(activity);
@@ -130,9 +130,9 @@ public class ChatsTabTest {
         assertFalse(StartProgram.settle(activity).toString(), StartProgram.settle(activity).contains("Joon"));
     }
 
-    /** From the start: the chats tab, a click on Joon's room, the room that the click starts (set up). */
-    static ActivityController<TalkRoomActivity> openJoonsRoom(BackendRule backend) throws Exception {
-        View row = joonsRow(backend);
+    /** From the start: the chats tab, a click on the named room, the room that the click starts (set up). */
+    static ActivityController<TalkRoomActivity> openRoom(BackendRule backend, String roomName) throws Exception {
+        View row = roomRow(backend, roomName);
         MainMenuActivity activity = (MainMenuActivity) row.getContext();
         row.performClick();
         StartProgram.settle(activity);
@@ -141,14 +141,14 @@ public class ChatsTabTest {
         return Robolectric.buildActivity(TalkRoomActivity.class, opened).setup();
     }
 
-    /** From the start, Mina signed in: the chats tab once it lists Joon's room, and that room's row. */
-    static View joonsRow(BackendRule backend) throws Exception {
+    /** From the start, Mina signed in: the chats tab once it lists the named room, and that room's row. */
+    static View roomRow(BackendRule backend, String roomName) throws Exception {
         StartProgram.signIn(backend);
         MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
         StartProgram.settle(activity);
         activity.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
-        settleUntil(activity, "Joon");
-        return TalkRowTest.find(activity.getWindow().getDecorView(), "Joon").get(0);
+        settleUntil(activity, roomName);
+        return TalkRowTest.find(activity.getWindow().getDecorView(), roomName).get(0);
     }
 
     /** Waits (BackendRule.await) until a text of the screen holds the text, and says so. */

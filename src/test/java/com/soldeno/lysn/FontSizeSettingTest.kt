@@ -37,7 +37,7 @@ class FontSizeSettingTest {
         assertEquals(19, fontSize(activity))
         assertNotNull(MoreTabTest.row(activity.window.decorView, activity.getString(R.string.dontalk_setting_chatroom_fontsize)))
 
-        val room = ChatsTabTest.openJoonsRoom(backend).get() // the room's talks take the size
+        val room = ChatsTabTest.openRoom(backend, "Joon").get() // the room's talks take the size
         BackendRule.await { TalkRowTest.find(room.window.decorView, "Hi Mina!").isNotEmpty() }
         val text = TalkRowTest.find(room.window.decorView, "Hi Mina!")[0] as android.widget.TextView
         assertEquals(19 * room.resources.displayMetrics.scaledDensity, text.textSize, 0.01f)

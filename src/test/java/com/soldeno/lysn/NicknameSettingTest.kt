@@ -33,7 +33,7 @@ class NicknameSettingTest {
 
     @Test
     fun theNicknameRowOpensTheNicknameScreenWhoseSaveFollowsTheRules() {
-        val room = ChatsTabTest.openJoonsRoom(backend).get()
+        val room = ChatsTabTest.openRoom(backend, "Joon").get()
         room.findViewById<View>(R.id.talk_settings)!!.performClick()
         val settings = Robolectric.buildActivity(RoomSettingsActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
         until { row(settings, "Room nickname")?.contains("Off") == true }

@@ -2,7 +2,6 @@ package com.soldeno.lysn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -14,8 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,23 +43,15 @@ public class OpenChatSettingsTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    /** The seeded open chat Band Practice (open-3: Mina manages it, it has a password, Hana is blocked) as Mina's and Joon's chat room. */
-    private void bandRoom() {
-        JsonObject openChat = new JsonObject();
-        openChat.addProperty("name", "Band Practice");
-        openChat.addProperty("manager", "1");
-        openChat.addProperty("passwordRequire", true);
-        JsonArray blocked = new JsonArray();
-        blocked.add("3");
-        openChat.add("blocked", blocked);
-        JsonObject room = new JsonObject();
-        room.addProperty("roomidx", "open-3");
+    /** The seeded open chat Band Practice (open-3: Mina manages it, it has a password, Hana is blocked), as the server answers it, made Mina's and Joon's chat room. */
+    private void bandRoom() throws Exception {
+        java.net.URLConnection get = new java.net.URL(backend.server.url() + "api/v1/openChat/open-3/").openConnection();
+        get.setRequestProperty("Authorization", "Token certi-mina");
+        JsonObject room = JsonParser.parseReader(new java.io.InputStreamReader(get.getInputStream())).getAsJsonObject().getAsJsonObject("roominfo");
         room.addProperty("name", "1.2");
-        room.addProperty("roomType", 10);
         room.addProperty("editedName", "Band Practice");
         room.addProperty("lastChatIdx", 0L);
         room.addProperty("roomalarm", true);
-        room.add("openChat", openChat);
         backend.server.data.rooms.put("open-3", room);
         backend.server.data.talks.put("open-3", new ArrayList<>());
     }
@@ -68,15 +59,7 @@ public class OpenChatSettingsTest {
     /** From the start: the chats tab's Band Practice room, its settings entry, and the settings it opens. */
     private RoomSettingsActivity openSettings() throws Exception {
         bandRoom();
-        StartProgram.signIn(backend);
-        MainMenuActivity menu = (MainMenuActivity) StartProgram.launch();
-        StartProgram.settle(menu);
-        menu.findViewById(R.id.v_dontalk_main_activity_tab_chats_icon).performClick();
-        View decor = menu.getWindow().getDecorView();
-        BackendRule.await(() -> !TalkRowTest.find(decor, "Band Practice").isEmpty());
-        TalkRowTest.find(decor, "Band Practice").get(0).performClick();
-        StartProgram.settle(menu);
-        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, Shadows.shadowOf(menu).getNextStartedActivity()).setup().get();
+        TalkRoomActivity room = ChatsTabTest.openRoom(backend, "Band Practice").get();
         room.findViewById(R.id.talk_settings).performClick();
         RoomSettingsActivity settings = Robolectric.buildActivity(RoomSettingsActivity.class, Shadows.shadowOf(room).getNextStartedActivity()).setup().get();
         BackendRule.await(() -> fragment(settings) != null && fragment(settings).getView() != null);
@@ -120,22 +103,12 @@ public class OpenChatSettingsTest {
         clickRow(TalkRowTest.find(blocked, "Hana").get(0));
         BackendRule.await(() -> blocked.getAdapter().getItemCount() == 0);
         assertEquals(0, backend.server.data.rooms.get("open-3").getAsJsonObject("openChat").getAsJsonArray("blocked").size());
-    }
 
-    @Test
-    public void thePasswordRowOpensThePasswordScreen() throws Exception {
-        RoomSettingsActivity settings = openSettings();
+        // The password row opens the password screen (OpenChatPasswordActivityTest goes on from there).
         settings.findViewById(R.id.open_chat_setting_password).performClick();
         Intent opened = Shadows.shadowOf(settings).getNextStartedActivity();
         assertEquals(OpenChatPasswordActivity.class.getName(), opened.getComponent().getClassName());
-        OpenChatPasswordActivity password = Robolectric.buildActivity(OpenChatPasswordActivity.class, opened).setup().get();
-        EditText field = password.findViewById(R.id.et_open_chat_password);
-        BackendRule.await(() -> field.length() > 0);
-        assertEquals("0412", field.getText().toString());
-        password.findViewById(R.id.tv_open_chat_password_done).performClick();
-        BackendRule.await(password::isFinishing);
-        Shadows.shadowOf(settings).receiveResult(opened, Shadows.shadowOf(password).getResultCode(), null);
-        assertTrue(fragment(settings).isAdded());
+        assertEquals("open-3", opened.getStringExtra("roomIdx"));
     }
 
     @Test

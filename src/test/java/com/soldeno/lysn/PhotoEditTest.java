@@ -106,7 +106,7 @@ public class PhotoEditTest {
 
     /** From the start: Joon's room, its attach menu's photo album, the photo checked and confirmed. */
     private MediaPickerActivity pickFromAlbum() throws Exception {
-        TalkRoomActivity room = ChatsTabTest.openJoonsRoom(backend).get();
+        TalkRoomActivity room = ChatsTabTest.openRoom(backend, "Joon").get();
         room.findViewById(R.id.keyboard_tool_menus).performClick();
         room.findViewById(R.id.attach_photo).performClick();
         ListView list = AttachMenuTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView());

@@ -33,7 +33,7 @@ class RoomSettingsTest {
 
     @Test
     fun theRoomsSettingsShowItAndItsTogglesWriteThrough() {
-        val room = ChatsTabTest.openJoonsRoom(backend).get()
+        val room = ChatsTabTest.openRoom(backend, "Joon").get()
         room.findViewById<View>(R.id.talk_settings)!!.performClick()
         val opened = shadowOf(room).nextStartedActivity
         assertEquals("1", opened.getStringExtra("roomidx"))

@@ -47,9 +47,9 @@ public class TalkScreenTest {
         assertEquals(View.GONE, room.views.attachMenu.getVisibility());
     }
 
-    /** From the start (ChatsTabTest.openJoonsRoom), Joon's room with its talks shown. */
+    /** From the start (ChatsTabTest.openRoom), Joon's room with its talks shown. */
     private TalkRoomActivity openJoonsRoom() throws Exception {
-        TalkRoomActivity room = ChatsTabTest.openJoonsRoom(backend).get();
+        TalkRoomActivity room = ChatsTabTest.openRoom(backend, "Joon").get();
         BackendRule.await(() -> !TalkRowTest.find(room.views.talkListView, "Hi Joon, how are you?").isEmpty());
         return room;
     }

@@ -1,8 +1,12 @@
 package com.soldeno.lysn.data.model.api;
 
-/**
- * The server's answer to lifting a block in an open chat (common.OpenChatApi); the members its readers take are added with
- * those readers.
- */
+import com.soldeno.lysn.data.local.message.Room;
+
+/** The server's answer to lifting a block in an open chat (common.OpenChatApi): the changed room. */
 public class ResponseDeleteOpenChatBlock extends BaseResponse {
+    private Room roominfo;
+
+    public final Room getRoominfo() {
+        return this.roominfo;
+    }
 }
