@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -7,16 +8,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.sp
 
 /**
  * Stands for material3's Text under the name the Java composables use, with its parameters in
  * their order: the colour as its packed value, sizes in sp as Longs
- * (o.FontListFontFamilyTypefaceAdapterresolve1), the alignment boxed (o.SaversKtTextRangeSaver2);
- * the font style, weight, family, decoration, layout callback and style are not passed by any caller.
+ * (o.FontListFontFamilyTypefaceAdapterresolve1), the alignment boxed (o.SaversKtTextRangeSaver2),
+ * the weight and style under their names (o.ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1,
+ * o.AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1); the font style, family,
+ * decoration and layout callback are not passed by any caller.
  */
 object ContextMenuArea_androidKtContextMenuAreafinalModifier11 {
-    private fun sp(value: Long): TextUnit = if (value == 0L) TextUnit.Unspecified else value.toInt().sp
+    private fun sp(value: Long): TextUnit = AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1.spOf(value)
 
     @JvmStatic
     @Composable
@@ -41,9 +43,11 @@ object ContextMenuArea_androidKtContextMenuAreafinalModifier11 {
     ) {
         Text(
             text, modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), sp(fontSize),
+            fontWeight = (fontWeight as ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1?)?.weight,
             letterSpacing = sp(letterSpacing), textAlign = textAlign as TextAlign?, lineHeight = sp(lineHeight),
             overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip, softWrap = softWrap,
-            maxLines = maxLines, minLines = minLines
+            maxLines = maxLines, minLines = minLines,
+            style = (style as AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1?)?.style ?: LocalTextStyle.current
         )
     }
 }
