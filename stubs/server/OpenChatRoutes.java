@@ -36,7 +36,7 @@ import java.util.Locale;
  * of a new open chat (bgImageKey, bgThumbKey: files of this server, placeholders of one colour);
  * POST /api/v1/openChat/ makes an open chat of the body's RequestPostOpenChat (roomName needed,
  * roomType, description, existingHashTags by idx, newHashTags by name, its images): a chat room of
- * the signed-in user, its manager, and an open chat of the lists, answering its roomIdx.
+ * the signed-in user, its manager, and an open chat of the lists, answering its roomIdx and the room (roominfo).
  */
 final class OpenChatRoutes implements Routes {
     /** The default backgrounds' colours (placeholders, one solid colour each). */
@@ -127,6 +127,7 @@ final class OpenChatRoutes implements Routes {
             chatRoom.add("openChat", roomInfo(room).get("openChat"));
             JsonObject answer = Call.ok();
             answer.add("roomIdx", chatRoom.get("roomidx"));
+            answer.add("roominfo", chatRoom);
             return answer;
         });
         router.get("/api/v1/openChat/{roomIdx}/password", call -> {

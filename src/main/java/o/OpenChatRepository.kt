@@ -61,24 +61,14 @@ class OpenChatRepository private constructor() {
         api.value.putOpenChatPasswordValidate(roomIdx, request).enqueue(answer(listener))
     }
 
-    /** PUT api/v1/openChat/{roomIdx}/manager/{userIdx}/: the member becomes the open chat's manager. */
+    /** PUT api/v1/openChat/{roomIdx}/manager/{userIdx}/: the member becomes the open chat's manager; the answered room is kept (ClickEnableNewIntentCallback). */
     fun putOpenChatManager(roomIdx: String, userIdx: String, request: RequestPutOpenChatManager, listener: IOnRequestListener<in ResponsePutOpenChatManager>) {
-        api.value.putOpenChatManager(roomIdx, userIdx, request).enqueue(answer(listener))
+        api.value.putOpenChatManager(roomIdx, userIdx, request).enqueue(ClickEnableNewIntentCallback(listener, this))
     }
 
-    /**
-     * POST api/v1/openChat/{roomIdx}/subManager/: the open chat's sub managers become the request's
-     * candidates. The answered room (roominfo) is kept among the known rooms (core.RoomManager) and
-     * its idx set in the answer before the listener hears it.
-     */
+    /** POST api/v1/openChat/{roomIdx}/subManager/: the request's candidates become the sub managers; the answered room is kept (ClickEnableViewModelCallback). */
     fun postOpenChatSubManager(roomIdx: String, request: RequestPostOpenChatSubManager, listener: IOnRequestListener<in ResponsePostOpenChatSubManager>) {
-        api.value.postOpenChatSubManager(roomIdx, request).enqueue(answer(IOnRequestListener<ResponsePostOpenChatSubManager> { success, body ->
-            body?.roominfo?.roomidx?.let { idx ->
-                core.RoomManager.getInstance(null).roomInfoMap[idx] = com.soldeno.lysn.RoomInfo(body.roominfo)
-                body.setRoomIdx(idx)
-            }
-            listener.onResult(success, body)
-        }))
+        api.value.postOpenChatSubManager(roomIdx, request).enqueue(ClickEnableViewModelCallback(listener, this))
     }
 
     /** GET api/v1/openChat/{roomIdx}/: the open chat's room, for one who is not in it yet. */
@@ -101,18 +91,9 @@ class OpenChatRepository private constructor() {
         ChatRoomApi.getOpenChatDefaultImages(ApiClient2.create(ServerUrls.baseUrl()).create(ChatRoomApi::class.java)).enqueue(answer(listener))
     }
 
-    /**
-     * POST api/v1/openChat/: makes the open chat. Once it is made, the rooms are loaded again
-     * (core.RoomManager) so that the new room is among the known rooms when the listener hears it.
-     */
+    /** POST api/v1/openChat/: makes the open chat; the answered room is kept (ClickEnableFullyDrawnCallback) before the listener hears it. */
     fun postOpenChat(request: RequestPostOpenChat, listener: IOnRequestListener<in ResponsePostOpenChat>) {
-        api.value.postOpenChat(request).enqueue(answer(IOnRequestListener<ResponsePostOpenChat> { success, body ->
-            if (success && body?.roomIdx != null) {
-                core.RoomManager.getInstance(null).requestRoomInfo(body.roomIdx) { _, _, _ -> listener.onResult(true, body) }
-            } else {
-                listener.onResult(success, body)
-            }
-        }))
+        api.value.postOpenChat(request).enqueue(ClickEnableFullyDrawnCallback(listener, this))
     }
 
     /** PUT api/v1/openChat/{roomIdx}/: changes the open chat (its name, by its manager); the answered room is kept (PutOpenChatCallback). */

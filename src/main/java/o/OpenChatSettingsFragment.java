@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.model.api.RequestPutOpenChat;
-import com.soldeno.lysn.userobject.UserInfo;
-import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +90,7 @@ public class OpenChatSettingsFragment extends BaseFragment {
 
     /**
      * The sub managers (OpenChattingSubManagerSettingFragment) over the settings: its add opens the
-     * member search (OpenChatSubManagerSearchFragment), whose saved choice shows the list anew.
+     * member search (OpenChatSubManagerSearchFragment), whose saved choice the list then shows.
      */
     private void showSubManagers() {
         OpenChattingSubManagerSettingFragment list = new OpenChattingSubManagerSettingFragment();
@@ -106,8 +104,10 @@ public class OpenChatSettingsFragment extends BaseFragment {
                     @Override
                     public void onSuccess() {
                         getParentFragmentManager().popBackStack();
-                        getParentFragmentManager().popBackStack();
-                        showSubManagers();
+                        list.updateSubManagers(core.RoomManager.getInstance(requireContext()).roomInfoMap.get(roomIdx));
+                        list.updateSubText();
+                        OpenChattingSubManagerSettingFragment.getAdapter(list).notifyDataSetChanged();
+                        list.emptyLayout.setVisibility(OpenChattingSubManagerSettingFragment.getSubManagerList(list).isEmpty() ? View.VISIBLE : View.GONE);
                     }
 
                     @Override
@@ -207,9 +207,8 @@ public class OpenChatSettingsFragment extends BaseFragment {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             String userIdx = this.userIds.get(position);
-            UserInfo user = UserInfoManager.inst().getUserInfoWithIdx(userIdx);
             ChatRoomSettingItemView row = (ChatRoomSettingItemView) holder.itemView;
-            row.setTitle(user != null ? user.getUsername() : userIdx);
+            row.setTitle(UserNameUtil.getDisplayName(row.getContext(), roomIdx, userIdx));
             row.setSubTitleText(getString(R.string.open_chatting_room_setting_remove_block_user));
             row.setOnClickListener(v -> unblock(userIdx));
         }

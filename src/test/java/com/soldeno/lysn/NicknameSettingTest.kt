@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import app.NicknameUpdateResult
-import app.RoomSettingsActivity
 import com.soldeno.lysn.authentication.protector.ErrorType
 import app.StarTalkProfileRepositoryImpl
 import com.soldeno.lysn.userobject.UserInfoManager
@@ -20,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.BackendRule
@@ -33,9 +31,7 @@ class NicknameSettingTest {
 
     @Test
     fun theNicknameRowOpensTheNicknameScreenWhoseSaveFollowsTheRules() {
-        val room = ChatsTabTest.openRoom(backend, "Joon").get()
-        room.findViewById<View>(R.id.talk_settings)!!.performClick()
-        val settings = Robolectric.buildActivity(RoomSettingsActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
+        val settings = RoomSettingsTest.openSettings(ChatsTabTest.openRoom(backend, "Joon").get())
         until { row(settings, "Room nickname")?.contains("Off") == true }
         // A nickname the screen saved comes back as its "nicknameResult" and turns the row on.
         settings.supportFragmentManager.setFragmentResult("nicknameResult", bundleOf("nickname" to "Moon", "isBackEvent" to false))

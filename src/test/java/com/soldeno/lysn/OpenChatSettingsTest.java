@@ -30,7 +30,6 @@ import app.RoomSettingsActivity;
 import o.OpenChatManagerActivity;
 import o.OpenChatPasswordActivity;
 import o.OpenChatSettingsFragment;
-import o.TalkRoomActivity;
 import server.BackendRule;
 
 /**
@@ -59,9 +58,7 @@ public class OpenChatSettingsTest {
     /** From the start: the chats tab's Band Practice room, its settings entry, and the settings it opens. */
     private RoomSettingsActivity openSettings() throws Exception {
         bandRoom();
-        TalkRoomActivity room = ChatsTabTest.openRoom(backend, "Band Practice").get();
-        room.findViewById(R.id.talk_settings).performClick();
-        RoomSettingsActivity settings = Robolectric.buildActivity(RoomSettingsActivity.class, Shadows.shadowOf(room).getNextStartedActivity()).setup().get();
+        RoomSettingsActivity settings = RoomSettingsTest.openSettings(ChatsTabTest.openRoom(backend, "Band Practice").get());
         BackendRule.await(() -> fragment(settings) != null && fragment(settings).getView() != null);
         return settings;
     }

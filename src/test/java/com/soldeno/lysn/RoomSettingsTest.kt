@@ -34,10 +34,9 @@ class RoomSettingsTest {
     @Test
     fun theRoomsSettingsShowItAndItsTogglesWriteThrough() {
         val room = ChatsTabTest.openRoom(backend, "Joon").get()
-        room.findViewById<View>(R.id.talk_settings)!!.performClick()
-        val opened = shadowOf(room).nextStartedActivity
+        val settings = openSettings(room)
+        val opened = settings.intent
         assertEquals("1", opened.getStringExtra("roomidx"))
-        val settings = Robolectric.buildActivity(RoomSettingsActivity::class.java, opened).setup().get()
 
         until { row(settings, "Room name")?.contains("Joon") == true }
         // The name row asks for a name in the input screen; the typed one names the room on the server.
@@ -70,6 +69,15 @@ class RoomSettingsTest {
         assertFalse(backend.server.data.members(backend.server.data.rooms["1"]!!).contains(me))
         shadowOf(room).receiveResult(opened, Activity.RESULT_OK, shadowOf(settings).resultIntent)
         assertTrue(room.isFinishing)
+    }
+
+    companion object {
+        /** The room's settings entry, and the settings it opens. */
+        @JvmStatic
+        fun openSettings(room: o.TalkRoomActivity): RoomSettingsActivity {
+            room.findViewById<View>(R.id.talk_settings)!!.performClick()
+            return Robolectric.buildActivity(RoomSettingsActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
+        }
     }
 }
 
