@@ -1,7 +1,5 @@
 package o;
 
-import app.SpecialMessage;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ChatRoomMessageViewHolder extends RecyclerView.ViewHolder {
