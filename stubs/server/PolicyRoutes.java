@@ -20,7 +20,7 @@ final class PolicyRoutes implements Routes {
     public void register(BackendServer.Router router) {
         router.get("/api/v1/policyList", call -> {
             JsonObject user = signedIn(call);
-            JsonArray agreed = user == null ? new JsonArray() : agreements(call);
+            JsonArray agreed = user == null ? new JsonArray() : agreements(user);
             String listType = call.param("listType");
             JsonArray list = new JsonArray();
             for (JsonObject policy : call.data.policies) {
@@ -51,8 +51,7 @@ final class PolicyRoutes implements Routes {
         return call.data.users.get(call.me());
     }
 
-    private static JsonArray agreements(Call call) throws Call.Failure {
-        JsonObject user = call.data.users.get(call.me());
+    private static JsonArray agreements(JsonObject user) {
         if (!user.has("policyAgreements")) {
             user.add("policyAgreements", new JsonArray());
         }
@@ -60,7 +59,8 @@ final class PolicyRoutes implements Routes {
     }
 
     private static JsonObject change(Call call, boolean agree) throws Call.Failure {
-        JsonArray agreed = agreements(call);
+        JsonObject user = call.data.users.get(call.me());
+        JsonArray agreed = agreements(user);
         JsonElement types = call.body.get("policyTypeList");
         if (types == null || !types.isJsonArray()) {
             throw new Call.Failure(400, 400, "policyTypeList is missing");
@@ -83,7 +83,6 @@ final class PolicyRoutes implements Routes {
         boolean changed = false;
         JsonElement ageStatus = call.body.get("ageStatus");
         if (agree && ageStatus != null && !ageStatus.isJsonNull()) {
-            JsonObject user = call.data.users.get(call.me());
             changed = !ageStatus.equals(user.get("ageStatus"));
             user.add("ageStatus", ageStatus);
             for (String protector : new String[]{"protectorName", "protectorEmail"}) {

@@ -18,7 +18,10 @@ class FragmentMemberTypeSelectBinding private constructor(
     val kidButton: TextView,
 ) : ViewBinding {
     /** A screen's title bar: its title and back button (the policy check's too). */
-    class TitleBar(val titleText: TextView, val backButton: View)
+    class TitleBar(val titleText: TextView, val backButton: View) {
+        /** The e-mail sign-up's name for the same button. */
+        val helpButton: View get() = backButton
+    }
 
     override fun getRoot(): View = rootView
 

@@ -14,7 +14,7 @@ import com.tordanex.bubble.jyp.R
  */
 class FragmentSignUpByEmailBinding private constructor(
     private val rootView: View,
-    val titleBar: TitleBar,
+    val titleBar: FragmentMemberTypeSelectBinding.TitleBar,
     val emailInput: EditText,
     val expandView: View,
     val contentView: View,
@@ -22,9 +22,6 @@ class FragmentSignUpByEmailBinding private constructor(
     val policyText: TextView,
     val nextButton: TextView,
 ) : ViewBinding {
-    /** The title bar: its title and its button. */
-    class TitleBar(val titleText: TextView, val helpButton: View)
-
     override fun getRoot(): View = rootView
 
     var viewModel: SignUpByEmailViewModel? = null
@@ -39,7 +36,7 @@ class FragmentSignUpByEmailBinding private constructor(
         @JvmStatic
         fun bind(view: View) = FragmentSignUpByEmailBinding(
             view,
-            TitleBar(view.requireViewById(R.id.title_text), view.requireViewById(R.id.back_button)),
+            FragmentMemberTypeSelectBinding.TitleBar(view.requireViewById(R.id.title_text), view.requireViewById(R.id.back_button)),
             view.requireViewById(R.id.sign_up_email_input),
             view.requireViewById(R.id.confirm_email_code_frame),
             view.requireViewById(R.id.v_container1),

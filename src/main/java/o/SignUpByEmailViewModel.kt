@@ -58,8 +58,8 @@ class SignUpByEmailViewModel : ViewModel() {
     }
 
     /**
-     * The message for a sign-up email answer's error code, as o.EmailAuthViewModel.getErrorStringRes
-     * maps them: none (empty_string) for no error.
+     * The message for a sign-up email answer's error code: none (empty_string) for no error.
+     * A copy of o.EmailAuthViewModel.getErrorStringRes, which stays out of the build (sources-left-out.txt).
      */
     fun errorMessageId(errorCode: Int?): Int = when (errorCode) {
         null, 0 -> R.string.empty_string

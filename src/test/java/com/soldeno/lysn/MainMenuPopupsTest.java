@@ -184,6 +184,17 @@ public class MainMenuPopupsTest {
     }
 
     @Test
+    public void theStartsPolicyPopupEnablesAgreeOnlyOnceEveryRequiredPolicyIsChecked() throws Exception {
+        Activity screen = policyScreen();
+        StartProgram.settle(screen);
+        ViewGroup rows = screen.findViewById(R.id.policy_list_container);
+        ((CheckBox) rows.getChildAt(0)).setChecked(true);
+        assertFalse(screen.findViewById(R.id.sign_up_btn).isEnabled());
+        ((CheckBox) rows.getChildAt(1)).setChecked(true);
+        assertTrue(screen.findViewById(R.id.sign_up_btn).isEnabled());
+    }
+
+    @Test
     public void anAdultsAgreementIsSentWithTheAgeStatusClosesThePopupAndTheNextStartDoesNotAskTheMemberTypeAgain() throws Exception {
         backend.server.data.users.get("1").getAsJsonArray("policyAgreements").remove(new JsonPrimitive("privacy"));
         Activity screen = memberTypeScreen();
