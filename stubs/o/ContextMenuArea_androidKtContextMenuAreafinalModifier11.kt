@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.TextUnit
  * Stands for material3's Text under the name the Java composables use, with its parameters in
  * their order: the colour as its packed value, sizes in sp as Longs
  * (o.FontListFontFamilyTypefaceAdapterresolve1), the alignment boxed (o.SaversKtTextRangeSaver2),
- * the weight and style under their names (o.ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1,
- * o.AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1); the font style, family,
- * decoration and layout callback are not passed by any caller.
+ * the style under its name (o.AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1);
+ * the weight (no FontWeight stand-in is ever made), font style, family, decoration and layout
+ * callback are not passed by any caller.
  */
 object ContextMenuArea_androidKtContextMenuAreafinalModifier11 {
     private fun sp(value: Long): TextUnit = AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1.spOf(value)
@@ -43,7 +43,6 @@ object ContextMenuArea_androidKtContextMenuAreafinalModifier11 {
     ) {
         Text(
             text, modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), sp(fontSize),
-            fontWeight = (fontWeight as ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1?)?.weight,
             letterSpacing = sp(letterSpacing), textAlign = textAlign as TextAlign?, lineHeight = sp(lineHeight),
             overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip, softWrap = softWrap,
             maxLines = maxLines, minLines = minLines,

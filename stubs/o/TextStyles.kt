@@ -3,7 +3,6 @@ package o
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
@@ -11,10 +10,11 @@ import androidx.compose.ui.unit.sp
  * Stands for compose-ui-text's TextStyle under the name the Java composables use, built with the
  * constructor they call: color (packed, 0 unspecified), fontSize, fontWeight, letterSpacing,
  * background, textAlign, textDirection, lineHeight, platformStyle, lineBreak, hyphens and the
- * library's mask of defaulted arguments (bit 0 color, 1 fontSize, 2 fontWeight, 17 lineHeight,
- * 19 platformStyle, as in TextStyle's own). Sizes are counts of sp as Longs
+ * library's mask of defaulted arguments (bit 0 color, 1 fontSize, 17 lineHeight, 19 platformStyle,
+ * as in TextStyle's own). Sizes are counts of sp as Longs
  * (o.FontListFontFamilyTypefaceAdapterresolve1). No caller clears another bit: the other
- * arguments are left at the library's defaults. write is TextStyle.Companion.
+ * arguments are left at the library's defaults; fontWeight is always null (no FontWeight stand-in
+ * is ever made). write is TextStyle.Companion.
  */
 class AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(
     color: Long,
@@ -34,7 +34,6 @@ class AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(
     val style: TextStyle = TextStyle(
         color = if (mask and 1 != 0 || color == 0L) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else spOf(fontSize),
-        fontWeight = if (mask and 4 != 0) null else fontWeight?.weight,
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else spOf(lineHeight),
         platformStyle = if (mask and (1 shl 19) != 0) null else platformStyle?.style
     )
@@ -65,10 +64,7 @@ class AndroidComposeViewfocusOwner5 {
  * written: no caller tells which weight each is (one only tells that ResultReceiver() is heavier
  * than write()), so the files that read them stay out.
  */
-class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 private constructor(
-    /** The library's FontWeight. */
-    val weight: FontWeight
-) {
+class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 private constructor() {
     /** FontWeight.Companion. */
     class read internal constructor()
 

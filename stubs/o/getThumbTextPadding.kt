@@ -14,10 +14,10 @@ class getThumbTextPadding private constructor() {
 
     private class VerticalOf(arrangement: Arrangement.Vertical) : r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8, Arrangement.Vertical by arrangement
 
-    /** Arrangement.Horizontal. */
-    interface ResultReceiver : Arrangement.Horizontal
+    /** Arrangement.Horizontal (o.Arrangements.Horizontal). */
+    interface ResultReceiver : Arrangements.Horizontal
 
-    private class HorizontalOf(arrangement: Arrangement.Horizontal) : ResultReceiver, Arrangement.Horizontal by arrangement
+    private class HorizontalOf(arrangement: Arrangements.Horizontal) : ResultReceiver, Arrangement.Horizontal by arrangement
 
     companion object {
         @JvmField
@@ -29,10 +29,10 @@ class getThumbTextPadding private constructor() {
         @JvmStatic
         fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 = top
 
-        /** Arrangement.Start. */
+        /** Arrangement.Start, o.Arrangements.start(). */
         @JvmStatic
         fun IconCompatParcelizer(): ResultReceiver = start
 
-        private val start: ResultReceiver = HorizontalOf(Arrangement.Start)
+        private val start: ResultReceiver = HorizontalOf(Arrangements.start())
     }
 }
