@@ -116,7 +116,11 @@ object StarUserConfirmStore {
     fun get(bubbleType: String): Any? = null
 }
 
-/** Ban words in typed text: a word counts wherever it stands, in any case. */
+/**
+ * Ban words in typed text: a word counts wherever it stands, in any case. It rewrites
+ * o.BanWordFilter.containsBanWord and highlight, which stay out of the build (sources-left-out.txt:
+ * BanWordFilter misses BanWordStore, RoomCache, BanWordCodec and others).
+ */
 object BanWordUtil {
     fun containsBanWord(words: Set<String>, text: String): Boolean =
         words.any { it.isNotEmpty() && text.contains(it, ignoreCase = true) }

@@ -30,6 +30,7 @@ class PlayerActivity : AppCompatActivity(), SurfaceHolder.Callback {
     val playerState: PlayerViewModel by viewModels()
     lateinit var contentLayout: PlayerContentBinding
     private var updates: Job? = null
+    private lateinit var fetch: Job
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +45,7 @@ class PlayerActivity : AppCompatActivity(), SurfaceHolder.Callback {
         (contentLayout.sheet.layoutParams as CoordinatorLayout.LayoutParams).behavior = sheetBehavior
         contentLayout.surface.holder.addCallback(this)
         playerState.progressText.observe(this) { contentLayout.playTime.text = it }
-        lifecycleScope.launch {
+        fetch = lifecycleScope.launch {
             loadPlaybackUrl()
             schedule()
         }
@@ -72,19 +73,24 @@ class PlayerActivity : AppCompatActivity(), SurfaceHolder.Callback {
 
     /**
      * The screen's replay view model (com.soldeno.lysn.live.replay.ReplayViewModel), made with the
-     * IVS player once the surface exists: it plays the replay's address ("liveUrl" when the replay
-     * navigator opened the screen, else the one fetched for "liveID") on the surface.
+     * IVS player once the surface exists: once the address is fetched, it plays the replay's
+     * address ("liveUrl" when the replay navigator opened the screen, else the one fetched for
+     * "liveID") on the surface.
      */
     override fun surfaceCreated(holder: SurfaceHolder) {
         val replay = ViewModelProvider(this, viewModelFactory {
             initializer { ReplayViewModel(application, createSavedStateHandle(), Player.Factory.create(this@PlayerActivity)) }
         })[ReplayViewModel::class.java]
-        playerState.player = replay.player
-        playerState.dataSourceFactory.playbackUrl()?.let { replay.liveUrl.value = it }
-        if (replay.liveUrl.value.isNullOrEmpty()) {
-            replay.player.setSurface(holder.surface)
-        } else {
-            replay.loadAndPlay(holder.surface)
+        // After the fetch, so that a late address too plays through loadAndPlay.
+        lifecycleScope.launch {
+            fetch.join()
+            playerState.player = replay.player
+            playerState.dataSourceFactory.playbackUrl()?.let { replay.liveUrl.value = it }
+            if (replay.liveUrl.value.isNullOrEmpty()) {
+                replay.player.setSurface(holder.surface)
+            } else {
+                replay.loadAndPlay(holder.surface)
+            }
         }
     }
 

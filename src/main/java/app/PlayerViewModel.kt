@@ -13,8 +13,8 @@ import shared.SettableLiveData
  * PlayerSeekListener) use: the playback address of the live the screen was opened for ("liveID"),
  * fetched as its replay from o.ReplayRepository (as the first commit's ReplayViewModel fetches it),
  * the address handed to the player, the IVS player (a device renderer: made once the screen's
- * surface exists, with the screen's ReplayViewModel), the position text and whether the user is
- * handling the controls.
+ * surface exists, with the screen's ReplayViewModel, which releases it), the position text and
+ * whether the user is handling the controls.
  */
 class PlayerViewModel(application: Application, savedState: SavedStateHandle) : AndroidViewModel(application) {
     private val liveID: String = savedState.get<String>("liveID") ?: ""
@@ -31,10 +31,6 @@ class PlayerViewModel(application: Application, savedState: SavedStateHandle) : 
 
     fun setInteracting(interacting: Boolean) {
         isInteracting.update(interacting)
-    }
-
-    override fun onCleared() {
-        player?.release()
     }
 
     /** The address the player loads. */

@@ -12,8 +12,8 @@ import java.net.URL;
 
 /**
  * One default emoticon's download (DownloadDialog.startDefaultDownload): the file at the given
- * address goes to DownloadDialog.getDefaultEmoticonFilePath under the item's id, written beside it
- * first so that a broken download leaves no file that looks whole; the listener hears the end.
+ * address goes to DownloadDialog.getDefaultEmoticonFilePath under the item's id; the listener
+ * hears the end.
  */
 final class DefaultEmoticonDownloadTask extends AsyncTask<String, Integer, Boolean> {
     private final Context context;
@@ -29,25 +29,23 @@ final class DefaultEmoticonDownloadTask extends AsyncTask<String, Integer, Boole
     @Override
     protected Boolean doInBackground(String... urls) {
         File target = new File(DownloadDialog.getDefaultEmoticonFilePath(this.context, this.itemId));
-        File temp = new File(target.getPath() + ".$$$");
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(urls[0]).openConnection();
             if (connection.getResponseCode() != 200) {
                 return false;
             }
-            try (InputStream input = connection.getInputStream(); OutputStream output = new FileOutputStream(temp)) {
+            try (InputStream input = connection.getInputStream(); OutputStream output = new FileOutputStream(target)) {
                 byte[] buffer = new byte[4096];
                 int count;
                 while ((count = input.read(buffer)) != -1) {
                     output.write(buffer, 0, count);
                 }
             }
-            return temp.length() > 0 && temp.renameTo(target);
+            return true;
         } catch (Exception e) {
             return false;
         } finally {
-            temp.delete();
             if (connection != null) {
                 connection.disconnect();
             }

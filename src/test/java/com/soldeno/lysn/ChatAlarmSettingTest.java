@@ -25,11 +25,7 @@ public class ChatAlarmSettingTest {
     public final BackendRule backend = new BackendRule();
 
     private Activity openChatAlarmSetting() throws Exception {
-        Activity activity = MoreTabTest.openMoreTab(backend);
-        MoreTabTest.row(activity.getWindow().getDecorView(),
-                activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_setting_chat_alarm_setting)).performClick();
-        StartProgram.settle(activity);
-        return activity;
+        return MoreTabTest.openRow(backend, com.tordanex.bubble.jyp.R.string.dontalk_setting_chat_alarm_setting);
     }
 
     /** The switch of the row whose title is the given text. */

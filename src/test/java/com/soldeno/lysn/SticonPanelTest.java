@@ -44,14 +44,21 @@ public class SticonPanelTest {
     public final BackendRule backend = new BackendRule();
 
     /** The room as the chats tab opens it; its emoticon button opens the sticker panel. */
-    @Test
-    public void theEmoticonButtonShowsTheStoresPackagesAndAPickedEmoticonReachesTheRoom() throws Exception {
+    private TalkRoomActivity openPanel() throws Exception {
         StartProgram.signIn(backend);
         TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, new Intent().putExtra("roomidx", "1")).setup().get();
         room.findViewById(R.id.keyboard_tool_emoticon).performClick();
-        SticonTabFragment panel = (SticonTabFragment) room.getSupportFragmentManager().findFragmentById(R.id.talk_emoticon_panel);
         ViewGroup tabs = room.findViewById(R.id.ll_dontalk_chatting_room_charactors);
         BackendRule.await(() -> tabNames(tabs).contains("Dogs"));
+        return room;
+    }
+
+    /** The store's packages show as the panel's tabs; a picked emoticon reaches the room. */
+    @Test
+    public void theEmoticonButtonShowsTheStoresPackagesAndAPickedEmoticonReachesTheRoom() throws Exception {
+        TalkRoomActivity room = openPanel();
+        SticonTabFragment panel = (SticonTabFragment) room.getSupportFragmentManager().findFragmentById(R.id.talk_emoticon_panel);
+        ViewGroup tabs = room.findViewById(R.id.ll_dontalk_chatting_room_charactors);
         List<String> names = tabNames(tabs);
         // Mina's two packages on the store follow the recent tab (packages the saved tab order does
         // not know come first); the setting tab is the last.
@@ -104,11 +111,8 @@ public class SticonPanelTest {
     /** A package the store no longer has: the dialog tells the failure and its button only closes it. */
     @Test
     public void aPackageTheStoreLacksFailsInTheDownloadDialog() throws Exception {
-        StartProgram.signIn(backend);
-        TalkRoomActivity room = Robolectric.buildActivity(TalkRoomActivity.class, new Intent().putExtra("roomidx", "1")).setup().get();
-        room.findViewById(R.id.keyboard_tool_emoticon).performClick();
+        TalkRoomActivity room = openPanel();
         ViewGroup tabs = room.findViewById(R.id.ll_dontalk_chatting_room_charactors);
-        BackendRule.await(() -> tabNames(tabs).contains("Dogs"));
         backend.server.data.emoticonPackages.remove("pkg-cats");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         tabs.getChildAt(1).performClick();

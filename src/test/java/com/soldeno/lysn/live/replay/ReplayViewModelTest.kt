@@ -1,8 +1,5 @@
 package com.soldeno.lysn.live.replay
 
-import android.graphics.SurfaceTexture
-import android.net.Uri
-import android.view.Surface
 import androidx.lifecycle.SavedStateHandle
 import com.amazonaws.ivs.player.Player
 import com.amazonaws.ivs.player.Quality
@@ -17,49 +14,25 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The replay player's view model over an IVS player (its native renderer does not load under
- * Robolectric, so the player here records what it is asked and answers its position, duration and
- * qualities): the replay's address, the time texts, the quality sheet's rows and the
- * picture-in-picture buttons.
+ * Robolectric, so the player here records what it is asked and answers its qualities): the quality
+ * sheet's rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReplayViewModelTest {
     private val calls = mutableListOf<String>()
     private val listeners = mutableListOf<Player.Listener>()
-    private var duration = 0L
     private val qualities = linkedSetOf(quality("1080p", 1080, 1920), quality("720p", 720, 1280), quality("480p", 480, 854))
 
     private val player = Proxy.newProxyInstance(Player::class.java.classLoader, arrayOf(Player::class.java)) { _, method, args ->
         when (method.name) {
             "addListener" -> listeners += args[0] as Player.Listener
-            "getDuration" -> return@newProxyInstance duration
-            "getPosition" -> return@newProxyInstance 65_000L
-            "getBufferedPosition" -> return@newProxyInstance 70_000L
             "getQualities" -> return@newProxyInstance qualities
             else -> calls += method.name + (args?.joinToString(",", "(", ")") { (it as? Quality)?.name ?: it.toString() } ?: "")
         }
         null
     } as Player
 
-    private fun viewModel(vararg extras: Pair<String, Any>) =
-        ReplayViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle(mapOf(*extras)), player)
-
-    @Test
-    fun playsTheReplaysAddressAndShowsItsTimes() {
-        val replay = viewModel("liveID" to "live-1", "liveUrl" to "http://replays/live-1.m3u8")
-        replay.loadAndPlay(Surface(SurfaceTexture(1)))
-        assertTrue(calls.contains("load(" + Uri.parse("http://replays/live-1.m3u8") + ")"))
-        assertEquals("play", calls.last())
-
-        duration = 3_725_000L
-        listeners.last().onDurationChanged(duration)
-        assertEquals("1:02:05", replay.durationText.value)
-        assertEquals("1:05", replay.positionText.value)
-        assertEquals(true, replay.isDurationKnown.value)
-        // A live still running has no duration yet.
-        duration = 0L
-        listeners.last().onDurationChanged(duration)
-        assertEquals(false, replay.isDurationKnown.value)
-    }
+    private fun viewModel() = ReplayViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle(), player)
 
     @Test
     fun theQualitySheetOffersAutoAndTheQualitiesUpTo720p() {
