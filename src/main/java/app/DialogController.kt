@@ -11,22 +11,5 @@ class DialogController {
     suspend fun show(config: DialogConfig) = shown.emit(config)
 }
 
-/**
- * A message dialog: its text (a string resource, or message), the confirm button's label (0: OK)
- * and what it does, an optional cancel button, and whether a touch outside closes it.
- */
-class DialogConfig(
-    val messageRes: Int,
-    val message: String? = null,
-    val confirmTextRes: Int = 0,
-    val onConfirm: (() -> Unit)? = null,
-    val cancelTextRes: Int? = null,
-    val onCancel: (() -> Unit)? = null,
-    val outSideAutoClose: Boolean = false,
-) {
-    /** The form with the defaults' mask that the callers use; the given values are taken as they are. */
-    constructor(
-        messageRes: Int, message: String?, confirmTextRes: Int, onConfirm: (() -> Unit)?, cancelTextRes: Int?,
-        onCancel: (() -> Unit)?, outSideAutoClose: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int,
-    ) : this(messageRes, message, confirmTextRes, onConfirm, cancelTextRes, onCancel, outSideAutoClose)
-}
+/** The passcode screen's message dialog: o.DialogData under the name the view model uses. */
+typealias DialogConfig = o.DialogData

@@ -78,10 +78,9 @@ class LockScreenActivity : AppCompatActivity() {
     private fun showDialog(config: DialogConfig) {
         val dialog = o.CommonDialog(this)
         val text = config.message ?: getString(config.messageRes)
-        val confirm = if (config.confirmTextRes != 0) getString(config.confirmTextRes) else null
-        dialog.setMessage(text, confirm) {
+        dialog.setMessage(text, getString(config.okButtonRes)) {
             dialog.dismiss()
-            config.onConfirm?.invoke()
+            config.onClickListener?.onClick(it)
         }
         dialog.setCanceledOnTouchOutside(config.outSideAutoClose)
         dialog.show()
