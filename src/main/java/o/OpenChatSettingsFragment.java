@@ -104,10 +104,7 @@ public class OpenChatSettingsFragment extends BaseFragment {
                     @Override
                     public void onSuccess() {
                         getParentFragmentManager().popBackStack();
-                        list.updateSubManagers(core.RoomManager.getInstance(requireContext()).roomInfoMap.get(roomIdx));
-                        list.updateSubText();
-                        OpenChattingSubManagerSettingFragment.getAdapter(list).notifyDataSetChanged();
-                        list.emptyLayout.setVisibility(OpenChattingSubManagerSettingFragment.getSubManagerList(list).isEmpty() ? View.VISIBLE : View.GONE);
+                        SubManagerRequestListener.showRoom(list, roomIdx);
                     }
 
                     @Override

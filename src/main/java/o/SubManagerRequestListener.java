@@ -54,25 +54,33 @@ final class SubManagerRequestListener implements IOnRequestListener {
         // Loading is cleared on failure too, but only while a listener is set.
         OpenChattingSubManagerSettingFragment.getListener(this.listFragment).setLoading(false);
         if (b && responsePostOpenChatSubManager != null) {
-            final String roomIdx = responsePostOpenChatSubManager.getRoomIdx();
-            RoomInfo roomInfo = null;
-            // The room is looked up by the id in the response, not by the fragment's own roomIdx.
-            final core.RoomManager roomStore = core.RoomManager.getInstance(null);
-            if (roomIdx != null) {
-                final AbstractMap<String, RoomInfo> rooms = roomStore.roomInfoMap;
-                if (rooms != null) {
-                    roomInfo = rooms.get(roomIdx);
-                }
-            }
-            // This must run first, because the subtitle, rows and empty check below all read the
-            // list it replaces. If the room is not found, the old list is shown again.
-            this.listFragment.updateSubManagers(roomInfo);
-            this.listFragment.updateSubText();
-            if (OpenChattingSubManagerSettingFragment.getAdapter(this.listFragment) != null) {
-                OpenChattingSubManagerSettingFragment.getAdapter(this.listFragment).notifyDataSetChanged();
-            }
-            // Unlike onCreateView, this both shows and hides the empty layout.
-            this.listFragment.emptyLayout.setVisibility((OpenChattingSubManagerSettingFragment.getSubManagerList(this.listFragment).size() == 0) ? 0 : 8);
+            showRoom(this.listFragment, responsePostOpenChatSubManager.getRoomIdx());
         }
+    }
+
+    /**
+     * The list, its subtitle and its empty state again from the known rooms' room of that index (the
+     * answered room, which ClickEnableViewModelCallback keeps there); the open chat settings call it
+     * too once the sub manager search saved its choice.
+     */
+    static void showRoom(final OpenChattingSubManagerSettingFragment listFragment, final String roomIdx) {
+        RoomInfo roomInfo = null;
+        // The room is looked up by the id given (the response's), not by the fragment's own roomIdx.
+        final core.RoomManager roomStore = core.RoomManager.getInstance(null);
+        if (roomIdx != null) {
+            final AbstractMap<String, RoomInfo> rooms = roomStore.roomInfoMap;
+            if (rooms != null) {
+                roomInfo = rooms.get(roomIdx);
+            }
+        }
+        // This must run first, because the subtitle, rows and empty check below all read the
+        // list it replaces. If the room is not found, the old list is shown again.
+        listFragment.updateSubManagers(roomInfo);
+        listFragment.updateSubText();
+        if (OpenChattingSubManagerSettingFragment.getAdapter(listFragment) != null) {
+            OpenChattingSubManagerSettingFragment.getAdapter(listFragment).notifyDataSetChanged();
+        }
+        // Unlike onCreateView, this both shows and hides the empty layout.
+        listFragment.emptyLayout.setVisibility((OpenChattingSubManagerSettingFragment.getSubManagerList(listFragment).size() == 0) ? 0 : 8);
     }
 }
