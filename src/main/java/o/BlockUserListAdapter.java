@@ -31,9 +31,9 @@ public final class BlockUserListAdapter extends RecyclerView.Adapter
     public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
         final BlockUserViewHolder blockUserViewHolder = (BlockUserViewHolder)viewHolder;
         final String s = this.items.get(n);
-        final String displayName = DisplayNameHelper.getDisplayName(blockUserViewHolder.itemView.getContext(), this.roomIdx, s);
+        final String displayName = UserNameUtil.getDisplayName(blockUserViewHolder.itemView.getContext(), this.roomIdx, s);
         blockUserViewHolder.nameText.setText((CharSequence)displayName);
-        ProfileImageHelper.loadProfileImage(blockUserViewHolder.itemView.getContext(), this.roomIdx, s, blockUserViewHolder.thumbnail);
+        ProfileImageUtils.loadProfileImage(blockUserViewHolder.itemView.getContext(), this.roomIdx, s, blockUserViewHolder.thumbnail);
         // A new listener is created on every bind and captures this position's id, so a recycled
         // holder reports the user it currently shows.
         blockUserViewHolder.accessoryButton.setOnClickListener((View.OnClickListener)new ViewHolderClickListener(blockUserViewHolder, s));

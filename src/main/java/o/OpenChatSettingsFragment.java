@@ -17,7 +17,6 @@ import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.model.api.RequestPutOpenChat;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.ChatRoomSettingItemView;
 import shared.OpenChatSettings;
@@ -29,7 +28,7 @@ import shared.OpenChatSettings;
  * api/v1/openChat/{roomIdx}/); its password and manager rows open their screens through the open
  * chat settings' launchers (ImageHeaderParserImageType: OpenChatPasswordActivity with "roomIdx",
  * OpenChatManagerActivity with "roomidx"), and a manager handed over closes the settings; its list
- * shows the blocked members, each unblocked on a click (DELETE .../block/{userIdx}/). The sub
+ * (BlockUserListAdapter) shows the blocked members, each unblocked by its row's button (DELETE .../block/{userIdx}/). The sub
  * manager row shows the sub managers (see showSubManagers). The
  * launchers whose screens the tree does not hold (introduce, image, profile, block and ban lists,
  * sub managers) are registered and never launched.
@@ -39,7 +38,7 @@ public class OpenChatSettingsFragment extends BaseFragment {
     private String roomIdx;
     private RoomInfo roomInfo;
     ImageHeaderParserImageType launchers;
-    private BlockedAdapter adapter;
+    private BlockUserListAdapter adapter;
     private View progressView;
     private ChatRoomSettingItemView nameRow;
     private ChatRoomSettingItemView passwordRow;
@@ -80,7 +79,9 @@ public class OpenChatSettingsFragment extends BaseFragment {
         view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_manager).setOnClickListener(v -> this.launchers.openChantRoomManagerActivityLauncher.launch(
                 new Intent(requireContext(), OpenChatManagerActivity.class).putExtra("roomidx", this.roomIdx)));
         view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_sub_manager).setOnClickListener(v -> showSubManagers());
-        this.adapter = new BlockedAdapter();
+        this.adapter = new BlockUserListAdapter();
+        this.adapter.roomIdx = this.roomIdx;
+        this.adapter.clickListener = this::unblock;
         RecyclerView list = view.findViewById(com.soldeno.lysn.R.id.recycler_open_chat_setting_blocked);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(this.adapter);
@@ -169,7 +170,8 @@ public class OpenChatSettingsFragment extends BaseFragment {
         ArrayList<String> blocked = info.getBlockedList() != null ? new ArrayList<>(info.getBlockedList()) : new ArrayList<>();
         fragment.nameRow.setSubTitleText(info.getRoomName());
         fragment.passwordRow.setSubTitleText(fragment.getString(info.isPasswordRequire() ? R.string.lysn_on : R.string.lysn_off));
-        fragment.adapter.userIds = blocked;
+        fragment.adapter.items = blocked;
+        fragment.adapter.notifyDataSetChanged();
     }
 
     /** Sends the new name; once the server answered the changed room (kept by PutOpenChatCallback), the name row shows it. */
@@ -191,31 +193,5 @@ public class OpenChatSettingsFragment extends BaseFragment {
     private void unblock(String userIdx) {
         this.progressView.setVisibility(View.VISIBLE);
         OpenChatRepository.Companion.getInstance().deleteOpenChatBlock(this.roomIdx, userIdx, new ResponseListener(this));
-    }
-
-    /** The blocked members: each row names the member, and a click unblocks. */
-    final class BlockedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        List<String> userIds = new ArrayList<>();
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ChatRoomSettingItemView row = new ChatRoomSettingItemView(parent.getContext());
-            row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-            return new RecyclerView.ViewHolder(row) { };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            String userIdx = this.userIds.get(position);
-            ChatRoomSettingItemView row = (ChatRoomSettingItemView) holder.itemView;
-            row.setTitle(UserNameUtil.getDisplayName(row.getContext(), roomIdx, userIdx));
-            row.setSubTitleText(getString(R.string.open_chatting_room_setting_remove_block_user));
-            row.setOnClickListener(v -> unblock(userIdx));
-        }
-
-        @Override
-        public int getItemCount() {
-            return this.userIds.size();
-        }
     }
 }

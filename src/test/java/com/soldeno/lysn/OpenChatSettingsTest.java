@@ -94,10 +94,11 @@ public class OpenChatSettingsTest {
         BackendRule.await(() -> subTitle(settings, R.id.open_chat_setting_name).equals("Band Rehearsal"));
         assertEquals("Band Rehearsal", backend.server.data.rooms.get("open-3").getAsJsonObject("openChat").get("name").getAsString());
 
-        // Hana's row unblocks her.
+        // Hana's row (o.BlockUserListAdapter) unblocks her by its button.
         RecyclerView blocked = settings.findViewById(R.id.recycler_open_chat_setting_blocked);
         assertEquals(1, blocked.getAdapter().getItemCount());
-        clickRow(TalkRowTest.find(blocked, "Hana").get(0));
+        assertEquals(1, TalkRowTest.find(blocked, "Hana").size());
+        clickRow(TalkRowTest.find(blocked, "Unblock").get(0));
         BackendRule.await(() -> blocked.getAdapter().getItemCount() == 0);
         assertEquals(0, backend.server.data.rooms.get("open-3").getAsJsonObject("openChat").getAsJsonArray("blocked").size());
 
