@@ -598,6 +598,10 @@ public final class R {
         public static int gender_hint = o.R.string.gender_hint;
         public static int is_same_alert = o.R.string.is_same_alert;
         public static int full_screen_profilebg_dlg_item_default = o.R.string.full_screen_profilebg_dlg_item_default;
+        public static int talkafe_password_valid = o.R.string.talkafe_password_valid;
+        public static int plz_according_to_password_format = o.R.string.plz_according_to_password_format;
+        public static int talkafe_password_same = o.R.string.talkafe_password_same;
+        public static int profilemakesubpopuperror3 = o.R.string.profilemakesubpopuperror3;
         public static int open_chatting_profile_change_background_default = o.R.string.open_chatting_profile_change_background_default;
         public static int dontalk_account_inactive = com.soldeno.lysn.R.string.dontalk_account_inactive;
         public static int noname = o.R.string.noname;
@@ -631,6 +635,7 @@ public final class R {
         public static int clr_bk_30 = com.soldeno.lysn.R.color.clr_bk_30;
         public static int clr_main = com.soldeno.lysn.R.color.clr_main;
         public static int clr_mgt = com.soldeno.lysn.R.color.clr_mgt;
+        public static int clr_gray_ee = com.soldeno.lysn.R.color.clr_gray_ee;
     }
 
     /** Colours as the views of package app read them (R.Colors.name), copied from the app's R. */

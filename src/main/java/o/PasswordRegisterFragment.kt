@@ -17,6 +17,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
+import app.PasswordSetupEffect
+import app.PasswordSetupEvent
+import app.PasswordSetupViewModel
+import app.PasswordSetupViewModelImpl
+import extensions.collectAction
+import extensions.collectLatestUiState
 
 class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.layout.fragment_password_register_layout) {
     /**
@@ -25,7 +31,7 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
      */
     private val passwordViewModel: PasswordChangeViewModel by activityViewModels()
 
-    private val registerViewModel: PasswordRegisterViewModel by viewModels()
+    private val registerViewModel: PasswordSetupViewModel by viewModels<PasswordSetupViewModelImpl>()
 
     private val firstWatcher: TextWatcher by lazy {
         object : TextWatcher {
@@ -85,12 +91,13 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
     }
 
     private val unsupportedCharacterFilter: InputFilter by lazy {
-        UnsupportedCharacterFilter {
+        ImageSelectProcessActivityobserve1 {
             // Shows the message only while a context is available. Otherwise the rejected input is
             // dropped silently.
             context?.let {
-                showMessage(it, UiMessage(R.string.wibeetalk_moim_keword_unsupport_character))
+                UiUtils.showToast(it, R.string.wibeetalk_moim_keword_unsupport_character)
             }
+            GooglePlayServicesIncorrectManifestValueException.read
         }
     }
 
@@ -104,7 +111,7 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
             header.titleView.text = getString(R.string.password_register_title)
             header.headerLayout.isGone = true
             header.headerLayout.isVisible = true
-            header.headerLayout.setOnClickListener(DebouncedClickListener { registerViewModel.onEvent(PasswordRegisterEvent.Back) })
+            header.headerLayout.setOnClickListener(DebouncedClickListener { registerViewModel.handleEvent(PasswordSetupEvent.BackClick) })
             firstInput.applyPasswordStyle()
             secondInput.applyPasswordStyle()
 
@@ -123,15 +130,15 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
             clearFirstButton.setOnClickListener(DebouncedClickListener { binding.firstInput.setText(null) })
             divider.setOnClickListener(DebouncedClickListener { binding.secondInput.setText(null) })
 
-            toggleFirstButton.setOnClickListener(DebouncedClickListener { registerViewModel.onEvent(PasswordRegisterEvent.ToggleFirst) })
-            footerView.setOnClickListener(DebouncedClickListener { registerViewModel.onEvent(PasswordRegisterEvent.ToggleSecond) })
+            toggleFirstButton.setOnClickListener(DebouncedClickListener { registerViewModel.handleEvent(PasswordSetupEvent.PasswordFieldToggle) })
+            footerView.setOnClickListener(DebouncedClickListener { registerViewModel.handleEvent(PasswordSetupEvent.ConfirmFieldToggle) })
 
             submitButton.setOnClickListener(
                 DebouncedClickListener {
-                    registerViewModel.onEvent(
-                        PasswordRegisterEvent.Submit(
-                            firstText = firstText(),
-                            secondText = secondText(),
+                    registerViewModel.handleEvent(
+                        PasswordSetupEvent.Submit(
+                            password = firstText(),
+                            passwordConfirm = secondText(),
                         ),
                     )
                 },
@@ -139,68 +146,68 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
         }
 
         // Focuses the first field when the screen opens.
-        focusInput(binding.firstInput)
+        showKeyboard(binding.firstInput)
 
         with(binding) {
             // Collected only while the fragment is at least RESUMED.
-            observeFlow(Lifecycle.State.RESUMED, registerViewModel.firstMessage()) {
-                if (isDetached && context == null) return@observeFlow
+            collectLatestUiState(Lifecycle.State.RESUMED, registerViewModel.passwordState()) {
+                if (isDetached && context == null) return@collectLatestUiState
                 firstMessageView.text = it
             }
 
-            observeFlow(Lifecycle.State.RESUMED, registerViewModel.firstMessageColor()) {
-                if (isDetached && context == null) return@observeFlow
+            collectLatestUiState(Lifecycle.State.RESUMED, registerViewModel.confirmColorState()) {
+                if (isDetached && context == null) return@collectLatestUiState
                 firstIndicator.setBackgroundColorRes(it)
                 firstMessageView.setTextColorRes(it)
             }
 
-            observeFlow(Lifecycle.State.RESUMED, registerViewModel.secondMessage()) {
-                if (isDetached && context == null) return@observeFlow
+            collectLatestUiState(Lifecycle.State.RESUMED, registerViewModel.senderNameState()) {
+                if (isDetached && context == null) return@collectLatestUiState
                 secondMessageView.text = it
             }
 
-            observeFlow(Lifecycle.State.RESUMED, registerViewModel.secondMessageColor()) {
-                if (isDetached && context == null) return@observeFlow
+            collectLatestUiState(Lifecycle.State.RESUMED, registerViewModel.errorTextState()) {
+                if (isDetached && context == null) return@collectLatestUiState
                 secondIndicator.setBackgroundColorRes(it)
                 secondMessageView.setTextColorRes(it)
             }
 
-            observeFlow(Lifecycle.State.RESUMED, registerViewModel.firstClearVisible()) {
-                if (isDetached && context == null) return@observeFlow
+            collectLatestUiState(Lifecycle.State.RESUMED, registerViewModel.inAppDataState()) {
+                if (isDetached && context == null) return@collectLatestUiState
                 binding.clearFirstButton.isVisible = it
             }
 
-            observeFlow(Lifecycle.State.RESUMED, registerViewModel.secondClearVisible()) {
-                if (isDetached && context == null) return@observeFlow
+            collectLatestUiState(Lifecycle.State.RESUMED, registerViewModel.confirmValidState()) {
+                if (isDetached && context == null) return@collectLatestUiState
                 binding.divider.isVisible = it
             }
 
-            observeFlow(Lifecycle.State.RESUMED, registerViewModel.firstToggleState()) {
-                if (isDetached && context == null) return@observeFlow
-                binding.toggleFirstButton.setBackgroundResource(if (it.passwordShown) R.drawable.ic_show_on else R.drawable.ic_show_off)
-                binding.toggleFirstButton.isVisible = it.toggleVisible
-                binding.firstInput.togglePasswordVisible(it.passwordShown)
+            collectLatestUiState(Lifecycle.State.RESUMED, registerViewModel.confirmIconState()) {
+                if (isDetached && context == null) return@collectLatestUiState
+                binding.toggleFirstButton.setBackgroundResource(if (it.isPasswordConfirm) R.drawable.ic_show_on else R.drawable.ic_show_off)
+                binding.toggleFirstButton.isVisible = it.visible
+                binding.firstInput.togglePasswordVisible(it.isPasswordConfirm)
             }
 
-            observeFlow(Lifecycle.State.RESUMED, registerViewModel.secondToggleState()) {
-                if (isDetached && context == null) return@observeFlow
-                binding.footerView.setBackgroundResource(if (it.passwordShown) R.drawable.ic_show_on else R.drawable.ic_show_off)
-                binding.footerView.isVisible = it.toggleVisible
-                binding.secondInput.togglePasswordVisible(it.passwordShown)
+            collectLatestUiState(Lifecycle.State.RESUMED, registerViewModel.titleState()) {
+                if (isDetached && context == null) return@collectLatestUiState
+                binding.footerView.setBackgroundResource(if (it.isPasswordConfirm) R.drawable.ic_show_on else R.drawable.ic_show_off)
+                binding.footerView.isVisible = it.visible
+                binding.secondInput.togglePasswordVisible(it.isPasswordConfirm)
             }
 
-            observeFlow(Lifecycle.State.RESUMED, registerViewModel.submitEnabled()) {
-                if (isDetached && context == null) return@observeFlow
+            collectLatestUiState(Lifecycle.State.RESUMED, registerViewModel.submitEnabledState()) {
+                if (isDetached && context == null) return@collectLatestUiState
                 submitButton.isEnabled = it
             }
 
             // Effects are handled as one-off events, unlike the state flows above.
-            observeEvents(Lifecycle.State.RESUMED, registerViewModel.effects()) {
-                if (isDetached && context == null) return@observeEvents
+            collectAction(Lifecycle.State.RESUMED, registerViewModel.effects()) {
+                if (isDetached && context == null) return@collectAction
                 when (it) {
-                    is PasswordRegisterEffect.Next -> navigateToProfile(it.password)
-                    is PasswordRegisterEffect.Exit -> activity?.let { activity ->
-                        ViewUtils.hideKeyboard(activity)
+                    is PasswordSetupEffect.Complete -> navigateToProfile(it.password)
+                    is PasswordSetupEffect.Back -> activity?.let { activity ->
+                        ViewUtil.hideKeyboard(activity)
                         // Hides the keyboard before leaving so it doesn't stay open over the
                         // previous screen.
                         activity.onBackPressed()
@@ -257,7 +264,7 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
      * Скрывает клавиатуру, сохраняет пароль и переходит к экрану профиля.
      */
     private fun navigateToProfile(password: String) {
-        activity?.let { ViewUtils.hideKeyboard(it) }
+        activity?.let { ViewUtil.hideKeyboard(it) }
         // Saves the password before navigating, so it is already set when the profile screen
         // opens.
         passwordViewModel.password = password
@@ -284,7 +291,7 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
         private fun PasswordRegisterFragment.notifyInputChanged(first: Boolean) {
             // Sends both texts on every change so the view model always gets the pair. The second
             // field's flag is always false here.
-            registerViewModel.onEvent(PasswordRegisterEvent.Changed(firstText(), secondText(), first, false))
+            registerViewModel.handleEvent(PasswordSetupEvent.InputChange(firstText(), secondText(), first, false))
         }
 
         /**
@@ -293,7 +300,7 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
         private fun PasswordRegisterFragment.notifySecondInputChanged(second: Boolean) {
             // Mirrors notifyInputChanged with the flags swapped. The first field's flag is always
             // false.
-            registerViewModel.onEvent(PasswordRegisterEvent.Changed(firstText(), secondText(), false, second))
+            registerViewModel.handleEvent(PasswordSetupEvent.InputChange(firstText(), secondText(), false, second))
         }
 
         /**
@@ -301,9 +308,9 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
          */
         @JvmStatic
         fun runIfClickable(action: () -> Unit) {
-            // Runs the action only when ViewUtils.isClickAllowed permits it. Otherwise the call
+            // Runs the action only when ViewUtil.isClickAllowed permits it. Otherwise the call
             // does nothing.
-            if (ViewUtils.isClickAllowed()) {
+            if (ViewUtil.isClickAllowed()) {
                 action()
             }
         }

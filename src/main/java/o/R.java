@@ -2036,6 +2036,8 @@ public final class R {
         public static int place_holder_open_chat_list_item = com.tordanex.bubble.jyp.R.drawable.place_holder_open_chat_list_item;
         public static int place_holder_circle_clr_bk_10 = com.tordanex.bubble.jyp.R.drawable.place_holder_circle_clr_bk_10;
         public static int tm_ic_radio_selector = com.tordanex.bubble.jyp.R.drawable.tm_ic_radio_selector;
+        public static int ic_show_on = com.tordanex.bubble.jyp.R.drawable.ic_show_on;
+        public static int ic_show_off = com.tordanex.bubble.jyp.R.drawable.ic_show_off;
 
     }
 

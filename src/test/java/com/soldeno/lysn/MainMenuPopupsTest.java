@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -221,12 +221,45 @@ public class MainMenuPopupsTest {
     }
 
     @Test
-    public void withNobodySignedInAgreeGoesOnToTheEmailSignUpWhichSendsTheEmailACode() throws Exception {
+    public void withNobodySignedInAgreeGoesOnToTheEmailSignUpWhoseConfirmedCodeGoesOnToThePassword() throws Exception {
+        Activity screen = passwordStep();
+        assertTrue(StartProgram.settle(screen).contains(screen.getString(R.string.password_register_title)));
+        assertFalse(backend.server.data.emailCodes.containsKey("jun@example.com"));
+    }
+
+    @Test
+    public void thePasswordStepTakesTenToThirteenCharactersOfTwoKindsTypedTwiceAlike() throws Exception {
+        Activity screen = passwordStep();
+        EditText first = screen.findViewById(R.id.password_first_input);
+        EditText second = screen.findViewById(R.id.password_second_input);
+        TextView firstMessage = screen.findViewById(R.id.password_first_message);
+        TextView secondMessage = screen.findViewById(R.id.password_second_message);
+        View submit = screen.findViewById(R.id.password_register_submit);
+        for (String wrong : new String[] {"abcdefghij", "Abc12"}) {
+            first.setText(wrong);
+            StartProgram.settle(screen);
+            assertEquals(screen.getString(R.string.plz_according_to_password_format), firstMessage.getText().toString());
+        }
+        first.setText("Abcdefghij1234");
+        assertEquals("Abcdefghij123", first.getText().toString());
+        first.setText("abcdefgh12");
+        second.setText("abcdefgh13");
+        StartProgram.settle(screen);
+        assertEquals(screen.getString(R.string.talkafe_password_valid), firstMessage.getText().toString());
+        assertEquals(screen.getString(R.string.profilemakesubpopuperror3), secondMessage.getText().toString());
+        assertFalse(submit.isEnabled());
+        second.setText("abcdefgh12");
+        StartProgram.settle(screen);
+        assertEquals(screen.getString(R.string.talkafe_password_same), secondMessage.getText().toString());
+        assertTrue(submit.isEnabled());
+    }
+
+    /** With nobody signed in, the policies agreed and the email's code confirmed: the password step. */
+    private Activity passwordStep() throws Exception {
         // before any sign-in the device keeps an empty user (UserRepository.updateLoginStatus), whose
         // empty certi sends no authorization (ApiClient2)
         UserInfoManager.inst().setMyUserInfo(new com.google.gson.Gson().fromJson("{\"certi\": \"\"}", UserInfo.class));
-        ActivityController<PolicyActivity> controller = Robolectric.buildActivity(PolicyActivity.class).setup();
-        Activity screen = controller.get();
+        Activity screen = Robolectric.buildActivity(PolicyActivity.class).setup().get();
         ViewGroup rows = screen.findViewById(R.id.policy_list_container);
         BackendRule.await(() -> rows.getChildCount() == 4);
         ((CheckBox) rows.getChildAt(0)).setChecked(true);
@@ -237,8 +270,12 @@ public class MainMenuPopupsTest {
         ((EditText) screen.findViewById(R.id.sign_up_email_input)).setText("jun@example.com");
         screen.findViewById(R.id.sign_up_next_button).performClick();
         BackendRule.await(() -> screen.findViewById(R.id.confirm_email_code_frame).getVisibility() == View.VISIBLE);
-        assertTrue(backend.server.data.emailCodes.containsKey("jun@example.com"));
-        controller.destroy();
+        // the code's field unfolds (0.1 s later, for 0.5 s) before one types the code
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ((EditText) screen.findViewById(R.id.sign_up_code_input)).setText(backend.server.data.emailCodes.get("jun@example.com"));
+        screen.findViewById(R.id.sign_up_next_button).performClick();
+        BackendRule.await(() -> screen.findViewById(R.id.password_first_input) != null);
+        return screen;
     }
 
     @Test
