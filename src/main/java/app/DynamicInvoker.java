@@ -3,7 +3,7 @@ package app;
 /**
  * Hidden-call stand-in under the name DynamicInvoker as package app calls it: the calls through it
  * (keyed by InvocationKeys) are the code hiding its own calls. It decodes nothing and calls
- * nothing; every call stops there, as app.ScreenHost.dispatch does.
+ * nothing and answers null, as app.ScreenHost.dispatch does.
  */
 public final class DynamicInvoker {
     private DynamicInvoker() {

@@ -91,11 +91,11 @@ public class FileBoxActivity extends AppCompatActivity {
     /**
      * The first commit's hidden calls of the file box's listeners (its menu, filter and reloads)
      * go through here, keyed by values that only the missing code decodes. Hidden-call stand-in:
-     * it decodes nothing and every call throws UnsupportedOperationException, so a hidden call
-     * stops where it is made.
+     * it decodes nothing, calls nothing and answers null, as
+     * the other screens' stand-ins do (a call whose answer is used stops where it is cast or unboxed).
      */
     static Object dispatch(int keyA, int seedA, int seedB, int seedC, Object[] args, int seedD, int keyB) {
-        throw new UnsupportedOperationException("hidden call " + keyA + "/" + keyB + " is not decoded by this stand-in");
+        return null;
     }
 
     /**

@@ -611,10 +611,10 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
 
     /**
      * The screen's hidden calls, keyed by numbers so that the called method is not named in the
-     * code. Hidden-call stand-in: it decodes nothing and every call throws
-     * UnsupportedOperationException, so a hidden call stops where it is made.
+     * code. Hidden-call stand-in: it decodes nothing, calls nothing and answers null, as
+     * the other screens' stand-ins do (a call whose answer is used stops where it is cast or unboxed).
      */
     static Object dispatch(int keyA, int seedA, int seedB, int seedC, int keyB, int seed, Object[] args) {
-        throw new UnsupportedOperationException("hidden call " + keyA + "/" + keyB + " is not decoded by this stand-in");
+        return null;
     }
 }
