@@ -25,14 +25,15 @@ import java.util.Locale;
  * /api/v1/openChat/{roomIdx}/manager/{userIdx}/ makes the member the manager, asked by the manager
  * alone; each change by the manager answers the room as "roominfo" (its chat room, where it is one);
  * PUT /api/v1/openChat/{roomIdx}/ renames it (roomName, description) and DELETE
- * .../block/{userIdx}/ lifts a member's block (its "blocked"), both by the manager alone; POST .../subManager/ sets its sub managers (the body's candidates, three at most: errorCode
+ * .../block/{userIdx}/ lifts a member's block (its "blocked") and DELETE .../ban/{userIdx}/ a member's ban
+ * (its "banned"), all by the manager alone; POST .../subManager/ sets its sub managers (the body's candidates, three at most: errorCode
  * 50005, ErrorCode's OPEN_CHAT_SUB_MANAGER_OVER_COUNT, past that), asked by the manager too. GET
  * /api/v1/openChat/recent/ and .../recommend/ page every open chat, newest or most participants
  * first (cursor, count). GET /api/v1/openChat/{roomIdx}/ answers the open chat as a chat room
  * ("roominfo", for one who is not in it yet); GET .../redbell/ answers whether the user may still
  * report it (errorCode 50009 once reported) and POST .../redbell/ reports it (its description). Seeded
  * with three open chats (at most 100, 30 and 10 participants: the second is full), the third with a
- * password and Mina as its manager, who blocked Hana. GET /api/v1/openChat/defaultImages lists the default backgrounds
+ * password and Mina as its manager, who blocked and banned Hana. GET /api/v1/openChat/defaultImages lists the default backgrounds
  * of a new open chat (bgImageKey, bgThumbKey: files of this server, placeholders of one colour);
  * POST /api/v1/openChat/ makes an open chat of the body's RequestPostOpenChat (roomName needed,
  * roomType, description, existingHashTags by idx, newHashTags by name, its images): a chat room of
@@ -53,6 +54,7 @@ final class OpenChatRoutes implements Routes {
         JsonArray blocked = new JsonArray();
         blocked.add("3");
         band.add("blocked", blocked);
+        band.add("banned", blocked.deepCopy());
     }
 
     private JsonObject room(Call call) throws Call.Failure {
@@ -165,6 +167,13 @@ final class OpenChatRoutes implements Routes {
             JsonObject room = managed(call);
             if (room.has("blocked")) {
                 room.getAsJsonArray("blocked").remove(new JsonPrimitive(call.need("userIdx")));
+            }
+            return synced(call, room);
+        });
+        router.delete("/api/v1/openChat/{roomIdx}/ban/{userIdx}", call -> {
+            JsonObject room = managed(call);
+            if (room.has("banned")) {
+                room.getAsJsonArray("banned").remove(new JsonPrimitive(call.need("userIdx")));
             }
             return synced(call, room);
         });

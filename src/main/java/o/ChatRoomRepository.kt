@@ -21,6 +21,7 @@ import com.soldeno.lysn.data.model.api.RequestPostSaveStarTalk
 import com.soldeno.lysn.data.model.api.RequestPostStarTalkRestore
 import com.soldeno.lysn.data.model.api.RequestPutOpenChatJoin
 import com.soldeno.lysn.data.model.api.RequestPutTeamRoomProfile
+import com.soldeno.lysn.data.model.api.ResponseDeleteOpenChatBan
 import com.soldeno.lysn.data.model.api.ResponseDeleteChatRoomsByRoomIdx
 import com.soldeno.lysn.data.model.api.ResponseGetChatRoomByRoomIdx
 import com.soldeno.lysn.data.model.api.ResponseGetChatRooms
@@ -642,6 +643,12 @@ class ChatRoomRepository {
                     listener.onResult(false, null)
                 }
             })
+    }
+
+    /** DELETE api/v1/openChat/{roomIdx}/ban/{userIdx}/: the member's ban is lifted; the answered room is kept (OpenChatBanCallback). */
+    fun deleteOpenChatBan(roomIdx: String, userIdx: String, listener: IOnRequestListener<in ResponseDeleteOpenChatBan>) {
+        mentionFlow.value.deleteOpenChatBan(roomIdx, userIdx, com.soldeno.lysn.data.model.api.BaseRequest())
+            .enqueue(OpenChatBanCallback(listener, this))
     }
 
     fun putOpenChatJoin(

@@ -21,13 +21,13 @@ final class DeleteBanResponseListener implements IOnRequestListener {
             // Runs for both success and failure, before the result is checked.
             OpenChatBanActivity.access$13900(this.fragment);
             if (isSuccess && responseDeleteOpenChatBan != null) {
-                RoomInfoCache roomCache = RoomInfoCache.getInstance();
+                RoomInfoStore roomCache = RoomInfoStore.getInstance();
                 String roomIdx = responseDeleteOpenChatBan.getRoomIdx();
                 RoomInfo roomInfo = null;
                 // Nothing is refreshed when the room id or the cache map is null, or when the room
                 // is not in the shared cache.
-                if (!(roomIdx == null || roomCache.rooms == null)) {
-                    roomInfo = (RoomInfo) roomCache.rooms.get(roomIdx);
+                if (!(roomIdx == null || roomCache.roomMap == null)) {
+                    roomInfo = (RoomInfo) roomCache.roomMap.get(roomIdx);
                 }
                 if (roomInfo != null) {
                     OpenChatBanActivity.updateRoomInfo(this.fragment, roomInfo);

@@ -30,8 +30,9 @@ import shared.OpenChatSettings;
  * chat settings' launchers (ImageHeaderParserImageType: OpenChatPasswordActivity with "roomIdx",
  * OpenChatManagerActivity with "roomidx"), and a manager handed over closes the settings; its list
  * shows the blocked members, each unblocked on a click (DELETE .../block/{userIdx}/). The sub
- * manager row shows the sub managers (see showSubManagers). The
- * launchers whose screens the tree does not hold (introduce, image, profile, block and ban lists,
+ * manager row shows the sub managers (see showSubManagers); the banned members row opens the ban
+ * list (OpenChatBanActivity with "roomidx") through the ban list launcher. The
+ * launchers whose screens the tree does not hold (introduce, image, profile, block list, ban words,
  * sub managers) are registered and never launched.
  */
 public class OpenChatSettingsFragment extends BaseFragment {
@@ -80,6 +81,8 @@ public class OpenChatSettingsFragment extends BaseFragment {
         view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_manager).setOnClickListener(v -> this.launchers.openChantRoomManagerActivityLauncher.launch(
                 new Intent(requireContext(), OpenChatManagerActivity.class).putExtra("roomidx", this.roomIdx)));
         view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_sub_manager).setOnClickListener(v -> showSubManagers());
+        view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_ban).setOnClickListener(v -> this.launchers.openChantRoomBanUserActivityLauncher.launch(
+                new Intent(requireContext(), OpenChatBanActivity.class).putExtra("roomidx", this.roomIdx)));
         this.adapter = new BlockedAdapter();
         RecyclerView list = view.findViewById(com.soldeno.lysn.R.id.recycler_open_chat_setting_blocked);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -96,6 +96,11 @@ public final class RoomInfoStore {
         RoomManager.getInstance().addRoom(context, roomInfo);
     }
 
+    /** putRoom under the name that the open chat ban callback (OpenChatBanCallback) gives it. */
+    public void saveRoomInfo(Context context, RoomInfo roomInfo) {
+        putRoom(context, roomInfo);
+    }
+
     public void deleteRoom(Context context, String roomIdx) {
         getInstance(context).roomMap.remove(roomIdx);
         messageIndexes.remove(roomIdx);

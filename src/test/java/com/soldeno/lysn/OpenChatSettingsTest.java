@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 
 import app.RoomSettingsActivity;
+import o.OpenChatBanActivity;
 import o.OpenChatManagerActivity;
 import o.OpenChatPasswordActivity;
 import o.OpenChatSettingsFragment;
@@ -35,14 +36,14 @@ import server.BackendRule;
 /**
  * An open chat's settings for its manager: the room's settings entry opens them over the room's
  * settings; they rename the open chat, unblock a member, open the password and manager handover
- * screens, a handover closing them, and keep the sub managers.
+ * screens, a handover closing them, keep the sub managers, and open the ban list, which lifts a ban.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatSettingsTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    /** The seeded open chat Band Practice (open-3: Mina manages it, it has a password, Hana is blocked), as the server answers it, made Mina's and Joon's chat room. */
+    /** The seeded open chat Band Practice (open-3: Mina manages it, it has a password, Hana is blocked and banned), as the server answers it, made Mina's and Joon's chat room. */
     private void bandRoom() throws Exception {
         java.net.URLConnection get = new java.net.URL(backend.server.url() + "api/v1/openChat/open-3/").openConnection();
         get.setRequestProperty("Authorization", "Token certi-mina");
@@ -152,6 +153,20 @@ public class OpenChatSettingsTest {
         joon.findViewById(R.id.v_accessory_manager_item).performClick();
         BackendRule.await(() -> TalkRowTest.find(list(settings).getView(), "Joon").isEmpty());
         assertEquals("[]", backend.server.data.rooms.get("open-3").getAsJsonObject("openChat").get("subManager").toString());
+    }
+
+    @Test
+    public void theBanListCancelsAMembersBan() throws Exception {
+        RoomSettingsActivity settings = openSettings();
+        settings.findViewById(R.id.open_chat_setting_ban).performClick();
+        Intent opened = Shadows.shadowOf(settings).getNextStartedActivity();
+        assertEquals(OpenChatBanActivity.class.getName(), opened.getComponent().getClassName());
+        OpenChatBanActivity bans = Robolectric.buildActivity(OpenChatBanActivity.class, opened).setup().get();
+        RecyclerView banned = bans.findViewById(R.id.recycler_open_chat_ban);
+        BackendRule.await(() -> !TalkRowTest.find(banned, "Hana").isEmpty());
+        clickRow(TalkRowTest.find(banned, "Hana").get(0));
+        BackendRule.await(() -> banned.getAdapter().getItemCount() == 0);
+        assertEquals(0, backend.server.data.rooms.get("open-3").getAsJsonObject("openChat").getAsJsonArray("banned").size());
     }
 
     private static o.OpenChattingSubManagerSettingFragment list(RoomSettingsActivity settings) {
