@@ -5,12 +5,12 @@ import com.google.common.collect.ImmutableList;
 import io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine;
 
 public final class AndMatcherImpl extends GrpcAuthorizationEngine.AndMatcher {
-    private final ImmutableList<? extends GrpcAuthorizationEngine.onReceiveResult> allMatch;
+    private final ImmutableList<? extends GrpcAuthorizationEngine.Matcher> allMatch;
 
     /**
      * A null list is rejected with NullPointerException. Otherwise the list is stored as given.
      */
-    public AndMatcherImpl(ImmutableList<? extends GrpcAuthorizationEngine.onReceiveResult> immutableList) {
+    public AndMatcherImpl(ImmutableList<? extends GrpcAuthorizationEngine.Matcher> immutableList) {
         if (immutableList != null) {
             this.allMatch = immutableList;
             return;
@@ -19,7 +19,7 @@ public final class AndMatcherImpl extends GrpcAuthorizationEngine.AndMatcher {
     }
 
     @Override
-    public final ImmutableList<? extends GrpcAuthorizationEngine.onReceiveResult> allMatch() {
+    public final ImmutableList<? extends GrpcAuthorizationEngine.Matcher> allMatch() {
         return this.allMatch;
     }
 

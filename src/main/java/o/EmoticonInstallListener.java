@@ -1,6 +1,6 @@
 package o;
 
-final class EmoticonInstallListener implements EmoticonDownloadDialog.Listener {
+final class EmoticonInstallListener implements DownloadDialog.ResultCallback {
     private WebViewActivity.PopupHelper helper;
 
     EmoticonInstallListener(WebViewActivity.PopupHelper helper) {
@@ -8,7 +8,7 @@ final class EmoticonInstallListener implements EmoticonDownloadDialog.Listener {
     }
 
     @Override
-    public final void onAlreadyInstalled(EmoticonDownloadDialog dialog) {
+    public final void onAlreadyDownloaded(DownloadDialog dialog) {
         if (!ActivityUtils.isInvalid(this.helper.activity)) {
             if (dialog != null) {
                 dialog.dismiss();
@@ -20,14 +20,14 @@ final class EmoticonInstallListener implements EmoticonDownloadDialog.Listener {
     }
 
     @Override
-    public final void onDownloadComplete(String str) {
+    public final void onSuccess(String str) {
         if (!ActivityUtils.isInvalid(this.helper.activity)) {
             this.helper.callOnDownloadComplete(str);
         }
     }
 
     @Override
-    public final void onDownloadFailed(String str) {
+    public final void onError(String str) {
         if (!ActivityUtils.isInvalid(this.helper.activity)) {
             this.helper.callOnDownloadFailed(str);
         }

@@ -3,7 +3,7 @@ package o;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
 /**
- * Adds nothing to MotionLayout.onReceiveResult; it only names that type here.
+ * Adds nothing to MotionLayout.TransitionListener; it only names that type here.
  */
-public interface MotionTransitionListener extends MotionLayout.onReceiveResult {
+public interface MotionTransitionListener extends MotionLayout.TransitionListener {
 }
