@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.TextToolbarStatus;
 
 public interface BeyondBoundsCallback {
@@ -7,7 +8,7 @@ public interface BeyondBoundsCallback {
      * The default drops p5 and forwards p0 to p4 to layout. Implementations then only need layout,
      * and must override this to receive p5.
      */
-    default void apply(LinksTextMeasurePolicymeasure1 p0, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p1, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p2, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p3, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p4, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p5) {
+    default void apply(Rect p0, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p1, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p2, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p3, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p4, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p5) {
         layout(p0, p1, p2, p3, p4);
     }
 
@@ -15,5 +16,5 @@ public interface BeyondBoundsCallback {
 
     void clear();
 
-    void layout(LinksTextMeasurePolicymeasure1 p0, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p1, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p2, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p3, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p4);
+    void layout(Rect p0, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p1, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p2, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p3, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> p4);
 }

@@ -1,13 +1,14 @@
 package o;
 
 import androidx.compose.ui.autofill.AutofillType;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.List;
 
 @getErrorDialog
 public final class HandleEntry {
     setDataOwnerProductId<String, GooglePlayServicesIncorrectManifestValueException> callback;
-    LinksTextMeasurePolicymeasure1 measure;
+    Rect measure;
     List<AutofillType> types;
 
     static {

@@ -1,19 +1,21 @@
 package o;
 
+import androidx.compose.ui.unit.IntSize;
+
 /**
  * Value holder whose text form is labelled ChangeSize. equals and hashCode cover all four fields,
  * so a new field must be added to both.
  */
 public final class setTitleOptional {
     private final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 alignment;
-    private final onLayout<FontFamilyResolverImplcreateDefaultTypeface1> animationSpec;
+    private final onLayout<IntSize> animationSpec;
     private final boolean clip;
-    private final setDataOwnerProductId<FontFamilyResolverImplcreateDefaultTypeface1, FontFamilyResolverImplcreateDefaultTypeface1> size;
+    private final setDataOwnerProductId<IntSize, IntSize> size;
 
-    public setTitleOptional(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 alignment, setDataOwnerProductId<? super FontFamilyResolverImplcreateDefaultTypeface1, FontFamilyResolverImplcreateDefaultTypeface1> size, onLayout<FontFamilyResolverImplcreateDefaultTypeface1> animationSpec, boolean clip) {
+    public setTitleOptional(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 alignment, setDataOwnerProductId<? super IntSize, IntSize> size, onLayout<IntSize> animationSpec, boolean clip) {
         this.alignment = alignment;
         // The cast only changes the declared type. The same function object is stored.
-        this.size = (setDataOwnerProductId<FontFamilyResolverImplcreateDefaultTypeface1, FontFamilyResolverImplcreateDefaultTypeface1>) size;
+        this.size = (setDataOwnerProductId<IntSize, IntSize>) size;
         this.animationSpec = animationSpec;
         this.clip = clip;
     }
@@ -22,11 +24,11 @@ public final class setTitleOptional {
         return this.alignment;
     }
 
-    public final setDataOwnerProductId<FontFamilyResolverImplcreateDefaultTypeface1, FontFamilyResolverImplcreateDefaultTypeface1> size() {
+    public final setDataOwnerProductId<IntSize, IntSize> size() {
         return this.size;
     }
 
-    public final onLayout<FontFamilyResolverImplcreateDefaultTypeface1> animationSpec() {
+    public final onLayout<IntSize> animationSpec() {
         return this.animationSpec;
     }
 
