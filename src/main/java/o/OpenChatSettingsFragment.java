@@ -29,8 +29,9 @@ import shared.OpenChatSettings;
  * chat settings' launchers (ImageHeaderParserImageType: OpenChatPasswordActivity with "roomIdx",
  * OpenChatManagerActivity with "roomidx"), and a manager handed over closes the settings; its list
  * (BlockUserListAdapter) shows the blocked members, each unblocked by its row's button (DELETE .../block/{userIdx}/). The sub
- * manager row shows the sub managers (see showSubManagers). The
- * launchers whose screens the tree does not hold (introduce, image, profile, block and ban lists,
+ * manager row shows the sub managers (see showSubManagers); the banned members row opens the ban
+ * list (OpenChatBanActivity with "roomidx") through the ban list launcher. The
+ * launchers whose screens the tree does not hold (introduce, image, profile, block list, ban words,
  * sub managers) are registered and never launched.
  */
 public class OpenChatSettingsFragment extends BaseFragment {
@@ -79,6 +80,8 @@ public class OpenChatSettingsFragment extends BaseFragment {
         view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_manager).setOnClickListener(v -> this.launchers.openChantRoomManagerActivityLauncher.launch(
                 new Intent(requireContext(), OpenChatManagerActivity.class).putExtra("roomidx", this.roomIdx)));
         view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_sub_manager).setOnClickListener(v -> showSubManagers());
+        view.findViewById(com.soldeno.lysn.R.id.open_chat_setting_ban).setOnClickListener(v -> this.launchers.openChantRoomBanUserActivityLauncher.launch(
+                new Intent(requireContext(), OpenChatBanActivity.class).putExtra("roomidx", this.roomIdx)));
         this.adapter = new BlockUserListAdapter();
         this.adapter.roomIdx = this.roomIdx;
         this.adapter.clickListener = this::unblock;
