@@ -12,7 +12,7 @@ import java.util.List;
  * RequestDeleteChatRooms), entering one, its alarm and favourite (RequestPostChatRoomsAlarm and
  * ...Favorite), the last read talk (RequestPostChatRoomsLastChatIdx) and its name
  * (RequestPutChatRoomsName); and, where no interface of the tree names the path, making a room
- * (RequestPostChatRooms), inviting (RequestPostChatRoomsInvite), sending a talk
+ * (RequestPostChatRooms: an existing room of those members, open chats aside), inviting (RequestPostChatRoomsInvite), sending a talk
  * (RequestPostChatRoomsMessages) and reading a room's talks (RequestGetChatRoomsMessages).
  */
 final class ChatRoutes implements Routes {
@@ -45,7 +45,7 @@ final class ChatRoutes implements Routes {
             JsonObject room = null;
             for (JsonObject existing : call.data.rooms.values()) {
                 List<String> others = call.data.members(existing);
-                if (others.size() == members.size() && others.containsAll(members)) {
+                if (!existing.has("openChat") && others.size() == members.size() && others.containsAll(members)) {
                     room = existing;
                 }
             }

@@ -71,7 +71,8 @@ public final class Data {
      * started), the sign-up lobby (open, one device at a time, one device in line), and the
      * configuration (latest app version and the notice), and four policies (service and privacy
      * required, marketing and nightPush optional), of which Mina agreed to all but nightPush, and the
-     * emoticon store's two packages on Mina's list (StoreRoutes.seed).
+     * emoticon store's two packages on Mina's list (StoreRoutes.seed), and the open chat that Mina
+     * manages among her rooms (OpenChatRoutes.seed).
      */
     public static Data seeded() {
         Data data = new Data();
@@ -111,6 +112,7 @@ public final class Data {
         agreed.add("marketing");
         data.users.get("1").add("policyAgreements", agreed);
         StoreRoutes.seed(data);
+        OpenChatRoutes.seed(data);
         return data;
     }
 
@@ -188,7 +190,11 @@ public final class Data {
 
     /** A new room of these members, with its MQTT topics. */
     public JsonObject addRoom(List<String> members) {
-        String roomidx = String.valueOf(nextRoomIdx++);
+        return addRoom(String.valueOf(nextRoomIdx++), members);
+    }
+
+    /** A new room of these members under the given roomidx (an open chat's keeps its roomIdx). */
+    JsonObject addRoom(String roomidx, List<String> members) {
         JsonObject room = new JsonObject();
         room.addProperty("roomidx", roomidx);
         room.addProperty("name", String.join(".", members));

@@ -33,7 +33,7 @@ import java.util.Locale;
  * ("roominfo", for one who is not in it yet); GET .../redbell/ answers whether the user may still
  * report it (errorCode 50009 once reported) and POST .../redbell/ reports it (its description). Seeded
  * with three open chats (at most 100, 30 and 10 participants: the second is full), the third with a
- * password and Mina as its manager, who blocked and banned Hana. GET /api/v1/openChat/defaultImages lists the default backgrounds
+ * password and Mina as its manager, who blocked and banned Hana: one of Mina's and Joon's chat rooms (seed). GET /api/v1/openChat/defaultImages lists the default backgrounds
  * of a new open chat (bgImageKey, bgThumbKey: files of this server, placeholders of one colour);
  * POST /api/v1/openChat/ makes an open chat of the body's RequestPostOpenChat (roomName needed,
  * roomType, description, existingHashTags by idx, newHashTags by name, its images): a chat room of
@@ -45,9 +45,15 @@ final class OpenChatRoutes implements Routes {
     private final List<JsonObject> openChats = new ArrayList<>();
 
     OpenChatRoutes() {
-        add("Seoul Travel Tips", "Where to eat and stay in Seoul", 12, 1700000000000L, 1, "travel").addProperty("maxParticipantCount", 100);
-        add("Music Lovers", "Share the songs you play on repeat", 30, 1700000500000L, 2, "music").addProperty("maxParticipantCount", 30);
-        JsonObject band = add("Band Practice", "Members only", 4, 1700000900000L, 2, "music");
+        openChats.addAll(seeded());
+    }
+
+    /** The seed's three open chats. */
+    private static List<JsonObject> seeded() {
+        List<JsonObject> openChats = new ArrayList<>();
+        add(openChats, "Seoul Travel Tips", "Where to eat and stay in Seoul", 12, 1700000000000L, 1, "travel").addProperty("maxParticipantCount", 100);
+        add(openChats, "Music Lovers", "Share the songs you play on repeat", 30, 1700000500000L, 2, "music").addProperty("maxParticipantCount", 30);
+        JsonObject band = add(openChats, "Band Practice", "Members only", 4, 1700000900000L, 2, "music");
         band.addProperty("maxParticipantCount", 10);
         band.addProperty("enterPassword", "0412");
         band.addProperty("managerIdx", "1");
@@ -55,6 +61,16 @@ final class OpenChatRoutes implements Routes {
         blocked.add("3");
         band.add("blocked", blocked);
         band.add("banned", blocked.deepCopy());
+        return openChats;
+    }
+
+    /** The seed's Band Practice (open-3) as a chat room of Mina and Joon, titled by its name. */
+    static void seed(Data data) {
+        JsonObject band = seeded().get(2);
+        JsonObject room = data.addRoom(band.get("roomIdx").getAsString(), java.util.Arrays.asList("1", "2"));
+        room.addProperty("roomType", 10);
+        room.add("editedName", band.get("name"));
+        room.add("openChat", roomInfo(band).get("openChat"));
     }
 
     private JsonObject room(Call call) throws Call.Failure {
@@ -67,7 +83,7 @@ final class OpenChatRoutes implements Routes {
         throw new Call.Failure(404, 404, "no open chat " + roomIdx);
     }
 
-    private JsonObject add(String name, String description, int participants, long createTime, int tagIdx, String tag) {
+    private static JsonObject add(List<JsonObject> openChats, String name, String description, int participants, long createTime, int tagIdx, String tag) {
         JsonObject room = new JsonObject();
         room.addProperty("roomIdx", "open-" + (openChats.size() + 1));
         room.addProperty("name", name);
@@ -163,20 +179,8 @@ final class OpenChatRoutes implements Routes {
             }
             return synced(call, room);
         });
-        router.delete("/api/v1/openChat/{roomIdx}/block/{userIdx}", call -> {
-            JsonObject room = managed(call);
-            if (room.has("blocked")) {
-                room.getAsJsonArray("blocked").remove(new JsonPrimitive(call.need("userIdx")));
-            }
-            return synced(call, room);
-        });
-        router.delete("/api/v1/openChat/{roomIdx}/ban/{userIdx}", call -> {
-            JsonObject room = managed(call);
-            if (room.has("banned")) {
-                room.getAsJsonArray("banned").remove(new JsonPrimitive(call.need("userIdx")));
-            }
-            return synced(call, room);
-        });
+        router.delete("/api/v1/openChat/{roomIdx}/block/{userIdx}", call -> lift(call, "blocked"));
+        router.delete("/api/v1/openChat/{roomIdx}/ban/{userIdx}", call -> lift(call, "banned"));
         router.post("/api/v1/openChat/{roomIdx}/subManager", call -> {
             JsonObject room = managed(call);
             List<String> candidates = Data.texts(call.body.get("candidates"));
@@ -330,6 +334,15 @@ final class OpenChatRoutes implements Routes {
             throw new Call.Failure(200, 403, "only the open chat's manager changes it");
         }
         return room;
+    }
+
+    /** The manager lifts the member's block or ban: the user leaves the room's list under key. */
+    private JsonObject lift(Call call, String key) throws Call.Failure {
+        JsonObject room = managed(call);
+        if (room.has(key)) {
+            room.getAsJsonArray(key).remove(new JsonPrimitive(call.need("userIdx")));
+        }
+        return synced(call, room);
     }
 
     /**

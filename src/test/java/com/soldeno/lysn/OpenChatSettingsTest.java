@@ -13,9 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
 
 import app.RoomSettingsActivity;
 import o.OpenChatBanActivity;
@@ -43,22 +38,8 @@ public class OpenChatSettingsTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    /** The seeded open chat Band Practice (open-3: Mina manages it, it has a password, Hana is blocked and banned), as the server answers it, made Mina's and Joon's chat room. */
-    private void bandRoom() throws Exception {
-        java.net.URLConnection get = new java.net.URL(backend.server.url() + "api/v1/openChat/open-3/").openConnection();
-        get.setRequestProperty("Authorization", "Token certi-mina");
-        JsonObject room = JsonParser.parseReader(new java.io.InputStreamReader(get.getInputStream())).getAsJsonObject().getAsJsonObject("roominfo");
-        room.addProperty("name", "1.2");
-        room.addProperty("editedName", "Band Practice");
-        room.addProperty("lastChatIdx", 0L);
-        room.addProperty("roomalarm", true);
-        backend.server.data.rooms.put("open-3", room);
-        backend.server.data.talks.put("open-3", new ArrayList<>());
-    }
-
     /** From the start: the chats tab's Band Practice room, its settings entry, and the settings it opens. */
     private RoomSettingsActivity openSettings() throws Exception {
-        bandRoom();
         RoomSettingsActivity settings = RoomSettingsTest.openSettings(ChatsTabTest.openRoom(backend, "Band Practice").get());
         BackendRule.await(() -> fragment(settings) != null && fragment(settings).getView() != null);
         return settings;
@@ -165,7 +146,7 @@ public class OpenChatSettingsTest {
         OpenChatBanActivity bans = Robolectric.buildActivity(OpenChatBanActivity.class, opened).setup().get();
         RecyclerView banned = bans.findViewById(R.id.recycler_open_chat_ban);
         BackendRule.await(() -> !TalkRowTest.find(banned, "Hana").isEmpty());
-        clickRow(TalkRowTest.find(banned, "Hana").get(0));
+        clickRow(TalkRowTest.find(banned, "Cancel ban").get(0));
         BackendRule.await(() -> banned.getAdapter().getItemCount() == 0);
         assertEquals(0, backend.server.data.rooms.get("open-3").getAsJsonObject("openChat").getAsJsonArray("banned").size());
     }
