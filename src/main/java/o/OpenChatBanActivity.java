@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -12,23 +12,20 @@ import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.OpenChatInfo;
 
 import java.util.ArrayList;
-import java.util.List;
-
-import app.ChatRoomSettingItemView;
 
 /**
  * An open chat's banned members for its manager, written from its listeners (DeleteBanResponseListener,
  * BackClickListener of o/BackClickListener.5.java): the open chat settings open it through their ban
  * list launcher (openChantRoomBanUserActivityLauncher) with the room's index ("roomidx", as the open
  * chat screens pass it). It lists the members the room bans, those whose ban was not cancelled
- * (the rule the open chat profile's join applies); a row's click lifts the ban (DELETE
+ * (the rule the open chat profile's join applies); a row's button lifts the ban (DELETE
  * api/v1/openChat/{roomIdx}/ban/{userIdx}/, whose answered room OpenChatBanCallback keeps among the
- * known rooms), and the list shows the room again.
+ * known rooms), and the list shows the room again. Its rows are the blocked list's (BlockUserListAdapter).
  */
 public class OpenChatBanActivity extends AppCompatActivity {
     private String roomIdx;
     private RoomInfo roomInfo;
-    private BannedAdapter adapter;
+    private BlockUserListAdapter adapter;
     private View progressView;
 
     @Override
@@ -38,10 +35,23 @@ public class OpenChatBanActivity extends AppCompatActivity {
         this.roomIdx = getIntent().getStringExtra("roomidx");
         findViewById(com.soldeno.lysn.R.id.view_dontalk_title_bar_back).setOnClickListener(new BackClickListener(this));
         this.progressView = findViewById(com.soldeno.lysn.R.id.pb_open_chat_ban);
-        this.adapter = new BannedAdapter();
+        this.adapter = new BlockUserListAdapter();
+        this.adapter.roomIdx = this.roomIdx;
+        this.adapter.clickListener = this::cancelBan;
         RecyclerView list = findViewById(com.soldeno.lysn.R.id.recycler_open_chat_ban);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(this.adapter);
+        // The blocked list's rows, whose button here lifts a ban.
+        list.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View row) {
+                ((TextView) row.findViewById(R.ViewIds.btn_accessory_block_user_item)).setText(R.string.open_chatting_ban_cancel);
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View row) {
+            }
+        });
         updateRoomInfo(this, this.roomIdx == null ? null : core.RoomManager.getInstance(this).roomInfoMap.get(this.roomIdx));
         access$16900(this);
     }
@@ -55,7 +65,7 @@ public class OpenChatBanActivity extends AppCompatActivity {
         activity.roomInfo = roomInfo;
     }
 
-    /** The rows again from the room: its banned members whose ban was not cancelled. */
+    /** The rows from the room: its banned members whose ban was not cancelled (DeleteBanResponseListener notifies the list). */
     static void access$16900(OpenChatBanActivity activity) {
         OpenChatInfo info = activity.roomInfo == null ? null : activity.roomInfo.getOpenChatInfo();
         ArrayList<String> banned = new ArrayList<>();
@@ -65,8 +75,7 @@ public class OpenChatBanActivity extends AppCompatActivity {
                 banned.removeAll(info.getBanCanceledList());
             }
         }
-        activity.adapter.userIds = banned;
-        activity.adapter.notifyDataSetChanged();
+        activity.adapter.items = banned;
     }
 
     static RecyclerView.Adapter<?> getListAdapter(OpenChatBanActivity activity) {
@@ -76,31 +85,5 @@ public class OpenChatBanActivity extends AppCompatActivity {
     private void cancelBan(String userIdx) {
         this.progressView.setVisibility(View.VISIBLE);
         ChatRoomRepository.Companion.getInstance().deleteOpenChatBan(this.roomIdx, userIdx, new DeleteBanResponseListener(this));
-    }
-
-    /** The banned members: each row names the member, and a click lifts the ban. */
-    final class BannedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        List<String> userIds = new ArrayList<>();
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ChatRoomSettingItemView row = new ChatRoomSettingItemView(parent.getContext());
-            row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-            return new RecyclerView.ViewHolder(row) { };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            String userIdx = this.userIds.get(position);
-            ChatRoomSettingItemView row = (ChatRoomSettingItemView) holder.itemView;
-            row.setTitle(UserNameUtil.getDisplayName(row.getContext(), roomIdx, userIdx));
-            row.setSubTitleText(getString(R.string.open_chatting_ban_cancel));
-            row.setOnClickListener(v -> cancelBan(userIdx));
-        }
-
-        @Override
-        public int getItemCount() {
-            return this.userIds.size();
-        }
     }
 }
