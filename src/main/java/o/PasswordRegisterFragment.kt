@@ -54,7 +54,7 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
                 }
                 // A text change always reports the flag as true, unlike a focus change.
                 notifyInputChanged(first = true)
-                // The view model's firstClearVisible flow also sets this button. Whichever writes
+                // The view model's inAppDataState() flow also sets this button. Whichever writes
                 // last decides its visibility.
                 binding.clearFirstButton.isVisible = s?.isNotEmpty() == true
             }

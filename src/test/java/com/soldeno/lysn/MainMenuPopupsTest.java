@@ -221,15 +221,10 @@ public class MainMenuPopupsTest {
     }
 
     @Test
-    public void withNobodySignedInAgreeGoesOnToTheEmailSignUpWhoseConfirmedCodeGoesOnToThePassword() throws Exception {
+    public void theEmailsConfirmedCodeGoesOnToThePasswordStepWhichTakesTenToThirteenCharactersOfTwoKindsTypedTwiceAlike() throws Exception {
         Activity screen = passwordStep();
         assertTrue(StartProgram.settle(screen).contains(screen.getString(R.string.password_register_title)));
         assertFalse(backend.server.data.emailCodes.containsKey("jun@example.com"));
-    }
-
-    @Test
-    public void thePasswordStepTakesTenToThirteenCharactersOfTwoKindsTypedTwiceAlike() throws Exception {
-        Activity screen = passwordStep();
         EditText first = screen.findViewById(R.id.password_first_input);
         EditText second = screen.findViewById(R.id.password_second_input);
         TextView firstMessage = screen.findViewById(R.id.password_first_message);
