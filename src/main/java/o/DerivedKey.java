@@ -1,11 +1,13 @@
 package o;
 
-public abstract class DerivedKey<B extends ApiClientKey.Element, E extends B> implements ApiClientKey.Key<E> {
-    public final UnaryFunction<ApiClientKey.Element, E> mapper;
-    // Topmost key in the chain of derived keys.
-    public final ApiClientKey.Key<?> delegate;
+import kotlin.coroutines.CoroutineContext;
 
-    public DerivedKey(ApiClientKey.Key<B> baseKey, UnaryFunction<? super ApiClientKey.Element, ? extends E> safeCast) {
+public abstract class DerivedKey<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
+    public final UnaryFunction<CoroutineContext.Element, E> mapper;
+    // Topmost key in the chain of derived keys.
+    public final CoroutineContext.Key<?> delegate;
+
+    public DerivedKey(CoroutineContext.Key<B> baseKey, UnaryFunction<? super CoroutineContext.Element, ? extends E> safeCast) {
         this.mapper = (UnaryFunction) safeCast;
         // A DerivedKey built on another DerivedKey takes over its delegate, so delegate is never
         // itself a DerivedKey.
