@@ -3,8 +3,8 @@ package o;
 public final class ChatUiStateMapper implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object o1) {
-        ChatUiState chatUiState = (ChatUiState) o1;
+        ChatRoomModels chatUiState = (ChatRoomModels) o1;
         maybeSignIn.read(chatUiState, "");
-        return chatUiState.ResultReceiver();
+        return chatUiState.uiStateKey();
     }
 }

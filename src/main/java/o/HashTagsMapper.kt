@@ -10,9 +10,9 @@ public class HashTagsMapper {
         this.hashTags = hashTags
     }
 
-    public suspend fun invoke(coroutineScope: CoroutineScope): ChatUiState.HashTags {
+    public suspend fun invoke(coroutineScope: CoroutineScope): ChatRoomModels.OpenChatHashTagUiState {
         // Keeps only idx and name from each tag, one item per tag, in order.
         val hashTagItems = hashTags.map { HashTagItem(it.idx, it.name) }
-        return ChatUiState.HashTags(hashTagItems)
+        return ChatRoomModels.OpenChatHashTagUiState(hashTagItems)
     }
 }

@@ -6,6 +6,6 @@ public final class isBaseLayerReady implements setDataOwnerProductId {
         // Any argument that is not ChatRoomModels throws ClassCastException here.
         ChatRoomModels chatRoomModels = (ChatRoomModels) obj;
         maybeSignIn.read(chatRoomModels, "");
-        return chatRoomModels.IconCompatParcelizer();
+        return chatRoomModels.typeCode();
     }
 }
