@@ -9,11 +9,10 @@ import java.util.List;
 /**
  * Chat rooms and their talks, at the paths of o.ChatRoomApi: the signed-in user's rooms (rooms:
  * roomidx to Room), one room (roominfo), leaving one or several (RequestDeleteChatRoomsByRoomIdx,
- * RequestDeleteChatRooms), entering one, its alarm and favourite (RequestPostChatRoomsAlarm and
- * ...Favorite), the last read talk (RequestPostChatRoomsLastChatIdx) and its name
- * (RequestPutChatRoomsName); and, where no interface of the tree names the path, making a room
- * (RequestPostChatRooms: an existing room of those members, open chats aside), inviting (RequestPostChatRoomsInvite), sending a talk
- * (RequestPostChatRoomsMessages) and reading a room's talks (RequestGetChatRoomsMessages).
+ * RequestDeleteChatRooms), its alarm and favourite (RequestPostChatRoomsAlarm and ...Favorite),
+ * the last read talk (RequestPostChatRoomsLastChatIdx) and its name (RequestPutChatRoomsName);
+ * sending a talk (o.TalkSender, RequestPostChatRoomsMessages) and reading a room's talks
+ * (common.ApiManager, RequestGetChatRoomsMessages).
  */
 final class ChatRoutes implements Routes {
     @Override
@@ -28,29 +27,6 @@ final class ChatRoutes implements Routes {
             }
             JsonObject answer = Call.ok();
             answer.add("rooms", rooms);
-            return answer;
-        });
-        router.post("/api/v1/chatRooms", call -> {
-            String me = call.me();
-            List<String> members = new ArrayList<>();
-            members.add(me);
-            if (!Boolean.parseBoolean(call.param("isSelfChat"))) {
-                for (String useridx : Data.texts(call.body.get("users"))) {
-                    UserRoutes.profileOf(call, useridx);
-                    if (!members.contains(useridx)) {
-                        members.add(useridx);
-                    }
-                }
-            }
-            JsonObject room = null;
-            for (JsonObject existing : call.data.rooms.values()) {
-                List<String> others = call.data.members(existing);
-                if (!existing.has("openChat") && others.size() == members.size() && others.containsAll(members)) {
-                    room = existing;
-                }
-            }
-            JsonObject answer = Call.ok();
-            answer.add("roominfo", (room != null ? room : call.data.addRoom(members)).deepCopy());
             return answer;
         });
         router.post("/api/v1/chatRooms/messages", call -> {
@@ -86,7 +62,6 @@ final class ChatRoutes implements Routes {
             return roomAnswer(room);
         });
         router.get("/api/v2/chatRooms/{roomIdx}", call -> roomAnswer(memberRoom(call, call.param("roomIdx"), call.me())));
-        router.post("/api/v1/chatRooms/{roomIdx}", call -> roomAnswer(memberRoom(call, call.param("roomIdx"), call.me())));
         router.delete("/api/v1/chatRooms/{roomIdx}", call -> {
             String me = call.me();
             return roomAnswer(leave(call, memberRoom(call, call.param("roomIdx"), me), me));
@@ -106,18 +81,6 @@ final class ChatRoutes implements Routes {
         router.post("/api/v1/chatRooms/{roomIdx}/alarm", call -> {
             JsonObject room = memberRoom(call, call.param("roomIdx"), call.me());
             room.addProperty("roomalarm", Boolean.parseBoolean(call.need("status")));
-            return roomAnswer(room);
-        });
-        router.post("/api/v1/chatRooms/{roomIdx}/invite", call -> {
-            JsonObject room = memberRoom(call, call.param("roomIdx"), call.me());
-            List<String> members = call.data.members(room);
-            for (String useridx : Data.texts(call.body.get("users"))) {
-                UserRoutes.profileOf(call, useridx);
-                if (!members.contains(useridx)) {
-                    members.add(useridx);
-                }
-            }
-            room.addProperty("name", String.join(".", members));
             return roomAnswer(room);
         });
         router.post("/api/v1/chatRooms/{roomIdx}/lastChatidx", call -> {

@@ -36,13 +36,6 @@ public final class Data {
     public final Map<String, JsonObject> lives = new LinkedHashMap<>();
     /** Replay hash to the liveID that it opens; a hash opens its replay once. */
     public final Map<String, String> replayHashes = new LinkedHashMap<>();
-    /**
-     * The sign-up lobby: open, how many devices may sign up at once (capacity), the minutes that
-     * each place ahead in the line stands for, and after how many minutes a place lapses.
-     */
-    public final JsonObject lobby = new JsonObject();
-    /** deviceKey to the time it took its place in the lobby's line, in the line's order. */
-    public final Map<String, Long> lobbyLine = new LinkedHashMap<>();
     /** The file storage: each uploaded file's bytes, by "bucket/key" (UploadRoutes). */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** The emoticon store's packages (PackageInfo's members, items included), by packageId (StoreRoutes). */
@@ -55,7 +48,7 @@ public final class Data {
     public final List<JsonObject> kidPolicies = new ArrayList<>();
     /** email to the code last sent to it to confirm it (ProtectorRoutes); a code confirms once. */
     public final Map<String, String> emailCodes = new LinkedHashMap<>();
-    /** Configuration values that the app asks for. */
+    /** Configuration values: the server's notices, "popUps" (NoticeRoutes; none in the seed). */
     public final JsonObject config = new JsonObject();
     /** The service's policies (Policy's members: msgType, isRequired, title, subTitle, cancelMsg, replaceMsg). */
     public final List<JsonObject> policies = new ArrayList<>();
@@ -68,8 +61,7 @@ public final class Data {
      * The seed: the signed-in user "mina" (useridx 1, certi "certi-mina", password "mina1234"), her
      * friends Joon (2) and Hana (3), the artists Aria (4) and Leo (5), a room of Mina and Joon with
      * two talks, Aria's live broadcast live-1 (ended, with its replay) and Leo's live-2 (never
-     * started), the sign-up lobby (open, one device at a time, one device in line), and the
-     * configuration (latest app version and the notice), and four policies (service and privacy
+     * started), and four policies (service and privacy
      * required, marketing and nightPush optional), of which Mina agreed to all but nightPush, and the
      * emoticon store's two packages on Mina's list (StoreRoutes.seed), and the open chat that Mina
      * manages among her rooms (OpenChatRoutes.seed).
@@ -90,15 +82,6 @@ public final class Data {
         OurRoutes.addBox(room, "1", "Our first talks", Arrays.asList("1", "2"));
         data.addLive("live-1", "4", "Aria", "replays/live-1.m3u8");
         data.addLive("live-2", "5", "Leo", null);
-        data.lobby.addProperty("open", true);
-        data.lobby.addProperty("capacity", 1);
-        data.lobby.addProperty("minutesPerPlace", 3);
-        data.lobby.addProperty("expireMinutes", 30);
-        data.lobby.addProperty("maxLine", 100);
-        data.lobbyLine.put("seed-device-1", System.currentTimeMillis());
-        data.config.addProperty("latestVersion", 1);
-        data.config.addProperty("forceUpdate", false);
-        data.config.addProperty("notice", "Welcome");
         data.addPolicy("service", true, "Terms of service", null);
         data.addPolicy("privacy", true, "Privacy policy", null);
         data.addPolicy("marketing", false, "Event and marketing notices", "You will no longer get %s.");

@@ -3,7 +3,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-/** Friends of the signed-in user (list, add, remove) and the artists. */
+/** Friends of the signed-in user and the artists (com.soldeno.lysn.data.FriendApi). */
 final class FriendRoutes implements Routes {
     @Override
     public void register(BackendServer.Router router) {
@@ -14,21 +14,6 @@ final class FriendRoutes implements Routes {
             }
             JsonObject answer = Call.ok();
             answer.add("friends", friends);
-            return answer;
-        });
-        router.post("/friends", call -> {
-            String me = call.me();
-            String useridx = call.need("useridx");
-            JsonObject answer = Call.ok();
-            answer.add("user", UserRoutes.profileOf(call, useridx));
-            if (!useridx.equals(me)) {
-                call.data.friends.get(me).add(useridx);
-            }
-            return answer;
-        });
-        router.delete("/friends/{useridx}", call -> {
-            JsonObject answer = Call.ok();
-            answer.addProperty("removed", call.data.friends.get(call.me()).remove(call.param("useridx")));
             return answer;
         });
         router.get("/artists", call -> {
