@@ -1,5 +1,7 @@
 package o;
 
+import app.DiffHelper;
+
 /**
  * Items are matched by id, but their contents are compared by path only.
  */
