@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.geometry.Rect;
+
 final class HorizontalAlignment implements CursorAnimationStatesnapToVisibleAndAnimate2 {
     public static final HorizontalAlignment INSTANCE = new HorizontalAlignment();
 
@@ -11,6 +13,6 @@ final class HorizontalAlignment implements CursorAnimationStatesnapToVisibleAndA
         float firstBaselineToTopHeight = density.IconCompatParcelizer(getFirstBaselineToTopHeight.read());
         float intBitsToFloat = Float.intBitsToFloat((int) (size >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (size & 4294967295L));
-        return new AndroidLegacyPlatformTextInputServiceAdapterstartInput21request1.IconCompatParcelizer(new LinksTextMeasurePolicymeasure1(-firstBaselineToTopHeight, 0.0f, intBitsToFloat + firstBaselineToTopHeight, intBitsToFloat2));
+        return new AndroidLegacyPlatformTextInputServiceAdapterstartInput21request1.IconCompatParcelizer(new Rect(-firstBaselineToTopHeight, 0.0f, intBitsToFloat + firstBaselineToTopHeight, intBitsToFloat2));
     }
 }

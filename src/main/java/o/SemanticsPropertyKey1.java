@@ -1,19 +1,21 @@
 package o;
 
+import androidx.compose.ui.geometry.Rect;
+
 import java.util.List;
 
 @InterfaceMarker
 public interface SemanticsPropertyKey1 {
     void close();
 
-    default void updatePolicy(LinksTextMeasurePolicymeasure1 policy) {
+    default void updatePolicy(Rect policy) {
     }
 
     /**
      * Empty default, like updatePolicy and write, so implementations override only the hooks they
      * use; close, refresh, updateState and both reads must be implemented.
      */
-    default void updateLayout(ToggleableState state, SemanticsPropertiesTestTag1 mapping, r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ layout, Callback<? super AndroidLegacyPlatformTextInputServiceAdapterstartInput2, GooglePlayServicesIncorrectManifestValueException> transformCallback, LinksTextMeasurePolicymeasure1 policy, LinksTextMeasurePolicymeasure1 outerPolicy) {
+    default void updateLayout(ToggleableState state, SemanticsPropertiesTestTag1 mapping, r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ layout, Callback<? super AndroidLegacyPlatformTextInputServiceAdapterstartInput2, GooglePlayServicesIncorrectManifestValueException> transformCallback, Rect policy, Rect outerPolicy) {
     }
 
     void refresh();

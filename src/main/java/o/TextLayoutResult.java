@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
@@ -15,7 +16,7 @@ public final class TextLayoutResult {
     private final float firstBaseline;
     private final float lastBaseline;
     private final setContentCaptureManagerui_release multiParagraph;
-    private final List<LinksTextMeasurePolicymeasure1> placeholderRects;
+    private final List<Rect> placeholderRects;
     /**
      * The packed size for width 100 and height 40 is (100L << 32) | 40.
      */
@@ -75,7 +76,7 @@ public final class TextLayoutResult {
         return mentionFlow() || didOverflowHeight();
     }
 
-    public final List<LinksTextMeasurePolicymeasure1> getPlaceholderRects() {
+    public final List<Rect> getPlaceholderRects() {
         return this.placeholderRects;
     }
 
@@ -136,7 +137,7 @@ public final class TextLayoutResult {
         return this.multiParagraph.getOffsetForPosition(position);
     }
 
-    public final LinksTextMeasurePolicymeasure1 getLineBox(int i) {
+    public final Rect getLineBox(int i) {
         return this.multiParagraph.getLineBox(i);
     }
 
@@ -144,7 +145,7 @@ public final class TextLayoutResult {
         return this.multiParagraph.inAppDataFlow(i);
     }
 
-    public final LinksTextMeasurePolicymeasure1 getParagraphBox(int i) {
+    public final Rect getParagraphBox(int i) {
         return this.multiParagraph.getParagraphBox(i);
     }
 

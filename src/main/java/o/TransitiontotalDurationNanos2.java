@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.PointF;
+import androidx.compose.ui.geometry.Rect;
 
 public final class TransitiontotalDurationNanos2 {
     /**
@@ -28,7 +29,7 @@ public final class TransitiontotalDurationNanos2 {
      * A missing proxy or layout result passes a null layout to resolveBounds, which then takes its
      * early return.
      */
-    static final long resolveOffset(EnterExitTransitionKtshrinkOut1 state, LinksTextMeasurePolicymeasure1 area, int i, AndroidComposeViewonAttachedToWindow1 options) {
+    static final long resolveOffset(EnterExitTransitionKtshrinkOut1 state, Rect area, int i, AndroidComposeViewonAttachedToWindow1 options) {
         InfiniteTransitionrun113 proxy = state.writeToParcel();
         r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ layoutResult;
         return resolveBounds((proxy == null || (layoutResult = proxy.ResultReceiver()) == null) ? null : layoutResult.writeToParcel(), area, state.onReceiveResult(), i, options);
@@ -38,7 +39,7 @@ public final class TransitiontotalDurationNanos2 {
      * The end area is resolved only when the start result does not hit the early-return check, and
      * a hit on either one ends the call.
      */
-    static final long selectBetween(EnterExitTransitionKtshrinkOut1 state, LinksTextMeasurePolicymeasure1 startArea, LinksTextMeasurePolicymeasure1 endArea, int i, AndroidComposeViewonAttachedToWindow1 options) {
+    static final long selectBetween(EnterExitTransitionKtshrinkOut1 state, Rect startArea, Rect endArea, int i, AndroidComposeViewonAttachedToWindow1 options) {
         long resolveOffset = resolveOffset(state, startArea, i, options);
         if (AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.RemoteActionCompatParcelizer(resolveOffset)) {
             AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver rangeCompanion = AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver;
@@ -75,7 +76,7 @@ public final class TransitiontotalDurationNanos2 {
         return i == textLayoutResult.send(line) || i == r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ.read(textLayoutResult, line) ? textLayoutResult.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(i) != textLayoutResult.RemoteActionCompatParcelizer(i) : textLayoutResult.RemoteActionCompatParcelizer(i) != textLayoutResult.RemoteActionCompatParcelizer(i - 1);
     }
 
-    private static final long resolveBounds(setContentCaptureManagerui_release layout, LinksTextMeasurePolicymeasure1 area, ColorSchemeKeyTokens coordinates, int i, AndroidComposeViewonAttachedToWindow1 options) {
+    private static final long resolveBounds(setContentCaptureManagerui_release layout, Rect area, ColorSchemeKeyTokens coordinates, int i, AndroidComposeViewonAttachedToWindow1 options) {
         if (layout == null || coordinates == null) {
             AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver rangeCompanion = AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver;
             return ((AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver) null).read();
