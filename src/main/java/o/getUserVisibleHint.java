@@ -16,15 +16,15 @@ public final class getUserVisibleHint {
     public final List<AudioProcessor> activeProcessors;
     public final ImmutableList<AudioProcessor> audioProcessors;
     public boolean ended;
-    public AudioProcessor.read finalOutputState;
+    public AudioProcessor.AudioFormat finalOutputState;
     public ByteBuffer[] outputBuffers;
-    public AudioProcessor.read outputState;
+    public AudioProcessor.AudioFormat outputState;
 
     public getUserVisibleHint(ImmutableList<AudioProcessor> audioProcessors) {
         this.audioProcessors = audioProcessors;
         this.activeProcessors = new ArrayList<>();
         this.outputBuffers = new ByteBuffer[0];
-        AudioProcessor.read notSet = AudioProcessor.read.RemoteActionCompatParcelizer;
+        AudioProcessor.AudioFormat notSet = AudioProcessor.AudioFormat.NOT_SET;
         this.outputState = notSet;
         this.finalOutputState = notSet;
         this.ended = false;
@@ -38,23 +38,23 @@ public final class getUserVisibleHint {
         this.ended = false;
         for (int i = 0; i < this.audioProcessors.size(); i++) {
             AudioProcessor audioProcessor = this.audioProcessors.get(i);
-            audioProcessor.IconCompatParcelizer();
-            // Only processors whose ResultReceiver() returns true join the chain. Inactive ones
+            audioProcessor.flush();
+            // Only processors whose isActive() returns true join the chain. Inactive ones
             // are skipped entirely.
-            if (audioProcessor.ResultReceiver()) {
+            if (audioProcessor.isActive()) {
                 this.activeProcessors.add(audioProcessor);
             }
         }
         // Sized and filled to stay index-aligned with activeProcessors.
         this.outputBuffers = new ByteBuffer[this.activeProcessors.size()];
         for (int i2 = 0; i2 <= this.outputBuffers.length - 1; i2++) {
-            this.outputBuffers[i2] = this.activeProcessors.get(i2).RemoteActionCompatParcelizer();
+            this.outputBuffers[i2] = this.activeProcessors.get(i2).getOutput();
         }
     }
 
     public final ByteBuffer getOutput() {
         if (this.activeProcessors.isEmpty()) {
-            return AudioProcessor.ResultReceiver;
+            return AudioProcessor.EMPTY_BUFFER;
         }
         ByteBuffer byteBuffer = this.outputBuffers[this.outputBuffers.length - 1];
         if (byteBuffer.hasRemaining()) {
@@ -62,14 +62,14 @@ public final class getUserVisibleHint {
         }
         // The last buffer is drained, so the chain is pumped with no new input to pull pending
         // data through.
-        queueInput(AudioProcessor.ResultReceiver);
+        queueInput(AudioProcessor.EMPTY_BUFFER);
         return this.outputBuffers[this.outputBuffers.length - 1];
     }
 
     public final boolean isEnded() {
-        // True only after the end flag is set, the last processor's read() is true, and its output
+        // True only after the end flag is set, the last processor's isEnded() is true, and its output
         // is drained.
-        return this.ended && this.activeProcessors.get(this.outputBuffers.length - 1).read() && !this.outputBuffers[this.outputBuffers.length - 1].hasRemaining();
+        return this.ended && this.activeProcessors.get(this.outputBuffers.length - 1).isEnded() && !this.outputBuffers[this.outputBuffers.length - 1].hasRemaining();
     }
 
     @Override
@@ -108,10 +108,10 @@ public final class getUserVisibleHint {
             for (int i = 0; i <= this.outputBuffers.length - 1; i++) {
                 if (!this.outputBuffers[i].hasRemaining()) {
                     AudioProcessor audioProcessor = this.activeProcessors.get(i);
-                    if (audioProcessor.read()) {
+                    if (audioProcessor.isEnded()) {
                         if (!this.outputBuffers[i].hasRemaining() && i < this.outputBuffers.length - 1) {
-                            // A finished, drained stage triggers write() on the next stage.
-                            this.activeProcessors.get(i + 1).write();
+                            // A finished, drained stage triggers queueEndOfStream() on the next stage.
+                            this.activeProcessors.get(i + 1).queueEndOfStream();
                         }
                     } else {
                         ByteBuffer inputBuffer;
@@ -121,11 +121,11 @@ public final class getUserVisibleHint {
                         } else if (byteBuffer.hasRemaining()) {
                             inputBuffer = byteBuffer;
                         } else {
-                            inputBuffer = AudioProcessor.ResultReceiver;
+                            inputBuffer = AudioProcessor.EMPTY_BUFFER;
                         }
                         long remaining = inputBuffer.remaining();
-                        audioProcessor.write(inputBuffer);
-                        this.outputBuffers[i] = audioProcessor.RemoteActionCompatParcelizer();
+                        audioProcessor.queueInput(inputBuffer);
+                        this.outputBuffers[i] = audioProcessor.getOutput();
                         // Progress means input was consumed or output appeared. For example,
                         // remaining 100 before and 40 after counts as 60 bytes consumed.
                         if (remaining - inputBuffer.remaining() > 0 || this.outputBuffers[i].hasRemaining()) {
