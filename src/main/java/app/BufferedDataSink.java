@@ -4,11 +4,15 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Sink that buffers writes in buffer(). Write methods return a sink so calls can be chained.
  */
-public interface BufferedDataSink extends DataSink, WritableByteChannel {
-    SegmentBuffer buffer();
+public interface BufferedDataSink extends Sink, WritableByteChannel {
+    Buffer buffer();
 
     BufferedDataSink emit() throws IOException;
 
@@ -23,7 +27,7 @@ public interface BufferedDataSink extends DataSink, WritableByteChannel {
      */
     BufferedDataSink writeRange(byte[] source, int offset, int byteCount) throws IOException;
 
-    long writeAll(ByteSource source) throws IOException;
+    long writeAll(Source source) throws IOException;
 
     @Override
     void flush() throws IOException;

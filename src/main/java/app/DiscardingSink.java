@@ -2,17 +2,21 @@ package app;
 
 import java.io.EOFException;
 
-public final class DiscardingSink implements DataSink {
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
+public final class DiscardingSink implements Sink {
     @Override
-    public final void writeLong(DataBuffer fieldId, long byteCount) throws EOFException {
+    public final void write(Buffer fieldId, long byteCount) throws EOFException {
         Checks.requireNonNull(fieldId, "");
         // The bytes are dropped instead of being written anywhere.
         fieldId.skip(byteCount);
     }
 
     @Override
-    public final SinkTimeout timeout() {
-        return SinkTimeout.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     /**
