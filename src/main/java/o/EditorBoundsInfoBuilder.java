@@ -3,6 +3,9 @@ package o;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+
 final class EditorBoundsInfoBuilder {
     public static final EditorBoundsInfoBuilder INSTANCE = new EditorBoundsInfoBuilder();
 
@@ -13,8 +16,8 @@ final class EditorBoundsInfoBuilder {
      * The same bounds are set as both the editor and the handwriting bounds, on the builder passed
      * in.
      */
-    public static final CursorAnchorInfo.Builder withEditorBoundsInfo(CursorAnchorInfo.Builder builder, BoundsRect bounds) {
-        EditorBoundsInfo.Builder editorBounds = EditorBoundsInfoBuilders.create().setEditorBounds(RectFConverter.toRectF(bounds));
-        return builder.setEditorBoundsInfo(editorBounds.setHandwritingBounds(RectFConverter.toRectF(bounds)).build());
+    public static final CursorAnchorInfo.Builder withEditorBoundsInfo(CursorAnchorInfo.Builder builder, Rect bounds) {
+        EditorBoundsInfo.Builder editorBounds = new EditorBoundsInfo.Builder().setEditorBounds(RectHelper_androidKt.toAndroidRectF(bounds));
+        return builder.setEditorBoundsInfo(editorBounds.setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(bounds)).build());
     }
 }

@@ -1,36 +1,40 @@
 package o;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * Subtracts one set of insets from another, side by side, never going below zero. For example, a
  * left of 24 minus an excluded 40 gives 0, not -16.
  */
-final class ExcludedInsets implements EdgeInsets {
-    private final EdgeInsets excluded;
-    private final EdgeInsets insets;
+final class ExcludedInsets implements WindowInsets {
+    private final WindowInsets excluded;
+    private final WindowInsets insets;
 
-    @Override // o.EdgeInsets
-    public final int getLeft(ScreenDensity density, LayoutDirection layoutDirection) {
-        return Ranges.coerceAtLeast(this.insets.getLeft(density, layoutDirection) - this.excluded.getLeft(density, layoutDirection), 0);
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+        return RangesKt.coerceAtLeast(this.insets.getLeft(density, layoutDirection) - this.excluded.getLeft(density, layoutDirection), 0);
     }
 
-    @Override // o.EdgeInsets
-    public final int getBottom(ScreenDensity density) {
-        return Ranges.coerceAtLeast(this.insets.getBottom(density) - this.excluded.getBottom(density), 0);
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getBottom(Density density) {
+        return RangesKt.coerceAtLeast(this.insets.getBottom(density) - this.excluded.getBottom(density), 0);
     }
 
-    @Override // o.EdgeInsets
-    public final int getTop(ScreenDensity density) {
-        return Ranges.coerceAtLeast(this.insets.getTop(density) - this.excluded.getTop(density), 0);
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getTop(Density density) {
+        return RangesKt.coerceAtLeast(this.insets.getTop(density) - this.excluded.getTop(density), 0);
     }
 
-    @Override // o.EdgeInsets
-    public final int getRight(ScreenDensity density, LayoutDirection layoutDirection) {
-        return Ranges.coerceAtLeast(this.insets.getRight(density, layoutDirection) - this.excluded.getRight(density, layoutDirection), 0);
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
+        return RangesKt.coerceAtLeast(this.insets.getRight(density, layoutDirection) - this.excluded.getRight(density, layoutDirection), 0);
     }
 
-    public ExcludedInsets(EdgeInsets insets, EdgeInsets excluded) {
+    public ExcludedInsets(WindowInsets insets, WindowInsets excluded) {
         this.insets = insets;
         this.excluded = excluded;
     }
