@@ -64,12 +64,11 @@ final class OpenChatRoutes implements Routes {
         return openChats;
     }
 
-    /** The seed's Band Practice (open-3) as a chat room of Mina and Joon, titled by its name. */
+    /** The seed's Band Practice (open-3) as a chat room of Mina and Joon. */
     static void seed(Data data) {
         JsonObject band = seeded().get(2);
         JsonObject room = data.addRoom(band.get("roomIdx").getAsString(), java.util.Arrays.asList("1", "2"));
         room.addProperty("roomType", 10);
-        room.add("editedName", band.get("name"));
         room.add("openChat", roomInfo(band).get("openChat"));
     }
 

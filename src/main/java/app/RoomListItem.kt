@@ -9,11 +9,12 @@ sealed class RoomListItem {
     abstract val title: String
 
     /**
-     * A room: its title is the name that a member gave it, else the other members' names
-     * (the room's name is its members' idx joined by dots).
+     * A room: its title is the name that a member gave it, else an open chat's name, else the
+     * other members' names (the room's name is its members' idx joined by dots).
      */
     data class RoomItem(val room: Room) : RoomListItem() {
-        override val title: String = room.editedName?.takeIf { it.isNotBlank() } ?: run {
+        override val title: String = room.editedName?.takeIf { it.isNotBlank() }
+            ?: room.openChat?.roomName?.takeIf { room.isOpenChatRoom() && it.isNotBlank() } ?: run {
             val me = UserInfoManager.inst().myUserInfo?.useridx
             room.name.orEmpty().split(".").filter { it.isNotEmpty() && it != me }
                 .joinToString(", ") { UserRepository.getInstance().getUserInfo(it)?.username ?: it }
