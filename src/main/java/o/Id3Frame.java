@@ -1,6 +1,6 @@
 package o;
 
-public abstract class Id3Frame implements getExitTransition.read {
+public abstract class Id3Frame implements androidx.media3.common.Metadata.Entry {
     public final String id;
 
     public Id3Frame(String id) {

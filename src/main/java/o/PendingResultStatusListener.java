@@ -2,7 +2,7 @@ package o;
 
 import java.util.NoSuchElementException;
 
-public final class PendingResultStatusListener extends setScopes {
+public final class PendingResultStatusListener extends kotlin.collections.IntIterator {
     private int next;
     private final int step;
     private boolean hasNext;
@@ -27,7 +27,7 @@ public final class PendingResultStatusListener extends setScopes {
     }
 
     @Override
-    public final int write() {
+    public final int nextInt() {
         int value = this.next;
         // last must be reached exactly. For example, first 1, last 7, step 3 yields 1, 4, 7, and a
         // further call throws.

@@ -1,16 +1,17 @@
 package o;
 
+import io.grpc.xds.internal.Matchers;
 import io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine;
 
-public final class getClearBlob extends GrpcAuthorizationEngine.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 {
-    private final getClientType.read IconCompatParcelizer;
+public final class getClearBlob extends GrpcAuthorizationEngine.SourceIpMatcher {
+    private final Matchers.CidrMatcher IconCompatParcelizer;
     
-    public getClearBlob(getClientType.read delegate) {
+    public getClearBlob(Matchers.CidrMatcher delegate) {
         this.IconCompatParcelizer = delegate;
     }
     
-    @Override // io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8
-    public final getClientType.read IconCompatParcelizer() {
+    @Override // io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine.SourceIpMatcher
+    public final Matchers.CidrMatcher delegate() {
         return this.IconCompatParcelizer;
     }
     
@@ -26,10 +27,10 @@ public final class getClearBlob extends GrpcAuthorizationEngine.r8lambdaibk6u1HK
         }
         // Any instance of the base type with an equal delegate counts as equal, not only this
         // class.
-        if (!(obj instanceof GrpcAuthorizationEngine.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8)) {
+        if (!(obj instanceof GrpcAuthorizationEngine.SourceIpMatcher)) {
             return false;
         }
-        return this.IconCompatParcelizer.equals(((GrpcAuthorizationEngine.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8) obj).IconCompatParcelizer());
+        return this.IconCompatParcelizer.equals(((GrpcAuthorizationEngine.SourceIpMatcher) obj).delegate());
     }
     
     @Override
