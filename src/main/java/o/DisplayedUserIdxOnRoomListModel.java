@@ -28,15 +28,15 @@ public final class DisplayedUserIdxOnRoomListModel {
                     kotlin.Result.Companion companion = kotlin.Result.Companion;
                     // Any Throwable from the parse is caught, so malformed JSON never escapes to
                     // the caller.
-                    t = kotlin.Result.constructor_impl((List)GsonProvider.get().fromJson(this.banned, new DisplayedUserIdxOnRoomListModel$StrUserIdxsType().getType()));
+                    t = app.KotlinResult.constructor_impl((List)GsonProvider.get().fromJson(this.banned, new DisplayedUserIdxOnRoomListModel$StrUserIdxsType().getType()));
                 } catch (Throwable e) {
                     kotlin.Result.Companion companion = kotlin.Result.Companion;
                     Checks.requireNotNull(e, "");
-                    t = kotlin.Result.constructor_impl(new kotlin.Result.Failure(e));
+                    t = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(e));
                 }
                 // A failed parse becomes null, the same as empty input, so callers cannot tell the
                 // two apart.
-                if (kotlin.Result.isFailure_impl(t)) {
+                if (app.KotlinResult.isFailure_impl(t)) {
                     t = (Object)null;
                 }
                 result = (List)t;
@@ -54,13 +54,13 @@ public final class DisplayedUserIdxOnRoomListModel {
                 Object t;
                 try {
                     kotlin.Result.Companion companion = kotlin.Result.Companion;
-                    t = kotlin.Result.constructor_impl((List)GsonProvider.get().fromJson(this.stopped, new DisplayedUserIdxOnRoomListModel$StoppedType().getType()));
+                    t = app.KotlinResult.constructor_impl((List)GsonProvider.get().fromJson(this.stopped, new DisplayedUserIdxOnRoomListModel$StoppedType().getType()));
                 } catch (Throwable e) {
                     kotlin.Result.Companion companion = kotlin.Result.Companion;
                     Checks.requireNotNull(e, "");
-                    t = kotlin.Result.constructor_impl(new kotlin.Result.Failure(e));
+                    t = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(e));
                 }
-                if (kotlin.Result.isFailure_impl(t)) {
+                if (app.KotlinResult.isFailure_impl(t)) {
                     t = (Object)null;
                 }
                 result = (List)t;

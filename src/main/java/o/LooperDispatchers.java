@@ -7,6 +7,9 @@ import android.view.Choreographer;
 
 import java.lang.reflect.InvocationTargetException;
 
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcher;
+
 public final class LooperDispatchers {
     private static volatile Choreographer choreographer;
 
@@ -38,19 +41,19 @@ public final class LooperDispatchers {
         // here does not fail class initialization.
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            obj = kotlin.Result.constructor_impl(new HandlerLooperDispatcher(createHandler(Looper.getMainLooper())));
+            obj = app.KotlinResult.constructor_impl(new HandlerContext(createHandler(Looper.getMainLooper()), null));
         } catch (Throwable th) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             Checks.checkParam(th, "");
-            obj = kotlin.Result.constructor_impl(new kotlin.Result.Failure(th));
+            obj = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
         }
-        LooperDispatcher dispatcher = (LooperDispatcher) (kotlin.Result.isFailure_impl(obj) ? null : obj);
+        HandlerDispatcher dispatcher = (HandlerDispatcher) (app.KotlinResult.isFailure_impl(obj) ? null : obj);
     }
 
     /**
      * Wraps the given handler in a dispatcher carrying the given string.
      */
-    public static final LooperDispatcher create(Handler handler, String str) {
-        return new HandlerLooperDispatcher(handler, str);
+    public static final HandlerDispatcher create(Handler handler, String str) {
+        return new HandlerContext(handler, str);
     }
 }
