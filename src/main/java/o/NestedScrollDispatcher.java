@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 /**
- * Routes nested-scroll events to a parent. getSuggestedMinimumHeight parents get the typed calls.
+ * Routes nested-scroll events to a parent. NestedScrollingParent2 parents get the typed calls.
  * Other parents get the plain ViewParent calls, and only for type 0.
  */
 public final class NestedScrollDispatcher {
@@ -42,8 +42,8 @@ public final class NestedScrollDispatcher {
     }
 
     public static boolean startNestedScroll(ViewParent parent, View child, View target, int axes, int type) {
-        if (parent instanceof getSuggestedMinimumHeight) {
-            return ((getSuggestedMinimumHeight) parent).onStartNestedScroll(child, target, axes, type);
+        if (parent instanceof androidx.core.view.NestedScrollingParent2) {
+            return ((androidx.core.view.NestedScrollingParent2) parent).onStartNestedScroll(child, target, axes, type);
         }
         // Plain ViewParent methods carry no type, so non-zero types are refused for such parents.
         if (type != 0) {
@@ -57,8 +57,8 @@ public final class NestedScrollDispatcher {
     }
 
     public static void acceptNestedScroll(ViewParent parent, View child, View target, int axes, int type) {
-        if (parent instanceof getSuggestedMinimumHeight) {
-            ((getSuggestedMinimumHeight) parent).onNestedScrollAccepted(child, target, axes, type);
+        if (parent instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2) parent).onNestedScrollAccepted(child, target, axes, type);
         } else if (type == 0) {
             try {
                 Compat.onAccept(parent, child, target, axes);
@@ -68,8 +68,8 @@ public final class NestedScrollDispatcher {
     }
 
     public static void stopNestedScroll(ViewParent parent, View target, int type) {
-        if (parent instanceof getSuggestedMinimumHeight) {
-            ((getSuggestedMinimumHeight) parent).onStopNestedScroll(target, type);
+        if (parent instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2) parent).onStopNestedScroll(target, type);
         } else if (type == 0) {
             try {
                 Compat.onStop(parent, target);
@@ -80,8 +80,8 @@ public final class NestedScrollDispatcher {
 
     public static void dispatchNestedScroll(ViewParent parent, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
         // This parent receives the consumed array and fills it itself.
-        if (parent instanceof getStatusBarBackground) {
-            ((getStatusBarBackground) parent).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+        if (parent instanceof androidx.core.view.NestedScrollingParent3) {
+            ((androidx.core.view.NestedScrollingParent3) parent).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
             return;
         }
         // Otherwise all unconsumed distance is counted as consumed before the older callbacks run.
@@ -89,8 +89,8 @@ public final class NestedScrollDispatcher {
         // least two entries.
         consumed[0] = consumed[0] + dxUnconsumed;
         consumed[1] = consumed[1] + dyUnconsumed;
-        if (parent instanceof getSuggestedMinimumHeight) {
-            ((getSuggestedMinimumHeight) parent).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+        if (parent instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2) parent).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         } else if (type == 0) {
             try {
                 Compat.onScroll(parent, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
@@ -100,8 +100,8 @@ public final class NestedScrollDispatcher {
     }
 
     public static void dispatchNestedPreScroll(ViewParent parent, View target, int dx, int dy, int[] consumed, int type) {
-        if (parent instanceof getSuggestedMinimumHeight) {
-            ((getSuggestedMinimumHeight) parent).onNestedPreScroll(target, dx, dy, consumed, type);
+        if (parent instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2) parent).onNestedPreScroll(target, dx, dy, consumed, type);
         } else if (type == 0) {
             try {
                 Compat.onPreScroll(parent, target, dx, dy, consumed);

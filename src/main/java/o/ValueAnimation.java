@@ -1,7 +1,7 @@
 package o;
 
-public interface ValueAnimation<T, V extends ValueVector> {
-    VectorConverter<T, V> getConverter();
+public interface ValueAnimation<T, V extends androidx.compose.animation.core.AnimationVector> {
+    androidx.compose.animation.core.TwoWayConverter<T, V> getConverter();
 
     long getDurationNanos();
 

@@ -7,12 +7,12 @@ import kotlin.collections.EmptySet;
 
 public final class getRearDisplayMetrics {
 
-    public final endRearDisplayPresentationSession.read read;
+    public final androidx.room.InvalidationTracker.Observer read;
     final int[] ResultReceiver;
     public final String[] IconCompatParcelizer;
     public final Set<String> write;
 
-    public getRearDisplayMetrics(o.endRearDisplayPresentationSession.read source, int[] values, String[] names) {
+    public getRearDisplayMetrics(androidx.room.InvalidationTracker.Observer source, int[] values, String[] names) {
         Set<String> set;
         o.maybeSignIn.read(source, "");
         o.maybeSignIn.read(values, "");
