@@ -7,25 +7,25 @@ public final class BackPressedOwnerUtils {
     /**
      * Tags only this view; descendants find it through the upward walk in getOnBackPressedOwner.
      */
-    public static final void setOnBackPressedOwner(View onBackPressedOwner, addOnUserLeaveHintListener backDispatcher) {
+    public static final void setOnBackPressedOwner(View onBackPressedOwner, androidx.activity.OnBackPressedDispatcherOwner backDispatcher) {
         maybeSignIn.read(onBackPressedOwner, "");
         maybeSignIn.read(backDispatcher, "");
-        onBackPressedOwner.setTag(addOnNewIntentListener.read.view_tree_on_back_pressed_dispatcher_owner, backDispatcher);
+        onBackPressedOwner.setTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner, backDispatcher);
     }
 
     /**
      * Returns the first dispatcher tagged on this view or its nearest ancestor, or null when none
      * is found.
      */
-    public static final addOnUserLeaveHintListener getOnBackPressedOwner(View onBackPressedOwner) {
+    public static final androidx.activity.OnBackPressedDispatcherOwner getOnBackPressedOwner(View onBackPressedOwner) {
         maybeSignIn.read(onBackPressedOwner, "");
         while (onBackPressedOwner != null) {
-            Object tag = onBackPressedOwner.getTag(addOnNewIntentListener.read.view_tree_on_back_pressed_dispatcher_owner);
-            addOnUserLeaveHintListener listener = tag instanceof addOnUserLeaveHintListener ? (addOnUserLeaveHintListener) tag : null;
+            Object tag = onBackPressedOwner.getTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner);
+            androidx.activity.OnBackPressedDispatcherOwner listener = tag instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) tag : null;
             if (listener != null) {
                 return listener;
             }
-            ViewParent parent = shouldDumpInternalState.ResultReceiver(onBackPressedOwner);
+            ViewParent parent = androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(onBackPressedOwner);
             // A parent that is not a View stops the walk.
             onBackPressedOwner = parent instanceof View ? (View) parent : null;
         }

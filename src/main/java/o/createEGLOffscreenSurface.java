@@ -4,7 +4,7 @@ package o;
  * The CHILD self-type lets ResultReceiver return the concrete subclass from a clone.
  */
 public abstract class createEGLOffscreenSurface<CHILD extends createEGLOffscreenSurface<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
-    public SessionExternalSyntheticLambda13<? super TranscodeType> write = SessionExternalSyntheticLambda2.RemoteActionCompatParcelizer();
+    public com.bumptech.glide.request.transition.TransitionFactory<? super TranscodeType> write = com.bumptech.glide.request.transition.NoTransition.getFactory();
 
     @Override
     public Object clone() throws CloneNotSupportedException {
@@ -27,14 +27,14 @@ public abstract class createEGLOffscreenSurface<CHILD extends createEGLOffscreen
         if (!(obj instanceof createEGLOffscreenSurface)) {
             return false;
         }
-        return Supplier.IconCompatParcelizer(this.write, ((createEGLOffscreenSurface) obj).write);
+        return com.bumptech.glide.util.Util.bothNullOrEqual(this.write, ((createEGLOffscreenSurface) obj).write);
     }
 
     /**
      * A null write hashes to 0.
      */
     public int hashCode() {
-        SessionExternalSyntheticLambda13<? super TranscodeType> lambda = this.write;
+        com.bumptech.glide.request.transition.TransitionFactory<? super TranscodeType> lambda = this.write;
         if (lambda != null) {
             return lambda.hashCode();
         }
