@@ -6,20 +6,20 @@ import java.util.List;
 /**
  * There is a single event at time zero, and the list applies from then on.
  */
-final class FixedListSource implements TimedListSource {
-    private final List<TimedItem> items;
+final class FixedListSource implements androidx.media3.extractor.text.Subtitle {
+    private final List<androidx.media3.common.text.Cue> items;
 
-    public FixedListSource(List<TimedItem> items) {
+    public FixedListSource(List<androidx.media3.common.text.Cue> items) {
         this.items = items;
     }
 
-    @Override // o.TimedListSource
-    public final List<TimedItem> getItems(long timeUs) {
+    @Override // androidx.media3.extractor.text.Subtitle
+    public final List<androidx.media3.common.text.Cue> getCues(long timeUs) {
         // Negative times come before the only event and get an empty list.
         return timeUs >= 0 ? items : Collections.EMPTY_LIST;
     }
 
-    @Override // o.TimedListSource
+    @Override // androidx.media3.extractor.text.Subtitle
     public final long getEventTime(int index) {
         if (index == 0) {
             return 0;
@@ -27,12 +27,12 @@ final class FixedListSource implements TimedListSource {
         throw new IllegalArgumentException();
     }
 
-    @Override // o.TimedListSource
+    @Override // androidx.media3.extractor.text.Subtitle
     public final int getEventTimeCount() {
         return 1;
     }
 
-    @Override // o.TimedListSource
+    @Override // androidx.media3.extractor.text.Subtitle
     public final int getNextEventTimeIndex(long timeUs) {
         // Index 0 is next only before time zero; -1 means no event remains.
         return timeUs < 0 ? 0 : -1;

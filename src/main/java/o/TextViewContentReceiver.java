@@ -8,15 +8,15 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
-public final class TextViewContentReceiver implements onInterceptTouchEvent {
+public final class TextViewContentReceiver implements androidx.core.view.OnReceiveContentListener {
     @Override
-    public final resolveAnchoredChildGravity RemoteActionCompatParcelizer(View view, resolveAnchoredChildGravity payload) {
+    public final androidx.core.view.ContentInfoCompat onReceiveContent(View view, androidx.core.view.ContentInfoCompat payload) {
         // Such payloads are returned unchanged. Every other payload ends with null being returned.
-        if (payload.ResultReceiver() == 2) {
+        if (payload.getSource() == 2) {
             return payload;
         }
-        ClipData clip = payload.read();
-        int flags = payload.RemoteActionCompatParcelizer();
+        ClipData clip = payload.getClip();
+        int flags = payload.getFlags();
         TextView targetView = (TextView) view;
         Editable text = (Editable) targetView.getText();
         Context context = targetView.getContext();
