@@ -1,6 +1,6 @@
 package o;
 
-public class ThrowableSuppressionStrategy extends setComplianceOptions {
+public class ThrowableSuppressionStrategy extends kotlin.internal.PlatformImplementations {
 
     /**
      * Reads SDK_INT reflectively, so this also runs off Android. It stays null when the class is
@@ -29,15 +29,15 @@ public class ThrowableSuppressionStrategy extends setComplianceOptions {
         }
     }
 
-    @Override // o.setComplianceOptions
-    public final void IconCompatParcelizer(Throwable th, Throwable th2) {
+    @Override // kotlin.internal.PlatformImplementations
+    public final void addSuppressed(Throwable th, Throwable th2) {
         maybeSignIn.read(th, "");
         maybeSignIn.read(th2, "");
         Integer num = SdkIntHolder.SDK_INT;
         // addSuppressed is unavailable below API 19, so the superclass strategy handles those
         // versions.
         if (num != null && num.intValue() < 19) {
-            super.IconCompatParcelizer(th, th2);
+            super.addSuppressed(th, th2);
         } else {
             th.addSuppressed(th2);
         }

@@ -18,7 +18,7 @@ public final class Util {
   static {
     Charset.forName("US-ASCII");
     Charset.forName("ISO-8859-1");
-    onPopulateEventForHost.RemoteActionCompatParcelizer(EMPTY_BYTES);
+    com.google.protobuf.CodedInputStream.newInstance(EMPTY_BYTES);
   }
 
   public interface Validatable {
@@ -101,8 +101,8 @@ public final class Util {
   }
 
   static Object combine(Object left, Object right) {
-    return ((ViewDataBindingKtxStateFlowListenerstartCollection1) left).getSavedStateRegistryControllerannotations()
-        .read((ViewDataBindingKtxStateFlowListenerstartCollection1) right).read();
+    return ((com.google.protobuf.MessageLite) left).toBuilder()
+        .mergeFrom((com.google.protobuf.MessageLite) right).buildPartial();
   }
 
   public static <T> T identity(T value) {
