@@ -1,11 +1,13 @@
 package o;
 
+import androidx.collection.MutableLongSet;
+
 public final class getActionItems {
     private static final long[] EMPTY = new long[0];
 
     static {
         // result unused; only the construction runs
-        new isShortcutsVisible(0);
+        new MutableLongSet(0);
     }
 
     /**

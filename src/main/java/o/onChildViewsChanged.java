@@ -1,8 +1,10 @@
 package o;
 
+import androidx.core.view.ContentInfoCompat;
+
 /**
  * Single abstract method, so a lambda can implement it.
  */
 public interface onChildViewsChanged {
-    resolveAnchoredChildGravity onReceiveContent(resolveAnchoredChildGravity anchor);
+    ContentInfoCompat onReceiveContent(ContentInfoCompat anchor);
 }

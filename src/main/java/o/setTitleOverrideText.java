@@ -1,8 +1,10 @@
 package o;
 
+import java.time.temporal.Temporal;
+
 public interface setTitleOverrideText {
     /**
      * Takes a target and returns a value of the same type.
      */
-    setAllowableAccounts addTo(setAllowableAccounts target);
+    Temporal addTo(Temporal target);
 }
