@@ -1,25 +1,27 @@
 package o;
 
 import com.google.common.collect.ImmutableMap;
+import io.grpc.xds.client.Locality;
+import io.grpc.xds.client.Stats;
 
 /**
  * Immutable value for one locality's load counters and metric map. Equality and hashing cover
  * every field, including the counters.
  */
-final class UpstreamLocalityStatsValue extends LoadStats.UpstreamLocalityStats {
+final class UpstreamLocalityStatsValue extends Stats.UpstreamLocalityStats {
     private final Locality locality;
     private final long totalIssuedRequests;
     private final long totalSuccessfulRequests;
     private final long totalErrorRequests;
     private final long totalRequestsInProgress;
-    private final ImmutableMap<String, LoadStats.LoadMetricStats> loadMetricStatsMap;
+    private final ImmutableMap<String, Stats.BackendLoadMetricStats> loadMetricStatsMap;
 
     /**
      * Both locality and loadMetricStatsMap are required, and each null throws a
      * NullPointerException that names the field. The counters are stored as given, with no range
      * or consistency checks.
      */
-    UpstreamLocalityStatsValue(Locality locality, long totalIssuedRequests, long totalSuccessfulRequests, long totalErrorRequests, long totalRequestsInProgress, ImmutableMap<String, LoadStats.LoadMetricStats> loadMetricStatsMap) {
+    UpstreamLocalityStatsValue(Locality locality, long totalIssuedRequests, long totalSuccessfulRequests, long totalErrorRequests, long totalRequestsInProgress, ImmutableMap<String, Stats.BackendLoadMetricStats> loadMetricStatsMap) {
         if (locality != null) {
             this.locality = locality;
             this.totalIssuedRequests = totalIssuedRequests;
@@ -61,7 +63,7 @@ final class UpstreamLocalityStatsValue extends LoadStats.UpstreamLocalityStats {
     }
 
     @Override
-    public final ImmutableMap<String, LoadStats.LoadMetricStats> loadMetricStatsMap() {
+    public final ImmutableMap<String, Stats.BackendLoadMetricStats> loadMetricStatsMap() {
         return this.loadMetricStatsMap;
     }
 
@@ -77,8 +79,8 @@ final class UpstreamLocalityStatsValue extends LoadStats.UpstreamLocalityStats {
         }
         // This accepts any UpstreamLocalityStats and reads it through its accessors, so an equal
         // value from another implementation also compares equal.
-        if (obj instanceof LoadStats.UpstreamLocalityStats) {
-            LoadStats.UpstreamLocalityStats other = (LoadStats.UpstreamLocalityStats) obj;
+        if (obj instanceof Stats.UpstreamLocalityStats) {
+            Stats.UpstreamLocalityStats other = (Stats.UpstreamLocalityStats) obj;
             // Field order here matches hashCode, so equal objects always hash alike.
             if (this.locality.equals(other.locality()) && this.totalIssuedRequests == other.totalIssuedRequests() && this.totalSuccessfulRequests == other.totalSuccessfulRequests() && this.totalErrorRequests == other.totalErrorRequests() && this.totalRequestsInProgress == other.totalRequestsInProgress() && this.loadMetricStatsMap.equals(other.loadMetricStatsMap())) {
                 return true;
