@@ -1,5 +1,7 @@
 package o;
 
+import androidx.collection.ScatterMapKt;
+
 /**
  * Set of long keys in open-addressed groups. RemoteActionCompatParcelizer holds the keys,
  * ResultReceiver packs one control byte per slot eight to a word, and IconCompatParcelizer is the
@@ -189,7 +191,7 @@ public abstract class getActionViewStatesKey {
     }
 
     private getActionViewStatesKey() {
-        this.ResultReceiver = setGroupVisible.read;
+        this.ResultReceiver = ScatterMapKt.EmptyGroup;
         this.RemoteActionCompatParcelizer = getActionItems.read();
     }
 
