@@ -46,7 +46,7 @@ class ChatDetailFragment : GenericHiltFragment<FragmentBoxChatDetailBinding>(
         })
         
         binding.loadingView.setVisible(true)
-        binding.closeButton.setOnClickListener(null)
+        binding.closeButton.setOnClickListener(ChatDetailClickListener(this))
         binding.loadingLayout.progressBar.visibility = View.VISIBLE
         binding.loadingLayout.contentView.visibility = View.INVISIBLE
         binding.loadingLayout.backgroundView.setBackgroundColor(
@@ -238,6 +238,10 @@ class ChatDetailFragment : GenericHiltFragment<FragmentBoxChatDetailBinding>(
         fun onViewClicked(k: ChatDetailFragment) {
             k.activity?.onBackPressedDispatcher?.onBackPressed()
         }
+
+        /** The close button (ChatDetailClickListener): the page closes. */
+        @JvmStatic
+        fun handleClick(k: ChatDetailFragment) = onViewClicked(k)
 
         @JvmStatic
         fun refresh(k: ChatDetailFragment) {

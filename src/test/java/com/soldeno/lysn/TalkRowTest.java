@@ -105,7 +105,12 @@ public class TalkRowTest {
         Intent detail = clickRow(room, "A photo");
         assertEquals(TalkDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getStringExtra("chat"), detail.getStringExtra("chat").contains("files/photos/a.jpg"));
-        assertEquals(ChatDetailActivity.class.getName(), clickRow(room, "A vote").getComponent().getClassName());
+        Intent vote = clickRow(room, "A vote");
+        assertEquals(ChatDetailActivity.class.getName(), vote.getComponent().getClassName());
+        // its close button closes it
+        ChatDetailActivity chatDetail = Robolectric.buildActivity(ChatDetailActivity.class, vote).setup().get();
+        chatDetail.findViewById(R.id.close_button).performClick();
+        assertTrue(chatDetail.isFinishing());
     }
 
     /** The video player's view model makes the player with the talk's video as the screen starts, and releases it as it stops. */
