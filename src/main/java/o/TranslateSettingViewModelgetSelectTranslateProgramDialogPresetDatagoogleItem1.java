@@ -2,6 +2,8 @@ package o;
 
 import io.grpc.netty.shaded.io.netty.channel.socket.InternetProtocolFamily;
 import io.grpc.netty.shaded.io.netty.util.internal.PlatformDependent;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLogger;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -11,14 +13,14 @@ import java.nio.channels.Channel;
 import java.nio.channels.spi.SelectorProvider;
 
 final class TranslateSettingViewModelgetSelectTranslateProgramDialogPresetDatagoogleItem1 {
-    private static final mappedFeature logger = StreamWriteConstraints.write(TranslateSettingViewModelgetSelectTranslateProgramDialogPresetDatagoogleItem1.class);
+    private static final InternalLogger logger = InternalLoggerFactory.getInstance(TranslateSettingViewModelgetSelectTranslateProgramDialogPresetDatagoogleItem1.class);
 
     /**
      * Returns null, so the caller keeps its default path, when _init_lambda4() is below 15 or
      * SelectorProvider has no public str(ProtocolFamily) method.
      */
     static java.lang.reflect.Method findMethod(String str) {
-        if (PlatformDependent._init_lambda4() >= 15) {
+        if (PlatformDependent.javaVersion() >= 15) {
             try {
                 return SelectorProvider.class.getMethod(str, ProtocolFamily.class);
             } catch (Throwable th) {

@@ -2,6 +2,10 @@ package o;
 
 import java.io.IOException;
 
+import androidx.media3.extractor.Ac3Util;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.TrackOutput;
+
 public final class TrueHdChunkBuffer {
    private int nextOffset;
    private int flags;
@@ -15,7 +19,7 @@ public final class TrueHdChunkBuffer {
       if (!this.foundSyncFrame) {
          input.readFully(this.headerBuffer, 0, 10);
          input.resetPeekPosition();
-         if (TrueHdUtil.isMajorSyncFrame(this.headerBuffer) != 0) {
+         if (Ac3Util.parseTrueHdSyncframeAudioSampleCount(this.headerBuffer) != 0) {
             this.foundSyncFrame = true;
          }
       }
@@ -53,7 +57,7 @@ public final class TrueHdChunkBuffer {
 
    public final void flushSamples(TrackOutput output, TrackOutput.CryptoData cryptoData) {
       if (this.sampleCount > 0) {
-         output.onSample(this.firstTimeUs, this.flags, this.size, this.nextOffset, cryptoData);
+         output.sampleMetadata(this.firstTimeUs, this.flags, this.size, this.nextOffset, cryptoData);
          this.sampleCount = 0;
       }
 
