@@ -4,12 +4,16 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
 /**
  * Lazily splits input into ranges between the delimiter matches returned by getNextMatch. Nothing
  * is searched until iteration asks.
  */
-final class DelimitedSequence implements readCurrentStateIfPossible<immediateFailedResult> {
+final class DelimitedSequence implements Sequence<IntRange> {
     private final CharSequence input;
     private final int limit;
     private final doRegisterEventListener<CharSequence, Integer, Pair<Integer, Integer>> getNextMatch;
@@ -43,10 +47,10 @@ final class DelimitedSequence implements readCurrentStateIfPossible<immediateFai
         return sequence.startIndex;
     }
 
-    @Override // o.readCurrentStateIfPossible
-    public final Iterator<immediateFailedResult> iterator() {
-        final class DelimitedIterator implements Iterator<immediateFailedResult>, GoogleApiClientBuilder {
-            private immediateFailedResult nextItem;
+    @Override // kotlin.sequences.Sequence
+    public final Iterator<IntRange> iterator() {
+        final class DelimitedIterator implements Iterator<IntRange>, GoogleApiClientBuilder {
+            private IntRange nextItem;
             private int counter;
             private int nextSearchIndex;
             private int currentStart;
@@ -60,7 +64,7 @@ final class DelimitedSequence implements readCurrentStateIfPossible<immediateFai
             DelimitedIterator(DelimitedSequence delimitedSequence) {
                 this.owner = delimitedSequence;
                 this.state = -1;
-                this.currentStart = immediatePendingResult.IconCompatParcelizer(DelimitedSequence.getStartIndex(delimitedSequence),
+                this.currentStart = RangesKt.coerceIn(DelimitedSequence.getStartIndex(delimitedSequence),
                         0, DelimitedSequence.getInput(delimitedSequence).length());
                 this.nextSearchIndex = this.currentStart;
             }
@@ -75,15 +79,15 @@ final class DelimitedSequence implements readCurrentStateIfPossible<immediateFai
                     // match (counter 1), and the second call (counter 2) takes the rest of the
                     // input, so two items result.
                     if (DelimitedSequence.getLimit(this.owner) > 0 && ++this.counter >= DelimitedSequence.getLimit(this.owner) || this.nextSearchIndex > DelimitedSequence.getInput(this.owner).length()) {
-                        this.nextItem = new immediateFailedResult(this.currentStart,
-                                zaD.write(DelimitedSequence.getInput(this.owner)));
+                        this.nextItem = new IntRange(this.currentStart,
+                                StringsKt.getLastIndex(DelimitedSequence.getInput(this.owner)));
                         // -1 makes the following call report exhaustion.
                         this.nextSearchIndex = -1;
                     } else {
                         Pair<Integer, Integer> match = (Pair<Integer, Integer>) DelimitedSequence.getNextMatch(this.owner).invoke(DelimitedSequence.getInput(this.owner), Integer.valueOf(this.nextSearchIndex));
                         // No further delimiter, so the rest of the input becomes the last item.
                         if (match == null) {
-                            this.nextItem = new immediateFailedResult(this.currentStart, zaD.write(DelimitedSequence.getInput(this.owner)));
+                            this.nextItem = new IntRange(this.currentStart, StringsKt.getLastIndex(DelimitedSequence.getInput(this.owner)));
                             this.nextSearchIndex = -1;
                         } else {
                             // The match is (start, length) of the delimiter. For "a,b" with a
@@ -91,7 +95,7 @@ final class DelimitedSequence implements readCurrentStateIfPossible<immediateFai
                             // 2.
                             int intValue = ((Number) match.component1()).intValue();
                             int intValue2 = ((Number) match.component2()).intValue();
-                            this.nextItem = immediatePendingResult.ResultReceiver(this.currentStart, intValue);
+                            this.nextItem = RangesKt.until(this.currentStart, intValue);
                             this.currentStart = intValue + intValue2;
                             // an empty match advances the search by one to avoid looping in place
                             this.nextSearchIndex = this.currentStart + (intValue2 == 0 ? 1 : 0);
@@ -110,14 +114,14 @@ final class DelimitedSequence implements readCurrentStateIfPossible<immediateFai
             }
 
             @Override // java.util.Iterator
-            public final immediateFailedResult next() {
+            public final IntRange next() {
                 if (this.state == -1) {
                     calculateNext();
                 }
                 if (this.state == 0) {
                     throw new NoSuchElementException();
                 }
-                immediateFailedResult result = this.nextItem;
+                IntRange result = this.nextItem;
                 // A ready state must come with a non-null item.
                 maybeSignIn.RemoteActionCompatParcelizer(result, "");
                 this.nextItem = null;
@@ -131,7 +135,7 @@ final class DelimitedSequence implements readCurrentStateIfPossible<immediateFai
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
             }
         }
-        return (Iterator<immediateFailedResult>) new DelimitedIterator(this);
+        return (Iterator<IntRange>) new DelimitedIterator(this);
     }
 
 }
