@@ -10,11 +10,11 @@ public abstract class FlatHashMap<K, V> {
      */
     public int mask;
 
-    public long[] control = setGroupVisible.read;
+    public long[] control = androidx.collection.ScatterMapKt.EmptyGroup;
 
-    public Object[] keys = stopDispatchingItemsChanged.write;
+    public Object[] keys = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
 
-    public Object[] values = stopDispatchingItemsChanged.write;
+    public Object[] values = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
 
     public int size;
 
