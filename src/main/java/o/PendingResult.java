@@ -2,7 +2,9 @@ package o;
 
 import java.util.NoSuchElementException;
 
-public final class PendingResult extends uidHasPackageName {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PendingResult extends kotlin.collections.CharIterator {
     private int next;
     private final int step;
     private boolean hasNext;
@@ -14,7 +16,7 @@ public final class PendingResult extends uidHasPackageName {
         boolean z = true;
         // The sequence is empty when the comparison has the wrong sign for the step direction. In
         // that case next starts at last.
-        if (step <= 0 ? maybeSignIn.write((int) first, (int) last) < 0 : maybeSignIn.write((int) first, (int) last) > 0) {
+        if (step <= 0 ? Intrinsics.compare((int) first, (int) last) < 0 : Intrinsics.compare((int) first, (int) last) > 0) {
             z = false;
         }
         this.hasNext = z;
@@ -27,7 +29,7 @@ public final class PendingResult extends uidHasPackageName {
     }
 
     @Override
-    public final char write() {
+    public final char nextChar() {
         int value = this.next;
         // last must lie exactly on the step grid. For example, 'a' to 'e' with step 2 yields a, c,
         // e. The final element is returned once, then NoSuchElementException is thrown.
