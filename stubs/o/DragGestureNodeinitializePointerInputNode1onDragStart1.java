@@ -123,6 +123,11 @@ public interface DragGestureNodeinitializePointerInputNode1onDragStart1 extends 
         return parametersChanged || !getSkipping();
     }
 
+    /** shouldExecute(parametersChanged, flags), under the name that o.EmptyComposableContents calls. */
+    default boolean shouldSkip(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     /** endDefaults(). */
     default void RemoteActionCompatParcelizer() {
         endDefaults();

@@ -14,7 +14,7 @@ sealed class RoomListItem {
      */
     data class RoomItem(val room: Room) : RoomListItem() {
         override val title: String = room.editedName?.takeIf { it.isNotBlank() }
-            ?: room.openChat?.roomName?.takeIf { room.isOpenChatRoom() && it.isNotBlank() } ?: run {
+            ?: room.openChat?.roomName?.takeIf { it.isNotBlank() } ?: run {
             val me = UserInfoManager.inst().myUserInfo?.useridx
             room.name.orEmpty().split(".").filter { it.isNotEmpty() && it != me }
                 .joinToString(", ") { UserRepository.getInstance().getUserInfo(it)?.username ?: it }

@@ -5,7 +5,7 @@ object EmptyComposableContents {
     @JvmStatic
     val emptyContent = LazyGridIntervalContentitem3.ResultReceiver(954879418, false,
         { composer: DragGestureNodeinitializePointerInputNode1onDragStart1, changed: Int ->
-            if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+            if (!composer.shouldSkip((changed and 3) != 2, changed and 1)) {
                 composer.addObserverForBackInvoker()
             }
         }) as (DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit
@@ -14,7 +14,7 @@ object EmptyComposableContents {
     @JvmStatic
     val secondEmptyContent = LazyGridIntervalContentitem3.ResultReceiver(1918065384, false,
         { composer: DragGestureNodeinitializePointerInputNode1onDragStart1, changed: Int ->
-            if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+            if (!composer.shouldSkip((changed and 3) != 2, changed and 1)) {
                 composer.addObserverForBackInvoker()
             }
         }) as (DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit

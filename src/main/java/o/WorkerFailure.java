@@ -11,9 +11,9 @@ public final class WorkerFailure {
     private final String workName;
 
     public WorkerFailure(String workName, WorkerParameters workerParameters, Throwable cause) {
-        Checks.checkNotNull(workName, "");
-        Checks.checkNotNull(workerParameters, "");
-        Checks.checkNotNull(cause, "");
+        Guard.checkNotNull(workName, "");
+        Guard.checkNotNull(workerParameters, "");
+        Guard.checkNotNull(cause, "");
         this.workName = workName;
         this.parameters = workerParameters;
         this.cause = cause;

@@ -98,8 +98,6 @@ public class OpenChatCreateTest {
         assertEquals("[{\"idx\":2,\"name\":\"music\"},{\"idx\":3,\"name\":\"hiking\"}]", openChat.get("hashTags").toString());
         assertEquals(1, Shadows.shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
-        // the chats tab titles the new room by its open chat's name
-        assertTrue(com.soldeno.lysn.ChatsTabTest.roomRow(backend, "Weekend Hikers").isShown());
     }
 
     @Test

@@ -52,6 +52,9 @@ public class BoxChatDetailTest {
         controller.pause();
         StartProgram.settle(activity);
         assertEquals("1", result.get().getString("talkIdx"));
+        // its close button closes it
+        activity.findViewById(R.id.close_button).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

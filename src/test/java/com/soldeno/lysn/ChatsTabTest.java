@@ -142,7 +142,7 @@ public class ChatsTabTest {
     }
 
     /** From the start, Mina signed in: the chats tab once it lists the named room, and that room's row. */
-    public static View roomRow(BackendRule backend, String roomName) throws Exception {
+    static View roomRow(BackendRule backend, String roomName) throws Exception {
         StartProgram.signIn(backend);
         MainMenuActivity activity = (MainMenuActivity) StartProgram.launch();
         StartProgram.settle(activity);

@@ -107,10 +107,6 @@ public class TalkRowTest {
         assertTrue(detail.getStringExtra("chat"), detail.getStringExtra("chat").contains("files/photos/a.jpg"));
         Intent vote = clickRow(room, "A vote");
         assertEquals(ChatDetailActivity.class.getName(), vote.getComponent().getClassName());
-        // its close button closes it
-        ChatDetailActivity chatDetail = Robolectric.buildActivity(ChatDetailActivity.class, vote).setup().get();
-        chatDetail.findViewById(R.id.close_button).performClick();
-        assertTrue(chatDetail.isFinishing());
     }
 
     /** The video player's view model makes the player with the talk's video as the screen starts, and releases it as it stops. */
