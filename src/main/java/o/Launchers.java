@@ -7,18 +7,18 @@ import android.content.Intent;
  * are package-visible.
  */
 public final class Launchers {
-    final Launcher<Intent> activityResultLauncher;
-    final Launcher<ImageRequest> imageSelectLauncher;
-    private final Launcher<Intent> bubbleStoreResultLauncher;
-    private final Launcher<Intent> cameraLauncher;
-    final Launcher<String> permissionLauncher;
+    final onMenuItemSelected<Intent> activityResultLauncher;
+    final onMenuItemSelected<onMultiWindowModeChanged> imageSelectLauncher;
+    private final onMenuItemSelected<Intent> bubbleStoreResultLauncher;
+    private final onMenuItemSelected<Intent> cameraLauncher;
+    final onMenuItemSelected<String> permissionLauncher;
 
     /**
      * The parameter order differs from the field order. A caller passing the three Intent
      * launchers positionally must match cameraLauncher, activityResultLauncher and
      * bubbleStoreResultLauncher by position.
      */
-    public Launchers(Launcher<Intent> cameraLauncher, Launcher<ImageRequest> imageSelectLauncher, Launcher<String> permissionLauncher, Launcher<Intent> activityResultLauncher, Launcher<Intent> bubbleStoreResultLauncher) {
+    public Launchers(onMenuItemSelected<Intent> cameraLauncher, onMenuItemSelected<onMultiWindowModeChanged> imageSelectLauncher, onMenuItemSelected<String> permissionLauncher, onMenuItemSelected<Intent> activityResultLauncher, onMenuItemSelected<Intent> bubbleStoreResultLauncher) {
         // Every launcher must be non-null, which lets hashCode() call hashCode() on each field
         // without a null check.
         Checks.requireNonNull(cameraLauncher, "");
@@ -35,11 +35,11 @@ public final class Launchers {
 
     @Override
     public final String toString() {
-        Launcher<Intent> cameraLauncher = this.cameraLauncher;
-        Launcher<ImageRequest> imageSelectLauncher = this.imageSelectLauncher;
-        Launcher<String> permissionLauncher = this.permissionLauncher;
-        Launcher<Intent> activityResultLauncher = this.activityResultLauncher;
-        Launcher<Intent> bubbleStoreResultLauncher = this.bubbleStoreResultLauncher;
+        onMenuItemSelected<Intent> cameraLauncher = this.cameraLauncher;
+        onMenuItemSelected<onMultiWindowModeChanged> imageSelectLauncher = this.imageSelectLauncher;
+        onMenuItemSelected<String> permissionLauncher = this.permissionLauncher;
+        onMenuItemSelected<Intent> activityResultLauncher = this.activityResultLauncher;
+        onMenuItemSelected<Intent> bubbleStoreResultLauncher = this.bubbleStoreResultLauncher;
         StringBuilder sb = new StringBuilder();
         // The camera field is printed under the label cameraActivityLauncher.
         sb.append("Launchers(cameraActivityLauncher=");
