@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
-final class JsonModelReader<T> implements ResponseConverter {
+final class JsonModelReader<T> implements retrofit2.Converter {
     private final Gson gson;
     private final TypeAdapter<T> adapter;
 
@@ -19,8 +19,8 @@ final class JsonModelReader<T> implements ResponseConverter {
 
     @Override
     public final Object convert(Object obj) throws IOException {
-        HttpBody body = (HttpBody) obj;
-        JsonReader newJsonReader = this.gson.newJsonReader(body.getReader());
+        okhttp3.ResponseBody body = (okhttp3.ResponseBody) obj;
+        JsonReader newJsonReader = this.gson.newJsonReader(body.charStream());
         try {
             T read = this.adapter.read(newJsonReader);
             // Content left after the value is rejected instead of being ignored.
