@@ -3,20 +3,22 @@ package o;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Presents a bitmap resource as a BitmapDrawable. Size and release are passed straight to the
  * wrapped bitmap resource.
  */
-public final class LazyBitmapDrawableWrapper implements HardwareInfoExternalSyntheticLambda0, lambdagetGPUVendor0comamazonawsivsbroadcastHardwareInfo {
+public final class LazyBitmapDrawableWrapper implements Resource<BitmapDrawable>, Initializable {
     private final Resources resources;
-    private final HardwareInfoExternalSyntheticLambda0<Bitmap> bitmapResource;
+    private final Resource<Bitmap> bitmapResource;
 
     /**
      * Both arguments are required. A null for either throws NullPointerException, so neither field
      * is ever null.
      */
-    public LazyBitmapDrawableWrapper(Resources resources, HardwareInfoExternalSyntheticLambda0<Bitmap> bitmapResource) {
+    public LazyBitmapDrawableWrapper(Resources resources, Resource<Bitmap> bitmapResource) {
         if (resources == null) {
             throw new NullPointerException("Argument must not be null");
         }
@@ -28,33 +30,33 @@ public final class LazyBitmapDrawableWrapper implements HardwareInfoExternalSynt
     }
 
     @Override
-    public final Class<BitmapDrawable> RemoteActionCompatParcelizer() {
+    public final Class<BitmapDrawable> getResourceClass() {
         return BitmapDrawable.class;
     }
 
     @Override
-    public final int read() {
-        return this.bitmapResource.read();
+    public final int getSize() {
+        return this.bitmapResource.getSize();
     }
 
     @Override
-    public final void ResultReceiver() {
-        this.bitmapResource.ResultReceiver();
+    public final void recycle() {
+        this.bitmapResource.recycle();
     }
 
     @Override
-    public final void IconCompatParcelizer() {
-        HardwareInfoExternalSyntheticLambda0<Bitmap> resource = this.bitmapResource;
+    public final void initialize() {
+        Resource<Bitmap> resource = this.bitmapResource;
         // Forwarded only when the wrapped resource also implements this interface. Otherwise the
         // call does nothing.
-        if (resource instanceof lambdagetGPUVendor0comamazonawsivsbroadcastHardwareInfo) {
-            ((lambdagetGPUVendor0comamazonawsivsbroadcastHardwareInfo) resource).IconCompatParcelizer();
+        if (resource instanceof Initializable) {
+            ((Initializable) resource).initialize();
         }
     }
 
     @Override
-    public final Object write() {
+    public final BitmapDrawable get() {
         // Each call builds a new BitmapDrawable from the stored resources and the wrapped bitmap.
-        return new BitmapDrawable(this.resources, this.bitmapResource.write());
+        return new BitmapDrawable(this.resources, this.bitmapResource.get());
     }
 }
