@@ -2,10 +2,11 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ViewTreeLifecycle {
     public static final void setLifecycleOwner(View view, LifecycleOwner lifecycleOwner) {
-        Guards.requireParam(view, "");
+        Checks.requireParam(view, "");
         // A null owner clears the tag, so lookups continue to the parents.
         view.setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner);
     }
@@ -15,7 +16,7 @@ public final class ViewTreeLifecycle {
      * not a View.
      */
     public static final LifecycleOwner getLifecycleOwner(View view) {
-        Guards.requireParam(view, "");
+        Checks.requireParam(view, "");
         View current = view;
         while (current != null) {
             Object tag = current.getTag(R.id.view_tree_lifecycle_owner);
@@ -23,7 +24,7 @@ public final class ViewTreeLifecycle {
             if (it != null) {
                 return it;
             }
-            ViewParent parent = ViewHelper.getParent(current);
+            ViewParent parent = current.getParent();
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
