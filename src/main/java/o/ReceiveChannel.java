@@ -1,6 +1,9 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.selects.SelectClause1;
 
 /**
  * Receiving end of a channel; the suspending methods take a continuation and return Object.
@@ -9,13 +12,13 @@ public interface ReceiveChannel<E> {
 
     void cancel(CancellationException exception);
 
-    SelectionClause<ChannelReceiveResult<E>> getOnReceiveCatching();
+    SelectClause1<ChannelResult<E>> getOnReceiveCatching();
 
-    ChannelElementIterator<E> iterator();
+    ChannelIterator<E> iterator();
 
     Object tryReceive();
 
-    Object receiveCatching(SuspendContinuation<? super ChannelReceiveResult<? extends E>> continuation);
+    Object receiveCatching(SuspendContinuation<? super ChannelResult<? extends E>> continuation);
 
     Object receive(SuspendContinuation<? super E> continuation);
 }
