@@ -8,15 +8,7 @@ public final class Guard {
     private Guard() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Checks.areEqual(first, second);
-    }
-
     public static void checkNotNull(Object value, String message) {
         Checks.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        Checks.checkNotNullValue(value, expression);
     }
 }
