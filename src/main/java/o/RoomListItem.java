@@ -92,7 +92,7 @@ public final class RoomListItem {
         // The first entry with "os" equal to "common" wins, and later matching entries are
         // ignored. There is no try here, so a null entry in the list throws.
         for (Map<String, ? extends Object> metaData : list) {
-            if (ObjectUtil.areEqual(metaData.get("os"), "common")) {
+            if (Intrinsics.areEqual(metaData.get("os"), "common")) {
                 // An unchecked cast of the same map object, so callers can change the stored
                 // metadata through the result.
                 return (Map<String, Object>) metaData;
@@ -103,7 +103,7 @@ public final class RoomListItem {
 
     public final List<String> splitUserIdxs() {
         // A null strUserIdxs, or a null split result, gives the list from
-        // CollectionHelpers.emptyList instead of null.
+        // CollectionsKt.emptyList instead of null.
         if (strUserIdxs != null) {
             // Splits on a literal "." (for example "1.2.3" gives "1", "2", "3").
             List<String> userIdxList = StringSplitter.split(strUserIdxs, new String[] {"."}, false, 0);
@@ -112,7 +112,7 @@ public final class RoomListItem {
             }
         }
 
-        return CollectionHelpers.emptyList();
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     // Malformed metadata yields null instead of an exception.
@@ -171,12 +171,12 @@ public final class RoomListItem {
                 }
 
                 // Capacity comes from the filtered list, not the original, and is never below 16.
-                int capacity = IntRanges.coerceAtLeast(MapSizing.mapCapacity(CollectionHelpers.collectionSizeOrDefault(destination, 10)), 16);
+                int capacity = kotlin.ranges.RangesKt.coerceAtLeast(common.CollectionSizing.mapCapacity(CollectionSizes.sizeOrDefault(destination, 10)), 16);
                 // LinkedHashMap keeps the profiles in list order.
                 map = new LinkedHashMap<>(capacity);
                 for (OpenChatUserProfile profile : destination) {
                     String useridx = profile.getUseridx();
-                    ObjectUtil.checkNotNull(useridx);
+                    Intrinsics.checkNotNull(useridx);
                     Pair<String, OpenChatUserProfile> pair = new Pair<>(useridx, profile);
                     // For a duplicate user idx, the later profile replaces the value, but the key
                     // keeps the position of its first occurrence.
@@ -250,89 +250,89 @@ public final class RoomListItem {
 
         RoomListItem castOther = (RoomListItem)other;
 
-        if (!ObjectUtil.areEqual(roomIdx, castOther.roomIdx))
+        if (!Intrinsics.areEqual(roomIdx, castOther.roomIdx))
             return false;
 
-        if (!ObjectUtil.areEqual(roomType, castOther.roomType))
+        if (!Intrinsics.areEqual(roomType, castOther.roomType))
             return false;
 
-        if (!ObjectUtil.areEqual(strUserIdxs, castOther.strUserIdxs))
+        if (!Intrinsics.areEqual(strUserIdxs, castOther.strUserIdxs))
             return false;
 
-        if (!ObjectUtil.areEqual(editedName, castOther.editedName))
+        if (!Intrinsics.areEqual(editedName, castOther.editedName))
             return false;
 
-        if (!ObjectUtil.areEqual(roomAlarm, castOther.roomAlarm))
+        if (!Intrinsics.areEqual(roomAlarm, castOther.roomAlarm))
             return false;
 
-        if (!ObjectUtil.areEqual(roomFavorite, castOther.roomFavorite))
+        if (!Intrinsics.areEqual(roomFavorite, castOther.roomFavorite))
             return false;
 
-        if (!ObjectUtil.areEqual(starChatStarUser, castOther.starChatStarUser))
+        if (!Intrinsics.areEqual(starChatStarUser, castOther.starChatStarUser))
             return false;
 
-        if (!ObjectUtil.areEqual(bubbleTalkStarUser, castOther.bubbleTalkStarUser))
+        if (!Intrinsics.areEqual(bubbleTalkStarUser, castOther.bubbleTalkStarUser))
             return false;
 
         // A primitive comparison, because unreadMessageCount cannot be null.
         if (unreadMessageCount != castOther.unreadMessageCount)
             return false;
 
-        if (!ObjectUtil.areEqual(moimIdx, castOther.moimIdx))
+        if (!Intrinsics.areEqual(moimIdx, castOther.moimIdx))
             return false;
 
-        if (!ObjectUtil.areEqual(openChatRoomName, castOther.openChatRoomName))
+        if (!Intrinsics.areEqual(openChatRoomName, castOther.openChatRoomName))
             return false;
 
-        if (!ObjectUtil.areEqual(openChatStatus, castOther.openChatStatus))
+        if (!Intrinsics.areEqual(openChatStatus, castOther.openChatStatus))
             return false;
 
-        if (!ObjectUtil.areEqual(openChatProfileThumbImg, castOther.openChatProfileThumbImg))
+        if (!Intrinsics.areEqual(openChatProfileThumbImg, castOther.openChatProfileThumbImg))
             return false;
 
-        if (!ObjectUtil.areEqual(openChatUserProfileList, castOther.openChatUserProfileList))
+        if (!Intrinsics.areEqual(openChatUserProfileList, castOther.openChatUserProfileList))
             return false;
 
-        if (!ObjectUtil.areEqual(waitImageKey, castOther.waitImageKey))
+        if (!Intrinsics.areEqual(waitImageKey, castOther.waitImageKey))
             return false;
 
-        if (!ObjectUtil.areEqual(waitThumbImageKey, castOther.waitThumbImageKey))
+        if (!Intrinsics.areEqual(waitThumbImageKey, castOther.waitThumbImageKey))
             return false;
 
-        if (!ObjectUtil.areEqual(failed, castOther.failed))
+        if (!Intrinsics.areEqual(failed, castOther.failed))
             return false;
 
-        if (!ObjectUtil.areEqual(talkIdx, castOther.talkIdx))
+        if (!Intrinsics.areEqual(talkIdx, castOther.talkIdx))
             return false;
 
-        if (!ObjectUtil.areEqual(talkTime, castOther.talkTime))
+        if (!Intrinsics.areEqual(talkTime, castOther.talkTime))
             return false;
 
-        if (!ObjectUtil.areEqual(talkSender, castOther.talkSender))
+        if (!Intrinsics.areEqual(talkSender, castOther.talkSender))
             return false;
 
-        if (!ObjectUtil.areEqual(talkType, castOther.talkType))
+        if (!Intrinsics.areEqual(talkType, castOther.talkType))
             return false;
 
-        if (!ObjectUtil.areEqual(talkUsers, castOther.talkUsers))
+        if (!Intrinsics.areEqual(talkUsers, castOther.talkUsers))
             return false;
 
-        if (!ObjectUtil.areEqual(talkListener, castOther.talkListener))
+        if (!Intrinsics.areEqual(talkListener, castOther.talkListener))
             return false;
 
-        if (!ObjectUtil.areEqual(talkPung, castOther.talkPung))
+        if (!Intrinsics.areEqual(talkPung, castOther.talkPung))
             return false;
 
-        if (!ObjectUtil.areEqual(talkMessage, castOther.talkMessage))
+        if (!Intrinsics.areEqual(talkMessage, castOther.talkMessage))
             return false;
 
-        if (!ObjectUtil.areEqual(talkSticon, castOther.talkSticon))
+        if (!Intrinsics.areEqual(talkSticon, castOther.talkSticon))
             return false;
 
-        if (!ObjectUtil.areEqual(talkAnicon, castOther.talkAnicon))
+        if (!Intrinsics.areEqual(talkAnicon, castOther.talkAnicon))
             return false;
 
-        if (!ObjectUtil.areEqual(talkMetaDataList, castOther.talkMetaDataList))
+        if (!Intrinsics.areEqual(talkMetaDataList, castOther.talkMetaDataList))
             return false;
 
         return true;
