@@ -7,12 +7,16 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.view.GravityCompat;
+import androidx.core.view.ViewCompat;
+
 /**
  * Stacks an optional top panel, content panel and button panel. The button panel reserves only its
  * minimum height before content is measured, then grows into the leftover space, and content takes
  * what remains after that.
  */
-public class DialogLayout extends DividerLinearLayout {
+public class DialogLayout extends LinearLayoutCompat {
     public DialogLayout(Context context) {
         super(context);
     }
@@ -31,13 +35,13 @@ public class DialogLayout extends DividerLinearLayout {
             View child = getChildAt(i);
             if (child.getVisibility() != View.GONE) {
                 int id = child.getId();
-                if (id == AppCompatR.id.topPanel) {
+                if (id == androidx.appcompat.R.id.topPanel) {
                     topPanel = child;
-                } else if (id == AppCompatR.id.buttonPanel) {
+                } else if (id == androidx.appcompat.R.id.buttonPanel) {
                     buttonPanel = child;
                 } else {
                     // Unknown children or a second content panel fall back to the default measurement
-                    if (id != AppCompatR.id.contentPanel && id != AppCompatR.id.customPanel || contentPanel != null) {
+                    if (id != androidx.appcompat.R.id.contentPanel && id != androidx.appcompat.R.id.customPanel || contentPanel != null) {
                         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                         return;
                     }
@@ -67,7 +71,7 @@ public class DialogLayout extends DividerLinearLayout {
             while (true) {
                 // If no view in a chain of single-child containers reports a positive minimum, the
                 // button panel reserves 0.
-                buttonHeight = ViewUtils.getMinimumHeight(view);
+                buttonHeight = ViewCompat.getMinimumHeight(view);
                 if (buttonHeight > 0) {
                     break;
                 }
@@ -147,7 +151,7 @@ public class DialogLayout extends DividerLinearLayout {
             for (int i = 0; i < childCount; i++) {
                 View child = getChildAt(i);
                 if (child.getVisibility() != View.GONE) {
-                    ViewGroup.LayoutParams layoutParams = (DividerLinearLayout.LayoutParams) child.getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams = (LinearLayoutCompat.LayoutParams) child.getLayoutParams();
                     if (layoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT) {
                         int oldHeight = layoutParams.height;
                         layoutParams.height = child.getMeasuredHeight();
@@ -193,13 +197,13 @@ public class DialogLayout extends DividerLinearLayout {
             if (child != null && child.getVisibility() != View.GONE) {
                 int childWidth = child.getMeasuredWidth();
                 int childHeight = child.getMeasuredHeight();
-                DividerLinearLayout.LayoutParams layoutParams = (DividerLinearLayout.LayoutParams) child.getLayoutParams();
+                LinearLayoutCompat.LayoutParams layoutParams = (LinearLayoutCompat.LayoutParams) child.getLayoutParams();
                 int childGravity = layoutParams.gravity;
                 // A negative child gravity falls back to the layout's horizontal gravity.
                 if (childGravity < 0) {
                     childGravity = Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK & gravity;
                 }
-                int horizontalGravity = GravityUtils.read(childGravity, getLayoutDirection())
+                int horizontalGravity = GravityCompat.getAbsoluteGravity(childGravity, getLayoutDirection())
                         & Gravity.HORIZONTAL_GRAVITY_MASK;
                 int childLeft;
                 if (horizontalGravity != Gravity.CENTER_HORIZONTAL) {
