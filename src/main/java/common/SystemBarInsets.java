@@ -238,16 +238,16 @@ public final class SystemBarInsets {
             ActivityInfo activityInfo = pm.getActivityInfo(componentName, 128);
             Checks.checkValue(activityInfo, "");
             int theme = activityInfo.theme;
-            lastTheme = kotlin.Result.constructor_impl(theme != SystemBarInsets.lightTheme && theme != SystemBarInsets.materialLightTheme ? false : matched);
+            lastTheme = app.KotlinResult.constructor_impl(theme != SystemBarInsets.lightTheme && theme != SystemBarInsets.materialLightTheme ? false : matched);
         }
 
         catch (Throwable PackageManager$iv) {
             kotlin.Result.Companion resultReceiver2 = kotlin.Result.Companion;
             Checks.checkParam(PackageManager$iv, "");
-            lastTheme = kotlin.Result.constructor_impl(new kotlin.Result.Failure(PackageManager$iv));
+            lastTheme = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(PackageManager$iv));
         }
         final Object outcome = lastTheme;
-        final boolean failed = kotlin.Result.isFailure_impl(outcome);
+        final boolean failed = app.KotlinResult.isFailure_impl(outcome);
         setLightSystemBars(activity.getWindow(),(Boolean) (failed ? Boolean.TRUE : outcome));
     }
 

@@ -59,13 +59,13 @@ public final class BoxDataSource implements BoxRemoteSource {
         // gives a null response, which is treated the same way.
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            result = kotlin.Result.constructor_impl((ResponseGetBoxDetail) BoxApi.getBoxDetail((BoxApi) this.apiClient.getValue(), str, str2).execute().body);
+            result = app.KotlinResult.constructor_impl((ResponseGetBoxDetail) BoxApi.getBoxDetail((BoxApi) this.apiClient.getValue(), str, str2).execute().body);
         } catch (Throwable e) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
-            result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(e));
+            result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(e));
         }
 
-        boolean isFailure_impl = kotlin.Result.isFailure_impl(result);
+        boolean isFailure_impl = app.KotlinResult.isFailure_impl(result);
         ResponseGetBoxDetail responseGetBoxDetail = null;
         if (isFailure_impl) {
             result = null;
@@ -91,14 +91,14 @@ public final class BoxDataSource implements BoxRemoteSource {
                     Object parsed;
                     try {
                         kotlin.Result.Companion companion3 = kotlin.Result.Companion;
-                        parsed = kotlin.Result.constructor_impl((Talk) GsonHolder.getGson().fromJson((String) next, type));
+                        parsed = app.KotlinResult.constructor_impl((Talk) GsonHolder.getGson().fromJson((String) next, type));
                     } catch (Throwable e2) {
                         kotlin.Result.Companion companion4 = kotlin.Result.Companion;
-                        parsed = kotlin.Result.constructor_impl(new kotlin.Result.Failure(e2));
+                        parsed = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(e2));
                     }
 
                     // Entries that fail to parse are skipped.
-                    if (kotlin.Result.isFailure_impl(parsed)) {
+                    if (app.KotlinResult.isFailure_impl(parsed)) {
                         parsed = null;
                     }
 
@@ -124,13 +124,13 @@ public final class BoxDataSource implements BoxRemoteSource {
         // Same failure handling as getBoxDetail: nothing thrown here reaches the caller.
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            result = kotlin.Result.constructor_impl((ResponsePostBoxMessageRemove) ((BoxApi) this.apiClient.getValue()).removeBoxMessages(str, str2, requestPostBoxMessageRemove).execute().body);
+            result = app.KotlinResult.constructor_impl((ResponsePostBoxMessageRemove) ((BoxApi) this.apiClient.getValue()).removeBoxMessages(str, str2, requestPostBoxMessageRemove).execute().body);
         } catch (Throwable e) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
-            result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(e));
+            result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(e));
         }
 
-        if (kotlin.Result.isFailure_impl(result)) {
+        if (app.KotlinResult.isFailure_impl(result)) {
             result = null;
         }
 
@@ -162,13 +162,13 @@ public final class BoxDataSource implements BoxRemoteSource {
         Object result;
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            result = kotlin.Result.constructor_impl((ResponsePostBoxMessageSave) ((BoxApi) this.apiClient.getValue()).saveBoxMessage(str, str2, requestPostBoxMessageSave).execute().body);
+            result = app.KotlinResult.constructor_impl((ResponsePostBoxMessageSave) ((BoxApi) this.apiClient.getValue()).saveBoxMessage(str, str2, requestPostBoxMessageSave).execute().body);
         } catch (Throwable e) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
-            result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(e));
+            result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(e));
         }
 
-        if (kotlin.Result.isFailure_impl(result)) {
+        if (app.KotlinResult.isFailure_impl(result)) {
             result = null;
         }
 
@@ -188,13 +188,13 @@ public final class BoxDataSource implements BoxRemoteSource {
                     kotlin.Result.Companion companion3 = kotlin.Result.Companion;
                     Type type = new BoxDataSource$TalkType().getType();
 
-                    parsed = kotlin.Result.constructor_impl((Talk) GsonHolder.getGson().fromJson(chat, type));
+                    parsed = app.KotlinResult.constructor_impl((Talk) GsonHolder.getGson().fromJson(chat, type));
                 } catch (Throwable e2) {
                     kotlin.Result.Companion companion4 = kotlin.Result.Companion;
-                    parsed = kotlin.Result.constructor_impl(new kotlin.Result.Failure(e2));
+                    parsed = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(e2));
                 }
 
-                talk = (Talk) (kotlin.Result.isFailure_impl(parsed) ? null : parsed);
+                talk = (Talk) (app.KotlinResult.isFailure_impl(parsed) ? null : parsed);
             }
 
         }
@@ -211,13 +211,13 @@ public final class BoxDataSource implements BoxRemoteSource {
         Object result;
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            result = kotlin.Result.constructor_impl((ResponsePostBoxSetting) ((BoxApi) this.apiClient.getValue()).updateBoxSetting(str, str2, requestPostBoxSetting).execute().body);
+            result = app.KotlinResult.constructor_impl((ResponsePostBoxSetting) ((BoxApi) this.apiClient.getValue()).updateBoxSetting(str, str2, requestPostBoxSetting).execute().body);
         } catch (Throwable e) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
-            result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(e));
+            result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(e));
         }
 
-        if (kotlin.Result.isFailure_impl(result)) {
+        if (app.KotlinResult.isFailure_impl(result)) {
             result = null;
         }
 

@@ -46,11 +46,11 @@ public final class ChatRoomBackgroundScreenKtChatRoomBackgroundScreen31 implemen
                 } else {
                     result = null;
                 }
-                kotlin.Result.constructor_impl(result);
+                app.KotlinResult.constructor_impl(result);
             } catch (Throwable th) {
                 kotlin.Result.Companion companion2 = kotlin.Result.Companion;
                 NullChecks.checkNotNull(th, "");
-                kotlin.Result.constructor_impl(new kotlin.Result.Failure(th));
+                app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
             }
         }
     }

@@ -26,13 +26,13 @@ public final class ChatRoomSaveActionImpl implements ChatRoomSaveAction {
             TalkInfoUpdater.Companion instance = TalkInfoUpdater.INSTANCE;
             TalkInfoUpdater.Companion.save(talkInfo);
 
-            result = kotlin.Result.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
+            result = app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
         } catch (Throwable err) {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(err));
+            result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(err));
         }
 
-        if (kotlin.Result.exceptionOrNull_impl(result) != null) {
+        if (app.KotlinResult.exceptionOrNull_impl(result) != null) {
             String msg = AppContextProvider.getContext().getString(R.string.temporary_error_occurred);
             return new ChatRoomDeleteResult.Failed(msg);
         }

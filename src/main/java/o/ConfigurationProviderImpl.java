@@ -17,7 +17,7 @@ public final class ConfigurationProviderImpl implements ConfigurationProvider {
         } catch (Throwable th) {
             kotlin.Result.Companion resultCompanion2 = kotlin.Result.Companion;
             Diagnostics.reportCaught(th, "");
-            kotlin.Result.exceptionOrNull_impl(kotlin.Result.constructor_impl(new kotlin.Result.Failure(th)));
+            app.KotlinResult.exceptionOrNull_impl(app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th)));
             return new Configuration.Error("");
         }
     }

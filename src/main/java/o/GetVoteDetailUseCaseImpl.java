@@ -155,7 +155,7 @@ public final class GetVoteDetailUseCaseImpl implements GetVoteDetailUseCase {
         } catch (Throwable e) {
             Result.Companion resultCompanion2 = Result.Companion;
             Checks.checkParameterNotNull(e, "");
-            Result.exceptionOrNull_impl(Result.constructor_impl(new Result.Failure(e)));
+            app.KotlinResult.exceptionOrNull_impl(app.KotlinResult.constructor_impl(new Result.Failure(e)));
             return null;
         }
     }

@@ -155,7 +155,7 @@ final class OnConnectionFailedListener<T> {
                     arrayList.add(deferredArr[i].ResultReceiver());
                 }
                 kotlin.Result.ResultReceiver resultReceiver = kotlin.Result.Companion;
-                onusersignout.resumeWith(kotlin.Result.constructor_impl((List) arrayList));
+                onusersignout.resumeWith(app.KotlinResult.constructor_impl((List) arrayList));
             }
         }
 

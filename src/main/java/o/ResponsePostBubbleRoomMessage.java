@@ -203,12 +203,12 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
                 // the session has started.
                 room2.showingImageState.read(Boolean.valueOf(room2.showingImage));
                 room2.write.read(Boolean.valueOf(room2.isPaused));
-                kotlin.Result.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
+                app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
                 return;
             } catch (Throwable e) {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
                 maybeSignIn.read(e, "");
-                kotlin.Result.constructor_impl(new kotlin.Result.Failure(e));
+                app.KotlinResult.constructor_impl(new kotlin.Result.Failure(e));
                 return;
             }
         }

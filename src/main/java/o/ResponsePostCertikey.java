@@ -23,7 +23,7 @@ public final class ResponsePostCertikey {
                 }
                 onUserSignOut continuation = (onUserSignOut) cont;
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
-                continuation.resumeWith(kotlin.Result.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read));
+                continuation.resumeWith(app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read));
             }
         };
         // On cancellation the listener is removed so the view no longer holds it.

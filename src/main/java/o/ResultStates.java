@@ -9,7 +9,7 @@ public final class ResultStates {
      * trace recovery only in debug mode and only for continuations that are stack frames.
      */
     public static final <T> Object transformFailure(Object object, CancellableContinuation<?> continuation) {
-        Throwable exceptionOrNull = Result.exceptionOrNull_impl(object);
+        Throwable exceptionOrNull = app.KotlinResult.exceptionOrNull_impl(object);
         if (exceptionOrNull == null) {
             return object;
         }
@@ -34,7 +34,7 @@ public final class ResultStates {
     public static final <T> Object restoreFailure(Object object, Continuation<? super T> continuation) {
         if (!(object instanceof FailureResult)) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(object);
+            return app.KotlinResult.constructor_impl(object);
         }
         Result.Companion companion2 = Result.Companion;
         Throwable exception = ((FailureResult) object).exception;
@@ -45,6 +45,6 @@ public final class ResultStates {
             }
         }
         Preconditions.checkNotNullParameter(exception, "");
-        return Result.constructor_impl(new Result.Failure(exception));
+        return app.KotlinResult.constructor_impl(new Result.Failure(exception));
     }
 }

@@ -178,11 +178,11 @@ public final class ScreenshotObserver extends ContentObserver {
                 }
                 result = GooglePlayServicesIncorrectManifestValueException.read;
             }
-            kotlin.Result.constructor_impl(result);
+            app.KotlinResult.constructor_impl(result);
         } catch (Throwable th) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             maybeSignIn.read(th, "");
-            kotlin.Result.constructor_impl(new kotlin.Result.Failure(th));
+            app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
         }
     }
 }

@@ -72,11 +72,11 @@ public final class SignInViewAttacher {
                     try {
                         Result.Companion companion = Result.Companion;
                         this.windowManager.addView(view2, (ViewGroup.LayoutParams) layoutParams);
-                        result = Result.constructor_impl(UnitValue.INSTANCE);
+                        result = app.KotlinResult.constructor_impl(UnitValue.INSTANCE);
                     } catch (Throwable th) {
                         Result.Companion companion2 = Result.Companion;
                         NullChecks.checkParameter(th, "");
-                        result = Result.constructor_impl(new Result.Failure(th));
+                        result = app.KotlinResult.constructor_impl(new Result.Failure(th));
                     }
                     Result.box_impl(result);
                 }
@@ -99,11 +99,11 @@ public final class SignInViewAttacher {
                 try {
                     Result.Companion companion = Result.Companion;
                     this.windowManager.removeView(view2);
-                    result = Result.constructor_impl(UnitValue.INSTANCE);
+                    result = app.KotlinResult.constructor_impl(UnitValue.INSTANCE);
                 } catch (Throwable th) {
                     Result.Companion companion2 = Result.Companion;
                     NullChecks.checkParameter(th, "");
-                    result = Result.constructor_impl(new Result.Failure(th));
+                    result = app.KotlinResult.constructor_impl(new Result.Failure(th));
                 }
                 Result.box_impl(result);
             }

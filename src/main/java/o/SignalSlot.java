@@ -56,7 +56,7 @@ final class SignalSlot extends FlowSlot {
                     kotlin.Result.Companion companion = kotlin.Result.Companion;
                     Continuation<? super VoidResult> continuation = waiting;
                     VoidResult value = VoidResult.INSTANCE;
-                    continuation.resumeWith(kotlin.Result.constructor_impl(value));
+                    continuation.resumeWith(app.KotlinResult.constructor_impl(value));
                     return;
                 } else {
                     continue;
@@ -86,7 +86,7 @@ final class SignalSlot extends FlowSlot {
             Continuation<? super VoidResult> continuation2 = (Continuation) cancellable;
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             VoidResult value = VoidResult.INSTANCE;
-            continuation2.resumeWith(kotlin.Result.constructor_impl(value));
+            continuation2.resumeWith(app.KotlinResult.constructor_impl(value));
         }
         Object result = resume.getResult();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

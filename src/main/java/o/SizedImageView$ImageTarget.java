@@ -30,13 +30,13 @@ public final class SizedImageView$ImageTarget extends lambdadetachDevice5comamaz
             if (animated != null) {
                 animated.start();
             }
-            kotlin.Result.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
+            app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
             return;
         }
         catch (Throwable throwable) {
             kotlin.Result.ResultReceiver companion = kotlin.Result.Companion;
             // The Result is discarded, so the caller sees no outcome either way.
-            kotlin.Result.constructor_impl(new kotlin.Result.Failure(throwable));
+            app.KotlinResult.constructor_impl(new kotlin.Result.Failure(throwable));
         }
     }
 }

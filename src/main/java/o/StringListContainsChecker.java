@@ -33,13 +33,13 @@ public final class StringListContainsChecker implements StringMatcher {
                 try {
                     // Any parse failure becomes an empty list, so a malformed stored value matches
                     // nothing.
-                    result = kotlin.Result.constructor_impl((List) GsonProvider.getGson().fromJson(json, new StringListTypeToken().getType()));
+                    result = app.KotlinResult.constructor_impl((List) GsonProvider.getGson().fromJson(json, new StringListTypeToken().getType()));
                 } catch (Throwable th) {
                     NullChecks.checkParameter(th, "");
-                    result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(th));
+                    result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
                 }
                 List<String> list = null;
-                if (kotlin.Result.isFailure_impl(result)) {
+                if (app.KotlinResult.isFailure_impl(result)) {
                     result = list;
                 }
                 list = (List) result;

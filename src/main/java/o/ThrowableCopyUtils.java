@@ -42,13 +42,13 @@ public final class ThrowableCopyUtils {
                 total += instanceFields;
                 cls = cls.getSuperclass();
             } while (cls != null);
-            result = kotlin.Result.constructor_impl(total);
+            result = app.KotlinResult.constructor_impl(total);
         } catch (Throwable th) {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             maybeSignIn.read(th, "");
-            result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(th));
+            result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
         }
-        return ((Number) (kotlin.Result.isFailure_impl(result) ? Integer.valueOf(defaultValue) : result)).intValue();
+        return ((Number) (app.KotlinResult.isFailure_impl(result) ? Integer.valueOf(defaultValue) : result)).intValue();
     }
 
     static {
@@ -70,13 +70,13 @@ public final class ThrowableCopyUtils {
             Object copyResult;
             try {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
-                copyResult = kotlin.Result.constructor_impl(((SelfCopyingThrowable) e).createCopy());
+                copyResult = app.KotlinResult.constructor_impl(((SelfCopyingThrowable) e).createCopy());
             } catch (Throwable th) {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
                 maybeSignIn.read(th, "");
-                copyResult = kotlin.Result.constructor_impl(new kotlin.Result.Failure(th));
+                copyResult = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
             }
-            return (E) (kotlin.Result.isFailure_impl(copyResult) ? null : copyResult);
+            return (E) (app.KotlinResult.isFailure_impl(copyResult) ? null : copyResult);
         }
         return (E) factory.read(e.getClass()).invoke(e);
     }
@@ -89,14 +89,14 @@ public final class ThrowableCopyUtils {
             Throwable copy = (Throwable) strategy.invoke(th);
             // The copy is also accepted when its message equals th.toString(), which is what
             // Throwable's cause-only constructor sets as the message.
-            result = kotlin.Result.constructor_impl((!maybeSignIn.write((Object) th.getMessage(), (Object) copy.getMessage()) && !maybeSignIn.write((Object) copy.getMessage(), (Object) th.toString())) ? null : copy);
+            result = app.KotlinResult.constructor_impl((!maybeSignIn.write((Object) th.getMessage(), (Object) copy.getMessage()) && !maybeSignIn.write((Object) copy.getMessage(), (Object) th.toString())) ? null : copy);
         } catch (Throwable th3) {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             maybeSignIn.read(th3, "");
-            result = kotlin.Result.constructor_impl(new kotlin.Result.Failure(th3));
+            result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th3));
         }
         // Any exception while building or checking the copy yields null.
-        return (Throwable) (!kotlin.Result.isFailure_impl(result) ? result : null);
+        return (Throwable) (!app.KotlinResult.isFailure_impl(result) ? result : null);
     }
 
     // Picks the public constructor with the highest priority to copy exceptions of the given class.

@@ -113,7 +113,7 @@ public abstract class getBindServiceExecutor<S extends getServiceDescriptor<?>> 
             onUserSignOut continuation = continuations[i];
             if (continuation != null) {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
-                continuation.resumeWith(kotlin.Result.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read));
+                continuation.resumeWith(app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read));
             }
         }
         if (callbackExecutor != null) {

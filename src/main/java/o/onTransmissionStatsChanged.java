@@ -31,14 +31,14 @@ final class onTransmissionStatsChanged<T> implements Runnable {
                 throw (ExecutionException) null;
             }
             withHolder<T> target = holder;
-            target.resumeWith(kotlin.Result.constructor_impl(restartCapturingLocked.IconCompatParcelizer((Future) future)));
+            target.resumeWith(app.KotlinResult.constructor_impl(restartCapturingLocked.IconCompatParcelizer((Future) future)));
         } catch (final ExecutionException e) {
             onUserSignOut<T> continuation = (onUserSignOut<T>) this.holder;
             Throwable cause = restartCapturingLocked.ResultReceiver(e);
             maybeSignIn.read(cause, "");
             // On failure the holder is used as onUserSignOut, so it must be that type too, or this
             // cast throws.
-            continuation.resumeWith(kotlin.Result.constructor_impl(new kotlin.Result.Failure(cause)));
+            continuation.resumeWith(app.KotlinResult.constructor_impl(new kotlin.Result.Failure(cause)));
         }
     }
 }

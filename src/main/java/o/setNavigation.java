@@ -18,12 +18,12 @@ public final class setNavigation {
             return null;
         }
         try {
-            obj = kotlin.Result.constructor_impl((List) notifyMyUserInfoChanged.IconCompatParcelizer().fromJson(str2, new setNavigation$IconCompatParcelizer().getType()));
+            obj = app.KotlinResult.constructor_impl((List) notifyMyUserInfoChanged.IconCompatParcelizer().fromJson(str2, new setNavigation$IconCompatParcelizer().getType()));
         } catch (Throwable th) {
             maybeSignIn.read(th, "");
-            obj = kotlin.Result.constructor_impl(new kotlin.Result.Failure(th));
+            obj = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
         }
-        if (kotlin.Result.isFailure_impl(obj)) {
+        if (app.KotlinResult.isFailure_impl(obj)) {
             obj2 = null;
         } else {
             obj2 = obj;
@@ -38,6 +38,6 @@ public final class setNavigation {
         if (list == null) {
             return null;
         }
-        return ((Gson) ApiClient2.ResultReceiver().getValue()).toJson(list);
+        return ((Gson) ApiClient2.getGson().getValue()).toJson(list);
     }
 }
