@@ -22,7 +22,7 @@ final class NetworkMonitor {
     final ConnectivityCallbacks connectivity;
 
     private NetworkMonitor(final Context context) {
-        Session2.Provider<ConnectivityManager> connectivityManagerProvider = new Session2.Provider<ConnectivityManager>() {
+        Supplier<ConnectivityManager> connectivityManagerProvider = new Supplier<ConnectivityManager>() {
             @Override
             public final ConnectivityManager get() {
                 // The manager is looked up on each get() rather than held.
@@ -69,12 +69,12 @@ final class NetworkMonitor {
     }
 
     static final class ConnectivityTracker implements ConnectivityCallbacks {
-        private final Session2.Provider<ConnectivityManager> connectivityManagerProvider;
+        private final Supplier<ConnectivityManager> connectivityManagerProvider;
         boolean isConnected;
         final ConnectivityMonitor.Listener listener;
         private final ConnectivityManager.NetworkCallback networkCallback = new NetworkCallbackAdapter(this);
 
-        ConnectivityTracker(Session2.Provider<ConnectivityManager> connectivityManagerProvider, ConnectivityMonitor.Listener listener) {
+        ConnectivityTracker(Supplier<ConnectivityManager> connectivityManagerProvider, ConnectivityMonitor.Listener listener) {
             this.connectivityManagerProvider = connectivityManagerProvider;
             this.listener = listener;
         }

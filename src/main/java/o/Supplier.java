@@ -12,4 +12,14 @@ public interface Supplier<T> extends Provider<T> {
     static boolean isPositive(int value) {
         return value > 0;
     }
+
+    /** Throws unless called on the main thread (Glide's Util.assertMainThread). */
+    static void checkThread() {
+        com.bumptech.glide.util.Util.assertMainThread();
+    }
+
+    /** Runs the task on the main thread (Glide's Util.postOnUiThread). */
+    static void post(Runnable runnable) {
+        com.bumptech.glide.util.Util.postOnUiThread(runnable);
+    }
 }
