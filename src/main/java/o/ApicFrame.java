@@ -1,12 +1,16 @@
 package o;
 
+import android.os.Parcel;
+
+import androidx.media3.common.MediaMetadata;
+
 import java.util.Arrays;
 import java.util.Objects;
 
 /**
  * Picture frame tagged "APIC". Only the picture bytes and the type reach the metadata builder.
  */
-public final class ApicFrame extends TagFrame
+public final class ApicFrame extends Id3Frame
 {
     public final String mimeType;
     public final String description;
@@ -22,8 +26,8 @@ public final class ApicFrame extends TagFrame
     }
     
     @Override
-    public final void populateMetadata(final MediaInfo.Builder builder) {
-        builder.setArtwork(this.pictureData, this.pictureType);
+    public final void populateMediaMetadata(final MediaMetadata.Builder builder) {
+        builder.maybeSetArtworkData(this.pictureData, this.pictureType);
     }
     
     @Override
@@ -58,5 +62,18 @@ public final class ApicFrame extends TagFrame
     public final String toString() {
         // Picture bytes are left out of the text.
         return super.id + ": mimeType=" + this.mimeType + ", description=" + this.description;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(final Parcel dest, final int flags) {
+        dest.writeString(this.mimeType);
+        dest.writeString(this.description);
+        dest.writeInt(this.pictureType);
+        dest.writeByteArray(this.pictureData);
     }
 }

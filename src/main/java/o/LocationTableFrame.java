@@ -1,5 +1,7 @@
 package o;
 
+import android.os.Parcel;
+
 import java.util.Arrays;
 
 public final class LocationTableFrame extends Id3Frame {
@@ -42,5 +44,19 @@ public final class LocationTableFrame extends Id3Frame {
     public final int hashCode() {
         // Uses the 17/31 scheme: 527 is 17*31. Arrays are hashed by content to agree with equals.
         return ((((((((this.bytesBetweenReferences + 527) * 31) + this.millisecondsBetweenReferences) * 31) + this.bitsForBytesDeviation) * 31) + Arrays.hashCode(this.bytesDeviations)) * 31) + Arrays.hashCode(this.millisecondsDeviations);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.bytesBetweenReferences);
+        dest.writeInt(this.millisecondsBetweenReferences);
+        dest.writeInt(this.bitsForBytesDeviation);
+        dest.writeIntArray(this.bytesDeviations);
+        dest.writeIntArray(this.millisecondsDeviations);
     }
 }
