@@ -9,7 +9,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * (o.ImageHeaderParserImageType) use: it hands each call on to the launcher that
  * registerForActivityResult gave.
  */
-public final class onMenuItemSelected<I> extends ActivityResultLauncher<I> {
+public class onMenuItemSelected<I> extends ActivityResultLauncher<I> {
     private final ActivityResultLauncher<I> launcher;
 
     public onMenuItemSelected(ActivityResultLauncher<I> launcher) {

@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * AndroidX's PickVisualMediaRequest (the photo picker's request) under the name the open chat
  * settings' image launcher (o.ImageHeaderParserImageType) takes: the request it carries.
  */
-public final class onMultiWindowModeChanged {
+public class onMultiWindowModeChanged {
     public final PickVisualMediaRequest request;
 
     public onMultiWindowModeChanged(PickVisualMediaRequest request) {

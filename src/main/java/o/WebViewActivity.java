@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -22,7 +23,9 @@ import org.json.JSONObject;
  * address from parts that are not in the tree; those open empty). Written from its o/ callers:
  * the page's back and menu buttons hand on to the page through WebActionHelper, which calls the
  * page's own functions (onMenuPressed, onHistoryBackPressed, ...); a popup window opens in a
- * BackKeyDialog. app.WebViewActivity is another, plain screen.
+ * BackKeyDialog. The page's file chooser (WebChromeHandler) picks images and videos through the
+ * photo picker (contentHandler) and other files through the system's chooser (result 1803); either
+ * answer goes back to the page's fileCallback. app.WebViewActivity is another, plain screen.
  */
 public class WebViewActivity extends AppCompatActivity {
     WebView webView;
@@ -30,10 +33,13 @@ public class WebViewActivity extends AppCompatActivity {
     WebActionHelper eventListener;
     boolean historyBackEnabled = true;
     private ValueCallback<Uri[]> fileCallback;
+    MediaLauncher<MediaPickRequest> contentHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        contentHandler = new MediaLauncher<>(registerForActivityResult(new MediaPicker(),
+                uri -> answerFileChooser(uri == null ? null : new Uri[] {uri})));
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout titleBar = new LinearLayout(this);
@@ -65,12 +71,41 @@ public class WebViewActivity extends AppCompatActivity {
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
         view.setWebViewClient(isPopup ? new WebViewClient() : new WebViewActivity$8(this));
+        view.setWebChromeClient(new WebChromeHandler(this));
         if (isPopup) {
             BackKeyDialog dialog = new BackKeyDialog(this, this, android.R.style.Theme_DeviceDefault_NoActionBar);
             dialog.setContentView(view);
             dialog.show();
         }
         return view;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1803) {
+            // Read here rather than through FileChooserParams.parseResult, which needs the web view
+            // provider that a host without one (Robolectric) lacks: the chosen file, or none.
+            Uri uri = resultCode == RESULT_OK && data != null ? data.getData() : null;
+            answerFileChooser(uri == null ? null : new Uri[] {uri});
+        }
+    }
+
+    /** Hands the chosen files (null when none) to the page's pending file chooser. */
+    private void answerFileChooser(Uri[] uris) {
+        if (fileCallback != null) {
+            fileCallback.onReceiveValue(uris);
+            fileCallback = null;
+        }
+    }
+
+    /**
+     * The screen's hidden call for a file chooser that no activity answers, keyed by numbers so
+     * that the called method is not named in the code. Hidden-call stand-in: it decodes nothing,
+     * calls nothing and answers null, as the other screens' stand-ins do.
+     */
+    static Object reportActivityError(int keyA, int seedA, int seedB, Object[] args, int seedC, int seedD, int keyB) {
+        return null;
     }
 
     /** Whether the web view shows the offline page already (NoNetworkPageRunnable loads it once). */
