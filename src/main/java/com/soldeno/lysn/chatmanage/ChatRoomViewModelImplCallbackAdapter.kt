@@ -4,10 +4,10 @@ import kotlin.jvm.internal.FunctionAdapter
 import o.ValueObserver
 
 // Wraps a function as a ValueObserver; equality and hash code follow the wrapped function.
-private class ChatRoomViewModelImplCallbackAdapter(private val callback: (Any?) -> Unit) : ValueObserver, FunctionAdapter {
+private class ChatRoomViewModelImplCallbackAdapter(private val callback: (Any?) -> Unit) : ValueObserver<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = callback
 
-    override fun onValueChanged(input: Any?) {
+    override fun onChanged(input: Any?) {
         callback.invoke(input)
     }
 
@@ -18,7 +18,7 @@ private class ChatRoomViewModelImplCallbackAdapter(private val callback: (Any?) 
 
     override fun equals(other: Any?): Boolean {
         // A plain ValueObserver without a function delegate is never equal to this.
-        if (other is ValueObserver && other is FunctionAdapter) {
+        if (other is ValueObserver<*> && other is FunctionAdapter) {
             return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
