@@ -17,7 +17,7 @@ import o.queryProductDetails
  * The box details use case (o.queryProductDetails) of one room's boxes: the box as the server's box
  * detail call (o.OurApi: GET api/v1/our/{roomIdx}/box/{boxIdx}/detail) answers it, then as it
  * changes in this process (a rename saved by o.TextInputActivity). The tree keeps its boxes in
- * OurDatabase's box table, which is not built (its generated code is Room 2.7's), so the boxes
+ * OurDatabase's box table, which is not built (its entities and DAOs are in no file), so the boxes
  * loaded and saved are kept here, in memory.
  */
 class BoxDetailRepository(private val roomIdx: String?) : queryProductDetails {

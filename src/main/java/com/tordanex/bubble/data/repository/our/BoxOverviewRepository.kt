@@ -28,8 +28,8 @@ import o.buildDataHolder
  * The box overview's data (o.ReplyListViewModel's use cases): fetch loads a room's box and its
  * talks with the server's box detail call (o.OurApi: GET api/v1/our/{roomIdx}/box/{boxIdx}/detail,
  * each talk as the JSON text of a Talk); the box and the talks are then read as they are kept. The
- * tree keeps them in OurDatabase (its box and chat tables), which is not built (its generated code
- * is Room 2.7's), so they are kept in memory here, the box beside BoxDetailRepository's.
+ * tree keeps them in OurDatabase (its box and chat tables), which is not built (its entities and DAOs
+ * are in no file), so they are kept in memory here, the box beside BoxDetailRepository's.
  */
 object BoxOverviewRepository : BoxPagerStateHolder, FetchBoxChatListUseCase, TalkMessageSource, MyUserIdxUseCase {
     private val talks = MutableStateFlow<Map<String, List<Talk>>>(emptyMap())
