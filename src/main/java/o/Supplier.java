@@ -13,9 +13,9 @@ public interface Supplier<T> extends Provider<T> {
         return value > 0;
     }
 
-    /** Throws unless called on the main thread (Glide's Util.assertMainThread). */
+    /** Throws unless called on the main thread (o.MainThreadChecker). */
     static void checkThread() {
-        com.bumptech.glide.util.Util.assertMainThread();
+        MainThreadChecker.assertMainThread();
     }
 
     /** Runs the task on the main thread (Glide's Util.postOnUiThread). */

@@ -83,7 +83,7 @@ final class WebChromeHandler extends WebChromeClient {
                     bundle.putString("url", url);
                     bundle.putInt("line", lineNumber);
                     bundle.putString("message", message);
-                    EventLogger.Holder.getInstance().logEvent("javascript_exception", bundle);
+                    AnalyticsLogger.PROVIDER.get().logEvent("javascript_exception", bundle);
                 } catch (Exception unused) {
                 }
             }
