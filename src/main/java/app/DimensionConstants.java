@@ -7,7 +7,7 @@ public final class DimensionConstants {
     private static final float value;
 
     static {
-        value = DimensionValues.of(2.0f);
+        value = o.DpUnits.of(2.0f);
     }
 
     public static final float getValue() {
