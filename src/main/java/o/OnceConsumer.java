@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class OnceConsumer<T> extends LiveValue<T> {
@@ -19,7 +22,7 @@ public final class OnceConsumer<T> extends LiveValue<T> {
     }
 
     @Override
-    public final void observe(LifecycleHost owner, ValueObserver<? super T> observer) {
+    public final void observe(LifecycleOwner owner, Observer<? super T> observer) {
         OnceConsumer<T> self = this;
         NullChecks.checkNotNullParameter(owner, "");
         NullChecks.checkNotNullParameter(observer, "");
