@@ -108,12 +108,12 @@ public class MoreTabTest {
     public void pausingTheAlarmsStoresTheEndAndOffersToTurnThemBackOn() throws Exception {
         Activity activity = openMoreTab(backend);
         String pause = activity.getString(com.tordanex.bubble.jyp.R.string.dontalk_message_popup_setting_pause);
+        long before = System.currentTimeMillis() / 60000L; // the menu takes its time when it opens
 
         row(activity.getWindow().getDecorView(), pause).performClick();
         StartProgram.settle(activity);
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, menu.getListView().getAdapter().getCount());
-        long before = System.currentTimeMillis() / 60000L;
         app.AppSettings.getInstance().getAlarmPauseTime(activity); // AppSettings now holds the earlier value in its cache
         menu.getListView().performItemClick(null, 0, 0);
         StartProgram.settle(activity);
