@@ -24,7 +24,14 @@ import o.TextInputActivity
  * input screen (TextInputActivity, as GroupBubbleSettingFragment asks it for a room name), whose
  * text renames the room; the nickname row's step (ArtistNickname) is o.NicknameSettingFragment over
  * the settings, given the room ("roomIdx") and its nickname ("nicknameInRoom"), whose saved nickname
- * comes back as its "nicknameResult"; the other steps (the font store, photos) have none here.
+ * comes back as its "nicknameResult". The other hooks stay empty, as no file of the tree holds their steps:
+ * the background row (BackgroundColorChange) is not shown, as the tree's picker, o.ComposeHostFragment, has
+ * no screen (BackgroundSelectScreen) and no backgrounds in any file (see sources-left-out.txt); the view
+ * model sends none of the effects that call actionPhoto, actionCamera, backgroundImageChanged,
+ * moveToFontStore or showRestoreDialog (no row reaches a photo, the font store or a restore; no file emits
+ * the first commit's o.UserChoiceBillingListener PhotoAction, CameraAction, BackgroundImageChanged or
+ * MoveToFontStore), nor a CropImage or PreviewImage route; nicknameUpdated hands on the signed-in user's
+ * name, which no step here reads (the nickname step takes the room's own nickname from the view model).
  * An open chat that the signed-in user manages opens on its open chat settings
  * (o.OpenChatSettingsFragment), the room's settings behind them, as the first commit's settings host
  * starts an open chat on its open chat route (ChatSettingRoute.OpenChatRoomSetting, index 0).
