@@ -11,8 +11,9 @@ import android.widget.TextView;
  * ProfileEditProfileCallback, ProfileKeyEventHandler, ProfileLongClickListener,
  * ProfileUnBanClickListener): it shows the profile's count, opens the open chat screen, keeps the
  * block state its block and unban buttons set, and hides the keyboard when the back key leaves its
- * content layout. Nothing in the tree builds it; the bubble manage screen it would open is not in
- * the tree, so that click only closes the keyboard. The hidden calls of its bubble and unban
+ * content layout. Nothing in the tree builds it; no file shows where its bubble manage click goes
+ * (o.BubbleManageActivity is built, but no line ties it to this panel), so that click only closes the
+ * keyboard. The hidden calls of its bubble and unban
  * listeners go to dispatch, a stand-in.
  */
 public class ProfileController {
@@ -44,7 +45,7 @@ public class ProfileController {
         controller.activity.startActivity(new Intent(controller.activity, OpenChatActivity.class));
     }
 
-    /** The bubble manage screen is not in the tree; the click closes the keyboard. */
+    /** No file shows where the bubble manage click goes; it closes the keyboard. */
     static void onBubbleManageClick(ProfileController controller) {
         AppUtils.hideKeyboard(controller.activity);
     }
