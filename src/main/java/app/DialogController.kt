@@ -11,5 +11,9 @@ class DialogController {
     suspend fun show(config: DialogConfig) = shown.emit(config)
 }
 
-/** The passcode screen's message dialog: o.DialogData under the name the view model uses. */
-typealias DialogConfig = o.DialogData
+/**
+ * The passcode screen's message dialog: o.CustomDialogPresetData under the name the view model uses
+ * (its defaults mask counts the title's slot, which the call leaves out: 110 keeps the message, the
+ * OK listener and outSideAutoClose as given).
+ */
+typealias DialogConfig = o.CustomDialogPresetData

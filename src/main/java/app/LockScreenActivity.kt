@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * The passcode screen (its "mode" extra a LockScreenMode: setting a passcode, entering it...):
  * PasscodeLockViewModelImpl's title, message and four digit marks over a keypad whose keys are its
  * Input and Delete events. A passcode saved, unlocked or verified closes the screen with RESULT_OK;
- * the view model's dialogs (DialogController) show as message dialogs.
+ * the view model's dialogs (DialogController) show through app.CustomDialogs.
  */
 class LockScreenActivity : AppCompatActivity() {
     private val dialogController = DialogController()
@@ -76,13 +76,6 @@ class LockScreenActivity : AppCompatActivity() {
     }
 
     private fun showDialog(config: DialogConfig) {
-        val dialog = o.CommonDialog(this)
-        val text = config.message ?: getString(config.messageRes)
-        dialog.setMessage(text, getString(config.okButtonRes)) {
-            dialog.dismiss()
-            config.onClickListener?.onClick(it)
-        }
-        dialog.setCanceledOnTouchOutside(config.outSideAutoClose)
-        dialog.show()
+        CustomDialogs.show(this, config)
     }
 }

@@ -273,7 +273,7 @@ class PasscodeLockViewModelImpl @Inject constructor(
 
     private fun passwordInfoDialog(): DialogConfig {
         // The lambda puts back the default input prompt that the dialog left showing.
-        return DialogConfig(R.string.dontalk_password_info, null, 0, { resetMessage() }, null, null, false, 102)
+        return DialogConfig(R.string.dontalk_password_info, null, 0, { resetMessage() }, null, null, false, 110)
     }
 
     private companion object {

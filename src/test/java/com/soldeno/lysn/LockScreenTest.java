@@ -106,9 +106,9 @@ public class LockScreenTest {
         type(lock, "2222");
         assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.passcode_wrong), message(lock));
         type(lock, "2222222222222222");
-        o.CommonDialog dialog = (o.CommonDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.dontalk_password_info), dialog.messageView.getText().toString());
-        dialog.confirmButton.performClick();
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartProgram.texts(dialog).contains(lock.getString(com.tordanex.bubble.jyp.R.string.dontalk_password_info)));
+        OptionalPolicyTest.find(dialog, lock.getString(o.R.string.ok)).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(lock.getString(com.tordanex.bubble.jyp.R.string.passcode_input), message(lock));
         type(lock, "1111");
