@@ -2,7 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 
-final class EmoticonListDownloadCallback implements EmoticonDownloadDialog.Listener {
+final class EmoticonListDownloadCallback implements DownloadDialog.ResultCallback {
     final EmoticonListActivity activity;
 
     EmoticonListDownloadCallback(EmoticonListActivity activity) {
@@ -10,13 +10,13 @@ final class EmoticonListDownloadCallback implements EmoticonDownloadDialog.Liste
     }
 
     @Override
-    public final void onFailure(String message) {
+    public final void onError(String message) {
         // 0 is Activity.RESULT_CANCELED; the -1 below is RESULT_OK.
         this.activity.setResult(0);
     }
 
     @Override
-    public final void onDownloaded(String downloadFilePath) {
+    public final void onSuccess(String downloadFilePath) {
         this.activity.setResult(-1);
         // The result is set before the broadcast so the caller gets RESULT_OK even if the activity
         // finishes soon after.
@@ -24,7 +24,7 @@ final class EmoticonListDownloadCallback implements EmoticonDownloadDialog.Liste
     }
 
     @Override
-    public final void onAlreadyInstalled(EmoticonDownloadDialog dialog) {
+    public final void onAlreadyDownloaded(DownloadDialog dialog) {
         // Skipping returns without a dialog and without setting a result.
         if(this.activity.skipAlreadyInstalledDialog) {
             return;
