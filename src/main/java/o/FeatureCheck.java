@@ -9,4 +9,13 @@ public final class FeatureCheck {
             return true;
         }
     }
+
+    public final static class Default {
+        /**
+         * Always returns true, with no condition or configuration behind it.
+         */
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
 }

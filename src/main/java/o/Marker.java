@@ -1,7 +1,11 @@
 package o;
 
 /**
- * Has no members, so any class can implement it without adding code.
+ * Declares no methods, so any class can implement it without adding code.
  */
 public interface Marker {
+    /**
+     * A single shared instance; the interface declares no members.
+     */
+    Marker INSTANCE = new Marker(){};
 }
