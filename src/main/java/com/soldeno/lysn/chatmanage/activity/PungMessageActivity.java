@@ -1,6 +1,6 @@
 package com.soldeno.lysn.chatmanage.activity;
 
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +17,9 @@ import com.soldeno.lysn.domains.TranslateInfo;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import o.Downloader;
+import o.FileUtil;
 import o.TalkManager;
 
 /**
@@ -57,7 +60,7 @@ public class PungMessageActivity extends AppCompatActivity {
 
     /** Shows the talk's downloaded image. */
     final void RemoteActionCompatParcelizer(File file) {
-        imageView.setImageURI(Uri.fromFile(file));
+        imageView.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
         imageView.setVisibility(View.VISIBLE);
     }
 
@@ -79,6 +82,16 @@ public class PungMessageActivity extends AppCompatActivity {
         TalkInfo talk = found.get(0);
         r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0 = talk;
         access$13900(this, talk, false);
+        // An image talk's picture is downloaded into the cache and shown by the first commit's
+        // download callback ($11), which closes the screen when the download fails.
+        String url = talk.getUrl();
+        if ("image".equals(talk.getType()) && url != null && !url.isEmpty()) {
+            PungMessageActivity$11 downloaded = new PungMessageActivity$11(this, new File(getCacheDir(), FileUtil.fileName(url)));
+            Downloader.download(this, getCacheDir().getPath(), url, (ok, result) -> {
+                downloaded.ResultReceiver(ok);
+                return Unit.INSTANCE;
+            });
+        }
         if (talk.getContactPhone() != null) {
             messageView.setOnClickListener(new PungMessageActivity$14(this, talk));
         }

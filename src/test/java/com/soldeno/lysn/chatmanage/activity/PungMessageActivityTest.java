@@ -1,32 +1,41 @@
 package com.soldeno.lysn.chatmanage.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.soldeno.lysn.R;
 import com.soldeno.lysn.TalkInfo;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import o.TalkManager;
+import server.BackendRule;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PungMessageActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
     @Test
     public void showsThePungTalkAndClosesWhenItsSecondsAreOver() throws Exception {
         Map<String, Object> map = new HashMap<>();
@@ -47,5 +56,29 @@ public class PungMessageActivityTest {
         assertEquals("1", timer.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anImagePungTalkShowsItsPictureOnceDownloaded() throws Exception {
+        backend.server.data.files.put("talk/pung.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        Map<String, Object> map = new HashMap<>();
+        map.put("roomidx", "7");
+        map.put("idx", 13L);
+        map.put("type", "image");
+        map.put("url", backend.server.url() + "files/talk/pung.png");
+        map.put("pung", 5L);
+        TalkManager.getInstance().storeTalks(Collections.singletonList(new TalkInfo(map)));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PungMessageActivity.class)
+                .putExtra("room_idx", "7").putExtra("talk_idx", 13L);
+        PungMessageActivity activity = Robolectric.buildActivity(PungMessageActivity.class, intent).setup().get();
+        ImageView image = activity.findViewById(R.id.iv_dontalk_pung_message_for_image);
+        for (int i = 0; i < 100 && image.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, image.getVisibility());
+        assertEquals(4, new File(activity.getCacheDir(), "pung.png").length());
+        assertFalse(activity.isFinishing());
     }
 }
