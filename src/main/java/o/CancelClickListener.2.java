@@ -2,18 +2,18 @@ package o;
 
 import android.view.View;
 
-/**
- * Passes clicks on to ConfirmDialog.onCancelClick; the clicked view is ignored.
- */
-public final class CancelClickListener implements View.OnClickListener {
-    private ConfirmDialog host;
+final class CancelClickListener implements View.OnClickListener {
+    private MaxCountSettingFragment instance;
 
-    public CancelClickListener(ConfirmDialog host) {
-        this.host = host;
+    CancelClickListener(MaxCountSettingFragment fragment) {
+        this.instance = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        ConfirmDialog.onCancelClick(this.host);
+        // Uses the same click check as the outside tap before cancelling.
+        if (UiUtils.isClickAllowed()) {
+            MaxCountSettingFragment.notifyCancel(this.instance);
+        }
     }
 }

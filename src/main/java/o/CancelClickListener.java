@@ -2,18 +2,18 @@ package o;
 
 import android.view.View;
 
-final class CancelClickListener implements View.OnClickListener {
-    private MaxCountSettingFragment instance;
+/**
+ * Passes clicks on to ConfirmDialog.onCancelClick; the clicked view is ignored.
+ */
+public final class CancelClickListener implements View.OnClickListener {
+    private ConfirmDialog host;
 
-    CancelClickListener(MaxCountSettingFragment fragment) {
-        this.instance = fragment;
+    public CancelClickListener(ConfirmDialog host) {
+        this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
-        // Uses the same click check as the outside tap before cancelling.
-        if (UiUtils.isClickAllowed()) {
-            MaxCountSettingFragment.notifyCancel(this.instance);
-        }
+        ConfirmDialog.onCancelClick(this.host);
     }
 }

@@ -15,6 +15,8 @@ public class ConfirmDialog extends CommonDialog {
 
     public ConfirmDialog(Context context) {
         super(context);
+        confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        cancelButton.setOnClickListener(new CancelClickListener(this));
     }
 
     public void configure(String message, String subMessage, String cancelText, String confirmText,

@@ -97,7 +97,7 @@ public class SticonPanelTest {
         ListView rows = settings.findViewById(R.id.lv_dontalk_emoticon_setting_view);
         assertEquals(1, rows.getAdapter().getCount());
         rows.getAdapter().getView(0, null, rows).findViewById(R.id.iv_dontalk_emoticon_setting_view_item_delete).performClick();
-        ConfirmDialog.onConfirmClick((ConfirmDialog) ShadowDialog.getLatestDialog());
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).confirmButton.performClick();
         ShadowActivity answer = Shadows.shadowOf(settings);
         assertEquals(2, answer.getResultCode());
         assertEquals(Arrays.asList("pkg-cats"), answer.getResultIntent().getStringArrayListExtra("deleted"));
