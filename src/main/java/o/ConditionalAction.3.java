@@ -1,19 +1,20 @@
 package o;
 
 public final class ConditionalAction implements NoArgFunction {
-    private boolean enabled;
     private NoArgFunction action;
-    public ConditionalAction(boolean enabled, NoArgFunction action) {
-        this.enabled = enabled;
+
+    public ConditionalAction(NoArgFunction action) {
         this.action = action;
     }
 
     @Override // o.NoArgFunction
     public final Object invoke() {
-        // When disabled the action never runs, yet the call still returns the unit result.
-        if (this.enabled) {
-            this.action.invoke();
+        NoArgFunction action = this.action;
+        // The wrapped action runs only when the condition holds. The same shared value is returned
+        // either way.
+        if (ActionCondition.isMet()) {
+            action.invoke();
         }
-        return UnitResult.INSTANCE;
+        return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

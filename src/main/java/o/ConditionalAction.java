@@ -1,20 +1,19 @@
 package o;
 
 public final class ConditionalAction implements NoArgFunction {
+    private boolean enabled;
     private NoArgFunction action;
-
-    public ConditionalAction(NoArgFunction action) {
+    public ConditionalAction(boolean enabled, NoArgFunction action) {
+        this.enabled = enabled;
         this.action = action;
     }
 
     @Override // o.NoArgFunction
     public final Object invoke() {
-        NoArgFunction action = this.action;
-        // The wrapped action runs only when the condition holds. The same shared value is returned
-        // either way.
-        if (ActionCondition.isMet()) {
-            action.invoke();
+        // When disabled the action never runs, yet the call still returns the unit result.
+        if (this.enabled) {
+            this.action.invoke();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return UnitResult.INSTANCE;
     }
 }
