@@ -1,16 +1,13 @@
 package o
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Passes on only the true values from upstream.
+ * Maps each upstream count to one Boolean; re-collects upstream per collector.
  */
-class BooleanFlow(private val upstream: ValueStream<Boolean>) : ValueStream<Boolean> {
-    override fun collect(collector: ValueCollector<in Boolean>, out: Resumable<*>): Any? {
-        val result = upstream.collect(BooleanFilterEmitter<Any?>(collector), out)
-        if (result === COROUTINE_SUSPENDED) {
-            return result
-        }
-        return UnitValue.INSTANCE
+class BooleanFlow(private val flow: Flow<Number>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        flow.collect(BooleanEmitter(collector))
     }
 }
