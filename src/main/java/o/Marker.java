@@ -5,7 +5,7 @@ package o;
  */
 public interface Marker {
     /**
-     * A single shared instance; the interface declares no members.
+     * A single shared instance; the interface declares no methods.
      */
     Marker INSTANCE = new Marker(){};
 }
