@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
@@ -60,25 +62,42 @@ public class PungMessageActivityTest {
 
     @Test
     public void anImagePungTalkShowsItsPictureOnceDownloaded() throws Exception {
-        backend.server.data.files.put("talk/pung.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        Map<String, Object> map = new HashMap<>();
-        map.put("roomidx", "7");
-        map.put("idx", 13L);
-        map.put("type", "image");
-        map.put("url", backend.server.url() + "files/talk/pung.png");
-        map.put("pung", 5L);
-        TalkManager.getInstance().storeTalks(Collections.singletonList(new TalkInfo(map)));
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PungMessageActivity.class)
-                .putExtra("room_idx", "7").putExtra("talk_idx", 13L);
-        PungMessageActivity activity = Robolectric.buildActivity(PungMessageActivity.class, intent).setup().get();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        backend.server.data.files.put("talk/pung.png", png.toByteArray());
+        PungMessageActivity activity = openImagePung(13L, "talk/pung.png");
         ImageView image = activity.findViewById(R.id.iv_dontalk_pung_message_for_image);
         for (int i = 0; i < 100 && image.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.VISIBLE, image.getVisibility());
-        assertEquals(4, new File(activity.getCacheDir(), "pung.png").length());
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(1, shown.getWidth());
+        assertEquals(1, shown.getHeight());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void anImagePungTalkClosesWhenItsPictureFailsToDownload() throws Exception {
+        PungMessageActivity activity = openImagePung(14L, "talk/missing.png");
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.isFinishing());
+    }
+
+    private PungMessageActivity openImagePung(long idx, String file) throws Exception {
+        Map<String, Object> map = new HashMap<>();
+        map.put("roomidx", "7");
+        map.put("idx", idx);
+        map.put("type", "image");
+        map.put("url", backend.server.url() + "files/" + file);
+        map.put("pung", 5L);
+        TalkManager.getInstance().storeTalks(Collections.singletonList(new TalkInfo(map)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PungMessageActivity.class)
+                .putExtra("room_idx", "7").putExtra("talk_idx", idx);
+        return Robolectric.buildActivity(PungMessageActivity.class, intent).setup().get();
     }
 }
