@@ -1,5 +1,6 @@
 package o
 
+import kotlin.Result
 import retrofit2.Call
 import retrofit2.await
 
