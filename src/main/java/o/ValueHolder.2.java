@@ -1,7 +1,15 @@
 package o;
 
 /**
- * Declares no members. Subclasses must implement createInstance for V.
+ * Combines reading and writing. The getter it exposes is also a Sink.
  */
-public abstract class ValueHolder<V> implements createInstance<V> {
+public interface ValueHolder<V> extends Source<V>, Sink<V> {
+    V get();
+
+    Object getDelegate();
+
+    Getter<V> getGetter();
+
+    public interface Getter<V> extends Source.Reader<V>, Sink<V> {
+    }
 }

@@ -1,15 +1,7 @@
 package o;
 
 /**
- * Combines reading and writing. The getter it exposes is also a Sink.
+ * Declares no members. Subclasses must implement createInstance for V.
  */
-public interface ValueHolder<V> extends Source<V>, Sink<V> {
-    V get();
-
-    Object getDelegate();
-
-    Getter<V> getGetter();
-
-    public interface Getter<V> extends Source.Reader<V>, Sink<V> {
-    }
+public abstract class ValueHolder<V> implements createInstance<V> {
 }

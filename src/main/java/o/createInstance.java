@@ -1,5 +1,5 @@
 package o;
 
-/** Marker base of ServerCallAdapter, ValueHolder.2; it has no members. */
+/** Marker base of ServerCallAdapter, ValueHolder; it has no members. */
 public interface createInstance<T> {
 }
