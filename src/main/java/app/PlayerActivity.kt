@@ -11,7 +11,6 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import com.amazonaws.ivs.player.Player
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.soldeno.lysn.live.replay.ReplayViewModel
 import kotlinx.coroutines.Job
@@ -73,13 +72,13 @@ class PlayerActivity : AppCompatActivity(), SurfaceHolder.Callback {
 
     /**
      * The screen's replay view model (com.soldeno.lysn.live.replay.ReplayViewModel), made with the
-     * IVS player once the surface exists: once the address is fetched, it plays the replay's
+     * IVS player (the first commit's o.PlayerFactory) once the surface exists: once the address is fetched, it plays the replay's
      * address ("liveUrl" when the replay navigator opened the screen, else the one fetched for
      * "liveID") on the surface.
      */
     override fun surfaceCreated(holder: SurfaceHolder) {
         val replay = ViewModelProvider(this, viewModelFactory {
-            initializer { ReplayViewModel(application, createSavedStateHandle(), Player.Factory.create(this@PlayerActivity)) }
+            initializer { ReplayViewModel(application, createSavedStateHandle(), o.PlayerFactory().createPlayer(this@PlayerActivity)) }
         })[ReplayViewModel::class.java]
         // After the fetch, so that a late address too plays through loadAndPlay.
         lifecycleScope.launch {
