@@ -71,7 +71,16 @@ final class ChatRoutes implements Routes {
             for (String roomidx : call.need("roomidxs").split("[,.]")) {
                 leave(call, memberRoom(call, roomidx.trim(), me), me);
             }
-            return Call.ok();
+            // The rooms that the user is still in (ResponseDeleteChatRooms' rooms): the app drops its other known rooms.
+            JsonArray rooms = new JsonArray();
+            for (JsonObject room : call.data.rooms.values()) {
+                if (call.data.members(room).contains(me)) {
+                    rooms.add(room.get("roomidx"));
+                }
+            }
+            JsonObject answer = Call.ok();
+            answer.add("rooms", rooms);
+            return answer;
         });
         router.post("/api/v1/chatRooms/{roomIdx}/favorite", call -> {
             JsonObject room = memberRoom(call, call.param("roomIdx"), call.me());
