@@ -30,11 +30,11 @@ import java.util.Map;
  * (Broker, setting lysn.mqtt.url), which delivers each stored talk to its room's topic.
  *
  * Adding routes: write a class of your own in this package that implements Routes (one an area,
- * e.g. LiveRoutes) and has a constructor without parameters, and register its paths in
+ * e.g. OurRoutes) and has a constructor without parameters, and register its paths in
  * register(Router) with router.get/post/put/delete and a handler that reads the Call and answers
  * from call.data. The server finds every such class of this package itself (areas()), in the
  * order of their names: there is no list to edit.
- * Paths: the path that the app's interface names (o.ChatRoomApi, o.OurApi, ReplayApi...); where
+ * Paths: the path that the app's interface names (o.ChatRoomApi, o.OurApi, o.FileBoxApi...); where
  * that interface is missing, /api/v1/, the resource in lower camel case as those interfaces spell
  * it, then each further word of the request class's name after its method as a segment
  * (RequestPostChatRoomsMessages: POST /api/v1/chatRooms/messages; RequestGetMyUser: GET

@@ -32,10 +32,6 @@ public final class Data {
     public final Map<String, JsonObject> rooms = new LinkedHashMap<>();
     /** roomidx to the room's talks, in order (TalkInfo's chat map). */
     public final Map<String, List<JsonObject>> talks = new LinkedHashMap<>();
-    /** liveID to the artists' live broadcasts (ResponsePlayingLiveInfo's members, and replayFile). */
-    public final Map<String, JsonObject> lives = new LinkedHashMap<>();
-    /** Replay hash to the liveID that it opens; a hash opens its replay once. */
-    public final Map<String, String> replayHashes = new LinkedHashMap<>();
     /** The file storage: each uploaded file's bytes, by "bucket/key" (UploadRoutes). */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** The emoticon store's packages (PackageInfo's members, items included), by packageId (StoreRoutes). */
@@ -60,9 +56,7 @@ public final class Data {
     /**
      * The seed: the signed-in user "mina" (useridx 1, certi "certi-mina", password "mina1234"), her
      * friends Joon (2) and Hana (3), the artists Aria (4) and Leo (5), a room of Mina and Joon with
-     * two talks, Aria's live broadcast live-1 (ended, with its replay) and Leo's live-2 (never
-     * started), and four policies (service and privacy
-     * required, marketing and nightPush optional), of which Mina agreed to all but nightPush, and the
+     * two talks, and four policies (service and privacy required, marketing and nightPush optional), of which Mina agreed to all but nightPush, and the
      * emoticon store's two packages on Mina's list (StoreRoutes.seed), and the open chat that Mina
      * manages among her rooms (OpenChatRoutes.seed).
      */
@@ -80,8 +74,6 @@ public final class Data {
         data.addTalk(room, "2", "text", "Hi Mina!", 1700000000000L);
         data.addTalk(room, "1", "text", "Hi Joon, how are you?", 1700000060000L);
         OurRoutes.addBox(room, "1", "Our first talks", Arrays.asList("1", "2"));
-        data.addLive("live-1", "4", "Aria", "replays/live-1.m3u8");
-        data.addLive("live-2", "5", "Leo", null);
         data.addPolicy("service", true, "Terms of service", null);
         data.addPolicy("privacy", true, "Privacy policy", null);
         data.addPolicy("marketing", false, "Event and marketing notices", "You will no longer get %s.");
@@ -140,17 +132,6 @@ public final class Data {
         JsonObject copy = user.deepCopy();
         copy.remove("certi");
         return copy;
-    }
-
-    /** A live broadcast; replayFile is null for one that never started. */
-    public JsonObject addLive(String liveID, String starUserIdx, String nickname, String replayFile) {
-        JsonObject live = new JsonObject();
-        live.addProperty("liveID", liveID);
-        live.addProperty("starUserIdx", starUserIdx);
-        live.addProperty("nickname", nickname);
-        live.addProperty("replayFile", replayFile);
-        lives.put(liveID, live);
-        return live;
     }
 
     public String userByCerti(String certi) {

@@ -18,8 +18,8 @@ class PlayerActivityTest {
     @get:Rule
     val backend = BackendRule()
 
-    // Leo's live-2 never started, so it has no replay; the live server's address is itself hidden
-    // (ReplayRepositoryImpl decodes it, the stand-in decodes nothing), so no address comes for any live.
+    // The live server's address is a hidden string (ReplayRepositoryImpl decodes it, the stand-in
+    // decodes nothing), so no playback address comes for any live.
     @Test
     fun closesWhenTheLiveHasNoPlaybackAddress() {
         backend.signIn("mina")
