@@ -8,7 +8,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-/** A bubble (Dear U) room's messages on the server: posting one (o.BubbleMessageApi's route). */
+/** A bubble room's messages on the server: posting one (o.BubbleMessageApi's route). */
 public interface BubbleRoomRepository {
     @POST("/api/v1/bubble/room/message")
     Call<BubbleResponse<ResponsePostBubbleRoomMessage>> postMessage(@Body RequestPostBubbleRoomMessage request);
