@@ -1,63 +1,30 @@
 package o;
 
-import java.io.IOException;
 import java.net.CookieHandler;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
+import okhttp3.JavaNetCookieJar;
 
 /**
- * Stands for okhttp3.JavaNetCookieJar (okhttp-urlconnection, which is not on the class path): an
- * OkHttp cookie jar handing each cookie on to a java.net.CookieHandler and reading back the
- * "Cookie" headers that handler gives for a URL.
+ * Stands for okhttp3.JavaNetCookieJar (okhttp-urlconnection) under the name o.ApiClient2 creates:
+ * an OkHttp cookie jar over a java.net.CookieHandler; each call hands on to the library's jar.
  */
 public final class readHeader implements readBooleanObject {
-    private final CookieHandler cookieHandler;
+    private final JavaNetCookieJar cookieJar;
 
     public readHeader(CookieHandler cookieHandler) {
-        this.cookieHandler = cookieHandler;
+        this.cookieJar = new JavaNetCookieJar(cookieHandler);
     }
 
     @Override
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        List<String> setCookies = new ArrayList<>();
-        for (Cookie cookie : cookies) {
-            setCookies.add(cookie.toString());
-        }
-        try {
-            cookieHandler.put(url.uri(), Collections.singletonMap("Set-Cookie", setCookies));
-        } catch (IOException ignored) {
-            // The cookies are dropped, as JavaNetCookieJar does after logging.
-        }
+        cookieJar.saveFromResponse(url, cookies);
     }
 
     @Override
     public List<Cookie> loadForRequest(HttpUrl url) {
-        Map<String, List<String>> headers;
-        try {
-            headers = cookieHandler.get(url.uri(), Collections.emptyMap());
-        } catch (IOException e) {
-            return Collections.emptyList();
-        }
-        List<Cookie> cookies = new ArrayList<>();
-        for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
-            String key = entry.getKey();
-            if (!"Cookie".equalsIgnoreCase(key) && !"Cookie2".equalsIgnoreCase(key)) {
-                continue;
-            }
-            for (String header : entry.getValue()) {
-                for (String pair : header.split("[;,]")) {
-                    Cookie cookie = Cookie.parse(url, pair.trim());
-                    if (cookie != null) {
-                        cookies.add(cookie);
-                    }
-                }
-            }
-        }
-        return Collections.unmodifiableList(cookies);
+        return cookieJar.loadForRequest(url);
     }
 }
