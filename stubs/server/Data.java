@@ -181,7 +181,7 @@ public final class Data {
         return name.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(name.split("\\.")));
     }
 
-    /** Stores a talk: it gets the room's next idx, and the room its last talk. */
+    /** Stores a talk: it gets the room's next idx, and the room its last talk; a file talk's file goes into the members' file boxes. */
     public JsonObject storeTalk(JsonObject room, JsonObject talk) {
         String roomidx = room.get("roomidx").getAsString();
         long idx = room.get("lastChatIdx").getAsLong() + 1;
@@ -194,6 +194,7 @@ public final class Data {
         room.addProperty("lastChatIdx", idx);
         room.add("lastChatTime", talk.get("time"));
         room.getAsJsonObject("roomsLastIdx").addProperty(talk.get("sender").getAsString(), idx);
+        FileBoxRoutes.keep(this, room, talk);
         if (broker != null) {
             broker.publish(room, talk.deepCopy());
         }

@@ -132,7 +132,7 @@ public class AttachMenuTest {
         assertEquals(before, backend.server.data.talks.get("1").size());
     }
 
-    /** A file of the device is stored on the server first, and the talk names the stored copy. */
+    /** A file of the device is stored on the server first, the talk names the stored copy, and the file box keeps it. */
     @Test
     public void aFileFromThePhoneIsUploadedAndSent() throws Exception {
         // The upload client reads the base address once: a fresh one for this test's server.
@@ -153,6 +153,15 @@ public class AttachMenuTest {
         String sent = talks.get(talks.size() - 1).toString();
         String stored = backend.server.data.files.keySet().stream().filter(sent::contains).findFirst().get();
         assertEquals("the minutes", new String(backend.server.data.files.get(stored), StandardCharsets.UTF_8));
+
+        // The server keeps the sent file in the file box, which the attach menu's file box then lists.
+        room.findViewById(R.id.attach_file).performClick();
+        menuRows().get(1).performClick();
+        FileBoxActivity box = Robolectric.buildActivity(FileBoxActivity.class, Shadows.shadowOf(room).getNextStartedActivityForResult().intent).setup().get();
+        BackendRule.await(() -> box.findViewById(o.R.id.lv_dontalk_file_box_page_fragment_layout_list) != null
+                && ((ListView) box.findViewById(o.R.id.lv_dontalk_file_box_page_fragment_layout_list)).getCount() > 0);
+        ListView files = box.findViewById(o.R.id.lv_dontalk_file_box_page_fragment_layout_list);
+        assertEquals("minutes.txt", ((FileInfo) files.getAdapter().getItem(0)).getFileName());
     }
 
     /** The voice item opens the recorder once the microphone is granted; its recording goes out as an audio talk. */
