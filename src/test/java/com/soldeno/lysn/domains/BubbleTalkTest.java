@@ -36,9 +36,10 @@ public class BubbleTalkTest {
     }
 
     @Test
-    public void aShortSubscriptionTimeCountsNoDays() {
+    public void aSubscriptionTimeShorterThanItsFormatCountsNoDays() {
         BubbleTalk bubbleTalk = new BubbleTalk();
-        bubbleTalk.setSubscribeDT("202612");
+        // Down to the minute but without its seconds: 12 of the format's 14 digits.
+        bubbleTalk.setSubscribeDT("202001010000");
 
         assertEquals(0, bubbleTalk.getSubscriptionDays());
     }
