@@ -20,30 +20,34 @@ class ChatRoomViewModelImplTest {
     @get:Rule
     val backend = BackendRule()
 
+    /** Runs the view model's fetch from startIdx, serving the main looper meanwhile. */
     @OptIn(DelicateCoroutinesApi::class)
-    @Test
-    fun fetchBubbleChatListKeepsTheRoomsTalksAndAFailedCallKeepsTheList() {
-        backend.signIn("mina")
-        val viewModel = ChatRoomViewModelImpl()
-        viewModel.room.value = Room().apply { roomidx = "1" }
-
-        val job = GlobalScope.launch(Dispatchers.Unconfined) { viewModel.fetchBubbleChatList(0L) }
+    private fun fetch(viewModel: ChatRoomViewModelImpl, startIdx: Long) {
+        val job = GlobalScope.launch(Dispatchers.Unconfined) { viewModel.fetchBubbleChatList(startIdx) }
         for (i in 0 until 100) {
             if (job.isCompleted) break
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    @Test
+    fun fetchBubbleChatListKeepsTheRoomsTalksFromTheGivenOneAndAFailedCallKeepsTheList() {
+        backend.signIn("mina")
+        val viewModel = ChatRoomViewModelImpl()
+        viewModel.room.value = Room().apply { roomidx = "1" }
+
+        fetch(viewModel, 0L)
         val talks = backend.server.data.talks["1"]!!.size
         assertEquals(2, talks)
         assertEquals(talks, viewModel.chatList.value.size)
 
+        // From a given talk on: the talks after it.
+        fetch(viewModel, 1L)
+        assertEquals(listOf(2L), viewModel.chatList.value.map { it.idx })
+
         System.setProperty(ServerUrls.PROPERTY, "http://127.0.0.1:1/")
-        val failed = GlobalScope.launch(Dispatchers.Unconfined) { viewModel.fetchBubbleChatList(0L) }
-        for (i in 0 until 100) {
-            if (failed.isCompleted) break
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(talks, viewModel.chatList.value.size)
+        fetch(viewModel, 0L)
+        assertEquals(1, viewModel.chatList.value.size)
     }
 }
