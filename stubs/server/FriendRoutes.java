@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 final class FriendRoutes implements Routes {
     @Override
     public void register(BackendServer.Router router) {
-        router.get("/friends", call -> {
+        router.get("/api/v1/friends", call -> {
             JsonArray friends = new JsonArray();
             for (String useridx : call.data.friends.get(call.me())) {
                 friends.add(call.data.publicProfile(useridx));
@@ -16,7 +16,7 @@ final class FriendRoutes implements Routes {
             answer.add("friends", friends);
             return answer;
         });
-        router.get("/artists", call -> {
+        router.get("/api/v1/artists", call -> {
             JsonArray artists = new JsonArray();
             for (JsonObject user : call.data.users.values()) {
                 if (user.get("idType").getAsInt() == Data.ID_TYPE_ARTIST) {

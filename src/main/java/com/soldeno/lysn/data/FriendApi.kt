@@ -7,9 +7,9 @@ import retrofit2.http.QueryMap
 
 /** The signed-in user's friends and the artists; the query is a BaseRequest's map (certiKey). */
 interface FriendApi {
-    @GET("friends")
+    @GET("api/v1/friends")
     fun getFriends(@QueryMap request: Map<String, String>): Call<ResponseGetFriends>
 
-    @GET("artists")
+    @GET("api/v1/artists")
     fun getArtists(@QueryMap request: Map<String, String>): Call<ResponseGetFriends>
 }
