@@ -45,10 +45,6 @@ public final class Mate {
         return dormantStatus;
     }
 
-    public final int getSendStatus() {
-        return sendStatus;
-    }
-
     /** A dormantStatus of 1 marks the mate as dormant; 0, the constructed value, is awake. */
     public final boolean isDormant() {
         return dormantStatus == 1;

@@ -37,10 +37,6 @@ public class StarChatInfo implements Serializable {
         return this.waitMessage;
     }
 
-    public String getWaitThumbImageKey() {
-        return this.waitThumbImageKey;
-    }
-
     /** Takes the keys that the map holds; the others keep their values. */
     public void putAll(Map<String, Object> map) {
         Object starUser = map.get("starUser");

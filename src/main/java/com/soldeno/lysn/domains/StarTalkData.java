@@ -20,10 +20,6 @@ public final class StarTalkData {
         return endDT;
     }
 
-    public final Integer getSubType() {
-        return subType;
-    }
-
     /**
      * Takes the values of a generic map (as parsed from the room's data); absent keys leave their
      * field null.
