@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * kotlinx's StateFlow under the name package app's callers use (Java interfaces of app return it, so
- * it is an interface, not a typealias). Everything is StateFlow's own.
+ * kotlinx's StateFlow under the name package app's callers use: o.StateStream under package app's
+ * name (Java interfaces of app return it, so it is an interface, not a typealias). Everything is
+ * StateFlow's own.
  */
-interface StateStream<T> : StateFlow<T>
+interface StateStream<T> : o.StateStream<T>
 
 /** MutableStateFlow under the callers' name. */
 interface MutableStateStream<T> : StateStream<T>, MutableStateFlow<T>
