@@ -10,13 +10,12 @@ import androidx.lifecycle.ViewModel
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * The box chat detail's view model under the name o's toast and talk-dialog lambdas and
  * ChatDetailFragment use: the room it shows (the "roomIdx" argument), the toast stream of string
- * resource ids, where its screen goes next and the stream of talks whose dialog its screen is to
- * show; BubbleChatViewModelImpl gives the pages and what the fragment reads of them.
+ * resource ids and where its screen goes next; BubbleChatViewModelImpl gives the pages and what
+ * the fragment reads of them.
  */
 abstract class BubbleChatViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val roomId: String? = savedStateHandle.get<String>("roomIdx")
@@ -25,10 +24,8 @@ abstract class BubbleChatViewModel(savedStateHandle: SavedStateHandle) : ViewMod
 
     /** Where the screen goes next. */
     val _intentEvent = MutableSharedFlow<MoveDestination>(extraBufferCapacity = 1)
+    /** The talk ids that showTalkDialog (o.ItemClickListener2's click) emits; no screen collects them. */
     private val talkDialog = MutableSharedFlow<Long>(extraBufferCapacity = 1)
-
-    /** The talk ids whose dialog the screen shows, one per showTalkDialog call. */
-    val talkDialogs: SharedFlow<Long> get() = talkDialog
 
     fun getToast(): MutableSharedFlow<Int> = toast
 
