@@ -46,6 +46,8 @@ public final class Data {
     public final Map<String, String> emailCodes = new LinkedHashMap<>();
     /** Configuration values: the server's notices, "popUps" (NoticeRoutes; none in the seed). */
     public final JsonObject config = new JsonObject();
+    /** The open chats (OpenChatRoutes: name, description, participants, hash tags, manager, password...). */
+    public final List<JsonObject> openChats = new ArrayList<>();
     /** The service's policies (Policy's members: msgType, isRequired, title, subTitle, cancelMsg, replaceMsg). */
     public final List<JsonObject> policies = new ArrayList<>();
     /** The MQTT broker that delivers talks to their rooms; null when none runs. */

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Open chats (common.OpenChatApi): the server's open chat rooms, each with the members the app's
+ * Open chats (common.OpenChatApi): the server's open chat rooms (Data.openChats), each with the members the app's
  * lists read (roomIdx, name, description, participantCount, openChatStatus, hashTags of idx and
  * name) and its creation time. GET /api/v1/openChat/search/ finds those whose name or description
  * holds the keyword (ignoring case), or, for a hash tag search, those carrying the tag (by
@@ -42,15 +42,10 @@ import java.util.Locale;
 final class OpenChatRoutes implements Routes {
     /** The default backgrounds' colours (placeholders, one solid colour each). */
     private static final int[] DEFAULT_COLORS = {0xFF3F6FB5, 0xFF4E9A5B, 0xFFC0703A, 0xFF8A4FA3};
-    private final List<JsonObject> openChats = new ArrayList<>();
 
-    OpenChatRoutes() {
-        openChats.addAll(seeded());
-    }
-
-    /** The seed's three open chats. */
-    private static List<JsonObject> seeded() {
-        List<JsonObject> openChats = new ArrayList<>();
+    /** The seed's three open chats, in Data.openChats; the third, Band Practice (open-3), is a chat room of Mina and Joon. */
+    static void seed(Data data) {
+        List<JsonObject> openChats = data.openChats;
         add(openChats, "Seoul Travel Tips", "Where to eat and stay in Seoul", 12, 1700000000000L, 1, "travel").addProperty("maxParticipantCount", 100);
         add(openChats, "Music Lovers", "Share the songs you play on repeat", 30, 1700000500000L, 2, "music").addProperty("maxParticipantCount", 30);
         JsonObject band = add(openChats, "Band Practice", "Members only", 4, 1700000900000L, 2, "music");
@@ -61,20 +56,14 @@ final class OpenChatRoutes implements Routes {
         blocked.add("3");
         band.add("blocked", blocked);
         band.add("banned", blocked.deepCopy());
-        return openChats;
-    }
-
-    /** The seed's Band Practice (open-3) as a chat room of Mina and Joon. */
-    static void seed(Data data) {
-        JsonObject band = seeded().get(2);
         JsonObject room = data.addRoom(band.get("roomIdx").getAsString(), java.util.Arrays.asList("1", "2"));
         room.addProperty("roomType", 10);
         room.add("openChat", roomInfo(band).get("openChat"));
     }
 
-    private JsonObject room(Call call) throws Call.Failure {
+    private static JsonObject room(Call call) throws Call.Failure {
         String roomIdx = call.need("roomIdx");
-        for (JsonObject room : openChats) {
+        for (JsonObject room : call.data.openChats) {
             if (roomIdx.equals(room.get("roomIdx").getAsString())) {
                 return room;
             }
@@ -139,8 +128,8 @@ final class OpenChatRoutes implements Routes {
             for (String image : new String[]{"openChatProfileImg", "openChatProfileThumbImg"}) {
                 room.addProperty(image, call.param(image));
             }
-            room.add("hashTags", tagsOf(Data.texts(call.body.get("existingHashTags")), Data.texts(call.body.get("newHashTags"))));
-            openChats.add(room);
+            room.add("hashTags", tagsOf(call.data.openChats, Data.texts(call.body.get("existingHashTags")), Data.texts(call.body.get("newHashTags"))));
+            call.data.openChats.add(room);
             chatRoom.add("openChat", roomInfo(room).get("openChat"));
             JsonObject answer = Call.ok();
             answer.add("roomIdx", chatRoom.get("roomidx"));
@@ -211,7 +200,7 @@ final class OpenChatRoutes implements Routes {
         });
         router.get("/api/v1/openChat/home", call -> {
             call.me();
-            List<JsonObject> rooms = new ArrayList<>(openChats);
+            List<JsonObject> rooms = new ArrayList<>(call.data.openChats);
             rooms.sort(Comparator.comparingLong((JsonObject room) -> room.get("createTime").getAsLong()).reversed());
             JsonArray recents = new JsonArray();
             JsonArray hashTags = new JsonArray();
@@ -242,7 +231,7 @@ final class OpenChatRoutes implements Routes {
             String keyword = call.param("keyword");
             String tagIdx = call.param("hashTagIdx");
             List<JsonObject> found = new ArrayList<>();
-            for (JsonObject room : openChats) {
+            for (JsonObject room : call.data.openChats) {
                 if (byTag ? hasTag(room, tagIdx, keyword) : holds(room, keyword)) {
                     found.add(room);
                 }
@@ -251,11 +240,11 @@ final class OpenChatRoutes implements Routes {
         });
         router.get("/api/v1/openChat/recent", call -> {
             call.me();
-            return page(call, new ArrayList<>(openChats), "createTime");
+            return page(call, new ArrayList<>(call.data.openChats), "createTime");
         });
         router.get("/api/v1/openChat/recommend", call -> {
             call.me();
-            return page(call, new ArrayList<>(openChats), "participantCount");
+            return page(call, new ArrayList<>(call.data.openChats), "participantCount");
         });
     }
 
@@ -301,7 +290,7 @@ final class OpenChatRoutes implements Routes {
      * A new open chat's hash tags: the known ones by their idx, then the new ones by name (one the
      * server knows by that name keeps its idx, else it gets the next).
      */
-    private JsonArray tagsOf(List<String> known, List<String> names) {
+    private static JsonArray tagsOf(List<JsonObject> openChats, List<String> known, List<String> names) {
         JsonArray tags = new JsonArray();
         int next = 0;
         List<JsonObject> all = new ArrayList<>();
@@ -327,7 +316,7 @@ final class OpenChatRoutes implements Routes {
     }
 
     /** The open chat, asked by its manager (for anyone else the answer fails with errorCode 403). */
-    private JsonObject managed(Call call) throws Call.Failure {
+    private static JsonObject managed(Call call) throws Call.Failure {
         JsonObject room = room(call);
         if (!room.has("managerIdx") || !call.me().equals(room.get("managerIdx").getAsString())) {
             throw new Call.Failure(200, 403, "only the open chat's manager changes it");
@@ -336,7 +325,7 @@ final class OpenChatRoutes implements Routes {
     }
 
     /** The manager lifts the member's block or ban: the user leaves the room's list under key. */
-    private JsonObject lift(Call call, String key) throws Call.Failure {
+    private static JsonObject lift(Call call, String key) throws Call.Failure {
         JsonObject room = managed(call);
         if (room.has(key)) {
             room.getAsJsonArray(key).remove(new JsonPrimitive(call.need("userIdx")));
