@@ -11,5 +11,6 @@ public class HttpDateFormatterTest {
     @Test
     public void formatsHttpDatesWithTheThreadsReusedFormatter() {
         assertEquals("Thu, 01 Jan 1970 00:00:00 GMT", HttpDateFormatter.formatDate(new Date(0L)));
+        assertEquals("Sun, 06 Nov 1994 08:49:37 GMT", HttpDateFormatter.formatDate(new Date(784111777000L)));
     }
 }
