@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -75,7 +77,12 @@ public class OptionalPolicyTest {
         box(activity, "Event and marketing notices").performClick();
         StartProgram.settle(activity);
         View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(find(ask, "You will no longer get Event and marketing notices.") != null);
+        // the question names the policy in colour (Policy.getCancelAlertMessage)
+        Spanned question = (Spanned) ((TextView) find(ask, "You will no longer get Event and marketing notices.")).getText();
+        ForegroundColorSpan[] coloured = question.getSpans(0, question.length(), ForegroundColorSpan.class);
+        assertEquals(1, coloured.length);
+        assertEquals("Event and marketing notices", question.subSequence(question.getSpanStart(coloured[0]), question.getSpanEnd(coloured[0])).toString());
+        assertEquals(androidx.core.content.ContextCompat.getColor(activity, common.R.color.clr_mgt), coloured[0].getForegroundColor());
         assertTrue(box(activity, "Event and marketing notices").isChecked());
         find(ask, "OK").performClick();
         BackendRule.await(() -> !box(activity, "Event and marketing notices").isChecked());
