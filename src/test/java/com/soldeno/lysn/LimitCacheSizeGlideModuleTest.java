@@ -1,5 +1,6 @@
 package com.soldeno.lysn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
@@ -26,5 +27,10 @@ public class LimitCacheSizeGlideModuleTest {
         }
         assertTrue(found);
         assertTrue(Glide.get(RuntimeEnvironment.getApplication()) != null);
+        // Its options: on little storage (Robolectric's data partition is empty) the smaller disk cache, and the log level it always sets.
+        o.GlideBuilder options = new o.GlideBuilder();
+        new LimitCacheSizeGlideModule().applyOptions(RuntimeEnvironment.getApplication(), options);
+        assertTrue(options.diskCacheFactory instanceof o.DiskCacheFactory);
+        assertEquals(Integer.valueOf(6), options.cacheSizeLimit);
     }
 }
