@@ -94,21 +94,6 @@ public class MainMenuPopupsTest {
         return Robolectric.buildActivity(MemberTypeActivity.class, memberType).setup().get();
     }
 
-    @Test
-    public void theMemberTypePopupAsksTheAgeGroupAndAnAdultGoesOnToThePolicies() throws Exception {
-        Activity screen = memberTypeScreen();
-        List<String> texts = StartProgram.settle(screen);
-        assertTrue(texts.contains(screen.getString(R.string.new_member)));
-        assertTrue(texts.contains(screen.getString(R.string.member_type_adult_btn)));
-        assertTrue(texts.contains(screen.getString(R.string.member_type_kid_btn)));
-
-        screen.findViewById(R.id.tv_member_type_btn_adult).performClick();
-        texts = StartProgram.settle(screen);
-        assertTrue(texts.contains(screen.getString(R.string.policy_agree)));
-        assertTrue(texts.contains("Terms of service"));
-        assertTrue(texts.contains("Privacy policy"));
-    }
-
     /** A child is told that a protector must agree, then the protector's email is checked by a code. */
     private Activity protectorScreen() throws Exception {
         Activity screen = memberTypeScreen();
@@ -198,9 +183,16 @@ public class MainMenuPopupsTest {
     public void anAdultsAgreementIsSentWithTheAgeStatusClosesThePopupAndTheNextStartDoesNotAskTheMemberTypeAgain() throws Exception {
         backend.server.data.users.get("1").getAsJsonArray("policyAgreements").remove(new JsonPrimitive("privacy"));
         Activity screen = memberTypeScreen();
-        StartProgram.settle(screen);
+        // the member type popup asks the age group; an adult goes on to the policies
+        List<String> texts = StartProgram.settle(screen);
+        assertTrue(texts.contains(screen.getString(R.string.new_member)));
+        assertTrue(texts.contains(screen.getString(R.string.member_type_adult_btn)));
+        assertTrue(texts.contains(screen.getString(R.string.member_type_kid_btn)));
         screen.findViewById(R.id.tv_member_type_btn_adult).performClick();
-        StartProgram.settle(screen);
+        texts = StartProgram.settle(screen);
+        assertTrue(texts.contains(screen.getString(R.string.policy_agree)));
+        assertTrue(texts.contains("Terms of service"));
+        assertTrue(texts.contains("Privacy policy"));
         ViewGroup rows = screen.findViewById(R.id.policy_list_container);
         ((CheckBox) rows.getChildAt(0)).setChecked(true);
         ((CheckBox) rows.getChildAt(1)).setChecked(true);
