@@ -106,12 +106,14 @@ public final class Call {
         return useridx;
     }
 
-    /** The frame of every answer, as BaseResponse reads it (ret, errorCode, msg). */
+    /**
+     * The frame of every answer, as BaseResponse reads it (ret, errorCode; msg only with a failure:
+     * the app shows a success's msg whenever there is one, and a bubble save takes one as a failure).
+     */
     public static JsonObject ok() {
         JsonObject answer = new JsonObject();
         answer.addProperty("ret", true);
         answer.addProperty("errorCode", 0);
-        answer.addProperty("msg", "success");
         return answer;
     }
 

@@ -45,10 +45,7 @@ final class ProtectorRoutes implements Routes {
         });
         router.post("/api/v1/signUp/sendEmailCode", call -> {
             call.data.emailCodes.put(email(call), String.format("%06d", RANDOM.nextInt(1000000)));
-            JsonObject answer = Call.ok();
-            // the sign-up shows a message that comes with a sent code instead of the code's field
-            answer.remove("msg");
-            return answer;
+            return Call.ok();
         });
         router.post("/api/v1/signUp/confirmEmailCode", call -> {
             String email = email(call);

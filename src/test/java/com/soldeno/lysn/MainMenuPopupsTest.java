@@ -46,7 +46,6 @@ import java.io.ByteArrayOutputStream;
 import javax.imageio.ImageIO;
 
 import kotlinx.coroutines.GlobalScope;
-import o.CommonDialog;
 import o.MemberTypeActivity;
 import o.MainNoticeFragment;
 import o.MenuCommand;
@@ -197,10 +196,8 @@ public class MainMenuPopupsTest {
         ((CheckBox) rows.getChildAt(0)).setChecked(true);
         ((CheckBox) rows.getChildAt(1)).setChecked(true);
         screen.findViewById(R.id.sign_up_btn).performClick();
-        BackendRule.await(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
-        CommonDialog answer = (CommonDialog) ShadowDialog.getLatestDialog();
-        assertEquals("success", answer.messageView.getText().toString());
-        answer.confirmButton.performClick();
+        // the server's answer has no message to show: the screen closes at once
+        BackendRule.await(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(backend.server.data.users.get("1").getAsJsonArray("policyAgreements").contains(new JsonPrimitive("privacy")));

@@ -2,6 +2,7 @@ package com.soldeno.lysn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,8 @@ public class OptionalPolicyTest {
 
         Activity activity = Robolectric.buildActivity(OptionalPolicyActivity.class, intent).setup().get();
         StartProgram.settle(activity);
+        // The list's answer carries no message, so no alert comes with it.
+        assertNull(ShadowDialog.getLatestDialog());
         assertTrue(box(activity, "Event and marketing notices").isChecked());
         assertFalse(box(activity, "Notices at night").isChecked());
         assertTrue(find(activity.getWindow().getDecorView(), "Terms of service") == null);
