@@ -1,10 +1,9 @@
 package o;
 
-import androidx.fragment.app.DialogFragment;
-
 /**
  * The base of o's dialog fragments (SmokeBackgroundDialog, UploadRequiredDialogFragment,
- * NicknameDecideFragment…): AndroidX's DialogFragment, whose members they use.
+ * NicknameDecideFragment…): AndroidX's DialogFragment, whose members they use, through
+ * o.DialogFragmentBase, its stand-in.
  */
-public class BaseDialogFragment extends DialogFragment {
+public class BaseDialogFragment extends DialogFragmentBase {
 }
