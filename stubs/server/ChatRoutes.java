@@ -100,7 +100,11 @@ final class ChatRoutes implements Routes {
         });
     }
 
-    /** The user leaves the room; a room that nobody is left in goes with its talks. */
+    /**
+     * The user leaves the room, which its other members get as an "out" talk of the user's (the
+     * rows tell who left from its sender; its message is the leave request's text, msg or text);
+     * a room that nobody is left in goes with its talks.
+     */
     private static JsonObject leave(Call call, JsonObject room, String useridx) {
         List<String> members = call.data.members(room);
         members.remove(useridx);
@@ -108,6 +112,12 @@ final class ChatRoutes implements Routes {
         if (members.isEmpty()) {
             call.data.rooms.remove(room.get("roomidx").getAsString());
             call.data.talks.remove(room.get("roomidx").getAsString());
+        } else {
+            JsonObject out = new JsonObject();
+            out.addProperty("sender", useridx);
+            out.addProperty("type", "out");
+            out.addProperty("message", call.param("msg") != null ? call.param("msg") : call.param("text"));
+            call.data.storeTalk(room, out);
         }
         return room;
     }

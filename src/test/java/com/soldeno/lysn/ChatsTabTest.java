@@ -128,6 +128,12 @@ public class ChatsTabTest {
         BackendRule.await(() -> StartProgram.texts(activity.getWindow().getDecorView()).stream().noneMatch(t -> t.contains("Joon")));
         assertFalse(backend.server.data.members(backend.server.data.rooms.get("1")).contains("1"));
         assertFalse(StartProgram.settle(activity).toString(), StartProgram.settle(activity).contains("Joon"));
+        // Joon's room gets Mina's "out" talk, with the leave text that the app sent.
+        List<com.google.gson.JsonObject> talks = backend.server.data.talks.get("1");
+        com.google.gson.JsonObject out = talks.get(talks.size() - 1);
+        assertEquals("out", out.get("type").getAsString());
+        assertEquals("1", out.get("sender").getAsString());
+        assertTrue(out.get("message").getAsString().contains("Mina"));
     }
 
     /** From the start: the chats tab, a click on the named room, the room that the click starts (set up). */
