@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Text being edited, with its selection, cursor and the span being composed (written from its
+ * Stand-in for Compose's text editing buffer under the name the tree uses: text being edited, with its selection, cursor and the span being composed (written from its
  * callers, BstarSource and CommitTextCommand).
  */
 public interface TextBuffer {

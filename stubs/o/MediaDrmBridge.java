@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A DRM engine as the player drives it: sessions, key and provisioning requests (written from its
+ * Stand-in for media3's ExoMediaDrm under the name the tree uses: a DRM engine as the player drives it: sessions, key and provisioning requests (written from its
  * one implementation, DummyMediaDrm, the engine for content without DRM).
  */
 public interface MediaDrmBridge {

@@ -1,6 +1,6 @@
 package o;
 
-/** Load statistics; only the dropped-requests entry is named in the tree (written from its one subclass, DroppedRequests). */
+/** Stand-in for gRPC's load statistics under the name the tree uses; only the dropped-requests entry is named in the tree (written from its one subclass, DroppedRequests). */
 public final class RequestStats {
     private RequestStats() {
     }
