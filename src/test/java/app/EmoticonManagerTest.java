@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import com.soldeno.lysn.data.model.api.ResponsePostPackageIdInfoList;
+import com.soldeno.lysn.domains.PackageInfo;
 import com.soldeno.lysn.domains.PackageItemInfo;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +53,25 @@ public class EmoticonManagerTest {
         for (PackageItemInfo left : EmoticonManager.loadRecentIcons(context)) {
             assertEquals("dogs", left.getPackageId());
         }
+    }
+
+    /** The store's list: a downloaded package not kept yet is a "-1" placeholder tab, one not downloaded has none, a kept one is itself. */
+    @Test
+    public void theStoresPackagesAreTabsOnlyOnceDownloadedAndWholeOnceKept() {
+        String json = "{\"code\":\"success\",\"contents\":["
+                + "{\"packageId\":\"a\",\"packageName\":\"A\",\"downloadStatus\":1},"
+                + "{\"packageId\":\"b\",\"packageName\":\"B\",\"downloadStatus\":0},"
+                + "{\"packageId\":\"c\",\"packageName\":\"C\",\"downloadStatus\":1}]}";
+        EmoticonManager manager = EmoticonManager.getInstance();
+        EmoticonManager.handleAvailablePackages(manager, null, true, new Gson().fromJson(json, ResponsePostPackageIdInfoList.class));
+        PackageInfo kept = new Gson().fromJson("{\"packageId\":\"c\",\"packageName\":\"C\",\"itemType\":\"1\",\"itemList\":[]}", PackageInfo.class);
+        manager.savePackageInfo(context, kept);
+
+        List<PackageInfo> tabs = manager.getPackageInfos();
+        assertEquals(2, tabs.size());
+        assertEquals("a", tabs.get(0).getPackageId());
+        assertEquals("-1", tabs.get(0).getItemType());
+        assertEquals(kept, tabs.get(1));
+        assertEquals(1, manager.getPackageIds().size());
     }
 }

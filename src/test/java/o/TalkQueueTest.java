@@ -51,12 +51,12 @@ public class TalkQueueTest {
     }
 
     @Test
-    public void aTalkFailsWithoutItsRoomOrWithoutANumberInADearURoom() throws Exception {
+    public void aTalkFailsWithoutItsRoomOrWithoutANumberInABubbleRoom() throws Exception {
         assertEquals(10010, send("99", talk("99")));
-        com.soldeno.lysn.data.local.message.Room dearRoom = new com.soldeno.lysn.data.local.message.Room();
-        dearRoom.roomType = 14;
-        ChatManager.getInstance().rooms.put("98", new RoomInfo(dearRoom));
-        // A Dear U room's talk is numbered from the stored talks, and no chat database opens here.
+        com.soldeno.lysn.data.local.message.Room bubbleRoom = new com.soldeno.lysn.data.local.message.Room();
+        bubbleRoom.roomType = 14;
+        ChatManager.getInstance().rooms.put("98", new RoomInfo(bubbleRoom));
+        // A bubble room's talk is numbered from the stored talks, and no chat database opens here.
         assertEquals(10010, send("98", talk("98")));
     }
 }

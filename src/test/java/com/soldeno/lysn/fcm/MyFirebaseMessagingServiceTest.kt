@@ -10,6 +10,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.soldeno.lysn.data.UserRepository
+import common.ChatUtil
 import core.UserSettings
 import o.TalkManager
 import org.junit.After
@@ -51,8 +52,10 @@ class MyFirebaseMessagingServiceTest {
         UserRepository.instance.loginStatus = UserRepository.LoginStatus.LoginStatusLogin
     }
 
+    /** The push work that a test queued ends before the next test starts, as it would reach that test's server. */
     @After
-    fun signOut() {
+    fun endWorkAndSignOut() {
+        BackendRule.await { work("1").all { it.state.isFinished } }
         UserRepository.instance.loginStatus = UserRepository.LoginStatus.LoginStatusLogout
     }
 
@@ -96,6 +99,8 @@ class MyFirebaseMessagingServiceTest {
         assertEquals(WorkInfo.State.SUCCEEDED, work("1").single().state)
         assertEquals(newest, TalkManager.getInstance().talks["1"]!!.getIdx())
         assertEquals("Joon", notifications().single().extras.getString(Notification.EXTRA_TITLE))
+        val update = shadowOf(context).broadcastIntents.last { it.action == ChatUtil.ACTION_UPDATE_PUSH_COUNT }
+        assertEquals("1", update.getStringExtra("roomidx"))
     }
 
     @Test

@@ -9,13 +9,11 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.soldeno.lysn.data.UserRepository
-import com.google.gson.JsonObject
 import common.ChatUtil
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
-import o.TalkManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -56,23 +54,6 @@ class MyFirebaseWorkerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         return work.getCompleted()
-    }
-
-    @Test
-    fun aPushOfANewTalkFetchesTheRoomsTalksAndUpdatesThePushCount() {
-        backend.signIn("mina")
-        // The device signed in before, as the start has it.
-        UserRepository.instance.loginStatus = UserRepository.LoginStatus.LoginStatusLogin
-        // Joon sends a talk.
-        val talk = JsonObject().apply { addProperty("sender", "2"); addProperty("type", "text"); addProperty("text", "hi") }
-        val newest = backend.server.data.storeTalk(backend.server.data.rooms["1"]!!, talk).get("idx").asLong
-
-        val result = runPushWork("roomidx" to "1", "talkIdx" to newest.toString(), "alarmType" to "0")
-
-        assertEquals(ListenableWorker.Result.success(), result)
-        assertEquals(newest, TalkManager.getInstance().talks["1"]!!.getIdx())
-        val update = shadowOf(context).broadcastIntents.last { it.action == ChatUtil.ACTION_UPDATE_PUSH_COUNT }
-        assertEquals("1", update.getStringExtra("roomidx"))
     }
 
     @Test
