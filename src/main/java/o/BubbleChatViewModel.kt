@@ -24,8 +24,6 @@ abstract class BubbleChatViewModel(savedStateHandle: SavedStateHandle) : ViewMod
 
     /** Where the screen goes next. */
     val _intentEvent = MutableSharedFlow<MoveDestination>(extraBufferCapacity = 1)
-    /** The talk ids that showTalkDialog (o.ItemClickListener2's click) emits; no screen collects them. */
-    private val talkDialog = MutableSharedFlow<Long>(extraBufferCapacity = 1)
 
     fun getToast(): MutableSharedFlow<Int> = toast
 
@@ -55,8 +53,8 @@ abstract class BubbleChatViewModel(savedStateHandle: SavedStateHandle) : ViewMod
     fun toastIds(): Flow<Int> = toast
     fun navigation(): Flow<MoveDestination> = _intentEvent
 
+    /** o.ItemClickListener2's click on a talk: no screen of the tree shows a talk's dialog, so nothing is kept. */
     fun showTalkDialog(talkIdx: Long) {
-        talkDialog.tryEmit(talkIdx)
     }
 
     companion object {
