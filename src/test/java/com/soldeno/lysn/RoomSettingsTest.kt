@@ -7,8 +7,10 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import app.RoomSettingsActivity
 import common.ChatRoomSettings
 import o.TextInputActivity
@@ -60,9 +62,21 @@ class RoomSettingsTest {
         until { row(settings, "Bubble font")?.contains("Off") == true }
         assertFalse(ChatRoomSettings("1").isBubbleFontEnabled)
 
+        // Translation on, then a language from the list that its second row offers: both kept for the room.
+        val translate = { switchAfter(root(settings.window.decorView)!!, "Translate")!! }
+        click(translate())
+        until { translate().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        click(settings, "Translate to")
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
+        until { row(settings, "Translate to")?.contains("en") == true }
+        val kept = app.AppSettings.getInstance().getTranslateInfo(settings, "1")!!
+        assertEquals("true", kept["IS_TRANSLATE_ON"])
+        assertEquals("en", kept["SET_TRANSLATE_LANG"])
+
         // Leaving, once confirmed, leaves on the server and closes the settings and the room.
         click(settings, "Leave room")
-        until { ShadowDialog.getLatestDialog() != null }
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         until { settings.isFinishing }
         val me = UserInfoManager.inst().myUserInfo!!.useridx
@@ -84,6 +98,13 @@ class RoomSettingsTest {
 /** The texts of the clickable row that holds the title. */
 internal fun row(activity: RoomSettingsActivity, title: String): List<String>? = find(root(activity.window.decorView)!!, title)
     ?.config?.getOrNull(SemanticsProperties.Text)?.map { it.text }
+
+/** The switch that follows the text among its siblings (a switch row's title is no part of its switch). */
+private fun switchAfter(node: SemanticsNode, text: String): SemanticsNode? {
+    val i = node.children.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+    if (i >= 0) return node.children.drop(i + 1).firstOrNull { SemanticsProperties.ToggleableState in it.config }
+    return node.children.firstNotNullOfOrNull { switchAfter(it, text) }
+}
 
 internal fun click(activity: RoomSettingsActivity, title: String) {
     find(root(activity.window.decorView)!!, title)!!.config[SemanticsActions.OnClick].action!!.invoke()
