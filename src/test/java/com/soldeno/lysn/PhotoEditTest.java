@@ -54,7 +54,7 @@ public class PhotoEditTest {
     public final BackendRule backend = new BackendRule();
 
     /** A 40x30 photo (or a GIF's first bytes) in the device's media store, as the album lists it. */
-    private static File addToAlbum(String name, boolean gif) throws Exception {
+    static File addToAlbum(String name, boolean gif) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             if (gif) {

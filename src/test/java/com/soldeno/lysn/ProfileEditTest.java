@@ -21,12 +21,10 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import app.PhotoPickerActivity;
 import app.ProfileActivity;
-import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel;
 import o.EditHost;
 import o.TextInputActivity;
 import server.BackendRule;
@@ -86,16 +84,19 @@ public class ProfileEditTest {
         Intent album = shadowOf(edit).getNextStartedActivityForResult().intent;
         assertEquals(PhotoPickerActivity.class.getName(), album.getComponent().getClassName());
 
-        File photo = File.createTempFile("picked", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        MultiPhotoSelectModel picked = new MultiPhotoSelectModel();
-        picked.setPath(photo.getPath());
-        ArrayList<MultiPhotoSelectModel> photos = new ArrayList<>(Collections.singletonList(picked));
-        shadowOf(edit).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra("image_folder_result", photos));
+        // The album as the edit screen opens it: a photo checked and confirmed answers at once.
+        File photo = PhotoEditTest.addToAlbum("picked.png", false);
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, album).setup().visible().get();
+        AttachMenuTest.find(picker.getWindow().getDecorView()).performItemClick(null, 0, 0);
+        ArrayList<View> confirm = new ArrayList<>();
+        picker.getWindow().getDecorView().findViewsWithText(confirm, "OK", View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(0).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(edit).receiveResult(album, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         StartProgram.settle(edit);
 
         String key = backend.server.data.users.get("1").getAsJsonArray("multiProfile").get(0).getAsJsonObject().get("profileKey").getAsString();
-        assertArrayEquals(new byte[]{1, 2, 3}, backend.server.data.files.get("profile/" + key.substring(key.lastIndexOf('/') + 1)));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), backend.server.data.files.get("profile/" + key.substring(key.lastIndexOf('/') + 1)));
     }
 
     /** From the start: the more tab's own row opens the own profile. */
