@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * page's own functions (onMenuPressed, onHistoryBackPressed, ...); a popup window opens in a
  * BackKeyDialog. The page's file chooser (WebChromeHandler) picks images and videos through the
  * photo picker (contentHandler) and other files through the system's chooser (result 1803); either
- * answer goes back to the page's fileCallback. app.WebViewActivity is another, plain screen.
+ * answer goes back to the page's fileCallback. app.WebViewActivity (app's name for this screen) extends it.
  */
 public class WebViewActivity extends AppCompatActivity {
     WebView webView;
