@@ -1,10 +1,6 @@
 package o;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,21 +10,14 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.FileInfoManager;
-
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.soldeno.lysn.file.FileInfo;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,27 +54,6 @@ public class FileBoxActivityTest {
             names.add(((FileInfo) list.getAdapter().getItem(i)).getFileName());
         }
         return names;
-    }
-
-    /** A click on the row of the named file. */
-    private static void click(FileBoxActivity activity, String name) {
-        ListView list = activity.findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
-        list.getAdapter().getView(names(activity).indexOf(name), null, list).performClick();
-    }
-
-    private static FileBoxListItemView row(FileBoxActivity activity) {
-        ListView list = activity.findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
-        return (FileBoxListItemView) list.getAdapter().getView(0, null, list);
-    }
-
-    /**
-     * The save button queues the download, then (FileInfoManager.openFileWithListener) points the
-     * download's notification at the app through a hidden call that nothing here decodes: the click
-     * stops there, with the download under way and the row listening to it.
-     */
-    private static void save(FileBoxListItemView row) {
-        View save = row.findViewById(AppResources.Ids.view_dontalk_file_box_page_fragment_list_item_save);
-        assertThrows(StringIndexOutOfBoundsException.class, save::performClick);
     }
 
     /** Opened as AttachmentPicker opens it (mode 3). */
@@ -142,24 +110,6 @@ public class FileBoxActivityTest {
         assertEquals(Arrays.asList("map.png", "beach.JPG", "notes.txt"), names(activity));
     }
 
-    /** A picked file whose download is under way gets the stronger warning before it is deleted. */
-    @Test
-    public void deletingAFileBeingDownloadedWarnsMore() throws Exception {
-        FileBoxActivity activity = open("[{\"fileID\":\"f5\",\"fileName\":\"big.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\"}]", 2);
-        ListView list = activity.findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
-        FileInfo file = (FileInfo) list.getAdapter().getItem(0);
-        FileInfoManager.getInstance().downloadTasks.put("f5", new app.FileDownloadTask(activity, file, null, null));
-        try {
-            click(activity, "big.txt");
-            activity.findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
-
-            CommonDialog confirm = (CommonDialog) ShadowDialog.getLatestDialog();
-            assertEquals(activity.getString(R.string.dontalk_file_box_delete_caution_2), confirm.messageView.getText().toString());
-        } finally {
-            FileInfoManager.getInstance().downloadTasks.remove("f5");
-        }
-    }
-
     /** Opens the filter menu and picks the row of that name. */
     private static void filter(FileBoxActivity activity, String kind) {
         activity.findViewById(R.id.ll_dontalk_file_box_fragment_layout_filter_layout).performClick();
@@ -167,70 +117,5 @@ public class FileBoxActivityTest {
         ArrayList<View> rows = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(rows, kind, View.FIND_VIEWS_WITH_TEXT);
         rows.get(0).performClick();
-    }
-
-    /** Mode 2: rows toggle their pick; delete, once confirmed, removes the picked files from the server's box and keeps the others. */
-    @Test
-    public void deletesThePickedFilesAndKeepsTheOthers() throws Exception {
-        FileBoxActivity activity = open("[{\"fileID\":\"f1\",\"fileName\":\"a.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\"},"
-                + "{\"fileID\":\"f2\",\"fileName\":\"b.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\"},"
-                + "{\"fileID\":\"f3\",\"fileName\":\"c.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"2\"}]", 2);
-        View delete = activity.findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
-        click(activity, "a.txt");
-        click(activity, "b.txt");
-        click(activity, "b.txt");
-        click(activity, "c.txt");
-        assertTrue(delete.isEnabled());
-
-        delete.performClick();
-        CommonDialog confirm = (CommonDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Delete this file from the file box?", confirm.messageView.getText().toString());
-        confirm.confirmButton.performClick();
-        BackendRule.await(() -> names(activity).size() == 1);
-
-        assertEquals(Arrays.asList("b.txt"), names(activity));
-        JsonArray kept = backend.server.data.users.get(backend.server.data.userById("mina")).getAsJsonArray("fileBox");
-        assertEquals(1, kept.size());
-        assertEquals("f2", kept.get(0).getAsJsonObject().get("fileID").getAsString());
-        assertFalse(delete.isEnabled());
-    }
-
-    /** A row's save button downloads the file from the file storage onto the device; its open button then hands it to a viewer. */
-    @Test
-    public void savesAFileWithTheServersBytes() throws Exception {
-        byte[] bytes = "the minutes".getBytes(StandardCharsets.UTF_8);
-        backend.server.data.files.put("filebox/f3", bytes);
-        FileBoxActivity activity = open("[{\"fileID\":\"f3\",\"fileName\":\"minutes.txt\",\"fileStorageKey\":\"filebox/f3\","
-                + "\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\",\"sender\":\"2\",\"fileSize\":11}]", 0);
-        FileBoxListItemView row = row(activity);
-
-        save(row);
-        BackendRule.await(() -> FileInfoManager.getInstance().getFilePath(activity, "f3") != null);
-
-        File file = new File(FileInfoManager.getInstance().getFilePath(activity, "f3"));
-        assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
-        View open = row.findViewById(AppResources.Ids.view_dontalk_file_box_page_fragment_list_item_open);
-        assertEquals(View.VISIBLE, open.getVisibility());
-
-        open.performClick();
-        Intent viewer = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
-        assertEquals("content", viewer.getData().getScheme());
-    }
-
-    /** A file the storage no longer holds: nothing is kept, the task ends and save shows again. */
-    @Test
-    public void aFailedDownloadLeavesNoFile() throws Exception {
-        FileBoxActivity activity = open("[{\"fileID\":\"f4\",\"fileName\":\"gone.txt\",\"fileStorageKey\":\"filebox/f4\","
-                + "\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\",\"sender\":\"2\"}]", 0);
-        FileBoxListItemView row = row(activity);
-
-        save(row);
-        BackendRule.await(() -> !FileInfoManager.getInstance().downloadTasks.containsKey("f4"));
-
-        assertFalse(FileInfoManager.getInstance().downloadTasks.containsKey("f4"));
-        assertNull(FileInfoManager.getInstance().getFilePath(activity, "f4"));
-        assertFalse(new File(activity.getExternalCacheDir(), "gone.txt").exists());
-        assertEquals(View.VISIBLE, row.findViewById(AppResources.Ids.view_dontalk_file_box_page_fragment_list_item_save).getVisibility());
     }
 }

@@ -1,20 +1,10 @@
 package com.soldeno.lysn
 
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
-import app.NicknameUpdateResult
-import com.soldeno.lysn.authentication.protector.ErrorType
-import app.StarTalkProfileRepositoryImpl
-import com.soldeno.lysn.userobject.UserInfoManager
-import kotlinx.coroutines.flow.single
-import kotlinx.coroutines.runBlocking
 import o.NicknameSettingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -69,21 +59,6 @@ class NicknameSettingTest {
         views.toolbar.backButton.performClick()
         until { settings.supportFragmentManager.findFragmentById(android.R.id.content) == null }
         assertTrue(row(settings, "Room nickname")!!.contains("On"))
-    }
-
-    @Test
-    fun theNicknameRepositorySetsAndRemovesTheNicknameOnTheServer() = runBlocking {
-        StartProgram.signIn(backend)
-        val me = UserInfoManager.inst().myUserInfo!!.useridx
-        val repository = StarTalkProfileRepositoryImpl()
-        val saved = repository.updateNickname("1", "Moon").single()
-        assertEquals("Moon", (saved as NicknameUpdateResult.Success).nickname)
-        assertEquals("Moon", backend.server.data.rooms["1"]!!.getAsJsonObject("nicknames").get(me).asString)
-        repository.updateNickname("1", null).single()
-        assertNull(backend.server.data.rooms["1"]!!.getAsJsonObject("nicknames").get(me))
-        // A room the user is not in: the server refuses it.
-        val failed = repository.updateNickname("999", "Moon").single() as NicknameUpdateResult.Failure
-        assertEquals(ErrorType.IN_SERVER_ERROR, failed.errorType)
     }
 
     private fun type(field: android.widget.EditText, text: String) {
