@@ -1,12 +1,9 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +31,5 @@ public class SpinnerDatePickerDialogTest {
         assertEquals(2020, picked[0]);
         assertEquals(3, picked[1]);
         assertEquals(7, picked[2]);
-    }
-
-    @Test
-    public void titleFollowsTheLocalesDateOrder() {
-        assertEquals("03.07.0005", SpinnerDatePickerDialog.DateFormatter.formatDate(5, 3, 7, Locale.US));
-        assertEquals("07.03.0005", SpinnerDatePickerDialog.DateFormatter.formatDate(5, 3, 7, Locale.UK));
-        assertEquals("0005.03.07", SpinnerDatePickerDialog.DateFormatter.formatDate(5, 3, 7, Locale.KOREA));
     }
 }

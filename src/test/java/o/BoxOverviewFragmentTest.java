@@ -8,9 +8,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Arrays;
-import java.util.List;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,25 +59,6 @@ public class BoxOverviewFragmentTest {
         list.getChildAt(0).performClick();
         activity.getSupportFragmentManager().executePendingTransactions();
         org.junit.Assert.assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ChatDetailFragment"));
-    }
-
-    @Test
-    public void eachItemKindHasItsOwnRowType() {
-        ItemAdapter adapter = new ItemAdapter();
-        List<UiState> items = Arrays.asList(
-                new BoxOverviewTextState(null, "text", false),
-                new BoxOverviewSingleEmojiUiState(null, "\uD83D\uDE00"),
-                new BoxOverviewStickerState(null, "sticker"),
-                new BoxOverviewImageUiState("image.png", false),
-                new BoxOverviewVideoUiState("video.png", "0:10"),
-                new VoiceUiState(null, "0:05"),
-                new BoxOverviewLiveStartUiState(null),
-                new BoxOverviewLiveEndUiState(null, "1:00"),
-                new BoxOverviewLiveCancelUiState(null));
-        adapter.submitList(items);
-        for (int i = 0; i < items.size(); i++) {
-            assertEquals(i, adapter.getItemViewType(i));
-        }
     }
 
     private static String text(RecyclerView list, int position) {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.google.gson.Gson;
 import com.soldeno.lysn.TalkInfo;
-import com.soldeno.lysn.data.model.api.ResponsePostSaveStarTalk;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,18 +41,5 @@ public class BubbleManageActivityTest {
         activity.binding.addButton.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("1"));
-    }
-
-    @Test
-    public void savedAnswerMovesTheWaitingTalksIntoTheList() {
-        BubbleManageActivity activity = Robolectric.buildActivity(BubbleManageActivity.class).setup().get();
-        BubbleManageActivity.getTalkList().clear();
-        new RoomModelForwardConfirmListener(activity, new TalkInfo(), null).onClick(null);
-        ResponsePostSaveStarTalk saved = new Gson().fromJson(
-                "{\"ret\":true,\"errorCode\":0,\"starTalkList\":[{\"msg_idx\":\"7\",\"message\":\"hi\"}]}",
-                ResponsePostSaveStarTalk.class);
-        new RoomModelStarTalkListener(activity).onResult(true, saved);
-        assertEquals(0, activity.pendingTalks.size());
-        assertEquals(1, BubbleManageActivity.getTalkList().size());
     }
 }

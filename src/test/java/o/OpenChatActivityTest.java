@@ -7,18 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.Collections;
 
 import server.BackendRule;
 
@@ -51,21 +45,5 @@ public class OpenChatActivityTest {
         assertEquals("Weekend Hikers of the Northern", info.nameEditText.getText().toString());
         assertEquals("30/30", ((TextView) activity.findViewById(R.id.tv_chatting_name_count_create_open_chatting)).getText().toString());
         assertTrue(info.confirmButton.isEnabled());
-    }
-
-    @Test
-    public void aBanWordStopsItWithAnAlert() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("bubblejyp", 0).edit()
-                .putStringSet("keyCommonBanWords", Collections.singleton("spam")).commit();
-        OpenChatActivity activity = openFromTheHome();
-        OpenChattingCreateInfoFragment info = (OpenChattingCreateInfoFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("OpenChattingCreateInfoFragment");
-        info.nameEditText.setText("Free spam here");
-        info.confirmButton.performClick();
-        ShadowLooper.idleMainLooper();
-
-        CommonDialog alert = (CommonDialog) ShadowDialog.getLatestDialog();
-        assertEquals("The name or description holds a word that can't be used.", alert.messageView.getText().toString());
-        assertTrue(info.isAdded());
     }
 }

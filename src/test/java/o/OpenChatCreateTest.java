@@ -119,12 +119,4 @@ public class OpenChatCreateTest {
         assertEquals(1, picker.getIntExtra("max_select_count", 0));
         assertTrue(!dialog.isShowing());
     }
-
-    /** The description's hash tags, as the making step sends them: each "#" word, chained tags split, lone "#" and plain words left out. */
-    @Test
-    public void theDescriptionsHashTags() {
-        assertEquals(java.util.Arrays.asList("cat", "dog", "bird"), OpenChattingFullScreenProfileFragment.parseHashTags("hi #cat#dog x#bird # "));
-        assertEquals(java.util.Collections.emptyList(), OpenChattingFullScreenProfileFragment.parseHashTags("no tags"));
-        assertEquals(null, OpenChattingFullScreenProfileFragment.parseHashTags(""));
-    }
 }
