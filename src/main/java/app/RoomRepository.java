@@ -1,6 +1,5 @@
 package app;
 
-import com.soldeno.lysn.data.ChatRoomListRepository;
 import com.soldeno.lysn.data.local.message.Room;
 
 import javax.inject.Inject;
@@ -23,10 +22,5 @@ public final class RoomRepository implements RoomSource {
     public final Flow<Room> findRoom(String id) {
         Checks.checkNotNull(id, "");
         return this.roomDao.observeRoom(id);
-    }
-
-    /** Sets a room's favourite flag on the server: null when it took it, else its error code. */
-    public final Integer setFavorite(String roomIdx, boolean favorite) {
-        return ChatRoomListRepository.getInstance().setFavorite(roomIdx, favorite);
     }
 }

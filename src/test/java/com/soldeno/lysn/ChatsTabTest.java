@@ -114,6 +114,20 @@ public class ChatsTabTest {
     }
 
     @Test
+    public void aRoomsLongPressMenuMarksItFavoriteOnTheServer() throws Exception {
+        View row = roomRow(backend, "Joon");
+        MainMenuActivity activity = (MainMenuActivity) row.getContext();
+        row.performLongClick();
+        StartProgram.settle(activity);
+        android.app.AlertDialog menu = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.chatroom_favorite_on), menu.getListView().getAdapter().getItem(0));
+        assertFalse(backend.server.data.rooms.get("1").get("roomfavorite").getAsBoolean());
+        menu.getListView().performItemClick(null, 0, 0);
+        BackendRule.await(() -> backend.server.data.rooms.get("1").get("roomfavorite").getAsBoolean());
+        assertTrue(backend.server.data.rooms.get("1").get("roomfavorite").getAsBoolean());
+    }
+
+    @Test
     public void aRoomsLongPressMenuLeavesTheRoomOnceConfirmed() throws Exception {
         View row = roomRow(backend, "Joon");
         MainMenuActivity activity = (MainMenuActivity) row.getContext();

@@ -71,8 +71,8 @@ class ChatRoomListRepository private constructor() :
     }
 
     /** Sets a room's favourite flag: null when the server took it, else its error code. */
-    fun setFavorite(roomIdx: String, favorite: Boolean): Int? =
-        change(api().postFavorite(roomIdx, favorite, BaseRequest().toMap()))
+    suspend fun setFavorite(roomIdx: String, favorite: Boolean): Int? =
+        withContext(Dispatchers.IO) { change(api().postFavorite(roomIdx, favorite, BaseRequest().toMap())) }
 
     override fun getRoomList(): Flow<List<Room>> = roomList
 
