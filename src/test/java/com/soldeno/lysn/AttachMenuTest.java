@@ -187,6 +187,21 @@ public class AttachMenuTest {
         assertTrue(url, backend.server.data.files.containsKey(url.substring(url.indexOf("files/") + 6)));
     }
 
+    /** The video item's album choice opens the media picker for one video, its answer due under code 4. */
+    @Test
+    public void theVideoAlbumOpensThePickerForOneVideo() throws Exception {
+        TalkRoomActivity room = openRoom();
+        room.findViewById(R.id.attach_video).performClick();
+        List<TextView> rows = menuRows();
+        assertEquals(room.getString(R.string.show_video_album), rows.get(0).getText().toString());
+        rows.get(0).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(room).getNextStartedActivityForResult();
+        assertEquals(o.MediaPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
+        assertEquals(4, picker.requestCode);
+        assertEquals(1, picker.intent.getIntExtra("max_select_count", 0));
+        assertEquals(com.tordanex.bubble.presentation.common.photopicker.ImageSelectType.VIDEO, picker.intent.getSerializableExtra("mediaType"));
+    }
+
     /** The camera opens only once its permission is granted; a denial starts nothing. The asked permission's row folds its description. */
     @Test
     public void theCameraWaitsForItsPermission() throws Exception {

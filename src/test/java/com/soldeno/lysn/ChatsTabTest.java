@@ -128,6 +128,20 @@ public class ChatsTabTest {
     }
 
     @Test
+    public void aRoomsLongPressMenuTurnsItsAlarmOffOnTheServer() throws Exception {
+        View row = roomRow(backend, "Joon");
+        MainMenuActivity activity = (MainMenuActivity) row.getContext();
+        row.performLongClick();
+        StartProgram.settle(activity);
+        android.app.AlertDialog menu = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.dontalk_chatrooms_menu_alram_change_mode_on_to_off), menu.getListView().getAdapter().getItem(1));
+        assertTrue(backend.server.data.rooms.get("1").get("roomalarm").getAsBoolean());
+        menu.getListView().performItemClick(null, 1, 1);
+        BackendRule.await(() -> !backend.server.data.rooms.get("1").get("roomalarm").getAsBoolean());
+        assertFalse(backend.server.data.rooms.get("1").get("roomalarm").getAsBoolean());
+    }
+
+    @Test
     public void aRoomsLongPressMenuLeavesTheRoomOnceConfirmed() throws Exception {
         View row = roomRow(backend, "Joon");
         MainMenuActivity activity = (MainMenuActivity) row.getContext();
