@@ -110,6 +110,50 @@ public class FileBoxActivityTest {
         assertEquals(Arrays.asList("map.png", "beach.JPG", "notes.txt"), names(activity));
     }
 
+    /** The search's own filter menu narrows the files that the keyword found to one kind, and its label says which. */
+    @Test
+    public void theSearchsFilterNarrowsTheFoundFilesToOneKind() throws Exception {
+        backend.signIn("mina");
+        String mina = backend.server.data.userById("mina");
+        FileBoxActivity activity = open("[{\"fileID\":\"f1\",\"fileName\":\"trip notes.txt\",\"sendTime\":\"20261214093000\",\"roomIdx\":\"1\",\"sender\":\"" + mina + "\"},"
+                + "{\"fileID\":\"f2\",\"fileName\":\"trip.JPG\",\"sendTime\":\"20261214093500\",\"roomIdx\":\"1\",\"sender\":\"" + mina + "\"},"
+                + "{\"fileID\":\"f3\",\"fileName\":\"map.png\",\"sendTime\":\"20261214094000\",\"roomIdx\":\"2\",\"sender\":\"" + mina + "\"}]", 3);
+        activity.findViewById(R.id.view_dontalk_title_bar_search).performClick();
+        ShadowLooper.idleMainLooper();
+        View search = activity.getSupportFragmentManager().findFragmentByTag("FileBoxSearchFragment").getView();
+        EditText keyword = search.findViewById(R.id.et_title_search_bar_search);
+        keyword.setText("trip");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ListView found = search.findViewById(R.id.lv_dontalk_file_box_page_fragment_layout_list);
+        BackendRule.await(() -> found.getCount() == 2);
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        search.findViewById(R.id.ll_dongwon_file_box_search_fragment_layout_filter_layout).performClick();
+        ShadowLooper.idleMainLooper();
+        ListView menu = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        View photo = menu.getAdapter().getView(1, null, menu); // all files, photo, video, audio, document, zip
+        ArrayList<View> label = new ArrayList<>();
+        photo.findViewsWithText(label, "Photo", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, label.size());
+        photo.performClick();
+        BackendRule.await(() -> found.getCount() == 1);
+        assertEquals("trip.JPG", ((FileInfo) found.getItemAtPosition(0)).getFileName());
+        assertEquals("Photo", ((TextView) search.findViewById(R.id.tv_dongwon_file_box_search_fragment_layout_filter)).getText().toString());
+    }
+
+    private static ListView find(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            ListView found = find(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Opens the filter menu and picks the row of that name. */
     private static void filter(FileBoxActivity activity, String kind) {
         activity.findViewById(R.id.ll_dontalk_file_box_fragment_layout_filter_layout).performClick();
