@@ -130,6 +130,21 @@ public class SticonPanelTest {
         assertTrue(room.getSupportFragmentManager().findFragmentByTag("downloader") == null);
     }
 
+    /** A package that is not installed: its detail opens the web screen on that package's page (mode 10). */
+    @Test
+    public void aNotInstalledPackagesDetailOpensItsWebPage() throws Exception {
+        TalkRoomActivity room = openPanel();
+        ViewGroup tabs = room.findViewById(R.id.ll_dontalk_chatting_room_charactors);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tabs.getChildAt(1).performClick();
+        StartProgram.settle(room);
+        room.findViewById(R.id.cl_not_installed_item_detail).performClick();
+        android.content.Intent web = Shadows.shadowOf(room).getNextStartedActivity();
+        assertEquals(app.WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(10, web.getIntExtra("dontalk_webview_mode", 0));
+        assertEquals("pkg-cats", web.getStringExtra("packageID"));
+    }
+
     private static TextView downloadMessage(TalkRoomActivity room) throws InterruptedException {
         StartProgram.settle(room);
         DialogFragment dialog = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("downloader");
