@@ -99,6 +99,27 @@ public class ProfileEditTest {
         assertArrayEquals(Files.readAllBytes(photo.toPath()), backend.server.data.files.get("profile/" + key.substring(key.lastIndexOf('/') + 1)));
     }
 
+    @Test
+    public void theBackgroundMenusDefaultClearsTheBackgroundOnTheServer() throws Exception {
+        backend.server.data.users.get("1").add("multiProfileBG", com.google.gson.JsonParser.parseString("[{\"profileKey\":\"bg.png\"}]"));
+        EditHost edit = openEdit(openOwnProfile());
+        ArrayList<View> background = new ArrayList<>();
+        edit.getWindow().getDecorView().findViewsWithText(background, "Background", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        background.get(0).performClick();
+        StartProgram.settle(edit);
+
+        android.app.AlertDialog menu = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int row = -1;
+        for (int i = 0; i < menu.getListView().getAdapter().getCount(); i++) {
+            if ("Default background".equals(String.valueOf(menu.getListView().getAdapter().getItem(i)))) {
+                row = i;
+            }
+        }
+        menu.getListView().performItemClick(null, row, row);
+        BackendRule.await(() -> backend.server.data.users.get("1").getAsJsonArray("multiProfileBG").size() == 0);
+        assertEquals(0, backend.server.data.users.get("1").getAsJsonArray("multiProfileBG").size());
+    }
+
     /** From the start: the more tab's own row opens the own profile. */
     private ProfileActivity openOwnProfile() throws Exception {
         Activity main = MoreTabTest.openMoreTab(backend);
