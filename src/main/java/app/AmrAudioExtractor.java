@@ -99,8 +99,8 @@ public final class AmrAudioExtractor implements StreamExtractor {
                     int bitrate = isWideband ? wbFrameSizes[8] : nbFrameSizes[7];
                     TrackSink output = this.trackOutput;
                     TrackFormat.Builder builder = new TrackFormat.Builder();
-                    builder.sampleMimeType = MimeTypeUtil.normalize(mimeType);
-                    builder.containerMimeType = MimeTypeUtil.normalize(fallbackMimeType);
+                    builder.sampleMimeType = MimeTypeUtil.normalize(fallbackMimeType);
+                    builder.containerMimeType = MimeTypeUtil.normalize(mimeType);
                     builder.maxInputSize = bitrate;
                     builder.channelCount = 1;
                     builder.sampleRate = sampleRate;
