@@ -890,15 +890,17 @@ public final class AppSettings {
         String transInfo = null;
 
         SharedPreferences prefs = context.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE);
-        // saveTranslateInfo runs before the old key is removed, so the state is stored in the new
-        // form before the old form is deleted.
+        // The old key is read and removed before saveTranslateInfo runs, since saveTranslateInfo
+        // may read the entry back through this method.
         if (prefs.contains("translate_state_" + chatRoomId)) {
             // 이전 버전 트랜슬레이트 저장정보 업그레이드
-            saveTranslateInfo(context, chatRoomId, prefs.getBoolean("translate_state_" + chatRoomId, false), null, null);
+            boolean oldTransOn = prefs.getBoolean("translate_state_" + chatRoomId, false);
 
             SharedPreferences.Editor editor = prefs.edit();
             editor.remove("translate_state_" + chatRoomId);
             editor.commit();
+
+            saveTranslateInfo(context, chatRoomId, oldTransOn, null, null);
 
             // Filled by the saveTranslateInfo call just above.
             info = translateCache.get(chatRoomId);
