@@ -2,6 +2,8 @@ package app
 
 import android.os.Build
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,8 +13,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
 import o.onRequestChildRectangleOnScreen
 import o.setOAuthUrl
 
@@ -74,21 +74,24 @@ class BroadcastOptionFragment : setOAuthUrl() {
 		viewModel.translateEnabled.observe(this) {
 			// Only true opens the language picker; false is ignored.
 			if (it) {
+				// Read before dismissing, since this sheet detaches from the activity afterwards.
+				val hostActivity = activity
+				val languageFilter = viewModel.languageFilter.value
 				dialog?.dismiss()
 
 				// 150ms 동안 대기
-				runBlocking {
-					delay(150)
-				}
-
-				// Shown through the activity's fragment manager so the picker does not depend on
-				// this dismissed sheet; it receives the current filter as "languageFilter".
-				activity?.run {
-					val bundle = Bundle()
-					bundle.putString("languageFilter", viewModel.languageFilter.value)
-					BroadcastOptionSelectLanguageFragment().apply { arguments = bundle }
-						.show(this.supportFragmentManager, "BroadcastOptionSelectLanguageFragment")
-				}
+				Handler(Looper.getMainLooper()).postDelayed({
+					// Shown through the activity's fragment manager so the picker does not depend on
+					// this dismissed sheet; it receives the current filter as "languageFilter".
+					hostActivity?.run {
+						if (!supportFragmentManager.isStateSaved) {
+							val bundle = Bundle()
+							bundle.putString("languageFilter", languageFilter)
+							BroadcastOptionSelectLanguageFragment().apply { arguments = bundle }
+								.show(this.supportFragmentManager, "BroadcastOptionSelectLanguageFragment")
+						}
+					}
+				}, 150)
 			}
 		}
 		viewModel.message.observe(this) {
