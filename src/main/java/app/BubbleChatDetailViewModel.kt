@@ -1,5 +1,6 @@
 package app
 
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tordanex.bubble.domain.model.user.UserProfileExtensionModel
@@ -91,14 +92,21 @@ class BubbleChatDetailViewModel @Inject constructor(
     private val friendCountFlow: Flow<String> =
         friendList.map { it.size.toString() }.distinctUntilChanged()
 
-    init {
-        // Changes are applied only while the screen is active. A null value throws at the !!
-        // below.
-        configProvider.config.bubbleLiveListHashUrl.observeForever { url ->
-            if (isScreenActive) {
-                adapterChatMessageSearchText(url!!)
-            }
+    // Changes are applied only while the screen is active. A null value throws at the !!
+    // below.
+    private val liveListHashUrlObserver = Observer<String?> { url ->
+        if (isScreenActive) {
+            adapterChatMessageSearchText(url!!)
         }
+    }
+
+    init {
+        configProvider.config.bubbleLiveListHashUrl.observeForever(liveListHashUrlObserver)
+    }
+
+    override fun onCleared() {
+        configProvider.config.bubbleLiveListHashUrl.removeObserver(liveListHashUrlObserver)
+        super.onCleared()
     }
 
     override val sideEffect: SharedFlow<BubbleChatDetailEffect> = sideEffectFlow
@@ -370,7 +378,7 @@ class BubbleChatDetailViewModel @Inject constructor(
         private fun thumbnailUrl(multiProfiles: List<MultiProfile>?): String? {
             multiProfiles?.firstOrNull()?.let { multiProfile ->
                 val thumbnail =
-                    if (!multiProfile.thumbnail.isNullOrEmpty()) multiProfile.profileKey else multiProfile.thumbnail
+                    if (!multiProfile.thumbnail.isNullOrEmpty()) multiProfile.thumbnail else multiProfile.profileKey
                 if (!thumbnail.isNullOrEmpty()) {
                     AppContextHolder.getContext()
                     return ProfileImageUrls.build(thumbnail)
