@@ -198,15 +198,15 @@ class BubbleVoteHelper
             } ?: false
             // With translation skipped, the first translated entry is shown; a missing translation
             // gives an empty name.
-            val f2 = if (isTranslateSkip) bubbleVoteItem.translateInfo?.translated?.get(0) else bubbleVoteItem.name
+            val f2 = if (isTranslateSkip) bubbleVoteItem.translateInfo?.translated?.firstOrNull() else bubbleVoteItem.name
             // A null name source falls back to the current user's username.
             val displayedName = NameFormatter.displayName(f2 ?: "", f ?: UserInfoManager.inst().myUserInfo.username)
             val countingValue = bubbleVoteItem.percentage
             val percentageLabel = countingValue?.let { voteItemCountingValue ->
                 if (isPollClosed == BubbleVoteStatus.COUNTING) return@let currentContext().getString(R.string.counting)
-                    // Mapping examples: -1 or below gives "0%", above -1 up to 0 gives "<1%", 42.7
+                    // Mapping examples: -1 or below gives "0%", above -1 and below 1 gives "<1%", 42.7
                     // gives "42%".
-                    return@let if (voteItemCountingValue <= -1.0f) "0%" else if (voteItemCountingValue in -1.0f..0.0f) "<1%" else "${voteItemCountingValue.toInt()}%"
+                    return@let if (voteItemCountingValue <= -1.0f) "0%" else if (voteItemCountingValue < 1.0f) "<1%" else "${voteItemCountingValue.toInt()}%"
             }
             // 0 without a value, 1 below zero, 2 below one percent, else the percentage capped at 100
             val recyclerViewMod = countingValue?.let { voteItemCountingValue ->
