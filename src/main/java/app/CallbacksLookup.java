@@ -43,6 +43,10 @@ public final class CallbacksLookup implements OneArgFunction {
                 }
             } else if (next instanceof DelegateNodes.Delegate) {
                 OneArgFunction<Holder<ElementOwner>, Callbacks> delegateProvider = ((DelegateNodes.Delegate) next).callbacksProvider;
+                if (delegateProvider != null) {
+                    callbacks = delegateProvider.invoke(holder);
+                    continue;
+                }
             }
             callbacks = null;
         } while (callbacks == null);
