@@ -54,7 +54,9 @@ public class CardStackRecyclerView extends RecyclerView {
             getAdapter().unregisterAdapterDataObserver(adapterObserver);
             getAdapter().onDetachedFromRecyclerView(this);
         }
-        adapter.registerAdapterDataObserver(adapterObserver);
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(adapterObserver);
+        }
         super.setAdapter(adapter);
     }
 
