@@ -106,12 +106,12 @@ public abstract class ChatEvent {
 
         @Override
         public final String toString() {
-            return new StringBuilder("MoveToEmoticonStore(packageID=").append((String) null).append(")").toString();
+            return new StringBuilder("MoveToEmoticonStore(packageID=").append(packageId).append(")").toString();
         }
 
         @Override
         public final int hashCode() {
-            throw null;
+            return packageId == null ? 0 : packageId.hashCode();
         }
 
         @Override
