@@ -241,7 +241,7 @@ public abstract class ChatRoomEvent {
         public HashTagUiState uiState;
 
         public String toString() {
-            return "HashTagItemSelected(uiState=" + (Object) null + ")";
+            return "HashTagItemSelected(uiState=" + this.uiState + ")";
         }
 
         public int hashCode() {
