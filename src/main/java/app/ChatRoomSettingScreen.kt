@@ -57,11 +57,11 @@ fun ChatRoomSettingScreen(
     showRestoreDialog: (Boolean) -> Unit,
     paddingValues: PaddingValues,
 ) {
-    // An empty room index asks the host to go back, but this check does not return, so the rest of
-    // the screen still composes, and it asks again on each recomposition while the index stays
-    // empty.
+    // An empty room index asks the host to go back once, and the rest of the screen is not
+    // composed.
     if (roomIdx.length == 0) {
-        onBackPressed()
+        LaunchedEffect(Unit) { onBackPressed() }
+        return
     }
     val context = LocalContext.current
     val chatRoomName by viewModel.chatRoomName.collectAsState()
@@ -131,7 +131,7 @@ fun ChatRoomSettingScreen(
     )
     val translationProgramItem = SettingItem(
         title = translationProgramTitle,
-        titleColor = if (isTranslateResultEnabled) R.color.clr_bk else R.color.clr_bk_30,
+        titleColor = if (isTranslationProgramEnabled) R.color.clr_bk else R.color.clr_bk_30,
         description = translationProgramDescription,
         descriptionColor = R.color.clr_bk_30,
         value = stringResource(translationProgramRes),
