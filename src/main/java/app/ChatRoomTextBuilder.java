@@ -730,7 +730,7 @@ public final class ChatRoomTextBuilder {
             counter += 29;
             branchState = counter % 128;
             int unusedStep = counter % 2;
-            othersStr = null;
+            othersStr = "";
         }
         String callerName = describeMember(room, caller, null);
         // 영어/중국어이면 chats_user_invite 사용
