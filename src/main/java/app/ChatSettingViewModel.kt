@@ -141,7 +141,12 @@ class ChatSettingViewModel @InjectConstructor constructor(
         getPresenterScope().launchTask(TaskDispatchers.io) {
             // Each result from the repository is forwarded to read() subscribers as its string
             // form.
-            mentionFlow.write(bitmap, item).collect { result -> messageFlow.emit(result.toString()) }
+            newMessageOn.value = true
+            try {
+                mentionFlow.write(bitmap, item).collect { result -> messageFlow.emit(result.toString()) }
+            } finally {
+                newMessageOn.value = false
+            }
         }
     }
 
