@@ -79,10 +79,11 @@ fun DialogModel.toAlertDialog(context: Context): AlertDialog.Builder {
     if (menu.isNotEmpty()) {
         val names = menu.map<DialogMenuItem, CharSequence> { item ->
             val name = context.getString(item.resId)
-            if (!item.highlighted) name
+            if (!item.enabled) SpannableString(name).apply { setSpan(ForegroundColorSpan(context.getColor(android.R.color.darker_gray)), 0, length, 0) }
+            else if (!item.highlighted) name
             else SpannableString(name).apply { setSpan(ForegroundColorSpan(context.getColor(R.color.clr_main)), 0, length, 0) }
         }
-        builder.setItems(names.toTypedArray()) { _, which -> menu[which].onClick() }
+        builder.setItems(names.toTypedArray()) { _, which -> if (menu[which].enabled) menu[which].onClick() }
     }
     contents.filterIsInstance<DialogCheckBox>().firstOrNull()?.let { box ->
         body.addView(CheckBox(context).apply {
