@@ -20,7 +20,7 @@ class EmailVerifyFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BindingInflater.inflate(inflater, R.layout.fragment_email_verify, container, false)
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setViewModel(viewModel)
         (binding.root.findViewById<View>(R.id.tv_dontalk_title_bar_text) as TextView).text = getString(R.string.dongwon_auth_email)
         val backView: View = binding.root.findViewById(R.id.view_dontalk_title_bar_back)
