@@ -77,6 +77,7 @@ public final class FlingCalculator {
                 fraction = ((float) time) / ((float) totalDuration);
             } else {
                 fraction = 1.0f;
+                return 0.0f;
             }
             // duration is in milliseconds, so distance / duration is per millisecond. Multiplying
             // by 1000 gives per second.
