@@ -17,11 +17,13 @@ abstract class FloatingPointBitsParser extends NumberParser {
      * NumberFormatException.
      */
     public final long parseFloatingPointLiteral(CharSequence str, int offset, int length) {
-        // One OR catches both a negative length and a length larger than the string.
-        if ((str.length() - length | length) < 0) {
+        // Rejects a negative offset or length and a range that runs past the end of the string.
+        if (offset < 0 || length < 0 || length > str.length() - offset) {
             throw new IllegalArgumentException("offset < 0 or length > str.length");
         }
-        int index = 0;
+        // From here on, length holds the end index of the literal.
+        length += offset;
+        int index = offset;
         while (index < length && str.charAt(index) <= ' ') {
             index++;
         }
@@ -201,7 +203,7 @@ abstract class FloatingPointBitsParser extends NumberParser {
                     skipCount = 0;
                     isSignificandTruncated = false;
                 }
-                return valueOfHexLiteral(str, 0, length, isNegative, significand, exponent, isSignificandTruncated, (pointIndex - expIndex + skipCount << 2) + expNumber);
+                return valueOfHexLiteral(str, offset, length, isNegative, significand, exponent, isSignificandTruncated, (pointIndex - expIndex + skipCount << 2) + expNumber);
             }
             index = next;
         }
@@ -304,6 +306,6 @@ abstract class FloatingPointBitsParser extends NumberParser {
             isSignificandTruncated = false;
             exponentOfTruncatedSignificand = 0;
         }
-        return valueOfFloatLiteral(str, 0, length, isNegative, decSignificand, exponent, isSignificandTruncated, exponentOfTruncatedSignificand);
+        return valueOfFloatLiteral(str, offset, length, isNegative, decSignificand, exponent, isSignificandTruncated, exponentOfTruncatedSignificand);
     }
 }
