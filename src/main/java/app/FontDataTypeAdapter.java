@@ -32,7 +32,9 @@ public final class FontDataTypeAdapter extends TypeAdapter implements GeneratedT
         Gson gson = this.gson;
         FieldNameWriter names = this.fieldNames;
         jsonWriter.beginObject();
-        if (fontData != fontData.emojiList) {
+        // Like the other fields, a null list is still written; the writer's serializeNulls
+        // setting decides whether the name is kept.
+        if (value != fontData.emojiList) {
             names.writeFieldName(jsonWriter, 345);
             RuntimeAdapters.forValue(gson, new StringListTypeToken(), fontData.emojiList).write(jsonWriter, fontData.emojiList);
         }
