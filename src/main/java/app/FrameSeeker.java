@@ -87,9 +87,8 @@ final class FrameSeeker extends SeekerBase {
     }
 
     public FrameSeeker(StreamMetadata streamMetadata, int frameStartMarker, long startPosition, long endPosition) {
-        java.util.Objects.requireNonNull(streamMetadata);
         // Duration in microseconds is totalSamples * 1000000 / sampleRate, e.g. 441000 samples at
         // 44100 give 10000000. A total of 0 yields -9223372036854775807 instead.
-        super(new TimeConverter(streamMetadata), new FrameSearcher(streamMetadata, frameStartMarker, (byte) 0), streamMetadata.totalSamples == 0 ? -9223372036854775807L : (streamMetadata.totalSamples * 1000000) / streamMetadata.sampleRate, streamMetadata.totalSamples, startPosition, endPosition, streamMetadata.approxBytesPerFrame(), Math.max(6, streamMetadata.minFrameSize));
+        super(new TimeConverter(java.util.Objects.requireNonNull(streamMetadata)), new FrameSearcher(streamMetadata, frameStartMarker, (byte) 0), streamMetadata.totalSamples == 0 ? -9223372036854775807L : (streamMetadata.totalSamples * 1000000) / streamMetadata.sampleRate, streamMetadata.totalSamples, startPosition, endPosition, streamMetadata.approxBytesPerFrame(), Math.max(6, streamMetadata.minFrameSize));
     }
 }
