@@ -123,10 +123,10 @@ class FriendsFragment :
             viewModel.friendsFlow.collect { adapter.submitList(it) }
         }
 
-        // Collection is scoped to the fragment's lifecycle, not the view's, so it stops below
+        // Collection is scoped to the view's lifecycle, so it stops below
         // STARTED and starts again on the next start.
-        lifecycle.coroutineScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.events.collect { event ->
                     when (event) {
                         is FriendsEvent.ShowProfileDialog -> {
