@@ -104,11 +104,13 @@ public class HeartParticleView extends View {
             Bitmap bitmap = this.loadBitmap();
             if (bitmap != null) {
                 // x is picked once, in [margin, width - margin), so the heart stays off the edges.
+                // When that range is empty, x is 0.
                 // Magnitude 5 gives margin 10, and a 300 px wide view gives x from 10 to 289.
                 int margin = (int) (particle.magnitude * 2.0f);
                 if (particle.x == -1.0f) {
-                    particle.x = (float) Random.Default.nextInt(margin,
-                            getWidth() - margin);
+                    particle.x = getWidth() - margin > margin
+                            ? (float) Random.Default.nextInt(margin, getWidth() - margin)
+                            : 0.0f;
                 }
                 // The paint is shared by all particles, so alpha and filter must be set again
                 // before every draw.
