@@ -35,7 +35,7 @@ public final class ImageSaveUtils {
                 // 584×780 box.
                 bitmap = ImageUtils.decodeBitmap(context, uri.getPath(), Math.max(584, 780));
                 int rotation = ImageUtils.getRotation(uri.getPath());
-                if (rotation != 0) {
+                if (rotation != 0 && bitmap != null) {
                     Matrix matrix = new Matrix();
                     // Rotates about the centre, then fits into the 584×780 box.
                     matrix.setRotate((float) rotation, ((float) bitmap.getWidth()) / 2.0f, ((float) bitmap.getHeight()) / 2.0f);
