@@ -72,7 +72,9 @@ public final class LatmAudioReader implements StreamReader {
 
     @Override
     public final void startPacket(long timeUs, int flags) {
-        timestampUs = timeUs;
+        if (timeUs != -9223372036854775807L) {
+            timestampUs = timeUs;
+        }
     }
 
     @Override
