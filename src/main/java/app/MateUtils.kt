@@ -35,7 +35,11 @@ data object MateUtils {
                 val future = Glide.with(AppContextHolder.appContext)
                     .load(url)
                     .submit() // 동기 버전. Future<Drawable> 반환
-                future.get()      // 성공/실패 여부만 판단하므로 예외 없으면 성공
+                try {
+                    future.get()      // 성공/실패 여부만 판단하므로 예외 없으면 성공
+                } finally {
+                    Glide.with(AppContextHolder.appContext).clear(future)
+                }
             }.getOrNull()
             if (drawable != null) return true   // 하나라도 성공하면 즉시 true 반환
         }
