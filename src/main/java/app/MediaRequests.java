@@ -14,7 +14,7 @@ public final class MediaRequests {
         // With no cache key, the key comes from the track's first base URL instead of baseUrl. The
         // same range then shares one cache entry across base URLs, and baseUrls must be non-empty.
         builder.key = cacheKey == null ? Uri.parse(UriResolver.resolve(track.baseUrls.get(0).url, range.reference)).toString() : cacheKey;
-        builder.flags = 0;
+        builder.flags = flags;
         builder.headers = headers;
         return builder.build();
     }
