@@ -213,6 +213,7 @@ public class MyMessageView extends ChatItemView {
                 this.recipientsText.setOnClickListener(null);
                 return;
             }
+            this.recipientsFrame.setVisibility(8);
             return;
         }
         // Without whisper recipients the recipient row is hidden.
