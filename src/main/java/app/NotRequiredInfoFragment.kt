@@ -65,12 +65,13 @@ class NotRequiredInfoFragment : BaseDataBindingFragment<SignUpNotRequiredInfoFra
         // running reveal is never restarted.
         if (context == null || targetView.visibility == View.VISIBLE || isDetached) return
         val lp = targetView.layoutParams
-        lp.height = 0
         targetView.alpha = 0f
         targetView.visibility = View.VISIBLE
         // The height is read 200 ms after the view is made visible, not at once.
         Handler(Looper.getMainLooper()).postDelayed({
             val targetHeight = targetView.height.toFloat()
+            lp.height = 0
+            targetView.layoutParams = lp
             // The animation starts at 1 rather than 0 because the height is already 0 before it
             // runs.
             val heightAnimator = ValueAnimator.ofInt(1, targetHeight.toInt()).apply {
