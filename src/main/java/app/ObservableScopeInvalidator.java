@@ -47,7 +47,7 @@ public final class ObservableScopeInvalidator {
     }
 
     private static int hashCodeOf(final MutableValue<UnitValue> state) {
-        return state.hashCode();
+        return state == null ? 0 : state.hashCode();
     }
 
     /**
