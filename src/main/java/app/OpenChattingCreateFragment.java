@@ -184,9 +184,9 @@ public class OpenChattingCreateFragment extends FullScreenProfileFragment {
                     if (success && responseGetOpenChatDefaultImages != null && responseGetOpenChatDefaultImages.getImages() != null) {
                         int size = responseGetOpenChatDefaultImages.getImages().size();
                         if (size > 0) {
-                            // The index is drawn from 0 to size-2. With 4 images it is 0, 1 or 2;
+                            // The index is drawn from 0 to size-1. With 4 images it is 0, 1, 2 or 3;
                             // with 1 image it is always 0.
-                            int nextInt = size > 1 ? new Random().nextInt(size - 1) : 0;
+                            int nextInt = size > 1 ? new Random().nextInt(size) : 0;
                             OpenChatDefaultImageItem openChatDefaultImageItem = (OpenChatDefaultImageItem) responseGetOpenChatDefaultImages.getImages().get(nextInt);
                             String bgImageKey = openChatDefaultImageItem.getBgImageKey();
                             if (bgImageKey != null) {
