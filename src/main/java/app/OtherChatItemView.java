@@ -334,7 +334,7 @@ public class OtherChatItemView extends ChatItemView {
         // suspendText is left as it was.
         if (roomInfo != null && roomInfo.isOpenChatRoom()) {
             OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();
-            if (openChatInfo.isStoppedUser(senderIdx)) {
+            if (openChatInfo != null && openChatInfo.isStoppedUser(senderIdx)) {
                 suspendText.setVisibility(VISIBLE);
                 if (nameTextStyle != null) {
                     String disableTextColor = nameTextStyle.getDisableTextColor();
