@@ -82,6 +82,10 @@ public class PermissionFragment extends Fragment {
                             if(onKeepDialog != null) {
                                 onKeepDialog.dismiss();
                             }
+
+                            if(fragment.listener != null) {
+                                fragment.listener.onCancelled();
+                            }
                         }
 
                         @Override
