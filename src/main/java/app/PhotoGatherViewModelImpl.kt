@@ -104,7 +104,7 @@ class PhotoGatherViewModelImpl @Inject constructor(
     )
     override val qualityOption: StateFlow<QualityOption> = _qualityOption.asStateFlow()
 
-    private val _isStandardQualitySelected = MutableStateFlow(false)
+    private val _isStandardQualitySelected = MutableStateFlow(getImageQuality.getQuality() == 0)
 
     private val _isLoading = MutableStateFlow(false)
     override val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -440,6 +440,10 @@ class PhotoGatherViewModelImpl @Inject constructor(
             // scale-cropped to 1200 x 1920. Other modes save the bitmap unchanged.
             ImageSelectMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_OPEN_CHAT_BG_MODE -> MediaUtils.scaleCrop(cache, 1200f, 1920f)
             else -> cache
+        }
+        if (imageMode == ImageSelectMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_PROFILE_MODE && bitmap != null) {
+            multiPhotoSelectModel.width = bitmap.width
+            multiPhotoSelectModel.height = bitmap.height
         }
         val dir = when (imageMode) {
             ImageSelectMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_PROFILE_MODE, ImageSelectMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_PROFILE_BACKGROUND_MODE -> File(
