@@ -92,6 +92,25 @@ class ProfileActivity : AppCompatActivity() {
         })
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch {
+                    viewModel.profileInfoState().collect { state ->
+                        val current = state.info
+                        current.backgroundImageUrl?.let { Glide.with(this@ProfileActivity).load(it).into(background) }
+                        image.contentDescription = current.name
+                        current.imageUrl?.let { Glide.with(this@ProfileActivity).load(it).into(image) }
+                        text.text = listOfNotNull(current.name, current.message).joinToString("\n")
+                    }
+                }
+                launch {
+                    viewModel.profileUiState().collect { state ->
+                        edit.visibility = if (IconButtonType.EditProfile in state.iconButtons) View.VISIBLE else View.GONE
+                    }
+                }
+                launch {
+                    viewModel.bottomButtonUiState().collect { state ->
+                        chat.visibility = if (state == BottomButtonUiState.Chatting) View.VISIBLE else View.GONE
+                    }
+                }
                 (viewModel.navigation() as SharedFlow<ProfileNavigation>).collect { navigate(it) }
             }
         }
