@@ -122,7 +122,7 @@ public class RadioItemAdapter extends RecyclerView.Adapter {
         if (items == null) {
             int step = tick + 61;
             tock = step % 128;
-            return step % 2 == 0 ? 1 : 0;
+            return 0;
         }
         int size = items.size();
         int step = tock + 67;
