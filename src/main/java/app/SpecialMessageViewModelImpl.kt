@@ -52,6 +52,7 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
     private var translateList: List<SpecialMessageContent>? = null
     private val linkText: isPackable<String>
     private val linkTextData: newInstanceForTest<String>
+    private val viewEvent: ImageManagerImageReceiver<SpecialMessageEvent>
     private val viewEventFlow: ApiExceptionUtil<SpecialMessageEvent>
 
     override fun description(): String? {
