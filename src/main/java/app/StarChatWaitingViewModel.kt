@@ -174,6 +174,8 @@ class StarChatWaitingViewModel @Inject constructor(private val application: Appl
 
     override fun setView(modelsdefault: StarChatWaitingView) {
         view = modelsdefault
+        if (openChatId.isEmpty())
+            modelsdefault.close()
     }
 
     override fun onDialogResult(result: Int) {
@@ -273,7 +275,7 @@ class StarChatWaitingViewModel @Inject constructor(private val application: Appl
                 object : IOnRequestListener<BaseResponse> {
                     override fun onResult(result: Boolean, response: BaseResponse?) {
                         val response = response as ResponsePutOpenChatJoin?
-                        isLoadingLive.postValue(true)
+                        isLoadingLive.postValue(false)
                         // A null response has a null errorCode and falls to the unknown-error
                         // branch; 0 means the join succeeded.
                         when (response?.errorCode) {
