@@ -247,7 +247,7 @@ public class SticonTabFragment extends Fragment {
                         break;
                     }
                 }
-                if (!found) {
+                if (!found && !"emoticon_setting".equals(info.getPackageName())) {
                     newGroups.add(info);
                 }
             }
@@ -482,7 +482,7 @@ public class SticonTabFragment extends Fragment {
                                         };
                                         if (sticonTabFragment.getActivity() != null) {
                                             FragmentTransaction fr = sticonTabFragment.getActivity().getSupportFragmentManager().beginTransaction();
-                                            fr.add(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, downloadCardViewModel, null);
+                                            fr.replace(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, downloadCardViewModel, null);
                                             fr.commit();
                                         }
                                         // Artist accounts get the download dialog right away, on
@@ -541,7 +541,7 @@ public class SticonTabFragment extends Fragment {
                                                 }
                                             };
                                             FragmentTransaction fr2 = sticonTabFragment.getActivity().getSupportFragmentManager().beginTransaction();
-                                            fr2.add(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, downloadCardViewModel2, null);
+                                            fr2.replace(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, downloadCardViewModel2, null);
                                             fr2.commit();
                                         }
                                     }
