@@ -41,9 +41,17 @@ public class SwipeControlViewPager extends ViewPager {
     }
 
     @Override // androidx.viewpager.widget.ViewPager
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        return scrollEnabled && super.onTouchEvent(motionEvent);
+    }
+
+    @Override // androidx.viewpager.widget.ViewPager
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
         // An IllegalArgumentException from the base class is swallowed. False means the pager does
         // not intercept, so child views keep receiving the event.
+        if (!scrollEnabled) {
+            return false;
+        }
         try {
             return super.onInterceptTouchEvent(motionEvent);
         } catch (IllegalArgumentException e) {
