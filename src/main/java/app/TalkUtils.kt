@@ -100,6 +100,7 @@ fun sendTranslatedTalk(
     val lang =
         TalkRoomSettingsManager.getInstance().getSettings(context, talk.roomidx)!!["SET_TRANSLATE_LANG"] as String?
     if (lang == null) {
+        callback.onResult(null)
         return
     }
     val list = ArrayList<String?>()
@@ -256,7 +257,7 @@ fun replacePlaceholders(text: String?, args: List<String>?): String? {
     // Argument i replaces every {¬_i_¬}. For example, "a {¬_0_¬} b" with ["x"] gives "a x b".
     // Placeholders whose index has no argument stay as they are.
     args.forEachIndexed { i, arg ->
-        resultText = resultText!!.replace("\\{¬_${i}_¬\\}".toRegex(), arg)
+        resultText = resultText!!.replace("\\{¬_${i}_¬\\}".toRegex(), Regex.escapeReplacement(arg))
     }
     return resultText
 }
@@ -337,7 +338,7 @@ internal fun translateMention(
 ) {
     // Translation runs on the IO dispatcher, while the talk update and the callback run on Main.
     CoroutineScope(Dispatchers.IO).launch {
-        val result = TranslateRepository(MainApplication())
+        val result = TranslateRepository(MainApplication.getContext().applicationContext as MainApplication)
             .translate(targets, targetLang, program)
         when (result) {
             TranslateResult.Failure -> {
