@@ -91,14 +91,18 @@ public final class TextStreamReader {
                     // left in the buffer.
                     count = stream.read(buffer, filled, Math.min(this.inputStream.available(), 8192 - filled));
                     if (count == -1) {
+                        output.write(buffer, 0, filled);
+                        filled = -1;
                         break;
                     }
                 }
-                if (filled == -1) {
+                if (filled != -1) {
+                    output.write(buffer, 0, filled);
+                }
+                if (filled == -1 || System.currentTimeMillis() >= deadline) {
                     text = output.toString();
                     break;
                 }
-                output.write(buffer, 0, filled);
             }
         } catch (Throwable th) {
             // Closes the stream before rethrowing, so a failed read does not leave it open.
