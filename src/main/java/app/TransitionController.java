@@ -45,10 +45,10 @@ public final class TransitionController {
     for (TransitionEntry transition : listeners) {
       if (transition.id == id) {
         int length = views.length;
-        // only the first view is examined
+        // every view is examined
         int index = 0;
-        while (index <= 0) {
-          // views must hold at least one element, or this throws ArrayIndexOutOfBoundsException.
+        while (index < length) {
+          // an empty views array skips this loop.
           View view = views[index];
           if (transition.matches(view)) {
             matched.add(view);
