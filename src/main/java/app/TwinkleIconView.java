@@ -29,6 +29,7 @@ public final class TwinkleIconView extends BitmapIconView {
                 Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), sizePx, sizePx, true);
                 if (createScaledBitmap != null) {
                     setMDrawableRef(new WeakReference<>(createScaledBitmap));
+                    cached = createScaledBitmap;
                 }
             }
         } catch (Throwable th) {
