@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import kotlin.LazyKt;
+import okhttp3.Response;
 
 /**
  * Shares one instance process-wide through getInstance; each instance builds its upload API
@@ -49,9 +50,11 @@ public final class UploadClient {
             // onCallCreated gets the call before it executes. Anything it throws propagates unless
             // it is an IOException.
             onCallCreated.invoke(call);
-            int code = FirebasePerfOkHttpClient.execute(call).code();
-            // Any status outside 200 to 299 counts as a failed upload.
-            return 200 <= code && code < 300;
+            try (Response response = FirebasePerfOkHttpClient.execute(call)) {
+                int code = response.code();
+                // Any status outside 200 to 299 counts as a failed upload.
+                return 200 <= code && code < 300;
+            }
         } catch (IOException e) {
             e.getMessage();
             return false;
