@@ -115,8 +115,10 @@ public abstract class ViewEvent {
     }
 
     public static final class Reset extends ViewEvent {
+        public static final Reset INSTANCE;
+
         static {
-            new Reset();
+            INSTANCE = new Reset();
         }
 
         private Reset() {
@@ -132,8 +134,8 @@ public abstract class ViewEvent {
         public Intent intent;
 
         public final String toString() {
-            // The intent is always reported as null here.
-            return "MoveToBackgroundDataPermit(intent=" + (Object) null + ")";
+            // Reports the intent's current value, which may be null.
+            return "MoveToBackgroundDataPermit(intent=" + this.intent + ")";
         }
 
         public final int hashCode() {
@@ -160,8 +162,10 @@ public abstract class ViewEvent {
     }
 
     public static final class Skip extends ViewEvent {
+        public static final Skip INSTANCE;
+
         static {
-            new Skip();
+            INSTANCE = new Skip();
         }
 
         private Skip() {
@@ -283,8 +287,8 @@ public abstract class ViewEvent {
         public Intent intent;
 
         public final String toString() {
-            // The intent is always reported as null here.
-            return "MoveToImage(intent=" + (Object) null + ")";
+            // Reports the intent's current value, which may be null.
+            return "MoveToImage(intent=" + this.intent + ")";
         }
 
         public final int hashCode() {
