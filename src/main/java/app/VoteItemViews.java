@@ -189,7 +189,7 @@ public final class VoteItemViews {
             long labelSize = TextUnits.sp(15);
             long labelLineHeight = TextUnits.sp(18);
             long labelColor = ColorResources.colorResource(R.color.clr_wh, composer);
-            FontWeights labelWeight = ((FontWeights.Companion) null).bold();
+            FontWeights labelWeight = FontWeights.Companion.bold();
             UiModifier labelModifier = (UiModifier) UiModifier.EMPTY;
             Object idleValue = composer.rememberedValue();
             // This has no key, so the no-op action is created once and kept for the life of this
