@@ -24,7 +24,7 @@ public abstract class WaveCurve {
         String str = label;
         Format foo = new DecimalFormat("##.##");
         for (int i = 0; i < pointCount; i++) {
-            str += "[" + positions[i] + " , " + foo.format(values[i]) + "] ";
+            str += "[" + positions[i] + " , " + foo.format(values[i][0]) + " , " + foo.format(values[i][1]) + " , " + foo.format(values[i][2]) + "] ";
 
         }
         return str;
@@ -141,8 +141,8 @@ public abstract class WaveCurve {
         }
         // Create a filtered count (remove samples values with the same position)
         {
-            int count = 0;
-            for (int i = 1; i < positions.length; i++) {
+            int count = 1;
+            for (int i = 1; i < pointCount; i++) {
                 if (positions[i]  != positions[i - 1]) {
                     count++;
                 }
