@@ -5,6 +5,7 @@ import o.GsonProvider
 import android.app.Application
 import android.content.Context
 import android.net.Uri
+import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
@@ -64,6 +65,14 @@ class ArtistBubbleViewModel : BubbleBaseViewModel {
     override fun onCleared() {
         super.onCleared()
         timer.cancel()
+        pendingTimers.values.forEach { it.cancel() }
+        pendingTimers.clear()
+        mqttClient?.let { client ->
+            runCatching {
+                if (client.isConnected) client.disconnect()
+                client.unregisterResources()
+            }
+        }
     }
 
     @Inject
@@ -141,13 +150,15 @@ class ArtistBubbleViewModel : BubbleBaseViewModel {
                         pendingTimers.remove(m.userIdx)
                     }
                     // The user counts as left once no presence message arrives in time
-                    pendingTimers[m.userIdx] = kotlin.concurrent.timer(initialDelay = 1000L + sendPublishTimerDuration * 5L, period = 1000L) {
+                    lateinit var leaveTimer: Timer
+                    leaveTimer = kotlin.concurrent.timer(initialDelay = 1000L + sendPublishTimerDuration * 5L, period = 1000L) {
                         viewModelScope.launch {
                             activeHolder.presenceLeft.post(m)
                             pendingTimers.remove(m.userIdx)
                         }
-                        cancel()
+                        leaveTimer.cancel()
                     }
+                    pendingTimers[m.userIdx] = leaveTimer
                     activeHolder.presenceJoined.post(m)
                     return
                 }
@@ -164,6 +175,7 @@ class ArtistBubbleViewModel : BubbleBaseViewModel {
                         }
                         pendingSaveListHolder.addTalks(application, bubbleManageTalks)
                     } catch (e: Exception) {
+                        Log.w("ArtistBubbleViewModel", "Failed to handle talk batch", e)
                     }
                 }
             }
@@ -255,7 +267,9 @@ class ArtistBubbleViewModel : BubbleBaseViewModel {
             username = null
         }
 
-        if (mqttClient == null) {
+        val existingClient = mqttClient
+        if (existingClient == null || existingClient.serverURI != url) {
+            existingClient?.unregisterResources()
             val iotSetting = IotSettingsManager.getInstance().getSetting(serverIndex)
             val deviceId = iotSetting?.getIOT_USER_CID()
             val myUserIdx = UserInfoManager.inst().getMyUserIdx()
@@ -275,6 +289,7 @@ class ArtistBubbleViewModel : BubbleBaseViewModel {
         try {
             mqttClient?.connect(options, null, connectListener)
         } catch (e: Exception) {
+            connectListener.onFailure(null, e)
         }
     }
 
@@ -341,6 +356,8 @@ class ArtistBubbleViewModel : BubbleBaseViewModel {
     fun saveTalks(talks: List<BubbleManageTalkInfo>) {
         runCatching {
             pendingSaveListHolder.addTalks(application, talks)
+        }.onFailure { e ->
+            Log.w("ArtistBubbleViewModel", "Failed to save talks", e)
         }
     }
 
