@@ -455,8 +455,9 @@ public final class FileChatBubble extends BaseChatBubble {
                         FileDownloadManager.getInstance().cancelDownload(finalFileInfo.getFileId());
                     }
                 });
-                // Returns before the open/download click handler is installed, so while a download
-                // runs the only action bound here is the cancel button.
+                // Clears the link icon's handler and returns before the open/download click handler
+                // is installed, so while a download runs the only action bound here is the cancel button.
+                appLinkIconView.setOnClickListener(null);
                 return;
             }
         }
