@@ -349,10 +349,7 @@ implements AWSCredentialsProvider {
 		int i = 2 % 2;
 		int i1 = nextSlot + 95;
 		lastSlot = i1 % 128;
-		if (i1 % 2 != 0) {
-			getClass().getResourceAsStream(resourcePath);
-			throw null;
-		}
+		int i3 = i1 % 2;
 		InputStream inputStream = getClass().getResourceAsStream(resourcePath);
 		// getResourceAsStream returns null when the resource is absent, which is reported with the
 		// path that was searched.
@@ -365,9 +362,7 @@ implements AWSCredentialsProvider {
 			PropertiesCredentials propertiesCredentials = new PropertiesCredentials(inputStream);
 			int i2 = lastSlot + 63;
 			nextSlot = i2 % 128;
-			if (i2 % 2 == 0) {
-				throw null;
-			}
+			int i4 = i2 % 2;
 			return propertiesCredentials;
 		} catch (IOException e) {
 			// A read failure keeps the IOException as the cause of the AmazonClientException.
