@@ -29,10 +29,10 @@ class OkHttpClient implements HttpClient {
      * initialization makes that thread-safe.
      */
     static class Holder {
-        static final com.amazonaws.ivs.broadcast.net.OkHttpClient client;
+        static final okhttp3.OkHttpClient client;
 
         static {
-            com.amazonaws.ivs.broadcast.net.OkHttpClient.Builder builder = new com.amazonaws.ivs.broadcast.net.OkHttpClient.Builder();
+            okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
             builder.
                     connectTimeout(10, TimeUnit.SECONDS).
                     readTimeout(10, TimeUnit.SECONDS).
@@ -47,7 +47,7 @@ class OkHttpClient implements HttpClient {
         private Holder() {}
     }
 
-    private static com.amazonaws.ivs.broadcast.net.OkHttpClient client() {
+    private static okhttp3.OkHttpClient client() {
         return Holder.client;
     }
 
@@ -105,8 +105,12 @@ class OkHttpClient implements HttpClient {
                 if (location == null) {
                     return false;
                 } else {
+                    HttpUrl url = redirectResponse.request().url().resolve(location);
+                    if (url == null) {
+                        return false;
+                    }
                     okhttp3.Request okRequest =
-                            redirectResponse.request().newBuilder().url(HttpUrl.get(location)).build();
+                            redirectResponse.request().newBuilder().url(url).build();
                     execute(request, okRequest, callback);
                     return true;
                 }
@@ -179,6 +183,7 @@ class OkHttpClient implements HttpClient {
                     // After a redirect this response is dropped and the callback is not called for
                     // it.
                     if (handleRedirect(request, okResponse, callback)) {
+                        okResponse.close();
                         return;
                     }
 
