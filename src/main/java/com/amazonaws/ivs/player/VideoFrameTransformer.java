@@ -129,7 +129,9 @@ final class VideoFrameTransformer implements SurfaceTexture.OnFrameAvailableList
             if (inputSurface != null) {
                 inputSurface.release();
                 surfaceTexture.release();
-                textureExternal.release();
+                eglManager.currentCall(() -> {
+                    textureExternal.release();
+                }, offscreenSurface);
             }
 
             return eglManager.currentCall(() -> GLManager.createTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES), offscreenSurface)
@@ -143,7 +145,8 @@ final class VideoFrameTransformer implements SurfaceTexture.OnFrameAvailableList
                             // Frame callbacks arrive on renderHandler, which keeps the queue
                             // fields on one thread.
                             surfaceTexture.setOnFrameAvailableListener(this, renderHandler);
-                            return new Surface(surfaceTexture);
+                            inputSurface = new Surface(surfaceTexture);
+                            return inputSurface;
                         });
         }
     }
@@ -191,6 +194,9 @@ final class VideoFrameTransformer implements SurfaceTexture.OnFrameAvailableList
     }
 
     final void onFrameRendered(int textureId, int type, long pts) {
+        if (outputRenderSurface == null)
+            return;
+
         eglManager.currentCall(
             () -> {
                 try (Performance.Trackable ignored = performanceMonitor.time("render")) {
@@ -232,23 +238,23 @@ final class VideoFrameTransformer implements SurfaceTexture.OnFrameAvailableList
         boolean isFrameQueued = samplesToBeRendered.isEmpty() && sampleInFlight == null;
 
         try {
-            renderExecutor.submit(() -> {
+            renderExecutor.submit(reporting(() -> {
                 eglManager.currentCall(() -> {
                     try (Performance.Trackable ignored = performanceMonitor.time("capture")) {
                         texture.updateTexImage();
                         texture.getTransformMatrix(textureExternal.transform);
                         textureExternal.setPresentationTimestamp(texture.getTimestamp());
                     }
-                }, outputRenderSurface.eglSurface);
+                }, outputRenderSurface != null ? outputRenderSurface.eglSurface : offscreenSurface);
 
                 if (isFrameQueued) {
                     onFrameRendered(textureExternal.id, textureExternal.targetType, textureExternal.presentationTimestamp);
                 } else {
-                    renderExecutor.submit(() -> {
+                    renderExecutor.submit(reporting(() -> {
                         onFrameRendered(textureExternal.id, textureExternal.targetType, textureExternal.presentationTimestamp);
-                    });
+                    }));
                 }
-            });
+            }));
         } catch (RejectedExecutionException re) {
             // Ignore
         }
@@ -260,6 +266,16 @@ final class VideoFrameTransformer implements SurfaceTexture.OnFrameAvailableList
         } else {
             sampleInFlight = null;
         }
+    }
+
+    private Runnable reporting(Runnable task) {
+        return () -> {
+            try {
+                task.run();
+            } catch (RuntimeException e) {
+                errorCallback.accept(e);
+            }
+        };
     }
 
     /**
@@ -296,6 +312,7 @@ final class VideoFrameTransformer implements SurfaceTexture.OnFrameAvailableList
 
         eglManager.releaseSurface(offscreenSurface);
 
-        renderThreadOrchestrator.quitSafely();
+        if (renderThreadOrchestrator != null)
+            renderThreadOrchestrator.quitSafely();
     }
 }
