@@ -60,6 +60,10 @@ public class WebpView extends BaseImageView {
         }
         setTag(R.id.dontalk_anicon_talk_tag, tag);
         stopWebp();
+        if (decodingTask != null) {
+            decodingTask.cancel(false);
+            decodingTask = null;
+        }
 
         mDrawableImageViewTarget = new DrawableImageViewTarget(this) {
 
@@ -124,8 +128,8 @@ public class WebpView extends BaseImageView {
                 return;
             }
 
-            // Skips loading into a view whose screen is closing.
-            if(ContextUtils.isFinishing(context)){
+            // Skips loading into a view whose screen is closing or destroyed.
+            if(ContextUtils.isFinishing(context) || ContextUtils.isDestroyed(context)){
                 return;
             }
 
