@@ -85,7 +85,7 @@ public class TalkInfo extends Observable {
     }
 
     /**
-     * Copies every field; metaDataList is copied as a new list of the same maps. The id is left
+     * Copies every field; metaDataList is copied as a new list of copies of its maps. The id is left
      * at -1, as subclasses set it themselves.
      */
     public TalkInfo(TalkInfo other) {
@@ -108,7 +108,7 @@ public class TalkInfo extends Observable {
         this.roomname = other.roomname;
         this.imageRate = other.imageRate;
         this.metaData = other.metaData;
-        this.metaDataList = other.metaDataList != null ? new ArrayList<>(other.metaDataList) : null;
+        this.metaDataList = copyMetaDataList(other.metaDataList);
         this.failed = other.failed;
         this.pungclick = other.pungclick;
         this.localPath = other.localPath;
@@ -256,6 +256,17 @@ public class TalkInfo extends Observable {
     public void setMetaDataList(ArrayList<Map<String, Object>> metaDataList) {
         this.metaDataList = metaDataList;
         this.metaData = metaDataList != null ? GSON.toJson(metaDataList) : null;
+    }
+
+    private static ArrayList<Map<String, Object>> copyMetaDataList(ArrayList<Map<String, Object>> list) {
+        if (list == null) {
+            return null;
+        }
+        ArrayList<Map<String, Object>> copy = new ArrayList<>(list.size());
+        for (Map<String, Object> map : list) {
+            copy.add(map != null ? new LinkedHashMap<>(map) : null);
+        }
+        return copy;
     }
 
     private static ArrayList<Map<String, Object>> parseMetaData(String metaData) {
