@@ -387,7 +387,7 @@ class ProtectorVerifyEmailViewModelImpl @Inject constructor(
                 navigationEvent.postValue(ProtectorEvent.Next(agreedPolicyIds()))
             }
             ProtectorMode.MODE_MOIM_REQUEST_UPDATE -> {
-                isLoading.value = true
+                isLoading.postValue(true)
                 val repository = MoimRepository.getInstance()
                 val context = AppContextProvider.dispatch(arrayOf<Any>(), -38968133, 38968135,
                     System.currentTimeMillis().toInt()) as Context
@@ -421,7 +421,7 @@ class ProtectorVerifyEmailViewModelImpl @Inject constructor(
                 )
             }
             else -> {
-                isLoading.value = true
+                isLoading.postValue(true)
                 val agreement = RequestPostUserPolicyAgreement(agreedPolicyIds(), 1, name, email)
                 UserRepository.getInstance().postPolicyAgreement(
                     agreement,
