@@ -166,6 +166,7 @@ class ProfileEditNotRequiredInfoFragment : BaseFragment() {
             if(viewModel.birthday.value.isNullOrEmpty()){
                 saveBirthday(datePickerDialog.selectedMonth(), datePickerDialog.selectedDay())
                 datePickerDialog.dismiss()
+                return@setOnClickListener
             }
             // With a saved birthday, the same month and day only closes the dialog; any other date
             // is saved.
