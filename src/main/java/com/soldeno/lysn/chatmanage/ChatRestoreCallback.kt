@@ -8,9 +8,12 @@ internal class ChatRestoreCallback(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Loading shows for the whole restore and is cleared once restoreChat returns.
+        // Loading shows for the whole restore and is cleared once restoreChat returns or fails.
         viewModel.loadingState.value = true
-        viewModel.restoreChat(talkIdx)
-        viewModel.loadingState.value = false
+        try {
+            viewModel.restoreChat(talkIdx)
+        } finally {
+            viewModel.loadingState.value = false
+        }
     }
 }
