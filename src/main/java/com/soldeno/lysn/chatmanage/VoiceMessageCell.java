@@ -160,7 +160,7 @@ public class VoiceMessageCell extends RelativeLayout {
                 }
                 // This keeps the current font family and only changes its style, so a face set by
                 // setTypeface keeps applying.
-                remainTimeView.setTypeface(remainTimeView.getTypeface(), Typeface.NORMAL);
+                remainTimeView.setTypeface(Typeface.create(remainTimeView.getTypeface(), Typeface.NORMAL));
                 break;
             case PREPARE:
                 container.setOnClickListener(null);
@@ -195,7 +195,7 @@ public class VoiceMessageCell extends RelativeLayout {
         public void onClick(View v) {
             if(clickEnabled == false) return;
             if(ViewUtil.isClickAllowed(300) == false) return;
-            if(talkUrl != null) {
+            if(talkUrl != null && talkInfo != null) {
                 if (mediaController != null) {
                     // Dispatched call on the current controller before starting playback
                     Object[] args = {mediaController};
