@@ -129,10 +129,12 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
         }
         Context context = (Context) ContextHolder.get(new Object[0], -38968133, 38968135, (int) System.currentTimeMillis());
         BackgroundImageFiles.prepare(context);
-        // The room's image file is deleted before the selection is checked. It is removed even
-        // when item is null and nothing else is saved.
-        new File(BackgroundImageFiles.getPath(context, str)).delete();
+        // The room's image file is deleted unless the selection is the saved image item (type 2).
+        // It is removed even when item is null and nothing else is saved.
         ChatRoomBackgroundItem item = this.selectedItem.IconCompatParcelizer();
+        if (item == null || item.getType() != 2) {
+            new File(BackgroundImageFiles.getPath(context, str)).delete();
+        }
         if (item != null) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("bubblejyp", 0);
             getMaxSupportedInstances.write(sharedPreferences, "");
