@@ -40,7 +40,7 @@ private suspend fun CoroutineScope.downloadBubbleFont(
         impl.downloadMap.put(useridx, job)
 
         job.join()
-        impl.downloadMap.remove(useridx)
+        impl.downloadMap.remove(useridx, job)
 
         // Only a successful download replaces the font file, and a failure leaves the previous
         // file in place.
