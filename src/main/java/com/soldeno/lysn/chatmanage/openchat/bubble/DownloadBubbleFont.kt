@@ -39,7 +39,7 @@ internal suspend fun BubbleFontRepositoryImpl.downloadBubbleFont(
             // Wait here before reading downloadResult: only the IO job sets it, and it stays false
             // if the job is cancelled.
             job.join()
-            downloadJobs.remove(useridx)
+            downloadJobs.remove(useridx, job)
 
             if (downloadResult) {
                 val fontFile = fontFileFor(useridx)
