@@ -205,7 +205,7 @@ class GroupBubbleManageViewModel @setFindingSampleState constructor(
         override fun run() {
             model.viewModelScope.launch {
                 model.bubbleInfo.userLeft.read(status)
-                model.userTimers.remove(status.userIdx)
+                model.userTimers.remove(status.userIdx)?.cancel()
             }
             cancel()
         }
@@ -215,6 +215,14 @@ class GroupBubbleManageViewModel @setFindingSampleState constructor(
         super.t_()
         // Timer(false) runs a non-daemon thread that keeps firing until it is cancelled here.
         this.heartbeatTimer.cancel()
+        userTimers.values.forEach { it.cancel() }
+        userTimers.clear()
+        try {
+            mqttClient?.disconnect()
+            mqttClient?.unregisterResources()
+        } catch (e: Exception) {
+        }
+        mqttClient = null
     }
 
     fun updateBubbles(updateListener: UpdateListener, list: List<BubbleManageTalkInfo>) {
@@ -302,9 +310,11 @@ class GroupBubbleManageViewModel @setFindingSampleState constructor(
             username = null
         }
 
-        // The client is built only once, so its broker URI and client id come from the first call.
-        // Later calls only connect it again with fresh options.
-        if (mqttClient == null) {
+        // The client is built again whenever the broker URI changes, so it targets the selected server.
+        // Later calls with the same broker only connect it again with fresh options.
+        val previousClient = mqttClient
+        if (previousClient == null || previousClient.serverURI != brokerUrl) {
+            previousClient?.unregisterResources()
             val setting = IotSettingManager.getInstance().getSetting(serverIndex)
             // For example, a cid of "c1" and user index "42" give "c1a_42_group". A null setting
             // appends the text "null".
