@@ -28,9 +28,12 @@ internal fun BubbleFontRepositoryImpl.loadBubbleFontTypeface(
         }
 
         // 3. 메모리에 폰트 로드
-        typeface.element = Typeface.createFromFile(tempDecryptedFontFile)
-        if (tempDecryptedFontFile.exists()) {
-            tempDecryptedFontFile.delete()
+        try {
+            typeface.element = Typeface.createFromFile(tempDecryptedFontFile)
+        } finally {
+            if (tempDecryptedFontFile.exists()) {
+                tempDecryptedFontFile.delete()
+            }
         }
     }
 }
