@@ -276,10 +276,10 @@ class StarChatIntroViewModelImpl @setFindingSampleState constructor(private val 
             waitImage.MediaBrowserCompatCustomActionResultReceiver(setSenderTitleText.IconCompatParcelizer(arrayOf<Any>(application, it),
                     -769559325, 769559360, System.currentTimeMillis().toInt()) as String?)
         }
-        openChatInfo.getStarChatInfo().getWaitMessage()?.let {
+        openChatInfo.getStarChatInfo()?.getWaitMessage()?.let {
             waitMessage.MediaBrowserCompatCustomActionResultReceiver(it)
         }
-        openChatInfo.getStarChatInfo().getStartTime()?.let {
+        openChatInfo.getStarChatInfo()?.getStartTime()?.let {
             startTimeMillis = getUserInfo.RemoteActionCompatParcelizer(it)
             // The old job is released the same way t_ releases it before the field is overwritten.
             // Otherwise a star-chat-info broadcast would leave the earlier job out of reach.
