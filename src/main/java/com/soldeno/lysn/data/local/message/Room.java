@@ -118,7 +118,7 @@ public class Room {
         return this.openChat != null && contains(this.openChat.getStopped(), me) && !contains(this.openChat.getStopCanceled(), me);
     }
 
-    /** The members of the room name, without the open chat's banned and stopped users. */
+    /** The members of the room name, without the open chat's banned and stopped users whose ban or stop was not lifted. */
     public List<String> getChatAvailableUseridxList() {
         List<String> members = new ArrayList<>();
         if (this.name != null) {
@@ -129,11 +129,11 @@ public class Room {
             }
         }
         if (this.openChat != null) {
-            if (this.openChat.getBanned() != null) {
-                members.removeAll(this.openChat.getBanned());
-            }
-            if (this.openChat.getStopped() != null) {
-                members.removeAll(this.openChat.getStopped());
+            for (String idx : new ArrayList<>(members)) {
+                if ((contains(this.openChat.getBanned(), idx) && !contains(this.openChat.getBanCanceled(), idx))
+                        || (contains(this.openChat.getStopped(), idx) && !contains(this.openChat.getStopCanceled(), idx))) {
+                    members.remove(idx);
+                }
             }
         }
         return members;
