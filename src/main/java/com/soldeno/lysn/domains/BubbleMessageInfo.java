@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
 
 import kotlin.LazyKt;
 import kotlin.text.Regex;
@@ -130,7 +131,7 @@ public final class BubbleMessageInfo implements Serializable {
                 for (String postPosition : getPostPositionArray1()) {
                     // The lookahead matches a particle only before a non-Hangul character or the
                     // end of the text, so longer Hangul words are left alone.
-                    result = new Regex(placeholder + postPositionArray1[i] + "(?=[^\u3131-\u314e\u314f-\u3163\uac00-\ud7a3]|$)").replace(result, name + postPositionArray2[i]);
+                    result = new Regex(placeholder + postPositionArray1[i] + "(?=[^\u3131-\u314e\u314f-\u3163\uac00-\ud7a3]|$)").replace(result, Matcher.quoteReplacement(name + postPositionArray2[i]));
                     i++;
                 }
             }
