@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TimeZone;
 
 import common.DateTimeZones;
@@ -248,18 +249,18 @@ public class BubbleTalk {
      */
     public boolean isEqual(BubbleTalk data) {
         if (data == null
-        ||  subscribeDT == null || !subscribeDT.equals(data.subscribeDT)
+        ||  !Objects.equals(subscribeDT, data.subscribeDT)
         ||  subscribeFlag != data.subscribeFlag
-        ||  artistPauseMsg == null || !artistPauseMsg.equals(data.artistPauseMsg)
+        ||  !Objects.equals(artistPauseMsg, data.artistPauseMsg)
         ||  !ObjectUtils.listEquals(starUser, data.starUser)
         ||  !ObjectUtils.listEquals(anniversaryDays, data.anniversaryDays)
         ||  !ObjectUtils.mapEquals(maxInputLengthMap, data.maxInputLengthMap)
         ||  resetReplyDay != data.resetReplyDay
-        ||  webCache == null || !webCache.equals(data.webCache)
+        ||  !Objects.equals(webCache, data.webCache)
         ||  !ObjectUtils.listEquals(starTalkData, data.starTalkData)
         ||  !ObjectUtils.listEquals(personalMsgList, data.personalMsgList)
-        ||  IOT_BUBBLE_SUB_TOPIC == null || !IOT_BUBBLE_SUB_TOPIC.equals(data.IOT_BUBBLE_SUB_TOPIC)
-        ||  fontData == null || !fontData.equals(data.fontData)
+        ||  !Objects.equals(IOT_BUBBLE_SUB_TOPIC, data.IOT_BUBBLE_SUB_TOPIC)
+        ||  !Objects.equals(fontData, data.fontData)
         ||  !ObjectUtils.listEquals(starTalkFontDataList, data.starTalkFontDataList)
         ||  !isUserBubbleProfileEquals(userBubbleProfile, data.userBubbleProfile)
         ||  !isMateEquals(mate, data.mate)
@@ -321,9 +322,9 @@ public class BubbleTalk {
         }
         setMaxInputLengthMap(maxInputLengthMap);
 
-        // Called even when the key is absent, so the default of 7 is always replaced by the
-        // converted value.
-        setResetReplyDay(IntConverter.toInt(data.get("resetReplyDay")));
+        // An absent key resets to the default of 7; otherwise the converted value is used.
+        Object resetReplyDayObj = data.get("resetReplyDay");
+        setResetReplyDay(resetReplyDayObj != null ? IntConverter.toInt(resetReplyDayObj) : DEFAULT_RESET_REPLY_DAY);
 
         setWebCache((String)data.get("webCache"));
 
@@ -483,7 +484,7 @@ public class BubbleTalk {
                 subscribeDate.set(Calendar.MILLISECOND, 0);
                 diff = todayDay.getTimeInMillis() - subscribeDate.getTimeInMillis();
 
-                return (int) (diff / ONE_DAY_TO_MILLISECONDS) + 1;
+                return (int) Math.round((double) diff / ONE_DAY_TO_MILLISECONDS) + 1;
             }
         }
         catch (Exception e) {
