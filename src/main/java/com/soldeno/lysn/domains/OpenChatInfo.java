@@ -602,7 +602,7 @@ public class OpenChatInfo {
             this.blockedList = null;
         } else {
             this.blockedList = blockedList;
-            this.banCanceled = GsonProvider.getGson().toJson(this.blockedList);
+            this.blocked = GsonProvider.getGson().toJson(this.blockedList);
         }
     }
 
