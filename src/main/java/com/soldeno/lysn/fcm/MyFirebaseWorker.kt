@@ -198,7 +198,9 @@ class MyFirebaseWorker(private val context: Context, private val job: WorkerPara
             }
         }
 
-        override fun onFail() {}
+        override fun onFail() {
+            completer.set(Result.failure())
+        }
     }
 
     fun getChatMessage(
