@@ -4120,15 +4120,14 @@ public class ManageSetting {
 
         // Migrate the legacy on/off state into a flag, then drop the legacy entry
         String prevStateKey = "translate_state_" + key;
-        // The legacy boolean is rewritten through the room setter, then removed with a synchronous
-        // commit so the legacy key is gone from disk before returning. The result comes from the
-        // cache, not from a fresh read.
+        // The legacy key is removed with a synchronous commit, then the boolean is rewritten
+        // under this same key. The result comes from the cache, not from a fresh read.
         if (preferences.contains(prevStateKey)) {
             boolean isOn = preferences.getBoolean(prevStateKey, false);
-            MediaBrowserCompat$CustomActionResultReceiver(context, key, isOn);
             SharedPreferences.Editor editor = preferences.edit();
             editor.remove(prevStateKey);
             editor.commit();
+            IconCompatParcelizer(context, key, isOn, null, null);
             return ManageSetting.read.get(key);
         }
 
