@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -56,6 +57,7 @@ class BroadcastRepositoryImpl @Inject constructor(
     override fun onCleared() {
         unSubscribeLiveTopic()
         likeHelper.clear()
+        mainCoroutineScope.coroutineContext.cancelChildren()
     }
 
     override suspend fun isYouthArtistBroadcastPossible(): Pair<Boolean?, String?> {
