@@ -77,10 +77,10 @@ public final class BroadcastOptionViewModelImpl extends BaseViewModel implements
         }
         // chatEnabled and chatSetting both start from the saved chat flag. chatDisabled,
         // likeEffectOff, effectStarted, done and message get no value until an action sets them.
-        this.likeEffect.read(Boolean.valueOf(likeEffectOn));
-        this.chatEnabled.read(Boolean.valueOf(chatOn));
-        this.languageFilter.read(language);
-        this.chatSetting.read(Boolean.valueOf(chatOn));
+        this.likeEffectMutable.read(Boolean.valueOf(likeEffectOn));
+        this.chatEnabledMutable.read(Boolean.valueOf(chatOn));
+        this.languageFilterMutable.read(language);
+        this.chatSettingMutable.read(Boolean.valueOf(chatOn));
     }
 
     @Override
