@@ -423,7 +423,7 @@ class PlayViewModelImpl @setFindingSampleState constructor(
             MediaBrowserCompatCustomActionResultReceiver(liveStatus) {
                 // READY counts as PLAY here; PENDING, END, CONNECT and unknown statuses stop
                 // playback; only changes are written
-                val state = if (it == "READY" || it == "PLAY" || it == "READY_PENDING") ChattingFragmentViewModelImpl.PLAY else ChattingFragmentViewModelImpl.STOP
+                val state = if (it == "READY" || it == "PLAY") ChattingFragmentViewModelImpl.PLAY else ChattingFragmentViewModelImpl.STOP
                 if (this.IconCompatParcelizer() != state) {
                     MediaBrowserCompatCustomActionResultReceiver(state)
                 }
@@ -926,9 +926,10 @@ class PlayViewModelImpl @setFindingSampleState constructor(
         // allowed. liveBan 0, chatBan 0, user in either list: blocked. Both null with no live:
         // allowed
         val allowed = isChatAllowed(liveBan, chatBan, live)
-        // returns before any toast when the result matches the stored value, so the ban toast
-        // fires once per change rather than on every source emission
-        if (allowed == target.IconCompatParcelizer()) return
+        // returns before any toast when the result matches the stored value and no missing
+        // nickname has to force false, so the ban toast fires once per change rather than on
+        // every source emission
+        if (allowed == target.IconCompatParcelizer() && (!allowed || !nickName.isNullOrEmpty())) return
         // the toast follows the ban check only, so it also shows when the nickname check below
         // would force false anyway
         if (!allowed) {
