@@ -121,6 +121,7 @@ class PlayRepositoryImpl @InjectConstructor constructor(
      */
     var reqMyFreeLike = 0L
     var reqMyPayLike = 0L
+    private val likeLock = Any()
     private lateinit var postLikeJob: Job
 
     private val gson by lazy { Gson() }
@@ -349,7 +350,7 @@ class PlayRepositoryImpl @InjectConstructor constructor(
         when(authority.authority?.toInt()) {
             // 권한 1, 2 : Payment 증가
             1, 2 -> {
-                reqMyPayLike ++
+                synchronized(likeLock) { reqMyPayLike ++ }
                 lastEmitMyPayLikeType ++
                 // 롱클릭: 7 이상 유지, 일반 클릭: 7 이 되면 0 으로 돌아감
                 val type =
@@ -367,7 +368,7 @@ class PlayRepositoryImpl @InjectConstructor constructor(
             }
             // 그 외 : Free 증가
             else -> {
-                reqMyFreeLike ++
+                synchronized(likeLock) { reqMyFreeLike ++ }
                 lastEmitMyFreeLike ++
                 val type = if(isLongClick) lastEmitMyFreeLike.let { if(it >= 7) it else 7 }
                 else lastEmitMyFreeLike.let { if(it < 7) it else 0 }
@@ -594,7 +595,7 @@ class PlayRepositoryImpl @InjectConstructor constructor(
                                 // likes tapped while the request was in flight stay pending. For
                                 // example, 5 pending are sent, 2 more arrive, and 2 remain for the
                                 // next round.
-                                reqMyFreeLike -= req.likeCnt
+                                synchronized(likeLock) { reqMyFreeLike -= req.likeCnt }
                             }
                         }
                     }
@@ -604,7 +605,7 @@ class PlayRepositoryImpl @InjectConstructor constructor(
                     runCatching { liveClient.postLike(liveID, 1, req).execute() }.getOrNull()?.body?.code?.toInt()?.let { code ->
                         when (code) {
                             0 -> {
-                                reqMyPayLike -= req.likeCnt
+                                synchronized(likeLock) { reqMyPayLike -= req.likeCnt }
                             }
                         }
                     }
