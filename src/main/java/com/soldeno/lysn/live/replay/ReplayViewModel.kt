@@ -155,6 +155,7 @@ class ReplayViewModel @Inject constructor(
     }
 
     private fun setupPlayerListener(){
+        playerListener?.let { player.removeListener(it) }
         playerListener = player?.let { currentPlayer ->
             object : Player.Listener() {
                 override fun onVideoSizeChanged(width: Int, height: Int) {
@@ -262,6 +263,8 @@ class ReplayViewModel @Inject constructor(
         super.onCleared()
         // The injected player is released here and must not be used after the ViewModel is
         // cleared.
+        mainHandler.removeCallbacks(positionRunnable)
+        playerListener?.let { player.removeListener(it) }
         player.release()
     }
 
