@@ -700,8 +700,7 @@ class ChatDetailViewModelImpl @Inject constructor(
         ) { success, result ->
             _isLoading.value = false
             if (success && result != null) {
-                val setting = MediaViewerSetting()
-                setting.setVideo(url, StoragePathManager.getInstance().downloadPath)
+                val setting = createMediaViewerSetting(talk.type, url)
                 setting.onLoaded = { _isLoading.postValue(false) }
                 viewModelScope.launch(Dispatchers.IO) {
                     cvSetting.emit(setting)
@@ -775,6 +774,7 @@ class ChatDetailViewModelImpl @Inject constructor(
                     if (copied is TalkMap.Text) {
                         copied.text = info.translated[0]
                         copied.isTranslated = true
+                        onAttachedToRecyclerView(talkList.value?.indexOfFirst { it.talkIdx == copied.talkIdx }, copied)
                         return@translate
                     }
                     if (copied is TalkMap.Link) {
@@ -783,6 +783,7 @@ class ChatDetailViewModelImpl @Inject constructor(
                         spannable.setSpan(UnderlineSpan(), 0, translatedText.length, 0)
                         copied.text = spannable
                         copied.isTranslated = true
+                        onAttachedToRecyclerView(talkList.value?.indexOfFirst { it.talkIdx == copied.talkIdx }, copied)
                     }
                 }
             }
