@@ -180,11 +180,11 @@ class BoxOverviewViewModelImpl @codecNeedsReconfigureWorkaround constructor(
             }
         )
 
-    // Pair of (column count, item width); (3, -1) while neither width nor talk count is known.
+    // Pair of (column count, item width); (3, -1) while the width or the talk count is not yet known.
     private val _gridInfo: onTextContextMenuItem<hasIngestDelay> =
         adjustReleaseTime.updateDrmInitData(
             PostStarTalkReplyListReplyTypeCompanion.updateDrmInitData(_size, _talkCount) { width: Int, count: Int ->
-                if (width <= 0 && count <= 0) {
+                if (width <= 0 || count <= 0) {
                     hasIngestDelay(3, -1)
                 } else {
                     val context = setHintInternal.isLastSampleQueued()
