@@ -79,8 +79,8 @@ public class VoiceRecordAACDialogFragment extends BaseDialogFragment {
             } else {
                 stopRecording();
                 record.setText(R.string.voice_record_start);
-                play.setEnabled(true);
-                send.setEnabled(true);
+                play.setEnabled(file != null);
+                send.setEnabled(file != null);
             }
         });
         play.setOnClickListener(view -> play());
@@ -139,7 +139,9 @@ public class VoiceRecordAACDialogFragment extends BaseDialogFragment {
         try {
             recorder.stop();
         } catch (RuntimeException e) {
-            // Stopped before any sound was taken: the file stays as it is.
+            // Stopped before any sound was taken: the file holds no recording and is dropped.
+            file.delete();
+            file = null;
         }
         recorder.release();
         recorder = null;
