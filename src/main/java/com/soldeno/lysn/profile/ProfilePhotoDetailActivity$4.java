@@ -55,6 +55,9 @@ final class ProfilePhotoDetailActivity$4 implements View.OnClickListener {
                 // With no items, the dialog is not shown at all.
                 if (arrayList.size() > 0) {
                     actionDialog.show();
+                } else {
+                    this.activity.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setScrollEnable(true);
+                    this.activity.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setEnabled(true);
                 }
             }
         }
