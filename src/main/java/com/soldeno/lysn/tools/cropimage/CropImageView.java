@@ -137,6 +137,7 @@ public class CropImageView extends BaseView {
             }
 
         } catch (OutOfMemoryError | Exception e) {
+            displayBitmap = null;
         }
 
         // A null displayBitmap ends in the catch with hasError set, because the first getWidth
@@ -221,9 +222,7 @@ public class CropImageView extends BaseView {
         isReady = true;
         // isReady is set even when setup fails, so onDraw starts reporting the failure through the
         // callback.
-        if (!hasValidCropArea()) {
-            isInvalidSize = true;
-        }
+        isInvalidSize = !hasValidCropArea();
         if (isInvalidSize || hasError || displayBitmap == null) {
             if (callback != null) {
                 callback.onCropUpdated();
@@ -651,7 +650,7 @@ public class CropImageView extends BaseView {
                 }
             }
 
-            if (recycle) {
+            if (recycle && rotateImg != croppedBitmap) {
                 rotateImg.recycle();
             }
             return croppedBitmap;
