@@ -37,8 +37,8 @@ public final class CropTransformation extends BitmapTransformer {
 
     @Override public final Bitmap read(ISystemCaptureService pool, Bitmap toTransform, int outWidth, int outHeight) {
         // A zero size means that axis keeps the source's own size.
-        width = (width == 0) ? toTransform.getWidth() : width;
-        height = (height == 0) ? toTransform.getHeight() : height;
+        int width = (this.width == 0) ? toTransform.getWidth() : this.width;
+        int height = (this.height == 0) ? toTransform.getHeight() : this.height;
 
         Bitmap.Config config =
                 toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888;
