@@ -22,6 +22,9 @@ public class GlideCacheFile extends File {
     }
 
     public boolean equals(Object obj) {
+        if (obj instanceof GlideCacheFile) {
+            return this.mUrl.equals(((GlideCacheFile) obj).mUrl);
+        }
         // String.equals is true only for a String equal to mUrl.
         return this.mUrl.equals(obj);
     }
