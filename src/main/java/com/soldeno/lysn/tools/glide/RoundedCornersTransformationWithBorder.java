@@ -24,7 +24,7 @@ public final class RoundedCornersTransformationWithBorder extends BitmapTransfor
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(("com.soldeno.lysn.tools.glide.RoundedCornersTransformationWithBorder.1" + topLeftRadius + topRightRadius + bottomRightRadius + bottomLeftRadius + strokeSize + strokeColor).getBytes(CHARSET));
+        messageDigest.update(("com.soldeno.lysn.tools.glide.RoundedCornersTransformationWithBorder.1" + topLeftRadius + topRightRadius + bottomRightRadius + bottomLeftRadius + strokeSize + strokeColor + tintColor).getBytes(CHARSET));
     }
 
     public enum CornerType {
@@ -202,7 +202,9 @@ public final class RoundedCornersTransformationWithBorder extends BitmapTransfor
                 && ((RoundedCornersTransformationWithBorder) o).bottomRightRadius == bottomRightRadius
                 && ((RoundedCornersTransformationWithBorder) o).bottomLeftRadius == bottomLeftRadius
                 && ((RoundedCornersTransformationWithBorder) o).strokeSize == strokeSize
-                && ((RoundedCornersTransformationWithBorder) o).strokeColor == strokeColor;
+                && ((RoundedCornersTransformationWithBorder) o).strokeColor == strokeColor
+                && (tintColor == null ? ((RoundedCornersTransformationWithBorder) o).tintColor == null
+                        : tintColor.equals(((RoundedCornersTransformationWithBorder) o).tintColor));
     }
 
     @Override
