@@ -105,6 +105,7 @@ class OAuthSignUpJS(
 
                     if (obj?.ret != true) {
                         activity.setResult(Activity.RESULT_CANCELED)
+                        activity.finish()
                     } else if (obj.devicechanged) {
                         showDeviceChangedDialog(id, group)
                     } else {
