@@ -91,7 +91,7 @@ data class ArtistMention(
          * @return ArtistMention 객체
          */
         fun fromMap(map: Map<String, Any?>): ArtistMention {
-            // A missing or non-numeric idx becomes 0L, not null, so a null idx comes back as 0
+            // A missing or non-numeric idx becomes null, so a null idx stays null
             // after toMap and then fromMap. A value of the wrong type in a String field becomes
             // null instead of throwing.
             return ArtistMention(
@@ -101,7 +101,7 @@ data class ArtistMention(
                 name = map[KEY_NAME] as? String,
                 serviceProviderName = map[KEY_SERVICE_PROVIDER_NAME] as? String,
                 uniqueKey = map[KEY_UNIQUE_KEY] as? String,
-                idx = NumberConverter.toLong(map[KEY_IDX]) ?: 0L,
+                idx = NumberConverter.toLong(map[KEY_IDX]),
                 ckey = map[KEY_CKEY] as? String,
                 sender = map[KEY_SENDER] as? String,
                 text = map[KEY_TEXT] as? String,
