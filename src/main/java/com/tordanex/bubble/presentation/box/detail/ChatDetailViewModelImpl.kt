@@ -576,7 +576,7 @@ class ChatDetailViewModelImpl @Inject constructor(
         buttonList.add(ReplyMenuEntry(2131756711, 20, true) {
             // Acts only when both room and box indexes were supplied and the talk has an idx.
             if (roomIdx.isNotEmpty() && boxIdx.isNotEmpty() && ctMsg.idx != null) {
-                isLoading.postValue(true)
+                isLoading.value = true
                 viewModelScope.launch {
                     isLoading.value = false
                     ctMsg.idx?.let { moveToChatRoom(it) }
@@ -714,7 +714,8 @@ class ChatDetailViewModelImpl @Inject constructor(
                     showTranslateError(resultCode)
                     return@launch
                 }
-                replaceChatItem(currentPosition.value, updateItemTranslation(item, ctMsg, true))
+                val translatedItem = updateItemTranslation(item, ctMsg, true)
+                replaceChatItem(chatItems.value?.indexOfFirst { it.idx == ctMsg.idx }, translatedItem)
             }
         }
     }
