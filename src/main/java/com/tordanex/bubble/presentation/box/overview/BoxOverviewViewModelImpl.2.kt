@@ -93,7 +93,7 @@ class BoxOverviewViewModelImpl @Inject constructor(
 
     // Column count and item size of the grid, from the list width and the number of talks
     private val gridSpecFlow: Flow<BoxGridSpec> = combine(roomIdxState, talkCountState) { width: Int, count: Int ->
-        if (width <= 0 && count <= 0) {
+        if (width <= 0 || count <= 0) {
             BoxGridSpec(3, -1)
         } else {
             val context = AppContextAccessor.get(arrayOf<Any?>(), -38968133, 38968135,
