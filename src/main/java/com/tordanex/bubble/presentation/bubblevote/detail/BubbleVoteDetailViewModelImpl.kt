@@ -249,6 +249,7 @@ class BubbleVoteDetailViewModelImpl @Injected constructor(
                     jobScope.startJob {
                         uiEffect.emit(BubbleVoteEffect.ShowToast((AppContextCall.call(arrayOf<Any>(), -38968133, 38968135, System.currentTimeMillis().toInt()) as Context).getString(2131755238)))
                     }
+                    return
                 }
 
                 jobScope.startJob(TaskDispatchers.io) {
@@ -398,8 +399,8 @@ class BubbleVoteDetailViewModelImpl @Injected constructor(
      */
     private fun requestTranslation(lang: String?, isTranslateOn: Boolean) {
         val context = AppContextCall.call(arrayOf<Any>(), -38968133, 38968135, System.currentTimeMillis().toInt()) as Context
-        val settings = RoomSettingsStore.getInstance().getSettings(context, roomIdx) ?: return
-        val targetLang = settings["SET_TRANSLATE_LANG"] ?: return
+        val settings = RoomSettingsStore.getInstance().getSettings(context, roomIdx) ?: run { isSendingState.value = false; return }
+        val targetLang = settings["SET_TRANSLATE_LANG"] ?: run { isSendingState.value = false; return }
         if (!isTranslateOn) {
             // Items already translated into the room language are shown without a new request.
             val hasTranslation = voteItemsState.value.any {
