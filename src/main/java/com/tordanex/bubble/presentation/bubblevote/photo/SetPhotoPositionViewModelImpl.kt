@@ -13,6 +13,7 @@ import common.PhotoPositionAction
 import common.PhotoPositionResult
 import common.SetPhotoPositionViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -41,11 +42,14 @@ class SetPhotoPositionViewModelImpl @Inject constructor(
                 is PhotoPositionAction.Cancel -> positionChannel.emit(PhotoPositionResult.Finish(0.toByte()))
                 is PhotoPositionAction.Confirm -> {
                     try {
-                        // The bitmap is saved before emitting, so a save failure means no Finish
-                        // is sent.
+                        // The bitmap is saved before emitting, so a save failure means the positioned
+                        // Finish is not sent.
                         positionChannel.emit(PhotoPositionResult.Finish(imagePosition, event.offset.toInt(), saveBitmapToCache(event.bitmap)))
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
-                        // failures while saving or emitting are ignored
+                        // a failure while saving finishes the screen as a cancel
+                        positionChannel.emit(PhotoPositionResult.Finish(0.toByte()))
                     }
                 }
             }
