@@ -170,9 +170,11 @@ class ContentsCollectionViewModelImpl @Inject constructor(
                     val page = contentsRepository.loadContents(fromGroup, contentsType, mediaTypes, isGroupFilterOn(), id)
                     talks = talks + page.talks
                     mode = page.nextMode
-                    // Map plus replaces rather than merges. A key present in both maps ends up
-                    // with only the new page's list.
-                    contentsMapState.update { current -> current + page.contents }
+                    // A key present in both maps keeps its earlier items followed by the new
+                    // page's items.
+                    contentsMapState.update { current ->
+                        current + page.contents.mapValues { (key, items) -> current[key].orEmpty() + items }
+                    }
                 }
             }
             else -> Unit
