@@ -155,7 +155,7 @@ class FriendsViewModelImpl @Inject constructor(
     private fun getProfileImageUrl(profiles: List<MultiProfile>?): String? {
         // Only the first profile is used; a null or empty list gives no url.
         val profile = profiles?.firstOrNull() ?: return null
-        val profileKey = if (!profile.thumbnail.isNullOrEmpty()) profile.profileKey else profile.thumbnail
+        val profileKey = if (!profile.thumbnail.isNullOrEmpty()) profile.thumbnail else profile.profileKey
         if (profileKey.isNullOrEmpty()) {
             return null
         }
