@@ -172,7 +172,7 @@ public final class ChatRoomHelper {
 		int idx1 = 0;
 		while (true){
 			idx1 = target.indexOf(highligt, last);
-			if(idx1 < 0){
+			if(idx1 < 0 || highligt.isEmpty()){
 				break;
 			}
 			// The next search starts right after this match, so matches never overlap: "aaaa"
@@ -351,7 +351,7 @@ public final class ChatRoomHelper {
 		// check used below.
 		if(room == null){
 			UserInfo userInfo = UserInfoManager.inst().getUserInfoWithIdx(userIdx);
-			String userName = userInfo.getUserName(context);
+			String userName = userInfo != null ? userInfo.getUserName(context) : null;
 			if(userName != null && userName.length() != 0) {
 				return userName;
 			} else {
