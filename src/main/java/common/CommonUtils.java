@@ -49,6 +49,7 @@ import java.util.IllegalFormatException;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TimeZone;
 import java.util.UUID;
 import java.util.regex.Pattern;
@@ -638,10 +639,7 @@ public class CommonUtils {
                 }
                 return dateString + " " + formatTime(context, date, 1);
             case 4:
-                if (dateFormat == null) {
-                    dateFormat = DateFormat.getDateInstance(1);
-                }
-                return dateFormat.format(date);
+                return DateFormat.getDateInstance(1).format(date);
             default:
                 return "";
         }
@@ -693,17 +691,16 @@ public class CommonUtils {
     public static File writeStreamToFile(InputStream input, String targetPath) {
         try {
             File fos = new File(targetPath);
-            OutputStream output = new FileOutputStream(fos);
-            byte[] buffer = new byte[1024];
-            while (true) {
-                int size = input.read(buffer);
-                if (size <= 0) {
-                    break;
+            try (InputStream in = input; OutputStream output = new FileOutputStream(fos)) {
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    int size = in.read(buffer);
+                    if (size <= 0) {
+                        break;
+                    }
+                    output.write(buffer, 0, size);
                 }
-                output.write(buffer, 0, size);
             }
-            output.close();
-            input.close();
             return fos;
         } catch (IOException e) {
             return null;
@@ -923,7 +920,7 @@ public class CommonUtils {
             if (!map2.containsKey(key)) {
                 return false;
             }
-            if (!map2.get(key).equals(map1.get(key))) {
+            if (!Objects.equals(map2.get(key), map1.get(key))) {
                 return false;
             }
         }
@@ -1064,7 +1061,7 @@ public class CommonUtils {
         if (shared.FeatureFlags.Defaults.isEnabled() && !(_context instanceof Application)) {
             return isContextInvalid(_context);
         }
-        return true;
+        return false;
     }
 
     public static boolean isActivityGone(Activity a) {
@@ -1122,10 +1119,10 @@ public class CommonUtils {
                     String topActivity = task.topActivity.getClassName();
                     String baseActivity = task.baseActivity.getClassName();
                     String mainActivity = MainMenuActivity.class.getName();
-                    if (!(topActivity == null || !task.topActivity.getPackageName().equals(context.getPackageName()) || !topActivity.equals("com.tordanex.bubble.jyp." + mainActivity))) {
+                    if (!(topActivity == null || !task.topActivity.getPackageName().equals(context.getPackageName()) || !topActivity.equals(mainActivity))) {
                         return true;
                     }
-                    if (!(baseActivity == null || !task.baseActivity.getPackageName().equals(context.getPackageName()) || !baseActivity.equals("com.tordanex.bubble.jyp." + mainActivity))) {
+                    if (!(baseActivity == null || !task.baseActivity.getPackageName().equals(context.getPackageName()) || !baseActivity.equals(mainActivity))) {
                         return true;
                     }
                 }
