@@ -8,12 +8,14 @@ import com.soldeno.lysn.domains.LinkInfo;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -38,6 +40,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
     private boolean firstRequest = true;
     private String firstUrl = null;
     private String userAgent = "";
+    private final HashSet<String> redirectSources = new HashSet<>();
 
     public LinkInfoTask(String url, String userAgent, OnLinkInfoListener listener) {
         this.url = url;
@@ -145,7 +148,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
                         property = normalizeUrl(property);
                     }
                 } else {
-                    if (!property.startsWith(this.url)) {
+                    if (!property.startsWith(this.url) && !property.startsWith("http://") && !property.startsWith("https://") && !property.startsWith("//")) {
                         String finalProperty = property;
                         property = normalizeUrl(this.url + finalProperty);
                     } else {
@@ -206,7 +209,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
             if (urlString.startsWith("http://") || urlString.startsWith("https://")) {
                 return urlString;
             }
-            URI uri = new URI(urlString);
+            URI uri = new URI(url != null ? url : urlString);
             urlString = uri.resolve(urlString).toString();
             if (urlString.startsWith("//")) {
                 if (url != null && url.startsWith("https")) {
@@ -270,6 +273,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
             return null;
         }
         connection.setConnectTimeout(5000);
+        connection.setReadTimeout(5000);
         // Strips these tokens from the supplied agent string, which sites commonly use to detect
         // mobile clients.
         String browserUserAgent = userAgent.replace("Android", "").replace("Mobile", "").replace("Linux", "");
@@ -277,14 +281,17 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
         connection.setRequestProperty("Accept-Language", Locale.getDefault().getLanguage());
         try {
             connection.connect();
-            // A Location header triggers a fetch of that URL with the same tryWww. If that fetch
+            // A Location header not pointing back to an earlier redirecting URL triggers a fetch
+            // of that URL with the same tryWww. If that fetch
             // returns null, this response is parsed instead. A failed connect is ignored here and
             // normally ends at the content-type check.
             String redirectLink = connection.getHeaderField("Location");
-            if (redirectLink != null) {
+            if (redirectLink != null && !redirectSources.contains(redirectLink)) {
+                redirectSources.add(url);
                 url = redirectLink;
                 Document html = fetchDocument(url, tryWww);
                 if (html != null) {
+                    disconnect(connection);
                     return html;
                 }
             }
@@ -295,7 +302,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
         String contentType = connection.getContentType();
         // Non-HTML responses (images, PDFs, missing type) yield null.
         if (contentType == null || !contentType.contains("html")) {
-
+            disconnect(connection);
             return null;
         }
 
@@ -322,7 +329,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
                 while (elements.hasNext()) {
                     String htmlAttribute = elements.next().attributes().get("content").toString();
                     if (htmlAttribute.contains("charset=")) {
-                        Pattern pattern = Pattern.compile("charset=\"?[a-zA-Z0-9]+\\-?[a-zA-Z0-9]*\"?");
+                        Pattern pattern = Pattern.compile("charset=\"?[a-zA-Z0-9][a-zA-Z0-9_\\-]*\"?");
                         Matcher matcher = pattern.matcher(htmlAttribute);
                         if (matcher.find(0)) {
                             newCharset = htmlAttribute.substring(matcher.start(), matcher.end());
@@ -337,7 +344,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
                     while (elements.hasNext()) {
                         String htmlAttribute = elements.next().toString();
                         if (htmlAttribute.contains("charset")) {
-                            Pattern pattern = Pattern.compile("charset=\"?[a-zA-Z0-9]+\\-?[a-zA-Z0-9]*\"?");
+                            Pattern pattern = Pattern.compile("charset=\"?[a-zA-Z0-9][a-zA-Z0-9_\\-]*\"?");
                             Matcher matcher = pattern.matcher(htmlAttribute);
                             if (matcher.find(0)) {
                                 newCharset = htmlAttribute.substring(matcher.start(), matcher.end());
@@ -458,6 +465,12 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
 
     private String getTitle(Document html) {
         return html.title();
+    }
+
+    private static void disconnect(URLConnection connection) {
+        if (connection instanceof HttpURLConnection) {
+            ((HttpURLConnection) connection).disconnect();
+        }
     }
 
     /**
