@@ -144,8 +144,10 @@ final class PooledList extends AbstractList<Object> implements RandomAccess {
     @Override
     public final void add(int i, Object obj) {
         if (obj != null) {
-            // Requires i < count; the tail from i shifts right by one.
-            checkIndex(i);
+            // Requires i <= count; the tail from i shifts right by one.
+            if (i > this.count) {
+                throw new IndexOutOfBoundsException("expected: index <= (" + this.count + "),but actual is (" + i + ")");
+            }
             if (this.count == this.elements.length) {
                 grow();
             }
@@ -179,7 +181,10 @@ final class PooledList extends AbstractList<Object> implements RandomAccess {
 
     @Override
     public final void clear() {
-        // Only count is reset; stored references and dirty are left as they are.
+        // Stored references are dropped and count is reset; dirty is left as it is.
+        for (int i = 0; i < this.count; i++) {
+            this.elements[i] = null;
+        }
         this.count = 0;
     }
 
