@@ -86,6 +86,7 @@ public class SpecialMessageViewModelImpl(
     private val policyClick: EventData<PolicyClickEvent> = policyClickLiveData
 
     private var typefaceLiveData = MediatorLiveData<Typeface>()
+    private var typefaceSource: LiveData<*>? = null
 
     /**
      * Loads the talk and publishes its special message info and sender.
@@ -150,7 +151,10 @@ public class SpecialMessageViewModelImpl(
         // The callback runs on the main thread, so setting the value directly is allowed. A null
         // typeface falls back to Typeface.DEFAULT, and an equal value is not set again, so
         // observers are not notified for it.
-        liveData.addSource(fontRepository.getTypeface(fontKey).asLiveData()) { typeface ->
+        typefaceSource?.let { liveData.removeSource(it) }
+        val source = fontRepository.getTypeface(fontKey).asLiveData()
+        typefaceSource = source
+        liveData.addSource(source) { typeface ->
             if (liveData.value != typeface) {
                 liveData.value = typeface ?: Typeface.DEFAULT
             }
