@@ -224,6 +224,7 @@ class StarTalkRepository(
             override fun onResult(success: Boolean, response: BaseResponse?) {
                 val talkListResponse = response as ResponseGetStarTalkList?
                 endRequest(this@StarTalkRepository)
+                loading = false
                 if (success) {
                     if (talkListResponse != null && talkListResponse.ret == true && talkListResponse.errorCode == 0) {
                         val pageInfo = talkListResponse.pageInfo
@@ -293,20 +294,21 @@ class StarTalkRepository(
     fun saveStarTalks(context: Context) {
         if(pendingSaveList.isEmpty()) return
         beginRequest()
+        val sentList = ArrayList(pendingSaveList)
         val request = RequestPostSaveStarTalk(
-            UserInfoManager.inst().myUserIdx, pendingSaveList, roomIdx
+            UserInfoManager.inst().myUserIdx, sentList, roomIdx
         )
         val listener = object : IOnRequestListener<BaseResponse> {
             override fun onResult(success: Boolean, response: BaseResponse?) {
                 val saveResponse = response as ResponsePostSaveStarTalk?
                 endRequest(this@StarTalkRepository)
-                // Keys are read before pendingSaveList is cleared. The list is cleared whatever
-                // the result, so a failed batch is not resent by the next call.
+                // Keys are read from the sent batch. The sent talks are removed from
+                // pendingSaveList whatever the result, so a failed batch is not resent by the next call.
                 val keys = ArrayList<String?>()
-                for(userData in pendingSaveList) {
+                for(userData in sentList) {
                     keys.add(userData.ckey)
                 }
-                pendingSaveList.clear()
+                pendingSaveList.removeAll(sentList)
                 // Error 60008 shows the send-failure dialog without the chat key check.
                 if(saveResponse != null && saveResponse.errorCode == 60008) {
                     alertData.value = AlertHelper.getAlert(
@@ -418,9 +420,9 @@ class StarTalkRepository(
                         // When nothing new was collected, no further page is requested and talks
                         // stay unchanged.
                         if(insertTalkList.isNotEmpty()) {
-                            // Talks are merged only after lastIdx is reached, so a partial run of
-                            // pages never enters the list.
-                            if (sameLastIdx) {
+                            // Talks are merged only after lastIdx or the last page is reached, so a
+                            // partial run of pages never enters the list.
+                            if (sameLastIdx || talkListResponse.pageInfo?.hasNextPage != true) {
                                 for (talk in insertTalkList) {
                                     insertTalk(talk)
                                 }
