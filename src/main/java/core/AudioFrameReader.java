@@ -106,7 +106,7 @@ public final class AudioFrameReader implements StreamPayloadReader {
                                 this.state = 2;
                             } else {
                                 this.chunkBytes = 0;
-                                this.state = 1;
+                                this.state = 0;
                             }
                         }
                     } else if (currentState == 2) {
