@@ -79,12 +79,14 @@ public final class ParticleView extends View {
                 if (particle.positionX == 0.0f) {
                     particle.positionX = ((float) getWidth()) / 2.0f;
                 }
-                // The paint is shared by all particles. The colour filter is only replaced when
-                // non-null, so a particle without one is drawn with the last filter that was set.
+                // The paint is shared by all particles. The colour filter is cleared when the
+                // particle has none, so it is never carried over from the previous particle.
                 this.paint.setAlpha(particle.alpha);
                 ColorFilter colorFilter = particle.colorFilter;
                 if (colorFilter != null) {
                     this.paint.setColorFilter(colorFilter);
+                } else {
+                    this.paint.setColorFilter(null);
                 }
                 float y = particle.positionY;
                 // Nothing is drawn until the move animator has set a positive y. Once it reaches
