@@ -94,11 +94,11 @@ public final class AnnounceView extends LinearLayout
         talk = receivedData;
         this.roomInfo = roomInfo;
         // The mode is stored per room under "<roomIdx>_last_announce_mode". For example, room 42
-        // uses "42_last_announce_mode". This value is stored as it stands.
+        // uses "42_last_announce_mode". Full-read mode is stored as read mode.
         SharedPreferences pref = context.getSharedPreferences("bubblejyp"
                 , Context.MODE_PRIVATE);
         pref.edit().putInt(String.format("%s_last_announce_mode"
-                , this.roomInfo.getRoomIdx()), announceMode).apply();
+                , this.roomInfo.getRoomIdx()), announceMode == FULL_READ_MODE ? READ_MODE : announceMode).apply();
         bindAnnounce();
         applyMode(false);
     }
@@ -282,6 +282,7 @@ public final class AnnounceView extends LinearLayout
         // vote areas. This way, a talk of a different type does not leave the previous talk's
         // views showing.
         hasAnicon = false;
+        stickerView.setOnClickListener(null);
         stickerFrame.setVisibility(View.GONE);
         imageContainer.setVisibility(View.GONE);
         showUnsupported(false, null);
