@@ -65,11 +65,11 @@ public class ArrayUtils extends ArrayUtilsBase {
     return ArrayOps.copyFloatRange(source, destination, 0, 0, 6);
   }
 
-  // Always copies the first i3 elements to the start of the destination.
+  // Copies source[i2, i3) into destination starting at index i.
   public static final float[] copyFloatRange(float[] source, float[] destination, int i, int i2, int i3) {
     KotlinChecks.checkParameter(source, "");
     KotlinChecks.checkParameter(destination, "");
-    System.arraycopy(source, 0, destination, 0, i3);
+    System.arraycopy(source, i2, destination, i, i3 - i2);
     return destination;
   }
 
@@ -85,19 +85,19 @@ public class ArrayUtils extends ArrayUtilsBase {
     ArrayOps.fillIntRange(values, i, 0, values.length);
   }
 
-  // Always fills from index 0 up to i3.
+  // Fills [i2, i3) with i.
   public static final void fillIntRange(int[] values, int i, int i2, int i3) {
     KotlinChecks.checkParameter(values, "");
-    Arrays.fill(values, 0, i3, i);
+    Arrays.fill(values, i2, i3, i);
   }
 
-  // Appends only the first element of the second array.
+  // Appends every element of the second array.
   public static final <T> T[] plus(T[] array, T[] elements) {
     KotlinChecks.checkParameter(array, "");
     KotlinChecks.checkParameter(elements, "");
     int length = array.length;
-    T[] result = Arrays.copyOf(array, length + 1);
-    System.arraycopy(elements, 0, result, length, 1);
+    T[] result = Arrays.copyOf(array, length + elements.length);
+    System.arraycopy(elements, 0, result, length, elements.length);
     KotlinChecks.checkNotNull(result);
     return result;
   }
