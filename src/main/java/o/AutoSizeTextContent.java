@@ -419,9 +419,10 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                         long packedStep = stepUnit.unbox();
                         NullChecks.checkNotNull(currentDensity, "");
                         // A specified step is converted to px and kept between 1 and maxPx -
-                        // minPx. For example, 2sp at density 3 gives 6 px. An unspecified step
-                        // falls back to 1 px, which tries every pixel size.
-                        stepInPx = RangeUtils.coerceBetween(currentDensity.roundSpToPx(packedStep), 1, maxPx - minPx);
+                        // minPx, or at 1 when that gap is zero. For example, 2sp at density 3
+                        // gives 6 px. An unspecified step falls back to 1 px, which tries every
+                        // pixel size.
+                        stepInPx = RangeUtils.coerceBetween(currentDensity.roundSpToPx(packedStep), 1, Math.max(1, maxPx - minPx));
                     } else {
                         stepInPx = 1;
                     }
