@@ -58,10 +58,10 @@ public final class AvailableCountryList {
         // Assigned before parsing. An exception ends the load silently, keeping the rows already
         // added; a missing asset leaves the list empty.
         this.countries = new ArrayList<>();
+        InputStream input = null;
         try {
             XmlPullParserFactory factory;
             XmlPullParser parser;
-            InputStream input;
             CountryData data;
             String name;
             String code;
@@ -161,6 +161,14 @@ public final class AvailableCountryList {
             while(true);
         }
         catch(Exception e) {
+        }
+        finally {
+            if(input != null) {
+                try {
+                    input.close();
+                } catch(Exception e) {
+                }
+            }
         }
     }
 }
