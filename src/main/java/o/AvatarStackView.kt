@@ -47,6 +47,7 @@ class AvatarStackView : View {
         if (style == rows) {
             return
         }
+        style = rows
         bitmaps.clear()
         // Positions are built from radius, so the radius has to be computed first.
         computeRadius(rows)
