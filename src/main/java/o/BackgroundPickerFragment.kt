@@ -119,7 +119,7 @@ class BackgroundPickerFragment : BaseFragment() {
         CropImageFragment().apply {
             editMode = CropImageView.EDIT_MODE.CUSTOM
             // The context is read before the fragment is attached, so it comes from the picker.
-            displayWidth = CommonUtil.getDisplayWidth(context)
+            displayWidth = CommonUtil.getDisplayWidth(this@BackgroundPickerFragment.context)
             callback = CropCallback(this, this@BackgroundPickerFragment)
             showNextLabel = true
             fixAspectRatio = false
