@@ -34,9 +34,9 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
 
     public BackgroundSelectAdapter(Callback<? super BackgroundSelectItem, UnitResult> onBackgroundClick,
                                    Callback<? super ArtistItem, UnitResult> onArtistClick) {
+        super(new BackgroundSelectDiffCallback());
         NullChecks.checkNotNullParameter(onBackgroundClick, "");
         NullChecks.checkNotNullParameter(onArtistClick, "");
-        super(new BackgroundSelectDiffCallback());
         // The raw cast stores a callback declared for a supertype under the exact item type. It is
         // only ever invoked with items of that type.
         this.onBackgroundClick = (Callback) onBackgroundClick;
@@ -102,13 +102,18 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
     public static final class DetailViewHolder extends RecyclerView.ViewHolder {
         // Fades the view in and out endlessly.
         static void startBlinking(View view) {
+            newBlinkAnimator(view).start();
+        }
+
+        // Builds the endless fade without starting it.
+        private static ObjectAnimator newBlinkAnimator(View view) {
             ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "alpha", 1.0f, 0.0f);
             ofFloat.setDuration(500);
             // -1 is INFINITE and 2 is REVERSE, so each 500 ms fade to 0 is followed by a 500 ms
             // fade back to 1. One blink cycle takes 1000 ms.
             ofFloat.setRepeatCount(-1);
             ofFloat.setRepeatMode(2);
-            ofFloat.start();
+            return ofFloat;
         }
 
         // Forwards the click only when the click throttle lets it through.
@@ -120,6 +125,7 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
 
         final DetailBinding binding;
         private final Callback<BackgroundSelectItem, UnitResult> onClick;
+        ObjectAnimator blinkAnimator;
 
         public DetailViewHolder(DetailBinding binding, Callback<? super BackgroundSelectItem, UnitResult> onClick) {
             NullChecks.checkNotNullParameter(binding, "");
@@ -154,11 +160,17 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
             NullChecks.checkNotNullParameter(detail, "");
             detailViewHolder.binding.setItem(detail);
             detailViewHolder.binding.clickArea.setOnClickListener(new DetailClickListener(detailViewHolder, detail));
+            if (detailViewHolder.blinkAnimator != null) {
+                detailViewHolder.blinkAnimator.cancel();
+                detailViewHolder.blinkAnimator = null;
+            }
+            detailViewHolder.binding.indicator.setAlpha(1.0f);
             // Only highlighted details get the blinking indicator.
             if (detail.highlighted) {
                 ImageView imageView = detailViewHolder.binding.indicator;
                 NullChecks.checkNotNullExpressionValue(imageView, "");
-                DetailViewHolder.startBlinking((View) imageView);
+                detailViewHolder.blinkAnimator = DetailViewHolder.newBlinkAnimator((View) imageView);
+                detailViewHolder.blinkAnimator.start();
             }
         } else if (holder instanceof ArtistViewHolder) {
             ArtistViewHolder artistViewHolder = (ArtistViewHolder) holder;
