@@ -111,8 +111,8 @@ public final class BanWordFilter {
         // A copy, so the stored set is not handed to the locator.
         HashSet banWords = new HashSet<>(BanWordStore.getInstance().getCommonBanWords(context));
         int color = ColorResolver.getColor(context, Res.color.clr_mgt);
-        // Because of short-circuiting, otherEditable is searched only when editable has no match.
-        return highlightMatches(banWords, color, editable) || highlightMatches(banWords, color, otherEditable);
+        // Both editables are always searched and highlighted.
+        return highlightMatches(banWords, color, editable) | highlightMatches(banWords, color, otherEditable);
     }
 
     public static boolean highlightCommonBanWords(Context context, Editable editable) {
