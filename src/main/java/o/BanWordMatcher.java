@@ -134,9 +134,12 @@ public final class BanWordMatcher implements WordMatcher {
                     Objects.requireNonNull(currentNode);
                 }
             }
-            // Returns at the first position where the current node ends a word.
-            if (currentNode.endOfWord) {
-                return true;
+            // Returns at the first position where the current node or one of its suffixes ends a
+            // word.
+            for (TrieNode n = currentNode; n != null && n.parent != null; n = n.fail) {
+                if (n.endOfWord) {
+                    return true;
+                }
             }
         }
         return false;
@@ -168,13 +171,15 @@ public final class BanWordMatcher implements WordMatcher {
             }
             // Reports end i inclusive and start i - (wordLength - 1). For example, "ab" ending at
             // index 5 gives BanWordIndex(4, 5).
-            if (currentNode.endOfWord) {
-                Number wordLength = currentNode.wordLength;
-                int lengthwordLength = wordLength != null ? wordLength.intValue() - 1 : 0;
-                arrayList.add(new BanWordIndex(
-                        i - lengthwordLength,
-                        i
-                ));
+            for (TrieNode n = currentNode; n != null && n.parent != null; n = n.fail) {
+                if (n.endOfWord) {
+                    Number wordLength = n.wordLength;
+                    int lengthwordLength = wordLength != null ? wordLength.intValue() - 1 : 0;
+                    arrayList.add(new BanWordIndex(
+                            i - lengthwordLength,
+                            i
+                    ));
+                }
             }
         }
 
