@@ -274,7 +274,7 @@ public final class BannerItem extends ProfileFormBinding {
             this.actionButton.setEnabled(loadingValue);
         }
         if ((flags & 136) != 0) {
-            TextBindingAdapter.setText(this.contentText, (String) null);
+            TextBindingAdapter.setText(this.contentText, senderLabel);
         }
         // Mask 160 covers a content text change (0x20) or a full rebind.
         if ((flags & 160) != 0) {
