@@ -9,6 +9,7 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -108,24 +109,25 @@ public final class BlurTransformation extends BitmapTransformationBase {
     }
 
     /**
-     * Every instance is equal to every other and shares one fixed hash, whatever its color.
+     * Instances are equal when their color matches, and the hash combines a fixed value with color.
      */
     @Override
     public boolean equals(Object o) {
-        return o instanceof BlurTransformation;
+        return o instanceof BlurTransformation && ((BlurTransformation) o).color == color;
     }
 
     @Override
     public int hashCode() {
-        return -2113486044;
+        return 31 * -2113486044 + color;
     }
 
     /**
-     * The cache key comes from the fixed ID alone, so color does not change it.
+     * The cache key comes from the fixed ID and color.
      */
     @Override
     public void updateDigest(MessageDigest digest) {
         digest.update(ID_BYTES);
+        digest.update(ByteBuffer.allocate(4).putInt(color).array());
     }
 
     private static final String ID = "com.soldeno.lysn.tools.glide.BlurTransformation.1";
