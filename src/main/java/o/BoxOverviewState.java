@@ -67,8 +67,10 @@ public abstract class BoxOverviewState {
     }
 
     public static final class SwipAnimation extends BoxOverviewState {
+        public static final SwipAnimation INSTANCE;
+
         static {
-            new SwipAnimation();
+            INSTANCE = new SwipAnimation();
         }
 
         private SwipAnimation() {
