@@ -374,14 +374,15 @@ public abstract class BubbleComposeEvent {
 
         @Override
         public final String toString() {
-            // the field is not read here; the name always prints as null
-            return new StringBuilder("MoveToEmoticonStore(emoticonName=").append((String) null).append(")").toString();
+            // the name prints as null when the field was never set
+            return new StringBuilder("MoveToEmoticonStore(emoticonName=").append(this.emoticonName).append(")").toString();
         }
 
         @Override
         public final int hashCode() {
-            // always throws a NullPointerException
-            throw null;
+            // A null name counts as 0.
+            String str = this.emoticonName;
+            return str == null ? 0 : str.hashCode();
         }
 
         @Override
