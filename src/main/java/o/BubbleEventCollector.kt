@@ -39,6 +39,7 @@ internal class BubbleEventCollector<T>(
                         flag.checked = true
                     }
                 }
+                fragment.adapter().setLoading(false)
             }
             is UiEvent.NavigateToImage -> {
                 val bundle = bundleOf(
