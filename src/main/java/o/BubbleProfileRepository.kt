@@ -12,9 +12,9 @@ class BubbleProfileRepository @InjectConstructor constructor(
         bubbleProfileRemote.postBubbleProfile(chatId, resId, bubbleSvgColor)
 
         val roomInfoStore = RoomInfoStore.getInstance()
-        val roomInfo = if (chatId != null) roomInfoStore.roomInfoMap?.get(chatId) else null
-        // Throws when chatId is null or the room is not cached.
-        roomInfo!!.openChatInfo?.bubbleTalk?.userBubbleProfile = UserBubbleProfile(bubbleSvgColor, resId)
+        val roomInfo = (if (chatId != null) roomInfoStore.roomInfoMap?.get(chatId) else null) ?: return
+        // Skips the local update when chatId is null or the room is not cached.
+        roomInfo.openChatInfo?.bubbleTalk?.userBubbleProfile = UserBubbleProfile(bubbleSvgColor, resId)
         roomInfoStore.sendTalk(TalkContext.current(), roomInfo)
     }
 }
