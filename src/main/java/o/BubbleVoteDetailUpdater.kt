@@ -11,7 +11,7 @@ internal class BubbleVoteDetailUpdater(
 ) {
     suspend fun update() {
         val period = BubbleVotePeriod.Companion.parse(detailData.votePeriod)
-        val deadline = detailData.startDateTime.toDate()
+        val deadline = detailData.endDateTime.toDate()
 
         builder.statusMapper.value = detailData.status
 
