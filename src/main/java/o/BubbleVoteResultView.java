@@ -571,6 +571,8 @@ public final class BubbleVoteResultView extends BaseBubbleView {
             // The translation is wrapped in the title's prefix format and uses the same locale
             // rule.
             subtitleView3.setText((CharSequence) String.format(locale, formatStr, formatArgs));
+        } else {
+            binding.subtitleView.setText((CharSequence) "");
         }
 
         count = counter;
