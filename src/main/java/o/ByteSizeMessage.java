@@ -133,7 +133,7 @@ public final class ByteSizeMessage extends GeneratedMessageV3 {
                     if (builder.bitField0_ != 0) {
                         builder.buildPartial0(partial);
                     }
-                    builder.onBuilt();
+                    builder.markBuilt();
                     throw e.setUnfinishedMessage(partial);
                 } catch (UninitializedMessageException e) {
                     // The uninitialized error is rethrown as InvalidProtocolBufferException, so
@@ -143,7 +143,7 @@ public final class ByteSizeMessage extends GeneratedMessageV3 {
                     if (builder.bitField0_ != 0) {
                         builder.buildPartial0(partial);
                     }
-                    builder.onBuilt();
+                    builder.markBuilt();
                     throw invalid.setUnfinishedMessage(partial);
                 } catch (IOException e) {
                     // Any other I/O failure is wrapped the same way.
@@ -152,14 +152,14 @@ public final class ByteSizeMessage extends GeneratedMessageV3 {
                     if (builder.bitField0_ != 0) {
                         builder.buildPartial0(partial);
                     }
-                    builder.onBuilt();
+                    builder.markBuilt();
                     throw invalid.setUnfinishedMessage(partial);
                 }
                 ByteSizeMessage result = new ByteSizeMessage(builder, (byte) 0);
                 if (builder.bitField0_ != 0) {
                     builder.buildPartial0(result);
                 }
-                builder.onBuilt();
+                builder.markBuilt();
                 return result;
             }
         };
@@ -277,6 +277,10 @@ public final class ByteSizeMessage extends GeneratedMessageV3 {
 
         ByteSizeBuilder(byte b) {
             this();
+        }
+
+        private void markBuilt() {
+            onBuilt();
         }
     }
 }
