@@ -41,7 +41,7 @@ public final class CameraMotionRenderer extends RendererBase {
 
    @Override
    public final boolean isReady() {
-      return this.isEnded();
+      return true;
    }
 
    @Override
