@@ -88,7 +88,8 @@ public final class ChatExporter implements Runnable {
 	public final void run() {
 
 		// All work happens in the loader callback. Each path posts exactly one ExportCompletion: 2
-		// when the file cannot be prepared or a batch write returns false, otherwise 1.
+		// when the file cannot be prepared, a batch write returns false or an error is thrown,
+		// otherwise 1.
 		TalkHistoryLoader.load(this.roomIdx,this.sendMode,(messages)->{
 
 			HashMap<Long, TalkInfo> messageBuffer = new HashMap<>();
@@ -152,12 +153,18 @@ public final class ChatExporter implements Runnable {
 							AppUtils.post(new ExportProgress(this, this.processedCount, this.totalCount));
 						}
 					}
+					if (messageBuffer.size() > 0 && this.appendMessages(this.context, messageBuffer, this.roomIdx) == false) {
+						AppUtils.post(new ExportCompletion(this, this.context, 2));
+						return null;
+					}
 				} else {
 					AppUtils.post(new ExportCompletion(this, this.context, 2));
 					return null;
 				}
 			}
 			catch (Exception err) {
+				AppUtils.post(new ExportCompletion(this, this.context, 2));
+				return null;
 			}
 
 			AppUtils.post(new ExportCompletion(this, this.context, 1));
@@ -191,8 +198,9 @@ public final class ChatExporter implements Runnable {
 		}
 
 		// 대화내용 파일의 시작부분에 탑재할 제목 문구를 기입한다.
+		Writer writer = null;
 		try {
-			Writer writer = new BufferedWriter(new FileWriter(outputFile, true));
+			writer = new BufferedWriter(new FileWriter(outputFile, true));
 
 			// 채팅 제목을 입력한다. 첫 번째 사용자의 이름과 나머지 인원 수를 사용한다.
 			String topic = "";
@@ -223,6 +231,13 @@ public final class ChatExporter implements Runnable {
 
 			writer.close();
 		} catch (IOException ioException) {
+			if (writer != null) {
+				try {
+					writer.close();
+				}
+				catch (IOException err) {
+				}
+			}
 		}
 
 		// 콜백 실행
