@@ -179,7 +179,7 @@ public final class ChatMenuView extends LinearLayout {
             createVoteButton();
             arrayList.add(this.voteButton);
         } else {
-            this.liveButton = null;
+            this.voteButton = null;
         }
         setMenuItems(arrayList);
     }
