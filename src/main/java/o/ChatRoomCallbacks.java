@@ -25,9 +25,8 @@ public interface ChatRoomCallbacks extends ChatCallback {
 
     @Override
     default boolean onItemCheck(long id) {
-        // The result of handleItemCheck is discarded, so onItemCheck always reports false.
-        handleItemCheck(id);
-        return false;
+        // The result of handleItemCheck is what onItemCheck reports.
+        return handleItemCheck(id);
     }
 
     @Override
