@@ -113,9 +113,8 @@ class ChatRoomController2(
     }
 
     /**
-     * This does nothing for a null map or a room without a publish topic. Exceptions are swallowed
-     * too. In all three cases the listener is never called, so a caller waiting on it gets no
-     * result.
+     * This does nothing for a null map, and the listener is not called then. A room without a
+     * publish topic or an exception while publishing is reported to the listener's onFailure.
      */
     private fun sendTalk(map: Map<String, Any?>?, listener: IMqttActionListener?) {
         if (map == null) return
@@ -126,13 +125,14 @@ class ChatRoomController2(
             val payload: ByteArray = json.toByteArray(GoogleApiManager.ResultReceiver)
             message.setPayload(payload)
             val publishTopic: String =
-                roomInfoProvider.invoke()?.topicInfo?.publishTopic ?: return
+                roomInfoProvider.invoke()?.topicInfo?.publishTopic
+                    ?: throw IllegalStateException("No publish topic")
             MqttManager.getInstance()
                 .publish(
                     publishTopic, message, listener
                 )
         } catch (e: Exception) {
-            // ignore
+            listener?.onFailure(null, e)
         }
     }
 
@@ -189,10 +189,10 @@ class ChatRoomController2(
                             // A non-positive lastIdx from the server falls back to the lastIdx of
                             // the local room entity.
                             if (lastIdx <= 0L) {
-                                val roomLastIdx: Long =
+                                val roomLastIdx: Long? =
                                     ChatManager.getInstance()
-                                        .getRoomEntity(roomIdx).lastIdx
-                                lastIdxLiveData
+                                        .getRoomEntity(roomIdx)?.lastIdx
+                                if (roomLastIdx != null) lastIdxLiveData
                                     .ResultReceiver(roomLastIdx)
                             }
                             val roomInfo: RoomInfo? = roomInfoProvider.invoke()
@@ -251,6 +251,7 @@ class ChatRoomController2(
         val connectionJob: zabs? = this.connectionJob
         if (connectionJob != null) {
             zabs.write.IconCompatParcelizer(connectionJob)
+            this.connectionJob = null
         }
         // A null PendingTalks ends disconnect here, and so does a null talkList, which only skips
         // the loop.
@@ -442,8 +443,8 @@ class ChatRoomController2(
         }
         loadMessages()
 
-        // Created only while connectionJob is null. disconnect() does not set the field back to
-        // null, so a later connect() on this instance starts no new job.
+        // Created only while connectionJob is null. disconnect() sets the field back to null, so a
+        // later connect() on this instance starts a new job.
         if (connectionJob == null) {
             connectionJob =
                 setAutoResolveMissingFeatures.ResultReceiver(
