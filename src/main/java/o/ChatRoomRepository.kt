@@ -772,8 +772,9 @@ class ChatRoomRepository {
                             try {
                                 val room = chatRoomsApi.value.getChatRoom(request.roomidx).execute().body?.roominfo
                                 if (room != null) {
-                                    roomCache.putRoom(getAppContext(), RoomConverter.toRoomInfo(room))
-                                    val refreshedWebCache = roomInfo.openChatInfo?.bubbleTalk?.webCache
+                                    val refreshedInfo = RoomConverter.toRoomInfo(room)
+                                    roomCache.putRoom(getAppContext(), refreshedInfo)
+                                    val refreshedWebCache = refreshedInfo.openChatInfo?.bubbleTalk?.webCache
                                     if (refreshedWebCache != null) {
                                         try {
                                             cacheResponse = inAppDataFlow.value.getMessages(refreshedWebCache, cacheKey).execute()
@@ -845,9 +846,9 @@ class ChatRoomRepository {
                     }
                     response?.body?.chats
                     response?.body?.nextIdx
-                    // Only the HTTP code decides failure here. A 2xx page whose ret is still not
-                    // true after the retry is read like any other page.
-                    if (response == null || response.rawResponse.code !in 200..299) {
+                    // Only the HTTP code and a missing body decide failure here. A 2xx page whose
+                    // ret is still not true after the retry is read like any other page.
+                    if (response == null || response.rawResponse.code !in 200..299 || response.body == null) {
                         withContext(Dispatchers.Main) {
                             listener?.onMessagesLoaded(null, null, false, 0L)
                         }
