@@ -15,7 +15,7 @@ public final class ChatRoomTextViewHolder extends ChatRoomMessageViewHolder {
     @Override
     public void bind(SpecialMessage item) {
         final String text = item.text;
-        // A null text leaves the TextView as it was.
+        // A null text clears the TextView.
         if (text != null) {
             final TextView textView = binding.messageText;
             CharSequence contentText = text;
@@ -32,6 +32,8 @@ public final class ChatRoomTextViewHolder extends ChatRoomMessageViewHolder {
                 contentText = zaD.ResultReceiver(contextText, "@@@", senderName, false);
             }
             textView.setText(contentText);
+        } else {
+            binding.messageText.setText(null);
         }
     }
 
