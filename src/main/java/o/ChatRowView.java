@@ -186,7 +186,7 @@ public final class ChatRowView extends LinearLayout {
                     // Matching ignores case. After each hit the search resumes past it, so hits
                     // never overlap. Searching "aa" in "aaa" colours only 0 to 2.
                     int index = currentRoomName.toLowerCase().indexOf(searchWord.toLowerCase(), lastIndex);
-                    if (index < 0) {
+                    if (index < 0 || searchWord.isEmpty()) {
                         break;
                     }
                     lastIndex = searchWord.length() + index;
@@ -215,7 +215,7 @@ public final class ChatRowView extends LinearLayout {
                 int lastIndex = 0;
                 while (true) {
                     int index = roomStr.toLowerCase().indexOf(searchWord.toLowerCase(), lastIndex);
-                    if (index < 0) {
+                    if (index < 0 || searchWord.isEmpty()) {
                         break;
                     }
                     lastIndex = searchWord.length() + index;
@@ -899,6 +899,7 @@ public final class ChatRowView extends LinearLayout {
         titleView.setText(title);
         boolean active = false;
         if (item.activeFlag != 0) {
+            active = true;
             int activeFlow = tokenState + 45;
             int activeState = activeFlow % 128;
             tokenCounter = activeState;
