@@ -18,7 +18,7 @@ public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
             // 15 and 16 pass through the same conversion before use as size and line height.
             long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(15);
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read companion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
-            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 strategy = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 strategy = companion.ResultReceiver();
             long lineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(16);
             AndroidComposeViewfocusOwner5 owner = new AndroidComposeViewfocusOwner5();
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(text, null, color, fontSize, null, strategy, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L, 0L, null, 0L, 0L, 0, 0, 0L, owner, 0, 0, 16252927), composer, 199680, 6, 64466);
