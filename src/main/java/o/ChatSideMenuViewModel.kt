@@ -336,7 +336,7 @@ class ChatSideMenuViewModel @Inject constructor(
         val openChatUseridxList = useridxList.filter { profileUseridxList.contains(it) }
         val otherUseridxList = useridxList.filter { !openChatUseridxList.contains(it) }
         val openChatProfiles = room.openChat?.openChatUserProfileList
-            ?.filter { openChatUseridxList.contains(it.useridx) }
+            ?.filter { openChatUseridxList.contains(it.useridx.toString()) }
         // Only ids without an open chat profile are fetched from the repository.
         val userProfiles = freeze.RemoteActionCompatParcelizer(
             userProfileRepository.getUserProfiles(otherUseridxList)
