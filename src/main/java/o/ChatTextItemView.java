@@ -160,6 +160,7 @@ public final class ChatTextItemView extends BaseChatItemView {
             this.msgText.setLongClickable(false);
             return;
         } else {
+            this.msgText.setLongClickable(true);
             String displayText = talkInfo.getDisplayText();
             // Null display text becomes an empty string.
             CharSequence text = displayText == null ? "" : applyHighlight(displayText, talkInfo.getIdx(), highlight);
@@ -189,6 +190,7 @@ public final class ChatTextItemView extends BaseChatItemView {
             }
             this.msgText.setText(text);
             String shownText = text.toString();
+            this.messageContentLayout.setVisibility(0);
             // Without a sticon or anicon, shouldHideBubble decides. With one, the bubble is hidden
             // only when the text is empty.
             if (talkInfo.getSticon() == null && talkInfo.getAnicon() == null) {
@@ -198,7 +200,7 @@ public final class ChatTextItemView extends BaseChatItemView {
             } else if (shownText.isEmpty()) {
                 this.messageContentLayout.setVisibility(8);
             }
-            if (!this.listener.shouldShowUrlPreview(talkInfo)) {
+            if (this.listener == null || !this.listener.shouldShowUrlPreview(talkInfo)) {
                 this.urlInfoFrame.setVisibility(8);
             } else if (talkInfo.getMessage() == null || talkInfo.getMessage().length() >= 500) {
                 this.urlInfoFrame.setVisibility(8);
@@ -321,7 +323,7 @@ public final class ChatTextItemView extends BaseChatItemView {
                             if (translateListener == null || translateListener.isLinkEnabled()) {
                                 TextLinkUtil.enableLinks(this.translateMsgText);
                             } else {
-                                this.msgText.setMovementMethod(null);
+                                this.translateMsgText.setMovementMethod(null);
                             }
                         }
                     }
