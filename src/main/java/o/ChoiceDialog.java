@@ -133,7 +133,7 @@ public final class ChoiceDialog extends ProfileViewModelImplclickedBan1 {
         
         @Override // o.AutoCloseBuilder
         public final Object setOutSideAutoClose(boolean autoClose, View.OnClickListener onClickListener) {
-            ((ChoiceDialogView) this.view.getValue()).setOutSideAutoClose(autoClose, null);
+            ((ChoiceDialogView) this.view.getValue()).setOutSideAutoClose(autoClose, onClickListener);
             return this;
         }
     }
