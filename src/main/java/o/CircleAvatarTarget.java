@@ -20,7 +20,7 @@ final class CircleAvatarTarget extends ImageTarget {
         this.view.bitmaps[this.index] = resource;
         // Removing first merges loads that finish close together into one pending invalidate.
         this.view.invalidateHandler.removeMessages(1);
-        this.view.invalidateHandler.sendEmptyMessageAtTime(1, 100);
+        this.view.invalidateHandler.sendEmptyMessageDelayed(1, 100);
     }
 
     @Override
