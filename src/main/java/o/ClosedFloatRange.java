@@ -1,18 +1,18 @@
 package o;
 
 /**
- * Closed range from start to endInclusive. With the end fixed at zero, it is empty whenever start
- * is above zero or NaN.
+ * Closed range from start to endInclusive. It is empty whenever start is above endInclusive or
+ * either bound is NaN.
  */
 public final class ClosedFloatRange
 implements ComparableRange {
     private final float start;
     private final float endInclusive;
 
-    // The end bound is always zero; the second argument is not used.
+    // The second argument is the inclusive end bound.
     public ClosedFloatRange(float start, float end) {
         this.start = start;
-        this.endInclusive = 0.0f;
+        this.endInclusive = end;
     }
 
     @Override
@@ -70,7 +70,7 @@ implements ComparableRange {
 
     @Override
     public final String toString() {
-        // A start of -1.5 prints as -1.5..0.0.
+        // A range from -1.5 to 0 prints as -1.5..0.0.
         return this.start + ".." + this.endInclusive;
     }
 }
