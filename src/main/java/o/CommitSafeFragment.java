@@ -28,6 +28,7 @@ public class CommitSafeFragment extends BaseFragment {
         super.onResume();
         // A pop that commit deferred runs here, once the fragment is attached and resumed.
         if (!this.dismissed && getFragmentManager() != null && this.commitPending) {
+            this.commitPending = false;
             FragmentManager fragmentManager = getFragmentManager();
             fragmentManager.IconCompatParcelizer(fragmentManager.new PopBackStackState(null, -1, 0), false);
         }
