@@ -79,7 +79,7 @@ public final class ComposableHolder {
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
             String text = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.bg_color, composer);
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read fontWeightCompanion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
-            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 fontWeight = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 fontWeight = fontWeightCompanion.ResultReceiver();
             // Text size is 18 units.
             long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(text, null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk, composer), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
