@@ -7,8 +7,9 @@ public final class ComposableLambda3 implements TriFunction {
     private Action reason2;
 
     public ComposableLambda3(boolean z, Action action, Action action2, Action action3) {
+        this.enabled = z;
         this.reason = action;
-        this.extra = null;
+        this.extra = action2;
         this.reason2 = action3;
     }
 
