@@ -64,6 +64,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
             }
         }
 
+        private void markBuilt() {
+            onBuilt();
+        }
+
         /**
          * Copies only fields whose builder bits are set; the rest keep message defaults. Only bit
          * 1 reaches the message, since the label is judged by emptiness.
@@ -255,7 +259,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
                     if (builder.bitField0_ != 0) {
                         builder.buildPartial0(partial);
                     }
-                    builder.onBuilt();
+                    builder.markBuilt();
                     throw e.setUnfinishedMessage(partial);
                 } catch (UninitializedMessageException e) {
                     InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
@@ -263,7 +267,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
                     if (builder.bitField0_ != 0) {
                         builder.buildPartial0(partial);
                     }
-                    builder.onBuilt();
+                    builder.markBuilt();
                     throw invalid.setUnfinishedMessage(partial);
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e);
@@ -271,14 +275,14 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
                     if (builder.bitField0_ != 0) {
                         builder.buildPartial0(partial);
                     }
-                    builder.onBuilt();
+                    builder.markBuilt();
                     throw invalid.setUnfinishedMessage(partial);
                 }
                 ConfigMessage result = new ConfigMessage(builder, (byte) 0);
                 if (builder.bitField0_ != 0) {
                     builder.buildPartial0(result);
                 }
-                builder.onBuilt();
+                builder.markBuilt();
                 return result;
             }
         };
