@@ -33,8 +33,8 @@ public final class CropCircleWithBorderTransformation extends BitmapTransformati
 
         // Inset by half the stroke so the whole line lies inside the circle, e.g. 100x100 with
         // stroke 4 draws radius 48.
-        float radius = Math.max(outWidth, outHeight) / 2f;
-        canvas.drawCircle(outWidth / 2f, outHeight / 2f, radius - this.strokeSize / 2, paint);
+        float radius = Math.min(result.getWidth(), result.getHeight()) / 2f;
+        canvas.drawCircle(result.getWidth() / 2f, result.getHeight() / 2f, radius - this.strokeSize / 2, paint);
 
         return result;
     }
