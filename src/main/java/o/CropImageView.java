@@ -16,6 +16,7 @@ import android.view.MotionEvent;
  */
 public final class CropImageView extends BaseView {
     Bitmap bitmap;
+    private Bitmap sourceBitmap;
     RectF cropRect;
     float bitmapY;
     float bitmapX;
@@ -157,6 +158,7 @@ public final class CropImageView extends BaseView {
     public final void setBitmapAndCoordinate(Bitmap bitmap, Integer coordinate) {
         Checks.checkParameter(bitmap, "");
         this.bitmap = bitmap;
+        this.sourceBitmap = bitmap;
         this.fixedCoordinate = coordinate;
         layoutCrop();
     }
@@ -191,7 +193,7 @@ public final class CropImageView extends BaseView {
                 Checks.checkExpression(resources2, "");
                 float dimension = Dimensions.dpToPx(resources2, 2.0f);
 
-                Bitmap bitmap = this.bitmap;
+                Bitmap bitmap = this.sourceBitmap;
                 if (bitmap != null) {
                     // Compared with the window ratio of 2. A wider bitmap is fitted to the window
                     // height and panned horizontally.
@@ -222,8 +224,8 @@ public final class CropImageView extends BaseView {
                         bitmapHeight = scale * (float) bitmap.getHeight();
 
                     }
-                    // Replaces the held bitmap with the scaled copy, so a later layoutCrop scales
-                    // this copy, not the one passed in. createScaledBitmap throws if a size
+                    // Replaces the held bitmap with the scaled copy; a later layoutCrop scales
+                    // the one passed in again, not this copy. createScaledBitmap throws if a size
                     // truncates to 0.
                     this.bitmap = Bitmap.createScaledBitmap(bitmap, (int) bitmapWidth, (int) bitmapHeight, false);
                     Bitmap scaled = this.bitmap;
