@@ -23,6 +23,7 @@ public final class DashedLineView extends View {
         super.onDraw(canvas);
         // The line runs along the vertical center from x 0 to the full width; a 40 px tall view
         // draws it at y 20.
+        this.path.reset();
         this.path.moveTo(0.0f, ((float) getHeight()) / 2.0f);
         this.path.lineTo((float) getWidth(), ((float) getHeight()) / 2.0f);
         canvas.drawPath(this.path, this.linePaint);
