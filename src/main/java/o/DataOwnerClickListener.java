@@ -11,8 +11,8 @@ public final class DataOwnerClickListener implements View.OnClickListener {
 
     public DataOwnerClickListener(ActionHandler handler, OneArgFunction callback) {
         this.handler = handler;
-        // The passed callback is not kept; clicks always forward null.
-        this.callback = null;
+        // The passed callback is kept and forwarded on each click.
+        this.callback = callback;
     }
 
     @Override
