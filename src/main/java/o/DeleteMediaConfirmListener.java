@@ -49,7 +49,7 @@ final class DeleteMediaConfirmListener implements DialogActions.OnConfirmListene
             // below.
             if (roomInfo != null) {
                 ChatRoomManager.TalkData talkData = manager.getTalkData(this.owner.roomIdx);
-                if (talkData != null) {
+                if (talkData != null && talkData.talks != null) {
                     talkData.talks.size();
                     if (talkData.talks != null) {
                         talkData.talks.size();
