@@ -13,8 +13,8 @@ final class DialogDismissListener implements DialogUtils.ButtonListener {
     DialogDismissListener(OpenChatActivity activity, AppDialog dialog, DialogUtils.ButtonListener listener) {
         this.activity = activity;
         this.onDismissListener = dialog;
-        // The passed listener is not kept; only the dialog is dismissed.
-        this.listener = null;
+        // The passed listener is kept and runs after the dialog is dismissed.
+        this.listener = listener;
     }
 
     @Override
