@@ -15,14 +15,14 @@ public class DirectionalValues {
     private boolean hasRelative = false;
 
     /**
-     * In RTL the stored left and right are reported swapped.
+     * The stored left and right are already resolved for the layout direction.
      */
     public final int getLeft() {
-        return this.isRtl ? this.right : this.left;
+        return this.left;
     }
 
     public final int getRight() {
-        return this.isRtl ? this.left : this.right;
+        return this.right;
     }
 
     /**
