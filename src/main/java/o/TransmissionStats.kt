@@ -87,12 +87,11 @@ class TransmissionStats @ConnectionResult constructor(
         // so it is converted once.
         if (sharedPreference.contains("translate_state_$sessionId")) {
             val isTranslateOn = sharedPreference.getBoolean("translate_state_$sessionId", false)
-            read(sharedPreference, sessionId, isTranslateOn, null, null)
-
             sharedPreference.edit().let {
                 it.remove("translate_state_$sessionId")
                 it.apply()
             }
+            read(sharedPreference, sessionId, isTranslateOn, null, null)
             return translations[sessionId]
 
         } else if (sharedPreference.contains("translate_info_$sessionId")) {
