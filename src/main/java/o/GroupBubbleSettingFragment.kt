@@ -342,7 +342,7 @@ class GroupBubbleSettingFragment : BaseFragment() {
                 val size = images.size
                 if (size > 0) {
                     // With a single image, index 0 is used directly. Random is not called.
-                    val index = if (size > 1) Random().nextInt(size - 1) else 0
+                    val index = if (size > 1) Random().nextInt(size) else 0
                     val defaultImage = images[index]
                     // The background is set only when both the image key and the thumbnail key are
                     // present.

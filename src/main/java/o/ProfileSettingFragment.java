@@ -866,7 +866,7 @@ public class ProfileSettingFragment extends BaseFragment {
         int size = bgImageList.size();
         if (size > 1) {
             Random random = new Random();
-            index = random.nextInt(size - 1);
+            index = random.nextInt(size);
         }
 
         BgImage bgImage = bgImageList.get(index);
