@@ -179,17 +179,15 @@ public class RoomInfo {
         return list;
     }
 
-    /** The members who can still chat: in an open chat, banned and stopped users are left out. */
+    /** The members who can still chat: in an open chat, banned and stopped users whose ban or stop was not lifted are left out. */
     public ArrayList<String> getChatAvailableUseridxList(Context context) {
         ArrayList<String> list = getUsersidxFromName();
         if (isOpenChatRoom() && this.openChatInfo != null) {
-            List<String> banned = this.openChatInfo.getBannedList();
-            if (banned != null) {
-                list.removeAll(banned);
-            }
-            List<String> stopped = this.openChatInfo.getStoppedList();
-            if (stopped != null) {
-                list.removeAll(stopped);
+            for (String idx : new ArrayList<>(list)) {
+                if ((this.openChatInfo.isBannedUser(idx) && !this.openChatInfo.isBanCanceledUser(idx))
+                        || (this.openChatInfo.isStoppedUser(idx) && !this.openChatInfo.isStopCanceledUser(idx))) {
+                    list.remove(idx);
+                }
             }
         }
         return list;
