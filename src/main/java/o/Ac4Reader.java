@@ -118,8 +118,11 @@ public final class Ac4Reader implements StreamReader {
 
     @Override // o.StreamReader
     public final void packetStarted(long timeUs, int flags) {
-        // The packet's start time becomes the time of the next completed frame.
-        this.timeUs = timeUs;
+        // The packet's start time becomes the time of the next completed frame; a packet without
+        // one keeps the running time.
+        if (timeUs != -9223372036854775807L) {
+            this.timeUs = timeUs;
+        }
     }
 
     // Copies header bytes into target until 16 bytes have been collected
