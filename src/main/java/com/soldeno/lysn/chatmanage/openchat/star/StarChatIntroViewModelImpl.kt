@@ -232,6 +232,8 @@ class StarChatIntroViewModelImpl @setFindingSampleState constructor(private val 
 
     override fun read(view: getUnreadCount) {
         this.view = view
+        if (roomId.isEmpty())
+            view.MediaBrowserCompatCustomActionResultReceiver()
     }
 
     override fun write(id: Int) {
