@@ -25,7 +25,7 @@ final class RequestPostAuthConfirmEmailCode$3 extends lambdadetachDevice5comamaz
 
         RequestPostAuthConfirmEmailCode.getBitmaps(view)[index] = bi;
         view.handler.removeMessages(1);
-        view.handler.sendEmptyMessageAtTime(1, 100L);
+        view.handler.sendEmptyMessageDelayed(1, 100L);
     }
 
     @Override
