@@ -99,8 +99,8 @@ public class HeartParticleView extends View {
         // whatever list is current, so a particle already dropped is no longer updated.
         this.particles = isGooglePublicSignedPackage.writeToParcel(visibleParticles);
         for (Particle particle : this.particles) {
-            // With no bitmap yet (first call, or after the weak reference was cleared), the
-            // particle is skipped for this frame but stays in the list.
+            // With no bitmap (the heart drawable failed to load), the particle is skipped for this
+            // frame but stays in the list.
             Bitmap bitmap = this.loadBitmap();
             if (bitmap != null) {
                 // x is picked once, in [margin, width - margin), so the heart stays off the edges.
@@ -208,7 +208,7 @@ public class HeartParticleView extends View {
         }
     }
 
-    // Returns the bitmap cached before this call; a missing one is loaded into the cache for later calls.
+    // Returns the cached bitmap; a missing one is loaded, cached and returned.
     public Bitmap loadBitmap() {
         Bitmap cached = null;
         Object result;
@@ -235,6 +235,7 @@ public class HeartParticleView extends View {
                         bitmapDrawable.getBitmap(), size, size, true);
                 if (bitmap != null) {
                     this.mDrawableRef = new WeakReference(bitmap);
+                    cached = bitmap;
                 }
             }
             result = GooglePlayServicesIncorrectManifestValueException.read;
