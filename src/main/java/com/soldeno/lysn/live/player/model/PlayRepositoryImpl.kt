@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -139,6 +140,7 @@ class PlayRepositoryImpl @InjectConstructor constructor(
         unSubscribeLiveTopic()
         cancelPostLikeJob()
         likeHelper.clear()
+        mainCoroutineScope.coroutineContext.cancelChildren()
     }
 
     override fun getStarUserIdx(): String {
