@@ -654,12 +654,11 @@ class ChatDetailViewModelImpl @Inject constructor(
             url
         ) { z, map ->
             isLoading.value = false
-            // On success the viewer opens the downloaded video. A failure that carries a map
+            // On success the viewer opens the downloaded media by its type. A failure that carries a map
             // checks room membership only for errorCode 403 or 404, and shows nothing for other
             // codes. A failure without a map shows the network toast.
             if (z && map != null) {
-                val viewerData = MediaViewerData()
-                viewerData.setVideo(url, FileManager.getInstance().getVideoDir())
+                val viewerData = createMediaViewerData(ctMsg.type ?: "", url)
                 viewerData.listener = { isLoading.postValue(false) }
                 viewModelScope.launch {
                     mediaViewerFlow.emit(viewerData)
