@@ -2,6 +2,7 @@ package com.soldeno.lysn
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Context
 import android.widget.EditText
 import android.content.DialogInterface
 import android.view.View
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.soldeno.lysn.userobject.UserInfoManager
@@ -83,6 +85,18 @@ class RoomSettingsTest {
         assertFalse(backend.server.data.members(backend.server.data.rooms["1"]!!).contains(me))
         shadowOf(room).receiveResult(opened, Activity.RESULT_OK, shadowOf(settings).resultIntent)
         assertTrue(room.isFinishing)
+    }
+
+    /** An install upgraded from the old translate flag, restarted: the flag turns translation on, the stored language stays. */
+    @Test
+    fun anUpgradedRoomsOldTranslateFlagTurnsTranslationOnAndKeepsItsLanguage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).edit()
+            .putBoolean("translate_state_room_1", true)
+            .putString("translate_info_room_1", """{"IS_TRANSLATE_ON":"false","SET_TRANSLATE_LANG":"en"}""")
+            .commit()
+        val settings = openSettings(ChatsTabTest.openRoom(backend, "Joon").get())
+        until { switchAfter(root(settings.window.decorView)!!, "Translate")?.config?.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        until { row(settings, "Translate to")?.contains("en") == true }
     }
 
     companion object {
