@@ -3,6 +3,7 @@ package com.soldeno.lysn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import o.CropFragment;
@@ -205,6 +208,33 @@ public class PhotoEditTest {
         MultiPhotoSelectModel original = send(picker);
         assertEquals(photo.getPath(), original.getPath());
         assertFalse(original.isEdited());
+    }
+
+    /** Filtered, cropped with the frame left whole, then the original again: the photo goes out whole. */
+    @Test
+    public void aWholeFrameCropOfAFilteredPhotoGoesOutWhole() throws Exception {
+        addToAlbum("beach.png", false);
+        MediaPickerActivity picker = pickFromAlbum();
+        View screen = edit(picker);
+        screen.findViewById(o.R.id.ll_dontalk_image_edit_filter).performClick();
+        ViewGroup row = screen.findViewById(o.R.id.ll_dontalk_multiphoto_viewpager_filter_parent);
+        View mono = row.getChildAt(5).findViewById(app.R.id.iv_dontalk_image_filter_item_image);
+        BackendRule.await(mono::hasOnClickListeners);
+        mono.performClick();
+        BackendRule.await(() -> screen.findViewById(o.R.id.rl_dontalk_image_edit_blockview).getVisibility() == View.GONE);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        screen.findViewById(o.R.id.ll_dontalk_image_edit_crop).performClick();
+        StartProgram.settle(picker);
+        ((CropFragment) picker.getSupportFragmentManager().findFragmentByTag("cropFragment")).doneButton.performClick();
+        BackendRule.await(() -> picker.getSupportFragmentManager().findFragmentByTag("cropFragment") == null);
+        row.getChildAt(0).findViewById(app.R.id.iv_dontalk_image_filter_item_image).performClick();
+
+        MultiPhotoSelectModel sent = send(picker);
+        assertTrue(sent.isEdited());
+        Bitmap whole = BitmapFactory.decodeFile(sent.getPath());
+        assertNotNull(whole);
+        assertEquals(40, whole.getWidth());
+        assertEquals(30, whole.getHeight());
     }
 
     /** A GIF is sent as it is: its crop and filter buttons are off, and the crop screen does not open. */
