@@ -1,6 +1,7 @@
 package com.soldeno.lysn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -29,6 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -185,6 +191,34 @@ public class AttachMenuTest {
         BackendRule.await(() -> "audio".equals(talks.get(talks.size() - 1).get("type").getAsString()));
         String url = talks.get(talks.size() - 1).get("url").getAsString();
         assertTrue(url, backend.server.data.files.containsKey(url.substring(url.indexOf("files/") + 6)));
+    }
+
+    /** A record tapped off before any sound was taken (the device's recorder then fails to stop) leaves nothing to send. */
+    @Test
+    @Config(shadows = NothingCaptured.class)
+    public void aRecordingStoppedAtOnceIsNotOfferedToSend() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        TalkRoomActivity room = openRoom();
+        room.findViewById(R.id.attach_voice).performClick();
+        StartProgram.settle(room);
+        DialogFragment recorder = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("VoiceRecordAACFragment");
+        ArrayList<View> record = new ArrayList<>();
+        ArrayList<View> send = new ArrayList<>();
+        recorder.getView().findViewsWithText(record, "Record", View.FIND_VIEWS_WITH_TEXT);
+        recorder.getView().findViewsWithText(send, "Send", View.FIND_VIEWS_WITH_TEXT);
+        record.get(0).performClick();
+        record.get(0).performClick();
+        assertFalse(send.get(0).isEnabled());
+    }
+
+    /** MediaRecorder as a device has it when stopped before it took any sound: stop throws. */
+    @Implements(MediaRecorder.class)
+    public static class NothingCaptured extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            throw new RuntimeException("stop failed.");
+        }
     }
 
     /** The video item's album choice opens the media picker for one video, its answer due under code 4. */
