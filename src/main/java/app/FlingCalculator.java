@@ -76,7 +76,6 @@ public final class FlingCalculator {
             if (totalDuration > 0) {
                 fraction = ((float) time) / ((float) totalDuration);
             } else {
-                fraction = 1.0f;
                 return 0.0f;
             }
             // duration is in milliseconds, so distance / duration is per millisecond. Multiplying

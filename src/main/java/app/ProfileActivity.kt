@@ -49,7 +49,6 @@ class ProfileActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val info = viewModel.profileInfoState().value.info
         val close = Button(this).apply {
             setText(R.string.close)
             setOnClickListener { viewModel.onEvent(ProfileUiEvent.CloseClicked.INSTANCE) }
@@ -59,25 +58,19 @@ class ProfileActivity : AppCompatActivity() {
             setBackgroundColor(0xFFE6E6E6.toInt())
             setOnClickListener { viewModel.onEvent(ProfileUiEvent.ProfileBackgroundImageClicked.INSTANCE) }
         }
-        info.backgroundImageUrl?.let { Glide.with(this).load(it).into(background) }
         val image = ImageView(this).apply {
-            contentDescription = info.name
             setBackgroundColor(0xFFCCCCCC.toInt())
             setOnClickListener { ProfileImageClickAction(viewModel, state { viewModel.profileInfoState().value.info }).invoke() }
         }
-        info.imageUrl?.let { Glide.with(this).load(it).into(image) }
         val text = TextView(this).apply {
             setPadding(0, 24, 0, 0)
-            text = listOfNotNull(info.name, info.message).joinToString("\n")
         }
         val edit = Button(this).apply {
             setText(R.string.multiphoto_edit)
-            visibility = if (IconButtonType.EditProfile in viewModel.profileUiState().value.iconButtons) View.VISIBLE else View.GONE
             setOnClickListener { IconButtonAction(iconClicked, IconButtonType.EditProfile).invoke() }
         }
         val chat = Button(this).apply {
             setText(R.string.my_profile_chatting)
-            visibility = if (viewModel.bottomButtonUiState().value == BottomButtonUiState.Chatting) View.VISIBLE else View.GONE
             setOnClickListener { BottomButtonClickAction(viewModel, state { viewModel.bottomButtonUiState().value }).invoke() }
         }
         setContentView(LinearLayout(this).apply {
