@@ -13,8 +13,9 @@ public final class DormantStatusLambda implements ThreeArgFunction {
     private boolean enabled = true;
 
     public DormantStatusLambda(boolean isEnabled, NoArgFunction onClick, NoArgFunction onLongClick, NoArgFunction onDoubleClick) {
+        this.enabled = isEnabled;
         this.onClick = onClick;
-        this.onLongClick = null;
+        this.onLongClick = onLongClick;
         this.onDoubleClick = onDoubleClick;
     }
 
