@@ -364,6 +364,7 @@ public class DownloadDialog extends BaseDialogFragment {
                 InputStream input = null;
                 OutputStream output = null;
                 HttpURLConnection connection = null;
+                boolean completed = false;
                 try {
                     connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(urls[0]).openConnection());
                     connection.connect();
@@ -398,6 +399,7 @@ public class DownloadDialog extends BaseDialogFragment {
                         }
                         output.write(buffer, 0, count);
                     }
+                    completed = true;
                     return null;
                 } catch (Exception e) {
                     return e.toString();
@@ -414,10 +416,13 @@ public class DownloadDialog extends BaseDialogFragment {
                     if (connection != null) {
                         connection.disconnect();
                     }
-                    // the temporary file is moved to its final name in every case
+                    // the temporary file is moved to its final name only after a complete read,
+                    // otherwise it is removed
                     File targetFile = new File(getTempFilePath(context, item.getItemFileName()));
                     if (targetFile.exists()) {
-                        targetFile.renameTo(new File(getEmoticonFilePath(context, item.getItemFileName())));
+                        if (completed) {
+                            targetFile.renameTo(new File(getEmoticonFilePath(context, item.getItemFileName())));
+                        }
                         targetFile.delete();
                     }
                 }
