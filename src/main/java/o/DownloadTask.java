@@ -117,7 +117,9 @@ final class DownloadTask extends AsyncTask<String, Integer, String> {
                     }
                 }
             } catch (Exception e) {
-                // extraction errors are ignored; the archive is still removed below
+                // extraction errors are reported after the archive is removed
+                new File(DownloadDialog.getTempZipPath(this.dialog.getActivity())).delete();
+                return e.toString();
             }
             new File(DownloadDialog.getTempZipPath(this.dialog.getActivity())).delete();
             return null;
