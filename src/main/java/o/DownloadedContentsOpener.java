@@ -31,7 +31,7 @@ public final class DownloadedContentsOpener implements CommonUtils.ResultCallbac
             int key = CacheFileKeys.next();
             // Looks up the local file for the attachment
             File file = (File) MethodDispatcher.invoke(CacheFileKeys.next(), CacheFileKeys.next(), CacheFileKeys.next(), 1060633757, key, -1060633757, args);
-            String absolutePath = file.getAbsolutePath();
+            String absolutePath = file != null ? file.getAbsolutePath() : null;
             if (file != null && file.exists()) {
                 // Type 1 opens in a viewer. Type 3 goes to onFileReady, which needs
                 // loadingCallback to be a FileReadyCallback. Other types do nothing.
