@@ -15,7 +15,7 @@ final class DrawableCallbackResources extends ResourcesWrapper {
     @Override
     public final Drawable getDrawable(int id) throws Resources.NotFoundException {
         final Drawable drawable = getDrawableCanonical(id);
-        Context context = this.contextRef.get();
+        Context context = this.contextRef != null ? this.contextRef.get() : null;
 
         // The listener runs only for a loaded drawable while the context still exists; the
         // drawable is returned either way.
