@@ -501,7 +501,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
                     model.setInputEnabled(succeeded);
                     // The countdown starts only once code input is enabled, so a refused send
                     // never starts a timer.
-                    if (ParamChecks.areEqual(owner.inputEnabledSource.getValue(), Boolean.TRUE)) {
+                    if (succeeded) {
                         owner.startTimer();
                         if (!isResend) {
                             int step = branchIndex + 29;
@@ -744,7 +744,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
                     owner.response = result;
                     // Input is enabled only when ret is exactly Boolean.TRUE.
                     owner.setInputEnabled(ParamChecks.areEqual(result.getRet(), Boolean.TRUE));
-                    if (ParamChecks.areEqual(owner.inputEnabledSource.getValue(), Boolean.TRUE)) {
+                    if (ParamChecks.areEqual(result.getRet(), Boolean.TRUE)) {
                         owner.startTimer();
                         if (!isResend) {
                             EmailAuthViewModel.getInitialSendDone(owner).setValue(Boolean.TRUE);
