@@ -31,11 +31,11 @@ class EmoticonListFragment : BaseFragment() {
 
         binding.backButton.setOnClickListener { onPanelClosedIfAllowed(this) }
 
-        viewModel.onCheckedChanged().observe(this) { checked ->
+        viewModel.onCheckedChanged().observe(viewLifecycleOwner) { checked ->
             binding.recyclerView.alpha = if (checked) .3.toFloat() else 1.0.toFloat()
         }
 
-        viewModel.onLastVisibleChanged().observe(this) { if (it) scrollToLast(true) }
+        viewModel.onLastVisibleChanged().observe(viewLifecycleOwner) { if (it) scrollToLast(true) }
 
         val layoutManager = VariableScrollSpeedLinearLayoutManager(context)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
