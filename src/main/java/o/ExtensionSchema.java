@@ -91,7 +91,7 @@ final class ExtensionSchema<T> implements Schema<T> {
             }
         }
         UnknownFieldSchema schema = this.unknownFieldSchema;
-        schema.writeTo(schema.getFromMessage(message), writer);
+        schema.writeAsMessageSetTo(schema.getFromMessage(message), writer);
     }
 
     @Override
