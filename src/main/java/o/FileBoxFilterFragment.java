@@ -289,8 +289,8 @@ public class FileBoxFilterFragment extends Fragment {
       this.fileBoxPage.fileSelectedListener = this.fileListener;
       // Without a fragment manager the page is built but never added.
       if(this.getFragmentManager() != null) {
-         FragmentTransaction transaction = this.getFragmentManager().beginTransaction();
-         transaction.add(R.id.rl_dontalk_file_box_fragment_layout_container, this.fileBoxPage, "FileBoxPageFragment");
+         FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
+         transaction.replace(R.id.rl_dontalk_file_box_fragment_layout_container, this.fileBoxPage, "FileBoxPageFragment");
          transaction.commit();
       }
    }
