@@ -123,6 +123,15 @@ public final class FileBoxRepository$PostCallback implements toScopeString<Respo
         maybeSignIn.read(sharedPreferencesUtils, "");
         maybeSignIn.read(th, "");
         Announce.logFailure(sharedPreferencesUtils, th);
+        // drop the pending upload notification of this request
+        FileBoxManager fileBoxManager = FileBoxManager.getInstance();
+        String ckey = this.box.getCkey();
+        if (ckey != null && fileBoxManager.uploadNotifications != null) {
+            RequestPostStarTalkReplyList notification = fileBoxManager.uploadNotifications.remove(ckey);
+            if (notification != null) {
+                notification.notificationManager.cancel(notification.notificationId);
+            }
+        }
         UiUtils.ResultCallback resultCallback = this.callback;
         if (resultCallback != null) {
             resultCallback.onResult(false, 10010);
