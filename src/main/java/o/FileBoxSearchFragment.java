@@ -283,10 +283,10 @@ public class FileBoxSearchFragment extends Fragment {
         fileListController.searchMode = true;
         fileListController.fileSelectedListener = fileSelectListener;
         if(getFragmentManager() != null) {
-            FragmentTransaction transaction = getFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             // The list page is added under the tag "FileBoxPageFragment" into this screen's
             // container.
-            transaction.add(R.id.rl_dongwon_file_box_search_fragment_layout_container, fileListController, "FileBoxPageFragment");
+            transaction.replace(R.id.rl_dongwon_file_box_search_fragment_layout_container, fileListController, "FileBoxPageFragment");
             transaction.commit();
         }
         searchEditText.requestFocus();
@@ -439,7 +439,7 @@ public class FileBoxSearchFragment extends Fragment {
         }
         else if(fileType == 3){
             rightTextButton.setVisibility(View.VISIBLE);
-            rightTextButton.setEnabled(false);
+            rightTextButton.setEnabled(selectedFileIds != null && selectedFileIds.size() > 0);
         }
     }
     public String searchQuery = null;
