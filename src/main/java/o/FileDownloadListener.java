@@ -42,7 +42,7 @@ final class FileDownloadListener implements StarTalkFontData.Listener {
         getPrevCount prevCount = getPrevCount.getInstance();
         Context context = fileDownloadTask2.context;
         FileInfo fileInfo = fileDownloadTask2.fileInfo;
-        if (fileInfo != null) {
+        if (isSuccess && fileInfo != null) {
             // Map created lazily. The entry is removed after showing, so a repeat completion shows
             // nothing.
             if (prevCount.notifications == null) {
