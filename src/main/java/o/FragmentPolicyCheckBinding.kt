@@ -27,6 +27,7 @@ class FragmentPolicyCheckBinding private constructor(
     override fun getRoot(): View = rootView
 
     fun setViewModel(viewModel: TitleViewModel) {
+        subTitle.text = viewModel.title.get()
         viewModel.title.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 subTitle.text = viewModel.title.get()
