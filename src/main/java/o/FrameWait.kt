@@ -10,7 +10,7 @@ object FrameWait {
             return FrameTimer.withFrame(onFrame)
         }
         val frameBlock = suspend { FrameTimer.withFrame(onFrame) }
-        return element.awaitFrame()
+        return onFrame(element.awaitFrame())
 
     }
 }
