@@ -24,7 +24,7 @@ public final class FriendsFragmentspecialinlinedviewModelsdefault2 {
         if (multiProfileArray != null) {
             MultiProfile multiProfile = isGooglePublicSignedPackage.selectItem(multiProfileArray);
             if (multiProfile != null) {
-                String profileKey = multiProfile.getThumbnail() == null || TextUtils.isEmpty((CharSequence)multiProfile.getThumbnail()) ? multiProfile.getThumbnail() : multiProfile.getProfileKey();
+                String profileKey = multiProfile.getThumbnail() == null || TextUtils.isEmpty((CharSequence)multiProfile.getThumbnail()) ? multiProfile.getProfileKey() : multiProfile.getThumbnail();
                 if (!TextUtils.isEmpty((CharSequence)profileKey)) {
                     BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write();
                     return setOpenPung.write(profileKey);
@@ -42,7 +42,7 @@ public final class FriendsFragmentspecialinlinedviewModelsdefault2 {
         if (multiProfileArray != null) {
             MultiProfile multiProfile = isGooglePublicSignedPackage.selectItem(multiProfileArray);
             if (multiProfile != null) {
-                return multiProfile.getThumbnail() == null || TextUtils.isEmpty((CharSequence)multiProfile.getThumbnail()) ? multiProfile.getThumbnail() : multiProfile.getProfileKey();
+                return multiProfile.getThumbnail() == null || TextUtils.isEmpty((CharSequence)multiProfile.getThumbnail()) ? multiProfile.getProfileKey() : multiProfile.getThumbnail();
             }
         }
         return null;
