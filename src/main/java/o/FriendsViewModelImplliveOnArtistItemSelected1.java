@@ -194,6 +194,7 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
                             if (linkStatus[0] == 0) {
                                 GLES30.glGetProgramInfoLog(program);
                                 GLES30.glDeleteProgram(program);
+                                program = 0;
                             }
                         }
                         // Shaders can be deleted once attached; GL keeps them until the program
