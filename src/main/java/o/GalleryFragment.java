@@ -690,7 +690,7 @@ public class GalleryFragment extends BaseFragment {
 
         /**
          * In landscape (orientation 2) the width is the screen width minus 2dp per column, split
-         * three ways. Otherwise it is a third of the long side minus 5dp. Example: 2400px wide
+         * three ways. Otherwise it is a third of the screen width minus 5dp. Example: 2400px wide
          * with 2dp = 6px gives (2400 - 18) / 3 = 794px. Without an activity the previous width is
          * kept.
          */
@@ -698,7 +698,7 @@ public class GalleryFragment extends BaseFragment {
             if (GalleryFragment.this.getActivity() == null) {
                 return;
             }
-            this.columnWidth = (AppUtils.getScreenLongSidePx(GalleryFragment.this.getActivity()) / 3) - AppUtils.dpToPx((Context) GalleryFragment.this.getActivity(), 5.0f);
+            this.columnWidth = (AppUtils.getScreenWidthPx(GalleryFragment.this.getActivity()) / 3) - AppUtils.dpToPx((Context) GalleryFragment.this.getActivity(), 5.0f);
             if (GalleryFragment.this.getResources().getConfiguration().orientation == 2) {
                 int spacing = AppUtils.dpToPx((Context) GalleryFragment.this.getActivity(), 2.0f);
                 this.columnWidth = (AppUtils.getScreenWidthPx(GalleryFragment.this.getActivity()) - (spacing * 3)) / 3;
@@ -857,7 +857,7 @@ public class GalleryFragment extends BaseFragment {
                                 // Only a missing file marks the talk expired. Other failures just
                                 // show the icon for this bind.
                                 if (glideException != null && glideException.getRootCauses().size() > 0 && (glideException.getRootCauses().get(0) instanceof FileNotFoundException)) {
-                                    TalkInfo talkAt = MediaAdapter.this.getTalkAt(i);
+                                    TalkInfo talkAt = talkInfo;
                                     if (talkAt != null) {
                                         talkAt.setThumbUrl("expired");
                                         imageView2.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
