@@ -57,6 +57,7 @@ public final class GlUtils {
         if (compiled[0] == 0) {
             GLES30.glGetShaderInfoLog(shader);
             GLES30.glDeleteShader(shader);
+            return 0;
         }
         return shader;
     }
