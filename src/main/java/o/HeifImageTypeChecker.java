@@ -46,7 +46,7 @@ public final class HeifImageTypeChecker implements ImageTypeChecker {
 
     private boolean hasBrand(InputReader inputReader, int brand) throws IOException {
         this.buffer.reset(4);
-        inputReader.read(this.buffer.data, 0, 4);
+        inputReader.peekFully(this.buffer.data, 0, 4);
         return this.buffer.readInt() == brand;
     }
 }
