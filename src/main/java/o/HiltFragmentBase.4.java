@@ -88,13 +88,13 @@ public abstract class HiltFragmentBase<T extends LayoutBinding> extends BaseBind
     private void inject() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContexts.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContext = GetContextFix.isEnabled(super.getContext());
+            this.disableGetContext = !GetContextFix.isEnabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        // Returns null only when the platform context is null and the fix flag is off. Otherwise
+        // Returns null only when the platform context is null and the fix is enabled. Otherwise
         // the cached wrapper is returned, created if needed.
         if (!(super.getContext() == null && !this.disableGetContext)) {
             inject();
