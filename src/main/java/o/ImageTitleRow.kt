@@ -372,9 +372,7 @@ fun RowImages(
                 // The effect reads uiState.imageUrls when it runs. It writes the whole list into
                 // bitmapsState at once, so partial results are never shown.
                 val effect: suspend zaao.() -> Unit = {
-                    setAutoResolveMissingFeatures.ResultReceiver(realScope) {
-                        bitmapsState.setValue(loadBitmaps(uiState.imageUrls, context))
-                    }
+                    bitmapsState.setValue(loadBitmaps(uiState.imageUrls, context))
                 }
                 callback = effect
                 start1.RemoteActionCompatParcelizer(callback)
