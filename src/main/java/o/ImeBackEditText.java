@@ -63,7 +63,7 @@ public class ImeBackEditText extends BaseEditText {
         // XOR with the low byte clears the action bits and keeps every flag bit.
         editorInfo.imeOptions = (editorInfo.imeOptions & 255) ^ editorInfo.imeOptions;
         if (this.enterKeyMode == 2) {
-            editorInfo.imeOptions = 4;
+            editorInfo.imeOptions |= 4;
             if ((editorInfo.imeOptions & 0x40000000) != 0) {
                 editorInfo.imeOptions &= -1073741825;
             }
