@@ -5,12 +5,13 @@ import android.widget.CompoundButton;
 public final class InsetCheckedChangeListener implements CompoundButton.OnCheckedChangeListener
 {
     
-    final CompoundButton.OnCheckedChangeListener delegate = null;
+    final CompoundButton.OnCheckedChangeListener delegate;
     final CheckedChangeCallback owner;
     
     public InsetCheckedChangeListener(final CompoundButton.OnCheckedChangeListener delegate, final CheckedChangeCallback owner) {
         super();
         // Owner is not null-checked here; a null owner throws at the first checked change.
+        this.delegate = delegate;
         this.owner = owner;
     }
     
