@@ -8,12 +8,12 @@ final class InsetsValues implements getCollapseContentDescription {
     private final int right;
     private final int bottom;
 
-    // The given values are not used; every inset is zero
+    // The given values are stored as the insets
     public InsetsValues(int left, int top, int right, int bottom) {
-        this.left = 0;
-        this.top = 0;
-        this.right = 0;
-        this.bottom = 0;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /**
@@ -42,13 +42,13 @@ final class InsetsValues implements getCollapseContentDescription {
 
     @Override
     public final String toString() {
-        // All fields are zero, so this always prints zeros.
+        // Prints the four stored insets.
         return "Insets(left=" + this.left + ", top=" + this.top + ", right=" + this.right + ", bottom=" + this.bottom + ')';
     }
 
     @Override
     public final boolean equals(Object object) {
-        // Fields are always zero, so any two InsetsValues are equal.
+        // Two InsetsValues are equal when all four insets match.
         if (this == object) {
             return true;
         }
@@ -70,7 +70,7 @@ final class InsetsValues implements getCollapseContentDescription {
 
     @Override
     public final int hashCode() {
-        // The hash always works out to 0: 0*31+0, repeated three times.
+        // The hash combines the four insets: n*31+next, repeated three times.
         int n = this.left;
         n = n * 31 + this.top;
         n = n * 31 + this.right;
