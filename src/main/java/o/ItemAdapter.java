@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soldeno.lysn.domains.PackageItemInfo;
 
 import java.util.AbstractMap;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Shows box overview items as chat bubbles, with one view type for each UiState subtype.
@@ -75,9 +77,13 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
             this.binding = binding;
         }
 
+        // The sticker id most recently requested for each view.
+        private static final Map<BaseImageView, String> requestedIds = new WeakHashMap<>();
+
         // Uses a bundled icon when one matches, else a cached item, else loads the sticker.
         static void loadSticker(final String stickerId, final BaseImageView view) {
             final Context context = view.getContext();
+            requestedIds.put(view, stickerId);
             app.EmoticonManager.getInstance();
             PackageItemInfo localItem = app.EmoticonManager.findItemById(context, stickerId);
             String itemName;
@@ -111,6 +117,9 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
 
                     @Override // app.EmoticonManager.Callback
                     public final void onFailure() {
+                        if (!NullChecks.areEqual(requestedIds.get(view), stickerId)) {
+                            return;
+                        }
                         // On failure the view shows the placeholder instead of keeping whatever it
                         // showed before.
                         view.setImageDrawable((Drawable) app.EmoticonManager.createBackgroundDrawable(context, 0.0f));
@@ -118,6 +127,9 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
 
                     @Override // app.EmoticonManager.Callback
                     public final void onSuccess() {
+                        if (!NullChecks.areEqual(requestedIds.get(view), stickerId)) {
+                            return;
+                        }
                         Context context2 = context;
                         if (context2 != null) {
                             // Once loading finishes, the item is requested again so it can be
