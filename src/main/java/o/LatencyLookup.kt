@@ -10,8 +10,8 @@ class LatencyLookup @InjectConstructor constructor(
      */
     override suspend fun query(userIdx: String, isFirst: Boolean, profile: OpenChatUserProfile): DataResult<NoError, Payload> {
         return when (val result = latency.query(userIdx, isFirst, profile)) {
-            is Lookup.Found -> DataResult.Error(NoError)
-            is Lookup.Missing -> DataResult.Ok(result.value)
+            is Lookup.Missing -> DataResult.Error(NoError)
+            is Lookup.Found -> DataResult.Ok(result.value)
         }
     }
 }
