@@ -60,9 +60,7 @@ final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
                                 UiUtils.showToast(activity, baseResponse.getMsg());
                             }
                             if (success2) {
-                                // The index is read from the selection before clear() below.
-                                // Clearing first would make get(0) fail on the empty list.
-                                OpenChatInfo.removeInOutMessageSetting(this.confirmListener.this$1.activity.getApplication(), (String) this.confirmListener.this$1.activity.selectedRoomIdxList.get(0));
+                                OpenChatInfo.removeInOutMessageSetting(this.confirmListener.this$1.activity.getApplication(), str);
                                 this.confirmListener.this$1.activity.selectedRoomIdxList.clear();
                                 this.confirmListener.this$1.activity.refreshRoomList();
                                 this.confirmListener.this$1.activity.refreshUi();
@@ -113,8 +111,8 @@ final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
                         while (it.hasNext()) {
                             OpenChatInfo.removeInOutMessageSetting(this.confirmListener.this$1.activity.getApplication(), (String) it.next());
                         }
-                        // get(0) must run before clear() on the next line.
-                        OpenChatInfo.removeInOutMessageSetting(this.confirmListener.this$1.activity.getApplication(), (String) this.confirmListener.this$1.activity.selectedRoomIdxList.get(0));
+                        // The first requested room is read from the copy, not the live selection.
+                        OpenChatInfo.removeInOutMessageSetting(this.confirmListener.this$1.activity.getApplication(), (String) curRoomIdxList.get(0));
                         this.confirmListener.this$1.activity.selectedRoomIdxList.clear();
                         this.confirmListener.this$1.activity.refreshRoomList();
                         this.confirmListener.this$1.activity.refreshUi();
