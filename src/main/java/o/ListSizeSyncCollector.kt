@@ -16,7 +16,7 @@ internal class ListSizeSyncCollector<T>(
         val size = value.size
         if (fragment.currentItems().size > size) {
             val currentItems = fragment.currentItems()
-            for (i in size until currentItems.size) {
+            for (i in currentItems.size - 1 downTo size) {
                 fragment.removeItemAt(i)
             }
         } else if (fragment.currentItems().size < size) {
