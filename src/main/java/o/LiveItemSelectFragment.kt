@@ -133,7 +133,7 @@ class LiveItemSelectFragment : BaseBottomSheetDialogFragment() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 window.isNavigationBarContrastEnforced = false
             }
-            WindowInsetsControllerCompat(window, window.decorView).read(true)
+            WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightNavigationBars = true
             // Removes the dim so the screen behind the sheet stays at full brightness.
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
