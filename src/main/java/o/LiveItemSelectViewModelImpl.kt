@@ -230,7 +230,7 @@ class LiveItemSelectViewModelImpl @Inject constructor(
                     return@launch
                 }
                 val availableItemDescription =  item.productName + "  " + application.resources.getString(R.string.moim_open_chatting_count, responseBuying.availableItemCnt)
-                val waitingMinutes = String.format(availableItemDescription, responseBuying.availableItemCnt)
+                val waitingMinutes = availableItemDescription
                 val data = AlreadyHaveItemData(
                     liveItemSelectShareData.liveID,
                     liveItemSelectShareData.artistIdx,
@@ -289,7 +289,7 @@ class LiveItemSelectViewModelImpl @Inject constructor(
             }
         )
         val retryRequest: String = application.getString(R.string.store_retry)
-        message += "}\n$retryRequest"
+        message += "\n$retryRequest"
         val list = listOf(
             DialogToken(message),
             DialogToken(R.string.billing_plz_call_cs).apply {
