@@ -184,7 +184,8 @@ class LiveOnArtistsViewModel @Inject constructor(
             }
             is UiAction.LoadMore -> {
                 // Ignored until a load has found a full page.
-                if (hasMore) {
+                if (hasMore && !loadingState.value) {
+                    loadingState.value = true
                     viewModelScope.launch {
                         roomIdx?.let { loadArtists(it) }
                     }
