@@ -110,7 +110,7 @@ class LocalMinimumInteractiveComponentEnforcement(
     }
 
     fun commitChanges() {
-        if (pendingRelease) {
+        if (isProcessing) {
             pendingRelease = true
             return
         }
