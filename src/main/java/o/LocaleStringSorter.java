@@ -228,7 +228,7 @@ public final class LocaleStringSorter {
             return Integer.valueOf(i);
         }, s -> {
             Checks.checkNotNullParameter(s, "");
-            return Integer.valueOf(instance.compare(s, s));
+            return instance.getCollationKey((String) s);
         }};
         Checks.checkNotNullParameter(symbolSelectors, "");
         Lists.sortWith(symbolList, new SelectorComparator(symbolSelectors));
