@@ -118,13 +118,13 @@ public class LocalizedNameCache {
                 }
                 names = new Names(namesByStyle);
             } else if (field == ChronoField.MONTH_OF_YEAR) {
-                // getMonths() has a thirteenth slot, so the loop also asks for month 13.
+                // getMonths() has a thirteenth slot, so the loop stops before it.
                 int length = DateFormatSymbols.getInstance(locale).getMonths().length;
                 LinkedHashMap fullNames = new LinkedHashMap();
                 LinkedHashMap narrowNames = new LinkedHashMap();
                 LinkedHashMap shortNames = new LinkedHashMap();
                 long month = 1;
-                while (month <= length) {
+                while (month < length) {
                     String fullName = DateNames.read(month, "LLLL", locale);
                     fullNames.put(Long.valueOf(month), fullName);
                     narrowNames.put(Long.valueOf(month), fullName.substring(0, Character.charCount(fullName.codePointAt(0))));
@@ -148,7 +148,7 @@ public class LocalizedNameCache {
                 // Chinese narrow weekday names use the last character
                 boolean useLastChar = locale == Locale.SIMPLIFIED_CHINESE || locale == Locale.TRADITIONAL_CHINESE;
                 long day = 1;
-                while (day <= length) {
+                while (day < length) {
                     String fullName = DateNames.formatWeekday(day, "cccc", locale);
                     fullNames.put(Long.valueOf(day), fullName);
                     if (useLastChar) {
