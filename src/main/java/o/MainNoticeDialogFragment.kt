@@ -44,7 +44,7 @@ class MainNoticeDialogFragment : DialogFragment() {
             val screenHeight =
                 AppUtils.getScreenHeightPx(it) - AppUtils.dpToPx(it, 10 * 14F /* = 140dp */)
             var contentHeight = (
-                if (!AppUtils.hasNavigationBar(it)) screenHeight - AppUtils.getNavigationBarHeightPx()
+                if (AppUtils.hasNavigationBar(it)) screenHeight - AppUtils.getNavigationBarHeightPx()
                 else screenHeight
                 ) -
                     StatusBarUtils.getStatusBarHeightPx(it)
