@@ -74,9 +74,11 @@ public class MaxCountSettingFragment extends BaseFragment {
                     roomInfo = (RoomInfo) abstractMap.get(str);
                 }
             }
-            OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();
-            this.maxParticipantCount = openChatInfo.getMaxParticipantCount();
-            this.participantCount = openChatInfo.getParticipantCount();
+            if (roomInfo != null) {
+                OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();
+                this.maxParticipantCount = openChatInfo.getMaxParticipantCount();
+                this.participantCount = openChatInfo.getParticipantCount();
+            }
         }
         ((TextView) inflate.findViewById(R.id.tv_dontalk_custom_alert_view_header_title)).setText(getString(R.string.open_chatting_room_setting_max_count));
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_max_count);
