@@ -282,10 +282,10 @@ public final class MeasuredListItem implements MeasuredItemInfo, PositionedItem 
                // without the animated shift.
                animation.setTargetOffset(offset);
             } else {
-               long rawOffset = animation.getRawOffset();
-               // A raw offset that is still not initialized falls back to the computed one.
+               long rawOffset = animation.getTargetOffset();
+               // A target offset that is still not initialized falls back to the computed one.
                if (!PackedOffset.areEqual(rawOffset, ItemAnimation.Companion.getNotInitialized())) {
-                  offset = animation.getRawOffset();
+                  offset = animation.getTargetOffset();
                }
 
                long animatedOffset = PackedOffset.plus(offset, animation.getPlacementDelta());
