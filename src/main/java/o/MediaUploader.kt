@@ -12,6 +12,7 @@ import com.soldeno.lysn.data.model.api.UploadModel
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,8 +21,8 @@ import kotlinx.coroutines.withContext
 object MediaUploader {
     private val uploadStore = UploadClient.getInstance()
     private val cancelHandles =
-        mutableMapOf<String, HttpCall>()
-    private val cancelledKeys = mutableSetOf<String>()
+        Collections.synchronizedMap(mutableMapOf<String, HttpCall>())
+    private val cancelledKeys = Collections.synchronizedSet(mutableSetOf<String>())
 
     fun runOnMain(block: () -> Unit) {
         CoroutineScope(Dispatchers.Main).launch {
@@ -47,8 +48,9 @@ object MediaUploader {
         // key if there is none.
         val key = uploadItems.firstOrNull { it.type == 0 }?.key ?: ""
         CoroutineScope(Dispatchers.IO).launch {
-            // Items without a key are not counted, so they never hold back the overall result.
-            val keys = uploadItems.mapNotNull { it.key }.toSet()
+            // Only items that pass the upload filter are counted, so items without a key, without a
+            // file or with the excluded key never hold back the overall result.
+            val keys = uploadable(uploadItems).mapNotNull { it.key }.toSet()
             val finished = mutableSetOf<String>()
             var resultCode = 10000
             // The overall result is reported once every key has finished, or when a failure carries no key
@@ -66,8 +68,8 @@ object MediaUploader {
                         // is the one reported.
                         resultCode = event.code
                         finished.add(event.key)
-                        // The empty-list case sends a single failure with an empty key, which is
-                        // reported at once.
+                        // A list with nothing to upload sends a single failure with an empty key,
+                        // which is reported at once.
                         if (finished.containsAll(keys) || event.key.isEmpty()) {
                             runOnMain { callback?.onResult(key, resultCode) }
                         }
@@ -131,7 +133,7 @@ object MediaUploader {
         list: List<UploadItem>,
         callback: (UploadEvent) -> Unit
     ): Int {
-        if (list.isEmpty()) {
+        if (uploadable(list).isEmpty()) {
             callback(UploadEvent.Failed("", 10010))
             return 10010
         }
@@ -273,8 +275,11 @@ object MediaUploader {
                 completion = callback
             )
             // Items are uploaded one at a time, and the first non-success status stops the loop,
-            // so the remaining items are not attempted.
+            // so the remaining items are not attempted and are reported as failed with that status.
             if (status != 10000) {
+                filtered.drop(index + 1).forEach { rest ->
+                    callback(UploadEvent.Failed(rest.key ?: "", status))
+                }
                 return status
             }
             index++
