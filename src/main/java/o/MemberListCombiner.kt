@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -45,7 +46,7 @@ class MemberListCombiner(
         qualityProvider.myUserIdx()
             .distinctUntilChanged()
             .collect { myUserIdx ->
-                job?.cancel()
+                job?.cancelAndJoin()
                 // The previous collection is cancelled first, so results for an old idx stop
                 // writing into the state; a null or empty idx resets it to empty collections.
                 if (!myUserIdx.isNullOrEmpty()) {
@@ -180,7 +181,7 @@ class MemberListCombiner(
         model: UriLoader,
         myUserIdx: String,
     ): List<String>? {
-        val userIdxs = model.userIdxs?.split(".")?.toMutableList()
+        val userIdxs = model.userIdxs?.takeIf { it.isNotEmpty() }?.split(".")?.toMutableList()
         if (userIdxs.isNullOrEmpty()) {
             return null
         }
