@@ -213,16 +213,16 @@ public final class MessageLanguageBindingImpl extends MessageLanguageBinding imp
                 }
 
                 // These codes are the same strings that onCallbackClick passes to selectLanguage.
-                boolean isEs = language == "es";
-                boolean isVi = language == "vi";
-                boolean isTh = language == "th";
-                boolean isZhCn = language == "zh-CN";
-                boolean isZhTw = language == "zh-TW";
-                boolean isEn = language == "en";
-                boolean isKo = language == "ko";
-                boolean isIn = language == "in";
-                boolean isAll = language == "all";
-                boolean isJa = language == "ja";
+                boolean isEs = "es".equals(language);
+                boolean isVi = "vi".equals(language);
+                boolean isTh = "th".equals(language);
+                boolean isZhCn = "zh-CN".equals(language);
+                boolean isZhTw = "zh-TW".equals(language);
+                boolean isEn = "en".equals(language);
+                boolean isKo = "ko".equals(language);
+                boolean isIn = "in".equals(language);
+                boolean isAll = "all".equals(language);
+                boolean isJa = "ja".equals(language);
                 if((dirtyFlags & 0xdL) != 0) {
                     if(isEs) {
                             dirtyFlags |= 0x20000L;
