@@ -15,9 +15,10 @@ import java.io.IOException;
 
 public final class MetricsMessage extends GeneratedMessageV3 {
     private static final MetricsMessage DEFAULT_INSTANCE = new MetricsMessage();
+    public static final AbstractParser PARSER;
 
     static {
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 Builder newBuilder = MetricsMessage.newBuilder();
