@@ -1,7 +1,5 @@
 package o;
 
-import io.grpc.netty.shaded.io.netty.util.concurrent.DefaultPromise;
-
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
