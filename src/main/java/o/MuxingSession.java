@@ -39,7 +39,11 @@ public final class MuxingSession {
         if (currentMuxer != null) {
             // The muxer is stopped before it is released. Both steps are skipped when no muxer was
             // set.
-            currentMuxer.stop();
+            try {
+                currentMuxer.stop();
+            } catch (IllegalStateException e) {
+                // stop() throws when the muxer was never started; it is still released below.
+            }
         }
 
         currentMuxer = this.muxer;
