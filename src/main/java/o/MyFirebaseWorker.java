@@ -49,9 +49,10 @@ public final class MyFirebaseWorker extends BaseImageView {
         this.bottomRightRadius = bottomRight;
         this.strokeWidth = strokeWidth;
         this.strokeColor = strokeColor;
-        // Dropping the mask makes the next draw rebuild it with the new radii. strokePaint is
-        // built only on the first draw and keeps the colour and width current then.
+        // Dropping the mask makes the next draw rebuild it with the new radii. Dropping strokePaint
+        // makes the next draw rebuild it with the current colour and width.
         this.clearPaint = null;
+        this.strokePaint = null;
         invalidate();
     }
 
