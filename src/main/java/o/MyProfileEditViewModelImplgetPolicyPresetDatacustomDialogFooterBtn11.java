@@ -26,13 +26,13 @@ public final class MyProfileEditViewModelImplgetPolicyPresetDatacustomDialogFoot
         private final String protectorEmail;
         private final String protectorName;
 
-        // Only the policy list is kept; the protector fields always start out null.
+        // The policy list and the protector fields are kept as given.
         public ActionAgeCheckFragmentToSignUpPolicyCheckFragment(String[] agreePolicyList, String protectorName, String protectorEmail, String protectorConfirmCode) {
             maybeSignIn.read(agreePolicyList, "");
             this.agreePolicyList = agreePolicyList;
-            this.protectorName = null;
-            this.protectorEmail = null;
-            this.protectorConfirmCode = null;
+            this.protectorName = protectorName;
+            this.protectorEmail = protectorEmail;
+            this.protectorConfirmCode = protectorConfirmCode;
             this.actionId = BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.action_ageCheckFragment_to_signUpPolicyCheckFragment;
         }
 
