@@ -23,7 +23,7 @@ internal class NestedScrollElement(
             }
             fun InputConnectionWrapper.onDetach() {
                 detach()
-                val index = wrappers.indexOfFirst { it == this }
+                val index = wrappers.indexOfFirst { it.get() == this }
                 if (index >= 0) {
                     wrappers.removeAt(index)
                 }
