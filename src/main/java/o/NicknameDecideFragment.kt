@@ -87,7 +87,7 @@ class NicknameDecideFragment : BaseDialogFragment() {
     }
 
     private fun hideKeyboard(){
-        val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
         imm.hideSoftInputFromWindow(binding.input.windowToken, 0)
     }
 
