@@ -52,9 +52,9 @@ public final class NonEmbeddedTabFinder implements Mapper {
 
                     } else candidate = null;
                 } else if (child instanceof AlternateLookup.Node) {
-                    // The alternate node's lookup is read but never applied.
+                    // The alternate node's lookup is applied when present.
                     final Mapper<Holder<WindowHandle>, LookupResult> alternateDefault = ((AlternateLookup.Node) child).defaultLookup;
-                    candidate = null;
+                    candidate = alternateDefault != null ? alternateDefault.invoke(menu) : null;
                 } else candidate = null;
                 if (candidate != null) {
                     nonEmbeddedTabs = candidate;
@@ -79,9 +79,9 @@ public final class NonEmbeddedTabFinder implements Mapper {
 
                     } else candidate = null;
                 } else if (child instanceof AlternateLookup.Node) {
-                    // The alternate node's lookup is read but never applied.
+                    // The alternate node's lookup is applied when present.
                     final Mapper<Holder<WindowHandle>, LookupResult> alternateOverride = ((AlternateLookup.Node) child).overrideLookup;
-                    candidate = null;
+                    candidate = alternateOverride != null ? alternateOverride.invoke(menu) : null;
                 } else candidate = null;
                 if (candidate != null) {
                     nonEmbeddedTabs = candidate;
