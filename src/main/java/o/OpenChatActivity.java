@@ -40,12 +40,32 @@ public class OpenChatActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
-        this.containerId = View.generateViewId();
+        this.containerId = savedInstanceState != null
+                ? savedInstanceState.getInt("containerId", View.generateViewId())
+                : View.generateViewId();
         root.setId(this.containerId);
         this.progressView = new ProgressBar(this);
         this.progressView.setVisibility(View.GONE);
         root.addView(this.progressView, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER));
         setContentView(root);
+        if (savedInstanceState != null) {
+            // The fragments come back on their own; only their listeners are set again.
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            OpenChattingFullScreenProfileFragment restoredProfile = (OpenChattingFullScreenProfileFragment) fragmentManager.findFragmentByTag("OpenChattingFullScreenProfileFragment");
+            if (restoredProfile != null) {
+                restoredProfile.setListener(new OpenChatActivity$4(this));
+            }
+            OpenChattingCreateInfoFragment restoredInfo = (OpenChattingCreateInfoFragment) fragmentManager.findFragmentByTag("OpenChattingCreateInfoFragment");
+            if (restoredInfo != null) {
+                restoredInfo.listener = new OpenChatActivity$2(this);
+            }
+            OpenChattingCreateFragment restoredCreate = (OpenChattingCreateFragment) fragmentManager.findFragmentByTag(OpenChattingCreateFragment.TAG);
+            if (restoredCreate != null) {
+                restoredCreate.setListener(new CreateListener(this));
+            }
+            this.progressView.bringToFront();
+            return;
+        }
         String roomIdx = getIntent().getStringExtra("roomidx");
         if (roomIdx != null) {
             // An open chat's room: its full-screen profile, heard by $4, which keeps the room once
@@ -64,6 +84,12 @@ public class OpenChatActivity extends AppCompatActivity {
         infoFragment.listener = new OpenChatActivity$2(this);
         getSupportFragmentManager().beginTransaction().add(root.getId(), infoFragment, "OpenChattingCreateInfoFragment").commitNow();
         this.progressView.bringToFront();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("containerId", this.containerId);
     }
 
     /** The fragment manager, under the name the profile edit listener calls. */
