@@ -29,7 +29,8 @@ public class OpenChatHomeActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Restored fragments would have no listener, so the home always starts afresh.
+        super.onCreate(null);
         FrameLayout root = new FrameLayout(this);
         this.containerId = View.generateViewId();
         root.setId(this.containerId);
