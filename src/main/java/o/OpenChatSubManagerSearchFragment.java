@@ -112,6 +112,8 @@ public class OpenChatSubManagerSearchFragment extends BaseFragment {
                 ArrayList<String> unknownProfileIdxList = new ArrayList<>();
                 ArrayList<String> nameList = new ArrayList<>();
                 Map<String, String> nameToIdxMap = new HashMap<>();
+                Map<String, String> idxToNameMap = new HashMap<>();
+                Map<String, ArrayList<String>> nameToIdxListMap = new HashMap<>();
 
                 //내정보 먼저 뺀다.
                 String myUserIdx = UserInfoManager.inst().getMyUserIdx();
@@ -130,6 +132,13 @@ public class OpenChatSubManagerSearchFragment extends BaseFragment {
                                 // A repeated display name overwrites the earlier entry, so the map
                                 // keeps the last idx for that name.
                                 nameToIdxMap.put(name, userIdx);
+                                idxToNameMap.put(userIdx, name);
+                                ArrayList<String> sameNameIdxList = nameToIdxListMap.get(name);
+                                if (sameNameIdxList == null) {
+                                    sameNameIdxList = new ArrayList<>();
+                                    nameToIdxListMap.put(name, sameNameIdxList);
+                                }
+                                sameNameIdxList.add(userIdx);
                             }
                         }
                     }
@@ -137,7 +146,9 @@ public class OpenChatSubManagerSearchFragment extends BaseFragment {
 
                 //가나다라 순 으로 정렬
                 memberIdxList.clear();
-                memberIdxList.addAll(UserNameSorter.Companion.sortByName(nameList, nameToIdxMap, Locale.getDefault()));
+                for (Object sortedIdx : UserNameSorter.Companion.sortByName(nameList, nameToIdxMap, Locale.getDefault())) {
+                    memberIdxList.addAll(nameToIdxListMap.get(idxToNameMap.get(sortedIdx)));
+                }
 
                 // Profiles are fetched only for members not already in the open chat's profile
                 // map; the current user is removed again for safety of the request list.
