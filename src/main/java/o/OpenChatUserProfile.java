@@ -34,7 +34,7 @@ public final class OpenChatUserProfile implements getApiKey {
             TextFieldSizeKttextFieldMinSize1.read tintCompanion = TextFieldSizeKttextFieldMinSize1.IconCompatParcelizer;
             long color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_20, composer);
             TextFieldPressGestureFilterKttapPressTextFieldModifier12112.read modeCompanion = TextFieldPressGestureFilterKttapPressTextFieldModifier12112.read;
-            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(painter, null, modifier, null, null, 0.0f, TextFieldSizeKttextFieldMinSize1.read.RemoteActionCompatParcelizer(color, ((TextFieldPressGestureFilterKttapPressTextFieldModifier12112.read) null).menuHostHelperlambda0()), composer, 432, 56);
+            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(painter, null, modifier, null, null, 0.0f, TextFieldSizeKttextFieldMinSize1.read.RemoteActionCompatParcelizer(color, modeCompanion.menuHostHelperlambda0()), composer, 432, 56);
             composer.send();
         } else {
             // Any other photo state closes an empty group, then throws; a new state needs its own
