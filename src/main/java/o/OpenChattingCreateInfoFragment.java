@@ -192,6 +192,7 @@ public class OpenChattingCreateInfoFragment extends BaseFragment implements View
                             tmpText = text.substring(1, text.length());
                             editText.setText(tmpText);
                             text = tmpText;
+                            return;
                         }
                     }
                 }
@@ -302,6 +303,7 @@ public class OpenChattingCreateInfoFragment extends BaseFragment implements View
                             tmpText = text.substring(1, text.length());
                             editText.setText(tmpText);
                             text = tmpText;
+                            return;
                         }
                     }
                 }
