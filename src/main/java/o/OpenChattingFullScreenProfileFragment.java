@@ -306,7 +306,7 @@ public class OpenChattingFullScreenProfileFragment extends ErrorDialogFragment {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (UiUtils.isClickAllowed()) {
+                if (UiUtils.isClickAllowed() && cursor.roomInfo != null) {
                     OpenChattingFullScreenProfileFragment fullscreen = cursor;
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -563,6 +563,7 @@ public class OpenChattingFullScreenProfileFragment extends ErrorDialogFragment {
             if (parseHashTags != null && parseHashTags.size() != 0) {
                 String obj = this.descriptionView.getText().toString();
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(obj);
+                this.spanPositions.clear();
                 Iterator<String> it = parseHashTags.iterator();
                 while (it.hasNext()) {
                     String next = it.next();
