@@ -307,6 +307,7 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
                 requestGetOpenChatSearch.setMoimIdx(this.moimIdx);
             }
             final OpenChattingSearchFragment fragment = this;
+            final long requestCursor = this.cursor;
             OpenChatRepository.Companion.getInstance().requestOpenChatSearch(requestGetOpenChatSearch, new IOnRequestListener() {
                 @Override
                 public final void onResult(boolean success, BaseResponse baseResponse) {
@@ -337,7 +338,9 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
                             // Hashtag searches highlight one term without spaces, still including
                             // "#". Others split on single spaces: "a b" becomes ["a", "b"].
                             fragment.resultsAdapter.highlightKeywords = (str == null || str.isEmpty()) ? null : z ? new ArrayList(Arrays.asList(new String[]{str.trim().replace(" ", "")})) : new ArrayList(Arrays.asList(str.split(" ")));
-                            fragment.searchResults.clear();
+                            if (requestCursor == 0) {
+                                fragment.searchResults.clear();
+                            }
                             fragment.searchResults.addAll(arrayList);
                             fragment.resultsAdapter.items = fragment.searchResults;
                             fragment.resultsAdapter.notifyDataSetChanged();
