@@ -8,8 +8,8 @@ class PairLookup @InjectConstructor constructor(
      */
     override suspend fun query(userIdx: String, pair: String): DataResult<NoError, Payload> {
         return when (val result = latency.pair(userIdx, pair)) {
-            is Lookup.Found -> DataResult.Error(NoError)
-            is Lookup.Missing -> DataResult.Ok(result.value)
+            is Lookup.Found -> DataResult.Ok(result.value)
+            is Lookup.Missing -> DataResult.Error(NoError)
         }
     }
 }
