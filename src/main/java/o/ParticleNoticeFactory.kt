@@ -404,7 +404,7 @@ class ParticleNoticeFactory(private val context: Context): NoticeProvider {
         return buildParticleNotice(true, true)
     }
     override fun smallHeartNotice() : Notice{
-        return buildHeartNotice(true, false)
+        return buildHeartNotice(false, false)
     }
     override fun smallTintedHeartNotice() : Notice{
         return buildHeartNotice(true, false)
@@ -421,6 +421,7 @@ class ParticleNoticeFactory(private val context: Context): NoticeProvider {
      * the most recent url is the one used.
      */
     override fun artistNotice(url: String) : Notice {
+        if (url != imageUrl) artistIpRef = null
         imageUrl = url
         val id = UUID.randomUUID()
         val xPos = Random.nextFloat()
