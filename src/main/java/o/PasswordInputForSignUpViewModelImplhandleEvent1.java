@@ -15,7 +15,7 @@ public final class PasswordInputForSignUpViewModelImplhandleEvent1 {
         private final int actionCode;
 
         public ActionMoveToPolicyDetail(int mode, String policyMsgType) {
-            this.dontalkWebviewMode = 12;
+            this.dontalkWebviewMode = mode;
             this.policyMsgType = policyMsgType;
             this.actionCode = BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.action_move_to_policy_detail;
         }
