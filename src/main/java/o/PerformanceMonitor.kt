@@ -43,6 +43,7 @@ class PerformanceMonitor @Inject constructor() : ResizeMode1 {
                 // been stored.
                 remove("def_room_backgroundImage")
             }
+        }.onSuccess {
             emit(Clock.Applied)
         }.onFailure {
             val message = context.getString(R.string.wibeetalk_moim_error_code_unknown)
