@@ -139,15 +139,15 @@ public final class PermissionHelper {
     }
 
     /**
-     * False for no names. A missing or short results array counts as granted. With 2 names and
-     * results {0} the answer is true.
+     * False for no names. A missing or short results array counts as not granted. With 2 names and
+     * results {0} the answer is false.
      */
     public static boolean allGranted(String[] strArr, int[] iArr) {
         if (strArr == null || strArr.length == 0) {
             return false;
         }
         for (int i = 0; i < strArr.length; i++) {
-            if (iArr != null && iArr.length > i && iArr[i] != 0) {
+            if (iArr == null || iArr.length <= i || iArr[i] != 0) {
                 return false;
             }
         }
