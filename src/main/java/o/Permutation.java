@@ -21,7 +21,7 @@ public interface Permutation {
 
 	int prev(int value);
 
-	Permutation remove(int index, int count);
+	Permutation remove(int index, int end);
 
 	int size();
 
@@ -146,13 +146,14 @@ public interface Permutation {
 					return new RandomPermutation(result, new Random(this.random.nextLong()));
 				}
 				if (inserted < count && out - inserted == positions[inserted]) {
-					result[out] = values[inserted];
+					result[out] = values[inserted] + index;
 					inserted++;
 				} else {
 					result[out] = order[out - inserted];
-					if (result[out] >= 0) {
-						// Existing values shift up by count so the new ones take 0..count-1. For
-						// example, [1,0] with count 1 becomes 2,1 around the new 0.
+					if (result[out] >= index) {
+						// Existing values at or above index shift up by count so the new ones take
+						// index..index+count-1. For example, [1,0] with index 0 and count 1 becomes
+						// 2,1 around the new 0.
 						result[out] = result[out] + count;
 					}
 				}
@@ -161,15 +162,16 @@ public interface Permutation {
 		}
 
 		@Override
-		public final Permutation remove(int index, int count) {
+		public final Permutation remove(int index, int end) {
+			int count = end - index;
 			int[] result = new int[this.order.length - count];
 			int removed = 0;
 			for (int i = 0; i < this.order.length; i++) {
 				int value = this.order[i];
-				// Values below count are dropped and the rest shift down by count. For example,
-				// [2,0,1] with count 1 gives [1,0].
-				if (value < 0 || value >= count) {
-					if (value >= 0) {
+				// Values in index..end-1 are dropped and those above shift down by their count.
+				// For example, [2,0,1] with index 0 and end 1 gives [1,0].
+				if (value < index || value >= end) {
+					if (value >= end) {
 						value -= count;
 					}
 					result[i - removed] = value;
