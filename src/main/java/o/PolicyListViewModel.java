@@ -120,7 +120,7 @@ public final class PolicyListViewModel extends BaseViewModel {
         if (item.selected) {
             updatedPolicies.add(item.policy);
         }
-        this.policies.postValue(updatedPolicies);
+        this.policies.setValue(updatedPolicies);
         // Only a required policy can change the required-selected flag.
         if (item.policy.isRequired()) {
             updateAllRequiredSelected();
@@ -172,8 +172,8 @@ public final class PolicyListViewModel extends BaseViewModel {
                 }
                 updatedItems.add(updated);
             }
-            this.policies.postValue(selectedPolicies);
-            this.items.postValue(updatedItems);
+            this.policies.setValue(selectedPolicies);
+            this.items.setValue(updatedItems);
             updateAllRequiredSelected();
             updateAllSelected();
         }
