@@ -2,13 +2,14 @@ package o
 
 import com.soldeno.lysn.authentication.policy.data.Policy
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class PolicyRepositoryImpl @Inject constructor(
     private val apiService: ApiService
 ) : PolicyDataSource {
 
     /**
-     * Never throws: any exception from the request or the mapping comes back as PolicyResult.Error
+     * Throws only on cancellation: any other exception from the request or the mapping comes back as PolicyResult.Error
      * wrapping ErrorInfo.Exception.
      */
     override suspend fun fetchPolicy(
@@ -44,6 +45,8 @@ class PolicyRepositoryImpl @Inject constructor(
                     PolicyResult.Error(response.error)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             PolicyResult.Error(ErrorInfo.Exception(e))
         }
