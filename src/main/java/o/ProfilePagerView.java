@@ -102,8 +102,8 @@ public abstract class ProfilePagerView extends LinearLayout {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 updateButtons();
                 // Fading needs a next page, so it is skipped with one live page or when position+1
-                // equals the live page count.
-                if (pageRefs != null && pageRefs.size() != 1 && position + 1 != pageRefs.size()) {
+                // equals the page count.
+                if (pageRefs != null && pageRefs.size() != 1 && position + 1 != pages.size()) {
                     Reference<ProfilePageView> currentRef = null;
                     Reference<ProfilePageView> nextRef = null;
                     for (Reference<ProfilePageView> ref : pageRefs) {
@@ -233,10 +233,10 @@ public abstract class ProfilePagerView extends LinearLayout {
     protected boolean isCurrentPageBlank()
     {
         int position = this.pager.mCurItem;
-        if(this.pages.size() != 0 && this.pages.size() <= position)
+        if(this.pages.size() <= position)
             return true;
         String text = this.pages.get(position).body;
-        return (text != null && text.trim().length() != 0);
+        return (text == null || text.trim().length() == 0);
     }
 
     protected final void notifyPagerChanged() {
