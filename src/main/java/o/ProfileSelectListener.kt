@@ -12,8 +12,8 @@ class ProfileSelectListener(
 
     override fun onProfileSelected(data: ProfileData?) {
         reason()
-        // The edit dialog is found by the picker's tag; if none is found, the profile is not set.
-        val dialog = clicked.parentFragmentManager.findFragmentByTag(clicked.tag) as ProfileEditDialog?
+        // The edit dialog is found among the picker's sibling fragments; if none is found, the profile is not set.
+        val dialog = clicked.parentFragmentManager.fragments.filterIsInstance<ProfileEditDialog>().firstOrNull()
         dialog?.setProfile(data)
     }
 }
