@@ -216,6 +216,8 @@ class ProfileUpdaterImpl @Inject constructor(
                         imagePath,
                         imgUri!!
                     )
+                } else {
+                    continuation.resume(fail(AppContextHolder.get().getString(R.string.network_error)))
                 }
             } else {
                 ProfileImageSaver.saveImage(
