@@ -37,7 +37,7 @@ public class ProfileWebView extends WebView {
         // cache.
         settings.setCacheMode(2);
         settings.setSupportMultipleWindows(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setUserAgentString(common.CommonUtils.getUserAgent());
         setFocusable(true);
         setFocusableInTouchMode(true);
