@@ -21,6 +21,8 @@ public final class ProgressOverlay {
     private Activity activity;
     private WindowManager windowManager;
     private View contentView;
+    private final Runnable pendingShow = this::show;
+    private View pendingShowView;
     public View backgroundView;
     public ProgressBar progressBar;
     public ProgressBar rotateProgressBar;
@@ -100,7 +102,8 @@ public final class ProgressOverlay {
                     View retryDecorView;
                     if (!(retryWindow == null || (retryDecorView = retryWindow.getDecorView()) == null)) {
                         // The window has no token yet; try again on the next UI pass.
-                        retryDecorView.post(this::show);
+                        this.pendingShowView = retryDecorView;
+                        retryDecorView.post(this.pendingShow);
                     }
                     return;
                 }
@@ -172,6 +175,10 @@ public final class ProgressOverlay {
      * meaning it is attached. contentView is always cleared.
      */
     public final void dismiss() {
+        if (this.pendingShowView != null) {
+            this.pendingShowView.removeCallbacks(this.pendingShow);
+            this.pendingShowView = null;
+        }
         View view = this.contentView;
         boolean attached = false;
         if (view != null && view.getParent() != null) {
