@@ -244,6 +244,7 @@ class ProtectorVerifyEmailFragment :
                     // Alpha and height are zeroed before the view becomes VISIBLE so it does not
                     // appear at full size before the animation starts.
                     view.alpha = 0f
+                    val originalHeight = layoutParams.height
                     layoutParams.height = 0
                     view.layoutParams = layoutParams
                     view.visibility = View.VISIBLE
@@ -283,7 +284,7 @@ class ProtectorVerifyEmailFragment :
 
                                     binding.inputLayout.setBackgroundColor(backgroundColor)
                                     binding.scrollView.setBackgroundColor(backgroundColor)
-                                    layoutParams.height = resultHeight
+                                    layoutParams.height = originalHeight
                                 }
                             }
 
@@ -322,7 +323,7 @@ class ProtectorVerifyEmailFragment :
                 // The catch covers any exception from startActivity, including when no app handles
                 // ACTION_SEND, and shows a toast instead.
                 val intent = Intent(Intent.ACTION_SEND)
-                intent.type = "message/utf-8"
+                intent.type = "message/rfc822"
                 intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
                 startActivity(intent)
             } catch (e: Exception) {
