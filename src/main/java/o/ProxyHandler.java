@@ -92,7 +92,9 @@ public abstract class ProxyHandler extends ChannelDuplexBase {
 
     @Override
     public final void channelRegistered(ChannelContext ctx) throws Exception {
-        sendInitialMessage(ctx);
+        if (this.context != null && ctx.channel().isActive()) {
+            sendInitialMessage(ctx);
+        }
         ctx.fireChannelRegistered();
     }
 
