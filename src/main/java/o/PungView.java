@@ -92,6 +92,9 @@ public final class PungView extends ChatItemView {
                             // nor when the request failed.
                             if (!ContextUtils.isFinishing(context) && z) {
                                 PungTimeManager.setPungClick(context, talkInfo, -1L);
+                                if (PungView.this.talkIdx != talkInfo.getIdx()) {
+                                    return;
+                                }
                                 AnimationDrawable animationDrawable = (AnimationDrawable) ResourceUtils.getDrawable(context, R.drawable.dontalk_pungmessage_new_bomb_animation);
                                 PungView.this.countView.setBackground(animationDrawable);
                                 animationDrawable.start();
