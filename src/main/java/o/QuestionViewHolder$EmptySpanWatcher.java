@@ -32,9 +32,9 @@ public final class QuestionViewHolder$EmptySpanWatcher implements TextWatcher {
                 FileBoxSetting span = (FileBoxSetting) iterator.next();
                 int spanStart = editable.getSpanStart(span);
                 int spanEnd = editable.getSpanEnd(span);
-                // Spans with a negative start or zero width (start >= end) are never removed. For
-                // example, a span at 3..3 stays.
-                if (spanStart >= 0 && spanStart < spanEnd && (((CharSequence) editable.subSequence(spanStart, spanEnd).toString()).length() == 0 || spanEnd > editable.length())) {
+                // Spans with a negative start are never removed. A zero-width span, for
+                // example one at 3..3, covers empty text and is removed.
+                if (spanStart >= 0 && spanStart <= spanEnd && (((CharSequence) editable.subSequence(spanStart, spanEnd).toString()).length() == 0 || spanEnd > editable.length())) {
                     editable.removeSpan(span);
                 }
             }
