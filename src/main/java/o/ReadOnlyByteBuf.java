@@ -35,7 +35,7 @@ public final class ReadOnlyByteBuf extends DerivedByteBuf {
 
     @Override
     public ByteBuf setReaderIndex(int readerIndex) {
-        throw new ReadOnlyBufferException();
+        return super.setReaderIndex(readerIndex);
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class ReadOnlyByteBuf extends DerivedByteBuf {
 
     @Override
     public ByteBuf slice(int index, int length) {
-        return buffer.slice(index, length);
+        return new ReadOnlyByteBuf(buffer.slice(index, length));
     }
 
     @Override
@@ -329,7 +329,11 @@ public final class ReadOnlyByteBuf extends DerivedByteBuf {
 
     @Override
     public ByteBuffer[] nioBuffers(int index, int length) {
-        return buffer.nioBuffers(index, length);
+        ByteBuffer[] buffers = buffer.nioBuffers(index, length);
+        for (int i = 0; i < buffers.length; i++) {
+            buffers[i] = buffers[i].asReadOnlyBuffer();
+        }
+        return buffers;
     }
 
     @Override
@@ -366,7 +370,7 @@ public final class ReadOnlyByteBuf extends DerivedByteBuf {
 
     @Override
     public boolean isReadable() {
-        return true;
+        return writerIndex() > readerIndex();
     }
 
     /**
