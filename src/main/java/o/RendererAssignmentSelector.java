@@ -161,7 +161,7 @@ public abstract class RendererAssignmentSelector extends TrackSelectorBase {
                     } else {
                         mixedMimeTypes |= !Objects.equals(firstMimeType, mimeType);
                     }
-                    adaptiveSupport = Math.min(adaptiveSupport, TrackRenderer.getAdaptiveFlags(input.formatSupports[rendererIndex][groupIndex][index]));
+                    adaptiveSupport = Math.min(adaptiveSupport, TrackRenderer.getAdaptiveFlags(input.formatSupports[rendererIndex][groupIndex][trackIndex]));
                     index++;
                     seen++;
                 }
