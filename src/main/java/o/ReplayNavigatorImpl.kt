@@ -1,14 +1,17 @@
 package o
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import com.soldeno.lysn.live.replay.model.ReplayRepository
 import com.soldeno.lysn.live.replay.model.ReplayRepositoryImpl
 import com.soldeno.lysn.domains.LiveInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ReplayNavigatorImpl : ReplayNavigator {
@@ -21,9 +24,9 @@ class ReplayNavigatorImpl : ReplayNavigator {
         isArtist: Boolean,
         artistName: String?
     ) {
-        // The spinner is shown before the fetch and always hidden after it, even when no URL came
+        // The spinner is shown before the fetch and hidden after it, even when no URL came
         // back and no screen opens.
-        CoroutineScope(Dispatchers.Main).launch {
+        val job = CoroutineScope(Dispatchers.Main).launch {
             progressBar?.visibility = View.VISIBLE
 
             val liveId: String = liveInfo.liveId
@@ -35,6 +38,22 @@ class ReplayNavigatorImpl : ReplayNavigator {
 
             progressBar?.visibility = View.GONE
         }
+        cancelOnDestroy(activity, job)
+    }
+
+    private fun cancelOnDestroy(activity: Activity, job: Job) {
+        val app = activity.application
+        val callbacks = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(a: Activity) { if (a === activity) job.cancel() }
+            override fun onActivityCreated(a: Activity, b: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+        }
+        app.registerActivityLifecycleCallbacks(callbacks)
+        job.invokeOnCompletion { app.unregisterActivityLifecycleCallbacks(callbacks) }
     }
 
     private suspend fun fetchReplayUrl(liveId: String): String? {
