@@ -100,7 +100,7 @@ class ReplyListViewModel @ConnectionResult constructor(
                 val context = AppContextHolder.get()
                 // Example: width 1080, margin 24, min width 330 gives (1080 - 48) / 330 = 3
                 // columns.
-                val columns = calculateColumnCount(width)
+                val columns = calculateColumnCount(width).coerceAtLeast(1)
                 // Fewer talks than columns shrink the used column count, but itemWidth still
                 // divides by the full count. Example: usable width 960, 3 columns, 2 talks gives 2
                 // columns of 320.
