@@ -686,6 +686,6 @@ public final class RepositoryUtilsKt {
             low = middle + 1;
         }
         return valueAt.invoke(immediatePendingResult.RemoteActionCompatParcelizer(high * range.read,
-                range.IconCompatParcelizer * range.read));
+                range.IconCompatParcelizer));
     }
 }
