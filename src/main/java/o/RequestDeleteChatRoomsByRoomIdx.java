@@ -292,7 +292,7 @@ public final class RequestDeleteChatRoomsByRoomIdx extends RequestDeleteChatRoom
                 ContentsViewerViewModel chatRoomViewModelImpl3 = this.chatRoomViewModel;
                 Number number = this.badgeCount;
                 if (chatRoomViewModelImpl3 != null) {
-                    chatRoomViewModelImpl3.indexEvent.emit(Integer.valueOf(number.intValue()));
+                    chatRoomViewModelImpl3.indexEvent.emit(Integer.valueOf(number != null ? number.intValue() : 0));
                     return;
                 }
                 return;
