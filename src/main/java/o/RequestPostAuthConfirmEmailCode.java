@@ -185,7 +185,7 @@ public class RequestPostAuthConfirmEmailCode extends View {
      */
     static void scheduleInvalidate(RequestPostAuthConfirmEmailCode view) {
         view.handler.removeMessages(1);
-        view.handler.sendEmptyMessageAtTime(1, 100L);
+        view.handler.sendEmptyMessageDelayed(1, 100L);
     }
 
     /**
