@@ -248,8 +248,8 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
         if (this.room.frontCamera == frontCamera2) {
             ResponsePostChatRoomsInvite room = this.room;
             com.amazonaws.ivs.broadcast.Device.Descriptor.Position position = room.frontCamera
-                    ? com.amazonaws.ivs.broadcast.Device.Descriptor.Position.FRONT
-                    : com.amazonaws.ivs.broadcast.Device.Descriptor.Position.BACK;
+                    ? com.amazonaws.ivs.broadcast.Device.Descriptor.Position.BACK
+                    : com.amazonaws.ivs.broadcast.Device.Descriptor.Position.FRONT;
             Context context = room.describeContents;
             maybeSignIn.read(context, "");
             maybeSignIn.read(position, "");
