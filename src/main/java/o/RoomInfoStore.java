@@ -103,7 +103,9 @@ public final class RoomInfoStore {
 
     public void deleteRoom(Context context, String roomIdx) {
         getInstance(context).roomMap.remove(roomIdx);
-        messageIndexes.remove(roomIdx);
+        synchronized (this) {
+            messageIndexes.remove(roomIdx);
+        }
     }
 
     /** Drops a deleted talk of the room from the shown bubble talks. */
