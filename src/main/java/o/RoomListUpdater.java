@@ -18,7 +18,7 @@ public final class RoomListUpdater implements ResultHandler {
 
    public RoomListUpdater(TalkManager changed, TalkManager.DoneCallback onDone, Context context) {
       this.changed = changed;
-      this.onDone = null;
+      this.onDone = onDone;
       this.context = context;
    }
 
