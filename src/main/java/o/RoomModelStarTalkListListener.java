@@ -93,6 +93,7 @@ final class RoomModelStarTalkListListener implements IOnRequestListener {
                                 if (j - time > interval) {
                                     String date = CommonUtils.getDateFormat().format(Long.valueOf(time + interval));
                                     BubbleManageActivity.getTalkList().add(0, BubbleManageActivity.createDateItem(this.rooms, bubbleManageTalkInfo, date));
+                                    i++;
                                 }
                             }
                             BubbleManageActivity.getTalkList().add(0, BubbleManageActivity.createTimeItem(this.rooms, bubbleManageTalkInfo));
