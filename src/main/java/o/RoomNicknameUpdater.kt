@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RoomNicknameUpdater(
@@ -16,8 +17,8 @@ class RoomNicknameUpdater(
         }.onSuccess {
             handler.getEventFlow().emit(RoomEvent.NicknameChanged(nickname))
         }.onFailure {
-            // The failure is not reported; only its message is read.
-            it.message
+            // Cancellation is passed on; any other failure is dropped.
+            if (it is CancellationException) throw it
         }
     }
 }
