@@ -97,9 +97,9 @@ class RoomNicknameViewModelImpl @Inject constructor(
     override fun onNicknameChanged(newNickname: Editable) {
         isLoadingLive.value = true
         val context = AppContext.get()
-        // With saving on and the validator returning true, the save stops here and the message is
+        // With saving on and the validator returning false, the save stops here and the message is
         // shown as both a toast and a field error.
-        if (saveEnabledState.value == true && NicknameValidator.isValid(context, newNickname)) {
+        if (saveEnabledState.value == true && !NicknameValidator.isValid(context, newNickname)) {
             viewModelScope.launch {
                 _toastEventFlow.emit(
                     context.resources.getString(R.string.alert_include_forbidden_words)
