@@ -16,7 +16,7 @@ public final class RoomReplaceCallback implements BiResultHandler {
    public RoomReplaceCallback(TalkManager owner, Context context, TalkManager.DoneCallback onDone) {
       this.owner = owner;
       this.context = context;
-      this.onDone = null;
+      this.onDone = onDone;
    }
 
    /**
