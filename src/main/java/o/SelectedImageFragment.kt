@@ -175,8 +175,8 @@ class SelectedImageFragment :
     private fun showGatherFragment(images: ArrayList<MultiPhotoSelectModel>) {
         val fragmentManager = activity?.supportFragmentManager
         val tag = GatherImageFragment::class.java.canonicalName
-        // An existing fragment under the class-name tag is reused, but the add transaction below
-        // still runs.
+        // An existing fragment under the class-name tag is reused, and the add transaction below
+        // runs only when it is not already added.
         var fragment = fragmentManager?.findFragmentByTag(tag) ?: GatherImageFragment()
         if (fragment is GatherImageFragment) {
             fragment.mode = viewModel.selectedMode
@@ -193,7 +193,7 @@ class SelectedImageFragment :
             fragment.listener = { cancel() }
         }
 
-        fragmentManager?.beginTransaction()?.run {
+        fragmentManager?.takeIf { !fragment.isAdded }?.beginTransaction()?.run {
             add(android.R.id.content, fragment, tag)
             addToBackStack(tag)
             commit()
