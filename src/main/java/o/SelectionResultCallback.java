@@ -18,7 +18,7 @@ final class SelectionResultCallback implements ImageEditFragment.DoneCallback {
     public final void onDone() {
         if (parent.fragment.resultListener != null) {
             parent.fragment.resultListener.onResult(ImageEditFragment.getSelectedModels(parent.fragment));
-        } else {
+        } else if (parent.fragment.getActivity() != null) {
             Intent intent = parent.fragment.getActivity().getIntent();
             intent.putExtra("multiPhotoInfoList", ImageEditFragment.getSelectedModels(parent.fragment));
             intent.putExtra("multiPhotoInfoListDefinitionMode", ImageEditFragment.getDefinitionMode(parent.fragment));
