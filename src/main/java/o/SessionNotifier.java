@@ -23,7 +23,7 @@ public final class SessionNotifier implements Runnable {
    public SessionNotifier(DeviceRegistry registry, DeviceDescriptor device, boolean value) {
       this.registry = registry;
       this.device = device;
-      // The passed flag is not used; listeners are always notified with false.
-      this.connected = false;
+      // Listeners are notified with the passed flag.
+      this.connected = value;
    }
 }
