@@ -2,6 +2,7 @@ package o
 
 import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.model.api.RequestPostSignIn
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SignInUseCaseImpl @ConnectionResult constructor(
     private val userRepository: UserRepository
@@ -38,6 +39,8 @@ internal class SignInUseCaseImpl @ConnectionResult constructor(
                     )
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The error message stays null here when the exception has none.
             ApiResult.Error(
