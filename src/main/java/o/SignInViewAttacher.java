@@ -91,7 +91,7 @@ public final class SignInViewAttacher {
     public final void detach() {
         View view2 = this.view;
         if (view2 != null) {
-            if (!view2.isAttachedToWindow()) {
+            if (view2.getParent() == null) {
                 view2 = null;
             }
             if (view2 != null) {
