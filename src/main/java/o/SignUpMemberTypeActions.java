@@ -42,9 +42,8 @@ public final class SignUpMemberTypeActions {
             maybeSignIn.read((Object) memberTypeMode, "");
             this.mode = memberTypeMode;
             this.subTitleDescription = str;
-            // The flag is always stored as true; the boolean constructor argument does not reach
-            // it.
-            this.extraUseBackButton = true;
+            // The flag is stored as passed to the constructor.
+            this.extraUseBackButton = z;
             this.actionId = R.id.action_signUpMemberTypeSelectFragment_to_protectorAuthenticationFragment;
         }
 
@@ -128,7 +127,7 @@ public final class SignUpMemberTypeActions {
     }
 
     /**
-     * Action to the policy check screen. Only agreePolicyList carries data.
+     * Action to the policy check screen. It carries agreePolicyList and the protector values.
      */
     static final class PolicyCheckAction implements AndroidSQLiteDriverPooledConnectiontransaction1 {
         private final int actionId;
@@ -140,10 +139,10 @@ public final class SignUpMemberTypeActions {
         public PolicyCheckAction(String[] strArr, String str, String str2, String str3) {
             maybeSignIn.read((Object) strArr, "");
             this.agreePolicyList = strArr;
-            // Only the policy list is kept; the protector values are always null.
-            this.protectorName = null;
-            this.protectorEmail = null;
-            this.protectorConfirmCode = null;
+            // The policy list and the protector values are kept as given.
+            this.protectorName = str;
+            this.protectorEmail = str2;
+            this.protectorConfirmCode = str3;
             this.actionId = R.id.action_signUpMemberTypeSelectFragment_to_signUpPolicyCheckFragment;
         }
 
@@ -152,8 +151,8 @@ public final class SignUpMemberTypeActions {
         }
 
         /**
-         * The three protector keys are always written, each holding null, next to the policy
-         * array.
+         * The three protector keys are always written, each holding its stored value, next to
+         * the policy array.
          */
         public final Bundle RemoteActionCompatParcelizer() {
             Bundle bundle = new Bundle();
