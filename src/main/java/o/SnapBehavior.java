@@ -55,8 +55,8 @@ final class SnapBehavior implements PrefetchStrategy {
                 if (z) {
                     VisibleItem userImageFlow = ListUtils.userImageFlow(layoutInfo.mentionFlow());
                     // Marked urgent when this scroll (-f2) exceeds the distance from
-                    // viewportStartOffset to the end of the userImageFlow item plus spacing.
-                    if ((userImageFlow.offset() + userImageFlow.size() + layoutInfo.spacing()) - layoutInfo.viewportStartOffset() < -f2) {
+                    // viewportEndOffset to the end of the userImageFlow item plus spacing.
+                    if ((userImageFlow.offset() + userImageFlow.size() + layoutInfo.spacing()) - layoutInfo.viewportEndOffset() < -f2) {
                         LazyPrefetcher.Handle read2 = this.pendingCallback;
                         if (read2 != null) {
                             read2.markUrgent();
@@ -67,7 +67,7 @@ final class SnapBehavior implements PrefetchStrategy {
                     return;
                 }
                 VisibleItem senderNameFlow = ListUtils.senderNameFlow(layoutInfo.mentionFlow());
-                if (((float) layoutInfo.viewportEndOffset()) - senderNameFlow.offset() < f2) {
+                if (((float) layoutInfo.viewportStartOffset()) - senderNameFlow.offset() < f2) {
                     LazyPrefetcher.Handle read3 = this.pendingCallback;
                     if (read3 != null) {
                         read3.markUrgent();
