@@ -15,22 +15,23 @@ class SpecialMessageLoaderImpl @ConnectionResult constructor() : SpecialMessageL
         flow {
             // Any exception during lookup is reported the same as a missing talk, as
             // NETWORK_ERROR.
-            runCatching {
+            val result: SpecialMessageResult = runCatching {
                 val info = TalkStore.getInstance().getTalk(roomIdx, talkIdx)
                 if (info != null) {
                     val specialMessageInfo = specialMessageInfoOf(info)
                     if (specialMessageInfo != null) {
-                        emit(SpecialMessageResult.Success(specialMessageInfo, createProfileInfo(roomIdx, info)))
+                        SpecialMessageResult.Success(specialMessageInfo, createProfileInfo(roomIdx, info))
                     } else {
                         // The talk exists but carries no special message info.
-                        emit(SpecialMessageResult.Failure(ErrorType.IN_SERVER_ERROR))
+                        SpecialMessageResult.Failure(ErrorType.IN_SERVER_ERROR)
                     }
                 } else {
-                    emit(SpecialMessageResult.Failure(ErrorType.NETWORK_ERROR))
+                    SpecialMessageResult.Failure(ErrorType.NETWORK_ERROR)
                 }
-            }.onFailure {
-                emit(SpecialMessageResult.Failure(ErrorType.NETWORK_ERROR))
+            }.getOrElse {
+                SpecialMessageResult.Failure(ErrorType.NETWORK_ERROR)
             }
+            emit(result)
         }.flowOn(zabd.ResultReceiver())
 
     companion object {
