@@ -70,9 +70,8 @@ class SpecialMessageTranslatorImpl @ConnectionResult constructor(private val tal
             }
         }
 
-        // Null results are stored too, so this only fails when two items share the same value and
-        // collapse into one map entry.
-        if (checkedList.size == transMap.size) {
+        // Null results are stored too; items that share the same value share one map entry.
+        if (checkedList.distinctBy { it.value }.size == transMap.size) {
             talk.specialMessageTranslateInfo = transMap
 
             // A talk whose idx is -1 is never saved; a null idx still is.
