@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import java.io.InputStream;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 
@@ -31,7 +32,9 @@ public final class SslSocketFactoryProvider {
             // The resource id and password pick the store. A missing resource or wrong password
             // ends in the catch below.
             KeyStore instance = KeyStore.getInstance("BKS");
-            instance.load(this.context.getResources().openRawResource(i), str.toCharArray());
+            try (InputStream in = this.context.getResources().openRawResource(i)) {
+                instance.load(in, str.toCharArray());
+            }
             TrustManagerFactory instance2 = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             instance2.init(instance);
             SSLContext instance3 = SSLContext.getInstance("TLS");
@@ -45,10 +48,11 @@ public final class SslSocketFactoryProvider {
                 throw rethrow(th.getCause() != null ? th.getCause() : th);
             }
             instance3.init(null, trustManagers, secureRandom);
-            // Stored in the field, so a later failed call returns the factory from the last
-            // successful call, or null if there was none.
+            // Stored in the field and cleared when a later call fails, so a failed call
+            // returns null.
             this.socketFactory = instance3.getSocketFactory();
         } catch (Exception ignore) {
+            this.socketFactory = null;
 
         }
         return this.socketFactory;
@@ -57,7 +61,9 @@ public final class SslSocketFactoryProvider {
     public final SSLSocketFactory createKeySocketFactory(int i, String str) {
         try {
             KeyStore instance = KeyStore.getInstance("BKS");
-            instance.load(this.context.getResources().openRawResource(i), str.toCharArray());
+            try (InputStream in = this.context.getResources().openRawResource(i)) {
+                instance.load(in, str.toCharArray());
+            }
             KeyManagerFactory instance2 = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             // The same password unlocks both the store and its private keys.
             instance2.init(instance, str.toCharArray());
