@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.startAnimation(
@@ -10,8 +11,13 @@ internal suspend fun CoroutineScope.startAnimation(
     // start stored its job first.
     val oldJob = transition.job.getAndSet(null)
 
-    return transition.job.compareAndSet(
-        null,
-        launch { animateLoop(transition, oldJob = oldJob) }
-    )
+    val newJob = launch(start = CoroutineStart.LAZY) { animateLoop(transition, oldJob = oldJob) }
+    return if (transition.job.compareAndSet(null, newJob)) {
+        newJob.start()
+        true
+    } else {
+        newJob.cancel()
+        oldJob?.cancel()
+        false
+    }
 }
