@@ -35,7 +35,7 @@ final class StickerImageManager$8 implements FileDownloader.Listener {
         File file = new File(StickerImageManager.getFilePath(this.val$context, this.val$info.getItemFileName()));
         // Fails when the downloaded file is missing or empty, or when the view's tag changed while
         // the download ran.
-        if (!file.exists() || file.length() <= 0 || !this.val$currentTag.equals(this.val$view.getTag(R.tag.sticon_drawble_tag))) {
+        if (!file.exists() || file.length() <= 0 || !this.val$currentTag.equals(this.val$view.getTag(R.id.sticon_drawble_tag))) {
             // With no callback, the failure is silent.
             StickerImageManager.Callback callback = this.val$rawCallback;
             if (callback != null) {
