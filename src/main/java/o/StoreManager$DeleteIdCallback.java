@@ -7,14 +7,14 @@ import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostPackageDeleteId;
 
 /**
- * Every branch checks the listener for null. The constructor ignores its argument, so the field
- * keeps its null initial value.
+ * Every branch checks the listener for null. The constructor stores its argument in the field.
  */
 public final class StoreManager$DeleteIdCallback implements Callback<ResponsePostPackageDeleteId> {
     private IOnStoreRequestListener<String> listener = null;
 
-    // The passed listener is not kept, so no result is reported.
+    // The passed listener is kept and receives the result.
     StoreManager$DeleteIdCallback(IOnStoreRequestListener<String> iOnStoreRequestListener) {
+        this.listener = iOnStoreRequestListener;
     }
 
     @Override
