@@ -1,10 +1,11 @@
 package o;
 
 public final class StoreRequestRunnable implements Runnable {
-   // The constructor argument is not kept, so run() always passes null.
+   // The constructor argument is kept and passed on by run().
    private com.soldeno.lysn.data.model.api.IOnStoreRequestListener listener = null;
 
    public StoreRequestRunnable(com.soldeno.lysn.data.model.api.IOnStoreRequestListener listener) {
+      this.listener = listener;
    }
 
    /**
