@@ -6,7 +6,7 @@ public class StringUtils2 extends BaseStringUtils {
         maybeSignIn.read(str2, "");
         maybeSignIn.read(str3, "");
         CharSequence charSequence = str;
-        int index = StringUtils.indexOf(charSequence, str2, 0, false);
+        int index = StringUtils.indexOf(charSequence, str2, 0, z);
         if (index < 0) {
             return str;
         }
@@ -29,7 +29,7 @@ public class StringUtils2 extends BaseStringUtils {
                 if (index >= str.length()) {
                     break;
                 }
-                index = StringUtils.indexOf(charSequence, str2, index + step, false);
+                index = StringUtils.indexOf(charSequence, str2, index + step, z);
             } while (index > 0);
             // Copies whatever follows the last replaced occurrence.
             sb.append(charSequence, i, str.length());
