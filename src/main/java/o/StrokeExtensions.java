@@ -54,8 +54,9 @@ public final class StrokeExtensions {
 
     public static final boolean isStrokeStraight(getViewListMeasuredWidth $this$strokeStraight) {
         // A null stroke or a null solid value gives false.
-        if (getStrokeSolid($this$strokeStraight) != null) {
-            return setThumbPosition.read();
+        setThumbPosition solid = getStrokeSolid($this$strokeStraight);
+        if (solid != null) {
+            return solid.read();
         }
         return false;
     }
