@@ -7,20 +7,25 @@ import android.view.TextureView
 class SurfaceTextureHandler(
     private val activity: VideoThumbnailActivity
 ) : TextureView.SurfaceTextureListener {
+    private var playerSurface: Surface? = null
+
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
         // Each new texture gets a new Surface handed to the player, so video frames render into
         // this view.
-        activity.mediaPlayer.setSurface(Surface(surface))
+        playerSurface = Surface(surface)
+        activity.mediaPlayer.setSurface(playerSurface)
     }
 
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
     }
 
     /**
-     * Returning false leaves releasing the SurfaceTexture to the listener rather than the view.
+     * Returning true lets the view release the SurfaceTexture once the listener returns.
      */
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-        return false
+        playerSurface?.release()
+        playerSurface = null
+        return true
     }
 
     /**
