@@ -51,7 +51,12 @@ suspend fun SyncTalkIdsCoroutine(list: List<TalkInfo>) {
     if (localTalks.isNotEmpty()) { // update the existing db entries
         try {
             BubbleReplyListViewModel.scope().launch {
-                InsertTalksCoroutine(localTalks)
+                try {
+                    InsertTalksCoroutine(localTalks)
+                } catch (e: SQLiteFullException) {
+                    val roomIdx = localTalks.firstOrNull()?.getRoomidx()
+                    BubbleReplyListViewModel.failedRoomIds.add(roomIdx)
+                }
             }
         } catch (e: SQLiteFullException) {
             val roomIdx = localTalks.firstOrNull()?.getRoomidx()
