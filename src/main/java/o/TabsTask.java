@@ -23,8 +23,8 @@ public final class TabsTask extends Tracker {
         impl.tabsAlt = this.tabsAlt;
         impl.menu = this.menu;
         impl.hasTabs = this.hasTabs;
-        // menuCallbacks is always cleared on the filled task, whatever this tracker holds.
-        impl.menuCallbacks = null;
+        // menuCallbacks is copied the same way as the fields above.
+        impl.menuCallbacks = this.menuCallbacks;
 
         return impl;
     }
