@@ -488,10 +488,9 @@ class TalkDbHelper {
                         }
                     }.getOrNull()
                     if (otherTranslateInfo != null) {
-                        // getValue throws when the key is absent. The outer runCatching swallows
-                        // that, so a missing translateInfo key also skips the special-message step
-                        // below.
-                        val map = otherTranslateInfo.getValue("translateInfo")
+                        // A missing translateInfo key reads as null, so the special-message step
+                        // below still runs.
+                        val map = otherTranslateInfo["translateInfo"]
                         if (map != null) originTalkInfo.setTranslateInfo(TranslateInfo(map as Map<String, Any?>))
                     }
                     if (otherTranslateInfo != null) {
@@ -516,7 +515,7 @@ class TalkDbHelper {
                     }
                 }.getOrNull()
                 if (commonLiveInfoMap != null) {
-                    val live = commonLiveInfoMap.getValue("live")
+                    val live = commonLiveInfoMap["live"]
                     if (live != null) {
                         val liveInfo = LiveInfo(live as Map<String, Any?>)
                         val forced = originTalkInfo.liveInfo
