@@ -315,7 +315,12 @@ public class TalkListAdapter extends BaseAdapter {
                 // contentView is null for a fresh row or for one whose container was just detached
                 // above.
                 if(talkView.contentView == null) {
-                    starChatRoomContainer = new CenterContentView(context);
+                    ArrayList<TalkContentView> centerRooms = typedRoomPool.get(1);
+                    if (centerRooms != null && centerRooms.size() > 0) {
+                        starChatRoomContainer = (CenterContentView) centerRooms.remove(0);
+                    } else {
+                        starChatRoomContainer = new CenterContentView(context);
+                    }
                     talkView.setChatContentsView(starChatRoomContainer);
                     talkView.setIOnChatBaseViewListener(new ContentBackgroundListener(this));
                 } else {
