@@ -124,7 +124,8 @@ public class TalkManager {
     /**
      * A media talk for the picked file (ImageUploadCallback, off the main thread): its type from the
      * file's MIME type, the file copied into the app's storage as its local path; null when the
-     * file cannot be read. The file goes as picked: removeMetaData strips nothing here.
+     * file cannot be read. With removeMetaData a picture's location and camera metadata are
+     * stripped from the copy.
      */
     public TalkInfo createTalkFromUri(android.content.Context context, String roomIdx, android.net.Uri uri, boolean removeMetaData) {
         context = context != null ? context : appContext;
@@ -134,9 +135,32 @@ public class TalkManager {
             return null;
         }
         String type = mime != null && mime.startsWith("video") ? "video" : mime != null && mime.startsWith("image") ? "image" : "file";
+        if (removeMetaData && "image".equals(type)) {
+            removeImageMetaData(path);
+        }
         TalkInfo talk = createTalkInfo(context, roomIdx, null, type, null);
         talk.setLocalPath(path);
         return talk;
+    }
+
+    /** Removes the location and camera tags from the image file's EXIF data. */
+    private static void removeImageMetaData(String path) {
+        String[] tags = {
+                android.media.ExifInterface.TAG_GPS_LATITUDE, android.media.ExifInterface.TAG_GPS_LATITUDE_REF,
+                android.media.ExifInterface.TAG_GPS_LONGITUDE, android.media.ExifInterface.TAG_GPS_LONGITUDE_REF,
+                android.media.ExifInterface.TAG_GPS_ALTITUDE, android.media.ExifInterface.TAG_GPS_ALTITUDE_REF,
+                android.media.ExifInterface.TAG_GPS_TIMESTAMP, android.media.ExifInterface.TAG_GPS_DATESTAMP,
+                android.media.ExifInterface.TAG_GPS_PROCESSING_METHOD,
+                android.media.ExifInterface.TAG_MAKE, android.media.ExifInterface.TAG_MODEL};
+        try {
+            android.media.ExifInterface exif = new android.media.ExifInterface(path);
+            for (String tag : tags) {
+                exif.setAttribute(tag, null);
+            }
+            exif.saveAttributes();
+        } catch (Exception e) {
+            // The format cannot be rewritten; the image is kept as it is.
+        }
     }
 
     /** Keeps the talk as its room's newest unless a newer one is kept. */
