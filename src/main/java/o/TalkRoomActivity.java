@@ -354,7 +354,7 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
     /** The room's newest talk, as the room list shows it. */
     void updateLastTalk(TalkInfo talk) {
         TalkInfo newest = TalkManager.getInstance().talks.get(roomInfo.getRoomIdx());
-        if (newest == null || newest.getIdx() <= talk.getIdx()) {
+        if (newest == null || talk.getIdx() == 0 || newest.getIdx() <= talk.getIdx()) {
             TalkManager.getInstance().talks.put(roomInfo.getRoomIdx(), talk);
         }
     }
