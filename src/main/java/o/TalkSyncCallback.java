@@ -8,6 +8,7 @@ import com.soldeno.lysn.TalkInfo;
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Attaches to each cached room the announce talk found by the talk query that RoomListUpdater
@@ -49,7 +50,7 @@ final class TalkSyncCallback implements BiResultHandler {
                }
 
                // an older announce talk of the same room is removed before the new one is stored
-               if(existing != null) {
+               if(existing != null && !Objects.equals(existing.getId(), talk.getId())) {
                   TalkStore.deleteTalk(existing.getId());
                   manager.roomMap.put(talk.getRoomIdx(), talk);
                } else {
