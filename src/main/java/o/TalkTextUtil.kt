@@ -11,14 +11,17 @@ object TalkTextUtil {
     fun isEmojiOnly(text: String?): Boolean {
         if (text.isNullOrBlank()) return false
         var i = 0
+        var symbol = false
         while (i < text.length) {
             val cp = text.codePointAt(i)
-            val part = Character.getType(cp) == Character.OTHER_SYMBOL.toInt() || cp == 0x200D || cp == 0x20E3 ||
+            val so = Character.getType(cp) == Character.OTHER_SYMBOL.toInt()
+            if (so) symbol = true
+            val part = so || cp == 0x200D || cp == 0x20E3 ||
                 cp in 0xFE00..0xFE0F || cp in 0x1F3FB..0x1F3FF || Character.isWhitespace(cp)
             if (!part) return false
             i += Character.charCount(cp)
         }
-        return true
+        return symbol
     }
 
     /** The text with the talk's replaceTextList filled in (TalkUtil.replaceText). */
