@@ -1,6 +1,7 @@
 package o
 
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class TeamMemberChecker @ConnectionResult constructor(
@@ -27,6 +28,8 @@ class TeamMemberChecker @ConnectionResult constructor(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // a failure keeps whatever list was parsed so far
         }
