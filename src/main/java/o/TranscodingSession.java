@@ -68,7 +68,11 @@ public final class TranscodingSession {
         // muxer
         MediaMuxer currentMuxer = this.muxer;
         if (currentMuxer != null) {
-            currentMuxer.stop();
+            try {
+                currentMuxer.stop();
+            } catch (IllegalStateException e) {
+                // Not started; it is still released below.
+            }
         }
 
         currentMuxer = this.muxer;
