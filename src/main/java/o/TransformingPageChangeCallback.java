@@ -26,7 +26,8 @@ public final class TransformingPageChangeCallback extends ViewPager2.OnPageChang
             for (int i = 0; i < layoutManager.getChildCount(); i++) {
                 View updatedChild = layoutManager.getChildAt(i);
                 if (updatedChild != null) {
-                    layoutManager.getPosition(updatedChild);
+                    pageChangeCallback.transformPage(updatedChild,
+                            (layoutManager.getPosition(updatedChild) - position) - positionOffset);
                 } else {
                     // A null child means the layout manager's count and children disagree, so this
                     // fails hard. Locale.US keeps the digits in the message in a fixed format.
