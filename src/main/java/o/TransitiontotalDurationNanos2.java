@@ -50,7 +50,7 @@ public final class TransitiontotalDurationNanos2 {
             AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver rangeCompanion2 = AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver;
             return ((AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver) null).read();
         }
-        return AndroidComposeViewtextInputSession1.read(Math.min(AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.send(resolveOffset), AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.send(resolveOffset)), Math.max(AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver(resolveOffset2), AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver(resolveOffset2)));
+        return AndroidComposeViewtextInputSession1.read(Math.min(AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.send(resolveOffset), AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.send(resolveOffset2)), Math.max(AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver(resolveOffset), AndroidComposeViewAccessibilityDelegateCompatonSendAccessibilityEvent1.ResultReceiver(resolveOffset2)));
     }
 
     /**
