@@ -19,7 +19,9 @@ internal class TranslateInfoCollector(
                 value,
                 object : TypeToken<HashMap<String, String>>() {}.type
             )
-            collector.emit(translateInfo)
+            translateInfo
+        }.onSuccess {
+            collector.emit(it)
         }.onFailure {
             // Unparsable JSON is sent as null instead of failing the flow.
             collector.emit(null)
