@@ -53,27 +53,27 @@ public final class TransportFactoryImpl extends GeneratedMessageV3 implements Tr
           TransportFactoryImpl partial = new TransportFactoryImpl(builder, (byte) 0);
           if (builder.bitField0 != 0)
             builder.copyTo(partial); 
-          builder.onBuilt();
+          builder.markBuilt();
           throw invalidProtocolBufferException.setUnfinishedMessage(partial);
         } catch (UninitializedMessageException uninitializedMessageException) {
           InvalidProtocolBufferException invalidProtocolBufferException = uninitializedMessageException.asInvalidProtocolBufferException();
           TransportFactoryImpl partial = new TransportFactoryImpl(builder, (byte) 0);
           if (builder.bitField0 != 0)
             builder.copyTo(partial); 
-          builder.onBuilt();
+          builder.markBuilt();
           throw invalidProtocolBufferException.setUnfinishedMessage(partial);
         } catch (IOException iOException) {
           InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(iOException);
           TransportFactoryImpl partial = new TransportFactoryImpl(builder, (byte) 0);
           if (builder.bitField0 != 0)
             builder.copyTo(partial); 
-          builder.onBuilt();
+          builder.markBuilt();
           throw invalidProtocolBufferException.setUnfinishedMessage(partial);
         } 
         TransportFactoryImpl result = new TransportFactoryImpl(builder, (byte) 0);
         if (builder.bitField0 != 0)
           builder.copyTo(result); 
-        builder.onBuilt();
+        builder.markBuilt();
         return result;
       }
     };
@@ -244,6 +244,10 @@ public final class TransportFactoryImpl extends GeneratedMessageV3 implements Tr
         this.tags = new LazyStringArrayList(this.tags); 
       // Marks tags set even when the list stays empty, so copyTo still hands it over.
       this.bitField0 |= 0x20;
+    }
+    
+    private void markBuilt() {
+      onBuilt();
     }
     
     public final Builder addUnknownFields(UnknownFieldSet set) {
