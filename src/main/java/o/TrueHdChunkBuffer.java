@@ -17,7 +17,7 @@ public final class TrueHdChunkBuffer {
 
    public final void peekSyncFrame(ExtractorInput input) throws IOException {
       if (!this.foundSyncFrame) {
-         input.readFully(this.headerBuffer, 0, 10);
+         input.peekFully(this.headerBuffer, 0, 10);
          input.resetPeekPosition();
          if (Ac3Util.parseTrueHdSyncframeAudioSampleCount(this.headerBuffer) != 0) {
             this.foundSyncFrame = true;
