@@ -264,12 +264,16 @@ public abstract class UiAction {
 
         @Override // java.lang.Object
         public final String toString() {
-            return "ShowDialog(data=" + ((Object) null) + ")";
+            return "ShowDialog(data=" + this.data + ")";
         }
 
         @Override // java.lang.Object
         public final int hashCode() {
-            throw null;
+            DialogData dialogData = this.data;
+            if (dialogData == null) {
+                return 0;
+            }
+            return dialogData.hashCode();
         }
 
         @Override // java.lang.Object
