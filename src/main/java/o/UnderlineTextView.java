@@ -117,7 +117,7 @@ public final class UnderlineTextView extends BaseTextView {
                 // Horizontal padding moves the start to the left and the end to the right.
                 float primaryHorizontal = layout.getPrimaryHorizontal(lineStart) + ((float) getPaddingLeft()) - this.horizontalPadding;
                 // Lines other than the last end one character before their end offset.
-                float primaryHorizontalEnd = layout.getPrimaryHorizontal(lineEnd - (isLastLine ? 0 : 1)) + ((float) getPaddingRight()) + this.horizontalPadding;
+                float primaryHorizontalEnd = layout.getPrimaryHorizontal(lineEnd - (isLastLine ? 0 : 1)) + ((float) getPaddingLeft()) + this.horizontalPadding;
                 switch (this.linePosition) {
                     case 0:
                         // Below the baseline.
