@@ -59,8 +59,6 @@ final class UnsafeDirectBuffer extends DirectByteBuf {
 
         if (dst.hasArray()) {
             PlatformDependent.copyMemory(address + index, dstIndex + dst.memoryAddress(), length);
-        } else if (dst.isWritable()) {
-            PlatformDependent.copyMemory(address + index, dst.array(), dst.arrayOffset() + dstIndex, length);
         } else {
             dst.setBytes(dstIndex, this, index, length);
         }
