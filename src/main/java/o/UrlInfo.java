@@ -42,6 +42,7 @@ public final class UrlInfo extends BaseTextView {
         // stroke.
         this.strokeWidth = obtainStyledAttributes.getDimension(R.styleable.OutLineTextView_textStrokeWidth, density);
         this.strokeColor = obtainStyledAttributes.getColor(R.styleable.OutLineTextView_textStrokeColor, ResourceColors.getColor(context, R.color.clr_wh));
+        obtainStyledAttributes.recycle();
     }
 
     @Override
