@@ -26,12 +26,12 @@ public abstract class UserChoiceBillingListener {
 
         @Override
         public final String toString() {
-            return "ShowSelectTranslateProgramDialog(presetData=" + ((Object) null) + ")";
+            return "ShowSelectTranslateProgramDialog(presetData=" + this.presetData + ")";
         }
 
         @Override
         public final int hashCode() {
-            throw null;
+            return this.presetData == null ? 0 : this.presetData.hashCode();
         }
 
         @Override
