@@ -40,6 +40,7 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
     private final TextView submitButton;
     private final View.OnClickListener withdrawClickListener;
     private final View.OnClickListener submitClickListener;
+    private TextWatcher boundInputWatcher;
 
     private static void setXorKey() {
         xorKey = (byte) 16;
@@ -449,7 +450,13 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
             getTappableElementInsets.RemoteActionCompatParcelizer(this.statusView, statusText);
             this.confirmButton.setVisibility(confirmButtonVisibility);
             getTappableElementInsets.RemoteActionCompatParcelizer(this.submitButton, submitText);
-            this.inputField.addTextChangedListener(inputWatcher);
+            if (this.boundInputWatcher != null) {
+                this.inputField.removeTextChangedListener(this.boundInputWatcher);
+            }
+            this.boundInputWatcher = inputWatcher;
+            if (inputWatcher != null) {
+                this.inputField.addTextChangedListener(inputWatcher);
+            }
         }
         if ((dirtyFlags & 0x182L) != 0L) {
             this.bottomLayout.setVisibility(bottomLayoutVisibility);
