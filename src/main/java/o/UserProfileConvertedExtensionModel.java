@@ -41,8 +41,8 @@ public final class UserProfileConvertedExtensionModel {
         String profileMessage = this.profileMessage;
         List<MultiProfile> multiProfile = this.multiProfile;
         Long updatedNotiTime = this.updatedNotiTime;
-        // isActive and isDropOut are always printed as null
-        return "UserProfileConvertedExtensionModel(useridx=" + userIdx + ", username=" + username + ", editedName=" + editedName + ", profileMessage=" + profileMessage + ", multiProfile=" + multiProfile + ", updatedNotiTime=" + updatedNotiTime + ", isActive=" + null + ", isDropOut=" + null + ")";
+        // isActive and isDropOut are printed with their current values
+        return "UserProfileConvertedExtensionModel(useridx=" + userIdx + ", username=" + username + ", editedName=" + editedName + ", profileMessage=" + profileMessage + ", multiProfile=" + multiProfile + ", updatedNotiTime=" + updatedNotiTime + ", isActive=" + this.isActive + ", isDropOut=" + this.isDropOut + ")";
     }
 
     @Override
