@@ -2,6 +2,7 @@ package o
 
 import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.model.api.RequestPostSignInValidate
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ValidateSignInUseCaseImpl @ConnectionResult constructor(
     private val userRepository: UserRepository
@@ -38,6 +39,8 @@ internal class ValidateSignInUseCaseImpl @ConnectionResult constructor(
                     )
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A thrown Exception is reported as an Error too, and the fixed text is used when the
             // exception carries no message.
