@@ -28,7 +28,7 @@ public final class VideoCache {
         void onResult(boolean success);
     }
 
-    public static VideoCache getInstance(Context context) {
+    public static synchronized VideoCache getInstance(Context context) {
         if (INSTANCE == null) {
             VideoCache videoCache = new VideoCache();
             INSTANCE = videoCache;
