@@ -144,7 +144,7 @@ public final class VideoMessageView extends ChatItemView {
             }
         }
 
-        String thumbUrl = talkInfo.getThumbUrl();
+        String thumbUrl = talkInfo == null ? null : talkInfo.getThumbUrl();
         this.thumbnail.setImageDrawable(null);
         this.thumbnail.measure(0, 0);
         com.bumptech.glide.Glide.with(this).RemoteActionCompatParcelizer(new createIVSSurface.ResultReceiver(this.thumbnail));
