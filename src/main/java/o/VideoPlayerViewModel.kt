@@ -149,6 +149,7 @@ public class VideoPlayerViewModel @InjectConstructor constructor(shadow: StateHa
             while (null != cause) {
                 // A stream that fell behind the live window is rebuilt from its default position.
                 if (cause is BehindLiveWindowException) {
+                    viewModel.releasePlayer()
                     viewModel.playbackPosition = C.TIME_UNSET
                     viewModel.playWhenReady = true
                     viewModel.initializePlayer()
