@@ -57,10 +57,10 @@ class VideoThumbnailFragment : BaseFragment() {
                 }
                 val index = fragments.indexOf(this@VideoThumbnailFragment)
                 // This branch needs a fragment after this one, e.g. [A, this, B] gives index 1 <
-                // 2. Being first, last or absent (-1) resumes.
-                if (index > 0 && index < fragments.size - 1) {
-                    // The sublist starts at this fragment, so its own container id counts too.
-                    if (fragments.subList(index, fragments.size).any { it.id == android.R.id.content }) {
+                // 2. Being last or absent (-1) resumes.
+                if (index >= 0 && index < fragments.size - 1) {
+                    // The sublist starts after this fragment, so only fragments above it count.
+                    if (fragments.subList(index + 1, fragments.size).any { it.id == android.R.id.content }) {
                         (viewModel.value as PlaybackController).pause()
                         return@OnBackStackChangedListener
                     }
