@@ -62,12 +62,15 @@ public final class WhisperTitleAdapter extends android.widget.BaseAdapter {
         }
         com.soldeno.lysn.userobject.UserInfo userInfoWithIdx = com.soldeno.lysn.userobject.UserInfoManager.inst().getUserInfoWithIdx(this.userIdxs.get(i));
         TextView textView = (TextView) view2.findViewById(R.id.tv_dontalk_chatroom_title_whisper_item_text);
-        // With no user info, the image and text are left as they were, which on a reused view
-        // means the previous row's values.
+        // With no user info, the image and text are cleared, so a reused view does not keep
+        // the previous row's values.
         if (userInfoWithIdx != null) {
             ImageView imageView = (ImageView) view2.findViewById(R.id.iv_dontalk_chatroom_title_whisper_item_image);
             UserThumbnailUtil.loadThumbnail(this.context, this.roomId, this.userIdxs.get(i), imageView);
             textView.setText(UserNameUtil.getDisplayName(this.context, this.roomId, this.userIdxs.get(i)));
+        } else {
+            ((ImageView) view2.findViewById(R.id.iv_dontalk_chatroom_title_whisper_item_image)).setImageDrawable(null);
+            textView.setText("");
         }
         if (this.selectedUserIdxs != null) {
             android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
