@@ -11,6 +11,6 @@ class WriteFlow(
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Each collection subscribes upstream afresh, emitting one Boolean per room value.
-        upstream.collect(WriteCollector(collector, repository))
+        upstream.collect(WriteCollector<Nothing>(collector, repository))
     }
 }
