@@ -11,6 +11,6 @@ class WriteToParcelFlow(
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Each collection subscribes upstream afresh, so deleteRoom runs again per collector.
-        upstream.collect(WriteToParcelCollector(collector, repository))
+        upstream.collect(WriteToParcelCollector<Nothing>(collector, repository))
     }
 }
