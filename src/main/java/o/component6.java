@@ -17,7 +17,7 @@ public final class component6 implements getApiKey {
         if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             long textSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read companion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
-            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 weight = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
+            ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 weight = companion.ResultReceiver();
             TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer sizeCompanion = TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer;
             // tag is the only per-instance value here. The text size derives from 18, and the
             // trailing ints are passed through as they are.
