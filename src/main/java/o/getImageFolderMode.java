@@ -20,7 +20,7 @@ public final class getImageFolderMode {
     private long currentSize;
 
     /**
-     * The argument is ignored; capacity always starts at 4096, which gives 128 slots.
+     * The argument is ignored; capacity always starts at 4096, which gives 129 slots.
      */
     public getImageFolderMode(long j) {
         // -1 differs from any valid capacity, so the setMaxSize call below always allocates the
@@ -136,11 +136,13 @@ public final class getImageFolderMode {
             }
             // One slot per 32 units of capacity, rounded up.
             int i = (int) (j / 32);
-            // Example: a capacity of 100 gives 3 slots plus 1 for the remainder, so 4 slots. At
-            // the 0xFFFFFFFF limit, j / 32 still fits in an int.
+            // Example: a capacity of 100 gives 3 slots plus 1 for the remainder, so 4 slots before
+            // the spare one below. At the 0xFFFFFFFF limit, j / 32 still fits in an int.
             if (j % 32 != 0) {
                 i++;
             }
+            // One spare slot, so a buffer holding the most entries that fit never has head == tail.
+            i++;
             onVideoPrepared[] oldEntries = this.buffer;
             if (oldEntries == null || oldEntries.length != i) {
                 onVideoPrepared[] newEntries = new onVideoPrepared[i];
