@@ -34,6 +34,6 @@ final class RequestPostAuthConfirmEmailCode$3 extends lambdadetachDevice5comamaz
         if (placeholder == null) return;
         RequestPostAuthConfirmEmailCode.getBitmaps(view)[index] = ((BitmapDrawable) placeholder).getBitmap();
         view.handler.removeMessages(1);
-        view.handler.sendEmptyMessageAtTime(1, 100L);
+        view.handler.sendEmptyMessageDelayed(1, 100L);
     }
 }
