@@ -329,7 +329,7 @@ public class ProfileSettingFragment extends BaseFragment {
         topDummy2 = v.findViewById(R.id.v_top_dummy2);
 
         nameEditText = v.findViewById(R.id.et_profile_name_edit);
-        nameEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        nameEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         nameClearView = v.findViewById(R.id.v_profile_name_clear);
         nameUnderline = v.findViewById(R.id.v_profile_name_underline);
         nameUnderline.setSelected(false);
@@ -339,7 +339,7 @@ public class ProfileSettingFragment extends BaseFragment {
         nameAlertText.setVisibility(View.VISIBLE);
 
         messageEditText = v.findViewById(R.id.et_profile_msg);
-        messageEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        messageEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         messageClearView = v.findViewById(R.id.v_profile_msg_clear);
         messageUnderline = v.findViewById(R.id.v_profile_setting_view_message_edit_underline);
         messageUnderline.setSelected(false);
