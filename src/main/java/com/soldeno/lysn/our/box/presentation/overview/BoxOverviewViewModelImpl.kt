@@ -188,7 +188,7 @@ class BoxOverviewViewModelImpl @codecNeedsReconfigureWorkaround constructor(
                     hasIngestDelay(3, -1)
                 } else {
                     val context = setHintInternal.isLastSampleQueued()
-                    val columnCount = calculateColumnCount(width)
+                    val columnCount = calculateColumnCount(width).coerceAtLeast(1)
                     // The span never exceeds the talk count, but the item width still divides by
                     // the full column count. For example, 2 talks with 3 columns give a span of 2,
                     // and each item keeps a third of the content width.
