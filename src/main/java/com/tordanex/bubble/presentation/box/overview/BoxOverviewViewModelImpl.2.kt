@@ -98,7 +98,7 @@ class BoxOverviewViewModelImpl @Inject constructor(
         } else {
             val context = AppContextAccessor.get(arrayOf<Any?>(), -38968133, 38968135,
                 System.currentTimeMillis().toInt()) as Context
-            val maxColumns = maxColumnCount(width)
+            val maxColumns = maxColumnCount(width).coerceAtLeast(1)
             // The column count is capped by the talk count, so 2 talks in a 4-column width get 2
             // columns.
             val spanCount = if (count >= maxColumns) maxColumns else count
