@@ -33,6 +33,6 @@ final class CircleAvatarTarget extends ImageTarget {
         Drawable drawable = placeholder;
         this.view.bitmaps[this.index] = ((BitmapDrawable)drawable).getBitmap();
         this.view.invalidateHandler.removeMessages(1);
-        this.view.invalidateHandler.sendEmptyMessageAtTime(1, 100);
+        this.view.invalidateHandler.sendEmptyMessageDelayed(1, 100);
     }
 }
