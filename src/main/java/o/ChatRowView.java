@@ -430,7 +430,7 @@ public final class ChatRowView extends LinearLayout {
             }
             if (update) {
                 thumbnailView.handler.removeMessages(1);
-                thumbnailView.handler.sendEmptyMessageAtTime(1, 100L);
+                thumbnailView.handler.sendEmptyMessageDelayed(1, 100L);
             }
         }
         this.thumbnailView.setOnClickListener(new ThumbnailClickListener());
