@@ -226,18 +226,12 @@ class LiveItemSelectViewModelImpl @Inject constructor(
                         } else if (!it.isSubscribedArtist) {
                             messageTextState.value = application.getString(R.string.fan_contents_purchase_msg)
                         } else {
-                            // The built text passes through String.format again with the count as
-                            // its argument, so a format specifier inside productId or the
-                            // localized string would consume it.
-                            val availableItemCount = String.format(
-                                "${itemSelect.productId}  ${
-                                    application.getString(
-                                        R.string.availableCnt,
-                                        it.availableItemCnt
-                                    )
-                                }",
-                                it.availableItemCnt
-                            )
+                            val availableItemCount = "${itemSelect.productId}  ${
+                                application.getString(
+                                    R.string.availableCnt,
+                                    it.availableItemCnt
+                                )
+                            }"
                             val buyInfo = LiveItemBuyInfo(
                                 shareData.productId,
                                 shareData.optionId,
