@@ -200,7 +200,7 @@ class LiveItemPurchaseViewModel @Inject constructor(
             positive = (decoded[0] as String).intern()
         }
 
-        val _popupMessage = "$_storeServerConnectError}\n$positive"
+        val _popupMessage = "$_storeServerConnectError\n$positive"
 
         val popupMessageData = PopupText(_popupMessage)
         val infoData = PopupText(R.string.billing_plz_call_cs).apply {
