@@ -8,8 +8,8 @@ class UserIdLookup @InjectConstructor constructor(
      */
     override suspend fun query(userIdx: String, ids: List<String>): DataResult<NoError, Payload> {
         return when (val result = latency.queryIds(userIdx, ids)) {
-            is Lookup.Found -> DataResult.Error(NoError)
-            is Lookup.Missing -> DataResult.Ok(result.value)
+            is Lookup.Found -> DataResult.Ok(result.value)
+            is Lookup.Missing -> DataResult.Error(NoError)
         }
     }
 }
