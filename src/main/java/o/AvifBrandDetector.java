@@ -19,7 +19,7 @@ final public class AvifBrandDetector implements SampleExtractor
     @Override
     public final boolean write(MediaInput input) throws IOException 
     {
-        // Skips the 4-byte box size so the next read lands on the box type.
+        // Skips the 4-byte box size so the next peek lands on the box type.
         input.advancePeek(4);
         // "ftyp" box followed by the "avif" brand
         if(!checkBrand(input, 1718909296) || !checkBrand(input, 1635150182)) 
@@ -58,9 +58,9 @@ final public class AvifBrandDetector implements SampleExtractor
     
     private boolean checkBrand(MediaInput input, int i) throws IOException 
     {
-    	// Reads 4 bytes and compares them, as an unsigned integer, with the expected code.
+    	// Peeks 4 bytes and compares them, as an unsigned integer, with the expected code.
     	buffer.reset(4);
-    	input.read(buffer.data, 0, 4);
+    	input.peekFully(buffer.data, 0, 4);
         return((buffer.readUnsignedInt()) == i);
     }
 }
