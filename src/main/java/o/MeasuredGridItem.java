@@ -296,18 +296,18 @@ public final class MeasuredGridItem implements GridItemInfo, MeasuredLayoutItem 
             ItemPlacementAnimation animation = this.titleFlow.getAnimation(getKey(), placeableIndex);
             DrawLayer layer = null;
             if (animation != null) {
-                // The lookahead pass only records the offset and leaves the animation's raw offset
-                // untouched.
+                // The lookahead pass only records the offset; the main pass then starts from it.
                 if (isLookingAhead) {
                     animation.setLookaheadOffset(offset);
                 } else {
-                    long rawOffset = animation.getRawOffset();
+                    long rawOffset = animation.getLookaheadOffset();
                     ItemPlacementAnimation.Companion companion = ItemPlacementAnimation.Companion;
-                    // An animation without a raw offset starts from the current placed offset.
+                    // An animation without a lookahead offset starts from the current placed
+                    // offset.
                     if (PackedOffset.areEqual(rawOffset, ItemPlacementAnimation.Companion.getNotInitialized())) {
                         startOffset = offset;
                     } else {
-                        startOffset = animation.getRawOffset();
+                        startOffset = animation.getLookaheadOffset();
                     }
                     long animatedOffset = PackedOffset.plus(startOffset, animation.getPlacementDelta());
                     // stop the animation when both the old and the new position lie outside the visible bounds
