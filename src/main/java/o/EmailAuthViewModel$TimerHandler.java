@@ -16,7 +16,7 @@ public final class EmailAuthViewModel$TimerHandler extends Handler {
     public final void handleMessage(Message message) {
         ParamChecks.checkParam(message, "");
         super.handleMessage(message);
-        EmailAuthViewModel.getRemainingSeconds(this.owner).postValue(Integer.valueOf(message.arg1));
+        EmailAuthViewModel.getRemainingSeconds(this.owner).setValue(Integer.valueOf(message.arg1));
         Integer value = this.owner.remainingSecondsSource.getValue();
         int i = 0;
         if (value != null) {
