@@ -12,7 +12,7 @@ final class BitmapLoadTask$1 implements Runnable {
         // If the view's tag no longer matches this item's id, the view was rebound meanwhile, so
         // failure is reported instead of success.
         if (!this.task.item.getItemId()
-                .equals(this.task.imageView.getTag(R.tag.sticon_drawble_tag))) {
+                .equals(this.task.imageView.getTag(R.id.sticon_drawble_tag))) {
             if (this.task.callback != null) {
                 this.task.callback.onFailure();
                 return;
