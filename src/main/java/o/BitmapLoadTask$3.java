@@ -18,7 +18,7 @@ final class BitmapLoadTask$3 implements Runnable {
         // If the view was rebound to another item, nothing is cached or applied. Only failure is
         // reported.
         if (!this.task.item.getItemId()
-                .equals(this.task.imageView.getTag(R.tag.sticon_drawble_tag))) {
+                .equals(this.task.imageView.getTag(R.id.sticon_drawble_tag))) {
             if (this.task.callback != null) {
                 this.task.callback.onFailure();
                 return;
