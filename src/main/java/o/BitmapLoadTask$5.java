@@ -17,7 +17,7 @@ final class BitmapLoadTask$5 implements Runnable {
         // If the tag no longer matches, the view belongs to another item, so the bitmap is dropped
         // and failure is reported.
         if (!this.task.item.getItemId()
-                .equals(this.task.imageView.getTag(R.tag.sticon_drawble_tag))) {
+                .equals(this.task.imageView.getTag(R.id.sticon_drawble_tag))) {
             if (this.task.callback != null) {
                 this.task.callback.onFailure();
                 return;
