@@ -19,6 +19,7 @@ import o.ChatDetailActivity;
 public class RoomActivity extends AppCompatActivity {
     private String roomidx;
     private ProgressDialog progress;
+    private int containerId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,8 @@ public class RoomActivity extends AppCompatActivity {
             roomidx = getIntent().getStringExtra("room_idx");
         }
         FrameLayout content = new FrameLayout(this);
-        content.setId(View.generateViewId());
+        this.containerId = savedInstanceState != null ? savedInstanceState.getInt("containerId") : View.generateViewId();
+        content.setId(this.containerId);
         setContentView(content);
         if (savedInstanceState == null) {
             Bundle args = new Bundle();
@@ -37,6 +39,12 @@ public class RoomActivity extends AppCompatActivity {
             host.setArguments(args);
             getSupportFragmentManager().beginTransaction().add(content.getId(), host).commitNow();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("containerId", this.containerId);
     }
 
     private void closeProgress() {
