@@ -12,10 +12,13 @@ import o.ChatDetailActivity
  * box_idx and chat_idx.
  */
 class ChatBoxActivity : AppCompatActivity() {
+    private var containerId = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val content = FrameLayout(this)
-        content.id = View.generateViewId()
+        containerId = savedInstanceState?.getInt("containerId") ?: View.generateViewId()
+        content.id = containerId
         setContentView(content)
         if (savedInstanceState == null) {
             val host = ChatDetailActivity.HostFragment()
@@ -26,5 +29,10 @@ class ChatBoxActivity : AppCompatActivity() {
             }
             supportFragmentManager.beginTransaction().add(content.id, host).commitNow()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("containerId", containerId)
     }
 }
