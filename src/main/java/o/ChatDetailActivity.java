@@ -31,11 +31,20 @@ public class ChatDetailActivity extends AppCompatActivity {
 
     /** Holds the room's chat page (app.ChatDetailFragment) for RoomActivity and ChatBoxActivity, passing on the room it shows. */
     public static class HostFragment extends Fragment {
+        private int frameId;
+
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             FrameLayout frame = new FrameLayout(inflater.getContext());
-            frame.setId(View.generateViewId());
+            frameId = savedInstanceState != null ? savedInstanceState.getInt("frameId") : View.generateViewId();
+            frame.setId(frameId);
             return frame;
+        }
+
+        @Override
+        public void onSaveInstanceState(@NonNull Bundle outState) {
+            super.onSaveInstanceState(outState);
+            outState.putInt("frameId", frameId);
         }
 
         @Override
