@@ -1138,7 +1138,11 @@ public final class VideoEncoder {
         releaseEgl();
         MediaMuxer muxer = this.muxer;
         if (muxer != null) {
-            muxer.stop();
+            try {
+                muxer.stop();
+            } catch (IllegalStateException e) {
+                // Not started; it is still released below.
+            }
         }
         MediaMuxer releaseMuxer = this.muxer;
         if (releaseMuxer != null) {
