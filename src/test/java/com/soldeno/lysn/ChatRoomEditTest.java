@@ -46,6 +46,17 @@ public class ChatRoomEditTest {
         assertFalse(StartProgram.settle(main).toString(), StartProgram.settle(main).contains("Joon"));
     }
 
+    /** A room unchecked while its leave is under way is still left once the server answers. */
+    @Test
+    public void aRoomUncheckedWhileItsLeaveRunsIsStillLeft() throws Exception {
+        ChatRoomEditActivity edit = openEditMode();
+        check(edit, "Joon");
+        confirmLeave(edit);
+        check(edit, "Joon");
+        BackendRule.await(() -> !StartProgram.texts(edit.getWindow().getDecorView()).contains("Joon"));
+        assertFalse(backend.server.data.members(backend.server.data.rooms.get("1")).contains("1"));
+    }
+
     @Test
     public void severalCheckedRoomsAreLeftInOneRequest() throws Exception {
         String hanasRoom = backend.server.data.addRoom(Arrays.asList("1", "3")).get("roomidx").getAsString();
