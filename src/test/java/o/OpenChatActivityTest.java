@@ -46,4 +46,15 @@ public class OpenChatActivityTest {
         assertEquals("30/30", ((TextView) activity.findViewById(R.id.tv_chatting_name_count_create_open_chatting)).getText().toString());
         assertTrue(info.confirmButton.isEnabled());
     }
+
+    /** A name typed with a leading blank loses the blank and is still cut to 30 characters. */
+    @Test
+    public void aNameWithALeadingBlankIsCutToo() {
+        OpenChatActivity activity = openFromTheHome();
+        OpenChattingCreateInfoFragment info = (OpenChattingCreateInfoFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("OpenChattingCreateInfoFragment");
+
+        info.nameEditText.setText(" Weekend Hikers of the Northern Mountains Club");
+        assertEquals("Weekend Hikers of the Northern", info.nameEditText.getText().toString());
+    }
 }
