@@ -13,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import app.OpenChattingCreateFragment;
 
 import server.BackendRule;
 
@@ -56,5 +59,24 @@ public class OpenChatActivityTest {
 
         info.nameEditText.setText(" Weekend Hikers of the Northern Mountains Club");
         assertEquals("Weekend Hikers of the Northern", info.nameEditText.getText().toString());
+    }
+
+    /** Made again (as a turn of the screen makes it), the screen keeps the name typed, and its confirm goes on to the making step. */
+    @Test
+    public void theNameTypedStaysWhenTheScreenIsMadeAgain() throws Exception {
+        backend.signIn("mina");
+        OpenChatHomeActivity home = Robolectric.buildActivity(OpenChatHomeActivity.class).setup().get();
+        home.findViewById(R.id.floating_open_chatting_main).performClick();
+        ActivityController<OpenChatActivity> screen = Robolectric.buildActivity(OpenChatActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup();
+        ((OpenChattingCreateInfoFragment) screen.get().getSupportFragmentManager().findFragmentByTag("OpenChattingCreateInfoFragment"))
+                .nameEditText.setText("Weekend Hikers");
+        screen.recreate();
+        OpenChatActivity activity = screen.get();
+        OpenChattingCreateInfoFragment info = (OpenChattingCreateInfoFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("OpenChattingCreateInfoFragment");
+
+        assertEquals("Weekend Hikers", info.nameEditText.getText().toString());
+        info.confirmButton.performClick();
+        BackendRule.await(() -> activity.getSupportFragmentManager().findFragmentByTag(OpenChattingCreateFragment.TAG) != null);
     }
 }
