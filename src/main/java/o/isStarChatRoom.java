@@ -82,6 +82,7 @@ public final class isStarChatRoom extends isOpenChatRoom {
                         this.messageView.setText(String.format(getContext().getString(R.string.starchat_out_star_format), new Object[]{starName}));
                         return;
                     } else {
+                        this.messageView.setText(getRoomInputType.write(getContext(), talkInfo));
                         return;
                     }
                 }
