@@ -21,8 +21,39 @@ public final class oAuthSignUpNextStep implements Http2Headers {
     oAuthSignUpNextStep(boolean validate, enable[] pseudoHeaders,
                       enable ... otherHeaders) {
         int otherCount = otherHeaders.length;
+        if ((otherCount & 1) != 0) {
+            throw new IllegalArgumentException("otherHeaders must hold name/value pairs");
+        }
+        if (validate) {
+            validateNames(otherHeaders, validateNames(pseudoHeaders, false));
+        }
         this.pseudoHeaders = pseudoHeaders;
         this.otherHeaders = otherHeaders;
+    }
+
+    /**
+     * Returns whether a regular name was seen: a pseudo-header name may not follow one, in these
+     * headers or in the ones checked after them.
+     */
+    private static boolean validateNames(enable[] headers, boolean regularSeen) {
+        for (int i = 0; i < headers.length - 1; i += 2) {
+            CharSequence name = headers[i];
+            if (name == null || name.length() == 0) {
+                throw new IllegalArgumentException("empty header name");
+            }
+            if (name.charAt(0) != ':') {
+                regularSeen = true;
+            } else if (regularSeen) {
+                throw new IllegalArgumentException("misplaced pseudo-header name: " + name);
+            }
+            for (int j = 0; j < name.length(); j++) {
+                char c = name.charAt(j);
+                if (c >= 'A' && c <= 'Z') {
+                    throw new IllegalArgumentException("header name has uppercase characters: " + name);
+                }
+            }
+        }
+        return regularSeen;
     }
 
     @Override
