@@ -22,8 +22,8 @@ public final class roomsLastIdxToVerifies extends isOpenChatRoom {
     }
 
     public roomsLastIdxToVerifies(Context context) {
-        maybeSignIn.read(context, "");
         super(context);
+        maybeSignIn.read(context, "");
         Room read = Room.read(LayoutInflater.from(context), (ViewGroup) this);
         maybeSignIn.checkNotNullExpressionValue(read, "");
         this.room = read;
@@ -40,7 +40,7 @@ public final class roomsLastIdxToVerifies extends isOpenChatRoom {
         maybeSignIn.read(talkInfo, "");
         super.setTalkInfo(talkInfo, checkTime, i);
         Room room = this.room;
-        if (talkInfo.getLiveInfo().isCanceled()) {
+        if (talkInfo.getLiveInfo() != null && talkInfo.getLiveInfo().isCanceled()) {
             room.write.setText(getContext().getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.canceled_live));
         } else {
             TextView textView = room.write;
@@ -56,7 +56,7 @@ public final class roomsLastIdxToVerifies extends isOpenChatRoom {
         // cancelled. Any other i gives black text and always hides the button (GONE, 8).
         if (i == 1) {
             room.write.setTextColor(setAllowsGoneWidget.getColor(getContext(), BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_wh));
-            if (talkInfo.getLiveInfo().isCanceled()) {
+            if (talkInfo.getLiveInfo() != null && talkInfo.getLiveInfo().isCanceled()) {
                 room.mentionFlow.setImageResource(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_cancel_02);
                 room.liveButton.setVisibility(8);
             } else {
@@ -68,7 +68,7 @@ public final class roomsLastIdxToVerifies extends isOpenChatRoom {
             return;
         }
         room.write.setTextColor(setAllowsGoneWidget.getColor(getContext(), BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_bk));
-        if (talkInfo.getLiveInfo().isCanceled()) {
+        if (talkInfo.getLiveInfo() != null && talkInfo.getLiveInfo().isCanceled()) {
             room.mentionFlow.setImageResource(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_cancel_01);
         } else {
             room.mentionFlow.setImageResource(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_live_01);
