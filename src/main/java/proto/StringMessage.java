@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -104,6 +105,11 @@ public final class StringMessage extends GeneratedMessageV3 implements GlobalMet
         private Builder() {
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Merging the default instance changes nothing. Empty text never overwrites the current
          * value, and unknown fields are always merged.
@@ -167,10 +173,12 @@ public final class StringMessage extends GeneratedMessageV3 implements GlobalMet
 
     private static final StringMessage defaultInstance;
 
+    private static final Parser<StringMessage> PARSER;
+
     static {
         defaultInstance = new StringMessage();
-        // The parser is created here but not kept.
-        new AbstractParser<StringMessage>() {
+        // The parser is created here and kept in PARSER.
+        PARSER = new AbstractParser<StringMessage>() {
             @Override
             public final StringMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 var builder = newBuilder();
@@ -224,6 +232,15 @@ public final class StringMessage extends GeneratedMessageV3 implements GlobalMet
 
     public static StringMessage getDefaultInstance() {
         return defaultInstance;
+    }
+
+    public static Parser<StringMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<StringMessage> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {
