@@ -23,6 +23,7 @@ import com.soldeno.lysn.domains.OpenChatUserProfile
 import com.soldeno.lysn.domains.BgImage
 import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.userobject.UserInfoToUser
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -103,9 +104,9 @@ class UserRepositoryImpl @Inject constructor(
 
         // execute() is called inside Dispatchers.IO so the network wait stays off the caller's
         // dispatcher.
-        val res = withContext(Dispatchers.IO) {
+        val res = try { withContext(Dispatchers.IO) {
             userApiProvider.postUsers(RequestPostUsers(userIdxList)).execute()
-        }
+        } } catch (e: IOException) { return ApiResult.Failure(ApiError.ExceptionError(e)) }
         val body = res.body
 
         // A true ret is not enough on its own. If every entry fails UserInfoToUser, or the list is
@@ -141,9 +142,9 @@ class UserRepositoryImpl @Inject constructor(
     }
 
     override suspend fun banOpenChatUsers(roomIdx: String, targetUserIdxList: List<String>): ApiResult<Boolean> {
-        val ret = withContext(Dispatchers.IO) {
+        val ret = try { withContext(Dispatchers.IO) {
             serviceProvider.banUsers(roomIdx, RequestPostOpenChatBan(targetUserIdxList)).execute()
-        }
+        } } catch (e: IOException) { return ApiResult.Failure(ApiError.ExceptionError(e)) }
         val body = ret.body
         // Success needs both a true ret and room info. A true ret without room info falls through
         // to the failure below.
@@ -167,9 +168,9 @@ class UserRepositoryImpl @Inject constructor(
     }
 
     override suspend fun unbanOpenChatUser(roomIdx: String, userIdx: String): ApiResult<Boolean> {
-        val ret = withContext(Dispatchers.IO) {
+        val ret = try { withContext(Dispatchers.IO) {
             serviceProvider.unbanUser(roomIdx, userIdx).execute()
-        }
+        } } catch (e: IOException) { return ApiResult.Failure(ApiError.ExceptionError(e)) }
         val body = ret.body
         if (body?.getRet() == true) {
             // Same rule as banOpenChatUsers: room info is required, and is sent to the notifier
@@ -189,9 +190,9 @@ class UserRepositoryImpl @Inject constructor(
     }
 
     override suspend fun blockOpenChatUser(roomIdx: String, userIdx: String): ApiResult<Boolean> {
-        val ret = withContext(Dispatchers.IO) {
+        val ret = try { withContext(Dispatchers.IO) {
             serviceProvider.blockUser(roomIdx, userIdx).execute()
-        }
+        } } catch (e: IOException) { return ApiResult.Failure(ApiError.ExceptionError(e)) }
         val body = ret.body
         if (body?.getRet() == true) {
             body.getRoominfo()?.let { roomInfo ->
@@ -209,9 +210,9 @@ class UserRepositoryImpl @Inject constructor(
     }
 
     override suspend fun unblockOpenChatUser(roomIdx: String, userIdx: String): ApiResult<Boolean> {
-        val ret = withContext(Dispatchers.IO) {
+        val ret = try { withContext(Dispatchers.IO) {
             serviceProvider.unblockUser(roomIdx, userIdx).execute()
-        }
+        } } catch (e: IOException) { return ApiResult.Failure(ApiError.ExceptionError(e)) }
         val body = ret.body
         if (body?.getRet() == true) {
             body.getRoominfo()?.let { roomInfo ->
@@ -233,12 +234,12 @@ class UserRepositoryImpl @Inject constructor(
         isUseAnonymousProfile: Boolean,
         openChatProfile: OpenChatUserProfile?
     ): ApiResult<Boolean> {
-        val ret = withContext(Dispatchers.IO) {
+        val ret = try { withContext(Dispatchers.IO) {
             serviceProvider.anonymousProfile(
                 roomIdx,
                 RequestPostOpenChatAnonymousProfile(isUseAnonymousProfile, openChatProfile)
             ).execute()
-        }
+        } } catch (e: IOException) { return ApiResult.Failure(ApiError.ExceptionError(e)) }
         val body = ret.body
         if (body?.getRet() == true) {
             body.getRoominfo()?.let { roomInfo ->
@@ -261,9 +262,9 @@ class UserRepositoryImpl @Inject constructor(
         }
 
         // execute() is called inside Dispatchers.IO because this call waits for the network.
-        val ret = withContext(Dispatchers.IO) {
+        val ret = try { withContext(Dispatchers.IO) {
             userApi.putMyUserProfile(data).execute()
-        }
+        } } catch (e: IOException) { return ApiResult.Failure(ApiError.ExceptionError(e)) }
         // Success here depends only on a 2xx HTTP status, not on getRet(). A 2xx reply with no
         // body still fails, as an ExceptionError.
         if (ret.rawResponse.code in 200..299) {
