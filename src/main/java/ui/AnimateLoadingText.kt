@@ -24,7 +24,7 @@ suspend fun ResponsePostOpenChatSubManager.animateLoadingText(
         var index = 0
         while (viewLifecycleOwner.lifecycle.currentState != Lifecycle.State.DESTROYED) {
             // Cycles frames 0,1,2,3,0…; at 500 ms each, one cycle takes 2 s.
-            write.send.text = charSequenceMap[index++ % size]
+            write.ToggleButton2.text = charSequenceMap[index++ % size]
 
             delay(500)
         }
