@@ -20,9 +20,9 @@ public final class SwipeReplyCallback extends TouchHelper.Callback {
     private float downX;
     private float currentTranslation;
     public SwipeReplyCallback(Context context, Func1<? super Integer, VoidValue> onSwipeAction) {
+        super();
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(onSwipeAction, "");
-        super();
         this.onSwipeAction = (Func1<Integer, VoidValue>)onSwipeAction;
         // -1 means no item has been selected yet.
         this.adapterPosition = -1;

@@ -6,8 +6,8 @@ import com.soldeno.lysn.TalkInfo;
 
 final class CompactTalkInfoView extends TalkInfoView {
     public CompactTalkInfoView(Context context) {
-        Checks.checkNotNull(context, "");
         super(context);
+        Checks.checkNotNull(context, "");
     }
 
     @Override

@@ -19,10 +19,10 @@ public abstract class ArtistQnAUiState {
          * field hashCode allows to be null.
          */
         public Intro(String mateImageUrl, String title, String subTitle, String description) {
+            super((byte) 0);
             maybeSignIn.read(title, "");
             maybeSignIn.read(subTitle, "");
             maybeSignIn.read(description, "");
-            super((byte) 0);
             this.mateImageUrl = mateImageUrl;
             this.title = title;
             this.subTitle = subTitle;
@@ -98,11 +98,11 @@ public abstract class ArtistQnAUiState {
         }
 
         public Item(String questionId, String title, boolean enableSaveButton, AnswerState answered, List<String> answerList, boolean visibleSaveButton, boolean isSaved) {
+            super((byte) 0);
             maybeSignIn.read(questionId, "");
             maybeSignIn.read(title, "");
             maybeSignIn.read(answered, "");
             maybeSignIn.read(answerList, "");
-            super((byte) 0);
             this.questionId = questionId;
             this.title = title;
             this.enableSaveButton = enableSaveButton;

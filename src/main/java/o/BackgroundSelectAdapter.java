@@ -51,9 +51,9 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
         final Callback<ArtistItem, UnitResult> onArtistClick;
 
         public ArtistViewHolder(ArtistListBinding binding, Callback<? super ArtistItem, UnitResult> onArtistClick) {
+            super(binding.root);
             NullChecks.checkNotNullParameter(binding, "");
             NullChecks.checkNotNullParameter(onArtistClick, "");
-            super(binding.root);
             this.binding = binding;
             this.onArtistClick = (Callback) onArtistClick;
         }
@@ -71,9 +71,9 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
         private final Callback<BackgroundSelectItem, UnitResult> onClick;
 
         public ItemViewHolder(ItemBinding binding, Callback<? super BackgroundSelectItem, UnitResult> onClick) {
+            super(binding.root);
             NullChecks.checkNotNullParameter(binding, "");
             NullChecks.checkNotNullParameter(onClick, "");
-            super(binding.root);
             this.binding = binding;
             this.onClick = (Callback) onClick;
         }
@@ -91,9 +91,9 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
         private final Callback<BackgroundSelectItem, UnitResult> onClick;
 
         public TitleViewHolder(TitleBinding binding, Callback<? super BackgroundSelectItem, UnitResult> onClick) {
+            super(binding.root);
             NullChecks.checkNotNullParameter(binding, "");
             NullChecks.checkNotNullParameter(onClick, "");
-            super(binding.root);
             this.binding = binding;
             this.onClick = (Callback) onClick;
         }
@@ -128,9 +128,9 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
         ObjectAnimator blinkAnimator;
 
         public DetailViewHolder(DetailBinding binding, Callback<? super BackgroundSelectItem, UnitResult> onClick) {
+            super(binding.root);
             NullChecks.checkNotNullParameter(binding, "");
             NullChecks.checkNotNullParameter(onClick, "");
-            super(binding.root);
             this.binding = binding;
             this.onClick = (Callback) onClick;
         }

@@ -29,10 +29,10 @@ public abstract class BubbleComposeEvent {
         final DialogModel dialog;
 
         public ShowDialog(DialogModel dialogModel) {
+            super((byte) 0);
             // The dialog goes through Checks.checkNotNull before it is stored, so hashCode below
             // reads it without a null test.
             Checks.checkNotNull(dialogModel, "");
-            super((byte) 0);
             this.dialog = dialogModel;
         }
 
@@ -68,8 +68,8 @@ public abstract class BubbleComposeEvent {
         final ToastModel toast;
 
         public ShowToast(ToastModel toastModel) {
-            Checks.checkNotNull(toastModel, "");
             super((byte) 0);
+            Checks.checkNotNull(toastModel, "");
             this.toast = toastModel;
         }
 
@@ -104,8 +104,8 @@ public abstract class BubbleComposeEvent {
         final List<BubbleManageTalkInfo> sentTalkList;
 
         public Close(List<BubbleManageTalkInfo> list) {
-            Checks.checkNotNull(list, "");
             super((byte) 0);
+            Checks.checkNotNull(list, "");
             // The caller's list is kept as given, not copied, so later changes to it also change
             // this event's equality and hash.
             this.sentTalkList = list;
@@ -328,9 +328,9 @@ public abstract class BubbleComposeEvent {
         final String emoji;
 
         public AppendEmoji(String str) {
+            super((byte) 0);
             // The emoji is checked before storing, so hashCode reads it without a null test.
             Checks.checkNotNull(str, "");
-            super((byte) 0);
             this.emoji = str;
         }
 
@@ -406,9 +406,9 @@ public abstract class BubbleComposeEvent {
         final String url;
 
         public MoveToWebReplyBox(String str, String str2) {
+            super((byte) 0);
             // Only url is checked; params may be null.
             Checks.checkNotNull(str, "");
-            super((byte) 0);
             this.url = str;
             this.params = str2;
         }
@@ -451,8 +451,8 @@ public abstract class BubbleComposeEvent {
         final TalkInfo talkInfo;
 
         public MoveToMessageDetail(TalkInfo talkInfo2) {
-            Checks.checkNotNull(talkInfo2, "");
             super((byte) 0);
+            Checks.checkNotNull(talkInfo2, "");
             this.talkInfo = talkInfo2;
         }
 
@@ -488,8 +488,8 @@ public abstract class BubbleComposeEvent {
         final String url;
 
         public GetBackgroundBitmap(String str) {
-            Checks.checkNotNull(str, "");
             super((byte) 0);
+            Checks.checkNotNull(str, "");
             this.url = str;
             // Fixed at 400 for every instance, so two events differ only by url, though size still
             // takes part in equals and hashCode.
@@ -530,10 +530,10 @@ public abstract class BubbleComposeEvent {
         final BubbleManageTalkInfo talk;
 
         public UploadAttachment(BubbleManageTalkInfo bubbleManageTalkInfo, MentionData mentionData2) {
+            super((byte) 0);
             // Both values are checked, so hashCode combines them without null tests.
             Checks.checkNotNull(bubbleManageTalkInfo, "");
             Checks.checkNotNull(mentionData2, "");
-            super((byte) 0);
             this.talk = bubbleManageTalkInfo;
             this.mentionData = mentionData2;
         }
@@ -607,9 +607,9 @@ public abstract class BubbleComposeEvent {
         final String url;
 
         public OpenExternalBrowser(String str) {
+            super((byte) 0);
             // The url is checked before storing, so hashCode reads it without a null test.
             Checks.checkNotNull(str, "");
-            super((byte) 0);
             this.url = str;
         }
 

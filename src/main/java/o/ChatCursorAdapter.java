@@ -44,11 +44,11 @@ public final class ChatCursorAdapter extends setRootAlpha {
         private final setDataOwnerProductId<getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException> onItemClick;
 
         public ChatViewHolder(FriendActionCompanion binding, setDataOwnerProductId<? super getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException> onItemClick) {
-            maybeSignIn.read(binding, "");
-            maybeSignIn.read(onItemClick, "");
             // The root view of the binding becomes itemView and is also the click target set in
             // onBindViewHolder.
             super(binding.RemoteActionCompatParcelizer_3);
+            maybeSignIn.read(binding, "");
+            maybeSignIn.read(onItemClick, "");
             this.binding = binding;
             this.onItemClick = (setDataOwnerProductId<getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException>)onItemClick;
         }

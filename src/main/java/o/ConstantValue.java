@@ -21,11 +21,11 @@ extends FieldMappings {
      * are not checked here.
      */
     public ConstantValue(CoreConfiguration coreConfiguration, Context context, HttpSender.Method method, String value, String login, String password, int connectionTimeout, int socketTimeout, Map<String, String> headers) {
+        super(coreConfiguration, context, method, login, password, connectionTimeout, socketTimeout, headers);
         Guard.checkNotNull(coreConfiguration, "");
         Guard.checkNotNull(context, "");
         Guard.checkNotNull(method, "");
         Guard.checkNotNull(value, "");
-        super(coreConfiguration, context, method, login, password, connectionTimeout, socketTimeout, headers);
         this.value = value;
     }
 

@@ -16,8 +16,8 @@ public final class DeleteChatRoomUseCaseInvoker extends BaseViewModel implements
 
     @ConstructorMarker
     public DeleteChatRoomUseCaseInvoker(SavedState savedStateHandle) {
-        NullChecks.checkParameter(savedStateHandle, "");
         super();
+        NullChecks.checkParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;
         NullChecks.checkParameter("uiState", "");
         // Restores the state saved under "uiState" so a recreated instance shows it. If the key is

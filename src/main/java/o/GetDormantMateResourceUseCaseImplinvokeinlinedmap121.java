@@ -17,8 +17,8 @@ public final class GetDormantMateResourceUseCaseImplinvokeinlinedmap121 extends 
 
     @Injected
     public GetDormantMateResourceUseCaseImplinvokeinlinedmap121(final SavedStateStore savedStateHandle) {
-        NullChecks.checkNotNull((Object)savedStateHandle, "");
         super();
+        NullChecks.checkNotNull((Object)savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;
         // These defaults hold until a state is set: a black background and empty text.
         this.bgColorFlow = ValueFlows.create((String)"#000000");

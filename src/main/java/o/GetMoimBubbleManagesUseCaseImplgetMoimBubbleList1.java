@@ -20,9 +20,9 @@ public final class GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1 extends Vie
 
     @Injected
     public GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1(final SavedStateStore savedStateHandle) {
+        super();
         NullChecks.checkNotNull((Object)savedStateHandle, "");
 
-        super();
         this.savedStateHandle = savedStateHandle;
         // These defaults hold until a state is set: a black background, no emoticon (null) and
         // empty text.

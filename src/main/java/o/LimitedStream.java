@@ -12,8 +12,8 @@ public final class LimitedStream extends DelegatingSource {
     private long bytesRead;
 
     public LimitedStream(ByteSource delegate, long limit, boolean enforceLimit) {
-        Checks.notNullParam(delegate, "");
         super(delegate);
+        Checks.notNullParam(delegate, "");
         this.limit = limit;
         this.enforceLimit = enforceLimit;
     }

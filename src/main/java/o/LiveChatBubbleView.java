@@ -35,8 +35,8 @@ public final class LiveChatBubbleView extends ChatBubbleView {
    }
 
    public LiveChatBubbleView(Context context) {
-      NullChecks.checkParameter(context, "");
       super(context);
+      NullChecks.checkParameter(context, "");
       // Inflates into this view as parent. The binding is assigned before initView runs.
       LiveChatBubbleBinding binding = LiveChatBubbleBinding.inflate(LayoutInflater.from(context), (ViewGroup)this);
       NullChecks.checkValue(binding, "");

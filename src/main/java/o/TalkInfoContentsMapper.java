@@ -15,12 +15,12 @@ public final class TalkInfoContentsMapper extends ContentsViewerAdapter {
     private final List<TalkInfo> talkInfos;
 
     public TalkInfoContentsMapper(Context context, List<? extends TalkInfo> talkInfos, ContentsItemListener<TalkInfo> listener, TalkExtras extras) {
+        // Each adapter gets its own new TalkInfoDiffCallback.
+        super(talkInfos, listener, new TalkInfoDiffCallback());
         maybeSignIn.read(context, "");
         maybeSignIn.read(talkInfos, "");
         maybeSignIn.read(listener, "");
         maybeSignIn.read(extras, "");
-        // Each adapter gets its own new TalkInfoDiffCallback.
-        super(talkInfos, listener, new TalkInfoDiffCallback());
         this.context = context;
         // The caller's list is stored by reference, not copied, so later changes to it are visible
         // here.

@@ -26,9 +26,9 @@ public abstract class UiEvent {
        * Both the list and the supplier must be non-null; they are checked before the super call.
        */
       public DownloadContents(List<Talk> list, ResultSupplier<Outcome> resultSupplier) {
+         super((byte) 0);
          Guard.checkNotNull(list, "");
          Guard.checkNotNull(resultSupplier, "");
-         super((byte) 0);
          this.talks = list;
          this.complete = resultSupplier;
       }
@@ -72,8 +72,8 @@ public abstract class UiEvent {
        * Only roomIdx is checked; teamUserIdx may be null, and hashCode and equals allow for that.
        */
       public MoveToChatDetail(String roomIdx, long talkIdx, String teamUserIdx) {
-         Guard.checkNotNull(roomIdx, "");
          super((byte) 0);
+         Guard.checkNotNull(roomIdx, "");
          this.roomIdx = roomIdx;
          this.talkIdx = talkIdx;
          this.teamUserIdx = teamUserIdx;
@@ -135,8 +135,8 @@ public abstract class UiEvent {
       public final DialogOptions data;
 
       public ShowOptionDialog(DialogOptions dialogOptions) {
-         Guard.checkNotNull((Object)dialogOptions, "");
          super((byte) 0);
+         Guard.checkNotNull((Object)dialogOptions, "");
          this.data = dialogOptions;
       }
 
@@ -175,8 +175,8 @@ public abstract class UiEvent {
        * The message is non-null, so hashCode and toString need no null handling.
        */
       public ShowToast(String message) {
-         Guard.checkNotNull(message, "");
          super((byte) 0);
+         Guard.checkNotNull(message, "");
          this.message = message;
       }
 

@@ -17,9 +17,9 @@ public final class VideoChatDetailState extends ViewModelBase implements Private
 
     @Injected
     public VideoChatDetailState(final SavedStateStore savedStateHandle) {
+        super();
         NullChecks.checkNotNull((Object)savedStateHandle, "");
 
-        super();
         this.savedStateHandle = savedStateHandle;
         // These defaults hold until a state is set: a black background and no thumbnail (null).
         this.bgColorFlow = ValueFlows.create((String)"#000000");

@@ -79,36 +79,30 @@ public final class ViewModelProviderHolder {
     }
 
     public ViewModelProviderHolder(ModelStore store, Factory factory, ModelExtras extras) {
+        this(new ProviderImpl(store, factory, extras));
         NullChecks.checkParameter(store, "");
         NullChecks.checkParameter(factory, "");
         NullChecks.checkParameter(extras, "");
-        this(new ProviderImpl(store, factory, extras));
     }
 
     /**
      * Store and extras come from the owner, but the given factory is kept.
      */
     public ViewModelProviderHolder(ModelStoreOwner owner, Factory factory) {
+        this(owner.getViewModelStore(), factory, ProviderDefaults.defaultExtras(owner));
         NullChecks.checkParameter(owner, "");
         NullChecks.checkParameter(factory, "");
-        ModelStore viewModelStore = owner.getViewModelStore();
-        ProviderDefaults defaults = ProviderDefaults.INSTANCE;
-        this(viewModelStore, factory, ProviderDefaults.defaultExtras(owner));
     }
 
     public ViewModelProviderHolder(ModelStoreOwner owner) {
+        this(owner.getViewModelStore(), ProviderDefaults.defaultFactory(owner), ProviderDefaults.defaultExtras(owner));
         NullChecks.checkParameter(owner, "");
-        ModelStore viewModelStore = owner.getViewModelStore();
-        ProviderDefaults defaults = ProviderDefaults.INSTANCE;
-        Factory factory = ProviderDefaults.defaultFactory(owner);
-        ProviderDefaults defaults2 = ProviderDefaults.INSTANCE;
-        this(viewModelStore, factory, ProviderDefaults.defaultExtras(owner));
     }
 
     public ViewModelProviderHolder(ModelStore store, Factory factory) {
+        this(store, factory, (byte) 0);
         NullChecks.checkParameter(store, "");
         NullChecks.checkParameter(factory, "");
-        this(store, factory, (byte) 0);
     }
 
     /**
@@ -167,8 +161,8 @@ public final class ViewModelProviderHolder {
         }
 
         public AndroidViewModelFactory(Application application) {
-            NullChecks.checkParameter(application, "");
             this(application, (byte) 0);
+            NullChecks.checkParameter(application, "");
         }
 
         /**

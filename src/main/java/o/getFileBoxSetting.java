@@ -9,9 +9,9 @@ public final class getFileBoxSetting extends androidx.recyclerview.widget.Recycl
     private final setFileBoxSetting fileBoxSetting;
 
     public getFileBoxSetting(DeleteOpenChatStarCloseTypeCompanion companion, setFileBoxSetting setting) {
+        super(companion.root);
         maybeSignIn.read(companion, "");
         maybeSignIn.read(setting, "");
-        super(companion.root);
         this.companion = companion;
         this.fileBoxSetting = setting;
     }

@@ -15,9 +15,9 @@ public final class safelyCloseDevice {
     private final Map<onDeviceAdded, Runnable> pending;
 
     public safelyCloseDevice(setUseBFrames frames, NestmonCameraOpened opened) {
+        this(frames, opened, (byte) 0);
         maybeSignIn.read(frames, "");
         maybeSignIn.read(opened, "");
-        this(frames, opened, (byte) 0);
     }
 
     // The byte only selects this overload; its value is ignored.

@@ -21,9 +21,9 @@ public final class setUrl extends getUninterruptibly {
     private TextView underlinedText;
 
     public setUrl(Context context, TalkModelCompanionsaveTalkFromRestoreApi2 listener) {
+        super(context);
         maybeSignIn.read(context, "");
         maybeSignIn.read(listener, "");
-        super(context);
         this.listener = listener;
         Object systemService = context.getSystemService("layout_inflater");
         maybeSignIn.RemoteActionCompatParcelizer(systemService, "");
