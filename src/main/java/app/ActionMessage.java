@@ -118,6 +118,11 @@ public final class ActionMessage extends GeneratedMessageV3 implements ActionMes
          this();
       }
 
+      @Override
+      protected void onBuilt() {
+         super.onBuilt();
+      }
+
       /**
        * Never returns null: an unset field yields the default instance.
        */

@@ -108,6 +108,11 @@ public final class DataRecord extends GeneratedMessageV3 {
             this();
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Presence bits: 1 bytesValue, 2 intValue, 4 stringValue, 8 boolValue. mergeFromStream
          * sets them.

@@ -212,6 +212,11 @@ public final class ExprBundle extends GeneratedMessageV3 implements BatchedLogRe
 
       private Builder() {}
 
+      @Override
+      protected void onBuilt() {
+         super.onBuilt();
+      }
+
       final void applyTo(ExprBundle message) {
          int bits = bitField;
          if ((bits & 1) != 0) {

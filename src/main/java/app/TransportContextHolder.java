@@ -115,6 +115,11 @@ public final class TransportContextHolder extends GeneratedMessageV3 {
       }
     }
 
+    @Override
+    protected void onBuilt() {
+      super.onBuilt();
+    }
+
     /**
      * Copies only the fields whose bits are set in the builder. A field builder, if one exists,
      * takes precedence over the plain field, because creating it nulls transportContext_.

@@ -181,6 +181,11 @@ public final class NamedConfigSource extends GeneratedMessageV3 implements Named
             }
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Only bit 1 is carried to the message. An unset name leaves the message holding "".
          */

@@ -115,6 +115,11 @@ public final class AddressedWindow extends GeneratedMessageV3 {
             }
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Copies only fields whose has-bit is set. A nested builder, when present, wins because
          * the plain field is nulled once it exists.

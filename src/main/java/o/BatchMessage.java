@@ -198,6 +198,11 @@ public final class BatchMessage
             }
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Copies only fields whose builder bit is set. Builder bit 2 becomes message bit 1. For
          * example, builder bits 3 give message bits 1, while builder bits 1 copy the name and give

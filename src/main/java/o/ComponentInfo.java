@@ -158,6 +158,11 @@ public final class ComponentInfo extends GeneratedMessageV3 implements Component
             }
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         public final Builder mergeFrom(ComponentInfo componentInfo) {
             if (componentInfo == ComponentInfo.getDefaultInstance()) {
                 return this;

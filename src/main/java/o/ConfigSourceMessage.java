@@ -131,6 +131,11 @@ public final class ConfigSourceMessage extends GeneratedMessageV3 implements Con
             }
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Copies the set fields into the message. Only bit 1 is carried onto the message's
          * presence bits; the string is copied without one.

@@ -120,6 +120,11 @@ public final class DiscoverMessage extends GeneratedMessageV3 {
         private DiscoverBuilder() {
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * A fresh result holds -1, so it is marked 1 and returned; only a stored 0 throws.
          */

@@ -53,6 +53,11 @@ public final class DurationMessage extends GeneratedMessageV3 {
             this();
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Copies only fields whose presence bit is set (bit 1 is longValue, bit 2 is doubleValue);
          * the others keep their zero defaults.

@@ -77,6 +77,11 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
 
     private Builder() {
     }
+
+    @Override
+    protected void onBuilt() {
+      super.onBuilt();
+    }
   }
 
   static {

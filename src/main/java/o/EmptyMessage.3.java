@@ -96,6 +96,11 @@ public final class EmptyMessage extends GeneratedMessageV3 {
         private ArtistBuilder() {
         }
         
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+        
         public final ArtistBuilder mergeFrom(final EmptyMessage message) {
             // Merging the default instance changes nothing. The message declares no fields, so
             // only its unknown fields are copied.

@@ -101,6 +101,11 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
         private Builder() {
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         public final Builder mergeFrom(EmptyMessage emptyMessage) {
             // The default instance carries no unknown fields, so merging it changes nothing.
             if (emptyMessage == EmptyMessage.getDefaultInstance()) {

@@ -119,6 +119,11 @@ public final class EventsMessage
             }
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Copies only fields whose builder bits are set. Only builder bit 2 maps to a message bit,
          * message bit 1. For example, builder bits 7 copy all three fields and set message bit 1,

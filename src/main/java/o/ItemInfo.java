@@ -241,6 +241,11 @@ public final class ItemInfo extends GeneratedMessageV3 implements ItemInfoOrBuil
       Builder(byte unused) {
          this();
       }
+
+      @Override
+      protected void onBuilt() {
+         super.onBuilt();
+      }
    }
 
    static {

@@ -110,6 +110,11 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
 
         private Builder() {}
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Hands the list to `result`. The list is frozen and bit 1 cleared, so any later builder
          * edit copies first instead of changing the list `result` now holds.
@@ -331,6 +336,11 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
                 if (Item.alwaysUseFieldBuilders) {
                     getNamespaceFieldBuilder();
                 }
+            }
+
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
             }
 
             /**

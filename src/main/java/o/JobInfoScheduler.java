@@ -173,6 +173,11 @@ public final class JobInfoScheduler extends GeneratedMessageV3 implements JobInf
             }
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Copies only the fields whose builder bits are set. Only bit 1 carries over to the
          * message, ORed into the bits it already has; enabled is copied without a bit.

@@ -154,6 +154,11 @@ public final class LogResponse extends GeneratedMessageV3 implements LogResponse
             }
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         public final Builder readFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             boolean z = false;
             while (!z) {

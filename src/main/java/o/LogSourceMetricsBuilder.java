@@ -106,6 +106,11 @@ public final class LogSourceMetricsBuilder extends GeneratedMessageV3 implements
         private Builder() {
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         public final Builder readFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             boolean z = false;
             while (!z) {

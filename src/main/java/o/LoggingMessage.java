@@ -94,6 +94,11 @@ public final class LoggingMessage extends GeneratedMessageV3 {
         private Builder() {
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Copies only fields whose presence bit is set; bits 1, 2, 4 stand for first, second,
          * third.

@@ -104,6 +104,11 @@ public final class MapMessage extends GeneratedMessageV3 implements MapMessageOr
         private MapBuilder() {
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Hands the builder's map to the message and freezes it. The builder keeps the same
          * reference, so internalGetMutableMap copies it before the next write.

@@ -143,6 +143,11 @@ public final class MaxBlobByteSizePerRow extends GeneratedMessageV3 implements
       }
     }
 
+    @Override
+    protected void onBuilt() {
+      super.onBuilt();
+    }
+
     /**
      * Only fields marked present are copied. Their bits are OR-ed into the result and never
      * cleared.

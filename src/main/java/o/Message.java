@@ -126,6 +126,11 @@ public final class Message extends GeneratedMessageV3 {
             this.body_ = "";
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         public Builder mergeFrom(final Message message) {
             // Merging the shared default instance is an identity no-op.
             if (message == Message.getDefaultInstance()) {

@@ -127,6 +127,11 @@ public final class MetricsMessage extends GeneratedMessageV3 {
         private Builder() {
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         // Each tag is (field number << 3) | wire type; a tag of 0 marks the end of input.
         public final Builder mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             boolean done = false;

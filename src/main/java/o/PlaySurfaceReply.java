@@ -166,6 +166,11 @@ public final class PlaySurfaceReply extends GeneratedMessageV3 implements PlaySu
          this();
       }
 
+      @Override
+      protected void onBuilt() {
+         super.onBuilt();
+      }
+
       private ButtonsMessage getButtons() {
          // Never returns null: an unset field yields the default instance.
          if (this.buttonsBuilder == null) {

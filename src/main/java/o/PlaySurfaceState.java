@@ -194,5 +194,10 @@ public final class PlaySurfaceState extends GeneratedMessageV3 {
         Builder(byte b) {
             this();
         }
+
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
     }
 }

@@ -155,6 +155,11 @@ public final class QosTier extends GeneratedMessageV3 implements AutoProtoEncode
             this.values = LazyStringArrayList.emptyList();
         }
         
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+        
         public final Builder mergeFrom(final QosTier qosTier) {
             // Merging the default instance changes nothing, not even the unknown fields.
             if (qosTier == QosTier.getDefaultInstance()) {

@@ -131,6 +131,12 @@ public final class ReplayMessage extends GeneratedMessageV3 {
     {
     }
 
+    @Override
+    protected void onBuilt()
+    {
+      super.onBuilt();
+    }
+
     public final Builder mergeFrom(ReplayMessage replayMessage)
     {
       // Merging the default instance would change nothing, so it returns early.

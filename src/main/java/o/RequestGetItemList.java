@@ -165,5 +165,10 @@ public final class RequestGetItemList extends GeneratedMessageV3 {
         private read() {
             this.write = "";
         }
+
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
     }
 }

@@ -132,6 +132,11 @@ public final class SchedulerMessage extends GeneratedMessageV3 implements AlarmM
             }
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Never returns null. It prefers the nested builder, then the stored value, then the
          * default instance.

@@ -63,6 +63,11 @@ public final class SocketOptions extends GeneratedMessageV3
     private Builder() {
     }
 
+    @Override
+    protected void onBuilt() {
+      super.onBuilt();
+    }
+
     /**
      * Freezes the list and clears bit 0, so the message and builder share one unmodifiable list
      * and the next builder add copies it first.

@@ -62,6 +62,11 @@ public final class StringListMessage extends GeneratedMessageV3 {
         private Builder() {
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Reads tags until tag 0 (end of input) or until parseUnknownField returns false.
          * onChanged runs on both normal and exceptional exit, so values read before a failure

@@ -56,6 +56,11 @@ public final class StringMapMessage extends GeneratedMessageV3 implements String
             this();
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         // Field 1 holds the name, field 2 the entries of the string map.
         public final StringMapBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             // Loops until tag 0, which marks end of input, or until parseUnknownField refuses a

@@ -128,6 +128,11 @@ public final class TransportBackendDiscovery extends GeneratedMessageV3 {
     
     private Builder() {}
     
+    @Override
+    protected void onBuilt() {
+      super.onBuilt();
+    }
+    
     /**
      * Builds each map whose bit is set and hands it to result; maps with a clear bit stay null in
      * result.

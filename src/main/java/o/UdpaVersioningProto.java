@@ -113,6 +113,11 @@ public final class UdpaVersioningProto {
             private Builder() {
             }
 
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
             public final Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 boolean done = false;
                 try {

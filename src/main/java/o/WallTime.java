@@ -84,6 +84,11 @@ public final class WallTime extends GeneratedMessageV3 {
         private Builder() {
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Copies only the fields whose bit is set. Unset fields stay at 0.0.
          */

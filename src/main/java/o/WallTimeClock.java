@@ -87,6 +87,11 @@ public final class WallTimeClock extends GeneratedMessageV3 {
         private Builder() {
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         public final Builder mergeFrom(WallTimeClock other) {
             if (other == WallTimeClock.getDefaultInstance()) {
                 return this;

@@ -222,5 +222,10 @@ public final class WindowState extends GeneratedMessageV3 implements WindowState
         Builder(byte b) {
             this();
         }
+
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
     }
 }

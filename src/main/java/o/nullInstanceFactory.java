@@ -150,6 +150,11 @@ public final class nullInstanceFactory extends
      */
     int bitField0_;
 
+    @Override
+    protected void onBuilt() {
+      super.onBuilt();
+    }
+
     final void copyFieldsTo(nullInstanceFactory result) {
       int bits = bitField0_;
       if ((bits & 1) != 0) {

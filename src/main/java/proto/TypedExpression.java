@@ -86,6 +86,11 @@ public final class TypedExpression extends GeneratedMessageV3 {
             }
         }
 
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         /**
          * Copies only the fields whose builder bit is set. Builder bit 4 becomes message bit 1 and
          * builder bit 16 becomes message bit 2. The result is ORed in, so bits already set on the

@@ -152,6 +152,11 @@ public final class ReplayHash extends GeneratedMessageV3 implements PlayingLiveA
 			}
 		}
 
+		@Override
+		protected void onBuilt() {
+			super.onBuilt();
+		}
+
 		public final void buildPartialInto(ReplayHash messageType) {
 			int from = this.bitField0;
 			if ((from & 1) != 0) {
