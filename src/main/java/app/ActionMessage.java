@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapField;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,9 +22,11 @@ import java.io.IOException;
 public final class ActionMessage extends GeneratedMessageV3 implements ActionMessageOrBuilder {
    private static final ActionMessage DEFAULT_INSTANCE = new ActionMessage();
 
+   private static final Parser<ActionMessage> PARSER;
+
    static {
-      // The parser is created here but not kept in a field.
-      new AbstractParser<ActionMessage>() {
+      // The parser is created here and kept in PARSER.
+      PARSER = new AbstractParser<ActionMessage>() {
          // On any failure, the thrown exception carries the partially built message, so callers
          // can see what was read before the error.
          public final ActionMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
@@ -89,6 +92,15 @@ public final class ActionMessage extends GeneratedMessageV3 implements ActionMes
 
    public static ActionMessage.Builder newBuilder() {
       return new ActionMessage.Builder((byte)0);
+   }
+
+   public static Parser<ActionMessage> parser() {
+      return PARSER;
+   }
+
+   @Override
+   public Parser<ActionMessage> getParserForType() {
+      return PARSER;
    }
 
    public static final class Builder extends GeneratedMessageV3.Builder<ActionMessage.Builder> implements ActionMessageOrBuilder {

@@ -9,6 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapField;
 import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 import io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr;
@@ -32,8 +33,10 @@ public final class ExprBundle extends GeneratedMessageV3 implements BatchedLogRe
    private int serializedSize = -1;
    volatile Object subject = "";
 
+   private static final Parser<ExprBundle> PARSER;
+
    static {
-      new AbstractParser() {
+      PARSER = new AbstractParser() {
          @Override
          public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
                throws com.google.protobuf.InvalidProtocolBufferException {
@@ -187,6 +190,15 @@ public final class ExprBundle extends GeneratedMessageV3 implements BatchedLogRe
 
    public static ExprBundle getDefaultInstance() {
       return defaultInstance;
+   }
+
+   public static Parser<ExprBundle> parser() {
+      return PARSER;
+   }
+
+   @Override
+   public Parser<ExprBundle> getParserForType() {
+      return PARSER;
    }
 
    public static Builder newBuilder() {

@@ -7,6 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -298,9 +299,20 @@ public final class PercentMessage extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
+    public static Parser<PercentMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<PercentMessage> getParserForType() {
+        return PARSER;
+    }
+
+    private static final Parser<PercentMessage> PARSER;
+
     static {
-        // The parser is created here but not stored.
-        new AbstractParser<PercentMessage>() {
+        // The parser is created here and kept in PARSER.
+        PARSER = new AbstractParser<PercentMessage>() {
             @Override
             public final PercentMessage parsePartialFrom(
                     CodedInputStream input,

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,9 +18,11 @@ import java.io.IOException;
  */
 public final class TransportContextHolder extends GeneratedMessageV3 {
 
+  private static final Parser<TransportContextHolder> PARSER;
+
   static {
-    // The parser built here is not stored anywhere in this class.
-    new AbstractParser() {
+    // The parser built here is kept in PARSER.
+    PARSER = new AbstractParser() {
 
       // Every exit path builds a message from whatever the builder holds. On failure that partial
       // message is attached to the thrown exception through setUnfinishedMessage, so callers can
@@ -96,6 +99,15 @@ public final class TransportContextHolder extends GeneratedMessageV3 {
 
   public static Builder newBuilder() {
     return new Builder();
+  }
+
+  public static Parser<TransportContextHolder> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<TransportContextHolder> getParserForType() {
+    return PARSER;
   }
 
   public static final class Builder extends com.google

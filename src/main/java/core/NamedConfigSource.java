@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -25,9 +26,11 @@ public final class NamedConfigSource extends GeneratedMessageV3 implements Named
     volatile Object name = "";
     private byte memoizedIsInitialized = -1;
 
+    private static final Parser<NamedConfigSource> PARSER;
+
     static {
-        // The parser instance is created but not kept
-        new AbstractParser() {
+        // The parser instance is created and kept in PARSER.
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -156,6 +159,15 @@ public final class NamedConfigSource extends GeneratedMessageV3 implements Named
 
     public static NamedConfigSource getDefaultInstance() {
         return NamedConfigSource.defaultInstance;
+    }
+
+    public static Parser<NamedConfigSource> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<NamedConfigSource> getParserForType() {
+        return PARSER;
     }
 
     public static NamedConfigSourceBuilder newBuilder() {

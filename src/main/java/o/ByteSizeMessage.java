@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -106,14 +107,25 @@ public final class ByteSizeMessage extends GeneratedMessageV3 {
         return DEFAULT_INSTANCE;
     }
 
+    public static Parser<ByteSizeMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<ByteSizeMessage> getParserForType() {
+        return PARSER;
+    }
+
     public static ByteSizeBuilder newBuilder() {
         return new ByteSizeBuilder((byte) 0);
     }
 
+    private static final Parser<ByteSizeMessage> PARSER;
+
     static {
         DEFAULT_INSTANCE = new ByteSizeMessage();
-        // The parser instance is created but never stored.
-        new AbstractParser<ByteSizeMessage>() {
+        // The parser instance is created and kept in PARSER.
+        PARSER = new AbstractParser<ByteSizeMessage>() {
 
             @Override
             public final ByteSizeMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {

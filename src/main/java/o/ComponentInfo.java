@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -25,10 +26,12 @@ public final class ComponentInfo extends GeneratedMessageV3 implements Component
         this(builder);
     }
 
+    private static final Parser<ComponentInfo> PARSER;
+
     static {
         // On any read failure the fields read so far are still built and attached to the thrown
         // exception as the unfinished message, so callers can inspect partial data.
-        new AbstractParser<ComponentInfo>() {
+        PARSER = new AbstractParser<ComponentInfo>() {
             @Override // com.google.protobuf.Parser
             public final ComponentInfo parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 Builder builder = ComponentInfo.newBuilder();
@@ -74,6 +77,15 @@ public final class ComponentInfo extends GeneratedMessageV3 implements Component
 
     public static ComponentInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ComponentInfo> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<ComponentInfo> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {

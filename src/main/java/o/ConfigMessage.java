@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -27,6 +28,15 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
 
     public static ConfigMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ConfigMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<ConfigMessage> getParserForType() {
+        return PARSER;
     }
 
     /**
@@ -234,8 +244,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
 
     private byte memoizedIsInitialized = -1;
 
+    private static final Parser<ConfigMessage> PARSER;
+
     static {
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
 
 
             @Override

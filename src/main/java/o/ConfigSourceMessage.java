@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -59,14 +60,25 @@ public final class ConfigSourceMessage extends GeneratedMessageV3 implements Con
         return DEFAULT_INSTANCE;
     }
 
+    public static Parser<ConfigSourceMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<ConfigSourceMessage> getParserForType() {
+        return PARSER;
+    }
+
     public static Builder newBuilder() {
         return new Builder((byte) 0);
     }
 
+    private static final Parser<ConfigSourceMessage> PARSER;
+
     static {
         // Parsing goes through a builder so that on any failure the fields read so far are still
         // built and attached to the thrown exception.
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return parseMessage(codedInputStream, extensionRegistryLite);

@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -18,8 +19,10 @@ public final class Container extends GeneratedMessageV3 implements ContainerOrBu
     Value second;
     byte memoizedIsInitialized;
 
+    private static final Parser<Container> PARSER;
+
     static {
-        new AbstractParser<Container>() {
+        PARSER = new AbstractParser<Container>() {
             public final Container parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 Builder newBuilder = Container.newBuilder();
                 try {
@@ -145,6 +148,15 @@ public final class Container extends GeneratedMessageV3 implements ContainerOrBu
 
     public static Container getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Container> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<Container> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {
@@ -367,8 +379,10 @@ public final class Container extends GeneratedMessageV3 implements ContainerOrBu
         int second_;
         byte memoizedIsInitialized;
 
+        private static final Parser<Value> PARSER;
+
         static {
-            new AbstractParser<Value>() {
+            PARSER = new AbstractParser<Value>() {
                 public final Value parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                     Builder newBuilder = Value.newBuilder();
                     try {
@@ -431,6 +445,15 @@ public final class Container extends GeneratedMessageV3 implements ContainerOrBu
 
         public static Value getDefaultInstance() {
             return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Value> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<Value> getParserForType() {
+            return PARSER;
         }
 
         public static Builder newBuilder() {

@@ -7,6 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -25,8 +26,10 @@ public final class DiscoverMessage extends GeneratedMessageV3 {
      */
     public byte memoizedIsInitialized = -1;
 
+    private static final Parser<DiscoverMessage> PARSER;
+
     static {
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -97,6 +100,15 @@ public final class DiscoverMessage extends GeneratedMessageV3 {
 
     public static DiscoverMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<DiscoverMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<DiscoverMessage> getParserForType() {
+        return PARSER;
     }
 
     public static DiscoverBuilder newBuilder() {

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -28,6 +29,15 @@ public final class DurationMessage extends GeneratedMessageV3 {
 
     public static DurationMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<DurationMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<DurationMessage> getParserForType() {
+        return PARSER;
     }
 
     public static MessageBuilder newBuilder() {
@@ -135,8 +145,10 @@ public final class DurationMessage extends GeneratedMessageV3 {
         }
     }
 
+    private static final Parser<DurationMessage> PARSER;
+
     static {
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             // On every failure path, the fields parsed so far are attached to the thrown exception
             // as the unfinished message.
             private static DurationMessage parsePartial(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

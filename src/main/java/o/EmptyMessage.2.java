@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -28,6 +29,15 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
 
   public static EmptyMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<EmptyMessage> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<EmptyMessage> getParserForType() {
+    return PARSER;
   }
 
   public static Builder newBuilder() {
@@ -84,9 +94,11 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
     }
   }
 
+  private static final Parser<EmptyMessage> PARSER;
+
   static {
-    // the parser is built here but not kept
-    new AbstractParser<EmptyMessage>() {
+    // the parser is built here and kept in PARSER
+    PARSER = new AbstractParser<EmptyMessage>() {
       @Override
       public final EmptyMessage parsePartialFrom(CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

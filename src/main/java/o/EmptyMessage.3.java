@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -16,9 +17,11 @@ public final class EmptyMessage extends GeneratedMessageV3 {
     private static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
     private byte memoizedIsInitialized = -1;
     
+    private static final Parser<EmptyMessage> PARSER;
+    
     static {
-        // The parser is built here but no reference to it is kept.
-        new AbstractParser() {
+        // The parser is built here and kept in PARSER.
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return parse(codedInputStream, extensionRegistryLite);
@@ -81,6 +84,15 @@ public final class EmptyMessage extends GeneratedMessageV3 {
     
     public static EmptyMessage getDefaultInstance() {
         return EmptyMessage.DEFAULT_INSTANCE;
+    }
+    
+    public static Parser<EmptyMessage> parser() {
+        return PARSER;
+    }
+    
+    @Override
+    public Parser<EmptyMessage> getParserForType() {
+        return PARSER;
     }
     
     public static ArtistBuilder newBuilder() {

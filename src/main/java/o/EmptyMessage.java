@@ -4,6 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -59,6 +60,15 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
 
     public static EmptyMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<EmptyMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<EmptyMessage> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {
@@ -143,8 +153,10 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
         }
     }
 
+    private static final Parser<EmptyMessage> PARSER;
+
     static {
-        new AbstractParser<EmptyMessage>() {
+        PARSER = new AbstractParser<EmptyMessage>() {
             @Override
             public final EmptyMessage parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return EmptyMessage.parsePartial(codedInputStream, extensionRegistryLite);

@@ -4,6 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -21,9 +22,11 @@ public final class EncodedPayload
 
     private byte memoizedIsInitialized = -1;
 
+    private static final Parser<EncodedPayload> PARSER;
+
     static {
-        // The parser is built here but not kept
-        new AbstractParser() {
+        // The parser is built here and kept in PARSER
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws com.google.protobuf.InvalidProtocolBufferException {
@@ -108,6 +111,15 @@ public final class EncodedPayload
 
     public static EncodedPayload getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<EncodedPayload> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<EncodedPayload> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {

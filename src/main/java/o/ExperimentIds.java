@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -72,12 +73,23 @@ public final class ExperimentIds extends GeneratedMessageV3 implements ExternalP
         return ExperimentIds.DEFAULT_INSTANCE;
     }
 
+    public static Parser<ExperimentIds> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<ExperimentIds> getParserForType() {
+        return PARSER;
+    }
+
     public static Builder newBuilder() {
         return new Builder((byte) 0);
     }
 
+    private static final Parser<ExperimentIds> PARSER;
+
     static {
-        new AbstractParser<ExperimentIds>() {
+        PARSER = new AbstractParser<ExperimentIds>() {
             @Override
             public final ExperimentIds parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return parseMessage(codedInputStream, extensionRegistryLite);

@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
@@ -47,6 +48,15 @@ public final class ExpressionNode extends GeneratedMessageV3 implements NodeMess
         return DEFAULT_INSTANCE;
     }
 
+    public static Parser<ExpressionNode> parser() {
+        return MessageBuilder.PARSER;
+    }
+
+    @Override
+    public Parser<ExpressionNode> getParserForType() {
+        return MessageBuilder.PARSER;
+    }
+
     public static MessageBuilder newBuilder() {
         return new MessageBuilder((byte) 0);
     }
@@ -58,8 +68,10 @@ public final class ExpressionNode extends GeneratedMessageV3 implements NodeMess
         int bitField0_;
         Object name_ = "";
 
+        private static final Parser<ExpressionNode> PARSER;
+
         static {
-                new AbstractParser() {
+                PARSER = new AbstractParser() {
                     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                         return read(codedInputStream, extensionRegistryLite);
                     }

@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -23,8 +24,10 @@ public final class ExternalPrivacyContextBuilder extends GeneratedMessageV3 impl
     private byte memoizedIsInitialized;
     int stateId;
 
+    private static final Parser<ExternalPrivacyContextBuilder> PARSER;
+
     static {
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite)
                     throws InvalidProtocolBufferException {
@@ -148,6 +151,15 @@ public final class ExternalPrivacyContextBuilder extends GeneratedMessageV3 impl
 
     public static ExternalPrivacyContextBuilder getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ExternalPrivacyContextBuilder> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<ExternalPrivacyContextBuilder> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {

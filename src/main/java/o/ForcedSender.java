@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -22,8 +23,10 @@ public final class ForcedSender extends GeneratedMessageV3 implements ForcedSend
     volatile Object value;
     private byte initializedState = -1;
 
+    private static final Parser<ForcedSender> PARSER;
+
     static {
-        new AbstractParser<ForcedSender>() {
+        PARSER = new AbstractParser<ForcedSender>() {
             public final ForcedSender parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return doParse(codedInputStream, extensionRegistryLite);
             }
@@ -89,6 +92,15 @@ public final class ForcedSender extends GeneratedMessageV3 implements ForcedSend
 
     public static ForcedSender getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ForcedSender> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<ForcedSender> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {

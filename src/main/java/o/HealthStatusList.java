@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.HealthStatus;
@@ -35,6 +36,8 @@ public final class HealthStatusList extends GeneratedMessageV3 implements Backen
         this.statuses = Collections.emptyList();
     }
 
+    private static final Parser<HealthStatusList> PARSER;
+
     static {
         // Maps a raw number to HealthStatus and never returns null: unknown numbers become
         // UNRECOGNIZED.
@@ -48,7 +51,7 @@ public final class HealthStatusList extends GeneratedMessageV3 implements Backen
         DEFAULT_INSTANCE = new HealthStatusList();
         // On any read failure, the message built so far is attached to the thrown exception, so
         // callers can still see the fields read before the error.
-        new AbstractParser<HealthStatusList>() {
+        PARSER = new AbstractParser<HealthStatusList>() {
             @Override
             public final HealthStatusList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 Builder builder = HealthStatusList.newBuilder();
@@ -68,6 +71,15 @@ public final class HealthStatusList extends GeneratedMessageV3 implements Backen
 
     public static HealthStatusList getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<HealthStatusList> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<HealthStatusList> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {

@@ -4,6 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -103,6 +104,15 @@ public final class ItemInfo extends GeneratedMessageV3 implements ItemInfoOrBuil
 
    public static ItemInfo getDefaultInstance() {
       return DEFAULT_INSTANCE;
+   }
+
+   public static Parser<ItemInfo> parser() {
+      return PARSER;
+   }
+
+   @Override
+   public Parser<ItemInfo> getParserForType() {
+      return PARSER;
    }
 
    public static Builder newBuilder() {
@@ -248,8 +258,10 @@ public final class ItemInfo extends GeneratedMessageV3 implements ItemInfoOrBuil
       }
    }
 
+   private static final Parser<ItemInfo> PARSER;
+
    static {
-      new AbstractParser() {
+      PARSER = new AbstractParser() {
          public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parse(input, extensionRegistry);
          }

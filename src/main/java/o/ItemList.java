@@ -23,8 +23,10 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
     private byte memoizedIsInitialized = -1;
     public List<Item> items;
 
+    private static final Parser<ItemList> PARSER;
+
     static {
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite)
                     throws com.google.protobuf.InvalidProtocolBufferException {
@@ -92,6 +94,15 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
 
     public static ItemList getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ItemList> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<ItemList> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {

@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -20,8 +21,10 @@ public final class Lazy extends GeneratedMessageV3 implements ComponentFactory {
     private int valuesMemoizedSerializedSize = -1;
     private byte memoizedIsInitialized = -1;
 
+    private static final Parser<Lazy> PARSER;
+
     static {
-        new AbstractParser<Lazy>() {
+        PARSER = new AbstractParser<Lazy>() {
 
             @Override
             public final Lazy parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -97,6 +100,15 @@ public final class Lazy extends GeneratedMessageV3 implements ComponentFactory {
 
     public static Lazy getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Lazy> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<Lazy> getParserForType() {
+        return PARSER;
     }
 
     public static final class LazyBuilder extends GeneratedMessageV3.Builder<LazyBuilder> implements ComponentFactory {

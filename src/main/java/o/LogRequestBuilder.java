@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import io.grpc.xds.shaded.io.envoyproxy.envoy.data.accesslog.v3.AccessLogType;
@@ -33,6 +34,8 @@ public final class LogRequestBuilder extends GeneratedMessageV3 implements Netwo
         this(builder);
     }
 
+    private static final Parser<LogRequestBuilder> PARSER;
+
     static {
         // Maps stored enum numbers to access log types; unknown numbers become UNRECOGNIZED.
         new Internal.ListAdapter.Converter<Integer, AccessLogType>() {
@@ -43,7 +46,7 @@ public final class LogRequestBuilder extends GeneratedMessageV3 implements Netwo
             }
         };
         DEFAULT_INSTANCE = new LogRequestBuilder();
-        new AbstractParser<LogRequestBuilder>() {
+        PARSER = new AbstractParser<LogRequestBuilder>() {
             @Override
             public final LogRequestBuilder parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return parse(codedInputStream, extensionRegistryLite);
@@ -119,6 +122,15 @@ public final class LogRequestBuilder extends GeneratedMessageV3 implements Netwo
 
     public static LogRequestBuilder getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<LogRequestBuilder> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<LogRequestBuilder> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -29,8 +30,10 @@ public final class LogResponse extends GeneratedMessageV3 implements LogResponse
         this(builder);
     }
 
+    private static final Parser<LogResponse> PARSER;
+
     static {
-        new AbstractParser<LogResponse>() {
+        PARSER = new AbstractParser<LogResponse>() {
             @Override
             public final LogResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return parse(codedInputStream, extensionRegistryLite);
@@ -125,6 +128,15 @@ public final class LogResponse extends GeneratedMessageV3 implements LogResponse
 
     public static LogResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<LogResponse> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<LogResponse> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {

@@ -27,9 +27,11 @@ public final class LogSourceMetrics extends GeneratedMessageV3 implements LogSou
     private static final LogSourceMetrics DEFAULT_INSTANCE =
             new LogSourceMetrics();
 
+    private static final Parser<LogSourceMetrics> PARSER;
+
     static {
-        // The parser built here is not kept anywhere.
-        new AbstractParser<LogSourceMetrics>() {
+        // The parser built here is kept in PARSER.
+        PARSER = new AbstractParser<LogSourceMetrics>() {
             @Override
             public final LogSourceMetrics parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -96,6 +98,15 @@ public final class LogSourceMetrics extends GeneratedMessageV3 implements LogSou
 
     public static LogSourceMetrics getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<LogSourceMetrics> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<LogSourceMetrics> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {
@@ -604,9 +615,11 @@ public final class LogSourceMetrics extends GeneratedMessageV3 implements LogSou
         private static final SourceDetails DEFAULT_INSTANCE =
                 new SourceDetails();
 
+        private static final Parser<SourceDetails> PARSER;
+
         static {
-            // The parser built here is not kept anywhere.
-            new AbstractParser<SourceDetails>() {
+            // The parser built here is kept in PARSER.
+            PARSER = new AbstractParser<SourceDetails>() {
                 @Override
                 public final SourceDetails parsePartialFrom(CodedInputStream input,
                                                             ExtensionRegistryLite extensionRegistry)
@@ -658,6 +671,15 @@ public final class LogSourceMetrics extends GeneratedMessageV3 implements LogSou
          */
         public static SourceDetails getDefaultInstance() {
             return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SourceDetails> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<SourceDetails> getParserForType() {
+            return PARSER;
         }
 
         /**

@@ -4,6 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -28,6 +29,15 @@ public final class LoggingMessage extends GeneratedMessageV3 {
         return DEFAULT_INSTANCE;
     }
 
+    public static Parser<LoggingMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<LoggingMessage> getParserForType() {
+        return PARSER;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -35,9 +45,11 @@ public final class LoggingMessage extends GeneratedMessageV3 {
     private static final LoggingMessage DEFAULT_INSTANCE;
 
 
+    private static final Parser<LoggingMessage> PARSER;
+
     static {
-        // The parser is created here but not kept
-        new AbstractParser<LoggingMessage>() {
+        // The parser is created here and kept in PARSER
+        PARSER = new AbstractParser<LoggingMessage>() {
             @Override
             public LoggingMessage parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 Builder builder = LoggingMessage.newBuilder();

@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapField;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
@@ -21,10 +22,12 @@ public final class MapMessage extends GeneratedMessageV3 implements MapMessageOr
     private MapField<String, String> mapField;
     private byte memoizedIsInitialized = -1;
 
+    private static final Parser<MapMessage> PARSER;
+
     static {
         // On every failure path the parser still builds a partial message and attaches it to the
         // thrown exception, so callers can see what was read before the failure.
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 MapBuilder builder = MapMessage.newBuilder();
@@ -87,6 +90,15 @@ public final class MapMessage extends GeneratedMessageV3 implements MapMessageOr
 
     public static MapMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<MapMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<MapMessage> getParserForType() {
+        return PARSER;
     }
 
     public static MapBuilder newBuilder() {

@@ -4,6 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource;
@@ -21,8 +22,10 @@ public final class MaxBlobByteSizePerRow extends GeneratedMessageV3 implements
   int bitField0;
   private byte memoizedIsInitialized = -1;
 
+  private static final Parser<MaxBlobByteSizePerRow> PARSER;
+
   static {
-    new AbstractParser() {
+    PARSER = new AbstractParser() {
       @Override
       public final Object parsePartialFrom(CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
@@ -120,6 +123,15 @@ public final class MaxBlobByteSizePerRow extends GeneratedMessageV3 implements
 
   public static MaxBlobByteSizePerRow getDefaultInstance() {
     return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<MaxBlobByteSizePerRow> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<MaxBlobByteSizePerRow> getParserForType() {
+    return PARSER;
   }
 
   public static Builder newBuilder() {

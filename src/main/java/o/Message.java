@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -52,8 +53,19 @@ public final class Message extends GeneratedMessageV3 {
         return Message.DEFAULT_INSTANCE;
     }
 
+    public static Parser<Message> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<Message> getParserForType() {
+        return PARSER;
+    }
+
+    private static final Parser<Message> PARSER;
+
     static {
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)
                     throws InvalidProtocolBufferException {

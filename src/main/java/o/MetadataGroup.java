@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -28,9 +29,11 @@ public final class MetadataGroup extends GeneratedMessageV3 implements MetadataG
    volatile Object name;
    private byte memoizedIsInitialized;
 
+   private static final Parser<MetadataGroup> PARSER;
+
    static {
-      // The parser is created here but the instance is not stored.
-      new AbstractParser<MetadataGroup>() {
+      // The parser is created here and kept in PARSER.
+      PARSER = new AbstractParser<MetadataGroup>() {
          @Override
          public final MetadataGroup parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return parseHelper(stream, registry);
@@ -124,6 +127,15 @@ public final class MetadataGroup extends GeneratedMessageV3 implements MetadataG
 
    public static MetadataGroup getDefaultInstance() {
       return DEFAULT_INSTANCE;
+   }
+
+   public static Parser<MetadataGroup> parser() {
+      return PARSER;
+   }
+
+   @Override
+   public Parser<MetadataGroup> getParserForType() {
+      return PARSER;
    }
 
    public static MetadataGroup.Builder newBuilder() {

@@ -4,6 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -43,6 +44,15 @@ public final class PlaySurfaceReply extends GeneratedMessageV3 implements PlaySu
 
    public static PlaySurfaceReply getDefaultInstance() {
       return DEFAULT_INSTANCE;
+   }
+
+   public static Parser<PlaySurfaceReply> parser() {
+      return PARSER;
+   }
+
+   @Override
+   public Parser<PlaySurfaceReply> getParserForType() {
+      return PARSER;
    }
 
    public static Builder newBuilder() {
@@ -209,8 +219,10 @@ public final class PlaySurfaceReply extends GeneratedMessageV3 implements PlaySu
       }
    }
 
+   private static final Parser<PlaySurfaceReply> PARSER;
+
    static {
-      new AbstractParser() {
+      PARSER = new AbstractParser() {
          public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parse(input, extensionRegistry);
          }

@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -40,12 +41,23 @@ public final class PlaySurfaceState extends GeneratedMessageV3 {
         return DEFAULT_INSTANCE;
     }
 
+    public static Parser<PlaySurfaceState> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<PlaySurfaceState> getParserForType() {
+        return PARSER;
+    }
+
     public static Builder newBuilder() {
         return new Builder((byte) 0);
     }
 
+    private static final Parser<PlaySurfaceState> PARSER;
+
     static {
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             // On any failure, the fields read so far are built into a message and attached to the
             // thrown exception as the unfinished message.
             private static PlaySurfaceState parsePartial(CodedInputStream codedInputStream,

@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -16,8 +17,10 @@ public final class QosTier extends GeneratedMessageV3 implements AutoProtoEncode
     LazyStringArrayList values = LazyStringArrayList.emptyList();
     private byte memoizedIsInitialized = -1;
     
+    private static final Parser<QosTier> PARSER;
+    
     static {
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 // Delegates to parseFrom, so a failed parse throws with the partly read message
@@ -136,6 +139,15 @@ public final class QosTier extends GeneratedMessageV3 implements AutoProtoEncode
     
     public static QosTier getDefaultInstance() {
         return QosTier.DEFAULT_INSTANCE;
+    }
+    
+    public static Parser<QosTier> parser() {
+        return PARSER;
+    }
+    
+    @Override
+    public Parser<QosTier> getParserForType() {
+        return PARSER;
     }
     
     public static Builder newBuilder() {

@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -19,10 +20,12 @@ public final class ReplayMessage extends GeneratedMessageV3 {
   ByteString data = ByteString.EMPTY;
   byte memoizedIsInitialized = -1;
 
-  // The parser is created here but never stored.
+  private static final Parser<ReplayMessage> PARSER;
+
+  // The parser is created here and kept in PARSER.
   static
   {
-    new AbstractParser()
+    PARSER = new AbstractParser()
     {
       @Override
       public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
@@ -104,6 +107,17 @@ public final class ReplayMessage extends GeneratedMessageV3 {
   public static ReplayMessage getDefaultInstance()
   {
     return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<ReplayMessage> parser()
+  {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<ReplayMessage> getParserForType()
+  {
+    return PARSER;
   }
 
   public static Builder newBuilder()

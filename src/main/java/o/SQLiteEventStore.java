@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
@@ -33,9 +34,11 @@ public final class SQLiteEventStore extends GeneratedMessageV3 implements SQLite
     */
    private byte memoizedIsInitialized = -1;
 
+   private static final Parser<SQLiteEventStore> PARSER;
+
    static {
-      // The parser is created here but the instance is not stored.
-      new AbstractParser<SQLiteEventStore>() {
+      // The parser is created here and kept in PARSER.
+      PARSER = new AbstractParser<SQLiteEventStore>() {
          @Override
          public final SQLiteEventStore parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return parseHelper(stream, registry);
@@ -78,6 +81,15 @@ public final class SQLiteEventStore extends GeneratedMessageV3 implements SQLite
 
    public static SQLiteEventStore getDefaultInstance() {
       return DEFAULT_INSTANCE;
+   }
+
+   public static Parser<SQLiteEventStore> parser() {
+      return PARSER;
+   }
+
+   @Override
+   public Parser<SQLiteEventStore> getParserForType() {
+      return PARSER;
    }
 
    public static SQLiteEventStore.Builder newBuilder() {

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -22,9 +23,11 @@ public final class SchedulerMessage extends GeneratedMessageV3 implements AlarmM
     private byte memoizedIsInitialized = -1;
     private static final SchedulerMessage DEFAULT_INSTANCE = new SchedulerMessage();
 
+    private static final Parser<SchedulerMessage> PARSER;
+
     static {
-        // A parser is built during class initialization but not kept anywhere.
-        new AbstractParser() {
+        // A parser is built during class initialization and kept in PARSER.
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
                     throws InvalidProtocolBufferException {
@@ -100,6 +103,15 @@ public final class SchedulerMessage extends GeneratedMessageV3 implements AlarmM
      */
     public static SchedulerMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SchedulerMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<SchedulerMessage> getParserForType() {
+        return PARSER;
     }
 
     public static SchedulerBuilder newBuilder() {

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -36,12 +37,23 @@ public final class SocketOptions extends GeneratedMessageV3
   }
   private static final SocketOptions DEFAULT_INSTANCE = new SocketOptions();
 
+  private static final Parser<SocketOptions> PARSER;
+
   static {
-    new SocketOptionsParser();
+    PARSER = new SocketOptionsParser();
   }
 
   public static SocketOptions getDefaultInstance() {
     return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<SocketOptions> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<SocketOptions> getParserForType() {
+    return PARSER;
   }
 
   /**

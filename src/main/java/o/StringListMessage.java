@@ -7,6 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -49,6 +50,15 @@ public final class StringListMessage extends GeneratedMessageV3 {
 
     public static Builder newBuilder() {
         return new Builder((byte) 0);
+    }
+
+    public static Parser<StringListMessage> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<StringListMessage> getParserForType() {
+        return PARSER;
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
@@ -121,8 +131,10 @@ public final class StringListMessage extends GeneratedMessageV3 {
         }
     }
 
+    private static final Parser<StringListMessage> PARSER;
+
     static {
-        new AbstractParser<StringListMessage>() {
+        PARSER = new AbstractParser<StringListMessage>() {
             @Override
             public final StringListMessage parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return parsePartial(codedInputStream, extensionRegistryLite);

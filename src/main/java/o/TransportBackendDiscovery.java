@@ -10,6 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapField;
 import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 import com.google.protobuf.StructOrBuilder;
 import com.google.protobuf.UninitializedMessageException;
@@ -33,9 +34,11 @@ public final class TransportBackendDiscovery extends GeneratedMessageV3 {
   
   private byte memoizedIsInitialized = -1;
   
+  private static final Parser<TransportBackendDiscovery> PARSER;
+  
   static {
-    // The parser instance is not retained.
-    new AbstractParser<TransportBackendDiscovery>() {
+    // The parser instance is kept in PARSER.
+    PARSER = new AbstractParser<TransportBackendDiscovery>() {
       @Override
       public final TransportBackendDiscovery parsePartialFrom(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
         return parseMessage(param1CodedInputStream, param1ExtensionRegistryLite);
@@ -93,6 +96,15 @@ public final class TransportBackendDiscovery extends GeneratedMessageV3 {
   
   public static TransportBackendDiscovery getDefaultInstance() {
     return DEFAULT_INSTANCE;
+  }
+  
+  public static Parser<TransportBackendDiscovery> parser() {
+    return PARSER;
+  }
+  
+  @Override
+  public Parser<TransportBackendDiscovery> getParserForType() {
+    return PARSER;
   }
   
   static MapField<String, Struct> internalGetStructMap(TransportBackendDiscovery discovery) {

@@ -8,6 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -37,8 +38,10 @@ public final class UdpaVersioningProto {
         private volatile Object previousMessageType_ = "";
         private byte memoizedIsInitialized = -1;
 
+        private static final Parser<VersioningAnnotation> PARSER;
+
         static {
-            new AbstractParser<VersioningAnnotation>() {
+            PARSER = new AbstractParser<VersioningAnnotation>() {
                 @Override
                 public final VersioningAnnotation parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                     return parsePartial(codedInputStream, extensionRegistryLite);
@@ -96,6 +99,15 @@ public final class UdpaVersioningProto {
 
         public static VersioningAnnotation getDefaultInstance() {
             return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<VersioningAnnotation> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<VersioningAnnotation> getParserForType() {
+            return PARSER;
         }
 
         public static Builder newBuilder() {

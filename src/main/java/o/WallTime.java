@@ -6,6 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -65,6 +66,15 @@ public final class WallTime extends GeneratedMessageV3 {
 
     public static WallTime getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<WallTime> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<WallTime> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {
@@ -161,9 +171,11 @@ public final class WallTime extends GeneratedMessageV3 {
         }
     }
 
+    private static final Parser<WallTime> PARSER;
+
     static {
         DEFAULT_INSTANCE = new WallTime();
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {

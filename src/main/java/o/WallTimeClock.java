@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -68,6 +69,15 @@ public final class WallTimeClock extends GeneratedMessageV3 {
 
     public static WallTimeClock getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<WallTimeClock> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<WallTimeClock> getParserForType() {
+        return PARSER;
     }
 
     public static Builder newBuilder() {
@@ -140,9 +150,11 @@ public final class WallTimeClock extends GeneratedMessageV3 {
         }
     }
 
+    private static final Parser<WallTimeClock> PARSER;
+
     static {
         DEFAULT_INSTANCE = new WallTimeClock();
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {

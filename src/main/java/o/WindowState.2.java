@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -48,9 +49,20 @@ public final class WindowState extends GeneratedMessageV3 implements WindowState
         return DEFAULT_INSTANCE;
     }
 
+    public static Parser<WindowState> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<WindowState> getParserForType() {
+        return PARSER;
+    }
+
+    private static final Parser<WindowState> PARSER;
+
     static {
-        // The parser instance is created here but not stored.
-        new AbstractParser() {
+        // The parser instance is created here and kept in PARSER.
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return parse(codedInputStream, extensionRegistryLite);

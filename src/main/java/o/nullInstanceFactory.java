@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -79,6 +80,15 @@ public final class nullInstanceFactory extends
     return DEFAULT_INSTANCE;
   }
 
+  public static Parser<nullInstanceFactory> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<nullInstanceFactory> getParserForType() {
+    return PARSER;
+  }
+
   public static Builder newBuilder() {
     return new Builder();
   }
@@ -89,9 +99,11 @@ public final class nullInstanceFactory extends
     DEFAULT_INSTANCE = new nullInstanceFactory();
   }
 
+  private static final Parser<nullInstanceFactory> PARSER;
+
   static {
     // Builds a parser for this message type.
-    new AbstractParser<nullInstanceFactory>() {
+    PARSER = new AbstractParser<nullInstanceFactory>() {
       @Override
       public nullInstanceFactory parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
               throws com.google.protobuf.InvalidProtocolBufferException {

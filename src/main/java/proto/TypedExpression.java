@@ -8,6 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapField;
 import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.WireFormat;
@@ -48,6 +49,15 @@ public final class TypedExpression extends GeneratedMessageV3 {
 
     public static TypedExpression getDefaultInstance() {
         return defaultInstance;
+    }
+
+    public static Parser<TypedExpression> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<TypedExpression> getParserForType() {
+        return PARSER;
     }
 
     // Falls back to an empty map when the message holds none.
@@ -379,10 +389,12 @@ public final class TypedExpression extends GeneratedMessageV3 {
 
     private static final TypedExpression defaultInstance;
 
+    private static final Parser<TypedExpression> PARSER;
+
     static {
         defaultInstance = new TypedExpression();
-        // The parser is created here but not kept.
-        new AbstractParser<TypedExpression>() {
+        // The parser is created here and kept in PARSER.
+        PARSER = new AbstractParser<TypedExpression>() {
             @Override
             public final TypedExpression parsePartialFrom(
                     CodedInputStream input,

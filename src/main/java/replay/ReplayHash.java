@@ -10,6 +10,7 @@ import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapField;
 import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.WireFormat;
@@ -28,9 +29,11 @@ public final class ReplayHash extends GeneratedMessageV3 implements PlayingLiveA
 	int count_ = 0;
 	byte memoizedIsInitialized = -1;
 
+	private static final Parser<ReplayHash> PARSER;
+
 	static {
-		// The parser instance is created but never kept.
-		new AbstractParser() {
+		// The parser instance is created and kept in PARSER.
+		PARSER = new AbstractParser() {
 			@Override
 			public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
 					throws InvalidProtocolBufferException {
@@ -107,6 +110,15 @@ public final class ReplayHash extends GeneratedMessageV3 implements PlayingLiveA
 
 	public static ReplayHash getDefaultInstance() {
 		return DEFAULT_INSTANCE;
+	}
+
+	public static Parser<ReplayHash> parser() {
+		return PARSER;
+	}
+
+	@Override
+	public Parser<ReplayHash> getParserForType() {
+		return PARSER;
 	}
 
 	static MapField internalGetMentionFlow(ReplayHash message) {

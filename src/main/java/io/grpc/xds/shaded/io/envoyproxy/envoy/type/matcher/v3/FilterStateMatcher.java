@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -31,9 +32,11 @@ public final class FilterStateMatcher extends GeneratedMessageV3 implements Filt
   public Object matcherValue;
   private byte memoizedIsInitialized = -1;
 
+  private static final Parser<FilterStateMatcher> PARSER;
+
   static {
     // Parser that reads a partial message through a fresh builder.
-    new AbstractParser<FilterStateMatcher>() {
+    PARSER = new AbstractParser<FilterStateMatcher>() {
       @Override
       public FilterStateMatcher parsePartialFrom(
               final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
@@ -71,6 +74,15 @@ public final class FilterStateMatcher extends GeneratedMessageV3 implements Filt
 
   public static FilterStateMatcher getDefaultInstance() {
     return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<FilterStateMatcher> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<FilterStateMatcher> getParserForType() {
+    return PARSER;
   }
 
   public static Builder newBuilder() {
