@@ -146,7 +146,7 @@ public final class ActivityOptionalPolicyBindingImpl extends ActivityOptionalPol
             }
             if (!loading) {
                 // Not loading hides the policy list with GONE (8), freeing its space.
-                visibility = 8;
+                visibility = View.GONE;
             }
         }
         if ((dirtyFlags & 0x19L) != 0L) {

@@ -115,7 +115,7 @@ public class OpenChattingCreateFragment extends FullScreenProfileFragment {
     @Override
     protected final void initTitleBar(View view) {
         View findViewById = view.findViewById(R.id.view_title_bar_back);
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
         final OpenChattingCreateFragment fragment = this;
         findViewById.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class OpenChattingCreateFragment extends FullScreenProfileFragment {
         });
         view.findViewById(R.id.view_title_bar_back_icon).setBackgroundResource(R.drawable.tm_ic_com_back_02_selector);
         View findViewById2 = view.findViewById(R.id.view_title_bar_confirm);
-        findViewById2.setVisibility(0);
+        findViewById2.setVisibility(View.VISIBLE);
         findViewById2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -299,7 +299,7 @@ public class OpenChattingCreateFragment extends FullScreenProfileFragment {
 
     @Override
     protected final void showDescription(String str) {
-        this.descriptionView.setVisibility(0);
+        this.descriptionView.setVisibility(View.VISIBLE);
         this.descriptionView.setText(str);
     }
 

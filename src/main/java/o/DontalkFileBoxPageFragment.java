@@ -256,7 +256,7 @@ public class DontalkFileBoxPageFragment extends Fragment {
             this.handler.removeCallbacks(this.hideTopButtonRunnable);
         }
         this.hideTopButtonRunnable = null;
-        this.topButton.setVisibility(8);
+        this.topButton.setVisibility(View.GONE);
     }
 
     @Override
@@ -334,16 +334,16 @@ public class DontalkFileBoxPageFragment extends Fragment {
         if (this.displayedFiles == null || this.displayedFiles.size() == 0) {
             if (this.searchMode == true) {
                 if (this.keyword == null || this.keyword.length() <= 0) {
-                    this.footerView.setVisibility(8);
+                    this.footerView.setVisibility(View.GONE);
                 } else {
-                    this.footerView.setVisibility(0);
+                    this.footerView.setVisibility(View.VISIBLE);
                 }
             } else {
-                this.footerView.setVisibility(0);
+                this.footerView.setVisibility(View.VISIBLE);
             }
         }
         else {
-            this.footerView.setVisibility(8);
+            this.footerView.setVisibility(View.GONE);
         }
         if (this.adapter != null) {
             this.adapter.notifyDataSetChanged();
@@ -363,7 +363,7 @@ public class DontalkFileBoxPageFragment extends Fragment {
             fragment.hideTopButton();
         }
         fragment.hideTopButtonRunnable = new TopButtonHider(fragment);
-        fragment.topButton.setVisibility(0);
+        fragment.topButton.setVisibility(View.VISIBLE);
         fragment.handler.postDelayed(fragment.hideTopButtonRunnable, 5000L);
     }
 

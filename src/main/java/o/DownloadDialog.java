@@ -249,7 +249,7 @@ public class DownloadDialog extends BaseDialogFragment {
                 this.progressBar.setProgress(progress);
             } else if (this.packageId != null || this.remainingPackageIds.size() <= 0) {
                 // 8 is View.GONE.
-                this.progressBar.setVisibility(8);
+                this.progressBar.setVisibility(View.GONE);
             }
         }
     }
@@ -260,7 +260,7 @@ public class DownloadDialog extends BaseDialogFragment {
      */
     final void showFailure() {
         if (getView() != null) {
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
             this.messageView.setText(getString(R.string.dontalk_emoticon_download_failure_message));
             TextView button = (TextView) getView().findViewById(R.id.tv_dontalk_emoticon_download_button);
             button.setText(getString(R.string.ok));

@@ -2,6 +2,7 @@ package o;
 
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.view.View;
 
 import com.soldeno.lysn.file.FileInfo;
 
@@ -33,7 +34,7 @@ final class ImageLoadTask extends AsyncTask<Void, Void, String> {
     protected final void onPostExecute(String str) {
         if (this.outer.screen.binding.progressView != null) {
             // 8 is View.GONE. The progress view is hidden whether or not the copy succeeded.
-            this.outer.screen.binding.progressView.setVisibility(8);
+            this.outer.screen.binding.progressView.setVisibility(View.GONE);
         }
         TalkRoomActivity.onFileCopied(this.outer.screen, str, this.fileInfo);
     }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.view.View;
 
 import com.soldeno.lysn.TalkInfo;
 
@@ -29,7 +30,7 @@ final class ImageUploadCallback implements UiUtils.ResultListener {
         if (z) {
             if (this.screen.views.recycledTextRooms != null) {
                 // 0 is View.VISIBLE. The progress view stays shown until onPostExecute hides it.
-                this.screen.views.recycledTextRooms.setVisibility(0);
+                this.screen.views.recycledTextRooms.setVisibility(View.VISIBLE);
             }
             final ImageUploadCallback imageUploadCallback = this;
             new AsyncTask<Void, Void, TalkInfo>() {
@@ -43,7 +44,7 @@ final class ImageUploadCallback implements UiUtils.ResultListener {
                     }
                     if (imageUploadCallback.screen.views.recycledTextRooms != null) {
                         // 8 is View.GONE. The view is hidden whether or not a talk was created.
-                        imageUploadCallback.screen.views.recycledTextRooms.setVisibility(8);
+                        imageUploadCallback.screen.views.recycledTextRooms.setVisibility(View.GONE);
                     }
                     // A null result means no talk was created, so nothing is inserted and only the
                     // progress view goes away.

@@ -32,7 +32,7 @@ final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
             this.popup.dismiss();
         }
         // Each result callback hides this again with 8.
-        this.this$1.activity.progressView.setVisibility(0);
+        this.this$1.activity.progressView.setVisibility(View.VISIBLE);
         // Exactly one selected room uses the single-room delete. Zero or several use the batch
         // path below.
         if (this.this$1.activity.selectedRoomIdxList.size() == 1) {
@@ -53,7 +53,7 @@ final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
                         // Results can arrive after the activity has closed, so UI work runs only
                         // while it is still open.
                         if (activity != null && !ActivityUtils.isInvalid(activity)) {
-                            this.confirmListener.this$1.activity.progressView.setVisibility(8);
+                            this.confirmListener.this$1.activity.progressView.setVisibility(View.GONE);
                             // A server message is shown whenever present, whether or not the call
                             // succeeded.
                             if (!(baseResponse == null || baseResponse.getMsg() == null || baseResponse.getMsg().isEmpty())) {
@@ -99,7 +99,7 @@ final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
                     BaseResponse baseResponse = (ResponseDeleteChatRooms) response;
                     ChatRoomEditActivity activity = this.confirmListener.this$1.activity;
                     if (!ActivityUtils.isInvalid(activity)) {
-                        this.confirmListener.this$1.activity.progressView.setVisibility(8);
+                        this.confirmListener.this$1.activity.progressView.setVisibility(View.GONE);
                         if (!(baseResponse == null || baseResponse.getMsg() == null || baseResponse.getMsg().isEmpty())) {
                             UiUtils.showToast(activity, baseResponse.getMsg());
                         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import android.view.View;
 
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.file.FileInfo;
@@ -108,7 +109,7 @@ final class MediaPickCallback implements AttachmentPicker.AttachmentListener {
             if (this.screen.views.loadingView != null) {
                 // 0 is View.VISIBLE. The loading view may be null, and it is shown before the
                 // background task starts.
-                this.screen.views.loadingView.setVisibility(0);
+                this.screen.views.loadingView.setVisibility(View.VISIBLE);
             }
             new ImageLoadTask(this, filePath, uri).execute(new Void[0]);
         }

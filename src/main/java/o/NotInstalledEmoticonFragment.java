@@ -107,12 +107,12 @@ public class NotInstalledEmoticonFragment extends Fragment {
             nameView.setText(this.availablePackageInfo.getProductName());
             // The description is GONE (8) when null or empty, and VISIBLE (0) otherwise.
             if (this.availablePackageInfo.getProductDescription() == null || this.availablePackageInfo.getProductDescription().isEmpty()) {
-                descView.setVisibility(8);
+                descView.setVisibility(View.GONE);
             } else {
                 int descStep = branchCounter + 27;
                 branchToggle = descStep % 128;
                 int descParity = descStep % 2;
-                descView.setVisibility(0);
+                descView.setVisibility(View.VISIBLE);
                 descView.setText(this.availablePackageInfo.getProductDescription());
                 int descExitStep = branchToggle + 51;
                 branchCounter = descExitStep % 128;
@@ -145,7 +145,7 @@ public class NotInstalledEmoticonFragment extends Fragment {
             app.EmoticonManager.getInstance().showItemIcon(getActivity(), imageView, this.packageInfo.getPackageIconOn(), iconSize, null);
             nameView.setText(this.packageInfo.getPackageName());
             // An installed package never shows a description.
-            descView.setVisibility(8);
+            descView.setVisibility(View.GONE);
             Context expiresContext = expiresView.getContext();
             String expiresLabel = expiresContext.getString(R.string.emoticon_expiration);
             CharSequence expiresText = expiresLabel;

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.data.model.api.BaseResponse;
@@ -28,7 +29,7 @@ final class OpenChatCallback implements IOnRequestListener<BaseResponse> {
         }
         if (this.screen.views.recycledTextRooms != null) {
             // The progress view is hidden on both success and failure.
-            this.screen.views.recycledTextRooms.setVisibility(8);
+            this.screen.views.recycledTextRooms.setVisibility(View.GONE);
         }
         if (!z) {
             // With no response body, -1 is used to look up the message.

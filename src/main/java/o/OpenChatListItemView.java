@@ -104,10 +104,10 @@ public final class OpenChatListItemView extends LinearLayout
         String tags = info.getDescription();
         // 0 is VISIBLE and 8 is GONE, so a null or empty description hides the tags line.
         if (tags != null && !tags.isEmpty()) {
-            this.tagsView.setVisibility(0);
+            this.tagsView.setVisibility(View.VISIBLE);
             this.tagsView.setText(tags);
         } else {
-            this.tagsView.setVisibility(8);
+            this.tagsView.setVisibility(View.GONE);
         }
 
         setParticipantCount(info.getParticipantCount());

@@ -391,9 +391,9 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
                         }
                     }
                     textView.setText(sequence);
-                    this.noResultLayout.setVisibility(0);
-                    this.resultsList.setVisibility(8);
-                    this.sortLayout.setVisibility(8);
+                    this.noResultLayout.setVisibility(View.VISIBLE);
+                    this.resultsList.setVisibility(View.GONE);
+                    this.sortLayout.setVisibility(View.GONE);
                     return;
                 }
             }
@@ -418,14 +418,14 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
                 }
             }
             textView.setText(sequence);
-            this.noResultLayout.setVisibility(0);
-            this.resultsList.setVisibility(8);
-            this.sortLayout.setVisibility(8);
+            this.noResultLayout.setVisibility(View.VISIBLE);
+            this.resultsList.setVisibility(View.GONE);
+            this.sortLayout.setVisibility(View.GONE);
             return;
         }
-        this.noResultLayout.setVisibility(8);
-        this.resultsList.setVisibility(0);
-        this.sortLayout.setVisibility(0);
+        this.noResultLayout.setVisibility(View.GONE);
+        this.resultsList.setVisibility(View.VISIBLE);
+        this.sortLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -593,14 +593,14 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
      */
     public final void updateSuggestionVisibility(int i) {
         if (i > 0) {
-            this.suggestionHolder.setVisibility(0);
-            this.dummyLayout.setVisibility(0);
-            this.clearSuggestionButton.setVisibility(0);
+            this.suggestionHolder.setVisibility(View.VISIBLE);
+            this.dummyLayout.setVisibility(View.VISIBLE);
+            this.clearSuggestionButton.setVisibility(View.VISIBLE);
             return;
         }
-        this.suggestionHolder.setVisibility(8);
-        this.dummyLayout.setVisibility(8);
-        this.clearSuggestionButton.setVisibility(8);
+        this.suggestionHolder.setVisibility(View.GONE);
+        this.dummyLayout.setVisibility(View.GONE);
+        this.clearSuggestionButton.setVisibility(View.GONE);
     }
 
     @Override

@@ -79,9 +79,9 @@ public class OpenChattingSubManagerSettingFragment extends BaseFragment
         this.updateSubText();
         final View backButton = view.findViewById(R.ViewIds.view_dontalk_title_bar_back);
         // 0 is View.VISIBLE and 8 is View.GONE, throughout these files.
-        backButton.setVisibility(0);
+        backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener((View.OnClickListener)new BackClickListener(this));
-        (this.addButton = view.findViewById(R.ViewIds.view_dontalk_title_bar_add_btn)).setVisibility(0);
+        (this.addButton = view.findViewById(R.ViewIds.view_dontalk_title_bar_add_btn)).setVisibility(View.VISIBLE);
         this.addButton.setOnClickListener((View.OnClickListener)new AddClickListener(this));
         this.emptyLayout = view.findViewById(R.ViewIds.ll_not_exist_manager_setting);
         (this.recyclerView = view.findViewById(R.ViewIds.recycler_manager_setting)).setLayoutManager(new LinearLayoutManager(getContext()));
@@ -94,7 +94,7 @@ public class OpenChattingSubManagerSettingFragment extends BaseFragment
         this.recyclerView.setAdapter(this.adapter);
         // This only shows the empty layout. Hiding it again is left to SubManagerRequestListener.
         if (this.subManagerList.size() == 0) {
-            this.emptyLayout.setVisibility(0);
+            this.emptyLayout.setVisibility(View.VISIBLE);
         }
         return view;
     }
@@ -143,11 +143,11 @@ public class OpenChattingSubManagerSettingFragment extends BaseFragment
      */
     final void updateSubText() {
         if (this.subManagerList.size() > 0) {
-            this.subtitleText.setVisibility(0);
+            this.subtitleText.setVisibility(View.VISIBLE);
             this.subtitleText.setText((CharSequence)String.valueOf(this.subManagerList.size()));
             return;
         }
-        this.subtitleText.setVisibility(8);
+        this.subtitleText.setVisibility(View.GONE);
     }
 
     /**

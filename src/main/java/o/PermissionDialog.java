@@ -129,33 +129,33 @@ public final class PermissionDialog extends BaseDialog {
         });
         this.mainHeaderText.setText(this.context.getString(R.Strings.permission_popup_main_required_header_text_1));
         if (this.requiredPermissions.isEmpty()) {
-            this.requiredTitleLayout.setVisibility(8);
-            this.requiredContainer.setVisibility(8);
+            this.requiredTitleLayout.setVisibility(View.GONE);
+            this.requiredContainer.setVisibility(View.GONE);
         } else {
-            this.requiredTitleLayout.setVisibility(0);
-            this.requiredContainer.setVisibility(0);
+            this.requiredTitleLayout.setVisibility(View.VISIBLE);
+            this.requiredContainer.setVisibility(View.VISIBLE);
         }
         for (PermissionData.PERMISSION permission : this.requiredPermissions) {
             addPermissionItem(this.requiredContainer, permission, this.mode);
         }
         if (this.selectivePermissions.isEmpty()) {
-            this.selectiveTitleLayout.setVisibility(8);
-            this.selectiveContainer.setVisibility(8);
+            this.selectiveTitleLayout.setVisibility(View.GONE);
+            this.selectiveContainer.setVisibility(View.GONE);
         } else {
-            this.selectiveTitleLayout.setVisibility(0);
-            this.selectiveContainer.setVisibility(0);
+            this.selectiveTitleLayout.setVisibility(View.VISIBLE);
+            this.selectiveContainer.setVisibility(View.VISIBLE);
         }
         for (PermissionData.PERMISSION selectivePermission : this.selectivePermissions) {
             addPermissionItem(this.selectiveContainer, selectivePermission, this.mode);
         }
         if (this.mode == 0) {
             this.titleView.setText(this.context.getString(R.Strings.permission_popup_title_2));
-            this.subDescriptionView.setVisibility(0);
+            this.subDescriptionView.setVisibility(View.VISIBLE);
             this.subDescriptionView.setText(this.context.getString(R.Strings.permission_popup_main_selective_header_text));
-            this.moveToSettingButton.setVisibility(0);
+            this.moveToSettingButton.setVisibility(View.VISIBLE);
         } else if (this.mode == 1) {
             this.titleView.setText(this.context.getString(R.Strings.permission_popup_title_2));
-            this.subDescriptionView.setVisibility(8);
+            this.subDescriptionView.setVisibility(View.GONE);
         }
         if (this.mode == 0) {
             this.leftButton.setText(this.context.getString(R.Strings.permission_popup_finish));

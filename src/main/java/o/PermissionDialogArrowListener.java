@@ -35,6 +35,6 @@ final class PermissionDialogArrowListener implements View.OnClickListener {
         Animation slide = AnimationUtils.loadAnimation(this.dialog.getContext(), R.Anims.permission_slide_in_top);
         this.descriptionView.startAnimation(slide);
         this.arrowView.setImageResource(R.Drawables.ic_arrow_01_up);
-        this.descriptionView.setVisibility(0);
+        this.descriptionView.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 final class PermissionDialogCollapseTask implements Runnable {
     private PermissionDialogArrowListener arrowListener;
 
@@ -12,6 +14,6 @@ final class PermissionDialogCollapseTask implements Runnable {
         if (this.arrowListener.dialog.getContext() == null) {
             return;
         }
-        this.arrowListener.descriptionView.setVisibility(8);
+        this.arrowListener.descriptionView.setVisibility(View.GONE);
     }
 }

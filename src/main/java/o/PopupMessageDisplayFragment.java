@@ -70,7 +70,7 @@ implements View.OnClickListener {
         ((TextView)view.findViewById(R.id.tv_dontalk_title_bar_text)).setText(this.getString(R.string.dontalk_setting_popupmessage_display_contents));
         View backButton = view.findViewById(R.id.view_dontalk_title_bar_back);
         // 0 is View.VISIBLE.
-        backButton.setVisibility(0);
+        backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
@@ -90,7 +90,7 @@ implements View.OnClickListener {
         this.allHideButton.setEnabled(true);
         // The description is shown only on API level 26 and above.
         if (Build.VERSION.SDK_INT >= 26) {
-            view.findViewById(R.id.ll_popupmessage_display_description).setVisibility(0);
+            view.findViewById(R.id.ll_popupmessage_display_description).setVisibility(View.VISIBLE);
         }
         // This must run after the three buttons are looked up, or it dereferences null fields.
         this.updateSelection();

@@ -136,7 +136,7 @@ public final class ProgressOverlay {
                 TextView valueView = this.progressValue;
                 if (valueView != null) {
                     // The value text starts INVISIBLE, keeping its layout space.
-                    valueView.setVisibility(4);
+                    valueView.setVisibility(View.INVISIBLE);
                 }
                 View messageRoot = this.contentView;
                 this.messageView = messageRoot != null ? (TextView) messageRoot.findViewById(AppResources.ViewIds.tv_msg) : null;

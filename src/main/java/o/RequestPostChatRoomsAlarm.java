@@ -194,7 +194,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
 
     private final void fadeIn(final View view, final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onEnd) {
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.setAlpha(0.0f);
             ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
             maybeSignIn.RemoteActionCompatParcelizer(animator);
@@ -352,7 +352,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
                 }
                 ImageView image = alarm.binding.expandImage;
                 if (image != null) {
-                    image.setVisibility(0);
+                    image.setVisibility(View.VISIBLE);
                 }
                 if (height >= end && onEnd != null) {
                     onEnd.onDone();

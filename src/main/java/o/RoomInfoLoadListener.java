@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.ErrorCode;
 
@@ -40,7 +41,7 @@ final class RoomInfoLoadListener implements RoomInfoManager.OnRoomInfoListener {
                     return;
                 }
                 if (this.owner.profileFrame.getVisibility() != 0) {
-                    this.owner.profileFrame.setVisibility(0);
+                    this.owner.profileFrame.setVisibility(View.VISIBLE);
                 }
                 // roomInfo is set before binding, since share, join and the later binders read the
                 // field.

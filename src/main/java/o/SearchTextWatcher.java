@@ -47,12 +47,12 @@ final class SearchTextWatcher implements TextWatcher {
             this.fragment.hideKeyboard();
         } else if (e.length() > 0) {
             OpenChattingSearchFragment.getSuggestionFilter(this.fragment).filter(e, this.fragment);
-            OpenChattingSearchFragment.getClearButton(this.fragment).setVisibility(0);
+            OpenChattingSearchFragment.getClearButton(this.fragment).setVisibility(View.VISIBLE);
         } else {
             // Empty text still filters, which brings back the full history; the clear button is
             // hidden.
             OpenChattingSearchFragment.getSuggestionFilter(this.fragment).filter(e, this.fragment);
-            OpenChattingSearchFragment.getClearButton(this.fragment).setVisibility(8);
+            OpenChattingSearchFragment.getClearButton(this.fragment).setVisibility(View.GONE);
         }
     }
 

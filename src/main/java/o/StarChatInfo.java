@@ -34,7 +34,7 @@ public class StarChatInfo extends LinearLayout {
         TextView textView = (TextView) inflate.findViewById(R.id.tv_progressbar_value);
         this.v_progress_value = textView;
         // The value label starts INVISIBLE, so it keeps its space until a value is set.
-        textView.setVisibility(4);
+        textView.setVisibility(View.INVISIBLE);
         this.msgText = (TextView) inflate.findViewById(R.id.tv_msg);
         this.msgText2 = (TextView) inflate.findViewById(R.id.tv_msg_2);
     }
@@ -66,7 +66,7 @@ public class StarChatInfo extends LinearLayout {
      */
     public void setProgressStringValue(String str) {
         this.v_progress_value.setText(str);
-        this.v_progress_value.setVisibility(0);
+        this.v_progress_value.setVisibility(View.VISIBLE);
     }
 
     public void setProgressValueVisible(Boolean bool) {
@@ -76,7 +76,7 @@ public class StarChatInfo extends LinearLayout {
 
     public void setProgressStringValue(SpannableStringBuilder spannableStringBuilder) {
         this.v_progress_value.setText(spannableStringBuilder);
-        this.v_progress_value.setVisibility(0);
+        this.v_progress_value.setVisibility(View.VISIBLE);
     }
 
     public void setCancelBtnClickListener(View.OnClickListener onClickListener) {

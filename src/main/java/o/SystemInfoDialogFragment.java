@@ -148,7 +148,7 @@ public final class SystemInfoDialogFragment extends internalByteAt {
                 maybeSignIn.read("");
             }
 
-            this.binding.mtDT1Text.setVisibility(8);
+            this.binding.mtDT1Text.setVisibility(View.GONE);
         }
 
         if(this.systemInfo == null) {
@@ -182,7 +182,7 @@ public final class SystemInfoDialogFragment extends internalByteAt {
                 maybeSignIn.read("");
             }
 
-            this.binding.mtDT2Text.setVisibility(8);
+            this.binding.mtDT2Text.setVisibility(View.GONE);
         }
 
         if(this.binding == null) {

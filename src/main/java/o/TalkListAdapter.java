@@ -97,7 +97,7 @@ public final class TalkListAdapter extends BaseTalkAdapter {
         View itemView = super.getView(i, view, viewGroup);
         // For talk item views, the extra view is set to GONE (8), so it takes no layout space.
         if (itemView instanceof TalkItemView) {
-            ((TalkItemView) itemView).extraView.setVisibility(8);
+            ((TalkItemView) itemView).extraView.setVisibility(View.GONE);
             bindTalkListener(itemView, getItem(i));
         }
         if (bindListener != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /**
  * Runs after the showTopButton delay. It does nothing once the fragment is destroyed.
  */
@@ -21,6 +23,6 @@ final class TopButtonHider implements Runnable {
             return;
         }
 
-        this.fragment.topButton.setVisibility(8);
+        this.fragment.topButton.setVisibility(View.GONE);
     }
 }

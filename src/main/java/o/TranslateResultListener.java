@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.domains.TranslateInfo;
 
 import java.util.AbstractCollection;
@@ -20,7 +21,7 @@ final class TranslateResultListener implements Translator.Listener {
 		}
 		// Hidden before the null checks, so the loading view clears even when nothing was
 		// translated.
-		TalkDetailActivity.loadingView(this.activity).setVisibility(8);
+		TalkDetailActivity.loadingView(this.activity).setVisibility(View.GONE);
 		if (translateInfo == null) {
 			return;
 		}

@@ -13,13 +13,13 @@ public final class ViewAnimations {
         // Cancels any running animation so an earlier fade or slide cannot override the new state.
         view.clearAnimation();
         if (z) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_out_bottom);
         loadAnimation.setDuration(500L);
         view.setAnimation(loadAnimation);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     /**
@@ -32,12 +32,12 @@ public final class ViewAnimations {
             Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_in_fast);
             loadAnimation.setDuration(500L);
             view.setAnimation(loadAnimation);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         Animation loadAnimation2 = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_out_fast);
         loadAnimation2.setDuration(500L);
         view.setAnimation(loadAnimation2);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -2,6 +2,7 @@ package com.soldeno.lysn.profile;
 
 import android.content.Context;
 import android.os.Handler;
+import android.view.View;
 
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
@@ -27,7 +28,7 @@ final class ProfilePhotoDetailActivity$1 implements IOnRequestListener {
             // Both outcomes clear send_5 and hide accessaddObserverForBackInvoker (8 is
             // View.GONE).
             this.activity.send_5 = false;
-            this.activity.accessaddObserverForBackInvoker.setVisibility(8);
+            this.activity.accessaddObserverForBackInvoker.setVisibility(View.GONE);
             if (z) {
                 this.activity._init_lambda3 = 0;
                 this.activity.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();

@@ -38,7 +38,7 @@ final class ProfilePhotoDetailActivity$4$4 implements setStopped.RemoteActionCom
         // send_5 and the visible view (0 is View.VISIBLE) stay set until $1 resets both when the
         // request finishes.
         profilePhotoDetailActivity2.send_5 = true;
-        profilePhotoDetailActivity2.accessaddObserverForBackInvoker.setVisibility(0);
+        profilePhotoDetailActivity2.accessaddObserverForBackInvoker.setVisibility(View.VISIBLE);
         // Assumes the repository value and its user are non-null.
         OurBoxCompanion resource = (OurBoxCompanion) UserRepository.ResultReceiver.IconCompatParcelizer().read.getValue();
         List multiProfileList = ((UserInfo) resource.write()).getMultiProfileList();

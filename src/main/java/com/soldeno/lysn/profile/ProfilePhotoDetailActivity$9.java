@@ -1,6 +1,7 @@
 package com.soldeno.lysn.profile;
 
 import android.os.Handler;
+import android.view.View;
 
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
@@ -29,7 +30,7 @@ final class ProfilePhotoDetailActivity$9 implements IOnRequestListener {
             // The view is hidden on either outcome unless r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 is
             // set.
             if (!this.activity.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28) {
-                this.activity.accessaddObserverForBackInvoker.setVisibility(8);
+                this.activity.accessaddObserverForBackInvoker.setVisibility(View.GONE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.soldeno.lysn.chatmanage.activity;
 
+import android.view.View;
 import com.soldeno.lysn.domains.TranslateInfo;
 
 import java.util.AbstractCollection;
@@ -26,7 +27,7 @@ class PungMessageActivity$10 implements SystemInfo1.write {
         if (!PungMessageActivity.access$17700(this.activity) && !this.activity.isFinishing()) {
             if (!this.activity.isDestroyed()) {
                 // 8 is View.GONE, so the view is hidden even when the result is null or empty.
-                PungMessageActivity.access$16900(this.activity).setVisibility(8);
+                PungMessageActivity.access$16900(this.activity).setVisibility(View.GONE);
                 if (!(translateInfo == null || translateInfo.getTranslated() == null)) {
                     abstractCollection = translateInfo.getTranslated();
                 }
