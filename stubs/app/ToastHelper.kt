@@ -1,12 +1,13 @@
 package app
 
 import android.content.Context
+import android.widget.Toast
 
 /** The app's toast under the name package app's callers use: hands on to o.ToastHelper. */
 object ToastHelper {
     @JvmStatic
     @JvmOverloads
-    fun show(context: Context?, message: String?, duration: Int = 0) {
+    fun show(context: Context?, message: String?, duration: Int = Toast.LENGTH_SHORT) {
         o.ToastHelper.show(context, message, duration)
     }
 

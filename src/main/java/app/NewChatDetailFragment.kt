@@ -10,6 +10,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
@@ -132,7 +133,7 @@ class NewChatDetailFragment :
                             try {
                                 context?.startActivity(intent)
                             } catch (e: Exception) {
-                                AppUtil.showToast(context, context?.getString(R.string.dontalk_file_not_supported_format), 0)
+                                AppUtil.showToast(context, context?.getString(R.string.dontalk_file_not_supported_format), Toast.LENGTH_SHORT)
                             }
                         }
                     }

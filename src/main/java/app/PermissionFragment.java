@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -109,7 +110,7 @@ public class PermissionFragment extends Fragment {
                                 fragment.startActivityForResult(intent, 30002);
                             } catch (Exception e) {
                                 if(fragment.getActivity() != null) {
-                                    ToastUtil.show(fragment.getActivity(), fragment.getString(R.string.no_activity_found_error_msg), 0);
+                                    ToastUtil.show(fragment.getActivity(), fragment.getString(R.string.no_activity_found_error_msg), Toast.LENGTH_SHORT);
                                 }
                             }
                         }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -805,7 +806,7 @@ public class SticonTabFragment extends Fragment {
                     SticonTabFragment.this.startActivity(webPageIntent);
                 } catch (Exception e) {
                     if (SticonTabFragment.this.getActivity() != null) {
-                        AppUtils.showToastWithDuration(SticonTabFragment.this.getActivity(), SticonTabFragment.this.getString(R.string.no_activity_found_error_msg), 0);
+                        AppUtils.showToastWithDuration(SticonTabFragment.this.getActivity(), SticonTabFragment.this.getString(R.string.no_activity_found_error_msg), Toast.LENGTH_SHORT);
                     }
                 }
             }

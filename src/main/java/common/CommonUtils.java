@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
@@ -936,7 +937,7 @@ public class CommonUtils {
             return true;
         } catch (Exception e) {
             if (activity != null) {
-                o.AppUtils.showToastWithDuration((Context) activity, activity.getString(R.string.no_activity_found_error_msg), 0);
+                o.AppUtils.showToastWithDuration((Context) activity, activity.getString(R.string.no_activity_found_error_msg), Toast.LENGTH_SHORT);
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import android.widget.Toast;
 
 final class AddClickListener implements View.OnClickListener
 {
@@ -19,7 +20,7 @@ final class AddClickListener implements View.OnClickListener
         // of exactly three stops here.
         if (3 == OpenChattingSubManagerSettingFragment.getSubManagerList(this.fragment).size()) {
             final String string = this.fragment.getString(R.string.open_chatting_sub_manager_max_count_toast_message, Integer.valueOf(3));
-            ToastHelper.show(this.fragment.getContext(), string, 0);
+            ToastHelper.show(this.fragment.getContext(), string, Toast.LENGTH_SHORT);
             return;
         }
         OpenChattingSubManagerSettingFragment.getListener(this.fragment).onAddClick();

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Base64;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -346,7 +347,7 @@ public class AttachmentPicker {
                 try {
                     AttachmentPicker.this.activity.startActivityForResult(intent, 0);
                 } catch (Exception e) {
-                    CommonUtils.showToast(AttachmentPicker.this.activity, AttachmentPicker.this.activity.getString(R.string.no_activity_found_error_msg), 0);
+                    CommonUtils.showToast(AttachmentPicker.this.activity, AttachmentPicker.this.activity.getString(R.string.no_activity_found_error_msg), Toast.LENGTH_SHORT);
                 }
             }
 
@@ -494,7 +495,7 @@ public class AttachmentPicker {
             FileInfo fileInfo = serializableExtra instanceof FileInfo ? (FileInfo) serializableExtra : null;
             if (fileInfo == null) {
                 Context context = this.activity;
-                CommonUtils.showToast(context, context.getString(R.string.cannot_load_file), 0);
+                CommonUtils.showToast(context, context.getString(R.string.cannot_load_file), Toast.LENGTH_SHORT);
                 return true;
             }
             FileBoxManager.getInstance();
@@ -503,7 +504,7 @@ public class AttachmentPicker {
                 String localPath = FileBoxManager.getInstance().getLocalFilePath(this.activity, fileInfo);
                 if (localPath == null) {
                     Context context2 = this.activity;
-                    CommonUtils.showToast(context2, context2.getString(R.string.cannot_load_file), 0);
+                    CommonUtils.showToast(context2, context2.getString(R.string.cannot_load_file), Toast.LENGTH_SHORT);
                     return true;
                 } else if (new File(localPath).exists()) {
                     Uri fromFile = Uri.fromFile(new File(FileBoxManager.getInstance().getLocalFilePath(this.activity, fileInfo)));
@@ -532,13 +533,13 @@ public class AttachmentPicker {
     private void handleVideoUri(Uri uri) {
         if (uri == null) {
             Context context = this.activity;
-            CommonUtils.showToast(context, context.getString(R.string.cannot_load_file), 0);
+            CommonUtils.showToast(context, context.getString(R.string.cannot_load_file), Toast.LENGTH_SHORT);
             return;
         }
         String mimeType = common.CommonUtils.getMimeType(this.activity, uri);
         if (mimeType == null || !mimeType.contains("video")) {
             Context context3 = this.activity;
-            CommonUtils.showToast(context3, context3.getString(R.string.not_supported_contents_msg), 0);
+            CommonUtils.showToast(context3, context3.getString(R.string.not_supported_contents_msg), Toast.LENGTH_SHORT);
             return;
         }
         // Any non-null message, even an empty one, routes delivery through the confirm dialog.

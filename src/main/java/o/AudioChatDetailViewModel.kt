@@ -1,6 +1,7 @@
 package o
 
 import android.net.Uri
+import android.widget.Toast
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -108,7 +109,7 @@ class AudioChatDetailViewModel @Inject constructor(
                                     else -> {
                                         null
                                     }
-                                }, 0)
+                                }, Toast.LENGTH_SHORT)
                             }
                         }
                     )

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -189,7 +190,7 @@ public class BubbleManageActivity extends AppCompatActivity {
     }
 
     static void showSendError(BubbleManageActivity activity, String message) {
-        UiUtils.showToast(activity, message == null || message.isEmpty() ? activity.getString(R.string.artist_bubble_check_send_fail_msg) : message, 0);
+        UiUtils.showToast(activity, message == null || message.isEmpty() ? activity.getString(R.string.artist_bubble_check_send_fail_msg) : message, Toast.LENGTH_SHORT);
     }
 
     static void refreshList(BubbleManageActivity activity) {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment as Dialog
 import androidx.fragment.app.viewModels
@@ -140,7 +141,7 @@ class ChatDetailFragment : GenericHiltFragment<FragmentBoxChatDetailBinding>(
                                     CommonUtils.showToast(
                                         context,
                                         context?.getString(R.string.dontalk_file_not_supported_format),
-                                        0
+                                        Toast.LENGTH_SHORT
                                     )
                                 }
                             }

@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import android.widget.Toast
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -69,7 +70,7 @@ object Notifier {
 object ToastUtils {
     @JvmStatic
     fun showMessage(context: Context, message: String) {
-        ToastHelper.show(context, message, 1)
+        ToastHelper.show(context, message, Toast.LENGTH_LONG)
     }
 
     @JvmStatic

@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.Cursor
 import android.os.Build
 import android.util.Base64
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute
 import kotlinx.coroutines.flow.FlowCollector
@@ -204,7 +205,7 @@ internal class ChatRoomSettingEffectHandler<T>(
                 ToastUtils.showToast(
                     context,
                     resString,
-                    0
+                    Toast.LENGTH_SHORT
                 )
             }
 

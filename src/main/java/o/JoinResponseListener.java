@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.model.api.BaseResponse;
@@ -28,7 +29,7 @@ final class JoinResponseListener implements IOnRequestListener<BaseResponse> {
                 if (result != null) {
                     errorCode = result.getErrorCode();
                 }
-                UiUtils.showToast(this.owner.getContext(), ErrorCode.getErrorMessage(this.owner.getContext(), errorCode, (String) null), 0);
+                UiUtils.showToast(this.owner.getContext(), ErrorCode.getErrorMessage(this.owner.getContext(), errorCode, (String) null), Toast.LENGTH_SHORT);
             } else {
                 OpenChattingFullScreenProfileFragment fragment = this.owner;
                 RoomInfo roomInfo = OpenChattingFullScreenProfileFragment.getRoomInfo(fragment);

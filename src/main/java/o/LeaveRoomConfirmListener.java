@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
@@ -70,9 +71,9 @@ final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
                                     roomInfoStore.notifyChanged();
                                 }
                             } else if (baseResponse != null && baseResponse.getErrorCode() == 5000011) {
-                                UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(com.soldeno.lysn.R.string.dongwon_error_5000011), 0);
+                                UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(com.soldeno.lysn.R.string.dongwon_error_5000011), Toast.LENGTH_SHORT);
                             } else if (baseResponse != null && baseResponse.getErrorCode() == 5000009) {
-                                UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(com.soldeno.lysn.R.string.dongwon_error_5000009), 0);
+                                UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(com.soldeno.lysn.R.string.dongwon_error_5000009), Toast.LENGTH_SHORT);
                             } else if (!UiUtils.isNetworkConnected(activity)) {
                                 UiUtils.showNetworkError(activity);
                             }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.data.model.api.BaseResponse;
@@ -34,7 +35,7 @@ final class OpenChatCallback implements IOnRequestListener<BaseResponse> {
         if (!z) {
             // With no response body, -1 is used to look up the message.
             int errorCode = baseResponse != null ? baseResponse.getErrorCode() : -1;
-            UiUtils.showToast(this.screen, ErrorCode.getErrorMessage(this.screen, errorCode, null), 0);
+            UiUtils.showToast(this.screen, ErrorCode.getErrorMessage(this.screen, errorCode, null), Toast.LENGTH_SHORT);
             return;
         }
         TalkRoomActivity talkRoomActivity = this.screen;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import android.widget.Toast;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.ErrorCode;
 
@@ -22,7 +23,7 @@ final class RoomInfoLoadListener implements RoomInfoManager.OnRoomInfoListener {
                 this.owner.listener.setLoading(false);
                 // A failed or empty load shows the error toast and closes the profile.
                 if (!isSuccess || roomInfo == null) {
-                    UiUtils.showToast(this.owner.getContext(), ErrorCode.getErrorMessage(this.owner.getContext(), errorCode, (String) null), 0);
+                    UiUtils.showToast(this.owner.getContext(), ErrorCode.getErrorMessage(this.owner.getContext(), errorCode, (String) null), Toast.LENGTH_SHORT);
                     this.owner.listener.onClose();
                     return;
                 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Click handler that starts adding an item only while the activity is open and under its limit.
@@ -21,7 +22,7 @@ final class RoomModelClickListener implements View.OnClickListener {
                 BubbleManageActivity.runAfterCheck(this.rooms, new RoomModelLimitAction(this));
             } else {
                 // The excess toast shows the value from getLimitCount.
-                UiUtils.showToast((Context) this.rooms, String.format(this.rooms.getString(R.string.artist_bubble_excess), new Object[]{Integer.valueOf(BubbleManageActivity.getLimitCount(this.rooms))}), 0);
+                UiUtils.showToast((Context) this.rooms, String.format(this.rooms.getString(R.string.artist_bubble_excess), new Object[]{Integer.valueOf(BubbleManageActivity.getLimitCount(this.rooms))}), Toast.LENGTH_SHORT);
             }
         }
     }

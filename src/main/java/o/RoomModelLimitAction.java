@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.widget.Toast;
 
 /**
  * Runs after the activity's check and tests the limit again, against pendingTalks as it is at run
@@ -23,7 +24,7 @@ final class RoomModelLimitAction implements BubbleManageActivity.PendingAction {
                 i = 1;
             }
             if (i == 0) {
-                UiUtils.showToast((Context) this.clickListener.rooms, String.format(this.clickListener.rooms.getString(R.string.artist_bubble_excess), new Object[]{Integer.valueOf(BubbleManageActivity.getLimitCount(this.clickListener.rooms))}), 0);
+                UiUtils.showToast((Context) this.clickListener.rooms, String.format(this.clickListener.rooms.getString(R.string.artist_bubble_excess), new Object[]{Integer.valueOf(BubbleManageActivity.getLimitCount(this.clickListener.rooms))}), Toast.LENGTH_SHORT);
                 return;
             }
             Object[] objArr = new Object[1];

@@ -29,7 +29,7 @@ public final class ShareTextAction implements Function1 {
             localContext.startActivity(chooser);
         }
         catch(final Exception ex) {
-            Toast.makeText(localContext, (CharSequence)localContext.getString(R.string.no_activity_found_error_msg), 0).show();
+            Toast.makeText(localContext, (CharSequence)localContext.getString(R.string.no_activity_found_error_msg), Toast.LENGTH_SHORT).show();
         }
 
         return Unit.INSTANCE;

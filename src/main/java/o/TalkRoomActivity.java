@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 
 import com.soldeno.lysn.RoomInfo;
@@ -209,7 +210,7 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
     }
 
     void onAttachRejected() {
-        CommonUtils.showToast(this, getString(com.soldeno.lysn.R.string.attach_rejected), 0);
+        CommonUtils.showToast(this, getString(com.soldeno.lysn.R.string.attach_rejected), Toast.LENGTH_SHORT);
     }
 
     /** A talk about to go out is marked as not failed, sent now. */
@@ -254,7 +255,7 @@ public class TalkRoomActivity extends BaseActivity implements TalkManager.Notifi
                     return;
                 }
                 if (uploaded == null) {
-                    CommonUtils.showToast(activity, activity.getString(R.string.cannot_load_file), 0);
+                    CommonUtils.showToast(activity, activity.getString(R.string.cannot_load_file), Toast.LENGTH_SHORT);
                     return;
                 }
                 activity.sendFile(uploaded);

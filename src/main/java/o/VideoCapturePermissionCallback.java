@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 /**
  * Starts video capture once camera and microphone are granted. The recorded video returns to
@@ -22,7 +23,7 @@ final class VideoCapturePermissionCallback implements PermissionCallback {
         try {
             this.screen.activity.startActivityForResult(intent, 3);
         } catch (Exception e) {
-            CommonUtils.showToast(this.screen.activity, this.screen.activity.getString(R.string.no_activity_found_error_msg), 0);
+            CommonUtils.showToast(this.screen.activity, this.screen.activity.getString(R.string.no_activity_found_error_msg), Toast.LENGTH_SHORT);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.util.Base64;
+import android.widget.Toast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -519,7 +520,7 @@ public class ErrorCode {
         if (message == null) {
             return false;
         }
-        ToastHelper.show(context, message, 0);
+        ToastHelper.show(context, message, Toast.LENGTH_SHORT);
         return true;
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.soldeno.lysn.R;
 
@@ -104,7 +105,7 @@ public class VoiceRecordAACDialogFragment extends BaseDialogFragment {
             FileInfo stored = TalkManager.uploadFile(recorded);
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (stored == null) {
-                    if (isAdded()) CommonUtils.showToast(requireContext(), getString(o.R.string.cannot_load_file), 0);
+                    if (isAdded()) CommonUtils.showToast(requireContext(), getString(o.R.string.cannot_load_file), Toast.LENGTH_SHORT);
                 } else if (recordListener != null) {
                     recordListener.onRecorded(o.ImageUrlUtils.getImageUrl(stored.getFileStorageKey()),
                             recorded.getPath(), recordTime, pathList);

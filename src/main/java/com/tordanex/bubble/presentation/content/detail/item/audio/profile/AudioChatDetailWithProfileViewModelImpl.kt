@@ -1,6 +1,7 @@
 package com.tordanex.bubble.presentation.content.detail.item.audio.profile
 
 import android.content.Context
+import android.widget.Toast
 import androidx.core.net.toUri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -121,7 +122,7 @@ class AudioChatDetailWithProfileViewModelImpl @Inject constructor(
                                 -2 -> appContext.getString(R.string.moim_editor_error_illegal_state_exception)
                                 else -> null
                             }
-                            ToastUtil.show(appContext, errorMsg, 0)
+                            ToastUtil.show(appContext, errorMsg, Toast.LENGTH_SHORT)
                         }
 
                         override fun onStopped() {}

@@ -1,5 +1,6 @@
 package com.tordanex.bubble.presentation.content.detail.item.audio.wave
 
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,6 @@ internal class PlaybackListener(
             -2 -> ctx.getString(2131755564)
             else -> null
         }
-        showToast(ctx, msg, 0)
+        showToast(ctx, msg, Toast.LENGTH_SHORT)
     }
 }
