@@ -144,7 +144,7 @@ public final class EmoticonManager {
 
     private void loadAvailablePackages() {
         if (AppContext.get() != null) {
-            SharedPreferences sharedPreferences = AppContext.get().getSharedPreferences("", 0);
+            SharedPreferences sharedPreferences = AppContext.get().getSharedPreferences("", Context.MODE_PRIVATE);
             String packagesJson = sharedPreferences.getString("avilablePackageInfoList", (String) null);
             if (packagesJson == null) {
                 this.availablePackages = new ArrayList();
@@ -403,7 +403,7 @@ public final class EmoticonManager {
 
     private void cachePackageInfos() {
         if (AppContext.get() != null) {
-            SharedPreferences sharedPreferences = AppContext.get().getSharedPreferences("", 0);
+            SharedPreferences sharedPreferences = AppContext.get().getSharedPreferences("", Context.MODE_PRIVATE);
             if (this.availablePackages == null) {
                 this.loadAvailablePackages();
             }
@@ -445,7 +445,7 @@ public final class EmoticonManager {
             this.packageInfoCache.remove(sticonSetId);
         }
 
-        SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
         String packageKey = String.format("pkg_%s", sticonSetId);
         sharedPreferences.edit().putString(packageKey, (String) null).commit();
         if (sticonSet) {
@@ -461,7 +461,7 @@ public final class EmoticonManager {
             return (PackageInfo)this.packageInfoCache.get(sticonSetId);
         } else {
             try {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
                 String packageKey = String.format("pkg_%s", sticonSetId);
                 String packageJson = sharedPreferences.getString(packageKey, (String) null);
                 if (packageJson != null) {
@@ -487,7 +487,7 @@ public final class EmoticonManager {
         if (this.itemInfoCache.containsKey(sticonSetId)) {
             return (PackageItemInfo)this.itemInfoCache.get(sticonSetId);
         } else {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
             String packageKey = String.format("pkg_item_%s", sticonSetId);
             String packageItemJson = sharedPreferences.getString(packageKey, (String) null);
             if (packageItemJson != null) {
@@ -520,7 +520,7 @@ public final class EmoticonManager {
             protected final Void doInBackground(Void... str) {
                 String json = EmoticonManager.this.gson.toJson(packageInfo);
                 String encoded = CommonUtils.encryptAes("", json);
-                SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
                 String packageKey = String.format("pkg_%s", packageInfo.getPackageId());
 
                 try {
@@ -541,7 +541,7 @@ public final class EmoticonManager {
 
     public final void savePackageItemInfo(Context context, PackageItemInfo itemInfo) {
         this.itemInfoCache.put(itemInfo.getItemId(), itemInfo);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
         android.os.Process.myTid();
         String cacheKey = String.format("pkg_item_%s", itemInfo.getItemId());
         String itemJson = this.gson.toJson(itemInfo);
@@ -951,7 +951,7 @@ public final class EmoticonManager {
     }
 
     public static List<PackageItemInfo> loadRecentIcons(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
         List<PackageItemInfo> recentPackageItemInfos = null;
         String recentIconList = sharedPreferences.getString("recentIconList", (String)null);
         Gson recentGson = (new GsonBuilder()).serializeNulls().create();
@@ -2476,7 +2476,7 @@ public final class EmoticonManager {
                 recentIcons = recentIcons.subList(0, 36);
             }
 
-            SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("newRecentIconList", (new GsonBuilder()).serializeNulls().create().toJson(recentIcons));
             editor.commit();
@@ -2500,14 +2500,14 @@ public final class EmoticonManager {
             recentIcons.remove(o);
         }
 
-        SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("newRecentIconList", (new GsonBuilder()).serializeNulls().create().toJson(recentIcons));
         editor.commit();
     }
 
     private static void saveLanguage(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("SticonSetLanguage", AppUtils.getLanguage());
         editor.commit();
@@ -2515,7 +2515,7 @@ public final class EmoticonManager {
 
     public static List<PackageInfo> getPackageInfoList(Context context) {
         String currentLocale = AppUtils.getLanguage();
-        if (packageInfoList == null || currentLocale != null && !currentLocale.equals(context.getSharedPreferences("", 0).getString("SticonSetLanguage", (String)null))) {
+        if (packageInfoList == null || currentLocale != null && !currentLocale.equals(context.getSharedPreferences("", Context.MODE_PRIVATE).getString("SticonSetLanguage", (String)null))) {
             synchronized(context) {
                 refreshPackageData(context);
             }
@@ -2526,7 +2526,7 @@ public final class EmoticonManager {
 
     public static HashMap<String, Integer> getIdentifierMap(Context context) {
         String currentLocale = AppUtils.getLanguage();
-        if (identifierMap == null || currentLocale != null && !currentLocale.equals(context.getSharedPreferences("", 0).getString("SticonSetLanguage", (String)null))) {
+        if (identifierMap == null || currentLocale != null && !currentLocale.equals(context.getSharedPreferences("", Context.MODE_PRIVATE).getString("SticonSetLanguage", (String)null))) {
             synchronized(context) {
                 refreshPackageData(context);
             }
@@ -2744,7 +2744,7 @@ public final class EmoticonManager {
             List temp = manager.availablePackages;
             temp.addAll(responseData);
             String json = manager.gson.toJson(responseData);
-            SharedPreferences sharedPreferences = AppContext.get().getSharedPreferences("", 0);
+            SharedPreferences sharedPreferences = AppContext.get().getSharedPreferences("", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("avilablePackageInfoList", json).apply();
             manager.cachePackageInfos();

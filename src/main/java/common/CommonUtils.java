@@ -682,11 +682,11 @@ public class CommonUtils {
         if (context == null) {
             return "";
         }
-        return context.getDir("data", 0).getPath();
+        return context.getDir("data", Context.MODE_PRIVATE).getPath();
     }
 
     public static String getDataDirPath(Context _context) {
-        return _context.getDir("data", 0).getPath();
+        return _context.getDir("data", Context.MODE_PRIVATE).getPath();
     }
 
     public static File writeStreamToFile(InputStream input, String targetPath) {

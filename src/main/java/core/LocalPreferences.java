@@ -1,5 +1,6 @@
 package core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Lazy;
@@ -16,15 +17,15 @@ public final class LocalPreferences {
     final Lazy fontPrefs;
 
     public LocalPreferences() {
-        NoArgFunction mainFactory = () -> AppContext.get().getSharedPreferences("bubblejyp", 0);
+        NoArgFunction mainFactory = () -> AppContext.get().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE);
         NullCheck.checkParameter(mainFactory, "");
         // LazyKt.lazy (a SynchronizedLazyImpl) runs the factory at most once, even when threads read it
         // concurrently for the first time. Mode 0 is Context.MODE_PRIVATE.
         this.mainPrefs = LazyKt.lazy(mainFactory);
-        NoArgFunction roomFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_ROOM", 0);
+        NoArgFunction roomFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_ROOM", Context.MODE_PRIVATE);
         NullCheck.checkParameter(roomFactory, "");
         this.roomPrefs = LazyKt.lazy(roomFactory);
-        NoArgFunction fontFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_FONT", 0);
+        NoArgFunction fontFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_FONT", Context.MODE_PRIVATE);
         NullCheck.checkParameter(fontFactory, "");
         this.fontPrefs = LazyKt.lazy(fontFactory);
     }

@@ -21,7 +21,7 @@ final class AlarmSoundToggleListener implements View.OnClickListener {
             // The same key and value go to the cache and to the preferences. commit writes
             // synchronously before the call below.
             cache.alarmSoundCache.put("alarmSound", enabled);
-            SharedPreferences.Editor editor = context.getSharedPreferences("bubblejyp", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).edit();
             editor.putBoolean("alarmSound", enabled);
             editor.commit();
         }

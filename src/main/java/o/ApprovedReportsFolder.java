@@ -30,7 +30,7 @@ public final class ApprovedReportsFolder {
 
     public final File[] getApprovedFiles() {
         // getDir creates the ACRA-approved directory in private mode if it is missing.
-        File dir = this.context.getDir("ACRA-approved", 0);
+        File dir = this.context.getDir("ACRA-approved", Context.MODE_PRIVATE);
         NullChecks.checkValue(dir, "");
         File[] fileArr = null;
         // listFiles returns null when the directory cannot be read. That path ends in an empty

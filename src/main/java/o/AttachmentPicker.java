@@ -408,7 +408,7 @@ public class AttachmentPicker {
                 public final void onPhotosSelected(final ArrayList<MultiPhotoSelectModel> arrayList) {
                     if (!AttachmentPicker.this.activity.isFinishing()) {
                         // When the preference is absent, the definition mode defaults to 1.
-                        final int definitionMode = AttachmentPicker.this.activity.getSharedPreferences("bubblejyp", 0).getInt("photo_definition_mode_new", 1);
+                        final int definitionMode = AttachmentPicker.this.activity.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getInt("photo_definition_mode_new", 1);
                         if (AttachmentPicker.getResultMessage(AttachmentPicker.this) != null) {
                             CommonDialog dialog = new CommonDialog(AttachmentPicker.this.activity);
                             dialog.setContent(AttachmentPicker.getResultMessage(AttachmentPicker.this),

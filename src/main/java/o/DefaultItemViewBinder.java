@@ -40,6 +40,6 @@ public final class DefaultItemViewBinder implements ItemViewBinder {
         view.nameView.setText(sender != null && sender.getUsername() != null ? sender.getUsername() : talkInfo.getSender());
         view.messageView.setText(text);
         // the chat font size that the more tab's font size screen keeps (15 unless chosen)
-        view.messageView.setTextSize(view.messageView.getContext().getSharedPreferences(app.AlarmPauseSettings.PREFERENCES, 0).getInt("def_chatFontSize", 15));
+        view.messageView.setTextSize(view.messageView.getContext().getSharedPreferences(app.AlarmPauseSettings.PREFERENCES, Context.MODE_PRIVATE).getInt("def_chatFontSize", 15));
     }
 }

@@ -18,7 +18,7 @@ public final class ForbiddenWordChecker {
         if (context == null) {
             return false;
         }
-        Set<String> words = context.getSharedPreferences("bubblejyp", 0).getStringSet("keyCommonBanWords", null);
+        Set<String> words = context.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getStringSet("keyCommonBanWords", null);
         if (words == null) {
             return false;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.ContentUris;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -105,7 +106,7 @@ public class MediaPickerActivity extends AppCompatActivity {
                 return;
             }
             result.putExtra(photosExtra(), photos);
-            result.putExtra("multiPhotoInfoListDefinitionMode", getSharedPreferences("bubblejyp", 0).getInt("photo_definition_mode_new", 1));
+            result.putExtra("multiPhotoInfoListDefinitionMode", getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getInt("photo_definition_mode_new", 1));
         }
         setResult(RESULT_OK, result);
         finish();
@@ -118,7 +119,7 @@ public class MediaPickerActivity extends AppCompatActivity {
     void editPhotos(ArrayList<MultiPhotoSelectModel> photos) {
         ImageEditFragment fragment = new ImageEditFragment();
         fragment.selectedModels = photos;
-        fragment.definitionMode = getSharedPreferences("bubblejyp", 0).getInt("photo_definition_mode_new", 1);
+        fragment.definitionMode = getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getInt("photo_definition_mode_new", 1);
         if (getIntent().getSerializableExtra("mImageMode") instanceof ImageSelectMode) {
             fragment.selectMode = (ImageSelectMode) getIntent().getSerializableExtra("mImageMode");
         }

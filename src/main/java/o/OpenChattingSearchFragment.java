@@ -151,7 +151,7 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
         if (getActivity() != null) {
             // History is read as a JSON list under suggestionsKey. A missing or empty list leaves
             // both lists empty.
-            String string2 = getActivity().getSharedPreferences("bubblejyp", 0).getString(this.suggestionsKey, (String) null);
+            String string2 = getActivity().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getString(this.suggestionsKey, (String) null);
             if (string2 != null) {
                 ArrayList arrayList = (ArrayList) new Gson().fromJson(string2, new SuggestionListTypeToken(this).getType());
                 if (!(arrayList == null || arrayList.size() == 0)) {
@@ -470,7 +470,7 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
      */
     final void saveRecentSearches() {
         if (getActivity() != null) {
-            getActivity().getSharedPreferences("bubblejyp", 0).edit().putString("suggestions", new Gson().toJson((Object) this.recentSearches, (Type) new TypeToken<ArrayList<Suggestion>>() {
+            getActivity().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).edit().putString("suggestions", new Gson().toJson((Object) this.recentSearches, (Type) new TypeToken<ArrayList<Suggestion>>() {
             }.getType())).apply();
         }
     }

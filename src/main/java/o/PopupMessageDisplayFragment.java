@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ implements View.OnClickListener {
         }
         // 0 shows name and message, 1 shows the name only, 2 hides all. With nothing stored it is
         // 0; any other stored value selects no button.
-        int mode = this.getActivity().getSharedPreferences("bubblejyp", 0).getInt("PopupMessageDisplayMode", 0);
+        int mode = this.getActivity().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).getInt("PopupMessageDisplayMode", 0);
         this.nameAndMessageButton.setSelected(mode == 0);
         this.nameButton.setSelected(mode == 1);
         this.allHideButton.setSelected(mode == 2);
@@ -42,7 +43,7 @@ implements View.OnClickListener {
         if (this.getActivity() == null || this.destroyed) {
             return;
         }
-        SharedPreferences.Editor editor = this.getActivity().getSharedPreferences("bubblejyp", 0).edit();
+        SharedPreferences.Editor editor = this.getActivity().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).edit();
         int id = view.getId();
         if (id == R.id.ll_popupmessage_display_name_and_message_frame) {
             editor.putInt("PopupMessageDisplayMode", 0);

@@ -36,7 +36,7 @@ public final class PreferenceStore {
      * (private).
      */
     public static SharedPreferences defaultPreferences(Context context) {
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
 

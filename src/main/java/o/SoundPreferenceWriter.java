@@ -21,7 +21,7 @@ public final class SoundPreferenceWriter implements SoundSettingWriter {
         Context context = AppContext.get();
         if (context != null) {
             cache.values.put("soundFile", str);
-            SharedPreferences.Editor editor = context.getSharedPreferences("bubblejyp", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).edit();
             editor.putString("soundFile", str);
             editor.apply();
         }
@@ -32,7 +32,7 @@ public final class SoundPreferenceWriter implements SoundSettingWriter {
             Context uriContext = AppContext.get();
             if (uriContext != null) {
                 uriCache.values.put("soundFile_uri", uri);
-                SharedPreferences.Editor editor = uriContext.getSharedPreferences("bubblejyp", 0).edit();
+                SharedPreferences.Editor editor = uriContext.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE).edit();
                 editor.putString("soundFile_uri", uri == null ? null : uri.toString());
                 editor.apply();
             }

@@ -19,7 +19,7 @@ final class VibrationToggleListener implements View.OnClickListener {
         PreferenceCache cache = PreferenceCache.getInstance();
         Context applicationContext = this.admin.getApplicationContext();
         if (applicationContext != null) {
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("bubblejyp", 0);
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // A missing key reads as true, so the first tap turns vibration off.
             boolean newValue = !sharedPreferences.getBoolean("vibration", true);
