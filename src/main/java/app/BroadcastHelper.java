@@ -26,7 +26,7 @@ public final class BroadcastHelper
         Checks.checkNotNull(intentFilter, "");
         // The overload with a flags argument is used only from API 26; older levels use the
         // two-argument form.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (contextWrapper != null) {
                 contextWrapper.registerReceiver(broadcastReceiver, intentFilter, 4);
             }

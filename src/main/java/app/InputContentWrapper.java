@@ -15,7 +15,7 @@ public final class InputContentWrapper
     
     public InputContentWrapper(final Uri uri, final ClipDescription clipDescription, final Uri uri2) {
         // InputContentInfo exists only from API 25.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.impl = new Api25Impl(uri, clipDescription, uri2);
             return;
         }
@@ -46,7 +46,7 @@ public final class InputContentWrapper
         if (o == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             return new InputContentWrapper(new Api25Impl(o));
         }
         return null;

@@ -1002,7 +1002,7 @@ public class CommonUtils {
             Resources resources = _context.getResources();
             android.content.res.Configuration configuration = resources.getConfiguration();
             Locale locale;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 locale = configuration.getLocales().get(0);
             } else {
                 locale = configuration.locale;

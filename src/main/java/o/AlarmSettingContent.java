@@ -88,7 +88,7 @@ public final class AlarmSettingContent implements Callback2 {
       } 
       TitleBar.render(title, (Callback0)action, composer, 0);
       // The rows shown depend on the platform version.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         // API 26 and above shows the alarm and chat toggles; each branch has its own group key so
         // their slots stay apart.
         composer.beginGroup(1463586605);

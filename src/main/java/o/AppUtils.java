@@ -284,7 +284,7 @@ public final class AppUtils {
         display.getRealSize(size);
 
         if (size.x > size.y) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowMetrics metrics = context.getSystemService(WindowManager.class).getMaximumWindowMetrics();
                 screenWidthPx = metrics.getBounds().height();
                 screenHeightPx = metrics.getBounds().width();
@@ -293,7 +293,7 @@ public final class AppUtils {
                 screenHeightPx = size.x;
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowMetrics metrics = context.getSystemService(WindowManager.class).getMaximumWindowMetrics();
                 screenWidthPx = metrics.getBounds().width();
                 screenHeightPx = metrics.getBounds().height();

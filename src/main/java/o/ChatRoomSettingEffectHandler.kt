@@ -132,7 +132,7 @@ internal class ChatRoomSettingEffectHandler<T>(
                     try {
                         // Below API 29 the path comes from the chat file location. From API 29 on,
                         // it is read from the content resolver's _data column.
-                        if (Build.VERSION.SDK_INT < 29 /* Android 10(Q) */) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             resPath = FileUris.toPath(chatPath)
                         } else {
                             cursor = context.contentResolver.query(

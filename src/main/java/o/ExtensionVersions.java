@@ -12,7 +12,7 @@ public final class ExtensionVersions {
     public static final int extensionVersionAt31Or32() {
         int i = Build.VERSION.SDK_INT;
         // Only levels 31 and 32; every other level, including 33 and later, gets 0 here.
-        if (i == 31 || i == 32) {
+        if (i == Build.VERSION_CODES.S || i == Build.VERSION_CODES.S_V2) {
             return Sdk31Extension.INSTANCE.version();
         }
         return 0;
@@ -21,7 +21,7 @@ public final class ExtensionVersions {
     public static final int extensionVersionAt33() {
         int i = Build.VERSION.SDK_INT;
         // Below 33 this returns 0 without calling SdkExtensions.
-        if (i >= 33) {
+        if (i >= Build.VERSION_CODES.TIRAMISU) {
             return Sdk1000000Extension.INSTANCE.version();
         }
         return 0;
@@ -37,7 +37,7 @@ public final class ExtensionVersions {
         }
 
         public static final int version() {
-            return SdkExtensions.getExtensionVersion(31);
+            return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);
         }
     }
 
@@ -48,7 +48,7 @@ public final class ExtensionVersions {
         }
 
         public static final int version() {
-            return SdkExtensions.getExtensionVersion(1000000);
+            return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
         }
     }
 }

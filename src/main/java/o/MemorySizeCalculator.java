@@ -86,14 +86,14 @@ public final class MemorySizeCalculator {
             this.screenDimensions = new DisplayScreenDimensions(context2.getResources().getDisplayMetrics());
             // Low-RAM devices on API 26+ get no bitmap pool; field initializers run before this
             // body, so the zero is kept.
-            if (Build.VERSION.SDK_INT >= 26 && this.activityManager.isLowRamDevice()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && this.activityManager.isLowRamDevice()) {
                 this.bitmapPoolScreens = 0.0f;
             }
         }
 
         private static int defaultBitmapPoolScreens() {
             // Four screens before API 26, one screen from API 26 onward.
-            return Build.VERSION.SDK_INT < 26 ? 4 : 1;
+            return Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? 4 : 1;
         }
 
         float bitmapPoolScreens = defaultBitmapPoolScreens();

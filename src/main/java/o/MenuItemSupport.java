@@ -49,7 +49,7 @@ public final class MenuItemSupport {
         // follow the same rule.
         if (menuItem instanceof CompatMenuItem) {
             ((CompatMenuItem) menuItem).read(charSequence);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setContentDescription(menuItem, charSequence);
         }
     }
@@ -57,7 +57,7 @@ public final class MenuItemSupport {
     public static void setTooltipText(MenuItem menuItem, CharSequence charSequence) {
         if (menuItem instanceof CompatMenuItem) {
             ((CompatMenuItem) menuItem).write(charSequence);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setTooltipText(menuItem, charSequence);
         }
     }
@@ -65,7 +65,7 @@ public final class MenuItemSupport {
     public static void setNumericShortcut(MenuItem menuItem, char c, int i) {
         if (menuItem instanceof CompatMenuItem) {
             ((CompatMenuItem) menuItem).setNumericShortcut(c, i);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setNumericShortcut(menuItem, c, i);
         }
     }
@@ -73,7 +73,7 @@ public final class MenuItemSupport {
     public static void setAlphabeticShortcut(MenuItem menuItem, char c, int i) {
         if (menuItem instanceof CompatMenuItem) {
             ((CompatMenuItem) menuItem).setAlphabeticShortcut(c, i);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setAlphabeticShortcut(menuItem, c, i);
         }
     }
@@ -81,7 +81,7 @@ public final class MenuItemSupport {
     public static void setIconTintList(MenuItem menuItem, ColorStateList colorStateList) {
         if (menuItem instanceof CompatMenuItem) {
             ((CompatMenuItem) menuItem).setIconTintList(colorStateList);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setIconTintList(menuItem, colorStateList);
         }
     }
@@ -89,7 +89,7 @@ public final class MenuItemSupport {
     public static void setIconTintMode(MenuItem menuItem, PorterDuff.Mode mode) {
         if (menuItem instanceof CompatMenuItem) {
             ((CompatMenuItem) menuItem).setIconTintMode(mode);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setIconTintMode(menuItem, mode);
         }
     }

@@ -192,7 +192,7 @@ public final class OpenChatHomeAdapter extends RecyclerView.Adapter {
             Locale l;
             // API 24 added a locale list; the first entry is the primary locale, and older
             // versions only have the single configuration.locale.
-            if(Build.VERSION.SDK_INT >= 24) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 l = context.getResources().getConfiguration().getLocales().get(0);
             }else {
                 l = context.getResources().getConfiguration().locale;

@@ -126,7 +126,7 @@ public final class OpenChatItemView extends LinearLayout implements OpenChatItem
         Configuration configuration = resources.getConfiguration();
         // From API 24 the first locale of the list is used; older versions read the single
         // configuration locale.
-        Locale locale = Build.VERSION.SDK_INT >= 24 ? configuration.getLocales().get(0) : configuration.locale;
+        Locale locale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? configuration.getLocales().get(0) : configuration.locale;
         String pattern = resources.getString(formatId);
         // Resource strings starting with this marker are encoded
         if (pattern.startsWith("!,,")) {

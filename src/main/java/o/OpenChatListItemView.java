@@ -162,7 +162,7 @@ public final class OpenChatListItemView extends LinearLayout
         Resources resources = context.getResources();
         Configuration config = resources.getConfiguration();
         Locale locale;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int flow = flowCounter + 13;
             flowIndex = flow % 128;
             int parity = flow % 2;

@@ -90,7 +90,7 @@ implements View.OnClickListener {
         this.nameButton.setEnabled(true);
         this.allHideButton.setEnabled(true);
         // The description is shown only on API level 26 and above.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             view.findViewById(R.id.ll_popupmessage_display_description).setVisibility(View.VISIBLE);
         }
         // This must run after the three buttons are looked up, or it dereferences null fields.

@@ -230,7 +230,7 @@ class PopupSequenceManager(
 
         @JvmStatic
         fun isNotificationSetupNeeded(): Boolean {
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 val context = ContextProvider.get()
                 if (setScene.write(context).ResultReceiver()) {
                     val prefHolder = AppPreferences.instance.get()

@@ -318,7 +318,7 @@ class ReplyListViewModel @ConnectionResult constructor(
         val resources = context.resources
         val configuration = resources.configuration
         // API 24 added the locale list; older versions expose only the single locale.
-        val locale = if (Build.VERSION.SDK_INT >= 24) {
+        val locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             configuration.locales.get(0)
         } else {
             configuration.locale

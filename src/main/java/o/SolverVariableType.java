@@ -19,7 +19,7 @@ public final class SolverVariableType {
 	public static int RemoteActionCompatParcelizer(Context context, int callingUid, String useCaseId, String callingPackage) {
 		// Below API 29 the op is noted through noteProxyOpNoThrow for callingPackage only, and
 		// callingUid is not used.
-		if (Build.VERSION.SDK_INT < 29) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 			return SolverVariableType.write(context, useCaseId, callingPackage);
 		}
 		AppOpsManager manager = SolverVariableType.Api29.appOpsManager(context);

@@ -27,7 +27,7 @@ public final class SoundPreferenceWriter implements SoundSettingWriter {
         }
         // Below API 26 the URI goes to preferences, stored as null when absent. From 26 on,
         // NotificationSound receives it, and a null URI clears it.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             PreferenceCache uriCache = PreferenceCache.getInstance();
             Context uriContext = AppContext.get();
             if (uriContext != null) {

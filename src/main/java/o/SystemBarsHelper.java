@@ -10,12 +10,12 @@ public final class SystemBarsHelper {
             final Window window,
             final boolean decorFitsSystemWindows
     ) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             SystemBarsHelper.Api35Impl.apply(window, decorFitsSystemWindows);
 
             return;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             SystemBarsHelper.Api30Impl.apply(window, decorFitsSystemWindows);
 
             return;

@@ -5,7 +5,7 @@ import android.view.View;
 
 public class TooltipHelper {
     public static void setTooltip(View view, CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setText(view, charSequence);
         } else {
             TooltipFallback.setTooltipText(view, charSequence);

@@ -20,7 +20,7 @@ final class TransitionUtils {
     static {
         CHECK_ATTACHED = true;
         USE_OVERLAY = true;
-        USE_PICTURE = Build.VERSION.SDK_INT >= 28;
+        USE_PICTURE = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     /**

@@ -14,7 +14,7 @@ class TransitionVisibilityImpl extends TransitionVisibilityBase {
     @Override
     public void setTransitionVisibility(View view, int visibility) {
         // API 28 goes through the base implementation.
-        if (Build.VERSION.SDK_INT == 28) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             super.setTransitionVisibility(view, visibility);
         } else if (canSetTransitionVisibility) {
             try {

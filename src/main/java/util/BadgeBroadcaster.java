@@ -83,7 +83,7 @@ public final class BadgeBroadcaster {
     }
 
     public static void sendBadge(Context context, Intent intent) throws ShortcutBadgeException {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent iwrap = new Intent(intent);
             iwrap.setAction("me.leolin.shortcutbadger.BADGE_COUNT_UPDATE");
             try {

@@ -27,7 +27,7 @@ public final class PermissionData {
                 R.string.permission_popup_permission_mic_description),
         CAMERA(new String[]{Manifest.permission.CAMERA}, R.string.permission_popup_permission_camera_title,
                 R.string.permission_popup_permission_camera_description),
-        NOTIFICATION(Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.POST_NOTIFICATIONS} : new String[0],
+        NOTIFICATION(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{Manifest.permission.POST_NOTIFICATIONS} : new String[0],
                 R.string.alarm, R.string.permission_alarm_description);
 
         private final String[] permissions;
@@ -58,7 +58,7 @@ public final class PermissionData {
     }
 
     private static String[] storagePermissions() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO};
         }
         return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};

@@ -498,7 +498,7 @@ public class ErrorCode {
      */
     private static Locale getLocale(Context context) {
         Configuration configuration = context.getResources().getConfiguration();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int step = guardCounter + 59;
             guardIndex = step % 128;
             return step % 2 == 0 ? configuration.getLocales().get(1) : configuration.getLocales().get(0);

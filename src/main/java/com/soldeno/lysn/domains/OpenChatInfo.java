@@ -310,7 +310,7 @@ public class OpenChatInfo {
         Locale locale;
         // From API 24 the first entry of the locale list is used; older levels only have the
         // single configuration.locale.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int step = writeIndex + 97;
             readIndex = step % 128;
             int parity = step % 2;

@@ -220,7 +220,7 @@ class MoreSettingViewModelImpl @InjectConstructor constructor(
         val sdkInt = Build.VERSION.SDK_INT
         // From API 26, notification sounds are set per channel in system settings, so this row
         // exists only on older versions.
-        if (sdkInt < 26) {
+        if (sdkInt < Build.VERSION_CODES.O) {
             result.add(notificationSoundItem())
         }
 
@@ -594,7 +594,7 @@ class MoreSettingViewModelImpl @InjectConstructor constructor(
             var ignoring = true
             // Below API 23 there is no battery optimization, so it counts as ignored. A missing
             // PowerManager counts as not ignored.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val context = ContextLookup.read(arrayOf<Any>(), -38968133, 38968135, System.currentTimeMillis().toInt()) as Context
                 val powerManager = context.getSystemService("power") as PowerManager?
                 if (powerManager == null || !powerManager.isIgnoringBatteryOptimizations(context.packageName)) {
@@ -607,7 +607,7 @@ class MoreSettingViewModelImpl @InjectConstructor constructor(
         private fun isBackgroundDataAllowed(): Boolean {
             val connectivityManager = (ContextLookup.read(arrayOf<Any>(), -38968133, 38968135, System.currentTimeMillis().toInt()) as Context)
                 .getSystemService("connectivity") as ConnectivityManager?
-            return connectivityManager == null || Build.VERSION.SDK_INT < 24 ||
+            return connectivityManager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N ||
                 connectivityManager.restrictBackgroundStatus != 3
         }
 
