@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import o.ProtoSyntax;
 import o.S3CopyItem;
-import o.ViewGroupKtdescendants11;
 import o.getDisplayCutout;
 import o.getSystemGestureInsets;
 import o.getUninterruptibly;
@@ -36,11 +36,11 @@ public final class ActivityOptionalPolicyBindingImpl extends ActivityOptionalPol
         viewIdIndexes.put(o.R.id.policy_list_container, 3);
     }
 
-    public ActivityOptionalPolicyBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public ActivityOptionalPolicyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, write(bindingComponent, root, 4, includeLayouts, viewIdIndexes));
     }
 
-    private ActivityOptionalPolicyBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private ActivityOptionalPolicyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[3], (TitleBarBinding) bindings[2]);
         rootLayout = (getUninterruptibly) bindings[0];
         this.rootLayout.setTag(null);

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 import o.ProtoSyntax;
 import o.S3CopyItem;
-import o.ViewGroupKtdescendants11;
 import o.copyWindowDataInto;
 import o.getDisplayCutout;
 import o.getSystemGestureInsets;
@@ -55,7 +55,7 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
         sparseIndexes.put(R.id.all_agree_msg, 9);
     }
 
-    public AgreementBindingImpl(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public AgreementBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, write(bindingComponent, view, 10, includes, sparseIndexes));
     }
 
@@ -113,7 +113,7 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
         return true;
     }
 
-    private AgreementBindingImpl(ViewGroupKtdescendants11 bindingComponent, View view, Object[] bindings) {
+    private AgreementBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The bindings indexes here follow the slot layout declared in the static block.
         super(bindingComponent, view, (setIcon) bindings[3], (getUninterruptibly) bindings[2], (TextView) bindings[9], (ImageView) bindings[8], (S3CopyItem) bindings[6], (TextView) bindings[5], (RecyclerView) bindings[4], (TextView) bindings[1], (TitleBarBinding) bindings[7]);
         // Pushes the check box state back into the view model.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no bound variables. Binding only clears the dirty flag.
@@ -28,12 +29,12 @@ public final class AnniversaryBindingImpl extends AnniversaryBinding {
         viewIdMap.put(R.id.tv_D_Day, 9);
     }
 
-    public AnniversaryBindingImpl(BindingComponent bindingComponent, View view) {
+    public AnniversaryBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 10 is the root plus the nine mapped views. It must grow with viewIdMap.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 10, null, viewIdMap));
     }
 
-    private AnniversaryBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private AnniversaryBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each index must match the slot in viewIdMap. The superclass order differs from slot
         // order: the close button in slot 2 is passed last.
         super(bindingComponent, view, (LinearLayout) objArr[1], (AnniversaryBubbleView) objArr[3], (ConfettiView) objArr[4], (ImageView) objArr[5], (ImageView) objArr[7], (LinearLayout) objArr[6], (TextView) objArr[9], (AnniversaryProfileView) objArr[8], (View) objArr[2]);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.contentsViewer.data.ContentsData;
 
 public final class AudioContentItemBindingImpl extends AudioContentItemBinding implements OnClickCallback.Listener {
@@ -23,11 +24,11 @@ public final class AudioContentItemBindingImpl extends AudioContentItemBinding i
         sViewsWithIds.put(R.id.audio_profile_image, 4);
     }
 
-    public AudioContentItemBindingImpl(BindingComponent bindingComponent, View view) {
+    public AudioContentItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private AudioContentItemBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private AudioContentItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (View) bindings[1], (ImageView) bindings[4], (TextView) bindings[2], (ItemRootLayout) bindings[0]);
         this.playButton.setTag(null);
         this.titleView.setTag(null);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
 
 public final class BindingInflater {
     /**
@@ -15,7 +16,7 @@ public final class BindingInflater {
         return (T) inflate(layoutInflater, layoutId, parent, attachToParent, null);
     }
 
-    public static <T extends BoundLayout> T inflate(LayoutInflater layoutInflater, int layoutId, ViewGroup parent, boolean attachToParent, BindingComponent component) {
+    public static <T extends BoundLayout> T inflate(LayoutInflater layoutInflater, int layoutId, ViewGroup parent, boolean attachToParent, DataBindingComponent component) {
         int startChildren;
         // Only with a parent and attachToParent do the inflated views become the parent's
         // children. startChildren records the child count before inflating so the new children can
@@ -37,16 +38,16 @@ public final class BindingInflater {
         return (T) mapper.getBinding(component, inflate, layoutId);
     }
 
-    static <T extends BoundLayout> T bind(BindingComponent component, View[] views, int layoutId) {
+    static <T extends BoundLayout> T bind(DataBindingComponent component, View[] views, int layoutId) {
         return (T) mapper.getBinding(component, views, layoutId);
     }
 
-    static <T extends BoundLayout> T bind(BindingComponent component, View view, int layoutId) {
+    static <T extends BoundLayout> T bind(DataBindingComponent component, View view, int layoutId) {
         return (T) mapper.getBinding(component, view, layoutId);
     }
 
     // Binds the children that were added to the parent from startChildren on
-    private static <T extends BoundLayout> T bindToAddedViews(BindingComponent component, ViewGroup parent, int startChildren, int layoutId) {
+    private static <T extends BoundLayout> T bindToAddedViews(DataBindingComponent component, ViewGroup parent, int startChildren, int layoutId) {
         // Only children from index startChildren onward are new; for example, 2 existing children
         // and 3 afterward give one new view at index 2.
         int childCount = parent.getChildCount() - startChildren;
@@ -68,7 +69,7 @@ public final class BindingInflater {
         return (T) bindToAddedViews(null, (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, layoutId);
     }
 
-    public static BindingComponent getDefaultComponent() {
+    public static DataBindingComponent getDefaultComponent() {
         // Always null.
         return null;
     }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding implements ClickCallback.Listener {
 
@@ -75,11 +76,11 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
      * idToIndex. dirtyBits starts with every bit set, so the binding reports pending work until
      * the constructor narrows it to the full-rebind bit.
      */
-    public BroadcastPanelBindingImpl(BindingComponent bindingComponent, View view) {
+    public BroadcastPanelBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 36, null, idToIndex));
     }
 
-    private BroadcastPanelBindingImpl(BindingComponent bindingComponent, View view, Object[] os) {
+    private BroadcastPanelBindingImpl(DataBindingComponent bindingComponent, View view, Object[] os) {
         super(bindingComponent, view, (FrameLayout) os[27],
                 (TextView) os[22], (FrameLayout) os[29],
                 (ImageView) os[9], (GuidelineView) os[28],

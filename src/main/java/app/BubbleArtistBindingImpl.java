@@ -2,6 +2,7 @@ package app;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables: nothing is observed, and executing bindings only clears the dirty
@@ -28,13 +29,13 @@ public final class BubbleArtistBindingImpl extends BubbleArtistBindingBase {
                 R.ViewIds.my_pay_heart_emitter, 4);
     }
 
-    public BubbleArtistBindingImpl(BindingComponent bindingComponent, View view) {
+    public BubbleArtistBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view,
                 mapBindings(bindingComponent, view, 5, null,
                         idToIndex));
     }
 
-    private BubbleArtistBindingImpl(BindingComponent bindingComponent, View view, Object[] objects) {
+    private BubbleArtistBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objects) {
         // The slot order differs from the field order: firstView is slot 3, secondView slot 4,
         // thirdView slot 1 and fourthView slot 2.
         super(bindingComponent, view, (BindingView) objects[3], (BindingView) objects[4],

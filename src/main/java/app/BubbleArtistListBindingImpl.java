@@ -3,6 +3,7 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -25,13 +26,13 @@ public final class BubbleArtistListBindingImpl extends BubbleArtistBinding {
                 1);
     }
 
-    public BubbleArtistListBindingImpl(BindingComponent bindingComponent, View view) {
+    public BubbleArtistListBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view,
                 mapBindings(bindingComponent, view, 2, null,
                         idToIndex));
     }
 
-    private BubbleArtistListBindingImpl(BindingComponent bindingComponent, View view, Object[] objects) {
+    private BubbleArtistListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, (RecyclerView) objects[1]);
 
         this.layout = (BindingLayout) objects[0];

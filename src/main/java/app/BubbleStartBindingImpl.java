@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import o.S3CopyItem;
-import o.ViewGroupKtdescendants11;
 import o.getSystemGestureInsets;
 
 /**
@@ -25,11 +25,11 @@ public final class BubbleStartBindingImpl extends BubbleStartBinding {
         viewIdIndexes.put(R.id.custom_progressbar, 2);
     }
 
-    public BubbleStartBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public BubbleStartBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, write(bindingComponent, root, 3, null, viewIdIndexes));
     }
 
-    private BubbleStartBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private BubbleStartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (S3CopyItem) bindings[2]);
         rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

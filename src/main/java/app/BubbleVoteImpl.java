@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class BubbleVoteImpl extends BubbleVote {
     private static final BindingSupport.IncludedLayouts bindingInfo;
@@ -39,11 +40,11 @@ public final class BubbleVoteImpl extends BubbleVote {
         idMap.put(R.id.v_progress_bar, 9);
     }
 
-    public BubbleVoteImpl(BindingComponent component, View root) {
+    public BubbleVoteImpl(DataBindingComponent component, View root) {
         this(component, root, mapViews(component, root, 10, bindingInfo, idMap));
     }
 
-    private BubbleVoteImpl(BindingComponent component, View root, Object[] views) {
+    private BubbleVoteImpl(DataBindingComponent component, View root, Object[] views) {
         super(component, root, (TextView) views[6], (ImageView) views[2], (ListView) views[3], (LinearLayout) views[5], (TextView) views[8], (TextView) views[7], (TitleBarBinding) views[1], (ImageView) views[4], (S3CopyItem) views[9]);
         this.dirtyFlags = -1L;
         // Attaching the title bar makes its bindings run as part of this binding's pass.

@@ -2,6 +2,7 @@ package app;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables. Binding only clears the dirty flag.
@@ -20,13 +21,13 @@ public final class CardItemBindingImpl extends CardItemBinding {
         viewIndexes.put(Layouts.ViewIds.item_title_view, 4);
     }
 
-    public CardItemBindingImpl(BindingComponent descendants, View view) {
+    public CardItemBindingImpl(DataBindingComponent descendants, View view) {
         // Five slots: index 0 is the root CardRootLayout, and indexes 1 to 4 come from
         // viewIndexes.
         this(descendants, view, mapBindings(descendants, view, 5, null, viewIndexes));
     }
 
-    private CardItemBindingImpl(BindingComponent descendants, View view, Object[] boundViews) {
+    private CardItemBindingImpl(DataBindingComponent descendants, View view, Object[] boundViews) {
         // The arguments do not follow index order. The view at index 3 is passed before the image
         // at index 2.
         super(descendants, view, (ItemLayout) boundViews[1], (View) boundViews[3], (AppImageView) boundViews[2], (AppTextView) boundViews[4], (CardRootLayout) boundViews[0]);

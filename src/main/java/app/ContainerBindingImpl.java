@@ -3,6 +3,7 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
 /**
@@ -20,11 +21,11 @@ public final class ContainerBindingImpl extends ContainerBinding {
         viewsWithIds.put(R.id.container, 1);
     }
 
-    public ContainerBindingImpl(BindingComponent bindingComponent, View view) {
+    public ContainerBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, viewsWithIds));
     }
 
-    private ContainerBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ContainerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (FragmentContainerView) objArr[1]);
         this.rootLayout = (ContainerLayout) objArr[0];
         this.rootLayout.setTag(null);

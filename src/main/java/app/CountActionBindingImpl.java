@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class CountActionBindingImpl extends CountActionBinding implements ClickCallback.Listener {
     // Bit 1: count value changed, bit 2: view model changed, bit 4: full rebind.
@@ -9,13 +10,13 @@ public final class CountActionBindingImpl extends CountActionBinding implements 
     private final RootContainer rootContainer;
     private final View.OnClickListener actionClickListener;
 
-    public CountActionBindingImpl(BindingComponent bindingComponent, View view) {
+    public CountActionBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The 3 is the number of mapped views: bindings[0] is the root container, bindings[1] the
         // title and bindings[2] the action view.
         this(bindingComponent, view, CountActionBindingImpl.mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private CountActionBindingImpl(BindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private CountActionBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, (TextView) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
         this.titleText.setTag((Object) null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
@@ -28,11 +29,11 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
         sparseIntArray.put(R.id.detail_item_view_pager, 11);
     }
 
-    public DetailItemBindingImpl(BindingComponent bindingComponent, View view) {
+    public DetailItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 12, null, sViewsWithIds));
     }
 
-    private DetailItemBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private DetailItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // The array indices must match the order of the superclass constructor parameters.
         super(bindingComponent, view, (ContainerLayout) views[5], (S3CopyItem) views[9], (ViewPager2) views[11], (ImageView) views[6], (ContainerLayout) views[1], (StarChatInfo) views[10], (View) views[3], (TextView) views[7], (TextView) views[8], (View) views[2], (View) views[4]);
         // This value is overwritten with 512 below, before the first rebind is requested.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class DontalkTitleBarBindingImpl extends DontalkTitleBarBinding {
     /**
@@ -42,13 +43,13 @@ public final class DontalkTitleBarBindingImpl extends DontalkTitleBarBinding {
         sViewIdMap.put(AppResources.id.title_bar_border_line, 23);
     }
 
-    public DontalkTitleBarBindingImpl(BindingComponent bindingComponent, View view) {
+    public DontalkTitleBarBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 24 covers slots 0 to 23 and must exceed the highest mapped slot. Slot 0 is not mapped
         // and is passed on as a RelativeLayout.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 24, null, sViewIdMap));
     }
 
-    private DontalkTitleBarBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private DontalkTitleBarBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, view, (LinearLayout) objArr[1], (RelativeLayout) objArr[0], (View) objArr[23], (TextView) objArr[8], (TextView) objArr[5], (TextView) objArr[22], (TextView) objArr[7], (TextView) objArr[6], (RelativeLayout) objArr[11], (View) objArr[12], (RelativeLayout) objArr[2], (RelativeLayout) objArr[13], (RelativeLayout) objArr[9], (View) objArr[10], (RelativeLayout) objArr[17], (RelativeLayout) objArr[4], (RelativeLayout) objArr[18], (View) objArr[19], (RelativeLayout) objArr[15], (RelativeLayout) objArr[20], (View) objArr[21], (RelativeLayout) objArr[16], (RelativeLayout) objArr[14], (View) objArr[3]);
         this.mDirtyFlags = -1L;

@@ -3,6 +3,7 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.HorizontalScrollView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the editable item layout. Its only binding work is a fixed maximum text length.
@@ -27,13 +28,13 @@ public final class EditableItemBindingImpl extends EditableItemBinding {
         viewIndexes.put(Layouts.ViewIds.title_length_display_view, 10);
     }
 
-    public EditableItemBindingImpl(BindingComponent descendants, View view) {
+    public EditableItemBindingImpl(DataBindingComponent descendants, View view) {
         // Eleven slots. Index 1 has no entry in viewIndexes, yet it is passed to the base as the
         // AppEditText.
         this(descendants, view, mapBindings(descendants, view, 11, null, viewIndexes));
     }
 
-    private EditableItemBindingImpl(BindingComponent descendants, View view, Object[] boundViews) {
+    private EditableItemBindingImpl(DataBindingComponent descendants, View view, Object[] boundViews) {
         super(descendants, view, (View) boundViews[7], (AppImageView) boundViews[4], (AppImageView) boundViews[6], (AppImageView) boundViews[2], (HorizontalScrollView) boundViews[8], (ItemLayout) boundViews[3], (AppImageView) boundViews[5], (AppImageView) boundViews[9], (AppEditText) boundViews[1], (AppTextView) boundViews[10]);
         this.titleEditBinding = (ItemLayout) boundViews[0];
         this.titleEditBinding.setTag(null);

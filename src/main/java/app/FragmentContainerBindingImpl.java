@@ -3,9 +3,9 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
-import o.ViewGroupKtdescendants11;
 import o.getSystemGestureInsets;
 import o.getUninterruptibly;
 
@@ -17,7 +17,7 @@ public final class FragmentContainerBindingImpl extends FragmentContainerBinding
     private static final SparseIntArray viewIdIndexes;
     private long dirtyFlags;
 
-    public FragmentContainerBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public FragmentContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and the container at 1, as mapped in viewIdIndexes.
         this(bindingComponent, root, write(bindingComponent, root, 2, null, viewIdIndexes));
     }
@@ -27,7 +27,7 @@ public final class FragmentContainerBindingImpl extends FragmentContainerBinding
         viewIdIndexes.put(R.id.container, 1);
     }
 
-    private FragmentContainerBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private FragmentContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FragmentContainerView) bindings[1]);
         // Replaced by 1 below.
         dirtyFlags = -1;

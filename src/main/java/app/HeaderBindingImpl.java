@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -42,13 +43,13 @@ public final class HeaderBindingImpl extends HeaderBinding {
         objArr[0] = new String(bytes, StandardCharsets.UTF_8);
     }
 
-    public HeaderBindingImpl(BindingComponent bindingComponent, View view) {
+    public HeaderBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Five views are mapped and read by index: 0 root, 1 option container, 2 icon, 3 title, 4
         // subtitle.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, null));
     }
 
-    private HeaderBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private HeaderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view);
         this.headerLayout = (HeaderLayout) objArr[0];
         this.headerLayout.setTag(null);

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.ViewGroupKtdescendants11;
 import o.WebImage;
 import o.copyWindowDataInto;
 import o.getStableInsets;
@@ -37,7 +37,7 @@ public final class InputListBindingImpl extends InputListBinding implements setB
         viewIdIndexes.put(R.id.recycler_view, 7);
     }
 
-    private InputListBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private InputListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[3], (View) bindings[6], (getUninterruptibly) bindings[0], (RecyclerView) bindings[7], (setInverseBackgroundForced) bindings[2], (getUninterruptibly) bindings[5]);
         InputListBindingImpl binding = this;
         // Writes the edited input text back into the view model
@@ -335,7 +335,7 @@ public final class InputListBindingImpl extends InputListBinding implements setB
         return true;
     }
 
-    public InputListBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public InputListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, write(bindingComponent, root, 8, null, viewIdIndexes));
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.util.Set;
 
 import kotlin.Pair;
@@ -19,12 +20,12 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
     private final ItemLayout actionView;
     private final ImageView iconView;
 
-    public ItemBindingImpl(final BindingComponent viewGroup, final View view) {
+    public ItemBindingImpl(final DataBindingComponent viewGroup, final View view) {
         // Six view slots are mapped, and the private constructor reads indices 0 to 5.
         this(viewGroup, view, mapBindings(viewGroup, view, 6, null, null));
     }
 
-    private ItemBindingImpl(final BindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private ItemBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view, (TextView)array[5], (TextView)array[4], (ImageView)array[2]);
         this.dirtyFlags = -1L;
         this.nameView.setTag(null);

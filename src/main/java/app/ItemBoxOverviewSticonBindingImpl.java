@@ -3,6 +3,7 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import o.BoxOverviewStickerState;
 import o.GooglePlayServicesIncorrectManifestValueException;
 import o.UiState;
@@ -27,12 +28,12 @@ public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewStico
         viewIndexes.put(Layouts.ViewIds.webp, 2);
     }
 
-    public ItemBoxOverviewSticonBindingImpl(BindingComponent descendants, View view) {
+    public ItemBoxOverviewSticonBindingImpl(DataBindingComponent descendants, View view) {
         // Three slots: index 0 is the root, and indexes 1 and 2 come from viewIndexes.
         this(descendants, view, mapBindings(descendants, view, 3, null, viewIndexes));
     }
 
-    private ItemBoxOverviewSticonBindingImpl(BindingComponent descendants, View view, Object[] boundViews) {
+    private ItemBoxOverviewSticonBindingImpl(DataBindingComponent descendants, View view, Object[] boundViews) {
         super(descendants, view, (AppImageView) boundViews[1], (com.melrevik.dontalk2.webp.WebpView) boundViews[2]);
         this.button = (View) boundViews[0];
         this.button.setTag(null);

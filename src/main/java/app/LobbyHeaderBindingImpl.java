@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import o.ViewGroupKtdescendants11;
+import androidx.databinding.DataBindingComponent;
 import o.getSystemGestureInsets;
 import o.getTappableElementInsets;
 
@@ -22,12 +22,12 @@ public final class LobbyHeaderBindingImpl extends LobbyHeaderBinding {
         idToIndex.put(R.id.my_profile_frame, 5);
     }
 
-    public LobbyHeaderBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public LobbyHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the total binding count, indices 0 to 5.
         this(bindingComponent, root, write(bindingComponent, root, 6, null, idToIndex));
     }
 
-    private LobbyHeaderBindingImpl(ViewGroupKtdescendants11 parent, View root, Object[] bindings) {
+    private LobbyHeaderBindingImpl(DataBindingComponent parent, View root, Object[] bindings) {
         super(parent, root, (TextView) bindings[3], (ContainerLayout) bindings[5], (TextView) bindings[2], (ImageView) bindings[1], (TextView) bindings[4]);
         this.toggleView = (ContainerLayout) bindings[0];
         toggleView.setTag(null);

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -56,14 +57,14 @@ public final class MemberTypeBindingImpl extends MemberTypeBinding implements Cl
         output[0] = new String(decoded, StandardCharsets.UTF_8);
     }
 
-    public MemberTypeBindingImpl(BindingComponent descendants, View root) {
+    public MemberTypeBindingImpl(DataBindingComponent descendants, View root) {
         // Array order: 0 root, 1 container, 2 to 4 message and action texts, 5 content, 6 title
         // bar, 7 subtitle.
         this(descendants, root, mapBindings(descendants, root, 8, bindingInfo, idIndexMap));
     }
 
     private MemberTypeBindingImpl(
-            BindingComponent descendants,
+            DataBindingComponent descendants,
             View root,
             Object[] indices
     ) {

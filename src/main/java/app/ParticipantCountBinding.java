@@ -2,6 +2,7 @@ package app;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class ParticipantCountBinding extends ContainerLayoutBinding {
    private static final SparseIntArray sViewsWithIds;
@@ -14,12 +15,12 @@ public final class ParticipantCountBinding extends ContainerLayoutBinding {
       viewsWithIds.put(R.id.container, 1);
    }
 
-   public ParticipantCountBinding(BindingComponent component, View view) {
+   public ParticipantCountBinding(DataBindingComponent component, View view) {
       // Two slots: slot 0 gets the root view, slot 1 the view mapped in sViewsWithIds.
       this(component, view, mapBindings(component, view, 2, null, sViewsWithIds));
    }
 
-   private ParticipantCountBinding(BindingComponent component, View view, Object[] bindings) {
+   private ParticipantCountBinding(DataBindingComponent component, View view, Object[] bindings) {
       super(component, view, (androidx.fragment.app.FragmentContainerView)bindings[1]);
       this.binding = (RootLayout)bindings[0];
       this.binding.setTag(null);

@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 
-import o.ViewGroupKtdescendants11;
+import androidx.databinding.DataBindingComponent;
 import o.getSystemGestureInsets;
 import o.getUninterruptibly;
 
@@ -10,12 +10,12 @@ public final class PlaceholderBindingImpl extends PlaceholderBinding {
     private final getUninterruptibly root;
     private long dirtyFlags;
 
-    public PlaceholderBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public PlaceholderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A null id map and one slot capture just the root at slot 0.
         this(bindingComponent, root, write(bindingComponent, root, 1, null, null));
     }
 
-    private PlaceholderBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private PlaceholderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         // Replaced by 1 below.
         dirtyFlags = -1;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.R;
 
 /**
@@ -51,7 +52,7 @@ public final class PlayerStatusBindingImpl extends PlayerStatusBinding {
             return j != 0;
         }
     }
-    public PlayerStatusBindingImpl(BindingComponent bindingComponent, View view) {
+    public PlayerStatusBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 11 is the size of the bindings array: index 0 for the root plus the ten ids mapped
         // below.
         this(bindingComponent, view, PlayerStatusBinding.mapBindings(bindingComponent, view, 11, null, viewIds));
@@ -69,7 +70,7 @@ public final class PlayerStatusBindingImpl extends PlayerStatusBinding {
         viewIds.put(R.id.player_waiting_text1, 9);
         viewIds.put(R.id.player_pending_layout, 10);
     }
-    private PlayerStatusBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private PlayerStatusBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The indices must match the viewIds table. A layout view of another type makes the cast
         // throw ClassCastException.
         super(bindingComponent, view, (ImageView) objArr[1], (TextView) objArr[3], (TextView) objArr[7], (TextView) objArr[6], (LinearLayout) objArr[10], (LinearLayout) objArr[4], (TextView) objArr[5], (LinearLayout) objArr[8], (TextView) objArr[9], (ImageView) objArr[2]);

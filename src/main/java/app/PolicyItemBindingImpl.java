@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 
 /**
@@ -17,11 +18,11 @@ public final class PolicyItemBindingImpl extends PolicyItemBinding implements Bi
     private final View.OnClickListener policyClickListener;
     private long dirtyFlags;
 
-    public PolicyItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public PolicyItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapViews(bindingComponent, root, 4, null, null));
     }
 
-    private PolicyItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PolicyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots from mapViews: 0 is the root container, 1 the title, 2 the subtitle and 3 the
         // check view.
         super(bindingComponent, root, (View) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);

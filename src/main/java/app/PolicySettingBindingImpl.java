@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -25,12 +26,12 @@ public final class PolicySettingBindingImpl extends PolicySettingBinding impleme
         sViewsWithIds.put(R.id.policy_list, 3);
     }
 
-    public PolicySettingBindingImpl(BindingComponent bindingComponent, View root) {
+    public PolicySettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The four views map to these indices: root 0, switch 1, text 2, list 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private PolicySettingBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private PolicySettingBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (SettingSwitch) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3]);
         this.dirtyFlags = -1;
         this.settingSwitch.setTag(null);

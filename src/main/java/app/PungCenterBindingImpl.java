@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables or expressions. It only exposes the layout's views.
@@ -25,11 +26,11 @@ public final class PungCenterBindingImpl extends PungCenterBinding {
         sViewsWithIds.put(R.id.pung_Select_check_view, 5);
     }
 
-    public PungCenterBindingImpl(BindingComponent bindingComponent, View root) {
+    public PungCenterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private PungCenterBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private PungCenterBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[4], (RelativeLayout) bindings[3], (ImageView) bindings[5], (LinearLayout) bindings[2], (TimeTextScrollView) bindings[1]);
         this.dirtyFlags = -1;
         this.rootLayout = (RelativeLayout) bindings[0];

@@ -3,8 +3,8 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import o.RequestChangePassword;
-import o.ViewGroupKtdescendants11;
 import o.getSystemGestureInsets;
 import o.getUninterruptibly;
 import o.setNeutralButton;
@@ -18,14 +18,14 @@ public final class RequestChangePasswordImpl extends RequestChangePassword {
         sViewIds.put(R.id.thumbnail_image_view, 1);
     }
     
-    public RequestChangePasswordImpl(final ViewGroupKtdescendants11 component, final View view) {
+    public RequestChangePasswordImpl(final DataBindingComponent component, final View view) {
         this(component, view, write(component, view, 2, null, RequestChangePasswordImpl.sViewIds));
     }
     
     /**
      * Two slots: the root at 0 and the thumbnail view at 1.
      */
-    private RequestChangePasswordImpl(final ViewGroupKtdescendants11 component, final View view, final Object[] bindings) {
+    private RequestChangePasswordImpl(final DataBindingComponent component, final View view, final Object[] bindings) {
         super(component, view, (setNeutralButton)bindings[1]);
         this.mDirtyFlags = -1L;
         this.mIncludedBinding = (getUninterruptibly) bindings[0];

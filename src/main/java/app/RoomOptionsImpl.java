@@ -3,6 +3,7 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class RoomOptionsImpl extends RoomOptions {
     private static final BindingSupport.IncludedLayouts bindingInfo;
@@ -30,11 +31,11 @@ public final class RoomOptionsImpl extends RoomOptions {
         idMap.put(R.id.view_dontalk_alarm_way_setting_message_vibration_alarm, 3);
     }
 
-    public RoomOptionsImpl(BindingComponent component, View root) {
+    public RoomOptionsImpl(DataBindingComponent component, View root) {
         this(component, root, mapViews(component, root, 4, bindingInfo, idMap));
     }
 
-    private RoomOptionsImpl(BindingComponent component, View root, Object[] views) {
+    private RoomOptionsImpl(DataBindingComponent component, View root, Object[] views) {
         super(component, root, (View) views[2], (View) views[3]);
         this.dirtyFlags = -1L;
         TitleBarBinding titleBarBinding = (TitleBarBinding) views[1];

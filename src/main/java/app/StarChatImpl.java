@@ -3,6 +3,7 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import java.util.List;
 
 public final class StarChatImpl extends StarChat implements BindingClickListener.Listener {
@@ -25,11 +26,11 @@ public final class StarChatImpl extends StarChat implements BindingClickListener
         idMap.put(R.id.last_card, 8);
     }
 
-    public StarChatImpl(BindingComponent component, View root) {
+    public StarChatImpl(DataBindingComponent component, View root) {
         this(component, root, mapViews(component, root, 9, (BindingSupport.IncludedLayouts) null, idMap));
     }
 
-    private StarChatImpl(BindingComponent component, View root, Object[] views) {
+    private StarChatImpl(DataBindingComponent component, View root, Object[] views) {
         // Slots 0 to 3 are the bound views whose tags are cleared below; slots 4 to 8 come from
         // idMap.
         super(component, root, (ActionView) views[5], (ContainerLayout) views[7], (BarView) views[1], (CardListView) views[2], (IconButton) views[6], (S3CopyItem) views[3], (ActionView) views[8], (ContainerLayout) views[0], (ContainerLayout) views[4]);

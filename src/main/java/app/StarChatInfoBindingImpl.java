@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.tools.SwipeBackLayout;
 
 import o.S3CopyItem;
-import o.ViewGroupKtdescendants11;
 import o.getSystemGestureInsets;
 import o.getTappableElementInsets;
 import o.newInstanceForTest;
@@ -49,11 +49,11 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
         viewIndexMap.put(R.id.profile_set_frame, 12);
     }
 
-    public StarChatInfoBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public StarChatInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count 13 must exceed the highest index used, which is 12 in viewIndexMap.
         this(bindingComponent, root, write(bindingComponent, root, 13, null, viewIndexMap));
     }
-    private StarChatInfoBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private StarChatInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 9 to 12 come from viewIndexMap. Slot 6 becomes titleText in the superclass and is
         // cleared at the end of this block.
         super(bindingComponent, root, (ImageView) bindings[9], (FrameLayout) bindings[12], (LinearLayout) bindings[11], (TextView) bindings[6], (SwipeBackLayout) bindings[10]);

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.R;
 
-import o.ViewGroupKtdescendants11;
 import o.getSystemGestureInsets;
 import o.getUninterruptibly;
 
@@ -31,11 +31,11 @@ public final class SubscriptionInfoBindingImpl extends SubscriptionInfoBinding {
         sViewIds.put(R.id.msg2, 9);
     }
 
-    public SubscriptionInfoBindingImpl(final ViewGroupKtdescendants11 component, final View view) {
+    public SubscriptionInfoBindingImpl(final DataBindingComponent component, final View view) {
         this(component, view, write(component, view, 10, null, sViewIds));
     }
 
-    private SubscriptionInfoBindingImpl(final ViewGroupKtdescendants11 component, final View view, final Object[] bindings) {
+    private SubscriptionInfoBindingImpl(final DataBindingComponent component, final View view, final Object[] bindings) {
         // The arguments come from fixed slots, so reordering the ids above changes which view each
         // parameter receives.
         super(component, view, (ImageView)bindings[7], (getUninterruptibly)bindings[3], (TextView)bindings[8], (TextView)bindings[9], (LinearLayout)bindings[1], (TextView)bindings[6], (TextView)bindings[5], (View)bindings[2], (ImageView)bindings[4]);

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class TextItemBindingImpl extends TextItemBinding implements OnLongClickCallback.Listener, OnClickCallback.Listener {
     private final View.OnClickListener mClickListener1;
@@ -11,11 +12,11 @@ public final class TextItemBindingImpl extends TextItemBinding implements OnLong
     private long mDirtyFlags = -1;
     private final UnderlineView underlineView;
 
-    public TextItemBindingImpl(BindingComponent bindingComponent, View view) {
+    public TextItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, null));
     }
 
-    private TextItemBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private TextItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view);
         this.mBinding1 = (ItemRootLayout) bindings[0];
         this.mBinding1.setTag(null);

@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means the title value changed, 0x2 means a new view model was set, 0x4 means
@@ -17,7 +18,7 @@ public final class TitleHeaderBindingImpl extends TitleHeaderBinding implements 
     private final android.widget.TextView mboundView4;
     private long mDirtyFlags;
 
-    private TitleHeaderBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private TitleHeaderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (View) objArr[1], (GuidelineView) objArr[4]);
         this.mDirtyFlags = -1;
         this.headerView.setTag(null);
@@ -42,7 +43,7 @@ public final class TitleHeaderBindingImpl extends TitleHeaderBinding implements 
         TitleHeaderBindingImpl.BINDING_IDS.put(R.id.guideline_title, 4);
     }
 
-    public TitleHeaderBindingImpl(BindingComponent bindingComponent, View view) {
+    public TitleHeaderBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 5 is the number of views gathered into objArr, indices 0 to 4.
         this(bindingComponent, view, TitleHeaderBinding.mapBindings(bindingComponent, view, 5, null, TitleHeaderBindingImpl.BINDING_IDS));
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import o.ViewGroupKtdescendants11;
+import androidx.databinding.DataBindingComponent;
 import o.enableLocalFallback;
 import o.getStableInsets;
 import o.getSystemGestureInsets;
@@ -31,13 +31,13 @@ public final class ToggleCountBindingImpl extends ToggleCountBinding implements 
         sViewIds.put(R.id.header_image, 6);
     }
 
-    public ToggleCountBindingImpl(final ViewGroupKtdescendants11 component, final View view) {
+    public ToggleCountBindingImpl(final DataBindingComponent component, final View view) {
         // Seven slots: index 0 is the root, 1 to 5 are tagged views, and 6 is the header image
         // mapped through sViewIds.
         this(component, view, write(component, view, 7, null, sViewIds));
     }
 
-    private ToggleCountBindingImpl(final ViewGroupKtdescendants11 component, final View view, final Object[] bindings) {
+    private ToggleCountBindingImpl(final DataBindingComponent component, final View view, final Object[] bindings) {
         super(component, view, (ImageView)bindings[3], (TextView)bindings[5], (ImageView)bindings[6], (TextView)bindings[4]);
         this.mDirtyFlags = -1L;
         this.write.setTag((Object)null);

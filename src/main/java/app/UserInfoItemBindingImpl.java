@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 
 import com.soldeno.lysn.R;
 
-import o.ViewGroupKtdescendants11;
 import o.getSystemGestureInsets;
 import o.getTappableElementInsets;
 import o.newInstanceForTest;
@@ -49,11 +49,11 @@ public final class UserInfoItemBindingImpl extends UserInfoItemBinding implement
         output[0] = new String(data, StandardCharsets.UTF_8);
     }
 
-    public UserInfoItemBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public UserInfoItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the number of views bound, indices 0 to 7.
         this(bindingComponent, root, write(bindingComponent, root, 8, null, null));
     }
-    private UserInfoItemBindingImpl(ViewGroupKtdescendants11 parent, View root, Object[] bindings) {
+    private UserInfoItemBindingImpl(DataBindingComponent parent, View root, Object[] bindings) {
         super(parent, root, (LinearLayout)bindings[0]);
         this.rootLayout.setTag(null);
         this.userImageFlow = (ImageView)bindings[1];

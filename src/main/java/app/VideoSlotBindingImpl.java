@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class VideoSlotBindingImpl extends VideoSlotBinding {
     // Child view ids mapped to their index in the bindings array
@@ -46,12 +47,12 @@ public final class VideoSlotBindingImpl extends VideoSlotBinding {
         viewIds.put(R.id.default_slot_container, 1);
         viewIds.put(R.id.camera_off_slot_container, 2);
     }
-    public VideoSlotBindingImpl(BindingComponent bindingComponent, View view) {
+    public VideoSlotBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 3 is the array size: the root plus the two mapped ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, viewIds));
     }
 
-    private VideoSlotBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private VideoSlotBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Index 2 is passed before index 1. The order must follow the superclass parameter list,
         // not the id order.
         super(bindingComponent, view, (FrameLayout) objArr[2], (LinearLayout) objArr[1]);

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one ActionItem to three labels and a clickable row. Clicks go back through onBindingClick
@@ -18,11 +19,11 @@ public final class ActionItemBinding extends ActionItemBindingBase implements Bi
     private final TextView thirdLabelView;
     private final View.OnClickListener clickListener;
 
-    public ActionItemBinding(BindingComponent bindingComponent, View view) {
+    public ActionItemBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, null));
     }
 
-    private ActionItemBinding(BindingComponent bindingComponent, View view, Object[] boundViews) {
+    private ActionItemBinding(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view);
         LinearLayout linearLayout = (LinearLayout) boundViews[0];
         this.rootLayout = linearLayout;

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.databinding.DataBindingComponent;
 import com.bumptech.glide.Glide;
 import com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority;
 
@@ -80,13 +81,13 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
     @NonNull
     private final TextView mNicknameText;
 
-    public ActiveOpenedUserBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActiveOpenedUserBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 35 is the length of the bindings array, and it must exceed the highest index used, which
         // is 34. Indices 25 to 34 come from sViewIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, null, sViewIds));
     }
 
-    private ActiveOpenedUserBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActiveOpenedUserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must match both the view type it is cast to and the slot given in
         // sViewIds. A mismatch fails with a ClassCastException at construction.
         super(bindingComponent, root

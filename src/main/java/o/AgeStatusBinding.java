@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class AgeStatusBinding extends AgeStatusBindingBase {
     private static final SparseIntArray mentionFlow;
@@ -18,11 +19,11 @@ public final class AgeStatusBinding extends AgeStatusBindingBase {
         mentionFlow.put(R.id.end, 2);
     }
 
-    public AgeStatusBinding(BindingComponent bindingComponent, View root) {
+    public AgeStatusBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, mentionFlow));
     }
 
-    private AgeStatusBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AgeStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (View) bindings[2], (FrameLayout) bindings[1]);
         ContentView view = (ContentView) bindings[0];
         contentView = view;

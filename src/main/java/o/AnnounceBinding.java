@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class AnnounceBinding extends AnnounceBindingBase {
     private static final SparseIntArray viewIds = new SparseIntArray();
@@ -19,11 +20,11 @@ public final class AnnounceBinding extends AnnounceBindingBase {
         viewIds.put(R.id.live_title, 2);
     }
 
-    public AnnounceBinding(BindingComponent bindingComponent, View view) {
+    public AnnounceBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, bindViews(bindingComponent, view, 3, null, viewIds));
     }
 
-    private AnnounceBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private AnnounceBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (RelativeLayout) objArr[0], (ImageView) objArr[1], (TextView) objArr[2]);
         this.container.setTag(null);
         view.setTag(DataBindingRes.id.dataBinding, this);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ArtistItemBindingImpl extends ArtistItemBinding {
     /**
@@ -20,13 +21,13 @@ public final class ArtistItemBindingImpl extends ArtistItemBinding {
         viewIndexes.put(R.id.bubble_artist_frame, 5);
     }
 
-    public ArtistItemBindingImpl(BindingComponent component, View view) {
+    public ArtistItemBindingImpl(DataBindingComponent component, View view) {
         // Six slots are mapped from the view tree. Indexes 0 to 5 are all read by the private
         // constructor.
         this(component, view, mapBindings(component, view, 6, null, viewIndexes));
     }
 
-    private ArtistItemBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private ArtistItemBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ArtistFrameView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (ImageView) bindings[1]);
         this.artistFrame = (ArtistFrameView) bindings[0];
         this.artistFrame.setTag(null);

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class BoxEmojiItemBindingImpl extends BoxEmojiItemBinding implements OnClickCallback.Listener   {
 
@@ -20,10 +21,10 @@ public final class BoxEmojiItemBindingImpl extends BoxEmojiItemBinding implement
     private final EmoticonView emoticonView;
     private final View.OnClickListener clickListener;
 
-    public BoxEmojiItemBindingImpl(final ViewGroupKtdescendants11 component, final View view) {
+    public BoxEmojiItemBindingImpl(final DataBindingComponent component, final View view) {
         this(component, view, write(component, view, 3, null, sViewsWithIds));
     }
-    private BoxEmojiItemBindingImpl(final ViewGroupKtdescendants11 component, final View view, final Object[] bindings) {
+    private BoxEmojiItemBindingImpl(final DataBindingComponent component, final View view, final Object[] bindings) {
         super(component, view
             , (setNeutralButton) bindings[2]
             , (setNeutralButton) bindings[1]

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class BubbleReplyBinding extends BaseBubbleReplyBinding {
   private static final SparseIntArray sIds = new SparseIntArray();
@@ -15,12 +16,12 @@ public final class BubbleReplyBinding extends BaseBubbleReplyBinding {
     sIds.put(R.id.nav_unsigned_container, 1);
   }
   
-  public BubbleReplyBinding(BindingComponent component, View view) {
+  public BubbleReplyBinding(DataBindingComponent component, View view) {
     // Two binding slots: slot 0 is the root layout, and sIds puts the container view in slot 1.
     this(component, view, mapBindings(component, view, 2, null, sIds));
   }
   
-  private BubbleReplyBinding(BindingComponent component, View view, Object[] bindings) {
+  private BubbleReplyBinding(DataBindingComponent component, View view, Object[] bindings) {
     super(component, view, (androidx.fragment.app.FragmentContainerView) bindings[1]);
     this.dirtyFlags = -1L;
     this.binding = (RootLayout) bindings[0];

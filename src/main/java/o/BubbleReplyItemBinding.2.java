@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -42,14 +43,14 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
     private long dirtyFlags = -1L;
 
     // --- Main constructor ---
-    public BubbleReplyItemBinding(ViewGroupKtdescendants11 component, View root) {
+    public BubbleReplyItemBinding(DataBindingComponent component, View root) {
         // 18 is the number of binding slots, indexed 0..17. It must match the size of bindingInfo
         // and the indices used in the inner constructor.
         this(component, root, write(component, root, 18, bindingInfo, viewIds));
     }
 
     // --- Inner constructor (processes Object[] array) ---
-    private BubbleReplyItemBinding(ViewGroupKtdescendants11 component, View root, Object[] bindings) {
+    private BubbleReplyItemBinding(DataBindingComponent component, View root, Object[] bindings) {
         // Each cast must match the view type at that slot index. A wrong index fails with
         // ClassCastException during inflation.
         super(component, root,

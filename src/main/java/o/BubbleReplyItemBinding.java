@@ -8,6 +8,7 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the nickname setting item to a NicknameSettingViewModel in both directions. LiveValues
@@ -43,7 +44,7 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
         layoutTagIds.put(R.id.tv_custom_nickname_setting, 13);
     }
 
-    private BubbleReplyItemBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    private BubbleReplyItemBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (CheckableButton)views[3], (ContainerLayout)views[4], (ItemIconView)views[10], (InputEditText)views[5], (TitleBarBinding)views[11], (LabelTextView)views[2], (ContainerLayout)views[12], (LabelTextView)views[13], (TextView)views[9], (View)views[6], (View)views[8], (LabelTextView)views[7]);
         // Pushes the check box state into the view model; does nothing while the view model or its
         // LiveValue is null.
@@ -108,7 +109,7 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
         this.requestRebind();
     }
 
-    public BubbleReplyItemBinding(BindingComponent bindingComponent, View root) {
+    public BubbleReplyItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, BubbleReplyItemBinding.mapBindings(bindingComponent, root, 14, idMapping, layoutTagIds));
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class BubbleReplyListItemBinding extends isTordaNexBubbleSubscription {
     private static final SparseIntArray sViewsWithIds;
@@ -22,11 +23,11 @@ public final class BubbleReplyListItemBinding extends isTordaNexBubbleSubscripti
         sViewsWithIds.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.bottom_layout, 8);
     }
 
-    public BubbleReplyListItemBinding(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public BubbleReplyListItemBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, write(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
-    private BubbleReplyListItemBinding(ViewGroupKtdescendants11 bindingComponent, View view, Object[] objArr) {
+    private BubbleReplyListItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Arguments follow the superclass parameter order, not slot order, so each array index
         // must match the id table above.
         super(bindingComponent, view, (onSupportActionModeStarted) objArr[8], (getUninterruptibly) objArr[0], (onSupportActionModeStarted) objArr[1], (onSupportActionModeStarted) objArr[7], (setView) objArr[2], (setWaitImageKey) objArr[3], (setView) objArr[4], (View) objArr[5], (setView) objArr[6]);

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ChatItemBindingImpl extends Talk implements ClickListenerAdapter.Listener {
   private final View.OnClickListener callback1;
@@ -73,11 +74,11 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
     return true;
   }
 
-  public ChatItemBindingImpl(BindingComponent component, View view) {
+  public ChatItemBindingImpl(DataBindingComponent component, View view) {
     this(component, view, mapBindings(component, view, 5, null, null));
   }
 
-  private ChatItemBindingImpl(BindingComponent component, View view, Object[] objArr) {
+  private ChatItemBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
     super(component, view, (View) objArr[2], (ImageView) objArr[1], (TextView) objArr[3], (CustomLayout) objArr[0]);
     // Starts with every bit set, then is replaced by 64 once the views are set up.
     this.dirtyFlags = -1;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ChatLiveEndBindingImpl extends ChatLiveEndBinding {
    /**
@@ -15,12 +16,12 @@ public final class ChatLiveEndBindingImpl extends ChatLiveEndBinding {
    private static final SparseIntArray idToIndex = new SparseIntArray();
    private long mDirtyFlags = -1L;
 
-   public ChatLiveEndBindingImpl(BindingComponent component, View root) {
+   public ChatLiveEndBindingImpl(DataBindingComponent component, View root) {
       // 5 bound views: the root plus the four mapped ids.
       this(component, root, write(component, root, 5, null, idToIndex));
    }
 
-   private ChatLiveEndBindingImpl(BindingComponent component, View root, Object[] views) {
+   private ChatLiveEndBindingImpl(DataBindingComponent component, View root, Object[] views) {
       super(component, root, (RelativeLayout)views[1], (TextView)views[3], (ImageView)views[2], (TextView)views[4], (LinearLayout)views[0]);
       this.rootLayout.setTag(null);
       root.setTag(DataBindingR.id.dataBinding, this);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.soldeno.lysn.chatmanage.openchat.bubble.KeyboardMode;
@@ -46,11 +47,11 @@ public final class ChatRoomBindingImpl extends setImgUrl {
         viewIdToIndex.put(R.id.custom_progressbar, 15);
     }
 
-    public ChatRoomBindingImpl(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public ChatRoomBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, write(bindingComponent, view, 16, idsHolder, viewIdToIndex));
     }
 
-    private ChatRoomBindingImpl(ViewGroupKtdescendants11 bindingComponent, View view, Object[] views) {
+    private ChatRoomBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (getUninterruptibly) views[11], (r8lambdajiG_lecMYUyaYTRH05tGOVfsi_I) views[12], (RecyclerView) views[13], (S3CopyItem) views[15], (FrameLayout) views[14], (ImageView) views[7], (getLastreqdidx) views[6], (FrameLayout) views[10], (RecyclerView) views[8], (LinearLayout) views[3], (LinearLayout) views[1], (FragmentContainerView) views[2], (get_id) views[4], (View) views[9], (getTargetUserIdxList) views[5]);
         // All bits are set until the refresh below narrows dirtyFlags to 32.
         this.dirtyFlags = -1;

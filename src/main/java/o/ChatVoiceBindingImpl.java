@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits map to bind work: 1 is send time, 2 is text, 8 is view model, 16 is everything. Bit 4
@@ -23,13 +24,13 @@ public final class ChatVoiceBindingImpl extends getAutopungannotations implement
         sparseIndexMap.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.glow_animation_view, 4);
     }
 
-    public ChatVoiceBindingImpl(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public ChatVoiceBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Five binding slots. Slots 0 to 2 come from tagged views; slots 3 and 4 come from the ids
         // in sparseIndexMap.
         this(bindingComponent, view, write(bindingComponent, view, 5, null, sparseIndexMap));
     }
 
-    private ChatVoiceBindingImpl(ViewGroupKtdescendants11 bindingComponent, View view, Object[] bindings) {
+    private ChatVoiceBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (setNeutralButton) bindings[3], (getUninterruptibly) bindings[4]);
         dirtyFlags = -1;
         this.mainView = (getUninterruptibly) bindings[0];

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
@@ -87,7 +88,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
         out[0] = new String(decoded, StandardCharsets.UTF_8);
     }
 
-    private ConfirmEmailBinding(BindingComponent ktdescendants, View view, Object[] objArr) {
+    private ConfirmEmailBinding(DataBindingComponent ktdescendants, View view, Object[] objArr) {
         super(ktdescendants, view, (View) objArr[13], (TextView) objArr[15], (TextView) objArr[8], (ContainerLayout) objArr[18], (View) objArr[17], (TextView) objArr[2], (CustomEditText) objArr[11], (CustomEditText) objArr[4], (LinearLayout) objArr[1], (TextView) objArr[14], (TextView) objArr[12], (TextView) objArr[3], (TextView) objArr[10], (TextView) objArr[7], (TextView) objArr[19], (LinearLayout) objArr[6], (View) objArr[5], (View) objArr[9]);
         // Attached to titleText as a change watcher; setting 0x2000 makes the code frame
         // background and timer colour recompute from the new title text.
@@ -150,7 +151,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
         requestRebind();
     }
 
-    public ConfirmEmailBinding(BindingComponent ktdescendants, View view) {
+    public ConfirmEmailBinding(DataBindingComponent ktdescendants, View view) {
         // The 20 matches the binding count given to includedLayouts.
         this(ktdescendants, view, mapBindings(ktdescendants, view, 20, includedLayouts, viewIdToIndex));
     }

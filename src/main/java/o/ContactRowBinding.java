@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one contact row. Dirty bit 1 marks a new row, bit 2 a new listener, and bit 4 a full
@@ -16,7 +17,7 @@ public final class ContactRowBinding extends RequestGetMyUser implements setBubb
     private final LinearLayout rootLayout;
     private long dirtyFlags;
 
-    public ContactRowBinding(ViewGroupKtdescendants11 component, View root) {
+    public ContactRowBinding(DataBindingComponent component, View root) {
         this(component, root, write(component, root, 5, null, null));
     }
 
@@ -24,7 +25,7 @@ public final class ContactRowBinding extends RequestGetMyUser implements setBubb
      * The bindings array holds five views. Index 1 goes to the superclass and the other four
      * become the fields below.
      */
-    private ContactRowBinding(ViewGroupKtdescendants11 component, View root, Object[] bindings) {
+    private ContactRowBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (TextView) bindings[1]);
         this.dirtyFlags = -1L;
 

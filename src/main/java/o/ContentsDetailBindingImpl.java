@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Pair;
@@ -38,13 +39,13 @@ public final class ContentsDetailBindingImpl extends ContentsDetailBinding imple
         viewsWithIds.put(R.id.progressbar, 11);
     }
 
-    public ContentsDetailBindingImpl(ViewGroupKtdescendants11 boundingComponent, View root) {
+    public ContentsDetailBindingImpl(DataBindingComponent boundingComponent, View root) {
         // The slot count of 12 must exceed the highest slot index (11) used in viewsWithIds and
         // the constructor.
         this(boundingComponent, root, write(boundingComponent, root, 12, null, viewsWithIds));
     }
 
-    private ContentsDetailBindingImpl(ViewGroupKtdescendants11 boundingComponent, View root, Object[] bindings) {
+    private ContentsDetailBindingImpl(DataBindingComponent boundingComponent, View root, Object[] bindings) {
         super(boundingComponent, root, (getUninterruptibly) bindings[1], (ImageView) bindings[6], (S3CopyItem) bindings[11], (RecyclerView) bindings[5], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[10], (View) bindings[2], (View) bindings[3]);
         this.dirtyFlags = -1;
         this.backLayout.setTag(null);

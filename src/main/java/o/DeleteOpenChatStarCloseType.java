@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.bumptech.glide.Glide;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -45,12 +46,12 @@ public final class DeleteOpenChatStarCloseType extends BubbleResponse implements
     private final View.OnClickListener secondClickListener;
     private final View.OnClickListener thirdClickListener;
 
-    public DeleteOpenChatStarCloseType(BindingComponent oindingComponent, View root) {
+    public DeleteOpenChatStarCloseType(DataBindingComponent oindingComponent, View root) {
         // The 6 is the number of slots in the bindings array. The private constructor reads
         // indices 0 to 5.
         this(oindingComponent, root, mapBindings(oindingComponent, root, 6, null, null));
     }
-    private DeleteOpenChatStarCloseType(BindingComponent oindingComponent, View root, Object[] bindings) {
+    private DeleteOpenChatStarCloseType(DataBindingComponent oindingComponent, View root, Object[] bindings) {
         super(oindingComponent, root, (ContentsMaskView) bindings[0], (ImageView) bindings[1], (SubsamplingScaleImageView) bindings[4], (ImageView) bindings[3], (TextView) bindings[2]);
         // Clears the layout tags. executeBindings later casts contentsMask's tag to ContentsData,
         // so only a ContentsData or null may be stored there.

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class DirectAnswerQuestionBindingImpl extends DirectAnswerQuestionBinding {
     /**
@@ -21,12 +22,12 @@ public final class DirectAnswerQuestionBindingImpl extends DirectAnswerQuestionB
         sViewsWithIds.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.direct_answer_clear_btn, 6);
     }
 
-    public DirectAnswerQuestionBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public DirectAnswerQuestionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A size of 7 covers slots 0 through 6, which the next constructor casts by index.
         this(bindingComponent, root, write(bindingComponent, root, 7, null, ID_TO_LAYOUT));
     }
 
-    private DirectAnswerQuestionBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private DirectAnswerQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (GraphicsLayerImplCompanionDefaultDrawBlock1) bindings[3], (GraphicsLayerImplCompanionDefaultDrawBlock1) bindings[4], (setNeutralButton) bindings[6], (setInverseBackgroundForced) bindings[5], (setView) bindings[1], (setView) bindings[2]);
         this.mboundView0 = (getUninterruptibly) bindings[0];
         this.mboundView0.setTag((Object) null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -24,11 +25,11 @@ public final class FragmentBoxChatDetailBindingImpl extends FragmentBoxChatDetai
         viewIdIndexes.put(com.soldeno.lysn.R.id.loading_layout, 4);
     }
 
-    public FragmentBoxChatDetailBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public FragmentBoxChatDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, write(bindingComponent, root, 5, null, viewIdIndexes));
     }
 
-    private FragmentBoxChatDetailBindingImpl(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private FragmentBoxChatDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ViewPager2) bindings[1], (ImageView) bindings[2], (ProgressBar) bindings[3], (View) bindings[4]);
         root.setTag(getSystemGestureInsets.read.dataBinding, this);
         synchronized (this) {

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
 public final class FragmentContainerBinding extends FragmentContainerBindingBase {
@@ -15,13 +16,13 @@ public final class FragmentContainerBinding extends FragmentContainerBindingBase
     private long mDirtyFlags;
     private final ContainerLayout container;
 
-    public FragmentContainerBinding(BindingComponent component, View root) {
+    public FragmentContainerBinding(DataBindingComponent component, View root) {
         // Three view slots: indices 0 and 1 are cast below, and index 2 is filled through
         // viewIdMap from fragment_container.
         this(component, root, mapBindings(component, root, 3, null, viewIdMap));
     }
 
-    private FragmentContainerBinding(BindingComponent component, View root, Object[] viewBindings) {
+    private FragmentContainerBinding(DataBindingComponent component, View root, Object[] viewBindings) {
         super(component, root, (FragmentContainerView) viewBindings[2]);
         this.mDirtyFlags = -1;
         this.childView = (RootLayout) viewBindings[0];

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no observable variables, so there is nothing to evaluate beyond clearing the dirty
@@ -19,12 +20,12 @@ public final class FragmentHostBindingImpl extends BubbleVoteInfo {
         indexes.put(R.id.container, 1);
     }
 
-    public FragmentHostBindingImpl(BindingComponent bindingComponent, View view) {
+    public FragmentHostBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Collects two views: slot 0 is the root view, and slot 1 is the container.
         this(bindingComponent, view, write(bindingComponent, view, 2, null, indexes));
     }
 
-    private FragmentHostBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private FragmentHostBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (androidx.fragment.app.FragmentContainerView) objArr[1]);
         // The flags start all-set and are then reset to 1 under the lock, so a fresh binding
         // always reports pending work.

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables that only maps the root and the frame, so a rebind has nothing to
@@ -43,11 +44,11 @@ public final class FrameBindingImpl extends FrameBinding {
         return false;
     }
 
-    public FrameBindingImpl(BindingComponent bindingComponent, View view) {
+    public FrameBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, sViewIds));
     }
 
-    private FrameBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private FrameBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (FrameLayout) objArr[1]);
         // -1 is replaced by the single full-rebind bit below.
         this.dirtyFlags = -1;

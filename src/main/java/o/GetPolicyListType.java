@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 
 public final class GetPolicyListType extends FriendAction implements OnClickCallback.Listener {
@@ -14,10 +15,10 @@ public final class GetPolicyListType extends FriendAction implements OnClickCall
     private final LinearLayout rootLayout;
     private final View.OnClickListener mentionClickListener;
     private final View.OnClickListener rootClickListener;
-    public GetPolicyListType(BindingComponent bindingComponent, View view) {
+    public GetPolicyListType(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapCapabilities(bindingComponent, view, 4, null, null));
     }
-    private GetPolicyListType(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private GetPolicyListType(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (CheckBoxView) objArr[1], (TextView) objArr[3], (TextView) objArr[2]);
         final GetPolicyListType owner = this;
         this.checkedListener = new ValueChangeListener() {

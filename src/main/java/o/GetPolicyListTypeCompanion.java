@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class GetPolicyListTypeCompanion extends FriendActionCompanion{
 
@@ -11,10 +12,10 @@ public final class GetPolicyListTypeCompanion extends FriendActionCompanion{
      */
     private long dirtyFlags = -1;
     private final RootContainer rootView;
-    public GetPolicyListTypeCompanion(BindingComponent bindingComponent, View view) {
+    public GetPolicyListTypeCompanion(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapCapabilities(bindingComponent, view, 3, null, null));
     }
-    private GetPolicyListTypeCompanion(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private GetPolicyListTypeCompanion(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (TextView) objArr[2], (ImageView) objArr[1]);
         this.rootView = (RootContainer) objArr[0];
         this.rootView.setTag(null);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class IOnBubbleRequestListener extends DeleteOpenChatStarCloseTypeCompanion
 {
@@ -13,12 +14,12 @@ public final class IOnBubbleRequestListener extends DeleteOpenChatStarCloseTypeC
     private static final SparseIntArray viewIds;
     private long dirtyFlags;
     
-    public IOnBubbleRequestListener(final BindingComponent bindingComponent, final View view) {
+    public IOnBubbleRequestListener(final DataBindingComponent bindingComponent, final View view) {
         // The binding array has four slots.
         this(bindingComponent, view, write(bindingComponent, view, 4, null, IOnBubbleRequestListener.viewIds));
     }
     
-    private IOnBubbleRequestListener(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private IOnBubbleRequestListener(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, (LinearLayout)array[1], (TextView)array[3], (TextView)array[2], (BubbleContainer)array[0]);
         this.dirtyFlags = -1L;
         this.rootContainer.setTag((Object)null);

@@ -2,17 +2,18 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class IOnLobbyRequestListener extends LobbyRequestBinding
 {
     private long dirtyFlags;
     
-    public IOnLobbyRequestListener(final BindingComponent bindingComponent, final View view) {
+    public IOnLobbyRequestListener(final DataBindingComponent bindingComponent, final View view) {
         // One view and no id map; slot 0 is the text view.
         this(bindingComponent, view, write(bindingComponent, view, 1, null, null));
     }
     
-    private IOnLobbyRequestListener(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private IOnLobbyRequestListener(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, (TextView)array[0]);
         this.dirtyFlags = -1L;
         this.send.setTag((Object)null);

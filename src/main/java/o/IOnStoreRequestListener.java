@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class IOnStoreRequestListener extends MainBannerInfo
 {
@@ -9,12 +10,12 @@ public final class IOnStoreRequestListener extends MainBannerInfo
     private final TextView labelText;
     private long dirtyFlags;
     
-    public IOnStoreRequestListener(final BindingComponent bindingComponent, final View view) {
+    public IOnStoreRequestListener(final DataBindingComponent bindingComponent, final View view) {
         // Three views: slot 0 is the root layout, slot 1 the label and slot 2 the status view.
         this(bindingComponent, view, write(bindingComponent, view, 3, null, null));
     }
     
-    private IOnStoreRequestListener(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private IOnStoreRequestListener(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, (View)array[2]);
         this.dirtyFlags = -1L;
         (this.send = (RequestRootLayout)array[0]).setTag((Object)null);

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class IndexedBinding extends StickerIconBinding {
     /**
@@ -15,12 +16,12 @@ public final class IndexedBinding extends StickerIconBinding {
         idMapping.put(R.id.cell_sticon, 1);
     }
 
-    public IndexedBinding(BindingComponent component, View root) {
+    public IndexedBinding(DataBindingComponent component, View root) {
         // The 2 is the bindings array size, which covers slots 0 and 1.
         this(component, root, mapBindings(component, root, 2, null, idMapping));
     }
 
-    private IndexedBinding(BindingComponent component, View root, Object[] bindings) {
+    private IndexedBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (com.melrevik.dontalk2.webp.WebpView) bindings[1]);
         this.childBinding = (ContainerLayout) bindings[0];
         this.childBinding.setTag((Object) null);

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class InviteRepresenterBinding extends RequestGetConfirmMoimStarUser implements setBubbleArtistUserInfoList.IconCompatParcelizer {
     /**
@@ -14,12 +15,12 @@ public final class InviteRepresenterBinding extends RequestGetConfirmMoimStarUse
     private final LinearLayout inviteContainer;
     private final LinearLayout sendContainer;
 
-    public InviteRepresenterBinding(ViewGroupKtdescendants11 component, View view) {
+    public InviteRepresenterBinding(DataBindingComponent component, View view) {
         // Collects three views; indices 0, 1 and 2 must match the containers assigned below.
         this(component, view, write(component, view, 3, null, null));
     }
 
-    private InviteRepresenterBinding(ViewGroupKtdescendants11 component, View view, Object[] views) {
+    private InviteRepresenterBinding(DataBindingComponent component, View view, Object[] views) {
         super(component, view);
         this.dirtyFlags = -1;
         this.sendContainer = (LinearLayout) views[0];

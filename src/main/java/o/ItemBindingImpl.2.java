@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class ItemBindingImpl extends ItemBinding implements BindingClickListener.Listener {
     /**
@@ -13,11 +14,11 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
     private final View.OnClickListener sendClickListener;
     private final TitleTextView titleView;
 
-    public ItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (View) bindings[2]);
         this.titleView = (TitleTextView) bindings[0];
         this.titleView.setTag(null);

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a text item's label text and selected state, and puts a click listener on the root that
@@ -57,11 +58,11 @@ public final class ItemBindingImpl extends BoxOverviewTextBinding implements set
         super.requestRebind();
     }
 
-    public ItemBindingImpl(BindingComponent bindingComponent, View view) {
+    public ItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, sViewIds));
     }
 
-    private ItemBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (BaseImageView) objArr[2], (android.widget.TextView) objArr[1]);
         // -1 sets every bit until it is reset to the full-rebind bit below.
         this.dirtyFlags = -1;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one bubble item layout to a BubbleViewModel. Each observable on the model drives one text
@@ -40,12 +41,12 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         sViewsWithIds.put(R.id.report_bottom_description, 20);
     }
 
-    public ItemBubbleBinding(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public ItemBubbleBinding(DataBindingComponent bindingComponent, View root) {
         // 21 is the length of the bindings array. Slots 0–20 are all read in the next constructor.
         this(bindingComponent, root, write(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
-    private ItemBubbleBinding(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private ItemBubbleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (TextView) bindings[3],
                 (TextView) bindings[2],

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * mentionFlow is the pending flag: 0 means clean, any other value means a rebind is due.
@@ -17,13 +18,13 @@ public final class LastIndex extends getLastidx {
         sparseIntArray.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.container, 1);
     }
 
-    public LastIndex(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public LastIndex(DataBindingComponent bindingComponent, View view) {
             // The array holds two views: slot 0 is the included binding and slot 1 is the
             // container.
             this(bindingComponent, view, write(bindingComponent, view, 2, null, viewsWithIds));
         }
 
-    private LastIndex(ViewGroupKtdescendants11 bindingComponent, View view, Object[] objArr) {
+    private LastIndex(DataBindingComponent bindingComponent, View view, Object[] objArr) {
             super(bindingComponent, view, (androidx.fragment.app.FragmentContainerView) objArr[1]);
             this.mentionFlow = -1;
             this.includedBinding = (getUninterruptibly) objArr[0];

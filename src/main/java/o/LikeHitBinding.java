@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.tools.ticker.TickerView;
 
 public final class LikeHitBinding extends LikeHitBindingBase {
@@ -12,13 +13,13 @@ public final class LikeHitBinding extends LikeHitBindingBase {
    private long mDirtyFlags;
    private final TagView iconHolder;
 
-   public LikeHitBinding(ViewGroupKtdescendants11 bindingComponent, View root) {
+   public LikeHitBinding(DataBindingComponent bindingComponent, View root) {
       // Seven view slots are collected. Slots 3 to 6 come from the id map below, and the views in
       // slots 0, 1 and 2 have their tags cleared next.
       this(bindingComponent, root, write(bindingComponent, root, 7, null, sViewIndexMap));
    }
 
-   private LikeHitBinding(ViewGroupKtdescendants11 bindingComponent, View root, Object[] views) {
+   private LikeHitBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
       super(bindingComponent, root, (TagView)views[3], (ImageView)views[4], (ImageView)views[6], (TagView)views[5], (TickerView)views[2], (TickerView)views[1]);
       this.mDirtyFlags = -1L;
       this.likeCountTicker.setTag((Object)null);

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the live call layout. Two click targets forward to whichever handler is current, and a
@@ -21,7 +22,7 @@ public final class LiveCallBindingImpl extends component27 implements setBubbleA
     private final View mentionView;
     private final View userImageFlow;
 
-    private LiveCallBindingImpl(ViewGroupKtdescendants11 bindingComponent, View view, Object[] views) {
+    private LiveCallBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (FrameLayout) views[3], (getPlayerNickName) views[4]);
         this.inAppDataFlow = -1;
         getUninterruptibly root = (getUninterruptibly) views[0];
@@ -44,7 +45,7 @@ public final class LiveCallBindingImpl extends component27 implements setBubbleA
         onReceiveResult();
     }
 
-    public LiveCallBindingImpl(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public LiveCallBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The private constructor reads view slots 0 to 4, and slots 3 and 4 are filled through
         // viewIdMap.
         this(bindingComponent, view, write(bindingComponent, view, 5, null, viewIdMap));

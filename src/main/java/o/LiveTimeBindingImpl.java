@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the live time row; its root view gets a click listener that runs the view model's
@@ -19,12 +20,12 @@ public final class LiveTimeBindingImpl extends LiveTimeBinding implements Bindin
       VIEW_IDS.put(R.id.time, 3);
    }
 
-   public LiveTimeBindingImpl(BindingComponent bindingComponent, View view) {
+   public LiveTimeBindingImpl(DataBindingComponent bindingComponent, View view) {
       // Four binding slots: slot 0 is the root, slots 1 to 3 come from VIEW_IDS.
       this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, VIEW_IDS));
    }
 
-   private LiveTimeBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+   private LiveTimeBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (IconView) bindings[1], (IconView) bindings[2], (LabelView) bindings[3]);
       this.bubbleReplyView = (RootLayout) bindings[0];
       this.bubbleReplyView.setTag(null);

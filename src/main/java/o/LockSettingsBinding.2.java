@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -36,12 +37,12 @@ public final class LockSettingsBinding extends LockSettingsLayoutBinding impleme
         result[0] = new String(bytes, StandardCharsets.UTF_8);
     }
 
-    public LockSettingsBinding(BindingComponent component, View view) {
+    public LockSettingsBinding(DataBindingComponent component, View view) {
         // Four views are bound, read below as views[0] to views[3].
         this(component, view, bindViews(component, view, 4, null, null));
     }
 
-    private LockSettingsBinding(BindingComponent component, View view, Object[] views) {
+    private LockSettingsBinding(DataBindingComponent component, View view, Object[] views) {
         super(component, view);
         // Everything is dirty during construction; the flags are narrowed to 4 before the first
         // rebind.

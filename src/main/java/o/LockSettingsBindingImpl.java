@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -37,13 +38,13 @@ public final class LockSettingsBindingImpl extends LockSettingsBinding implement
     private final View.OnClickListener primaryClickListener;
     private final View.OnClickListener secondaryClickListener;
 
-    public LockSettingsBindingImpl(BindingComponent bindingComponent, View view) {
+    public LockSettingsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The 6 is the number of views collected into objArr, indices 0 to 5, which the private
         // constructor reads one by one.
         this(bindingComponent, view, write(bindingComponent, view, 6, null, null));
     }
 
-    private LockSettingsBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private LockSettingsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view);
         this.dirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) objArr[0];

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables or expressions. Binding it only clears its pending state.
@@ -23,11 +24,11 @@ public final class MateMenuBindingImpl extends MateMenuBinding {
         buttonIndices.put(R.id.mate_close_btn, 3);
     }
 
-    public MateMenuBindingImpl(BindingComponent bindingComponent, View view) {
+    public MateMenuBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, buttonIndices));
     }
 
-    private MateMenuBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private MateMenuBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (CloseButtonView) bindings[3], (MenuButtonView) bindings[2], (MenuButtonView) bindings[1]);
         this.contentBinding = (RootLayout) bindings[0];
         this.contentBinding.setTag((Object) null);

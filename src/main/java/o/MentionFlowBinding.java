@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class MentionFlowBinding extends MentionFlowBindingBase implements BindingClickListener.Listener {
 
@@ -16,11 +17,11 @@ public final class MentionFlowBinding extends MentionFlowBindingBase implements 
     // dirty flags: 0x1 previous page button info changed, 0x2 lobbyState changed, 0x4 full rebind
     private long pendingFlags = -1L;
 
-    public MentionFlowBinding(BindingComponent bindingComponent, View root) {
+    public MentionFlowBinding(DataBindingComponent bindingComponent, View root) {
         // The layout has three tagged views, and they land in bindings[0..2].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    private MentionFlowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MentionFlowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);

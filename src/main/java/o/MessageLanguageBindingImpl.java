@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class MessageLanguageBindingImpl extends MessageLanguageBinding implements ClickCallback.Listener {
     // bit 0: language field changed, bit 2: view model changed, bit 3: full rebind
@@ -39,7 +40,7 @@ public final class MessageLanguageBindingImpl extends MessageLanguageBinding imp
     private final android.view.View.OnClickListener inClickListener;
     private final android.view.View.OnClickListener koClickListener;
 
-    public MessageLanguageBindingImpl(final ViewGroupKtdescendants11 bindingComponent, final android.view.View root) {
+    public MessageLanguageBindingImpl(final DataBindingComponent bindingComponent, final android.view.View root) {
         // The layout holds 21 bound views, stored at indices 0 to 20 of the array that the private
         // constructor reads.
         this(bindingComponent, root, write(bindingComponent, root, 21, null, null));
@@ -48,7 +49,7 @@ public final class MessageLanguageBindingImpl extends MessageLanguageBinding imp
      * Takes each view from its fixed slot in bindings; the slot numbers do not follow the field
      * order, so a layout change must keep both in step.
      */
-    private MessageLanguageBindingImpl(final ViewGroupKtdescendants11 bindingComponent,
+    private MessageLanguageBindingImpl(final DataBindingComponent bindingComponent,
             final android.view.View root,
             final Object[] bindings) {
         super(bindingComponent, root);

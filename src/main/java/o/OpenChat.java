@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.chatmanage.openchat.bubble.KeyboardMode;
 
 /**
@@ -32,12 +33,12 @@ public final class OpenChat extends getLastreqdidx {
         intTable.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.keyboard_tool_dim, 10);
     }
 
-    public OpenChat(ViewGroupKtdescendants11 ktdescendants, View view) {
+    public OpenChat(DataBindingComponent ktdescendants, View view) {
         // 11 slots are bound, and slot 0 is the root RelativeLayout.
         this(ktdescendants, view, write(ktdescendants, view, 11, null, intTable));
     }
 
-    private OpenChat(ViewGroupKtdescendants11 ktdescendants, View view, Object[] objArr) {
+    private OpenChat(DataBindingComponent ktdescendants, View view, Object[] objArr) {
         super(ktdescendants, view, (View) objArr[10], (View) objArr[2], (StarTalkFontDataCompanion) objArr[8], (LinearLayout) objArr[5], (LinearLayout) objArr[4], (View) objArr[7], (View) objArr[1], (TextView) objArr[6], (View) objArr[9], (View) objArr[3]);
         this.emoticonButton.setTag(null);
         this.writeToParcel.setTag(null);

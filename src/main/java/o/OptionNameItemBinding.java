@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
 
 /**
@@ -28,13 +29,13 @@ public final class OptionNameItemBinding extends RequestGetFileBox implements se
         OptionNameItemBinding.indexByViewId.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.option_name_background, 6);
     }
     
-    public OptionNameItemBinding(final ViewGroupKtdescendants11 bindingComponent, final View view) {
+    public OptionNameItemBinding(final DataBindingComponent bindingComponent, final View view) {
         // Collects seven views. indexByViewId puts the container, the option name container and
         // the background at slots 4 to 6.
         this(bindingComponent, view, write(bindingComponent, view, 7, null, OptionNameItemBinding.indexByViewId));
     }
     
-    private OptionNameItemBinding(final ViewGroupKtdescendants11 bindingComponent, final View view, final Object[] array) {
+    private OptionNameItemBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, (LinearLayout)array[4], (TextView)array[2], (View)array[6], (RelativeLayout)array[5], (TextView)array[1]);
         // Starts with all bits set, then is narrowed to a full rebind before the first pass.
         this.dirtyFlags = -1L;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.tordanex.bubble.presentation.common.photopicker.gatherview.QualityOption;
 
 import java.util.List;
@@ -48,11 +49,11 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
      * Each view is looked up by its index in a 22-slot array: slot 14 is the included title bar,
      * and slots 15–21 come from viewIdToIndex.
      */
-    public PhotoQualityPopupBindingImpl(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public PhotoQualityPopupBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, write(bindingComponent, view, 22, bindingInfo, viewIdToIndex));
     }
 
-    private PhotoQualityPopupBindingImpl(ViewGroupKtdescendants11 bindingComponent, View view, Object[] bindings) {
+    private PhotoQualityPopupBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The index and cast for each argument must match the slot the static tables give that
         // view; a wrong index fails on the cast or binds the wrong view.
         super(bindingComponent, view, (View) bindings[16], (TextView) bindings[9], (cancel) bindings[6], (ImageView) bindings[8], (cancel) bindings[10], (LinearLayout) bindings[15], (View) bindings[3], (cancel) bindings[2], (cancel) bindings[17], (View) bindings[18], (ImageView) bindings[11], (ImageView) bindings[19], (ImageView) bindings[20], (TextView) bindings[12], (TextView) bindings[21], (getUninterruptibly) bindings[0], (androidx.recyclerview.widget.RecyclerView) bindings[1], (DontalkTitleBarBinding) bindings[14], (TextView) bindings[7]);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 
 /**
@@ -139,12 +140,12 @@ public final class PolicyItemBinding extends PolicyItemBindingBase implements Bi
         }
     }
 
-    public PolicyItemBinding(BindingComponent bindingComponent, View view) {
+    public PolicyItemBinding(DataBindingComponent bindingComponent, View view) {
         // 4 is the number of views mapped from the layout into the array.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, null));
     }
 
-    private PolicyItemBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private PolicyItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (View) objArr[1], (TextView) objArr[3], (TextView) objArr[2]);
         this.dirtyFlags = -1L;
         this.imgArrow.setTag(null);

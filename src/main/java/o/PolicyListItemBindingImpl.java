@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class PolicyListItemBindingImpl extends PolicyListItemBinding implements BindingClickCallback.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -22,13 +23,13 @@ public final class PolicyListItemBindingImpl extends PolicyListItemBinding imple
         sViewsWithIds.put(R.id.policy_list_container, 6);
     }
 
-    public PolicyListItemBindingImpl(BindingComponent bindingComponent, View view) {
+    public PolicyListItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Seven binding slots: slots 3 to 6 come from sViewsWithIds, and the private constructor
         // casts every slot to its view type.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    private PolicyListItemBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private PolicyListItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[5], (TextView) bindings[1], (FrameLayout) bindings[6], (TextView) bindings[4], (OptionLayout) bindings[3]);
         this.mDirtyFlags = -1L;
         this.mOptionView = (OptionLayout) bindings[0];

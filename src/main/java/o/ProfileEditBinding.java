@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -22,13 +23,13 @@ public final class ProfileEditBinding extends getAllowSearch {
     private long senderNameFlow;
     private final RelativeLayout titleBarLayout;
 
-    public ProfileEditBinding(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public ProfileEditBinding(DataBindingComponent bindingComponent, View view) {
         // Of the 13 slots, 0 is the root, 1 is the included title bar, and 2 to 12 come from
         // viewIdMap.
         this(bindingComponent, view, write(bindingComponent, view, 13, includedLayouts, viewIdMap));
     }
 
-    private ProfileEditBinding(ViewGroupKtdescendants11 bindingComponent, View view, Object[] views) {
+    private ProfileEditBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (S3CopyItem) views[12], (ImageView) views[3], (ImageView) views[10], (ImageView) views[11], (RecyclerView) views[9], (RelativeLayout) views[2], (ScrollView) views[5], (getStartTime) views[1], (View) views[4], (View) views[6], (View) views[7], (View) views[8]);
         this.senderNameFlow = -1;
         RelativeLayout relativeLayout = (RelativeLayout) views[0];

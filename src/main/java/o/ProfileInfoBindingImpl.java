@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -72,12 +73,12 @@ final public class ProfileInfoBindingImpl extends ProfileInfoBinding implements 
 		outputRef[0] = new String(result, StandardCharsets.UTF_8);
 	}
 
-	public ProfileInfoBindingImpl(BindingComponent regInfo, View view)
+	public ProfileInfoBindingImpl(DataBindingComponent regInfo, View view)
 	{
 		this(regInfo, view, write(regInfo, view, 20, sIncludes, sViewsWithIds));
 	}
 
-	private ProfileInfoBindingImpl(BindingComponent regInfo, View view, Object[] os) 
+	private ProfileInfoBindingImpl(DataBindingComponent regInfo, View view, Object[] os) 
 	{
 		// These indices must match the slots registered in sIncludes and sViewsWithIds.
 		super(regInfo, view, (View) os[9], (View) os[17], (TextView) os[16], (ImageView) os[8], (ImageView) os[7], (LayoutView) os[13], (ImageView) os[14], (TextView) os[15], (LinearLayout) os[2], (LinearLayout) os[12], (LinearLayout) os[11], (LinearLayout) os[10], (LayoutView) os[6], (LinearLayout) os[18], (TitleBarBinding) os[5], (TextView) os[1], (ProgressBarView) os[19]);

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.SurfaceView;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProfileKeyView extends PlaySurfaceBinding {
     private final BindingRootView binding;
@@ -19,12 +20,12 @@ public final class ProfileKeyView extends PlaySurfaceBinding {
         VIEW_IDS.put(AppR.id.play_surface, 1);
     }
 
-    public ProfileKeyView(BindingComponent root, View contentView) {
+    public ProfileKeyView(DataBindingComponent root, View contentView) {
         // The 2 matches the two slots read below.
         this(root, contentView, write(root, contentView, 2, null, VIEW_IDS));
     }
 
-    private ProfileKeyView(BindingComponent bindingComponent, View contentView, Object[] objArr) {
+    private ProfileKeyView(DataBindingComponent bindingComponent, View contentView, Object[] objArr) {
         super(bindingComponent, contentView, (SurfaceView) objArr[1]);
         this.state = -1L;
         this.binding = (BindingRootView) objArr[0];

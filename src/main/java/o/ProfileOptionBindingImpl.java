@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProfileOptionBindingImpl extends ProfileOptionBindingBase {
     private static final SparseIntArray sparseIntArray;
@@ -20,11 +21,11 @@ public final class ProfileOptionBindingImpl extends ProfileOptionBindingBase {
         sparseIntArray.put(R.id.profile_country_arrow, 5);
     }
 
-    public ProfileOptionBindingImpl(BindingComponent component, View view) {
+    public ProfileOptionBindingImpl(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 6, null, sparseIntArray));
     }
 
-    private ProfileOptionBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private ProfileOptionBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The parent receives slots in a different order from the ids: 1, 5, 2, 3, then 4.
         super(component, view, (LayoutContainer) bindings[1], (View) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         this.dirtyFlags = -1;

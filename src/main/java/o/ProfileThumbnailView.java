@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProfileThumbnailView extends FrameBinding {
     private final BindingRootView binding;
@@ -17,12 +18,12 @@ public final class ProfileThumbnailView extends FrameBinding {
         VIEW_IDS.put(AppR.id.frame, 1);
     }
 
-    public ProfileThumbnailView(BindingComponent root, View contentView) {
+    public ProfileThumbnailView(DataBindingComponent root, View contentView) {
         // The 2 matches the two slots read below.
         this(root, contentView, write(root, contentView, 2, null, VIEW_IDS));
     }
 
-    private ProfileThumbnailView(BindingComponent bindingComponent, View contentView, Object[] objArr) {
+    private ProfileThumbnailView(DataBindingComponent bindingComponent, View contentView, Object[] objArr) {
         super(bindingComponent, contentView, (FrameLayout) objArr[1]);
         this.state = -1L;
         this.binding = (BindingRootView) objArr[0];

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class PubTopicBindingImpl extends PubTopicBinding {
@@ -19,12 +20,12 @@ public final class PubTopicBindingImpl extends PubTopicBinding {
         idToIndex.put(ModuleR.id.recycler_view, 3);
     }
 
-    public PubTopicBindingImpl(BindingComponent component, View root) {
+    public PubTopicBindingImpl(DataBindingComponent component, View root) {
         // Four slots: the root plus the three mapped views.
         this(component, root, collectViews(component, root, 4, null, idToIndex));
     }
 
-    private PubTopicBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private PubTopicBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (TitleBarView) bindings[1], (RecyclerView) bindings[3], (View) bindings[2]);
         this.binding = (RootLayout) bindings[0];
         this.binding.setTag((Object) null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class RegistWaitingBindingImpl extends RegistWaitingBinding implements ClickCallback.Listener {
@@ -26,11 +27,11 @@ public final class RegistWaitingBindingImpl extends RegistWaitingBinding impleme
         sViewIdMap.put(R.id.warnning, 10);
     }
 
-    public RegistWaitingBindingImpl(final BindingComponent component, final View root) {
+    public RegistWaitingBindingImpl(final DataBindingComponent component, final View root) {
         this(component, root, mapBindings(component, root, 11, null, RegistWaitingBindingImpl.sViewIdMap));
     }
 
-    private RegistWaitingBindingImpl(final BindingComponent component, final View root, final Object[] array) {
+    private RegistWaitingBindingImpl(final DataBindingComponent component, final View root, final Object[] array) {
         super(component, root, (TextView)array[3], (View)array[1], (TextView)array[8], (TextView)array[9], (ContentLayout)array[5], (TextView)array[2], (ScrollView)array[7], (UnderlineTextView)array[6], (TextView)array[10]);
         // Every bit set while the views are tagged, then narrowed to the full-rebind bit before
         // the first rebind.

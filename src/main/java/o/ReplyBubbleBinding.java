@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -51,13 +52,13 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
         sparseIntArray.put(R.id.right_flower_view, 28);
     }
 
-    public ReplyBubbleBinding(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public ReplyBubbleBinding(DataBindingComponent bindingComponent, View view) {
         // 29 is the slot count. It must stay above the highest index read from objArr below, which
         // is 28.
         this(bindingComponent, view, write(bindingComponent, view, 29, null, viewsWithIds));
     }
 
-    private ReplyBubbleBinding(ViewGroupKtdescendants11 bindingComponent, View view, Object[] objArr) {
+    private ReplyBubbleBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (SwitchableContainer) objArr[7], (StyledView) objArr[6], (StyledView) objArr[23], (StyledView) objArr[22], (StyledView) objArr[1], (LabelView) objArr[10], (StyledView) objArr[15], (StyledView) objArr[13], (StyledView) objArr[19], (ContainerLayout) objArr[16], (StyledView) objArr[21], (StyledView) objArr[17], (StyledView) objArr[20], (StyledView) objArr[18], (NestedScrollView) objArr[14], (StyledView) objArr[26], (ContainerLayout) objArr[24], (StyledView) objArr[28], (StyledView) objArr[27], (StyledView) objArr[25], (ContainerLayout) objArr[0], (RecyclerView) objArr[9], (ContainerLayout) objArr[12], (View) objArr[5], (StyledView) objArr[4]);
         this.dirtyFlags = -1;
         this.messageContainer.setTag((Object) null);

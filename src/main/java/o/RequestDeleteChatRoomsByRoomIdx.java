@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 
 import com.soldeno.lysn.contentsViewer.data.ContentsData;
@@ -35,13 +36,13 @@ public final class RequestDeleteChatRoomsByRoomIdx extends RequestDeleteChatRoom
         output[0] = new String(decoded, StandardCharsets.UTF_8);
     }
 
-    public RequestDeleteChatRoomsByRoomIdx(BindingComponent bindingComponent, View root) {
+    public RequestDeleteChatRoomsByRoomIdx(DataBindingComponent bindingComponent, View root) {
         // Seven binding slots are mapped, and the private constructor reads indices 0 to 6 from
         // them.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
 
-    private RequestDeleteChatRoomsByRoomIdx(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RequestDeleteChatRoomsByRoomIdx(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ContentFrame) bindings[0], (ImageView) bindings[4], (ImageView) bindings[1], (View) bindings[5], (TextView) bindings[2]);
         // The flags are held at -1 during setup and then set to 16. This makes the first
         // executeBindings a full pass that also attaches the click listeners.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with one included header. Dirty bits: 1 = Integer observable (field 0), 2 =
@@ -40,7 +41,7 @@ public final class RequestFileExist extends getFileIDs implements setBubbleArtis
         sparseIntArray.put(BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.keyboard_spacer_layout, 5);
     }
 
-    public RequestFileExist(ViewGroupKtdescendants11 ktdescendants11, View rootView) {
+    public RequestFileExist(DataBindingComponent ktdescendants11, View rootView) {
         // 6 is the slot count, so valid view indexes are 0 to 5.
         this(ktdescendants11, rootView, write(ktdescendants11, rootView, 6, intTable, stateIndexB));
     }
@@ -207,7 +208,7 @@ public final class RequestFileExist extends getFileIDs implements setBubbleArtis
         write(this.headerView);
     }
 
-    private RequestFileExist(ViewGroupKtdescendants11 ktdescendants11, View rootView, Object[] objArr) {
+    private RequestFileExist(DataBindingComponent ktdescendants11, View rootView, Object[] objArr) {
         super(ktdescendants11, rootView, (TextView) objArr[2], (TextView) objArr[3], (View) objArr[5], (StarTalkFontDataCompanion) objArr[1], (getStartTime) objArr[4]);
         // Writes the edited text back into the model
         this.textAttrChanged = new copyWindowDataInto() {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.domains.CountryData;
 
 /**
@@ -40,7 +41,7 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
         idToIndex.put(BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.gender_hint, 19);
     }
 
-    public RequestGetCheckOptionProfile(ViewGroupKtdescendants11 ktdescendants11, View rootView) {
+    public RequestGetCheckOptionProfile(DataBindingComponent ktdescendants11, View rootView) {
         this(ktdescendants11, rootView, write(ktdescendants11, rootView, 20, (getDisplayCutout.write) null, idToIndex));
     }
 
@@ -266,7 +267,7 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
         }
     }
 
-    private RequestGetCheckOptionProfile(ViewGroupKtdescendants11 ktdescendants11, View rootView, Object[] objArr) {
+    private RequestGetCheckOptionProfile(DataBindingComponent ktdescendants11, View rootView, Object[] objArr) {
         // Each argument is cast from a fixed slot index, and the order must match the superclass
         // constructor.
         super(ktdescendants11, rootView, (View) objArr[3], (getUninterruptibly) objArr[13], (TextView) objArr[16], (View) objArr[15], (FrameLayout) objArr[0], (getUninterruptibly) objArr[17], (TextView) objArr[19], (View) objArr[1], (getUninterruptibly) objArr[9], (TextView) objArr[12], (View) objArr[11], (TextView) objArr[8], (TextView) objArr[10], (TextView) objArr[14], (TextView) objArr[18], (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[2], (getUninterruptibly) objArr[7]);

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
 
 /**
@@ -22,13 +23,13 @@ public final class RequestGetFileBoxCheck extends RequestGetConfirmStarUser impl
     private final TextView titleView;
     private final CoordinatorLayout rootView;
 
-    public RequestGetFileBoxCheck(ViewGroupKtdescendants11 dataBindingComponent, final View root) {
+    public RequestGetFileBoxCheck(DataBindingComponent dataBindingComponent, final View root) {
         // The layout must yield five views at indices 0 to 4, in the order root, title, subtitle,
         // cancel, confirm.
         this(dataBindingComponent, root, write(dataBindingComponent, root, 5, null, null));
     }
 
-    private RequestGetFileBoxCheck(final ViewGroupKtdescendants11 dataBindingComponent, final View view, final Object[] array) {
+    private RequestGetFileBoxCheck(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view);
         // All bits are set while the super constructor runs, then narrowed to the full-rebind bit
         // 0x8 below.

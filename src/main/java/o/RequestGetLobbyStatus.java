@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -24,12 +25,12 @@ public final class RequestGetLobbyStatus extends isCallByPush
         (sViewsWithIds = new SparseIntArray()).put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.coin_charge_recyclerview, 2);
     }
 
-    public RequestGetLobbyStatus(ViewGroupKtdescendants11 dataBindingComponent, final View root) {
+    public RequestGetLobbyStatus(DataBindingComponent dataBindingComponent, final View root) {
         // Three views are collected: root at 0, mboundView1 at 1 and the recycler view at 2.
         this(dataBindingComponent, root, write(dataBindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private RequestGetLobbyStatus(final ViewGroupKtdescendants11 dataBindingComponent, final View view, final Object[] array) {
+    private RequestGetLobbyStatus(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view, (RecyclerView)array[2]);
         // All bits are set while the super constructor runs, then narrowed to 0x4 below.
         this.dirtyFlags = -1L;

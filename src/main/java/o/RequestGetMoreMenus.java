@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 0x1 for the observed visibility source, 0x2 for write and 0x4 for a full rebind.
@@ -19,13 +20,13 @@ public final class RequestGetMoreMenus extends getTeam_useridx implements setBub
     private final S3CopyItem teammessengerMailBtn;
     private final CoordinatorLayout rootView;
 
-    public RequestGetMoreMenus(ViewGroupKtdescendants11 dataBindingComponent, final View root) {
+    public RequestGetMoreMenus(DataBindingComponent dataBindingComponent, final View root) {
         // Four views are collected: root, firstButton, secondButton and teammessengerMailBtn at
         // indices 0 to 3.
         this(dataBindingComponent, root, write(dataBindingComponent, root, 4, null, null));
     }
 
-    private RequestGetMoreMenus(final ViewGroupKtdescendants11 dataBindingComponent, final View view, final Object[] array) {
+    private RequestGetMoreMenus(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view);
         // All bits are set while the super constructor runs, then narrowed to 0x4 below.
         this.dirtyFlags = -1L;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose root is a CoordinatorLayout; its TextView comes from slot 1 of the
@@ -24,12 +25,12 @@ public final class RequestGetOpenChatRedbell extends RequestGetOpenChatSearch {
         viewIdIndexes.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.btn_ok, 1);
     }
 
-    public RequestGetOpenChatRedbell(ViewGroupKtdescendants11 view, View root) {
+    public RequestGetOpenChatRedbell(DataBindingComponent view, View root) {
         // Array size 2 covers the root at slot 0 and btn_ok at slot 1.
         this(view, root, write(view, root, 2, null, viewIdIndexes));
     }
 
-    private RequestGetOpenChatRedbell(ViewGroupKtdescendants11 view, View root, Object[] objArr) {
+    private RequestGetOpenChatRedbell(DataBindingComponent view, View root, Object[] objArr) {
         super(view, root, (TextView) objArr[1]);
         dirtyFlags = -1;
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import com.melrevik.dontalk2.webp.WebpView;
 
 public final class RequestGetPolicyList extends getTargetUserIdxList {
@@ -25,11 +26,11 @@ public final class RequestGetPolicyList extends getTargetUserIdxList {
         viewIdIndexes.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.selected_emoticon_gif_flag, 5);
     }
 
-    public RequestGetPolicyList(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public RequestGetPolicyList(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, write(bindingComponent, root, 6, null, viewIdIndexes));
     }
 
-    private RequestGetPolicyList(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private RequestGetPolicyList(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order 5, 4, 1, 2, 3, not slot order. Changing an index in
         // viewIdIndexes means changing the matching cast here.
         super(bindingComponent, root, (View) bindings[5], (ImageView) bindings[4], (getUninterruptibly) bindings[1], (View) bindings[2], (WebpView) bindings[3]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class RequestGetStarTalkCheckArtistSelect extends RequestGetStarTalkByOrderId {
 
@@ -20,11 +21,11 @@ public final class RequestGetStarTalkCheckArtistSelect extends RequestGetStarTal
     private final onSupportActionModeStarted rootView;
     private long dirtyFlags;
 
-    public RequestGetStarTalkCheckArtistSelect(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public RequestGetStarTalkCheckArtistSelect(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, write(bindingComponent, root, 3, null, idIndexMap));
     }
 
-    private RequestGetStarTalkCheckArtistSelect(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private RequestGetStarTalkCheckArtistSelect(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super constructor takes the LinearLayout before the ImageView, the reverse of slot
         // order.
         super(bindingComponent, root, (LinearLayout) bindings[2], (ImageView) bindings[1]);

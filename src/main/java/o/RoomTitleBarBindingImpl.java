@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class RoomTitleBarBindingImpl extends RoomTitleBarBinding {
     // Maps each view id to its index in the bindings array.
@@ -13,12 +14,12 @@ public final class RoomTitleBarBindingImpl extends RoomTitleBarBinding {
     // Non-zero while bindings are pending.
     private long mDirtyFlags = -1;
 
-    public RoomTitleBarBindingImpl(BindingComponent component, View root) {
+    public RoomTitleBarBindingImpl(DataBindingComponent component, View root) {
         // Fourteen slots: index 0 holds the root, indexes 1 to 13 the views listed in sIdIndexMap.
         this(component, root, write(component, root, 14, null, sIdIndexMap));
     }
 
-    private RoomTitleBarBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RoomTitleBarBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Each index passed here must match its entry in sIdIndexMap, or the casts will fail.
         super(component, root, (LinearLayout) bindings[1], (RelativeLayout) bindings[2]
                 , (View) bindings[3], (View) bindings[13], (RelativeLayout) bindings[12], (View) bindings[9]

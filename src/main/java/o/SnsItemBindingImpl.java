@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an SnsItem's text to a TextView and routes clicks on the image layout to the listener.
@@ -15,13 +16,13 @@ public final class SnsItemBindingImpl extends SnsItemBinding implements ClickCal
     private final TextView mboundView3;
     private final LinearLayout snsImageLayout;
 
-    public SnsItemBindingImpl(BindingComponent bindingComponent, View view) {
+    public SnsItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // mapBindings gathers three views: index 0 root, 1 text, 2 image layout, matching the
         // casts below.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private SnsItemBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private SnsItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag((Object) null);

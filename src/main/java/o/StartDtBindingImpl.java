@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class StartDtBindingImpl extends StartDtBinding {
     private static final SparseIntArray sparseIntArray;
@@ -17,12 +18,12 @@ public final class StartDtBindingImpl extends StartDtBinding {
         sparseIntArray2.put(R.id.sign_up_btn, 3);
     }
 
-    public StartDtBindingImpl(BindingComponent component, View view) {
+    public StartDtBindingImpl(DataBindingComponent component, View view) {
         // Maps 4 binding slots, indexes 0 to 3.
         this(component, view, mapBindings(component, view, 4, null, sparseIntArray));
     }
 
-    private StartDtBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private StartDtBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (TextView) bindings[1], (TextView) bindings[3]);
         // All bits are set while the constructor runs, then replaced by the full-rebind bit.
         this.dirtyFlags = -1;

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 public final class SubTopicBindingImpl extends SubTopicBinding implements ClickCallback.Handler {
@@ -16,12 +17,12 @@ public final class SubTopicBindingImpl extends SubTopicBinding implements ClickC
     private final View.OnClickListener mStartCallback;
     private final View.OnClickListener callback1;
 
-    public SubTopicBindingImpl(BindingComponent component, View root) {
+    public SubTopicBindingImpl(DataBindingComponent component, View root) {
         // Three slots with no id map: root, secondaryImage, mainImage.
         this(component, root, collectViews(component, root, 3, null, null));
     }
 
-    private SubTopicBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private SubTopicBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (SubsamplingScaleImageView) bindings[2], (ImageView) bindings[1]);
         this.mainImage.setTag((Object) null);
         this.binding = (RootLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound variables: executeBindings only clears the dirty flag and never writes to
@@ -39,12 +40,12 @@ public final class SubscriptionBindingImpl extends SubscriptionBinding {
         VIEW_IDS.put(R.id.reduced_layout, 16);
     }
 
-    public SubscriptionBindingImpl(BindingComponent bindingComponent, View root) {
+    public SubscriptionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 is the bindings array size: slot 0 plus the 16 indices mapped in VIEW_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, VIEW_IDS));
     }
 
-    private SubscriptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must match VIEW_IDS. Changing the map without changing these casts passes
         // the wrong views, or throws ClassCastException.
         super(bindingComponent, root, (ContainerLayout) bindings[13], (ContainerLayout) bindings[3],

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class SystemInfoBindingImpl extends SystemInfoBinding {
     /**
@@ -21,12 +22,12 @@ public final class SystemInfoBindingImpl extends SystemInfoBinding {
         viewIdMap.put(R.id.system_info_confirm, 5);
     }
 
-    public SystemInfoBindingImpl(BindingComponent bindingComponent, View root) {
+    public SystemInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 6 slots: slot 0 is the root and slots 1 to 5 come from viewIdMap.
         this(bindingComponent, root, mapViews(bindingComponent, root, 6, null, viewIdMap));
     }
 
-    private SystemInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] objArr) {
+    private SystemInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         // The parent constructor takes the views in a different order than their slot numbers, so
         // each index must follow viewIdMap.
         super(bindingComponent, root, (View) objArr[1], (TextView) objArr[5], (TextView) objArr[3], (TextView) objArr[2], (TextView) objArr[4]);

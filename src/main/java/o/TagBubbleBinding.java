@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 
 public final class TagBubbleBinding extends TagBubbleBindingBase {
@@ -53,12 +54,12 @@ public final class TagBubbleBinding extends TagBubbleBindingBase {
         output[0] = new String(decryptedBytes, StandardCharsets.UTF_8);
     }
 
-    public TagBubbleBinding(BindingComponent bindings, View root) {
+    public TagBubbleBinding(DataBindingComponent bindings, View root) {
         // Seven slots, 0 to 6. Slot 6 comes from the sViewsWithIds entry.
         this(bindings, root, mapBindings(bindings, root, 7, null, sViewsWithIds));
     }
 
-    private TagBubbleBinding(BindingComponent bindings, View root, Object[] objects) {
+    private TagBubbleBinding(DataBindingComponent bindings, View root, Object[] objects) {
         // Slot 4 is the badge view held by the base class, and slot 6 is the frame.
         super(bindings, root, (ImageView) objects[4], (BubbleFrameLayout) objects[6]);
 

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class TalkDatabase_Impl extends TalkId {
@@ -21,12 +22,12 @@ public final class TalkDatabase_Impl extends TalkId {
         mentionFlow.put(R.id.move_scroll, 3);
     }
 
-    public TalkDatabase_Impl(BindingComponent component, View view) {
+    public TalkDatabase_Impl(DataBindingComponent component, View view) {
         // mapBindings fills a four-slot array, one entry per slot.
         this(component, view, mapBindings(component, view, 4, null, mentionFlow));
     }
 
-    private TalkDatabase_Impl(BindingComponent component, View view, Object[] objArr) {
+    private TalkDatabase_Impl(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, (View) objArr[1], (View) objArr[3], (RecyclerView) objArr[2]);
         // The flags start fully set and are reset to 1 under the lock, so a rebind is pending when
         // requestRebind runs.

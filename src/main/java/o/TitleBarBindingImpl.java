@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class TitleBarBindingImpl extends TitleBarBinding {
     /**
@@ -47,12 +48,12 @@ public final class TitleBarBindingImpl extends TitleBarBinding {
     }
 
     
-    public TitleBarBindingImpl(BindingComponent component, View root) {
+    public TitleBarBindingImpl(DataBindingComponent component, View root) {
         // Gives an array size of 27, which is the highest slot index, 26, plus one.
         this(component, root, mapBindings(component, root, 27, null, viewIds));
     }
 
-    private TitleBarBindingImpl(BindingComponent component, View root, Object[] objects) {
+    private TitleBarBindingImpl(DataBindingComponent component, View root, Object[] objects) {
         super(component, root, (LinearLayout) objects[3], (SettingItemLayout) objects[25], (SettingItemLayout) objects[26],
                 (RelativeLayout) objects[2], (LinearLayout) objects[0], (SettingItemLayout) objects[1],
                 (TextView) objects[10], (TextView) objects[7], (TextView) objects[24],

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
@@ -79,13 +80,13 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
         out[0] = new String(mByteString, StandardCharsets.UTF_8);
     }
 
-    public UserDatabase(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public UserDatabase(DataBindingComponent bindingComponent, View root) {
         // The slot count 16 must match the size idTagSpec was built with.
         this(bindingComponent, root, write(bindingComponent, root, 16, idTagSpec, viewIdMap));
     }
 
 
-    private UserDatabase(ViewGroupKtdescendants11 bindingComponent,
+    private UserDatabase(DataBindingComponent bindingComponent,
                          View root,
                          Object[] bindings) {
         // These indices must agree with the static tables: 11 is the included bar and 12 to 15 are

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 
 public final class UserDatabase_Impl extends setUserToken implements setBubbleArtistUserInfoList.IconCompatParcelizer, setBubbleArtistExtensions.IconCompatParcelizer {
@@ -70,7 +71,7 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         idMap.put(R.id.tv_title2, 17);
     }
 
-    private UserDatabase_Impl(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private UserDatabase_Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (TextView) bindings[10], (getUninterruptibly) bindings[16], (View) bindings[15],
                 (setInverseBackgroundForced) bindings[6], (setInverseBackgroundForced) bindings[1],
@@ -141,7 +142,7 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         onReceiveResult();
     }
 
-    public UserDatabase_Impl(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public UserDatabase_Impl(DataBindingComponent bindingComponent, View root) {
         // Collects 18 views. Index 12 is the included title bar layout, and indexes 13 to 17 come
         // from idMap for views that carry no binding tag.
         this(bindingComponent, root, write(bindingComponent, root, 18, bindingInfo, idMap));

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding that shows or hides the title view from the view model's visible observable. Bit 0x1
@@ -24,10 +25,10 @@ public final class UserExtensionDatabase extends NoticeBinding {
 
     private long dirtyFlags = -1L;
 
-    public UserExtensionDatabase(ViewGroupKtdescendants11 bindingComponent, View root) {
+    public UserExtensionDatabase(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, write(bindingComponent, root, 4, null, viewIdMap));
     }
-    private UserExtensionDatabase(ViewGroupKtdescendants11 bindingComponent, View root, Object[] bindings) {
+    private UserExtensionDatabase(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[2], (TextView) bindings[1], (FrameLayout) bindings[3], (LinearLayout) bindings[0]);
         this.titleTextView.setTag((Object) null);
         this.send.setTag((Object) null);

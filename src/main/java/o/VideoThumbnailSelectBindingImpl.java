@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.TextureView;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the thumbnail picker. The done button's colour and enabled state follow the view model's
@@ -28,12 +29,12 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
         viewsWithIds.put(R.id.thumbnail_timeline_view, 10);
     }
 
-    public VideoThumbnailSelectBindingImpl(ViewGroupKtdescendants11 boundingComponent, View root) {
+    public VideoThumbnailSelectBindingImpl(DataBindingComponent boundingComponent, View root) {
         // 11 slots cover indices 0-10. This must exceed the highest index (10) in viewsWithIds.
         this(boundingComponent, root, write(boundingComponent, root, 11, null, viewsWithIds));
     }
 
-    private VideoThumbnailSelectBindingImpl(ViewGroupKtdescendants11 boundingComponent, View root, Object[] bindings) {
+    private VideoThumbnailSelectBindingImpl(DataBindingComponent boundingComponent, View root, Object[] bindings) {
         super(boundingComponent, root, (getUninterruptibly) bindings[5], (setNeutralButton) bindings[2], (setNeutralButton) bindings[1], (getUninterruptibly) bindings[8], (setView) bindings[3], (setView) bindings[9], (ThumbnailTimelineView) bindings[10], (createNewMenuItem) bindings[6], (TextureView) bindings[7]);
         this.dirtyFlags = -1;
         this.backButton.setTag(null);

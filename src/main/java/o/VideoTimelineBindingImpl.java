@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class VideoTimelineBindingImpl extends VideoTimelineBinding {
     // view ids mapped to their slot in the bindings array
@@ -20,13 +21,13 @@ public final class VideoTimelineBindingImpl extends VideoTimelineBinding {
         mentionFlow.put(R.id.video_view, 4);
     }
 
-    public VideoTimelineBindingImpl(BindingComponent component, View rootView) {
+    public VideoTimelineBindingImpl(DataBindingComponent component, View rootView) {
         // Five binding slots: the four view ids in mentionFlow take slots 1 to 4, and slot 0 is
         // left for the root container.
         this(component, rootView, mapViews(component, rootView, 5, null, mentionFlow));
     }
 
-    private VideoTimelineBindingImpl(BindingComponent component, View rootView, Object[] bindings) {
+    private VideoTimelineBindingImpl(DataBindingComponent component, View rootView, Object[] bindings) {
         super(component, rootView, (View) bindings[2], (ThumbnailStripView) bindings[1], (TimelinePointerView) bindings[3], (VideoPlayerView) bindings[4]);
         // Slot 0 is not in mentionFlow; it holds the root container.
         this.binding = (ContainerLayout) bindings[0];

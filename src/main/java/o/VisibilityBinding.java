@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Drives toggledView's visibility from the view model's visible live data, rebinding whenever the
@@ -11,11 +12,11 @@ public final class VisibilityBinding extends VisibilityLayoutBinding {
     // Bit 0: live data changed, bit 1: view model set, bit 2: full invalidation.
     private long dirtyFlags;
 
-    public VisibilityBinding(ViewGroupKtdescendants11 component, View root) {
+    public VisibilityBinding(DataBindingComponent component, View root) {
         this(component, root, VisibilityBinding.write(component, root, 2, null, null));
     }
 
-    private VisibilityBinding(ViewGroupKtdescendants11 component, View root, Object[] bindings) {
+    private VisibilityBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, ((S3CopyItem)bindings[1]));
         this.dirtyFlags = -1;
         this.toggledView.setTag(null);

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class VoiceControlBinding extends VoiceBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
     private static final SparseIntArray indexMap = new SparseIntArray();
@@ -15,11 +16,11 @@ public final class VoiceControlBinding extends VoiceBinding implements setBubble
         indexMap.put(com.soldeno.lysn.R.id.voice_icon, 3);
     }
 
-    public VoiceControlBinding(BindingComponent bindingComponent, View view) {
+    public VoiceControlBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, write(bindingComponent, view, 4, null, indexMap));
     }
 
-    private VoiceControlBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private VoiceControlBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (BaseImageView) views[2], (android.widget.TextView) views[1], (BaseImageView) views[3]);
         this.dirtyFlags = -1;
         this.button = (View) views[0];

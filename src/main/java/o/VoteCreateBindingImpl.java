@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
+import androidx.databinding.DataBindingComponent;
 import com.tordanex.bubble.presentation.bubblevote.vo.BubbleVotePeriod;
 
 import java.util.List;
@@ -67,11 +68,11 @@ public final class VoteCreateBindingImpl extends VoteCreateBinding
     private Callback textChangedCallback;
 
 
-    public VoteCreateBindingImpl(BindingComponent bindingComponent, View root) {
+    public VoteCreateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is the total slot count, one past the highest index 17 in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
-    private VoteCreateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VoteCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (LabelView) bindings[7]
             , (FrameLayout) bindings[17]

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class VoteTextItemBindingImpl extends VoteTextItemBinding {
     /**
@@ -21,11 +22,11 @@ public final class VoteTextItemBindingImpl extends VoteTextItemBinding {
         return sparseIntArray;
     }
 
-    public VoteTextItemBindingImpl(BindingComponent component, View view) {
+    public VoteTextItemBindingImpl(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 5, null, sViewsWithIds));
     }
 
-    private VoteTextItemBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private VoteTextItemBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Text slots run in reverse: 3 is primary, 2 secondary, 1 tertiary. Slot 0 is the root
         // layout.
         super(component, view, (AppTextView) bindings[3], (AnimatedView) bindings[4], (AppTextView) bindings[2], (AppTextView) bindings[1]);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import androidx.databinding.DataBindingComponent;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -33,7 +34,7 @@ public final class component34 extends component33 implements setBubbleArtistUse
     private final TextView titleView;
 
 
-    public component34(ViewGroupKtdescendants11 ktdescendants, View view) {
+    public component34(DataBindingComponent ktdescendants, View view) {
         // 13 is the number of view slots, and idMap places the five views looked up by id in slots
         // 8 to 12.
         this(ktdescendants, view, write(ktdescendants, view, (int) 13,
@@ -41,7 +42,7 @@ public final class component34 extends component33 implements setBubbleArtistUse
                 component34.idMap));
     }
 
-    private component34(ViewGroupKtdescendants11 ktdescendants, View view, Object[] views) {
+    private component34(DataBindingComponent ktdescendants, View view, Object[] views) {
         super(ktdescendants, view, (Toolbar) views[10],
                 (AppBarLayout) views[8],
                 (CollapsingToolbarLayout) views[9],

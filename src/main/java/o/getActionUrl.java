@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the name, message and webp views from three observed values on describeContents, and
@@ -31,11 +32,11 @@ public final class getActionUrl extends getEndDT implements setBubbleArtistUserI
         sViewsIndex.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.text_scroll_view, 6);
     }
 
-    public getActionUrl(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public getActionUrl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, write(bindingComponent, view, 7, null, sViewsIndex));
     }
 
-    private getActionUrl(ViewGroupKtdescendants11 bindingComponent, View view, Object[] views) {
+    private getActionUrl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slots are 0 name, 1 access, 2 webp, 3 send button, 4 message, 5 action and 6 scroll
         // view. Tags are cleared after casting.
         super(bindingComponent, view, (setView) views[4], (com.melrevik.dontalk2.webp.WebpView) views[2], (StarTalkDataCompanion) views[6]);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a setSubscribeDT to seven views. In dirtyFlags, bits 1 to 32 mark the six observed holders
@@ -25,7 +26,7 @@ public final class getFieldName extends setStartdidx implements setBubbleArtistU
     private final View.OnClickListener secondaryClickListener;
     private final View.OnClickListener tertiaryClickListener;
 
-    public getFieldName(ViewGroupKtdescendants11 ktdescendants, View view) {
+    public getFieldName(DataBindingComponent ktdescendants, View view) {
         // Collects the layout's views into an array indexed 0 to 6, which the private constructor
         // unpacks by position.
         this(
@@ -35,7 +36,7 @@ public final class getFieldName extends setStartdidx implements setBubbleArtistU
                         null, null));
     }
 
-    private getFieldName(ViewGroupKtdescendants11 ktdescendants, View view, Object[] os) {
+    private getFieldName(DataBindingComponent ktdescendants, View view, Object[] os) {
         super(ktdescendants, view,
                 (View) os[4],
                 (EditText) os[1],

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with three observed values, a callback and a view model, each tracked by its own dirty
@@ -12,11 +13,11 @@ public final class getImagerate extends getMVer implements setBubbleArtistUserIn
     private long dirtyFlags;
     private final setView titleView;
 
-    public getImagerate(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public getImagerate(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, write(bindingComponent, view, 3, null, null));
     }
 
-    private getImagerate(ViewGroupKtdescendants11 bindingComponent, View view, Object[] views) {
+    private getImagerate(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (setNeutralButton) views[1]);
         this.dirtyFlags = -1L;
         this.write.setTag(null);

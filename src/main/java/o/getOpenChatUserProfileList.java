@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
+import androidx.databinding.DataBindingComponent;
 
 public final class getOpenChatUserProfileList extends getParticipantCount {
 
@@ -18,12 +19,12 @@ public final class getOpenChatUserProfileList extends getParticipantCount {
     viewIds.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.webView, 1);
   }
 
-  public getOpenChatUserProfileList(ViewGroupKtdescendants11 bindingComponent, View root) {
+  public getOpenChatUserProfileList(DataBindingComponent bindingComponent, View root) {
     // The bindings array has 2 slots: 0 holds the included content binding and 1 the webView.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIds));
   }
 
-  private getOpenChatUserProfileList(ViewGroupKtdescendants11 bindingComponent, View root,
+  private getOpenChatUserProfileList(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (WebView) bindings[1]
     );

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class getOpenChatUserProfileMap extends getOpenChatUserProfile {
 
@@ -17,12 +18,12 @@ public final class getOpenChatUserProfileMap extends getOpenChatUserProfile {
     viewIds.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.fragment, 2);
   }
 
-  public getOpenChatUserProfileMap(ViewGroupKtdescendants11 bindingComponent, View root) {
+  public getOpenChatUserProfileMap(DataBindingComponent bindingComponent, View root) {
     // Slots: 0 content binding, 1 targetView, 2 frameLayout.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIds));
   }
 
-  private getOpenChatUserProfileMap(ViewGroupKtdescendants11 bindingComponent, View root,
+  private getOpenChatUserProfileMap(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (FrameLayout) bindings[2]
     );

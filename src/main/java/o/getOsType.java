@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class getOsType extends getLanguage implements setBubbleArtistUserInfoList.IconCompatParcelizer
 {
@@ -15,13 +16,13 @@ public final class getOsType extends getLanguage implements setBubbleArtistUserI
     private final accessgetChatMessage clickableView;
     private final setNeutralButton visibilityView;
     
-    public getOsType(final ViewGroupKtdescendants11 component, final View view) {
+    public getOsType(final DataBindingComponent component, final View view) {
         // Binds three views. idMap places the image view at index 2, and that entry goes to the
         // superclass.
         this(component, view, write(component, view, 3, null, getOsType.idMap));
     }
     
-    private getOsType(final ViewGroupKtdescendants11 component, final View view, final Object[] array) {
+    private getOsType(final DataBindingComponent component, final View view, final Object[] array) {
         super(component, view, (MyFirebaseWorker)array[2]);
         this.dirtyFlags = -1L;
         (this.clickableView = (accessgetChatMessage)array[0]).setTag(null);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class getReadVerifyFlag extends setUnreadCount implements setBubbleArtistUserInfoList.IconCompatParcelizer {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,11 +22,11 @@ public final class getReadVerifyFlag extends setUnreadCount implements setBubble
         sViewsWithIds.put(R.onReceiveResult.warnning, 8);
     }
 
-    public getReadVerifyFlag(BindingComponent read, View root) {
+    public getReadVerifyFlag(DataBindingComponent read, View root) {
         this(read, root, write(read, root, 9, null, sViewsWithIds));
     }
 
-    private getReadVerifyFlag(BindingComponent read, View view, Object[] bindings) {
+    private getReadVerifyFlag(DataBindingComponent read, View view, Object[] bindings) {
         // Slot order here must match the slot numbers in sViewsWithIds and the tagged views; a
         // shifted index casts the wrong view.
         super(read, view, (getUninterruptibly) bindings[4], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[2], (ScrollView) bindings[6], (TitleView) bindings[5], (TextView) bindings[8]);

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 = the observed text changed, 2 = a new userBubble was set, 4 = full rebind. Mask 7
@@ -14,11 +15,11 @@ public final class getUserBubbleProfile extends getSubscribeDT implements setBub
     private final TextView nameView;
     private final View.OnClickListener clickListener;
 
-    public getUserBubbleProfile(ViewGroupKtdescendants11 component, View root) {
+    public getUserBubbleProfile(DataBindingComponent component, View root) {
         this(component, root, write(component, root, 3, null, null));
     }
 
-    private getUserBubbleProfile(ViewGroupKtdescendants11 component, View root, Object[] bindings) {
+    private getUserBubbleProfile(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ProgressBar) bindings[1]);
         this.dirtyFlags = -1;
         this.mentionFlow = (onSupportActionModeStarted) bindings[0];

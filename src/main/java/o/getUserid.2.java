@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables or observed fields, so bit 1 alone marks a pending rebind.
@@ -19,11 +20,11 @@ public final class getUserid extends PostStarTalkReplyListReplyTypeCompanion {
         sparseIntArray.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.message_view, 1);
     }
 
-    public getUserid(ViewGroupKtdescendants11 component, View root) {
+    public getUserid(DataBindingComponent component, View root) {
         this(component, root, write(component, root, 2, null, viewTypes));
     }
 
-    private getUserid(ViewGroupKtdescendants11 component, View root, Object[] bindings) {
+    private getUserid(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (setView) bindings[1]);
         this.dirtyFlags = -1;
         this.target = (getUninterruptibly) bindings[0];

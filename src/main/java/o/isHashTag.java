@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -24,7 +25,7 @@ public final class isHashTag extends setCount {
         sparseIntArray.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.live_item_recyclerview, 2);
     }
 
-    public isHashTag(ViewGroupKtdescendants11 component, View view) {
+    public isHashTag(DataBindingComponent component, View view) {
         // The 3 is the size of the views array; indexes 0 to 2 are read below.
         this(component, view, write(component, view, 3, null, sViewsWithIds));
     }
@@ -39,7 +40,7 @@ public final class isHashTag extends setCount {
         return true;
     }
 
-    private isHashTag(ViewGroupKtdescendants11 component, View view, Object[] views) {
+    private isHashTag(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (CoordinatorLayout) views[0], (RecyclerView) views[2]);
         // Every bit is set until the lock below narrows it to the full-rebind bit.
         this.dirtyFlags = -1L;

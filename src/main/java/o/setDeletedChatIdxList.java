@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.melrevik.dontalk2.webp.WebpView;
 
@@ -871,7 +872,7 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
         sViewsWithIds.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.frame_layout, 35);
     }
 
-    private setDeletedChatIdxList(ViewGroupKtdescendants11 bindingComponent, View view, Object[] bindings) {
+    private setDeletedChatIdxList(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each bindings index must match the slot layout set up in the static block and in the
         // layout itself. If it does not, the casts here fail.
         super(bindingComponent, view, (LinearLayout)bindings[26], (ImageView)bindings[29], (RelativeLayout)bindings[33], (getStartTime)bindings[28], (LinearLayout)bindings[25], (HorizontalScrollView)bindings[10], (View)bindings[31], (FrameLayout)bindings[35], (LinearLayout)bindings[34], (StarTalkFontDataCompanion)bindings[20], (TextView)bindings[21], (LinearLayout)bindings[32], (LinearLayout)bindings[18], (View)bindings[16], (WebpView)bindings[13], (getUninterruptibly)bindings[12], (TextView)bindings[15], (TextView)bindings[14], (RecyclerView)bindings[30], (getUninterruptibly)bindings[0], (getUninterruptibly)bindings[7], (WebpView)bindings[9], (ImageView)bindings[4], (S3CopyItem)bindings[27], (ImageView)bindings[3]);
@@ -958,7 +959,7 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
         this.onReceiveResult();
     }
 
-    public setDeletedChatIdxList(ViewGroupKtdescendants11 bindingComponent, View view) {
+    public setDeletedChatIdxList(DataBindingComponent bindingComponent, View view) {
         // Builds the 36-entry bindings array from the view tree using the static include and id
         // tables.
         this(bindingComponent, view, setDeletedChatIdxList.write(bindingComponent, view, 36, sIncludes, sViewsWithIds));

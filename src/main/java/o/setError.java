@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -32,12 +33,12 @@ public final class setError extends setTraceId implements setBubbleArtistUserInf
         outArgs[0] = new String(out, StandardCharsets.UTF_8);
     }
 
-    public setError(ViewGroupKtdescendants11 dataBindingComponent, View root) {
+    public setError(DataBindingComponent dataBindingComponent, View root) {
         // The layout carries five bound views, indexed 0 to 4 in bindings.
         this(dataBindingComponent, root, write(dataBindingComponent, root, 5, null, null));
     }
 
-    private setError(ViewGroupKtdescendants11 dataBindingComponent, View root, Object[] bindings) {
+    private setError(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, (getUninterruptibly) bindings[0], (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
         this.cancelButton.setTag(null);
         this.retryButton.setTag(null);

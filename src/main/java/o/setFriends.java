@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.tordanex.bubble.presentation.common.photopicker.ImageSelectType;
 
 public final class setFriends extends IOnRequestListener {
@@ -20,12 +21,12 @@ public final class setFriends extends IOnRequestListener {
         ids.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.image, 3);
     }
 
-    public setFriends(ViewGroupKtdescendants11 component, View root) {
+    public setFriends(DataBindingComponent component, View root) {
         // 4 is the size of the view array the constructor below indexes into.
         this(component, root, IOnRequestListener.write(component, root, 4, null, setFriends.viewsWithIds));
     }
 
-    private setFriends(ViewGroupKtdescendants11 component, View root, Object[] views) {
+    private setFriends(DataBindingComponent component, View root, Object[] views) {
         // Array slots map as follows: 3 is the image, 1 a plain view, 0 the root item, 2 the text.
         super(component, root, ((ImageView)views[3]), ((View)views[1]), ((RootItemView)views[0]), ((TextView)views[2]));
         this.charTable = -1L;

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for eight id-mapped views. It binds no variables, so read() only clears the dirty flag.
@@ -28,12 +29,12 @@ public final class setMoimName extends setGroupName {
         viewIdIndexes.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.bottom_layout, 8);
     }
 
-    public setMoimName(ViewGroupKtdescendants11 ktdescendants11, View view) {
+    public setMoimName(DataBindingComponent ktdescendants11, View view) {
         // Nine slots. Indexes 1 to 8 come from the id map, and slot 0 is not in the map.
         this(ktdescendants11, view, write(ktdescendants11, view, 9, null, viewIdIndexes));
     }
 
-    private setMoimName(ViewGroupKtdescendants11 ktdescendants11, View view, Object[] objArr) {
+    private setMoimName(DataBindingComponent ktdescendants11, View view, Object[] objArr) {
         // Casts are positional and must match the indexes in viewIdIndexes. For example,
         // bottom_layout at 8 is passed first.
         super(ktdescendants11, view, (onSupportActionModeStarted) objArr[8],

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * playingButton sits in slot 0, outside the id map, so this class keeps it itself.
@@ -20,12 +21,12 @@ public final class setMore extends PostStarTalkReplyListReplyType {
         viewIdIndexes.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.play_time_view, 3);
     }
 
-    public setMore(ViewGroupKtdescendants11 ktdescendants11, View view) {
+    public setMore(DataBindingComponent ktdescendants11, View view) {
         // Four slots: indexes 1 to 3 come from the id map, plus slot 0.
         this(ktdescendants11, view, write(ktdescendants11, view, 4, null, viewIdIndexes));
     }
 
-    private setMore(ViewGroupKtdescendants11 ktdescendants11, View view, Object[] objArr) {
+    private setMore(DataBindingComponent ktdescendants11, View view, Object[] objArr) {
         // Slots are passed by index: audio_info_layout at 1, play_time_view at 3, playing_button
         // at 2.
         super(ktdescendants11, view, (getUninterruptibly) objArr[1], (setView) objArr[3], (setNeutralButton) objArr[2]);

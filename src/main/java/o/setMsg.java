@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 public final class setMsg extends ItemBoxOverviewVideoBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
     
@@ -21,13 +22,13 @@ public final class setMsg extends ItemBoxOverviewVideoBinding implements setBubb
         viewIdIndexes.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.video, 2);
     }
 
-    public setMsg(ViewGroupKtdescendants11 ktdescendants11, View view) {
+    public setMsg(DataBindingComponent ktdescendants11, View view) {
         // Three slots: button at 0 and textView at 1 are held here, and video at 2 comes from the
         // id map.
         this(ktdescendants11, view, write(ktdescendants11, view, 3, null, viewIdIndexes));
     }
 
-    private setMsg(ViewGroupKtdescendants11 ktdescendants11, View view, Object[] objArr) {
+    private setMsg(DataBindingComponent ktdescendants11, View view, Object[] objArr) {
         super(ktdescendants11, view, (MyFirebaseWorker) objArr[2]);
         this.button = (View) objArr[0];
         this.button.setTag(null);

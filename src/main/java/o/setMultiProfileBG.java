@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import java.util.List;
 
 /**
@@ -38,11 +39,11 @@ public final class setMultiProfileBG extends setMoimIdx implements setBubbleArti
     private final onSupportActionModeStarted imageView;
     private final RelativeLayout contentLayout;
 
-    public setMultiProfileBG(ViewGroupKtdescendants11 bindingInfo,
+    public setMultiProfileBG(DataBindingComponent bindingInfo,
                                 View rootView) {
         this(bindingInfo, rootView, write(bindingInfo, rootView, 14, argSchema, null));
     }
-    private setMultiProfileBG(ViewGroupKtdescendants11 bindingInfo,
+    private setMultiProfileBG(DataBindingComponent bindingInfo,
                                  View rootView, Object[] objects) {
         super(bindingInfo, rootView, (S3CopyItem) objects[12]
             , (EditText) objects[7]

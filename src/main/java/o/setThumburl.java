@@ -2,6 +2,7 @@ package o;
 
 import android.text.SpannableString;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 spannable data changed, 2 text data changed, 4 room item replaced, 8 callback
@@ -13,11 +14,11 @@ public final class setThumburl extends setMVer implements setBubbleArtistUserInf
     private final View.OnClickListener firstClickListener;
     private final View.OnClickListener secondClickListener;
 
-    public setThumburl(ViewGroupKtdescendants11 component, View view) {
+    public setThumburl(DataBindingComponent component, View view) {
         this(component, view, write(component, view, 2, null, null));
     }
 
-    private setThumburl(ViewGroupKtdescendants11 component, View view, Object[] boundViews) {
+    private setThumburl(DataBindingComponent component, View view, Object[] boundViews) {
         super(component, view, (setView) boundViews[1]);
         this.write.setTag(null);
         getUninterruptibly boundActionView = (getUninterruptibly) boundViews[0];

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding class over a five-slot bindings array. Slots 0 and 1 hold the footer and button;
@@ -25,12 +26,12 @@ public final class setUpdateTime extends setStatus implements setBubbleArtistUse
         viewIdMap.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.image_view, 4);
     }
 
-    public setUpdateTime(ViewGroupKtdescendants11 component, View view) {
+    public setUpdateTime(DataBindingComponent component, View view) {
         // 5 is the length of the bindings array; every index used below must stay under it.
         this(component, view, write(component, view, 5, null, viewIdMap));
     }
 
-    private setUpdateTime(ViewGroupKtdescendants11 component, View view, Object[] bindings) {
+    private setUpdateTime(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (enablePrepaidPlans) bindings[4], (setView) bindings[3], (onSupportActionModeStarted) bindings[2]);
         footerView = (getUninterruptibly) bindings[0];
         footerView.setTag(null);

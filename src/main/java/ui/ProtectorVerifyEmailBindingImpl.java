@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
+import androidx.databinding.DataBindingComponent;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -84,12 +85,12 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
     }
 
 
-    public ProtectorVerifyEmailBindingImpl(BindingComponent bindingComponent, View root) {
+    public ProtectorVerifyEmailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 35 here and IncludeInfo(35) must agree, one more than the highest slot used (34).
         this(bindingComponent, root, mapBindingViews(bindingComponent, root, 35, includedLayouts, viewsWithIds));
     }
 
-    private ProtectorVerifyEmailBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ProtectorVerifyEmailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each index must match the slot mapBindingViews assigned that view. A mismatch fails at
         // the cast or binds the wrong view.
         super(bindingComponent, view, (IconView) bindings[21], (ContainerLayout) bindings[20], (TextView) bindings[33], (TextView) bindings[19], (View) bindings[18], (TextView) bindings[11], (FrameBox) bindings[29], (ContainerLayout) bindings[28], (CheckButton) bindings[17], (CheckButton) bindings[8], (RelativeLayout) bindings[27], (InfoItemView) bindings[24], (ContainerLayout) bindings[32], (androidx.recyclerview.widget.RecyclerView) bindings[22], (EditText) bindings[3], (TextView) bindings[6], (View) bindings[4], (TextView) bindings[23], (FrameBox) bindings[34], (ContainerLayout) bindings[2], (RelativeLayout) bindings[31], (NestedScrollView) bindings[26], (TitleBarBinding) bindings[25], (TextView) bindings[30], (TextView) bindings[16], (TextView) bindings[13], (TextView) bindings[15], (TextView) bindings[1], (MessageView) bindings[14], (View) bindings[9], (View) bindings[10], (View) bindings[5]);

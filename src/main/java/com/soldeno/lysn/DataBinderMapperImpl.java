@@ -3,6 +3,7 @@ package com.soldeno.lysn;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -154,7 +155,6 @@ import o.TalkDatabase_Impl;
 import o.UserDatabase;
 import o.UserDatabase_Impl;
 import o.UserExtensionDatabase;
-import o.ViewGroupKtdescendants11;
 import o.ViewLiveLikeHitBindingImpl;
 import o.ViewLiveProfileBackgroundBindingImpl;
 import o.ViewSignUpByEmailWelcomeBindingImpl;
@@ -341,7 +341,7 @@ public class DataBinderMapperImpl extends sendAccessibilityEventUnchecked {
      * own layout. Any other value throws IllegalArgumentException, including the same layout name
      * with a different suffix. Indices outside 1..50 fall to the default and give null.
      */
-    private static getDisplayCutout bindingForLayoutId(ViewGroupKtdescendants11 bindingComponent, View view, int i, Object obj) {
+    private static getDisplayCutout bindingForLayoutId(DataBindingComponent bindingComponent, View view, int i, Object obj) {
         switch (i) {
             case 1:
                 // The string literal is the receiver of equals. A null or non-string tag therefore
@@ -613,7 +613,7 @@ public class DataBinderMapperImpl extends sendAccessibilityEventUnchecked {
      * tag, and IllegalArgumentException when the tag does not name the expected layout.
      */
     @Override
-    public final getDisplayCutout read(ViewGroupKtdescendants11 bindingComponent, View view, int i) {
+    public final getDisplayCutout read(DataBindingComponent bindingComponent, View view, int i) {
         // SparseIntArray.get returns 0 for a resource id that was never put, so an index of 0
         // means "not a layout of this mapper". That is why the table numbers from 1, and why an
         // unknown id gives null here rather than an exception.
@@ -1181,7 +1181,7 @@ public class DataBinderMapperImpl extends sendAccessibilityEventUnchecked {
      * null, because no case here builds a binding from several views.
      */
     @Override
-    public final getDisplayCutout read(ViewGroupKtdescendants11 bindingComponent, View[] views, int i) {
+    public final getDisplayCutout read(DataBindingComponent bindingComponent, View[] views, int i) {
         // The length check comes before views[0] is read, so a null or empty array returns null
         // instead of throwing.
         if (views != null && views.length != 0 && LAYOUT_ID_LOOKUP.get(i) > 0 && views[0].getTag() == null) {
