@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import o.ProtoSyntax;
 import o.S3CopyItem;
 import o.getDisplayCutout;
-import o.getSystemGestureInsets;
 import o.getUninterruptibly;
 
 /**
@@ -47,7 +46,7 @@ public final class ActivityOptionalPolicyBindingImpl extends ActivityOptionalPol
         policyList = (S3CopyItem) bindings[1];
         this.policyList.setTag(null);
         read(this.titleBar);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // 16 passes the 0x19 mask in read(), so the first pass computes visibility.
             dirtyFlags = 16;

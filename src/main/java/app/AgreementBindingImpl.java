@@ -14,7 +14,6 @@ import o.ProtoSyntax;
 import o.S3CopyItem;
 import o.copyWindowDataInto;
 import o.getDisplayCutout;
-import o.getSystemGestureInsets;
 import o.getTappableElementInsets;
 import o.getUninterruptibly;
 import o.inset$1;
@@ -144,7 +143,7 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
         this.messageText.setTag(null);
         // Registers the included title bar so its pending and executed bindings run with this one.
         read(this.titleBar);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 are the sourceId values dispatched in onCallbackClick.
         this.sendClickCallback = new OnClickCallback(this, 2);
         this.checkBoxClickCallback = new OnClickCallback(this, 1);

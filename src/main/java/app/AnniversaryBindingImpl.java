@@ -41,7 +41,7 @@ public final class AnniversaryBindingImpl extends AnniversaryBinding {
         this.binding = (AnniversaryRootLayout) objArr[0];
         this.binding.setTag(null);
         // Links the view to this binding.
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // A nonzero flag means a bind is pending. invalidateAll sets the same value.
             this.dirtyFlags = 1;

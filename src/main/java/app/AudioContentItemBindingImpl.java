@@ -35,7 +35,7 @@ public final class AudioContentItemBindingImpl extends AudioContentItemBinding i
         this.contentView.setTag(null);
         this.timeView = (TextView) bindings[3];
         this.timeView.setTag(null);
-        view.setTag(BindingResources.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback1 = new OnClickCallback(this, 1);
         this.mCallback2 = new OnClickCallback(this, 2);
         // Only bit 8 is set, but it falls inside the contents mask, so the first pass also binds

@@ -44,7 +44,7 @@ public final class BubbleArtistBindingImpl extends BubbleArtistBindingBase {
         this.layout = (BindingLayout) objects[0];
         this.layout.setTag(null);
         // The tag lets this binding be found again from its root view.
-        view.setTag(ViewTags.INSTANCE.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Dirty flag: -1 until construction ends, 1 while a rebind is pending, 0 after
         // executePendingBindings. It is only read or changed while holding this.

@@ -38,7 +38,7 @@ public final class BubbleArtistListBindingImpl extends BubbleArtistBinding {
         this.layout = (BindingLayout) objects[0];
         this.layout.setTag(null);
         // The tag lets the binding be looked up again from its root view.
-        view.setTag(ViewTags.INSTANCE.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Marks bindings as pending. The flag is read and cleared under the same lock in
         // hasPendingBindings and executePendingBindings.

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import o.S3CopyItem;
-import o.getSystemGestureInsets;
 
 /**
  * Binding with no variables, so dirtyFlags only ever holds bit 1 (pending) or 0. The constructor
@@ -34,7 +33,7 @@ public final class BubbleStartBindingImpl extends BubbleStartBinding {
         rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Tags the passed-in root view with this binding under the dataBinding key.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1;
         }

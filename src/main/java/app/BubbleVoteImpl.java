@@ -52,7 +52,7 @@ public final class BubbleVoteImpl extends BubbleVote {
         RelativeLayout relativeLayout = (RelativeLayout) views[0];
         this.rootLayout = relativeLayout;
         relativeLayout.setTag(null);
-        root.setTag(BindingResources.Ids.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Starts with only the invalidate-all bit; the title bar is invalidated separately
             // because it keeps its own flags.

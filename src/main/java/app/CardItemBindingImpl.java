@@ -32,7 +32,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
         // at index 2.
         super(descendants, view, (ItemLayout) boundViews[1], (View) boundViews[3], (AppImageView) boundViews[2], (AppTextView) boundViews[4], (CardRootLayout) boundViews[0]);
         this.rootLayout.setTag(null);
-        view.setTag(BindingResources.Ids.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }

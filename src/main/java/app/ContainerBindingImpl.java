@@ -29,7 +29,7 @@ public final class ContainerBindingImpl extends ContainerBinding {
         super(bindingComponent, view, (FragmentContainerView) objArr[1]);
         this.rootLayout = (ContainerLayout) objArr[0];
         this.rootLayout.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // One dirty bit is enough because nothing is bound, and executeBindings only clears
             // it.

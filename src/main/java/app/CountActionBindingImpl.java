@@ -23,7 +23,7 @@ public final class CountActionBindingImpl extends CountActionBinding implements 
         this.actionView.setTag((Object) null);
         this.rootContainer = (RootContainer) bindings[0];
         this.rootContainer.setTag((Object) null);
-        rootView.setTag(DataBindingR.id.dataBinding, this);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Id 1 comes back to onCallbackClick, which ignores it because this layout has a single
         // click target.
         this.actionClickListener = new ClickCallback(this, 1);

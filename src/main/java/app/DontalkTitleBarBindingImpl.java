@@ -55,7 +55,7 @@ public final class DontalkTitleBarBindingImpl extends DontalkTitleBarBinding {
         this.mDirtyFlags = -1L;
         titleBarRoot.setTag(null);
         // Tags the root view with this binding under the dataBinding ID.
-        view.setTag(DataBindingResources.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 is the only dirty flag used, so a rebind covers everything.
             this.mDirtyFlags = 1L;

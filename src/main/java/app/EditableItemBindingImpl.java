@@ -40,7 +40,7 @@ public final class EditableItemBindingImpl extends EditableItemBinding {
         this.titleEditBinding.setTag(null);
         // Tags are cleared on both the root and the index 1 view once they are mapped.
         this.errorTextView.setTag(null);
-        view.setTag(BindingResources.Ids.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
-import o.getSystemGestureInsets;
 import o.getUninterruptibly;
 
 /**
@@ -33,7 +32,7 @@ public final class FragmentContainerBindingImpl extends FragmentContainerBinding
         dirtyFlags = -1;
         rootLayout = (getUninterruptibly) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1;
         }

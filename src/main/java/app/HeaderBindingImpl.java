@@ -61,7 +61,7 @@ public final class HeaderBindingImpl extends HeaderBinding {
         this.titleText.setTag(null);
         this.subtitleText = (TextView) objArr[4];
         this.subtitleText.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Set to 2 so the first executeBindings sees (flags & 3) != 0 and binds everything.
             this.dirtyFlags = 2;

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import o.WebImage;
 import o.copyWindowDataInto;
 import o.getStableInsets;
-import o.getSystemGestureInsets;
 import o.getTappableElementInsets;
 import o.getUninterruptibly;
 import o.newInstanceForTest;
@@ -64,7 +63,7 @@ public final class InputListBindingImpl extends InputListBinding implements setB
         titleText = (TextView) bindings[4];
         titleText.setTag(null);
         inputField.setTag(null);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids 2 and 1 are what ResultReceiver(int) switches on: 1 calls onFirstButtonClick
         // and 2 calls onSecondButtonClick.
         secondClickListener = new setBubbleArtistUserInfoList(this, 2);

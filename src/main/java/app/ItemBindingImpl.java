@@ -34,7 +34,7 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
         (this.iconView = (ImageView)array[3]).setTag(null);
         this.detailView.setTag(null);
         this.avatarView.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new BindingClickListener(this, 1);
         synchronized (this) {
             // Starting with the full-rebind bit makes the first executeBindings fill every view

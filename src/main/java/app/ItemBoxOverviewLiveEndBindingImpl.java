@@ -25,7 +25,7 @@ public final class ItemBoxOverviewLiveEndBindingImpl extends BoxOverviewLiveEndI
 
     private ItemBoxOverviewLiveEndBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (o.BaseImageView) bindings[1], null, (TextView) bindings[2]);
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         root.setOnClickListener(v -> {
             if (dataBinding != null && dataBinding.exception != null) {
                 dataBinding.exception.invoke();

@@ -37,7 +37,7 @@ public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewStico
         super(descendants, view, (AppImageView) boundViews[1], (com.melrevik.dontalk2.webp.WebpView) boundViews[2]);
         this.button = (View) boundViews[0];
         this.button.setTag(null);
-        view.setTag(BindingResources.Ids.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {
             // Bit 2 means the click listener still has to be attached. Bit 1 means the state

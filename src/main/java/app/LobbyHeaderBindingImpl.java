@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import o.getSystemGestureInsets;
 import o.getTappableElementInsets;
 
 public final class LobbyHeaderBindingImpl extends LobbyHeaderBinding {
@@ -34,7 +33,7 @@ public final class LobbyHeaderBindingImpl extends LobbyHeaderBinding {
         this.headerText.setTag(null);
         this.descriptionText.setTag(null);
         this.profileImage.setTag(null);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Bit 2 is the full rebind and bit 1 is lobbyData. Either bit refreshes all three
             // views.

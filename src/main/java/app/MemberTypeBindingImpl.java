@@ -98,7 +98,7 @@ public final class MemberTypeBindingImpl extends MemberTypeBinding implements Cl
         this.messageText.setTag(null);
 
         // Lets the binding be looked up again from its root view.
-        root.setTag(BindingResources.Ids.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // The ids 2 and 1 must match the cases in onCallbackClick.
         this.describeClickListener = new ClickCallback(this, 2);

@@ -24,7 +24,7 @@ public final class ParticipantCountBinding extends ContainerLayoutBinding {
       super(component, view, (androidx.fragment.app.FragmentContainerView)bindings[1]);
       this.binding = (RootLayout)bindings[0];
       this.binding.setTag(null);
-      view.setTag(DataBindingR.id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       synchronized(this) {
          // Bit 1 is the only flag this binding uses; setting it queues a full first bind.
          this.mDirtyFlags = 1L;

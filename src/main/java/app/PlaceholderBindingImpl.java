@@ -3,7 +3,6 @@ package app;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import o.getSystemGestureInsets;
 import o.getUninterruptibly;
 
 public final class PlaceholderBindingImpl extends PlaceholderBinding {
@@ -22,7 +21,7 @@ public final class PlaceholderBindingImpl extends PlaceholderBinding {
         this.root = (getUninterruptibly) bindings[0];
         this.root.setTag(null);
         // Here root is the constructor parameter, not the field; the field is this.root.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1;
         }

@@ -76,7 +76,7 @@ public final class PlayerStatusBindingImpl extends PlayerStatusBinding {
         super(bindingComponent, view, (ImageView) objArr[1], (TextView) objArr[3], (TextView) objArr[7], (TextView) objArr[6], (LinearLayout) objArr[10], (LinearLayout) objArr[4], (TextView) objArr[5], (LinearLayout) objArr[8], (TextView) objArr[9], (ImageView) objArr[2]);
         this.rootLayout = (RootLayout) objArr[0];
         this.rootLayout.setTag((Object) null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Marking the binding dirty before requestRebind lets hasPendingBindings report true
             // until executeBindings runs.

@@ -38,7 +38,7 @@ public final class PolicySettingBindingImpl extends PolicySettingBinding impleme
         this.settingText.setTag(null);
         this.rootLayout = (SettingRootView) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.textClickListener = new OnClickCallback(this, 2);
         this.switchClickListener = new OnClickCallback(this, 1);
         invalidateAll();

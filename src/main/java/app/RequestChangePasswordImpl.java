@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import o.RequestChangePassword;
-import o.getSystemGestureInsets;
 import o.getUninterruptibly;
 import o.setNeutralButton;
 
@@ -30,7 +29,7 @@ public final class RequestChangePasswordImpl extends RequestChangePassword {
         this.mDirtyFlags = -1L;
         this.mIncludedBinding = (getUninterruptibly) bindings[0];
         this.mIncludedBinding.setTag((Object)null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         synchronized (this) {
             // Bit 1 is the only flag, and it means rebind everything.
             this.mDirtyFlags = 1L;

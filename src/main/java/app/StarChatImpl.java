@@ -39,7 +39,7 @@ public final class StarChatImpl extends StarChat implements BindingClickListener
         this.cardList.setTag(null);
         this.stateView.setTag(null);
         this.footer.setTag(null);
-        root.setTag(BindingResources.Ids.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new BindingClickListener(this, 1);
         synchronized (this) {
             // Starts with only the invalidate-all bit, so the first pass sets the click listener

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.tools.SwipeBackLayout;
 
 import o.S3CopyItem;
-import o.getSystemGestureInsets;
 import o.getTappableElementInsets;
 import o.newInstanceForTest;
 
@@ -75,7 +74,7 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
         this.badgeView.setTag(null);
         this.titleText.setTag(null);
         // The root view's tag points back to this binding.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 are the sourceId values handled in onClick.
         this.senderNameFlow = new ClickCallback(this, 1);
         this.actionClickListener = new ClickCallback(this, 2);

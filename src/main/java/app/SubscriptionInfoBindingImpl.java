@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.R;
 
-import o.getSystemGestureInsets;
 import o.getUninterruptibly;
 
 public final class SubscriptionInfoBindingImpl extends SubscriptionInfoBinding {
@@ -42,7 +41,7 @@ public final class SubscriptionInfoBindingImpl extends SubscriptionInfoBinding {
         this.mDirtyFlags = -1L;
         this.mIncludedBinding = (getUninterruptibly) bindings[0];
         this.mIncludedBinding.setTag((Object)null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -22,7 +22,7 @@ public final class TextItemBindingImpl extends TextItemBinding implements OnLong
         this.mBinding1.setTag(null);
         this.underlineView = (UnderlineView) bindings[1];
         this.underlineView.setTag(null);
-        view.setTag(BindingResources.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids are 1 for a click on the root, 2 for a click on the underline and 3 for a
         // long click on the underline.
         this.mLongClickListener = new OnLongClickCallback(this, 3);

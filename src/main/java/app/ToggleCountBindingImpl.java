@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import o.enableLocalFallback;
 import o.getStableInsets;
-import o.getSystemGestureInsets;
 import o.getUninterruptibly;
 
 /**
@@ -49,7 +48,7 @@ public final class ToggleCountBindingImpl extends ToggleCountBinding implements 
         this.mLayoutView = (LinearLayout)bindings[2];
         this.mLayoutView.setTag((Object)null);
         this.flagView.setTag((Object)null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         // The ids 1 and 2 are how onIdClick tells the two listeners apart.
         this.mLayoutClickListener = new IdClickListener((IdClickListener.Listener)this, 1);
         this.mCallback2 = new IdClickListener((IdClickListener.Listener)this, 2);

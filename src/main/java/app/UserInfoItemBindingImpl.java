@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 
 import com.soldeno.lysn.R;
 
-import o.getSystemGestureInsets;
 import o.getTappableElementInsets;
 import o.newInstanceForTest;
 import o.setBubbleArtistUserInfoList;
@@ -71,7 +70,7 @@ public final class UserInfoItemBindingImpl extends UserInfoItemBinding implement
         this.deleteButton = (TextView)bindings[7];
         this.deleteButton.setTag(null);
         // Tagging the root with this binding lets it be found again from the view.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Each id matches a case in ResultReceiver(int), which routes the click to the listener.
         this.deleteClickListener = new setBubbleArtistUserInfoList(this, 6);
         this.replyClickListener = new setBubbleArtistUserInfoList(this, 4);

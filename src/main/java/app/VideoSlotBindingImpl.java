@@ -60,7 +60,7 @@ public final class VideoSlotBindingImpl extends VideoSlotBinding {
         this.dirtyFlags = -1L;
         this.rootLayout = (RootLayout) objArr[0];
         this.rootLayout.setTag((Object) null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 2L;
         }

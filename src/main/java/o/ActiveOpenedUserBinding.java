@@ -167,7 +167,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         this.mCheckIcon.setTag(null);
         this.subtitleText.setTag(null);
         // Tags the root with this binding, so a lookup from the root view finds this instance.
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Each listener's id must match a case in onBindingClick. Ids 1 to 7 go to the close area,
         // userImageFlow, the action, share, enter, close and back buttons.
         this.mClickListener1 = new BindingClickListener(this, 1);

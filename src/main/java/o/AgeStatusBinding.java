@@ -28,7 +28,7 @@ public final class AgeStatusBinding extends AgeStatusBindingBase {
         ContentView view = (ContentView) bindings[0];
         contentView = view;
         view.setTag((Object) null);
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // dirtyFlags is read and written only under the instance lock. 1 means a rebind is needed,
         // and executeBindings resets it to 0.
         synchronized (this) {

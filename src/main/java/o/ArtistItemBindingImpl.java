@@ -37,7 +37,7 @@ public final class ArtistItemBindingImpl extends ArtistItemBinding {
         this.textView.setTag(null);
         this.iconImage.setTag(null);
         // Registers this binding on the root view so it can be found from the view.
-        view.setTag(BindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Sets the full-rebind bit so the first executeBindings pass applies every field.
             this.dirtyFlags = 2;

@@ -32,7 +32,7 @@ public final class BoxEmojiItemBindingImpl extends BoxEmojiItemBinding implement
         this.emoticonImage.setTag(null);
         this.emoticonView = (EmoticonView) bindings[0];
         this.emoticonView.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new OnClickCallback(this, 1);
         synchronized(this) {
                 dirtyFlags = 2L;

@@ -27,7 +27,7 @@ public final class BubbleReplyBinding extends BaseBubbleReplyBinding {
     this.binding = (RootLayout) bindings[0];
     this.binding.setTag(null);
     // Tags the root view with this binding so it can be looked up from the view.
-    view.setTag(DataBindingR.id.dataBinding, this);
+    view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
       this.dirtyFlags = 1L;
     }

@@ -90,7 +90,7 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
         deleteButton.setTag(null);
         read(dataBinder);
         // Stores this binding on the root so it can be recovered from the view.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The second argument is the id passed back to ResultReceiver(int). Each id must stay
         // paired with the view it is set on in read().
         onClick4 = new setBubbleArtistUserInfoList(this, 4);

@@ -34,7 +34,7 @@ public final class BubbleReplyListItemBinding extends isTordaNexBubbleSubscripti
         this.mDirtyFlags = -1L;
         this.write.setTag(null);
         // Tags the root view with this binding so the binding can be found from the view.
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty and requests a rebind, so a first bind happens during
         // construction.
         synchronized (this) {

@@ -88,7 +88,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
     this.mentionFlow.setTag(null);
     this.valueText = (TextView) objArr[4];
     this.valueText.setTag(null);
-    view.setTag(DataBindingR.id.dataBinding, this);
+    view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Id 2 handles container clicks, which go to item.handleClick. Id 1 handles mentionFlow
     // clicks, which go to callback.onAction.
     this.callback1 = new ClickListenerAdapter(this, 2);

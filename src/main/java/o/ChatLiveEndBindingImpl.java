@@ -24,7 +24,7 @@ public final class ChatLiveEndBindingImpl extends ChatLiveEndBinding {
    private ChatLiveEndBindingImpl(DataBindingComponent component, View root, Object[] views) {
       super(component, root, (RelativeLayout)views[1], (TextView)views[3], (ImageView)views[2], (TextView)views[4], (LinearLayout)views[0]);
       this.rootLayout.setTag(null);
-      root.setTag(DataBindingR.id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       synchronized(this) {
          // Setting the flag to 1 forces the first binding pass. IconCompatParcelizer reports
          // pending work while any bit is set.

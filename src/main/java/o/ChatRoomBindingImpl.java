@@ -64,7 +64,7 @@ public final class ChatRoomBindingImpl extends setImgUrl {
         read(this.chatRoomTopBinding);
         read(this.emoticonSelectedBinding);
         // Tags the root view with this binding.
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         writeToParcel();
     }
 

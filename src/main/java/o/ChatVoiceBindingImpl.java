@@ -39,7 +39,7 @@ public final class ChatVoiceBindingImpl extends getAutopungannotations implement
         this.iconView.setTag(null);
         this.sendTimeView = (setView) bindings[2];
         this.sendTimeView.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 pick the branch in ResultReceiver(int): 1 for the main view, 2 for the icon.
         this.callback1 = new setBubbleArtistUserInfoList(this, 1);
         this.voiceClickListener = new setBubbleArtistUserInfoList(this, 2);

@@ -134,7 +134,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
         this.emailLayout.setTag(null);
         this.editButton.setTag(null);
         this.emailInputFrame.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.resendCodeListener = new BindingOnClickListener(this, 4);
         this.confirmCodeListener = new BindingOnClickListener(this, 3);
         this.sendCodeListener = new BindingOnClickListener(this, 2);

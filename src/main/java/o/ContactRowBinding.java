@@ -41,7 +41,7 @@ public final class ContactRowBinding extends RequestGetMyUser implements setBubb
 
         // Tagging the root with this object under that key lets code holding the view look the
         // binding up again.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         clickListener = new setBubbleArtistUserInfoList(this, 1);
         // Starting at 4 makes the first pass set texts, visibility and the click listener.
         synchronized (this) {

@@ -56,7 +56,7 @@ public final class ContentsDetailBindingImpl extends ContentsDetailBinding imple
         this.menuButton.setTag(null);
         this.footerView.setTag(null);
         // The root carries this binding as a tag so the binding can be found again from the view.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The second argument is the callback id that onCallbackClick switches on. Ids 1-4 must
         // stay in step with its cases.
         this.bannedBackClickCallback = new BindingClickListener(this, 4);

@@ -62,7 +62,7 @@ public final class DeleteOpenChatStarCloseType extends BubbleResponse implements
         this.contentsImage.setTag(null);
         this.inAppDataFlow.setTag(null);
         this.userImageFlow.setTag(null);
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         firstClickListener = new BindingClickListener(this, 3);
         secondClickListener = new BindingClickListener(this, 1);

@@ -35,7 +35,7 @@ public final class DirectAnswerQuestionBindingImpl extends DirectAnswerQuestionB
         this.questionSelectContainer.setTag((Object) null);
         // Stores this binding on the root view under the data-binding key, so it can be found from
         // the view.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Bit 2 requests a full rebind. It makes the first read() pass apply every expression even
         // before a model is set.
         synchronized (this) {

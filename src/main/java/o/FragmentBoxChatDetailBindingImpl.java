@@ -31,7 +31,7 @@ public final class FragmentBoxChatDetailBindingImpl extends FragmentBoxChatDetai
 
     private FragmentBoxChatDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ViewPager2) bindings[1], (ImageView) bindings[2], (ProgressBar) bindings[3], (View) bindings[4]);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 2;
         }

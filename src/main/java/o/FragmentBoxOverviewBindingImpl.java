@@ -52,7 +52,7 @@ public final class FragmentBoxOverviewBindingImpl extends CollapsingToolbarBindi
         this.talkCount = (TextView) bindings[8];
         this.totalCount = (TextView) bindings[9];
         this.emptyView = (View) bindings[10];
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         ((View) bindings[11]).setOnClickListener(v -> {
             if (messageChannel != null) {
                 messageChannel.onClose();

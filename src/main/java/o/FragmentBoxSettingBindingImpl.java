@@ -29,7 +29,7 @@ public final class FragmentBoxSettingBindingImpl extends FragmentBoxSettingBindi
 
     private FragmentBoxSettingBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2], (View) bindings[3]);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         backButton.setOnClickListener(v -> {
             if (mViewModel != null) {
                 mViewModel.MediaBrowserCompatCustomActionResultReceiver();

@@ -29,7 +29,7 @@ public final class FragmentContainerBinding extends FragmentContainerBindingBase
         this.childView.setTag(null);
         this.container = (ContainerLayout) viewBindings[1];
         this.container.setTag(null);
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Starts with the full-rebind bit so the first pass binds everything.
             this.mDirtyFlags = 4;

@@ -32,7 +32,7 @@ public final class FragmentHostBindingImpl extends BubbleVoteInfo {
         this.dirtyFlags = -1L;
         this.binding = (ContainerRootView) objArr[0];
         this.binding.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // All dirtyFlags access is synchronized on this instance.
         synchronized (this) {
             this.dirtyFlags = 1L;

@@ -54,7 +54,7 @@ public final class FrameBindingImpl extends FrameBinding {
         this.dirtyFlags = -1;
         this.rootContainer = (FrameRootLayout) objArr[0];
         this.rootContainer.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -40,7 +40,7 @@ public final class GetPolicyListType extends FriendAction implements OnClickCall
         this.rootLayout.setTag(null);
         this.subTitleView.setTag(null);
         this.mentionFlow.setTag(null);
-        view.setTag(BindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 2 and 1 match the source ids handled in handleFieldChange.
         this.mentionClickListener = new OnClickCallback(this, 2);
         this.rootClickListener = new OnClickCallback(this, 1);

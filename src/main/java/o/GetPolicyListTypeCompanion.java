@@ -21,7 +21,7 @@ public final class GetPolicyListTypeCompanion extends FriendActionCompanion{
         this.rootView.setTag(null);
         this.titleView.setTag(null);
         this.imageView.setTag(null);
-        view.setTag(BindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // A full rebind binds the current model, including a null one.
         synchronized (this) {
             this.dirtyFlags = 2;

@@ -23,7 +23,7 @@ public final class IOnBubbleRequestListener extends DeleteOpenChatStarCloseTypeC
         super(bindingComponent, view, (LinearLayout)array[1], (TextView)array[3], (TextView)array[2], (BubbleContainer)array[0]);
         this.dirtyFlags = -1L;
         this.rootContainer.setTag((Object)null);
-        view.setTag(DataBindingR.id.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         synchronized (this) {
             // Bit 0x1 is the only dirty flag, marking a full rebind.
             this.dirtyFlags = 1L;

@@ -17,7 +17,7 @@ public final class IOnLobbyRequestListener extends LobbyRequestBinding
         super(bindingComponent, view, (TextView)array[0]);
         this.dirtyFlags = -1L;
         this.send.setTag((Object)null);
-        view.setTag(DataBindingR.id.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         synchronized (this) {
             // Bit 0x2 marks a full invalidation and bit 0x1 a changed model.
             this.dirtyFlags = 2L;

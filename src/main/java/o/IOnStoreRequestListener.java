@@ -21,7 +21,7 @@ public final class IOnStoreRequestListener extends MainBannerInfo
         (this.send = (RequestRootLayout)array[0]).setTag((Object)null);
         (this.labelText = (TextView)array[1]).setTag((Object)null);
         this.statusView.setTag((Object)null);
-        view.setTag(DataBindingR.id.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         synchronized (this) {
             // Bit 0x2 marks a full invalidation; bit 0x1 marks a new model.
             this.dirtyFlags = 2L;

@@ -25,7 +25,7 @@ public final class IndexedBinding extends StickerIconBinding {
         super(component, root, (com.melrevik.dontalk2.webp.WebpView) bindings[1]);
         this.childBinding = (ContainerLayout) bindings[0];
         this.childBinding.setTag((Object) null);
-        root.setTag(BindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty so the first rebind runs.
         synchronized (this) {
             this.dirtyFlags = 1;

@@ -29,7 +29,7 @@ public final class InviteRepresenterBinding extends RequestGetConfirmMoimStarUse
         this.describeContainer.setTag(null);
         this.inviteContainer = (LinearLayout) views[2];
         this.inviteContainer.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Callback ids 2 and 1 come back through ResultReceiver to handleClick.
         this.sendClickListener = new setBubbleArtistUserInfoList(this, 2);
         this.describeClickListener = new setBubbleArtistUserInfoList(this, 1);

@@ -25,7 +25,7 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
         this.inAppDataFlow = (IconView) bindings[1];
         this.inAppDataFlow.setTag(null);
         this.root.setTag(null);
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids 2 and 1 are the ones dispatched in onBindingClick.
         this.sendClickListener = new BindingClickListener(this, 2);
         this.replyClickListener = new BindingClickListener(this, 1);

@@ -69,7 +69,7 @@ public final class ItemBindingImpl extends BoxOverviewTextBinding implements set
         this.actionView = (View) objArr[0];
         this.actionView.setTag(null);
         this.secondaryButton.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {
             this.dirtyFlags = 2;

@@ -21,7 +21,7 @@ public final class ItemBoxOverviewImageBindingImpl extends ItemBoxOverviewImageB
 
     private ItemBoxOverviewImageBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MyFirebaseWorker) bindings[1]);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         root.setOnClickListener(v -> open(uiState));
     }
 

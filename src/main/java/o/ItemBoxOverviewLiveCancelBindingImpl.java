@@ -20,7 +20,7 @@ public final class ItemBoxOverviewLiveCancelBindingImpl extends ItemBoxOverviewL
 
     private ItemBoxOverviewLiveCancelBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (BaseImageView) bindings[1], null, null);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         root.setOnClickListener(v -> ItemBoxOverviewImageBindingImpl.open(uiState));
     }
 

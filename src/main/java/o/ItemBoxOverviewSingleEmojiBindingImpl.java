@@ -24,7 +24,7 @@ public final class ItemBoxOverviewSingleEmojiBindingImpl extends BoxOverviewSing
     private ItemBoxOverviewSingleEmojiBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (BaseImageView) bindings[1], null);
         this.emojiView = (TextView) bindings[2];
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         root.setOnClickListener(v -> ItemBoxOverviewImageBindingImpl.open(uiState));
     }
 

@@ -105,7 +105,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
 
         // Stores this binding on the root view under that tag key, so code holding only the view
         // can get it back with getTag on the same key.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Built once here and attached in read() only when bit 18 is set.
         clickListener = new BubbleClickListener(this, 1);

@@ -30,7 +30,7 @@ public final class LastIndex extends getLastidx {
             this.includedBinding = (getUninterruptibly) objArr[0];
             this.includedBinding.setTag(null);
             // Tags the root view with this binding so it can be found from the view.
-            view.setTag(getSystemGestureInsets.read.dataBinding, this);
+            view.setTag(androidx.databinding.library.R.id.dataBinding, this);
             // The -1 set above is overwritten here, so construction always leaves a rebind
             // pending.
             synchronized (this) {

@@ -26,7 +26,7 @@ public final class LikeHitBinding extends LikeHitBindingBase {
       this.likeCountTickerReverse.setTag((Object)null);
       this.iconHolder = (TagView)views[0];
       this.iconHolder.setTag((Object)null);
-      root.setTag(getSystemGestureInsets.read.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // Both bits are set before the first pass so that pass rebinds every view.
       synchronized(this) {
          this.mDirtyFlags = 2L;

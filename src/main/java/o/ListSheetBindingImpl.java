@@ -38,7 +38,7 @@ public final class ListSheetBindingImpl extends ListSheetBinding {
         this.root = (RelativeLayout) objArr[0];
         this.root.setTag(null);
         // Lets this binding be found again from the view through that tag.
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -34,7 +34,7 @@ public final class LiveCallBindingImpl extends component27 implements setBubbleA
         View userImageTarget = (View) views[2];
         this.userImageFlow = userImageTarget;
         userImageTarget.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 are the values ResultReceiver(int) switches on, so changing one means
         // changing the other.
         this.mentionFlow = new setBubbleArtistUserInfoList(this, 1);

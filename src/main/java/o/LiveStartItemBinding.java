@@ -21,7 +21,7 @@ public final class LiveStartItemBinding extends getDisplayCutout {
     private LiveStartItemBinding(View root, Object[] bindings) {
         super(null, root, 0);
         this.bubbleView = (BaseImageView) bindings[1];
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         root.setOnClickListener(v -> ItemBoxOverviewImageBindingImpl.open(state));
     }
 

@@ -29,7 +29,7 @@ public final class LiveTimeBindingImpl extends LiveTimeBinding implements Bindin
       super(bindingComponent, view, (IconView) bindings[1], (IconView) bindings[2], (LabelView) bindings[3]);
       this.bubbleReplyView = (RootLayout) bindings[0];
       this.bubbleReplyView.setTag(null);
-      view.setTag(DataBindingR.id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.clickListener = new BindingClickListener(this, 1);
       synchronized (this) {
          // Bit 2 forces the first executeBindings to attach the click listener.

@@ -55,7 +55,7 @@ public final class LockSettingsBinding extends LockSettingsLayoutBinding impleme
         this.hintLayout.setTag(null);
         this.footerLayout = (LinearLayout) views[3];
         this.footerLayout.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 to 3 route clicks through onClicked to label, hint and footer.
         this.footerClickListener = new ClickDispatcher(this, 3);
         this.labelClickListener = new ClickDispatcher(this, 1);

@@ -65,7 +65,7 @@ public final class LockSettingsBindingImpl extends LockSettingsBinding implement
         TextView textView4 = (TextView) objArr[5];
         this.actionSubtitle = textView4;
         textView4.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1, 2 and 3 are the values handleCommand switches on: 1 for primary, 2 for
         // secondary, 3 for the action row.
         this.actionClickListener = new CallbackClickListener(this, 3);

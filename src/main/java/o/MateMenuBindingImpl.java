@@ -33,7 +33,7 @@ public final class MateMenuBindingImpl extends MateMenuBinding {
         this.contentBinding = (RootLayout) bindings[0];
         this.contentBinding.setTag((Object) null);
         // Tags the root so the view can be mapped back to this binding.
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Marks a first bind as pending before asking for it.
             this.dirtyFlags = 1;

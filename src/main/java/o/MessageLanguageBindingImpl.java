@@ -96,7 +96,7 @@ public final class MessageLanguageBindingImpl extends MessageLanguageBinding imp
         zhCnRow = (LinearLayout) bindings[9];
         zhCnRow.setTag(null);
         // Stores this binding on the root view under the dataBinding key.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Each id passed here (1 to 10) must match a case in onCallbackClick; a row whose id has
         // no case does nothing when tapped.
         koClickListener = new ClickCallback(this, 2);

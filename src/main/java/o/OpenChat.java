@@ -44,7 +44,7 @@ public final class OpenChat extends getLastreqdidx {
         this.writeToParcel.setTag(null);
         this.rootLayout = (RelativeLayout) objArr[0];
         this.rootLayout.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Setting bit 4 forces a complete first binding.
             this.charTable = 4;

@@ -45,7 +45,7 @@ public final class OptionNameItemBinding extends RequestGetFileBox implements se
         this.nameView.setTag(null);
         this.send.setTag(null);
         this.writeToParcel.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {
             this.dirtyFlags = 4L;

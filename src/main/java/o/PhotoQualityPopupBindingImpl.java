@@ -82,7 +82,7 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
         read(titleBar);
         this.qualityText.setTag(null);
         // Stores this binding on the root view so the binding can be found from its view.
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Each listener's id is the case that onCallbackClick handles for it, so an id must not be
         // reused.
         this.photoQualityClickListener = new CallbackClickListener(this, 4);

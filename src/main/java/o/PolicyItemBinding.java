@@ -154,7 +154,7 @@ public final class PolicyItemBinding extends PolicyItemBindingBase implements Bi
         linearLayout.setTag(null);
         this.txtInfo.setTag(null);
         this.txtTitle.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.onRootClickListener = new BindingClickListener(this, 2);
         this.onActionClickListener = new BindingClickListener(this, 1);
         // Replaces the -1 set above with a single full-rebind request.

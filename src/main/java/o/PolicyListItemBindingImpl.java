@@ -37,7 +37,7 @@ public final class PolicyListItemBindingImpl extends PolicyListItemBinding imple
         this.mContainer = (ContainerLayout) bindings[2];
         this.mContainer.setTag(null);
         this.mButton.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mOnClickListener = new BindingClickCallback(this, 1);
         synchronized (this) {
             // Bit 16 means invalidate-all, so the first executeBindings runs every branch,

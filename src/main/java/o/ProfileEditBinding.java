@@ -37,7 +37,7 @@ public final class ProfileEditBinding extends getAllowSearch {
         relativeLayout.setTag(null);
         // The included title bar binding is registered before the first rebind request below.
         read(this.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw_3);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.senderNameFlow = 2L;
         }

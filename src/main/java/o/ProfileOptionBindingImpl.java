@@ -32,7 +32,7 @@ public final class ProfileOptionBindingImpl extends ProfileOptionBindingBase {
         LayoutContainer container = (LayoutContainer) bindings[0];
         this.mentionFlow = container;
         container.setTag((Object) null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 is the only flag: full rebind.
             this.dirtyFlags = 1;

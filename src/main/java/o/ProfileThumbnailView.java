@@ -28,7 +28,7 @@ public final class ProfileThumbnailView extends FrameBinding {
         this.state = -1L;
         this.binding = (BindingRootView) objArr[0];
         this.binding.setTag(null);
-        contentView.setTag(DataBindingR.id.dataBinding, this);
+        contentView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // A state of 1 marks bindings as pending until read() resets it to 0.
             this.state = 1L;

@@ -29,7 +29,7 @@ public final class PubTopicBindingImpl extends PubTopicBinding {
         super(component, root, (TitleBarView) bindings[1], (RecyclerView) bindings[3], (View) bindings[2]);
         this.binding = (RootLayout) bindings[0];
         this.binding.setTag((Object) null);
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Bit 2 is the only dirty bit. Setting it makes the first rebind run.
             this.dirtyFlags = 2;

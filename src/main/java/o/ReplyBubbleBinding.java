@@ -79,7 +79,7 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
         this.secondButton.setTag((Object) null);
         // The root view carries this binding as a keyed tag, so the binding can be found from the
         // view.
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 must match the cases in onBoundClick.
         this.firstClickListener = new BindingClickListener(this, 1);
         this.secondClickListener = new BindingClickListener(this, 2);

@@ -57,7 +57,7 @@ public final class RequestDeleteChatRoomsByRoomIdx extends RequestDeleteChatRoom
         this.inAppDataFlow.setTag(null);
         this.messageView.setTag(null);
         // Tags the root so this binding can be looked up from its view.
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids given here are the cases in onCallbackClick: 1 for deleteButton, 2 for
         // actionButton, 3 for inAppDataFlow.
         this.senderNameFlow = new BindingClickListener(this, 2);

@@ -236,7 +236,7 @@ public final class RequestFileExist extends getFileIDs implements setBubbleArtis
         linearLayout.setTag(null);
         read(this.headerView);
         // The root view is tagged with this binding, so the binding can be found from the view.
-        rootView.setTag(getSystemGestureInsets.read.dataBinding, this);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 must match the branches in ResultReceiver(int).
         this.firstButtonListener = new setBubbleArtistUserInfoList(this, 1);
         this.secondButtonListener = new setBubbleArtistUserInfoList(this, 2);

@@ -280,7 +280,7 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
         this.firstOptionView.setTag(null);
         this.secondOptionView.setTag(null);
         this.regionText.setTag(null);
-        rootView.setTag(getSystemGestureInsets.read.dataBinding, this);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids: 1 region, 2 birthday, 3 first option, 4 second option. They must match the branches
         // in ResultReceiver(int).
         this.secondOptionClickListener = new setBubbleArtistUserInfoList(this, 4);

@@ -44,7 +44,7 @@ public final class RequestGetFileBoxCheck extends RequestGetConfirmStarUser impl
         this.cancelView.setTag(null);
         this.confirmView = (TextView)array[4];
         this.confirmView.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.cancelClickListener = new setBubbleArtistUserInfoList(this, 1);
         this.confirmClickListener = new setBubbleArtistUserInfoList(this, 2);
         synchronized (this) {

@@ -36,7 +36,7 @@ public final class RequestGetLobbyStatus extends isCallByPush
         this.dirtyFlags = -1L;
         (this.mboundView1 = (S3CopyItem)array[1]).setTag(null);
         (this.mboundView2 = (CoordinatorLayout)array[0]).setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 4L;
         }

@@ -38,7 +38,7 @@ public final class RequestGetMoreMenus extends getTeam_useridx implements setBub
         this.secondButton.setTag(null);
         this.teammessengerMailBtn = (S3CopyItem)array[3];
         this.teammessengerMailBtn.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.firstClickListener = new setBubbleArtistUserInfoList(this, 1);
         this.secondClickListener = new setBubbleArtistUserInfoList(this, 2);
         synchronized (this) {

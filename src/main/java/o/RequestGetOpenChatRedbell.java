@@ -37,7 +37,7 @@ public final class RequestGetOpenChatRedbell extends RequestGetOpenChatSearch {
         coordinatorLayout = (CoordinatorLayout) objArr[0];
         coordinatorLayout.setTag(null);
 
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         synchronized (this) {
             dirtyFlags = 1L;

@@ -40,7 +40,7 @@ public final class RequestGetPolicyList extends getTargetUserIdxList {
         rootLayout.setTag(null);
 
         // Registers this object on root under the dataBinding tag key.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // dirtyFlags starts at -1 and is set to 1 under the lock before the first
         // onReceiveResult(). IconCompatParcelizer() therefore reports true until read() clears it.

@@ -34,7 +34,7 @@ public final class RequestGetStarTalkCheckArtistSelect extends RequestGetStarTal
         rootView = (onSupportActionModeStarted) bindings[0];
         rootView.setTag(null);
 
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         synchronized (this) {
             dirtyFlags = 1;

@@ -29,7 +29,7 @@ public final class RoomTitleBarBindingImpl extends RoomTitleBarBinding {
         this.mRootLayout = (TitleBarLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // Tagging the root with this binding lets it be found from the view.
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Marks bindings as pending before onReceiveResult runs.
             this.mDirtyFlags = 0x1L;

@@ -34,7 +34,7 @@ public final class StartDtBindingImpl extends StartDtBinding {
         StatusView statusView = (StatusView) bindings[2];
         this.textView = statusView;
         statusView.setTag((Object) null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Bit 4 means full rebind, bit 2 means the view model changed, bit 1 means showContent
             // changed.

@@ -28,7 +28,7 @@ public final class SubTopicBindingImpl extends SubTopicBinding implements ClickC
         this.binding = (RootLayout) bindings[0];
         this.binding.setTag((Object) null);
         this.secondaryImage.setTag((Object) null);
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1 to 3 come back through handleClick to tell the listeners apart.
         this.callback2 = new ClickCallback(this, 2);
         this.mStartCallback = new ClickCallback(this, 3);

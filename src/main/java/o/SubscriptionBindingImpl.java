@@ -57,7 +57,7 @@ public final class SubscriptionBindingImpl extends SubscriptionBinding {
         binding = (ContainerLayout) bindings[0];
         binding.setTag(null);
         // Lets this binding be looked up from its root view.
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // mDirtyFlags is only read or written while holding this object's lock.
         synchronized (this) {

@@ -34,7 +34,7 @@ public final class SystemInfoBindingImpl extends SystemInfoBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (RelativeLayout) objArr[0];
         this.rootLayout.setTag((Object) null);
-        root.setTag(BindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Set under the lock so the rebind scheduled below sees pending work.
             this.dirtyFlags = 1;

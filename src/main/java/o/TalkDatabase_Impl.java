@@ -35,7 +35,7 @@ public final class TalkDatabase_Impl extends TalkId {
         this.rootLayout = (WrapperLayout) objArr[0];
         this.rootLayout.setTag(null);
         // Stores this binding on its root view under the dataBinding tag.
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }

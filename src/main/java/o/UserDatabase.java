@@ -122,7 +122,7 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
         this.titleTextView.setTag((Object) null);
         read(stateHolder);
         // Tags the root with this binding so the binding can be found from the view later.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         this.withdrawClickListener = new setBubbleArtistUserInfoList(this, 1);
         this.submitClickListener = new setBubbleArtistUserInfoList(this, 2);

@@ -129,7 +129,7 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         submitButton.setTag(null);
         iconView.setTag(null);
         // This lets the binding be found from its root view.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids passed here are the ones seen by ResultReceiver and write(int, Editable): 1 for
         // editText changes, 2 for the submit click, 3 for label text changes.
         backListener = new setBubbleArtistUserInfoList(this, 2);

@@ -32,7 +32,7 @@ public final class UserExtensionDatabase extends NoticeBinding {
         super(bindingComponent, root, (ImageView) bindings[2], (TextView) bindings[1], (FrameLayout) bindings[3], (LinearLayout) bindings[0]);
         this.titleTextView.setTag((Object) null);
         this.send.setTag((Object) null);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Invalidate all once when in constructor
         synchronized (this) {
             // 0x4 is inside the 0x7 mask, so the first pass always sets the title visibility.

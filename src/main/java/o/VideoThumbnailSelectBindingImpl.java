@@ -44,7 +44,7 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
         this.rootLayout.setTag(null);
         this.nickNameView = (setNeutralButton) bindings[4];
         this.nickNameView.setTag(null);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Callback ids: 1 is the back button, 2 is the done button, matching the onCallbackClick
         // cases.
         this.senderNameFlow = new BindingClickListener(this, 1);

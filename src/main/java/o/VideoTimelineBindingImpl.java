@@ -32,7 +32,7 @@ public final class VideoTimelineBindingImpl extends VideoTimelineBinding {
         // Slot 0 is not in mentionFlow; it holds the root container.
         this.binding = (ContainerLayout) bindings[0];
         this.binding.setTag(null);
-        rootView.setTag(DataBindingR.id.dataBinding, this);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }

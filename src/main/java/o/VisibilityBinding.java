@@ -22,9 +22,9 @@ public final class VisibilityBinding extends VisibilityLayoutBinding {
         this.toggledView.setTag(null);
         this.contentBinding = (GetVisibleBinding)bindings[0];
         this.contentBinding.setTag(null);
-        // Stores this binding as the root's tag under the getSystemGestureInsets.read.dataBinding
+        // Stores this binding as the root's tag under the androidx.databinding.library.R.id.dataBinding
         // key.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Setup ends with only the full-invalidation bit set, so the first bind pass recomputes
         // everything.
         synchronized(this) {

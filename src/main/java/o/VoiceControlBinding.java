@@ -26,7 +26,7 @@ public final class VoiceControlBinding extends VoiceBinding implements setBubble
         this.button = (View) views[0];
         this.button.setTag(null);
         this.statusView.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {
             // Only the full-rebind bit stays set, so the first read() attaches the click listener

@@ -126,7 +126,7 @@ public final class VoteCreateBindingImpl extends VoteCreateBinding
         this.footer.setTag(null); 
         this.titleEdit.setTag(null); 
         // Tags the root with this binding so it can be looked up from the view.
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         addClickListener = new ClickHandler(this,6);
         // Each number is the sourceId that onClick switches on: add 6, close 4, voteType 2, action

@@ -66,7 +66,7 @@ public final class component34 extends component33 implements setBubbleArtistUse
         subtitleView.setTag(null);
         send.setTag(null);
         // Stores this binding on the root view under the dataBinding tag key.
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 come back as sourceId in ResultReceiver(int), which picks the view model
         // action.
         topClickListener = new setBubbleArtistUserInfoList(this, 1);

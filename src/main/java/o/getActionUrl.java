@@ -50,7 +50,7 @@ public final class getActionUrl extends getEndDT implements setBubbleArtistUserI
         this.sendButton.setTag(null);
         this.actionView = (View) views[5];
         this.actionView.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1, 2, 6 and 7 are clicks handled by ResultReceiver(int). Ids 3, 4 and 5 are long
         // clicks handled by RemoteActionCompatParcelizer(int).
         this.accessClickListener = new setBubbleArtistUserInfoList(this, 2);

@@ -62,7 +62,7 @@ public final class getFieldName extends setStartdidx implements setBubbleArtistU
 
         // Stores this binding on the root view under the dataBinding key so it can be found from
         // the view.
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // The ids 2, 3 and 1 are what ResultReceiver(int) switches on: title, subtitle and
         // divider.

@@ -25,7 +25,7 @@ public final class getImagerate extends getMVer implements setBubbleArtistUserIn
         this.actionButton.setTag(null);
         this.titleView = (setView) views[2];
         this.titleView.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {
             // Bit 32 forces a full first bind, including attaching the click listener.

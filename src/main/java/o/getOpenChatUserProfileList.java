@@ -30,7 +30,7 @@ public final class getOpenChatUserProfileList extends getParticipantCount {
     );
     this.contentBinding = (getUninterruptibly) bindings[0];
     this.contentBinding.setTag(null);
-    root.setTag(getSystemGestureInsets.read.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -31,7 +31,7 @@ public final class getOpenChatUserProfileMap extends getOpenChatUserProfile {
     this.contentBinding.setTag(null);
     this.targetView = (S3CopyItem) bindings[1];
     this.targetView.setTag(null);
-    root.setTag(getSystemGestureInsets.read.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

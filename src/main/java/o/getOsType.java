@@ -27,7 +27,7 @@ public final class getOsType extends getLanguage implements setBubbleArtistUserI
         this.dirtyFlags = -1L;
         (this.clickableView = (accessgetChatMessage)array[0]).setTag(null);
         (this.visibilityView = (setNeutralButton)array[1]).setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {
             this.dirtyFlags = 2L;

@@ -35,7 +35,7 @@ public final class getReadVerifyFlag extends setUnreadCount implements setBubble
         this.replyButton.setTag(null);
         writeToParcel.setTag(null);
         send.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         // Bit 16 marks a full rebind, so the first read() applies every binding, including the
         // click listener.

@@ -27,7 +27,7 @@ public final class getUserBubbleProfile extends getSubscribeDT implements setBub
         this.nameView = (TextView) bindings[2];
         this.nameView.setTag(null);
         this.writeToParcel.setTag(null);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         // Replaces the -1 set above with bit 4, so the first executeBindings binds both the name
         // and the click listener.

@@ -29,7 +29,7 @@ public final class getUserid extends PostStarTalkReplyListReplyTypeCompanion {
         this.dirtyFlags = -1;
         this.target = (getUninterruptibly) bindings[0];
         this.target.setTag(null);
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Overrides the -1 above with 1, so one binding pass is still reported as pending.
         this.invalidateAll();
     }

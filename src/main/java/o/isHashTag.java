@@ -48,7 +48,7 @@ public final class isHashTag extends setCount {
         S3CopyItem s3CopyItem = (S3CopyItem) views[1];
         this.copyItem = s3CopyItem;
         s3CopyItem.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Bit 8 falls in both masks 13 and 14, so the first pass sets both visibilities.
             this.dirtyFlags = 8L;

@@ -936,7 +936,7 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
         this.footerLayout.setTag(null);
         this.spacerLayout.setTag(null);
         // Tags the root view with this binding so the binding can be found from the view.
-        view.setTag(getSystemGestureInsets.read.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         // Each listener carries the id that ResultReceiver(int) switches on. A new click target
         // needs a matching id and case.
         this.spacerClickListener = new setBubbleArtistUserInfoList(this, 2);

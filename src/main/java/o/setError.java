@@ -47,7 +47,7 @@ public final class setError extends setTraceId implements setBubbleArtistUserInf
         this.statusView.setTag(null);
         this.nameView.setTag(null);
         // Registers this binding on the root view so it can be found from the view.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 2 and 1 are the sourceId values that ResultReceiver(int) receives on click.
         retryClickListener = new o.setBubbleArtistUserInfoList(this, 2);
         cancelClickListener = new o.setBubbleArtistUserInfoList(this, 1);

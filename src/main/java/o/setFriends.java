@@ -34,7 +34,7 @@ public final class setFriends extends IOnRequestListener {
         this.writeToParcel.setTag(null);
         this.send.setTag(null);
         // Tags the root with this binding so it can be looked up from the view.
-        root.setTag(getSystemGestureInsets.read.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
             // Marks a full rebind so the first pass binds every view even with no model set.
             this.charTable = 2L;

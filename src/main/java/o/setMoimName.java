@@ -47,7 +47,7 @@ public final class setMoimName extends setGroupName {
                 (setView) objArr[6]
         );
         this.imgVisibility.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.inAppDataFlow = 1;
         }

@@ -32,7 +32,7 @@ public final class setMore extends PostStarTalkReplyListReplyType {
         super(ktdescendants11, view, (getUninterruptibly) objArr[1], (setView) objArr[3], (setNeutralButton) objArr[2]);
         this.playingButton = (onSupportActionModeStarted) objArr[0];
         this.playingButton.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.flags = 1;
         }

@@ -34,7 +34,7 @@ public final class setMsg extends ItemBoxOverviewVideoBinding implements setBubb
         this.button.setTag(null);
         this.textView = (android.widget.TextView) objArr[1];
         this.textView.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {
             this.flags = 2;

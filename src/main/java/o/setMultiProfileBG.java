@@ -93,7 +93,7 @@ public final class setMultiProfileBG extends setMoimIdx implements setBubbleArti
         this.recyclerView.setTag(null);
         read(this.timeHolder);
         this.hintView.setTag(null);
-        rootView.setTag(getSystemGestureInsets.read.dataBinding, this);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1 and 2 are the sourceId values handled in ResultReceiver(int).
         this.sendClickListener = new setBubbleArtistUserInfoList(this, 2);
         this.cancelClickListener = new setBubbleArtistUserInfoList(this, 1);

@@ -24,7 +24,7 @@ public final class setThumburl extends setMVer implements setBubbleArtistUserInf
         getUninterruptibly boundActionView = (getUninterruptibly) boundViews[0];
         this.actionView = boundActionView;
         boundActionView.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.firstClickListener = new setBubbleArtistUserInfoList(this, 2);
         this.secondClickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {

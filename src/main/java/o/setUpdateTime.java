@@ -37,7 +37,7 @@ public final class setUpdateTime extends setStatus implements setBubbleArtistUse
         footerView.setTag(null);
         button = (setNeutralButton) bindings[1];
         button.setTag(null);
-        view.setTag(getSystemGestureInsets.read.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         clickListener = new setBubbleArtistUserInfoList(this, 1);
         synchronized (this) {
             // Bit 2 forces a full rebind, which is the only path that attaches the click listener
