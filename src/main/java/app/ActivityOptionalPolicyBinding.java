@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import o.WindowInsetsCompatImpl;
+import androidx.databinding.DataBindingUtil;
 import o.getDisplayCutout;
 
 public abstract class ActivityOptionalPolicyBinding extends getDisplayCutout {
@@ -24,7 +24,7 @@ public abstract class ActivityOptionalPolicyBinding extends getDisplayCutout {
      * Inflates with no parent and no attach. The cast assumes the layout is bound to this type.
      */
     public static ActivityOptionalPolicyBinding inflate(LayoutInflater inflater) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (ActivityOptionalPolicyBinding) getDisplayCutout.write(inflater, o.R.layout.activity_optional_policy, null, false, null);
     }
 

@@ -3,7 +3,7 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import o.WindowInsetsCompatImpl;
+import androidx.databinding.DataBindingUtil;
 import o.getDisplayCutout;
 
 public abstract class ActivityUnsignedBinding extends getDisplayCutout {
@@ -19,7 +19,7 @@ public abstract class ActivityUnsignedBinding extends getDisplayCutout {
      * type, the cast throws ClassCastException.
      */
     public static ActivityUnsignedBinding inflate(LayoutInflater inflater) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (ActivityUnsignedBinding) getDisplayCutout.write(inflater, o.R.layout.activity_unsigned, null, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.databinding.DataBindingUtil;
 import o.BoxOverviewLiveEndUiState;
 
 import android.view.LayoutInflater;
@@ -25,7 +26,7 @@ public abstract class BoxOverviewLiveEndItemBinding extends BindingBase {
     }
 
     public static BoxOverviewLiveEndItemBinding inflate(LayoutInflater inflater, ViewGroup container) {
-        BindingComponents.getDefault();
+        DataBindingUtil.getDefaultComponent();
         // Not attached to the container, so the caller adds the returned root view itself.
 // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
         return new ItemBoxOverviewLiveEndBindingImpl(null, inflater.inflate(o.R.layout.item_box_overview_live_end,

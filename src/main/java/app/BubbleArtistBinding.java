@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -19,9 +20,9 @@ public abstract class BubbleArtistBinding extends DataBindingBase {
     }
 
     public static BubbleArtistBinding inflate(LayoutInflater inflater, ViewGroup root) {
-        // BindingInit.init runs before inflation. The result is cast, so the layout must produce a
+        // DataBindingUtil.getDefaultComponent runs before inflation. The result is cast, so the layout must produce a
         // BubbleArtistBinding.
-        BindingInit.init();
+        DataBindingUtil.getDefaultComponent();
         return (BubbleArtistBinding) inflateInternal(inflater,
                 o.R.layout.item_friends_live_on,
                 root, false,

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.databinding.DataBindingUtil;
 import o.BoxOverviewStickerState;
 
 import android.view.LayoutInflater;
@@ -24,7 +25,7 @@ public abstract class ItemBoxOverviewSticonBinding extends BindingBase {
     }
 
     public static ItemBoxOverviewSticonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The view is inflated without attaching it to viewGroup, so the caller must add the
         // returned root itself.
         // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for a profile edit option row. itemModel is fixed at construction; divider is
@@ -36,7 +37,7 @@ public abstract class MyProfileEditOptionItemBinding extends BindingBase {
      * to yield this binding type.
      */
     public static MyProfileEditOptionItemBinding inflate(LayoutInflater inflater, ViewGroup root) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return (MyProfileEditOptionItemBinding)BindingBase.inflateBinding(inflater, R.layout.my_profile_edit_option_item, root, false, null);
     }
 }

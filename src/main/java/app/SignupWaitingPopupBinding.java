@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_signup_waiting_popup, with setViewModel left to subclasses. Only titleText
@@ -37,7 +38,7 @@ public abstract class SignupWaitingPopupBinding extends DataBindingBase {
      * No view model is set here, so call setViewModel after inflating.
      */
     public static SignupWaitingPopupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        BindingComponents.getDefault();
+        DataBindingUtil.getDefaultComponent();
         return (SignupWaitingPopupBinding) DataBindingBase.inflateInternal(layoutInflater, R.layout.dialog_signup_waiting_popup, viewGroup, false, null);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import o.R;
 
 /**
@@ -27,7 +28,7 @@ public abstract class SystemInfoPopupBinding extends BindingBase {
     }
 
     public static SystemInfoPopupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The attach argument is false, so the returned root is not added to viewGroup; the caller
         // places it.
         return (SystemInfoPopupBinding) BindingBase.inflateInternal(layoutInflater, R.layout.dialog_system_info_popup, viewGroup, false, null);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the inflated layout. Every view reference is handed in by a subclass
@@ -58,7 +59,7 @@ public abstract class TordaNexSubscriptionDateLayoutBinding extends BoundLayout 
     * ClassCastException if the inflated binding is another type.
     */
    public static TordaNexSubscriptionDateLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-      BindingDefaults.getComponent();
+      DataBindingUtil.getDefaultComponent();
       return (TordaNexSubscriptionDateLayoutBinding)BoundLayout.inflateLayout(inflater, o.R.layout.dear_u_subscription_date_layout, parent, true, null);
    }
 }

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -34,7 +35,7 @@ public final class AlarmSoundSelectAdapter extends BaseRecyclerAdapter<OptionIte
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		Checks.checkNotNull(parent, "");
 		// The row is not attached to the parent here. RecyclerView adds it itself.
-		FriendAction action = (FriendAction) BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_policy_left_check, parent, false);
+		FriendAction action = (FriendAction) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_policy_left_check, parent, false);
 		Checks.checkNotNullExpressionValue(action, "");
 		return new OptionViewHolder(action);
 	}

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import com.soldeno.lysn.contentsViewer.data.ContentsData;
 
 /**
@@ -49,7 +50,7 @@ public abstract class AudioContentsBinding extends BindingBase {
     }
 
     public static AudioContentsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.defaultComponent();
         // Passes false, so the view is not attached; viewGroup only supplies layout params.
         return (AudioContentsBinding) inflateBinding(layoutInflater, R.layout.item_audio_type_contents_view, viewGroup, false, null);
     }

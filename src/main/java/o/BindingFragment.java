@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Inflates layoutRes into a binding tied to this fragment's lifecycle. binding stays null until
@@ -23,7 +24,7 @@ public class BindingFragment<T extends BaseBinding> extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Checks.requireParam(inflater, "");
-        BaseBinding inflated = BindingInflater.inflate(getLayoutInflater(), layoutRes, null, false);
+        BaseBinding inflated = DataBindingUtil.inflate(getLayoutInflater(), layoutRes, null, false);
         this.binding = (T) inflated;
         Checks.requireNonNull(inflated);
         inflated.setLifecycleOwner((BindingOwner) this);

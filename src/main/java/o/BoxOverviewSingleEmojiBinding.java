@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class BoxOverviewSingleEmojiBinding extends BindingBase {
     public final BaseImageView leftButton;
@@ -22,7 +23,7 @@ public abstract class BoxOverviewSingleEmojiBinding extends BindingBase {
      * from viewGroup, so the caller adds it.
      */
     public static BoxOverviewSingleEmojiBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
         return new ItemBoxOverviewSingleEmojiBindingImpl(null, layoutInflater.inflate(AppResources.LayoutIds.item_box_overview_single_emoji, viewGroup, false));
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a box overview row with primary and secondary buttons; state arrives through
@@ -24,7 +25,7 @@ public abstract class BoxOverviewTextBinding extends getDisplayCutout {
      * Passing false leaves the inflated view unattached to viewGroup; the caller must add it.
      */
     public static BoxOverviewTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
         return new ItemBindingImpl(null, layoutInflater.inflate(R.layout.item_box_overview_text, viewGroup, false));
     }

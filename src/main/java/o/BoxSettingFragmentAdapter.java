@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -61,12 +62,12 @@ public final class BoxSettingFragmentAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i == 0) {
-            ItemArtistQnaIntroBinding introBinding = (ItemArtistQnaIntroBinding) BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()),
+            ItemArtistQnaIntroBinding introBinding = (ItemArtistQnaIntroBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                     R.layout.item_artist_qna_intro, viewGroup, false);
             IntroViewHolder introViewHolder = new IntroViewHolder(introBinding);
             return introViewHolder;
         } else if (i == 1) {
-            ItemArtistQnaItemBinding itemBinding = (ItemArtistQnaItemBinding) BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()),
+            ItemArtistQnaItemBinding itemBinding = (ItemArtistQnaItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                     R.layout.item_artist_qna_item, viewGroup, false);
             ArtistQnaPresenter artistQnaPresenter = this.presenter;
             ArtistQnaItemViewHolder itemViewHolder = new ArtistQnaItemViewHolder(itemBinding, artistQnaPresenter);

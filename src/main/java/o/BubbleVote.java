@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of one inflated layout. The base constructor is always given 1 as its third
@@ -42,11 +43,11 @@ public abstract class BubbleVote extends getDisplayCutout {
     }
 
     /**
-     * WindowInsetsCompatImpl.write() always runs before inflation. The cast throws
+     * DataBindingUtil.getDefaultComponent() always runs before inflation. The cast throws
      * ClassCastException if the layout yields a different binding type.
      */
     public static BubbleVote inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (BubbleVote) getDisplayCutout.write(layoutInflater, BubbleReplyListViewModelImplspecialinlinedtransform2.Layouts.activity_bubble_manage, viewGroup, false, null);
     }
 }

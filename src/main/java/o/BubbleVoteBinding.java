@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 public  abstract class BubbleVoteBinding extends getDisplayCutout {
     public final setView baseline;
@@ -36,11 +37,11 @@ public  abstract class BubbleVoteBinding extends getDisplayCutout {
     }
 
     /**
-     * Calls WindowInsetsCompatImpl.write() before inflating chat_item_bubble_vote_start into
+     * Calls DataBindingUtil.getDefaultComponent() before inflating chat_item_bubble_vote_start into
      * viewGroup with true and a null object. The result is then cast to this type.
      */
     public static BubbleVoteBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (BubbleVoteBinding)getDisplayCutout.write(layoutInflater,
                 BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.chat_item_bubble_vote_start, viewGroup, true, (Object)null);
     }

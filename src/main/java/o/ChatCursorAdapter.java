@@ -2,6 +2,7 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 public final class ChatCursorAdapter extends setRootAlpha {
 
@@ -33,7 +34,7 @@ public final class ChatCursorAdapter extends setRootAlpha {
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
         maybeSignIn.read(viewGroup, "");
-        final FriendActionCompanion friendActionCompanion = (FriendActionCompanion)WindowInsetsCompatImpl.IconCompatParcelizer(LayoutInflater.from(viewGroup.getContext()), BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.item_live_on_artist, viewGroup, false);
+        final FriendActionCompanion friendActionCompanion = (FriendActionCompanion)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.item_live_on_artist, viewGroup, false);
         maybeSignIn.RemoteActionCompatParcelizer(friendActionCompanion);
         return (androidx.recyclerview.widget.RecyclerView.ViewHolder)new ChatViewHolder(friendActionCompanion, this.onItemClick);
     }

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for chat_item_bubble_vote_end. firstAction and senderNameFlow stay private; the other
@@ -33,11 +34,11 @@ public abstract class ChatItemBubbleVoteEndBinding extends DataBindingBase {
     }
 
     /**
-     * Calls WindowInsetsCompatImpl.prepare() before every inflation. Then it inflates
+     * Calls DataBindingUtil.getDefaultComponent() before every inflation. Then it inflates
      * chat_item_bubble_vote_end with viewGroup as parent and the attach flag set to true.
      */
     public static ChatItemBubbleVoteEndBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.prepare();
+        DataBindingUtil.getDefaultComponent();
         return (ChatItemBubbleVoteEndBinding) inflateInternal(layoutInflater, R.layout.chat_item_bubble_vote_end, viewGroup, true, null);
     }
 }

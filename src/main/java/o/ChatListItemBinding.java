@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -39,7 +40,7 @@ public abstract class ChatListItemBinding extends ViewDataBinding {
     }
 
     public static ChatListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         // attachToParent is false, so the parent only supplies layout parameters and the caller
         // must add the returned root itself.
         return (ChatListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dear_u_subscription_coach_mark, viewGroup, false, null);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 public final class ChatRoomImageView extends getUninterruptibly {
 
@@ -28,7 +29,7 @@ public final class ChatRoomImageView extends getUninterruptibly {
 
         // Attaches the inflated layout to this view. setImageBitmap draws into that layout's
         // imageView.
-        getDisplayCutout inflatedView = WindowInsetsCompatImpl.IconCompatParcelizer(LayoutInflater.from(context), R.layout.item_thumbnail_time_line_bg, (ViewGroup) this, true);
+        getDisplayCutout inflatedView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_thumbnail_time_line_bg, (ViewGroup) this, true);
         binding = (ItemThumbnailTimeLineBgBinding) inflatedView;
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import com.soldeno.lysn.contentsViewer.data.ContentsData;
 
 /**
@@ -35,11 +36,11 @@ public abstract class ChatRoomItemBinding extends BaseBinding {
    }
 
    /**
-    * Runs WindowInsetsCompatImpl.write() before inflating. The cast throws if the inflated layout
+    * Runs DataBindingUtil.getDefaultComponent() before inflating. The cast throws if the inflated layout
     * yields another binding type.
     */
    public static ChatRoomItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-      WindowInsetsCompatImpl.write();
+      DataBindingUtil.getDefaultComponent();
       return (ChatRoomItemBinding)BaseBinding.write(inflater, R.layout.item_video_type_contents_view, parent, false, (Object)null);
    }
 

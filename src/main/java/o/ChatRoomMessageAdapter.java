@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -51,22 +52,22 @@ public final class ChatRoomMessageAdapter extends setRootAlpha {
         // text.
         switch (viewType) {
             case 1:
-                ItemSpecialMessageImageBinding imageBinding = (ItemSpecialMessageImageBinding) WindowInsetsCompatImpl.IconCompatParcelizer(LayoutInflater.from(parent.getContext()), R.layout.item_special_message_image, parent, false);
+                ItemSpecialMessageImageBinding imageBinding = (ItemSpecialMessageImageBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_special_message_image, parent, false);
                 // Only image and audio rows get the listener. Emoticon and text rows are built
                 // without it.
                 vh = new ImageMessageViewHolder(imageBinding, popup);
                 break;
             case 2:
-                ItemSpecialMessageAudioBinding audioBinding = (ItemSpecialMessageAudioBinding) WindowInsetsCompatImpl.IconCompatParcelizer(LayoutInflater.from(parent.getContext()), R.layout.item_special_message_audio, parent, false);
+                ItemSpecialMessageAudioBinding audioBinding = (ItemSpecialMessageAudioBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_special_message_audio, parent, false);
                 audioBinding.audioText.setTypeface(typeface);
                 vh = new AudioMessageViewHolder(audioBinding, popup);
                 break;
             case 3:
-                getDisplayCutout emoticonBinding = WindowInsetsCompatImpl.IconCompatParcelizer(LayoutInflater.from(parent.getContext()), R.layout.item_special_message_emoticon, parent, false);
+                getDisplayCutout emoticonBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_special_message_emoticon, parent, false);
                 vh = new EmoticonMessageViewHolder((ItemSpecialMessageEmoticonBinding) emoticonBinding);
                 break;
             default:
-                ItemSpecialMessageTextBinding textBinding = (ItemSpecialMessageTextBinding) WindowInsetsCompatImpl.IconCompatParcelizer(LayoutInflater.from(parent.getContext()), R.layout.item_special_message_text, parent, false);
+                ItemSpecialMessageTextBinding textBinding = (ItemSpecialMessageTextBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_special_message_text, parent, false);
                 textBinding.messageText.setTypeface(typeface);
                 vh = new ChatRoomTextViewHolder(textBinding);
                 break;

@@ -6,6 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class FileBoxAdapter extends ListAdapterBase {
@@ -61,7 +62,7 @@ public final class FileBoxAdapter extends ListAdapterBase {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         NullChecks.requireParameter(viewGroup, "");
-        LiveChatItemBinding binding = (LiveChatItemBinding) BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_live_chat, viewGroup, false);
+        LiveChatItemBinding binding = (LiveChatItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_live_chat, viewGroup, false);
         // 8 is GONE and 0 is VISIBLE. This is set only at creation because hideSend is fixed for
         // each adapter.
         binding.send.setVisibility(this.hideSend ? 8 : 0);

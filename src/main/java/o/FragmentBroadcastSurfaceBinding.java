@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_broadcast_surface, exposing its frame container and content layout views.
@@ -24,7 +25,7 @@ public abstract class FragmentBroadcastSurfaceBinding extends getDisplayCutout {
      * caller.
      */
     public static FragmentBroadcastSurfaceBinding inflate(LayoutInflater inflater, ViewGroup root) {
-        WindowInsetsCompatImpl.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return (FragmentBroadcastSurfaceBinding) getDisplayCutout.inflateInternal(inflater, R.layout.fragment_broadcast_surface, root, false, (Object) null);
     }
 }

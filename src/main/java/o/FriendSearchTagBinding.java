@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FriendSearchTagBinding extends getDisplayCutout {
     protected getUserInfoChangeFlag userInfoChangeFlag;
@@ -11,7 +12,7 @@ public abstract class FriendSearchTagBinding extends getDisplayCutout {
      * Inflates item_friend_search_tag, passing false as the attach flag. The caller adds the view.
      */
     public static FriendSearchTagBinding inflate(LayoutInflater inflater, ViewGroup root) {
-        WindowInsetsCompatImpl.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return new ItemFriendSearchTagBindingImpl(null, inflater.inflate(R.layout.item_friend_search_tag, root, false));
     }
 

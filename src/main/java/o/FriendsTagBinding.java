@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a friend tag row holding the image and the tag container; the item arrives through
@@ -24,7 +25,7 @@ public abstract class FriendsTagBinding extends getDisplayCutout {
      * Passing false leaves the inflated view unattached to viewGroup; the caller must add it.
      */
     public static FriendsTagBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (FriendsTagBinding) getDisplayCutout.write(layoutInflater, R.layout.item_friends_tag, viewGroup, false, null);
     }
 

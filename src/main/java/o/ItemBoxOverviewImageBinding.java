@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemBoxOverviewImageBinding extends BaseBinding {
     public final MyFirebaseWorker binding;
@@ -16,7 +17,7 @@ public abstract class ItemBoxOverviewImageBinding extends BaseBinding {
      */
     public static ItemBoxOverviewImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Runs before the layout is inflated.
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
         return new ItemBoxOverviewImageBindingImpl(null, layoutInflater.inflate(R.layout.item_box_overview_image, viewGroup, false));
     }

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the live-cancel overview item. It holds three button bindings and the UI state
@@ -25,7 +26,7 @@ public abstract class ItemBoxOverviewLiveCancelBinding extends DataBindingBase {
      * ensureInitialized runs first, so binding setup is complete before the layout is inflated.
      */
     public static ItemBoxOverviewLiveCancelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        DataBindingInit.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.
         return new ItemBoxOverviewLiveCancelBindingImpl(null, layoutInflater.inflate(R.layout.item_box_overview_live_cancel, viewGroup, false));
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemFriendSearchResultBinding extends BindingBase {
     public final ImageView avatarView;
@@ -23,7 +24,7 @@ public abstract class ItemFriendSearchResultBinding extends BindingBase {
 
     public static ItemFriendSearchResultBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // This is called only for its effect; the returned component is discarded.
-        WindowInsetsCompatImpl.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passing false inflates the row without attaching it to viewGroup.
         return new ItemFriendSearchResultBindingImpl(null, layoutInflater.inflate(R.layout.item_friend_search_result, viewGroup, false));
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemFriendsMeBinding extends BaseBinding {
     protected FriendListItems.Item item;
@@ -28,7 +29,7 @@ public abstract class ItemFriendsMeBinding extends BaseBinding {
     }
 
     public static ItemFriendsMeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         // Inflates item_friends_me without attaching it to the parent; the cast needs this
         // layout's binding to be this class.
         return (ItemFriendsMeBinding) BaseBinding.write(layoutInflater, R.layout.item_friends_me, viewGroup, false, null);

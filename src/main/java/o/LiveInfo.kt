@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -27,7 +28,7 @@ class LiveInfo : BottomSheetDialogFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         (dialog as BottomSheetDialog).behavior.isDraggable = false
-        binding = BindingInflater.inflate(inflater, R.layout.store_coin_charge_success_fragment, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.store_coin_charge_success_fragment, container, false)
         binding.closeButton.setOnClickListener {
             dismiss()
         }

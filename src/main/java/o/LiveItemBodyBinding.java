@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LiveItemBodyBinding extends ViewDataBinding {
     protected LiveItemState liveItemState;
@@ -17,7 +18,7 @@ public abstract class LiveItemBodyBinding extends ViewDataBinding {
     public abstract void setLiveItemHolder(LiveItemHolder liveItemHolder);
 
     public static LiveItemBodyBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        DataBindingInit.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // This must run before inflateInternal.
         return (LiveItemBodyBinding)
                 ViewDataBinding.inflateInternal(

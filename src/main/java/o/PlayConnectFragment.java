@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingUtil;
 
 public final class PlayConnectFragment extends BaseFragment {
     private FragmentPlayConnectBinding binding;
@@ -28,7 +29,7 @@ public final class PlayConnectFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter(layoutInflater, "");
-        BaseBinding inflated = BindingInflater.inflate(layoutInflater, R.layout.fragment_play_connect, viewGroup, false);
+        BaseBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_play_connect, viewGroup, false);
         NullChecks.checkValue(inflated, "");
         FragmentPlayConnectBinding playConnectBinding = (FragmentPlayConnectBinding) inflated;
         // The binding is kept in a field so onViewCreated can add content to its container later.

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingUtil;
 
 public final class PlayPendingFragment extends BaseFragment {
     private PlayPendingBinding binding;
@@ -19,7 +20,7 @@ public final class PlayPendingFragment extends BaseFragment {
         Checks.checkNotNullParameter(layoutInflater, "");
         // Inflates with attachToRoot false because the fragment returns the view and the framework
         // attaches it.
-        LayoutBinding inflated = WindowInsetsCompatImpl.IconCompatParcelizer(layoutInflater, R.layout.fragment_play_pending, viewGroup, false);
+        LayoutBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_play_pending, viewGroup, false);
         Checks.checkNotNullValue(inflated, "");
         PlayPendingBinding region = (PlayPendingBinding) inflated;
         this.binding = region;

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows the play wait screen, optionally with a star user view filling its content area, and
@@ -22,7 +23,7 @@ public final class PlayWaitFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         maybeSignIn.read(layoutInflater, "");
-        getDisplayCutout inflated = WindowInsetsCompatImpl.IconCompatParcelizer(layoutInflater, R.layout.fragment_play_wait, viewGroup, false);
+        getDisplayCutout inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_play_wait, viewGroup, false);
         maybeSignIn.ResultReceiver(inflated, "");
         PlayWaitBinding playWaitBinding = (PlayWaitBinding) inflated;
         this.binding = playWaitBinding;

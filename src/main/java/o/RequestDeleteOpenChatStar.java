@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -34,7 +35,7 @@ public abstract class RequestDeleteOpenChatStar extends BaseBinding {
     }
 
     public static RequestDeleteOpenChatStar inflate(LayoutInflater inflater, ViewGroup container) {
-        WindowInsetsCompatImpl.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passing true attaches the inflated root to container. The cast holds only while
         // layout_custom_dialog maps to a subclass of this type.
         return (RequestDeleteOpenChatStar) BaseBinding.inflateInternal(inflater, R.layout.layout_custom_dialog, container, true, null);

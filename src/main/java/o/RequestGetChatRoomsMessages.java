@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for list_item_policy_left_check_box. Subclasses supply the setters for item and
@@ -18,7 +19,7 @@ public abstract class RequestGetChatRoomsMessages extends getDisplayCutout {
 
     public static RequestGetChatRoomsMessages write(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // This runs before inflation, and that order is kept.
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         // The view is inflated without attaching it to viewGroup, and no component is passed.
         return (RequestGetChatRoomsMessages) getDisplayCutout.write(layoutInflater, BubbleReplyListViewModelImplspecialinlinedtransform2.Layouts.list_item_policy_left_check_box, viewGroup, false, null);
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the coin charge item view, which exposes one TextView.
@@ -24,7 +25,7 @@ public abstract class RequestGetMyUser extends getDisplayCutout
      * add the returned root itself.
      */
     public static RequestGetMyUser RemoteActionCompatParcelizer(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (RequestGetMyUser)getDisplayCutout.write(layoutInflater, BubbleReplyListViewModelImplspecialinlinedtransform2.layout.store_coin_charge_item_view, viewGroup, false, null);
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the live item header view, which has no view fields of its own.
@@ -21,7 +22,7 @@ public abstract class RequestGetOpenChatByOrder extends getDisplayCutout
      * add the returned root.
      */
     public static RequestGetOpenChatByOrder read(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (RequestGetOpenChatByOrder)getDisplayCutout.write(layoutInflater, BubbleReplyListViewModelImplspecialinlinedtransform2.layout.store_live_item_header_view, viewGroup, false, null);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import com.soldeno.lysn.tools.ticker.TickerView;
 
 public abstract class RequestGetOptionalProfile extends getDisplayCutout {
@@ -32,11 +33,11 @@ public abstract class RequestGetOptionalProfile extends getDisplayCutout {
     }
 
     /**
-     * WindowInsetsCompatImpl.write() runs before every inflation here. view_live_like_hit is
+     * DataBindingUtil.getDefaultComponent() runs before every inflation here. view_live_like_hit is
      * inflated with viewGroup and true.
      */
     public static RequestGetOptionalProfile read(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (RequestGetOptionalProfile) getDisplayCutout.write(layoutInflater, BubbleReplyListViewModelImplspecialinlinedtransform2.Layouts.view_live_like_hit, viewGroup, true, null);
     }
 

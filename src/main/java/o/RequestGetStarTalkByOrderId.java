@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class RequestGetStarTalkByOrderId extends getDisplayCutout {
 
@@ -25,7 +26,7 @@ public abstract class RequestGetStarTalkByOrderId extends getDisplayCutout {
      * RequestGetStarTalkByOrderId.
      */
     public static RequestGetStarTalkByOrderId read(LayoutInflater inflater, ViewGroup root) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (RequestGetStarTalkByOrderId) getDisplayCutout.write(inflater, BubbleReplyListViewModelImplspecialinlinedtransform2.Layouts.view_main_notice, root, true, null);
     }
 

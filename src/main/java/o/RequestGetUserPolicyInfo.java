@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class RequestGetUserPolicyInfo extends getDisplayCutout {
 
@@ -31,7 +32,7 @@ public abstract class RequestGetUserPolicyInfo extends getDisplayCutout {
      * Unlike the other inflaters here, this one passes no parent and false.
      */
     public static RequestGetUserPolicyInfo write(LayoutInflater inflater) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (RequestGetUserPolicyInfo) getDisplayCutout.write(inflater, BubbleReplyListViewModelImplspecialinlinedtransform2.Layouts.view_sign_up_by_email_welcome, null, false, null);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter whose rows show setOpenChatProfileImg items; tapping a row reports that item to the
@@ -40,7 +41,7 @@ public final class RequestPutTeamRoomProfile extends setRootAlpha {
     public final androidx.recyclerview.widget.RecyclerView.addObserverForBackInvoker onCreateViewHolder(ViewGroup viewGroup, int i) {
         maybeSignIn.read(viewGroup, "");
         // Inflated with attach set to false, since RecyclerView adds the row itself.
-        getDisplayCutout binding = WindowInsetsCompatImpl.IconCompatParcelizer(LayoutInflater.from(viewGroup.getContext()), BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.item_report_reason_select, viewGroup, false);
+        getDisplayCutout binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.item_report_reason_select, viewGroup, false);
         maybeSignIn.ResultReceiver(binding, "");
         return new RequestStarTalkUserProfile((MainBannerInfo) binding);
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 public final class SelectedImageAdapter extends DiffingListAdapter {
     @Override
@@ -27,7 +28,7 @@ public final class SelectedImageAdapter extends DiffingListAdapter {
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Checks.checkParameterNotNull(parent, "");
-        BindingBase binding = WindowInsetsCompatImpl.inflate(
+        BindingBase binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_selected_image, parent, false);
         Checks.checkValueNotNull(binding, "");

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the fragment_artist_qna layout. The subclass supplies setViewModel, and the
@@ -43,7 +44,7 @@ public abstract class StarChat extends getDisplayCutout {
      * the cast throws.
      */
     public static StarChat inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (StarChat) getDisplayCutout.write(layoutInflater, R.layout.fragment_artist_qna, viewGroup, false, null);
     }
 }

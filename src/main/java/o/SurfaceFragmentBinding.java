@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SurfaceFragmentBinding extends BaseDataBinding {
     public final SurfaceView surfaceView;
@@ -14,7 +15,7 @@ public abstract class SurfaceFragmentBinding extends BaseDataBinding {
     }
 
     public static SurfaceFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // attachToParent is false, so the caller must add the returned root to viewGroup itself.
         // No binding component is passed.
         return (SurfaceFragmentBinding) BaseDataBinding.inflateInternal(layoutInflater, R.layout.fragment_play_surface, viewGroup, false, null);

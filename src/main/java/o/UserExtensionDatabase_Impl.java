@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class UserExtensionDatabase_Impl extends getDisplayCutout {
     public final setNeutralButton buttonBar;
@@ -23,7 +24,7 @@ public abstract class UserExtensionDatabase_Impl extends getDisplayCutout {
      * returned root. The cast fails if this layout yields a different binding type.
      */
     public static UserExtensionDatabase_Impl inflate(LayoutInflater inflater, ViewGroup parent) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         return (UserExtensionDatabase_Impl) getDisplayCutout.write(inflater,
                 R.layout.fragment_main_tab_artist_mate_buttons, parent, false, null);
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the view_live_profile_background layout. Each view is a final field, set once in the
@@ -38,7 +39,7 @@ public abstract class ViewLiveProfileBackgroundBinding extends BindingBase {
    }
 
    public static ViewLiveProfileBackgroundBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-      WindowInsetsCompatImpl.write();
+      DataBindingUtil.getDefaultComponent();
       // Passing true attaches the inflated root to parent. The null argument means no binding
       // component is supplied for this inflation.
       return (ViewLiveProfileBackgroundBinding)BindingBase.inflateBinding(inflater, R.layout.view_live_profile_background, parent, true, null);

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class VoiceBinding extends BaseDataBinding
 {
@@ -19,8 +20,8 @@ public abstract class VoiceBinding extends BaseDataBinding
     }
 
     public static VoiceBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        // BindingDefaults.init() runs before every inflation.
-        BindingDefaults.init();
+        // DataBindingUtil.getDefaultComponent() runs before every inflation.
+        DataBindingUtil.getDefaultComponent();
         // The cast means item_box_overview_voice must inflate to a VoiceBinding subclass, or this
         // throws ClassCastException.
         // No data-binding mapper of the app is built: the layout's binding is created as the mapper would.

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Layout binding for fragment_policy_list. Subclasses decide how hasFooter and itemsView are
@@ -21,7 +22,7 @@ public abstract class getUserId extends getDisplayCutout {
     }
 
     public static getUserId inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.write();
+        DataBindingUtil.getDefaultComponent();
         // The cast requires the inflated layout's binding to be a getUserId subclass. Otherwise it
         // throws ClassCastException.
         return (getUserId) getDisplayCutout.write(layoutInflater, BubbleReplyListViewModelImplspecialinlinedtransform2.Layouts.fragment_policy_list, viewGroup, false, null);

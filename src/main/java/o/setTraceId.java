@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a GIF contents item. It exposes a nested binding and the send, GIF and name views.
@@ -28,7 +29,7 @@ public abstract class setTraceId extends getDisplayCutout {
     }
 
     public static setTraceId inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WindowInsetsCompatImpl.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The view is inflated without being attached to viewGroup; the caller adds it.
         return (setTraceId) getDisplayCutout.inflateBinding(layoutInflater, BubbleReplyListViewModelImplspecialinlinedtransform2.layout.item_gif_type_contents_view, viewGroup, false, null);
     }
