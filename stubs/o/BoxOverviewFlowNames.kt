@@ -30,12 +30,12 @@ private class FlowHolder<T>(private val flow: Flow<T>) : buildDataHolder<T> {
     override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
 }
 
-/** Flow.asLiveData(), as a newInstanceForTest (LiveData) that mirrors it while observed. */
+/** Flow.asLiveData(), as a LiveData that mirrors it while observed. */
 object getDefaultDefault {
     @JvmStatic
-    fun <T> RemoteActionCompatParcelizer(flow: Flow<T>): newInstanceForTest<T> = FlowLiveData(flow.asLiveData())
+    fun <T> RemoteActionCompatParcelizer(flow: Flow<T>): LiveData<T> = FlowLiveData(flow.asLiveData())
 
-    private class FlowLiveData<T>(private val source: LiveData<T>) : newInstanceForTest<T>() {
+    private class FlowLiveData<T>(private val source: LiveData<T>) : LiveData<T>() {
         private val observer = Observer<T> { setValue(it) }
 
         override fun onActive() = source.observeForever(observer)

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -17,7 +18,6 @@ import o.getDisplayCutout;
 import o.getTappableElementInsets;
 import o.getUninterruptibly;
 import o.inset$1;
-import o.newInstanceForTest;
 import o.setIcon;
 
 /**
@@ -122,11 +122,11 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
                 boolean checked = AgreementBindingImpl.this.allAgreeCheckBox.isChecked();
                 AgreementViewModel viewModel = AgreementBindingImpl.this.viewModel;
                 if (viewModel != null) {
-                    newInstanceForTest allAgreed = viewModel.allAgreed;
+                    LiveData allAgreed = viewModel.allAgreed;
                     if (allAgreed == null) {
                         return;
                     }
-                    allAgreed.write(Boolean.valueOf(checked));
+                    allAgreed.setValue(Boolean.valueOf(checked));
                 }
             }
         };
@@ -236,7 +236,7 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
         // 0x77 covers every data bit except 8; nothing in this pass reads slot 3.
         if ((dirty & 0x77L) != 0L) {
             if ((dirty & 0x61L) != 0L) {
-                newInstanceForTest items;
+                LiveData items;
                 if (viewModel != null) {
                     itemListener = (AgreementItemListener) new AgreementViewModel.ItemClickHandler(viewModel);
                     items = viewModel.items;
@@ -246,7 +246,7 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
                 }
                 // Observes items under slot 0, so later changes come back through dirty0.
                 read(0, items);
-                list = items != null ? (List) items.ResultReceiver() : null;
+                list = items != null ? (List) items.getValue() : null;
                 // Without a view model, send stays disabled.
                 canSend = viewModel != null ? AgreementViewModel.canSend(list) : false;
                 // The all-agree row is shown only for two or more items; for an empty, single or
@@ -264,9 +264,9 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
             }
             long extraInfoDirty = dirty & 0x62L;
             if (extraInfoDirty != 0L) {
-                newInstanceForTest extraInfoVisible = viewModel != null ? viewModel.extraInfoVisible : null;
+                LiveData extraInfoVisible = viewModel != null ? viewModel.extraInfoVisible : null;
                 read(1, extraInfoVisible);
-                Boolean visibleValue = extraInfoVisible != null ? (Boolean) extraInfoVisible.ResultReceiver() : null;
+                Boolean visibleValue = extraInfoVisible != null ? (Boolean) extraInfoVisible.getValue() : null;
                 boolean visible = visibleValue == null ? false : visibleValue;
                 if (extraInfoDirty != 0L) {
                     if (visible) {
@@ -282,16 +282,16 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
                 extraInfoVisibility = 0;
             }
             if ((dirty & 0x64L) != 0L) {
-                newInstanceForTest messageData = viewModel != null ? viewModel.message : null;
+                LiveData messageData = viewModel != null ? viewModel.message : null;
                 read(2, messageData);
-                message = messageData != null ? (String) messageData.ResultReceiver() : null;
+                message = messageData != null ? (String) messageData.getValue() : null;
             } else {
                 message = null;
             }
             if ((dirty & 0x70L) != 0L) {
-                newInstanceForTest allAgreedData = viewModel != null ? viewModel.allAgreed : null;
+                LiveData allAgreedData = viewModel != null ? viewModel.allAgreed : null;
                 read(4, allAgreedData);
-                Boolean allAgreedValue = allAgreedData != null ? (Boolean) allAgreedData.ResultReceiver() : null;
+                Boolean allAgreedValue = allAgreedData != null ? (Boolean) allAgreedData.getValue() : null;
                 allAgreed = allAgreedValue == null ? false : allAgreedValue.booleanValue();
             } else {
                 allAgreed = false;
@@ -344,10 +344,10 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
         if (sourceId == 1) {
             AgreementViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                newInstanceForTest allAgreed = viewModel.allAgreed;
+                LiveData allAgreed = viewModel.allAgreed;
                 if (allAgreed != null) {
                     // Unboxing assumes allAgreed currently holds a non-null value.
-                    viewModel.onAllAgreeClicked(((Boolean) allAgreed.ResultReceiver()).booleanValue());
+                    viewModel.onAllAgreeClicked(((Boolean) allAgreed.getValue()).booleanValue());
                 }
             }
         } else if (sourceId != 2) {

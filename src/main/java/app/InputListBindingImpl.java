@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.WebImage;
@@ -13,7 +14,6 @@ import o.copyWindowDataInto;
 import o.getStableInsets;
 import o.getTappableElementInsets;
 import o.getUninterruptibly;
-import o.newInstanceForTest;
 import o.setBubbleArtistUserInfoList;
 import o.setInverseBackgroundForced;
 
@@ -94,7 +94,7 @@ public final class InputListBindingImpl extends InputListBinding implements setB
             // full rebind.
             long titleVisibleDirty = dirtyFlags & 0x31L;
             if (titleVisibleDirty != 0L) {
-                newInstanceForTest<Boolean> titleVisibleData;
+                LiveData<Boolean> titleVisibleData;
                 if (viewModel != null) {
                     titleVisibleData = viewModel.getTitleVisible();
                 } else {
@@ -104,7 +104,7 @@ public final class InputListBindingImpl extends InputListBinding implements setB
                 read(0, titleVisibleData);
                 Boolean titleVisibleValue;
                 if (titleVisibleData != null) {
-                    titleVisibleValue = titleVisibleData.ResultReceiver();
+                    titleVisibleValue = titleVisibleData.getValue();
                 } else {
                     titleVisibleValue = null;
                 }
@@ -147,7 +147,7 @@ public final class InputListBindingImpl extends InputListBinding implements setB
             }
             // 0x34 = 4 | 16 | 32. A null result still reaches TextViewBindings.setText.
             if ((dirtyFlags & 0x34L) != 0L) {
-                newInstanceForTest<Integer> titleTextResData;
+                LiveData<Integer> titleTextResData;
                 if (viewModel != null) {
                     titleTextResData = viewModel.getTitleTextRes();
                 } else {
@@ -155,7 +155,7 @@ public final class InputListBindingImpl extends InputListBinding implements setB
                 }
                 read(2, titleTextResData);
                 if (titleTextResData != null) {
-                    titleTextRes = titleTextResData.ResultReceiver();
+                    titleTextRes = titleTextResData.getValue();
                 } else {
                     titleTextRes = null;
                 }
@@ -165,7 +165,7 @@ public final class InputListBindingImpl extends InputListBinding implements setB
             // 0x38 = 8 | 16 | 32; a null value hides the second button as INVISIBLE.
             long secondButtonVisibleDirty = dirtyFlags & 0x38L;
             if (secondButtonVisibleDirty != 0L) {
-                newInstanceForTest<Boolean> secondButtonVisibleData;
+                LiveData<Boolean> secondButtonVisibleData;
                 if (viewModel != null) {
                     secondButtonVisibleData = viewModel.getSecondButtonVisible();
                 } else {
@@ -174,7 +174,7 @@ public final class InputListBindingImpl extends InputListBinding implements setB
                 read(3, secondButtonVisibleData);
                 Boolean secondButtonVisibleValue;
                 if (secondButtonVisibleData != null) {
-                    secondButtonVisibleValue = secondButtonVisibleData.ResultReceiver();
+                    secondButtonVisibleValue = secondButtonVisibleData.getValue();
                 } else {
                     secondButtonVisibleValue = null;
                 }
@@ -282,19 +282,19 @@ public final class InputListBindingImpl extends InputListBinding implements setB
                     if (variableId != 3) {
                         return false;
                     }
-                    return onChangeSecondButtonVisible((newInstanceForTest) obj, fieldId);
+                    return onChangeSecondButtonVisible((LiveData) obj, fieldId);
                 }
-                return onChangeTitleTextRes((newInstanceForTest) obj, fieldId);
+                return onChangeTitleTextRes((LiveData) obj, fieldId);
             }
             return onChangeInputText((WebImage) obj, fieldId);
         }
-        return onChangeTitleVisible((newInstanceForTest) obj, fieldId);
+        return onChangeTitleVisible((LiveData) obj, fieldId);
     }
 
     /**
      * Only fieldId 0 counts as a change; the other onChange methods follow the same rule.
      */
-    private boolean onChangeTitleVisible(newInstanceForTest<Boolean> entry, int localFieldId) {
+    private boolean onChangeTitleVisible(LiveData<Boolean> entry, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -314,7 +314,7 @@ public final class InputListBindingImpl extends InputListBinding implements setB
         return true;
     }
 
-    private boolean onChangeTitleTextRes(newInstanceForTest<Integer> entry, int localFieldId) {
+    private boolean onChangeTitleTextRes(LiveData<Integer> entry, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -324,7 +324,7 @@ public final class InputListBindingImpl extends InputListBinding implements setB
         return true;
     }
 
-    private boolean onChangeSecondButtonVisible(newInstanceForTest<Boolean> entry, int localFieldId) {
+    private boolean onChangeSecondButtonVisible(LiveData<Boolean> entry, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         }

@@ -1,5 +1,7 @@
 package app
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.R
@@ -13,9 +15,6 @@ import o.ApiExceptionUtil
 import o.ImageManagerImageReceiver
 import o.WebImage
 import o.enableLocalFallback
-import o.isPackable
-import o.newInstanceForTest
-
 class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
 
     var talkInfo: TalkInfo? = null
@@ -24,17 +23,17 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
 
     var description: String? = null
 
-    private val translateBusy: isPackable<Boolean>
-    private val translateBusyData: newInstanceForTest<Boolean>
-    private val buttonEnabled: isPackable<Boolean>
-    private val buttonEnabledData: newInstanceForTest<Boolean>
-    private val translateVisible: isPackable<Boolean>
-    private val translateCheck: isPackable<Boolean>
-    private val translateCheckData: newInstanceForTest<Boolean>
-    private val closeRequested: isPackable<Boolean>
-    private val closeRequestedData: newInstanceForTest<Boolean>
-    private val loading: isPackable<Boolean>
-    private val loadingData: newInstanceForTest<Boolean>
+    private val translateBusy: MutableLiveData<Boolean>
+    private val translateBusyData: LiveData<Boolean>
+    private val buttonEnabled: MutableLiveData<Boolean>
+    private val buttonEnabledData: LiveData<Boolean>
+    private val translateVisible: MutableLiveData<Boolean>
+    private val translateCheck: MutableLiveData<Boolean>
+    private val translateCheckData: LiveData<Boolean>
+    private val closeRequested: MutableLiveData<Boolean>
+    private val closeRequestedData: LiveData<Boolean>
+    private val loading: MutableLiveData<Boolean>
+    private val loadingData: LiveData<Boolean>
     private val alertEvent: ImageManagerImageReceiver<AlertData>
     private val alertEventFlow: ApiExceptionUtil<AlertData>
     private val noticeEvent: ImageManagerImageReceiver<NoticeData>
@@ -43,15 +42,15 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
     private val textEvent: ImageManagerImageReceiver<String>
     private val expanded: WebImage<Boolean>
     private val expandedFlow: enableLocalFallback<Boolean>
-    private val titleText: isPackable<String>
-    private val titleTextData: newInstanceForTest<String>
-    val subTitleText: newInstanceForTest<String>
-    val bodyText: newInstanceForTest<String>
-    private val listFlow: isPackable<List<SpecialMessageContent>>
-    private val listData: newInstanceForTest<List<SpecialMessageContent>>
+    private val titleText: MutableLiveData<String>
+    private val titleTextData: LiveData<String>
+    val subTitleText: LiveData<String>
+    val bodyText: LiveData<String>
+    private val listFlow: MutableLiveData<List<SpecialMessageContent>>
+    private val listData: LiveData<List<SpecialMessageContent>>
     private var translateList: List<SpecialMessageContent>? = null
-    private val linkText: isPackable<String>
-    private val linkTextData: newInstanceForTest<String>
+    private val linkText: MutableLiveData<String>
+    private val linkTextData: LiveData<String>
     private val viewEvent: ImageManagerImageReceiver<SpecialMessageEvent>
     private val viewEventFlow: ApiExceptionUtil<SpecialMessageEvent>
 
@@ -59,23 +58,23 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
         return description
     }
 
-    override fun translateBusyData(): newInstanceForTest<Boolean> {
+    override fun translateBusyData(): LiveData<Boolean> {
         return translateBusyData
     }
 
-    override fun buttonEnabledData(): newInstanceForTest<Boolean> {
+    override fun buttonEnabledData(): LiveData<Boolean> {
         return buttonEnabledData
     }
 
-    override fun translateCheckData(): newInstanceForTest<Boolean> {
+    override fun translateCheckData(): LiveData<Boolean> {
         return translateCheckData
     }
 
-    override fun closeRequestedData(): newInstanceForTest<Boolean> {
+    override fun closeRequestedData(): LiveData<Boolean> {
         return closeRequestedData
     }
 
-    override fun loadingData(): newInstanceForTest<Boolean> {
+    override fun loadingData(): LiveData<Boolean> {
         return loadingData
     }
 
@@ -91,23 +90,23 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
         return expandedFlow
     }
 
-    override fun titleTextData(): newInstanceForTest<String> {
+    override fun titleTextData(): LiveData<String> {
         return titleTextData
     }
 
-    override fun subTitleText(): newInstanceForTest<String> {
+    override fun subTitleText(): LiveData<String> {
         return subTitleText
     }
 
-    override fun bodyText(): newInstanceForTest<String> {
+    override fun bodyText(): LiveData<String> {
         return bodyText
     }
 
-    override fun listData(): newInstanceForTest<List<SpecialMessageContent>> {
+    override fun listData(): LiveData<List<SpecialMessageContent>> {
         return listData
     }
 
-    override fun linkTextData(): newInstanceForTest<String> {
+    override fun linkTextData(): LiveData<String> {
         return linkTextData
     }
 
@@ -146,7 +145,7 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
             val isTranslate = false
             // The translation path runs only when translateCheck reads false. A true or null value
             // falls to the else branch, which flips the flag and puts translateList back.
-            if (translateCheck.ResultReceiver() == false) {
+            if (translateCheck.value == false) {
                 val extraSettingInfo = RoomSettingManager.getInstance().getExtraSettingInfo(AppContext.get(), description)
 
                 var chatRoomTranslateLangCode: String? = null
@@ -167,7 +166,7 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
                 // With no translate language in the room settings, nothing changes, not even
                 // translateBusy.
                 if (chatRoomTranslateLangCode != null) {
-                    translateBusy.write(true)
+                    translateBusy.value = true
 
                     var specialMessageTranslateInfo: Map<String, TranslateInfo>? = null
                     // Translate info from talk wins. talkInfo is read only when talk yields none.
@@ -186,14 +185,14 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
                         // in mapNotNull and do not count as remaining. For example, with three
                         // text items, two stored in the room language and one with no info, the
                         // result is false and local info is applied. A null list also gives false.
-                        val isTranslatingRemain = listFlow.ResultReceiver()?.filter { it.type == "text" }?.mapNotNull { it.key }?.mapNotNull { specialMessageTranslateInfo?.get(it) }?.any { it.targetLang != chatRoomTranslateLangCode } ?: false
+                        val isTranslatingRemain = listFlow.value?.filter { it.type == "text" }?.mapNotNull { it.key }?.mapNotNull { specialMessageTranslateInfo?.get(it) }?.any { it.targetLang != chatRoomTranslateLangCode } ?: false
                         if (!isTranslatingRemain) {
                             applyTranslateInfo(specialMessageTranslateInfo!!)
                             // A null flag is read as isTranslate (false), so the flag becomes
                             // true.
-                            translateCheck.write(!(translateCheck.ResultReceiver() ?: isTranslate))
+                            translateCheck.value = !(translateCheck.value ?: isTranslate)
                             // Cleared before returning because it was set to true above.
-                            translateBusy.write(false)
+                            translateBusy.value = false
                             return
                         }
                     }
@@ -271,14 +270,14 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
                         }
                     }
                     else{
-                        translateBusy.write(false)
+                        translateBusy.value = false
                     }
                 }
             } else {
                 // The toggle also restores translateList into listFlow, which may be null if
                 // nothing was stored.
-                translateCheck.write(!(translateCheck.ResultReceiver() ?: isTranslate))
-                listFlow.write(translateList)
+                translateCheck.value = !(translateCheck.value ?: isTranslate)
+                listFlow.value = translateList
             }
         }
     }

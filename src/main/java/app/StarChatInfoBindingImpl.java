@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.tools.SwipeBackLayout;
 
 import o.S3CopyItem;
 import o.getTappableElementInsets;
-import o.newInstanceForTest;
 
 /**
  * Binds StarChatInfoViewModel to the star chat info layout. It tracks seven observable fields plus
@@ -118,23 +118,23 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
     public final boolean read(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onFlag0Changed((newInstanceForTest) object, fieldId);
+                return onFlag0Changed((LiveData) object, fieldId);
             case 1 :
-                return onFlag1Changed((newInstanceForTest) object, fieldId);
+                return onFlag1Changed((LiveData) object, fieldId);
             case 2 :
-                return onFlag2Changed((newInstanceForTest) object, fieldId);
+                return onFlag2Changed((LiveData) object, fieldId);
             case 3 :
-                return onFlag3Changed((newInstanceForTest) object, fieldId);
+                return onFlag3Changed((LiveData) object, fieldId);
             case 4 :
-                return onFlag4Changed((newInstanceForTest) object, fieldId);
+                return onFlag4Changed((LiveData) object, fieldId);
             case 5 :
-                return onFlag5Changed((newInstanceForTest) object, fieldId);
+                return onFlag5Changed((LiveData) object, fieldId);
             case 6 :
-                return onFlag6Changed((newInstanceForTest) object, fieldId);
+                return onFlag6Changed((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onFlag0Changed(newInstanceForTest<Boolean> object, int fieldId) {
+    private boolean onFlag0Changed(LiveData<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1;
@@ -143,7 +143,7 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
         }
         return false;
     }
-    private boolean onFlag1Changed(newInstanceForTest<String> object, int fieldId) {
+    private boolean onFlag1Changed(LiveData<String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2;
@@ -152,7 +152,7 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
         }
         return false;
     }
-    private boolean onFlag2Changed(newInstanceForTest<String> object, int fieldId) {
+    private boolean onFlag2Changed(LiveData<String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4;
@@ -161,7 +161,7 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
         }
         return false;
     }
-    private boolean onFlag3Changed(newInstanceForTest<String> object, int fieldId) {
+    private boolean onFlag3Changed(LiveData<String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8;
@@ -170,7 +170,7 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
         }
         return false;
     }
-    private boolean onFlag4Changed(newInstanceForTest<Boolean> object, int fieldId) {
+    private boolean onFlag4Changed(LiveData<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10;
@@ -179,7 +179,7 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
         }
         return false;
     }
-    private boolean onFlag5Changed(newInstanceForTest<Integer> object, int fieldId) {
+    private boolean onFlag5Changed(LiveData<Integer> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20;
@@ -188,7 +188,7 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
         }
         return false;
     }
-    private boolean onFlag6Changed(newInstanceForTest<Boolean> object, int fieldId) {
+    private boolean onFlag6Changed(LiveData<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x40;
@@ -221,12 +221,12 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
                 // Each mask is the field's own bit plus 0x80 and 0x100. For example, 0x181 is 0x1,
                 // 0x80 and 0x100, and 0x1A0 is 0x20, 0x80 and 0x100.
                 if ((dirtyFlags & 0x181) != 0) {
-                    newInstanceForTest<Boolean> observableField = null;
+                    LiveData<Boolean> observableField = null;
                     if (chatViewModel != null) {
                         observableField = chatViewModel.getBackVisible();
                     }
                     read(0, observableField);
-                    Boolean isBackVisible = observableField != null ? observableField.ResultReceiver() : null;
+                    Boolean isBackVisible = observableField != null ? observableField.getValue() : null;
                     // A missing model, a missing field or a null value all count as false, which
                     // gives GONE.
                     boolean isBackVisible2 = isBackVisible != null && isBackVisible;
@@ -242,39 +242,39 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
                 }
             } {
                 if ((dirtyFlags & 0x182) != 0) {
-                    newInstanceForTest<String> observableField = null;
+                    LiveData<String> observableField = null;
                     if (chatViewModel != null) {
                         observableField = chatViewModel.getPassword();
                     }
                     read(1, observableField);
-                    userNickname = observableField != null ? observableField.ResultReceiver() : null;
+                    userNickname = observableField != null ? observableField.getValue() : null;
                 }
             } {
                 if ((dirtyFlags & 0x184) != 0) {
-                    newInstanceForTest<String> observableField = null;
+                    LiveData<String> observableField = null;
                     if (chatViewModel != null) {
                         observableField = chatViewModel.getName();
                     }
                     read(2, observableField);
-                    nameValue = observableField != null ? observableField.ResultReceiver() : null;
+                    nameValue = observableField != null ? observableField.getValue() : null;
                 }
             } {
                 if ((dirtyFlags & 0x188) != 0) {
-                    newInstanceForTest<String> observableField = null;
+                    LiveData<String> observableField = null;
                     if (chatViewModel != null) {
                         observableField = chatViewModel.getImageUrl();
                     }
                     read(3, observableField);
-                    urlFilePath = observableField != null ? observableField.ResultReceiver() : null;
+                    urlFilePath = observableField != null ? observableField.getValue() : null;
                 }
             } {
                 if ((dirtyFlags & 0x190) != 0) {
-                    newInstanceForTest<Boolean> observableField = null;
+                    LiveData<Boolean> observableField = null;
                     if (chatViewModel != null) {
                         observableField = chatViewModel.getBadgeVisible();
                     }
                     read(4, observableField);
-                    Boolean onOff = observableField != null ? observableField.ResultReceiver() : null;
+                    Boolean onOff = observableField != null ? observableField.getValue() : null;
                     boolean newOnOff = onOff != null && onOff;
                     if ((dirtyFlags & 0x190) != 0) {
                         if (newOnOff) {
@@ -287,21 +287,21 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
                 }
             } {
                 if ((dirtyFlags & 0x1A0) != 0) {
-                    newInstanceForTest<Integer> observableField = null;
+                    LiveData<Integer> observableField = null;
                     if (chatViewModel != null) {
                         observableField = chatViewModel.getCount();
                     }
                     read(5, observableField);
-                    countValue = observableField != null ? observableField.ResultReceiver() : null;
+                    countValue = observableField != null ? observableField.getValue() : null;
                 }
             } {
                 if ((dirtyFlags & 0x1C0) != 0) {
-                    newInstanceForTest<Boolean> observableField = null;
+                    LiveData<Boolean> observableField = null;
                     if (chatViewModel != null) {
                         observableField = chatViewModel.getActionVisible();
                     }
                     read(6, observableField);
-                    Boolean isActionVisible = observableField != null ? observableField.ResultReceiver() : null;
+                    Boolean isActionVisible = observableField != null ? observableField.getValue() : null;
                     boolean actionVisible = isActionVisible != null && isActionVisible;
                     if ((dirtyFlags & 0x1C0) != 0) {
                         if (actionVisible) {

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import java.nio.charset.StandardCharsets;
 
 import com.soldeno.lysn.R;
 
 import o.getTappableElementInsets;
-import o.newInstanceForTest;
 import o.setBubbleArtistUserInfoList;
 
 /**
@@ -202,7 +202,7 @@ public final class UserInfoItemBindingImpl extends UserInfoItemBinding implement
         if ((0x1fL & flag) != 0) {
             long audioFlag = flag & 0x19L;
             if (audioFlag != 0) {
-                newInstanceForTest<Boolean> testisAudioPlayable;
+                LiveData<Boolean> testisAudioPlayable;
                 if (userInfoListener != null) {
                     testisAudioPlayable = userInfoListener.isVideo();
                 } else {
@@ -210,7 +210,7 @@ public final class UserInfoItemBindingImpl extends UserInfoItemBinding implement
                 }
                 // Slot 0 is the localFieldId that read(int, Object, int) maps to dirty bit 1.
                 this.read(0, testisAudioPlayable);
-                Boolean isAudioPlayable = testisAudioPlayable != null ? testisAudioPlayable.ResultReceiver() : null;
+                Boolean isAudioPlayable = testisAudioPlayable != null ? testisAudioPlayable.getValue() : null;
                 // A null listener, a null observable or a null value all count as false.
                 audioPlayable = isAudioPlayable != null && isAudioPlayable;
                 if (audioFlag != 0) {
@@ -238,14 +238,14 @@ public final class UserInfoItemBindingImpl extends UserInfoItemBinding implement
             }
             long moreFlag = flag & 0x1aL;
             if (moreFlag != 0) {
-                newInstanceForTest<Boolean> testisVideoPlayable;
+                LiveData<Boolean> testisVideoPlayable;
                 if (userInfoListener != null) {
                     testisVideoPlayable = userInfoListener.isMoreVisible();
                 } else {
                     testisVideoPlayable = null;
                 }
                 this.read(1, testisVideoPlayable);
-                Boolean moreVisible = testisVideoPlayable != null ? testisVideoPlayable.ResultReceiver() : null;
+                Boolean moreVisible = testisVideoPlayable != null ? testisVideoPlayable.getValue() : null;
                 moreVisibleColor = moreVisible != null && moreVisible;
                 if (moreFlag != 0) {
                     if (moreVisibleColor) {
@@ -259,14 +259,14 @@ public final class UserInfoItemBindingImpl extends UserInfoItemBinding implement
             }
             long replyFlag = flag & 0x1cL;
             if (replyFlag != 0) {
-                newInstanceForTest<Boolean> testisModerator;
+                LiveData<Boolean> testisModerator;
                 if (userInfoListener != null) {
                     testisModerator = userInfoListener.isReplyVisible();
                 } else {
                     testisModerator = null;
                 }
                 this.read(2, testisModerator);
-                Boolean replyVisible = testisModerator != null ? testisModerator.ResultReceiver() : null;
+                Boolean replyVisible = testisModerator != null ? testisModerator.getValue() : null;
                 replyVisibleColor = replyVisible != null && replyVisible;
                 if (replyFlag != 0) {
                     if (replyVisibleColor) {

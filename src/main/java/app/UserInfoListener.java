@@ -1,17 +1,18 @@
 package app;
 
-import o.newInstanceForTest;
+import androidx.lifecycle.LiveData;
+
 
 /**
  * What a user-info row (UserInfoItemBinding) binds to: the visibility of its buttons and the clicks
  * on its parts.
  */
 public interface UserInfoListener {
-    newInstanceForTest<Boolean> isVideo();
+    LiveData<Boolean> isVideo();
 
-    newInstanceForTest<Boolean> isMoreVisible();
+    LiveData<Boolean> isMoreVisible();
 
-    newInstanceForTest<Boolean> isReplyVisible();
+    LiveData<Boolean> isReplyVisible();
 
     void onUserImageClick();
 

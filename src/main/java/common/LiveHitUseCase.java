@@ -1,8 +1,8 @@
 package common;
 
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.live.model.BaseLive;
 
-import o.newInstanceForTest;
 
 /**
  * Turns a live and a playback position into one Long source of hit points. setLastHit moves the
@@ -11,5 +11,5 @@ import o.newInstanceForTest;
 public interface LiveHitUseCase {
     void setLastHit(long lastHit);
 
-    <T extends BaseLive> newInstanceForTest<Long> combine(newInstanceForTest<? extends T> live, newInstanceForTest<Long> position);
+    <T extends BaseLive> LiveData<Long> combine(LiveData<? extends T> live, LiveData<Long> position);
 }

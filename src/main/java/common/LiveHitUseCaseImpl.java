@@ -1,5 +1,7 @@
 package common;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import com.soldeno.lysn.live.model.BaseLive;
 
 import java.util.List;
@@ -7,9 +9,7 @@ import java.util.List;
 import o.ConnectionResult;
 import o.GooglePlayServicesIncorrectManifestValueException;
 import o.WireFormatFieldType2;
-import o.asInvalidProtocolBufferException;
 import o.maybeSignIn;
-import o.newInstanceForTest;
 import o.setDataOwnerProductId;
 
 public final class LiveHitUseCaseImpl implements LiveHitUseCase {
@@ -31,16 +31,16 @@ public final class LiveHitUseCaseImpl implements LiveHitUseCase {
      * Emits only when the value changes, so repeated position updates at the same hit post
      * nothing. lastValue follows every emission.
      */
-    private static final void emitHit(asInvalidProtocolBufferException<Long> result, LiveHitUseCaseImpl useCase, long hit) {
-        Long current = (Long) result.ResultReceiver();
+    private static final void emitHit(MediatorLiveData<Long> result, LiveHitUseCaseImpl useCase, long hit) {
+        Long current = (Long) result.getValue();
         if (current == null || current.longValue() != hit) {
             useCase.lastValue = hit;
-            result.ResultReceiver(Long.valueOf(hit));
+            result.postValue(Long.valueOf(hit));
         }
     }
 
     // While the live is playing, emits the newest hit point that the position has reached and that is after the last one.
-    private static final void updateHit(LiveHitUseCaseImpl useCase, asInvalidProtocolBufferException<Long> result, BaseLive baseLive, Long position) {
+    private static final void updateHit(LiveHitUseCaseImpl useCase, MediatorLiveData<Long> result, BaseLive baseLive, Long position) {
         if (position != null && baseLive != null) {
             if (maybeSignIn.write(baseLive.getLiveStatus(), "PLAY")) {
                 List<Long> hitList = baseLive.getHitList();
@@ -75,25 +75,25 @@ public final class LiveHitUseCaseImpl implements LiveHitUseCase {
     }
 
     @Override
-    public final <T extends BaseLive> newInstanceForTest<Long> combine(newInstanceForTest<? extends T> live, newInstanceForTest<Long> position) {
+    public final <T extends BaseLive> LiveData<Long> combine(LiveData<? extends T> live, LiveData<Long> position) {
         maybeSignIn.read(live, "");
         maybeSignIn.read(position, "");
-        asInvalidProtocolBufferException result = new asInvalidProtocolBufferException();
+        MediatorLiveData result = new MediatorLiveData();
         // Seeded with -1, so emitHit sees any positive first hit as a change.
-        result.ResultReceiver(Long.valueOf(-1));
+        result.postValue(Long.valueOf(-1));
         LiveHitUseCaseImpl useCase = this;
         // Each source reads the other's current value and calls updateHit, so a change in either
         // re-checks the hit.
-        result.RemoteActionCompatParcelizer((newInstanceForTest) position, (WireFormatFieldType2) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<Long, GooglePlayServicesIncorrectManifestValueException>) value -> {
-            BaseLive baseLive = live.ResultReceiver();
+        result.addSource((LiveData) position, (WireFormatFieldType2) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<Long, GooglePlayServicesIncorrectManifestValueException>) value -> {
+            BaseLive baseLive = live.getValue();
             updateHit(useCase, result, baseLive, value);
             return GooglePlayServicesIncorrectManifestValueException.read;
         }));
-        result.RemoteActionCompatParcelizer((newInstanceForTest) live, (WireFormatFieldType2) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<BaseLive, GooglePlayServicesIncorrectManifestValueException>) baseLive -> {
-            Long value = position.ResultReceiver();
+        result.addSource((LiveData) live, (WireFormatFieldType2) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<BaseLive, GooglePlayServicesIncorrectManifestValueException>) baseLive -> {
+            Long value = position.getValue();
             updateHit(useCase, result, baseLive, value);
             return GooglePlayServicesIncorrectManifestValueException.read;
         }));
-        return (newInstanceForTest) result;
+        return (LiveData) result;
     }
 }

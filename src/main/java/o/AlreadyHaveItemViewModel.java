@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.live.store.coin.coin_charge.CoinChargeShareData;
 import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
 
@@ -7,15 +8,15 @@ import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
  * A read-only view of already-owned items. refresh and selectItem are its only mutators.
  */
 public interface AlreadyHaveItemViewModel {
-    newInstanceForTest<String> getMessage();
+    LiveData<String> getMessage();
 
-    newInstanceForTest<AlreadyHaveItemData> getAlreadyHaveItem();
+    LiveData<AlreadyHaveItemData> getAlreadyHaveItem();
 
-    newInstanceForTest<CoinChargeShareData> getCoinChargeShareData();
+    LiveData<CoinChargeShareData> getCoinChargeShareData();
 
     void selectItem(AlreadyHaveItemData alreadyHaveItemData);
 
     void refresh();
 
-    newInstanceForTest<Boolean> getLoading();
+    LiveData<Boolean> getLoading();
 }

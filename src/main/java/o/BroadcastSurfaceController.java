@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.live.broadcaster.surface.BroadcastControl;
 import com.soldeno.lysn.live.broadcaster.surface.BroadcastSurfaceState;
 
@@ -7,21 +8,21 @@ import kotlin.Pair;
 
 public interface BroadcastSurfaceController
 {
-    newInstanceForTest<BroadcastSurfaceState> surfaceState();
+    LiveData<BroadcastSurfaceState> surfaceState();
 
     /**
-     * The video, audio, mirror and preview setters take a newInstanceForTest; only setEnabled
+     * The video, audio, mirror and preview setters take a LiveData; only setEnabled
      * takes a plain boolean.
      */
-    void setVideoEnabled(newInstanceForTest<Boolean> value);
+    void setVideoEnabled(LiveData<Boolean> value);
 
-    void setAudioEnabled(newInstanceForTest<Boolean> value);
+    void setAudioEnabled(LiveData<Boolean> value);
 
     void setEnabled(boolean value);
 
     buildDataHolder<Pair<BroadcastControl, Boolean>> controlEvents();
 
-    void setMirrorEnabled(newInstanceForTest<Boolean> value);
+    void setMirrorEnabled(LiveData<Boolean> value);
 
-    void setPreviewEnabled(newInstanceForTest<Boolean> value);
+    void setPreviewEnabled(LiveData<Boolean> value);
 }

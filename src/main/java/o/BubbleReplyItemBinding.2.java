@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -166,7 +167,7 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
     public final boolean read(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                newInstanceForTest flag = (newInstanceForTest) obj;
+                LiveData flag = (LiveData) obj;
                 return markDirty0(fieldId);
             }
             case 1: {
@@ -174,15 +175,15 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
                 return write(fieldId);
             }
             case 2: {
-                newInstanceForTest flag = (newInstanceForTest) obj;
+                LiveData flag = (LiveData) obj;
                 return IconCompatParcelizer(fieldId);
             }
             case 3: {
-                newInstanceForTest flag = (newInstanceForTest) obj;
+                LiveData flag = (LiveData) obj;
                 return RemoteActionCompatParcelizer(fieldId);
             }
             case 4: {
-                newInstanceForTest flag = (newInstanceForTest) obj;
+                LiveData flag = (LiveData) obj;
                 return read(fieldId);
             }
         }
@@ -269,7 +270,7 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
         if ((flags & 0xDDL) != 0L) {
             if ((flags & 0xC1L) != 0L) {
                 // Compute isSelected from currentViewModel
-                newInstanceForTest<Boolean> isSelectedFlag = null;
+                LiveData<Boolean> isSelectedFlag = null;
                 if (currentViewModel != null) {
                     isSelectedFlag = currentViewModel.getSelected();
                 }
@@ -279,7 +280,7 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
                 // A null view model, null observable or null value all count as not selected.
                 boolean isSelected = false;
                 if (isSelectedFlag != null) {
-                    Boolean flagValue = isSelectedFlag.ResultReceiver();
+                    Boolean flagValue = isSelectedFlag.getValue();
                     if (flagValue != null && flagValue) {
                         isSelected = true;
                     }
@@ -318,7 +319,7 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
 
             // --- Second data group (bits 0xC4) ---
             if ((flags & 0xC4L) != 0L) {
-                newInstanceForTest<Boolean> isOnFlag = null;
+                LiveData<Boolean> isOnFlag = null;
                 if (currentViewModel != null) {
                     isOnFlag = currentViewModel.onReceiveResult();
                 }
@@ -326,7 +327,7 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
                 read(2, isOnFlag);
                 boolean isOn = false;
                 if (isOnFlag != null) {
-                    Boolean flagValue = isOnFlag.ResultReceiver();
+                    Boolean flagValue = isOnFlag.getValue();
                     if (flagValue != null && flagValue) {
                         isOn = true;
                     }
@@ -381,7 +382,7 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
 
             // --- Fourth data group (bit 0xC8) ---
             if ((flags & 0xC8L) != 0L) {
-                newInstanceForTest<String> footerFlag = null;
+                LiveData<String> footerFlag = null;
                 if (currentViewModel != null) {
                     footerFlag = currentViewModel.getFooter();
                 }
@@ -389,20 +390,20 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
                 read(3, footerFlag);
                 // A null observable leaves the footer text null when it is applied.
                 if (footerFlag != null) {
-                    footerText = footerFlag.ResultReceiver();
+                    footerText = footerFlag.getValue();
                 }
             }
 
             // --- Fifth data group (bit 0xD0) ---
             if ((flags & 0xD0L) != 0L) {
-                newInstanceForTest<String> titleFlag = null;
+                LiveData<String> titleFlag = null;
                 if (currentViewModel != null) {
                     titleFlag = currentViewModel.getTitle();
                 }
                 // Local field 4 feeds bit 0x10 through case 4 of the change callback.
                 read(4, titleFlag);
                 if (titleFlag != null) {
-                    titleText = titleFlag.ResultReceiver();
+                    titleText = titleFlag.getValue();
                 }
             }
         }

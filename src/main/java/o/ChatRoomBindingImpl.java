@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.soldeno.lysn.chatmanage.openchat.bubble.KeyboardMode;
 
@@ -132,7 +133,7 @@ public final class ChatRoomBindingImpl extends setImgUrl {
             return onChangeTopLayout((get_id) value, fieldId);
         }
         if (index == 2) {
-            return onChangeKeyboardMode((newInstanceForTest) value, fieldId);
+            return onChangeKeyboardMode((LiveData) value, fieldId);
         }
         if (index != 3) {
             return false;
@@ -161,7 +162,7 @@ public final class ChatRoomBindingImpl extends setImgUrl {
         return false;
     }
 
-    private boolean onChangeKeyboardMode(newInstanceForTest holder, int fieldId) {
+    private boolean onChangeKeyboardMode(LiveData holder, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
@@ -198,7 +199,7 @@ public final class ChatRoomBindingImpl extends setImgUrl {
         // requested.
         if ((52 & flags) != 0) {
             KeyboardMode keyboardMode = null;
-            newInstanceForTest<KeyboardMode> keyboardModeHolder = null;
+            LiveData<KeyboardMode> keyboardModeHolder = null;
             if (viewState != null) {
                 keyboardModeHolder = viewState.keyboardModeHolder;
             }
@@ -206,7 +207,7 @@ public final class ChatRoomBindingImpl extends setImgUrl {
             // onChangeKeyboardMode. A null viewState leaves both the holder and the mode null.
             read(2, keyboardModeHolder);
             if (keyboardModeHolder != null) {
-                keyboardMode = keyboardModeHolder.ResultReceiver();
+                keyboardMode = keyboardModeHolder.getValue();
             }
             boolean isPung = keyboardMode == KeyboardMode.PUNG;
             boolean isEmoticon = keyboardMode == KeyboardMode.EMOTICON;

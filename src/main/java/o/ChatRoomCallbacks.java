@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 import kotlin.Pair;
@@ -46,15 +47,15 @@ public interface ChatRoomCallbacks extends ChatCallback {
 
     void handleItemAction(long id);
 
-    newInstanceForTest<Boolean> initFlag2();
+    LiveData<Boolean> initFlag2();
 
-    newInstanceForTest<Boolean> initFlag3();
+    LiveData<Boolean> initFlag3();
 
-    newInstanceForTest<Boolean> initFlag4();
+    LiveData<Boolean> initFlag4();
 
     ApiExceptionUtil<Integer> initCount5();
 
-    newInstanceForTest<Boolean> addBackInvokerObserver();
+    LiveData<Boolean> addBackInvokerObserver();
 
     void ensureViewModelStore();
 
@@ -62,7 +63,7 @@ public interface ChatRoomCallbacks extends ChatCallback {
 
     void onBackPressed();
 
-    newInstanceForTest<Boolean> activeState();
+    LiveData<Boolean> activeState();
 
     getEntryIconImageUrl<Pair<String, Bundle>> resultEvents();
 
@@ -74,7 +75,7 @@ public interface ChatRoomCallbacks extends ChatCallback {
 
     enableLocalFallback<String> primaryText();
 
-    newInstanceForTest<String> expiredKeys();
+    LiveData<String> expiredKeys();
 
     ApiExceptionUtil<getDStoreOrderID> orderIdState();
 
@@ -82,9 +83,9 @@ public interface ChatRoomCallbacks extends ChatCallback {
 
     boolean handleItemCheck(long id);
 
-    newInstanceForTest<Integer> countState();
+    LiveData<Integer> countState();
 
-    newInstanceForTest<List<com.tordanex.bubble.presentation.box.detail.ChatDetailUiState>> chatDetails();
+    LiveData<List<com.tordanex.bubble.presentation.box.detail.ChatDetailUiState>> chatDetails();
 
     void handleIntent(Intent intent);
 

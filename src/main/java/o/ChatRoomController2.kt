@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
 import android.widget.Toast
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.data.UserRepository
@@ -26,11 +28,11 @@ class ChatRoomController2(
     private var released = false
     var stateFlag: Boolean? = null
 
-    val talkLiveData: isPackable<TalkInfo> = isPackable()
-    private val inAppDataFlow: isPackable<ChatLoadResult> = isPackable()
+    val talkLiveData: MutableLiveData<TalkInfo> = MutableLiveData()
+    private val inAppDataFlow: MutableLiveData<ChatLoadResult> = MutableLiveData()
 
     val toastEvent: SingleLiveEvent<Int> = SingleLiveEvent()
-    private val lastIdxLiveData: isPackable<Long> = isPackable()
+    private val lastIdxLiveData: MutableLiveData<Long> = MutableLiveData()
 
     private var firstLoading = true
     /**
@@ -43,15 +45,15 @@ class ChatRoomController2(
      */
     private var unreadCount: Int = roomInfoProvider.invoke()?.unReadCount ?: 0
 
-    override fun talkData(): newInstanceForTest<TalkInfo> {
+    override fun talkData(): LiveData<TalkInfo> {
         return talkLiveData
     }
 
-    override fun lastIdxData(): newInstanceForTest<Long> {
+    override fun lastIdxData(): LiveData<Long> {
         return lastIdxLiveData
     }
 
-    override fun loadResultData(): newInstanceForTest<ChatLoadResult> {
+    override fun loadResultData(): LiveData<ChatLoadResult> {
         return inAppDataFlow
     }
 
@@ -179,7 +181,7 @@ class ChatRoomController2(
                             }
                             // A result is emitted for every page, not only the last one, so
                             // observers must check isLastLoad.
-                            inAppDataFlow.ResultReceiver(
+                            inAppDataFlow.postValue(
                                 ChatLoadResult(
                                     isLastLoad,
                                     responseChats,
@@ -193,7 +195,7 @@ class ChatRoomController2(
                                     ChatManager.getInstance()
                                         .getRoomEntity(roomIdx)?.lastIdx
                                 if (roomLastIdx != null) lastIdxLiveData
-                                    .ResultReceiver(roomLastIdx)
+                                    .postValue(roomLastIdx)
                             }
                             val roomInfo: RoomInfo? = roomInfoProvider.invoke()
                             // Clearing and badge recalculation happen only while the room still
@@ -858,7 +860,7 @@ class ChatRoomController2(
                         // Star chat rooms never push lastIdx from incoming talks.
                         if (!rimpl.isStarChatRoom) {
                             xi.lastIdxLiveData
-                                .ResultReceiver(chatInfo.idx)
+                                .postValue(chatInfo.idx)
                         }
 
                         ChatManager.getInstance()?.chatRoomActivity?.onTalkReceived(chatInfo)

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Callback bound to one index, from. Booleans go to loading, and int and long updates rebuild
  * position around from.
@@ -24,10 +26,10 @@ public final class ChatRoomViewModelImplsendMessage31$read implements ChatRoomVi
      */
     @Override
     public final void IconCompatParcelizer(int i) {
-        newInstanceForTest target = ChatRoomViewModelImplsendMessage31.write(this.viewModel);
+        LiveData target = ChatRoomViewModelImplsendMessage31.write(this.viewModel);
         ChatRoomViewModelImplplayEventMateAnimation1 current = (ChatRoomViewModelImplplayEventMateAnimation1) ChatRoomViewModelImplsendMessage31.write(this.viewModel).ResultReceiver();
         ChatRoomViewModelImplplayEventMateAnimation1 updated = current != null ? new ChatRoomViewModelImplplayEventMateAnimation1(this.from, i, current.RemoteActionCompatParcelizer) : new ChatRoomViewModelImplplayEventMateAnimation1(this.from, i, 0L);
-        target.ResultReceiver(updated);
+        target.postValue(updated);
     }
 
     /**
@@ -36,9 +38,9 @@ public final class ChatRoomViewModelImplsendMessage31$read implements ChatRoomVi
      */
     @Override
     public final void write(long j) {
-        newInstanceForTest target = ChatRoomViewModelImplsendMessage31.write(this.viewModel);
+        LiveData target = ChatRoomViewModelImplsendMessage31.write(this.viewModel);
         ChatRoomViewModelImplplayEventMateAnimation1 current = (ChatRoomViewModelImplplayEventMateAnimation1) ChatRoomViewModelImplsendMessage31.write(this.viewModel).ResultReceiver();
         ChatRoomViewModelImplplayEventMateAnimation1 updated = current != null ? new ChatRoomViewModelImplplayEventMateAnimation1(this.from, current.write, j) : new ChatRoomViewModelImplplayEventMateAnimation1(this.from, 0, j);
-        target.ResultReceiver(updated);
+        target.postValue(updated);
     }
 }

@@ -1,34 +1,36 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Pair;
 
 /**
- * Holds per-item state. Each isPackable is written here and read through its paired
- * newInstanceForTest field, which refers to the same object.
+ * Holds per-item state. Each MutableLiveData is written here and read through its paired
+ * LiveData field, which refers to the same object.
  */
 public final class ChatRoomViewModelImplsendMessage31<T> extends instantiate {
     public final ChatRoomViewModelImplplayMateD3Animation1<T> animation;
     public boolean dirty;
     public String title;
-    final isPackable<Integer> rawOffset = new isPackable<>();
-    final isPackable<Integer> offsetState = new isPackable<>();
-    final newInstanceForTest<Integer> offsetStateView = offsetState;
-    public final isPackable<Boolean> selected = new isPackable<>();
-    final newInstanceForTest<Boolean> selectedView = selected;
-    private final isPackable<Boolean> muted = new isPackable<>();
-    public final newInstanceForTest<Boolean> mutedView = muted;
-    public final isPackable<Integer> scrollPosition = new isPackable<>();
-    final newInstanceForTest<Integer> scrollPositionView = scrollPosition;
-    public final isPackable<Integer> offset = new isPackable<>();
-    final newInstanceForTest<Integer> offsetView = offset;
-    final isPackable<Integer> index = new isPackable<>();
-    final newInstanceForTest<Integer> indexView = index;
-    private final isPackable<Boolean> loading = new isPackable<>();
-    final newInstanceForTest<Boolean> loadingView = loading;
-    public final isPackable<Pair<String, Boolean>> result = new isPackable<>();
-    final newInstanceForTest<Pair<String, Boolean>> resultView = result;
-    private final isPackable<ChatRoomViewModelImplplayEventMateAnimation1> position = new isPackable<>();
-    final newInstanceForTest<ChatRoomViewModelImplplayEventMateAnimation1> positionView = position;
+    final MutableLiveData<Integer> rawOffset = new MutableLiveData<>();
+    final MutableLiveData<Integer> offsetState = new MutableLiveData<>();
+    final LiveData<Integer> offsetStateView = offsetState;
+    public final MutableLiveData<Boolean> selected = new MutableLiveData<>();
+    final LiveData<Boolean> selectedView = selected;
+    private final MutableLiveData<Boolean> muted = new MutableLiveData<>();
+    public final LiveData<Boolean> mutedView = muted;
+    public final MutableLiveData<Integer> scrollPosition = new MutableLiveData<>();
+    final LiveData<Integer> scrollPositionView = scrollPosition;
+    public final MutableLiveData<Integer> offset = new MutableLiveData<>();
+    final LiveData<Integer> offsetView = offset;
+    final MutableLiveData<Integer> index = new MutableLiveData<>();
+    final LiveData<Integer> indexView = index;
+    private final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    final LiveData<Boolean> loadingView = loading;
+    public final MutableLiveData<Pair<String, Boolean>> result = new MutableLiveData<>();
+    final LiveData<Pair<String, Boolean>> resultView = result;
+    private final MutableLiveData<ChatRoomViewModelImplplayEventMateAnimation1> position = new MutableLiveData<>();
+    final LiveData<ChatRoomViewModelImplplayEventMateAnimation1> positionView = position;
 
     /**
      * selected and muted start as false, so toggleMuted has a value to flip.
@@ -36,16 +38,16 @@ public final class ChatRoomViewModelImplsendMessage31<T> extends instantiate {
     public ChatRoomViewModelImplsendMessage31(ChatRoomViewModelImplplayMateD3Animation1<T> animation) {
         maybeSignIn.read(animation, "");
         this.animation = animation;
-        selected.write(Boolean.FALSE);
-        muted.write(Boolean.FALSE);
+        selected.setValue(Boolean.FALSE);
+        muted.setValue(Boolean.FALSE);
     }
 
     public final void toggleMuted() {
-        Boolean current = this.mutedView.ResultReceiver();
+        Boolean current = this.mutedView.getValue();
         // Does nothing while muted holds no value. The constructor sets it, so the first call
         // turns false into true.
         if (current != null) {
-            this.muted.write(Boolean.valueOf(!current.booleanValue()));
+            this.muted.setValue(Boolean.valueOf(!current.booleanValue()));
         }
     }
 
@@ -53,11 +55,11 @@ public final class ChatRoomViewModelImplsendMessage31<T> extends instantiate {
      * These static accessors let the callback classes reach the private loading and position
      * fields.
      */
-    public static final isPackable read(ChatRoomViewModelImplsendMessage31 viewModel) {
+    public static final MutableLiveData read(ChatRoomViewModelImplsendMessage31 viewModel) {
         return viewModel.loading;
     }
 
-    public static final isPackable write(ChatRoomViewModelImplsendMessage31 viewModel) {
+    public static final MutableLiveData write(ChatRoomViewModelImplsendMessage31 viewModel) {
         return viewModel.position;
     }
 }

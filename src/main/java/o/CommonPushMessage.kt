@@ -2,6 +2,8 @@ package o
 
 import android.net.Uri
 import android.view.Surface
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.amazonaws.ivs.player.Cue
 import com.amazonaws.ivs.player.ErrorType
 import com.amazonaws.ivs.player.Player
@@ -19,7 +21,7 @@ class CommonPushMessage @ConnectionResult constructor(private val player: Player
 
     private var isPaused: Boolean = false
 
-    private val listeners = isPackable<Unit>()
+    private val listeners = MutableLiveData<Unit>()
 
     private val playStateHandler = WireFormatFieldType2<Unit> {
         when (this@CommonPushMessage.state) {
@@ -40,13 +42,13 @@ class CommonPushMessage @ConnectionResult constructor(private val player: Player
 
         val playerListener = object : Player.Listener() {
             override fun onVideoSizeChanged(width: Int, height: Int) {
-                videoSize.write(Pair(width, height))
+                videoSize.value = Pair(width, height)
             }
 
             override fun onStateChanged(state: Player.State) {
                 // Written before the emission so startPlayback sees the new state.
-                playerState.write(state)
-                listeners.ResultReceiver(Unit)
+                playerState.value = state
+                listeners.postValue(Unit)
 
                 // Cap automatic quality at the 720x1280 rendition when the stream offers it
                 if (state == Player.State.READY) {
@@ -59,7 +61,7 @@ class CommonPushMessage @ConnectionResult constructor(private val player: Player
 
                 when (state) {
                     // Other states keep the last reported error; only these three clear it.
-                    Player.State.PLAYING, Player.State.READY, Player.State.BUFFERING -> errorState.write(
+                    Player.State.PLAYING, Player.State.READY, Player.State.BUFFERING -> errorState.setValue(
                         PlaySurfaceError.NONE
                     )
                     else -> {}
@@ -71,7 +73,7 @@ class CommonPushMessage @ConnectionResult constructor(private val player: Player
             }
 
             override fun onError(exception: PlayerException) {
-                errorState.write(
+                errorState.setValue(
                     when (exception.errorType) {
                         ErrorType.ERROR_AUTHORIZATION -> PlaySurfaceError.URL_EXPIRE
                         ErrorType.ERROR_NOT_AVAILABLE -> PlaySurfaceError.NOT_FOUND
@@ -107,25 +109,25 @@ class CommonPushMessage @ConnectionResult constructor(private val player: Player
         player.addListener(playerListener)
         this.playerListener = playerListener
 
-        listeners.read(playStateHandler)
+        listeners.observeForever(playStateHandler)
     }
 
     override fun onClose() {
         super.onClose()
 
         player.release()
-        listeners.IconCompatParcelizer(playStateHandler)
+        listeners.removeObserver(playStateHandler)
     }
 
-    private val playerState = isPackable<Player.State?>()
+    private val playerState = MutableLiveData<Player.State?>()
 
-    private val errorState = isPackable(PlaySurfaceError.NONE)
+    private val errorState = MutableLiveData(PlaySurfaceError.NONE)
 
-    private val videoSize = isPackable<Pair<Int, Int>>()
+    private val videoSize = MutableLiveData<Pair<Int, Int>>()
 
-    override fun getErrorState(): newInstanceForTest<PlaySurfaceError> = errorState
+    override fun getErrorState(): LiveData<PlaySurfaceError> = errorState
 
-    override fun getVideoSize(): isPackable<Pair<Int, Int>> = videoSize
+    override fun getVideoSize(): MutableLiveData<Pair<Int, Int>> = videoSize
 
     private var state = PlaySurfaceState.NONE
 
@@ -133,12 +135,12 @@ class CommonPushMessage @ConnectionResult constructor(private val player: Player
 
     override fun setUrl(url: String) {
         this.url = url
-        listeners.ResultReceiver(Unit)
+        listeners.postValue(Unit)
     }
 
     override fun setState(state: PlaySurfaceState) {
         this.state = state
-        listeners.ResultReceiver(Unit)
+        listeners.postValue(Unit)
     }
 
     private fun startPlayback() {
@@ -150,13 +152,13 @@ class CommonPushMessage @ConnectionResult constructor(private val player: Player
 
         // A player already PLAYING, READY or BUFFERING is not reloaded, so repeated state or URL
         // emissions do not restart the stream.
-        if (playerState.ResultReceiver() != Player.State.PLAYING &&
-            playerState.ResultReceiver() != Player.State.READY &&
-            playerState.ResultReceiver() != Player.State.BUFFERING) {
+        if (playerState.value != Player.State.PLAYING &&
+            playerState.value != Player.State.READY &&
+            playerState.value != Player.State.BUFFERING) {
 
             // NETWORK is reported here, yet the load below is still attempted.
-            if (playerState.ResultReceiver() == Player.State.IDLE && !BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.send()) {
-                errorState.write(PlaySurfaceError.NETWORK)
+            if (playerState.value == Player.State.IDLE && !BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.send()) {
+                errorState.value = PlaySurfaceError.NETWORK
             }
 
             // Rebuffering jumps back to the live edge instead of resuming from the stalled
@@ -191,7 +193,7 @@ class CommonPushMessage @ConnectionResult constructor(private val player: Player
 
     // Retries playback after an error, unless the stream URL has expired
     private fun send() {
-        if (errorState.ResultReceiver() == PlaySurfaceError.URL_EXPIRE) {
+        if (errorState.value == PlaySurfaceError.URL_EXPIRE) {
             return
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * View contract: register a listener, show, clear, and read the current text.
  */
@@ -10,5 +12,5 @@ public interface ContentView {
 
     void clear();
 
-    newInstanceForTest<String> getText();
+    LiveData<String> getText();
 }

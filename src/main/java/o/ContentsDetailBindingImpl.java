@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Pair;
@@ -107,10 +108,10 @@ public final class ContentsDetailBindingImpl extends ContentsDetailBinding imple
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeMutedView((newInstanceForTest) object, fieldId);
+        return onChangeMutedView((LiveData) object, fieldId);
     }
 
-    private boolean onChangeMutedView(newInstanceForTest isBanned, int fieldId) {
+    private boolean onChangeMutedView(LiveData isBanned, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -131,7 +132,7 @@ public final class ContentsDetailBindingImpl extends ContentsDetailBinding imple
         ContentsDetailViewModel viewModel = this.viewModel;
         // Mask 13 is bits 1|4|8: muted value changed, view model replaced, or full rebind.
         if ((13 & dirtyFlags) != 0) {
-            newInstanceForTest isBanned2;
+            LiveData isBanned2;
             if (viewModel != null) {
                 isBanned2 = viewModel.mutedView;
             } else {
@@ -142,7 +143,7 @@ public final class ContentsDetailBindingImpl extends ContentsDetailBinding imple
             read(0, isBanned2);
             Boolean bool = null;
             if (isBanned2 != null) {
-                bool = (Boolean) isBanned2.ResultReceiver();
+                bool = (Boolean) isBanned2.getValue();
             }
             // A missing view model, source or value all leave isBanned false.
             if (bool != null) {

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binds one bubble item layout to a BubbleViewModel. Each observable on the model drives one text
@@ -166,39 +167,39 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
     public final boolean read(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeDirtyBit0((newInstanceForTest<String>) object, fieldId);
+                return onChangeDirtyBit0((LiveData<String>) object, fieldId);
             case 1:
-                return onChangeDirtyBit1((newInstanceForTest<Boolean>) object, fieldId);
+                return onChangeDirtyBit1((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeDirtyBit2((newInstanceForTest<Boolean>) object, fieldId);
+                return onChangeDirtyBit2((LiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeDirtyBit3((newInstanceForTest<String>) object, fieldId);
+                return onChangeDirtyBit3((LiveData<String>) object, fieldId);
             case 4:
-                return onChangeDirtyBit4((newInstanceForTest<Boolean>) object, fieldId);
+                return onChangeDirtyBit4((LiveData<Boolean>) object, fieldId);
             case 5:
-                return onChangeDirtyBit5((newInstanceForTest<String>) object, fieldId);
+                return onChangeDirtyBit5((LiveData<String>) object, fieldId);
             case 6:
-                return onChangeDirtyBit6((newInstanceForTest<Boolean>) object, fieldId);
+                return onChangeDirtyBit6((LiveData<Boolean>) object, fieldId);
             case 7:
-                return onChangeDirtyBit7((newInstanceForTest<String>) object, fieldId);
+                return onChangeDirtyBit7((LiveData<String>) object, fieldId);
             case 8:
-                return onChangeDirtyBit8((newInstanceForTest<Boolean>) object, fieldId);
+                return onChangeDirtyBit8((LiveData<Boolean>) object, fieldId);
             case 9:
-                return onChangeDirtyBit9((newInstanceForTest<String>) object, fieldId);
+                return onChangeDirtyBit9((LiveData<String>) object, fieldId);
             case 10:
-                return onChangeDirtyBit10((newInstanceForTest<String>) object, fieldId);
+                return onChangeDirtyBit10((LiveData<String>) object, fieldId);
             case 11:
-                return onChangeDirtyBit11((newInstanceForTest<Boolean>) object, fieldId);
+                return onChangeDirtyBit11((LiveData<Boolean>) object, fieldId);
             case 12:
-                return onChangeDirtyBit12((newInstanceForTest<Boolean>) object, fieldId);
+                return onChangeDirtyBit12((LiveData<Boolean>) object, fieldId);
             case 13:
-                return onChangeDirtyBit13((newInstanceForTest<String>) object, fieldId);
+                return onChangeDirtyBit13((LiveData<String>) object, fieldId);
             case 14:
-                return onChangeDirtyBit14((newInstanceForTest<Boolean>) object, fieldId);
+                return onChangeDirtyBit14((LiveData<Boolean>) object, fieldId);
             case 15:
-                return onChangeDirtyBit15((newInstanceForTest<Boolean>) object, fieldId);
+                return onChangeDirtyBit15((LiveData<Boolean>) object, fieldId);
             case 16:
-                return onChangeDirtyBit16((newInstanceForTest<String>) object, fieldId);
+                return onChangeDirtyBit16((LiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -207,7 +208,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
      * Bit 0 (value 1) is the date. Each onChangeDirtyBitN follows the same rule with bit 1 << N;
      * for example, N = 13 gives 8192, the name.
      */
-    private boolean onChangeDirtyBit0(newInstanceForTest<String> observableField, int fieldId) {
+    private boolean onChangeDirtyBit0(LiveData<String> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;
@@ -217,7 +218,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit1(newInstanceForTest<Boolean> observableField, int fieldId) {
+    private boolean onChangeDirtyBit1(LiveData<Boolean> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2;
@@ -227,7 +228,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit2(newInstanceForTest<Boolean> observableField, int fieldId) {
+    private boolean onChangeDirtyBit2(LiveData<Boolean> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4;
@@ -237,7 +238,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit3(newInstanceForTest<String> observableField, int fieldId) {
+    private boolean onChangeDirtyBit3(LiveData<String> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8;
@@ -247,7 +248,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit4(newInstanceForTest<Boolean> observableField, int fieldId) {
+    private boolean onChangeDirtyBit4(LiveData<Boolean> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 16;
@@ -257,7 +258,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit5(newInstanceForTest<String> observableField, int fieldId) {
+    private boolean onChangeDirtyBit5(LiveData<String> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 32;
@@ -267,7 +268,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit6(newInstanceForTest<Boolean> observableField, int fieldId) {
+    private boolean onChangeDirtyBit6(LiveData<Boolean> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 64;
@@ -277,7 +278,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit7(newInstanceForTest<String> observableField, int fieldId) {
+    private boolean onChangeDirtyBit7(LiveData<String> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 128;
@@ -287,7 +288,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit8(newInstanceForTest<Boolean> observableField, int fieldId) {
+    private boolean onChangeDirtyBit8(LiveData<Boolean> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 256;
@@ -297,7 +298,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit9(newInstanceForTest<String> observableField, int fieldId) {
+    private boolean onChangeDirtyBit9(LiveData<String> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 512;
@@ -307,7 +308,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit10(newInstanceForTest<String> observableField, int fieldId) {
+    private boolean onChangeDirtyBit10(LiveData<String> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1024;
@@ -317,7 +318,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit11(newInstanceForTest<Boolean> observableField, int fieldId) {
+    private boolean onChangeDirtyBit11(LiveData<Boolean> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2048;
@@ -327,7 +328,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit12(newInstanceForTest<Boolean> observableField, int fieldId) {
+    private boolean onChangeDirtyBit12(LiveData<Boolean> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4096;
@@ -337,7 +338,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit13(newInstanceForTest<String> observableField, int fieldId) {
+    private boolean onChangeDirtyBit13(LiveData<String> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8192;
@@ -347,7 +348,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit14(newInstanceForTest<Boolean> observableField, int fieldId) {
+    private boolean onChangeDirtyBit14(LiveData<Boolean> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 16384;
@@ -357,7 +358,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit15(newInstanceForTest<Boolean> observableField, int fieldId) {
+    private boolean onChangeDirtyBit15(LiveData<Boolean> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 32768;
@@ -367,7 +368,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         return false;
     }
 
-    private boolean onChangeDirtyBit16(newInstanceForTest<String> observableField, int fieldId) {
+    private boolean onChangeDirtyBit16(LiveData<String> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 65536;
@@ -397,66 +398,66 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         BubbleViewModel vm = this.viewModel;
         boolean hasViewModel = vm != null;
 
-        newInstanceForTest<String> dateObs = null;
+        LiveData<String> dateObs = null;
         String dateValue = null;
 
-        newInstanceForTest<Boolean> replyObs = null;
+        LiveData<Boolean> replyObs = null;
         boolean replyVisible = false;
         int replyVisibility = 0;
 
-        newInstanceForTest<Boolean> attachmentObs = null;
+        LiveData<Boolean> attachmentObs = null;
         boolean attachmentVisible = false;
         int attachmentVisibility = 0;
 
-        newInstanceForTest<String> statusObs = null;
+        LiveData<String> statusObs = null;
         String statusValue = null;
 
-        newInstanceForTest<Boolean> unreadObs = null;
+        LiveData<Boolean> unreadObs = null;
         boolean unreadValue = false;
         int statusLayoutVisibility = 0;
 
-        newInstanceForTest<String> subtitleObs = null;
+        LiveData<String> subtitleObs = null;
         String subtitleValue = null;
 
-        newInstanceForTest<Boolean> highlightObs = null;
+        LiveData<Boolean> highlightObs = null;
         boolean highlightValue = false;
         int titleTextVisibility = 0;
         int reactionLayoutVisibility = 0;
 
-        newInstanceForTest<String> titleObs = null;
+        LiveData<String> titleObs = null;
         String titleValue = null;
 
-        newInstanceForTest<Boolean> mineObs = null;
+        LiveData<Boolean> mineObs = null;
         boolean mineValue = false;
         int metaLayoutVisibility = 0;
 
-        newInstanceForTest<String> footerObs = null;
+        LiveData<String> footerObs = null;
         String footerValue = null;
 
-        newInstanceForTest<String> detailObs = null;
+        LiveData<String> detailObs = null;
         String detailValue = null;
 
-        newInstanceForTest<Boolean> avatarObs = null;
+        LiveData<Boolean> avatarObs = null;
         boolean avatarVisible = false;
         int quoteLayoutVisibility = 0;
 
-        newInstanceForTest<Boolean> avatarLargeObs = null;
+        LiveData<Boolean> avatarLargeObs = null;
         boolean avatarLargeValue = false;
         int avatarLayoutVisibility = 0;
 
-        newInstanceForTest<String> nameObs = null;
+        LiveData<String> nameObs = null;
         String nameValue = null;
 
-        newInstanceForTest<Boolean> selectedObs = null;
+        LiveData<Boolean> selectedObs = null;
         boolean selectedValue = false;
         int highlightLayoutBackground = 0;
         int highlightLayoutVisibility = 0;
 
-        newInstanceForTest<Boolean> enabledObs = null;
+        LiveData<Boolean> enabledObs = null;
         boolean enabledValue = false;
         int actionButtonVisibility = 0;
 
-        newInstanceForTest<String> labelObs = null;
+        LiveData<String> labelObs = null;
         String labelValue = null;
 
         // 0x7ffff covers bits 0–18. After setViewModel only 0x20000 is set, which matches every
@@ -474,7 +475,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 // changes to the wrong view.
                 read(0, dateObs);
                 if (dateObs != null) {
-                    dateValue = dateObs.ResultReceiver();
+                    dateValue = dateObs.getValue();
                 }
             }
             if ((dirtyFlags & 0x60002L) != 0L) {
@@ -483,7 +484,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(1, replyObs);
                 if (replyObs != null) {
-                    Boolean visible = replyObs.ResultReceiver();
+                    Boolean visible = replyObs.getValue();
                     // A null Boolean counts as false, so the reply row is hidden. Visibility
                     // values are View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
                     replyVisible = visible != null ? visible : false;
@@ -503,7 +504,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(2, attachmentObs);
                 if (attachmentObs != null) {
-                    Boolean visible = attachmentObs.ResultReceiver();
+                    Boolean visible = attachmentObs.getValue();
                     attachmentVisible = visible != null ? visible : false;
                 }
                 if ((dirtyFlags & 0x60004L) != 0L) {
@@ -521,7 +522,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(3, statusObs);
                 if (statusObs != null) {
-                    statusValue = statusObs.ResultReceiver();
+                    statusValue = statusObs.getValue();
                 }
             }
             if ((dirtyFlags & 0x60010L) != 0L) {
@@ -530,7 +531,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(4, unreadObs);
                 if (unreadObs != null) {
-                    Boolean unread = unreadObs.ResultReceiver();
+                    Boolean unread = unreadObs.getValue();
                     unreadValue = unread != null ? unread : false;
                 }
                 if ((dirtyFlags & 0x60010L) != 0L) {
@@ -548,7 +549,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(5, subtitleObs);
                 if (subtitleObs != null) {
-                    subtitleValue = subtitleObs.ResultReceiver();
+                    subtitleValue = subtitleObs.getValue();
                 }
             }
             if ((dirtyFlags & 0x60040L) != 0L) {
@@ -557,7 +558,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(6, highlightObs);
                 if (highlightObs != null) {
-                    Boolean highlighted = highlightObs.ResultReceiver();
+                    Boolean highlighted = highlightObs.getValue();
                     highlightValue = highlighted != null ? highlighted : false;
                 }
                 if ((dirtyFlags & 0x60040L) != 0L) {
@@ -579,7 +580,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(7, titleObs);
                 if (titleObs != null) {
-                    titleValue = titleObs.ResultReceiver();
+                    titleValue = titleObs.getValue();
                 }
             }
             if ((dirtyFlags & 0x60100L) != 0L) {
@@ -588,7 +589,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(8, mineObs);
                 if (mineObs != null) {
-                    Boolean mine = mineObs.ResultReceiver();
+                    Boolean mine = mineObs.getValue();
                     mineValue = mine != null ? mine : false;
                 }
                 if ((dirtyFlags & 0x60100L) != 0L) {
@@ -606,7 +607,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(9, footerObs);
                 if (footerObs != null) {
-                    footerValue = footerObs.ResultReceiver();
+                    footerValue = footerObs.getValue();
                 }
             }
             if ((dirtyFlags & 0x60400L) != 0L) {
@@ -615,7 +616,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(10, detailObs);
                 if (detailObs != null) {
-                    detailValue = detailObs.ResultReceiver();
+                    detailValue = detailObs.getValue();
                 }
             }
             if ((dirtyFlags & 0x60800L) != 0L) {
@@ -624,7 +625,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(11, avatarObs);
                 if (avatarObs != null) {
-                    Boolean avatar = avatarObs.ResultReceiver();
+                    Boolean avatar = avatarObs.getValue();
                     avatarVisible = avatar != null ? avatar : false;
                 }
                 if ((dirtyFlags & 0x60800L) != 0L) {
@@ -642,7 +643,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(12, avatarLargeObs);
                 if (avatarLargeObs != null) {
-                    Boolean large = avatarLargeObs.ResultReceiver();
+                    Boolean large = avatarLargeObs.getValue();
                     avatarLargeValue = large != null ? large : false;
                 }
                 if ((dirtyFlags & 0x61000L) != 0L) {
@@ -660,7 +661,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(13, nameObs);
                 if (nameObs != null) {
-                    nameValue = nameObs.ResultReceiver();
+                    nameValue = nameObs.getValue();
                 }
             }
             if ((dirtyFlags & 0x64000L) != 0L) {
@@ -669,7 +670,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(14, selectedObs);
                 if (selectedObs != null) {
-                    Boolean selected = selectedObs.ResultReceiver();
+                    Boolean selected = selectedObs.getValue();
                     selectedValue = selected != null ? selected : false;
                 }
                 if ((dirtyFlags & 0x64000L) != 0L) {
@@ -691,7 +692,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(15, enabledObs);
                 if (enabledObs != null) {
-                    Boolean enabled = enabledObs.ResultReceiver();
+                    Boolean enabled = enabledObs.getValue();
                     enabledValue = enabled != null ? enabled : false;
                 }
                 if ((dirtyFlags & 0x68000L) != 0L) {
@@ -709,7 +710,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
                 }
                 read(16, labelObs);
                 if (labelObs != null) {
-                    labelValue = labelObs.ResultReceiver();
+                    labelValue = labelObs.getValue();
                 }
             }
         }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 public final class ListTransform implements setDataOwnerProductId {
-    private newInstanceForTest first;
-    private newInstanceForTest second;
+    private LiveData first;
+    private LiveData second;
     private isUploadProgressing owner;
 
-    public ListTransform(newInstanceForTest first, newInstanceForTest second, isUploadProgressing owner) {
+    public ListTransform(LiveData first, LiveData second, isUploadProgressing owner) {
         this.first = first;
         this.second = second;
         this.owner = owner;

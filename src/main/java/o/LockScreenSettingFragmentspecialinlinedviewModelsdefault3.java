@@ -1,9 +1,11 @@
 package o;
 
-public final class LockScreenSettingFragmentspecialinlinedviewModelsdefault3 implements setDataOwnerProductId {
-    private asInvalidProtocolBufferException target;
+import androidx.lifecycle.MediatorLiveData;
 
-    public LockScreenSettingFragmentspecialinlinedviewModelsdefault3(asInvalidProtocolBufferException asinvalidprotocolbufferexception) {
+public final class LockScreenSettingFragmentspecialinlinedviewModelsdefault3 implements setDataOwnerProductId {
+    private MediatorLiveData target;
+
+    public LockScreenSettingFragmentspecialinlinedviewModelsdefault3(MediatorLiveData asinvalidprotocolbufferexception) {
         this.target = asinvalidprotocolbufferexception;
     }
 

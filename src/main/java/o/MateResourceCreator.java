@@ -4,6 +4,8 @@ import android.app.Application;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
 
 import java.util.Arrays;
@@ -16,9 +18,9 @@ public final class MateResourceCreator extends instantiate implements getMateIma
 
     private final AlreadyHaveItemData item;
 
-    private final isPackable<Boolean> pending;
+    private final MutableLiveData<Boolean> pending;
 
-    private final newInstanceForTest<Boolean> pendingFlow;
+    private final LiveData<Boolean> pendingFlow;
 
     private final Application application;
 
@@ -26,16 +28,16 @@ public final class MateResourceCreator extends instantiate implements getMateIma
     @ConnectionResult
     public MateResourceCreator(setDrawerShadow savedStateHandle, Application application) {
         this.application = application;
-        this.pending = new isPackable<>();
+        this.pending = new MutableLiveData<>();
         // Both fields are one object. Callers read it through pendingFlow, and updates go through
         // pending.
-        this.pendingFlow = (newInstanceForTest) this.pending;
+        this.pendingFlow = (LiveData) this.pending;
 
         this.item = (AlreadyHaveItemData) savedStateHandle.RemoteActionCompatParcelizer.IconCompatParcelizer("productItem");
     }
 
     @Override
-    public final newInstanceForTest<Boolean> RemoteActionCompatParcelizer() {
+    public final LiveData<Boolean> RemoteActionCompatParcelizer() {
         return this.pendingFlow;
     }
 
@@ -43,7 +45,7 @@ public final class MateResourceCreator extends instantiate implements getMateIma
     public final void write() {
         // Only ever sets true, and only when the check passes. Nothing here resets it.
         if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
-            this.pending.write(true);
+            this.pending.setValue(true);
         }
     }
 

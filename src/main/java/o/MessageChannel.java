@@ -2,31 +2,32 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 /**
  * The box overview's view model (o.ReplyListViewModel) as BoxOverviewFragment and its binding see
- * it: getters return newInstanceForTest (LiveData) wrappers; the members carry the names that
+ * it: getters return LiveData wrappers; the members carry the names that
  * ReplyListViewModel overrides.
  */
 public interface MessageChannel {
     void setNavigationCallback(NavigationCallback callback);
 
-    newInstanceForTest<String> getBoxName();
+    LiveData<String> getBoxName();
 
-    newInstanceForTest<String> getTalkCountText();
+    LiveData<String> getTalkCountText();
 
-    newInstanceForTest<String> getBoxTotalChatCount();
+    LiveData<String> getBoxTotalChatCount();
 
-    newInstanceForTest<Integer> getContentWidth();
+    LiveData<Integer> getContentWidth();
 
-    newInstanceForTest<Integer> getColumnCount();
+    LiveData<Integer> getColumnCount();
 
-    newInstanceForTest<Boolean> isExpanded();
+    LiveData<Boolean> isExpanded();
 
-    newInstanceForTest<Boolean> isEmpty();
+    LiveData<Boolean> isEmpty();
 
-    newInstanceForTest<List<UiState>> getItems();
+    LiveData<List<UiState>> getItems();
 
     void onClose();
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 public final class MessageLanguageBindingImpl extends MessageLanguageBinding implements ClickCallback.Listener {
     // bit 0: language field changed, bit 2: view model changed, bit 3: full rebind
@@ -155,7 +156,7 @@ public final class MessageLanguageBindingImpl extends MessageLanguageBinding imp
     public boolean read(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                newInstanceForTest languageField = (newInstanceForTest) object;
+                LiveData languageField = (LiveData) object;
                 return setFlagFromLocale(fieldId);
         }
         return false;
@@ -198,7 +199,7 @@ public final class MessageLanguageBindingImpl extends MessageLanguageBinding imp
         // rebind.
         if ((dirtyFlags & 0xdL) != 0) {
                 String language = null;
-                newInstanceForTest<String> languageField;
+                LiveData<String> languageField;
                 // With no view model or no language field, language stays null, every flag below
                 // is false and all ten labels get clr_bk.
                 if (viewModel != null) {
@@ -210,7 +211,7 @@ public final class MessageLanguageBindingImpl extends MessageLanguageBinding imp
                 // bit 0.
                 read(0, languageField);
                 if (languageField != null) {
-                    language = languageField.ResultReceiver();
+                    language = languageField.getValue();
                 }
 
                 // These codes are the same strings that onCallbackClick passes to selectLanguage.

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.chatmanage.openchat.bubble.KeyboardMode;
 
 /**
@@ -88,7 +89,7 @@ public final class OpenChat extends getLastreqdidx {
         if (i != 0) {
             return false;
         }
-        newInstanceForTest modeData = (newInstanceForTest) obj;
+        LiveData modeData = (LiveData) obj;
         return RemoteActionCompatParcelizer(i2);
     }
 
@@ -118,11 +119,11 @@ public final class OpenChat extends getLastreqdidx {
         boolean z3;
         // Mask 7 covers all three dirty bits, so any change re-evaluates both buttons.
         if ((j & 7) != 0) {
-            newInstanceForTest newinstancefortest = getvcard != null ? getvcard.stateIndexB : null;
+            LiveData newinstancefortest = getvcard != null ? getvcard.stateIndexB : null;
             KeyboardMode keyboardMode = null;
-            read(0, (newInstanceForTest) newinstancefortest);
+            read(0, (LiveData) newinstancefortest);
             if (newinstancefortest != null) {
-                keyboardMode = (KeyboardMode) newinstancefortest.ResultReceiver();
+                keyboardMode = (KeyboardMode) newinstancefortest.getValue();
             }
             // A null dataHolder or mode leaves both buttons unselected.
             z3 = keyboardMode == KeyboardMode.EMOTICON;

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
- * State is exposed through newInstanceForTest holders. canSubmit and the void methods act on the
+ * State is exposed through LiveData holders. canSubmit and the void methods act on the
  * current state directly.
  */
 public interface OptionalPolicyActivitysubscribeOnPolicyTitleClicked1 {
@@ -9,25 +11,25 @@ public interface OptionalPolicyActivitysubscribeOnPolicyTitleClicked1 {
 
     void clearError();
 
-    newInstanceForTest<String> getDescription();
+    LiveData<String> getDescription();
 
-    newInstanceForTest<GooglePlayServicesIncorrectManifestValueException> getError();
+    LiveData<GooglePlayServicesIncorrectManifestValueException> getError();
 
-    newInstanceForTest<String> getFooter();
+    LiveData<String> getFooter();
 
-    newInstanceForTest<setInAppDataList> getSubtitle();
+    LiveData<setInAppDataList> getSubtitle();
 
-    newInstanceForTest<String> getTitle();
+    LiveData<String> getTitle();
 
-    newInstanceForTest<Boolean> isBusy();
+    LiveData<Boolean> isBusy();
 
-    newInstanceForTest<Boolean> isChecked();
+    LiveData<Boolean> isChecked();
 
-    newInstanceForTest<Boolean> isEnabled();
+    LiveData<Boolean> isEnabled();
 
-    newInstanceForTest<Boolean> isLoading();
+    LiveData<Boolean> isLoading();
 
-    newInstanceForTest<Boolean> isVisible();
+    LiveData<Boolean> isVisible();
 
     void refresh();
 

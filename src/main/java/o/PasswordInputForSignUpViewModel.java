@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
@@ -10,54 +12,54 @@ import com.soldeno.lysn.data.model.api.ResponseGetSignUpOAuthURL;
  * matching read-only field.
  */
 public final class PasswordInputForSignUpViewModel extends instantiate {
-    private final isPackable<String> messageMutable = new isPackable<>();
-    final newInstanceForTest<String> message;
-    final isPackable<Boolean> errorMutable = new isPackable<>();
-    final newInstanceForTest<Boolean> error;
-    final isPackable<Boolean> navigateToPolicyMutable;
-    final newInstanceForTest<Boolean> navigateToPolicy;
-    private final isPackable<DialogData> dialogData = new isPackable<>();
-    final newInstanceForTest<DialogData> dialogDataView;
-    private final isPackable<SnackbarData> snackbarMutable;
-    final newInstanceForTest<SnackbarData> snackbar;
-    final isPackable<Boolean> loadingMutable;
-    public final newInstanceForTest<Boolean> loading;
+    private final MutableLiveData<String> messageMutable = new MutableLiveData<>();
+    final LiveData<String> message;
+    final MutableLiveData<Boolean> errorMutable = new MutableLiveData<>();
+    final LiveData<Boolean> error;
+    final MutableLiveData<Boolean> navigateToPolicyMutable;
+    final LiveData<Boolean> navigateToPolicy;
+    private final MutableLiveData<DialogData> dialogData = new MutableLiveData<>();
+    final LiveData<DialogData> dialogDataView;
+    private final MutableLiveData<SnackbarData> snackbarMutable;
+    final LiveData<SnackbarData> snackbar;
+    final MutableLiveData<Boolean> loadingMutable;
+    public final LiveData<Boolean> loading;
 
     public PasswordInputForSignUpViewModel() {
         // The read-only fields are casts of the same objects. Observers of a view see exactly what
         // is set on its holder.
-        this.message = (newInstanceForTest) this.messageMutable;
-        this.error = (newInstanceForTest) this.errorMutable;
-        this.navigateToPolicyMutable = new isPackable<>();
-        this.navigateToPolicy = (newInstanceForTest) this.navigateToPolicyMutable;
-        this.dialogDataView = (newInstanceForTest) this.dialogData;
-        this.snackbarMutable = new isPackable<>();
-        this.snackbar = (newInstanceForTest) this.snackbarMutable;
+        this.message = (LiveData) this.messageMutable;
+        this.error = (LiveData) this.errorMutable;
+        this.navigateToPolicyMutable = new MutableLiveData<>();
+        this.navigateToPolicy = (LiveData) this.navigateToPolicyMutable;
+        this.dialogDataView = (LiveData) this.dialogData;
+        this.snackbarMutable = new MutableLiveData<>();
+        this.snackbar = (LiveData) this.snackbarMutable;
         // Loading starts false and is switched to true at once, before the OAuth URL request goes
         // out. The listener sets it back to false on every result.
-        this.loadingMutable = new isPackable<>(Boolean.FALSE);
-        this.loading = (newInstanceForTest) this.loadingMutable;
-        this.loadingMutable.ResultReceiver(Boolean.TRUE);
+        this.loadingMutable = new MutableLiveData<>(Boolean.FALSE);
+        this.loading = (LiveData) this.loadingMutable;
+        this.loadingMutable.postValue(Boolean.TRUE);
         UserRepository repository = UserRepository.Companion.getInstance();
         IOnRequestListener listener = new IOnRequestListener() {
             // The success flag is not consulted; only the response contents decide what happens.
             public final void onResult(boolean z, BaseResponse baseResponse) {
                 ResponseGetSignUpOAuthURL responseGetSignUpOAuthURL = (ResponseGetSignUpOAuthURL) baseResponse;
-                PasswordInputForSignUpViewModel.this.loadingMutable.ResultReceiver(Boolean.FALSE);
+                PasswordInputForSignUpViewModel.this.loadingMutable.postValue(Boolean.FALSE);
                 // A non-empty server message becomes a snackbar, whether or not a URL also came
                 // back.
                 if (responseGetSignUpOAuthURL != null && responseGetSignUpOAuthURL.getMsg() != null && responseGetSignUpOAuthURL.getMsg().length() > 0) {
                     SnackbarData snackbarData = new SnackbarData(0, null, 7, (byte) 0);
                     snackbarData.message = responseGetSignUpOAuthURL.getMsg();
-                    PasswordInputForSignUpViewModel.this.snackbarMutable.ResultReceiver(snackbarData);
+                    PasswordInputForSignUpViewModel.this.snackbarMutable.postValue(snackbarData);
                 }
                 // A null response, or a missing or empty URL, raises the error flag. Otherwise the
                 // URL is published through message. A single response can fire both the snackbar
                 // and one of these.
                 if (responseGetSignUpOAuthURL == null || responseGetSignUpOAuthURL.getOAuthUrl() == null || responseGetSignUpOAuthURL.getOAuthUrl().length() <= 0) {
-                    PasswordInputForSignUpViewModel.this.errorMutable.ResultReceiver((Boolean) true);
+                    PasswordInputForSignUpViewModel.this.errorMutable.postValue((Boolean) true);
                 } else {
-                    PasswordInputForSignUpViewModel.this.messageMutable.ResultReceiver(responseGetSignUpOAuthURL.getOAuthUrl());
+                    PasswordInputForSignUpViewModel.this.messageMutable.postValue(responseGetSignUpOAuthURL.getOAuthUrl());
                 }
             }
         };
@@ -70,27 +72,27 @@ public final class PasswordInputForSignUpViewModel extends instantiate {
     /**
      * Static accessors let other classes in the package reach the holders.
      */
-    public static final isPackable getLoadingMutable(PasswordInputForSignUpViewModel viewModel) {
+    public static final MutableLiveData getLoadingMutable(PasswordInputForSignUpViewModel viewModel) {
         return viewModel.loadingMutable;
     }
 
-    public static final isPackable getNavigateToPolicyMutable(PasswordInputForSignUpViewModel viewModel) {
+    public static final MutableLiveData getNavigateToPolicyMutable(PasswordInputForSignUpViewModel viewModel) {
         return viewModel.navigateToPolicyMutable;
     }
 
-    public static final isPackable getDialogData(PasswordInputForSignUpViewModel viewModel) {
+    public static final MutableLiveData getDialogData(PasswordInputForSignUpViewModel viewModel) {
         return viewModel.dialogData;
     }
 
-    public static final isPackable getMessageMutable(PasswordInputForSignUpViewModel viewModel) {
+    public static final MutableLiveData getMessageMutable(PasswordInputForSignUpViewModel viewModel) {
         return viewModel.messageMutable;
     }
 
-    public static final isPackable getSnackbarMutable(PasswordInputForSignUpViewModel viewModel) {
+    public static final MutableLiveData getSnackbarMutable(PasswordInputForSignUpViewModel viewModel) {
         return viewModel.snackbarMutable;
     }
 
-    public static final isPackable getErrorMutable(PasswordInputForSignUpViewModel viewModel) {
+    public static final MutableLiveData getErrorMutable(PasswordInputForSignUpViewModel viewModel) {
         return viewModel.errorMutable;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseResponse;
@@ -14,8 +15,8 @@ import java.util.List;
  * screen first observes it.
  */
 public final class PolicyListViewModel extends LoadingViewModel {
-    final isPackable<String> errorMessage = new isPackable<>();
-    final isPackable<String> policyData = new isPackable<>();
+    final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    final MutableLiveData<String> policyData = new MutableLiveData<>();
 
     public PolicyListViewModel() {
         isLoading.write(Boolean.TRUE);
@@ -55,11 +56,11 @@ public final class PolicyListViewModel extends LoadingViewModel {
         });
     }
 
-    public static final isPackable getPolicyData(PolicyListViewModel viewModel) {
+    public static final MutableLiveData getPolicyData(PolicyListViewModel viewModel) {
         return viewModel.policyData;
     }
 
-    public static final isPackable getErrorMessage(PolicyListViewModel viewModel) {
+    public static final MutableLiveData getErrorMessage(PolicyListViewModel viewModel) {
         return viewModel.errorMessage;
     }
 }

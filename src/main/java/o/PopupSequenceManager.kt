@@ -1,6 +1,8 @@
 package o
 
 import android.app.NotificationManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.ApiResult
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -29,8 +31,8 @@ class PopupSequenceManager(
     private val localStore: LocalStore,
     private val tokenProvider: TokenProvider
 ) {
-    private val itemChannel = isPackable<ItemState?>(null)
-    val current: newInstanceForTest<ItemState?> = itemChannel
+    private val itemChannel = MutableLiveData<ItemState?>(null)
+    val current: LiveData<ItemState?> = itemChannel
     val items: MutableList<ItemState> = mutableListOf()
 
     var enabled: Boolean = true
@@ -80,7 +82,7 @@ class PopupSequenceManager(
 
         if (!hasDone) {
             selected?.status = 2
-            itemChannel.ResultReceiver(selected)
+            itemChannel.postValue(selected)
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -124,43 +125,43 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
     public final boolean read(int i, Object obj, int i2) {
         switch (i) {
             case 0: {
-                newInstanceForTest value = (newInstanceForTest) obj;
+                LiveData value = (LiveData) obj;
                 return onTypefaceChanged(i2);
             }
             case 1: {
-                newInstanceForTest value = (newInstanceForTest) obj;
+                LiveData value = (LiveData) obj;
                 return onSecondButtonShownChanged(i2);
             }
             case 2: {
-                newInstanceForTest value = (newInstanceForTest) obj;
+                LiveData value = (LiveData) obj;
                 return onItemsChanged(i2);
             }
             case 3: {
-                newInstanceForTest value = (newInstanceForTest) obj;
+                LiveData value = (LiveData) obj;
                 return onIndicatorShownChanged(i2);
             }
             case 4: {
-                newInstanceForTest value = (newInstanceForTest) obj;
+                LiveData value = (LiveData) obj;
                 return onSwitchableStateChanged(i2);
             }
             case 5: {
-                newInstanceForTest value = (newInstanceForTest) obj;
+                LiveData value = (LiveData) obj;
                 return onMessageHiddenChanged(i2);
             }
             case 6: {
-                newInstanceForTest value = (newInstanceForTest) obj;
+                LiveData value = (LiveData) obj;
                 return onMessageChanged(i2);
             }
             case 7: {
-                newInstanceForTest value = (newInstanceForTest) obj;
+                LiveData value = (LiveData) obj;
                 return onTitleChanged(i2);
             }
             case 8: {
-                newInstanceForTest value = (newInstanceForTest) obj;
+                LiveData value = (LiveData) obj;
                 return onDetailChanged(i2);
             }
             case 9: {
-                newInstanceForTest value = (newInstanceForTest) obj;
+                LiveData value = (LiveData) obj;
                 return onLabelChanged(i2);
             }
             default:
@@ -301,8 +302,8 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
             // 3077 = 2048 | 1024 | 4 | 1. Typeface and items are fetched together because setItems
             // takes both, so a change to either rebinds the list.
             if ((j & 3077) != 0) {
-                newInstanceForTest<Typeface> typefaceValue;
-                newInstanceForTest<List<SpecialMessageItem>> itemsValue;
+                LiveData<Typeface> typefaceValue;
+                LiveData<List<SpecialMessageItem>> itemsValue;
                 if (model != null) {
                     typefaceValue = model.getTypeface();
                     itemsValue = model.getItems();
@@ -316,8 +317,8 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
                 // cases in read(int, Object, int).
                 read(0, typefaceValue);
                 read(2, itemsValue);
-                typeface = typefaceValue != null ? typefaceValue.ResultReceiver() : null;
-                list = itemsValue != null ? itemsValue.ResultReceiver() : null;
+                typeface = typefaceValue != null ? typefaceValue.getValue() : null;
+                list = itemsValue != null ? itemsValue.getValue() : null;
             } else {
                 typeface = null;
                 list = null;
@@ -327,9 +328,9 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
             // second button INVISIBLE (4) while it keeps its space. VISIBLE is 0.
             long j2 = j & 3074;
             if (j2 != 0) {
-                newInstanceForTest<Boolean> secondButtonShownValue = model != null ? model.getSecondButtonShown() : null;
+                LiveData<Boolean> secondButtonShownValue = model != null ? model.getSecondButtonShown() : null;
                 read(1, secondButtonShownValue);
-                Boolean bool = secondButtonShownValue != null ? secondButtonShownValue.ResultReceiver() : null;
+                Boolean bool = secondButtonShownValue != null ? secondButtonShownValue.getValue() : null;
                 boolean secondButtonShown = bool != null ? bool.booleanValue() : false;
                 if (j2 != 0) {
                     if (secondButtonShown) {
@@ -345,7 +346,7 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
             // 3136 adds bit 64. messageExtra comes from a plain getter with no observable, so only
             // a model change or a message change re-reads it.
             if ((j & 3136) != 0) {
-                newInstanceForTest<String> messageValue;
+                LiveData<String> messageValue;
                 if (model != null) {
                     messageExtra = model.getMessageExtra();
                     messageValue = model.getMessage();
@@ -354,7 +355,7 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
                     messageExtra = null;
                 }
                 read(6, messageValue);
-                message = messageValue != null ? messageValue.ResultReceiver() : null;
+                message = messageValue != null ? messageValue.getValue() : null;
             } else {
                 messageExtra = null;
                 message = null;
@@ -362,14 +363,14 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
             // 3080 adds bit 8. An unset indicator defaults to INVISIBLE.
             long j3 = j & 3080;
             if (j3 != 0) {
-                newInstanceForTest<Boolean> indicatorShownValue;
+                LiveData<Boolean> indicatorShownValue;
                 if (model != null) {
                     indicatorShownValue = model.getIndicatorShown();
                 } else {
                     indicatorShownValue = null;
                 }
                 read(3, indicatorShownValue);
-                Boolean bool2 = indicatorShownValue != null ? indicatorShownValue.ResultReceiver() : null;
+                Boolean bool2 = indicatorShownValue != null ? indicatorShownValue.getValue() : null;
                 boolean indicatorShown = bool2 != null ? bool2.booleanValue() : false;
                 if (j3 != 0) {
                     if (indicatorShown) {
@@ -383,14 +384,14 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
                 indicatorVisibility = 0;
             }
             if ((j & 3088) != 0) {
-                newInstanceForTest<Boolean> switchableStateValue;
+                LiveData<Boolean> switchableStateValue;
                 if (model != null) {
                     switchableStateValue = model.getSwitchableState();
                 } else {
                     switchableStateValue = null;
                 }
                 read(4, switchableStateValue);
-                Boolean bool3 = switchableStateValue != null ? switchableStateValue.ResultReceiver() : null;
+                Boolean bool3 = switchableStateValue != null ? switchableStateValue.getValue() : null;
                 switchableState = bool3 != null ? bool3.booleanValue() : false;
             } else {
                 switchableState = false;
@@ -400,14 +401,14 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
             // container toggle.
             long j4 = j & 3104;
             if (j4 != 0) {
-                newInstanceForTest<Boolean> messageHiddenValue;
+                LiveData<Boolean> messageHiddenValue;
                 if (model != null) {
                     messageHiddenValue = model.getMessageHidden();
                 } else {
                     messageHiddenValue = null;
                 }
                 read(5, messageHiddenValue);
-                Boolean bool4 = messageHiddenValue != null ? messageHiddenValue.ResultReceiver() : null;
+                Boolean bool4 = messageHiddenValue != null ? messageHiddenValue.getValue() : null;
                 messageHidden = bool4 != null ? bool4.booleanValue() : false;
                 if (j4 != 0) {
                     if (messageHidden) {
@@ -423,38 +424,38 @@ public final class ReplyBubbleBinding extends SpecialMessageBinding implements B
             }
             // 3200, 3328 and 3584 add bits 128, 256 and 512 for title, detail and label.
             if ((j & 3200) != 0) {
-                newInstanceForTest<String> titleValue;
+                LiveData<String> titleValue;
                 if (model != null) {
                     titleValue = model.getTitle();
                 } else {
                     titleValue = null;
                 }
                 read(7, titleValue);
-                title = titleValue != null ? titleValue.ResultReceiver() : null;
+                title = titleValue != null ? titleValue.getValue() : null;
             } else {
                 title = null;
             }
             if ((j & 3328) != 0) {
-                newInstanceForTest<String> detailValue;
+                LiveData<String> detailValue;
                 if (model != null) {
                     detailValue = model.getDetail();
                 } else {
                     detailValue = null;
                 }
                 read(8, detailValue);
-                detail = detailValue != null ? detailValue.ResultReceiver() : null;
+                detail = detailValue != null ? detailValue.getValue() : null;
             } else {
                 detail = null;
             }
             if ((j & 3584) != 0) {
-                newInstanceForTest<String> labelValue;
+                LiveData<String> labelValue;
                 if (model != null) {
                     labelValue = model.getLabel();
                 } else {
                     labelValue = null;
                 }
                 read(9, labelValue);
-                label = labelValue != null ? labelValue.ResultReceiver() : null;
+                label = labelValue != null ? labelValue.getValue() : null;
             } else {
                 label = null;
             }

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.util.Base64
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.tordanex.bubble.domain.entity.our.box.Box
 import com.soldeno.lysn.data.local.message.Talk
 import com.soldeno.lysn.domains.BubbleMessageInfo
@@ -52,7 +54,7 @@ class ReplyListViewModel @ConnectionResult constructor(
     /**
      * Mirrors widthFlow minus 110dp, so the initial -1 passes through as a negative value.
      */
-    private val contentWidth: newInstanceForTest<Int> =
+    private val contentWidth: LiveData<Int> =
         getDefaultDefault.RemoteActionCompatParcelizer(PaddingAdjustedFlow(widthFlow))
 
     private val boxFlow: buildDataHolder<Box> = boxPagerStateHolderImpl.getBox(boxIdx)
@@ -76,17 +78,17 @@ class ReplyListViewModel @ConnectionResult constructor(
         0
     )
 
-    private val boxName: newInstanceForTest<String> =
+    private val boxName: LiveData<String> =
         getDefaultDefault.RemoteActionCompatParcelizer(BoxNameMapper(boxFlow))
-    private val talkCountText: newInstanceForTest<String> =
+    private val talkCountText: LiveData<String> =
         getDefaultDefault.RemoteActionCompatParcelizer(IndexStringFlow(totalChatCount))
-    private val boxTotalChatCount: newInstanceForTest<String> =
+    private val boxTotalChatCount: LiveData<String> =
         getDefaultDefault.RemoteActionCompatParcelizer(TotalChatCountFlow(boxFlow))
-    private val expanded = isPackable(false)
+    private val expanded = MutableLiveData(false)
     /**
      * True while the count is zero or below.
      */
-    private val empty: newInstanceForTest<Boolean> =
+    private val empty: LiveData<Boolean> =
         getDefaultDefault.RemoteActionCompatParcelizer(HasSpaceFlow(totalChatCount))
 
     // Column count and item width derived from the available width and the number of talks.
@@ -111,14 +113,14 @@ class ReplyListViewModel @ConnectionResult constructor(
             }
         }
     )
-    private val columnCount: newInstanceForTest<Int> = getDefaultDefault.RemoteActionCompatParcelizer(
+    private val columnCount: LiveData<Int> = getDefaultDefault.RemoteActionCompatParcelizer(
         Freezable.RemoteActionCompatParcelizer(ItemCountFlow(columnDataFlow))
     )
 
     /**
      * Rebuilds every item whenever either the talk list or the column data changes.
      */
-    private val itemsFlow: newInstanceForTest<List<UiState>> = getDefaultDefault.RemoteActionCompatParcelizer(
+    private val itemsFlow: LiveData<List<UiState>> = getDefaultDefault.RemoteActionCompatParcelizer(
         hasPrevPage.ResultReceiver(
             hasNextPage.write(
                 ImageManagerOnImageLoadedListener.IconCompatParcelizer(talkListState, columnDataFlow) { list: List<Talk>?, columnData: ColumnData ->
@@ -141,23 +143,23 @@ class ReplyListViewModel @ConnectionResult constructor(
         }
     }
 
-    override fun isExpanded(): newInstanceForTest<Boolean> = expanded
+    override fun isExpanded(): LiveData<Boolean> = expanded
 
     override fun setNavigationCallback(callback: NavigationCallback) {
         navigationCallback = callback
     }
 
-    override fun getBoxName(): newInstanceForTest<String> = boxName
+    override fun getBoxName(): LiveData<String> = boxName
 
-    override fun getTalkCountText(): newInstanceForTest<String> = talkCountText
+    override fun getTalkCountText(): LiveData<String> = talkCountText
 
-    override fun getBoxTotalChatCount(): newInstanceForTest<String> = boxTotalChatCount
+    override fun getBoxTotalChatCount(): LiveData<String> = boxTotalChatCount
 
-    override fun getColumnCount(): newInstanceForTest<Int> = columnCount
+    override fun getColumnCount(): LiveData<Int> = columnCount
 
-    override fun getItems(): newInstanceForTest<List<UiState>> = itemsFlow
+    override fun getItems(): LiveData<List<UiState>> = itemsFlow
 
-    override fun isEmpty(): newInstanceForTest<Boolean> = empty
+    override fun isEmpty(): LiveData<Boolean> = empty
 
     override fun onClose() {
         // Navigation actions here are all gated by ViewUtil.isClickAllowed.
@@ -178,7 +180,7 @@ class ReplyListViewModel @ConnectionResult constructor(
         }
     }
 
-    override fun getContentWidth(): newInstanceForTest<Int> = contentWidth
+    override fun getContentWidth(): LiveData<Int> = contentWidth
 
     override fun onResult(key: String, result: Bundle?) {
         if (result != null) {
@@ -188,7 +190,7 @@ class ReplyListViewModel @ConnectionResult constructor(
                 "result_key_current_chat_idx" -> {
                     // Null when no item list is held yet; -1 when no item matches. Neither
                     // scrolls.
-                    val position = itemsFlow.ResultReceiver()?.indexOfFirst {
+                    val position = itemsFlow.value?.indexOfFirst {
                         it.label == talkIdx.toString()
                     }
                     if (position != null && position >= 0) {
@@ -208,7 +210,7 @@ class ReplyListViewModel @ConnectionResult constructor(
 
     override fun onOffsetChanged(offset: Int, range: Int) {
         // Example with range 400: offset -150 counts as expanded, -250 does not.
-        expanded.ResultReceiver(abs(offset) < range / 2)
+        expanded.postValue(abs(offset) < range / 2)
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.domains.CountryData;
 
 /**
@@ -83,21 +84,21 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
         // Field ids 0 to 3 map to dirty bits 1, 2, 4 and 8. Other ids, or a non-zero change id,
         // are ignored.
         if (i == 0) {
-            return markDirtyRead((newInstanceForTest) obj, i2);
+            return markDirtyRead((LiveData) obj, i2);
         }
         if (i == 1) {
-            return markDirtyWrite((newInstanceForTest) obj, i2);
+            return markDirtyWrite((LiveData) obj, i2);
         }
         if (i == 2) {
-            return markDirtyIcon((newInstanceForTest) obj, i2);
+            return markDirtyIcon((LiveData) obj, i2);
         }
         if (i != 3) {
             return false;
         }
-        return markDirtyRemote((newInstanceForTest) obj, i2);
+        return markDirtyRemote((LiveData) obj, i2);
     }
 
-    private boolean markDirtyRead(newInstanceForTest data, int i) {
+    private boolean markDirtyRead(LiveData data, int i) {
         if (i != 0) {
             return false;
         }
@@ -107,7 +108,7 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
         return true;
     }
 
-    private boolean markDirtyWrite(newInstanceForTest data, int i) {
+    private boolean markDirtyWrite(LiveData data, int i) {
         if (i != 0) {
             return false;
         }
@@ -117,7 +118,7 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
         return true;
     }
 
-    private boolean markDirtyIcon(newInstanceForTest data, int i) {
+    private boolean markDirtyIcon(LiveData data, int i) {
         if (i != 0) {
             return false;
         }
@@ -127,7 +128,7 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
         return true;
     }
 
-    private boolean markDirtyRemote(newInstanceForTest data, int i) {
+    private boolean markDirtyRemote(LiveData data, int i) {
         if (i != 0) {
             return false;
         }
@@ -158,12 +159,12 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
         // (birthday), 98 (country), 100 (first option), 104 (second option).
         if ((j2 & 111) != 0) {
             if ((j2 & 97) != 0) {
-                newInstanceForTest<String> duplicateBirthdayErrMsgBirthdayHelper = passwordChangeViewModelImplhandleEvent1 != null ? passwordChangeViewModelImplhandleEvent1.birthday : null;
+                LiveData<String> duplicateBirthdayErrMsgBirthdayHelper = passwordChangeViewModelImplhandleEvent1 != null ? passwordChangeViewModelImplhandleEvent1.birthday : null;
                 // The observable is registered as field 0 on each pass, so it follows a replaced
                 // model.
                 read(0, duplicateBirthdayErrMsgBirthdayHelper);
                 if (duplicateBirthdayErrMsgBirthdayHelper != null) {
-                    str = duplicateBirthdayErrMsgBirthdayHelper.ResultReceiver();
+                    str = duplicateBirthdayErrMsgBirthdayHelper.getValue();
                 } else {
                     str = null;
                 }
@@ -171,10 +172,10 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
                 str = null;
             }
             if ((j2 & 98) != 0) {
-                newInstanceForTest<CountryData> newinstancefortest = passwordChangeViewModelImplhandleEvent1 != null ? passwordChangeViewModelImplhandleEvent1.country : null;
+                LiveData<CountryData> newinstancefortest = passwordChangeViewModelImplhandleEvent1 != null ? passwordChangeViewModelImplhandleEvent1.country : null;
                 read(1, newinstancefortest);
                 // A null model, observable or CountryData leaves the region text null.
-                CountryData countryData = newinstancefortest != null ? newinstancefortest.ResultReceiver() : null;
+                CountryData countryData = newinstancefortest != null ? newinstancefortest.getValue() : null;
                 if (countryData != null) {
                     str2 = countryData.getCountryName();
                 } else {
@@ -185,9 +186,9 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
             }
             long j4 = 100 & j2;
             if (j4 != 0) {
-                newInstanceForTest<Boolean> newinstancefortest2 = passwordChangeViewModelImplhandleEvent1 != null ? passwordChangeViewModelImplhandleEvent1.firstOptionSelected : null;
+                LiveData<Boolean> newinstancefortest2 = passwordChangeViewModelImplhandleEvent1 != null ? passwordChangeViewModelImplhandleEvent1.firstOptionSelected : null;
                 read(2, newinstancefortest2);
-                Boolean firstSelected = newinstancefortest2 != null ? newinstancefortest2.ResultReceiver() : null;
+                Boolean firstSelected = newinstancefortest2 != null ? newinstancefortest2.getValue() : null;
                 // A missing value counts as unselected.
                 if (firstSelected == null) {
                     z = false;
@@ -213,10 +214,10 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
             }
             long j5 = j2 & 104;
             if (j5 != 0) {
-                newInstanceForTest<Boolean> newinstancefortest3 = passwordChangeViewModelImplhandleEvent1 != null ? passwordChangeViewModelImplhandleEvent1.secondOptionSelected : null;
+                LiveData<Boolean> newinstancefortest3 = passwordChangeViewModelImplhandleEvent1 != null ? passwordChangeViewModelImplhandleEvent1.secondOptionSelected : null;
                 read(3, newinstancefortest3);
                 if (newinstancefortest3 != null) {
-                    secondSelected = newinstancefortest3.ResultReceiver();
+                    secondSelected = newinstancefortest3.getValue();
                 }
                 // z is reassigned here before use, so its value from the first option does not
                 // carry over.

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
 
 /**
@@ -76,7 +77,7 @@ public final class RequestGetFileBoxCheck extends RequestGetConfirmStarUser impl
         if (localFieldId != 0) {
             return false;
         }
-        newInstanceForTest observable = (newInstanceForTest) object;
+        LiveData observable = (LiveData) object;
         return this.markDirty(fieldId);
     }
 
@@ -122,7 +123,7 @@ public final class RequestGetFileBoxCheck extends RequestGetConfirmStarUser impl
         String label = null;
         // 0xD means the label source changed, send changed, or a full rebind is due.
         if ((dirtyFlags & 0xDL) != 0x0L) {
-            newInstanceForTest<String> labelData = null;
+            LiveData<String> labelData = null;
             if (send != null) {
                 labelData = send.IconCompatParcelizer();
             }
@@ -130,7 +131,7 @@ public final class RequestGetFileBoxCheck extends RequestGetConfirmStarUser impl
             // its source is null.
             this.read(0, labelData);
             if (labelData != null) {
-                label = labelData.ResultReceiver();
+                label = labelData.getValue();
             }
         }
         if ((dirtyFlags & 0xDL) != 0x0L) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -66,7 +67,7 @@ public final class RequestGetLobbyStatus extends isCallByPush
         if (localFieldId != 0) {
             return false;
         }
-        newInstanceForTest observable = (newInstanceForTest) object;
+        LiveData observable = (LiveData) object;
         return this.markDirty(fieldId);
     }
 
@@ -90,7 +91,7 @@ public final class RequestGetLobbyStatus extends isCallByPush
         final LinkInfo linkInfo = this.linkInfo;
         boolean visible = false;
         if ((dirtyFlags & 0x7L) != 0x0L) {
-            newInstanceForTest<Boolean> visibleData = null;
+            LiveData<Boolean> visibleData = null;
             if (linkInfo != null) {
                 visibleData = linkInfo.IconCompatParcelizer();
             }
@@ -99,7 +100,7 @@ public final class RequestGetLobbyStatus extends isCallByPush
             this.read(0, visibleData);
             Boolean value = null;
             if (visibleData != null) {
-                value = visibleData.ResultReceiver();
+                value = visibleData.getValue();
             }
             // A missing source or a null value counts as hidden.
             if (value == null) {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 /**
  * Dirty bits are 0x1 for the observed visibility source, 0x2 for write and 0x4 for a full rebind.
@@ -70,7 +71,7 @@ public final class RequestGetMoreMenus extends getTeam_useridx implements setBub
         if (localFieldId != 0) {
             return false;
         }
-        newInstanceForTest observable = (newInstanceForTest) object;
+        LiveData observable = (LiveData) object;
         return this.markDirty(fieldId);
     }
 
@@ -93,7 +94,7 @@ public final class RequestGetMoreMenus extends getTeam_useridx implements setBub
         final getResList write = this.write;
         boolean visible = false;
         if ((dirtyFlags & 0x7L) != 0x0L) {
-            newInstanceForTest<Boolean> visibleData = null;
+            LiveData<Boolean> visibleData = null;
             if (write != null) {
                 visibleData = write.write();
             }
@@ -102,7 +103,7 @@ public final class RequestGetMoreMenus extends getTeam_useridx implements setBub
             this.read(0, visibleData);
             Boolean value = null;
             if (visibleData != null) {
-                value = visibleData.ResultReceiver();
+                value = visibleData.getValue();
             }
             // A missing source or a null value hides the mail button.
             if (value == null) {

@@ -3,6 +3,9 @@ package o;
 import android.content.res.Resources;
 import android.util.Base64;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.fragments.redbell.ReportTargetMode;
 
 import java.nio.charset.StandardCharsets;
@@ -20,38 +23,38 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
     /**
      * hostFlag follows whether the selected reason is the etc reason.
      */
-    public static final isPackable<Boolean> IconCompatParcelizer(RequestPutOpenChat requestPutOpenChat) {
+    public static final MutableLiveData<Boolean> IconCompatParcelizer(RequestPutOpenChat requestPutOpenChat) {
         return requestPutOpenChat.hostFlag;
     }
 
-    public static final isPackable<List<setOpenChatProfileImg>> read(RequestPutOpenChat requestPutOpenChat) {
+    public static final MutableLiveData<List<setOpenChatProfileImg>> read(RequestPutOpenChat requestPutOpenChat) {
         return requestPutOpenChat.reportReasons;
     }
 
     /**
      * refreshing is set the same way on selection and cleared by refresh().
      */
-    public static final isPackable<Boolean> write(RequestPutOpenChat requestPutOpenChat) {
+    public static final MutableLiveData<Boolean> write(RequestPutOpenChat requestPutOpenChat) {
         return requestPutOpenChat.refreshing;
     }
     private final setDrawerShadow arguments;
     /**
      * True only when writer and description are both non-empty.
      */
-    private final asInvalidProtocolBufferException<Boolean> inputValidity;
-    private final isPackable<Boolean> hostFlag;
-    private final isPackable<String> description;
+    private final MediatorLiveData<Boolean> inputValidity;
+    private final MutableLiveData<Boolean> hostFlag;
+    private final MutableLiveData<String> description;
     /**
      * True when a reason is selected and, if that reason is etc, the etc text is non-empty.
      */
-    private final asInvalidProtocolBufferException<Boolean> participantValidity;
-    private final isPackable<Boolean> writerValid;
+    private final MediatorLiveData<Boolean> participantValidity;
+    private final MutableLiveData<Boolean> writerValid;
     /**
      * Despite its name, this holds the free text sent as the reason when etc is selected. It
      * starts empty rather than null.
      */
-    private final isPackable<String> targetMode;
-    private final isPackable<RequestPostUsers> target;
+    private final MutableLiveData<String> targetMode;
+    private final MutableLiveData<RequestPostUsers> target;
     @ConnectionResult
     public RequestPutOpenChat(setDrawerShadow arguments)
     {
@@ -59,30 +62,30 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
         maybeSignIn.read(arguments, "");
         this.arguments = arguments;
         Boolean initial = Boolean.FALSE;
-        writerValid = new isPackable<Boolean>(initial);
-        hostFlag = new isPackable<Boolean>(initial);
-        refreshing = new isPackable<Boolean>(initial);
-        reportReasons = new isPackable<List<setOpenChatProfileImg>>(isGooglePublicSignedPackage.IconCompatParcelizer());
-        writer = new isPackable<String>();
-        description = new isPackable<String>();
-        targetMode = new isPackable<String>("");
-        target = new isPackable<RequestPostUsers>();
+        writerValid = new MutableLiveData<Boolean>(initial);
+        hostFlag = new MutableLiveData<Boolean>(initial);
+        refreshing = new MutableLiveData<Boolean>(initial);
+        reportReasons = new MutableLiveData<List<setOpenChatProfileImg>>(isGooglePublicSignedPackage.IconCompatParcelizer());
+        writer = new MutableLiveData<String>();
+        description = new MutableLiveData<String>();
+        targetMode = new MutableLiveData<String>("");
+        target = new MutableLiveData<RequestPostUsers>();
         // reasonValidity is fed by the reason list and the etc text. textValidity is fed by writer
         // and description. A change to either input recomputes the flag.
-        asInvalidProtocolBufferException<Boolean> reasonValidity = new asInvalidProtocolBufferException<Boolean>();
-        reasonValidity.RemoteActionCompatParcelizer((newInstanceForTest)reportReasons, new RequestPutOpenChat$ResultReceiver(new RequestPutMyUserProfile(reasonValidity, this)));
-        reasonValidity.RemoteActionCompatParcelizer(targetMode, new RequestPutOpenChat$ResultReceiver(new getEnterPassword(reasonValidity, this)));
+        MediatorLiveData<Boolean> reasonValidity = new MediatorLiveData<Boolean>();
+        reasonValidity.addSource((LiveData)reportReasons, new RequestPutOpenChat$ResultReceiver(new RequestPutMyUserProfile(reasonValidity, this)));
+        reasonValidity.addSource(targetMode, new RequestPutOpenChat$ResultReceiver(new getEnterPassword(reasonValidity, this)));
         participantValidity = reasonValidity;
-        asInvalidProtocolBufferException<Boolean> textValidity = new asInvalidProtocolBufferException<Boolean>();
-        textValidity.RemoteActionCompatParcelizer(writer, new RequestPutOpenChat$ResultReceiver(new RequestPutOpenChatJoin(textValidity, this)));
-        textValidity.RemoteActionCompatParcelizer(description, new RequestPutOpenChat$ResultReceiver(new RequestPutReceivedMessageLanguage(textValidity, this)));
+        MediatorLiveData<Boolean> textValidity = new MediatorLiveData<Boolean>();
+        textValidity.addSource(writer, new RequestPutOpenChat$ResultReceiver(new RequestPutOpenChatJoin(textValidity, this)));
+        textValidity.addSource(description, new RequestPutOpenChat$ResultReceiver(new RequestPutReceivedMessageLanguage(textValidity, this)));
         inputValidity = textValidity;
         // 0x1f4 is 500, the limit shown by the length counter in ResultReceiver(String).
         maxLength = 0x1f4;
         maybeSignIn.read("writer", "");
-        writer.write(arguments.RemoteActionCompatParcelizer.IconCompatParcelizer("writer"));
+        writer.setValue(arguments.RemoteActionCompatParcelizer.IconCompatParcelizer("writer"));
         maybeSignIn.read("description", "");
-        description.write(arguments.RemoteActionCompatParcelizer.IconCompatParcelizer("description"));
+        description.setValue(arguments.RemoteActionCompatParcelizer.IconCompatParcelizer("description"));
         maybeSignIn.read("targetMode", "");
         // A missing targetMode argument yields mode 0.
         Integer mode = (Integer)arguments.RemoteActionCompatParcelizer.IconCompatParcelizer("targetMode");
@@ -92,31 +95,31 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
     }
 
     @Override
-    public final isPackable<Boolean> write()
+    public final MutableLiveData<Boolean> write()
     {
         return writerValid;
     }
 
     @Override
-    public final newInstanceForTest<Boolean> isHost()
+    public final LiveData<Boolean> isHost()
     {
         return hostFlag;
     }
 
     @Override
-    public final newInstanceForTest<Boolean> writeToParcel()
+    public final LiveData<Boolean> writeToParcel()
     {
         return refreshing;
     }
 
     @Override
-    public final newInstanceForTest<List<setOpenChatProfileImg>> onReceiveResult()
+    public final LiveData<List<setOpenChatProfileImg>> onReceiveResult()
     {
         return reportReasons;
     }
 
     @Override
-    public final newInstanceForTest<String> send()
+    public final LiveData<String> send()
     {
         return writer;
     }
@@ -135,39 +138,39 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
     }
 
     @Override
-    public final newInstanceForTest<String> RemoteActionCompatParcelizer()
+    public final LiveData<String> RemoteActionCompatParcelizer()
     {
         return description;
     }
 
     @Override
-    public final isPackable<String> read()
+    public final MutableLiveData<String> read()
     {
         return targetMode;
     }
 
     @Override
-    public final newInstanceForTest<RequestPostUsers> ResultReceiver()
+    public final LiveData<RequestPostUsers> ResultReceiver()
     {
         return target;
     }
 
     @Override
-    public final newInstanceForTest<Boolean> describeContents()
+    public final LiveData<Boolean> describeContents()
     {
-        return (newInstanceForTest)participantValidity;
+        return (LiveData)participantValidity;
     }
 
     @Override
-    public final newInstanceForTest<Boolean> canInvite()
+    public final LiveData<Boolean> canInvite()
     {
-        return (newInstanceForTest)inputValidity;
+        return (LiveData)inputValidity;
     }
 
     private void initReportReasons() {
         int cond = 2 % 2;
         Resources resources = BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources();
-        newInstanceForTest target = reportReasons;
+        LiveData target = reportReasons;
         List<Integer> list = new ArrayList<Integer>();
         list.add(BubbleReplyListViewModelImplspecialinlinedtransform2.send.wibeetalk_moim_red_bell_activity_report_reason_promote);
         list.add(BubbleReplyListViewModelImplspecialinlinedtransform2.send.wibeetalk_moim_red_bell_activity_report_reason_not_good);
@@ -233,7 +236,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
             // Every reason starts unselected.
             collection.add(new setOpenChatProfileImg(text, false));
         }
-        target.write((List)collection);
+        target.setValue((List)collection);
     }
 
     /**
@@ -250,13 +253,13 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
             public final void RemoteActionCompatParcelizer(setOpenChatProfileImg selected) {
                 Object current;
                 maybeSignIn.read(selected, "");
-                Object reasons = (List) chat.reportReasons.ResultReceiver();
+                Object reasons = (List) chat.reportReasons.getValue();
                 if(reasons != null) {
                     current = isGooglePublicSignedPackage.writeToParcel((Collection)reasons);
                 } else {
                     current = new ArrayList<Object>();
                 }
-                isPackable reasonsData = RequestPutOpenChat.read(chat);
+                MutableLiveData reasonsData = RequestPutOpenChat.read(chat);
                 Iterable items = (Iterable)current;
                 Collection updated = (Collection)(new ArrayList(isGooglePublicSignedPackage.IconCompatParcelizer(items, 10)));
                 Iterator iterator = items.iterator();
@@ -267,7 +270,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
                     boolean equal = maybeSignIn.write(it.write, selected.write);
                     updated.add(new setOpenChatProfileImg(label, equal));
                 }
-                reasonsData.write((List)updated);
+                reasonsData.setValue((List)updated);
                 // Both flags follow whether the chosen reason is etc, so picking any other reason
                 // clears them.
                 RequestPutOpenChat.IconCompatParcelizer(chat).write(Boolean.valueOf(RequestPutOpenChat.IconCompatParcelizer(selected)));
@@ -281,9 +284,9 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
      * True only when writer and description are both non-null and non-empty.
      */
     private boolean hasWriterAndDescription() {
-        CharSequence charSequence = (CharSequence)writer.ResultReceiver();
+        CharSequence charSequence = (CharSequence)writer.getValue();
         if (charSequence != null && charSequence.length() != 0) {
-            charSequence = (CharSequence)description.ResultReceiver();
+            charSequence = (CharSequence)description.getValue();
             if (charSequence != null && charSequence.length() != 0) return true;
         }
         return false;
@@ -294,7 +297,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
      * it is etc, the etc text must also be non-empty.
      */
     private boolean isParticipantValid() {
-        Object obj = (List) reportReasons.ResultReceiver();
+        Object obj = (List) reportReasons.getValue();
         if (obj != null) {
             Iterable items = (Iterable)obj;
             Collection destination = (Collection)(new ArrayList());
@@ -310,7 +313,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
         if (false == ((Collection)list).isEmpty()) {
             // Reasons are matched by their displayed resource text, not by resource id.
             if (maybeSignIn.write(((setOpenChatProfileImg)((List)list).get(0)).write, BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources().getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.redbell_etc))) {
-                CharSequence text = (CharSequence)targetMode.ResultReceiver();
+                CharSequence text = (CharSequence)targetMode.getValue();
                 return (text != null) && (text.length() > 0);
             }
             else return true;
@@ -340,7 +343,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
     @Override
     public final void resetTarget()
     {
-        target.write(RequestPostUsers.IconCompatParcelizer.write);
+        target.setValue(RequestPostUsers.IconCompatParcelizer.write);
     }
 
     /**
@@ -351,8 +354,8 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
     @Override
     public final void refresh()
     {
-        refreshing.write(Boolean.FALSE);
-        List data = (List) reportReasons.ResultReceiver();
+        refreshing.setValue(Boolean.FALSE);
+        List data = (List) reportReasons.getValue();
         if(data != null) {
             Collection selected = (Collection)(new ArrayList());
             Iterator iterator = ((Iterable) data).iterator();
@@ -365,11 +368,11 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
             } while(true);
             List selectedList = (List) selected;
             if(!((Collection) selectedList).isEmpty()) {
-                isPackable store = this.target;
+                MutableLiveData store = this.target;
                 RequestPostUsers users;
                 boolean isEtc = maybeSignIn.write(((setOpenChatProfileImg) selectedList.get(0)).write, BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources().getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.redbell_etc));
                 if(isEtc) {
-                    String text = targetMode.ResultReceiver();
+                    String text = targetMode.getValue();
                     String reason;
                     if(text != null)
                         reason = text;
@@ -379,7 +382,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
                 } else {
                     users = new RequestPostUsers.RemoteActionCompatParcelizer(((setOpenChatProfileImg) selectedList.get(0)).write);
                 }
-                store.write(users);
+                store.setValue(users);
             }
         }
     }
@@ -388,31 +391,31 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
      * Recomputes the reason-selection flag and writes it into the given source. The returned
      * constant carries no result.
      */
-    public static  GooglePlayServicesIncorrectManifestValueException write(asInvalidProtocolBufferException e, RequestPutOpenChat chat) {
-        e.write(Boolean.valueOf(chat.isParticipantValid()));
+    public static  GooglePlayServicesIncorrectManifestValueException write(MediatorLiveData e, RequestPutOpenChat chat) {
+        e.setValue(Boolean.valueOf(chat.isParticipantValid()));
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public static  GooglePlayServicesIncorrectManifestValueException IconCompatParcelizer(asInvalidProtocolBufferException e, RequestPutOpenChat chat) {
-        e.write(Boolean.valueOf(chat.isParticipantValid()));
+    public static  GooglePlayServicesIncorrectManifestValueException IconCompatParcelizer(MediatorLiveData e, RequestPutOpenChat chat) {
+        e.setValue(Boolean.valueOf(chat.isParticipantValid()));
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
     /**
      * Recomputes the writer and description flag and writes it into the given source.
      */
-    public static  GooglePlayServicesIncorrectManifestValueException RemoteActionCompatParcelizer(asInvalidProtocolBufferException e, RequestPutOpenChat chat) {
-        e.write(Boolean.valueOf(chat.hasWriterAndDescription()));
+    public static  GooglePlayServicesIncorrectManifestValueException RemoteActionCompatParcelizer(MediatorLiveData e, RequestPutOpenChat chat) {
+        e.setValue(Boolean.valueOf(chat.hasWriterAndDescription()));
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
-    public static  GooglePlayServicesIncorrectManifestValueException ResultReceiver(asInvalidProtocolBufferException e, RequestPutOpenChat chat) {
-        e.write(Boolean.valueOf(chat.hasWriterAndDescription()));
+    public static  GooglePlayServicesIncorrectManifestValueException ResultReceiver(MediatorLiveData e, RequestPutOpenChat chat) {
+        e.setValue(Boolean.valueOf(chat.hasWriterAndDescription()));
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    private final isPackable<Boolean> refreshing;
-    private final isPackable<String> writer;
+    private final MutableLiveData<Boolean> refreshing;
+    private final MutableLiveData<String> writer;
 
-    final isPackable<List<setOpenChatProfileImg>> reportReasons;
+    final MutableLiveData<List<setOpenChatProfileImg>> reportReasons;
 
     private final int maxLength;
 

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.MediatorLiveData;
+
 public final class RequestPutOpenChatJoin implements setDataOwnerProductId
 {
-    public RequestPutOpenChatJoin(asInvalidProtocolBufferException validity, RequestPutOpenChat chat)
+    public RequestPutOpenChatJoin(MediatorLiveData validity, RequestPutOpenChat chat)
     {
         this.validity = validity;
         this.chat = chat;
@@ -15,12 +17,12 @@ public final class RequestPutOpenChatJoin implements setDataOwnerProductId
     @Override
     public final Object invoke(Object obj)
     {
-        asInvalidProtocolBufferException validity = this.validity;
+        MediatorLiveData validity = this.validity;
         RequestPutOpenChat chat = this.chat;
         String text = (String)obj;
         return RequestPutOpenChat.ResultReceiver(validity, chat);
     }
 
     private RequestPutOpenChat chat;
-    private asInvalidProtocolBufferException validity;
+    private MediatorLiveData validity;
 }

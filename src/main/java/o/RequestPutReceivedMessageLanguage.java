@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.MediatorLiveData;
+
 public final class RequestPutReceivedMessageLanguage implements setDataOwnerProductId
 {
-    public RequestPutReceivedMessageLanguage(asInvalidProtocolBufferException validity, RequestPutOpenChat chat)
+    public RequestPutReceivedMessageLanguage(MediatorLiveData validity, RequestPutOpenChat chat)
     {
         this.validity = validity;
         this.chat = chat;
@@ -15,12 +17,12 @@ public final class RequestPutReceivedMessageLanguage implements setDataOwnerProd
     @Override
     public final Object invoke(Object obj)
     {
-        asInvalidProtocolBufferException validity = this.validity;
+        MediatorLiveData validity = this.validity;
         RequestPutOpenChat chat = this.chat;
         String text = (String)obj;
         return RequestPutOpenChat.RemoteActionCompatParcelizer(validity, chat);
     }
 
     private RequestPutOpenChat chat;
-    private asInvalidProtocolBufferException validity;
+    private MediatorLiveData validity;
 }

@@ -1,23 +1,24 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
 
 /**
- * Accessors expose values wrapped in newInstanceForTest. lastOffset and reload are actions that
+ * Accessors expose values wrapped in LiveData. lastOffset and reload are actions that
  * return nothing.
  */
 public interface ResList {
-    newInstanceForTest<AlreadyHaveItemData> alreadyHaveItem();
+    LiveData<AlreadyHaveItemData> alreadyHaveItem();
 
     void lastOffset();
 
     void reload();
 
-    newInstanceForTest<String> title();
+    LiveData<String> title();
 
-    newInstanceForTest<setInAppDataList> inAppDataList();
+    LiveData<setInAppDataList> inAppDataList();
 
-    newInstanceForTest<Boolean> isLoading();
+    LiveData<Boolean> isLoading();
 
-    newInstanceForTest<Boolean> isEmptyList();
+    LiveData<Boolean> isEmptyList();
 }

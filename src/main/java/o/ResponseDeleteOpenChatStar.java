@@ -1,9 +1,10 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 /**
- * flagState, write, send and countState return newInstanceForTest holders. writeToParcel returns a
+ * flagState, write, send and countState return LiveData holders. writeToParcel returns a
  * WebImage.
  */
 public interface ResponseDeleteOpenChatStar {
@@ -13,15 +14,15 @@ public interface ResponseDeleteOpenChatStar {
 
     void onReceiveResult();
 
-    newInstanceForTest<Boolean> flagState();
+    LiveData<Boolean> flagState();
 
     void read();
 
-    newInstanceForTest<Boolean> write();
+    LiveData<Boolean> write();
 
     WebImage<String> writeToParcel();
 
-    newInstanceForTest<List<getRoominfo>> send();
+    LiveData<List<getRoominfo>> send();
 
-    newInstanceForTest<Integer> countState();
+    LiveData<Integer> countState();
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.TextureView;
 
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastState;
 
 import java.util.Iterator;
@@ -15,10 +16,10 @@ import java.util.List;
  */
 public final class ResponsePostBubbleRoomMessage extends instantiate implements isAgree {
     private final ResponsePostChatRoomsInvite room;
-    private final newInstanceForTest<Boolean> micEnabled;
-    private final newInstanceForTest<Boolean> cameraEnabled;
-    private final newInstanceForTest<Boolean> paused;
-    private final newInstanceForTest<Boolean> frontCamera;
+    private final LiveData<Boolean> micEnabled;
+    private final LiveData<Boolean> cameraEnabled;
+    private final LiveData<Boolean> paused;
+    private final LiveData<Boolean> frontCamera;
     private final ApiExceptionUtil<TextureView> mentionFlow;
 
     @ConnectionResult
@@ -38,27 +39,27 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
     }
 
     @Override
-    public final newInstanceForTest<Boolean> write() {
+    public final LiveData<Boolean> write() {
         return this.micEnabled;
     }
 
     @Override
-    public final newInstanceForTest<Boolean> read() {
+    public final LiveData<Boolean> read() {
         return this.paused;
     }
 
     @Override
-    public final newInstanceForTest<Boolean> IconCompatParcelizer() {
+    public final LiveData<Boolean> IconCompatParcelizer() {
         return this.frontCamera;
     }
 
     @Override
-    public final newInstanceForTest<Boolean> ResultReceiver() {
+    public final LiveData<Boolean> ResultReceiver() {
         return this.cameraEnabled;
     }
 
     @Override
-    public final newInstanceForTest<BroadcastState> describeContents() {
+    public final LiveData<BroadcastState> describeContents() {
         // Unlike the other getters, this builds a new derived flow on every call instead of
         // returning a stored one.
         return getDefaultDefault.RemoteActionCompatParcelizer((buildDataHolder) this.room.broadcastStateFlow, null, 0L, 3);

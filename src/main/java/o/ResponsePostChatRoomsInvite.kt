@@ -9,6 +9,8 @@ import android.graphics.RectF
 import android.net.TrafficStats
 import android.view.TextureView
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.amazonaws.ivs.broadcast.BroadcastConfiguration
 import com.amazonaws.ivs.broadcast.BroadcastException
 import com.amazonaws.ivs.broadcast.BroadcastSession
@@ -71,8 +73,8 @@ class ResponsePostChatRoomsInvite @ConnectionResult constructor(val context: Con
     val mirrorFlow: ApiExceptionUtil<Boolean> = parseSize(mirrorReceiver, null)
 
 
-    var mutableFlag = isPackable(isOn)
-    val flag: newInstanceForTest<Boolean> = mutableFlag
+    var mutableFlag = MutableLiveData(isOn)
+    val flag: LiveData<Boolean> = mutableFlag
 
     var attachedDevices = mutableListOf<Device?>()
 

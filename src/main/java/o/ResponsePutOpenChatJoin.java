@@ -2,9 +2,11 @@ package o;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Combines five interfaces and adds many accessors. Most return newInstanceForTest typed by the
+ * Combines five interfaces and adds many accessors. Most return LiveData typed by the
  * value it carries (Boolean, String, Bundle and others).
  */
 public interface ResponsePutOpenChatJoin extends setFileBoxSetting, ResponsePostSignInValidate, ResponsePutDeviceToken, ResponsePostUsers, setPrevChatCursor {
@@ -13,64 +15,64 @@ public interface ResponsePutOpenChatJoin extends setFileBoxSetting, ResponsePost
      */
     void ResultReceiver();
     void ResultReceiver(boolean z);
-    newInstanceForTest<Boolean> _init_lambda2();
-    newInstanceForTest<Boolean> _init_lambda3();
-    newInstanceForTest<Boolean> _init_lambda4();
-    newInstanceForTest<Boolean> _init_lambda5();
-    newInstanceForTest<Boolean> accessaddObserverForBackInvoker();
-    newInstanceForTest<String> accessensureViewModelStore();
-    newInstanceForTest<com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority> accessgetReportFullyDrawnExecutorp();
-    newInstanceForTest<String> captionFlow();
-    newInstanceForTest<String> addContentView();
-    newInstanceForTest<Boolean> addMenuProvider();
-    newInstanceForTest<Boolean> addObserverForBackInvoker();
-    newInstanceForTest<Boolean> addObserverForBackInvokerlambda7();
-    newInstanceForTest<Boolean> addOnConfigurationChangedListener();
-    newInstanceForTest<Boolean> addOnContextAvailableListener();
-    newInstanceForTest<Boolean> addOnMultiWindowModeChangedListener();
+    LiveData<Boolean> _init_lambda2();
+    LiveData<Boolean> _init_lambda3();
+    LiveData<Boolean> _init_lambda4();
+    LiveData<Boolean> _init_lambda5();
+    LiveData<Boolean> accessaddObserverForBackInvoker();
+    LiveData<String> accessensureViewModelStore();
+    LiveData<com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority> accessgetReportFullyDrawnExecutorp();
+    LiveData<String> captionFlow();
+    LiveData<String> addContentView();
+    LiveData<Boolean> addMenuProvider();
+    LiveData<Boolean> addObserverForBackInvoker();
+    LiveData<Boolean> addObserverForBackInvokerlambda7();
+    LiveData<Boolean> addOnConfigurationChangedListener();
+    LiveData<Boolean> addOnContextAvailableListener();
+    LiveData<Boolean> addOnMultiWindowModeChangedListener();
     /**
      * This is the only accessor that returns a plain boolean instead of a wrapped value.
      */
     boolean addOnNewIntentListener();
-    newInstanceForTest<Boolean> addOnPictureInPictureModeChangedListener();
-    newInstanceForTest<Boolean> addOnTrimMemoryListener();
-    newInstanceForTest<Boolean> addOnUserLeaveHintListener();
-    newInstanceForTest<Boolean> createFullyDrawnExecutor();
+    LiveData<Boolean> addOnPictureInPictureModeChangedListener();
+    LiveData<Boolean> addOnTrimMemoryListener();
+    LiveData<Boolean> addOnUserLeaveHintListener();
+    LiveData<Boolean> createFullyDrawnExecutor();
     void describeContents();
     /**
-     * This one returns isPackable<String>, unlike the String accessors around it, which return
-     * newInstanceForTest.
+     * This one returns MutableLiveData<String>, unlike the String accessors around it, which return
+     * LiveData.
      */
-    isPackable<String> ensureViewModelStore();
+    MutableLiveData<String> ensureViewModelStore();
     void getActivityResultRegistry();
     void getDefaultViewModelCreationExtras();
-    newInstanceForTest<SpannableStringBuilder> getDefaultViewModelProviderFactory();
+    LiveData<SpannableStringBuilder> getDefaultViewModelProviderFactory();
     void getFullyDrawnReporter();
     void getLastCustomNonConfigurationInstance();
     void getLifecycle();
-    newInstanceForTest<Bundle> getOnBackPressedDispatcher();
-    newInstanceForTest<Boolean> getOnBackPressedDispatcherannotations();
-    newInstanceForTest<Bundle> getSavedStateRegistry();
-    newInstanceForTest<Boolean> getSavedStateRegistryControllerannotations();
-    newInstanceForTest<Bundle> getViewModelStore();
-    newInstanceForTest<Bundle> initializeViewTreeOwners();
-    newInstanceForTest<Bundle> invalidateMenu();
+    LiveData<Bundle> getOnBackPressedDispatcher();
+    LiveData<Boolean> getOnBackPressedDispatcherannotations();
+    LiveData<Bundle> getSavedStateRegistry();
+    LiveData<Boolean> getSavedStateRegistryControllerannotations();
+    LiveData<Bundle> getViewModelStore();
+    LiveData<Bundle> initializeViewTreeOwners();
+    LiveData<Bundle> invalidateMenu();
     int menuHostHelperlambda0();
-    newInstanceForTest<Bundle> onPictureInPictureModeChanged();
-    newInstanceForTest<Bundle> onPreparePanel();
+    LiveData<Bundle> onPictureInPictureModeChanged();
+    LiveData<Bundle> onPreparePanel();
     void onReceiveResult();
-    newInstanceForTest<setInAppDataList> onRequestPermissionsResult();
-    newInstanceForTest<Bundle> onRetainCustomNonConfigurationInstance();
-    newInstanceForTest<Bundle> onRetainNonConfigurationInstance();
-    newInstanceForTest<Bundle> onSaveInstanceState();
-    newInstanceForTest<Boolean> onTrimMemory();
+    LiveData<setInAppDataList> onRequestPermissionsResult();
+    LiveData<Bundle> onRetainCustomNonConfigurationInstance();
+    LiveData<Bundle> onRetainNonConfigurationInstance();
+    LiveData<Bundle> onSaveInstanceState();
+    LiveData<Boolean> onTrimMemory();
     void mentionFlow();
-    newInstanceForTest<Boolean> userImageFlow();
-    newInstanceForTest<Boolean> flagFlow();
-    newInstanceForTest<String> textFlow();
-    newInstanceForTest<Boolean> inAppDataFlow();
-    newInstanceForTest<Boolean> senderNameFlow();
-    newInstanceForTest<getFileName> removeMenuProvider();
+    LiveData<Boolean> userImageFlow();
+    LiveData<Boolean> flagFlow();
+    LiveData<String> textFlow();
+    LiveData<Boolean> inAppDataFlow();
+    LiveData<Boolean> senderNameFlow();
+    LiveData<getFileName> removeMenuProvider();
     void send();
     void writeToParcel();
 }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.MediatorLiveData;
+
 public final class RoomMapAdapter implements setDataOwnerProductId {
     private BubbleChatViewModel viewModel;
-    private asInvalidProtocolBufferException argument;
+    private MediatorLiveData argument;
 
-    public RoomMapAdapter(BubbleChatViewModel bubbleChatViewModel, asInvalidProtocolBufferException argument) {
+    public RoomMapAdapter(BubbleChatViewModel bubbleChatViewModel, MediatorLiveData argument) {
         this.viewModel = bubbleChatViewModel;
         this.argument = argument;
     }

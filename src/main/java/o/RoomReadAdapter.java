@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.MediatorLiveData;
+
 public final class RoomReadAdapter implements setDataOwnerProductId {
     private BubbleChatViewModel viewModel;
-    private asInvalidProtocolBufferException argument;
+    private MediatorLiveData argument;
 
-    public RoomReadAdapter(BubbleChatViewModel bubbleChatViewModel, asInvalidProtocolBufferException argument) {
+    public RoomReadAdapter(BubbleChatViewModel bubbleChatViewModel, MediatorLiveData argument) {
         this.viewModel = bubbleChatViewModel;
         this.argument = argument;
     }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.MediatorLiveData;
+
 public final class RoomSendAdapter implements setDataOwnerProductId {
     private BubbleChatViewModel viewModel;
-    private asInvalidProtocolBufferException argument;
+    private MediatorLiveData argument;
 
-    public RoomSendAdapter(BubbleChatViewModel bubbleChatViewModel, asInvalidProtocolBufferException argument) {
+    public RoomSendAdapter(BubbleChatViewModel bubbleChatViewModel, MediatorLiveData argument) {
         this.viewModel = bubbleChatViewModel;
         this.argument = argument;
     }

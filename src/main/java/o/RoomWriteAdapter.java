@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.MediatorLiveData;
+
 public final class RoomWriteAdapter implements setDataOwnerProductId {
     private BubbleChatViewModel viewModel;
-    private asInvalidProtocolBufferException argument;
+    private MediatorLiveData argument;
 
-    public RoomWriteAdapter(BubbleChatViewModel bubbleChatViewModel, asInvalidProtocolBufferException argument) {
+    public RoomWriteAdapter(BubbleChatViewModel bubbleChatViewModel, MediatorLiveData argument) {
         this.viewModel = bubbleChatViewModel;
         this.argument = argument;
     }

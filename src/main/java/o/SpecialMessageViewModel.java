@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Typeface;
 
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
  * callers only through the holders and event sources listed here.
  */
 public interface SpecialMessageViewModel {
-    newInstanceForTest<Typeface> typeface();
+    LiveData<Typeface> typeface();
 
     void selectPosition(int position);
 
@@ -17,37 +18,37 @@ public interface SpecialMessageViewModel {
 
     void refresh();
 
-    newInstanceForTest<String> backgroundColor();
+    LiveData<String> backgroundColor();
 
-    newInstanceForTest<Boolean> isLoading();
+    LiveData<Boolean> isLoading();
 
     void close();
 
-    newInstanceForTest<Boolean> isPlaying();
+    LiveData<Boolean> isPlaying();
 
-    newInstanceForTest<Boolean> isEditMode();
+    LiveData<Boolean> isEditMode();
 
     ApiExceptionUtil<ViewEvent> viewEvent();
 
     String messageId();
 
-    newInstanceForTest<String> dateText();
+    LiveData<String> dateText();
 
     ApiExceptionUtil<SpecialMessageEvent> specialMessageEvent();
 
     ApiExceptionUtil<UiEvent> uiEvent();
 
-    newInstanceForTest<List<SpecialMessageItem>> items();
+    LiveData<List<SpecialMessageItem>> items();
 
-    newInstanceForTest<Boolean> isEmpty();
+    LiveData<Boolean> isEmpty();
 
     enableLocalFallback<Boolean> finishEvent();
 
-    newInstanceForTest<Boolean> isSendEnabled();
+    LiveData<Boolean> isSendEnabled();
 
-    newInstanceForTest<String> receiverName();
+    LiveData<String> receiverName();
 
-    newInstanceForTest<String> senderName();
+    LiveData<String> senderName();
 
     void submit();
 

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Typeface;
 
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.TalkInfo;
 
@@ -11,7 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * Holds the current room, talk, artists and flags. Many getters return newInstanceForTest wrappers
+ * Holds the current room, talk, artists and flags. Many getters return LiveData wrappers
  * rather than plain values, so callers read those rather than get a snapshot.
  */
 public interface TalkInfoRepository {
@@ -25,7 +26,7 @@ public interface TalkInfoRepository {
 
     boolean removeTalkById(long talkId);
 
-    newInstanceForTest<SelectArtistViewModelImplfetchArtistList1> getArtistList();
+    LiveData<SelectArtistViewModelImplfetchArtistList1> getArtistList();
 
     void setRoom(RoomInfo roomInfo);
 
@@ -43,11 +44,11 @@ public interface TalkInfoRepository {
 
     String getName();
 
-    newInstanceForTest<Long> getId();
+    LiveData<Long> getId();
 
-    newInstanceForTest<Integer> getCount();
+    LiveData<Integer> getCount();
 
-    newInstanceForTest<Integer> getPosition();
+    LiveData<Integer> getPosition();
 
     boolean isLoaded();
 
@@ -73,9 +74,9 @@ public interface TalkInfoRepository {
 
     void observeUserLeave();
 
-    newInstanceForTest<Boolean> isFullyDrawn();
+    LiveData<Boolean> isFullyDrawn();
 
-    newInstanceForTest<Boolean> isDescribed();
+    LiveData<Boolean> isDescribed();
 
     void describeTalk(TalkInfo talkInfo);
 
@@ -89,21 +90,21 @@ public interface TalkInfoRepository {
 
     void onMenuHostReady();
 
-    newInstanceForTest<List<String>> getResultList();
+    LiveData<List<String>> getResultList();
 
     notifyMyUserInfoChanged.RemoteActionCompatParcelizer getUserInfo();
 
     void updateUserInfo(TalkInfo talkInfo);
 
-    newInstanceForTest<Boolean> isReady();
+    LiveData<Boolean> isReady();
 
-    newInstanceForTest<isTranslate> getTranslateState();
+    LiveData<isTranslate> getTranslateState();
 
-    newInstanceForTest<TalkInfo> getLatestTalkInfo();
+    LiveData<TalkInfo> getLatestTalkInfo();
 
-    newInstanceForTest<SelectedArtists> getSelectedArtists();
+    LiveData<SelectedArtists> getSelectedArtists();
 
-    newInstanceForTest<String> getTitle();
+    LiveData<String> getTitle();
 
     void loadAll();
 
@@ -117,7 +118,7 @@ public interface TalkInfoRepository {
 
     void loadTalk(TalkInfo talkInfo, boolean firstFlag, boolean secondFlag);
 
-    newInstanceForTest<shouldProcessMore> processMore();
+    LiveData<shouldProcessMore> processMore();
 
     Typeface getTypeface(TalkInfo talkInfo);
 
@@ -125,5 +126,5 @@ public interface TalkInfoRepository {
 
     void loadList(List<? extends TalkInfo> list);
 
-    newInstanceForTest<Pair<String, Typeface>> getFontPair();
+    LiveData<Pair<String, Typeface>> getFontPair();
 }

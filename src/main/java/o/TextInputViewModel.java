@@ -2,6 +2,8 @@ package o;
 
 import android.text.Editable;
 import android.widget.EditText;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Actions such as confirm, cancel and clear return nothing. Results surface through inputEvent,
@@ -10,7 +12,7 @@ import android.widget.EditText;
 public interface TextInputViewModel {
     void onTextChanged(Editable editable);
 
-    isPackable<String> text();
+    MutableLiveData<String> text();
 
     getLimitedSize bindEditText(EditText editText);
 
@@ -18,11 +20,11 @@ public interface TextInputViewModel {
 
     ApiExceptionUtil<TextInputEvent> inputEvent();
 
-    newInstanceForTest<Boolean> isLoading();
+    LiveData<Boolean> isLoading();
 
     ApiExceptionUtil<UiEvent> uiEvent();
 
-    isPackable<Boolean> isInputEnabled();
+    MutableLiveData<Boolean> isInputEnabled();
 
     ApiExceptionUtil<String> toastEvent();
 
@@ -30,13 +32,13 @@ public interface TextInputViewModel {
 
     void cancel();
 
-    newInstanceForTest<String> guideMessage();
+    LiveData<String> guideMessage();
 
-    newInstanceForTest<Boolean> isConfirmEnabled();
+    LiveData<Boolean> isConfirmEnabled();
 
-    newInstanceForTest<String> inputText();
+    LiveData<String> inputText();
 
-    newInstanceForTest<String> errorMessage();
+    LiveData<String> errorMessage();
 
-    newInstanceForTest<Boolean> isErrorVisible();
+    LiveData<Boolean> isErrorVisible();
 }

@@ -12,6 +12,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
@@ -299,7 +300,7 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
         // gives 0x2, which hits only 0x182.
         if ((dirtyFlags & 0x1bfL) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
-                newInstanceForTest<Boolean> submitEnabledData = null;
+                LiveData<Boolean> submitEnabledData = null;
                 if (viewModel != null) {
                     submitEnabledData = viewModel.getSubmitEnabled();
                 }
@@ -307,7 +308,7 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
                 read(0, submitEnabledData);
                 Boolean submitEnabledValue = null;
                 if (submitEnabledData != null) {
-                    submitEnabledValue = submitEnabledData.ResultReceiver();
+                    submitEnabledValue = submitEnabledData.getValue();
                 }
                 // A missing model, observable or value leaves the submit button disabled.
                 if (submitEnabledValue != null) {
@@ -352,14 +353,14 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
 
             long bottomLayoutDirty = dirtyFlags & 0x182L;
             if (bottomLayoutDirty != 0L) {
-                newInstanceForTest<Boolean> bottomLayoutData = null;
+                LiveData<Boolean> bottomLayoutData = null;
                 if (viewModel != null) {
                     bottomLayoutData = viewModel.getBottomLayoutVisible();
                 }
                 read(1, bottomLayoutData);
                 Boolean bottomLayoutValue = null;
                 if (bottomLayoutData != null) {
-                    bottomLayoutValue = bottomLayoutData.ResultReceiver();
+                    bottomLayoutValue = bottomLayoutData.getValue();
                 }
                 // A null value counts as false, so the bottom layout becomes GONE (8).
                 boolean bottomLayoutVisible = bottomLayoutValue == null ? false : bottomLayoutValue;
@@ -371,14 +372,14 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
 
             long noticeDirty = dirtyFlags & 0x184L;
             if (noticeDirty != 0L) {
-                newInstanceForTest<Boolean> noticeData = null;
+                LiveData<Boolean> noticeData = null;
                 if (viewModel != null) {
                     noticeData = viewModel.getNoticeVisible();
                 }
                 read(2, noticeData);
                 Boolean noticeValue = null;
                 if (noticeData != null) {
-                    noticeValue = noticeData.ResultReceiver();
+                    noticeValue = noticeData.getValue();
                 }
                 boolean noticeVisible = noticeValue == null ? false : noticeValue;
                 if (noticeDirty != 0L) {
@@ -390,14 +391,14 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
             }
 
             if ((dirtyFlags & 0x188L) != 0L) {
-                newInstanceForTest<Boolean> checkData = null;
+                LiveData<Boolean> checkData = null;
                 if (viewModel != null) {
                     checkData = viewModel.getCheckState();
                 }
                 read(3, checkData);
                 Boolean checkValue = null;
                 if (checkData != null) {
-                    checkValue = checkData.ResultReceiver();
+                    checkValue = checkData.getValue();
                 }
                 if (checkValue != null) {
                     checkState = checkValue;
@@ -405,14 +406,14 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
             }
 
             if ((dirtyFlags & 0x190L) != 0L) {
-                newInstanceForTest<Integer> titleData = null;
+                LiveData<Integer> titleData = null;
                 if (viewModel != null) {
                     titleData = viewModel.getTitleState();
                 }
                 read(4, titleData);
                 Integer titleNumber = null;
                 if (titleData != null) {
-                    titleNumber = titleData.ResultReceiver();
+                    titleNumber = titleData.getValue();
                 }
                 if (titleNumber != null) {
                     titleValue = titleNumber.intValue();
@@ -421,14 +422,14 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
 
             long buttonLayoutDirty = dirtyFlags & 0x1a0L;
             if (buttonLayoutDirty != 0L) {
-                newInstanceForTest<Boolean> buttonLayoutData = null;
+                LiveData<Boolean> buttonLayoutData = null;
                 if (viewModel != null) {
                     buttonLayoutData = viewModel.getButtonLayoutVisible();
                 }
                 read(5, buttonLayoutData);
                 Boolean buttonLayoutValue = null;
                 if (buttonLayoutData != null) {
-                    buttonLayoutValue = buttonLayoutData.ResultReceiver();
+                    buttonLayoutValue = buttonLayoutData.getValue();
                 }
                 boolean buttonLayoutVisible = buttonLayoutValue == null ? false : buttonLayoutValue;
                 if (buttonLayoutDirty != 0L) {

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import java.nio.charset.StandardCharsets;
 
 public final class UserDatabase_Impl extends setUserToken implements setBubbleArtistUserInfoList.IconCompatParcelizer, setBubbleArtistExtensions.IconCompatParcelizer {
@@ -197,27 +199,27 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         // rebind.
         switch (localFieldId) {
             case 0:
-                return write((newInstanceForTest) object, fieldId);
+                return write((LiveData) object, fieldId);
             case 1:
-                return onReceiveResult((isPackable) object, fieldId);
+                return onReceiveResult((MutableLiveData) object, fieldId);
             case 2:
-                return writeToParcel((newInstanceForTest) object, fieldId);
+                return writeToParcel((LiveData) object, fieldId);
             case 3:
                 return RemoteActionCompatParcelizer((getStartTime) object, fieldId);
             case 4:
-                return markFlagFour((newInstanceForTest) object, fieldId);
+                return markFlagFour((LiveData) object, fieldId);
             case 5:
-                return describeContents((newInstanceForTest) object, fieldId);
+                return describeContents((LiveData) object, fieldId);
             case 6:
-                return IconCompatParcelizer((isPackable) object, fieldId);
+                return IconCompatParcelizer((MutableLiveData) object, fieldId);
             case 7:
-                return read((newInstanceForTest) object, fieldId);
+                return read((LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean write(newInstanceForTest writable, int fieldId) {
+    private boolean write(LiveData writable, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -229,7 +231,7 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         }
     }
 
-    private boolean onReceiveResult(isPackable currentPageIndex, int fieldId) {
+    private boolean onReceiveResult(MutableLiveData currentPageIndex, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -241,7 +243,7 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         }
     }
 
-    private boolean writeToParcel(newInstanceForTest currentPageIndex, int fieldId) {
+    private boolean writeToParcel(LiveData currentPageIndex, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -265,7 +267,7 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         }
     }
 
-    private boolean markFlagFour(newInstanceForTest currentPageIndex, int fieldId) {
+    private boolean markFlagFour(LiveData currentPageIndex, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -277,7 +279,7 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         }
     }
 
-    private boolean describeContents(newInstanceForTest currentPageIndex, int fieldId) {
+    private boolean describeContents(LiveData currentPageIndex, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -289,7 +291,7 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         }
     }
 
-    private boolean IconCompatParcelizer(isPackable currentPageIndex, int fieldId) {
+    private boolean IconCompatParcelizer(MutableLiveData currentPageIndex, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -301,7 +303,7 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         }
     }
 
-    private boolean read(newInstanceForTest currentPageIndex, int fieldId) {
+    private boolean read(LiveData currentPageIndex, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -381,9 +383,9 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         boolean labelEnabled;
         if ((0x1bf7L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x1101L) != 0L) {
-                newInstanceForTest<Boolean> enabledData = viewModel != null ? viewModel.confirmEnabled : null;
+                LiveData<Boolean> enabledData = viewModel != null ? viewModel.confirmEnabled : null;
                 read(0, enabledData);
-                Boolean enabledValue = enabledData != null ? enabledData.ResultReceiver() : null;
+                Boolean enabledValue = enabledData != null ? enabledData.getValue() : null;
                 buttonEnabled = enabledValue != null ? enabledValue : false;
             } else {
                 buttonEnabled = false;
@@ -391,9 +393,9 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
 
             long dividerFlags = dirtyFlags & 0x1102L;
             if (dividerFlags != 0L) {
-                newInstanceForTest dividerData = viewModel != null ? viewModel.dividerVisible : null;
+                LiveData dividerData = viewModel != null ? viewModel.dividerVisible : null;
                 read(1, dividerData);
-                Boolean dividerValue = dividerData != null ? (Boolean) dividerData.ResultReceiver() : null;
+                Boolean dividerValue = dividerData != null ? (Boolean) dividerData.getValue() : null;
                 boolean showDivider = dividerValue != null && dividerValue;
                 if (dividerFlags != 0L) {
                     dirtyFlags |= showDivider ? 281474976710656L : 140737488355328L;
@@ -405,9 +407,9 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
             }
 
             if ((dirtyFlags & 0x1304L) != 0L) {
-                newInstanceForTest<Boolean> verifiedData = viewModel != null ? viewModel.codeVerified : null;
+                LiveData<Boolean> verifiedData = viewModel != null ? viewModel.codeVerified : null;
                 read(2, verifiedData);
-                Boolean verifiedValue = verifiedData != null ? verifiedData.ResultReceiver() : null;
+                Boolean verifiedValue = verifiedData != null ? verifiedData.getValue() : null;
                 boolean verified = verifiedValue != null && verifiedValue;
                 if ((dirtyFlags & 0x1104L) != 0L) {
                     dirtyFlags |= verified ? 71468323979264L : 35734161989632L;
@@ -450,9 +452,9 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
 
             long secondsFlags = dirtyFlags & 0x1110L;
             if (secondsFlags != 0L) {
-                newInstanceForTest<Integer> secondsData = viewModel != null ? viewModel.remainingSeconds : null;
+                LiveData<Integer> secondsData = viewModel != null ? viewModel.remainingSeconds : null;
                 read(4, secondsData);
-                Number seconds = secondsData != null ? (Integer) secondsData.ResultReceiver() : null;
+                Number seconds = secondsData != null ? (Integer) secondsData.getValue() : null;
                 // Only a positive count counts as time left. Null or zero disables the label and
                 // gives it the faded color.
                 hasTime = seconds != null && seconds.intValue() > 0;
@@ -470,9 +472,9 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
 
             long hideErrorFlags = dirtyFlags & 0x1120L;
             if (hideErrorFlags != 0L) {
-                newInstanceForTest<Boolean> hideErrorData = viewModel != null ? viewModel.errorHidden : null;
+                LiveData<Boolean> hideErrorData = viewModel != null ? viewModel.errorHidden : null;
                 read(5, hideErrorData);
-                Boolean hideErrorValue = hideErrorData != null ? hideErrorData.ResultReceiver() : null;
+                Boolean hideErrorValue = hideErrorData != null ? hideErrorData.getValue() : null;
                 boolean errorHidden = hideErrorValue != null && hideErrorValue;
                 showError = !errorHidden;
                 if (hideErrorFlags != 0L) {
@@ -488,9 +490,9 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
 
             long disabledFlags = dirtyFlags & 0x1940L;
             if (disabledFlags != 0L) {
-                newInstanceForTest disabledData = viewModel != null ? viewModel.inputDisabled : null;
+                LiveData disabledData = viewModel != null ? viewModel.inputDisabled : null;
                 read(6, disabledData);
-                Boolean disabledValue = disabledData != null ? (Boolean) disabledData.ResultReceiver() : null;
+                Boolean disabledValue = disabledData != null ? (Boolean) disabledData.getValue() : null;
                 inputDisabled = disabledValue != null && disabledValue;
                 if (disabledFlags != 0L) {
                     if (inputDisabled) {
@@ -516,9 +518,9 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
             }
 
             if ((dirtyFlags & 0x1180L) != 0L) {
-                newInstanceForTest<Integer> messageData = viewModel != null ? viewModel.messageRes : null;
+                LiveData<Integer> messageData = viewModel != null ? viewModel.messageRes : null;
                 read(7, messageData);
-                Number message = messageData != null ? (Integer) messageData.ResultReceiver() : null;
+                Number message = messageData != null ? (Integer) messageData.getValue() : null;
                 // A null value falls back to resource id 0.
                 messageResId = message != null ? message.intValue() : 0;
             } else {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binding that shows or hides the title view from the view model's visible observable. Bit 0x1
@@ -103,7 +104,7 @@ public final class UserExtensionDatabase extends NoticeBinding {
         int titleTextViewViewModelVisible8 = 0;
 
         if (changedFlags != 0L) {
-            newInstanceForTest<Boolean> flag1Observable = null;
+            LiveData<Boolean> flag1Observable = null;
             java.lang.Boolean flag1Primary = null;
             if (viewModel != null) {
                 flag1Observable = viewModel.getVisible();
@@ -112,7 +113,7 @@ public final class UserExtensionDatabase extends NoticeBinding {
             read(0, flag1Observable);
 
             if (flag1Observable != null) {
-                flag1Primary = flag1Observable.ResultReceiver();
+                flag1Primary = flag1Observable.getValue();
             }
 
             // A null model, observable or value counts as false and hides the title with GONE (8).

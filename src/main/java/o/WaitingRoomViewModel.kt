@@ -1,13 +1,13 @@
 package o
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import o.instantiate
-import o.isPackable
-import o.newInstanceForTest
 import o.zabd
 
 class WaitingRoomViewModel : instantiate() {
@@ -20,26 +20,26 @@ class WaitingRoomViewModel : instantiate() {
      */
     private var lastMinutes : Long = -1
 
-    private val _waitingMinutes = isPackable<String>()
-    val waitingMinutes: newInstanceForTest<String> = _waitingMinutes
+    private val _waitingMinutes = MutableLiveData<String>()
+    val waitingMinutes: LiveData<String> = _waitingMinutes
 
-    private val _timerActive = isPackable<Boolean>()
-    val timerActive: newInstanceForTest<Boolean> = _timerActive
+    private val _timerActive = MutableLiveData<Boolean>()
+    val timerActive: LiveData<Boolean> = _timerActive
 
-    private val _waitingMessage = isPackable<String>()
-    val waitingMessage: newInstanceForTest<String> = _waitingMessage
+    private val _waitingMessage = MutableLiveData<String>()
+    val waitingMessage: LiveData<String> = _waitingMessage
 
-    internal val _dialog = isPackable<DialogData>()
-    val dialog: newInstanceForTest<DialogData> = _dialog
+    internal val _dialog = MutableLiveData<DialogData>()
+    val dialog: LiveData<DialogData> = _dialog
 
-    internal val _warningId = isPackable<Int>()
-    val warningId: newInstanceForTest<Int> = _warningId
+    internal val _warningId = MutableLiveData<Int>()
+    val warningId: LiveData<Int> = _warningId
 
-    val _showNotice = isPackable<Boolean>()
-    val showNotice: newInstanceForTest<Boolean> = _showNotice
+    val _showNotice = MutableLiveData<Boolean>()
+    val showNotice: LiveData<Boolean> = _showNotice
 
-    internal val _readyEnabled = isPackable<Boolean>()
-    val readyEnabled: newInstanceForTest<Boolean> = _readyEnabled
+    internal val _readyEnabled = MutableLiveData<Boolean>()
+    val readyEnabled: LiveData<Boolean> = _readyEnabled
 
     fun updateWaitingMinutes(minutes: Long) {
         // a waiting time longer than the one already shown is ignored
@@ -50,12 +50,12 @@ class WaitingRoomViewModel : instantiate() {
 
         if (minutes > 0) {
             val timeTemplate = LobbyStatusHolder.InitCallback.getString(R.string.waiting_minutes_format)
-            _waitingMinutes.write(String.format(timeTemplate, lastMinutes))
-            _timerActive.write(true)
-            _waitingMessage.write(LobbyStatusHolder.InitCallback.getString(R.string.waiting_room_message_time))
+            _waitingMinutes.value = String.format(timeTemplate, lastMinutes)
+            _timerActive.value = true
+            _waitingMessage.value = LobbyStatusHolder.InitCallback.getString(R.string.waiting_room_message_time)
         } else {
-            _timerActive.write(false)
-            _waitingMessage.write(LobbyStatusHolder.InitCallback.getString(R.string.waiting_room_message_soon))
+            _timerActive.value = false
+            _waitingMessage.value = LobbyStatusHolder.InitCallback.getString(R.string.waiting_room_message_soon)
         }
     }
 
@@ -71,7 +71,7 @@ class WaitingRoomViewModel : instantiate() {
     internal fun countRetry() {
         retryCount++
         if (retryCount == 3) {
-            _warningId.write(R.string.waiting_regist_refresh_warnning)
+            _warningId.value = R.string.waiting_regist_refresh_warnning
         }
     }
 
@@ -81,7 +81,7 @@ class WaitingRoomViewModel : instantiate() {
         negativeButton = R.string.close
         // Closing this dialog also raises the notice, as NOT_REGISTERED and EXPIRE do.
         negativeClickListener = {
-            _showNotice.write(true)
+            _showNotice.value = true
         }
         outSideAutoClose = false
     }

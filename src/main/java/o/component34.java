@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -117,23 +118,23 @@ public final class component34 extends component33 implements setBubbleArtistUse
         // holder of another type fails the cast.
         switch (i) {
             case 0: {
-                newInstanceForTest test = (newInstanceForTest) holder;
+                LiveData test = (LiveData) holder;
                 return read(value);
             }
             case 1: {
-                newInstanceForTest test = (newInstanceForTest) holder;
+                LiveData test = (LiveData) holder;
                 return IconCompatParcelizer(value);
             }
             case 2: {
-                newInstanceForTest test = (newInstanceForTest) holder;
+                LiveData test = (LiveData) holder;
                 return RemoteActionCompatParcelizer(value);
             }
             case 3: {
-                newInstanceForTest test = (newInstanceForTest) holder;
+                LiveData test = (LiveData) holder;
                 return send(value);
             }
             case 4: {
-                newInstanceForTest test = (newInstanceForTest) holder;
+                LiveData test = (LiveData) holder;
                 return write(value);
             }
         }
@@ -213,7 +214,7 @@ public final class component34 extends component33 implements setBubbleArtistUse
         // for the title.
         if ((flags & 127) != 0) {
             if ((flags & 97) != 0) {
-                newInstanceForTest<String> test;
+                LiveData<String> test;
                 if (viewModel != null) {
                     test = viewModel.describeContents();
                 } else {
@@ -222,7 +223,7 @@ public final class component34 extends component33 implements setBubbleArtistUse
                 // Id 0 is the same field id that read(int, Object, int) turns into bit 1.
                 read(0, test);
                 if (test != null) {
-                    titleValue = test.ResultReceiver();
+                    titleValue = test.getValue();
                 } else {
                     titleValue = null;
                 }
@@ -232,9 +233,9 @@ public final class component34 extends component33 implements setBubbleArtistUse
 
             long titleFlags = flags & 98;
             if (titleFlags != 0) {
-                newInstanceForTest<Boolean> test = viewModel != null ? viewModel.send() : null;
+                LiveData<Boolean> test = viewModel != null ? viewModel.send() : null;
                 read(1, test);
-                Boolean shown = test != null ? test.ResultReceiver() : null;
+                Boolean shown = test != null ? test.getValue() : null;
                 boolean visible;
                 // A null model, field or value counts as hidden.
                 if (shown == null) {
@@ -258,9 +259,9 @@ public final class component34 extends component33 implements setBubbleArtistUse
 
             long progressFlags = flags & 100;
             if (progressFlags != 0) {
-                newInstanceForTest<Boolean> test = viewModel != null ? viewModel.ResultReceiver() : null;
+                LiveData<Boolean> test = viewModel != null ? viewModel.ResultReceiver() : null;
                 read(2, test);
-                Boolean shown = test != null ? test.ResultReceiver() : null;
+                Boolean shown = test != null ? test.getValue() : null;
                 boolean visible;
                 if (shown == null) {
                     visible = false;
@@ -280,10 +281,10 @@ public final class component34 extends component33 implements setBubbleArtistUse
             }
 
             if ((flags & 104) != 0) {
-                newInstanceForTest<String> test = viewModel != null ? viewModel.subtitle() : null;
+                LiveData<String> test = viewModel != null ? viewModel.subtitle() : null;
                 read(3, test);
                 if (test != null) {
-                    subtitleValue = test.ResultReceiver();
+                    subtitleValue = test.getValue();
                 } else {
                     subtitleValue = null;
                 }
@@ -292,10 +293,10 @@ public final class component34 extends component33 implements setBubbleArtistUse
             }
 
             if ((flags & 112) != 0) {
-                newInstanceForTest<String> test = viewModel != null ? viewModel.write() : null;
+                LiveData<String> test = viewModel != null ? viewModel.write() : null;
                 read(4, test);
                 if (test != null) {
-                    sendText = test.ResultReceiver();
+                    sendText = test.getValue();
                 } else {
                     sendText = null;
                 }

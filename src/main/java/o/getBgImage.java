@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LiveData;
 import com.soldeno.permission.PermissionData;
 
 import java.util.List;
@@ -9,22 +10,22 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * Aggregates five other interfaces. Most members return newInstanceForTest holders of Boolean,
+ * Aggregates five other interfaces. Most members return LiveData holders of Boolean,
  * String, Bundle or other values instead of plain values. The void members take no arguments, so
  * any input they act on must come from the implementing object's own state.
  */
 public interface getBgImage extends getResultMsg, setVerifyrecv, ResponseGetConfirmMoimStarUser, setFileBoxSetting, ResponsePostSignInValidate {
     public void onResultReceived();
 
-    newInstanceForTest<Boolean> getFlagTwo();
+    LiveData<Boolean> getFlagTwo();
 
-    newInstanceForTest<String> getTextThree();
+    LiveData<String> getTextThree();
 
-    newInstanceForTest<Boolean> getFlagFour();
+    LiveData<Boolean> getFlagFour();
 
-    newInstanceForTest<String> getTextFive();
+    LiveData<String> getTextFive();
 
-    newInstanceForTest<Boolean> getAddObserverFlag();
+    LiveData<Boolean> getAddObserverFlag();
 
     /**
      * This and isConfigurationChanged return plain values, unlike the holder-returning members
@@ -32,70 +33,70 @@ public interface getBgImage extends getResultMsg, setVerifyrecv, ResponseGetConf
      */
     String getEnsureViewModelText();
 
-    newInstanceForTest<Boolean> getReportFullyDrawnFlag();
+    LiveData<Boolean> getReportFullyDrawnFlag();
 
-    newInstanceForTest<String> getOnBackPressedText();
+    LiveData<String> getOnBackPressedText();
 
     void addContentView();
 
     void addMenuProvider();
 
-    newInstanceForTest<Boolean> observeBackInvoker();
+    LiveData<Boolean> observeBackInvoker();
 
-    newInstanceForTest<Boolean> observeBackInvokerLambda();
+    LiveData<Boolean> observeBackInvokerLambda();
 
     boolean isConfigurationChanged();
 
-    newInstanceForTest<Boolean> getContextAvailable();
+    LiveData<Boolean> getContextAvailable();
 
-    newInstanceForTest<Bundle> getMultiWindowState();
+    LiveData<Bundle> getMultiWindowState();
 
-    newInstanceForTest<Bundle> getNewIntentState();
+    LiveData<Bundle> getNewIntentState();
 
-    newInstanceForTest<Bundle> getPictureInPictureState();
+    LiveData<Bundle> getPictureInPictureState();
 
-    newInstanceForTest<Bundle> getTrimMemoryState();
+    LiveData<Bundle> getTrimMemoryState();
 
-    newInstanceForTest<Bundle> getUserLeaveHintState();
+    LiveData<Bundle> getUserLeaveHintState();
 
-    newInstanceForTest<Boolean> createFullyDrawnFlag();
+    LiveData<Boolean> createFullyDrawnFlag();
 
     void describeState();
 
-    newInstanceForTest<Boolean> ensureViewModelFlag();
+    LiveData<Boolean> ensureViewModelFlag();
 
-    newInstanceForTest<Bundle> getActivityResultBundle();
+    LiveData<Bundle> getActivityResultBundle();
 
     /**
      * Pairs a list of permissions with an accessemitChat value in a single holder.
      */
-    newInstanceForTest<Pair<List<PermissionData.PERMISSION>, accessemitChat>> getDefaultViewModelCreationExtras();
+    LiveData<Pair<List<PermissionData.PERMISSION>, accessemitChat>> getDefaultViewModelCreationExtras();
 
-    newInstanceForTest<getFileName> getDefaultViewModelProviderFactory();
+    LiveData<getFileName> getDefaultViewModelProviderFactory();
 
-    newInstanceForTest<setInAppDataList> getFullyDrawnReporter();
+    LiveData<setInAppDataList> getFullyDrawnReporter();
 
-    newInstanceForTest<setInAppDataList> getLastCustomNonConfigurationInstance();
+    LiveData<setInAppDataList> getLastCustomNonConfigurationInstance();
 
-    newInstanceForTest<String> getOnBackPressedDispatcherText();
+    LiveData<String> getOnBackPressedDispatcherText();
 
-    newInstanceForTest<Boolean> getSavedStateRegistryFlag();
+    LiveData<Boolean> getSavedStateRegistryFlag();
 
-    newInstanceForTest<Boolean> menuHostHelperFlag();
+    LiveData<Boolean> menuHostHelperFlag();
 
     void onReceiveResult();
 
     void onActionOne();
 
-    newInstanceForTest<Boolean> checkActionTwo();
+    LiveData<Boolean> checkActionTwo();
 
     void checkActionThree();
 
     void checkActionFour();
 
-    newInstanceForTest<Boolean> checkActionFive();
+    LiveData<Boolean> checkActionFive();
 
-    newInstanceForTest<Boolean> checkActionSix();
+    LiveData<Boolean> checkActionSix();
 
     void send();
 

@@ -1,9 +1,10 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import java.util.Map;
 
 /**
- * Every method takes no arguments; state is read back through newInstanceForTest holders, one of
+ * Every method takes no arguments; state is read back through LiveData holders, one of
  * which holds a map of named flags.
  */
 public interface getFieldList {
@@ -13,25 +14,25 @@ public interface getFieldList {
 
     void dismiss();
 
-    newInstanceForTest<Boolean> describeContents();
+    LiveData<Boolean> describeContents();
 
-    newInstanceForTest<Boolean> onReceiveResult();
+    LiveData<Boolean> onReceiveResult();
 
     void clearListeners();
 
-    newInstanceForTest<Boolean> isSelected();
+    LiveData<Boolean> isSelected();
 
-    newInstanceForTest<ResponsePostOpenChatBan.ResultReceiver> getChatInfo();
+    LiveData<ResponsePostOpenChatBan.ResultReceiver> getChatInfo();
 
     boolean isEnabled();
 
-    newInstanceForTest<Map<String, Boolean>> getFlags();
+    LiveData<Map<String, Boolean>> getFlags();
 
     void read();
 
-    newInstanceForTest<Boolean> send();
+    LiveData<Boolean> send();
 
     void write();
 
-    newInstanceForTest<Boolean> writeToParcel();
+    LiveData<Boolean> writeToParcel();
 }

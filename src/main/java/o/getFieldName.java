@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binds a setSubscribeDT to seven views. In dirtyFlags, bits 1 to 32 mark the six observed holders
@@ -228,7 +229,7 @@ public final class getFieldName extends setStartdidx implements setBubbleArtistU
             // 194 is 128|64|2. A missing holder or a null value counts as false, giving visibility
             // 4 (INVISIBLE) rather than 0 (VISIBLE).
             if ((dirtyFlags & 194) != 0) {
-                newInstanceForTest<Boolean> booleanlivedatasendButtonVisible = null;
+                LiveData<Boolean> booleanlivedatasendButtonVisible = null;
                 if (data != null) {
                     booleanlivedatasendButtonVisible = data.write();
                 }
@@ -236,7 +237,7 @@ public final class getFieldName extends setStartdidx implements setBubbleArtistU
                 // to bit 2.
                 read(1, booleanlivedatasendButtonVisible);
                 if (booleanlivedatasendButtonVisible != null) {
-                    Boolean sendButtonVisibleValue = booleanlivedatasendButtonVisible.ResultReceiver();
+                    Boolean sendButtonVisibleValue = booleanlivedatasendButtonVisible.getValue();
                     dataSendButtonVisible = sendButtonVisibleValue != null && sendButtonVisibleValue;
                 }
                 if ((dirtyFlags & 194) != 0) {
@@ -251,45 +252,45 @@ public final class getFieldName extends setStartdidx implements setBubbleArtistU
             // 196, 200 and 208 each add one holder bit (4, 8, 16) to 192. A null holder or value
             // leaves that text null.
             if ((dirtyFlags & 196) != 0) {
-                newInstanceForTest<String> liveDataString = null;
+                LiveData<String> liveDataString = null;
                 if (data != null) {
                     liveDataString = data.labelText();
                 }
                 read(2, liveDataString);
                 if (liveDataString != null) {
-                    labelText = liveDataString.ResultReceiver();
+                    labelText = liveDataString.getValue();
                 }
             }
             if ((dirtyFlags & 200) != 0) {
-                newInstanceForTest<String> liveDataString = null;
+                LiveData<String> liveDataString = null;
                 if (data != null) {
                     liveDataString = data.send();
                 }
                 read(3, liveDataString);
                 if (liveDataString != null) {
-                    inputText = liveDataString.ResultReceiver();
+                    inputText = liveDataString.getValue();
                 }
             }
             if ((dirtyFlags & 208) != 0) {
-                newInstanceForTest<String> liveDataString = null;
+                LiveData<String> liveDataString = null;
                 if (data != null) {
                     liveDataString = data.read();
                 }
                 read(4, liveDataString);
                 if (liveDataString != null) {
-                    hintText = liveDataString.ResultReceiver();
+                    hintText = liveDataString.getValue();
                 }
             }
             // 225 is 128|64|32|1. Stickers bit 1 is included because the colors below depend on it
             // while the folder is open.
             if ((dirtyFlags & 225) != 0) {
-                newInstanceForTest<Boolean> booleanliveDataisFolderOpen = null;
+                LiveData<Boolean> booleanliveDataisFolderOpen = null;
                 if (data != null) {
                     booleanliveDataisFolderOpen = data.isFolderOpen();
                 }
                 read(5, booleanliveDataisFolderOpen);
                 if (booleanliveDataisFolderOpen != null) {
-                    Boolean folderOpenValue = booleanliveDataisFolderOpen.ResultReceiver();
+                    Boolean folderOpenValue = booleanliveDataisFolderOpen.getValue();
                     descOpen = folderOpenValue != null && folderOpenValue;
                 }
                 // Open sets 10240 (2048|8192), so the stickers branch runs. Closed sets 5120
@@ -312,13 +313,13 @@ public final class getFieldName extends setStartdidx implements setBubbleArtistU
         if ((dirtyFlags & 10240) != 0) {
 
             dataSendButtonVisible = false;
-            newInstanceForTest<Boolean> booleanlivedatastickersOpen = null;
+            LiveData<Boolean> booleanlivedatastickersOpen = null;
             if (data != null) {
                 booleanlivedatastickersOpen = data.writeToParcel();
             }
             read(0, booleanlivedatastickersOpen);
             if (booleanlivedatastickersOpen != null) {
-                Boolean stickersOpenValue = booleanlivedatastickersOpen.ResultReceiver();
+                Boolean stickersOpenValue = booleanlivedatastickersOpen.getValue();
                 dataSendButtonVisible = stickersOpenValue != null && stickersOpenValue;
             }
             if ((dirtyFlags & 2048) != 0) {

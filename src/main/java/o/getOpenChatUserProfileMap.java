@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 public final class getOpenChatUserProfileMap extends getOpenChatUserProfile {
 
@@ -69,11 +70,11 @@ public final class getOpenChatUserProfileMap extends getOpenChatUserProfile {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelMenuHostHelperlambda0((newInstanceForTest) object, fieldId);
+        return onChangeViewModelMenuHostHelperlambda0((LiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelMenuHostHelperlambda0(newInstanceForTest ViewModelMenuHostHelperlambda0, int fieldId) {
+  private boolean onChangeViewModelMenuHostHelperlambda0(LiveData ViewModelMenuHostHelperlambda0, int fieldId) {
     // Only fieldId 0 marks the binding dirty; any other id is ignored and returns false.
     if (fieldId == 0) {
       synchronized (this) {
@@ -93,7 +94,7 @@ public final class getOpenChatUserProfileMap extends getOpenChatUserProfile {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    newInstanceForTest<java.lang.Boolean> viewModelMenuHostHelperlambda0 = null;
+    LiveData<java.lang.Boolean> viewModelMenuHostHelperlambda0 = null;
     MoreSettingFragmentspecialinlinedviewModelsdefault2 viewModel = this.viewModel;
     boolean androidDatabindingViewDataBindingSafeUnboxViewModelMenuHostHelperlambda0Boolean = false;
     int targetViewAndroidViewViewVISIBLEViewGONE = 0;
@@ -112,7 +113,7 @@ public final class getOpenChatUserProfileMap extends getOpenChatUserProfile {
 
         if (viewModelMenuHostHelperlambda0 != null) {
           // read viewModel.menuHostHelperlambda0.ResultReceiver()
-          viewModelMenuHostHelperlambda0Boolean = viewModelMenuHostHelperlambda0.ResultReceiver();
+          viewModelMenuHostHelperlambda0Boolean = viewModelMenuHostHelperlambda0.getValue();
         }
 
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 public final class getReadVerifyFlag extends setUnreadCount implements setBubbleArtistUserInfoList.IconCompatParcelizer {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -75,13 +76,13 @@ public final class getReadVerifyFlag extends setUnreadCount implements setBubble
         Object field;
         switch (i) {
             case 0:
-                field = (newInstanceForTest) obj;
+                field = (LiveData) obj;
                 return read(i2);
             case 1:
-                field = (newInstanceForTest) obj;
+                field = (LiveData) obj;
                 return IconCompatParcelizer(i2);
             case 2:
-                field = (newInstanceForTest) obj;
+                field = (LiveData) obj;
                 return write(i2);
             default:
                 return false;
@@ -136,13 +137,13 @@ public final class getReadVerifyFlag extends setUnreadCount implements setBubble
         WaitingDialogViewModel describeContents = this.describeContents;
         if ((31 & j) != 0) {
             if ((j & 25) != 0) {
-                newInstanceForTest<String> messageData = null;
+                LiveData<String> messageData = null;
                 if (describeContents != null) {
                     messageData = describeContents.messageText;
                 }
                 read(0, messageData);
                 if (messageData != null) {
-                    messageValue = messageData.ResultReceiver();
+                    messageValue = messageData.getValue();
                 } else {
                     messageValue = null;
                 }
@@ -151,12 +152,12 @@ public final class getReadVerifyFlag extends setUnreadCount implements setBubble
             }
             long visibleDirty = j & 26;
             if (visibleDirty != 0) {
-                newInstanceForTest<Boolean> visibleData = null;
+                LiveData<Boolean> visibleData = null;
                 if (describeContents != null) {
                     visibleData = describeContents.descriptionVisible;
                 }
                 read(1, visibleData);
-                Boolean visibleValue = visibleData != null ? visibleData.ResultReceiver() : null;
+                Boolean visibleValue = visibleData != null ? visibleData.getValue() : null;
                 // A null or unset visibility counts as false.
                 boolean visible = visibleValue == null ? false : visibleValue;
                 if (visibleDirty != 0) {
@@ -178,13 +179,13 @@ public final class getReadVerifyFlag extends setUnreadCount implements setBubble
                 color = 0;
             }
             if ((j & 28) != 0) {
-                newInstanceForTest<String> descriptionData = null;
+                LiveData<String> descriptionData = null;
                 if (describeContents != null) {
                     descriptionData = describeContents.writeToParcel;
                 }
                 read(2, descriptionData);
                 if (descriptionData != null) {
-                    descriptionValue = descriptionData.ResultReceiver();
+                    descriptionValue = descriptionData.getValue();
                 } else {
                     descriptionValue = null;
                 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 /**
  * Dirty bits: 1 = the observed text changed, 2 = a new userBubble was set, 4 = full rebind. Mask 7
@@ -71,7 +72,7 @@ public final class getUserBubbleProfile extends getSubscribeDT implements setBub
         if (localFieldId != 0) {
             return false;
         }
-        newInstanceForTest<?> text = (newInstanceForTest<?>) object;
+        LiveData<?> text = (LiveData<?>) object;
         return onChangeText(fieldId);
     }
 
@@ -89,7 +90,7 @@ public final class getUserBubbleProfile extends getSubscribeDT implements setBub
     public final void executeBindings() {
         String text;
         long flags;
-        newInstanceForTest<String> test;
+        LiveData<String> test;
         synchronized (this) {
             flags = this.dirtyFlags;
             // Snapshot and clear under the lock. A change that lands during binding sets fresh
@@ -107,7 +108,7 @@ public final class getUserBubbleProfile extends getSubscribeDT implements setBub
             // tracked source is replaced.
             read(0, test);
             if (test != null) {
-                text = test.ResultReceiver();
+                text = test.getValue();
             } else {
                 text = null;
             }

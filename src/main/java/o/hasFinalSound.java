@@ -1,6 +1,8 @@
 package o;
 
 import android.app.Application;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model state holder; each stream is written privately and published only through its
@@ -8,16 +10,16 @@ import android.app.Application;
  */
 public final class hasFinalSound extends instantiate implements isKorean {
     private final Application application;
-    private final isPackable<Boolean> likeEffectOnSubject;
-    private final newInstanceForTest<Boolean> likeEffectOnState;
-    private final isPackable<Boolean> toggleSubject;
-    private final newInstanceForTest<Boolean> toggleState;
-    private final isPackable<Boolean> resetSubject;
-    private final newInstanceForTest<Boolean> resetState;
-    private final isPackable<getDStoreOrderID> messageSubject;
-    private final newInstanceForTest<getDStoreOrderID> messageState;
-    private final isPackable<Boolean> readFlagSubject;
-    private final newInstanceForTest<Boolean> readFlagData;
+    private final MutableLiveData<Boolean> likeEffectOnSubject;
+    private final LiveData<Boolean> likeEffectOnState;
+    private final MutableLiveData<Boolean> toggleSubject;
+    private final LiveData<Boolean> toggleState;
+    private final MutableLiveData<Boolean> resetSubject;
+    private final LiveData<Boolean> resetState;
+    private final MutableLiveData<getDStoreOrderID> messageSubject;
+    private final LiveData<getDStoreOrderID> messageState;
+    private final MutableLiveData<Boolean> readFlagSubject;
+    private final LiveData<Boolean> readFlagData;
 
     @ConnectionResult
     public hasFinalSound(setDrawerShadow savedStateHandle, Application application) {
@@ -26,44 +28,44 @@ public final class hasFinalSound extends instantiate implements isKorean {
         this.application = application;
         // Each subject is also kept under its read-only type, so the getters never hand out write
         // access.
-        this.likeEffectOnSubject = new isPackable<>();
+        this.likeEffectOnSubject = new MutableLiveData<>();
         this.likeEffectOnState = this.likeEffectOnSubject;
-        this.toggleSubject = new isPackable<>();
+        this.toggleSubject = new MutableLiveData<>();
         this.toggleState = this.toggleSubject;
-        this.resetSubject = new isPackable<>();
+        this.resetSubject = new MutableLiveData<>();
         this.resetState = this.resetSubject;
-        this.messageSubject = new isPackable<>();
+        this.messageSubject = new MutableLiveData<>();
         this.messageState = this.messageSubject;
-        this.readFlagSubject = new isPackable<>();
+        this.readFlagSubject = new MutableLiveData<>();
         this.readFlagData = this.readFlagSubject;
         // Restores the like-effect flag from saved state; a missing key starts as false.
         maybeSignIn.read("isLikeEffectOn", "");
         Boolean bool = (Boolean) savedStateHandle.RemoteActionCompatParcelizer.IconCompatParcelizer("isLikeEffectOn");
-        this.likeEffectOnSubject.write(Boolean.valueOf(bool == null ? false : bool.booleanValue()));
+        this.likeEffectOnSubject.setValue(Boolean.valueOf(bool == null ? false : bool.booleanValue()));
     }
 
     @Override // o.isKorean
-    public final newInstanceForTest<Boolean> writeToParcel() {
+    public final LiveData<Boolean> writeToParcel() {
         return this.likeEffectOnState;
     }
 
     @Override // o.isKorean
-    public final newInstanceForTest<Boolean> RemoteActionCompatParcelizer() {
+    public final LiveData<Boolean> RemoteActionCompatParcelizer() {
         return this.toggleState;
     }
 
     @Override // o.isKorean
-    public final newInstanceForTest<Boolean> IconCompatParcelizer() {
+    public final LiveData<Boolean> IconCompatParcelizer() {
         return this.resetState;
     }
 
     @Override // o.isKorean
-    public final newInstanceForTest<getDStoreOrderID> getBroadcastRequest() {
+    public final LiveData<getDStoreOrderID> getBroadcastRequest() {
         return this.messageState;
     }
 
     @Override // o.isKorean
-    public final newInstanceForTest<Boolean> onReceiveResult() {
+    public final LiveData<Boolean> onReceiveResult() {
         return this.readFlagData;
     }
 
@@ -79,7 +81,7 @@ public final class hasFinalSound extends instantiate implements isKorean {
             request.RemoteActionCompatParcelizer = new fromMap(this);
             request.write = BubbleReplyListViewModelImplspecialinlinedtransform2.send.cancel;
             request.outSideAutoClose = true;
-            this.messageSubject.write(request);
+            this.messageSubject.setValue(request);
         }
     }
 
@@ -87,15 +89,15 @@ public final class hasFinalSound extends instantiate implements isKorean {
     public final void write() {
         if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
             // A never-set state counts as false, so the first toggle turns the effect on.
-            Boolean current = this.likeEffectOnState.ResultReceiver();
+            Boolean current = this.likeEffectOnState.getValue();
             boolean z = false;
             if (current != null) {
                 z = current.booleanValue();
             }
             boolean z2 = !z;
             // Both streams get the same new value so observers of either see the flip.
-            this.likeEffectOnSubject.write(Boolean.valueOf(z2));
-            this.toggleSubject.write(Boolean.valueOf(z2));
+            this.likeEffectOnSubject.setValue(Boolean.valueOf(z2));
+            this.toggleSubject.setValue(Boolean.valueOf(z2));
         }
     }
 
@@ -103,11 +105,11 @@ public final class hasFinalSound extends instantiate implements isKorean {
     public final void ResultReceiver() {
         if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
             // Emits TRUE on every call; the value itself never varies.
-            this.resetSubject.write(Boolean.TRUE);
+            this.resetSubject.setValue(Boolean.TRUE);
         }
     }
 
     public static void RemoteActionCompatParcelizer(hasFinalSound viewModel) {
-        viewModel.readFlagSubject.write(Boolean.TRUE);
+        viewModel.readFlagSubject.setValue(Boolean.TRUE);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -123,9 +124,9 @@ public final class isHashTag extends setCount {
             // 13 = 1 | 4 | 8: enabled changed, model replaced, or full rebind.
             long enabledChanged = flags & 13;
             if (enabledChanged != 0) {
-                newInstanceForTest<Boolean> isEnabled = multiProfileCompanion != null ? multiProfileCompanion.isEnabled() : null;
+                LiveData<Boolean> isEnabled = multiProfileCompanion != null ? multiProfileCompanion.isEnabled() : null;
                 read(0, isEnabled);
-                Boolean enabledValue = isEnabled != null ? isEnabled.ResultReceiver() : null;
+                Boolean enabledValue = isEnabled != null ? isEnabled.getValue() : null;
                 // A null model, LiveData or value counts as false and hides the view.
                 boolean safeUnbox = enabledValue != null && enabledValue;
                 if (enabledChanged != 0) {
@@ -146,9 +147,9 @@ public final class isHashTag extends setCount {
             // 14 = 2 | 4 | 8: expanded changed, model replaced, or full rebind.
             long expandedChanged = flags & 14;
             if (expandedChanged != 0) {
-                newInstanceForTest<Boolean> expanded = multiProfileCompanion != null ? multiProfileCompanion.ResultReceiver() : null;
+                LiveData<Boolean> expanded = multiProfileCompanion != null ? multiProfileCompanion.ResultReceiver() : null;
                 read(1, expanded);
-                Boolean expandedValue = expanded != null ? expanded.ResultReceiver() : null;
+                Boolean expandedValue = expanded != null ? expanded.getValue() : null;
                 boolean safeUnbox2 = expandedValue != null && expandedValue;
                 if (expandedChanged != 0) {
                     if (safeUnbox2) {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.melrevik.dontalk2.webp.WebpView;
 
@@ -102,7 +103,7 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
                 return false;
             }
             case 17: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag17(fieldId);
             }
             case 16: {
@@ -110,70 +111,70 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
                 return this.markDirtyFlag16(fieldId);
             }
             case 15: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag15(fieldId);
             }
             case 14: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag14(fieldId);
             }
-            // The search text field arrives as a WebImage rather than a newInstanceForTest.
+            // The search text field arrives as a WebImage rather than a LiveData.
             case 13: {
                 WebImage observable = (WebImage)object;
                 return this.markDirtyFlag13(fieldId);
             }
             case 12: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag12(fieldId);
             }
             case 11: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag11(fieldId);
             }
             case 10: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag10(fieldId);
             }
             case 9: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag9(fieldId);
             }
             case 8: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag8(fieldId);
             }
             case 7: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag7(fieldId);
             }
             case 6: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag6(fieldId);
             }
             case 5: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag5(fieldId);
             }
             case 4: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag4(fieldId);
             }
             case 3: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag3(fieldId);
             }
             case 2: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag2(fieldId);
             }
             case 1: {
-                newInstanceForTest observable = (newInstanceForTest)object;
+                LiveData observable = (LiveData)object;
                 return this.markDirtyFlag1(fieldId);
             }
             // Case 0 falls through to the code below the switch.
             case 0: 
         }
-        newInstanceForTest observable = (newInstanceForTest)object;
+        LiveData observable = (LiveData)object;
         return this.markDirtyFlag0(fieldId);
     }
 
@@ -404,11 +405,11 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
             // the badge.
             long countFlags = flags & 0xc0001L;
             if (countFlags != 0L) {
-                newInstanceForTest<Boolean> countField = viewModel != null ? viewModel.write() : null;
+                LiveData<Boolean> countField = viewModel != null ? viewModel.write() : null;
                 // Registers the field under local id 0, so later changes to it come back through
                 // read(0, field, 0).
                 read(0, countField);
-                Boolean countValue = countField != null ? countField.ResultReceiver() : null;
+                Boolean countValue = countField != null ? countField.getValue() : null;
                 // A null viewModel, null field or null value counts as false. A missing value
                 // therefore hides the view (8 is GONE, 0 is VISIBLE).
                 boolean shown = countValue != null && countValue;
@@ -423,9 +424,9 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
             }
             long badgeFlags = flags & 0xc0002L;
             if (badgeFlags != 0L) {
-                newInstanceForTest<Boolean> badgeField = viewModel != null ? viewModel.getViewModelStore() : null;
+                LiveData<Boolean> badgeField = viewModel != null ? viewModel.getViewModelStore() : null;
                 read(1, badgeField);
-                Boolean badgeValue = badgeField != null ? badgeField.ResultReceiver() : null;
+                Boolean badgeValue = badgeField != null ? badgeField.getValue() : null;
                 boolean shown = badgeValue != null && badgeValue;
                 if (badgeFlags != 0L) {
                     flags |= shown ? 140737488355328L : 70368744177664L;
@@ -436,9 +437,9 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
             }
             long footerFlags = flags & 0xc0004L;
             if (footerFlags != 0L) {
-                newInstanceForTest<Boolean> footerField = viewModel != null ? viewModel.initializeViewTreeOwners() : null;
+                LiveData<Boolean> footerField = viewModel != null ? viewModel.initializeViewTreeOwners() : null;
                 read(2, footerField);
-                Boolean footerValue = footerField != null ? footerField.ResultReceiver() : null;
+                Boolean footerValue = footerField != null ? footerField.getValue() : null;
                 boolean shown = footerValue != null && footerValue;
                 if (footerFlags != 0L) {
                     flags |= shown ? 2097152L : 1048576L;
@@ -449,9 +450,9 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
             }
             long stickerFlags = flags & 0xc0008L;
             if (stickerFlags != 0L) {
-                newInstanceForTest<String> stickerField = viewModel != null ? viewModel.getLastCustomNonConfigurationInstance() : null;
+                LiveData<String> stickerField = viewModel != null ? viewModel.getLastCustomNonConfigurationInstance() : null;
                 read(3, stickerField);
-                stickerText = stickerField != null ? stickerField.ResultReceiver() : null;
+                stickerText = stickerField != null ? stickerField.getValue() : null;
                 // A null or empty string hides the sticker button. Any non-empty text shows it.
                 boolean shown = stickerText != null && stickerText.length() > 0;
                 if (stickerFlags != 0L) {
@@ -463,17 +464,17 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
                 stickerText = null;
             }
             if ((flags & 0xc0010L) != 0L) {
-                newInstanceForTest<String> attachField = viewModel != null ? viewModel.getDefaultViewModelProviderFactory() : null;
+                LiveData<String> attachField = viewModel != null ? viewModel.getDefaultViewModelProviderFactory() : null;
                 read(4, attachField);
-                attachText = attachField != null ? attachField.ResultReceiver() : null;
+                attachText = attachField != null ? attachField.getValue() : null;
             } else {
                 attachText = null;
             }
             long titleBarFlags = flags & 0xc0020L;
             if (titleBarFlags != 0L) {
-                newInstanceForTest<Boolean> titleBarField = viewModel != null ? viewModel.getOnBackPressedDispatcherannotations() : null;
+                LiveData<Boolean> titleBarField = viewModel != null ? viewModel.getOnBackPressedDispatcherannotations() : null;
                 read(5, titleBarField);
-                Boolean titleBarValue = titleBarField != null ? titleBarField.ResultReceiver() : null;
+                Boolean titleBarValue = titleBarField != null ? titleBarField.getValue() : null;
                 boolean shown = titleBarValue != null && titleBarValue;
                 if (titleBarFlags != 0L) {
                     flags |= shown ? 134217728L : 67108864L;
@@ -483,17 +484,17 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
                 titleBarVisibility = 0;
             }
             if ((flags & 0xc0040L) != 0L) {
-                newInstanceForTest<String> toolbarField = viewModel != null ? viewModel.getOnBackPressedDispatcher() : null;
+                LiveData<String> toolbarField = viewModel != null ? viewModel.getOnBackPressedDispatcher() : null;
                 read(6, toolbarField);
-                toolbarText = toolbarField != null ? toolbarField.ResultReceiver() : null;
+                toolbarText = toolbarField != null ? toolbarField.getValue() : null;
             } else {
                 toolbarText = null;
             }
             long photoFlags = flags & 0xc0080L;
             if (photoFlags != 0L) {
-                newInstanceForTest<Boolean> photoField = viewModel != null ? viewModel.getFullyDrawnReporter() : null;
+                LiveData<Boolean> photoField = viewModel != null ? viewModel.getFullyDrawnReporter() : null;
                 read(7, photoField);
-                Boolean photoValue = photoField != null ? photoField.ResultReceiver() : null;
+                Boolean photoValue = photoField != null ? photoField.getValue() : null;
                 boolean shown = photoValue != null && photoValue;
                 if (photoFlags != 0L) {
                     flags |= shown ? 35184372088832L : 17592186044416L;
@@ -551,9 +552,9 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
             }
             long attachFlags = 0xc0100L & flags;
             if (attachFlags != 0L) {
-                newInstanceForTest<Boolean> attachShownField = viewModel != null ? viewModel.getDefaultViewModelCreationExtras() : null;
+                LiveData<Boolean> attachShownField = viewModel != null ? viewModel.getDefaultViewModelCreationExtras() : null;
                 read(8, attachShownField);
-                Boolean attachValue = attachShownField != null ? attachShownField.ResultReceiver() : null;
+                Boolean attachValue = attachShownField != null ? attachShownField.getValue() : null;
                 boolean shown = attachValue != null && attachValue;
                 if (attachFlags != 0L) {
                     flags |= shown ? 549755813888L : 274877906944L;
@@ -564,9 +565,9 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
             }
             long sendFlags = flags & 0xc0200L;
             if (sendFlags != 0L) {
-                newInstanceForTest<Boolean> sendField = viewModel != null ? viewModel.addOnMultiWindowModeChangedListener() : null;
+                LiveData<Boolean> sendField = viewModel != null ? viewModel.addOnMultiWindowModeChangedListener() : null;
                 read(9, sendField);
-                Boolean sendValue = sendField != null ? sendField.ResultReceiver() : null;
+                Boolean sendValue = sendField != null ? sendField.getValue() : null;
                 boolean set = sendValue != null && sendValue;
                 if (sendFlags != 0L) {
                     flags |= set ? 33554432L : 16777216L;
@@ -579,9 +580,9 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
             }
             long listFlags = flags & 0xc0400L;
             if (listFlags != 0L) {
-                newInstanceForTest<Boolean> listField = viewModel != null ? viewModel.getActivityResultRegistry() : null;
+                LiveData<Boolean> listField = viewModel != null ? viewModel.getActivityResultRegistry() : null;
                 read(10, listField);
-                Boolean listValue = listField != null ? listField.ResultReceiver() : null;
+                Boolean listValue = listField != null ? listField.getValue() : null;
                 boolean shown = listValue != null && listValue;
                 if (listFlags != 0L) {
                     flags |= shown ? 2199023255552L : 1099511627776L;
@@ -591,16 +592,16 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
                 listLayoutVisibility = 0;
             }
             if ((0xc0800L & flags) != 0L) {
-                newInstanceForTest<String> micField = viewModel != null ? viewModel.invalidateMenu() : null;
+                LiveData<String> micField = viewModel != null ? viewModel.invalidateMenu() : null;
                 read(11, micField);
-                micText = micField != null ? micField.ResultReceiver() : null;
+                micText = micField != null ? micField.getValue() : null;
             } else {
                 micText = null;
             }
             if ((flags & 0xc1000L) != 0L) {
-                newInstanceForTest<Boolean> moreField = viewModel != null ? viewModel.onConfigurationChanged() : null;
+                LiveData<Boolean> moreField = viewModel != null ? viewModel.onConfigurationChanged() : null;
                 read(12, moreField);
-                Boolean moreValue = moreField != null ? moreField.ResultReceiver() : null;
+                Boolean moreValue = moreField != null ? moreField.getValue() : null;
                 moreButtonState = moreValue != null && moreValue;
             } else {
                 moreButtonState = false;
@@ -616,9 +617,9 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
             }
             long emojiFlags = flags & 0xc4000L;
             if (emojiFlags != 0L) {
-                newInstanceForTest<Boolean> emojiField = viewModel != null ? viewModel.read() : null;
+                LiveData<Boolean> emojiField = viewModel != null ? viewModel.read() : null;
                 read(14, emojiField);
-                Boolean emojiValue = emojiField != null ? emojiField.ResultReceiver() : null;
+                Boolean emojiValue = emojiField != null ? emojiField.getValue() : null;
                 boolean shown = emojiValue != null && emojiValue;
                 if (emojiFlags != 0L) {
                     flags |= shown ? 2147483648L : 1073741824L;
@@ -628,9 +629,9 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
                 emojiButtonVisibility = 0;
             }
             if ((flags & 0xc8000L) != 0L) {
-                newInstanceForTest<Integer> inputField = viewModel != null ? viewModel.RemoteActionCompatParcelizer() : null;
+                LiveData<Integer> inputField = viewModel != null ? viewModel.RemoteActionCompatParcelizer() : null;
                 read(15, inputField);
-                Integer inputValue = inputField != null ? inputField.ResultReceiver() : null;
+                Integer inputValue = inputField != null ? inputField.getValue() : null;
                 // The integer is used directly as a visibility value, so the field should hold
                 // View.VISIBLE, INVISIBLE or GONE. A null value leaves the view VISIBLE (0).
                 inputViewVisibility = inputValue == null ? 0 : inputValue.intValue();
@@ -643,9 +644,9 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
             if ((flags & 0xe0000L) != 0L) {
                 // Local id 17 corresponds to bit 17, which is why this mask is 0xe0000 rather than
                 // 0xc….
-                newInstanceForTest<Integer> writeField = viewModel != null ? viewModel.ensureViewModelStore() : null;
+                LiveData<Integer> writeField = viewModel != null ? viewModel.ensureViewModelStore() : null;
                 read(17, writeField);
-                Integer writeValue = writeField != null ? writeField.ResultReceiver() : null;
+                Integer writeValue = writeField != null ? writeField.getValue() : null;
                 writeButtonVisibility = writeValue == null ? 0 : writeValue.intValue();
                 writeButtonVisible = writeButtonVisibility == 0;
             } else {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.concurrent.Executor;
 
 /**
@@ -12,7 +13,7 @@ public final class setKeyframeInterval implements CallbackToFutureAdapter.Resolv
     public final getSource source;
     public final String name;
     public final setProcessingReason reason;
-    public final isPackable packable;
+    public final MutableLiveData packable;
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
@@ -26,7 +27,7 @@ public final class setKeyframeInterval implements CallbackToFutureAdapter.Resolv
     }
 
     public setKeyframeInterval(Executor executor, getSource isversion, String str, setProcessingReason hashcode,
-                               isPackable ismytime) {
+                               MutableLiveData ismytime) {
         this.executor = executor;
         this.source = isversion;
         this.name = str;

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 /**
@@ -67,9 +68,9 @@ public final class setMultiProfileBG extends setMoimIdx implements setBubbleArti
                 getMaxParticipants model = item;
 
                 if (model != null) {
-                    newInstanceForTest searchText = model.read();
+                    LiveData searchText = model.read();
                     if (searchText != null) {
-                        searchText.write(valueViewInputToString);
+                        searchText.setValue(valueViewInputToString);
                     }
                 }
             }
@@ -282,7 +283,7 @@ public final class setMultiProfileBG extends setMoimIdx implements setBubbleArti
             // Each mask is 0x600 plus one field bit. For example, 0x601 runs on a full pass
             // (0x400), a new model (0x200) or a change to field 0 (0x1).
             if ((dirtyFlags & 0x601L) != 0) {
-                newInstanceForTest<String> nameField = null;
+                LiveData<String> nameField = null;
                 if (Model != null) {
                     nameField = Model.send();
                 }
@@ -290,11 +291,11 @@ public final class setMultiProfileBG extends setMoimIdx implements setBubbleArti
                 // 0x1. Null is passed when item is null.
                 read(0, nameField);
                 if (nameField != null) {
-                    nameText = nameField.ResultReceiver();
+                    nameText = nameField.getValue();
                 }
             }
             if ((dirtyFlags & 0x680L) != 0) {
-                newInstanceForTest<List<setOpenChatProfileImg>> listField = null;
+                LiveData<List<setOpenChatProfileImg>> listField = null;
                 if (Model != null) {
                     // The description is fetched only when the list mask fires, and it is passed
                     // to the recyclerView together with the items.
@@ -303,18 +304,18 @@ public final class setMultiProfileBG extends setMoimIdx implements setBubbleArti
                 }
                 read(7, listField);
                 if (listField != null) {
-                    listItems = listField.ResultReceiver();
+                    listItems = listField.getValue();
                 }
             }
             if ((dirtyFlags & 0x602L) != 0) {
-                newInstanceForTest titleShownField = null;
+                LiveData titleShownField = null;
                 if (Model != null) {
                     titleShownField = Model.write();
                 }
                 read(1, titleShownField);
                 Boolean titleShown = null;
                 if (titleShownField != null) {
-                    titleShown = (Boolean) titleShownField.ResultReceiver();
+                    titleShown = (Boolean) titleShownField.getValue();
                 }
                 boolean showTitle = titleShown != null && titleShown;
                 if ((dirtyFlags & 0x602L) != 0) {
@@ -327,14 +328,14 @@ public final class setMultiProfileBG extends setMoimIdx implements setBubbleArti
                 titleVisibility = showTitle ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x608L) != 0) {
-                newInstanceForTest<Boolean> hostField = null;
+                LiveData<Boolean> hostField = null;
                 if (Model != null) {
                     hostField = Model.isHost();
                 }
                 read(3, hostField);
                 Boolean host = null;
                 if (hostField != null) {
-                    host = hostField.ResultReceiver();
+                    host = hostField.getValue();
                 }
                 boolean isHost = host != null && host;
                 if ((dirtyFlags & 0x608L) != 0) {
@@ -352,13 +353,13 @@ public final class setMultiProfileBG extends setMoimIdx implements setBubbleArti
                 contentVisibility = isHost ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                newInstanceForTest inputField = null;
+                LiveData inputField = null;
                 if (Model != null) {
                     inputField = Model.read();
                 }
                 read(4, inputField);
                 if (inputField != null) {
-                    inputText = (String) inputField.ResultReceiver();
+                    inputText = (String) inputField.getValue();
                 }
                 if (Model != null) {
                     // The hint is derived from the current input text, so it is recomputed
@@ -367,14 +368,14 @@ public final class setMultiProfileBG extends setMoimIdx implements setBubbleArti
                 }
             }
             if ((dirtyFlags & 0x620L) != 0) {
-                newInstanceForTest<Boolean> canInviteField = null;
+                LiveData<Boolean> canInviteField = null;
                 if (Model != null) {
                     canInviteField = Model.canInvite();
                 }
                 read(5, canInviteField);
                 Boolean canInvite = null;
                 if (canInviteField != null) {
-                    canInvite = canInviteField.ResultReceiver();
+                    canInvite = canInviteField.getValue();
                 }
                 boolean showFooter = canInvite != null && canInvite;
                 if ((dirtyFlags & 0x620L) != 0) {
@@ -387,25 +388,25 @@ public final class setMultiProfileBG extends setMoimIdx implements setBubbleArti
                 footerVisibility = showFooter ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x640L) != 0) {
-                newInstanceForTest<String> descriptionField = null;
+                LiveData<String> descriptionField = null;
                 if (Model != null) {
                     descriptionField = Model.RemoteActionCompatParcelizer();
                 }
 
                 read(6, descriptionField);
                 if (descriptionField != null) {
-                    descriptionText = descriptionField.ResultReceiver();
+                    descriptionText = descriptionField.getValue();
                 }
             }
             if ((dirtyFlags & 0x700L) != 0) {
-                newInstanceForTest<Boolean> confirmEnabledField = null;
+                LiveData<Boolean> confirmEnabledField = null;
                 if (Model != null) {
                     confirmEnabledField = Model.describeContents();
                 }
                 read(8, confirmEnabledField);
                 Boolean enabled = null;
                 if (confirmEnabledField != null) {
-                    enabled = confirmEnabledField.ResultReceiver();
+                    enabled = confirmEnabledField.getValue();
                 }
                 confirmEnabled = enabled == null ? false : enabled.booleanValue();
             }

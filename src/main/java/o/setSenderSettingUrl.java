@@ -2,34 +2,36 @@ package o;
 
 import android.app.Application;
 import android.media.AudioManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Ringer-mode flags are set at construction, and two action flags are set to TRUE on request.
- * Callers see each flag only as newInstanceForTest, so writes stay in this class.
+ * Callers see each flag only as LiveData, so writes stay in this class.
  */
 public final class setSenderSettingUrl extends instantiate implements setImageLinkUrl {
 
     private final Application application;
 
-    private final isPackable<Boolean> initialFlow;
+    private final MutableLiveData<Boolean> initialFlow;
 
-    private final newInstanceForTest<Boolean> initialState;
+    private final LiveData<Boolean> initialState;
 
-    private final isPackable<Boolean> firstActionFlow;
+    private final MutableLiveData<Boolean> firstActionFlow;
 
-    private final newInstanceForTest<Boolean> firstAction;
+    private final LiveData<Boolean> firstAction;
 
-    private final isPackable<Boolean> secondActionFlow;
+    private final MutableLiveData<Boolean> secondActionFlow;
 
-    private final newInstanceForTest<Boolean> secondAction;
+    private final LiveData<Boolean> secondAction;
 
-    private final isPackable<Boolean> normalModeFlow;
+    private final MutableLiveData<Boolean> normalModeFlow;
 
-    private final newInstanceForTest<Boolean> normalMode;
+    private final LiveData<Boolean> normalMode;
 
-    private final isPackable<Boolean> vibrateModeFlow;
+    private final MutableLiveData<Boolean> vibrateModeFlow;
 
-    private final newInstanceForTest<Boolean> vibrateMode;
+    private final LiveData<Boolean> vibrateMode;
 
     static {
         new Companion((byte) 0);
@@ -40,21 +42,21 @@ public final class setSenderSettingUrl extends instantiate implements setImageLi
         maybeSignIn.read(application, "");
         this.application = application;
         // The action flows start with no value, while the mode flows below start at FALSE.
-        isPackable<Boolean> initial = new isPackable<>();
+        MutableLiveData<Boolean> initial = new MutableLiveData<>();
         this.initialFlow = initial;
-        this.initialState = (newInstanceForTest) initial;
-        isPackable<Boolean> first = new isPackable<>();
+        this.initialState = (LiveData) initial;
+        MutableLiveData<Boolean> first = new MutableLiveData<>();
         this.firstActionFlow = first;
-        this.firstAction = (newInstanceForTest) first;
-        isPackable<Boolean> second = new isPackable<>();
+        this.firstAction = (LiveData) first;
+        MutableLiveData<Boolean> second = new MutableLiveData<>();
         this.secondActionFlow = second;
-        this.secondAction = (newInstanceForTest) second;
-        isPackable<Boolean> normal = new isPackable<>(Boolean.FALSE);
+        this.secondAction = (LiveData) second;
+        MutableLiveData<Boolean> normal = new MutableLiveData<>(Boolean.FALSE);
         this.normalModeFlow = normal;
-        this.normalMode = (newInstanceForTest) normal;
-        isPackable<Boolean> vibrate = new isPackable<>(Boolean.FALSE);
+        this.normalMode = (LiveData) normal;
+        MutableLiveData<Boolean> vibrate = new MutableLiveData<>(Boolean.FALSE);
         this.vibrateModeFlow = vibrate;
-        this.vibrateMode = (newInstanceForTest) vibrate;
+        this.vibrateMode = (LiveData) vibrate;
         // The ringer mode is read once here. No other method in this class updates these two mode
         // flags.
         Object systemService = application.getSystemService("audio");
@@ -62,29 +64,29 @@ public final class setSenderSettingUrl extends instantiate implements setImageLi
         int ringerMode = ((AudioManager) systemService).getRingerMode();
         // 1 = vibrate, 2 = normal
         if (ringerMode == 1) {
-            this.vibrateModeFlow.write(Boolean.TRUE);
+            this.vibrateModeFlow.setValue(Boolean.TRUE);
         } else if (ringerMode == 2) {
-            this.normalModeFlow.write(Boolean.TRUE);
+            this.normalModeFlow.setValue(Boolean.TRUE);
         }
     }
 
     @Override
-    public final newInstanceForTest<Boolean> IconCompatParcelizer() {
+    public final LiveData<Boolean> IconCompatParcelizer() {
         return this.firstAction;
     }
 
     @Override
-    public final newInstanceForTest<Boolean> ResultReceiver() {
+    public final LiveData<Boolean> ResultReceiver() {
         return this.secondAction;
     }
 
     @Override
-    public final newInstanceForTest<Boolean> write() {
+    public final LiveData<Boolean> write() {
         return this.normalMode;
     }
 
     @Override
-    public final newInstanceForTest<Boolean> describeContents() {
+    public final LiveData<Boolean> describeContents() {
         return this.vibrateMode;
     }
 
@@ -94,7 +96,7 @@ public final class setSenderSettingUrl extends instantiate implements setImageLi
         if (!BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
             return;
         }
-        this.firstActionFlow.write(Boolean.TRUE);
+        this.firstActionFlow.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -102,7 +104,7 @@ public final class setSenderSettingUrl extends instantiate implements setImageLi
         if (!BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
             return;
         }
-        this.secondActionFlow.write(Boolean.TRUE);
+        this.secondActionFlow.setValue(Boolean.TRUE);
     }
 
     public static final class Companion {

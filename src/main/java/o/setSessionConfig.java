@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 
 import java.util.Map;
@@ -8,5 +9,5 @@ public interface setSessionConfig {
     /**
      * Takes one string and returns a wrapper around background items keyed by string.
      */
-    newInstanceForTest<Map<String, ChatRoomBackgroundItem>> ResultReceiver(String str);
+    LiveData<Map<String, ChatRoomBackgroundItem>> ResultReceiver(String str);
 }

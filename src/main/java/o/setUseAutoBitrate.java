@@ -1,6 +1,8 @@
 package o;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Runs reason and reports the outcome to both packable and completer, optionally bracketed by
@@ -10,10 +12,10 @@ public final class setUseAutoBitrate implements Runnable {
     public final getSource source;
     public final String name;
     public final setProcessingReason reason;
-    public final isPackable packable;
+    public final MutableLiveData packable;
     public final CallbackToFutureAdapter.Completer completer;
 
-    public setUseAutoBitrate(getSource source, String name, setProcessingReason reason, isPackable packable, CallbackToFutureAdapter.Completer completer) {
+    public setUseAutoBitrate(getSource source, String name, setProcessingReason reason, MutableLiveData packable, CallbackToFutureAdapter.Completer completer) {
         this.source = source;
         this.name = name;
         this.reason = reason;
@@ -26,7 +28,7 @@ public final class setUseAutoBitrate implements Runnable {
         getSource source = this.source;
         String name = this.name;
         setProcessingReason reason = this.reason;
-        newInstanceForTest packable = this.packable;
+        LiveData packable = this.packable;
         CallbackToFutureAdapter.Completer completer = this.completer;
         // Read once so the end call in finally matches the start call.
         boolean enabled = source.write();
@@ -36,11 +38,11 @@ public final class setUseAutoBitrate implements Runnable {
             }
             try {
                 reason.invoke();
-                packable.ResultReceiver(setMinBitrate.write);
+                packable.postValue(setMinBitrate.write);
                 completer.set(setMinBitrate.write);
             } catch (Throwable th) {
                 setMinBitrate.read failure = new setMinBitrate.read.IconCompatParcelizer(th);
-                packable.ResultReceiver(failure);
+                packable.postValue(failure);
                 completer.setException(th);
             }
             GooglePlayServicesIncorrectManifestValueException ignored = GooglePlayServicesIncorrectManifestValueException.read;

@@ -1,6 +1,8 @@
 package viewmodel
 
 import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.R
@@ -11,28 +13,25 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.internal.`AbstractJsonTreeEncoder$inlineUnsignedNumberEncoder$1`
 import o.ImageManagerImageReceiver
 import o.WebImage
-import o.isPackable
-import o.newInstanceForTest
-
 class BubbleTalkViewModel(
     private val messageFlow: TalkRepository,
-    @JvmField val currentKey: newInstanceForTest<String>
+    @JvmField val currentKey: LiveData<String>
 ) : ViewModel(), BubbleTalkContract {
 
     @JvmField
     var chatId: String? = null
 
-    private val senderNameFlow = isPackable(false)
+    private val senderNameFlow = MutableLiveData(false)
     /**
      * This runs during construction, while chatId is still null.
      */
-    private val translateOn = isPackable(isTranslateOn(this))
-    private val flagFlow = isPackable(false)
-    private val countFlow = isPackable(false)
+    private val translateOn = MutableLiveData(isTranslateOn(this))
+    private val flagFlow = MutableLiveData(false)
+    private val countFlow = MutableLiveData(false)
 
     private val inAppDataFlow = ImageManagerImageReceiver<ViewEvent>()
     private val loadingFlow = WebImage(false)
-    private val itemsFlow = isPackable<List<TalkItem>>()
+    private val itemsFlow = MutableLiveData<List<TalkItem>>()
     private val itemEmitter = ImageManagerImageReceiver<ItemEvent>()
 
     @JvmField
@@ -51,16 +50,16 @@ class BubbleTalkViewModel(
             applyTranslations(translations)
             // Flips the flag, treating an unset value as false, so the first successful toggle
             // turns translation on.
-            translateOn.ResultReceiver(!(translateOn.ResultReceiver() ?: false))
+            translateOn.postValue(!(translateOn.value ?: false))
         }
         // Reset on both the success and the failure path.
-        senderNameFlow.write(false)
+        senderNameFlow.value = false
     }
 
     private fun applyTranslations(translations: Map<String, com.soldeno.lysn.domains.TranslateInfo?>) {
         // With no item list yet, nothing is written. Every item is copied, so the old list is not
         // changed.
-        itemsFlow.ResultReceiver()
+        itemsFlow.value
             ?.map { item ->
                 item.copy().also {
                     // Only text items that have an id with a non-null translation get new text,
@@ -75,7 +74,7 @@ class BubbleTalkViewModel(
                     }
                 }
             }
-            ?.let { itemsFlow.write(it) }
+            ?.let { itemsFlow.setValue(it) }
     }
 
     override fun createListener() = object : BubbleTalkListener {
@@ -110,12 +109,12 @@ class BubbleTalkViewModel(
     }
 
     override fun onFlagChanged(value: Boolean) {
-        flagFlow.write(value)
+        flagFlow.value = value
     }
 
     override fun onCountChanged(value: Int) {
         // Zero and negative counts both map to false.
-        countFlow.ResultReceiver(value > 0)
+        countFlow.postValue(value > 0)
     }
 
     // True when globalId falls inside one of the room's star talk font ranges.

@@ -1,5 +1,8 @@
 package com.soldeno.lysn.chatmanage
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.data.local.message.Room
 import com.soldeno.lysn.data.local.message.Talk
@@ -14,39 +17,35 @@ import common.ApiManager
 import common.ChatManager
 import o.BackgroundDetail
 import o.ChatRoomEvent
-import o.asInvalidProtocolBufferException
 import o.ChatRoomTextState
 import o.ChatTitle
-import o.isPackable
-import o.newInstanceForTest
-
 class ChatRoomViewModelImpl {
   // Each apply* function only publishes when the resolved background differs from the current one.
-  private suspend fun applyBackgroundTheme(bgThemeIndexLiveData: newInstanceForTest<Int>,_room: Room?,liveData: asInvalidProtocolBufferException<BackgroundDetail>){
+  private suspend fun applyBackgroundTheme(bgThemeIndexLiveData: LiveData<Int>,_room: Room?,liveData: MediatorLiveData<BackgroundDetail>){
     // A missing theme index falls back to 0, so an unset index still resolves to a background.
-    val backgroundDetail = getChatRoomBackgroundLiveData( _room, bgThemeIndexLiveData.ResultReceiver() ?: 0 )
-    if ( backgroundDetail != liveData.ResultReceiver()) {
-      liveData.write(backgroundDetail )
+    val backgroundDetail = getChatRoomBackgroundLiveData( _room, bgThemeIndexLiveData.value ?: 0 )
+    if ( backgroundDetail != liveData.value) {
+      liveData.value = backgroundDetail
     }
   }
-  private suspend fun applyRoomTheme( roomAsLiveData: newInstanceForTest<Room>,_themeIndex: Int?,liveData: asInvalidProtocolBufferException<BackgroundDetail>){
+  private suspend fun applyRoomTheme( roomAsLiveData: LiveData<Room>,_themeIndex: Int?,liveData: MediatorLiveData<BackgroundDetail>){
     // _themeIndex must be non-null here; a null index throws NullPointerException, whereas the
     // other two paths fall back to theme 0.
     val backgroundDetail =
-  getChatRoomBackgroundLiveData( roomAsLiveData.ResultReceiver(), _themeIndex!! )
-    if ( backgroundDetail != liveData.ResultReceiver()) {
-      liveData.write(backgroundDetail )
+  getChatRoomBackgroundLiveData( roomAsLiveData.value, _themeIndex!! )
+    if ( backgroundDetail != liveData.value) {
+      liveData.value = backgroundDetail
     }
   }
-  private suspend fun applyRoomBackground( roomAsLiveData: newInstanceForTest<Room>,bgThemeIndexLiveData: newInstanceForTest<Int>,liveData: asInvalidProtocolBufferException<BackgroundDetail>){
-    val  backgroundDetail = getChatRoomBackgroundLiveData(roomAsLiveData.ResultReceiver(), bgThemeIndexLiveData.ResultReceiver() ?: 0)
-    if ( backgroundDetail != liveData.ResultReceiver()) {
-    liveData.write(  backgroundDetail )
+  private suspend fun applyRoomBackground( roomAsLiveData: LiveData<Room>,bgThemeIndexLiveData: LiveData<Int>,liveData: MediatorLiveData<BackgroundDetail>){
+    val  backgroundDetail = getChatRoomBackgroundLiveData(roomAsLiveData.value, bgThemeIndexLiveData.value ?: 0)
+    if ( backgroundDetail != liveData.value) {
+    liveData.value = backgroundDetail
     }
   }
 
   private fun sendMentionLongClickEvent(){
-    uiEvent.ResultReceiver(ChatRoomEvent.MentionLongClick)
+    uiEvent.postValue(ChatRoomEvent.MentionLongClick)
   }
 
   private suspend fun loadMateD2Resource(): MateResource =
@@ -64,7 +63,7 @@ class ChatRoomViewModelImpl {
   val room = MutableStateFlow<Room?>(null)
 
   /** The events that the chat room screen handles, posted from any thread. */
-  val uiEvent = isPackable<ChatRoomEvent>()
+  val uiEvent = MutableLiveData<ChatRoomEvent>()
 
   /** True while the room's talks are being loaded or restored. */
   val loadingState = MutableStateFlow(false)
@@ -164,8 +163,8 @@ class ChatRoomViewModelImpl {
   }
 
   /** A message string for the screen to show, by id; shown and sent are one thing. */
-  class MessageEvent : isPackable<Int>() {
-    fun show(resId: Int) = ResultReceiver(resId)
+  class MessageEvent : MutableLiveData<Int>() {
+    fun show(resId: Int) = postValue(resId)
 
     fun sendMessage(resId: Int) = show(resId)
   }
