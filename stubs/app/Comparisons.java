@@ -1,14 +1,16 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands for Intrinsics.compare, the Kotlin runtime's comparison of two ints; hands on to
- * app.Checks.compare.
+ * Intrinsics.compare.
  */
 public final class Comparisons {
     private Comparisons() {
     }
 
     public static int compare(int first, int second) {
-        return Checks.compare(first, second);
+        return Intrinsics.compare(first, second);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue (through o.Intrinsics) under the name
  * data/local/user/UserDatabaseKeyHook calls.

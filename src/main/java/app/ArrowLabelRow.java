@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArrowLabelRow {
     /**
      * A full-width row with a label and an arrow, where a click calls onClick. Bit 1 of defaults
@@ -86,7 +88,7 @@ public final class ArrowLabelRow {
             NodeSetter hashSetter = UiNode.Companion.setCompositeKeyHash();
             // The key hash is reapplied only on insert or when it differs from the remembered
             // value.
-            if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), hashSetter);
             }

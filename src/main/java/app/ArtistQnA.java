@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtistQnA {
     public final List<String> choices;
@@ -12,9 +13,9 @@ public final class ArtistQnA {
      * a null check.
      */
     public ArtistQnA(List<String> choices, String qnaId, String title) {
-        Checks.checkNotNull(choices, "");
-        Checks.checkNotNull(qnaId, "");
-        Checks.checkNotNull(title, "");
+        Intrinsics.checkNotNull(choices, "");
+        Intrinsics.checkNotNull(qnaId, "");
+        Intrinsics.checkNotNull(title, "");
         this.choices = choices;
         this.qnaId = qnaId;
         this.title = title;
@@ -56,9 +57,9 @@ public final class ArtistQnA {
             return false;
         }
         ArtistQnA that = (ArtistQnA) other;
-        if (!Checks.areEqual(this.choices, that.choices) || !Checks.areEqual(this.qnaId, that.qnaId)) {
+        if (!Intrinsics.areEqual(this.choices, that.choices) || !Intrinsics.areEqual(this.qnaId, that.qnaId)) {
             return false;
         }
-        return Checks.areEqual(this.title, that.title);
+        return Intrinsics.areEqual(this.title, that.title);
     }
 }

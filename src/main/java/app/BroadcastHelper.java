@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastHelper
 {
@@ -22,8 +23,8 @@ public final class BroadcastHelper
      * A null receiver or filter fails the checks. A null context makes the call a no-op.
      */
     public static void registerReceiver(final ContextWrapper contextWrapper, final BroadcastReceiver broadcastReceiver, final IntentFilter intentFilter) {
-        Checks.checkNotNull(broadcastReceiver, "");
-        Checks.checkNotNull(intentFilter, "");
+        Intrinsics.checkNotNull(broadcastReceiver, "");
+        Intrinsics.checkNotNull(intentFilter, "");
         // The overload with a flags argument is used only from API 26; older levels use the
         // two-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracker whose state follows system broadcasts. Subclasses supply the filter and handle each
@@ -13,16 +14,16 @@ public abstract class BroadcastTracker<T> extends ContextStateTracker<T> {
     private final BroadcastReceiver receiver = (BroadcastReceiver) new BroadcastReceiver() {
         @Override
         public final void onReceive(Context context, Intent intent) {
-            Checks.checkParameter(context, "");
-            Checks.checkParameter(intent, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             BroadcastTracker.this.onBroadcastReceive(intent);
         }
     };
 
     public BroadcastTracker(Context context, WorkExecutor executor) {
         super(context, executor);
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(executor, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(executor, "");
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.GooglePlayServicesUtilLight;
-import o.maybeSignIn;
 import o.registerConnectionCallbacks;
 import o.zaD;
 
@@ -27,7 +27,7 @@ public final class BubbleAnniversaryUtils {
             700, 800, 900};
 
     public static final boolean checkAnniversary(Context context, String roomId, String startDate, int days) {
-        maybeSignIn.read((Object) startDate, "");
+        Intrinsics.checkNotNullParameter((Object) startDate, "");
         // A null room never counts as an anniversary.
         if (roomId == null) {
             return false;
@@ -58,7 +58,7 @@ public final class BubbleAnniversaryUtils {
         }
         if (!hasRoomDays) {
             int[] defaultDays = DEFAULT_DAYS;
-            maybeSignIn.read(defaultDays, "");
+            Intrinsics.checkNotNullParameter(defaultDays, "");
             // With no room-specific days, every multiple of 1000 matches as well, including day 0
             // because 0 % 1000 is 0. Day 2000 matches; 2500 matches only if it is listed.
             isAnniversary = GooglePlayServicesUtilLight.write(defaultDays, days) >= 0 || days % 1000 == 0;
@@ -67,21 +67,21 @@ public final class BubbleAnniversaryUtils {
             SharedPreferences sharedPreferences = context.getSharedPreferences("bubblejyp", 0);
             registerConnectionCallbacks companion = registerConnectionCallbacks.ResultReceiver;
             String format = String.format("%s_dear_u_last_subscription_start_date", Arrays.copyOf(new Object[]{roomId}, 1));
-            maybeSignIn.ResultReceiver(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             // The stored start date matches this one, so the anniversary is reported only until it
             // has been confirmed for that day.
-            if (maybeSignIn.write(sharedPreferences.getString(format, ""), startDate)) {
+            if (Intrinsics.areEqual(sharedPreferences.getString(format, ""), startDate)) {
                 return !getConfirmedAnniversaries(context, roomId).contains(days);
             }
             // A different start date replaces the stored one and clears earlier confirmations. The
             // anniversary is then reported as true.
             sharedPreferences.edit().putString(format, startDate).apply();
-            maybeSignIn.read((Object) context, "");
-            maybeSignIn.read((Object) roomId, "");
+            Intrinsics.checkNotNullParameter((Object) context, "");
+            Intrinsics.checkNotNullParameter((Object) roomId, "");
             SharedPreferences.Editor edit = context.getSharedPreferences("bubblejyp", 0).edit();
             companion = registerConnectionCallbacks.ResultReceiver;
             String format2 = String.format("%s_dear_u_confirmed_anniversaries", Arrays.copyOf(new Object[]{roomId}, 1));
-            maybeSignIn.ResultReceiver(format2, "");
+            Intrinsics.checkNotNullExpressionValue(format2, "");
             edit.remove(format2).apply();
         }
         return isAnniversary;
@@ -91,7 +91,7 @@ public final class BubbleAnniversaryUtils {
         SharedPreferences sharedPreferences = context.getSharedPreferences("bubblejyp", 0);
         registerConnectionCallbacks companion = registerConnectionCallbacks.ResultReceiver;
         String format = String.format("%s_dear_u_confirmed_anniversaries", Arrays.copyOf(new Object[]{roomId}, 1));
-        maybeSignIn.ResultReceiver(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         String stored = sharedPreferences.getString(format, "");
         ArrayList<Integer> list = new ArrayList<>();
         CharSequence charSequence = (CharSequence) stored;
@@ -111,8 +111,8 @@ public final class BubbleAnniversaryUtils {
     }
 
     public static final void addConfirmedAnniversary(Context context, String roomId, int days) {
-        maybeSignIn.read((Object) context, "");
-        maybeSignIn.read((Object) roomId, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) roomId, "");
         SharedPreferences sharedPreferences = context.getSharedPreferences("bubblejyp", 0);
         // Read, append and write back, with no duplicate check; confirming the same day twice
         // stores it twice.
@@ -122,7 +122,7 @@ public final class BubbleAnniversaryUtils {
         SharedPreferences.Editor edit = sharedPreferences.edit();
         registerConnectionCallbacks companion = registerConnectionCallbacks.ResultReceiver;
         String format = String.format("%s_dear_u_confirmed_anniversaries", Arrays.copyOf(new Object[]{roomId}, 1));
-        maybeSignIn.ResultReceiver(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         edit.putString(format, joined).apply();
     }
 }

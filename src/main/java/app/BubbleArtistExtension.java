@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only useridx is required. Every other reference field may be null and is handled as such in
@@ -22,7 +23,7 @@ public final class BubbleArtistExtension {
 
     public BubbleArtistExtension(String useridx, String groupName, String nickname, List<String> tagList, String storeUrl, String fontStoreUrl, boolean isMate) {
        // useridx must be non-null because hashCode dereferences it unchecked.
-       Checks.checkNotNull(useridx, "");
+       Intrinsics.checkNotNull(useridx, "");
       this.useridx = useridx;
       this.groupName = groupName;
       this.nickname = nickname;
@@ -98,19 +99,19 @@ public final class BubbleArtistExtension {
          return false;
       } else {
         BubbleArtistExtension other = (BubbleArtistExtension)obj;
-         if (!Checks.isEqual(this.useridx, other.useridx)) {
+         if (!Intrinsics.areEqual(this.useridx, other.useridx)) {
             return false;
-         } else if (!Checks.isEqual(this.groupName, other.groupName)) {
+         } else if (!Intrinsics.areEqual(this.groupName, other.groupName)) {
             return false;
-         } else if (!Checks.isEqual(this.nickname, other.nickname)) {
+         } else if (!Intrinsics.areEqual(this.nickname, other.nickname)) {
             // Lists compare element by element in order, so the same tags in another order are
             // unequal.
             return false;
-         } else if (!Checks.isEqual(this.tagList, other.tagList)) {
+         } else if (!Intrinsics.areEqual(this.tagList, other.tagList)) {
             return false;
-         } else if (!Checks.isEqual(this.storeUrl, other.storeUrl)) {
+         } else if (!Intrinsics.areEqual(this.storeUrl, other.storeUrl)) {
             return false;
-         } else if (!Checks.isEqual(this.fontStoreUrl, other.fontStoreUrl)) {
+         } else if (!Intrinsics.areEqual(this.fontStoreUrl, other.fontStoreUrl)) {
             return false;
          } else {
             return this.isMate == other.isMate;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the bubble UI states. The no-argument constructor is private, so code outside this file
@@ -54,7 +55,7 @@ public abstract class BubbleUiState {
             if (!(obj instanceof BubbleLiveOnUiState)) {
                 return false;
             }
-            return Checks.areEqual(this.artists, ((BubbleLiveOnUiState) obj).artists);
+            return Intrinsics.areEqual(this.artists, ((BubbleLiveOnUiState) obj).artists);
         }
 
         public String toString() {
@@ -86,9 +87,9 @@ public abstract class BubbleUiState {
             // useridx, name and message are checked before assignment, and hashCode calls their
             // hashCode without a null test. profileUrl is not checked, and hashCode treats it as
             // nullable.
-            Checks.checkParameter(useridx, "");
-            Checks.checkParameter(name, "");
-            Checks.checkParameter(message, "");
+            Intrinsics.checkNotNullParameter(useridx, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(message, "");
             this.useridx = useridx;
             this.profileUrl = profileUrl;
             this.newBadge = newBadge;
@@ -114,7 +115,7 @@ public abstract class BubbleUiState {
                 return false;
             }
             BubbleArtistUiState other = (BubbleArtistUiState) obj;
-            return Checks.areEqual(this.useridx, other.useridx) && Checks.areEqual(this.profileUrl, other.profileUrl) && this.newBadge == other.newBadge && Checks.areEqual(this.name, other.name) && Checks.areEqual(this.message, other.message) && this.isMyBubbleArtist == other.isMyBubbleArtist;
+            return Intrinsics.areEqual(this.useridx, other.useridx) && Intrinsics.areEqual(this.profileUrl, other.profileUrl) && this.newBadge == other.newBadge && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.message, other.message) && this.isMyBubbleArtist == other.isMyBubbleArtist;
         }
 
         public String toString() {
@@ -155,9 +156,9 @@ public abstract class BubbleUiState {
 
         public MyUiState(String useridx, String profileUrl, String name, String message) {
             super();
-            Checks.checkParameter(useridx, "");
-            Checks.checkParameter(name, "");
-            Checks.checkParameter(message, "");
+            Intrinsics.checkNotNullParameter(useridx, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(message, "");
             this.useridx = useridx;
             this.profileUrl = profileUrl;
             this.name = name;
@@ -180,7 +181,7 @@ public abstract class BubbleUiState {
                 return false;
             }
             MyUiState other = (MyUiState) obj;
-            return Checks.areEqual(this.useridx, other.useridx) && Checks.areEqual(this.profileUrl, other.profileUrl) && Checks.areEqual(this.name, other.name) && Checks.areEqual(this.message, other.message);
+            return Intrinsics.areEqual(this.useridx, other.useridx) && Intrinsics.areEqual(this.profileUrl, other.profileUrl) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.message, other.message);
         }
 
         public String toString() {
@@ -225,7 +226,7 @@ public abstract class BubbleUiState {
         private TagUiState(int tagKey, BubbleIconState bubbleIconState, int title, String subTitle, boolean subTitleVisible, int textColor, boolean blankDotVisible, boolean isFold) {
             super();
             // Only bubbleIconState is checked. subTitle may be null and is hashed as 0.
-            Checks.checkParameter(bubbleIconState, "");
+            Intrinsics.checkNotNullParameter(bubbleIconState, "");
             this.tagKey = tagKey;
             this.bubbleIconState = bubbleIconState;
             this.title = title;
@@ -253,7 +254,7 @@ public abstract class BubbleUiState {
                 return false;
             }
             TagUiState other = (TagUiState) obj;
-            return this.tagKey == other.tagKey && Checks.areEqual(this.bubbleIconState, other.bubbleIconState) && this.title == other.title && Checks.areEqual(this.subTitle, other.subTitle) && this.subTitleVisible == other.subTitleVisible && this.textColor == other.textColor && this.blankDotVisible == other.blankDotVisible && this.isFold == other.isFold;
+            return this.tagKey == other.tagKey && Intrinsics.areEqual(this.bubbleIconState, other.bubbleIconState) && this.title == other.title && Intrinsics.areEqual(this.subTitle, other.subTitle) && this.subTitleVisible == other.subTitleVisible && this.textColor == other.textColor && this.blankDotVisible == other.blankDotVisible && this.isFold == other.isFold;
         }
 
         public String toString() {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the result of test() on the Candidate argument.
  */
@@ -10,7 +12,7 @@ public final class CandidateCheck implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         Candidate it = (Candidate) arg;
-        Checks.notNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return it.test();
     }
 }

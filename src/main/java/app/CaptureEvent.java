@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all four fields. Two events with the same id but different
  * timestamps are not equal.
@@ -51,7 +53,7 @@ public final class CaptureEvent {
         if (this.type != other.type) {
             return false;
         }
-        if (!Checks.areEqual(this.structureCompat, other.structureCompat)) {
+        if (!Intrinsics.areEqual(this.structureCompat, other.structureCompat)) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 채팅방 목록 아이템의 이름, 프로필 목록과 마지막 메시지 문구를 생성한다.
@@ -87,9 +88,9 @@ public final class ChatRoomTextBuilder {
                             break;
                         }
                         otherUserIdx = iterator.next();
-                        // Ids that Checks.same matches to meUserIdx are skipped. If every id
+                        // Ids that Intrinsics.areEqual matches to meUserIdx are skipped. If every id
                         // matches, otherUserIdx ends as null.
-                        if (!Checks.same(otherUserIdx, meUserIdx)) {
+                        if (!Intrinsics.areEqual(otherUserIdx, meUserIdx)) {
                             break;
                         }
                     }
@@ -104,7 +105,7 @@ public final class ChatRoomTextBuilder {
                         } else {
                             roomName = null;
                         }
-                    } else if (!Checks.same(CollectionUtils.firstOrNull(room.getUserIds()), meUserIdx)) {
+                    } else if (!Intrinsics.areEqual(CollectionUtils.firstOrNull(room.getUserIds()), meUserIdx)) {
                         roomName = "";
                     } else if (memberMap != null) {
                         ChatMember meMember = memberMap.get(meUserIdx);
@@ -147,7 +148,7 @@ public final class ChatRoomTextBuilder {
                     // 나를 제외한 멤버 최대 5명의 이름을 이어 붙인다.
                     Collection<String> otherUserIdxList = new ArrayList<String>();
                     for (String userIdx : room.getUserIds()) {
-                        if (!Checks.same(userIdx, meUserIdx)) {
+                        if (!Intrinsics.areEqual(userIdx, meUserIdx)) {
                             otherUserIdxList.add(userIdx);
                         }
                     }
@@ -226,7 +227,7 @@ public final class ChatRoomTextBuilder {
                                 List<OpenChatUserProfile> openChatProfiles = room.openChatProfiles;
                                 if (openChatProfiles != null) {
                                     for (OpenChatUserProfile candidate : openChatProfiles) {
-                                        if (Checks.same(candidate.getUseridx(), firstMemberIdx)) {
+                                        if (Intrinsics.areEqual(candidate.getUseridx(), firstMemberIdx)) {
                                             memberProfile = candidate;
                                             break;
                                         }
@@ -364,7 +365,7 @@ public final class ChatRoomTextBuilder {
                                                 // invitees through buildMessage.
                                                 if (ChatRoomTypes.isGroupRoom(room.roomType)) {
                                                     String senderName = describeMember(room, sender, meUserIdx);
-                                                    if (Checks.same(meUserIdx, sender != null ? sender.userIdx : null)) {
+                                                    if (Intrinsics.areEqual(meUserIdx, sender != null ? sender.userIdx : null)) {
                                                         String format = appContext.getString(ResIds.strings.openchat_invite_format_me);
                                                         Checks.note(format, "");
                                                         lastMessage = String.format(format, Arrays.copyOf(new Object[]{senderName}, 1));
@@ -446,7 +447,7 @@ public final class ChatRoomTextBuilder {
                                                 if (target != null) {
                                                     String targetIdx = target.userIdx;
                                                     if (targetIdx != null) {
-                                                        if (Checks.same(targetIdx, meUserIdx)) {
+                                                        if (Intrinsics.areEqual(targetIdx, meUserIdx)) {
                                                             // If the target is me, a fixed message is shown.
                                                             // Anyone else is shown by name through the shared
                                                             // out-of-room format.
@@ -504,7 +505,7 @@ public final class ChatRoomTextBuilder {
                                                 if (target != null) {
                                                     String targetIdx = target.userIdx;
                                                     if (targetIdx != null) {
-                                                        if (Checks.same(targetIdx, meUserIdx)) {
+                                                        if (Intrinsics.areEqual(targetIdx, meUserIdx)) {
                                                             lastMessage = appContext.getString(ResIds.strings.chat_message_banned_by_admin_me);
                                                             Checks.mark(lastMessage);
                                                             break messageBuilt;
@@ -567,7 +568,7 @@ public final class ChatRoomTextBuilder {
             }
 
             // Only an explicit TRUE pins the room. A null value counts as not pinned.
-            boolean pinned = Checks.same(room.pinned, Boolean.TRUE);
+            boolean pinned = Intrinsics.areEqual(room.pinned, Boolean.TRUE);
             Integer roomType = room.roomType;
             // Types 9 and 10 get the open icon, 11 and 12 the comm icon, and 13 the star icon.
             // Every other type, and null, gets no icon.
@@ -603,7 +604,7 @@ public final class ChatRoomTextBuilder {
                     || roomType != null && roomType.intValue() == 12
                     || roomType != null && roomType.intValue() == 13;
             // Alarms are off only when muted is exactly TRUE. A null value leaves them on.
-            boolean alarmEnabled = !Checks.same(room.muted, Boolean.TRUE);
+            boolean alarmEnabled = !Intrinsics.areEqual(room.muted, Boolean.TRUE);
             Map<String, Object> chatData = room.getChatData();
             Object combination = chatData != null ? chatData.get("combination") : null;
             Map<?, ?> combinationMap = combination instanceof Map ? (Map<?, ?>) combination : null;
@@ -612,7 +613,7 @@ public final class ChatRoomTextBuilder {
             String lastChatIdx = room.lastChatIdx;
             // The manual unread mark counts only while no messages are unread. With unreadCount 3,
             // markedUnread is reported as false even if the room has it set to TRUE.
-            boolean markedUnread = room.unreadCount > 0 ? false : Checks.same(room.markedUnread, Boolean.TRUE);
+            boolean markedUnread = room.unreadCount > 0 ? false : Intrinsics.areEqual(room.markedUnread, Boolean.TRUE);
             int unreadCount = room.unreadCount;
             boolean talkClosed = ChatRoomStates.isTalkClosed(room);
             String myName = describeMember(room, memberMap != null ? memberMap.get(meUserIdx) : null, meUserIdx);
@@ -661,9 +662,9 @@ public final class ChatRoomTextBuilder {
             // OPEN 방이지만 profileMap에 존재하지 않는 멤버가 내가 아닌 경우 '이름없음'으로 설정.
             Checks.log(room, "");
             // Open rooms with an id show members missing from profileMap as "noname", unless the
-            // member is myUserId. When myUserId is null, this depends on how Checks.same treats
+            // member is myUserId. When myUserId is null, this depends on how Intrinsics.areEqual treats
             // null.
-            if (ChatRoomTypes.isOpenRoomWithId(room.roomType, room.roomId) && !Checks.same(myUserId, memberIdx)) {
+            if (ChatRoomTypes.isOpenRoomWithId(room.roomType, room.roomId) && !Intrinsics.areEqual(myUserId, memberIdx)) {
                 String string = appContext.getString(ResIds.strings.noname);
                 Checks.note(string, "");
                 return string;
@@ -671,13 +672,13 @@ public final class ChatRoomTextBuilder {
         }
 
         // 일반 1:1 채팅방 or 단체방 멤버.
-        if (Checks.same(member.dontalkActive, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(member.dontalkActive, Boolean.FALSE)) {
             String string = appContext.getString(ResIds.strings.dontalk_account_inactive);
             Checks.note(string, "");
             return string;
         }
         // Deleted members are shown as "noname", even if a formatted name exists.
-        if (Checks.same(member.deleted, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(member.deleted, Boolean.TRUE)) {
             String string = appContext.getString(ResIds.strings.noname);
             Checks.note(string, "");
             return string;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoinChargeViewData {
     public final String productName;
     public final String price;
@@ -10,11 +12,11 @@ public final class CoinChargeViewData {
     private final String coinPoint;
 
     public CoinChargeViewData(String productId, String productName, String coinPoint, String price, String monetaryUnit, int position, boolean isLastItem) {
-        Checks.checkNotNull(productId, "");
-        Checks.checkNotNull(productName, "");
-        Checks.checkNotNull(coinPoint, "");
-        Checks.checkNotNull(price, "");
-        Checks.checkNotNull(monetaryUnit, "");
+        Intrinsics.checkNotNull(productId, "");
+        Intrinsics.checkNotNull(productName, "");
+        Intrinsics.checkNotNull(coinPoint, "");
+        Intrinsics.checkNotNull(price, "");
+        Intrinsics.checkNotNull(monetaryUnit, "");
         this.productId = productId;
         this.productName = productName;
         this.coinPoint = coinPoint;
@@ -47,7 +49,7 @@ public final class CoinChargeViewData {
             return false;
         }
         CoinChargeViewData other = (CoinChargeViewData) obj;
-        if (!Checks.areEqual(this.productId, other.productId) || !Checks.areEqual(this.productName, other.productName) || !Checks.areEqual(this.coinPoint, other.coinPoint) || !Checks.areEqual(this.price, other.price) || !Checks.areEqual(this.monetaryUnit, other.monetaryUnit) || this.position != other.position || this.isLastItem != other.isLastItem) {
+        if (!Intrinsics.areEqual(this.productId, other.productId) || !Intrinsics.areEqual(this.productName, other.productName) || !Intrinsics.areEqual(this.coinPoint, other.coinPoint) || !Intrinsics.areEqual(this.price, other.price) || !Intrinsics.areEqual(this.monetaryUnit, other.monetaryUnit) || this.position != other.position || this.isLastItem != other.isLastItem) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.GooglePlayServicesIncorrectManifestValueException;
-import o.maybeSignIn;
 import o.setDataOwnerProductId;
 
 /**
@@ -19,7 +19,7 @@ public final class ConstantNineCallback implements setDataOwnerProductId {
    @Override
    public final Object invoke(Object text) {
       setDataOwnerProductId delegate = this.delegate;
-      maybeSignIn.read((String)text, "");
+      Intrinsics.checkNotNullParameter((String)text, "");
       delegate.invoke("9");
       return GooglePlayServicesIncorrectManifestValueException.read;
    }

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.GooglePlayServicesIncorrectManifestValueException;
-import o.maybeSignIn;
 import o.setProcessingReason;
 
 /**
@@ -43,7 +43,7 @@ public abstract class ContentEvent {
         public ShowContentSaveAlert(String str, boolean z,
                 setProcessingReason<GooglePlayServicesIncorrectManifestValueException> confirm) {
             super((byte) 0);
-            maybeSignIn.read(confirm, "");
+            Intrinsics.checkNotNullParameter(confirm, "");
             this.roomIdx = str;
             this.isTordaNexRoom = z;
             this.confirm = confirm;
@@ -83,13 +83,13 @@ public abstract class ContentEvent {
                 return false;
             }
             ShowContentSaveAlert showContentSaveAlert = (ShowContentSaveAlert) obj;
-            if (!maybeSignIn.write(this.roomIdx, showContentSaveAlert.roomIdx)) {
+            if (!Intrinsics.areEqual(this.roomIdx, showContentSaveAlert.roomIdx)) {
                 return false;
             }
             if (this.isTordaNexRoom != showContentSaveAlert.isTordaNexRoom) {
                 return false;
             }
-            if (!maybeSignIn.write(this.confirm, showContentSaveAlert.confirm)) {
+            if (!Intrinsics.areEqual(this.confirm, showContentSaveAlert.confirm)) {
                 return false;
             }
             return true;
@@ -104,7 +104,7 @@ public abstract class ContentEvent {
          */
         public ImageLongClicked(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.imageName = str;
         }
 
@@ -130,7 +130,7 @@ public abstract class ContentEvent {
             if (!(obj instanceof ImageLongClicked)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.imageName, ((ImageLongClicked) obj).imageName)) {
+            if (!Intrinsics.areEqual(this.imageName, ((ImageLongClicked) obj).imageName)) {
                 return false;
             }
             return true;
@@ -148,9 +148,9 @@ public abstract class ContentEvent {
          */
         public AudioLongClicked(String str, String str2, String str3) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
-            maybeSignIn.read(str2, "");
-            maybeSignIn.read(str3, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             this.audioKey = str;
             this.profileName = str2;
             this.profileUrl = str3;
@@ -187,13 +187,13 @@ public abstract class ContentEvent {
                 return false;
             }
             AudioLongClicked audioLongClicked = (AudioLongClicked) obj;
-            if (!maybeSignIn.write(this.audioKey, audioLongClicked.audioKey)) {
+            if (!Intrinsics.areEqual(this.audioKey, audioLongClicked.audioKey)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.profileName, audioLongClicked.profileName)) {
+            if (!Intrinsics.areEqual(this.profileName, audioLongClicked.profileName)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.profileUrl, audioLongClicked.profileUrl)) {
+            if (!Intrinsics.areEqual(this.profileUrl, audioLongClicked.profileUrl)) {
                 return false;
             }
             return true;

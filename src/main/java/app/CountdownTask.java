@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import java.util.TimerTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownTask extends TimerTask {
     public boolean cancelled;
@@ -12,7 +13,7 @@ public final class CountdownTask extends TimerTask {
 
     public CountdownTask(long startTimeMillis, Handler handler) {
         super();
-        Checks.notNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.startTimeMillis = startTimeMillis;
         this.handler = handler;
     }
@@ -23,7 +24,7 @@ public final class CountdownTask extends TimerTask {
         if (!this.cancelled) {
             int elapsedSeconds = (int) ((System.currentTimeMillis() - this.startTimeMillis) / 1000);
             Message message = this.handler.obtainMessage();
-            Checks.notNullValue(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             // Remaining seconds of a 600-second window, e.g. 125 s elapsed gives 475. The value
             // goes negative once the window has passed.
             message.arg1 = 600 - elapsedSeconds;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import o.GooglePlayServicesIncorrectManifestValueException;
 
 /**
@@ -81,10 +82,10 @@ public final class CustomDialogData {
             return false;
         }
         CustomDialogData customDialogData = (CustomDialogData) obj;
-        if (Checks.areEqual(this.header, customDialogData.header)) {
-            if (Checks.areEqual(this.customDialogItems, customDialogData.customDialogItems)) {
-                if (Checks.areEqual(this.footerButtons, customDialogData.footerButtons)) {
-                    if ((this.outSideAutoClose == customDialogData.outSideAutoClose) && Checks.areEqual(this.onDismissListener, customDialogData.onDismissListener)) {
+        if (Intrinsics.areEqual(this.header, customDialogData.header)) {
+            if (Intrinsics.areEqual(this.customDialogItems, customDialogData.customDialogItems)) {
+                if (Intrinsics.areEqual(this.footerButtons, customDialogData.footerButtons)) {
+                    if ((this.outSideAutoClose == customDialogData.outSideAutoClose) && Intrinsics.areEqual(this.onDismissListener, customDialogData.onDismissListener)) {
                         return true;
                     }
                     return false;

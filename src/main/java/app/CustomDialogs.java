@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.CustomDialogPresetData;
 import o.RequestPostLobbySetToken;
 import o.getFileSize;
@@ -26,8 +27,8 @@ public final class CustomDialogs {
          * the builder keeps its own defaults for them.
          */
         public static CustomDialog build(Context context, CustomDialogData customDialogData) {
-            Checks.checkNotNullParameter(context, "");
-            Checks.checkNotNullParameter(customDialogData, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(customDialogData, "");
             CustomDialog.Builder builder = new CustomDialog.Builder(context);
             CustomDialogHeader header = customDialogData.header;
             if (header != null) {
@@ -39,7 +40,7 @@ public final class CustomDialogs {
             }
             List<? extends FooterButton> list2 = customDialogData.footerButtons;
             if (list2 != null) {
-                Checks.checkNotNullParameter(list2, "");
+                Intrinsics.checkNotNullParameter(list2, "");
                 builder.layout.getValue().setFooterButtons(list2);
             }
             boolean z2 = customDialogData.outSideAutoClose;
@@ -59,8 +60,8 @@ public final class CustomDialogs {
          * One message and a single confirm button, shown at once. The text must be non-null.
          */
         public static void showMessage(Context context, String str, boolean z, View.OnClickListener onClickListener) {
-            Checks.checkNotNullParameter(context, "");
-            Checks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(str, "");
             CustomDialog.Builder builder = new CustomDialog.Builder(context);
             CustomDialog.Builder configured = builder.setMessage(new RequestPostLobbySetToken(str)).addFooterButton(new setFileName(android.R.string.ok, onClickListener));
             configured.layout.getValue().setOutSideAutoClose(z, null);
@@ -72,7 +73,7 @@ public final class CustomDialogs {
         }
 
         public static void showMessage(Context context, int i, boolean z, View.OnClickListener onClickListener) {
-            Checks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             CustomDialog.Builder configured = new CustomDialog.Builder(context).setMessage(new RequestPostLobbySetToken(i)).addFooterButton(new setFileName(android.R.string.ok, onClickListener));
             configured.layout.getValue().setOutSideAutoClose(z, null);
             configured.build().show();
@@ -83,7 +84,7 @@ public final class CustomDialogs {
          * string takes precedence over messageRes.
          */
         public final void show(Context context, CustomDialogPresetData presetData) {
-            Checks.checkNotNullParameter(presetData, "");
+            Intrinsics.checkNotNullParameter(presetData, "");
             if (context == null) {
                 return;
             }
@@ -118,7 +119,7 @@ public final class CustomDialogs {
     }
 
     public static final void show(Context context, CustomDialogData customDialogData) {
-        Checks.checkNotNullParameter(customDialogData, "");
+        Intrinsics.checkNotNullParameter(customDialogData, "");
         if (context != null) {
             Helper.build(context, customDialogData).show();
         }

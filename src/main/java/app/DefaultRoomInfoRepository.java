@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultRoomInfoRepository implements RoomInfoRepository {
     @ConnectionResult
@@ -13,7 +14,7 @@ public final class DefaultRoomInfoRepository implements RoomInfoRepository {
         RoomServices.Companion.getInstance().requestRoomInfo(str, new InitialBufferDurationCallback((CoroutineContinuation) safeContinuation));
         Object result = safeContinuation.getOrThrow();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            Checks.checkNotNullParameter(continuation, "");
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
     }

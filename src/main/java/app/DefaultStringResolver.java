@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultStringResolver implements StringResolver {
     private final StringLookup parser;
 
     @InjectConstructor
     public DefaultStringResolver(StringLookup lookup) {
-        Checks.checkNotNullParameter(lookup, "");
+        Intrinsics.checkNotNullParameter(lookup, "");
         parser = lookup;
     }
 
@@ -14,7 +16,7 @@ public final class DefaultStringResolver implements StringResolver {
      */
     @Override
     public final String resolve(String s) {
-        Checks.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         String result = parser.find(s);
         return result != null ? result : "";
     }

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DensityScale implements DisplayScale {
     public static final DensityScale INSTANCE = new DensityScale();
@@ -10,7 +11,7 @@ final class DensityScale implements DisplayScale {
 
     @Override
     public final float scale(Context context) {
-        Checks.requireNonNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         return context.getResources().getDisplayMetrics().density;
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import java.io.EOFException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
@@ -9,7 +10,7 @@ import okio.Timeout;
 public final class DiscardingSink implements Sink {
     @Override
     public final void write(Buffer fieldId, long byteCount) throws EOFException {
-        Checks.requireNonNull(fieldId, "");
+        Intrinsics.checkNotNull(fieldId, "");
         // The bytes are dropped instead of being written anywhere.
         fieldId.skip(byteCount);
     }

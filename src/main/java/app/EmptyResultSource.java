@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyResultSource
   implements ResultSource
@@ -17,14 +18,14 @@ public final class EmptyResultSource
   public final void removeListener(ValueConsumer<ResultInfo> gds)
   {
     // Nothing is kept per listener, so removal only checks the argument.
-    Checks.requireNonNull(gds, "");
+    Intrinsics.checkNotNull(gds, "");
   }
 
   @Override
   public final void addListener(Context context, Executor executor, ValueConsumer<ResultInfo> gds) {
-    Checks.requireNonNull(context, "");
-    Checks.requireNonNull(executor, "");
-    Checks.requireNonNull(gds, "");
+    Intrinsics.checkNotNull(context, "");
+    Intrinsics.checkNotNull(executor, "");
+    Intrinsics.checkNotNull(gds, "");
     // The result is delivered through the given executor, not on the caller's thread.
     executor.execute(() -> dispatchResult(gds));
   }

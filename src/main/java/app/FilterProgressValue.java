@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterProgressValue {
     Bitmap bitmap;
@@ -13,7 +14,7 @@ public final class FilterProgressValue {
 
     private FilterProgressValue(List<FilterItem> list, String name, Bitmap image, int position) {
         // The list must be non-null and is stored as given.
-        Checks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         this.filterList = list;
         this.filterName = null;
         this.bitmap = null;
@@ -56,7 +57,7 @@ public final class FilterProgressValue {
             return false;
         }
         FilterProgressValue other = (FilterProgressValue) obj;
-        if (!Checks.areEqual(this.filterList, other.filterList) || !Checks.areEqual(this.filterName, other.filterName) || !Checks.areEqual(this.bitmap, other.bitmap) || this.index != other.index) {
+        if (!Intrinsics.areEqual(this.filterList, other.filterList) || !Intrinsics.areEqual(this.filterName, other.filterName) || !Intrinsics.areEqual(this.bitmap, other.bitmap) || this.index != other.index) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowContexts {
     /**
@@ -9,7 +10,7 @@ public final class FlowContexts {
      */
     public static final <T> Flow<T> flowWithContext(Flow<? extends T> flow, ExecutionContext context) {
         checkNoJob(context);
-        if (Checks.areEqual(context, EmptyCoroutineContext.INSTANCE)) {
+        if (Intrinsics.areEqual(context, EmptyCoroutineContext.INSTANCE)) {
             return (Flow) flow;
         }
         return flow instanceof FusibleFlow ? FusibleFlow.Defaults.fuse((FusibleFlow) flow, context, 0, null, 6) : new ContextFlow(flow, context, 0, null, 12);

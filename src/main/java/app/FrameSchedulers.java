@@ -6,15 +6,16 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameSchedulers {
     private static final FrameScheduler robolectricScheduler;
     static {
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String fingerprint = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
-        Checks.checkNotNullValue(fingerprint, "");
+        Intrinsics.checkNotNull(fingerprint, "");
         // A scheduler that does nothing when running under Robolectric
-        if (Checks.areEqual(fingerprint, "robolectric")) {
+        if (Intrinsics.areEqual(fingerprint, "robolectric")) {
             robolectricScheduler = new FrameScheduler() {
                 @Override
                 public final void schedule(FrameListener listener) {}

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FunctionObserverAdapter implements ValueObserver, FunctionHolder {
     private final UnaryFunction function;
 
@@ -10,7 +12,7 @@ final class FunctionObserverAdapter implements ValueObserver, FunctionHolder {
         // Only objects that are both a ValueObserver and a FunctionHolder can compare equal.
         if (obj instanceof ValueObserver) {
             if (obj instanceof FunctionHolder) {
-                return Checks.areEqual(getFunction(), ((FunctionHolder) obj).getFunction());
+                return Intrinsics.areEqual(getFunction(), ((FunctionHolder) obj).getFunction());
             }
             return false;
         }
@@ -32,7 +34,7 @@ final class FunctionObserverAdapter implements ValueObserver, FunctionHolder {
     }
 
     FunctionObserverAdapter(UnaryFunction function) {
-        Checks.checkParameterNotNull(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

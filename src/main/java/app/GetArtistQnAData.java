@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import o.MateQnaInfo;
 
 public final class GetArtistQnAData {
@@ -13,8 +14,8 @@ public final class GetArtistQnAData {
      * qnas.size().
      */
     public GetArtistQnAData(int totalCount, List<ArtistQnA> qnas, MateQnaInfo mateQnaInfo) {
-        Checks.checkNotNullParameter(qnas, "");
-        Checks.checkNotNullParameter(mateQnaInfo, "");
+        Intrinsics.checkNotNullParameter(qnas, "");
+        Intrinsics.checkNotNullParameter(mateQnaInfo, "");
         this.totalCount = totalCount;
         this.qnas = qnas;
         this.mateQnaInfo = mateQnaInfo;
@@ -43,10 +44,10 @@ public final class GetArtistQnAData {
         if (totalCount != other.totalCount) {
             return false;
         }
-        if (!Checks.areEqual(qnas, other.qnas)) {
+        if (!Intrinsics.areEqual(qnas, other.qnas)) {
             return false;
         }
-        if (!Checks.areEqual(mateQnaInfo, other.mateQnaInfo)) {
+        if (!Intrinsics.areEqual(mateQnaInfo, other.mateQnaInfo)) {
             return false;
         }
         return true;

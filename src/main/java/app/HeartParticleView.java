@@ -21,11 +21,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
 import o.GooglePlayServicesIncorrectManifestValueException;
 import o.isGooglePublicSignedPackage;
-import o.maybeSignIn;
 import o.setAllowsGoneWidget;
 
 /**
@@ -85,7 +85,7 @@ public class HeartParticleView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        maybeSignIn.read((Object) canvas, "");
+        Intrinsics.checkNotNullParameter((Object) canvas, "");
         super.onDraw(canvas);
         // Particles whose fade has finished are dropped here before drawing.
         Iterable<Particle> iterable = this.particles;
@@ -142,11 +142,11 @@ public class HeartParticleView extends View {
                     // Moves the particle from the bottom of the view up to its target position.
                     ValueAnimator ofFloat = ValueAnimator.ofFloat(
                             (float) getHeight(), magnitude);
-                    maybeSignIn.ResultReceiver(ofFloat, "");
+                    Intrinsics.checkNotNullExpressionValue(ofFloat, "");
                     ofFloat.addUpdateListener(animation -> {
                         Particle target = null;
                         for (Particle candidate : this.particles) {
-                            if (maybeSignIn.write(candidate.id, moveId)) {
+                            if (Intrinsics.areEqual(candidate.id, moveId)) {
                                 target = candidate;
                                 break;
                             }
@@ -166,13 +166,13 @@ public class HeartParticleView extends View {
                     float fadeMagnitude = particle.magnitude;
                     // Fades the particle out and marks it as finished once fully transparent.
                     ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{204, 0});
-                    maybeSignIn.ResultReceiver(ofInt, "");
+                    Intrinsics.checkNotNullExpressionValue(ofInt, "");
                     ofInt.addUpdateListener(animation -> {
                         Object animatedValue = animation.getAnimatedValue();
                         int alpha = ((Integer) animatedValue).intValue();
                         Particle target = null;
                         for (Particle candidate : this.particles) {
-                            if (maybeSignIn.write(candidate.id, fadeId)) {
+                            if (Intrinsics.areEqual(candidate.id, fadeId)) {
                                 target = candidate;
                                 break;
                             }
@@ -185,7 +185,7 @@ public class HeartParticleView extends View {
                         if (alpha <= 0) {
                             Particle finished = null;
                             for (Particle candidate : this.particles) {
-                                if (maybeSignIn.write(candidate.id, fadeId)) {
+                                if (Intrinsics.areEqual(candidate.id, fadeId)) {
                                     finished = candidate;
                                     break;
                                 }
@@ -224,7 +224,7 @@ public class HeartParticleView extends View {
             if (cached == null) {
                 Drawable drawable = getContext()
                         .getResources().getDrawable(R.drawable.ic_heart_01);
-                maybeSignIn.RemoteActionCompatParcelizer(drawable, "");
+                Intrinsics.checkNotNull(drawable, "");
                 // The cast needs ic_heart_01 to resolve to a BitmapDrawable. Any other drawable
                 // throws, and the throw is caught below.
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
@@ -242,7 +242,7 @@ public class HeartParticleView extends View {
             KotlinResult.constructor_impl(result);
         } catch (Throwable th) {
             companion = kotlin.Result.Companion;
-            maybeSignIn.read((Object) th, "");
+            Intrinsics.checkNotNullParameter((Object) th, "");
             result = new kotlin.Result.Failure(th);
             KotlinResult.constructor_impl(result);
         }
@@ -266,7 +266,7 @@ public class HeartParticleView extends View {
             return;
         }
         UUID randomUUID = UUID.randomUUID();
-        maybeSignIn.ResultReceiver(randomUUID, "");
+        Intrinsics.checkNotNullExpressionValue(randomUUID, "");
         Particle particle = new Particle(randomUUID,
                 ((float) Math.abs(amount)) / 4.0f);
         // The particle joins the list only if the context is still alive when the posted task
@@ -281,7 +281,7 @@ public class HeartParticleView extends View {
 
     public HeartParticleView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, (byte) 0);
-        maybeSignIn.read((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
     }
 
     public static final class Particle {
@@ -302,7 +302,7 @@ public class HeartParticleView extends View {
                          int alpha, boolean alive, boolean animated,
                          ColorFilter colorFilter) {
             super();
-            maybeSignIn.read((Object)uuid, "");
+            Intrinsics.checkNotNullParameter((Object)uuid, "");
             this.id = uuid;
             this.magnitude = magnitude;
             this.x = -1.0f;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HintRowContent {
     public static final HintRowContent INSTANCE = new HintRowContent();
     /**
@@ -10,7 +12,7 @@ public final class HintRowContent {
 
     public static UnitValue composeText(ItemScope scope, UiComposer composer, int changed) {
         // scope is required to be non-null even though the body never reads it.
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skipped only when changed & 17 is 16. For example, 16 skips, while 0 or 17 runs the
         // body.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -46,7 +48,7 @@ public final class HintRowContent {
             NodeSetter hashSetter = UiNode.Companion.setCompositeKeyHash();
             // The key hash is reapplied only on insert or when it differs from the remembered
             // value.
-            if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), hashSetter);
             }

@@ -3,6 +3,7 @@ package app;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HitCounts
 {
@@ -33,6 +34,6 @@ public final class HitCounts
     }
     
     private static final int compareByCount(final CountedItem item, final CountedItem other) {
-        return Checks.compare(item.getCount(), other.getCount());
+        return Intrinsics.compare(item.getCount(), other.getCount());
     }
 }

@@ -12,6 +12,7 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches the host only against subject alternative names of the peer's first certificate. IP
@@ -25,8 +26,8 @@ public final class HostnameChecker implements HostnameVerifier {
 
     @Override
     public final boolean verify(String host, SSLSession session) {
-        Checks.checkParameter((Object) host, "");
-        Checks.checkParameter((Object) session, "");
+        Intrinsics.checkNotNullParameter((Object) host, "");
+        Intrinsics.checkNotNullParameter((Object) session, "");
         // Only host names made of ASCII characters are accepted
         if (host.length() != (int) Utf8Length.of(host, 0, host.length())) {
             return false;
@@ -35,11 +36,11 @@ public final class HostnameChecker implements HostnameVerifier {
             // An unverified session throws an SSLException subclass here, which ends up as a false
             // result.
             Certificate peerCertificate = session.getPeerCertificates()[0];
-            Checks.checkNotNull(peerCertificate, "");
+            Intrinsics.checkNotNull(peerCertificate, "");
             X509Certificate certificate = (X509Certificate) peerCertificate;
             if (IpAddresses.isIpAddress(host)) {
-                Checks.checkParameter((Object) host, "");
-                Checks.checkParameter((Object) certificate, "");
+                Intrinsics.checkNotNullParameter((Object) host, "");
+                Intrinsics.checkNotNullParameter((Object) certificate, "");
                 return verifyIpAddress(host, certificate);
             } else if (!verifyHostname(host, certificate)) {
                 return false;
@@ -60,7 +61,7 @@ public final class HostnameChecker implements HostnameVerifier {
         }
         Iterator iterator = altNames.iterator();
         while (iterator.hasNext()) {
-            if (Checks.areEqual((Object) canonicalHost, (Object) HostNames.canonicalize((String) iterator.next()))) {
+            if (Intrinsics.areEqual((Object) canonicalHost, (Object) HostNames.canonicalize((String) iterator.next()))) {
                 return true;
             }
         }
@@ -86,14 +87,14 @@ public final class HostnameChecker implements HostnameVerifier {
                 String pattern = asciiToLowercase(absoluteName);
                 // Without a '*', the names must match exactly after lowercasing.
                 if (!StringMatching.contains(pattern, (CharSequence) "*", false)) {
-                    if (!Checks.areEqual((Object) absoluteHost, (Object) pattern)) {
+                    if (!Intrinsics.areEqual((Object) absoluteHost, (Object) pattern)) {
                         continue;
                     }
-                } else if (!StringMatching.startsWith(pattern, "*.", false) || StringMatching.indexOf(pattern, '*', 1, false) != -1 || absoluteHost.length() < pattern.length() || Checks.areEqual((Object) "*.", (Object) pattern)) {
+                } else if (!StringMatching.startsWith(pattern, "*.", false) || StringMatching.indexOf(pattern, '*', 1, false) != -1 || absoluteHost.length() < pattern.length() || Intrinsics.areEqual((Object) "*.", (Object) pattern)) {
                     continue;
                 } else {
                     String suffix = pattern.substring(1);
-                    Checks.checkExpression((Object) suffix, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) suffix, "");
                     if (!StringMatching.endsWith(absoluteHost, suffix)) {
                         continue;
                     } else {
@@ -117,9 +118,9 @@ public final class HostnameChecker implements HostnameVerifier {
     private static String asciiToLowercase(String str) {
         if (str.length() == ((int) Utf8Length.of(str, 0, str.length()))) {
             Locale locale = Locale.US;
-            Checks.checkExpression((Object) locale, "");
+            Intrinsics.checkNotNullExpressionValue((Object) locale, "");
             str = str.toLowerCase(locale);
-            Checks.checkExpression((Object) str, "");
+            Intrinsics.checkNotNullExpressionValue((Object) str, "");
         }
         return str;
     }
@@ -136,7 +137,7 @@ public final class HostnameChecker implements HostnameVerifier {
             List result = new ArrayList();
             for (List<?> entry : subjectAlternativeNames) {
                 // Entries that are null, too short or of another type are skipped.
-                if (entry != null && entry.size() >= 2 && Checks.areEqual(entry.get(0), Integer.valueOf(type))) {
+                if (entry != null && entry.size() >= 2 && Intrinsics.areEqual(entry.get(0), Integer.valueOf(type))) {
                     Object value = entry.get(1);
                     if (value != null) {
                         result.add((String) value);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageTextRowKt {
 
     /**
@@ -9,9 +11,9 @@ public final class ImageTextRowKt {
     public static final void ImageTextRow(final UiModifier modifier,
         final String text, final IconPainter painter,
         final String contentDescription, UiComposer composer, final int changed, final int defaults) {
-        Checks.checkParameter(text, "");
-        Checks.checkParameter(painter, "");
-        Checks.checkParameter(contentDescription, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(painter, "");
+        Intrinsics.checkNotNullParameter(contentDescription, "");
         // The group key must stay constant across compositions so this call's slot is matched
         // again.
         final UiComposer restartComposer = composer.startRestartGroup(279260121);
@@ -78,7 +80,7 @@ public final class ImageTextRowKt {
             // The key hash is written on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (updater.isInserting()
-                    || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), keyHashSetter);
             }

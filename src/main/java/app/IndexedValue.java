@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of a position and a value. Equality and hash cover both fields, and the value may
  * be null.
@@ -46,7 +48,7 @@ public final class IndexedValue<T> {
         }
         T t = this.value;
         Object otherValue = indexedValue.value;
-        if (!Checks.equal(t, otherValue)) {
+        if (!Intrinsics.areEqual(t, otherValue)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs each element with its zero-based position. Removal is not supported.
@@ -10,7 +11,7 @@ public final class IndexedValueIterator<T> implements Iterator, ReadOnlyMarker {
     private final Iterator<T> iterator;
 
     public IndexedValueIterator(Iterator<? extends T> it) {
-        Checks.notNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         this.iterator = (Iterator<T>) it;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntKeyMapHelper {
    // Marks a removed entry until the map is compacted.
    private static final Object PLACEHOLDER = new Object();
@@ -41,7 +43,7 @@ public final class IntKeyMapHelper {
    }
 
     public static final <E> E get(IntKeyMap<E> map, int key) {
-   Checks.checkNotNull(map, "");
+   Intrinsics.checkNotNull(map, "");
         int index = ArraySearch.binarySearch(map.keys, map.size, key);
       // A key whose slot holds the placeholder reads as absent. A missing key and a stored null
       // both return null.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing int-to-value map. Each slot has one control byte; a byte below 0x80 marks an
  * occupied slot.
@@ -144,7 +146,7 @@ public abstract class IntKeyedMap<V> {
               if (other.get(key) != null || !other.containsKey(key)) {
                 return false;
               }
-            } else if (!Checks.areEqual(value, other.get(key))) {
+            } else if (!Intrinsics.areEqual(value, other.get(key))) {
               return false;
             }
           }
@@ -210,7 +212,7 @@ public abstract class IntKeyedMap<V> {
     }
     sb.append('}');
     String result = sb.toString();
-    Checks.checkNotNullValue(result, "");
+    Intrinsics.checkNotNull(result, "");
     return result;
   }
 

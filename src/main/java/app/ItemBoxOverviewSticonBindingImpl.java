@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
 import o.BoxOverviewStickerState;
 import o.GooglePlayServicesIncorrectManifestValueException;
 import o.UiState;
@@ -101,10 +102,10 @@ public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewStico
         // A click with no state bound does nothing.
         if (uiState != null) {
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> action = uiState.exception;
-            // A null clickAction goes to Checks.throwUninitialized, and the action is invoked only
+            // A null clickAction goes to Intrinsics.throwUninitializedPropertyAccessException, and the action is invoked only
             // when it is non-null.
             if (action == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 action = null;
             }
             if (action != null) {

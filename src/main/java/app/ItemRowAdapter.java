@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists RowItem rows. A tap on a row's click area hands that row's item to onItemClick.
@@ -16,29 +17,29 @@ public final class ItemRowAdapter extends DiffListAdapter {
 
    public ItemRowAdapter(OneArgFunction<? super RowItem, NoValue> onItemClick) {
       super((DiffCallbacks.ItemCallback)(new ItemRowAdapter.ItemDiffCallback()));
-      Checks.checkParameter(onItemClick, "");
+      Intrinsics.checkNotNullParameter(onItemClick, "");
       this.onItemClick = (OneArgFunction<RowItem, NoValue>)onItemClick;
    }
 
    @Override
    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
       ItemRowAdapter.ItemViewHolder itemHolder = (ItemRowAdapter.ItemViewHolder)holder;
-      Checks.checkParameter(itemHolder, "");
+      Intrinsics.checkNotNullParameter(itemHolder, "");
       Object item = getItemAt(position);
-      Checks.checkValue(item, "");
+      Intrinsics.checkNotNullExpressionValue(item, "");
       itemHolder.bind((RowItem)item);
    }
 
    @Override
    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Checks.checkParameter(parent, "");
+      Intrinsics.checkNotNullParameter(parent, "");
       ItemRowBinding binding = ItemRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-      Checks.checkResult(binding, "");
+      Intrinsics.checkNotNullExpressionValue(binding, "");
       ItemRowAdapter adapter = this;
       // The holder gets a wrapper that forwards to the adapter's callback and always returns
       // NoValue.INSTANCE.
       OneArgFunction clickHandler = (OneArgFunction<RowItem, NoValue>) item -> {
-         Checks.checkParameter(item, "");
+         Intrinsics.checkNotNullParameter(item, "");
          adapter.onItemClick.invoke(item);
          return NoValue.INSTANCE;
       };
@@ -50,8 +51,8 @@ public final class ItemRowAdapter extends DiffListAdapter {
       public final boolean areItemsTheSame(Object first, Object second) {
          RowItem oldItem = (RowItem)first;
          RowItem newItem = (RowItem)second;
-         Checks.checkParameter(oldItem, "");
-         Checks.checkParameter(newItem, "");
+         Intrinsics.checkNotNullParameter(oldItem, "");
+         Intrinsics.checkNotNullParameter(newItem, "");
          // Rows count as the same whenever their concrete classes match. Item changes within a
          // class are then caught by areContentsTheSame through equals.
          return oldItem.getClass() == newItem.getClass();
@@ -61,9 +62,9 @@ public final class ItemRowAdapter extends DiffListAdapter {
       public final boolean areContentsTheSame(Object first, Object second) {
          RowItem oldItem = (RowItem)first;
          RowItem newItem = (RowItem)second;
-         Checks.checkParameter(oldItem, "");
-         Checks.checkParameter(newItem, "");
-         return Checks.areEqual(oldItem, newItem);
+         Intrinsics.checkNotNullParameter(oldItem, "");
+         Intrinsics.checkNotNullParameter(newItem, "");
+         return Intrinsics.areEqual(oldItem, newItem);
       }
    }
 
@@ -76,8 +77,8 @@ public final class ItemRowAdapter extends DiffListAdapter {
 
       public ItemViewHolder(ItemRowBinding binding, OneArgFunction<? super RowItem, NoValue> clickHandler) {
          super(binding.root);
-         Checks.checkParameter(binding, "");
-         Checks.checkParameter(clickHandler, "");
+         Intrinsics.checkNotNullParameter(binding, "");
+         Intrinsics.checkNotNullParameter(clickHandler, "");
          this.binding = binding;
          this.clickHandler = (OneArgFunction<RowItem, NoValue>)clickHandler;
       }
@@ -95,7 +96,7 @@ public final class ItemRowAdapter extends DiffListAdapter {
 
       public final void bind(RowItem item) {
          int unused = 2 % 2;
-         Checks.checkParameter(item, "");
+         Intrinsics.checkNotNullParameter(item, "");
          Context context = this.binding.root.getContext();
          TextView titleView = this.binding.titleView;
          String title = context.getString(item.titleRes);

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyedValues
 {
@@ -23,13 +24,13 @@ public abstract class KeyedValues
         public final String name;
         
         public Key(final String name) {
-            Checks.checkNotNull(name, "");
+            Intrinsics.checkNotNull(name, "");
             this.name = name;
         }
         
         @Override
         public final boolean equals(final Object o) {
-            return o instanceof Key && Checks.areEqual(this.name, ((Key)o).name);
+            return o instanceof Key && Intrinsics.areEqual(this.name, ((Key)o).name);
         }
         
         @Override

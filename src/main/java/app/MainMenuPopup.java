@@ -1,8 +1,8 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.maybeSignIn;
 
 /**
  * equals and hashCode use type, state and isVisibleOneTime. Index and popUpInfoList are ignored.
@@ -14,7 +14,7 @@ public final class MainMenuPopup {
     public int index;
     public List<com.soldeno.lysn.domains.PopUpInfo> popUpInfoList;
     private MainMenuPopup(String type, int state, boolean isVisibleOneTime) {
-        maybeSignIn.read((Object) type, "");
+        Intrinsics.checkNotNullParameter((Object) type, "");
         this.type = type;
         this.state = -1;
         this.isVisibleOneTime = isVisibleOneTime;
@@ -49,7 +49,7 @@ public final class MainMenuPopup {
             return false;
         }
         MainMenuPopup mainMenuPopup = (MainMenuPopup) other;
-        if (!maybeSignIn.write((Object) this.type, (Object) mainMenuPopup.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) mainMenuPopup.type)) {
             return false;
         }
         if (this.state != mainMenuPopup.state) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Equality and hash cover all three fields, so notices that differ only in
  * noReshowVisible are unequal.
@@ -11,7 +13,7 @@ public final class MainNoticeViewData {
 
     public MainNoticeViewData(long version, String imageUrl, boolean noReshowVisible) {
        // imageUrl must be non-null because hashCode dereferences it unchecked.
-       Checks.checkNotNull(imageUrl, "");
+       Intrinsics.checkNotNull(imageUrl, "");
       this.version = version;
       this.imageUrl = imageUrl;
       this.noReshowVisible = noReshowVisible;
@@ -37,7 +39,7 @@ public final class MainNoticeViewData {
         MainNoticeViewData other = (MainNoticeViewData)obj;
          if (this.version != other.version) {
             return false;
-         } else if (!Checks.isEqual(this.imageUrl, other.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
          } else {
             return this.noReshowVisible == other.noReshowVisible;

@@ -1,6 +1,7 @@
 package app;
 
-import o.maybeSignIn;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Image state with a fade-out time and vibration settings; the single-argument form zeroes all
@@ -25,7 +26,7 @@ public final class MateImageUiState {
     }
 
     public MateImageUiState(String url, int fadeOutTimeMillis, long vibratorMillis, int vibratorAmplitude) {
-        maybeSignIn.read(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         this.url = url;
         this.fadeOutTimeMillis = fadeOutTimeMillis;
         this.vibratorMillis = vibratorMillis;
@@ -66,7 +67,7 @@ public final class MateImageUiState {
             return false;
         }
         MateImageUiState state = (MateImageUiState) other;
-        if (maybeSignIn.write(this.url, state.url)) {
+        if (Intrinsics.areEqual(this.url, state.url)) {
             return this.fadeOutTimeMillis == state.fadeOutTimeMillis && this.vibratorMillis == state.vibratorMillis && this.vibratorAmplitude == state.vibratorAmplitude;
         }
         return false;

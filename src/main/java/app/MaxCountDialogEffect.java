@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.MouseWheelScrollingLogicbusyReceive2job11;
 import o.MouseWheelScrollingLogicdispatchMouseWheelScroll3;
 import o.PreferredColorSpace$RemoteActionCompatParcelizer;
@@ -12,7 +13,6 @@ import o.PreferredColorSpace$read;
 import o.ScrollableNodeonKeyEvent11;
 import o.getLoopCount;
 import o.internalByteAt;
-import o.maybeSignIn;
 import o.onUserLeaveHint;
 import o.setDataOwnerProductId;
 import o.setProcessingReason;
@@ -32,7 +32,7 @@ public final class MaxCountDialogEffect implements setDataOwnerProductId {
 
     // Shows a new dialog while mShow is set, otherwise dismisses the one held in mHolder.
     private MouseWheelScrollingLogicbusyReceive2job11 read(final MouseWheelScrollingLogicdispatchMouseWheelScroll3 scope) {
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if (this.mShow) {
             final OpenChattingPersonMaxCountFragment fragment = new OpenChattingPersonMaxCountFragment();
             fragment.write = (OpenChattingPersonMaxCountFragment.Listener)new PreferredColorSpace$read(fragment, this.mCount, this.mReason);

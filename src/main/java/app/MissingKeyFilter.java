@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MissingKeyFilter implements OneArgFunction {
     public final KeyRegistry registry;
 
@@ -15,7 +17,7 @@ public final class MissingKeyFilter implements OneArgFunction {
     public final Object invoke(Object value) {
         KeyRegistry registry = this.registry;
         KeyedItem item = (KeyedItem) value;
-        Checks.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         return Boolean.valueOf(!registry.entries.containsKey(item.getKey()));
     }
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs work under a name. Every instance with the same name shares one in-process ReentrantLock,
@@ -25,15 +26,15 @@ public final class NamedLock {
     private final LockFile lockFile;
 
     public NamedLock(String name, boolean useFileLock) {
-        Checks.notNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.lock = registry.lockFor(name);
         this.lockFile = useFileLock ? new LockFile(name) : null;
     }
 
     public final <T> T withLock(NoArgFunction<? extends T> action, OneArgFunction onLockFailed) {
         try {
-            Checks.notNullParameter(action, "");
-            Checks.notNullParameter(onLockFailed, "");
+            Intrinsics.checkNotNullParameter(action, "");
+            Intrinsics.checkNotNullParameter(onLockFailed, "");
             ReentrantLock reentrantLock = this.lock;
             reentrantLock.lock();
             boolean fileLocked = false;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.StringUtils;
 
 public class NumberParsing extends ParserBase {
@@ -7,7 +8,7 @@ public class NumberParsing extends ParserBase {
    * Returns null instead of throwing for text that is not a floating-point literal.
    */
   public static final Float toFloat(String str) {
-    Checks.checkNotNullParameter(str, "");
+    Intrinsics.checkNotNullParameter(str, "");
     try {
       if (!isNumeric(str)) {
         return null;
@@ -19,7 +20,7 @@ public class NumberParsing extends ParserBase {
   }
 
   public static final Double toDouble(String str) {
-    Checks.checkNotNullParameter(str, "");
+    Intrinsics.checkNotNullParameter(str, "");
     try {
       if (!isNumeric(str)) {
         return null;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObservableScopeInvalidator {
     private MutableValue<UnitValue> state;
 
@@ -51,13 +53,13 @@ public final class ObservableScopeInvalidator {
     }
 
     /**
-     * Two invalidators are equal exactly when their states are equal by Checks.areEqual.
+     * Two invalidators are equal exactly when their states are equal by Intrinsics.areEqual.
      */
     private static boolean equalsOf(final MutableValue<UnitValue> state, final Object o) {
         if (!(o instanceof ObservableScopeInvalidator)) {
             return false;
         }
-        if (!Checks.areEqual(state, ((ObservableScopeInvalidator)o).getState())) {
+        if (!Intrinsics.areEqual(state, ((ObservableScopeInvalidator)o).getState())) {
             return false;
         }
         return true;

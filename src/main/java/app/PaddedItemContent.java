@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable row content whose top padding depends on the variant.
  */
@@ -14,7 +16,7 @@ public final class PaddedItemContent implements TriFunction {
         ContentScope scope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        Checks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skips when the changed flags report the arguments as unchanged (0x10 set, 0x1 clear).
         if (composer.shouldRender((changed & 0x11) != 16, changed & 1)) {
             // Top padding is 20dp for variant 0 and 30dp otherwise. Bottom padding is always 12dp.

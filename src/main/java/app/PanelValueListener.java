@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PanelValueListener implements UnaryFunction {
     private CombinedObservableValue combined;
     private RoomInputPanels panels;
@@ -11,7 +13,7 @@ public final class PanelValueListener implements UnaryFunction {
         Number number = (Number) obj;
         // The state is read from the panels at call time. A null state counts as false.
         Boolean current = panels.panelState.getValue();
-        Checks.checkNotNull(number);
+        Intrinsics.checkNotNull(number);
         // Nothing is published if the pair equals the current combined value.
         RoomInputPanels.publishState(combined, current != null ? current.booleanValue() : false, number.intValue());
         return UnitValue.INSTANCE;

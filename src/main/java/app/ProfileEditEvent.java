@@ -2,7 +2,7 @@ package app;
 
 import android.graphics.Bitmap;
 import com.soldeno.lysn.domains.CountryData;
-import o.maybeSignIn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of events sent from the profile edit screen. Events without a payload are singletons.
@@ -88,7 +88,7 @@ public abstract class ProfileEditEvent {
 
       public ImageSelected(Bitmap image, boolean isUserBackgroundProfile) {
          super((byte)0);
-         maybeSignIn.read(image, "");
+         Intrinsics.checkNotNullParameter(image, "");
          this.image = image;
          this.isUserBackgroundProfile = isUserBackgroundProfile;
       }
@@ -120,9 +120,9 @@ public abstract class ProfileEditEvent {
             return false;
          } else {
             ProfileEditEvent.ImageSelected event = (ProfileEditEvent.ImageSelected)other;
-            // Image comparison goes through maybeSignIn.write. Both the image and the flag must
+            // Image comparison goes through Intrinsics.areEqual. Both the image and the flag must
             // match for equality.
-            if (!maybeSignIn.write(this.image, event.image)) {
+            if (!Intrinsics.areEqual(this.image, event.image)) {
                return false;
             } else {
                return this.isUserBackgroundProfile == event.isUserBackgroundProfile;
@@ -136,7 +136,7 @@ public abstract class ProfileEditEvent {
 
       public ProfileChatNameChanged(String chatName) {
          super((byte)0);
-         maybeSignIn.read(chatName, "");
+         Intrinsics.checkNotNullParameter(chatName, "");
          this.chatName = chatName;
       }
 
@@ -163,8 +163,8 @@ public abstract class ProfileEditEvent {
             return false;
          } else {
             ProfileEditEvent.ProfileChatNameChanged event = (ProfileEditEvent.ProfileChatNameChanged)other;
-            // The event's only field is compared through maybeSignIn.write.
-            if (!maybeSignIn.write(this.chatName, event.chatName)) {
+            // The event's only field is compared through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(this.chatName, event.chatName)) {
                return false;
             } else {
                return true;
@@ -206,7 +206,7 @@ public abstract class ProfileEditEvent {
 
       public ProfileMessageChanged(String message) {
          super((byte)0);
-         maybeSignIn.read(message, "");
+         Intrinsics.checkNotNullParameter(message, "");
          this.message = message;
       }
 
@@ -233,7 +233,7 @@ public abstract class ProfileEditEvent {
             return false;
          } else {
             ProfileEditEvent.ProfileMessageChanged event = (ProfileEditEvent.ProfileMessageChanged)other;
-            if (!maybeSignIn.write(this.message, event.message)) {
+            if (!Intrinsics.areEqual(this.message, event.message)) {
                return false;
             } else {
                return true;
@@ -247,7 +247,7 @@ public abstract class ProfileEditEvent {
 
       public SelectedBirthday(String birthday) {
          super((byte)0);
-         maybeSignIn.read(birthday, "");
+         Intrinsics.checkNotNullParameter(birthday, "");
          this.birthday = birthday;
       }
 
@@ -274,7 +274,7 @@ public abstract class ProfileEditEvent {
             return false;
          } else {
             ProfileEditEvent.SelectedBirthday event = (ProfileEditEvent.SelectedBirthday)other;
-            if (!maybeSignIn.write(this.birthday, event.birthday)) {
+            if (!Intrinsics.areEqual(this.birthday, event.birthday)) {
                return false;
             } else {
                return true;
@@ -288,7 +288,7 @@ public abstract class ProfileEditEvent {
 
       public SelectedCountry(CountryData country) {
          super((byte)0);
-         maybeSignIn.read(country, "");
+         Intrinsics.checkNotNullParameter(country, "");
          this.country = country;
       }
 
@@ -315,7 +315,7 @@ public abstract class ProfileEditEvent {
             return false;
          } else {
             ProfileEditEvent.SelectedCountry event = (ProfileEditEvent.SelectedCountry)other;
-            if (!maybeSignIn.write(this.country, event.country)) {
+            if (!Intrinsics.areEqual(this.country, event.country)) {
                return false;
             } else {
                return true;
@@ -328,7 +328,7 @@ public abstract class ProfileEditEvent {
       public final String gender;
 
       /**
-       * Unlike the other payload events, gender is not passed to maybeSignIn.read, and a null
+       * Unlike the other payload events, gender is not passed to Intrinsics.checkNotNullParameter, and a null
        * value is handled by hashCode.
        */
       public SelectedGender(String gender) {
@@ -368,7 +368,7 @@ public abstract class ProfileEditEvent {
             return false;
          } else {
             ProfileEditEvent.SelectedGender event = (ProfileEditEvent.SelectedGender)other;
-            if (!maybeSignIn.write(this.gender, event.gender)) {
+            if (!Intrinsics.areEqual(this.gender, event.gender)) {
                return false;
             } else {
                return true;
@@ -382,7 +382,7 @@ public abstract class ProfileEditEvent {
 
       public UiStateSelected(ProfileEditUiState uiState) {
          super((byte)0);
-         maybeSignIn.read(uiState, "");
+         Intrinsics.checkNotNullParameter(uiState, "");
          this.uiState = uiState;
       }
 
@@ -409,7 +409,7 @@ public abstract class ProfileEditEvent {
             return false;
          } else {
             ProfileEditEvent.UiStateSelected event = (ProfileEditEvent.UiStateSelected)other;
-            if (!maybeSignIn.write(this.uiState, event.uiState)) {
+            if (!Intrinsics.areEqual(this.uiState, event.uiState)) {
                return false;
             } else {
                return true;

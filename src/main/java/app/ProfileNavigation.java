@@ -3,6 +3,7 @@ package app;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.local.message.OpenChat;
 import com.soldeno.lysn.profile.ProfilePhotoDetailActivity.ProfileType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of navigation commands from the profile screen, each a nested final class. Classes
@@ -92,7 +93,7 @@ public abstract class ProfileNavigation {
 
         public MoveToChatRoom(String str, RoomInfo roomInfo) {
             super((byte) 0);
-            Checks.requireParam(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.userIdx = str;
             this.roomInfo = roomInfo;
         }
@@ -122,10 +123,10 @@ public abstract class ProfileNavigation {
                 return false;
             }
             MoveToChatRoom moveToChatRoom = (MoveToChatRoom) obj;
-            if (!Checks.areEqual(this.userIdx, moveToChatRoom.userIdx)) {
+            if (!Intrinsics.areEqual(this.userIdx, moveToChatRoom.userIdx)) {
                 return false;
             }
-            if (!Checks.areEqual(this.roomInfo, moveToChatRoom.roomInfo)) {
+            if (!Intrinsics.areEqual(this.roomInfo, moveToChatRoom.roomInfo)) {
                 return false;
             }
             return true;
@@ -177,8 +178,8 @@ public abstract class ProfileNavigation {
          */
         public MoveToOpenChatProfileEdit(String str, OpenChat openChat2, String str2) {
             super((byte) 0);
-            Checks.requireParam(openChat2, "");
-            Checks.requireParam(str2, "");
+            Intrinsics.checkNotNullParameter(openChat2, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.roomIdx = str;
             this.openChat = openChat2;
             this.myUserIdx = str2;
@@ -209,13 +210,13 @@ public abstract class ProfileNavigation {
                 return false;
             }
             MoveToOpenChatProfileEdit moveToOpenChatProfileEdit = (MoveToOpenChatProfileEdit) obj;
-            if (!Checks.areEqual(this.roomIdx, moveToOpenChatProfileEdit.roomIdx)) {
+            if (!Intrinsics.areEqual(this.roomIdx, moveToOpenChatProfileEdit.roomIdx)) {
                 return false;
             }
-            if (!Checks.areEqual(this.openChat, moveToOpenChatProfileEdit.openChat)) {
+            if (!Intrinsics.areEqual(this.openChat, moveToOpenChatProfileEdit.openChat)) {
                 return false;
             }
-            if (!Checks.areEqual(this.myUserIdx, moveToOpenChatProfileEdit.myUserIdx)) {
+            if (!Intrinsics.areEqual(this.myUserIdx, moveToOpenChatProfileEdit.myUserIdx)) {
                 return false;
             }
             return true;
@@ -236,7 +237,7 @@ public abstract class ProfileNavigation {
          */
         public MoveToProfilePhotoDetail(String str, String str2, Boolean bool, ProfileType profileType2) {
             super((byte) 0);
-            Checks.requireParam(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.userIdx = str;
             this.roomIdx = str2;
             this.isArtistProfileSaveEnable = bool;
@@ -278,13 +279,13 @@ public abstract class ProfileNavigation {
                 return false;
             }
             MoveToProfilePhotoDetail moveToProfilePhotoDetail = (MoveToProfilePhotoDetail) obj;
-            if (!Checks.areEqual(this.userIdx, moveToProfilePhotoDetail.userIdx)) {
+            if (!Intrinsics.areEqual(this.userIdx, moveToProfilePhotoDetail.userIdx)) {
                 return false;
             }
-            if (!Checks.areEqual(this.roomIdx, moveToProfilePhotoDetail.roomIdx)) {
+            if (!Intrinsics.areEqual(this.roomIdx, moveToProfilePhotoDetail.roomIdx)) {
                 return false;
             }
-            if (!Checks.areEqual(this.isArtistProfileSaveEnable, moveToProfilePhotoDetail.isArtistProfileSaveEnable)) {
+            if (!Intrinsics.areEqual(this.isArtistProfileSaveEnable, moveToProfilePhotoDetail.isArtistProfileSaveEnable)) {
                 return false;
             }
             // profileType is compared by reference, not through equals.
@@ -303,7 +304,7 @@ public abstract class ProfileNavigation {
 
         public MoveToStore(String str) {
             super((byte) 0);
-            Checks.requireParam(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.storeUrl = str;
         }
 
@@ -325,7 +326,7 @@ public abstract class ProfileNavigation {
             if (!(obj instanceof MoveToStore)) {
                 return false;
             }
-            if (!Checks.areEqual(this.storeUrl, ((MoveToStore) obj).storeUrl)) {
+            if (!Intrinsics.areEqual(this.storeUrl, ((MoveToStore) obj).storeUrl)) {
                 return false;
             }
             return true;
@@ -340,7 +341,7 @@ public abstract class ProfileNavigation {
 
         public ProfileUpdate(String str) {
             super((byte) 0);
-            Checks.requireParam(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.userIdx = str;
         }
 
@@ -362,7 +363,7 @@ public abstract class ProfileNavigation {
             if (!(obj instanceof ProfileUpdate)) {
                 return false;
             }
-            if (!Checks.areEqual(this.userIdx, ((ProfileUpdate) obj).userIdx)) {
+            if (!Intrinsics.areEqual(this.userIdx, ((ProfileUpdate) obj).userIdx)) {
                 return false;
             }
             return true;
@@ -378,7 +379,7 @@ public abstract class ProfileNavigation {
          */
         public ShowDialog(DialogPresetData dialogPresetData) {
             super((byte) 0);
-            Checks.requireParam(dialogPresetData, "");
+            Intrinsics.checkNotNullParameter(dialogPresetData, "");
             this.dialogPresetData = dialogPresetData;
         }
 
@@ -400,7 +401,7 @@ public abstract class ProfileNavigation {
             if (!(obj instanceof ShowDialog)) {
                 return false;
             }
-            if (!Checks.areEqual(this.dialogPresetData, ((ShowDialog) obj).dialogPresetData)) {
+            if (!Intrinsics.areEqual(this.dialogPresetData, ((ShowDialog) obj).dialogPresetData)) {
                 return false;
             }
             return true;

@@ -2,6 +2,7 @@ package app;
 
 import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType;
 import com.soldeno.lysn.domains.OpenChatUserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of user actions passed to ProfileViewModel.onEvent. It follows the same layout as
@@ -118,7 +119,7 @@ public abstract class ProfileUiEvent {
 
         public IconClicked(IconButtonType iconButtonType2) {
             super((byte) 0);
-            Checks.requireParam(iconButtonType2, "");
+            Intrinsics.checkNotNullParameter(iconButtonType2, "");
             this.iconButtonType = iconButtonType2;
         }
 
@@ -214,7 +215,7 @@ public abstract class ProfileUiEvent {
 
         public RequestOpenChatAnonymousProfile(OpenChatUserProfile openChatUserProfile, boolean z) {
             super((byte) 0);
-            Checks.requireParam(openChatUserProfile, "");
+            Intrinsics.checkNotNullParameter(openChatUserProfile, "");
             this.openChatProfile = openChatUserProfile;
             this.useAnonymousProfile = z;
         }
@@ -240,7 +241,7 @@ public abstract class ProfileUiEvent {
                 return false;
             }
             RequestOpenChatAnonymousProfile requestOpenChatAnonymousProfile = (RequestOpenChatAnonymousProfile) obj;
-            if (!Checks.areEqual(this.openChatProfile, requestOpenChatAnonymousProfile.openChatProfile)) {
+            if (!Intrinsics.areEqual(this.openChatProfile, requestOpenChatAnonymousProfile.openChatProfile)) {
                 return false;
             }
             if (this.useAnonymousProfile != requestOpenChatAnonymousProfile.useAnonymousProfile) {

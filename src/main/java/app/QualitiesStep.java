@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.Injected;
 
 public final class QualitiesStep implements QualityAction {
@@ -7,7 +8,7 @@ public final class QualitiesStep implements QualityAction {
 
    @Injected
    public QualitiesStep(QualitySelector qualities) {
-      Checks.checkParameter(qualities, "");
+      Intrinsics.checkNotNullParameter(qualities, "");
       this.qualities = qualities;
    }
 

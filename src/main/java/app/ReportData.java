@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportData {
     boolean isSelected;
     public final String reportString;
@@ -11,7 +13,7 @@ public final class ReportData {
 
     public ReportData(String reportString, boolean isSelected) {
        // reportString must be non-null because hashCode dereferences it unchecked.
-       Checks.checkNotNull(reportString, "");
+       Intrinsics.checkNotNull(reportString, "");
       this.reportString = reportString;
       this.isSelected = isSelected;
       this.isEnabled = true;
@@ -35,7 +37,7 @@ public final class ReportData {
          return false;
       } else {
         ReportData other = (ReportData)obj;
-         if (!Checks.isEqual(this.reportString, other.reportString)) {
+         if (!Intrinsics.areEqual(this.reportString, other.reportString)) {
             return false;
          } else if (this.isSelected != other.isSelected) {
             return false;

@@ -3,6 +3,7 @@ package app;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import o.Diary;
 
 /**
@@ -48,6 +49,6 @@ public final class ResultGetOur {
         }
         ResultGetOur other = (ResultGetOur) obj;
         // Uses the same three fields as hashCode, so equal results hash equally.
-        return this.ret == other.ret && Checks.areEqual(this.boxList, other.boxList) && Checks.areEqual(this.diary, other.diary);
+        return this.ret == other.ret && Intrinsics.areEqual(this.boxList, other.boxList) && Intrinsics.areEqual(this.diary, other.diary);
     }
 }

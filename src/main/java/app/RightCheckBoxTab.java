@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings row whose equality and hash cover all five fields, including the private
  * checkBoxColor.
@@ -16,8 +18,8 @@ public final class RightCheckBoxTab implements SettingItem {
      * non-null here.
      */
     public RightCheckBoxTab(String title, int titleTextColorResource, int checkBoxColor, boolean isClicked, Callback<CallbackResult> onClicked) {
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(onClicked, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(onClicked, "");
         this.title = title;
         this.titleTextColorResource = titleTextColorResource;
         this.checkBoxColor = checkBoxColor;
@@ -61,6 +63,6 @@ public final class RightCheckBoxTab implements SettingItem {
         RightCheckBoxTab rightCheckBoxTab = (RightCheckBoxTab) obj;
         // onClicked is part of equality, so tabs that match in every other field can still compare
         // unequal.
-        return Checks.areEqual(this.title, rightCheckBoxTab.title) && this.titleTextColorResource == rightCheckBoxTab.titleTextColorResource && this.checkBoxColor == rightCheckBoxTab.checkBoxColor && this.isClicked == rightCheckBoxTab.isClicked && Checks.areEqual(this.onClicked, rightCheckBoxTab.onClicked);
+        return Intrinsics.areEqual(this.title, rightCheckBoxTab.title) && this.titleTextColorResource == rightCheckBoxTab.titleTextColorResource && this.checkBoxColor == rightCheckBoxTab.checkBoxColor && this.isClicked == rightCheckBoxTab.isClicked && Intrinsics.areEqual(this.onClicked, rightCheckBoxTab.onClicked);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events for a room. Events without arguments compare by type alone and have fixed hash codes.
  * Events that carry a value compare and hash by that value, so two events built with the same
@@ -497,9 +499,9 @@ public abstract class RoomEvent {
 
         public ChangeRoomTitle(String title) {
             super((byte) 0);
-            // The title goes through Checks.requireNonNull before it is stored. hashCode calls
+            // The title goes through Intrinsics.checkNotNull before it is stored. hashCode calls
             // title.hashCode() with no null check of its own.
-            Checks.requireNonNull(title, "");
+            Intrinsics.checkNotNull(title, "");
             this.title = title;
         }
 
@@ -519,7 +521,7 @@ public abstract class RoomEvent {
             if (!(obj instanceof ChangeRoomTitle)) {
                 return false;
             }
-            return Checks.equal(this.title, ((ChangeRoomTitle) obj).title);
+            return Intrinsics.areEqual(this.title, ((ChangeRoomTitle) obj).title);
         }
     }
 
@@ -528,9 +530,9 @@ public abstract class RoomEvent {
 
         public ChangeRoomIntroduce(String introduce) {
             super((byte) 0);
-            // The introduce text goes through Checks.requireNonNull before it is stored. hashCode
+            // The introduce text goes through Intrinsics.checkNotNull before it is stored. hashCode
             // dereferences the field directly.
-            Checks.requireNonNull(introduce, "");
+            Intrinsics.checkNotNull(introduce, "");
             this.introduce = introduce;
         }
 
@@ -549,7 +551,7 @@ public abstract class RoomEvent {
             if (!(obj instanceof ChangeRoomIntroduce)) {
                 return false;
             }
-            return Checks.equal(this.introduce, ((ChangeRoomIntroduce) obj).introduce);
+            return Intrinsics.areEqual(this.introduce, ((ChangeRoomIntroduce) obj).introduce);
         }
     }
 
@@ -558,9 +560,9 @@ public abstract class RoomEvent {
 
         public ChangeRoomBackground(String path) {
             super((byte) 0);
-            // The path goes through Checks.requireNonNull before it is stored. hashCode
+            // The path goes through Intrinsics.checkNotNull before it is stored. hashCode
             // dereferences the field directly.
-            Checks.requireNonNull(path, "");
+            Intrinsics.checkNotNull(path, "");
             this.path = path;
         }
 
@@ -579,7 +581,7 @@ public abstract class RoomEvent {
             if (!(obj instanceof ChangeRoomBackground)) {
                 return false;
             }
-            return Checks.equal(this.path, ((ChangeRoomBackground) obj).path);
+            return Intrinsics.areEqual(this.path, ((ChangeRoomBackground) obj).path);
         }
     }
 

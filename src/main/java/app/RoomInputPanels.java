@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import com.soldeno.lysn.R;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomInputPanels {
     public MutableObservableValue<Boolean> panelState;
@@ -25,7 +26,7 @@ public final class RoomInputPanels {
         // Identical pairs are skipped, so observers are not re-notified with a repeated (state,
         // value).
         Pair pair = new Pair(Boolean.valueOf(state), Integer.valueOf(value));
-        if (Checks.areEqual(pair, combined.getValue())) {
+        if (Intrinsics.areEqual(pair, combined.getValue())) {
             return;
         }
         combined.setValue(pair);
@@ -52,7 +53,7 @@ public final class RoomInputPanels {
     }
 
     public RoomInputPanels(View view) {
-        Checks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Starts as false and 0.
         MutableObservableValue<Boolean> stateHolder = new MutableObservableValue<>(Boolean.FALSE);
         this.panelState = stateHolder;
@@ -66,16 +67,16 @@ public final class RoomInputPanels {
         this.combinedState = combined;
         // Each view lookup is null-checked, then cast to its expected type.
         View findViewById = view.findViewById(R.id.room_emoticon_layout);
-        Checks.checkExpressionNotNull(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.emoticonLayout = (LinearLayout) findViewById;
         View findViewById2 = view.findViewById(R.id.room_keyboard_layout);
-        Checks.checkExpressionNotNull(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.keyboardLayout = (LinearLayout) findViewById2;
         View findViewById3 = view.findViewById(R.id.pung_fragment_layout);
-        Checks.checkExpressionNotNull(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.pungFragmentLayout = (androidx.fragment.app.FragmentContainerView) findViewById3;
         View findViewById4 = view.findViewById(R.id.room_keyboard_spacer_layout);
-        Checks.checkExpressionNotNull(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         this.keyboardSpacerLayout = (LinearLayout) findViewById4;
     }
 

@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 
 import com.soldeno.lysn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomNavigationViews {
     View root;
@@ -12,13 +13,13 @@ public final class RoomNavigationViews {
     public RoomNavigationViews(View view) {
         // Both lookups search under the given root once. Each result is null-checked before it is
         // stored.
-        Checks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.root = view;
         View findViewById = view.findViewById(R.id.room_navigation_up);
-        Checks.checkExpressionNotNull(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.navigationUp = findViewById;
         View findViewById2 = this.root.findViewById(R.id.room_navigation_down);
-        Checks.checkExpressionNotNull(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.navigationDown = findViewById2;
     }
 }

@@ -4,6 +4,7 @@ import com.soldeno.lysn.data.local.message.Room;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -14,13 +15,13 @@ public final class RoomRepository implements RoomSource {
 
     @Inject
     public RoomRepository(RoomDao roomDao) {
-        Checks.checkNotNull(roomDao, "");
+        Intrinsics.checkNotNull(roomDao, "");
         this.roomDao = roomDao;
     }
 
     @Override
     public final Flow<Room> findRoom(String id) {
-        Checks.checkNotNull(id, "");
+        Intrinsics.checkNotNull(id, "");
         return this.roomDao.observeRoom(id);
     }
 }

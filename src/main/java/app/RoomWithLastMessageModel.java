@@ -3,6 +3,7 @@ package app;
 import com.soldeno.lysn.domains.OpenChatUserProfile;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one room joined with its last message. equals and hashCode cover all 28 fields, so two
@@ -260,89 +261,89 @@ public final class RoomWithLastMessageModel {
         // Fields are compared in declaration order and the first mismatch returns false. When
         // adding or removing a field, keep this list and the hashCode list the same, or equal
         // objects may hash differently.
-        if (!Checks.areEqual(this.roomIdx, roomWithLastMessageModel.roomIdx)) {
+        if (!Intrinsics.areEqual(this.roomIdx, roomWithLastMessageModel.roomIdx)) {
             return false;
         }
-        if (!Checks.areEqual(this.roomType, roomWithLastMessageModel.roomType)) {
+        if (!Intrinsics.areEqual(this.roomType, roomWithLastMessageModel.roomType)) {
             return false;
         }
-        if (!Checks.areEqual(this.strUserIdxs, roomWithLastMessageModel.strUserIdxs)) {
+        if (!Intrinsics.areEqual(this.strUserIdxs, roomWithLastMessageModel.strUserIdxs)) {
             return false;
         }
-        if (!Checks.areEqual(this.editedName, roomWithLastMessageModel.editedName)) {
+        if (!Intrinsics.areEqual(this.editedName, roomWithLastMessageModel.editedName)) {
             return false;
         }
-        if (!Checks.areEqual(this.roomAlarm, roomWithLastMessageModel.roomAlarm)) {
+        if (!Intrinsics.areEqual(this.roomAlarm, roomWithLastMessageModel.roomAlarm)) {
             return false;
         }
-        if (!Checks.areEqual(this.roomFavorite, roomWithLastMessageModel.roomFavorite)) {
+        if (!Intrinsics.areEqual(this.roomFavorite, roomWithLastMessageModel.roomFavorite)) {
             return false;
         }
-        if (!Checks.areEqual(this.starChatStarUser, roomWithLastMessageModel.starChatStarUser)) {
+        if (!Intrinsics.areEqual(this.starChatStarUser, roomWithLastMessageModel.starChatStarUser)) {
             return false;
         }
-        if (!Checks.areEqual(this.bubbleTalkStarUser, roomWithLastMessageModel.bubbleTalkStarUser)) {
+        if (!Intrinsics.areEqual(this.bubbleTalkStarUser, roomWithLastMessageModel.bubbleTalkStarUser)) {
             return false;
         }
         // Plain primitive comparison, because this field has no null case.
         if (this.unreadMessageCount != roomWithLastMessageModel.unreadMessageCount) {
             return false;
         }
-        if (!Checks.areEqual(this.moimIdx, roomWithLastMessageModel.moimIdx)) {
+        if (!Intrinsics.areEqual(this.moimIdx, roomWithLastMessageModel.moimIdx)) {
             return false;
         }
-        if (!Checks.areEqual(this.openChatRoomName, roomWithLastMessageModel.openChatRoomName)) {
+        if (!Intrinsics.areEqual(this.openChatRoomName, roomWithLastMessageModel.openChatRoomName)) {
             return false;
         }
-        if (!Checks.areEqual(this.openChatStatus, roomWithLastMessageModel.openChatStatus)) {
+        if (!Intrinsics.areEqual(this.openChatStatus, roomWithLastMessageModel.openChatStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.openChatProfileThumbImg, roomWithLastMessageModel.openChatProfileThumbImg)) {
+        if (!Intrinsics.areEqual(this.openChatProfileThumbImg, roomWithLastMessageModel.openChatProfileThumbImg)) {
             return false;
         }
-        if (!Checks.areEqual(this.openChatUserProfileList, roomWithLastMessageModel.openChatUserProfileList)) {
+        if (!Intrinsics.areEqual(this.openChatUserProfileList, roomWithLastMessageModel.openChatUserProfileList)) {
             return false;
         }
-        if (!Checks.areEqual(this.waitImageKey, roomWithLastMessageModel.waitImageKey)) {
+        if (!Intrinsics.areEqual(this.waitImageKey, roomWithLastMessageModel.waitImageKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.waitThumbImageKey, roomWithLastMessageModel.waitThumbImageKey)) {
+        if (!Intrinsics.areEqual(this.waitThumbImageKey, roomWithLastMessageModel.waitThumbImageKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.failed, roomWithLastMessageModel.failed)) {
+        if (!Intrinsics.areEqual(this.failed, roomWithLastMessageModel.failed)) {
             return false;
         }
-        if (!Checks.areEqual(this.talkIdx, roomWithLastMessageModel.talkIdx)) {
+        if (!Intrinsics.areEqual(this.talkIdx, roomWithLastMessageModel.talkIdx)) {
             return false;
         }
-        if (!Checks.areEqual(this.talkTime, roomWithLastMessageModel.talkTime)) {
+        if (!Intrinsics.areEqual(this.talkTime, roomWithLastMessageModel.talkTime)) {
             return false;
         }
-        if (!Checks.areEqual(this.talkSender, roomWithLastMessageModel.talkSender)) {
+        if (!Intrinsics.areEqual(this.talkSender, roomWithLastMessageModel.talkSender)) {
             return false;
         }
-        if (!Checks.areEqual(this.talkType, roomWithLastMessageModel.talkType)) {
+        if (!Intrinsics.areEqual(this.talkType, roomWithLastMessageModel.talkType)) {
             return false;
         }
-        if (!Checks.areEqual(this.talkUsers, roomWithLastMessageModel.talkUsers)) {
+        if (!Intrinsics.areEqual(this.talkUsers, roomWithLastMessageModel.talkUsers)) {
             return false;
         }
-        if (!Checks.areEqual(this.talkListener, roomWithLastMessageModel.talkListener)) {
+        if (!Intrinsics.areEqual(this.talkListener, roomWithLastMessageModel.talkListener)) {
             return false;
         }
-        if (!Checks.areEqual(this.talkPung, roomWithLastMessageModel.talkPung)) {
+        if (!Intrinsics.areEqual(this.talkPung, roomWithLastMessageModel.talkPung)) {
             return false;
         }
-        if (!Checks.areEqual(this.talkMessage, roomWithLastMessageModel.talkMessage)) {
+        if (!Intrinsics.areEqual(this.talkMessage, roomWithLastMessageModel.talkMessage)) {
             return false;
         }
-        if (!Checks.areEqual(this.talkSticon, roomWithLastMessageModel.talkSticon)) {
+        if (!Intrinsics.areEqual(this.talkSticon, roomWithLastMessageModel.talkSticon)) {
             return false;
         }
-        if (!Checks.areEqual(this.talkAnicon, roomWithLastMessageModel.talkAnicon)) {
+        if (!Intrinsics.areEqual(this.talkAnicon, roomWithLastMessageModel.talkAnicon)) {
             return false;
         }
-        if (!Checks.areEqual(this.talkMetaDataList, roomWithLastMessageModel.talkMetaDataList)) {
+        if (!Intrinsics.areEqual(this.talkMetaDataList, roomWithLastMessageModel.talkMetaDataList)) {
             return false;
         }
         return true;

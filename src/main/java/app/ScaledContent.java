@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaledContent {
    // Padded box holding a thin full-width divider.
    public static final void Content(ViewModifier modifier, UiComposer parent, int changed, int defaults) {
@@ -47,7 +49,7 @@ public final class ScaledContent {
          NodeUpdater.set(updater, localValues, UiNode.Setters.setLocalValues());
          ValueSetter keyHashSetter = UiNode.Setters.setKeyHash();
          // The key hash is applied only on insert or when it differs from the remembered value.
-         if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.applyChange(Integer.valueOf(keyHash), keyHashSetter);
          }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DragGestureNodeinitializePointerInputNode1onDragStart1;
 import o.FlowUtilcreateFlowinlinedmap121;
 import o.GooglePlayServicesIncorrectManifestValueException;
@@ -7,7 +8,6 @@ import o.IsUserSubscribeToBubbleFontUseCaseImplinvoke1;
 import o.SaveMyUserProfileImageUseCaseImplinvoke1;
 import o.getContextFeatureId;
 import o.invalidateAnchorPositionInfo;
-import o.maybeSignIn;
 import o.setHeaderView;
 
 /**
@@ -31,8 +31,8 @@ public final class ScreenContentLambda implements getContextFeatureId {
       invalidateAnchorPositionInfo value = (invalidateAnchorPositionInfo)second;
       DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1)third;
       Integer changed = (Integer)fourth;
-      maybeSignIn.read(scope, "");
-      maybeSignIn.read(value, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(value, "");
       // Passes the stored flow and font use case together with the composer. The null, 0 and 2
       // arguments are fixed here and do not come from the call.
       SaveMyUserProfileImageUseCaseImplinvoke1.read(flow, null, fontUseCase, composer, 0, 2);

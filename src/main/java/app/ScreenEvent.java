@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subclasses reach the private constructor through the byte-taking one; the byte is ignored.
  */
@@ -71,7 +73,7 @@ public abstract class ScreenEvent {
          super((byte)0);
          // The message is checked before being stored because hashCode and equals dereference it
          // directly.
-         Checks.checkNotNull(message, "");
+         Intrinsics.checkNotNull(message, "");
          this.message = message;
       }
 
@@ -91,7 +93,7 @@ public abstract class ScreenEvent {
          } else {
             ScreenEvent.ShowToast toast = (ScreenEvent.ShowToast)other;
             // Two toasts are equal exactly when their messages are equal.
-            return Checks.areEqual(this.message, toast.message);
+            return Intrinsics.areEqual(this.message, toast.message);
          }
       }
    }

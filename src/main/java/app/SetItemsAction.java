@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetItemsAction implements UnaryCallback {
     private List items;
@@ -11,7 +12,7 @@ public final class SetItemsAction implements UnaryCallback {
         // The argument must be a non-null ListState. The list reference is stored as given, so
         // later changes to that list show in the state.
         ListState state = (ListState) file;
-        Checks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         state.items = items;
         return UnitValue.INSTANCE;
     }

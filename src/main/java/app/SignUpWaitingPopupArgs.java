@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpWaitingPopupArgs implements NavigationArgs {
     final long waitingMinutes;
@@ -31,7 +32,7 @@ public final class SignUpWaitingPopupArgs implements NavigationArgs {
     }
 
     public static final SignUpWaitingPopupArgs fromBundle(Bundle bundle) {
-        Checks.checkParameterNotNull(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // The class loader is set before any value is read from the bundle.
         bundle.setClassLoader(SignUpWaitingPopupArgs.class.getClassLoader());
         // getLong returns 0 for a missing key. Checking presence first separates an absent

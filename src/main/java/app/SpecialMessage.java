@@ -1,8 +1,8 @@
 package app;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.maybeSignIn;
 
 /**
  * All three fields are required: hashCode calls hashCode() on each without a null check.
@@ -14,9 +14,9 @@ public final class SpecialMessage {
 
     public SpecialMessage(
             ArrayList<SpecialMessageItem> arrayList, String str, String str2) {
-        maybeSignIn.read(arrayList, "");
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(str2, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.itemList = arrayList;
         this.bgColor = str;
         this.date = str2;
@@ -53,13 +53,13 @@ public final class SpecialMessage {
             return false;
         }
         SpecialMessage starTalkSpecialMessage = (SpecialMessage) obj;
-        if (!maybeSignIn.write(this.itemList, starTalkSpecialMessage.itemList)) {
+        if (!Intrinsics.areEqual(this.itemList, starTalkSpecialMessage.itemList)) {
             return false;
         }
-        if (!maybeSignIn.write(this.bgColor, starTalkSpecialMessage.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, starTalkSpecialMessage.bgColor)) {
             return false;
         }
-        if (!maybeSignIn.write(this.date, starTalkSpecialMessage.date)) {
+        if (!Intrinsics.areEqual(this.date, starTalkSpecialMessage.date)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app;
 
-import o.maybeSignIn;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Only type is required. Every other field may be null; hashCode and toString both accept that.
@@ -21,7 +22,7 @@ public final class SpecialMessageItem {
 
     public SpecialMessageItem(String str, String str2, String str3, String str4, String str5,
             Double d, Double d2, String str6) {
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.type = str;
         this.text = str2;
         this.cHash = str3;
@@ -45,7 +46,7 @@ public final class SpecialMessageItem {
         Double d = ballonSpecialItem.imageRate;
         Double d2 = ballonSpecialItem.mediaTime;
         String str6 = ballonSpecialItem.receiverName;
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return new SpecialMessageItem(str, str2, str3, str4, str5, d, d2, str6);
     }
 
@@ -120,28 +121,28 @@ public final class SpecialMessageItem {
             return false;
         }
         SpecialMessageItem ballonSpecialItem = (SpecialMessageItem) obj;
-        if (!maybeSignIn.write(this.type, ballonSpecialItem.type)) {
+        if (!Intrinsics.areEqual(this.type, ballonSpecialItem.type)) {
             return false;
         }
-        if (!maybeSignIn.write(this.text, ballonSpecialItem.text)) {
+        if (!Intrinsics.areEqual(this.text, ballonSpecialItem.text)) {
             return false;
         }
-        if (!maybeSignIn.write(this.cHash, ballonSpecialItem.cHash)) {
+        if (!Intrinsics.areEqual(this.cHash, ballonSpecialItem.cHash)) {
             return false;
         }
-        if (!maybeSignIn.write(this.emoticonId, ballonSpecialItem.emoticonId)) {
+        if (!Intrinsics.areEqual(this.emoticonId, ballonSpecialItem.emoticonId)) {
             return false;
         }
-        if (!maybeSignIn.write(this.url, ballonSpecialItem.url)) {
+        if (!Intrinsics.areEqual(this.url, ballonSpecialItem.url)) {
             return false;
         }
-        if (!maybeSignIn.write(this.imageRate, ballonSpecialItem.imageRate)) {
+        if (!Intrinsics.areEqual((Object) this.imageRate, ballonSpecialItem.imageRate)) {
             return false;
         }
-        if (!maybeSignIn.write(this.mediaTime, ballonSpecialItem.mediaTime)) {
+        if (!Intrinsics.areEqual((Object) this.mediaTime, ballonSpecialItem.mediaTime)) {
             return false;
         }
-        if (!maybeSignIn.write(this.receiverName, ballonSpecialItem.receiverName)) {
+        if (!Intrinsics.areEqual(this.receiverName, ballonSpecialItem.receiverName)) {
             return false;
         }
         return true;

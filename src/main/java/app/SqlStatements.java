@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SqlStatements {
     /**
      * Returns -1 when the latest statement changed no rows, instead of reading last_insert_rowid,
      * which then still holds an older insert's id.
      */
     public static final long lastInsertedRowId(SqlConnection connection) {
-        Checks.checkParameter(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         if (changedRowCount(connection) == 0) {
             return -1;
         }
@@ -23,8 +25,8 @@ public final class SqlStatements {
                 try {
                     Closeables.close(statement);
                 } catch (Throwable closeError) {
-                    Checks.checkParameter(error, "");
-                    Checks.checkParameter(closeError, "");
+                    Intrinsics.checkNotNullParameter(error, "");
+                    Intrinsics.checkNotNullParameter(closeError, "");
                     if (error != closeError) {
                         // Throwable.addSuppressed rejects a throwable suppressing itself, which is
                         // why identity is checked first.
@@ -44,7 +46,7 @@ public final class SqlStatements {
      * Rows changed by the most recent INSERT, UPDATE or DELETE on this connection.
      */
     public static final int changedRowCount(SqlConnection connection) {
-        Checks.checkParameter(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         AutoCloseable statement = (AutoCloseable) connection.prepare("SELECT changes()");
         long changes;
         try {
@@ -57,8 +59,8 @@ public final class SqlStatements {
                 try {
                     Closeables.close(statement);
                 } catch (Throwable closeError) {
-                    Checks.checkParameter(error, "");
-                    Checks.checkParameter(closeError, "");
+                    Intrinsics.checkNotNullParameter(error, "");
+                    Intrinsics.checkNotNullParameter(closeError, "");
                     if (error != closeError) {
                         PlatformSupport.IMPLEMENTATION.addSuppressed(error, closeError);
                     }

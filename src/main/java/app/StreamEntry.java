@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StreamEntry {
     final String name;
     final BroadcastConfigurationNetwork configuration;
@@ -8,8 +10,8 @@ public final class StreamEntry {
      * Both name and configuration must be non-null, checked before either is stored.
      */
     public StreamEntry(String name, BroadcastConfigurationNetwork configuration) {
-        Checks.checkNotNull((Object) name, "");
-        Checks.checkNotNull((Object) configuration, "");
+        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull((Object) configuration, "");
         this.name = name;
         this.configuration = configuration;
     }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups certificates by subject name and keeps input order, so issuer lookup tries candidates in
@@ -17,7 +18,7 @@ public final class SubjectTrustIndex implements IssuerIndex {
     private final Map<X500Principal, Set<X509Certificate>> subjectToCertificates;
 
     public SubjectTrustIndex(X509Certificate... certificates) {
-        Checks.checkParameter(certificates, "");
+        Intrinsics.checkNotNullParameter(certificates, "");
         // Sets drop duplicate certificates, and each subject keeps its certificates in first-seen
         // order.
         Map bySubject = new LinkedHashMap();
@@ -26,7 +27,7 @@ public final class SubjectTrustIndex implements IssuerIndex {
         while (i < length) {
             X509Certificate certificate = certificates[i];
             X500Principal subjectX500Principal = certificate.getSubjectX500Principal();
-            Checks.checkExpression((Object) subjectX500Principal, "");
+            Intrinsics.checkNotNullExpressionValue((Object) subjectX500Principal, "");
             Set group = (Set) bySubject.get(subjectX500Principal);
             if (group == null) {
                 group = new LinkedHashSet();
@@ -41,7 +42,7 @@ public final class SubjectTrustIndex implements IssuerIndex {
     // Returns the first certificate whose public key verifies the given certificate, or null
     @Override
     public final X509Certificate findIssuer(X509Certificate certificate) {
-        Checks.checkParameter((Object) certificate, "");
+        Intrinsics.checkNotNullParameter((Object) certificate, "");
         Object issuer = null;
         // Only certificates whose subject equals this certificate's issuer name are tried. An
         // unknown issuer gives null.
@@ -74,7 +75,7 @@ public final class SubjectTrustIndex implements IssuerIndex {
      */
     public final boolean equals(Object obj) {
         return (obj == this) || ((obj instanceof SubjectTrustIndex)
-                && Checks.areEqual((Object) ((SubjectTrustIndex) obj).subjectToCertificates, (Object) this.subjectToCertificates));
+                && Intrinsics.areEqual((Object) ((SubjectTrustIndex) obj).subjectToCertificates, (Object) this.subjectToCertificates));
     }
 
     public final int hashCode() {

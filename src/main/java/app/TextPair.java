@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextPair {
     public final String first;
     public final String second;
@@ -8,7 +10,7 @@ public final class TextPair {
      * Only first is checked; second may be null.
      */
     public TextPair(String first, String second) {
-        Checks.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(first, "");
         this.first = first;
         this.second = second;
     }

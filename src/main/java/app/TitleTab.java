@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A SettingItem whose equality and hash depend only on the title.
  */
@@ -10,7 +12,7 @@ public final class TitleTab implements SettingItem {
      * The title must be non-null because hashCode dereferences it directly.
      */
     public TitleTab(String title) {
-        Checks.checkNotNull(title, "");
+        Intrinsics.checkNotNull(title, "");
         this.title = title;
     }
 
@@ -33,6 +35,6 @@ public final class TitleTab implements SettingItem {
         if (!(obj instanceof TitleTab)) {
             return false;
         }
-        return Checks.areEqual(this.title, ((TitleTab) obj).title);
+        return Intrinsics.areEqual(this.title, ((TitleTab) obj).title);
     }
 }

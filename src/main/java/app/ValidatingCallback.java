@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidatingCallback implements SingleArgFunction
 {
     private SingleArgFunction callback;
@@ -14,7 +16,7 @@ public final class ValidatingCallback implements SingleArgFunction
         // cast. Otherwise this always returns UnitResult.INSTANCE.
         final SingleArgFunction target = this.callback;
         final String value = (String)o;
-        Checks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         target.invoke(value);
         return UnitResult.INSTANCE;
     }

@@ -32,6 +32,7 @@ import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoEncoder {
 
@@ -435,31 +436,31 @@ public final class VideoEncoder {
             branchState = counter % 128;
             if (counter % 2 == 0) {
                 MediaCodec codec = encoder;
-                Checks.checkNotNull(codec);
+                Intrinsics.checkNotNull(codec);
                 codec.signalEndOfInputStream();
                 throw null;
             }
             MediaCodec codec = encoder;
-            Checks.checkNotNull(codec);
+            Intrinsics.checkNotNull(codec);
             codec.signalEndOfInputStream();
         }
         while (true) {
             MediaCodec codec = encoder;
-            Checks.checkNotNull(codec);
+            Intrinsics.checkNotNull(codec);
             int outputIndex = codec.dequeueOutputBuffer(info, timeoutUs);
             if (outputIndex >= 0) {
                 MediaCodec outputCodec = encoder;
-                Checks.checkNotNull(outputCodec);
+                Intrinsics.checkNotNull(outputCodec);
                 ByteBuffer outputBuffer = outputCodec.getOutputBuffer(outputIndex);
                 info.presentationTimeUs = presentationTimeUs;
                 MediaMuxer muxer = this.muxer;
-                Checks.checkNotNull(muxer);
+                Intrinsics.checkNotNull(muxer);
                 int trackIndex = this.trackIndex;
-                Checks.checkNotNull(outputBuffer);
+                Intrinsics.checkNotNull(outputBuffer);
                 muxer.writeSampleData(trackIndex, outputBuffer, info);
                 presentationTimeUs += (long) (1000000 / frameRate);
                 MediaCodec releaseCodec = encoder;
-                Checks.checkNotNull(releaseCodec);
+                Intrinsics.checkNotNull(releaseCodec);
                 releaseCodec.releaseOutputBuffer(outputIndex, false);
                 // End-of-stream flag
                 if ((info.flags & 4) != 0) {
@@ -484,12 +485,12 @@ public final class VideoEncoder {
             // Output format changed: add the track and start the muxer
             if (outputIndex == -2) {
                 MediaMuxer muxer = this.muxer;
-                Checks.checkNotNull(muxer);
+                Intrinsics.checkNotNull(muxer);
                 MediaCodec formatCodec = encoder;
-                Checks.checkNotNull(formatCodec);
+                Intrinsics.checkNotNull(formatCodec);
                 this.trackIndex = muxer.addTrack(formatCodec.getOutputFormat());
                 MediaMuxer startMuxer = this.muxer;
-                Checks.checkNotNull(startMuxer);
+                Intrinsics.checkNotNull(startMuxer);
                 startMuxer.start();
             }
         }
@@ -1162,10 +1163,10 @@ public final class VideoEncoder {
         int step = branchState + 87;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            Checks.areEqual(eglDisplay, EGL14.EGL_NO_DISPLAY);
+            Intrinsics.areEqual(eglDisplay, EGL14.EGL_NO_DISPLAY);
             throw null;
         }
-        if (!Checks.areEqual(eglDisplay, EGL14.EGL_NO_DISPLAY)) {
+        if (!Intrinsics.areEqual(eglDisplay, EGL14.EGL_NO_DISPLAY)) {
             EGL14.eglDestroySurface(eglDisplay, eglSurface);
             EGL14.eglDestroyContext(eglDisplay, this.eglContext);
             EGL14.eglReleaseThread();

@@ -3,6 +3,7 @@ package app;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.PresetData;
 
 /**
@@ -87,7 +88,7 @@ public abstract class ViewEvent {
          */
         public MoveToBackgroundConfirm(Bitmap bitmap) {
             super((byte) 0);
-            Checks.checkNotNull(bitmap, "");
+            Intrinsics.checkNotNull(bitmap, "");
             this.bitmap = bitmap;
         }
 
@@ -110,7 +111,7 @@ public abstract class ViewEvent {
             if (!(obj instanceof MoveToBackgroundConfirm)) {
                 return false;
             }
-            return Checks.areEqual(this.bitmap, ((MoveToBackgroundConfirm) obj).bitmap);
+            return Intrinsics.areEqual(this.bitmap, ((MoveToBackgroundConfirm) obj).bitmap);
         }
     }
 
@@ -150,7 +151,7 @@ public abstract class ViewEvent {
             if (!(obj instanceof MoveToBackgroundDataPermit)) {
                 return false;
             }
-            return Checks.areEqual(this.intent, ((MoveToBackgroundDataPermit) obj).intent);
+            return Intrinsics.areEqual(this.intent, ((MoveToBackgroundDataPermit) obj).intent);
         }
 
         /**
@@ -181,7 +182,7 @@ public abstract class ViewEvent {
          */
         public MoveToBatteryOptimization(Intent intent) {
             super((byte) 0);
-            Checks.checkNotNull(intent, "");
+            Intrinsics.checkNotNull(intent, "");
             this.intent = intent;
         }
 
@@ -204,7 +205,7 @@ public abstract class ViewEvent {
             if (!(obj instanceof MoveToBatteryOptimization)) {
                 return false;
             }
-            return Checks.areEqual(this.intent, ((MoveToBatteryOptimization) obj).intent);
+            return Intrinsics.areEqual(this.intent, ((MoveToBatteryOptimization) obj).intent);
         }
     }
 
@@ -216,7 +217,7 @@ public abstract class ViewEvent {
          */
         public MoveToCamera(Intent intent) {
             super((byte) 0);
-            Checks.checkNotNull(intent, "");
+            Intrinsics.checkNotNull(intent, "");
             this.intent = intent;
         }
 
@@ -239,7 +240,7 @@ public abstract class ViewEvent {
             if (!(obj instanceof MoveToCamera)) {
                 return false;
             }
-            return Checks.areEqual(this.intent, ((MoveToCamera) obj).intent);
+            return Intrinsics.areEqual(this.intent, ((MoveToCamera) obj).intent);
         }
     }
 
@@ -252,7 +253,7 @@ public abstract class ViewEvent {
          */
         public MoveToCustomInquiry(Intent intent) {
             super((byte) 0);
-            Checks.checkNotNull(intent, "");
+            Intrinsics.checkNotNull(intent, "");
             this.intent = intent;
         }
 
@@ -275,7 +276,7 @@ public abstract class ViewEvent {
             if (!(obj instanceof MoveToCustomInquiry)) {
                 return false;
             }
-            return Checks.areEqual(this.intent, ((MoveToCustomInquiry) obj).intent);
+            return Intrinsics.areEqual(this.intent, ((MoveToCustomInquiry) obj).intent);
         }
     }
 
@@ -303,7 +304,7 @@ public abstract class ViewEvent {
             if (!(obj instanceof MoveToImage)) {
                 return false;
             }
-            return Checks.areEqual(this.intent, ((MoveToImage) obj).intent);
+            return Intrinsics.areEqual(this.intent, ((MoveToImage) obj).intent);
         }
 
         /**
@@ -391,7 +392,7 @@ public abstract class ViewEvent {
          */
         public ShowListDialog(PresetData presetData) {
             super((byte) 0);
-            Checks.checkNotNull(presetData, "");
+            Intrinsics.checkNotNull(presetData, "");
             this.presetData = presetData;
         }
 
@@ -414,7 +415,7 @@ public abstract class ViewEvent {
             if (!(obj instanceof ShowListDialog)) {
                 return false;
             }
-            return Checks.areEqual(this.presetData, ((ShowListDialog) obj).presetData);
+            return Intrinsics.areEqual(this.presetData, ((ShowListDialog) obj).presetData);
         }
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoteItemViews {
 
     /**
@@ -10,9 +12,9 @@ public final class VoteItemViews {
     public static final void voteItemRow(final VoteItemState item, final boolean isReadOnly, final com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status, final UiModifier modifier, final boolean isItemChecked, UiComposer parentComposer, final int flags) {
         // item, status and modifier must be non-null. A null fails here, before any composition
         // work starts.
-        Checks.checkNotNullParameter(item, "");
-        Checks.checkNotNullParameter(status, "");
-        Checks.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         UiComposer composer = parentComposer.startRestartGroup(2078320301);
         // For example, if every argument reports unchanged, dirty & 9363 is 9362
         // (2+16+128+1024+8192) and the body is skipped. A "changed" bit on any argument, or bit 0,
@@ -61,7 +63,7 @@ public final class VoteItemViews {
             Lambda2 setKeyHash = UiNode.Companion.setKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the stored
             // one. This avoids a redundant update on every pass.
-            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -115,7 +117,7 @@ public final class VoteItemViews {
             NodeUpdater.set(updater2, boxPolicy, UiNode.Companion.setMeasurePolicy());
             NodeUpdater.set(updater2, locals2, UiNode.Companion.setLocals());
             Lambda2 setKeyHash2 = UiNode.Companion.setKeyHash();
-            if (updater2.getInserting() || !Checks.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
@@ -179,7 +181,7 @@ public final class VoteItemViews {
             NodeUpdater.set(updater3, columnPolicy, UiNode.Companion.setMeasurePolicy());
             NodeUpdater.set(updater3, locals3, UiNode.Companion.setLocals());
             Lambda2 setKeyHash3 = UiNode.Companion.setKeyHash();
-            if (updater3.getInserting() || !Checks.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                 updater3.apply(Integer.valueOf(keyHash3), setKeyHash3);
             }
@@ -206,8 +208,8 @@ public final class VoteItemViews {
                 composer.updateRememberedValue(titleClickValue);
             }
             Lambda0 titleClick = (Lambda0) titleClickValue;
-            Checks.checkNotNullParameter(labelModifier, "");
-            Checks.checkNotNullParameter(idleAction, "");
+            Intrinsics.checkNotNullParameter(labelModifier, "");
+            Intrinsics.checkNotNullParameter(idleAction, "");
             Texts.text(label, Sizes.fillSize(Sizes.fillWidth(Modifiers.then(labelModifier, new TapElement(true, titleClick, null, idleAction)))), labelColor, labelSize, null, labelWeight, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130000);
             Float itemSubtitle = item.rate;
             Spacers.spacer(Sizes.height((UiModifier) UiModifier.EMPTY, Dps.dp(6.0f)), composer);
@@ -240,7 +242,7 @@ public final class VoteItemViews {
             NodeUpdater.set(updater4, ratePolicy, UiNode.Companion.setMeasurePolicy());
             NodeUpdater.set(updater4, locals4, UiNode.Companion.setLocals());
             Lambda2 setKeyHash4 = UiNode.Companion.setKeyHash();
-            if (updater4.getInserting() || !Checks.areEqual(updater4.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(keyHash4))) {
                 updater4.updateRememberedValue(Integer.valueOf(keyHash4));
                 updater4.apply(Integer.valueOf(keyHash4), setKeyHash4);
             }

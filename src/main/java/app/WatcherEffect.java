@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect body that returns a disposer built from the captured watcher and states. The scope
  * argument is checked for null and otherwise unused.
@@ -21,7 +23,7 @@ public final class WatcherEffect implements OneArgFunction {
         WritableState editTextRef = this.editTextRef;
         WritableState passwordVisibleRef = this.passwordVisibleRef;
         DisposeScope scope = (DisposeScope) arg;
-        Checks.notNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return (DisposeHandle) new PasswordInputView.WatcherDisposer(watcher, editTextRef, passwordVisibleRef);
     }
 }

@@ -3,6 +3,7 @@ package app;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkSpecRequest extends WorkRequestBase {
     static {
@@ -11,7 +12,7 @@ public final class WorkSpecRequest extends WorkRequestBase {
 
     public WorkSpecRequest(Builder builder) {
         super(builder.id, builder.workSpec, builder.tags);
-        Checks.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
     }
 
     /**
@@ -19,7 +20,7 @@ public final class WorkSpecRequest extends WorkRequestBase {
      * Network and storage constraints are not checked here.
      */
     public static final WorkSpecRequest from(Class<? extends BackgroundWorker> cls) {
-        Checks.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         Builder builder = new Builder(cls);
         WorkRequestBase request = builder.build();
         JobConstraints constraints = builder.workSpec.constraints;
@@ -48,11 +49,11 @@ public final class WorkSpecRequest extends WorkRequestBase {
         // Every call gets a new random id, and the work spec is copied under that id's string
         // form.
         UUID randomUUID = UUID.randomUUID();
-        Checks.checkNotNullExpressionValue(randomUUID, "");
-        Checks.checkNotNullParameter(randomUUID, "");
+        Intrinsics.checkNotNullExpressionValue(randomUUID, "");
+        Intrinsics.checkNotNullParameter(randomUUID, "");
         builder.id = randomUUID;
         String uuid = randomUUID.toString();
-        Checks.checkNotNullExpressionValue(uuid, "");
+        Intrinsics.checkNotNullExpressionValue(uuid, "");
         builder.workSpec = new JobSpec(uuid, builder.workSpec);
         builder.getThis();
         return (WorkSpecRequest) request;
@@ -75,7 +76,7 @@ public final class WorkSpecRequest extends WorkRequestBase {
 
         public Builder(Class<? extends BackgroundWorker> cls) {
             super(cls);
-            Checks.checkNotNullParameter(cls, "");
+            Intrinsics.checkNotNullParameter(cls, "");
         }
     }
 

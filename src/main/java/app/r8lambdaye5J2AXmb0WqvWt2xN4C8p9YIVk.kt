@@ -19,12 +19,13 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Random
+import kotlin.jvm.internal.Intrinsics
 
 class `r8lambdaye5J2AXmb0WqvWt2xN4C8p9YIVk$RemoteActionCompatParcelizer` internal constructor(
     private val delegate: SingleArgInvokable
 ) : ValueConsumer, FunctionHolder {
     init {
-        Checks.checkParameter(delegate, "")
+        Intrinsics.checkNotNullParameter(delegate, "")
     }
 
     override fun accept(value: Any?) {
@@ -77,7 +78,7 @@ class `r8lambdaye5J2AXmb0WqvWt2xN4C8p9YIVk$RemoteActionCompatParcelizer` interna
         if (other is ValueConsumer && other is FunctionHolder) {
             state += 87
             flowPhase = state % 128
-            return Checks.areEqual(getWrappedFunction(), other.getWrappedFunction())
+            return Intrinsics.areEqual(getWrappedFunction(), other.getWrappedFunction())
         }
         phase += 119
         flowState = phase % 128

@@ -1,9 +1,9 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.WireFormatFieldType2;
 import o.getClient;
 import o.getErrorResolutionPendingIntent;
-import o.maybeSignIn;
 import o.setDataOwnerProductId;
 
 /**
@@ -32,13 +32,13 @@ final class LiveHitUseCaseImpl$FunctionAdapter implements WireFormatFieldType2, 
     }
 
     LiveHitUseCaseImpl$FunctionAdapter(setDataOwnerProductId function) {
-        maybeSignIn.read(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equal only to objects that are both WireFormatFieldType2 and getClient.
-        return ((obj instanceof WireFormatFieldType2) && (obj instanceof getClient)) ? maybeSignIn.write((Object) RemoteActionCompatParcelizer(), (Object) ((getClient) obj).RemoteActionCompatParcelizer()) : false;
+        return ((obj instanceof WireFormatFieldType2) && (obj instanceof getClient)) ? Intrinsics.areEqual((Object) RemoteActionCompatParcelizer(), (Object) ((getClient) obj).RemoteActionCompatParcelizer()) : false;
     }
 }

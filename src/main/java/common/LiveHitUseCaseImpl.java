@@ -6,10 +6,10 @@ import com.soldeno.lysn.live.model.BaseLive;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ConnectionResult;
 import o.GooglePlayServicesIncorrectManifestValueException;
 import o.WireFormatFieldType2;
-import o.maybeSignIn;
 import o.setDataOwnerProductId;
 
 public final class LiveHitUseCaseImpl implements LiveHitUseCase {
@@ -42,7 +42,7 @@ public final class LiveHitUseCaseImpl implements LiveHitUseCase {
     // While the live is playing, emits the newest hit point that the position has reached and that is after the last one.
     private static final void updateHit(LiveHitUseCaseImpl useCase, MediatorLiveData<Long> result, BaseLive baseLive, Long position) {
         if (position != null && baseLive != null) {
-            if (maybeSignIn.write(baseLive.getLiveStatus(), "PLAY")) {
+            if (Intrinsics.areEqual(baseLive.getLiveStatus(), "PLAY")) {
                 List<Long> hitList = baseLive.getHitList();
                 // The early return at the first hit past position assumes hitList is in ascending
                 // order.
@@ -76,8 +76,8 @@ public final class LiveHitUseCaseImpl implements LiveHitUseCase {
 
     @Override
     public final <T extends BaseLive> LiveData<Long> combine(LiveData<? extends T> live, LiveData<Long> position) {
-        maybeSignIn.read(live, "");
-        maybeSignIn.read(position, "");
+        Intrinsics.checkNotNullParameter(live, "");
+        Intrinsics.checkNotNullParameter(position, "");
         MediatorLiveData result = new MediatorLiveData();
         // Seeded with -1, so emitHit sees any positive first hit as a change.
         result.postValue(Long.valueOf(-1));

@@ -1,6 +1,7 @@
 package o
 
 import java.util.ArrayList
+import kotlin.jvm.internal.Intrinsics
 import kotlin.text.Regex
 
 // This file shows part of the class ActionHandler. This part holds the suspending
@@ -37,14 +38,14 @@ class ActionHandler : instantiate(), ActionHandlerContract {
     private suspend fun exportRoomFiles() {
         val room = roomSource.IconCompatParcelizer()
             ?: return
-        // Segments that pass maybeSignIn.write against this pid are dropped. toInt() throws
+        // Segments that pass Intrinsics.areEqual against this pid are dropped. toInt() throws
         // NumberFormatException on any segment left that is not numeric.
         val userPid = ResultReceiver()
         // Room name segments are numeric ids separated by dots; the current user's id is left out.
         val txtDownTargetList = isGooglePublicSignedPackage.ResultReceiver(
             (room.getName()?.split(Regex("\\."))?.filter { it.isNotEmpty() }
                 ?: isGooglePublicSignedPackage.IconCompatParcelizer()).filter { slice ->
-                slice.isNotEmpty() && !maybeSignIn.write(slice, userPid)
+                slice.isNotEmpty() && !Intrinsics.areEqual(slice, userPid)
             }.map { write ->
                 write.toInt()
             },

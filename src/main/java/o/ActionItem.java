@@ -2,6 +2,7 @@ package o;
 
 import android.text.SpannableStringBuilder;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionItem extends setFileSize {
 
@@ -52,20 +53,20 @@ public final class ActionItem extends setFileSize {
 
     private ActionItem(String label, int viewType) {
         this(viewType);
-        maybeSignIn.read(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.label = label;
     }
 
     private ActionItem(SpannableStringBuilder label, int viewType) {
         // This always uses view type 22 and ignores the viewType argument.
         this(22);
-        maybeSignIn.read(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.userImageFlow = label;
     }
 
     public ActionItem(String label, int viewType, View.OnClickListener listener) {
         this(label, viewType);
-        maybeSignIn.read(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.IconCompatParcelizer = listener;
         // Constructors taking a listener without a flag always set this to true.
         this.RemoteActionCompatParcelizer_3 = true;
@@ -73,7 +74,7 @@ public final class ActionItem extends setFileSize {
 
     public ActionItem(SpannableStringBuilder label, View.OnClickListener listener) {
         this(label, 22);
-        maybeSignIn.read(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.IconCompatParcelizer = listener;
         this.RemoteActionCompatParcelizer_3 = true;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a successful capture result into a content Uri for the callback.
@@ -17,14 +18,14 @@ public final class ActivityResultHandler implements UnaryFunction {
         Context context = this.context;
         UnaryFunction callback = this.callback;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
-        NullChecks.checkParameter(activityResult, "");
+        Intrinsics.checkNotNullParameter(activityResult, "");
         // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored, and the callback is
         // not called.
         if (activityResult.getResultCode() == -1) {
             // The path comes from CapturePaths, not from the result intent.
             Uri uri = AndroidUtils.uriForFile(context, null, new File(CapturePaths.filePath(context)));
             // The callback is never handed a null Uri.
-            NullChecks.checkValue(uri);
+            Intrinsics.checkNotNull(uri);
             callback.invoke(uri);
         }
         return GooglePlayServicesIncorrectManifestValueException.read;

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultHandler implements setDataOwnerProductId {
     private getLoopCount handler;
@@ -10,7 +11,7 @@ public final class ActivityResultHandler implements setDataOwnerProductId {
         getLoopCount target = this.handler;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         String result = "";
-        maybeSignIn.read(activityResult, "");
+        Intrinsics.checkNotNullParameter(activityResult, "");
         // -1 is Activity.RESULT_OK. Any other result code sends nothing.
         if (activityResult.getResultCode() == -1) {
             Intent data = activityResult.getData();

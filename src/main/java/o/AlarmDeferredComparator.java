@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class AlarmDeferredComparator extends getPathName.IconCompatParcelizer {
     public AlarmDeferredComparator() {
     }
@@ -12,21 +14,21 @@ final class AlarmDeferredComparator extends getPathName.IconCompatParcelizer {
     public final boolean IconCompatParcelizer(Object obj, Object obj2) {
         AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 oldItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj;
         AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 newItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj2;
-        maybeSignIn.read(oldItem, "");
-        maybeSignIn.read(newItem, "");
-        return maybeSignIn.write(oldItem.IconCompatParcelizer.getMsgType(), newItem.IconCompatParcelizer.getMsgType());
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
+        return Intrinsics.areEqual(oldItem.IconCompatParcelizer.getMsgType(), newItem.IconCompatParcelizer.getMsgType());
     }
 
     /**
-     * Contents match only if maybeSignIn.write accepts the two items and their ResultReceiver
+     * Contents match only if Intrinsics.areEqual accepts the two items and their ResultReceiver
      * fields are equal under ==. For objects, == means the same reference.
      */
     @Override
     public final boolean ResultReceiver(Object obj, Object obj2) {
         AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 oldItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj;
         AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 newItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj2;
-        maybeSignIn.read(oldItem, "");
-        maybeSignIn.read(newItem, "");
-        return maybeSignIn.write(oldItem, newItem) && oldItem.ResultReceiver == newItem.ResultReceiver;
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
+        return Intrinsics.areEqual(oldItem, newItem) && oldItem.ResultReceiver == newItem.ResultReceiver;
     }
 }

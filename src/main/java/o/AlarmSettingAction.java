@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of actions. Cleared and Dismissed are singletons and do not override equals, so
@@ -39,7 +40,7 @@ public abstract class AlarmSettingAction {
 
         public AlarmItemClicked(Uri uri) {
             super((byte) 0);
-            maybeSignIn.read(uri, "");
+            Intrinsics.checkNotNullParameter(uri, "");
             this.uri = uri;
         }
 
@@ -62,7 +63,7 @@ public abstract class AlarmSettingAction {
             if (!(obj instanceof AlarmItemClicked)) {
                 return false;
             }
-            return maybeSignIn.write(this.uri, ((AlarmItemClicked) obj).uri);
+            return Intrinsics.areEqual(this.uri, ((AlarmItemClicked) obj).uri);
         }
     }
 }

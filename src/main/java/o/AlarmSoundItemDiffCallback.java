@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class AlarmSoundItemDiffCallback extends DiffUtil.ItemCallback<AlarmSoundItem> {
     public AlarmSoundItemDiffCallback() {
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The private constructor limits subclasses to the nested event types below.
  */
@@ -48,7 +50,7 @@ public abstract class AlternativeBillingOnlyReportingDetails {
 
 		public TabClicked(com.tordanex.bubble.presentation.background.BackgroundTab $tab) {
 			super();
-			NullChecks.checkNotNull($tab, "");
+			Intrinsics.checkNotNull($tab, "");
 			this.tab = $tab;
 		}
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsLogger {
     public static final Provider PROVIDER = new Provider((byte) 0);
@@ -32,7 +33,7 @@ public final class AnalyticsLogger {
      * values keep their content, and a null bundle is ignored.
      */
     public final void logEvent(String eventName, Bundle bundle) {
-        NullChecks.checkNotNull(eventName, "");
+        Intrinsics.checkNotNull(eventName, "");
         if (bundle != null) {
             // string parameters longer than MAX_PARAM_LENGTH are truncated in place
             for (String key : bundle.keySet()) {
@@ -41,7 +42,7 @@ public final class AnalyticsLogger {
                     String value = String.valueOf(obj);
                     if (value.length() > MAX_PARAM_LENGTH) {
                         value = value.substring(0, MAX_PARAM_LENGTH);
-                        NullChecks.checkResult(value, "");
+                        Intrinsics.checkNotNullExpressionValue(value, "");
                     }
                     // Only existing keys are rewritten, so the key set never grows while it is
                     // being iterated.
@@ -52,7 +53,7 @@ public final class AnalyticsLogger {
     }
 
     public static void init(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     public static final class Provider {

@@ -1,6 +1,7 @@
 package o;
 
 import android.text.Editable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection is one of three variants: a list index, None, or typed text. The byte marker is
@@ -118,7 +119,7 @@ public abstract class AnswerSelection {
                 return false;
             }
             TextAnswer other = (TextAnswer) obj;
-            if (!maybeSignIn.write(text, other.text)) {
+            if (!Intrinsics.areEqual(text, other.text)) {
                 return false;
             }
             return true;

@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds API clients; the cookie jar and Gson instance are created lazily once and shared by every
@@ -91,31 +92,31 @@ public final class ApiClient2 {
     }
 
     public static isInstantApp create(String baseUrl, boolean includePinning) {
-        maybeSignIn.read(baseUrl, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
         readLong.RemoteActionCompatParcelizer config = new readLong.RemoteActionCompatParcelizer();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        maybeSignIn.read(timeUnit, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
         // The first timeout is 10 seconds and the other two 60 seconds; createUnpinned uses the
         // same three values.
         config.ResultReceiver = readShort.IconCompatParcelizer("timeout", 10L, timeUnit);
         TimeUnit timeUnit2 = TimeUnit.SECONDS;
-        maybeSignIn.read(timeUnit2, "");
+        Intrinsics.checkNotNullParameter(timeUnit2, "");
         config.addObserverForBackInvoker = readShort.IconCompatParcelizer("timeout", 60L, timeUnit2);
         TimeUnit timeUnit3 = TimeUnit.SECONDS;
-        maybeSignIn.read(timeUnit3, "");
+        Intrinsics.checkNotNullParameter(timeUnit3, "");
         config.menuHostHelperlambda0 = readShort.IconCompatParcelizer("timeout", 60L, timeUnit3);
         readLong.RemoteActionCompatParcelizer config2 = config;
         // Sets the User-Agent and puts the current user's token into the Authorization header
         readDouble interceptor = new readDouble() {
             @Override
             public final readPendingIntent read(readDouble.RemoteActionCompatParcelizer chain) throws IOException {
-                maybeSignIn.read(chain, "");
+                Intrinsics.checkNotNullParameter(chain, "");
                 readList request = chain.write();
                 readList.RemoteActionCompatParcelizer builder = new readList.RemoteActionCompatParcelizer(request);
                 String send = common.CommonUtils.getUserAgent();
-                maybeSignIn.ResultReceiver(send, "");
-                maybeSignIn.read("User-Agent", "");
-                maybeSignIn.read(send, "");
+                Intrinsics.checkNotNullExpressionValue(send, "");
+                Intrinsics.checkNotNullParameter("User-Agent", "");
+                Intrinsics.checkNotNullParameter(send, "");
                 builder.read.ResultReceiver("User-Agent", send);
                 readList w = builder.RemoteActionCompatParcelizer();
                 readFloatObject headers = w.headers;
@@ -127,7 +128,7 @@ public final class ApiClient2 {
                 // With no header present, one is added only when the user's token is non-empty; an
                 // empty token sends the request without authorization.
                 if (sequence == null || sequence.length() == 0) {
-                    maybeSignIn.RemoteActionCompatParcelizer(certi);
+                    Intrinsics.checkNotNull(certi);
                     if (((CharSequence) certi).length() > 0) {
                         readList.RemoteActionCompatParcelizer authBuilder = new readList.RemoteActionCompatParcelizer(w);
                         if (sequence != null && sequence.length() != 0) {
@@ -137,12 +138,12 @@ public final class ApiClient2 {
                         w = authBuilder.RemoteActionCompatParcelizer();
                     }
                 } else {
-                    maybeSignIn.RemoteActionCompatParcelizer(certi);
+                    Intrinsics.checkNotNull(certi);
                     // An existing header is kept when zaD.ResultReceiver accepts it against the
                     // token; otherwise it is rewritten as "Token <certi>", again only for a
                     // non-empty token.
                     if (!zaD.ResultReceiver(sequence, (CharSequence) certi, false)) {
-                        maybeSignIn.RemoteActionCompatParcelizer(certi);
+                        Intrinsics.checkNotNull(certi);
                         if (((CharSequence) certi).length() > 0) {
                             readList.RemoteActionCompatParcelizer authBuilder = new readList.RemoteActionCompatParcelizer(w);
                             if (sequence != null && sequence.length() != 0) {
@@ -159,10 +160,10 @@ public final class ApiClient2 {
                 return chain.ResultReceiver(w);
             }
         };
-        maybeSignIn.read(interceptor, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
         ((Collection) config2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0).add(interceptor);
         readBooleanObject value = (readBooleanObject) cookieJarLazy.getValue();
-        maybeSignIn.read(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         config2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = value;
         // All pins target the host of baseUrl. Parse failures are swallowed per pin, so a baseUrl
         // that URI.create rejects adds no pins at all.
@@ -173,16 +174,16 @@ public final class ApiClient2 {
                 String next = it.next();
                 try {
                     String host = URI.create(baseUrl).getHost();
-                    maybeSignIn.ResultReceiver(host, "");
+                    Intrinsics.checkNotNullExpressionValue(host, "");
                     builder.ResultReceiver.add(new createStringList.RemoteActionCompatParcelizer(host, "sha256/" + next));
                 } catch (Exception unused) {
                 }
             }
             createStringList build = new createStringList(kotlin.collections.CollectionsKt.toSet((Iterable) builder.ResultReceiver));
-            maybeSignIn.read(build, "");
+            Intrinsics.checkNotNullParameter(build, "");
             // When the new pinner differs from the one already on the config, a field tied to the
             // old one is cleared before the new pinner is stored.
-            if (!maybeSignIn.write(build, config2.read)) {
+            if (!Intrinsics.areEqual(build, config2.read)) {
                 config2.addObserverForBackInvokerlambda7 = null;
             }
             config2.read = build;
@@ -196,7 +197,7 @@ public final class ApiClient2 {
         List<emptyToNull.IconCompatParcelizer> list = retrofitBuilder.RemoteActionCompatParcelizer;
         list.add(create);
         isInstantApp build2 = retrofitBuilder.read();
-        maybeSignIn.ResultReceiver(build2, "");
+        Intrinsics.checkNotNullExpressionValue(build2, "");
         return build2;
     }
 
@@ -205,35 +206,35 @@ public final class ApiClient2 {
      * header, and with a different Gson converter.
      */
     public static isInstantApp createUnpinned(String str) {
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         readLong.RemoteActionCompatParcelizer config = new readLong.RemoteActionCompatParcelizer();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        maybeSignIn.read(timeUnit, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
         config.ResultReceiver = readShort.IconCompatParcelizer("timeout", 10L, timeUnit);
         TimeUnit timeUnit2 = TimeUnit.SECONDS;
-        maybeSignIn.read(timeUnit2, "");
+        Intrinsics.checkNotNullParameter(timeUnit2, "");
         config.addObserverForBackInvoker = readShort.IconCompatParcelizer("timeout", 60L, timeUnit2);
         TimeUnit timeUnit3 = TimeUnit.SECONDS;
-        maybeSignIn.read(timeUnit3, "");
+        Intrinsics.checkNotNullParameter(timeUnit3, "");
         config.menuHostHelperlambda0 = readShort.IconCompatParcelizer("timeout", 60L, timeUnit3);
         readLong.RemoteActionCompatParcelizer config2 = config;
         readDouble interceptor = new readDouble() {
             @Override
             public final readPendingIntent read(readDouble.RemoteActionCompatParcelizer chain) throws IOException {
-                maybeSignIn.read(chain, "");
+                Intrinsics.checkNotNullParameter(chain, "");
                 readList request = chain.write();
                 readList.RemoteActionCompatParcelizer builder = new readList.RemoteActionCompatParcelizer(request);
                 String send = common.CommonUtils.getUserAgent();
-                maybeSignIn.ResultReceiver(send, "");
-                maybeSignIn.read("User-Agent", "");
-                maybeSignIn.read(send, "");
+                Intrinsics.checkNotNullExpressionValue(send, "");
+                Intrinsics.checkNotNullParameter("User-Agent", "");
+                Intrinsics.checkNotNullParameter(send, "");
                 builder.read.ResultReceiver("User-Agent", send);
                 readList w = builder.RemoteActionCompatParcelizer();
                 readFloat url = w.url;
                 return chain.ResultReceiver(w);
             }
         };
-        maybeSignIn.read(interceptor, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
         ((Collection) config2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0).add(interceptor);
         isInstantApp.ResultReceiver builder = new isInstantApp.ResultReceiver();
         Objects.requireNonNull(str, "baseUrl == null");
@@ -248,7 +249,7 @@ public final class ApiClient2 {
         List<emptyToNull.IconCompatParcelizer> list = retrofitBuilder.RemoteActionCompatParcelizer;
         list.add(create);
         isInstantApp build = retrofitBuilder.read();
-        maybeSignIn.ResultReceiver(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         return build;
     }
 

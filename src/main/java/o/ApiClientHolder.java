@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiClientHolder implements AutoCloseable, zaao {
     private final ApiClientKey apiClientKey;
 
     public ApiClientHolder(ApiClientKey apiClientKey) {
-        maybeSignIn.read(apiClientKey, "");
+        Intrinsics.checkNotNullParameter(apiClientKey, "");
         this.apiClientKey = apiClientKey;
     }
 

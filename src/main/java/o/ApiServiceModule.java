@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each provider builds its service through ApiClient2.forBaseUrl with a ServerUrls base URL and
  * fails fast on a null URL or a null service.
@@ -19,75 +21,75 @@ public final class ApiServiceModule {
      */
     @ProvidesBinding
     public final CoreApi provideCoreApi(ApiClient2 apiClient2) {
-        NullChecks.checkNotNullParameter(apiClient2, "");
+        Intrinsics.checkNotNullParameter(apiClient2, "");
         String baseUrl = ServerUrls.coreUrl();
         // A null base URL throws here instead of reaching the client builder.
-        NullChecks.checkNotNullExpressionValue(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         Object service = ApiClient2.forBaseUrl(baseUrl).create(CoreApi.class);
         // create returns Object, so it is null-checked before the cast to the interface type.
-        NullChecks.checkNotNullExpressionValue(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         return (CoreApi) service;
     }
 
     @ProvidesBinding
     public final AuxApi provideAuxApi(ApiClient2 apiClient2) {
-        NullChecks.checkNotNullParameter(apiClient2, "");
+        Intrinsics.checkNotNullParameter(apiClient2, "");
         new ApiClient2();
         String baseUrl = ServerUrls.auxUrl();
-        NullChecks.checkNotNullExpressionValue(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         Object service = ApiClient2.forBaseUrl(baseUrl).create(AuxApi.class);
-        NullChecks.checkNotNullExpressionValue(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         return (AuxApi) service;
     }
 
     @ProvidesBinding
     public final CoreExtraApi provideCoreExtraApi(ApiClient2 apiClient2) {
-        NullChecks.checkNotNullParameter(apiClient2, "");
+        Intrinsics.checkNotNullParameter(apiClient2, "");
         new ApiClient2();
         String baseUrl = ServerUrls.coreUrl();
-        NullChecks.checkNotNullExpressionValue(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         Object service = ApiClient2.forBaseUrl(baseUrl).create(CoreExtraApi.class);
-        NullChecks.checkNotNullExpressionValue(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         return (CoreExtraApi) service;
     }
 
     @ProvidesBinding
     public final ContentApi provideContentApi(ApiClient2 apiClient2) {
-        NullChecks.checkNotNullParameter(apiClient2, "");
+        Intrinsics.checkNotNullParameter(apiClient2, "");
         String baseUrl = ServerUrls.contentUrl();
-        NullChecks.checkNotNullExpressionValue(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         Object service = ApiClient2.forBaseUrl(baseUrl).create(ContentApi.class);
-        NullChecks.checkNotNullExpressionValue(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         return (ContentApi) service;
     }
 
     @ProvidesBinding
     public final ServiceApi provideServiceApi(ApiClient2 apiClient2) {
-        NullChecks.checkNotNullParameter(apiClient2, "");
+        Intrinsics.checkNotNullParameter(apiClient2, "");
         String baseUrl = ServerUrls.serviceUrl();
-        NullChecks.checkNotNullExpressionValue(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         Object service = ApiClient2.forBaseUrl(baseUrl).create(ServiceApi.class);
-        NullChecks.checkNotNullExpressionValue(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         return (ServiceApi) service;
     }
 
     @ProvidesBinding
     public final ContentExtraApi provideContentExtraApi(ApiClient2 apiClient2) {
-        NullChecks.checkNotNullParameter(apiClient2, "");
+        Intrinsics.checkNotNullParameter(apiClient2, "");
         String baseUrl = ServerUrls.contentUrl();
-        NullChecks.checkNotNullExpressionValue(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         Object service = ApiClient2.forBaseUrl(baseUrl).create(ContentExtraApi.class);
-        NullChecks.checkNotNullExpressionValue(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         return (ContentExtraApi) service;
     }
 
     @ProvidesBinding
     public final GatewayApi provideGatewayApi(ApiClient2 apiClient2) {
-        NullChecks.checkNotNullParameter(apiClient2, "");
+        Intrinsics.checkNotNullParameter(apiClient2, "");
         String baseUrl = ServerUrls.gatewayUrl();
-        NullChecks.checkNotNullExpressionValue(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         Object service = ApiClient2.forBaseUrl(baseUrl).create(GatewayApi.class);
-        NullChecks.checkNotNullExpressionValue(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         return (GatewayApi) service;
     }
 }

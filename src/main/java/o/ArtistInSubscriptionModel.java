@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtistInSubscriptionModel {
     public final String userName;
     public final String userProfileImageUrl;
 
     public ArtistInSubscriptionModel(String userName, String userProfileImageUrl) {
-        maybeSignIn.read(userName, "");
-        maybeSignIn.read(userProfileImageUrl, "");
+        Intrinsics.checkNotNullParameter(userName, "");
+        Intrinsics.checkNotNullParameter(userProfileImageUrl, "");
         this.userName = userName;
         this.userProfileImageUrl = userProfileImageUrl;
     }
@@ -32,9 +34,9 @@ public final class ArtistInSubscriptionModel {
             return false;
         }
         ArtistInSubscriptionModel artistInSubscriptionModel = (ArtistInSubscriptionModel) obj;
-        if (!maybeSignIn.write(userName, artistInSubscriptionModel.userName)) {
+        if (!Intrinsics.areEqual(userName, artistInSubscriptionModel.userName)) {
             return false;
         }
-        return maybeSignIn.write(userProfileImageUrl, artistInSubscriptionModel.userProfileImageUrl);
+        return Intrinsics.areEqual(userProfileImageUrl, artistInSubscriptionModel.userProfileImageUrl);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the artist Q&A screen, either an Intro or an Item. Both subclasses compare and hash
@@ -15,14 +16,14 @@ public abstract class ArtistQnAUiState {
         public final String description;
 
         /**
-         * mateImageUrl is the only argument not passed to maybeSignIn.read. It is also the only
+         * mateImageUrl is the only argument not passed to Intrinsics.checkNotNullParameter. It is also the only
          * field hashCode allows to be null.
          */
         public Intro(String mateImageUrl, String title, String subTitle, String description) {
             super((byte) 0);
-            maybeSignIn.read(title, "");
-            maybeSignIn.read(subTitle, "");
-            maybeSignIn.read(description, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(subTitle, "");
+            Intrinsics.checkNotNullParameter(description, "");
             this.mateImageUrl = mateImageUrl;
             this.title = title;
             this.subTitle = subTitle;
@@ -61,16 +62,16 @@ public abstract class ArtistQnAUiState {
                 return false;
             }
             Intro other = (Intro) obj;
-            if (!maybeSignIn.write(mateImageUrl, other.mateImageUrl)) {
+            if (!Intrinsics.areEqual(mateImageUrl, other.mateImageUrl)) {
                 return false;
             }
-            if (!maybeSignIn.write(title, other.title)) {
+            if (!Intrinsics.areEqual(title, other.title)) {
                 return false;
             }
-            if (!maybeSignIn.write(subTitle, other.subTitle)) {
+            if (!Intrinsics.areEqual(subTitle, other.subTitle)) {
                 return false;
             }
-            if (!maybeSignIn.write(description, other.description)) {
+            if (!Intrinsics.areEqual(description, other.description)) {
                 return false;
             }
             return true;
@@ -99,10 +100,10 @@ public abstract class ArtistQnAUiState {
 
         public Item(String questionId, String title, boolean enableSaveButton, AnswerState answered, List<String> answerList, boolean visibleSaveButton, boolean isSaved) {
             super((byte) 0);
-            maybeSignIn.read(questionId, "");
-            maybeSignIn.read(title, "");
-            maybeSignIn.read(answered, "");
-            maybeSignIn.read(answerList, "");
+            Intrinsics.checkNotNullParameter(questionId, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(answered, "");
+            Intrinsics.checkNotNullParameter(answerList, "");
             this.questionId = questionId;
             this.title = title;
             this.enableSaveButton = enableSaveButton;
@@ -152,25 +153,25 @@ public abstract class ArtistQnAUiState {
                 return false;
             }
             Item other = (Item) obj;
-            if (!maybeSignIn.write(questionId, other.questionId)) {
+            if (!Intrinsics.areEqual(questionId, other.questionId)) {
                 return false;
             }
-            if (!maybeSignIn.write(title, other.title)) {
+            if (!Intrinsics.areEqual(title, other.title)) {
                 return false;
             }
             if (enableSaveButton != other.enableSaveButton) {
                 return false;
             }
-            if (!maybeSignIn.write(answered, other.answered)) {
+            if (!Intrinsics.areEqual(answered, other.answered)) {
                 return false;
             }
-            if (!maybeSignIn.write(answerList, other.answerList)) {
+            if (!Intrinsics.areEqual(answerList, other.answerList)) {
                 return false;
             }
             if (visibleSaveButton != other.visibleSaveButton) {
                 return false;
             }
-            // Boolean fields are compared directly. Object fields go through maybeSignIn.write in
+            // Boolean fields are compared directly. Object fields go through Intrinsics.areEqual in
             // the same order as in hashCode.
             return isSaved == other.isSaved;
         }

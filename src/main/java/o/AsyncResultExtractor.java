@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AsyncResultExtractor implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         // Input that is not an AsyncResult fails this cast with ClassCastException.
         AsyncResult asyncResult = (AsyncResult) value;
-        NullChecks.checkNotNull(asyncResult, "");
+        Intrinsics.checkNotNull(asyncResult, "");
         return asyncResult.getResult();
     }
 }

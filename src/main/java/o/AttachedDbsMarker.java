@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only ever sets enabled to true; it never clears it.
  */
@@ -7,7 +9,7 @@ public final class AttachedDbsMarker implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         FeatureOptions options = (FeatureOptions) obj;
-        NullChecks.checkParameter(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         options.enabled = true;
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

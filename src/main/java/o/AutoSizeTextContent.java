@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the auto-sizing text layout: picks the largest font size that fits the available
@@ -74,7 +75,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
         ComposerHandle composer = (ComposerHandle) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        NullChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         // When bits 1-2 of changed carry no scope state, they are filled in here: 4 if the scope
         // changed, 2 if not. The check at the scopeChanged assignment reads this value back.
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
@@ -142,41 +143,41 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
             TextDecorationValue resolvedDecoration = textDecoration == null ? style.getTextDecoration() : textDecoration;
             // Horizontal part of the alignment decides the text alignment
             TextAlignValue textAlign;
-            if (!NullChecks.areEqual(alignment,
+            if (!Intrinsics.areEqual(alignment,
                     AlignmentValue.Presets.topStart())) {
-                if (!NullChecks.areEqual(alignment,
+                if (!Intrinsics.areEqual(alignment,
                         AlignmentValue.Presets.centerStart())) {
-                    if (!NullChecks.areEqual(alignment,
+                    if (!Intrinsics.areEqual(alignment,
                             AlignmentValue.Presets.bottomStart())) {
-                        if (!NullChecks.areEqual(alignment,
+                        if (!Intrinsics.areEqual(alignment,
                                 AlignmentValue.Presets.topCenter())) {
                             int branch = branchMix + 105;
                             branchSeed = branch % 128;
                             int parity = branch % 2;
-                            if (!NullChecks.areEqual(alignment,
+                            if (!Intrinsics.areEqual(alignment,
                                     AlignmentValue.Presets.center())) {
                                 int centerBranch = branchMix + 57;
                                 branchSeed = centerBranch % 128;
                                 if (centerBranch % 2 != 0) {
-                                    NullChecks.areEqual(alignment,
+                                    Intrinsics.areEqual(alignment,
                                             AlignmentValue.Presets.bottomCenter());
                                     throw null;
                                 }
-                                if (!NullChecks.areEqual(alignment,
+                                if (!Intrinsics.areEqual(alignment,
                                         AlignmentValue.Presets.bottomCenter())) {
-                                    if (!NullChecks.areEqual(alignment,
+                                    if (!Intrinsics.areEqual(alignment,
                                             AlignmentValue.Presets.topEnd())) {
                                         int endBranch = branchSeed + 37;
                                         branchMix = endBranch % 128;
                                         if (endBranch % 2 == 0) {
-                                            NullChecks.areEqual(alignment,
+                                            Intrinsics.areEqual(alignment,
                                                     AlignmentValue.Presets.centerEnd());
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
-                                        if (!NullChecks.areEqual(alignment,
+                                        if (!Intrinsics.areEqual(alignment,
                                                 AlignmentValue.Presets.centerEnd())) {
-                                            if (!NullChecks.areEqual(alignment,
+                                            if (!Intrinsics.areEqual(alignment,
                                                     AlignmentValue.Presets.bottomEnd())) {
                                                 // An alignment outside the nine presets leaves
                                                 // textAlign null, so the style's own text alignment
@@ -303,8 +304,8 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
             composer.endGroup();
             TextUnitValue suggestedSize;
             if (fontSizes != null) {
-                NullChecks.checkNotNull(fontSizes, "");
-                NullChecks.checkNotNull(fits, "");
+                Intrinsics.checkNotNull(fontSizes, "");
+                Intrinsics.checkNotNull(fits, "");
                 // Searches the list indices, each mapped to its size by ListElementGetter, and
                 // uses fits as the test. A null result falls through to the range search below.
                 suggestedSize = (TextUnitValue) FontSizeSearch.searchLargest((IntSteps) CollectionUtils.indices((Collection) fontSizes),
@@ -341,7 +342,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                 // The cap is recomputed when density, maxFontSize or the available size changes.
                 if (densityChangedForMax | (maxFontSizeChanged | maxSizeChanged)
                         || upperValue == ComposerHandle.companion.empty()) {
-                    NullChecks.checkNotNull(currentDensity, "");
+                    Intrinsics.checkNotNull(currentDensity, "");
                     int widthPx = currentDensity.roundDpToPx(DpSizeParts.width(maxSize));
                     int heightPx = currentDensity.roundDpToPx(DpSizeParts.height(maxSize));
                     long mask = -1;
@@ -361,7 +362,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                     }
                     if (maxValue != null) {
                         long packedMax = maxValue.unbox();
-                        NullChecks.checkNotNull(currentDensity, "");
+                        Intrinsics.checkNotNull(currentDensity, "");
                         // A specified maxFontSize is converted to px and clamped into 0..upperPx.
                         // For example, 200sp at density 2 gives 400 px, which drops to 120 in a
                         // 300 x 120 box. An unspecified maxFontSize leaves the cap at the smaller
@@ -387,7 +388,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                     int lowerPx;
                     if (minValue != null) {
                         long packedMin = minValue.unbox();
-                        NullChecks.checkNotNull(currentDensity, "");
+                        Intrinsics.checkNotNull(currentDensity, "");
                         // The minimum is clamped into 0..maxPx, so it can never exceed the cap. An
                         // unspecified minFontSize starts the range at 0.
                         lowerPx = RangeUtils.coerceInRange(currentDensity.roundSpToPx(packedMin),
@@ -417,7 +418,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                     int stepInPx;
                     if (stepUnit != null) {
                         long packedStep = stepUnit.unbox();
-                        NullChecks.checkNotNull(currentDensity, "");
+                        Intrinsics.checkNotNull(currentDensity, "");
                         // A specified step is converted to px and kept between 1 and maxPx -
                         // minPx, or at 1 when that gap is zero. For example, 2sp at density 3
                         // gives 6 px. An unspecified step falls back to 1 px, which tries every

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each item holds either one voucher, shown as an image, or a list of extra vouchers, shown as a
@@ -27,7 +28,7 @@ public final class AvatarStackAdapter extends androidx.recyclerview.widget.Recyc
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         com.soldeno.lysn.domains.OpenChatUserProfile matchedProfile;
         setRoomname voucherHolder = (setRoomname) holder;
-        maybeSignIn.read(voucherHolder, "");
+        Intrinsics.checkNotNullParameter(voucherHolder, "");
         
         // Bind image view
         ImageView imageView = voucherHolder.ResultReceiver;
@@ -37,7 +38,7 @@ public final class AvatarStackAdapter extends androidx.recyclerview.widget.Recyc
                 int padding;
                 // The current user's voucher gets padding 3.0 and the ic_mark_me background. Other
                 // vouchers get 1.5 and the white circle.
-                boolean isMine = maybeSignIn.write(voucher.write,
+                boolean isMine = Intrinsics.areEqual(voucher.write,
                         com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx());
                 padding = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(imageView.getContext(), isMine ? 3.0F : 1.5F);
                 imageView.setPadding(padding, padding, padding, padding);
@@ -53,7 +54,7 @@ public final class AvatarStackAdapter extends androidx.recyclerview.widget.Recyc
                     matchedProfile = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (maybeSignIn.write(((com.soldeno.lysn.domains.OpenChatUserProfile) next).getUseridx(), voucher.write)) {
+                        if (Intrinsics.areEqual(((com.soldeno.lysn.domains.OpenChatUserProfile) next).getUseridx(), voucher.write)) {
                             matchedProfile = (com.soldeno.lysn.domains.OpenChatUserProfile) next;
                             break;
                         }
@@ -85,7 +86,7 @@ public final class AvatarStackAdapter extends androidx.recyclerview.widget.Recyc
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         setRoomname holder;
-        maybeSignIn.read(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         
         // Unknown view types still get a plain TextView, so a holder is always returned.
         if (viewType == this.IMAGE_VIEW_TYPE) {
@@ -117,7 +118,7 @@ public final class AvatarStackAdapter extends androidx.recyclerview.widget.Recyc
      */
     public AvatarStackAdapter(List<setReply_idx> items, List<com.soldeno.lysn.domains.OpenChatUserProfile> profiles) {
         super();
-        maybeSignIn.read(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = items;
         this.profiles = profiles;
         // removeImage refills the image slots only when the list drops to one below this.
@@ -140,7 +141,7 @@ public final class AvatarStackAdapter extends androidx.recyclerview.widget.Recyc
     }
 
     public final void removeImage(setThumbLocalPath voucherToRemove) {
-        maybeSignIn.read(voucherToRemove, "");
+        Intrinsics.checkNotNullParameter(voucherToRemove, "");
         
         // This removes at most one voucher per call, whether it is shown as an image or held in an
         // extra list. Each branch returns right after editing, so the for-each loop never
@@ -149,7 +150,7 @@ public final class AvatarStackAdapter extends androidx.recyclerview.widget.Recyc
             setReply_idx mainItem = item;
             
             setThumbLocalPath mainVoucher = mainItem.RemoteActionCompatParcelizer;
-            if (mainVoucher != null && maybeSignIn.write(mainVoucher.write, voucherToRemove.write)) {
+            if (mainVoucher != null && Intrinsics.areEqual(mainVoucher.write, voucherToRemove.write)) {
                 int position = this.items.indexOf(mainItem);
                 this.items.remove(position);
                 notifyItemRemoved(position);
@@ -164,7 +165,7 @@ public final class AvatarStackAdapter extends androidx.recyclerview.widget.Recyc
                     if (moreVouchers != null && moreVouchers.size() > 0) {
                         // The first extra voucher is promoted into its own image item.
                         Object nextVoucher = moreVouchers.remove(0);
-                        maybeSignIn.ResultReceiver(nextVoucher, "");
+                        Intrinsics.checkNotNullExpressionValue(nextVoucher, "");
                         setReply_idx newItem = new setReply_idx((setThumbLocalPath) nextVoucher);
                         List<setReply_idx> itemsList2 = this.items;
                         // Inserting at size() - 1 places the new item just before the final item,
@@ -190,12 +191,12 @@ public final class AvatarStackAdapter extends androidx.recyclerview.widget.Recyc
             }
             
             Iterator<setThumbLocalPath> voucherIterator = additionalVouchers.iterator();
-            maybeSignIn.ResultReceiver(voucherIterator, "");
+            Intrinsics.checkNotNullExpressionValue(voucherIterator, "");
             while (voucherIterator.hasNext()) {
                 Object voucher = voucherIterator.next();
-                maybeSignIn.ResultReceiver(voucher, "");
+                Intrinsics.checkNotNullExpressionValue(voucher, "");
                 setThumbLocalPath additionalVoucher = (setThumbLocalPath) voucher;
-                if (maybeSignIn.write(additionalVoucher.write, voucherToRemove.write)) {
+                if (Intrinsics.areEqual(additionalVoucher.write, voucherToRemove.write)) {
                     // The method returns right after this removal, so the iterator is never
                     // advanced over the changed list.
                     additionalVouchers.remove(additionalVoucher);

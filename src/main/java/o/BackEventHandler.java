@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackEventHandler implements ByteStringLeafByteString {
     private onUserLeaveHint host;
@@ -10,8 +11,8 @@ public final class BackEventHandler implements ByteStringLeafByteString {
     @Override
     public final void write(String str, Bundle bundle) {
         isBalanced owner = this.host;
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // A back event pops the whole back stack entry on top
         if (bundle.getBoolean("isBackEvent", false)) {
             FragmentManager fragmentManager = owner.onReceiveResult();

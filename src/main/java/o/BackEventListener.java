@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts only on results flagged as back events.
@@ -10,8 +11,8 @@ public final class BackEventListener implements ResultListener {
 
     @Override
     public final void onResult(String str, Bundle bundle) {
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // A bundle without the key counts as false, so the action does not run.
         if (bundle.getBoolean("isBackEvent", false)) {
             this.action.invoke();

@@ -2,14 +2,15 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressedOwnerUtils {
     /**
      * Tags only this view; descendants find it through the upward walk in getOnBackPressedOwner.
      */
     public static final void setOnBackPressedOwner(View onBackPressedOwner, androidx.activity.OnBackPressedDispatcherOwner backDispatcher) {
-        maybeSignIn.read(onBackPressedOwner, "");
-        maybeSignIn.read(backDispatcher, "");
+        Intrinsics.checkNotNullParameter(onBackPressedOwner, "");
+        Intrinsics.checkNotNullParameter(backDispatcher, "");
         onBackPressedOwner.setTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner, backDispatcher);
     }
 
@@ -18,7 +19,7 @@ public final class BackPressedOwnerUtils {
      * is found.
      */
     public static final androidx.activity.OnBackPressedDispatcherOwner getOnBackPressedOwner(View onBackPressedOwner) {
-        maybeSignIn.read(onBackPressedOwner, "");
+        Intrinsics.checkNotNullParameter(onBackPressedOwner, "");
         while (onBackPressedOwner != null) {
             Object tag = onBackPressedOwner.getTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner);
             androidx.activity.OnBackPressedDispatcherOwner listener = tag instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) tag : null;

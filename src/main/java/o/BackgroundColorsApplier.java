@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundColorsApplier implements setDataOwnerProductId {
     private BoxWithConstraintsKtBoxWithConstraints11 colorsState;
@@ -8,7 +9,7 @@ public final class BackgroundColorsApplier implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object obj) {
         setEmoticonID backgroundTarget = (setEmoticonID) obj;
-        maybeSignIn.read(backgroundTarget, "");
+        Intrinsics.checkNotNullParameter(backgroundTarget, "");
         // Only the three text colors are set on this new item.
         ChatRoomBackgroundItem chatRoomBackgroundItem = new ChatRoomBackgroundItem();
         chatRoomBackgroundItem.setTextColor(((BackgroundTextColors) this.colorsState.getValue()).textColor);

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the background picker, with rows of title, detail, artist strip and background item.
@@ -35,8 +36,8 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
     public BackgroundSelectAdapter(Callback<? super BackgroundSelectItem, UnitResult> onBackgroundClick,
                                    Callback<? super ArtistItem, UnitResult> onArtistClick) {
         super(new BackgroundSelectDiffCallback());
-        NullChecks.checkNotNullParameter(onBackgroundClick, "");
-        NullChecks.checkNotNullParameter(onArtistClick, "");
+        Intrinsics.checkNotNullParameter(onBackgroundClick, "");
+        Intrinsics.checkNotNullParameter(onArtistClick, "");
         // The raw cast stores a callback declared for a supertype under the exact item type. It is
         // only ever invoked with items of that type.
         this.onBackgroundClick = (Callback) onBackgroundClick;
@@ -52,8 +53,8 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
 
         public ArtistViewHolder(ArtistListBinding binding, Callback<? super ArtistItem, UnitResult> onArtistClick) {
             super(binding.root);
-            NullChecks.checkNotNullParameter(binding, "");
-            NullChecks.checkNotNullParameter(onArtistClick, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(onArtistClick, "");
             this.binding = binding;
             this.onArtistClick = (Callback) onArtistClick;
         }
@@ -72,8 +73,8 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
 
         public ItemViewHolder(ItemBinding binding, Callback<? super BackgroundSelectItem, UnitResult> onClick) {
             super(binding.root);
-            NullChecks.checkNotNullParameter(binding, "");
-            NullChecks.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
             this.binding = binding;
             this.onClick = (Callback) onClick;
         }
@@ -92,8 +93,8 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
 
         public TitleViewHolder(TitleBinding binding, Callback<? super BackgroundSelectItem, UnitResult> onClick) {
             super(binding.root);
-            NullChecks.checkNotNullParameter(binding, "");
-            NullChecks.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
             this.binding = binding;
             this.onClick = (Callback) onClick;
         }
@@ -129,8 +130,8 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
 
         public DetailViewHolder(DetailBinding binding, Callback<? super BackgroundSelectItem, UnitResult> onClick) {
             super(binding.root);
-            NullChecks.checkNotNullParameter(binding, "");
-            NullChecks.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
             this.binding = binding;
             this.onClick = (Callback) onClick;
         }
@@ -138,16 +139,16 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        NullChecks.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // Each branch casts the item without checking its kind. This holds only because the holder
         // was created for the view type that getItemViewType derived from this same item, and any
         // mismatch throws ClassCastException.
         if (holder instanceof TitleViewHolder) {
             TitleViewHolder titleViewHolder = (TitleViewHolder) holder;
             BackgroundSelectItem item = getItem(i);
-            NullChecks.checkNotNull(item, "");
+            Intrinsics.checkNotNull(item, "");
             BackgroundSelectItem.Title title = (BackgroundSelectItem.Title) item;
-            NullChecks.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(title, "");
             titleViewHolder.binding.setItem(title);
             // The listener is replaced on every bind, so a recycled holder reports the item it
             // shows now, not one it showed earlier.
@@ -155,9 +156,9 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
         } else if (holder instanceof DetailViewHolder) {
             DetailViewHolder detailViewHolder = (DetailViewHolder) holder;
             BackgroundSelectItem item = getItem(i);
-            NullChecks.checkNotNull(item, "");
+            Intrinsics.checkNotNull(item, "");
             BackgroundSelectItem.Detail detail = (BackgroundSelectItem.Detail) item;
-            NullChecks.checkNotNullParameter(detail, "");
+            Intrinsics.checkNotNullParameter(detail, "");
             detailViewHolder.binding.setItem(detail);
             detailViewHolder.binding.clickArea.setOnClickListener(new DetailClickListener(detailViewHolder, detail));
             if (detailViewHolder.blinkAnimator != null) {
@@ -168,16 +169,16 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
             // Only highlighted details get the blinking indicator.
             if (detail.highlighted) {
                 ImageView imageView = detailViewHolder.binding.indicator;
-                NullChecks.checkNotNullExpressionValue(imageView, "");
+                Intrinsics.checkNotNullExpressionValue(imageView, "");
                 detailViewHolder.blinkAnimator = DetailViewHolder.newBlinkAnimator((View) imageView);
                 detailViewHolder.blinkAnimator.start();
             }
         } else if (holder instanceof ArtistViewHolder) {
             ArtistViewHolder artistViewHolder = (ArtistViewHolder) holder;
             BackgroundSelectItem item = getItem(i);
-            NullChecks.checkNotNull(item, "");
+            Intrinsics.checkNotNull(item, "");
             BackgroundSelectItem.ArtistList artistList = (BackgroundSelectItem.ArtistList) item;
-            NullChecks.checkNotNullParameter(artistList, "");
+            Intrinsics.checkNotNullParameter(artistList, "");
             RecyclerView recyclerView = artistViewHolder.binding.artistList;
             // A new ArtistAdapter is built on every bind, and the list is submitted before the
             // adapter is attached.
@@ -187,9 +188,9 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
         } else if (holder instanceof ItemViewHolder) {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             BackgroundSelectItem item = getItem(i);
-            NullChecks.checkNotNull(item, "");
+            Intrinsics.checkNotNull(item, "");
             BackgroundSelectItem.Item backgroundItem = (BackgroundSelectItem.Item) item;
-            NullChecks.checkNotNullParameter(backgroundItem, "");
+            Intrinsics.checkNotNullParameter(backgroundItem, "");
             itemViewHolder.binding.setItem(backgroundItem);
             itemViewHolder.binding.clickArea.setOnClickListener(new ItemClickListener(itemViewHolder, backgroundItem));
         }
@@ -197,23 +198,23 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // These codes mirror getItemViewType.
         if (i == 0) {
             TitleBinding titleBinding = TitleBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            NullChecks.checkNotNullExpressionValue(titleBinding, "");
+            Intrinsics.checkNotNullExpressionValue(titleBinding, "");
             return new TitleViewHolder(titleBinding, this.onBackgroundClick);
         } else if (i == 1) {
             DetailBinding detailBinding = DetailBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            NullChecks.checkNotNullExpressionValue(detailBinding, "");
+            Intrinsics.checkNotNullExpressionValue(detailBinding, "");
             return new DetailViewHolder(detailBinding, this.onBackgroundClick);
         } else if (i != 2) {
             ItemBinding itemBinding = ItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            NullChecks.checkNotNullExpressionValue(itemBinding, "");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "");
             return new ItemViewHolder(itemBinding, this.onBackgroundClick);
         } else {
             ArtistListBinding artistListBinding = ArtistListBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            NullChecks.checkNotNullExpressionValue(artistListBinding, "");
+            Intrinsics.checkNotNullExpressionValue(artistListBinding, "");
             // Artist rows take the artist callback, and every other holder takes the background
             // callback.
             return new ArtistViewHolder(artistListBinding, this.onArtistClick);

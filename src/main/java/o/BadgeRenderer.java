@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge rows for a user profile. Each render* function takes a profile, a boolean, an optional
@@ -518,7 +519,7 @@ public final class BadgeRenderer {
             // differs. An unchanged hash causes no write. The row, avatar and name-row blocks
             // repeat this rule.
             if (frameUpdater._init_lambda5()
-                    || !maybeSignIn.write(frameUpdater.accessensureViewModelStore(), Integer.valueOf(frameHash))) {
+                    || !Intrinsics.areEqual(frameUpdater.accessensureViewModelStore(), Integer.valueOf(frameHash))) {
                 frameUpdater.RemoteActionCompatParcelizer(Integer.valueOf(frameHash));
                 frameUpdater.IconCompatParcelizer(Integer.valueOf(frameHash), frameSetHash);
             }
@@ -555,7 +556,7 @@ public final class BadgeRenderer {
             getValueannotations.read rowHashNodes = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener rowSetHash = getValueannotations.read.RemoteActionCompatParcelizer();
             if (rowUpdater._init_lambda5()
-                    || !maybeSignIn.write(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowHash))) {
+                    || !Intrinsics.areEqual(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowHash))) {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash), rowSetHash);
             }
@@ -595,7 +596,7 @@ public final class BadgeRenderer {
             getValueannotations.read avatarHashNodes = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener avatarSetHash = getValueannotations.read.RemoteActionCompatParcelizer();
             if (avatarUpdater._init_lambda5()
-                    || !maybeSignIn.write(avatarUpdater.accessensureViewModelStore(), Integer.valueOf(avatarHash))) {
+                    || !Intrinsics.areEqual(avatarUpdater.accessensureViewModelStore(), Integer.valueOf(avatarHash))) {
                 avatarUpdater.RemoteActionCompatParcelizer(Integer.valueOf(avatarHash));
                 avatarUpdater.IconCompatParcelizer(Integer.valueOf(avatarHash), avatarSetHash);
             }
@@ -718,7 +719,7 @@ public final class BadgeRenderer {
                     getValueannotations.read nameRowHashNodes = getValueannotations.IconCompatParcelizer_3;
                     doRegisterEventListener nameRowSetHash = getValueannotations.read.RemoteActionCompatParcelizer();
                     if (nameRowUpdater._init_lambda5()
-                            || !maybeSignIn.write(nameRowUpdater.accessensureViewModelStore(), Integer.valueOf(nameRowHash))) {
+                            || !Intrinsics.areEqual(nameRowUpdater.accessensureViewModelStore(), Integer.valueOf(nameRowHash))) {
                         nameRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(nameRowHash));
                         nameRowUpdater.IconCompatParcelizer(Integer.valueOf(nameRowHash), nameRowSetHash);
                     }

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerImageTarget extends ImageViewDrawableTarget {
     BannerImageTarget(ImageView imageView) {
@@ -15,7 +16,7 @@ public final class BannerImageTarget extends ImageViewDrawableTarget {
     @Override
     public final void onResourceReady(Object obj, GlideTransition transition) {
         Drawable drawable = (Drawable) obj;
-        maybeSignIn.read(drawable, "");
+        Intrinsics.checkNotNullParameter(drawable, "");
         super.onResourceReady(drawable, transition);
         if (drawable instanceof GlideGifDrawable) {
             ((GlideGifDrawable) drawable).RemoteActionCompatParcelizer = 1;

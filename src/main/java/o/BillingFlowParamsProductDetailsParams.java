@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for one vote item, with value equality over all eleven fields including the
  * handler.
@@ -18,14 +20,14 @@ public final class BillingFlowParamsProductDetailsParams {
     public final setDataOwnerProductId<setSkuDetails, GooglePlayServicesIncorrectManifestValueException> handleEvent;
 
     /**
-     * voteItemId, itemName and the handler go through maybeSignIn.read before being stored.
+     * voteItemId, itemName and the handler go through Intrinsics.checkNotNullParameter before being stored.
      * hashCode dereferences these three without null checks, so they must be non-null. The
      * thumbnail, percentage and display text may be null.
      */
     public BillingFlowParamsProductDetailsParams(String str, String str2, String str3, boolean z, Float f, String str4, int i, boolean z2, int i2, int i3, setDataOwnerProductId<? super setSkuDetails, GooglePlayServicesIncorrectManifestValueException> handler) {
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(str2, "");
-        maybeSignIn.read(handler, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.voteItemId = str;
         this.itemName = str2;
         this.itemThumbnail = str3;
@@ -55,9 +57,9 @@ public final class BillingFlowParamsProductDetailsParams {
         int i2 = billingFlowParamsProductDetailsParams.order;
         int i3 = billingFlowParamsProductDetailsParams.rank;
         setDataOwnerProductId<setSkuDetails, GooglePlayServicesIncorrectManifestValueException> handler = billingFlowParamsProductDetailsParams.handleEvent;
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(str2, "");
-        maybeSignIn.read(handler, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         // z lands in the eighth slot, which is isChecked, while z2 goes into the isGif slot.
         return new BillingFlowParamsProductDetailsParams(str, str2, str3, z2, f, str4, i, z, i2, i3, handler);
     }
@@ -133,22 +135,22 @@ public final class BillingFlowParamsProductDetailsParams {
             return false;
         }
         BillingFlowParamsProductDetailsParams billingFlowParamsProductDetailsParams = (BillingFlowParamsProductDetailsParams) obj;
-        if (!maybeSignIn.write(this.voteItemId, billingFlowParamsProductDetailsParams.voteItemId)) {
+        if (!Intrinsics.areEqual(this.voteItemId, billingFlowParamsProductDetailsParams.voteItemId)) {
             return false;
         }
-        if (!maybeSignIn.write(this.itemName, billingFlowParamsProductDetailsParams.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, billingFlowParamsProductDetailsParams.itemName)) {
             return false;
         }
-        if (!maybeSignIn.write(this.itemThumbnail, billingFlowParamsProductDetailsParams.itemThumbnail)) {
+        if (!Intrinsics.areEqual(this.itemThumbnail, billingFlowParamsProductDetailsParams.itemThumbnail)) {
             return false;
         }
         if (this.isGif != billingFlowParamsProductDetailsParams.isGif) {
             return false;
         }
-        if (!maybeSignIn.write(this.itemPercentage, billingFlowParamsProductDetailsParams.itemPercentage)) {
+        if (!Intrinsics.areEqual(this.itemPercentage, billingFlowParamsProductDetailsParams.itemPercentage)) {
             return false;
         }
-        if (!maybeSignIn.write(this.itemPercentageDisplay, billingFlowParamsProductDetailsParams.itemPercentageDisplay)) {
+        if (!Intrinsics.areEqual(this.itemPercentageDisplay, billingFlowParamsProductDetailsParams.itemPercentageDisplay)) {
             return false;
         }
         if (this.itemPercentageGage != billingFlowParamsProductDetailsParams.itemPercentageGage) {
@@ -165,7 +167,7 @@ public final class BillingFlowParamsProductDetailsParams {
         }
         // The handler takes part in equality, so two states that differ only in their handler are
         // unequal.
-        if (!maybeSignIn.write(this.handleEvent, billingFlowParamsProductDetailsParams.handleEvent)) {
+        if (!Intrinsics.areEqual(this.handleEvent, billingFlowParamsProductDetailsParams.handleEvent)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Min-heap ordered by compareTo. Each node records its heap and its array index, and swap keeps
@@ -201,7 +202,7 @@ public class BinaryHeap<T extends PlaybackHolder & Comparable<? super T>> {
       }
       if (this.size() >= items.length) {
          Object[] copy = Arrays.copyOf(items, this.size() * 2);
-         Intrinsics.ResultReceiver(copy, "");
+         Intrinsics.checkNotNullExpressionValue(copy, "");
          items = (PlaybackHolder[]) copy;
          this.items = (T[]) items;
       }

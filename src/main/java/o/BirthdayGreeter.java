@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BirthdayGreeter implements Greeter {
     private final ActionDispatcher dispatcher;
 
     @InjectConstructor
     public BirthdayGreeter(ActionDispatcher dispatcher) {
         // A null dispatcher fails here, at construction, rather than later in greet().
-        NullChecks.checkNotNullParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
         this.dispatcher = dispatcher;
     }
 

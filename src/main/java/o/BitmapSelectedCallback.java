@@ -3,6 +3,7 @@ package o;
 import android.graphics.Bitmap;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a picked bitmap and moves to the settings route for the given path.
@@ -19,7 +20,7 @@ public final class BitmapSelectedCallback implements setDataOwnerProductId<Bitma
         var bmpState = this.bitmapState;
         var fstate = this.fileState;
         var p = this.path;
-        maybeSignIn.read(bmp, "");
+        Intrinsics.checkNotNullParameter(bmp, "");
         bmpState.setValue(bmp);
         // Clears the file state so only the new bitmap remains as the selection.
         fstate.setValue(null);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four nullable fields. Equality and hash cover all four, and a null field counts as 0 in
@@ -55,9 +56,9 @@ final class BorderCache {
 
     @Override
     public final boolean equals(final Object o) {
-        // Compares the same four fields as hashCode through maybeSignIn.write, so equal caches
+        // Compares the same four fields as hashCode through Intrinsics.areEqual, so equal caches
         // always hash alike.
-        return this == o || (o instanceof BorderCache && maybeSignIn.write(this.imageBitmap, ((BorderCache)o).imageBitmap) && maybeSignIn.write(this.canvas, ((BorderCache)o).canvas) && maybeSignIn.write(this.canvasDrawScope, ((BorderCache)o).canvasDrawScope) && maybeSignIn.write(this.borderPath, ((BorderCache)o).borderPath));
+        return this == o || (o instanceof BorderCache && Intrinsics.areEqual(this.imageBitmap, ((BorderCache)o).imageBitmap) && Intrinsics.areEqual(this.canvas, ((BorderCache)o).canvas) && Intrinsics.areEqual(this.canvasDrawScope, ((BorderCache)o).canvasDrawScope) && Intrinsics.areEqual(this.borderPath, ((BorderCache)o).borderPath));
     }
 
     public BorderCache(final byte b) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stroke value compared by width and brush. The width goes through DpUnit helpers for equality,
  * hashing and text.
@@ -31,7 +33,7 @@ public final class BorderStrokeValue {
         BorderStrokeValue borderStrokeValue = (BorderStrokeValue) obj;
         // The brush is compared only when the widths are equal.
         if (DpUnit.areEqual(this.width, borderStrokeValue.width)) {
-            return maybeSignIn.write(this.brush, borderStrokeValue.brush);
+            return Intrinsics.areEqual(this.brush, borderStrokeValue.brush);
         }
         return false;
     }

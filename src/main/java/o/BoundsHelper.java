@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface BoundsHelper {
     Factory FACTORY = Factory.INSTANCE;

@@ -3,19 +3,20 @@ package o;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxListSource implements getSystemId {
     private final ConfigurationParserEncodable source;
 
     @ConnectionResult
     public BoxListSource(ConfigurationParserEncodable repository) {
-        maybeSignIn.read(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.source = repository;
     }
 
     @Override
     public final buildDataHolder<List<Box>> read(String str) {
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return this.source.ResultReceiver(str);
     }
 }

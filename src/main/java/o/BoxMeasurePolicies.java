@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BoxMeasurePolicies {
     /**
      * Each getter returns one shared instance cast to any T, so two uses of the same policy are
@@ -7,19 +9,19 @@ final class BoxMeasurePolicies {
      */
     public static final <T> StatePolicy<T> structuralPolicy() {
         StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
-        NullChecks.checkNotNull(structuralPolicy, "");
+        Intrinsics.checkNotNull(structuralPolicy, "");
         return structuralPolicy;
     }
 
     public static final <T> StatePolicy<T> referentialPolicy() {
         ReferentialPolicy referentialPolicy = ReferentialPolicy.INSTANCE;
-        NullChecks.checkNotNull(referentialPolicy, "");
+        Intrinsics.checkNotNull(referentialPolicy, "");
         return referentialPolicy;
     }
 
     public static final <T> StatePolicy<T> neverEqualPolicy() {
         NeverEqualPolicy neverEqualPolicy = NeverEqualPolicy.INSTANCE;
-        NullChecks.checkNotNull(neverEqualPolicy, "");
+        Intrinsics.checkNotNull(neverEqualPolicy, "");
         return neverEqualPolicy;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode use only bgColor and emoticonId. isSameAs additionally requires equal
  * style, so two equal objects can still differ as states.
@@ -15,7 +17,7 @@ public final class BoxOverviewStickerState extends UiState {
 
     @Override // o.UiState
     public final boolean isSameAs(UiState other) {
-        maybeSignIn.read(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // A state of another class never counts as the same state.
         if (!(other instanceof BoxOverviewStickerState)) {
             return false;
@@ -24,20 +26,20 @@ public final class BoxOverviewStickerState extends UiState {
         ChatBubbleStyle chatBubbleStyle2 = null;
         // Either style may be null; both sides are passed on as they are and compared together.
         if (chatBubbleStyle == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             chatBubbleStyle = null;
         }
         ChatBubbleStyle chatBubbleStyle3 = other.style;
         if (chatBubbleStyle3 == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             chatBubbleStyle2 = chatBubbleStyle3;
         }
-        if (!maybeSignIn.write(chatBubbleStyle, chatBubbleStyle2)) {
+        if (!Intrinsics.areEqual(chatBubbleStyle, chatBubbleStyle2)) {
             return false;
         }
         BoxOverviewStickerState boxOverviewStickerState = (BoxOverviewStickerState) other;
-        return maybeSignIn.write(this.bgColor, boxOverviewStickerState.bgColor) && maybeSignIn.write(this.emoticonId, boxOverviewStickerState.emoticonId);
+        return Intrinsics.areEqual(this.bgColor, boxOverviewStickerState.bgColor) && Intrinsics.areEqual(this.emoticonId, boxOverviewStickerState.emoticonId);
     }
 
     public final String toString() {
@@ -67,9 +69,9 @@ public final class BoxOverviewStickerState extends UiState {
             return false;
         }
         BoxOverviewStickerState boxOverviewStickerState = (BoxOverviewStickerState) obj;
-        if (!maybeSignIn.write(this.bgColor, boxOverviewStickerState.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, boxOverviewStickerState.bgColor)) {
             return false;
         }
-        return maybeSignIn.write(this.emoticonId, boxOverviewStickerState.emoticonId);
+        return Intrinsics.areEqual(this.emoticonId, boxOverviewStickerState.emoticonId);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * bgColor may be null, but hashCode dereferences text directly, so text must not be null.
  */
@@ -9,7 +11,7 @@ public final class BoxOverviewTextState extends UiState {
     final String bgColor;
 
     public BoxOverviewTextState(String str, String str2, boolean z) {
-        maybeSignIn.read(str2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.bgColor = str;
         this.text = str2;
         this.setUnderLine = z;
@@ -17,7 +19,7 @@ public final class BoxOverviewTextState extends UiState {
 
     @Override // o.UiState
     public final boolean isSameAs(UiState other) {
-        maybeSignIn.read(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // A state of another class never counts as the same state.
         if (!(other instanceof BoxOverviewTextState)) {
             return false;
@@ -25,21 +27,21 @@ public final class BoxOverviewTextState extends UiState {
         ChatBubbleStyle chatBubbleStyle = this.style;
         ChatBubbleStyle chatBubbleStyle2 = null;
         if (chatBubbleStyle == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             chatBubbleStyle = null;
         }
         ChatBubbleStyle chatBubbleStyle3 = other.style;
         if (chatBubbleStyle3 == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             chatBubbleStyle2 = chatBubbleStyle3;
         }
-        if (!maybeSignIn.write(chatBubbleStyle, chatBubbleStyle2)) {
+        if (!Intrinsics.areEqual(chatBubbleStyle, chatBubbleStyle2)) {
             return false;
         }
         BoxOverviewTextState boxOverviewTextState = (BoxOverviewTextState) other;
         // Besides style, all three fields must match, including the underline flag.
-        return maybeSignIn.write(this.bgColor, boxOverviewTextState.bgColor) && maybeSignIn.write(this.text, boxOverviewTextState.text) && this.setUnderLine == boxOverviewTextState.setUnderLine;
+        return Intrinsics.areEqual(this.bgColor, boxOverviewTextState.bgColor) && Intrinsics.areEqual(this.text, boxOverviewTextState.text) && this.setUnderLine == boxOverviewTextState.setUnderLine;
     }
 
     public final String toString() {
@@ -70,10 +72,10 @@ public final class BoxOverviewTextState extends UiState {
             return false;
         }
         BoxOverviewTextState boxOverviewTextState = (BoxOverviewTextState) obj;
-        if (!maybeSignIn.write(this.bgColor, boxOverviewTextState.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, boxOverviewTextState.bgColor)) {
             return false;
         }
-        if (!maybeSignIn.write(this.text, boxOverviewTextState.text)) {
+        if (!Intrinsics.areEqual(this.text, boxOverviewTextState.text)) {
             return false;
         }
         return this.setUnderLine == boxOverviewTextState.setUnderLine;

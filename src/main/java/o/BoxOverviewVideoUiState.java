@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoxOverviewVideoUiState extends UiState {
     final String url;
     public final String time;
 
     public BoxOverviewVideoUiState(String str, String str2) {
         super();
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.url = str;
         this.time = str2;
     }
@@ -18,20 +20,20 @@ public final class BoxOverviewVideoUiState extends UiState {
      */
     @Override
     public final boolean isSameAs(UiState uiState) {
-        maybeSignIn.read(uiState, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
         if (uiState instanceof BoxOverviewVideoUiState) {
             ChatBubbleStyle ownStyle = this.style;
             if (ownStyle == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ownStyle = null;
             }
             ChatBubbleStyle otherStyle = uiState.style;
             ChatBubbleStyle chatBubbleStyle = otherStyle;
             if (otherStyle == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 chatBubbleStyle = null;
             }
-            if (maybeSignIn.write(ownStyle, chatBubbleStyle) && maybeSignIn.write(this.url, ((BoxOverviewVideoUiState) uiState).url)) {
+            if (Intrinsics.areEqual(ownStyle, chatBubbleStyle) && Intrinsics.areEqual(this.url, ((BoxOverviewVideoUiState) uiState).url)) {
                 return true;
             }
         }
@@ -67,6 +69,6 @@ public final class BoxOverviewVideoUiState extends UiState {
             return false;
         }
         BoxOverviewVideoUiState boxOverviewVideoUiState = (BoxOverviewVideoUiState) obj;
-        return maybeSignIn.write(this.url, boxOverviewVideoUiState.url) && maybeSignIn.write(this.time, boxOverviewVideoUiState.time);
+        return Intrinsics.areEqual(this.url, boxOverviewVideoUiState.url) && Intrinsics.areEqual(this.time, boxOverviewVideoUiState.time);
     }
 }

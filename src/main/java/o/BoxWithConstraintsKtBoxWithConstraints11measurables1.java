@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stack over an ArrayList where the top is the last element. The static helpers act on a list
@@ -100,7 +101,7 @@ public final class BoxWithConstraintsKtBoxWithConstraints11measurables1<T> {
         if (!(obj instanceof BoxWithConstraintsKtBoxWithConstraints11measurables1)) {
             return false;
         }
-        if (!maybeSignIn.write(arrayList, ((BoxWithConstraintsKtBoxWithConstraints11measurables1) obj).IconCompatParcelizer())) {
+        if (!Intrinsics.areEqual(arrayList, ((BoxWithConstraintsKtBoxWithConstraints11measurables1) obj).IconCompatParcelizer())) {
             return false;
         }
         return true;

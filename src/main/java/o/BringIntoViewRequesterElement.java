@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element identified by one shared key. The helpers below supply the lookup defaults for any
@@ -31,13 +32,13 @@ public interface BringIntoViewRequesterElement extends ApiClientKey.write {
          * Applies the operation once, to this element, starting from initial.
          */
         public static <R> R RemoteActionCompatParcelizer(BringIntoViewRequesterElement element, R initial, doRegisterEventListener<? super R, ? super ApiClientKey.write, ? extends R> operation) {
-            maybeSignIn.read(operation, "");
+            Intrinsics.checkNotNullParameter(operation, "");
             ApiClientKey.write self = element;
             return operation.invoke(initial, self);
         }
 
         public static ApiClientKey IconCompatParcelizer(BringIntoViewRequesterElement element, ApiClientKey context) {
-            maybeSignIn.read(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ApiClientKey.write self = element;
             return ApiClientKey.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(self, context);
         }
@@ -46,10 +47,10 @@ public interface BringIntoViewRequesterElement extends ApiClientKey.write {
          * Returns this element only when the requested key equals its own key, otherwise null.
          */
         public static <E extends ApiClientKey.write> E ResultReceiver(BringIntoViewRequesterElement element, ApiClientKey.IconCompatParcelizer<E> key) {
-            maybeSignIn.read(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             ApiClientKey.write self = element;
-            if (maybeSignIn.write(self.getKey(), key)) {
-                maybeSignIn.RemoteActionCompatParcelizer(self, "");
+            if (Intrinsics.areEqual(self.getKey(), key)) {
+                Intrinsics.checkNotNull(self, "");
                 return (E) self;
             }
             return null;
@@ -60,9 +61,9 @@ public interface BringIntoViewRequesterElement extends ApiClientKey.write {
          * element unchanged.
          */
         public static ApiClientKey RemoteActionCompatParcelizer(BringIntoViewRequesterElement element, ApiClientKey.IconCompatParcelizer<?> key) {
-            maybeSignIn.read(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             ApiClientKey.write self = element;
-            return maybeSignIn.write(self.getKey(), key) ? (ApiClientKey) EmptyCoroutineContext.INSTANCE : self;
+            return Intrinsics.areEqual(self.getKey(), key) ? (ApiClientKey) EmptyCoroutineContext.INSTANCE : self;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares one component registration per Context among any number of listeners; both maps change
@@ -28,16 +29,16 @@ public class BroadcastConfigurationAutoReconnect extends BroadcastConfigurationA
 
     public BroadcastConfigurationAutoReconnect(WindowLayoutComponent windowLayoutComponent, Bluetooth1 bluetooth1) {
         super(windowLayoutComponent, bluetooth1);
-        maybeSignIn.read(windowLayoutComponent, "");
-        maybeSignIn.read(bluetooth1, "");
+        Intrinsics.checkNotNullParameter(windowLayoutComponent, "");
+        Intrinsics.checkNotNullParameter(bluetooth1, "");
     }
 
     @Override
     public void addListener(Context context, Executor executor, Listener<LayoutInfo> listener) {
         GooglePlayServicesIncorrectManifestValueException googlePlayServicesIncorrectManifestValueException;
-        maybeSignIn.read(context, "");
-        maybeSignIn.read(executor, "");
-        maybeSignIn.read(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
@@ -72,7 +73,7 @@ public class BroadcastConfigurationAutoReconnect extends BroadcastConfigurationA
 
     @Override
     public void removeListener(Listener<LayoutInfo> listener) {
-        maybeSignIn.read(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that reads activity bounds from Configuration's hidden windowConfiguration field.
@@ -18,7 +19,7 @@ final class BroadcastConfigurationMixer implements BoundsProvider {
 
     @Override // o.BoundsProvider
     public final Rect getBounds(Activity activity) {
-        maybeSignIn.read(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Configuration configuration = activity.getResources().getConfiguration();
         try {
             // Reads the bounds from the hidden windowConfiguration field via reflection
@@ -26,7 +27,7 @@ final class BroadcastConfigurationMixer implements BoundsProvider {
             declaredField.setAccessible(true);
             Object obj = declaredField.get(configuration);
             Object invoke = obj.getClass().getDeclaredMethod("getBounds", new Class[0]).invoke(obj, new Object[0]);
-            maybeSignIn.RemoteActionCompatParcelizer(invoke, "");
+            Intrinsics.checkNotNull(invoke, "");
             // Copied, so callers can change the returned Rect without touching the one held by the
             // configuration.
             return new Rect((Rect) invoke);

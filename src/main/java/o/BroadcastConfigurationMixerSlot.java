@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastConfigurationMixerSlot {
     public static final BroadcastConfigurationMixerSlot INSTANCE = new BroadcastConfigurationMixerSlot();
@@ -12,7 +13,7 @@ public final class BroadcastConfigurationMixerSlot {
      * Thin wrapper over Activity.isInMultiWindowMode, which needs API 24 or higher.
      */
     public final boolean isInMultiWindowMode(Activity activity) {
-        maybeSignIn.read(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         return activity.isInMultiWindowMode();
     }
 }

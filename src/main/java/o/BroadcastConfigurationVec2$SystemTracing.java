@@ -2,6 +2,7 @@ package o;
 
 import android.os.Build;
 import android.os.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clips every label to 127 characters, the platform's limit on trace section names, before it is
@@ -13,7 +14,7 @@ public final class BroadcastConfigurationVec2$SystemTracing implements TraceHand
 
     @Override // o.TraceHandler
     public final void beginAsyncSection(String label, int cookie) {
-        maybeSignIn.read(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         // From API 29 the async trace methods are public, so no reflection is needed.
         if (Build.VERSION.SDK_INT >= 29) {
             AudioDeviceFormat.beginAsyncSection(label.length() > 127 ? label.substring(0, 127) : label, cookie);
@@ -39,13 +40,13 @@ public final class BroadcastConfigurationVec2$SystemTracing implements TraceHand
 
     @Override // o.TraceHandler
     public final void beginSection(String label) {
-        maybeSignIn.read(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         NestsmgetDescriptor.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
     }
 
     @Override // o.TraceHandler
     public final void endAsyncSection(String label, int cookie) {
-        maybeSignIn.read(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         if (Build.VERSION.SDK_INT >= 29) {
             AudioDeviceFormat.endAsyncSection(label.length() > 127 ? label.substring(0, 127) : label, cookie);
             return;

@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastConfigurationVec2 {
     /**
@@ -17,7 +18,7 @@ public final class BroadcastConfigurationVec2 {
 
             @Override // java.util.concurrent.ThreadFactory
             public final Thread newThread(Runnable runnable) {
-                maybeSignIn.read(runnable, "");
+                Intrinsics.checkNotNullParameter(runnable, "");
                 return new Thread(runnable, (forTasks ? "WM.task-" : "androidx.work-") + this.threadCount.incrementAndGet());
             }
         };
@@ -26,7 +27,7 @@ public final class BroadcastConfigurationVec2 {
         // For example, 8 processors give min(7, 4) = 4 threads, while 1 or 2 processors still give
         // 2.
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(max, threadFactory);
-        maybeSignIn.ResultReceiver(newFixedThreadPool, "");
+        Intrinsics.checkNotNullExpressionValue(newFixedThreadPool, "");
         return (Executor) newFixedThreadPool;
     }
 }

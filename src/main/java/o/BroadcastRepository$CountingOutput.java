@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastRepository$CountingOutput extends ForwardingOutput {
     /**
@@ -16,7 +17,7 @@ public final class BroadcastRepository$CountingOutput extends ForwardingOutput {
 
     @Override // o.ForwardingOutput
     public final void writeField(SafeParcelableVersionField safeParcelableVersionField, long byteCount) throws IOException {
-        maybeSignIn.read(safeParcelableVersionField, "");
+        Intrinsics.checkNotNullParameter(safeParcelableVersionField, "");
         // The count rises only after the write returns, so a failing write reports no progress.
         super.writeField(safeParcelableVersionField, byteCount);
         this.bytesWritten += byteCount;

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a ContentBody to report write progress. Content type and length come straight from the
@@ -18,8 +19,8 @@ public final class BroadcastRepository extends ContentBody {
     }
 
     public BroadcastRepository(ContentBody contentBody, BinaryFunction<? super Long, ? super Long, GooglePlayServicesIncorrectManifestValueException> listener) {
-        maybeSignIn.read(contentBody, "");
-        maybeSignIn.read(listener, "");
+        Intrinsics.checkNotNullParameter(contentBody, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.delegate = contentBody;
         this.progressListener = (BinaryFunction<Long, Long, GooglePlayServicesIncorrectManifestValueException>) listener;
     }
@@ -36,10 +37,10 @@ public final class BroadcastRepository extends ContentBody {
 
     @Override // o.ContentBody
     public final void writeTo(BufferedOutput bufferedOutput) throws IOException {
-        maybeSignIn.read(bufferedOutput, "");
+        Intrinsics.checkNotNullParameter(bufferedOutput, "");
         // Counts written bytes and reports progress against the total length
         BroadcastRepository$CountingOutput countingOutput = new BroadcastRepository$CountingOutput(bufferedOutput, this);
-        maybeSignIn.read(countingOutput, "");
+        Intrinsics.checkNotNullParameter(countingOutput, "");
         // The buffer sits in front of the counter, so progress is reported as buffered chunks
         // reach the counter, not on every delegate write.
         BufferedOutput bufferingOutput = new BufferingOutput(countingOutput);

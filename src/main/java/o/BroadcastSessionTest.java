@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastSessionTest {
     private static BroadcastSessionTest instance = new BroadcastSessionTest();
@@ -18,18 +19,18 @@ public final class BroadcastSessionTest {
 
     // Moves the work database and its side files from the default database path into the new directory.
     public static final void migrateWorkDatabase(Context context) {
-        maybeSignIn.checkNotNullParameter(context, "");
-        maybeSignIn.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         File oldDatabase = context.getDatabasePath("androidx.work.workdb");
-        maybeSignIn.checkNotNullValue(oldDatabase, "");
+        Intrinsics.checkNotNull(oldDatabase, "");
         if (oldDatabase.exists()) {
             isUseBFrames.getLogger();
             BroadcastSessionTestResult.getWorkDbPath();
-            maybeSignIn.checkNotNullParameter(context, "");
-            maybeSignIn.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             File databasePath = context.getDatabasePath("androidx.work.workdb");
-            maybeSignIn.checkNotNullValue(databasePath, "");
-            maybeSignIn.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNull(databasePath, "");
+            Intrinsics.checkNotNullParameter(context, "");
             File newDatabase = new File(awaitDeviceChanges.INSTANCE.getDatabaseDirectory(context), "androidx.work.workdb");
             String[] suffixes = BroadcastSessionTestResult.getSuffixes();
             int capacity = immediatePendingResult.atLeast(KeepForSdkWithMembers.mapCapacity(suffixes.length), 16);
@@ -43,13 +44,13 @@ public final class BroadcastSessionTest {
                 files.put(filePair.getFirst(), filePair.getSecond());
             }
             Pair pair = new Pair<>(databasePath, newDatabase);
-            maybeSignIn.checkNotNullParameter(files, "");
-            maybeSignIn.checkNotNullParameter(pair, "");
+            Intrinsics.checkNotNullParameter(files, "");
+            Intrinsics.checkNotNullParameter(pair, "");
             Map allFiles;
             if (files.isEmpty()) {
-                maybeSignIn.checkNotNullParameter(pair, "");
+                Intrinsics.checkNotNullParameter(pair, "");
                 allFiles = Collections.singletonMap(pair.getFirst(), pair.getSecond());
-                maybeSignIn.checkNotNullValue(allFiles, "");
+                Intrinsics.checkNotNull(allFiles, "");
             } else {
                 AbstractMap merged = new LinkedHashMap<>(files);
                 merged.put(pair.getFirst(), pair.getSecond());

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BroadcastSessionTestResult {
     private static final String workDbPath;
     private static final String[] suffixes;
 
     static {
         String tag = LogTags.makeTag("WrkDbPathHelper");
-        maybeSignIn.checkNotNullValue(tag, "");
+        Intrinsics.checkNotNull(tag, "");
         workDbPath = tag;
         suffixes = new String[]{"", "", ""};
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.amazonaws.ivs.broadcast.BroadcastConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastUtils {
     /**
@@ -12,19 +13,19 @@ public final class BroadcastUtils {
      * a context that is not a wrapper. A null base context fails the value check.
      */
     public static final Activity findActivity(Context context) {
-        NullChecks.requireParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            NullChecks.requireValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
         }
         return null;
     }
 
     public static final String describe(BroadcastConfiguration broadcastConfiguration) {
-        NullChecks.requireParameter(broadcastConfiguration, "");
+        Intrinsics.checkNotNullParameter(broadcastConfiguration, "");
         // Builds one "name: value" line per setting, each ending in a newline. The mixer is
         // reported only by its slot count.
         return "Broadcast configuration:\nVideo.initialBitrate: " + broadcastConfiguration.video.getInitialBitrate() + "\nVideo.minBitrate: " + broadcastConfiguration.video.getMinBitrate() + "\nVideo.maxBitrate: " + broadcastConfiguration.video.getMaxBitrate() + "\nVideo.isUseAutoBitrate: " + broadcastConfiguration.video.isUseAutoBitrate() + "\nVideo.isUseBFrames: " + broadcastConfiguration.video.isUseBFrames() + "\nVideo.keyframeInterval: " + broadcastConfiguration.video.getKeyframeInterval() + "\nVideo.size: (" + broadcastConfiguration.video.getSize().x + ", " + broadcastConfiguration.video.getSize().y + ")\nVideo.targetFramerate: " + broadcastConfiguration.video.getTargetFramerate() + "\nMixer.slots.size: " + broadcastConfiguration.mixer.slots.length + "\n";

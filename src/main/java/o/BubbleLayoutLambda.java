@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BubbleLayoutLambda implements setDataOwnerProductId {
     private FocusManagerHolder focusManager;
     private CallbackHolder callback;
@@ -17,7 +19,7 @@ public final class BubbleLayoutLambda implements setDataOwnerProductId {
     public final Object invoke(Object obj) {
         FocusManagerHolder focusManagerHolder = this.focusManager;
         CallbackHolder callbackHolder = this.callback;
-        maybeSignIn.read((InvokeScope) obj, "");
+        Intrinsics.checkNotNullParameter((InvokeScope) obj, "");
         FocusManagerHolder.clearFocus(focusManagerHolder);
         callbackHolder.onResult((ResultSaveOpenChat) ResultSaveOpenChat.Success.INSTANCE);
         return GooglePlayServicesIncorrectManifestValueException.read;

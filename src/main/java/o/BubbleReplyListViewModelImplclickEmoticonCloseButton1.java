@@ -4,15 +4,16 @@ import android.app.Activity;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleReplyListViewModelImplclickEmoticonCloseButton1 {
     /**
      * Shows the dialog for every button kind except None, which returns without showing anything.
      */
     public static final void showDialog(BubbleReplyListViewModelImplclickAttachAudioButton1 button, Activity activity, setDataOwnerProductId<? super Integer, GooglePlayServicesIncorrectManifestValueException> callback) {
-        maybeSignIn.checkParameterNotNull(button, "");
-        maybeSignIn.checkParameterNotNull(activity, "");
-        if (maybeSignIn.areEqual(button, BubbleReplyListViewModelImplclickAttachAudioButton1.None.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(button, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        if (Intrinsics.areEqual(button, BubbleReplyListViewModelImplclickAttachAudioButton1.None.INSTANCE)) {
             return;
         }
         // Only kinds with a secondary button (Secondary, PrimaryAndSecondary) get the callback.
@@ -20,13 +21,13 @@ public final class BubbleReplyListViewModelImplclickEmoticonCloseButton1 {
         if (isSecondaryButton(button)) {
             FriendsViewModelImplbubbleLiveOnArtistUiStates1 states = FriendsViewModelImplbubbleLiveOnArtistUiStates1.INSTANCE;
             View contentView = activity.findViewById(16908290);
-            maybeSignIn.checkNotNull(contentView);
+            Intrinsics.checkNotNull(contentView);
             FriendsViewModelImplbubbleLiveOnArtistUiStates1.show(contentView, Boolean.valueOf(isPrimaryButton(button)), new BubbleReplyListViewModelImplclickBackToChatRoomButton1(callback));
             return;
         }
         FriendsViewModelImplbubbleLiveOnArtistUiStates1 states2 = FriendsViewModelImplbubbleLiveOnArtistUiStates1.INSTANCE;
         View contentView2 = activity.findViewById(16908290);
-        maybeSignIn.checkNotNull(contentView2);
+        Intrinsics.checkNotNull(contentView2);
         FriendsViewModelImplbubbleLiveOnArtistUiStates1.show(contentView2, Boolean.valueOf(isPrimaryButton(button)), (setDataOwnerProductId<? super Integer, GooglePlayServicesIncorrectManifestValueException>) null);
     }
 
@@ -35,7 +36,7 @@ public final class BubbleReplyListViewModelImplclickEmoticonCloseButton1 {
      * not listed here throws NoWhenBranchMatchedException.
      */
     private static boolean isPrimaryButton(BubbleReplyListViewModelImplclickAttachAudioButton1 button) {
-        maybeSignIn.checkParameterNotNull(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         if (!(button instanceof BubbleReplyListViewModelImplclickAttachAudioButton1.Primary)) {
             if (button instanceof BubbleReplyListViewModelImplclickAttachAudioButton1.PrimaryAndSecondary) {
                 return true;
@@ -59,7 +60,7 @@ public final class BubbleReplyListViewModelImplclickEmoticonCloseButton1 {
      * throws.
      */
     private static boolean isSecondaryButton(BubbleReplyListViewModelImplclickAttachAudioButton1 button) {
-        maybeSignIn.checkParameterNotNull(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         if (!(button instanceof BubbleReplyListViewModelImplclickAttachAudioButton1.PrimaryAndSecondary)) {
             if (button instanceof BubbleReplyListViewModelImplclickAttachAudioButton1.Secondary) {
                 return true;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.OvershootInterpolator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-anchored dialog with three actions: the title view cancels, writeToParcel confirms, and
@@ -68,27 +69,27 @@ public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 ext
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        maybeSignIn.read(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         UserExtensionDatabase_Impl inflated = UserExtensionDatabase_Impl.RemoteActionCompatParcelizer(layoutInflater, viewGroup);
-        maybeSignIn.ResultReceiver(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         // The binding is stored before use because onViewCreated reads it to attach listeners and
         // start the animations.
         this.binding = inflated;
         UserExtensionDatabase_Impl userExtensionDatabase_Impl = this.binding;
         getDisplayCutout getdisplaycutout = null;
         if (userExtensionDatabase_Impl == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             userExtensionDatabase_Impl = null;
         }
         userExtensionDatabase_Impl.RemoteActionCompatParcelizer((ProtoSyntax) this);
         getDisplayCutout getdisplaycutout2 = this.binding;
         if (getdisplaycutout2 == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             getdisplaycutout = getdisplaycutout2;
         }
         View view = getdisplaycutout.RemoteActionCompatParcelizer_3;
-        maybeSignIn.ResultReceiver(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // Setting a click listener makes the root clickable, so taps on its empty areas are
         // consumed here and not passed to parents.
         view.setOnClickListener(new BubbleReplyListViewModelImplshowDialog1());
@@ -97,12 +98,12 @@ public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 ext
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        maybeSignIn.read(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         UserExtensionDatabase_Impl userExtensionDatabase_Impl = this.binding;
         UserExtensionDatabase_Impl userExtensionDatabase_Impl2 = null;
         if (userExtensionDatabase_Impl == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             userExtensionDatabase_Impl = null;
         }
         // The title view cancels, writeToParcel confirms, and write dismisses without invoking
@@ -110,19 +111,19 @@ public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 ext
         userExtensionDatabase_Impl.titleTextView.setOnClickListener(new BubbleReplyListViewModelImplsetBottomPanelHidden1(this));
         UserExtensionDatabase_Impl userExtensionDatabase_Impl3 = this.binding;
         if (userExtensionDatabase_Impl3 == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             userExtensionDatabase_Impl3 = null;
         }
         userExtensionDatabase_Impl3.writeToParcel.setOnClickListener(new BubbleReplyListViewModelImplsendArtistBubbleReplyMessage1(this));
         UserExtensionDatabase_Impl userExtensionDatabase_Impl4 = this.binding;
         if (userExtensionDatabase_Impl4 == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             userExtensionDatabase_Impl4 = null;
         }
         userExtensionDatabase_Impl4.write.setOnClickListener(new BubbleReplyListViewModelImplsendButtonEnable1(this));
         UserExtensionDatabase_Impl userExtensionDatabase_Impl5 = this.binding;
         if (userExtensionDatabase_Impl5 == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             userExtensionDatabase_Impl5 = null;
         }
         // Made visible first, then slid from 128px down to 0 over 200ms; the overshoot briefly
@@ -130,7 +131,7 @@ public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 ext
         userExtensionDatabase_Impl5.titleTextView.setVisibility(0);
         UserExtensionDatabase_Impl userExtensionDatabase_Impl6 = this.binding;
         if (userExtensionDatabase_Impl6 == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             userExtensionDatabase_Impl6 = null;
         }
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(userExtensionDatabase_Impl6.titleTextView, "translationY", new float[]{128.0f, 0.0f});
@@ -139,7 +140,7 @@ public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 ext
         ofFloat.start();
         UserExtensionDatabase_Impl userExtensionDatabase_Impl7 = this.binding;
         if (userExtensionDatabase_Impl7 == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             userExtensionDatabase_Impl7 = null;
         }
         // Same entrance as the title but starting 70px down; both animations start together and
@@ -147,7 +148,7 @@ public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 ext
         userExtensionDatabase_Impl7.writeToParcel.setVisibility(0);
         UserExtensionDatabase_Impl userExtensionDatabase_Impl8 = this.binding;
         if (userExtensionDatabase_Impl8 == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             userExtensionDatabase_Impl2 = userExtensionDatabase_Impl8;
         }

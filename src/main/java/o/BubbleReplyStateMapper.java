@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.chatmanage.openchat.bubble.realtime.model.RealTimeBubbleReplyEmptyUiState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleReplyStateMapper implements UnaryFunction {
     private ValueState stateFlow;
@@ -18,7 +19,7 @@ public final class BubbleReplyStateMapper implements UnaryFunction {
         ValueState stateFlow = this.stateFlow;
         ValueState listFlow = this.listFlow;
         ListScope listScope = (ListScope) scope;
-        NullChecks.checkParameter(listScope, "");
+        Intrinsics.checkNotNullParameter(listScope, "");
         // The empty-state row appears only when the state is not NONE, and is keyed by the state's
         // hashCode so a new state gives a new key.
         if (stateFlow.getValue() != RealTimeBubbleReplyEmptyUiState.NONE) {

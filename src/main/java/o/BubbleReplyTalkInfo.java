@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BubbleReplyTalkInfo {
     // Shows the gallery's "no media" text inside a box.
     public static final void render(LazySaveableStateHolderSaveableStateProvider11 modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
@@ -51,7 +53,7 @@ public final class BubbleReplyTalkInfo {
             HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
             getValueannotations.read hashCompanion = getValueannotations.Companion;
             doRegisterEventListener setCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (updater.isInserting() || !maybeSignIn.write(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
             }

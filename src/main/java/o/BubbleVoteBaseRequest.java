@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared holder of lambdas built once when the class loads. The getters return those same
  * instances on every call.
@@ -27,7 +29,7 @@ public final class BubbleVoteBaseRequest {
      * Checks the modifier first, then emits a text label unless the composer allows skipping.
      */
     public static GooglePlayServicesIncorrectManifestValueException cancelButtonTextFirst(layoutChildRight modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
-        maybeSignIn.read(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         // Emit the content unless the composer reports it can be skipped.
         if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             // cancelButtonTextSecond emits the same string with the same trailing arguments. The
@@ -56,7 +58,7 @@ public final class BubbleVoteBaseRequest {
     }
 
     public static GooglePlayServicesIncorrectManifestValueException cancelButtonTextSecond(layoutChildRight modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
-        maybeSignIn.read(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             toDiarySyncData.read(null, "\ucde8\uc18c\ubc84\ud2bc", null, false, composer, 48, 13);
         } else {
@@ -70,7 +72,7 @@ public final class BubbleVoteBaseRequest {
      * emptyModifierContentSecond.
      */
     public static GooglePlayServicesIncorrectManifestValueException emptyModifierContentFirst(layoutChildRight modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
-        maybeSignIn.read(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         if (!composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             composer.addObserverForBackInvoker();
         }
@@ -81,7 +83,7 @@ public final class BubbleVoteBaseRequest {
      * Same shape as the cancel button text methods, but with a shorter string.
      */
     public static GooglePlayServicesIncorrectManifestValueException cancelText(layoutChildRight modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
-        maybeSignIn.read(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             toDiarySyncData.read(null, "\ucde8\uc18c", null, false, composer, 48, 13);
         } else {
@@ -100,7 +102,7 @@ public final class BubbleVoteBaseRequest {
     }
 
     public static GooglePlayServicesIncorrectManifestValueException emptyModifierContentSecond(layoutChildRight modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
-        maybeSignIn.read(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         if (!composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             composer.addObserverForBackInvoker();
         }

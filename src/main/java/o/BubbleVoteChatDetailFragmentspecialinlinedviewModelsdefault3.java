@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.subscriptionpass.artistselect.SelectArtistArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only passes the argument with an empty string. Anything other than a SelectArtistArgs or null
@@ -9,7 +10,7 @@ import com.tordanex.bubble.presentation.subscriptionpass.artistselect.SelectArti
 public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault3 implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object arg) {
-        maybeSignIn.read((SelectArtistArgs) arg, "");
+        Intrinsics.checkNotNullParameter((SelectArtistArgs) arg, "");
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault5 implements setDataOwnerProductId {
     private DiaryListViewModelImplhandleEvent2 model;
@@ -19,7 +20,7 @@ public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault5 
     public final Object invoke(Object arg) {
         DiaryListViewModelImplhandleEvent2 diaryListViewModelImplhandleEvent2 = this.model;
         Context context = (Context) arg;
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TextView textView = new TextView(context);
         textView.setText((CharSequence) diaryListViewModelImplhandleEvent2.text);
         textView.setTextSize(24.0f);

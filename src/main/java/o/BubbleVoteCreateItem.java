@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either the Close singleton or a Reply identified by uniqueKey.
  */
@@ -68,7 +70,7 @@ public abstract class BubbleVoteCreateItem {
             }
             Reply other = (Reply) obj;
             // Equality rests on uniqueKey alone.
-            if (!maybeSignIn.write(uniqueKey, other.uniqueKey)) {
+            if (!Intrinsics.areEqual(uniqueKey, other.uniqueKey)) {
                 return false;
             }
             return true;

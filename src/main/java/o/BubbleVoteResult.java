@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one line of text taken from the value held by stateHolder; nothing else is read.
  */
@@ -13,7 +15,7 @@ public final class BubbleVoteResult implements getApiKey {
         layoutChildRight scope = (layoutChildRight) scopeArg;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // When neither bit 2 nor bit 4 is set, exactly one is added: 4 if
         // composer.ResultReceiver(scope) is true, otherwise 2. For example, changedArg 0 with a
         // false result becomes 2.

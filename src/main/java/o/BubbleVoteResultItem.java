@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out a header node holding a body node and a footer. Which body content appears depends on
  * the values held by the state fields.
@@ -22,7 +24,7 @@ public final class BubbleVoteResultItem implements getApiKey {
         getChildVerticalGravity scope = (getChildVerticalGravity) scopeArg;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((intValue & 6) == 0) {
             intValue |= composer.ResultReceiver(scope) ? 4 : 2;
         }
@@ -59,7 +61,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             // The key hash and its setter are applied when _init_lambda5() is true, or when the
             // stored value does not match headerKeyHash. An unchanged hash on a later pass skips
             // both calls.
-            if (headerUpdater._init_lambda5() || !maybeSignIn.write(headerUpdater.accessensureViewModelStore(), Integer.valueOf(headerKeyHash))) {
+            if (headerUpdater._init_lambda5() || !Intrinsics.areEqual(headerUpdater.accessensureViewModelStore(), Integer.valueOf(headerKeyHash))) {
                 headerUpdater.RemoteActionCompatParcelizer(Integer.valueOf(headerKeyHash));
                 headerUpdater.IconCompatParcelizer(Integer.valueOf(headerKeyHash), headerKeySetter);
             }
@@ -96,7 +98,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             doRegisterEventListener bodyKeySetter = getValueannotations.read.RemoteActionCompatParcelizer();
             // Same rule as for the header: the hash is stored and its setter applied only on the
             // true branch or when the stored value differs.
-            if (bodyUpdater._init_lambda5() || !maybeSignIn.write(bodyUpdater.accessensureViewModelStore(), Integer.valueOf(bodyKeyHash))) {
+            if (bodyUpdater._init_lambda5() || !Intrinsics.areEqual(bodyUpdater.accessensureViewModelStore(), Integer.valueOf(bodyKeyHash))) {
                 bodyUpdater.RemoteActionCompatParcelizer(Integer.valueOf(bodyKeyHash));
                 bodyUpdater.IconCompatParcelizer(Integer.valueOf(bodyKeyHash), bodyKeySetter);
             }
@@ -162,9 +164,9 @@ public final class BubbleVoteResultItem implements getApiKey {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion4 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             // Only the footer passes its modifier through width with an alignment.
             getDisplayTextMaxLength.write(width.IconCompatParcelizer(footerModifier, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write()), ((isDropOut) this.stateFour.getValue()).IconCompatParcelizer, ((isDropOut) this.stateFour.getValue()).RemoteActionCompatParcelizer, ((isDropOut) this.stateFour.getValue()).write, composer, 0, 0);
-            // RequestPostBoxMessageRemove is emitted only when maybeSignIn.write returns true for
+            // RequestPostBoxMessageRemove is emitted only when Intrinsics.areEqual returns true for
             // the stateTwo value and getProfileMessage.IconCompatParcelizer.ResultReceiver.
-            if (maybeSignIn.write((getProfileMessage) this.stateTwo.getValue(), getProfileMessage.IconCompatParcelizer.ResultReceiver)) {
+            if (Intrinsics.areEqual((getProfileMessage) this.stateTwo.getValue(), getProfileMessage.IconCompatParcelizer.ResultReceiver)) {
                 composer.read(1552802450);
                 RequestPostBoxMessageRemove.ResultReceiver(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), composer, 6, 0);
             } else {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleVoteResultMapper {
 
@@ -23,7 +24,7 @@ public final class BubbleVoteResultMapper {
          try {
             Result.Companion companion = Result.Companion;
             Object voteItems = resultMap.get("voteItems");
-            maybeSignIn.RemoteActionCompatParcelizer(voteItems, "");
+            Intrinsics.checkNotNull(voteItems, "");
             // A voteItems value that is not an ArrayList fails this cast, and the whole result
             // becomes null.
             ArrayList itemMaps = (ArrayList) voteItems;
@@ -60,7 +61,7 @@ public final class BubbleVoteResultMapper {
             return new BubbleVoteResult(items);
          } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            maybeSignIn.read(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             // The failure is wrapped and dropped, so callers see only null.
             KotlinResult.exceptionOrNull_impl(KotlinResult.constructor_impl(new Result.Failure(e)));
             return null;

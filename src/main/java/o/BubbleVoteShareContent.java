@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the eight values captured when the class is built and renders the vote share screen
@@ -69,7 +70,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             // rootKeyHash. An unchanged hash is left as it is, so the update at 54 does not run
             // again.
             if (rootUpdater._init_lambda5()
-                    || !maybeSignIn.write(rootUpdater.accessensureViewModelStore(), Integer.valueOf(rootKeyHash))) {
+                    || !Intrinsics.areEqual(rootUpdater.accessensureViewModelStore(), Integer.valueOf(rootKeyHash))) {
                 rootUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rootKeyHash));
                 rootUpdater.IconCompatParcelizer(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
@@ -110,7 +111,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocals, getValueannotations.read.ResultReceiver());
             doRegisterEventListener columnSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             if (columnUpdater._init_lambda5()
-                    || !maybeSignIn.write(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -247,7 +248,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowLocals, getValueannotations.read.ResultReceiver());
             doRegisterEventListener rowSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             if (rowUpdater._init_lambda5()
-                    || !maybeSignIn.write(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowKeyHash))) {
+                    || !Intrinsics.areEqual(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -297,7 +298,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonLocals, getValueannotations.read.ResultReceiver());
                 doRegisterEventListener buttonSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
                 if (buttonUpdater._init_lambda5()
-                        || !maybeSignIn.write(buttonUpdater.accessensureViewModelStore(), Integer.valueOf(buttonKeyHash))) {
+                        || !Intrinsics.areEqual(buttonUpdater.accessensureViewModelStore(), Integer.valueOf(buttonKeyHash))) {
                     buttonUpdater.RemoteActionCompatParcelizer(Integer.valueOf(buttonKeyHash));
                     buttonUpdater.IconCompatParcelizer(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
                 }
@@ -369,7 +370,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonLocals, getValueannotations.read.ResultReceiver());
             doRegisterEventListener buttonSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             if (buttonUpdater._init_lambda5()
-                    || !maybeSignIn.write(buttonUpdater.accessensureViewModelStore(), Integer.valueOf(buttonKeyHash))) {
+                    || !Intrinsics.areEqual(buttonUpdater.accessensureViewModelStore(), Integer.valueOf(buttonKeyHash))) {
                 buttonUpdater.RemoteActionCompatParcelizer(Integer.valueOf(buttonKeyHash));
                 buttonUpdater.IconCompatParcelizer(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
             }

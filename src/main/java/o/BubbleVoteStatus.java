@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BubbleVoteStatus implements setDataOwnerProductId {
     private int id;
 
     @Override // o.setDataOwnerProductId
     public final Object invoke(Object insetsArg) {
         // The id is copied into a final local before use. The argument is checked by
-        // maybeSignIn.read before the result is built.
+        // Intrinsics.checkNotNullParameter before the result is built.
         final int i = this.id;
-        maybeSignIn.read((setContentInsetsAbsolute) insetsArg, "");
+        Intrinsics.checkNotNullParameter((setContentInsetsAbsolute) insetsArg, "");
         return isTitleTruncated.write(setOnInflateListener.read(i));
     }
 

@@ -3,6 +3,7 @@ package o;
 import app.KotlinResult;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuildClassChecker {
     /**
@@ -18,7 +19,7 @@ public final class BuildClassChecker {
             result = KotlinResult.constructor_impl(Class.forName("android.os.Build"));
         } catch (Throwable e) {
             Result.Companion companion2 = Result.Companion;
-            NullChecks.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             result = KotlinResult.constructor_impl(new Result.Failure(e));
         }
         isBuildClassAvailable = KotlinResult.isSuccess_impl(result);

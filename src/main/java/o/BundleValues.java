@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads arguments from a Bundle. The map decides how each key's value is read.
@@ -12,15 +13,15 @@ final class BundleValues extends ArgumentStore {
     private final Map<String, ArgumentType<?>> values;
 
     public BundleValues(final Bundle bundle, final Map<String, ? extends ArgumentType<?>> map) {
-        NullChecks.checkParameterNotNull(bundle, "");
-        NullChecks.checkParameterNotNull(map, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.bundle = bundle;
         this.values = (Map<String, ArgumentType<?>>)map;
     }
 
     @Override
     public final Object get(final String s) {
-        NullChecks.checkParameterNotNull(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         // A key without a registered type yields null even when the bundle holds it, so get and
         // contains can disagree.
         final ArgumentType argumentType = this.values.get(s);
@@ -32,10 +33,10 @@ final class BundleValues extends ArgumentStore {
 
     @Override
     public final boolean contains(final String s) {
-        NullChecks.checkParameterNotNull(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         final Bundle bundle = this.bundle;
-        NullChecks.checkParameterNotNull(bundle, "");
-        NullChecks.checkParameterNotNull(s, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(s, "");
         return bundle.containsKey(s);
     }
 }

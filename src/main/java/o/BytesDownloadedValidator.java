@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.acra.sender.ReportSenderException;
 
 public interface BytesDownloadedValidator {
@@ -13,8 +14,8 @@ public interface BytesDownloadedValidator {
      * Pairs a report with the exception raised for it. Both arguments must be non-null.
      */
     public Entry(final CrashSender report, final ReportSenderException exception) {
-      NullChecks.checkParameterNotNull(report, "");
-      NullChecks.checkParameterNotNull(exception, "");
+      Intrinsics.checkNotNullParameter(report, "");
+      Intrinsics.checkNotNullParameter(exception, "");
       this.report = report;
       this.exception = exception;
     }

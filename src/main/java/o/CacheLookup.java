@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders a screen with a remembered model and a remembered action. It recreates each only when
  * its inputs change.
@@ -25,8 +27,8 @@ public final class CacheLookup implements FourArgumentFunction
         final NavigationEntry entry = (NavigationEntry)entryObject;
         final UiComposer composer = (UiComposer)composerObject;
         final Integer flags = (Integer)flagsObject;
-        NullChecks.checkParameterNotNull(scope, "");
-        NullChecks.checkParameterNotNull(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // The remembered model is recreated only when the state changed or nothing was remembered yet.
         final boolean stateChanged = composer.changed(state);
         Object model = composer.rememberedValue();

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * The string argument is passed to maybeSignIn.read and otherwise dropped. The wrapped callback
+ * The string argument is passed to Intrinsics.checkNotNullParameter and otherwise dropped. The wrapped callback
  * always receives "5".
  */
 public final class ChangeRoomAlarmCallback implements setDataOwnerProductId {
@@ -10,7 +12,7 @@ public final class ChangeRoomAlarmCallback implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object obj) {
         setDataOwnerProductId target = this.callback;
-        maybeSignIn.read((String) obj, "");
+        Intrinsics.checkNotNullParameter((String) obj, "");
         target.invoke("5");
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharCounter {
     public consumePurchase state;
@@ -9,7 +10,7 @@ public final class CharCounter {
     private final int maxLength = 30;
 
     public CharCounter(setErrorCode views) {
-        maybeSignIn.read(views, "");
+        Intrinsics.checkNotNullParameter(views, "");
         this.views = views;
     }
 
@@ -34,7 +35,7 @@ public final class CharCounter {
     final void update(String str) {
         consumePurchase consumepurchase = this.state;
         if (consumepurchase != null) {
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             consumepurchase.send = str;
         }
         consumePurchase consumepurchase2 = this.state;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts a CharSequence argument to a String with toString().
  */
@@ -8,7 +10,7 @@ public final class CharSequenceToStringFunction implements SingleArgFunction {
     public final Object invoke(Object obj) {
         // Any argument that is not a CharSequence throws ClassCastException.
         CharSequence charSequence = (CharSequence) obj;
-        NullChecks.read(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         return charSequence.toString();
     }
 }

@@ -8,6 +8,7 @@ import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.C
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -26,7 +27,7 @@ public final class ChatBackgroundAction implements UnaryFunction {
         String str = this.roomId;
         RouteNavigator routeNavigator = this.navigator;
         CropResult cropResult = (CropResult) obj;
-        NullChecks.checkParameter(cropResult, "");
+        Intrinsics.checkNotNullParameter(cropResult, "");
         if (cropResult instanceof CropResult.Success) {
             Context context = host;
             // Runs before the path is built, so the deleted file and the later write share a
@@ -46,7 +47,7 @@ public final class ChatBackgroundAction implements UnaryFunction {
             // setting and the toast below can come before it finishes.
             CoroutineBuilders.launch(ApiCoroutineDispatcher.create(DispatcherProvider.defaultContext().plus((ContextElement) handler)), null, null, (BinaryFunction) new Glide$9(str2, bitmap, null), 3);
             new MediaCodecDecoder();
-            NullChecks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             ChatRoomSetting chatRoomSetting = new ChatRoomSetting(str);
             // Sets the room's saved setting state to -1 before persisting it.
             chatRoomSetting.state.set(-1);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatBoxList {
     /**
      * Draws one row: an optional bubble icon, the box name, and the count when boxCount is
@@ -14,7 +16,7 @@ public final class ChatBoxList {
         int $changed,
         int $default
     ) {
-        maybeSignIn.read(boxName, "");
+        Intrinsics.checkNotNullParameter(boxName, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 $composer = composer.IconCompatParcelizer(-1657350716);
         int $dirty = $changed;
         // $dirty keeps three bits per parameter: modifier at 0-2, showBubbleIcon at 3-5, boxName
@@ -90,9 +92,9 @@ public final class ChatBoxList {
             nodeCompanion = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener
                     setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
-            // The hash is written when _init_lambda5() is true or maybeSignIn.write reports false
+            // The hash is written when _init_lambda5() is true or Intrinsics.areEqual reports false
             // for the stored value against it.
-            if (nodeComposer._init_lambda5() || !maybeSignIn.write(nodeComposer.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (nodeComposer._init_lambda5() || !Intrinsics.areEqual(nodeComposer.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 nodeComposer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 nodeComposer.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

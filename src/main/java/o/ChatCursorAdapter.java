@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatCursorAdapter extends setRootAlpha {
 
@@ -10,7 +11,7 @@ public final class ChatCursorAdapter extends setRootAlpha {
 
     public ChatCursorAdapter(setDataOwnerProductId<? super getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException> onItemClick) {
         super(new setBubbleReplyUserProfileList());
-        maybeSignIn.read(onItemClick, "");
+        Intrinsics.checkNotNullParameter(onItemClick, "");
         // Narrowing the wildcard is unchecked. The listener is only ever given getRedbellIdxList
         // items, which a consumer of any supertype also accepts.
         this.onItemClick = (setDataOwnerProductId<getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException>) onItemClick;
@@ -19,12 +20,12 @@ public final class ChatCursorAdapter extends setRootAlpha {
     @Override
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
         ChatViewHolder holder = (ChatViewHolder) viewHolder;
-        maybeSignIn.read(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         Object entry = this.read(position);
-        maybeSignIn.ResultReceiver(entry, "");
+        Intrinsics.checkNotNullExpressionValue(entry, "");
         // An entry of any other type at this position throws ClassCastException.
         getRedbellIdxList item = (getRedbellIdxList) entry;
-        maybeSignIn.read(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         holder.binding.write(item);
         // A fresh listener is set on every bind so that it captures this item. A recycled holder
         // must not report the item it showed before.
@@ -33,9 +34,9 @@ public final class ChatCursorAdapter extends setRootAlpha {
 
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        maybeSignIn.read(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         final FriendActionCompanion friendActionCompanion = (FriendActionCompanion)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.item_live_on_artist, viewGroup, false);
-        maybeSignIn.RemoteActionCompatParcelizer(friendActionCompanion);
+        Intrinsics.checkNotNull(friendActionCompanion);
         return (androidx.recyclerview.widget.RecyclerView.ViewHolder)new ChatViewHolder(friendActionCompanion, this.onItemClick);
     }
 
@@ -48,8 +49,8 @@ public final class ChatCursorAdapter extends setRootAlpha {
             // The root view of the binding becomes itemView and is also the click target set in
             // onBindViewHolder.
             super(binding.RemoteActionCompatParcelizer_3);
-            maybeSignIn.read(binding, "");
-            maybeSignIn.read(onItemClick, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(onItemClick, "");
             this.binding = binding;
             this.onItemClick = (setDataOwnerProductId<getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException>)onItemClick;
         }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter with one page per entry of uiStates, in list order; each page's fragment type
@@ -25,8 +26,8 @@ public final class ChatDetailPagerAdapter extends NestsfgetmHandler {
 
     @Override
     public final void onBindViewHolder(FragmentViewHolder holder, int position, List<Object> list) {
-        maybeSignIn.read(holder, "");
-        maybeSignIn.read(list, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(list, "");
         super.onBindViewHolder(holder, position, list);
         // The position must be below uiStates.size(). Replacing the list with a shorter one before
         // rebinding would throw here.
@@ -102,8 +103,8 @@ public final class ChatDetailPagerAdapter extends NestsfgetmHandler {
 
     public ChatDetailPagerAdapter(Fragment fragment, String entryRoute) {
         super(fragment);
-        maybeSignIn.read(fragment, "");
-        maybeSignIn.read(entryRoute, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(entryRoute, "");
         this.host = fragment;
         this.entryRoute = entryRoute;
         this.uiStates = isGooglePublicSignedPackage.IconCompatParcelizer();

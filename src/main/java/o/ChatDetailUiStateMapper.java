@@ -4,13 +4,14 @@ import com.tordanex.bubble.domain.entity.content.detail.ChatDetailContentItem;
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatDetailUiStateMapper {
     private final ContentUrlBuilder translator;
 
     @ConnectionResult
     public ChatDetailUiStateMapper(ContentUrlBuilder urlBuilder) {
-        maybeSignIn.read(urlBuilder, "");
+        Intrinsics.checkNotNullParameter(urlBuilder, "");
         this.translator = urlBuilder;
     }
 
@@ -19,8 +20,8 @@ public final class ChatDetailUiStateMapper {
      * thrown while building the state. All three URLs are built before the type is checked.
      */
     public final ChatDetailUiState toUiState(ChatDetailContentItem item, String profileImagePath, String displayName, String baseUrl) {
-        maybeSignIn.read(item, "");
-        maybeSignIn.read(baseUrl, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
         String contentUrl = ContentUrlBuilder.buildUrl(baseUrl, item.path, "");
         String thumbnailUrl = ContentUrlBuilder.buildUrl(baseUrl, item.thumbnailPath, "");
         String profileImageUrl = ContentUrlBuilder.buildUrl(baseUrl, profileImagePath, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-shot UI events for the chat detail screen. Each subclass is either a stateless singleton or
  * a value holder whose equality rests on its one field.
@@ -50,7 +52,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
             super((byte) 0);
             // Called with the argument before it is stored. hashCode dereferences mateIdx, so a
             // null there would throw.
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.mateIdx = str;
         }
 
@@ -75,9 +77,9 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
                 return false;
             }
             MoveToAnswerDetails moveToAnswerDetails = (MoveToAnswerDetails) obj;
-            // The field comparison goes through maybeSignIn.write; equals and hashCode must keep
+            // The field comparison goes through Intrinsics.areEqual; equals and hashCode must keep
             // using the same single field.
-            return maybeSignIn.write(this.mateIdx, moveToAnswerDetails.mateIdx);
+            return Intrinsics.areEqual(this.mateIdx, moveToAnswerDetails.mateIdx);
         }
     }
 
@@ -87,7 +89,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
         public ShowSystemInfoPopup(com.soldeno.lysn.domains.SystemInfo systemInfo) {
             super((byte) 0);
             // Runs before systemInfo is stored. hashCode and equals both rely on this one field.
-            maybeSignIn.read(systemInfo, "");
+            Intrinsics.checkNotNullParameter(systemInfo, "");
             this.systemInfo = systemInfo;
         }
 
@@ -112,7 +114,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
             }
             ShowSystemInfoPopup showSystemInfoPopup = (ShowSystemInfoPopup) obj;
             // Equality rests on systemInfo alone, matching hashCode.
-            return maybeSignIn.write(this.systemInfo, showSystemInfoPopup.systemInfo);
+            return Intrinsics.areEqual(this.systemInfo, showSystemInfoPopup.systemInfo);
         }
     }
 
@@ -123,7 +125,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
             super((byte) 0);
             // Runs before the message is stored. hashCode dereferences it, so a null message would
             // throw there.
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.message = str;
         }
 
@@ -148,7 +150,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
             }
             ShowToast showToast = (ShowToast) obj;
             // Two toasts with the same text are equal, even when they were raised separately.
-            return maybeSignIn.write(this.message, showToast.message);
+            return Intrinsics.areEqual(this.message, showToast.message);
         }
     }
 
@@ -262,7 +264,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
         public ShowDialog(getDStoreOrderID getdstoreorderid) {
             super((byte) 0);
             // Runs before dialog is stored. hashCode dereferences dialog, so a null would throw.
-            maybeSignIn.read(getdstoreorderid, "");
+            Intrinsics.checkNotNullParameter(getdstoreorderid, "");
             this.dialog = getdstoreorderid;
         }
 
@@ -287,7 +289,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
             }
             ShowDialog showDialog = (ShowDialog) obj;
             // Equality rests on the dialog field alone, consistent with hashCode.
-            return maybeSignIn.write(this.dialog, showDialog.dialog);
+            return Intrinsics.areEqual(this.dialog, showDialog.dialog);
         }
     }
 }

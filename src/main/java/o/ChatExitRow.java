@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatExitRow {
 
     /**
@@ -42,7 +44,7 @@ public final class ChatExitRow {
                 // Owners of this type supply their own creation extras; any other owner falls back
                 // to a shared default.
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras() : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
-                maybeSignIn.read(decodeRegion.class, "");
+                Intrinsics.checkNotNullParameter(decodeRegion.class, "");
                 instantiate viewModel = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null, factory, extras);
                 restartComposer.writeToParcel();
                 restartComposer.writeToParcel();
@@ -89,7 +91,7 @@ public final class ChatExitRow {
             doRegisterEventListener listener = getValueannotations.read.RemoteActionCompatParcelizer();
             // The hash and its listener are applied only on insert or when the stored hash
             // differs, which avoids repeating the update.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), listener);
             }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatHeaderContent {
     /**
@@ -11,7 +12,7 @@ public final class ChatHeaderContent {
      */
     public static final void content(final ChatHeaderData headerData, final ChatPageViewModel chatPageUiData, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, final int changed, final int defaults) {
         ChatPageViewModel viewModel = chatPageUiData;
-        maybeSignIn.read(headerData, "");
+        Intrinsics.checkNotNullParameter(headerData, "");
         final DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(-21429966);
         int dirty;
         // The header slot of changed (bits 0x6) is filled here only if the caller left it empty: 4
@@ -64,7 +65,7 @@ public final class ChatHeaderContent {
                 else {
                     creationExtras = (onActivityCreated)onActivityCreated.read.IconCompatParcelizer;
                 }
-                maybeSignIn.read(ChatPageViewModelImpl.class, "");
+                Intrinsics.checkNotNullParameter(ChatPageViewModelImpl.class, "");
                 // The instance is created for ChatPageViewModelImpl and cast to ChatPageViewModel
                 // below. That cast holds only while ChatPageViewModelImpl is a ChatPageViewModel.
                 final instantiate createdViewModel = performCreateView.ResultReceiver(owner, reconnect.read(ChatPageViewModelImpl.class), null, rememberDefaultViewModelFactory, creationExtras);
@@ -123,9 +124,9 @@ public final class ChatHeaderContent {
             HorizontalAlignElement.IconCompatParcelizer(boxComposer, localMap, getValueannotations.read.ResultReceiver());
             final getValueannotations.read nodes4 = getValueannotations.IconCompatParcelizer_3;
             final doRegisterEventListener rememberCompositionContext = getValueannotations.read.RemoteActionCompatParcelizer();
-            // maybeSignIn.write is the same equality test BorderCache.equals uses. The key hash
+            // Intrinsics.areEqual is the same equality test BorderCache.equals uses. The key hash
             // and composition context are written again only for a new node or a changed hash.
-            if (boxComposer._init_lambda5() || !maybeSignIn.write(boxComposer.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
+            if (boxComposer._init_lambda5() || !Intrinsics.areEqual(boxComposer.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
                 boxComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
                 boxComposer.IconCompatParcelizer(Integer.valueOf(keyHash), rememberCompositionContext);
             }
@@ -198,7 +199,7 @@ public final class ChatHeaderContent {
             HorizontalAlignElement.IconCompatParcelizer(overlayComposer, localMap2, getValueannotations.read.ResultReceiver());
             final getValueannotations.read nodes9 = getValueannotations.IconCompatParcelizer_3;
             final doRegisterEventListener rememberCompositionContext2 = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (overlayComposer._init_lambda5() || !maybeSignIn.write(overlayComposer.accessensureViewModelStore(), Integer.valueOf(keyHash2))) {
+            if (overlayComposer._init_lambda5() || !Intrinsics.areEqual(overlayComposer.accessensureViewModelStore(), Integer.valueOf(keyHash2))) {
                 overlayComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash2));
                 overlayComposer.IconCompatParcelizer(Integer.valueOf(keyHash2), rememberCompositionContext2);
             }
@@ -234,7 +235,7 @@ public final class ChatHeaderContent {
             HorizontalAlignElement.IconCompatParcelizer(columnComposer, localMap3, getValueannotations.read.ResultReceiver());
             final getValueannotations.read nodes14 = getValueannotations.IconCompatParcelizer_3;
             final doRegisterEventListener rememberCompositionContext3 = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (columnComposer._init_lambda5() || !maybeSignIn.write(columnComposer.accessensureViewModelStore(), Integer.valueOf(keyHash3))) {
+            if (columnComposer._init_lambda5() || !Intrinsics.areEqual(columnComposer.accessensureViewModelStore(), Integer.valueOf(keyHash3))) {
                 columnComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash3));
                 columnComposer.IconCompatParcelizer(Integer.valueOf(keyHash3), rememberCompositionContext3);
             }
@@ -251,7 +252,7 @@ public final class ChatHeaderContent {
             // memberCount Integer is the format's only argument, so the string resource must take
             // exactly one value that accepts an int, or String.format throws.
             final String format = String.format(LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.dongwon_member_count, restartComposer), Arrays.copyOf(new Object[] { Integer.valueOf(headerData.memberCount) }, 1));
-            maybeSignIn.ResultReceiver(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             final SaversKtTextUnitSaver2.write overflowCompanion2 = SaversKtTextUnitSaver2.write;
             final int countOverflow = SaversKtTextUnitSaver2.IconCompatParcelizer();
             final long countSize = FontListFontFamilyTypefaceAdapterresolve1.write(10);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatListMapper implements Callback {
     private WritableState state;
 
@@ -8,7 +10,7 @@ public final class ChatListMapper implements Callback {
         // The argument must be an EffectScope or the cast throws. Only the held state goes into
         // the result.
         WritableState current = this.state;
-        NullChecks.checkNotNullParameter((EffectScope) obj, "");
+        Intrinsics.checkNotNullParameter((EffectScope) obj, "");
         return new StateEffectResult(current);
     }
 

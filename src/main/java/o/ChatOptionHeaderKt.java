@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for one chat option: a title with an optional role icon, an optional subtitle, and an
@@ -13,7 +14,7 @@ public final class ChatOptionHeaderKt {
      * always be passed.
      */
     public static final void ChatOptionHeader(LazySaveableStateHolderSaveableStateProvider11 modifier, ChatOption option, Boolean hideIcon, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaults) {
-        maybeSignIn.read(option, "");
+        Intrinsics.checkNotNullParameter(option, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(38844046);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -64,7 +65,7 @@ public final class ChatOptionHeaderKt {
             }
             String title = option.getTitle();
             String subtitle = option.getSubtitle();
-            maybeSignIn.read(option, "");
+            Intrinsics.checkNotNullParameter(option, "");
             boolean isArtist = option instanceof ChatOption.Artist;
             TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon = null;
             String label;
@@ -78,7 +79,7 @@ public final class ChatOptionHeaderKt {
                 label = null;
             }
             // the role icon is only loaded when it is not hidden
-            if (maybeSignIn.write(currentHideIcon, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(currentHideIcon, Boolean.FALSE)) {
                 composer.read(1857098473);
                 if (isArtist) {
                     composer.read(1857159915);
@@ -148,7 +149,7 @@ public final class ChatOptionHeaderKt {
             // The key hash is stored only on the first pass (when _init_lambda5 is true) or when
             // the stored value no longer equals rowKeyHash. An unchanged hash causes no update.
             // The same rule repeats for every layout below.
-            if (rowUpdater._init_lambda5() || !maybeSignIn.write(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater._init_lambda5() || !Intrinsics.areEqual(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -175,7 +176,7 @@ public final class ChatOptionHeaderKt {
             HorizontalAlignElement.IconCompatParcelizer(innerRowUpdater, innerRowPolicy, getValueannotations.read.read());
             HorizontalAlignElement.IconCompatParcelizer(innerRowUpdater, innerRowLocals, getValueannotations.read.ResultReceiver());
             doRegisterEventListener innerRowSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (innerRowUpdater._init_lambda5() || !maybeSignIn.write(innerRowUpdater.accessensureViewModelStore(), Integer.valueOf(innerRowKeyHash))) {
+            if (innerRowUpdater._init_lambda5() || !Intrinsics.areEqual(innerRowUpdater.accessensureViewModelStore(), Integer.valueOf(innerRowKeyHash))) {
                 innerRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(innerRowKeyHash));
                 innerRowUpdater.IconCompatParcelizer(Integer.valueOf(innerRowKeyHash), innerRowSetKeyHash);
             }
@@ -202,7 +203,7 @@ public final class ChatOptionHeaderKt {
             HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnPolicy, getValueannotations.read.read());
             HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocals, getValueannotations.read.ResultReceiver());
             doRegisterEventListener columnSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (columnUpdater._init_lambda5() || !maybeSignIn.write(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater._init_lambda5() || !Intrinsics.areEqual(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -274,7 +275,7 @@ public final class ChatOptionHeaderKt {
                 HorizontalAlignElement.IconCompatParcelizer(labelRowUpdater, labelRowPolicy, getValueannotations.read.read());
                 HorizontalAlignElement.IconCompatParcelizer(labelRowUpdater, labelRowLocals, getValueannotations.read.ResultReceiver());
                 doRegisterEventListener labelRowSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
-                if (labelRowUpdater._init_lambda5() || !maybeSignIn.write(labelRowUpdater.accessensureViewModelStore(), Integer.valueOf(labelRowKeyHash))) {
+                if (labelRowUpdater._init_lambda5() || !Intrinsics.areEqual(labelRowUpdater.accessensureViewModelStore(), Integer.valueOf(labelRowKeyHash))) {
                     labelRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(labelRowKeyHash));
                     labelRowUpdater.IconCompatParcelizer(Integer.valueOf(labelRowKeyHash), labelRowSetKeyHash);
                 }
@@ -303,7 +304,7 @@ public final class ChatOptionHeaderKt {
                 HorizontalAlignElement.IconCompatParcelizer(badgeUpdater, badgePolicy, getValueannotations.read.read());
                 HorizontalAlignElement.IconCompatParcelizer(badgeUpdater, badgeLocals, getValueannotations.read.ResultReceiver());
                 doRegisterEventListener badgeSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
-                if (badgeUpdater._init_lambda5() || !maybeSignIn.write(badgeUpdater.accessensureViewModelStore(), Integer.valueOf(badgeKeyHash))) {
+                if (badgeUpdater._init_lambda5() || !Intrinsics.areEqual(badgeUpdater.accessensureViewModelStore(), Integer.valueOf(badgeKeyHash))) {
                     badgeUpdater.RemoteActionCompatParcelizer(Integer.valueOf(badgeKeyHash));
                     badgeUpdater.IconCompatParcelizer(Integer.valueOf(badgeKeyHash), badgeSetKeyHash);
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRoomActionButtons {
     /**
      * Draws one row: an invite button only while inviteVisible is true, then alarm and favorite
@@ -42,7 +44,7 @@ public final class ChatRoomActionButtons {
                     // Owners that are JavaType supply their own creation extras; every other owner
                     // falls back to onActivityCreated.read.IconCompatParcelizer.
                     onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras() : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
-                    maybeSignIn.read(ChatRoomActionsViewModel.class, "");
+                    Intrinsics.checkNotNullParameter(ChatRoomActionsViewModel.class, "");
                     instantiate viewModel = performCreateView.ResultReceiver(owner, reconnect.read(ChatRoomActionsViewModel.class), null, factory, extras);
                     // These two calls pair with the two keyed composer.ResultReceiver calls above.
                     composer.writeToParcel();
@@ -91,7 +93,7 @@ public final class ChatRoomActionButtons {
             doRegisterEventListener setCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
             // The composite key is written only when _init_lambda5() is true or the stored value
             // differs; an equal stored key skips both writes.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
             }
@@ -148,7 +150,7 @@ public final class ChatRoomActionButtons {
             HorizontalAlignElement.IconCompatParcelizer(innerUpdater, innerLocalMap, getValueannotations.read.ResultReceiver());
             getValueannotations.read nodeCompanion9 = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener innerSetCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (innerUpdater._init_lambda5() || !maybeSignIn.write(innerUpdater.accessensureViewModelStore(), Integer.valueOf(innerCompositeKey))) {
+            if (innerUpdater._init_lambda5() || !Intrinsics.areEqual(innerUpdater.accessensureViewModelStore(), Integer.valueOf(innerCompositeKey))) {
                 innerUpdater.RemoteActionCompatParcelizer(Integer.valueOf(innerCompositeKey));
                 innerUpdater.IconCompatParcelizer(Integer.valueOf(innerCompositeKey), innerSetCompositeKey);
             }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds chat-bubble backgrounds, either a loaded image or a solid color, with corner radii taken
@@ -12,11 +13,11 @@ import android.widget.ImageView;
  */
 public final class ChatRoomBackgroundBinder {
     public static final void bindImageBackground(ImageView imageView, ChatBubbleStyle chatBubbleStyle, String str) {
-        maybeSignIn.read(imageView, "");
-        maybeSignIn.read(chatBubbleStyle, "");
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
+        Intrinsics.checkNotNullParameter(chatBubbleStyle, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Context context = imageView.getContext();
-        maybeSignIn.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         // The gray rounded shape serves as placeholder, error and fallback drawable, so a pending
         // or failed load still shows the bubble outline.
         GradientDrawable gradientDrawable = createBackground(context, chatBubbleStyle, setAllowsGoneWidget.getColor(context, R.color.clr_gray_ee));
@@ -28,9 +29,9 @@ public final class ChatRoomBackgroundBinder {
             float dimensionPixelSize3 = context.getResources().getDimensionPixelSize(chatBubbleStyle.bottomLeftRadius);
             float dimensionPixelSize4 = context.getResources().getDimensionPixelSize(chatBubbleStyle.bottomRightRadius);
             MyFirebaseWorker myFirebaseWorker = (MyFirebaseWorker) imageView;
-            maybeSignIn.read(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             float dimensionPixelSize5 = context.getResources().getDimensionPixelSize(R.dimen.box_overview_item_stroke);
-            maybeSignIn.read(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             myFirebaseWorker.setProperties(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4, dimensionPixelSize5, setAllowsGoneWidget.getColor(context, R.color.clr_bk_10));
         }
         com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context).load(str);
@@ -42,16 +43,16 @@ public final class ChatRoomBackgroundBinder {
     }
 
     public static final void bindColorBackground(BaseImageView button, ChatBubbleStyle chatBubbleStyle, String str) {
-        maybeSignIn.read(button, "");
-        maybeSignIn.read(chatBubbleStyle, "");
+        Intrinsics.checkNotNullParameter(button, "");
+        Intrinsics.checkNotNullParameter(chatBubbleStyle, "");
         Context context = button.getContext();
-        maybeSignIn.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         button.setImageDrawable(createBackground(context, chatBubbleStyle, parseColorOrDefault(context, str)));
     }
 
     private static GradientDrawable createBackground(Context context, ChatBubbleStyle chatBubbleStyle, int color) {
-        maybeSignIn.read(context, "");
-        maybeSignIn.read(chatBubbleStyle, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(chatBubbleStyle, "");
         GradientDrawable gradientDrawable = new GradientDrawable();
         float dimensionPixelSize = context.getResources().getDimensionPixelSize(chatBubbleStyle.topLeftRadius);
         float dimensionPixelSize2 = context.getResources().getDimensionPixelSize(chatBubbleStyle.topRightRadius);
@@ -60,10 +61,10 @@ public final class ChatRoomBackgroundBinder {
         // Eight values give an x/y pair per corner, clockwise from top-left. A top-left radius of
         // 8px yields {8, 8, ...}.
         gradientDrawable.setCornerRadii(new float[]{dimensionPixelSize, dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize3, dimensionPixelSize4, dimensionPixelSize4});
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // getDimensionPixelSize rounds to whole pixels, so the stroke width is an int.
         int dimensionPixelSize5 = context.getResources().getDimensionPixelSize(R.dimen.box_overview_item_stroke);
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         gradientDrawable.setStroke(dimensionPixelSize5, setAllowsGoneWidget.getColor(context, R.color.clr_bk_10));
         gradientDrawable.setColor(color);
         return gradientDrawable;
@@ -78,7 +79,7 @@ public final class ChatRoomBackgroundBinder {
             // 0xFFFF0000.
             result = app.KotlinResult.constructor_impl(Integer.valueOf(Color.parseColor(str)));
         } catch (Throwable th) {
-            maybeSignIn.read(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
         }
         // A failed Result unwraps to null, which selects the white fallback.

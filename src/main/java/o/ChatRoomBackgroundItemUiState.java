@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for one background theme item. hashCode allows null for imageKey, color and
  * pattern only.
@@ -16,9 +18,9 @@ public final class ChatRoomBackgroundItemUiState {
 
     public ChatRoomBackgroundItemUiState(int themeIndex, boolean isSelected, String imageKey, String color, String pattern, String textColor, String textDateColor, String textUnReadCountColor) {
         // The three text colors are dereferenced in hashCode without a null check.
-        maybeSignIn.read(textColor, "");
-        maybeSignIn.read(textDateColor, "");
-        maybeSignIn.read(textUnReadCountColor, "");
+        Intrinsics.checkNotNullParameter(textColor, "");
+        Intrinsics.checkNotNullParameter(textDateColor, "");
+        Intrinsics.checkNotNullParameter(textUnReadCountColor, "");
         this.themeIndex = themeIndex;
         this.isSelected = isSelected;
         this.imageKey = imageKey;
@@ -61,7 +63,7 @@ public final class ChatRoomBackgroundItemUiState {
 
     @Override
     public final boolean equals(Object obj) {
-        // All eight fields must match. Strings are compared with maybeSignIn.write. Keep this in
+        // All eight fields must match. Strings are compared with Intrinsics.areEqual. Keep this in
         // step with hashCode when fields change.
         if (this == obj) {
             return true;
@@ -75,22 +77,22 @@ public final class ChatRoomBackgroundItemUiState {
             if (this.isSelected != chatRoomBackgroundItemUiState.isSelected) {
                 return false;
             }
-            if (!maybeSignIn.write(this.imageKey, chatRoomBackgroundItemUiState.imageKey)) {
+            if (!Intrinsics.areEqual(this.imageKey, chatRoomBackgroundItemUiState.imageKey)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.color, chatRoomBackgroundItemUiState.color)) {
+            if (!Intrinsics.areEqual(this.color, chatRoomBackgroundItemUiState.color)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.pattern, chatRoomBackgroundItemUiState.pattern)) {
+            if (!Intrinsics.areEqual(this.pattern, chatRoomBackgroundItemUiState.pattern)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.textColor, chatRoomBackgroundItemUiState.textColor)) {
+            if (!Intrinsics.areEqual(this.textColor, chatRoomBackgroundItemUiState.textColor)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.textDateColor, chatRoomBackgroundItemUiState.textDateColor)) {
+            if (!Intrinsics.areEqual(this.textDateColor, chatRoomBackgroundItemUiState.textDateColor)) {
                 return false;
             }
-            return maybeSignIn.write(this.textUnReadCountColor, chatRoomBackgroundItemUiState.textUnReadCountColor);
+            return Intrinsics.areEqual(this.textUnReadCountColor, chatRoomBackgroundItemUiState.textUnReadCountColor);
         }
     }
 }

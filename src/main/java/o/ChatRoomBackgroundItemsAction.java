@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a grid scope with a header, then one item per background entry, then a footer.
@@ -14,7 +15,7 @@ public final class ChatRoomBackgroundItemsAction implements setDataOwnerProductI
         List list = this.items;
         setDataOwnerProductId action = this.action;
         setTitleMarginTop gridScope = (setTitleMarginTop) obj;
-        maybeSignIn.read(gridScope, "");
+        Intrinsics.checkNotNullParameter(gridScope, "");
         launchBillingFlow span = new launchBillingFlow();
         ComposableHolder holder = ComposableHolder.INSTANCE;
         // Header first and footer last. Item order follows the list order.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List content for the background picker: one leading pattern item, then one item per entry of the
@@ -17,7 +18,7 @@ public final class ChatRoomBackgroundScreenKtBackgroundSelectScreen21 implements
         ValueState patternState = this.patternState;
         BackgroundScreenModel model = this.model;
         LazyListContentScope target = (LazyListContentScope) obj;
-        NullChecks.checkNotNull(target, "");
+        Intrinsics.checkNotNull(target, "");
         LazyListContentScope.item(target, (ItemContent) ComposableLambdas.create(215656832, true, new PatternItemContent(patternState)));
         // The count is read from colors on each invocation, so the list size follows the current
         // state. That state must hold a List, or the cast fails.

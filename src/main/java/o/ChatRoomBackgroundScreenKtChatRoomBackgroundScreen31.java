@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.IntentFilter;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties the broadcast receiver to the lifecycle. It is registered on ON_CREATE and unregistered on
@@ -23,8 +24,8 @@ public final class ChatRoomBackgroundScreenKtChatRoomBackgroundScreen31 implemen
         BackgroundScreenModel model = this.model;
         Context context = this.context;
         BroadcastReceiver broadcastReceiver = this.broadcastReceiver;
-        NullChecks.checkNotNull(source, "");
-        NullChecks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(event, "");
         if (event == Lifecycle.Event.ON_CREATE) {
             IntentFilter filter = model.intentFilter();
             ReceiverRegistrar registrar = ReceiverRegistrar.INSTANCE;
@@ -49,7 +50,7 @@ public final class ChatRoomBackgroundScreenKtChatRoomBackgroundScreen31 implemen
                 app.KotlinResult.constructor_impl(result);
             } catch (Throwable th) {
                 kotlin.Result.Companion companion2 = kotlin.Result.Companion;
-                NullChecks.checkNotNull(th, "");
+                Intrinsics.checkNotNull(th, "");
                 app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
             }
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomBackgroundSelectColorContent implements getContextFeatureId {
     private BoxWithConstraintsKtBoxWithConstraints11 constraints;
@@ -12,7 +13,7 @@ public final class ChatRoomBackgroundSelectColorContent implements getContextFea
         int index = ((Integer) obj2).intValue();
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj3;
         int changed = ((Integer) obj4).intValue();
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // When neither bit of mask 48 is set, the index state is worked out here. It is 32 when
         // composer.RemoteActionCompatParcelizer(index) is true and 16 otherwise.
         if ((changed & 48) == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
     private BoxWithConstraintsKtBoxWithConstraints11 constraints;
 
@@ -8,7 +10,7 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
         getCurrentContentInsetRight scope = (getCurrentContentInsetRight) obj;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
         int changed = ((Integer) obj3).intValue();
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The body is skipped only when changed masked by 17 equals exactly 16.
         if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
             // Only the fourth size value, 30 scaled, is set. The first three are zero.
@@ -38,7 +40,7 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
             HorizontalAlignElement.IconCompatParcelizer(updater, locals, getValueannotations.read.ResultReceiver());
             doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             // the key hash is stored again only when the node is new or the hash changed
-            if (updater.isInserting() || !maybeSignIn.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
             }

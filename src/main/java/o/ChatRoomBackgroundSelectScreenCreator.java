@@ -2,6 +2,7 @@ package o;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomBackgroundSelectScreenCreator implements setDataOwnerProductId {
     public final ProtoSyntax lifecycleOwner;
@@ -16,7 +17,7 @@ public final class ChatRoomBackgroundSelectScreenCreator implements setDataOwner
         Context context = this.context;
         BroadcastReceiver broadcastReceiver = this.receiver;
         MouseWheelScrollingLogicdispatchMouseWheelScroll3 scope = (MouseWheelScrollingLogicdispatchMouseWheelScroll3) obj;
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The observer gets the handler, context, receiver and this call's scope.
         ChatRoomBackgroundScreenKtChatRoomBackgroundScreen31 observer = new ChatRoomBackgroundScreenKtChatRoomBackgroundScreen31(handler, context, broadcastReceiver, scope);
         // The observer is added to the owner's lifecycle before it is returned.

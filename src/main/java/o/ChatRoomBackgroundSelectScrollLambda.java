@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRoomBackgroundSelectScrollLambda implements setDataOwnerProductId {
     private final long start;
     private final long end;
@@ -7,7 +9,7 @@ public final class ChatRoomBackgroundSelectScrollLambda implements setDataOwnerP
     @Override
     public final Object invoke(Object obj) {
         SelectionGesturesKtmouseSelectionshouldConsumeUp2 scope = (SelectionGesturesKtmouseSelectionshouldConsumeUp2) obj;
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         scope.read();
         // The first value is built from start and end and spans the vertical range from height
         // minus the inset to height. Height is the float held in the low 32 bits of scope.send(),

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Empty state of a chat room: a centred message and, when the item asks for it, a clickable
  * go-to-store link.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events that the room list screen sends out. The no-arg constructor is private, so instances come
  * only through the byte constructor.
@@ -89,7 +91,7 @@ public abstract class ChatRoomEvent {
             super((byte) 0);
             // hashCode calls roomIdx.hashCode() with no guard, so a null roomIdx would throw
             // there.
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.roomIdx = str;
         }
 
@@ -110,7 +112,7 @@ public abstract class ChatRoomEvent {
             MoveToChatRoom moveToChatRoom = z ? (MoveToChatRoom) obj : null;
             // A non-MoveToChatRoom, including null, fails the instanceof check. Otherwise equality
             // rests only on roomIdx.
-            if (!z || !maybeSignIn.write(this.roomIdx, moveToChatRoom.roomIdx)) {
+            if (!z || !Intrinsics.areEqual(this.roomIdx, moveToChatRoom.roomIdx)) {
                 return false;
             }
             return true;
@@ -124,9 +126,9 @@ public abstract class ChatRoomEvent {
 
         public MoveToEditRoomName(String str, String str2, String str3) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
-            maybeSignIn.read(str2, "");
-            maybeSignIn.read(str3, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             this.roomIdx = str;
             this.name = str2;
             this.hintText = str3;
@@ -152,7 +154,7 @@ public abstract class ChatRoomEvent {
             boolean z = obj instanceof MoveToEditRoomName;
             MoveToEditRoomName moveToEditRoomName = z ? (MoveToEditRoomName) obj : null;
             // All three fields must match. Swapping name and hintText gives an unequal event.
-            if (!z || !maybeSignIn.write(this.roomIdx, moveToEditRoomName.roomIdx) || !maybeSignIn.write(this.name, moveToEditRoomName.name) || !maybeSignIn.write(this.hintText, moveToEditRoomName.hintText)) {
+            if (!z || !Intrinsics.areEqual(this.roomIdx, moveToEditRoomName.roomIdx) || !Intrinsics.areEqual(this.name, moveToEditRoomName.name) || !Intrinsics.areEqual(this.hintText, moveToEditRoomName.hintText)) {
                 return false;
             }
             return true;
@@ -164,7 +166,7 @@ public abstract class ChatRoomEvent {
 
         public MoveToReport(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.roomIdx = str;
         }
 
@@ -183,7 +185,7 @@ public abstract class ChatRoomEvent {
             }
             boolean z = obj instanceof MoveToReport;
             MoveToReport moveToReport = z ? (MoveToReport) obj : null;
-            if (!z || !maybeSignIn.write(this.roomIdx, moveToReport.roomIdx)) {
+            if (!z || !Intrinsics.areEqual(this.roomIdx, moveToReport.roomIdx)) {
                 return false;
             }
             return true;
@@ -196,7 +198,7 @@ public abstract class ChatRoomEvent {
         public ShowListDialog(setInAppDataList setinappdatalist) {
             super((byte) 0);
             // presetData is dereferenced unguarded in hashCode.
-            maybeSignIn.read(setinappdatalist, "");
+            Intrinsics.checkNotNullParameter(setinappdatalist, "");
             this.presetData = setinappdatalist;
         }
 
@@ -215,7 +217,7 @@ public abstract class ChatRoomEvent {
             }
             boolean z = obj instanceof ShowListDialog;
             ShowListDialog showListDialog = z ? (ShowListDialog) obj : null;
-            if (!z || !maybeSignIn.write(this.presetData, showListDialog.presetData)) {
+            if (!z || !Intrinsics.areEqual(this.presetData, showListDialog.presetData)) {
                 return false;
             }
             return true;
@@ -227,7 +229,7 @@ public abstract class ChatRoomEvent {
 
         public ShowToast(ToastPresetData resourceText) {
             super((byte) 0);
-            maybeSignIn.read(resourceText, "");
+            Intrinsics.checkNotNullParameter(resourceText, "");
             this.message = resourceText;
         }
 
@@ -247,7 +249,7 @@ public abstract class ChatRoomEvent {
             boolean z = obj instanceof ShowToast;
             ShowToast showToast = z ? (ShowToast) obj : null;
             // Equality and hash come only from the message value.
-            if (!z || !maybeSignIn.write(this.message, showToast.message)) {
+            if (!z || !Intrinsics.areEqual(this.message, showToast.message)) {
                 return false;
             }
             return true;

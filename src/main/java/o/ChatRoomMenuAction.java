@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ChatRoomMenuAction {
     private ChatRoomMenuAction() {
     }
@@ -310,7 +312,7 @@ public abstract class ChatRoomMenuAction {
         public UserProfileClicked(String str) {
             super((byte) 0);
             // userIdx is checked here, and hashCode dereferences it without a further check.
-            NullChecks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.userIdx = str;
         }
 
@@ -333,7 +335,7 @@ public abstract class ChatRoomMenuAction {
             if (!(obj instanceof UserProfileClicked)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.userIdx, ((UserProfileClicked) obj).userIdx)) {
+            if (!Intrinsics.areEqual(this.userIdx, ((UserProfileClicked) obj).userIdx)) {
                 return false;
             }
             return true;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomOverlayViews {
     public accessgetContextp chatLayout;
@@ -24,31 +25,31 @@ public final class ChatRoomOverlayViews {
      * view type; any mismatch throws ClassCastException here.
      */
     public ChatRoomOverlayViews(View view) {
-        maybeSignIn.read(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         View findViewById = view.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.sl_chat_room_overlay_chat_layout);
-        maybeSignIn.ResultReceiver(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.chatLayout = (accessgetContextp) findViewById;
         View findViewById2 = view.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.rl_chat_room_overlay_bg);
-        maybeSignIn.ResultReceiver(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         // background and foldIcon stay plain View, so any view type is accepted for those ids.
         this.background = findViewById2;
         View findViewById3 = view.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.lv_chat_room_overlay_chat_list);
-        maybeSignIn.ResultReceiver(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.chatList = (ListView) findViewById3;
         View findViewById4 = view.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.room_overlay_fold_chat_icon);
-        maybeSignIn.ResultReceiver(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         this.foldIcon = findViewById4;
         View findViewById5 = view.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.room_new_message_layout);
-        maybeSignIn.ResultReceiver(findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.newMessageLayout = (LinearLayout) findViewById5;
         View findViewById6 = view.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.room_new_message_sender_name);
-        maybeSignIn.ResultReceiver(findViewById6, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "");
         this.newMessageSender = (TextView) findViewById6;
         View findViewById7 = view.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.room_new_message_summery_icon);
-        maybeSignIn.ResultReceiver(findViewById7, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "");
         this.newMessageIcon = (ImageView) findViewById7;
         View findViewById8 = view.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.room_new_message_summery);
-        maybeSignIn.ResultReceiver(findViewById8, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "");
         this.newMessageSummary = (TextView) findViewById8;
     }
 }

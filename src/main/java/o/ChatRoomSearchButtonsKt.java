@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a keypad of digits 1 to 9 in three rows of three, then a last row with 0 and a back key.
  * It has no state of its own; every press is handed to the two callbacks.
@@ -16,10 +18,10 @@ public final class ChatRoomSearchButtonsKt {
             , setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onBackClick
             , DragGestureNodeinitializePointerInputNode1onDragStart1 composer
             , int changed) {
-        // All three parameters pass through maybeSignIn.read before any composer work starts.
-        maybeSignIn.read(modifier, "");
-        maybeSignIn.read(onKeyClick, "");
-        maybeSignIn.read(onBackClick, "");
+        // All three parameters pass through Intrinsics.checkNotNullParameter before any composer work starts.
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onKeyClick, "");
+        Intrinsics.checkNotNullParameter(onBackClick, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer1 = composer.IconCompatParcelizer(-1548923005);
         int dirty;
         // Slot for `modifier`, bits 0x6. The check runs only when the caller left the slot at
@@ -110,10 +112,10 @@ public final class ChatRoomSearchButtonsKt {
             nodeCompanion = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener columnSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             // The key hash is stored and re-applied only when _init_lambda5() is true, or when
-            // maybeSignIn.write says the stored value doesn't match columnKeyHash. A matching hash
+            // Intrinsics.areEqual says the stored value doesn't match columnKeyHash. A matching hash
             // skips both calls.
             if (columnUpdater._init_lambda5()
-                    || !maybeSignIn.write(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -157,7 +159,7 @@ public final class ChatRoomSearchButtonsKt {
             nodeCompanion = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener row1SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             if (row1Updater._init_lambda5()
-                    || !maybeSignIn.write(row1Updater.accessensureViewModelStore(), Integer.valueOf(row1KeyHash))) {
+                    || !Intrinsics.areEqual(row1Updater.accessensureViewModelStore(), Integer.valueOf(row1KeyHash))) {
                 row1Updater.RemoteActionCompatParcelizer(Integer.valueOf(row1KeyHash));
                 row1Updater.IconCompatParcelizer(Integer.valueOf(row1KeyHash), row1SetKeyHash);
             }
@@ -260,7 +262,7 @@ public final class ChatRoomSearchButtonsKt {
             nodeCompanion = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener row2SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             if (row2Updater._init_lambda5()
-                    || !maybeSignIn.write(row2Updater.accessensureViewModelStore(), Integer.valueOf(row2KeyHash))) {
+                    || !Intrinsics.areEqual(row2Updater.accessensureViewModelStore(), Integer.valueOf(row2KeyHash))) {
                 row2Updater.RemoteActionCompatParcelizer(Integer.valueOf(row2KeyHash));
                 row2Updater.IconCompatParcelizer(Integer.valueOf(row2KeyHash), row2SetKeyHash);
             }
@@ -345,7 +347,7 @@ public final class ChatRoomSearchButtonsKt {
             nodeCompanion = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener row3SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             if (row3Updater._init_lambda5()
-                    || !maybeSignIn.write(row3Updater.accessensureViewModelStore(), Integer.valueOf(row3KeyHash))) {
+                    || !Intrinsics.areEqual(row3Updater.accessensureViewModelStore(), Integer.valueOf(row3KeyHash))) {
                 row3Updater.RemoteActionCompatParcelizer(Integer.valueOf(row3KeyHash));
                 row3Updater.IconCompatParcelizer(Integer.valueOf(row3KeyHash), row3SetKeyHash);
             }
@@ -428,7 +430,7 @@ public final class ChatRoomSearchButtonsKt {
             nodeCompanion = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener row4SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             if (row4Updater._init_lambda5()
-                    || !maybeSignIn.write(row4Updater.accessensureViewModelStore(), Integer.valueOf(row4KeyHash))) {
+                    || !Intrinsics.areEqual(row4Updater.accessensureViewModelStore(), Integer.valueOf(row4KeyHash))) {
                 row4Updater.RemoteActionCompatParcelizer(Integer.valueOf(row4KeyHash));
                 row4Updater.IconCompatParcelizer(Integer.valueOf(row4KeyHash), row4SetKeyHash);
             }

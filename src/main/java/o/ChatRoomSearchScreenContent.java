@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRoomSearchScreenContent {
     /**
      * Builds the lock settings screen for actions. i holds the caller's flag bits, and the restart
@@ -7,7 +9,7 @@ public final class ChatRoomSearchScreenContent {
      */
     public static final void ChatRoomSearchScreen(ChatRoomSearchActions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
         int i1;
-        maybeSignIn.read(actions, "");
+        Intrinsics.checkNotNullParameter(actions, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer1 = composer.IconCompatParcelizer(-11499753);
         // When bits 2 and 4 of i are both clear, the flag for actions is worked out here. It
         // becomes 4 if the composer check returns true, otherwise 2. Bit 8 decides which of the
@@ -51,7 +53,7 @@ public final class ChatRoomSearchScreenContent {
             doRegisterEventListener listener = getValueannotations.read.RemoteActionCompatParcelizer();
             // The key hash is stored, and the listener applied, only when _init_lambda5 is true or
             // the stored value differs. An unchanged hash is not applied again.
-            if (composer2._init_lambda5() || !maybeSignIn.write(composer2.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
+            if (composer2._init_lambda5() || !Intrinsics.areEqual(composer2.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
                 composer2.IconCompatParcelizer(Integer.valueOf(keyHash), listener);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomSettingAction implements setDataOwnerProductId {
     @Override
@@ -8,7 +9,7 @@ public final class ChatRoomSettingAction implements setDataOwnerProductId {
         // The argument must be a Poolacquire1, or the cast throws; each call creates a fresh
         // builder object.
         Poolacquire1 poolacquire1 = (Poolacquire1) obj;
-        maybeSignIn.read(poolacquire1, "");
+        Intrinsics.checkNotNullParameter(poolacquire1, "");
         poolacquire1.write(ChatRoomSettingRoute.describeContents.INSTANCE, new GlideImageKtGlideImagerequestBuilder21());
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

@@ -4,6 +4,7 @@ import com.tordanex.bubble.presentation.diary.DiaryRoute;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the five diary destinations on the given graph builder. Each route class is bound to
@@ -26,7 +27,7 @@ public final class ChatRoomSetupAction implements UnaryFunction {
         int index = this.index;
         DiaryListener listener = this.listener;
         NavigationGraphBuilder connection = (NavigationGraphBuilder) graphBuilder;
-        NullChecks.checkNotNull(connection, "");
+        Intrinsics.checkNotNull(connection, "");
         // Only the main destination gets the chat room id, name and index. The list and detail
         // screens get the controller and listener, and the delete screen gets only the controller.
         ComposableContent contextFeatureId = (ComposableContent) ComposableLambdas.lambdaInstance(802729905,

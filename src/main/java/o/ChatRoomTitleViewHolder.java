@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the chat room title bar views once, from the given root.
@@ -20,42 +21,42 @@ public final class ChatRoomTitleViewHolder {
     View infoLayout;
 
     public ChatRoomTitleViewHolder(View root) {
-        maybeSignIn.checkParameterNotNull(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         // rootView is assigned before the lookups below, because they search through it.
         this.rootView = root;
         View back = root.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.room_title_back);
         // Each lookup is null-checked immediately, so a layout that lacks any of these ids fails
         // here in the constructor rather than on first use.
-        maybeSignIn.checkValueNotNull(back, "");
+        Intrinsics.checkNotNullExpressionValue(back, "");
         this.backView = back;
         View dummy = this.rootView.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.room_title_left_dummy);
-        maybeSignIn.checkValueNotNull(dummy, "");
+        Intrinsics.checkNotNullExpressionValue(dummy, "");
         this.leftDummy = dummy;
         View info = this.rootView.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.room_title_info_layout);
-        maybeSignIn.checkValueNotNull(info, "");
+        Intrinsics.checkNotNullExpressionValue(info, "");
         this.infoLayout = info;
         View name = this.rootView.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.room_title_name);
-        maybeSignIn.checkValueNotNull(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         // The name view and the users count view must be TextViews in the layout, or the cast
         // throws ClassCastException.
         this.nameView = (TextView) name;
         View usersCount = this.rootView.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.room_title_users_count);
-        maybeSignIn.checkValueNotNull(usersCount, "");
+        Intrinsics.checkNotNullExpressionValue(usersCount, "");
         this.usersCountView = (TextView) usersCount;
         View handler = this.rootView.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.room_title_handler);
-        maybeSignIn.checkValueNotNull(handler, "");
+        Intrinsics.checkNotNullExpressionValue(handler, "");
         this.handlerView = handler;
         View search = this.rootView.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.room_title_search);
-        maybeSignIn.checkValueNotNull(search, "");
+        Intrinsics.checkNotNullExpressionValue(search, "");
         this.searchView = search;
         View more = this.rootView.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.room_title_more);
-        maybeSignIn.checkValueNotNull(more, "");
+        Intrinsics.checkNotNullExpressionValue(more, "");
         this.moreView = more;
         View close = this.rootView.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.room_title_close);
-        maybeSignIn.checkValueNotNull(close, "");
+        Intrinsics.checkNotNullExpressionValue(close, "");
         this.closeView = close;
         View line = this.rootView.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.room_title_bottom_line);
-        maybeSignIn.checkValueNotNull(line, "");
+        Intrinsics.checkNotNullExpressionValue(line, "");
         this.bottomLine = line;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * User actions from the room list UI, passed to dispatch. Stateless events are singletons compared
  * by type.
@@ -62,14 +64,14 @@ public abstract class ChatRoomUiEvent {
         public final String roomName;
 
         /**
-         * myNickName alone skips the maybeSignIn.read call. It is the one field treated as
+         * myNickName alone skips the Intrinsics.checkNotNullParameter call. It is the one field treated as
          * nullable.
          */
         public ChatRoomItemLongPressed(String str, String str2, String str3, String str4) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
-            maybeSignIn.read(str2, "");
-            maybeSignIn.read(str3, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             this.roomIdx = str;
             this.displayedName = str2;
             this.roomName = str3;
@@ -101,8 +103,8 @@ public abstract class ChatRoomUiEvent {
             boolean z = obj instanceof ChatRoomItemLongPressed;
             ChatRoomItemLongPressed chatRoomItemLongPressed = z ? (ChatRoomItemLongPressed) obj : null;
             // All four fields must match. Null myNickName values are compared through
-            // maybeSignIn.write, not dereferenced.
-            if (!z || !maybeSignIn.write(this.roomIdx, chatRoomItemLongPressed.roomIdx) || !maybeSignIn.write(this.displayedName, chatRoomItemLongPressed.displayedName) || !maybeSignIn.write(this.roomName, chatRoomItemLongPressed.roomName) || !maybeSignIn.write(this.myNickName, chatRoomItemLongPressed.myNickName)) {
+            // Intrinsics.areEqual, not dereferenced.
+            if (!z || !Intrinsics.areEqual(this.roomIdx, chatRoomItemLongPressed.roomIdx) || !Intrinsics.areEqual(this.displayedName, chatRoomItemLongPressed.displayedName) || !Intrinsics.areEqual(this.roomName, chatRoomItemLongPressed.roomName) || !Intrinsics.areEqual(this.myNickName, chatRoomItemLongPressed.myNickName)) {
                 return false;
             }
             return true;
@@ -114,7 +116,7 @@ public abstract class ChatRoomUiEvent {
 
         public ChatRoomItemSelected(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.roomIdx = str;
         }
 
@@ -134,7 +136,7 @@ public abstract class ChatRoomUiEvent {
             }
             boolean z = obj instanceof ChatRoomItemSelected;
             ChatRoomItemSelected chatRoomItemSelected = z ? (ChatRoomItemSelected) obj : null;
-            if (!z || !maybeSignIn.write(this.roomIdx, chatRoomItemSelected.roomIdx)) {
+            if (!z || !Intrinsics.areEqual(this.roomIdx, chatRoomItemSelected.roomIdx)) {
                 return false;
             }
             return true;

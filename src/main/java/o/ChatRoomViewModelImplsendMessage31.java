@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds per-item state. Each MutableLiveData is written here and read through its paired
@@ -36,7 +37,7 @@ public final class ChatRoomViewModelImplsendMessage31<T> extends instantiate {
      * selected and muted start as false, so toggleMuted has a value to flip.
      */
     public ChatRoomViewModelImplsendMessage31(ChatRoomViewModelImplplayMateD3Animation1<T> animation) {
-        maybeSignIn.read(animation, "");
+        Intrinsics.checkNotNullParameter(animation, "");
         this.animation = animation;
         selected.setValue(Boolean.FALSE);
         muted.setValue(Boolean.FALSE);

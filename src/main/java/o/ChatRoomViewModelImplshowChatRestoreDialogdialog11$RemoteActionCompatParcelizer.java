@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a setDataOwnerProductId function to WireFormatFieldType2 by invoking it on each value it
  * receives.
@@ -31,11 +33,11 @@ final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompa
         if (!(obj instanceof WireFormatFieldType2) || !(obj instanceof getClient)) {
             return false;
         }
-        return maybeSignIn.write(((getClient) this).RemoteActionCompatParcelizer(), ((getClient) obj).RemoteActionCompatParcelizer());
+        return Intrinsics.areEqual(((getClient) this).RemoteActionCompatParcelizer(), ((getClient) obj).RemoteActionCompatParcelizer());
     }
 
     ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompatParcelizer(setDataOwnerProductId function) {
-        maybeSignIn.read(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

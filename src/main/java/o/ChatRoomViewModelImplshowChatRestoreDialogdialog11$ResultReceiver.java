@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callbacks bound to one dialog. Both return without acting once it is destroyed or finishing.
  */
@@ -28,7 +30,7 @@ public final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$ResultRece
         if (!this.dialog.isDestroyed() && !this.dialog.isFinishing()) {
             getTordaNexStarUserProfile binding = ChatRoomViewModelImplshowChatRestoreDialogdialog11.RemoteActionCompatParcelizer(this.dialog);
             if (binding == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             // 0 is VISIBLE and 8 is GONE, so false also gives up copyItem's layout space.

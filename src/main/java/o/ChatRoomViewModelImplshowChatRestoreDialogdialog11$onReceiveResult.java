@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$onReceiveResult implements ProfileViewModelImplclickedUnBlock1.read {
     private ChatRoomViewModelImplshowChatRestoreDialogdialog11 dialog;
 
@@ -15,7 +17,7 @@ public final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$onReceiveR
     public final void read() {
         ChatRoomViewModelImplsendMessage31 viewModel = ChatRoomViewModelImplshowChatRestoreDialogdialog11.read(this.dialog);
         if (viewModel == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewModel = null;
         }
         viewModel.offsetState.write(viewModel.rawOffset.ResultReceiver());

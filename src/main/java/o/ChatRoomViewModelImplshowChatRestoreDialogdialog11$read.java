@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl$special$$inlined$transform$6$1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the settled item position to the dialog once scrolling stops.
@@ -19,7 +20,7 @@ public final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$read exten
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        maybeSignIn.read(recyclerView, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
         // Ignores scroll events once the dialog is destroyed or finishing.
         if (!this.dialog.isDestroyed() && !this.dialog.isFinishing()) {
             super.onScrollStateChanged(recyclerView, i);
@@ -37,7 +38,7 @@ public final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$read exten
                     // Fetches the helper that finds the snapped item view
                     setPageMarginDrawable snapHelper = (getChangingConfigurations) ChatRoomViewModelImplshowChatRestoreDialogdialog11.read(-26647518, 26647523, second, args, first, BubbleReplyListViewModelImpl$special$$inlined$transform$6$1.write(), third);
                     if (snapHelper == null) {
-                        maybeSignIn.read("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         snapHelper = null;
                     }
                     View snapView = snapHelper.read(layoutManager);

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a ColorSchemeKeyTokens value through the app's resources and stores the result in
@@ -12,10 +13,10 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1 imp
     @Override
     public final Object invoke(Object obj) {
         ColorSchemeKeyTokens tokens = (ColorSchemeKeyTokens) obj;
-        maybeSignIn.read(tokens, "");
+        Intrinsics.checkNotNullParameter(tokens, "");
         FriendsFragmentspecialinlinedviewModelsdefault1 converter = FriendsFragmentspecialinlinedviewModelsdefault1.RemoteActionCompatParcelizer_3;
         Resources resources = BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources();
-        maybeSignIn.ResultReceiver(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         // The (int) cast truncates whatever tokens.write() returns before the resource lookup.
         this.state.setValue(invoke8aCASmQ.write(invoke8aCASmQ.ResultReceiver(FriendsFragmentspecialinlinedviewModelsdefault1.write(resources, (int) tokens.write()))));
         return GooglePlayServicesIncorrectManifestValueException.read;

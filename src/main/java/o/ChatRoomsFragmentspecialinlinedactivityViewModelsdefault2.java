@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each invocation navigates to a route built from the given string.
  */
@@ -9,7 +11,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault2 imp
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 controller = this.navController;
         // A new route object is built from str on every call, so none is reused between
         // navigations.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
     /**
      * Draws one clickable item with an optional icon and reports `name` to `onClick` when clicked.
@@ -7,9 +9,9 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
      * `onClick` 0x1C00.
      */
     public static final void IconItem(final LazySaveableStateHolderSaveableStateProvider11 modifier, final String name, final Integer iconRes, final setDataOwnerProductId<? super String, GooglePlayServicesIncorrectManifestValueException> onClick, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
-        maybeSignIn.read(modifier, "");
-        maybeSignIn.read(name, "");
-        maybeSignIn.read(onClick, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         final DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(1576871918);
         // Record which arguments changed since the last composition.
         int dirtyModifier;
@@ -97,7 +99,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             final doRegisterEventListener setContent = getValueannotations.read.RemoteActionCompatParcelizer();
             // The key hash is written when inserting, or when it differs from the stored value, so
             // an unchanged hash causes no write.
-            if (nodeComposer._init_lambda5() || !maybeSignIn.write(nodeComposer.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (nodeComposer._init_lambda5() || !Intrinsics.areEqual(nodeComposer.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 nodeComposer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 nodeComposer.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setContent);
             }

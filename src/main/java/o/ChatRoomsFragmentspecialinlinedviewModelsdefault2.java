@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomsFragmentspecialinlinedviewModelsdefault2 implements setDataOwnerProductId
 {
@@ -14,11 +15,11 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault2 implements 
     public final Object invoke(final Object o) {
         final ScrollableNodeonKeyEvent11 event = this.event;
         final ColorSchemeKeyTokens coordinates = (ColorSchemeKeyTokens)o;
-        maybeSignIn.read(coordinates, "");
+        Intrinsics.checkNotNullParameter(coordinates, "");
         final FriendsFragmentspecialinlinedviewModelsdefault1 converter = FriendsFragmentspecialinlinedviewModelsdefault1.RemoteActionCompatParcelizer_3;
         final Resources context = BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources();
         // The resources must be non-null before the conversion runs.
-        maybeSignIn.ResultReceiver(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         event.setValue(invoke8aCASmQ.write(invoke8aCASmQ.ResultReceiver(FriendsFragmentspecialinlinedviewModelsdefault1.write(context, (int)coordinates.write()))));
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

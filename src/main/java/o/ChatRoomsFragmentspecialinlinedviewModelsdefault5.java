@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRoomsFragmentspecialinlinedviewModelsdefault5 implements setDataOwnerProductId
 {
     private setDataOwnerProductId callback;
@@ -11,7 +13,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault5 implements 
     @Override
     public final Object invoke(final Object o) {
         final setDataOwnerProductId callback = this.callback;
-        maybeSignIn.read((String)o, "");
+        Intrinsics.checkNotNullParameter((String)o, "");
         callback.invoke("1");
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

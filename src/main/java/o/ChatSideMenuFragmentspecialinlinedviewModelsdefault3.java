@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
     /**
      * Built once at class load and shared; calls arrive through default5, which forwards to
@@ -9,7 +11,7 @@ public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
     public static final ChatSideMenuFragmentspecialinlinedviewModelsdefault3 INSTANCE = new ChatSideMenuFragmentspecialinlinedviewModelsdefault3();
 
     public static GooglePlayServicesIncorrectManifestValueException content(layoutChildRight scope, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The first branch is skipped only when bit 4 is set and bit 0 clear: changed 16 skips it,
         // 17 or 0 runs it.
         if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {

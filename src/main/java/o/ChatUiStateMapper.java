@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatUiStateMapper implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object o1) {
         ChatRoomModels chatUiState = (ChatRoomModels) o1;
-        maybeSignIn.read(chatUiState, "");
+        Intrinsics.checkNotNullParameter(chatUiState, "");
         return chatUiState.uiStateKey();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of one checkbox row: the texts, their colour and size values, checked and
  * enabled state, four icons for on and off in enabled and disabled form, and the click callback.
@@ -26,11 +28,11 @@ public final class CheckBoxViewTab {
      * Every instance is built here, so titleSize ends up 15 whatever either constructor passes.
      */
     private CheckBoxViewTab(String title, int titleColorResource, int notEnableTitleColorResource, int titleSize, String subTitle, int subTitleColorResource, int notEnableSubTitleColorResource, int subTitleSize, boolean isChecked, boolean isEnabled, int onCheckBoxIcon, int offCheckBoxIcon, int notEnableOnCheckBoxIcon, int notEnableOffCheckBoxIcon, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> itemClicked) {
-        // title and itemClicked go through maybeSignIn.read, but subTitle does not and may be
+        // title and itemClicked go through Intrinsics.checkNotNullParameter, but subTitle does not and may be
         // null. hashCode calls title.hashCode() and itemClicked.hashCode() directly, so those two
         // must not be null.
-        maybeSignIn.read(title, "");
-        maybeSignIn.read(itemClicked, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(itemClicked, "");
         this.title = title;
         this.titleColorResource = titleColorResource;
         this.notEnableTitleColorResource = notEnableTitleColorResource;
@@ -127,7 +129,7 @@ public final class CheckBoxViewTab {
 
     /**
      * Fields are checked in declaration order, and the first mismatch returns false. title,
-     * subTitle and itemClicked are compared through maybeSignIn.write and the rest with ==.
+     * subTitle and itemClicked are compared through Intrinsics.areEqual and the rest with ==.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -138,7 +140,7 @@ public final class CheckBoxViewTab {
             return false;
         }
         CheckBoxViewTab other = (CheckBoxViewTab) obj;
-        if (!maybeSignIn.write(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.titleColorResource != other.titleColorResource) {
@@ -152,7 +154,7 @@ public final class CheckBoxViewTab {
         if (this.titleSize != other.titleSize) {
             return false;
         }
-        if (!maybeSignIn.write(this.subTitle, other.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, other.subTitle)) {
             return false;
         }
         if (this.subTitleColorResource != other.subTitleColorResource) {
@@ -184,6 +186,6 @@ public final class CheckBoxViewTab {
         }
         // Because the callback is part of equality, two tabs that show the same thing but hold
         // different callback objects can compare unequal.
-        return maybeSignIn.write(this.itemClicked, other.itemClicked);
+        return Intrinsics.areEqual(this.itemClicked, other.itemClicked);
     }
 }

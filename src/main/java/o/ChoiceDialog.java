@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceDialog extends ProfileViewModelImplclickedBan1 {
     
@@ -29,10 +30,10 @@ public final class ChoiceDialog extends ProfileViewModelImplclickedBan1 {
         public final getErrorString view;
         
         public Builder(Context context) {
-            maybeSignIn.read(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             this.context = context;
             RequestPostConfirmEmail viewFactory = new RequestPostConfirmEmail(this);
-            maybeSignIn.read(viewFactory, "");
+            Intrinsics.checkNotNullParameter(viewFactory, "");
             // The dialog view is created lazily on first use. Every builder method forces it, and
             // build() reuses the same instance.
             this.view = (getErrorString) new SynchronizedLazyImpl<>(viewFactory, null);
@@ -43,7 +44,7 @@ public final class ChoiceDialog extends ProfileViewModelImplclickedBan1 {
          * message view instead of showing a blank one.
          */
         public final Builder setMessage(DialogMessage message) {
-            maybeSignIn.read(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             ChoiceDialogView dialogView = (ChoiceDialogView) this.view.getValue();
             Integer textRes = message.textRes;
             if (textRes != null) {
@@ -72,11 +73,11 @@ public final class ChoiceDialog extends ProfileViewModelImplclickedBan1 {
          * Items are appended to the existing list. Repeated calls accumulate.
          */
         public final Builder addSizes(DialogItem... sizes) {
-            maybeSignIn.read(sizes, "");
+            Intrinsics.checkNotNullParameter(sizes, "");
             ChoiceDialogView dialogView = (ChoiceDialogView) this.view.getValue();
-            maybeSignIn.read(sizes, "");
+            Intrinsics.checkNotNullParameter(sizes, "");
             List sizeList = isGooglePublicSignedPackage.write(Arrays.copyOf(sizes, sizes.length));
-            maybeSignIn.read(sizeList, "");
+            Intrinsics.checkNotNullParameter(sizeList, "");
             ((ArrayList) dialogView.items.getValue()).addAll(sizeList);
             return this;
         }
@@ -85,14 +86,14 @@ public final class ChoiceDialog extends ProfileViewModelImplclickedBan1 {
          * Appends like addSizes, so duplicates in the list stay as given.
          */
         public final Builder addSizeList(List<? extends DialogItem> list) {
-            maybeSignIn.read(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             ChoiceDialogView dialogView = (ChoiceDialogView) this.view.getValue();
             ((ArrayList) dialogView.items.getValue()).addAll(list);
             return this;
         }
         
         public final Builder setActions(DialogAction... actions) {
-            maybeSignIn.read(actions, "");
+            Intrinsics.checkNotNullParameter(actions, "");
             ChoiceDialogView dialogView = (ChoiceDialogView) this.view.getValue();
             dialogView.setActions(isGooglePublicSignedPackage.write(Arrays.copyOf(actions, actions.length)));
             return this;
@@ -125,7 +126,7 @@ public final class ChoiceDialog extends ProfileViewModelImplclickedBan1 {
             if (!(obj instanceof Builder)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.context, ((Builder) obj).context)) {
+            if (!Intrinsics.areEqual(this.context, ((Builder) obj).context)) {
                 return false;
             }
             return true;
@@ -204,12 +205,12 @@ public final class ChoiceDialog extends ProfileViewModelImplclickedBan1 {
             dialogView.binding.topContainer.setPadding(0, topPadding, 0, 0);
             dialogView.binding.messageContainer.setPadding(dimensionPixelSize, bodyTop, dimensionPixelSize, bodyBottom);
             ViewGroup.LayoutParams layoutParams = dialogView.binding.contentView.getLayoutParams();
-            maybeSignIn.RemoteActionCompatParcelizer(layoutParams, "");
+            Intrinsics.checkNotNull(layoutParams, "");
             getUninterruptibly.write contentParams = (getUninterruptibly.write) layoutParams;
             contentParams.setMargins(0, bodyTop, 0, 0);
             dialogView.binding.contentView.setLayoutParams(contentParams);
             ViewGroup.LayoutParams layoutParams2 = dialogView.binding.buttonView.getLayoutParams();
-            maybeSignIn.RemoteActionCompatParcelizer(layoutParams2, "");
+            Intrinsics.checkNotNull(layoutParams2, "");
             getUninterruptibly.write buttonParams = (getUninterruptibly.write) layoutParams2;
             buttonParams.setMargins(0, 0, 0, bodyBottom);
             dialogView.binding.buttonView.setLayoutParams(buttonParams);

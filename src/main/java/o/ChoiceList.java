@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChoiceList {
     /**
      * Renders one clickable icon whose image follows the enabled and pressed state. Each parameter
@@ -193,7 +195,7 @@ public final class ChoiceList {
         TextFieldSelectionManager_androidKttextFieldMagnifier1211 currentPressedIcon;
         setProcessingReason currentOnClick;
         String currentDescription;
-        maybeSignIn.read(icon, "");
+        Intrinsics.checkNotNullParameter(icon, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(2022405713);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLabelKt {
     public static final void clickableLabel(final LazySaveableStateHolderSaveableStateProvider11 app, final String text, final boolean hint, final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClickHint, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed) {
-        maybeSignIn.read(app, "");
-        maybeSignIn.read(text, "");
-        maybeSignIn.read(onClickHint, "");
+        Intrinsics.checkNotNullParameter(app, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(onClickHint, "");
         // Everything below uses the returned composer; parentComposer is not used again.
         final DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(-1323445349);
         // Collect per-parameter change bits so unchanged calls can be skipped.
@@ -70,7 +72,7 @@ public final class ClickableLabelKt {
             final doRegisterEventListener keyHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
             // keyHash is written only on the first pass or when the stored value differs, so an
             // equal hash skips the setter.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(keyHash), keyHashSetter);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterable whose iterators are driven by a suspend block; each iteration runs the block afresh.
@@ -18,7 +19,7 @@ public final class ClientKeyIterable implements LazySequence
     public final Iterator iterator() 
     {
     	SuspendBlock listener = this.listener;
-    	NullChecks.read(listener, "");
+    	Intrinsics.checkNotNullParameter(listener, "");
     	// A new iterator per call, so iterating twice runs the block twice from its start.
     	SequenceIterator sequenceIterator = new SequenceIterator();
     	// The iterator also serves as the block's completion.

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The codes field is only assigned here, so the eight values are fixed once per instance.
@@ -15,7 +16,7 @@ public final class CodecProvider implements getCodec {
     private final getPreferredAudioInput audioInput;
 
     public CodecProvider(getPreferredAudioInput audioInput) {
-        maybeSignIn.read(audioInput, "");
+        Intrinsics.checkNotNullParameter(audioInput, "");
         this.audioInput = audioInput;
         this.codes = isGooglePublicSignedPackage.ResultReceiver(Integer.valueOf(WindowInsetsCompat.writeToParcel.writeToParcel()), Integer.valueOf(WindowInsetsCompat.writeToParcel.onReceiveResult()), Integer.valueOf(WindowInsetsCompat.writeToParcel.read()), Integer.valueOf(WindowInsetsCompat.writeToParcel.RemoteActionCompatParcelizer()), Integer.valueOf(WindowInsetsCompat.writeToParcel.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()), Integer.valueOf(WindowInsetsCompat.writeToParcel.ResultReceiver()), Integer.valueOf(WindowInsetsCompat.writeToParcel.describeContents()), Integer.valueOf(WindowInsetsCompat.writeToParcel.write()));
     }
@@ -33,13 +34,13 @@ public final class CodecProvider implements getCodec {
      * target's type.
      */
     public final setCodec forContext(Context context) {
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return setMatchCanvasSize.ResultReceiver.read().ResultReceiver(context, this.audioInput);
     }
 
     @Override
     public final setCodec forActivity(Activity activity) {
-        maybeSignIn.read(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         return setMatchCanvasSize.ResultReceiver.read().ResultReceiver(activity, this.audioInput);
     }
 

@@ -5,11 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CollectionsUtil extends CollectionsBase {
     public static final <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> iterable) {
-        NullChecks.checkNotNullParameter(collection, "");
-        NullChecks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // A Collection is handed to the target's bulk addAll in one call; any other iterable is
         // added one element at a time.
         if (iterable instanceof Collection) {
@@ -28,20 +29,20 @@ public class CollectionsUtil extends CollectionsBase {
     }
 
     public static final <T> boolean addAll(Collection<? super T> collection, T[] elements) {
-        NullChecks.checkNotNullParameter(collection, "");
-        NullChecks.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         return collection.addAll(ArrayUtil.asList(elements));
     }
 
     public static final <T> boolean removeAll(Iterable<? extends T> iterable, UnaryFunction<? super T, Boolean> predicate) {
-        NullChecks.checkNotNullParameter(iterable, "");
-        NullChecks.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         return removeIf(iterable, predicate, true);
     }
 
     public static final <T> boolean retainAll(Iterable<? extends T> iterable, UnaryFunction<? super T, Boolean> predicate) {
-        NullChecks.checkNotNullParameter(iterable, "");
-        NullChecks.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         return removeIf(iterable, predicate, false);
     }
 
@@ -65,7 +66,7 @@ public class CollectionsUtil extends CollectionsBase {
      * instead.
      */
     public static final <T> T removeFirst(List<T> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (!list.isEmpty()) {
             return list.remove(0);
         }
@@ -73,7 +74,7 @@ public class CollectionsUtil extends CollectionsBase {
     }
 
     public static final <T> T removeFirstOrNull(List<T> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (list.isEmpty()) {
             return null;
         }
@@ -81,7 +82,7 @@ public class CollectionsUtil extends CollectionsBase {
     }
 
     public static final <T> T removeLast(List<T> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (!list.isEmpty()) {
             return list.remove(ListUtil.lastIndex(list));
         }
@@ -89,7 +90,7 @@ public class CollectionsUtil extends CollectionsBase {
     }
 
     public static final <T> T removeLastOrNull(List<T> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (list.isEmpty()) {
             return null;
         }
@@ -97,8 +98,8 @@ public class CollectionsUtil extends CollectionsBase {
     }
 
     public static final <T> boolean removeAll(List<T> list, UnaryFunction<? super T, Boolean> predicate) {
-        NullChecks.checkNotNullParameter(list, "");
-        NullChecks.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         // RandomAccess lists are compacted in place, so each kept element is moved at most once
         // instead of being removed through an iterator.
         if (list instanceof RandomAccess) {
@@ -145,7 +146,7 @@ public class CollectionsUtil extends CollectionsBase {
             return false;
         }
         // Lists without RandomAccess fall back to removing through their iterator.
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         return removeIf(TypeCasts.asMutableIterable(list), predicate, true);
     }
 }

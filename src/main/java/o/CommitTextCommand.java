@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces the composition, or the selection when there is none, with the text, then places the
  * cursor relative to it.
@@ -43,7 +45,7 @@ public final class CommitTextCommand implements TextEditOperation {
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
         // Only the plain text and the position are compared, so styling is ignored. hashCode uses
         // the same two fields.
-        if (!NullChecks.equal(this.annotatedString.text(), commitTextCommand.annotatedString.text()) || this.newCursorPosition != commitTextCommand.newCursorPosition) {
+        if (!Intrinsics.areEqual(this.annotatedString.text(), commitTextCommand.annotatedString.text()) || this.newCursorPosition != commitTextCommand.newCursorPosition) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentFactory implements ContextProperty<Context, PreferenceStore<PreferenceSnapshot>>
 {
@@ -16,9 +17,9 @@ public final class ComponentFactory implements ContextProperty<Context, Preferen
      * name, factory and scope are checked non-null; handler is not checked.
      */
     public ComponentFactory(final String name, final StoreHandler<PreferenceSnapshot> handler, final Mapper<? super Context, ? extends List<? extends StoreMigration<PreferenceSnapshot>>> factory, final WorkScope scope) {
-        NullChecks.checkNotNull(name, "");
-        NullChecks.checkNotNull(factory, "");
-        NullChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(scope, "");
         this.name = name;
         this.handler = handler;
         // The cast drops the wildcards so the mapper can be stored under one concrete type.

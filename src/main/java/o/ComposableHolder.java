@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All lambdas are built once in the static initializer; the getters return the same instances on
  * every call.
@@ -75,7 +77,7 @@ public final class ComposableHolder {
      */
     public static GooglePlayServicesIncorrectManifestValueException RightContent(RightSlot rightSlot, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
         // The slot is checked before any drawing happens.
-        maybeSignIn.read(rightSlot, "");
+        Intrinsics.checkNotNullParameter(rightSlot, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
             String text = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.bg_color, composer);
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read fontWeightCompanion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
@@ -93,7 +95,7 @@ public final class ComposableHolder {
      * Same layout call as ActionsContent, but with 0 instead of 16 and no colour or extra content.
      */
     public static GooglePlayServicesIncorrectManifestValueException ActionsPlaceholder(Actions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
-        maybeSignIn.read(actions, "");
+        Intrinsics.checkNotNullParameter(actions, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
             onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(0.0F)), composer);
         } else {
@@ -107,7 +109,7 @@ public final class ComposableHolder {
      * further argument.
      */
     public static GooglePlayServicesIncorrectManifestValueException ActionsContent(Actions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
-        maybeSignIn.read(actions, "");
+        Intrinsics.checkNotNullParameter(actions, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
             getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(16.0F)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), composer, 0);
         } else {

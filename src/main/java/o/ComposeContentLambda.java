@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body taking a composer and changed flags. It lays out the content and adds a gray
  * element only when the constraints value is true.
@@ -56,7 +58,7 @@ public final class ComposeContentLambda implements doRegisterEventListener
             final doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             // The key hash is written only when _init_lambda5 holds or the stored value differs
             // from compositeKeyHash, so an unchanged hash is not rewritten.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setKeyHash);
             }

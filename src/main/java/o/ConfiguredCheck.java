@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfiguredCheck extends CameraSourceCurrentCapture {
     /**
@@ -10,7 +11,7 @@ public final class ConfiguredCheck extends CameraSourceCurrentCapture {
 
     public ConfiguredCheck(onOutputFormatChanged changed) {
         super(changed);
-        maybeSignIn.read(changed, "");
+        Intrinsics.checkNotNullParameter(changed, "");
     }
 
     @Override
@@ -21,7 +22,7 @@ public final class ConfiguredCheck extends CameraSourceCurrentCapture {
     @Override
     public final boolean read(Object obj) {
         onConfigured configured = (onConfigured) obj;
-        maybeSignIn.read(configured, "");
+        Intrinsics.checkNotNullParameter(configured, "");
         // On API 26 and later, returns true unless both flags are set. Below API 26, only
         // RemoteActionCompatParcelizer is checked.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -38,7 +39,7 @@ public final class ConfiguredCheck extends CameraSourceCurrentCapture {
 
     @Override
     public final boolean read(getStringValueImpl impl) {
-        maybeSignIn.read(impl, "");
+        Intrinsics.checkNotNullParameter(impl, "");
         // True only when impl.ResultReceiver.send is NetworkType.CONNECTED.
         if (impl.ResultReceiver.send == androidx.work.NetworkType.CONNECTED) {
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ConfirmStepEvent {
     private ConfirmStepEvent() {
     }
@@ -41,8 +43,8 @@ public abstract class ConfirmStepEvent {
 
         public NextClicked(String str, String str2) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
-            maybeSignIn.read(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             password = str;
             confirmPassword = str2;
         }
@@ -70,10 +72,10 @@ public abstract class ConfirmStepEvent {
             }
             NextClicked parcelizer = (NextClicked) obj;
             // The fields are compared in order, and the first mismatch returns false.
-            if (!maybeSignIn.write(password, parcelizer.password)) {
+            if (!Intrinsics.areEqual(password, parcelizer.password)) {
                 return false;
             }
-            if (!maybeSignIn.write(confirmPassword, parcelizer.confirmPassword)) {
+            if (!Intrinsics.areEqual(confirmPassword, parcelizer.confirmPassword)) {
                 return false;
             }
             return true;
@@ -88,8 +90,8 @@ public abstract class ConfirmStepEvent {
 
         public PasswordChanged(String str, String str2, boolean z, boolean z2) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
-            maybeSignIn.read(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             password = str;
             confirmPassword = str2;
             hasPasswordFocus = z;
@@ -120,10 +122,10 @@ public abstract class ConfirmStepEvent {
                 return false;
             }
             PasswordChanged parcelizer = (PasswordChanged) obj;
-            if (!maybeSignIn.write(password, parcelizer.password)) {
+            if (!Intrinsics.areEqual(password, parcelizer.password)) {
                 return false;
             }
-            if (!maybeSignIn.write(confirmPassword, parcelizer.confirmPassword)) {
+            if (!Intrinsics.areEqual(confirmPassword, parcelizer.confirmPassword)) {
                 return false;
             }
             // Focus flags take part in equality, so a focus change alone makes a new, unequal

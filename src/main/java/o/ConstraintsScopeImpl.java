@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Scope that exposes layout constraints and their maximum sizes converted with a density.
 public final class ConstraintsScopeImpl implements ConstraintsScope 
 {
@@ -81,7 +83,7 @@ public final class ConstraintsScopeImpl implements ConstraintsScope
                 return false;
             }
             ConstraintsScopeImpl constraintsscopeimpl = (ConstraintsScopeImpl)obj;
-            if (!NullChecks.areEqual(density, constraintsscopeimpl.density))
+            if (!Intrinsics.areEqual(density, constraintsscopeimpl.density))
             {
                 return false;
             }

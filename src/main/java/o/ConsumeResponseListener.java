@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the profile row as a single static method; all of the layout and the caching bookkeeping
  * live in that one method.
@@ -7,9 +9,9 @@ package o;
 public final class ConsumeResponseListener {
     // Profile row: a 46dp framed picture, then a column with the badge and title above the subtitle.
     public static final void IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11 modifier, String imageUrl, String title, String subtitle, boolean isMate, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaults) {
-        maybeSignIn.read(modifier, "");
-        maybeSignIn.read(title, "");
-        maybeSignIn.read(subtitle, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(1077025322);
         int dirty;
         // The changed word gives each parameter its own three-bit slot: modifier bits 1-3,
@@ -79,7 +81,7 @@ public final class ConsumeResponseListener {
             // The hash is stored and its setter applied only when _init_lambda5 is true or the
             // stored value differs from rowHash. An unchanged hash writes nothing.
             if (rowUpdater._init_lambda5()
-                    || !maybeSignIn.write(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowHash))) {
+                    || !Intrinsics.areEqual(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowHash))) {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash), rowHashSetter);
             }
@@ -120,7 +122,7 @@ public final class ConsumeResponseListener {
             getValueannotations.read boxHashNode = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener boxHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
             if (boxUpdater._init_lambda5()
-                    || !maybeSignIn.write(boxUpdater.accessensureViewModelStore(), Integer.valueOf(boxHash))) {
+                    || !Intrinsics.areEqual(boxUpdater.accessensureViewModelStore(), Integer.valueOf(boxHash))) {
                 boxUpdater.RemoteActionCompatParcelizer(Integer.valueOf(boxHash));
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxHash), boxHashSetter);
             }
@@ -213,7 +215,7 @@ public final class ConsumeResponseListener {
             getValueannotations.read columnHashNode = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener columnHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
             if (columnUpdater._init_lambda5()
-                    || !maybeSignIn.write(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnHash))) {
+                    || !Intrinsics.areEqual(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHash), columnHashSetter);
             }
@@ -250,7 +252,7 @@ public final class ConsumeResponseListener {
             getValueannotations.read titleRowHashNode = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener titleRowHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
             if (titleRowUpdater._init_lambda5()
-                    || !maybeSignIn.write(titleRowUpdater.accessensureViewModelStore(), Integer.valueOf(titleRowHash))) {
+                    || !Intrinsics.areEqual(titleRowUpdater.accessensureViewModelStore(), Integer.valueOf(titleRowHash))) {
                 titleRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(titleRowHash));
                 titleRowUpdater.IconCompatParcelizer(Integer.valueOf(titleRowHash), titleRowHashSetter);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each ContentResult variant from the store to the matching ContentValue variant.
@@ -10,7 +11,7 @@ public final class ContentTypeMapper implements ContentReader {
 
     @ConnectionResult
     public ContentTypeMapper(ContentStore store) {
-        NullChecks.read(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.source = store;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type for the events of this screen. The byte argument is ignored; each nested event passes
  * 0 to reach the private constructor.
@@ -80,7 +82,7 @@ public abstract class ContentsCollectionEvent {
 
         public ArtistDeleteClicked(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.userIdx = str;
         }
 
@@ -107,7 +109,7 @@ public abstract class ContentsCollectionEvent {
             }
             // Equality rests on userIdx alone; two delete events for the same userIdx are
             // interchangeable.
-            if (!maybeSignIn.write((Object) this.userIdx, (Object) ((ArtistDeleteClicked) obj).userIdx)) {
+            if (!Intrinsics.areEqual((Object) this.userIdx, (Object) ((ArtistDeleteClicked) obj).userIdx)) {
                 return false;
             }
             return true;
@@ -119,7 +121,7 @@ public abstract class ContentsCollectionEvent {
 
         public ArtistClicked(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.userIdx = str;
         }
 
@@ -143,7 +145,7 @@ public abstract class ContentsCollectionEvent {
             if (!(obj instanceof ArtistClicked)) {
                 return false;
             }
-            if (!maybeSignIn.write((Object) this.userIdx, (Object) ((ArtistClicked) obj).userIdx)) {
+            if (!Intrinsics.areEqual((Object) this.userIdx, (Object) ((ArtistClicked) obj).userIdx)) {
                 return false;
             }
             return true;

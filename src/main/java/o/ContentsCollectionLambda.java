@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentsCollectionLambda implements setDataOwnerProductId {
     private float size;
@@ -17,7 +18,7 @@ public final class ContentsCollectionLambda implements setDataOwnerProductId {
         NewChatDetailViewModelImplhandleClickedDownloadIconEvent1111 contents = this.contents;
         float f = this.size;
         setTitleMarginTop scope = (setTitleMarginTop) obj;
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Sections go to scope in a fixed order: one entry built from selected and loading, then
         // one entry per page, then one entry built from size.
         setTitleMarginTop.ResultReceiver(scope, null, new ContentsCollectionViewModelImplsubscribeContentsCollectionPage1(), (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(553112354, true, new ContentsCollectionViewModelImplsaveSelectedContents1(selected, loading)), 5);

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentsCollectionViewModelImplmoveToChatDetail1 implements setDataOwnerProductId {
     /**
      * The string is checked, then dropped; the same shared object is always returned.
      */
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content block: scope, composer and change mask. It emits one node holding two
  * children, the first fed from the two states.
@@ -19,7 +21,7 @@ public final class ContentsCollectionViewModelImplsaveSelectedContents1 implemen
         setContentInsetEndWithActions scope = (setContentInsetEndWithActions) obj;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
         int changed = ((Integer) obj3).intValue();
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Bits 0 and 4 of changed are tested; the body is skipped only when bit 4 is set and bit 0
         // clear. Example: 16 goes to the else branch, 17 or 0 runs the body.
         if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
@@ -59,7 +61,7 @@ public final class ContentsCollectionViewModelImplsaveSelectedContents1 implemen
             doRegisterEventListener keyHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
             // The hash is rewritten only when the updater reports true or the stored value differs
             // from compositeKeyHash. This avoids a redundant write on every pass.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentsCollectionViewModelImplsaveSelectedContents12 implements setDataOwnerProductId {
     private List items;
@@ -19,7 +20,7 @@ public final class ContentsCollectionViewModelImplsaveSelectedContents12 impleme
         List list = this.items;
         setDataOwnerProductId itemCallback = this.itemCallback;
         getTitleMarginTop listScope = (getTitleMarginTop) obj;
-        maybeSignIn.read(listScope, "");
+        Intrinsics.checkNotNullParameter(listScope, "");
         // Keys come from each element's ResultReceiver field, so elements must be of that type or
         // the cast throws.
         ContentsCollectionViewModelImplsubscribeContentsCollectionPage1invokeSuspendinlinedfilter121 keySelector = new ContentsCollectionViewModelImplsubscribeContentsCollectionPage1invokeSuspendinlinedfilter121();

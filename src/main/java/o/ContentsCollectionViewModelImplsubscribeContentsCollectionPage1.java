@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentsCollectionViewModelImplsubscribeContentsCollectionPage1 implements setDataOwnerProductId {
     public final Object invoke(Object obj) {
         setContentInsetsAbsolute entry = (setContentInsetsAbsolute) obj;
-        maybeSignIn.read(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // The argument must be a setContentInsetsAbsolute; its value passes through two
         // conversions before being returned.
         return isTitleTruncated.write(setOnInflateListener.read(entry.RemoteActionCompatParcelizer()));

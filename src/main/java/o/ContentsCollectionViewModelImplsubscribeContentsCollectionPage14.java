@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentsCollectionViewModelImplsubscribeContentsCollectionPage14 implements setDataOwnerProductId {
     public final Object invoke(Object obj) {
-        maybeSignIn.read((NewChatDetailViewModelImplvideoClicked1) obj, "");
+        Intrinsics.checkNotNullParameter((NewChatDetailViewModelImplvideoClicked1) obj, "");
         // Selector returning the IconCompatParcelizer field. The argument must be of this type or
         // the cast throws.
         return ((NewChatDetailViewModelImplvideoClicked1) obj).IconCompatParcelizer;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns dialog outcomes into one boolean result: true only on completion, false on cancel or
@@ -28,7 +29,7 @@ public final class ContentsPopupLogic$DownloadDialogListener implements Contents
 
     @Override // o.ContentsDownloadDialog.Listener
     public final void onDownloadCanceled(ArrayList arrayList) {
-        maybeSignIn.read(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         CommonUtils.ResultCallback callback = this.callback;
         if (callback != null) {
             callback.onResult(false);
@@ -37,7 +38,7 @@ public final class ContentsPopupLogic$DownloadDialogListener implements Contents
 
     @Override // o.ContentsDownloadDialog.Listener
     public final void onDownloadFailed(int errorCode, ArrayList arrayList) {
-        maybeSignIn.read(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         Context context = this.owner.getContext();
         if (context != null) {
             if (errorCode != -5) {

@@ -12,6 +12,7 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the contents popup flow: it shows the download dialog, opens cached files or downloads
@@ -22,7 +23,7 @@ public abstract class ContentsPopupLogic<T> implements ContentsPopupHandler<T> {
     final WeakReference<BaseActivity> activityRef;
 
     public ContentsPopupLogic(BaseActivity activity) {
-        maybeSignIn.read(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.activityRef = new WeakReference<>(activity);
     }
 
@@ -49,8 +50,8 @@ public abstract class ContentsPopupLogic<T> implements ContentsPopupHandler<T> {
      * Nothing is shown when the activity is unusable, and the callback is then never invoked.
      */
     public final void showContentsPopup(ContentsData contentsData, String message, boolean autoDismiss, CommonUtils.ResultCallback callback) {
-        maybeSignIn.read(contentsData, "");
-        maybeSignIn.read(message, "");
+        Intrinsics.checkNotNullParameter(contentsData, "");
+        Intrinsics.checkNotNullParameter(message, "");
         if (getActivity() != null) {
             ContentsDownloadDialog dialog = new ContentsDownloadDialog();
             ArrayList arrayList = new ArrayList();
@@ -93,7 +94,7 @@ public abstract class ContentsPopupLogic<T> implements ContentsPopupHandler<T> {
     }
 
     public final void openContent(ContentsData contentsData, LoadingCallback loadingCallback) {
-        maybeSignIn.read(contentsData, "");
+        Intrinsics.checkNotNullParameter(contentsData, "");
         Context context = getContext();
         if (context != null) {
             Object[] args = {context, contentsData.getAttachKey()};
@@ -105,12 +106,12 @@ public abstract class ContentsPopupLogic<T> implements ContentsPopupHandler<T> {
             // A cached file opens at once. Otherwise the profile bucket is read and the file is
             // handed to downloadContent.
             if (file.exists()) {
-                maybeSignIn.RemoteActionCompatParcelizer(absolutePath);
+                Intrinsics.checkNotNull(absolutePath);
                 openFile(absolutePath);
                 return;
             }
             String profileBucket = AppSettings.getInstance().getProfileBucket();
-            maybeSignIn.ResultReceiver(profileBucket, "");
+            Intrinsics.checkNotNullExpressionValue(profileBucket, "");
             downloadContent(profileBucket, contentsData, loadingCallback);
         }
     }
@@ -159,7 +160,7 @@ public abstract class ContentsPopupLogic<T> implements ContentsPopupHandler<T> {
      * Same lookup as openContent, but a cached file goes to onFileReady instead of a viewer.
      */
     public final void openContentWithResume(ContentsData contentsData, FileReadyCallback fileReadyCallback) {
-        maybeSignIn.read(contentsData, "");
+        Intrinsics.checkNotNullParameter(contentsData, "");
         Context context = getContext();
         if (context != null) {
             Object[] args = {context, contentsData.getAttachKey()};
@@ -168,12 +169,12 @@ public abstract class ContentsPopupLogic<T> implements ContentsPopupHandler<T> {
             File file = (File) MethodDispatcher.invoke(CacheFileKeys.next(), CacheFileKeys.next(), CacheFileKeys.next(), 1060633757, key, -1060633757, args);
             String absolutePath = file.getAbsolutePath();
             if (file.exists()) {
-                maybeSignIn.RemoteActionCompatParcelizer(absolutePath);
+                Intrinsics.checkNotNull(absolutePath);
                 onFileReady(absolutePath, fileReadyCallback);
                 return;
             }
             String profileBucket = AppSettings.getInstance().getProfileBucket();
-            maybeSignIn.ResultReceiver(profileBucket, "");
+            Intrinsics.checkNotNullExpressionValue(profileBucket, "");
             // This cast requires fileReadyCallback to also be a LoadingCallback. A null passes
             // through.
             downloadContent(profileBucket, contentsData, (LoadingCallback) fileReadyCallback);
@@ -184,6 +185,6 @@ public abstract class ContentsPopupLogic<T> implements ContentsPopupHandler<T> {
      * Does nothing here. Subclasses override it to use the ready file.
      */
     public void onFileReady(String path, FileReadyCallback fileReadyCallback) {
-        maybeSignIn.read(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
     }
 }

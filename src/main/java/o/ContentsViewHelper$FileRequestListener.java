@@ -6,6 +6,7 @@ import com.soldeno.lysn.contentsViewer.data.ContentsData;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for file loads of a contents item. It follows the same status rules as the drawable
@@ -26,9 +27,9 @@ public final class ContentsViewHelper$FileRequestListener implements submitToExe
 
     @Override // o.submitToExecutor
     public final boolean write(Object resource, Object model, lambdasubmitToExecutor11comamazonawsivsbroadcastSession session, DataSource dataSource, boolean isFirstResource) {
-        maybeSignIn.read((File) resource, "");
-        maybeSignIn.read(model, "");
-        maybeSignIn.read(dataSource, "");
+        Intrinsics.checkNotNullParameter((File) resource, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         // Status 0 is set only if the view still shows these contents. A rebound view is left
         // alone.
         ContentsData contentsData = (ContentsData) this.target.getTag();
@@ -40,7 +41,7 @@ public final class ContentsViewHelper$FileRequestListener implements submitToExe
 
     @Override // o.submitToExecutor
     public final boolean read(GlideException glideException, lambdasubmitToExecutor11comamazonawsivsbroadcastSession session) {
-        maybeSignIn.read(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         ContentsData contentsData = (ContentsData) this.target.getTag();
         if (contentsData == null) {
             return false;

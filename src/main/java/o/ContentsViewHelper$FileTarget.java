@@ -7,6 +7,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.soldeno.lysn.contentsViewer.data.ContentsData;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands a loaded file to the subsampling view as a file URI.
@@ -25,7 +26,7 @@ public final class ContentsViewHelper$FileTarget extends SessionExternalSyntheti
     @Override // o.SessionExternalSyntheticLambda10
     public final void onResourceReady(Object resource, SessionExternalSyntheticLambda3 transition) {
         File file = (File) resource;
-        maybeSignIn.read(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         Object tag = this.target.getTag();
         ContentsData contentsData = (ContentsData) tag;
         // Skips the image when the item view has since been bound to other contents. A null tag is

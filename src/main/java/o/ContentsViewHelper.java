@@ -14,6 +14,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.soldeno.lysn.contentsViewer.data.ContentsData;
 
 import java.io.FileNotFoundException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentsViewHelper {
     /**
@@ -21,8 +22,8 @@ public final class ContentsViewHelper {
      * imageView or contents, or a finishing or destroyed activity, makes this a no-op.
      */
     public static final <T> void setContentsImage(final ImageView imageView, final ContentsItemView target, final ContentsData contents, final ContentsItemNotifier<T> notifier, final int index) {
-        maybeSignIn.read(target, "");
-        maybeSignIn.read(notifier, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(notifier, "");
         if (imageView != null && contents != null) {
             final Context context = imageView.getContext();
             boolean finishing = false;
@@ -36,7 +37,7 @@ public final class ContentsViewHelper {
                 Glide.with(context).RemoteActionCompatParcelizer(new createIVSSurface.ResultReceiver(imageView));
                 // When this check on the attach key holds, nothing is loaded. Status 201 is set
                 // only if the view's current tag matches these contents.
-                if (maybeSignIn.write(contents.getAttachKey(), "expired")) {
+                if (Intrinsics.areEqual(contents.getAttachKey(), "expired")) {
                     ContentsData contentsData = (ContentsData) target.getTag();
                     if (contentsData != null && contents.isEquals(contentsData)) {
                         contentsData.contentsStatus.set(201);
@@ -54,9 +55,9 @@ public final class ContentsViewHelper {
 
                         @Override // o.submitToExecutor
                         public final boolean write(Object resource, Object model, lambdasubmitToExecutor11comamazonawsivsbroadcastSession session, DataSource dataSource, boolean isFirstResource) {
-                            maybeSignIn.read((Drawable) resource, "");
-                            maybeSignIn.read(model, "");
-                            maybeSignIn.read(dataSource, "");
+                            Intrinsics.checkNotNullParameter((Drawable) resource, "");
+                            Intrinsics.checkNotNullParameter(model, "");
+                            Intrinsics.checkNotNullParameter(dataSource, "");
                             // The view may have been rebound while loading, so the status is
                             // updated only when the tag still matches.
                             ContentsData contentsData = (ContentsData) target.getTag();
@@ -68,7 +69,7 @@ public final class ContentsViewHelper {
 
                         @Override // o.submitToExecutor
                         public final boolean read(GlideException glideException, lambdasubmitToExecutor11comamazonawsivsbroadcastSession session) {
-                            maybeSignIn.read(session, "");
+                            Intrinsics.checkNotNullParameter(session, "");
                             ContentsData contentsData = (ContentsData) target.getTag();
                             if (contentsData == null) {
                                 return false;
@@ -100,7 +101,7 @@ public final class ContentsViewHelper {
      */
     public static final void animateSlideTop(View view, boolean hide) {
         Animation animation;
-        maybeSignIn.read(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if (hide) {
             animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_out_top);
         } else {
@@ -114,7 +115,7 @@ public final class ContentsViewHelper {
 
     public static final void animateSlideBottom(View view, boolean hide) {
         Animation animation;
-        maybeSignIn.read(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if (hide) {
             animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_out_bottom);
         } else {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-element coroutine context that carries a Worker under KEY.

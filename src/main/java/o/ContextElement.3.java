@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 // Context element that serves as its own key.
 final class ContextElement implements ApiClientKey.write, ApiClientKey.IconCompatParcelizer<ContextElement> {
@@ -12,33 +13,33 @@ final class ContextElement implements ApiClientKey.write, ApiClientKey.IconCompa
 
     @Override
     public final <R> R fold(R obj, doRegisterEventListener<? super R, ? super ApiClientKey.write, ? extends R> doregistereventlistener) {
-        maybeSignIn.read(doregistereventlistener, "");
+        Intrinsics.checkNotNullParameter(doregistereventlistener, "");
         return doregistereventlistener.invoke(obj, this);
     }
 
     @Override
     public final <E extends ApiClientKey.write> E get(ApiClientKey.IconCompatParcelizer<E> iconCompatParcelizer) {
-        maybeSignIn.read(iconCompatParcelizer, "");
-        // Returns itself only when maybeSignIn.write accepts getKey() against the requested key;
+        Intrinsics.checkNotNullParameter(iconCompatParcelizer, "");
+        // Returns itself only when Intrinsics.areEqual accepts getKey() against the requested key;
         // any other key gets null.
-        if (!maybeSignIn.write(getKey(), iconCompatParcelizer)) {
+        if (!Intrinsics.areEqual(getKey(), iconCompatParcelizer)) {
             return null;
         }
-        maybeSignIn.RemoteActionCompatParcelizer(this, "");
+        Intrinsics.checkNotNull(this, "");
         return (E) this;
     }
 
     @Override
     public final ApiClientKey minusKey(ApiClientKey.IconCompatParcelizer<?> iconCompatParcelizer) {
-        maybeSignIn.read(iconCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(iconCompatParcelizer, "");
         // Removing its own key leaves the empty context; removing any other key keeps this
         // element.
-        return maybeSignIn.write(getKey(), iconCompatParcelizer) ? (ApiClientKey) EmptyCoroutineContext.INSTANCE : this;
+        return Intrinsics.areEqual(getKey(), iconCompatParcelizer) ? (ApiClientKey) EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
     public final ApiClientKey plus(ApiClientKey apiClientKey) {
-        maybeSignIn.read(apiClientKey, "");
+        Intrinsics.checkNotNullParameter(apiClientKey, "");
         return ApiClientKey.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this, apiClientKey);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the current context and notifies listeners when it becomes available.
 public final class ContextListenerRegistry
@@ -13,7 +14,7 @@ public final class ContextListenerRegistry
 	
 	public final void addListener(ContextAvailableListener listener) 
 	{
-	   NullChecks.checkNotNullParameter(listener, "");
+	   Intrinsics.checkNotNullParameter(listener, "");
 	   Context result = context;
 	   
 	   // A listener added after attach is called at once and stays registered for later attach
@@ -28,7 +29,7 @@ public final class ContextListenerRegistry
 	
 	public final void attach(Context context)
 	{
-		NullChecks.checkNotNullParameter(context,"");
+		Intrinsics.checkNotNullParameter(context,"");
 		this.context = context;
 		// Iteration runs over a snapshot, so listeners added during a callback are not called in
 		// this pass.

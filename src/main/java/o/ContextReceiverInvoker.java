@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content callback for a route entry. It renders the value with a launch action bound to the
@@ -24,8 +25,8 @@ public final class ContextReceiverInvoker implements Callback4 {
         ContentScope scope = (ContentScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
         UiComposer composer = (UiComposer) composerArg;
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         // Read from the holder on every call and not remembered, so a replaced launcher is used at
         // once.
         ResultLauncher<Intent> launcher = holder.launcher;

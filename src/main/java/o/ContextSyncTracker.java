@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rejects a null context, syntax or listener.
@@ -10,18 +11,18 @@ public class ContextSyncTracker extends ContextTrackerBase {
         super(context);
         // This check runs after super because Java requires the super call first. So the base
         // constructor receives the argument before it is checked.
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     @Override
     public final void addSyntax(ProtoSyntax syntax) {
-        NullChecks.checkNotNull(syntax, "");
+        Intrinsics.checkNotNull(syntax, "");
         super.addSyntax(syntax);
     }
 
     @Override
     public final void addListener(TrackerListener listener) {
-        NullChecks.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         super.addListener(listener);
     }
 }

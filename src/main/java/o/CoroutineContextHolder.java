@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a DbConnection together with a SuspendLock. Statement and close calls go to the
  * connection, and locking calls go to the lock.
@@ -16,9 +18,9 @@ public final class CoroutineContextHolder implements DbConnection, SuspendLock {
     }
 
     private CoroutineContextHolder(DbConnection connection, SuspendLock coroutineContext) {
-        // Both arguments pass through NullChecks.read before they are stored.
-        NullChecks.read(connection, "");
-        NullChecks.read(coroutineContext, "");
+        // Both arguments pass through Intrinsics.checkNotNullParameter before they are stored.
+        Intrinsics.checkNotNullParameter(connection, "");
+        Intrinsics.checkNotNullParameter(coroutineContext, "");
         this.delegate = connection;
         this.context = coroutineContext;
     }
@@ -41,7 +43,7 @@ public final class CoroutineContextHolder implements DbConnection, SuspendLock {
 
     @Override
     public final DbStatement write(String str) {
-        NullChecks.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return this.delegate.write(str);
     }
 

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineStringWriter implements SuspendStringWriter {
     private SuspendStringStore store;
 
     @InjectConstructor
     public CoroutineStringWriter(SuspendStringStore store) {
-        NullChecks.checkParameter(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 

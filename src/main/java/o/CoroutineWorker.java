@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoroutineWorker implements setProcessingReason {
 
     public CoroutineWorker(apply finishWork) {
@@ -12,7 +14,7 @@ public final class CoroutineWorker implements setProcessingReason {
     public final Object invoke() {
         apply work = this.task;
         ConstraintTrackingWorkerConstraintUnsatisfiedException result = work.read.RemoteActionCompatParcelizer(work.ResultReceiver);
-        maybeSignIn.RemoteActionCompatParcelizer(result, "");
+        Intrinsics.checkNotNull(result, "");
         // Throws ClassCastException if the read result is not a nativeSetup.
         return new Predicate2((nativeSetup) result);
     }

@@ -2,12 +2,13 @@ package o;
 
 import androidx.datastore.core.CorruptionException;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CorruptionHandlerAdapter<T> implements CorruptionRecovery<T> {
     private final UnaryFunction<CorruptionException, T> handler;
 
     public CorruptionHandlerAdapter(UnaryFunction<? super CorruptionException, ? extends T> function) {
-        NullChecks.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         // Unchecked cast narrowing the wildcards; the handler is only ever passed a
         // CorruptionException.
         this.handler = (UnaryFunction<CorruptionException, T>) function;

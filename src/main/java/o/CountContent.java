@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CountContent {
     /**
      * Builds a scaffold with a header, body and footer on a clr_wh background. Bit 4 of defaults
@@ -8,10 +10,10 @@ public final class CountContent {
     public static final void Content(String headerText, String footerText, UiModifier modifier, boolean footerEnabled,
             NoArgFunction<UnitResult> bodyAction, NoArgFunction<UnitResult> footerAction, UiComposer composer,
             int changed, int defaults) {
-        NullChecks.read(headerText, "");
-        NullChecks.read(footerText, "");
-        NullChecks.read(bodyAction, "");
-        NullChecks.read(footerAction, "");
+        Intrinsics.checkNotNullParameter(headerText, "");
+        Intrinsics.checkNotNullParameter(footerText, "");
+        Intrinsics.checkNotNullParameter(bodyAction, "");
+        Intrinsics.checkNotNullParameter(footerAction, "");
         UiComposer restartGroup = composer.startRestartGroup(1435077857);
         // Bit flags recording which arguments changed since the last composition
         int dirty;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one country title row. Bits in $changed and i say which arguments the caller already
  * knows are unchanged and which were omitted; $dirty collects the result.
@@ -8,7 +10,7 @@ public final class CountriesTitleItemKt {
     public static final void CountriesTitleItem(CountryUiState.CountryItemUiState title,
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick,
             DragGestureNodeinitializePointerInputNode1onDragStart1 $composer, int $changed, int i) {
-        maybeSignIn.read(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 $composer2 = $composer.IconCompatParcelizer(1721681694);
         int $dirty;
         // When the two low bits of $changed (mask 6) are both clear, the title's state is unknown,
@@ -89,7 +91,7 @@ public final class CountriesTitleItemKt {
             // The hash is written only on insert or when the stored value differs, which avoids a
             // redundant update.
             if ($this$new._init_lambda5()
-                    || !maybeSignIn.write($this$new.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual($this$new.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 $this$new.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 $this$new.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

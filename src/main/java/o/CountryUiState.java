@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both nested states call the (byte) constructor, and the byte value is ignored.
  */
@@ -11,7 +13,7 @@ public abstract class CountryUiState {
 
         public CountriesTitleItemUiState(String str, boolean z) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.title = str;
             this.showDivider = z;
         }
@@ -39,7 +41,7 @@ public abstract class CountryUiState {
                 return false;
             }
             CountriesTitleItemUiState countriesTitleItemUiState = (CountriesTitleItemUiState) obj;
-            if (!maybeSignIn.write(this.title, countriesTitleItemUiState.title)) {
+            if (!Intrinsics.areEqual(this.title, countriesTitleItemUiState.title)) {
                 return false;
             }
             if (this.showDivider != countriesTitleItemUiState.showDivider) {
@@ -59,8 +61,8 @@ public abstract class CountryUiState {
          */
         public CountryItemUiState(String str, String str2) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
-            maybeSignIn.read(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.title = str;
             this.isoCode = str2;
         }
@@ -88,10 +90,10 @@ public abstract class CountryUiState {
                 return false;
             }
             CountryItemUiState countryItemUiState = (CountryItemUiState) obj;
-            if (!maybeSignIn.write(this.title, countryItemUiState.title)) {
+            if (!Intrinsics.areEqual(this.title, countryItemUiState.title)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.isoCode, countryItemUiState.isoCode)) {
+            if (!Intrinsics.areEqual(this.isoCode, countryItemUiState.isoCode)) {
                 return false;
             }
             return true;

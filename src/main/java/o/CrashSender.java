@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.acra.data.CrashReportData;
 import org.acra.sender.ReportSenderException;
 
@@ -14,15 +15,15 @@ public interface CrashSender {
      * Checks all three arguments, then drops the bundle and delegates to the two-argument form.
      */
     default void send(final Context context, final CrashReportData reportData, final Bundle bundle) throws ReportSenderException {
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(reportData, "");
-        NullChecks.checkParameterNotNull(bundle, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(reportData, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         send(context, reportData);
     }
 
     default void send(final Context context, final CrashReportData reportData) throws ReportSenderException {
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(reportData, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(reportData, "");
     }
 
     /**

@@ -3,6 +3,7 @@ package o;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface CronetHttpClientRequestCallback1 {
 
@@ -11,8 +12,8 @@ public interface CronetHttpClientRequestCallback1 {
     buildDataHolder<Box> loadBox(String boxId);
 
     default void process(String userId, List<Box> boxes) {
-        maybeSignIn.read(userId, "");
-        maybeSignIn.read(boxes, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(boxes, "");
         // Both arguments are checked first, then write(userId) always runs before
         // saveBoxes(boxes).
         write(userId);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable dialog settings that toDialogData turns into an app.CustomDialogData. equals and hashCode use
@@ -87,22 +88,22 @@ public final class CustomDialogPresetData {
         if (this.msgRes != other.msgRes) {
             return false;
         }
-        if (!maybeSignIn.write(this.msgStr, other.msgStr)) {
+        if (!Intrinsics.areEqual(this.msgStr, other.msgStr)) {
             return false;
         }
-        if (!maybeSignIn.write(this.titleRes, other.titleRes)) {
+        if (!Intrinsics.areEqual(this.titleRes, other.titleRes)) {
             return false;
         }
         if (this.okBtnResID != other.okBtnResID) {
             return false;
         }
-        if (!maybeSignIn.write(this.okBtnOnClickListener, other.okBtnOnClickListener)) {
+        if (!Intrinsics.areEqual(this.okBtnOnClickListener, other.okBtnOnClickListener)) {
             return false;
         }
-        if (!maybeSignIn.write(this.cancelBtnResID, other.cancelBtnResID)) {
+        if (!Intrinsics.areEqual(this.cancelBtnResID, other.cancelBtnResID)) {
             return false;
         }
-        if (!maybeSignIn.write(this.cancelBtnOnClickListener, other.cancelBtnOnClickListener)) {
+        if (!Intrinsics.areEqual(this.cancelBtnOnClickListener, other.cancelBtnOnClickListener)) {
             return false;
         }
         return this.outSideAutoClose == other.outSideAutoClose;

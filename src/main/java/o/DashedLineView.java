@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedLineView extends View {
     private final Paint linePaint;
@@ -19,7 +20,7 @@ public final class DashedLineView extends View {
 
     @Override
     protected final void onDraw(Canvas canvas) {
-        maybeSignIn.read(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
         // The line runs along the vertical center from x 0 to the full width; a 40 px tall view
         // draws it at y 20.
@@ -32,12 +33,12 @@ public final class DashedLineView extends View {
     public DashedLineView(Context context, AttributeSet attributeSet) {
         // Mask 4 leaves bit 2 clear, so the attributes are kept.
         this(context, attributeSet, 4, (byte) 0);
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public DashedLineView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Paint paint = new Paint();
         paint.setColor(setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_bk_05));
         paint.setStrokeWidth(context.getResources().getDimension(R.dimen.bubble_dash_line_thickness));
@@ -52,6 +53,6 @@ public final class DashedLineView extends View {
 
     public DashedLineView(Context context) {
         this(context, null, 6, (byte) 0);
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataStoreFiles
 {
@@ -11,11 +12,11 @@ public final class DataStoreFiles
      * datastore/settings.preferences_pb there.
      */
     public static final File preferencesFile(final Context context, final String name) {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(name, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(name, "");
         final String fileName = name + ".preferences_pb";
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(fileName, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(fileName, "");
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 }

@@ -3,18 +3,19 @@ package o;
 import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseConnection implements SqlConnection {
     public final SQLiteDatabase connection;
 
     public DatabaseConnection(SQLiteDatabase database) {
-        NullChecks.checkParameter(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         this.connection = database;
     }
 
     @Override
     public final SqlStatement prepare(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Statements are only created on an open connection; a closed one raises error 21 instead.
         if (this.connection.isOpen()) {
             return (SqlStatement) StatementFactory.DEFAULT.create(this.connection, str);

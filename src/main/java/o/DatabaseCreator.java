@@ -1,5 +1,6 @@
 package o;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each invoke builds a new config with the captured name and the builder's other fields left at
@@ -16,7 +17,7 @@ public final class DatabaseCreator implements Function0 {
     public final Object invoke() {
         DatabaseConfig.Builder builder = new DatabaseConfig.Builder();
         // Fails on a null name before the config is built.
-        NullChecks.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
         builder.name = name;
         return new DatabaseConfig(builder.name, builder.value, builder.extra);
     }

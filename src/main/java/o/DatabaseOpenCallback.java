@@ -2,6 +2,7 @@ package o;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-helper callback whose own version is kept apart from the version handed to the base
@@ -17,7 +18,7 @@ public final class DatabaseOpenCallback extends SupportSQLiteOpenHelper.Callback
 
    @Override
    public final void onCreate(SupportSQLiteDatabase database) {
-      NullChecks.checkParameter(database, "");
+      Intrinsics.checkNotNullParameter(database, "");
       int version = this.version;
       if (version <= 0) {
          database.setVersion(version);
@@ -26,11 +27,11 @@ public final class DatabaseOpenCallback extends SupportSQLiteOpenHelper.Callback
 
    @Override
    public final void onUpgrade(SupportSQLiteDatabase database, int oldVersion, int newVersion) {
-      NullChecks.checkParameter(database, "");
+      Intrinsics.checkNotNullParameter(database, "");
    }
 
    @Override
    public final void onOpen(SupportSQLiteDatabase database) {
-      NullChecks.checkParameter(database, "");
+      Intrinsics.checkNotNullParameter(database, "");
    }
 }

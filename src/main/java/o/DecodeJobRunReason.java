@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecodeJobRunReason implements setProcessingReason {
     private FlowUtilcreateFlowinlinedmap121 flowinlinedmap;
@@ -20,7 +21,7 @@ public final class DecodeJobRunReason implements setProcessingReason {
         TriggerBasedInvalidationTrackerrefreshInvalidationAsync3 result = tracker.read();
         // A null result from tracker.read() passes null into the check. A true outcome finishes
         // the activity and skips tracker.proceed().
-        if (maybeSignIn.write(result != null ? result.onReceiveResult() : null, tracker.IconCompatParcelizer().describeContents())) {
+        if (Intrinsics.areEqual(result != null ? result.onReceiveResult() : null, tracker.IconCompatParcelizer().describeContents())) {
             activity.finish();
         } else {
             tracker.proceed();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a checked string to the wrapped function and discards its result.
  */
@@ -11,7 +13,7 @@ public final class DelegatingCallback implements UnaryFunction {
         UnaryFunction callback = this.callback;
         String str = (String) obj;
         // A rejected argument never reaches the wrapped function.
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         callback.invoke(str);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

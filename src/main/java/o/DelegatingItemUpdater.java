@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingItemUpdater implements ItemUpdater {
     private final ItemUpdateSource source;
@@ -9,7 +10,7 @@ public final class DelegatingItemUpdater implements ItemUpdater {
     public DelegatingItemUpdater(ItemUpdateSource updateSource) {
         // Rejects a null source at construction. Every update goes straight to it, and its result
         // is returned unchanged.
-        NullChecks.checkParameter(updateSource, "");
+        Intrinsics.checkNotNullParameter(updateSource, "");
         this.source = updateSource;
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The argument must be an InvokeArgument; the result never depends on it.
  */
 public final class DeleteAllChatInRoomUseCaseInvoker implements ObjectFunction {
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter((InvokeArgument) obj, "");
+        Intrinsics.checkNotNullParameter((InvokeArgument) obj, "");
         InvokeResult.Companion companion = InvokeResult.COMPANION;
         return InvokeResult.create();
     }

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.BubbleLiveChatDetailUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteChatRoomUseCaseInvoker extends BaseViewModel implements LiveChatDetailViewModel {
     /**
@@ -17,9 +18,9 @@ public final class DeleteChatRoomUseCaseInvoker extends BaseViewModel implements
     @ConstructorMarker
     public DeleteChatRoomUseCaseInvoker(SavedState savedStateHandle) {
         super();
-        NullChecks.checkParameter(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;
-        NullChecks.checkParameter("uiState", "");
+        Intrinsics.checkNotNullParameter("uiState", "");
         // Restores the state saved under "uiState" so a recreated instance shows it. If the key is
         // absent, the defaults above stay.
         BubbleLiveChatDetailUiState bubbleLiveChatDetailUiState = (BubbleLiveChatDetailUiState) savedStateHandle.values.get("uiState");
@@ -45,7 +46,7 @@ public final class DeleteChatRoomUseCaseInvoker extends BaseViewModel implements
 
     @Override
     public final void updateUiState(BubbleLiveChatDetailUiState bubbleLiveChatDetailUiState) {
-        NullChecks.checkParameter(bubbleLiveChatDetailUiState, "");
+        Intrinsics.checkNotNullParameter(bubbleLiveChatDetailUiState, "");
         // Saved under the same "uiState" key that the constructor reads; the two strings must stay
         // equal.
         this.savedStateHandle.set("uiState", bubbleLiveChatDetailUiState);

@@ -9,6 +9,7 @@ import com.tordanex.bubble.presentation.diary.DiaryRoute;
 import com.tordanex.bubble.presentation.diary.EntryScreen;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteDiaryEntryInvoker implements FourArgFunction {
     private NavigationHost flowMap;
@@ -20,8 +21,8 @@ public final class DeleteDiaryEntryInvoker implements FourArgFunction {
         BackStackEntry entry = (BackStackEntry) obj2;
         GroupComposer composer = (GroupComposer) obj3;
         Integer changed = (Integer) obj4;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // Route arguments are decoded from the entry; diaryIdx and entryScreen below come from it.
         DiaryRoute.DeleteFromDiaryDetail deleteFromDiaryDetail = (DiaryRoute.DeleteFromDiaryDetail) RouteDecoder.decode(entry, ClassRefs.read(DiaryRoute.DeleteFromDiaryDetail.class));
 
@@ -30,9 +31,9 @@ public final class DeleteDiaryEntryInvoker implements FourArgFunction {
         if (iterator.hasNext()) {
             iterator.next();
         }
-        NullChecks.checkParameter(iterator, "");
+        Intrinsics.checkNotNullParameter(iterator, "");
         ItemSequence sequence = (ItemSequence) new IteratorSequence(iterator);
-        NullChecks.checkParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         Iterator candidates = ((ItemSequence) new ApiKey<>(sequence)).iterator();
         Object next;
         do {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.soldeno.lysn.TalkInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm-button handler for the delete dialog built in TalkContentsHandler.showMenu. It deletes
@@ -37,7 +38,7 @@ public final class DeleteTalkConfirmListener implements DialogListeners.OnButton
                     String selectedRoomIdx = selected.current.getRoomIdx();
                     // Sound settings are cleared only when the current playback session belongs to
                     // the room of the deleted talk.
-                    if (selectedRoomIdx != null && NullChecks.areEqual(selectedRoomIdx, roomIdx)) {
+                    if (selectedRoomIdx != null && Intrinsics.areEqual(selectedRoomIdx, roomIdx)) {
                         PlaybackSession selected2 = changed.selectArtist;
                         if (selected2 != null) {
                             selected2.clearSoundSettings();

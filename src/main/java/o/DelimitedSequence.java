@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
@@ -20,8 +21,8 @@ final class DelimitedSequence implements Sequence<IntRange> {
     private final int startIndex;
 
     public DelimitedSequence(CharSequence charSequence, int i, int i2, doRegisterEventListener<? super CharSequence, ? super Integer, Pair<Integer, Integer>> doregistereventlistener) {
-        maybeSignIn.read((Object) charSequence, "");
-        maybeSignIn.read((Object) doregistereventlistener, "");
+        Intrinsics.checkNotNullParameter((Object) charSequence, "");
+        Intrinsics.checkNotNullParameter((Object) doregistereventlistener, "");
         this.input = charSequence;
         // Splitting always begins at index 0.
         this.startIndex = 0;
@@ -123,7 +124,7 @@ final class DelimitedSequence implements Sequence<IntRange> {
                 }
                 IntRange result = this.nextItem;
                 // A ready state must come with a non-null item.
-                maybeSignIn.RemoteActionCompatParcelizer(result, "");
+                Intrinsics.checkNotNull(result, "");
                 this.nextItem = null;
                 // Back to -1 so the following hasNext or next computes a fresh item.
                 this.state = -1;

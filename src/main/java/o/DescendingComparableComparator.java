@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders Comparables from largest to smallest by swapping the compareTo operands.
@@ -15,8 +16,8 @@ final class DescendingComparableComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Comparable comparable = (Comparable) obj;
         Comparable comparable2 = (Comparable) obj2;
-        maybeSignIn.read((Object) comparable, "");
-        maybeSignIn.read((Object) comparable2, "");
+        Intrinsics.checkNotNullParameter((Object) comparable, "");
+        Intrinsics.checkNotNullParameter((Object) comparable2, "");
         return comparable2.compareTo(comparable);
     }
 

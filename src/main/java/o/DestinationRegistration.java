@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a composable destination on the graph builder with no enter, exit, pop or size
@@ -10,7 +11,7 @@ import java.util.Map;
 public final class DestinationRegistration {
     public static final <T> void addComposable(GraphBuilder graphBuilder, ClassReference<T> route, Map<TypeKey, ArgumentType<?>> map, List<DeepLink> list, Lambda4<? super AnimatedScope, ? super BackStackEntry, ? super ComposeContext, ? super Integer, UnitValue> content) {
         NavigatorRegistry registry = graphBuilder.navigators;
-        NullChecks.checkNotNull(ScreenNavigator.class, "");
+        Intrinsics.checkNotNull(ScreenNavigator.class, "");
         NavigatorRegistry.Names names = NavigatorRegistry.NAMES;
         // The navigator is looked up by the name of ScreenNavigator's class, and the cast fails if
         // another type is registered under that name.
@@ -18,7 +19,7 @@ public final class DestinationRegistration {
         DestinationBuilder builder = new DestinationBuilder(navigator, route, map, content);
         // Deep links are added in list order, and each one must be non-null.
         for (DeepLink deepLink : list) {
-            NullChecks.checkNotNull((Object) deepLink, "");
+            Intrinsics.checkNotNull((Object) deepLink, "");
             builder.deepLinks.add(deepLink);
         }
         builder.enterTransition = null;
@@ -27,7 +28,7 @@ public final class DestinationRegistration {
         builder.popExitTransition = null;
         builder.sizeTransform = null;
         BaseDestinationBuilder destinationBuilder = builder;
-        NullChecks.checkNotNull((Object) destinationBuilder, "");
+        Intrinsics.checkNotNull((Object) destinationBuilder, "");
         // Each call appends one built destination.
         graphBuilder.destinations.add(destinationBuilder.build());
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. Equality and hash cover all five fields, so the same device with a different
  * selection or viewId counts as a different item.
@@ -18,9 +20,9 @@ public final class DeviceItem {
 
     private DeviceItem(String type, String deviceId, String direction, boolean isSelected, int viewId) {
         // All three strings must be non-null.
-        NullChecks.requireParameter(type, "");
-        NullChecks.requireParameter(deviceId, "");
-        NullChecks.requireParameter(direction, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(direction, "");
         this.type = type;
         this.deviceId = deviceId;
         this.direction = direction;
@@ -45,7 +47,7 @@ public final class DeviceItem {
                 return false;
             }
             DeviceItem deviceItem = (DeviceItem) obj;
-            if (!NullChecks.areEqual(this.type, deviceItem.type) || !NullChecks.areEqual(this.deviceId, deviceItem.deviceId) || !NullChecks.areEqual(this.direction, deviceItem.direction) || this.isSelected != deviceItem.isSelected || this.viewId != deviceItem.viewId) {
+            if (!Intrinsics.areEqual(this.type, deviceItem.type) || !Intrinsics.areEqual(this.deviceId, deviceItem.deviceId) || !Intrinsics.areEqual(this.direction, deviceItem.direction) || this.isSelected != deviceItem.isSelected || this.viewId != deviceItem.viewId) {
                 return false;
             }
             return true;

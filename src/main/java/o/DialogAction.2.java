@@ -2,6 +2,7 @@ package o;
 
 import android.app.Dialog;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogAction implements Callback1 {
     private Context context;
@@ -19,7 +20,7 @@ public final class DialogAction implements Callback1 {
         Context context = this.context;
         DialogItems dialogItems = this.items;
         Callback0 onDismiss = this.onDismiss;
-        maybeSignIn.read((DialogResult) obj, "");
+        Intrinsics.checkNotNullParameter((DialogResult) obj, "");
         Dialog dialog = DialogFactory.Companion.createDialog(context, dialogItems);
         dialog.show();
         dialog.setOnDismissListener(new DismissRunner(onDismiss));

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogBundleProvider implements getReason.ResultReceiver {
     public final prepareDialog dialog;
@@ -36,7 +37,7 @@ public final class DialogBundleProvider implements getReason.ResultReceiver {
             pairs = list.toArray(new Pair[0]);
         }
         Bundle bundle = setId.write(Arrays.copyOf(pairs, pairs.length));
-        maybeSignIn.read(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         return bundle;
     }
 

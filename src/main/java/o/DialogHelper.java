@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogHelper {
     /**
@@ -9,7 +10,7 @@ public final class DialogHelper {
      * button.
      */
     public static final void showBillingDialog(Context context) {
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         CustomDialog.Builder builder = new CustomDialog.Builder(context).addContents(new TextContent(R.string.billing_dialog_a));
         TextContent callNotice = new TextContent(R.string.billing_plz_call_cs);
         // The support-call line uses the same dimmed colour in every dialog that shows it.
@@ -21,7 +22,7 @@ public final class DialogHelper {
      * The listener is attached only to the retry button, not to the close button.
      */
     public static final void showRetryDialog(Context context, View.OnClickListener onClickListener) {
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         CustomDialog.Builder builder = new CustomDialog.Builder(context);
         DialogContent[] contents = new DialogContent[2];
         contents[0] = new TextContent(R.string.billing_dialog_c);
@@ -35,7 +36,7 @@ public final class DialogHelper {
      * Shows a single billing message with a confirm button and no extra lines.
      */
     public static final void showInfoDialog(Context context) {
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         new CustomDialog.Builder(context).addContents(new TextContent(R.string.billing_dialog_e)).setButtons(new ConfirmButton()).build().show();
     }
 
@@ -43,8 +44,8 @@ public final class DialogHelper {
      * Shows any caller-supplied text with a single confirm button.
      */
     public static final void showMessageDialog(Context context, String message) {
-        maybeSignIn.read(context, "");
-        maybeSignIn.read(message, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(message, "");
         new CustomDialog.Builder(context).addContents(new TextContent(message)).setButtons(new ConfirmButton()).build().show();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash both cover the same four fields.
  */
@@ -12,9 +14,9 @@ public final class DiaryDetailUiState {
     public DiaryDetailUiState(String str, String str2, String str3, String str4) {
         // contentImageUrl is the only field not passed to this check. It may be null, and hashCode
         // maps null to 0.
-        maybeSignIn.read(str2, "");
-        maybeSignIn.read(str3, "");
-        maybeSignIn.read(str4, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
         this.contentImageUrl = str;
         this.createDate = str2;
         this.title = str3;
@@ -54,15 +56,15 @@ public final class DiaryDetailUiState {
         }
         DiaryDetailUiState diaryDetailUiState = (DiaryDetailUiState) obj;
         // This compares the same fields as hashCode, which keeps equal objects hashing equally.
-        if (!maybeSignIn.write(this.contentImageUrl, diaryDetailUiState.contentImageUrl)) {
+        if (!Intrinsics.areEqual(this.contentImageUrl, diaryDetailUiState.contentImageUrl)) {
             return false;
         }
-        if (!maybeSignIn.write(this.createDate, diaryDetailUiState.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, diaryDetailUiState.createDate)) {
             return false;
         }
-        if (!maybeSignIn.write(this.title, diaryDetailUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, diaryDetailUiState.title)) {
             return false;
         }
-        return maybeSignIn.write(this.contents, diaryDetailUiState.contents);
+        return Intrinsics.areEqual(this.contents, diaryDetailUiState.contents);
     }
 }

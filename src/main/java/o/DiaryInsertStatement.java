@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiaryInsertStatement extends onPageSelected {
     DiaryInsertStatement() {
     }
@@ -7,8 +9,8 @@ public final class DiaryInsertStatement extends onPageSelected {
     @Override
     public final void write(ConstraintTrackingWorkerdoWork2 constraintTrackingWorkerdoWork2, Object obj) {
         AudioTrackRenderer audioTrackRenderer = (AudioTrackRenderer) obj;
-        maybeSignIn.read(constraintTrackingWorkerdoWork2, "");
-        maybeSignIn.read(audioTrackRenderer, "");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorkerdoWork2, "");
+        Intrinsics.checkNotNullParameter(audioTrackRenderer, "");
         // Positions 1 to 7 follow the column list in the INSERT below. Reordering either side
         // writes values into the wrong columns.
         constraintTrackingWorkerdoWork2.read(1, audioTrackRenderer.write);

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import guard.DecodeState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content that shows the diary label while the held state is {@code true}.
@@ -46,7 +47,7 @@ public final class DiaryLabelContent implements getApiKey {
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer =
                 (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         boolean forced = false;
         if ((changed & 0x11) != 16) {
             int nextStep = stepIndexA + 99;

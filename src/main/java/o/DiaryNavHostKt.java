@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.diary.DiaryRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiaryNavHostKt {
     /**
@@ -9,8 +10,8 @@ public final class DiaryNavHostKt {
      */
     public static final void DiaryNavHost(MessageItem messageItem, String text, long j, int i, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i2) {
         int i3;
-        maybeSignIn.read(messageItem, "");
-        maybeSignIn.read(text, "");
+        Intrinsics.checkNotNullParameter(messageItem, "");
+        Intrinsics.checkNotNullParameter(text, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(1078681106);
         if ((i2 & 6) == 0) {
             // Bit 8 of i2 selects which comparison checks messageItem.

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.chatmanage.chatroom.adapters.ChatListAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 @KeepForReflection
 public final class DiffableChatListAdapter extends ChatListAdapter {
@@ -27,7 +28,7 @@ public final class DiffableChatListAdapter extends ChatListAdapter {
     @Override
     public final boolean isTalkInfoEnabled(TalkInfo talkInfo) {
         // Always false, whatever talk info is passed.
-        maybeSignIn.read(talkInfo, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
         return false;
     }
 
@@ -65,11 +66,11 @@ public final class DiffableChatListAdapter extends ChatListAdapter {
 
     @Override
     public final ChatViewFactory createViewFactory(Context context) {
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ArtistQnAListener qnaListener = this.listener;
         // When no listener has been set, the factory receives null.
         if (qnaListener == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             qnaListener = null;
         }
         return new ArtistQnAViewFactory(context, qnaListener);
@@ -77,13 +78,13 @@ public final class DiffableChatListAdapter extends ChatListAdapter {
 
     @Override
     public final void bindItem(ChatViewHolder holder, int position) {
-        maybeSignIn.read(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         super.bindItem(holder, position);
         // The badge is hidden after the base binding, so the base class cannot show it again. 8 is
         // View.GONE.
         if (holder.itemView instanceof BubbleItemView) {
             View view = holder.itemView;
-            maybeSignIn.RemoteActionCompatParcelizer(view, "");
+            Intrinsics.checkNotNull(view, "");
             ((BubbleItemView) view).badgeView.setVisibility(8);
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Leaves both checks to the items themselves. Entries that are not DiffableItem throw
  * ClassCastException at the cast.
@@ -11,8 +13,8 @@ public final class DiffableItemCallback extends getPathName.IconCompatParcelizer
     public final boolean IconCompatParcelizer(Object oldObject, Object newObject) {
         DiffableItem oldItem = (DiffableItem) oldObject;
         DiffableItem newItem = (DiffableItem) newObject;
-        maybeSignIn.read(oldItem, "");
-        maybeSignIn.read(newItem, "");
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
         return oldItem.areItemsTheSame(newItem);
     }
 
@@ -21,8 +23,8 @@ public final class DiffableItemCallback extends getPathName.IconCompatParcelizer
     public final boolean ResultReceiver(Object oldObject, Object newObject) {
         DiffableItem oldItem = (DiffableItem) oldObject;
         DiffableItem newItem = (DiffableItem) newObject;
-        maybeSignIn.read(oldItem, "");
-        maybeSignIn.read(newItem, "");
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
         return oldItem.areContentsTheSame(newItem);
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.inputmethodservice.InputMethodService;
 import android.view.Display;
 import android.view.WindowManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves window bounds and density for a UI context; one shared instance, since it holds no
@@ -17,8 +18,8 @@ public final class DisplayContextResolver implements ContextResolver {
 
     @Override
     public final ResolveResult resolve(Context context, DensityProvider density) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(density, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(density, "");
         // The unwrapped context picks the branch, while the window service and density below use
         // the context as passed.
         Context unwrapped = ContextUnwrapper.INSTANCE.unwrap(context);
@@ -27,11 +28,11 @@ public final class DisplayContextResolver implements ContextResolver {
         }
         if (unwrapped instanceof InputMethodService) {
             Object systemService = context.getSystemService("window");
-            NullChecks.checkNotNull(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             WindowManager windowManager = (WindowManager) systemService;
             WindowMetrics windowMetrics = WindowMetrics.INSTANCE;
             Display defaultDisplay = windowManager.getDefaultDisplay();
-            NullChecks.checkExpression(defaultDisplay, "");
+            Intrinsics.checkNotNullExpressionValue(defaultDisplay, "");
             // An input method service has no activity window, so its bounds are the full real
             // display size anchored at the origin.
             Point realSize = WindowMetrics.getRealSize(defaultDisplay);
@@ -43,8 +44,8 @@ public final class DisplayContextResolver implements ContextResolver {
 
     @Override
     public final ResolveResult resolve(Activity activity, DensityProvider density) {
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkParameter(density, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(density, "");
         WindowBoundsProvider.Companion companion = WindowBoundsProvider.COMPANION;
         return new ResolveResult(new ViewportBounds(WindowBoundsProvider.Companion.getInstance().getBounds(activity)), density.density((Context) activity));
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.soldeno.lysn.contentsViewer.data.ContentsData;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after the download dialog reports a result and opens the fetched file according to its
@@ -37,11 +38,11 @@ public final class DownloadedContentsOpener implements CommonUtils.ResultCallbac
                 // loadingCallback to be a FileReadyCallback. Other types do nothing.
                 int contentsType = contentsData.getContentsType();
                 if (contentsType == 1) {
-                    maybeSignIn.RemoteActionCompatParcelizer(absolutePath);
+                    Intrinsics.checkNotNull(absolutePath);
                     popupLogic.openFile(absolutePath);
                 } else if (contentsType == 3) {
-                    maybeSignIn.RemoteActionCompatParcelizer(absolutePath);
-                    maybeSignIn.RemoteActionCompatParcelizer(loadingCallback, "");
+                    Intrinsics.checkNotNull(absolutePath);
+                    Intrinsics.checkNotNull(loadingCallback, "");
                     popupLogic.onFileReady(absolutePath, (FileReadyCallback) loadingCallback);
                 }
             } else {

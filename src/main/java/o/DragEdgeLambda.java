@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.tordanex.bubble.presentation.common.component.view.DragEdge;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable box content that can be dragged out along the axis of the given edge.
 public final class DragEdgeLambda implements getApiKey {
@@ -37,7 +38,7 @@ public final class DragEdgeLambda implements getApiKey {
         onEmojiCompatInitializedForSwitchText boxScope = (onEmojiCompatInitializedForSwitchText) totalColumnSpan;
         DragGestureNodeinitializePointerInputNode1onDragStart1 currentComposer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composer;
         int intValue = ((Integer) changed).intValue();
-        maybeSignIn.read(boxScope, "");
+        Intrinsics.checkNotNullParameter(boxScope, "");
         // When the caller left the box-scope bits unset, the scope is compared here: 4 means it
         // changed and 2 means it did not.
         if ((intValue & 6) == 0) {
@@ -161,7 +162,7 @@ public final class DragEdgeLambda implements getApiKey {
             getValueannotations.read hashCompanion = getValueannotations.Companion;
             doRegisterEventListener setCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
             // The composite key is written only on insert or when it differs from the stored one.
-            if (updater.isInserting() || !maybeSignIn.write(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Emits a layout node and sets its measure policy, composition locals, modifier and key hash.
 public final class DragGestureRunner
 {
@@ -52,7 +54,7 @@ public final class DragGestureRunner
 		
 		// Stores the key hash only when the node is new or the remembered key changed.
 		if (updater.isInserting() ||
-				!NullChecks.areEqual(updater.rememberedValue(), 
+				!Intrinsics.areEqual(updater.rememberedValue(), 
 						Integer.valueOf(key))) 
 		{
 			updater.updateRememberedValue(Integer.valueOf(key));

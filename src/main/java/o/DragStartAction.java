@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DragStartAction implements getApiKey {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores an inset and, when invoked with a scope, composer and flags, emits content built from
  * that inset.
@@ -17,7 +19,7 @@ public final class DragStartHandler implements getApiKey {
         setContentInsetEndWithActions scope = (setContentInsetEndWithActions) obj;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
         int intValue = ((Integer) obj3).intValue();
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The flag test is false only when bit 16 is set and bit 1 is clear: 16 gives false, 17
         // and 0 give true.
         if (composer.RemoteActionCompatParcelizer((intValue & 17) != 16, intValue & 1)) {

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A painter that draws an Android Drawable scaled to the area it is given.
@@ -16,7 +17,7 @@ final class DrawableWrapper extends PainterBase {
 
    public DrawableWrapper(Drawable drawable) {
       super();
-      NullChecks.checkNotNull(drawable, "");
+      Intrinsics.checkNotNull(drawable, "");
       this.drawable = drawable;
       // A negative intrinsic size means the drawable has none, so its bounds are left as they are.
       if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -60,7 +61,7 @@ final class DrawableWrapper extends PainterBase {
 
    @Override
    public final boolean applyLayoutDirection(LayoutDirection layoutDirection) {
-      NullChecks.checkNotNull(layoutDirection, "");
+      Intrinsics.checkNotNull(layoutDirection, "");
       Drawable target = this.drawable;
       int direction;
       switch (layoutDirection) {
@@ -86,7 +87,7 @@ final class DrawableWrapper extends PainterBase {
 
    @Override
    public final void onDraw(DrawingScope scope) {
-      NullChecks.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(scope, "");
       DrawingCanvas canvas = scope.getDrawContext().getCanvas();
       // Bounds are reset on every draw so the drawable fills the current size, rounded to whole
       // pixels.

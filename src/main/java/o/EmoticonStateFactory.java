@@ -1,12 +1,13 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmoticonStateFactory implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object obj) {
         Context context2 = (Context) obj;
-        maybeSignIn.read(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         return new EmoticonState(context2);
     }
 }

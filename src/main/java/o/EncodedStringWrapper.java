@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EncodedStringWrapper extends StoredStringProperty {
     @Override
     public final void write(Object thisRef, PropertyRef property, Object value) {
@@ -13,7 +15,7 @@ public final class EncodedStringWrapper extends StoredStringProperty {
         if (value.length() != 0) {
             value = StringEncoder.encode(value);
         }
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         super.setValue(thisRef, property, value);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores a string into the held value. A non-String argument fails the cast first.
  */
@@ -11,7 +13,7 @@ public final class EventTextSetter implements UnaryFunction {
         ValueHolder valueHolder = this.state;
         String str = (String) obj;
         // Checked before the held value is replaced, so a rejected argument leaves it unchanged.
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         valueHolder.setValue(str);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Experimental implements ErrorSource {
     private final NestmmapState nestmmapState;
 
     @ConnectionResult
     public Experimental(final NestmmapState nestmmapState) {
         super();
-        NullChecks.checkParameter(nestmmapState, "");
+        Intrinsics.checkNotNullParameter(nestmmapState, "");
         this.nestmmapState = nestmmapState;
     }
 
@@ -15,7 +17,7 @@ public final class Experimental implements ErrorSource {
      */
     @Override
     public final ResultHolder<AudioTrackRenderer> load( long n,  String s) {
-        NullChecks.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         return this.nestmmapState.read(n, s);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExperimentsExperiment implements RendererLookup {
     private final RendererSource bitrate;
 
     @ConnectionResult
     public ExperimentsExperiment( final RendererSource bitrate) {
         super();
-        NullChecks.checkParameter(bitrate, "");
+        Intrinsics.checkNotNullParameter(bitrate, "");
         this.bitrate = bitrate;
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExportChatStateInvoker implements SingleArgFunction {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         // The argument is only null-checked; the result is always TabsState.create().
-        NullChecks.checkParameter((InputScope) obj, "");
+        Intrinsics.checkNotNullParameter((InputScope) obj, "");
         TabsState.Companion companion = TabsState.companion;
         return TabsState.create();
     }

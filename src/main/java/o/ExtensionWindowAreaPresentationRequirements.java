@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtensionWindowAreaPresentationRequirements {
     private final RoomDatabase database;
@@ -12,12 +13,12 @@ public final class ExtensionWindowAreaPresentationRequirements {
 
     public ExtensionWindowAreaPresentationRequirements( final RoomDatabase database) {
         super();
-        NullChecks.checkParameter(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         this.database = database;
         // Identity-based set: entries match by reference, so equal but distinct TrackedData
         // objects are both kept. IdentityHashMap is not synchronized.
         final Set newSetFromMap = Collections.newSetFromMap(new IdentityHashMap<TrackedData<?>, Boolean>());
-        NullChecks.checkValue(newSetFromMap, "");
+        Intrinsics.checkNotNullExpressionValue(newSetFromMap, "");
         this.trackedObjects = (Set<TrackedData<?>>) newSetFromMap;
     }
 }

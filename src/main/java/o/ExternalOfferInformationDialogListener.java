@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the offer dialog's header, title and description from an OfferState. The text is dimmed
  * once the vote held in bubbleVoteStatusHolder is counting or complete.
@@ -15,7 +17,7 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
         getCurrentContentInsetRight receiver = (getCurrentContentInsetRight) scope;
         final DragGestureNodeinitializePointerInputNode1onDragStart1 start = (DragGestureNodeinitializePointerInputNode1onDragStart1) composer;
         int intValue = ((Integer) changed).intValue();
-        maybeSignIn.read(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // When this check fails nothing is drawn, and only addObserverForBackInvoker runs on
         // start.
         if (!start.RemoteActionCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
@@ -59,8 +61,8 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
                 start.RemoteActionCompatParcelizer(remembered2);
             }
             setProcessingReason titleClickAction = (setProcessingReason) remembered2;
-            maybeSignIn.read(align, "");
-            maybeSignIn.read(rememberedAction, "");
+            Intrinsics.checkNotNullParameter(align, "");
+            Intrinsics.checkNotNullParameter(rememberedAction, "");
             final LazySaveableStateHolderSaveableStateProvider11 titleModifier = getChildTop.ResultReceiver(LazySaveableStateHolderCompanionsaver2.read(align, new getDormantStatus(true, titleClickAction, null, rememberedAction)), invoke8aCASmQ.ResultReceiver(20.0f), invoke8aCASmQ.ResultReceiver(9.5f), invoke8aCASmQ.ResultReceiver(20.0f), invoke8aCASmQ.ResultReceiver(0.0f));
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(value, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, i, false, 2, 0, null, null, start, 3072, 3120, 120816);
             onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(2.0f)), start);

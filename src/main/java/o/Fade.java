@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Fade {
     public final float alpha;
     public final onLayout<Float> animationSpec;
@@ -39,7 +41,7 @@ public final class Fade {
         if (Float.compare(this.alpha, fade.alpha) != 0) {
             return false;
         }
-        if (!maybeSignIn.write(this.animationSpec, fade.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, fade.animationSpec)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileBoxAdapter extends ListAdapterBase {
     public static int currentId;
@@ -17,7 +18,7 @@ public final class FileBoxAdapter extends ListAdapterBase {
 
     public FileBoxAdapter(FileBoxSettingHandler fileBoxSetting, boolean hideSend) {
         super((ItemDiffing.ItemCallback) new PersonalInfoDiffCallback());
-        NullChecks.requireParameter(fileBoxSetting, "");
+        Intrinsics.checkNotNullParameter(fileBoxSetting, "");
         this.fileBoxSetting = fileBoxSetting;
         this.hideSend = hideSend;
     }
@@ -25,14 +26,14 @@ public final class FileBoxAdapter extends ListAdapterBase {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FileBoxSettingViewHolder setting = (FileBoxSettingViewHolder) holder;
-        NullChecks.requireParameter(setting, "");
+        Intrinsics.checkNotNullParameter(setting, "");
         // In hideSend mode the label and value share the message text, with the label tinted.
         // Otherwise the label goes on the send button.
         if (this.hideSend) {
             Object item = getItem(position);
-            NullChecks.requireValue(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             PersonalInfoItem info = (PersonalInfoItem) item;
-            NullChecks.requireParameter(info, "");
+            Intrinsics.checkNotNullParameter(info, "");
             String label = info.label;
             String value = info.value;
             // For example, label "Name" and value "X" give "Name  X", and the tint spans
@@ -50,9 +51,9 @@ public final class FileBoxAdapter extends ListAdapterBase {
             return;
         }
         Object item = getItem(position);
-        NullChecks.requireValue(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         PersonalInfoItem info = (PersonalInfoItem) item;
-        NullChecks.requireParameter(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         setting.binding.send.setText(info.label);
         setting.binding.messageText.setText(info.value);
         setting.binding.moreButton.setOnClickListener(new FileBoxSettingRowClickListener(setting));
@@ -61,12 +62,12 @@ public final class FileBoxAdapter extends ListAdapterBase {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NullChecks.requireParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LiveChatItemBinding binding = (LiveChatItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_live_chat, viewGroup, false);
         // 8 is GONE and 0 is VISIBLE. This is set only at creation because hideSend is fixed for
         // each adapter.
         binding.send.setVisibility(this.hideSend ? 8 : 0);
-        NullChecks.requireNonNull(binding);
+        Intrinsics.checkNotNull(binding);
         return new FileBoxSettingViewHolder(binding, this.fileBoxSetting);
     }
 

@@ -8,6 +8,7 @@ import com.soldeno.lysn.file.FileInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a delete response. The file list in the response is merged into the room's cached list,
@@ -25,11 +26,11 @@ public final class FileBoxRepository$DeleteCallback implements toScopeString<Res
     @Override
     public final void ResultReceiver(retrofit2.Call<ResponseDeleteFileBox> sharedPreferencesUtils, checkPermission<ResponseDeleteFileBox> checkpermission) {
         HashMap<String, ArrayList<FileInfo>> hashMap;
-        maybeSignIn.read(sharedPreferencesUtils, "");
-        maybeSignIn.read(checkpermission, "");
+        Intrinsics.checkNotNullParameter(sharedPreferencesUtils, "");
+        Intrinsics.checkNotNullParameter(checkpermission, "");
         boolean z = false;
         if (checkpermission.body != null) {
-            z = maybeSignIn.write(((ResponseDeleteFileBox) checkpermission.body).getRet(), Boolean.TRUE);
+            z = Intrinsics.areEqual(((ResponseDeleteFileBox) checkpermission.body).getRet(), Boolean.TRUE);
         }
         // Local state changes only when ret passes the check. The listener always gets the raw
         // body, which may be null, so it must handle null.
@@ -45,8 +46,8 @@ public final class FileBoxRepository$DeleteCallback implements toScopeString<Res
 
     @Override
     public final void ResultReceiver(retrofit2.Call<ResponseDeleteFileBox> sharedPreferencesUtils, Throwable th) {
-        maybeSignIn.read(sharedPreferencesUtils, "");
-        maybeSignIn.read(th, "");
+        Intrinsics.checkNotNullParameter(sharedPreferencesUtils, "");
+        Intrinsics.checkNotNullParameter(th, "");
         Announce.logFailure(sharedPreferencesUtils, th);
         // A transport failure gives false and a null body, and the cache is left untouched.
         this.listener.onResult(false, null);

@@ -8,6 +8,7 @@ import com.soldeno.lysn.file.FileInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a file box list response. It refreshes the room's cached file list and passes the raw
@@ -25,11 +26,11 @@ public final class FileBoxRepository$GetCallback implements toScopeString<Respon
     @Override
     public final void ResultReceiver(retrofit2.Call<ResponseGetFileBox> sharedPreferencesUtils, checkPermission<ResponseGetFileBox> checkpermission) {
         HashMap<String, ArrayList<FileInfo>> hashMap;
-        maybeSignIn.read(sharedPreferencesUtils, "");
-        maybeSignIn.read(checkpermission, "");
+        Intrinsics.checkNotNullParameter(sharedPreferencesUtils, "");
+        Intrinsics.checkNotNullParameter(checkpermission, "");
         boolean z = false;
         if (checkpermission.body != null) {
-            z = maybeSignIn.write(((ResponseGetFileBox) checkpermission.body).getRet(), Boolean.TRUE);
+            z = Intrinsics.areEqual(((ResponseGetFileBox) checkpermission.body).getRet(), Boolean.TRUE);
         }
         // The cache is updated and saved only when ret passes the check. The listener is called in
         // every case with the raw body, which may be null.
@@ -45,8 +46,8 @@ public final class FileBoxRepository$GetCallback implements toScopeString<Respon
 
     @Override
     public final void ResultReceiver(retrofit2.Call<ResponseGetFileBox> sharedPreferencesUtils, Throwable th) {
-        maybeSignIn.read(sharedPreferencesUtils, "");
-        maybeSignIn.read(th, "");
+        Intrinsics.checkNotNullParameter(sharedPreferencesUtils, "");
+        Intrinsics.checkNotNullParameter(th, "");
         Announce.logFailure(sharedPreferencesUtils, th);
         // A transport failure gives the listener false and a null body.
         this.listener.onResult(false, null);

@@ -9,6 +9,7 @@ import com.soldeno.lysn.data.model.api.ResponsePostFileBox;
 import com.soldeno.lysn.file.FileInfo;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the upload response. On success it stores the returned file metadata on the message and
@@ -33,13 +34,13 @@ public final class FileBoxRepository$PostCallback implements toScopeString<Respo
         Uri uri;
         String str;
         Integer num = null;
-        maybeSignIn.read(sharedPreferencesUtils, "");
-        maybeSignIn.read(checkpermission, "");
+        Intrinsics.checkNotNullParameter(sharedPreferencesUtils, "");
+        Intrinsics.checkNotNullParameter(checkpermission, "");
         ResponsePostFileBox responsePostFileBox2 = (ResponsePostFileBox) checkpermission.body;
         // Takes the failure path unless the body exists, its ret passes the check against
         // Boolean.TRUE, and it carries file info. A passing ret without file info still counts as
         // failure.
-        if (responsePostFileBox2 == null || !maybeSignIn.write(responsePostFileBox2.getRet(), Boolean.TRUE) || (responsePostFileBox = (ResponsePostFileBox) checkpermission.body) == null || responsePostFileBox.getFileInfo() == null) {
+        if (responsePostFileBox2 == null || !Intrinsics.areEqual(responsePostFileBox2.getRet(), Boolean.TRUE) || (responsePostFileBox = (ResponsePostFileBox) checkpermission.body) == null || responsePostFileBox.getFileInfo() == null) {
             ResponsePostFileBox responsePostFileBox3 = (ResponsePostFileBox) checkpermission.body;
             if (!(responsePostFileBox3 == null || (str = responsePostFileBox3.getMsg()) == null || zaD.IconCompatParcelizer((CharSequence) str))) {
                 UiUtils.showToast(AppContext.get(), str, 0);
@@ -120,8 +121,8 @@ public final class FileBoxRepository$PostCallback implements toScopeString<Respo
 
     @Override
     public final void ResultReceiver(retrofit2.Call<ResponsePostFileBox> sharedPreferencesUtils, Throwable th) {
-        maybeSignIn.read(sharedPreferencesUtils, "");
-        maybeSignIn.read(th, "");
+        Intrinsics.checkNotNullParameter(sharedPreferencesUtils, "");
+        Intrinsics.checkNotNullParameter(th, "");
         Announce.logFailure(sharedPreferencesUtils, th);
         // drop the pending upload notification of this request
         FileBoxManager fileBoxManager = FileBoxManager.getInstance();

@@ -11,6 +11,7 @@ import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
 import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one lazily built file box API client. Each request hands its response to a callback class
@@ -26,10 +27,10 @@ public final class FileBoxRepository {
         setProcessingReason factory = () -> {
             new RetrofitClient();
             String baseUrl = ApiConfig.getBaseUrl();
-            maybeSignIn.ResultReceiver(baseUrl, "");
+            Intrinsics.checkNotNullExpressionValue(baseUrl, "");
             return (FileBoxApi) RetrofitClient.getRetrofit(baseUrl).ResultReceiver(FileBoxApi.class);
         };
-        maybeSignIn.read(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         // The synchronized lazy runs the factory at most once, under a lock, on the first
         // getValue(). Later calls on this repository reuse the same client.
         this.api = (getErrorString) getErrorString.of(LazyKt.lazy(factory));
@@ -44,10 +45,10 @@ public final class FileBoxRepository {
     }
 
     public final void getFileBox(RequestGetFileBox requestGetFileBox, IOnRequestListener<? super ResponseGetFileBox> iOnRequestListener) {
-        maybeSignIn.read(requestGetFileBox, "");
-        maybeSignIn.read(iOnRequestListener, "");
+        Intrinsics.checkNotNullParameter(requestGetFileBox, "");
+        Intrinsics.checkNotNullParameter(iOnRequestListener, "");
         Object value = this.api.getValue();
-        maybeSignIn.ResultReceiver(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         ((FileBoxApi) value).getFileBox(requestGetFileBox.toMap()).enqueue(new FileBoxRepository$GetCallback(requestGetFileBox, iOnRequestListener));
     }
 
@@ -65,15 +66,15 @@ public final class FileBoxRepository {
         }
         RequestPostFileBox requestPostFileBox = new RequestPostFileBox(talkInfo);
         Object value = this.api.getValue();
-        maybeSignIn.ResultReceiver(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         ((FileBoxApi) value).postFileBox(requestPostFileBox).enqueue(new FileBoxRepository$PostCallback(requestPostFileBox, callback, talkInfo));
     }
 
     public final void deleteFileBox(RequestDeleteFileBox requestDeleteFileBox, IOnRequestListener<? super ResponseDeleteFileBox> iOnRequestListener) {
-        maybeSignIn.read(requestDeleteFileBox, "");
-        maybeSignIn.read(iOnRequestListener, "");
+        Intrinsics.checkNotNullParameter(requestDeleteFileBox, "");
+        Intrinsics.checkNotNullParameter(iOnRequestListener, "");
         Object value = this.api.getValue();
-        maybeSignIn.ResultReceiver(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         ((FileBoxApi) value).deleteFileBox(requestDeleteFileBox).enqueue(new FileBoxRepository$DeleteCallback(requestDeleteFileBox, iOnRequestListener));
     }
 

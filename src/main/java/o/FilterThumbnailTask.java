@@ -17,6 +17,7 @@ import com.soldeno.lysn.tools.cropimage.CropImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onPreExecute adds one placeholder view per filter type, so progress.index always finds its view
@@ -54,7 +55,7 @@ final class FilterThumbnailTask
             Bitmap b = thumb.copy(Bitmap.Config.ARGB_8888, true);
             Bitmap filtered = FriendsViewModelImplliveOnArtistItemSelected1.applyFilters(b, filters);
             FilterProgress progress = new FilterProgress();
-            maybeSignIn.ResultReceiver(filters, "");
+            Intrinsics.checkNotNullExpressionValue(filters, "");
             progress.filters = filters;
             // The filtered bitmap is recycled after publishing, and only if the copy succeeded.
             Bitmap shallowCopy = filtered.copy(filtered.getConfig(), false);

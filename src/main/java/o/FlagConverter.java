@@ -1,6 +1,7 @@
 package o;
 
 import app.KotlinResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagConverter {
     /**
@@ -12,7 +13,7 @@ public final class FlagConverter {
         try {
             result = KotlinResult.constructor_impl(Boolean.valueOf(value != null && value.intValue() == 1));
         } catch (Throwable e) {
-            NullChecks.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             result = KotlinResult.constructor_impl(new kotlin.Result.Failure(e));
         }
         if (KotlinResult.isFailure_impl(result)) {

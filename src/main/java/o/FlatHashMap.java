@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressed map with one control byte per slot, packed eight to a long. Keys and values sit
  * in parallel arrays indexed by slot, and a control byte below 0x80 marks a live entry.
@@ -58,7 +60,7 @@ public abstract class FlatHashMap<K, V> {
                     slot = (Long.numberOfTrailingZeros(matchVector) >> 3) + index & mask;
                     matchVector ^= lowestMatch;
                     Object currentKey = keys[slot];
-                    if (!maybeSignIn.write(currentKey, key)) {
+                    if (!Intrinsics.areEqual(currentKey, key)) {
                         continue;
                     }
                 } else if ((word & ~(word << 6) & 0x8080808080808080L) == 0L) {
@@ -98,7 +100,7 @@ public abstract class FlatHashMap<K, V> {
                     for (int j = 0; j < shift; j++) {
                         if ((word & 0x00FFL) < 0x80L) {
                             int offset = (index << 3) + j;
-                            if (maybeSignIn.write(value, values[offset])) {
+                            if (Intrinsics.areEqual(value, values[offset])) {
                                 return true;
                             }
                         }
@@ -195,7 +197,7 @@ public abstract class FlatHashMap<K, V> {
                                 if (otherMap.get(entryKey) != null || !otherMap.hasKey(entryKey)) {
                                     return false;
                                 }
-                            } else if (!maybeSignIn.write(entryValue, otherMap.get(entryKey))) {
+                            } else if (!Intrinsics.areEqual(entryValue, otherMap.get(entryKey))) {
                                 return false;
                             }
                         }
@@ -270,7 +272,7 @@ public abstract class FlatHashMap<K, V> {
         }
         sb.append('}');
         String result = sb.toString();
-        maybeSignIn.ResultReceiver(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -302,7 +304,7 @@ public abstract class FlatHashMap<K, V> {
                     slot = (Long.numberOfTrailingZeros(matchVector) >> 3) + index & mask;
                     matchVector ^= lowestMatch;
                     Object currentKey = keys[slot];
-                    if (!maybeSignIn.write(currentKey, key)) {
+                    if (!Intrinsics.areEqual(currentKey, key)) {
                         continue;
                     }
                 } else if ((word & ~(word << 6) & 0x8080808080808080L) == 0L) {
@@ -341,7 +343,7 @@ public abstract class FlatHashMap<K, V> {
                     slot = (Long.numberOfTrailingZeros(matchVector) >> 3) + index & mask;
                     matchVector ^= lowestMatch;
                     Object currentKey = keys[slot];
-                    if (!maybeSignIn.write(currentKey, key)) {
+                    if (!Intrinsics.areEqual(currentKey, key)) {
                         continue;
                     }
                 } else if ((word & ~(word << 6) & 0x8080808080808080L) == 0L) {

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.io.PrintWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for objects that host fragments inside an activity. Subclasses supply the host object
@@ -29,8 +30,8 @@ public abstract class FragmentHost<H> extends HostBase {
      * fragment manager, and hostId is always 0.
      */
     private FragmentHost(final Activity activity, final Context context, final Handler handler) {
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(handler, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.activity = activity;
         this.context = context;
         this.handler = handler;
@@ -77,13 +78,13 @@ public abstract class FragmentHost<H> extends HostBase {
      */
     public LayoutInflater createLayoutInflater() {
         final LayoutInflater from = LayoutInflater.from(this.context);
-        NullChecks.checkValueNotNull(from, "");
+        Intrinsics.checkNotNullExpressionValue(from, "");
         return from;
     }
 
     public final void startActivityFromFragment(final Fragment fragment, final Intent intent, final int n, final Bundle bundle) {
-        NullChecks.checkParameterNotNull(fragment, "");
-        NullChecks.checkParameterNotNull(intent, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         // Only -1, meaning no request code, is accepted here. Any other code throws because this
         // host cannot deliver a result.
         if (n == -1) {
@@ -97,22 +98,22 @@ public abstract class FragmentHost<H> extends HostBase {
      * Returns false for every non-null name.
      */
     public boolean isAllowed(final String s) {
-        NullChecks.checkParameterNotNull(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         return false;
     }
 
     @InternalApi
     public static void dumpFragment(final Fragment fragment, final String[] array) {
-        NullChecks.checkParameterNotNull(fragment, "");
-        NullChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(array, "");
     }
 
     /**
      * Writes nothing. It only checks the prefix and writer.
      */
     public void dump(final String s, final PrintWriter printWriter, final String[] array) {
-        NullChecks.checkParameterNotNull(s, "");
-        NullChecks.checkParameterNotNull(printWriter, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(printWriter, "");
     }
 
     /**

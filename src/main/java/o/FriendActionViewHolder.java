@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a FriendAction and uses its RemoteActionCompatParcelizer_3 view as the item view.
  */
@@ -8,7 +10,7 @@ public final class FriendActionViewHolder extends androidx.recyclerview.widget.R
 
     public FriendActionViewHolder(FriendAction friendAction) {
         super(friendAction.RemoteActionCompatParcelizer_3);
-        maybeSignIn.read(friendAction, "");
+        Intrinsics.checkNotNullParameter(friendAction, "");
         this.action = friendAction;
     }
 }

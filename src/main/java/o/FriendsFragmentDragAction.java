@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SuppressWarnings("ALL")
 public final class FriendsFragmentDragAction implements ObjectFunction {
 
@@ -21,7 +23,7 @@ public final class FriendsFragmentDragAction implements ObjectFunction {
         FadingEdgeState source = this.text;
 
         ContentDrawer context = (ContentDrawer) object;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Content must be drawn first, because the DstIn strips then fade what is already there.
         context.drawContent();
 

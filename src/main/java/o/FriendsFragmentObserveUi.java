@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FriendsFragmentObserveUi {
 
     /**
@@ -7,8 +9,8 @@ public final class FriendsFragmentObserveUi {
      * x and the bottom edge by y.
      */
     public static final UiModifier observe(UiModifier modifier, FadingEdgeState source, final float x, final float y) {
-        NullChecks.checkParameter(modifier, "");
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(source, "");
 
         // The graphics layer keeps the DstIn edge masks inside this content rather than the whole
         // screen.

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendsFragmentResourceUtil {
 
@@ -12,21 +13,21 @@ public final class FriendsFragmentResourceUtil {
     }
 
     public static float dpToPx(Resources resources, float value) {
-        NullChecks.checkParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so e.g. 8dp at density 2.0 gives 16px.
         return TypedValue.applyDimension(1, value, resources.getDisplayMetrics());
     }
 
     public static float pxToDp(Resources resources, int value) {
-        NullChecks.checkParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         // The inverse of dpToPx, e.g. 30px at density 1.5 gives 20dp.
         return value / resources.getDisplayMetrics().density;
     }
 
     public static StyledText buildHighlight(String text, String search) {
         int difference;
-        NullChecks.checkParameter(text, "");
-        NullChecks.checkParameter(search, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(search, "");
         difference = text.length() - search.length();
         // A blank search, or one longer than the text, returns the text unstyled. This also keeps
         // applyHighlight from reading past either string.
@@ -34,7 +35,7 @@ public final class FriendsFragmentResourceUtil {
             return new StyledText(text);
         }
         Context context = AppContext.get();
-        NullChecks.checkValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // The highlight style sets only the clr_search_result colour; every other argument keeps
         // its default.
         TextSpanStyle searchTextStyle = new TextSpanStyle(ColorConversion.fromArgb(ColorResources.getColor(context,
@@ -86,20 +87,20 @@ public final class FriendsFragmentResourceUtil {
         }
         StyledText.Builder range = new StyledText.Builder((byte) 0);
         String substring = raw.substring(0, searchIndex);
-        NullChecks.checkValue(substring, "");
+        Intrinsics.checkNotNullExpressionValue(substring, "");
         range.append(substring);
         // The style is popped in finally so the builder stays balanced even if appending fails.
         int poppedSearchTextStyle = range.pushStyle(searchTextStyle);
         try {
             String substring2 = raw.substring(searchIndex, searchText.length() + searchIndex);
-            NullChecks.checkValue(substring2, "");
+            Intrinsics.checkNotNullExpressionValue(substring2, "");
             range.append(substring2);
         } finally {
             range.pop(poppedSearchTextStyle);
         }
         // The text after the match is appended unstyled.
         String substring3 = raw.substring(searchIndex + searchText.length());
-        NullChecks.checkValue(substring3, "");
+        Intrinsics.checkNotNullExpressionValue(substring3, "");
         range.append(substring3);
         return range.build();
     }

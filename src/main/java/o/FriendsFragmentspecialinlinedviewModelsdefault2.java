@@ -7,6 +7,7 @@ import com.soldeno.lysn.domains.MultiProfile;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless holder: every method is static and INSTANCE carries no state.
@@ -64,10 +65,10 @@ public final class FriendsFragmentspecialinlinedviewModelsdefault2 {
     }
 
     /**
-     * Compares the given id with the signed-in user's index through maybeSignIn.write.
+     * Compares the given id with the signed-in user's index through Intrinsics.areEqual.
      */
     public static boolean isMine(String string) {
-        maybeSignIn.read(string, "");
-        return maybeSignIn.write(UserInfoManager.inst().getMyUserIdx(), string);
+        Intrinsics.checkNotNullParameter(string, "");
+        return Intrinsics.areEqual(UserInfoManager.inst().getMyUserIdx(), string);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.LinkedList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for a single-pass shader filter. The program is compiled on first draw, and initialized
@@ -31,8 +32,8 @@ public abstract class FriendsViewModelImplbubbleLiveOnArtistUiStates2 {
     }
 
     public FriendsViewModelImplbubbleLiveOnArtistUiStates2(String vertexShader, String fragmentShader) {
-        maybeSignIn.read(vertexShader, "");
-        maybeSignIn.read(fragmentShader, "");
+        Intrinsics.checkNotNullParameter(vertexShader, "");
+        Intrinsics.checkNotNullParameter(fragmentShader, "");
         this.vertexShader = vertexShader;
         this.fragmentShader = fragmentShader;
         this.pendingUniforms = new LinkedList<>();

@@ -10,6 +10,7 @@ import android.opengl.GLES30;
 
 import java.nio.FloatBuffer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendsViewModelImplliveOnArtistItemSelected1 {
     public static final FriendsViewModelImplliveOnArtistItemSelected1 INSTANCE = new FriendsViewModelImplliveOnArtistItemSelected1();
@@ -22,39 +23,39 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
      * down its own EGL display, context and pbuffer.
      */
     public static Bitmap applyFilters(Bitmap bitmap, List<? extends FriendsViewModelImplbubbleLiveOnArtistUiStates2> filterArray) {
-        maybeSignIn.read(bitmap, "");
-        maybeSignIn.read(filterArray, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(filterArray, "");
         // Bitmaps with no config are copied as ARGB_8888.
         Bitmap bitmap2 = bitmap.copy(bitmap.getConfig() == null ? Bitmap.Config.ARGB_8888 : bitmap.getConfig(), true);
         for (FriendsViewModelImplbubbleLiveOnArtistUiStates2 filterItem : filterArray) {
-            maybeSignIn.ResultReceiver(bitmap2, "");
-            maybeSignIn.read(bitmap2, "");
-            maybeSignIn.read(filterItem, "");
+            Intrinsics.checkNotNullExpressionValue(bitmap2, "");
+            Intrinsics.checkNotNullParameter(bitmap2, "");
+            Intrinsics.checkNotNullParameter(filterItem, "");
             Bitmap workingBitmap = bitmap2.copy((bitmap2.getConfig() == null) ? Bitmap.Config.ARGB_8888 : bitmap2.getConfig(), true);
             FriendsViewModelImplmoveToSearch1 filterHolder = new FriendsViewModelImplmoveToSearch1(filterItem);
-            maybeSignIn.RemoteActionCompatParcelizer(workingBitmap);
-            maybeSignIn.read(workingBitmap, "");
+            Intrinsics.checkNotNull(workingBitmap);
+            Intrinsics.checkNotNullParameter(workingBitmap, "");
             // Per-pass EGL state, freed by release() at the end of the pass.
             FriendsViewModelImplmoveToProfile1 eglEnvironment = new FriendsViewModelImplmoveToProfile1();
             int surfaceWidth = workingBitmap.getWidth();
             int surfaceHeight = workingBitmap.getHeight();
             // 0 is EGL_DEFAULT_DISPLAY.
             EGLDisplay newDisplay = EGL14.eglGetDisplay(0);
-            maybeSignIn.ResultReceiver(newDisplay, "");
-            maybeSignIn.read(newDisplay, "");
+            Intrinsics.checkNotNullExpressionValue(newDisplay, "");
+            Intrinsics.checkNotNullParameter(newDisplay, "");
             eglEnvironment.display = newDisplay;
             EGLDisplay displayCheck = eglEnvironment.display;
             if (displayCheck == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 displayCheck = null;
             }
             // Each setup step runs only if the one before succeeded. On any failure the rest is
             // skipped and drawing goes on without this pass's context.
-            if (!maybeSignIn.write(displayCheck, EGL14.EGL_NO_DISPLAY)) {
+            if (!Intrinsics.areEqual(displayCheck, EGL14.EGL_NO_DISPLAY)) {
                 int[] version = new int[2];
                 EGLDisplay displayForInit = eglEnvironment.display;
                 if (displayForInit == null) {
-                    maybeSignIn.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     displayForInit = null;
                 }
                 if (EGL14.eglInitialize(displayForInit, version, 0, version, 1)) {
@@ -65,78 +66,78 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
                     int[] configCount = new int[1];
                     EGLDisplay displayForConfig = eglEnvironment.display;
                     if (displayForConfig == null) {
-                        maybeSignIn.read("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         displayForConfig = null;
                     }
                     if (EGL14.eglChooseConfig(displayForConfig, configAttributes, 0, configs, 0, 1, configCount, 0)) {
                         EGLConfig config = configs[0];
-                        maybeSignIn.RemoteActionCompatParcelizer(config);
+                        Intrinsics.checkNotNull(config);
                         // Asks for client version 3 to match the GLES30 calls and the "#version
                         // 300 es" shaders.
                         int[] contextAttributes = {12440, 3, 12344};
                         EGLDisplay displayForContext = eglEnvironment.display;
                         if (displayForContext == null) {
-                            maybeSignIn.read("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             displayForContext = null;
                         }
                         EGLContext newContext = EGL14.eglCreateContext(displayForContext, config, EGL14.EGL_NO_CONTEXT, contextAttributes, 0);
-                        maybeSignIn.ResultReceiver(newContext, "");
-                        maybeSignIn.read(newContext, "");
+                        Intrinsics.checkNotNullExpressionValue(newContext, "");
+                        Intrinsics.checkNotNullParameter(newContext, "");
                         eglEnvironment.context = newContext;
                         EGLContext contextCheck = eglEnvironment.context;
                         if (contextCheck == null) {
-                            maybeSignIn.read("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             contextCheck = null;
                         }
                         if (contextCheck != null) {
                             EGLContext contextToCompare = eglEnvironment.context;
                             if (contextToCompare == null) {
-                                maybeSignIn.read("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 contextToCompare = null;
                             }
-                            if (!maybeSignIn.write(contextToCompare, EGL14.EGL_NO_CONTEXT)) {
+                            if (!Intrinsics.areEqual(contextToCompare, EGL14.EGL_NO_CONTEXT)) {
                                 // The pbuffer is sized to the bitmap, so a 1080x1920 bitmap gives
                                 // a 1080x1920 surface.
                                 int[] surfaceAttributes = {12375, surfaceWidth, 12374, surfaceHeight, 12344};
                                 EGLDisplay displayForSurface = eglEnvironment.display;
                                 if (displayForSurface == null) {
-                                    maybeSignIn.read("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     displayForSurface = null;
                                 }
                                 EGLSurface newSurface = EGL14.eglCreatePbufferSurface(displayForSurface, config, surfaceAttributes, 0);
-                                maybeSignIn.ResultReceiver(newSurface, "");
-                                maybeSignIn.read(newSurface, "");
+                                Intrinsics.checkNotNullExpressionValue(newSurface, "");
+                                Intrinsics.checkNotNullParameter(newSurface, "");
                                 eglEnvironment.surface = newSurface;
                                 EGLSurface surfaceCheck = eglEnvironment.surface;
                                 if (surfaceCheck == null) {
-                                    maybeSignIn.read("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     surfaceCheck = null;
                                 }
                                 if (surfaceCheck != null) {
                                     EGLSurface surfaceToCompare = eglEnvironment.surface;
                                     if (surfaceToCompare == null) {
-                                        maybeSignIn.read("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         surfaceToCompare = null;
                                     }
-                                    if (!maybeSignIn.write(surfaceToCompare, EGL14.EGL_NO_SURFACE)) {
+                                    if (!Intrinsics.areEqual(surfaceToCompare, EGL14.EGL_NO_SURFACE)) {
                                         EGLDisplay displayForMakeCurrent = eglEnvironment.display;
                                         if (displayForMakeCurrent == null) {
-                                            maybeSignIn.read("");
+                                            Intrinsics.throwUninitializedPropertyAccessException("");
                                             displayForMakeCurrent = null;
                                         }
                                         EGLSurface drawSurface = eglEnvironment.surface;
                                         if (drawSurface == null) {
-                                            maybeSignIn.read("");
+                                            Intrinsics.throwUninitializedPropertyAccessException("");
                                             drawSurface = null;
                                         }
                                         EGLSurface readSurface = eglEnvironment.surface;
                                         if (readSurface == null) {
-                                            maybeSignIn.read("");
+                                            Intrinsics.throwUninitializedPropertyAccessException("");
                                             readSurface = null;
                                         }
                                         EGLContext contextForMakeCurrent = eglEnvironment.context;
                                         if (contextForMakeCurrent == null) {
-                                            maybeSignIn.read("");
+                                            Intrinsics.throwUninitializedPropertyAccessException("");
                                             contextForMakeCurrent = null;
                                         }
                                         if (EGL14.eglMakeCurrent(displayForMakeCurrent, drawSurface, readSurface, contextForMakeCurrent)) {
@@ -177,8 +178,8 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
                 GlUtils shaderUtilsForProgram = GlUtils.INSTANCE;
                 String vertexShader = filter.vertexShader;
                 String fragmentShader = filter.fragmentShader;
-                maybeSignIn.read(vertexShader, "");
-                maybeSignIn.read(fragmentShader, "");
+                Intrinsics.checkNotNullParameter(vertexShader, "");
+                Intrinsics.checkNotNullParameter(fragmentShader, "");
                 int vertexShaderId = GlUtils.compileShader(35633, vertexShader);
                 int program = 0;
                 if (vertexShaderId != 0) {
@@ -228,8 +229,8 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
             GlUtils shaderUtilsForTexCoordBuffer = GlUtils.INSTANCE;
             FloatBuffer texCoordBuffer = GlUtils.createFloatBuffer(GlUtils.getTextureCoords());
             FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter3 = filterHolder.filter;
-            maybeSignIn.read(vertexBuffer, "");
-            maybeSignIn.read(texCoordBuffer, "");
+            Intrinsics.checkNotNullParameter(vertexBuffer, "");
+            Intrinsics.checkNotNullParameter(texCoordBuffer, "");
             if (filter3.initialized) {
                 GLES30.glUseProgram(filter3.programId);
                 // Queued uniform writes run once, with the program current, and leave the queue
@@ -287,7 +288,7 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
             // The next filter reads this pass's output.
             bitmap2 = resultBitmap;
         }
-        maybeSignIn.ResultReceiver(bitmap2, "");
+        Intrinsics.checkNotNullExpressionValue(bitmap2, "");
         return bitmap2;
     }
 }

@@ -5,6 +5,7 @@ import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
 import android.opengl.GLES30;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One offscreen rendering pass: EGL display, context, pbuffer surface, and a framebuffer with its
@@ -40,7 +41,7 @@ public final class FriendsViewModelImplmoveToProfile1 {
         EGLDisplay displayForUnbind = display;
         EGLDisplay displayToTerminate = null;
         if (displayForUnbind == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             displayForUnbind = null;
         }
         // Detaching first lets the surface and context be freed at once instead of waiting until
@@ -48,23 +49,23 @@ public final class FriendsViewModelImplmoveToProfile1 {
         EGL14.eglMakeCurrent(displayForUnbind, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
         EGLDisplay displayForSurface = display;
         if (displayForSurface == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             displayForSurface = null;
         }
         EGLSurface surfaceToDestroy = surface;
         if (surfaceToDestroy == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             surfaceToDestroy = null;
         }
         EGL14.eglDestroySurface(displayForSurface, surfaceToDestroy);
         EGLDisplay displayForContext = display;
         if (displayForContext == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             displayForContext = null;
         }
         EGLContext contextToDestroy = context;
         if (contextToDestroy == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             contextToDestroy = null;
         }
         EGL14.eglDestroyContext(displayForContext, contextToDestroy);
@@ -72,7 +73,7 @@ public final class FriendsViewModelImplmoveToProfile1 {
         if (currentDisplay != null) {
             displayToTerminate = currentDisplay;
         } else {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         EGL14.eglTerminate(displayToTerminate);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the filter for one pass of applyFilters.
  */
@@ -8,7 +10,7 @@ public final class FriendsViewModelImplmoveToSearch1 {
     final FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter;
 
     public FriendsViewModelImplmoveToSearch1(FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter) {
-        maybeSignIn.read(filter, "");
+        Intrinsics.checkNotNullParameter(filter, "");
         this.filter = filter;
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 /**
  * Adapts a one-argument function to the WireFormatFieldType2 callback; equality and hashing follow the wrapped function.
  */
@@ -16,7 +18,7 @@ internal class FunctionCallbackAdapter(function: setDataOwnerProductId<Any?, *>)
         // Both interfaces are required; equality then rests only on the unwrapped functions.
         return if (value !is WireFormatFieldType2<*> || value !is getClient) {
             false
-        } else maybeSignIn.write(this.RemoteActionCompatParcelizer(), (value as getClient).RemoteActionCompatParcelizer())
+        } else Intrinsics.areEqual(this.RemoteActionCompatParcelizer(), (value as getClient).RemoteActionCompatParcelizer())
     }
 
     override fun hashCode(): Int {

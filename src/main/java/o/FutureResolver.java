@@ -1,6 +1,7 @@
 package o;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FutureResolver implements CallbackToFutureAdapter.Resolver
 {
@@ -16,8 +17,8 @@ public final class FutureResolver implements CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         final zaar owner = this.owner;
         final Object value = this.value;
-        maybeSignIn.read(owner, "");
-        maybeSignIn.read(completer, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(completer, "");
         owner.IconCompatParcelizer((setDataOwnerProductId)new CompletionCallback(completer, owner));
         return value;
     }

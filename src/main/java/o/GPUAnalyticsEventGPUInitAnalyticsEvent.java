@@ -3,6 +3,7 @@ package o;
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a reply-list load. It is either a Failure with an optional message, or a Success with
@@ -58,7 +59,7 @@ public abstract class GPUAnalyticsEventGPUInitAnalyticsEvent {
             }
             Failure failure = (Failure) obj;
             // Equality rests on msg alone, the same field hashCode uses.
-            if (!maybeSignIn.write(this.msg, failure.msg)) {
+            if (!Intrinsics.areEqual(this.msg, failure.msg)) {
                 return false;
             }
             return true;
@@ -136,16 +137,16 @@ public abstract class GPUAnalyticsEventGPUInitAnalyticsEvent {
             Success success = (Success) obj;
             // Fields are checked in the same order and set as hashCode, and the first mismatch
             // returns false.
-            if (!maybeSignIn.write(this.replyList, success.replyList)) {
+            if (!Intrinsics.areEqual(this.replyList, success.replyList)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.prevChatCursor, success.prevChatCursor)) {
+            if (!Intrinsics.areEqual(this.prevChatCursor, success.prevChatCursor)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.nextChatCursor, success.nextChatCursor)) {
+            if (!Intrinsics.areEqual(this.nextChatCursor, success.nextChatCursor)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.replyType, success.replyType)) {
+            if (!Intrinsics.areEqual(this.replyType, success.replyType)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status outcome: a data-free Success, or a Failure carrying an optional message.
  */
@@ -60,7 +62,7 @@ public abstract class GPUAnalyticsEventGPUStatusAnalyticsEvent {
             }
             Failure failure = (Failure) obj;
             // Equality depends only on msg, matching hashCode.
-            if (!maybeSignIn.write(this.msg, failure.msg)) {
+            if (!Intrinsics.areEqual(this.msg, failure.msg)) {
                 return false;
             }
             return true;

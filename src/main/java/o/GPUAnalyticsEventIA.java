@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GPUAnalyticsEventIA implements GPUAnalyticsEventGPUErrorAnalyticsEvent {
     @ConnectionResult
     public GPUAnalyticsEventIA() {
@@ -11,7 +13,7 @@ public final class GPUAnalyticsEventIA implements GPUAnalyticsEventGPUErrorAnaly
         PrefsHolder prefsHolder = PrefsHolder.INSTANCE.getInstance();
         long now = TimeUtil.now();
         LongPreference timestampPref = prefsHolder.timestampPref;
-        maybeSignIn.read(PrefsHolder.delegatedProperties[10], "");
+        Intrinsics.checkNotNullParameter(PrefsHolder.delegatedProperties[10], "");
         // apply() returns before the value reaches disk; the timestamp comes from one clock read
         // taken above.
         timestampPref.prefs.edit().putLong(timestampPref.key, now).apply();

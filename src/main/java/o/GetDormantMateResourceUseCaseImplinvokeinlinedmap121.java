@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.BubbleVoteChatDetailUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for a bubble vote detail. Its state is kept in the saved state store under "uiState",
@@ -18,13 +19,13 @@ public final class GetDormantMateResourceUseCaseImplinvokeinlinedmap121 extends 
     @Injected
     public GetDormantMateResourceUseCaseImplinvokeinlinedmap121(final SavedStateStore savedStateHandle) {
         super();
-        NullChecks.checkNotNull((Object)savedStateHandle, "");
+        Intrinsics.checkNotNull((Object)savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;
         // These defaults hold until a state is set: a black background and empty text.
         this.bgColorFlow = ValueFlows.create((String)"#000000");
         this.textFlow = ValueFlows.create((String)"");
         final String s = "uiState";
-        NullChecks.checkNotNull((Object)s, "");
+        Intrinsics.checkNotNull((Object)s, "");
         // Restores a saved state if there is one. When nothing was saved, the defaults above stay.
         final BubbleVoteChatDetailUiState previousState = (BubbleVoteChatDetailUiState)this.savedStateHandle.values.get(s);
         if (previousState != null) {
@@ -49,7 +50,7 @@ public final class GetDormantMateResourceUseCaseImplinvokeinlinedmap121 extends 
 
     @Override
     public final void setState(BubbleVoteChatDetailUiState state) {
-        NullChecks.checkNotNull((Object)state, "");
+        Intrinsics.checkNotNull((Object)state, "");
         // The full state is stored before the flows change, so it is saved even when its
         // background color is null.
         this.savedStateHandle.set("uiState", (Object)state);

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.TextChatDetailUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for a text chat detail. Its state is saved and restored through the saved state store
@@ -21,7 +22,7 @@ public final class GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1 extends Vie
     @Injected
     public GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1(final SavedStateStore savedStateHandle) {
         super();
-        NullChecks.checkNotNull((Object)savedStateHandle, "");
+        Intrinsics.checkNotNull((Object)savedStateHandle, "");
 
         this.savedStateHandle = savedStateHandle;
         // These defaults hold until a state is set: a black background, no emoticon (null) and
@@ -31,7 +32,7 @@ public final class GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1 extends Vie
         this.textFlow = ValueFlows.create((String)"");
         String key = "uiState";
 
-        NullChecks.checkNotNull((Object)key, "");
+        Intrinsics.checkNotNull((Object)key, "");
 
         // Restores a saved state if there is one, so a recreated instance shows the same emoticon,
         // text and color.
@@ -64,7 +65,7 @@ public final class GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1 extends Vie
 
     @Override
     public final void setState(TextChatDetailUiState state) {
-        NullChecks.checkNotNull((Object)state, "");
+        Intrinsics.checkNotNull((Object)state, "");
         // The state is stored before the flows are updated, so it is saved in full even when its
         // background color is null.
         this.savedStateHandle.set("uiState", (Object)state);

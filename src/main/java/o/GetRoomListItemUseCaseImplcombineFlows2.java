@@ -1,6 +1,7 @@
 package o;
 
 import android.text.SpannableString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetRoomListItemUseCaseImplcombineFlows2
 extends instantiate
@@ -13,14 +14,14 @@ implements CombinationChatDetailViewModel {
     @ConnectionResult
     public GetRoomListItemUseCaseImplcombineFlows2(setDrawerShadow handle) {
         super();
-        maybeSignIn.read((Object)handle, "");
+        Intrinsics.checkNotNullParameter((Object)handle, "");
         this.savedStateHandle = handle;
         // Defaults shown until a state arrives: a black background and empty text.
         this.bgColor = createServiceInterface.read("#000000");
         SpannableString emptyText = new SpannableString("");
         this.text = createServiceInterface.read(emptyText);
         String s = "";
-        maybeSignIn.read((Object)"uiState", s);
+        Intrinsics.checkNotNullParameter((Object)"uiState", s);
         // Restores the state that setUiState stored under "uiState", so a recreated instance shows
         // the same content. It is null on first creation.
         com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.CombinationChatDetailUiState savedState = (com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.CombinationChatDetailUiState)handle.RemoteActionCompatParcelizer.IconCompatParcelizer("uiState");
@@ -46,7 +47,7 @@ implements CombinationChatDetailViewModel {
 
     @Override  // o.CombinationChatDetailViewModel
     public void setUiState(com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.CombinationChatDetailUiState state) {
-        maybeSignIn.read((Object)state, "");
+        Intrinsics.checkNotNullParameter((Object)state, "");
         // The state is stored first, under the key the constructor reads, so it survives
         // recreation.
         this.savedStateHandle.ResultReceiver("uiState", state);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetRoomTypeUseCaseImplinvoke1
 extends instantiate
 implements ImageChatDetailViewModel {
@@ -10,12 +12,12 @@ implements ImageChatDetailViewModel {
     @ConnectionResult
     public GetRoomTypeUseCaseImplinvoke1(setDrawerShadow handle) {
         super();
-        maybeSignIn.read((Object)handle, "");
+        Intrinsics.checkNotNullParameter((Object)handle, "");
         this.savedStateHandle = handle;
         // Defaults shown until a state arrives: a black background and an empty URL.
         this.bgColor = createServiceInterface.read("#000000");
         this.imageUrl = createServiceInterface.read("");
-        maybeSignIn.read((Object)"uiState", "");
+        Intrinsics.checkNotNullParameter((Object)"uiState", "");
         // Restores the state that setUiState stored under "uiState". It is null on first creation.
         com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.ImageChatDetailUiState savedState = (com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.ImageChatDetailUiState)handle.RemoteActionCompatParcelizer.IconCompatParcelizer("uiState");
         if(savedState != null) {
@@ -35,13 +37,13 @@ implements ImageChatDetailViewModel {
 
     @Override  // o.ImageChatDetailViewModel
     public void setUiState(com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.ImageChatDetailUiState state) {
-        maybeSignIn.read((Object)state, "");
+        Intrinsics.checkNotNullParameter((Object)state, "");
         // The state is stored first, under the key the constructor reads, so it survives
         // recreation.
         this.savedStateHandle.ResultReceiver("uiState", state);
         String s = this.imageUrl.IconCompatParcelizer();
         String s1 = state.getImageUrl();
-        if(!maybeSignIn.write(s, s1)) {
+        if(!Intrinsics.areEqual(s, s1)) {
             this.imageUrl.RemoteActionCompatParcelizer(state.getImageUrl());
         }
         String s2 = state.getBgColor();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetWebReplyEntryResult {
     public final String url;
     public final String params;
@@ -7,7 +9,7 @@ public final class GetWebReplyEntryResult {
     public GetWebReplyEntryResult(String str, String str2) {
         // url is checked before storing. hashCode calls url.hashCode() directly, so url must not
         // be null.
-        maybeSignIn.read((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.url = str;
         this.params = str2;
     }
@@ -32,9 +34,9 @@ public final class GetWebReplyEntryResult {
             return false;
         }
         GetWebReplyEntryResult getWebReplyEntryResult = (GetWebReplyEntryResult) obj;
-        if (!maybeSignIn.write((Object) this.url, (Object) getWebReplyEntryResult.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) getWebReplyEntryResult.url)) {
             return false;
         }
-        return maybeSignIn.write((Object) this.params, (Object) getWebReplyEntryResult.params);
+        return Intrinsics.areEqual((Object) this.params, (Object) getWebReplyEntryResult.params);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the normal chat room settings screen: reads the title from the current route
@@ -36,8 +37,8 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
         var lp = this.layoutParams;
         var e = this.event;
         var t = this.thirdValue;
-        maybeSignIn.read(owner, "");
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Throws ClassCastException if the scope's route is not a NormalChatRoomSetting.
         var title = ((ChatSettingRoute.NormalChatRoomSetting) ScopeAccess.get(scope, ClassRef.toKotlinClass(ChatSettingRoute.NormalChatRoomSetting.class))).title;
         // Each callback is remembered and only recreated when one of its captured inputs changes.

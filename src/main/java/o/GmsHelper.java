@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GmsHelper {
     public static final Marker NO_ELEMENTS = new Marker("NO_THREAD_ELEMENTS");
     // Folds to 0 for no stateful element, to the element itself for one, or to the count for more.
@@ -42,7 +44,7 @@ public final class GmsHelper {
 
     public static final Object initialRoot(ElementContext context) {
         Object fold = context.fold(0, COUNT_ACCUMULATOR);
-        NullChecks.checkNotNull(fold);
+        Intrinsics.checkNotNull(fold);
         return fold;
     }
 
@@ -60,7 +62,7 @@ public final class GmsHelper {
             // to the count.
             return context.fold(new ElementStates(context, ((Number) state).intValue()), NODE_TO_ARRAY);
         }
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         // One element: its updateState result itself is the state handed back to release.
         return ((StatefulElement) state).updateState(context);
     }
@@ -77,7 +79,7 @@ public final class GmsHelper {
                 while (true) {
                     int next = index - 1;
                     StatefulElement<Object> element = states.elements[index];
-                    NullChecks.checkNotNull(element);
+                    Intrinsics.checkNotNull(element);
                     element.restoreState(states.values[index]);
                     if (next < 0) {
                         return;
@@ -90,7 +92,7 @@ public final class GmsHelper {
         }
         // Single-element case: the element is found again and given back the state it returned.
         Object fold = context.fold(null, LAST_NODE_ACCUMULATOR);
-        NullChecks.checkNotNull(fold, "");
+        Intrinsics.checkNotNull(fold, "");
         ((StatefulElement) fold).restoreState(state);
     }
 
@@ -106,7 +108,7 @@ public final class GmsHelper {
             values[i] = previousState;
             StatefulElement<Object>[] elements = states.elements;
             states.index = i + 1;
-            NullChecks.checkNotNull(statefulElement, "");
+            Intrinsics.checkNotNull(statefulElement, "");
             elements[i] = statefulElement;
         }
         return states;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GradientOverlayKt {
     public static final void GradientOverlay(final LazySaveableStateHolderSaveableStateProvider11 textFieldValue, final long color, final float alpha, boolean colorFirst, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, final int changed, final int defaults) {
-        maybeSignIn.read(textFieldValue, "");
+        Intrinsics.checkNotNullParameter(textFieldValue, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 startedComposer = composer.IconCompatParcelizer(1138756706);
         int dirty = changed;
         // Each parameter has three change bits: 6, 48, 384 and 3072. The higher bit means changed,

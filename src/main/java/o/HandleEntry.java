@@ -4,6 +4,7 @@ import androidx.compose.ui.autofill.AutofillType;
 import androidx.compose.ui.geometry.Rect;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @getErrorDialog
 public final class HandleEntry {
@@ -34,7 +35,7 @@ public final class HandleEntry {
         }
         HandleEntry handleEntry = (HandleEntry) obj;
         // The callback is matched by reference, not by equals.
-        return maybeSignIn.write(this.types, handleEntry.types) && maybeSignIn.write(this.measure, handleEntry.measure) && this.callback == handleEntry.callback;
+        return Intrinsics.areEqual(this.types, handleEntry.types) && Intrinsics.areEqual(this.measure, handleEntry.measure) && this.callback == handleEntry.callback;
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HashTransform implements SingleArgFunction {
   private String text;
 
@@ -12,7 +14,7 @@ public final class HashTransform implements SingleArgFunction {
     // text is the source that the returned request loads.
     String str = this.text;
     ImageRequest request = (ImageRequest) obj;
-    NullChecks.checkParameterNotNull(request, "");
+    Intrinsics.checkNotNullParameter(request, "");
     // Each call builds fresh transformation instances: a crop plus a border of width 0.5f in
     // clr_bk_10, combined into one transform.
     ImageTransformation[] transformations = new ImageTransformation[2];
@@ -21,7 +23,7 @@ public final class HashTransform implements SingleArgFunction {
     ImageTransformation transformation = (ImageTransformation) new CombinedTransformation<>(transformations);
     ImageRequest result = request.apply((BaseImageOptions) new ImageOptions().transform(transformation, true)).load(str);
     // The resulting request is checked for null before it is returned.
-    NullChecks.checkExpressionNotNull(result, "");
+    Intrinsics.checkNotNullExpressionValue(result, "");
     return result;
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @KeepForReflection
 public final class IdChatItem extends ChatItem implements DiffableItem {
     private final int id;
@@ -12,12 +14,12 @@ public final class IdChatItem extends ChatItem implements DiffableItem {
      * Items match by id alone.
      */
     public final boolean areItemsTheSame(DiffableItem other) {
-        maybeSignIn.read(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         return (other instanceof IdChatItem) && this.id == ((IdChatItem) other).id;
     }
 
     public final boolean areContentsTheSame(DiffableItem other) {
-        maybeSignIn.read(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // content is compared with ==. Two equal but distinct content objects therefore count as
         // changed.
         return (other instanceof IdChatItem) && this.content == ((IdChatItem) other).content;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Discards the activity result; it exists only to satisfy the launcher.
@@ -8,7 +9,7 @@ import androidx.activity.result.ActivityResult;
 public final class IgnoredActivityResultCallback implements setDataOwnerProductId<ActivityResult, GooglePlayServicesIncorrectManifestValueException> {
     @Override
     public final GooglePlayServicesIncorrectManifestValueException invoke(ActivityResult result) {
-        maybeSignIn.read(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

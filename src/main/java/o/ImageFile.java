@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one header and one run of items per map entry, in map iteration order, then an optional
@@ -15,7 +16,7 @@ public final class ImageFile implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object obj) {
         setTitleMarginTop scope = (setTitleMarginTop) obj;
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         int itemIndex = 0;
         // The map is read through getValue on each call, so every invocation uses the current
         // contents.
@@ -41,9 +42,9 @@ public final class ImageFile implements setDataOwnerProductId {
             scope.RemoteActionCompatParcelizer(items.size(), keyLambda, spanLambda, (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(1229287273, true, itemContent));
             itemIndex = nextIndex;
         }
-        // The trailing item, keyed with null, is added only when maybeSignIn.write holds for the
+        // The trailing item, keyed with null, is added only when Intrinsics.areEqual holds for the
         // current profile state and getProfileMessage.ResultReceiver.read.
-        if (maybeSignIn.write((getProfileMessage) this.profileMessageState.getValue(), getProfileMessage.ResultReceiver.read)) {
+        if (Intrinsics.areEqual((getProfileMessage) this.profileMessageState.getValue(), getProfileMessage.ResultReceiver.read)) {
             BubbleVoteStatus status = new BubbleVoteStatus(this.index);
             getStartDateTime startDateTime = getStartDateTime.read;
             setTitleMarginTop.ResultReceiver(scope, (Object) null, status, getStartDateTime.IconCompatParcelizer(), 4);

@@ -9,6 +9,7 @@ import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFolderResultHandler implements setDataOwnerProductId {
     /**
@@ -47,7 +48,7 @@ public final class ImageFolderResultHandler implements setDataOwnerProductId {
     private GooglePlayServicesIncorrectManifestValueException handleResult(ActivityResult activityResult) {
         Intent data;
         Bundle extras;
-        maybeSignIn.read(activityResult, "");
+        Intrinsics.checkNotNullParameter(activityResult, "");
         if (!(activityResult.getResultCode() != -1 || (data = activityResult.getData()) == null || (extras = data.getExtras()) == null)) {
             Object obj = extras.get("image_folder_result");
             if (obj != null) {
@@ -58,9 +59,9 @@ public final class ImageFolderResultHandler implements setDataOwnerProductId {
                 // is ignored.
                 if (!((Collection) obj).isEmpty() && (list.get(0) instanceof MultiPhotoSelectModel)) {
                     Object obj2 = list.get(0);
-                    maybeSignIn.RemoteActionCompatParcelizer(obj2, "");
+                    Intrinsics.checkNotNull(obj2, "");
                     String path = ((MultiPhotoSelectModel) obj2).getPath();
-                    maybeSignIn.RemoteActionCompatParcelizer(path);
+                    Intrinsics.checkNotNull(path);
                     getLoopCount target = this.resultTarget;
                     getYOffest.writeToParcel selection = new getYOffest.writeToParcel(path);
                     target.IconCompatParcelizer((getYOffest) selection);

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for twelve launchers; toString labels it "Launchers". imageSelectLauncher takes
@@ -28,19 +29,19 @@ public final class ImageHeaderParserImageType {
      * still compile.
      */
     public ImageHeaderParserImageType(onMenuItemSelected<onMultiWindowModeChanged> imageSelectLauncher, onMenuItemSelected<String> permissionLauncher, onMenuItemSelected<Intent> openChantRoomNameActivityLauncher, onMenuItemSelected<Intent> openChantRoomIntroduceActivityLauncher, onMenuItemSelected<Intent> openChatRoomImageSelectActivityLauncher, onMenuItemSelected<Intent> showOpenChattingProfileActivityLauncher, onMenuItemSelected<Intent> openChantRoomBlockUserActivityLauncher, onMenuItemSelected<Intent> openChantRoomPassCodeActivityLauncher, onMenuItemSelected<Intent> openChantRoomBanWordActivityLauncher, onMenuItemSelected<Intent> openChantRoomBanUserActivityLauncher, onMenuItemSelected<Intent> openChantRoomSubManagerActivityLauncher, onMenuItemSelected<Intent> openChantRoomManagerActivityLauncher) {
-        // Every argument goes through maybeSignIn.read before any field is assigned.
-        maybeSignIn.read(imageSelectLauncher, "");
-        maybeSignIn.read(permissionLauncher, "");
-        maybeSignIn.read(openChantRoomNameActivityLauncher, "");
-        maybeSignIn.read(openChantRoomIntroduceActivityLauncher, "");
-        maybeSignIn.read(openChatRoomImageSelectActivityLauncher, "");
-        maybeSignIn.read(showOpenChattingProfileActivityLauncher, "");
-        maybeSignIn.read(openChantRoomBlockUserActivityLauncher, "");
-        maybeSignIn.read(openChantRoomPassCodeActivityLauncher, "");
-        maybeSignIn.read(openChantRoomBanWordActivityLauncher, "");
-        maybeSignIn.read(openChantRoomBanUserActivityLauncher, "");
-        maybeSignIn.read(openChantRoomSubManagerActivityLauncher, "");
-        maybeSignIn.read(openChantRoomManagerActivityLauncher, "");
+        // Every argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
+        Intrinsics.checkNotNullParameter(imageSelectLauncher, "");
+        Intrinsics.checkNotNullParameter(permissionLauncher, "");
+        Intrinsics.checkNotNullParameter(openChantRoomNameActivityLauncher, "");
+        Intrinsics.checkNotNullParameter(openChantRoomIntroduceActivityLauncher, "");
+        Intrinsics.checkNotNullParameter(openChatRoomImageSelectActivityLauncher, "");
+        Intrinsics.checkNotNullParameter(showOpenChattingProfileActivityLauncher, "");
+        Intrinsics.checkNotNullParameter(openChantRoomBlockUserActivityLauncher, "");
+        Intrinsics.checkNotNullParameter(openChantRoomPassCodeActivityLauncher, "");
+        Intrinsics.checkNotNullParameter(openChantRoomBanWordActivityLauncher, "");
+        Intrinsics.checkNotNullParameter(openChantRoomBanUserActivityLauncher, "");
+        Intrinsics.checkNotNullParameter(openChantRoomSubManagerActivityLauncher, "");
+        Intrinsics.checkNotNullParameter(openChantRoomManagerActivityLauncher, "");
         this.imageSelectLauncher = imageSelectLauncher;
         this.permissionLauncher = permissionLauncher;
         this.openChantRoomNameActivityLauncher = openChantRoomNameActivityLauncher;
@@ -95,44 +96,44 @@ public final class ImageHeaderParserImageType {
             return false;
         }
         ImageHeaderParserImageType openChatRoomLaunchers = (ImageHeaderParserImageType) obj;
-        // Fields are compared pairwise through maybeSignIn.write, and the first mismatch returns
+        // Fields are compared pairwise through Intrinsics.areEqual, and the first mismatch returns
         // false.
-        if (!maybeSignIn.write(this.imageSelectLauncher, openChatRoomLaunchers.imageSelectLauncher)) {
+        if (!Intrinsics.areEqual(this.imageSelectLauncher, openChatRoomLaunchers.imageSelectLauncher)) {
             return false;
         }
-        if (!maybeSignIn.write(this.permissionLauncher, openChatRoomLaunchers.permissionLauncher)) {
+        if (!Intrinsics.areEqual(this.permissionLauncher, openChatRoomLaunchers.permissionLauncher)) {
             return false;
         }
-        if (!maybeSignIn.write(this.openChantRoomNameActivityLauncher, openChatRoomLaunchers.openChantRoomNameActivityLauncher)) {
+        if (!Intrinsics.areEqual(this.openChantRoomNameActivityLauncher, openChatRoomLaunchers.openChantRoomNameActivityLauncher)) {
             return false;
         }
-        if (!maybeSignIn.write(this.openChantRoomIntroduceActivityLauncher, openChatRoomLaunchers.openChantRoomIntroduceActivityLauncher)) {
+        if (!Intrinsics.areEqual(this.openChantRoomIntroduceActivityLauncher, openChatRoomLaunchers.openChantRoomIntroduceActivityLauncher)) {
             return false;
         }
-        if (!maybeSignIn.write(this.openChatRoomImageSelectActivityLauncher, openChatRoomLaunchers.openChatRoomImageSelectActivityLauncher)) {
+        if (!Intrinsics.areEqual(this.openChatRoomImageSelectActivityLauncher, openChatRoomLaunchers.openChatRoomImageSelectActivityLauncher)) {
             return false;
         }
-        if (!maybeSignIn.write(this.showOpenChattingProfileActivityLauncher, openChatRoomLaunchers.showOpenChattingProfileActivityLauncher)) {
+        if (!Intrinsics.areEqual(this.showOpenChattingProfileActivityLauncher, openChatRoomLaunchers.showOpenChattingProfileActivityLauncher)) {
             return false;
         }
-        if (!maybeSignIn.write(this.openChantRoomBlockUserActivityLauncher, openChatRoomLaunchers.openChantRoomBlockUserActivityLauncher)) {
+        if (!Intrinsics.areEqual(this.openChantRoomBlockUserActivityLauncher, openChatRoomLaunchers.openChantRoomBlockUserActivityLauncher)) {
             return false;
         }
-        if (!maybeSignIn.write(this.openChantRoomPassCodeActivityLauncher, openChatRoomLaunchers.openChantRoomPassCodeActivityLauncher)) {
+        if (!Intrinsics.areEqual(this.openChantRoomPassCodeActivityLauncher, openChatRoomLaunchers.openChantRoomPassCodeActivityLauncher)) {
             return false;
         }
-        if (!maybeSignIn.write(this.openChantRoomBanWordActivityLauncher, openChatRoomLaunchers.openChantRoomBanWordActivityLauncher)) {
+        if (!Intrinsics.areEqual(this.openChantRoomBanWordActivityLauncher, openChatRoomLaunchers.openChantRoomBanWordActivityLauncher)) {
             return false;
         }
-        if (!maybeSignIn.write(this.openChantRoomBanUserActivityLauncher, openChatRoomLaunchers.openChantRoomBanUserActivityLauncher)) {
+        if (!Intrinsics.areEqual(this.openChantRoomBanUserActivityLauncher, openChatRoomLaunchers.openChantRoomBanUserActivityLauncher)) {
             return false;
         }
-        if (!maybeSignIn.write(this.openChantRoomSubManagerActivityLauncher, openChatRoomLaunchers.openChantRoomSubManagerActivityLauncher)) {
+        if (!Intrinsics.areEqual(this.openChantRoomSubManagerActivityLauncher, openChatRoomLaunchers.openChantRoomSubManagerActivityLauncher)) {
             return false;
         }
         // Reaching this point means the first eleven pairs matched, so the result depends only on
         // the manager launcher.
-        if (maybeSignIn.write(this.openChantRoomManagerActivityLauncher, openChatRoomLaunchers.openChantRoomManagerActivityLauncher)) {
+        if (Intrinsics.areEqual(this.openChantRoomManagerActivityLauncher, openChatRoomLaunchers.openChantRoomManagerActivityLauncher)) {
             return true;
         }
         return false;

@@ -4,12 +4,13 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageSelectProcessActivityobserve1 implements InputFilter {
   private final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> callback;
 
   public ImageSelectProcessActivityobserve1(setProcessingReason<GooglePlayServicesIncorrectManifestValueException> callback) {
-    maybeSignIn.read(callback, "");
+    Intrinsics.checkNotNullParameter(callback, "");
     this.callback = callback;
   }
 

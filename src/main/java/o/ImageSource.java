@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageSource implements getContextFeatureId {
   private ImageHeaderParserImageType type;
@@ -28,8 +29,8 @@ public final class ImageSource implements getContextFeatureId {
       DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerObj;
       Integer changed = (Integer) changedObj;
       
-      maybeSignIn.read(headerView, "");
-      maybeSignIn.read(anchorInfo, "");
+      Intrinsics.checkNotNullParameter(headerView, "");
+      Intrinsics.checkNotNullParameter(anchorInfo, "");
       
       onMenuItemSelected<Intent> launcher = fragment.openChatRoomImageSelectActivityLauncher;
       

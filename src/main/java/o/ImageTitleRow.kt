@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.platform.LocalContext
 import com.bumptech.glide.Glide
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Intrinsics
 
 fun ImageTitleRow(
     modifier: LazySaveableStateHolderSaveableStateProvider11,
@@ -112,8 +113,8 @@ fun ImageTitleRow(
         HorizontalAlignElement.IconCompatParcelizer(snapshot, lambdaModifier, getValueannotations.read.ResultReceiver())
         val density = getValueannotations.read.RemoteActionCompatParcelizer()
         // The two pointerInputModifier calls run only when _init_lambda5() is true or
-        // maybeSignIn.write returns false for the stored value.
-        if (snapshot._init_lambda5() || !maybeSignIn.write(snapshot.accessensureViewModelStore(), pointerInputModifier)) {
+        // Intrinsics.areEqual returns false for the stored value.
+        if (snapshot._init_lambda5() || !Intrinsics.areEqual(snapshot.accessensureViewModelStore(), pointerInputModifier)) {
             snapshot.RemoteActionCompatParcelizer(pointerInputModifier)
             snapshot.IconCompatParcelizer(pointerInputModifier, density)
         }
@@ -151,7 +152,7 @@ fun ImageTitleRow(
         HorizontalAlignElement.IconCompatParcelizer(snapshot2, infoText, getValueannotations.read.read())
         HorizontalAlignElement.IconCompatParcelizer(snapshot2, lambdaModifier2, getValueannotations.read.ResultReceiver())
         val density2 = getValueannotations.read.RemoteActionCompatParcelizer()
-        if (snapshot2._init_lambda5() || !maybeSignIn.write(snapshot2.accessensureViewModelStore(), pointerInputModifier2)) {
+        if (snapshot2._init_lambda5() || !Intrinsics.areEqual(snapshot2.accessensureViewModelStore(), pointerInputModifier2)) {
             snapshot2.RemoteActionCompatParcelizer(pointerInputModifier2)
             snapshot2.IconCompatParcelizer(pointerInputModifier2, density2)
         }
@@ -213,7 +214,7 @@ fun ImageTitleRow(
         HorizontalAlignElement.IconCompatParcelizer(snapshot3, postIdText, getValueannotations.read.read())
         HorizontalAlignElement.IconCompatParcelizer(snapshot3, lambdaModifier3, getValueannotations.read.ResultReceiver())
         val density3 = getValueannotations.read.RemoteActionCompatParcelizer()
-        if (snapshot3._init_lambda5() || !maybeSignIn.write(snapshot3.accessensureViewModelStore(), pointerInputModifier3)) {
+        if (snapshot3._init_lambda5() || !Intrinsics.areEqual(snapshot3.accessensureViewModelStore(), pointerInputModifier3)) {
             snapshot3.RemoteActionCompatParcelizer(pointerInputModifier3)
             snapshot3.IconCompatParcelizer(pointerInputModifier3, density3)
         }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Creates an ImageView whose size is converted from the stored dimensions.
 public final class ImageViewFactory implements setDataOwnerProductId {
@@ -18,7 +19,7 @@ public final class ImageViewFactory implements setDataOwnerProductId {
         float width = this.width;
         float height = this.height;
         Context ctx = (Context) contextArg;
-        maybeSignIn.read(ctx, "");
+        Intrinsics.checkNotNullParameter(ctx, "");
         ImageView imageView = new ImageView(ctx);
         imageView.setLayoutParams(new ViewGroup.LayoutParams(BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, width), BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, height)));
         return imageView;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineList<E> {
     private Object holder;
@@ -22,7 +23,7 @@ public final class InlineList<E> {
             return element;
         }
         if (current instanceof ArrayList) {
-            maybeSignIn.RemoteActionCompatParcelizer(current, "");
+            Intrinsics.checkNotNull(current, "");
             ((ArrayList) current).add(element);
             return current;
         }
@@ -38,6 +39,6 @@ public final class InlineList<E> {
         if (!(obj instanceof InlineList)) {
             return false;
         }
-        return maybeSignIn.write(null, ((InlineList) obj).holder);
+        return Intrinsics.areEqual(null, ((InlineList) obj).holder);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstanceCache {
     private final dismissInternal provider;
     private final DefaultSpecialEffectsControllerretainMatchingViews1.write factory;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle argument type for int arrays: one string parses to a one-element array, and repeated
@@ -19,7 +20,7 @@ public final class IntArrayBundleType extends ArgumentType<int[]> {
 
     @Override
     public final Object parseValue(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // For example, "7" gives {7}; bad input fails in the INT parser.
         return new int[]{((Number) ArgumentTypes.INT.parseValue(str)).intValue()};
     }
@@ -32,45 +33,45 @@ public final class IntArrayBundleType extends ArgumentType<int[]> {
     @Override
     public final void put(Bundle bundle, String str, Object value) {
         int[] values = (int[]) value;
-        NullChecks.checkParameter(bundle, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // A null array is stored as a null string entry, so the key exists and get returns null.
         if (values != null) {
-            NullChecks.checkParameter(str, "");
-            NullChecks.checkParameter(values, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(values, "");
             bundle.putIntArray(str, values);
             return;
         }
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         bundle.putString(str, null);
     }
 
     @Override
     public final Object appendValue(String str, Object previous) {
         int[] values = (int[]) previous;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // For example, {1, 2} plus "3" gives {1, 2, 3}; with no previous array the result is just
         // {3}.
         int[] combined = values != null ? IntArrays.concat(values, new int[]{((Number) ArgumentTypes.INT.parseValue(str)).intValue()}) : null;
         if (combined != null) {
             return combined;
         }
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return new int[]{((Number) ArgumentTypes.INT.parseValue(str)).intValue()};
     }
 
     @Override
     public final Object get(Bundle bundle, String str) {
-        NullChecks.checkParameter(bundle, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (bundle.containsKey(str)) {
-            NullChecks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // A key that holds null returns null before the int array read, so only non-null
             // entries of another type reach missingValue.
             if (bundle.containsKey(str) && bundle.get(str) == null) {
                 return null;
             }
-            NullChecks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             int[] intArray = bundle.getIntArray(str);
             if (intArray == null) {
                 BundleErrors.missingValue(str);

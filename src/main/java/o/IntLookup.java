@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntLookup implements getSessionConfig {
     @ConnectionResult
     public IntLookup() {
@@ -7,9 +9,9 @@ public final class IntLookup implements getSessionConfig {
 
     @Override
     public final int write(String str) {
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         IntPreference preference = new setColor(str).describeContents;
-        maybeSignIn.read(setColor.IconCompatParcelizer[2], "");
+        Intrinsics.checkNotNullParameter(setColor.IconCompatParcelizer[2], "");
         return preference.read.getInt(preference.IconCompatParcelizer, preference.write);
     }
 }

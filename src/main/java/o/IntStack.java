@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stack of int entries, kept in groups of three by sort().
 final class IntStack {
@@ -28,7 +29,7 @@ final class IntStack {
      */
     private final int[] grow(int[] iArr) {
         iArr = Arrays.copyOf(iArr, iArr.length << 1);
-        NullChecks.checkNotNullValue(iArr, "");
+        Intrinsics.checkNotNull(iArr, "");
         this.data = iArr;
         return iArr;
     }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle type for nullable integer lists, stored as int arrays and named "List<Int>".
@@ -14,18 +15,18 @@ import kotlin.KotlinNothingValueException;
 public final class IntegerListHelper extends isScrap {
     @Override // o.isScrap
     public final Object IconCompatParcelizer(Bundle bundle, String str) {
-        maybeSignIn.read(bundle, "");
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(bundle, "");
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (bundle.containsKey(str)) {
-            maybeSignIn.read(str, "");
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // A key stored with a null value and an absent key both return null.
             if (bundle.containsKey(str) && bundle.get(str) == null) {
                 return null;
             }
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             int[] intArray = bundle.getIntArray(str);
             if (intArray != null) {
                 return GooglePlayServicesUtilLight.read(intArray);
@@ -39,7 +40,7 @@ public final class IntegerListHelper extends isScrap {
 
     @Override // o.isScrap
     public final Object IconCompatParcelizer(String str) {
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return isGooglePublicSignedPackage.read(PoolacquireWithTimeout2.describeContents.IconCompatParcelizer(str));
     }
 
@@ -54,15 +55,15 @@ public final class IntegerListHelper extends isScrap {
     @Override // o.isScrap
     public final void RemoteActionCompatParcelizer(Bundle bundle, String str, Object obj) {
         List list = (List) obj;
-        maybeSignIn.read(bundle, "");
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // A null list writes nothing and leaves any existing entry under the key as it was.
         if (list != null) {
-            maybeSignIn.read(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             List list2 = list;
             int[] values = isGooglePublicSignedPackage.write((Collection<Integer>) list2);
-            maybeSignIn.read(str, "");
-            maybeSignIn.read(values, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(values, "");
             bundle.putIntArray(str, values);
         }
     }
@@ -86,15 +87,15 @@ public final class IntegerListHelper extends isScrap {
     @Override // o.isScrap
     public final Object read(String str, Object obj) {
         List list = (List) obj;
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // With a current list, the parsed value is combined with it. Without one, the result comes
         // from the parsed value alone.
         if (list != null) {
             Collection collection = list;
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             return isGooglePublicSignedPackage.ResultReceiver(collection, (Iterable) isGooglePublicSignedPackage.read(PoolacquireWithTimeout2.describeContents.IconCompatParcelizer(str)));
         }
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return isGooglePublicSignedPackage.read(PoolacquireWithTimeout2.describeContents.IconCompatParcelizer(str));
     }
 

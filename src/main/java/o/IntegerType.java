@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntegerType extends PoolacquireWithTimeout2 {
     public IntegerType() {

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvariantsInvoker implements QuadFunction {
     private FlowFactory factory;
@@ -22,8 +23,8 @@ public final class InvariantsInvoker implements QuadFunction {
         RouteEntry entry = (RouteEntry) second;
         ComposeContext composeContext = (ComposeContext) third;
         Integer arg = (Integer) fourth;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         ResultLauncher<Intent> launcher = holder.launcher;
         boolean changed = composeContext.hasChanged(factory);
         Object cached = composeContext.cachedValue();

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Process;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. A field changes only by building a new instance through withFields.
@@ -57,8 +58,8 @@ public final class IsMoimBubbleManageUseCaseImplinvoke1 {
         if ((obj instanceof IsMoimBubbleManageUseCaseImplinvoke1)) {
             IsMoimBubbleManageUseCaseImplinvoke1 other =
                     (IsMoimBubbleManageUseCaseImplinvoke1) obj;
-            return maybeSignIn.write(this.profileImageUrl,
-                            other.profileImageUrl) && maybeSignIn.write(this.title, other.title) && maybeSignIn.write(this.subTitle, other.subTitle) && this.show == other.show;
+            return Intrinsics.areEqual(this.profileImageUrl,
+                            other.profileImageUrl) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subTitle, other.subTitle) && this.show == other.show;
         }
         return false;
     }

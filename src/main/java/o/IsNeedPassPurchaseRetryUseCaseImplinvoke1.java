@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type for a set of result events. Every variant defines value-based equals and hashCode.
  */
@@ -44,7 +46,7 @@ public abstract class IsNeedPassPurchaseRetryUseCaseImplinvoke1 {
 
         public MoveToDiaryDetail(String roomIdx, long diaryIdx) {
             super((byte) 0);
-            maybeSignIn.read(roomIdx, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
             this.roomIdx = roomIdx;
             this.diaryIdx = diaryIdx;
         }
@@ -68,7 +70,7 @@ public abstract class IsNeedPassPurchaseRetryUseCaseImplinvoke1 {
             }
             if ((obj instanceof MoveToDiaryDetail)) {
                 MoveToDiaryDetail moveToDiaryDetail = (MoveToDiaryDetail) obj;
-                return maybeSignIn.write(this.roomIdx, moveToDiaryDetail.roomIdx) && this.diaryIdx == moveToDiaryDetail.diaryIdx;
+                return Intrinsics.areEqual(this.roomIdx, moveToDiaryDetail.roomIdx) && this.diaryIdx == moveToDiaryDetail.diaryIdx;
             }
             return false;
         }
@@ -79,7 +81,7 @@ public abstract class IsNeedPassPurchaseRetryUseCaseImplinvoke1 {
 
         public ShowDialog(getDStoreOrderID data) {
             super((byte) 0);
-            maybeSignIn.read(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.data = data;
         }
 
@@ -99,7 +101,7 @@ public abstract class IsNeedPassPurchaseRetryUseCaseImplinvoke1 {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ShowDialog) && maybeSignIn.write(this.data, ((ShowDialog) obj).data);
+            return (obj instanceof ShowDialog) && Intrinsics.areEqual(this.data, ((ShowDialog) obj).data);
         }
     }
 
@@ -108,7 +110,7 @@ public abstract class IsNeedPassPurchaseRetryUseCaseImplinvoke1 {
 
         public ShowToast(String msg) {
             super((byte) 0);
-            maybeSignIn.read(msg, "");
+            Intrinsics.checkNotNullParameter(msg, "");
             this.msg = msg;
         }
 
@@ -128,7 +130,7 @@ public abstract class IsNeedPassPurchaseRetryUseCaseImplinvoke1 {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ShowToast) && maybeSignIn.write(this.msg,
+            return (obj instanceof ShowToast) && Intrinsics.areEqual(this.msg,
                     ((ShowToast) obj).msg);
         }
     }

@@ -13,6 +13,7 @@ import com.soldeno.lysn.domains.PackageItemInfo;
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows box overview items as chat bubbles, with one view type for each UiState subtype.
@@ -117,7 +118,7 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
 
                     @Override // app.EmoticonManager.Callback
                     public final void onFailure() {
-                        if (!NullChecks.areEqual(requestedIds.get(view), stickerId)) {
+                        if (!Intrinsics.areEqual(requestedIds.get(view), stickerId)) {
                             return;
                         }
                         // On failure the view shows the placeholder instead of keeping whatever it
@@ -127,7 +128,7 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
 
                     @Override // app.EmoticonManager.Callback
                     public final void onSuccess() {
-                        if (!NullChecks.areEqual(requestedIds.get(view), stickerId)) {
+                        if (!Intrinsics.areEqual(requestedIds.get(view), stickerId)) {
                             return;
                         }
                         Context context2 = context;
@@ -140,7 +141,7 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
                                 BaseImageView target = view;
                                 // Only item type "2" is drawn here. Any other type leaves the view
                                 // unchanged.
-                                if (NullChecks.areEqual(item.getItemType(), "2")) {
+                                if (Intrinsics.areEqual(item.getItemType(), "2")) {
                                     app.EmoticonManager.getInstance().showItemIcon(context3, (ImageView) target, item, 0.0f, null);
                                     return;
                                 }
@@ -203,43 +204,43 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         switch (i) {
             case 1:
                 BoxOverviewSingleEmojiBinding singleEmojiBinding = BoxOverviewSingleEmojiBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-                NullChecks.checkExpression(singleEmojiBinding, "");
+                Intrinsics.checkNotNullExpressionValue(singleEmojiBinding, "");
                 return new SingleEmojiHolder(singleEmojiBinding);
             case 2:
                 app.ItemBoxOverviewSticonBinding stickerBinding = app.ItemBoxOverviewSticonBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-                NullChecks.checkExpression(stickerBinding, "");
+                Intrinsics.checkNotNullExpressionValue(stickerBinding, "");
                 return new StickerHolder(stickerBinding);
             case 3:
                 ItemBoxOverviewImageBinding imageBinding = ItemBoxOverviewImageBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-                NullChecks.checkExpression(imageBinding, "");
+                Intrinsics.checkNotNullExpressionValue(imageBinding, "");
                 return new ImageHolder(imageBinding);
             case 4:
                 ItemBoxOverviewVideoBinding videoBinding = ItemBoxOverviewVideoBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-                NullChecks.checkExpression(videoBinding, "");
+                Intrinsics.checkNotNullExpressionValue(videoBinding, "");
                 return new VideoHolder(videoBinding);
             case 5:
                 VoiceBinding voiceBinding = VoiceBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-                NullChecks.checkExpression(voiceBinding, "");
+                Intrinsics.checkNotNullExpressionValue(voiceBinding, "");
                 return new SystemInfoHolder(voiceBinding);
             case 6:
                 LiveStartItemBinding liveStartBinding = LiveStartItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-                NullChecks.checkExpression(liveStartBinding, "");
+                Intrinsics.checkNotNullExpressionValue(liveStartBinding, "");
                 return new LiveStartHolder(liveStartBinding);
             case 7:
                 app.BoxOverviewLiveEndItemBinding liveEndBinding = app.BoxOverviewLiveEndItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-                NullChecks.checkExpression(liveEndBinding, "");
+                Intrinsics.checkNotNullExpressionValue(liveEndBinding, "");
                 return new LiveEndHolder(liveEndBinding);
             case 8:
                 ItemBoxOverviewLiveCancelBinding liveCancelBinding = ItemBoxOverviewLiveCancelBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-                NullChecks.checkExpression(liveCancelBinding, "");
+                Intrinsics.checkNotNullExpressionValue(liveCancelBinding, "");
                 return new LiveCancelHolder(liveCancelBinding);
             default:
                 BoxOverviewTextBinding textBinding = BoxOverviewTextBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-                NullChecks.checkExpression(textBinding, "");
+                Intrinsics.checkNotNullExpressionValue(textBinding, "");
                 return new TextHolder(textBinding);
         }
     }
@@ -276,14 +277,14 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         UiState item = getItem(i);
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         ChatBubbleStyle chatBubbleStyle = item.style;
         // A null bubble style never reaches the width read. throwUninitialized is called first,
         // and even if it returned, reading width on null would throw.
         if (chatBubbleStyle == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             chatBubbleStyle = null;
         }
         // Width comes from the item's own style and is set on every bind. Without this, a recycled
@@ -292,47 +293,47 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
         if (holder instanceof TextHolder) {
             TextHolder textHolder = (TextHolder) holder;
             UiState uiState = item;
-            NullChecks.checkNotNull(uiState, "");
+            Intrinsics.checkNotNull(uiState, "");
             // Every item that got view type 0 must be a BoxOverviewTextState, because this cast
             // applies to all of them.
             BoxOverviewTextState boxOverviewTextState = (BoxOverviewTextState) uiState;
-            NullChecks.checkParameter(boxOverviewTextState, "");
+            Intrinsics.checkNotNullParameter(boxOverviewTextState, "");
             textHolder.binding.setPendingBinding(boxOverviewTextState);
             BaseImageView bubbleView = textHolder.binding.primaryButton;
-            NullChecks.checkExpression(bubbleView, "");
+            Intrinsics.checkNotNullExpressionValue(bubbleView, "");
             ChatBubbleStyle chatBubbleStyle2 = boxOverviewTextState.style;
             if (chatBubbleStyle2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 chatBubbleStyle2 = null;
             }
             ChatRoomBackgroundBinder.bindColorBackground(bubbleView, chatBubbleStyle2, boxOverviewTextState.bgColor);
         } else if (holder instanceof SingleEmojiHolder) {
             SingleEmojiHolder singleEmojiHolder = (SingleEmojiHolder) holder;
             UiState uiState2 = item;
-            NullChecks.checkNotNull(uiState2, "");
+            Intrinsics.checkNotNull(uiState2, "");
             BoxOverviewSingleEmojiUiState boxOverviewSingleEmojiUiState = (BoxOverviewSingleEmojiUiState) uiState2;
-            NullChecks.checkParameter(boxOverviewSingleEmojiUiState, "");
+            Intrinsics.checkNotNullParameter(boxOverviewSingleEmojiUiState, "");
             singleEmojiHolder.binding.bindUiState(boxOverviewSingleEmojiUiState);
             BaseImageView bubbleView2 = singleEmojiHolder.binding.leftButton;
-            NullChecks.checkExpression(bubbleView2, "");
+            Intrinsics.checkNotNullExpressionValue(bubbleView2, "");
             ChatBubbleStyle chatBubbleStyle3 = boxOverviewSingleEmojiUiState.style;
             if (chatBubbleStyle3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 chatBubbleStyle3 = null;
             }
             ChatRoomBackgroundBinder.bindColorBackground(bubbleView2, chatBubbleStyle3, boxOverviewSingleEmojiUiState.bgColor);
         } else if (holder instanceof StickerHolder) {
             StickerHolder stickerHolder = (StickerHolder) holder;
             UiState uiState3 = item;
-            NullChecks.checkNotNull(uiState3, "");
+            Intrinsics.checkNotNull(uiState3, "");
             BoxOverviewStickerState boxOverviewStickerState = (BoxOverviewStickerState) uiState3;
-            NullChecks.checkParameter(boxOverviewStickerState, "");
+            Intrinsics.checkNotNullParameter(boxOverviewStickerState, "");
             stickerHolder.binding.setState(boxOverviewStickerState);
             BaseImageView bubbleView3 = stickerHolder.binding.neutralButton;
-            NullChecks.checkExpression(bubbleView3, "");
+            Intrinsics.checkNotNullExpressionValue(bubbleView3, "");
             ChatBubbleStyle chatBubbleStyle4 = boxOverviewStickerState.style;
             if (chatBubbleStyle4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 chatBubbleStyle4 = null;
             }
             ChatRoomBackgroundBinder.bindColorBackground(bubbleView3, chatBubbleStyle4, boxOverviewStickerState.bgColor);
@@ -340,101 +341,101 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
             // The sticker view is passed on as a BaseImageView, which loadSticker uses for its
             // drawable and tag calls.
             com.melrevik.dontalk2.webp.WebpView webpView = stickerHolder.binding.webpView;
-            NullChecks.checkExpression(webpView, "");
+            Intrinsics.checkNotNullExpressionValue(webpView, "");
             // The bubble style is already applied, so the sticker lookup or load only fills the
             // sticker view.
             StickerHolder.loadSticker(stickerId, (BaseImageView) webpView);
         } else if (holder instanceof ImageHolder) {
             ImageHolder imageHolder = (ImageHolder) holder;
             UiState uiState4 = item;
-            NullChecks.checkNotNull(uiState4, "");
+            Intrinsics.checkNotNull(uiState4, "");
             BoxOverviewImageUiState boxOverviewImageUiState = (BoxOverviewImageUiState) uiState4;
-            NullChecks.checkParameter(boxOverviewImageUiState, "");
+            Intrinsics.checkNotNullParameter(boxOverviewImageUiState, "");
             imageHolder.binding.bind(boxOverviewImageUiState);
             MyFirebaseWorker mediaImageView = imageHolder.binding.binding;
-            NullChecks.checkExpression(mediaImageView, "");
+            Intrinsics.checkNotNullExpressionValue(mediaImageView, "");
             // Image and video rows style the picture itself with applyImageStyle rather than a
             // bubble background.
             ImageView imageView = (ImageView) mediaImageView;
             ChatBubbleStyle chatBubbleStyle5 = boxOverviewImageUiState.style;
             if (chatBubbleStyle5 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 chatBubbleStyle5 = null;
             }
             ChatRoomBackgroundBinder.bindImageBackground(imageView, chatBubbleStyle5, boxOverviewImageUiState.url);
         } else if (holder instanceof VideoHolder) {
             VideoHolder videoHolder = (VideoHolder) holder;
             UiState uiState5 = item;
-            NullChecks.checkNotNull(uiState5, "");
+            Intrinsics.checkNotNull(uiState5, "");
             BoxOverviewVideoUiState boxOverviewVideoUiState = (BoxOverviewVideoUiState) uiState5;
-            NullChecks.checkParameter(boxOverviewVideoUiState, "");
+            Intrinsics.checkNotNullParameter(boxOverviewVideoUiState, "");
             videoHolder.binding.setUiState(boxOverviewVideoUiState);
             MyFirebaseWorker mediaImageView2 = videoHolder.binding.viewStub;
-            NullChecks.checkExpression(mediaImageView2, "");
+            Intrinsics.checkNotNullExpressionValue(mediaImageView2, "");
             ImageView imageView2 = (ImageView) mediaImageView2;
             ChatBubbleStyle chatBubbleStyle6 = boxOverviewVideoUiState.style;
             if (chatBubbleStyle6 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 chatBubbleStyle6 = null;
             }
             ChatRoomBackgroundBinder.bindImageBackground(imageView2, chatBubbleStyle6, boxOverviewVideoUiState.url);
         } else if (holder instanceof SystemInfoHolder) {
             SystemInfoHolder systemInfoHolder = (SystemInfoHolder) holder;
             UiState uiState6 = item;
-            NullChecks.checkNotNull(uiState6, "");
+            Intrinsics.checkNotNull(uiState6, "");
             VoiceUiState voiceUiState = (VoiceUiState) uiState6;
-            NullChecks.checkParameter(voiceUiState, "");
+            Intrinsics.checkNotNullParameter(voiceUiState, "");
             systemInfoHolder.binding.setViewModel(voiceUiState);
             BaseImageView bubbleView4 = systemInfoHolder.binding.startButton;
-            NullChecks.checkExpression(bubbleView4, "");
+            Intrinsics.checkNotNullExpressionValue(bubbleView4, "");
             ChatBubbleStyle chatBubbleStyle7 = voiceUiState.style;
             if (chatBubbleStyle7 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 chatBubbleStyle7 = null;
             }
             ChatRoomBackgroundBinder.bindColorBackground(bubbleView4, chatBubbleStyle7, voiceUiState.bgColor);
         } else if (holder instanceof LiveStartHolder) {
             LiveStartHolder liveStartHolder = (LiveStartHolder) holder;
             UiState uiState7 = item;
-            NullChecks.checkNotNull(uiState7, "");
+            Intrinsics.checkNotNull(uiState7, "");
             BoxOverviewLiveStartUiState boxOverviewLiveStartUiState = (BoxOverviewLiveStartUiState) uiState7;
-            NullChecks.checkParameter(boxOverviewLiveStartUiState, "");
+            Intrinsics.checkNotNullParameter(boxOverviewLiveStartUiState, "");
             liveStartHolder.binding.setState(boxOverviewLiveStartUiState);
             BaseImageView bubbleView5 = liveStartHolder.binding.bubbleView;
-            NullChecks.checkExpression(bubbleView5, "");
+            Intrinsics.checkNotNullExpressionValue(bubbleView5, "");
             ChatBubbleStyle chatBubbleStyle8 = boxOverviewLiveStartUiState.style;
             if (chatBubbleStyle8 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 chatBubbleStyle8 = null;
             }
             ChatRoomBackgroundBinder.bindColorBackground(bubbleView5, chatBubbleStyle8, boxOverviewLiveStartUiState.bgColor);
         } else if (holder instanceof LiveEndHolder) {
             LiveEndHolder liveEndHolder = (LiveEndHolder) holder;
             UiState uiState8 = item;
-            NullChecks.checkNotNull(uiState8, "");
+            Intrinsics.checkNotNull(uiState8, "");
             BoxOverviewLiveEndUiState boxOverviewLiveEndUiState = (BoxOverviewLiveEndUiState) uiState8;
-            NullChecks.checkParameter(boxOverviewLiveEndUiState, "");
+            Intrinsics.checkNotNullParameter(boxOverviewLiveEndUiState, "");
             liveEndHolder.binding.setUiState(boxOverviewLiveEndUiState);
             BaseImageView bubbleView6 = liveEndHolder.binding.keepButton;
-            NullChecks.checkExpression(bubbleView6, "");
+            Intrinsics.checkNotNullExpressionValue(bubbleView6, "");
             ChatBubbleStyle chatBubbleStyle9 = boxOverviewLiveEndUiState.style;
             if (chatBubbleStyle9 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 chatBubbleStyle9 = null;
             }
             ChatRoomBackgroundBinder.bindColorBackground(bubbleView6, chatBubbleStyle9, boxOverviewLiveEndUiState.bgColor);
         } else if (holder instanceof LiveCancelHolder) {
             LiveCancelHolder liveCancelHolder = (LiveCancelHolder) holder;
             UiState uiState9 = item;
-            NullChecks.checkNotNull(uiState9, "");
+            Intrinsics.checkNotNull(uiState9, "");
             BoxOverviewLiveCancelUiState boxOverviewLiveCancelUiState = (BoxOverviewLiveCancelUiState) uiState9;
-            NullChecks.checkParameter(boxOverviewLiveCancelUiState, "");
+            Intrinsics.checkNotNullParameter(boxOverviewLiveCancelUiState, "");
             liveCancelHolder.binding.setUiState(boxOverviewLiveCancelUiState);
             BaseImageView bubbleView7 = liveCancelHolder.binding.primaryButton;
-            NullChecks.checkExpression(bubbleView7, "");
+            Intrinsics.checkNotNullExpressionValue(bubbleView7, "");
             ChatBubbleStyle chatBubbleStyle10 = boxOverviewLiveCancelUiState.style;
             if (chatBubbleStyle10 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 chatBubbleStyle10 = null;
             }
             ChatRoomBackgroundBinder.bindColorBackground(bubbleView7, chatBubbleStyle10, boxOverviewLiveCancelUiState.bgColor);

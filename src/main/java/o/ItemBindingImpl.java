@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a text item's label text and selected state, and puts a click listener on the root that
@@ -84,7 +85,7 @@ public final class ItemBindingImpl extends BoxOverviewTextBinding implements set
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClickAction = item.exception;
             if (onClickAction == null) {
                 // A missing action is reported, and the click then does nothing.
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 onClickAction = null;
             }
             if (onClickAction != null) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent implements setDataOwnerProductId {
     private List items;
@@ -24,7 +25,7 @@ public final class ItemListContent implements setDataOwnerProductId {
         setProcessingReason reason = this.reason;
         setProcessingReason onDismiss = this.onDismiss;
         getTitleMarginTop scope = (getTitleMarginTop) obj;
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         getTitleMarginTop.ResultReceiver(scope, (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(902719790, true, new setOnImageEventListener(reason)));
         setDataOwnerProductId contentType = (setDataOwnerProductId) setPanLimit$1.INSTANCE;
         scope.RemoteActionCompatParcelizer(list.size(), null, (setDataOwnerProductId) new setPanLimit$2(contentType, list), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new setPanLimit$3(list)));

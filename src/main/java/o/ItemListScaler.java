@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListScaler implements setDataOwnerProductId {
     private BoxWithConstraintsKtBoxWithConstraints11 itemsState;
@@ -13,7 +14,7 @@ public final class ItemListScaler implements setDataOwnerProductId {
         BoxWithConstraintsKtBoxWithConstraints11 countState = this.countState;
         access800 handler = this.handler;
         getTitleMarginTop lazyListScope = (getTitleMarginTop) o1;
-        maybeSignIn.read(lazyListScope, "");
+        Intrinsics.checkNotNullParameter(lazyListScope, "");
         List chatList = (List) itemsState.getValue();
         lazyListScope.RemoteActionCompatParcelizer(chatList.size(), (setDataOwnerProductId) new getExifOrientation$1(new ChatUiStateMapper(), chatList), (setDataOwnerProductId) new getExifOrientation$2(new isBaseLayerReady(), chatList), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new getExifOrientation$3(chatList, countState, handler)));
         return GooglePlayServicesIncorrectManifestValueException.read;

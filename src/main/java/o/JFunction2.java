@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts active block() calls. Every successful block() must be matched by exactly one unblock().
@@ -13,7 +14,7 @@ public final class JFunction2 {
 
     public JFunction2(
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> reason) {
-        maybeSignIn.read(reason, "");
+        Intrinsics.checkNotNullParameter(reason, "");
         this.reason = reason;
         this.blockCount = new AtomicInteger(0);
         this.blocked = new AtomicBoolean(false);

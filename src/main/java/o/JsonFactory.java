@@ -18,6 +18,7 @@ import java.util.Map;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.TrustManagerFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder for a client SSL context; server is always false here.
@@ -99,7 +100,7 @@ public final class JsonFactory {
             this.mentionFlow = null;
         } else {
             for (X509Certificate x509Certificate : keyCertChain) {
-                NullChecks.checkNotNull(x509Certificate, "cert");
+                Intrinsics.checkNotNull(x509Certificate, "cert");
             }
             this.mentionFlow = (X509Certificate[]) keyCertChain.clone();
         }

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardMode {
     /**
@@ -17,7 +18,7 @@ public final class KeyboardMode {
             } catch (Throwable th) {
                 // A parse failure is passed on here and not rethrown, so callers only ever see
                 // null.
-                maybeSignIn.read(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 list = null;
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caps how many values share a mapped key, using a per-call count table.
  */
@@ -35,6 +37,6 @@ public final class Keysiterator1 implements RecomposerwriteObserverOf1 {
     @Override
     public final boolean RemoteActionCompatParcelizer(Object obj, Object obj2) {
         // Compares the two mapped keys, not the objects themselves.
-        return maybeSignIn.write(this.keyMapper.write(obj), this.keyMapper.write(obj2));
+        return Intrinsics.areEqual(this.keyMapper.write(obj), this.keyMapper.write(obj2));
     }
 }

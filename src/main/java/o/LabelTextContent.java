@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabelTextContent implements getApiKey {
     private LabelItem handler;
 
@@ -14,7 +16,7 @@ public final class LabelTextContent implements getApiKey {
         setShowText scope = (setShowText) obj;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
         int intValue = ((Integer) obj3).intValue();
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when bits 0 and 4 of the flags read exactly 16. For
         // example, 16 gives false, while 0, 1 or 17 give true.
         if (composer.RemoteActionCompatParcelizer((intValue & 17) != 16, intValue & 1)) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Latchawait22 {
     /**
@@ -18,21 +19,21 @@ public final class Latchawait22 {
                 }
                 LayoutNode parentAgain = node.onBackPressed();
                 LayoutNode candidate = parentAgain != null ? parentAgain.getDefaultViewModelProviderFactory() : null;
-                maybeSignIn.RemoteActionCompatParcelizer(candidate);
+                Intrinsics.checkNotNull(candidate);
                 // If true, the climb goes to the parent; otherwise it jumps to the node the parent
                 // yields.
                 if (candidate.removeOnContextAvailableListener()) {
                     node = node.onBackPressed();
-                    maybeSignIn.RemoteActionCompatParcelizer(node);
+                    Intrinsics.checkNotNull(node);
                 } else {
                     LayoutNode next = node.onBackPressed();
-                    maybeSignIn.RemoteActionCompatParcelizer(next);
+                    Intrinsics.checkNotNull(next);
                     node = next.getDefaultViewModelProviderFactory();
-                    maybeSignIn.RemoteActionCompatParcelizer(node);
+                    Intrinsics.checkNotNull(node);
                 }
             }
             SaveableStateHolderImplSaveableStateProvider111 result = node.onActivityResult().r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            maybeSignIn.RemoteActionCompatParcelizer(result);
+            Intrinsics.checkNotNull(result);
             return result;
         }
 }

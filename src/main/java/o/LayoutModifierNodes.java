@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutModifierNodes {
     /**
@@ -69,7 +70,7 @@ public final class LayoutModifierNodes {
                 }
             }
         }
-        NullChecks.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         UiModifier.Node coordinatorNode = found.node();
         // Reuses the node's params when present, otherwise a fresh LayerParams.
         LayerParams params = layoutNode.onMultiWindowModeChanged();

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LevelSourceImpl implements LevelSource {
     private final LevelProvider delegate;
 
     @Injected
     public LevelSourceImpl(LevelProvider delegate) {
-        NullChecks.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(delegate, "");
         this.delegate = delegate;
     }
 

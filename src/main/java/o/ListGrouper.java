@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListGrouper {
     public static final ListGrouper INSTANCE = new ListGrouper();
@@ -18,7 +19,7 @@ public final class ListGrouper {
 
     // Groups countries by header name in sorted header order; each group starts with a header row.
     public static List<RoomLocalRepositoryImplgetRoomsNotInList2> groupByHeader(List<? extends CountryData> list) {
-        maybeSignIn.read(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The LinkedHashMap only collects the groups. Their order is set by the TreeMap below.
         Map<String, List<CountryData>> listMap = new LinkedHashMap<>();
         for (CountryData countryData : list) {
@@ -30,12 +31,12 @@ public final class ListGrouper {
             }
             group.add(countryData);
         }
-        maybeSignIn.read(listMap, "");
+        Intrinsics.checkNotNullParameter(listMap, "");
         // Headers are sorted in natural String order, so "B" then "A" come out as the A section
         // followed by the B section. With natural ordering, a null header would make TreeMap
         // throw.
         Set<Map.Entry<String, List<CountryData>>> entrySet = new TreeMap<>(listMap).entrySet();
-        maybeSignIn.ResultReceiver(entrySet, "");
+        Intrinsics.checkNotNullExpressionValue(entrySet, "");
         Collection arrayList = new ArrayList();
         int i = 0;
         for (Map.Entry<String, List<CountryData>> entry : entrySet) {
@@ -43,21 +44,21 @@ public final class ListGrouper {
             if (i < 0) {
                 isGooglePublicSignedPackage.ResultReceiver();
             }
-            maybeSignIn.RemoteActionCompatParcelizer(entry);
+            Intrinsics.checkNotNull(entry);
             String str = entry.getKey();
             List<CountryData> countries = entry.getValue();
             List section = isGooglePublicSignedPackage.RemoteActionCompatParcelizer();
-            maybeSignIn.RemoteActionCompatParcelizer(str);
+            Intrinsics.checkNotNull(str);
             // The flag is false for the first section only.
             section.add(new RoomLocalRepositoryImplgetRoomsNotInList2.IconCompatParcelizer(str, i != 0));
-            maybeSignIn.RemoteActionCompatParcelizer(countries);
+            Intrinsics.checkNotNull(countries);
             // The capacity comes from the group size.
             Collection arrayList2 = new ArrayList(isGooglePublicSignedPackage.IconCompatParcelizer(countries, 10));
             for (CountryData countryData : countries) {
                 String countryName = countryData.getCountryName();
-                maybeSignIn.ResultReceiver(countryName, "");
+                Intrinsics.checkNotNullExpressionValue(countryName, "");
                 String isoCode = countryData.getIsoCode();
-                maybeSignIn.ResultReceiver(isoCode, "");
+                Intrinsics.checkNotNullExpressionValue(isoCode, "");
                 arrayList2.add(new RoomLocalRepositoryImplgetRoomsNotInList2.read(countryName, isoCode));
             }
             section.addAll((List) arrayList2);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for list rows keyed by an id; Menu and Tag are the concrete kinds.
  */
@@ -36,10 +38,10 @@ public abstract class ListItem {
 
         public Menu(String id, String displayName, boolean showNewBadge, boolean showBottomDivider, Object icon, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clicked) {
             super(id, ((byte)0));
-            maybeSignIn.read(id, "");
-            maybeSignIn.read(displayName, "");
-            maybeSignIn.read(icon, "");
-            maybeSignIn.read(clicked, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(displayName, "");
+            Intrinsics.checkNotNullParameter(icon, "");
+            Intrinsics.checkNotNullParameter(clicked, "");
             this.id = id;
             this.displayName = displayName;
             this.showNewBadge = showNewBadge;
@@ -74,13 +76,13 @@ public abstract class ListItem {
                 }
 
                 Menu menu = (Menu)other;
-                // Fields are compared through maybeSignIn.write in hashCode's order, stopping at
+                // Fields are compared through Intrinsics.areEqual in hashCode's order, stopping at
                 // the first mismatch.
-                if(!maybeSignIn.write(this.id, menu.id)) {
+                if(!Intrinsics.areEqual(this.id, menu.id)) {
                     return false;
                 }
 
-                if(!maybeSignIn.write(this.displayName, menu.displayName)) {
+                if(!Intrinsics.areEqual(this.displayName, menu.displayName)) {
                     return false;
                 }
 
@@ -92,12 +94,12 @@ public abstract class ListItem {
                     return false;
                 }
 
-                if(!maybeSignIn.write(this.icon, menu.icon)) {
+                if(!Intrinsics.areEqual(this.icon, menu.icon)) {
                     return false;
                 }
 
                 // Because clicked takes part, equality also depends on the callback object.
-                if(!maybeSignIn.write(this.clicked, menu.clicked)) {
+                if(!Intrinsics.areEqual(this.clicked, menu.clicked)) {
                     return false;
                 }
             }
@@ -115,8 +117,8 @@ public abstract class ListItem {
 
         public Tag(String id, String displayName) {
             super(id, ((byte)0));
-            maybeSignIn.read(id, "");
-            maybeSignIn.read(displayName, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(displayName, "");
             this.id = id;
             this.displayName = displayName;
         }
@@ -145,11 +147,11 @@ public abstract class ListItem {
                 }
 
                 Tag tag = (Tag)other;
-                if(!maybeSignIn.write(this.id, tag.id)) {
+                if(!Intrinsics.areEqual(this.id, tag.id)) {
                     return false;
                 }
 
-                if(!maybeSignIn.write(this.displayName, tag.displayName)) {
+                if(!Intrinsics.areEqual(this.displayName, tag.displayName)) {
                     return false;
                 }
             }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.soldeno.lysn.TalkInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveChatBubbleView extends ChatBubbleView {
    private final LiveChatBubbleBinding binding;
@@ -18,7 +19,7 @@ public final class LiveChatBubbleView extends ChatBubbleView {
 
    @Override
    public final void setTalkInfo(TalkInfo info, TalkViewState state, int mode) {
-      NullChecks.checkParameter(info, "");
+      Intrinsics.checkNotNullParameter(info, "");
       // Base handling runs first, and then the text color and icon are set from the mode.
       super.setTalkInfo(info, state, mode);
       LiveChatBubbleBinding binding = this.binding;
@@ -36,10 +37,10 @@ public final class LiveChatBubbleView extends ChatBubbleView {
 
    public LiveChatBubbleView(Context context) {
       super(context);
-      NullChecks.checkParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       // Inflates into this view as parent. The binding is assigned before initView runs.
       LiveChatBubbleBinding binding = LiveChatBubbleBinding.inflate(LayoutInflater.from(context), (ViewGroup)this);
-      NullChecks.checkValue(binding, "");
+      Intrinsics.checkNotNullExpressionValue(binding, "");
       this.binding = binding;
       super.initView();
    }

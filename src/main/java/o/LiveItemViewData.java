@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row model for a live item list; every field takes part in equals, hashCode and
  * toString.
@@ -17,15 +19,15 @@ public final class LiveItemViewData
     private final boolean isLastItem;
     
     public LiveItemViewData(final int viewType, final String myTotalCoin, final String productId, final String optionId, final String productName, final String groupName, final String optionName, final String salePrice, final boolean isLastItem) {
-        // Each string argument is passed to maybeSignIn.read with an empty label before any field
+        // Each string argument is passed to Intrinsics.checkNotNullParameter with an empty label before any field
         // is assigned.
-        maybeSignIn.read(myTotalCoin, "");
-        maybeSignIn.read(productId, "");
-        maybeSignIn.read(optionId, "");
-        maybeSignIn.read(productName, "");
-        maybeSignIn.read(groupName, "");
-        maybeSignIn.read(optionName, "");
-        maybeSignIn.read(salePrice, "");
+        Intrinsics.checkNotNullParameter(myTotalCoin, "");
+        Intrinsics.checkNotNullParameter(productId, "");
+        Intrinsics.checkNotNullParameter(optionId, "");
+        Intrinsics.checkNotNullParameter(productName, "");
+        Intrinsics.checkNotNullParameter(groupName, "");
+        Intrinsics.checkNotNullParameter(optionName, "");
+        Intrinsics.checkNotNullParameter(salePrice, "");
         this.viewType = viewType;
         this.myTotalCoin = myTotalCoin;
         this.productId = productId;
@@ -64,7 +66,7 @@ public final class LiveItemViewData
         }
         final LiveItemViewData liveItemViewData = (LiveItemViewData)o;
         // The fields are compared in the order they are hashed. viewType and isLastItem are
-        // compared as primitives, the strings through maybeSignIn.write.
-        return this.viewType == liveItemViewData.viewType && maybeSignIn.write(this.myTotalCoin, liveItemViewData.myTotalCoin) && maybeSignIn.write(this.productId, liveItemViewData.productId) && maybeSignIn.write(this.optionId, liveItemViewData.optionId) && maybeSignIn.write(this.productName, liveItemViewData.productName) && maybeSignIn.write(this.groupName, liveItemViewData.groupName) && maybeSignIn.write(this.optionName, liveItemViewData.optionName) && maybeSignIn.write(this.salePrice, liveItemViewData.salePrice) && this.isLastItem == liveItemViewData.isLastItem;
+        // compared as primitives, the strings through Intrinsics.areEqual.
+        return this.viewType == liveItemViewData.viewType && Intrinsics.areEqual(this.myTotalCoin, liveItemViewData.myTotalCoin) && Intrinsics.areEqual(this.productId, liveItemViewData.productId) && Intrinsics.areEqual(this.optionId, liveItemViewData.optionId) && Intrinsics.areEqual(this.productName, liveItemViewData.productName) && Intrinsics.areEqual(this.groupName, liveItemViewData.groupName) && Intrinsics.areEqual(this.optionName, liveItemViewData.optionName) && Intrinsics.areEqual(this.salePrice, liveItemViewData.salePrice) && this.isLastItem == liveItemViewData.isLastItem;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Artist entry with value equality and hashing over all six fields, every one of which may be
  * null.
@@ -94,7 +96,7 @@ public final class LiveOnArtistInfo {
         }
         LiveOnArtistInfo liveOnArtistInfo = (LiveOnArtistInfo) obj;
         // Compares the same six fields hashCode uses, keeping the two consistent.
-        if (!NullChecks.areEqual(this.useridx, liveOnArtistInfo.useridx) || !NullChecks.areEqual(this.liveID, liveOnArtistInfo.liveID) || !NullChecks.areEqual(this.nickname, liveOnArtistInfo.nickname) || !NullChecks.areEqual(this.username, liveOnArtistInfo.username) || !NullChecks.areEqual(this.editedName, liveOnArtistInfo.editedName) || !NullChecks.areEqual(this.multiProfile, liveOnArtistInfo.multiProfile)) {
+        if (!Intrinsics.areEqual(this.useridx, liveOnArtistInfo.useridx) || !Intrinsics.areEqual(this.liveID, liveOnArtistInfo.liveID) || !Intrinsics.areEqual(this.nickname, liveOnArtistInfo.nickname) || !Intrinsics.areEqual(this.username, liveOnArtistInfo.username) || !Intrinsics.areEqual(this.editedName, liveOnArtistInfo.editedName) || !Intrinsics.areEqual(this.multiProfile, liveOnArtistInfo.multiProfile)) {
             return false;
         }
         return true;

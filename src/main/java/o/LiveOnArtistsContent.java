@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveOnArtistsContent {
     public static final LiveOnArtistsContent INSTANCE = new LiveOnArtistsContent();
     /**
@@ -8,7 +10,7 @@ public final class LiveOnArtistsContent {
     private static TriFunction<LayoutScope, UiComposer, Integer, UnitResult> contentLambda = (TriFunction) ComposableLambdas.lambdaInstance(1816061917, false, new ArtistUsersContentFunction());
 
     public static UnitResult content(LayoutScope $this$content, UiComposer $composer, int $changed) {
-        NullChecks.checkNotNull($this$content, "");
+        Intrinsics.checkNotNull($this$content, "");
         // The first argument is false only when the 0x11 bits of changed equal 16 (for example 0
         // gives true, 16 gives false). When shouldRun returns false, skipGroup keeps the earlier
         // output.

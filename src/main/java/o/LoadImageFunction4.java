@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with a View, an Info and a Memo; the fourth argument is ignored.
@@ -17,8 +18,8 @@ public final class LoadImageFunction4 implements Function4 {
         View view = (View) obj;
         Info info = (Info) obj2;
         Memo memo = (Memo) obj3;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(info, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(info, "");
         // The bitmap is read fresh on every call, and bitmapSource must be a ValueState or this
         // cast throws.
         Bitmap bitmap = (Bitmap) ((ValueState) this.bitmapSource).getValue();

@@ -1,6 +1,7 @@
 package o;
 
 import com.bumptech.glide.load.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadState {
 
@@ -29,7 +30,7 @@ public abstract class LoadState {
 
         public Success(DataSource dataSource) {
             super((byte) 0);
-            NullChecks.checkParameter(dataSource, "");
+            Intrinsics.checkNotNullParameter(dataSource, "");
             this.dataSource = dataSource;
         }
 

@@ -8,6 +8,7 @@ import com.soldeno.lysn.data.model.api.RequestGetLobbyStatus;
 import com.soldeno.lysn.data.model.api.RequestPostLobbySetToken;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
 import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -61,17 +62,17 @@ public final class LobbyApi {
         setProcessingReason initializer = () -> {
             new ApiClientFactory();
             String baseUrl = ApiEndpoints.getBaseUrl();
-            maybeSignIn.ResultReceiver(baseUrl, "");
+            Intrinsics.checkNotNullExpressionValue(baseUrl, "");
             return (getFontData) ApiClientFactory.write(baseUrl).ResultReceiver(getFontData.class);
         };
-        maybeSignIn.read(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         // The lazy of the Kotlin runtime locks on itself, so the client is built at most
         // once, even under concurrent first calls.
         this.apiLazy = getErrorString.of(kotlin.LazyKt.lazy(initializer));
     }
 
     public final void fetchSetToken(IOnLobbyRequestListener<ResponsePostLobbySetToken> listener) {
-        maybeSignIn.read(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         // Offline, the request is never sent. The failure is posted to the main looper, so the
         // listener never runs inside the caller's stack.
         if (!NetworkStatus.send()) {
@@ -79,19 +80,19 @@ public final class LobbyApi {
             return;
         }
         Object value = this.apiLazy.getValue();
-        maybeSignIn.ResultReceiver(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         ((getFontData) value).write(new RequestPostLobbySetToken()).IconCompatParcelizer(new LobbyApiSetTokenCallback(listener));
     }
 
     public final void getLobbyStatus(RequestGetLobbyStatus requestGetLobbyStatus, IOnLobbyRequestListener<ResponseGetLobbyStatus> listener) {
-        maybeSignIn.read(requestGetLobbyStatus, "");
-        maybeSignIn.read(listener, "");
+        Intrinsics.checkNotNullParameter(requestGetLobbyStatus, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         if (!NetworkStatus.send()) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onResult(false, null));
             return;
         }
         Object value = this.apiLazy.getValue();
-        maybeSignIn.ResultReceiver(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         ((getFontData) value).write(requestGetLobbyStatus.toMap()).IconCompatParcelizer(new LobbyApiStatusCallback(listener));
     }
 

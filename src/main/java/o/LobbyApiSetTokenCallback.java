@@ -2,6 +2,7 @@ package o;
 
 import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns set-token call outcomes into the listener's (success, body) pair.
@@ -15,15 +16,15 @@ public final class LobbyApiSetTokenCallback implements toScopeString<ResponsePos
 
     @Override
     public final void ResultReceiver(retrofit2.Call<ResponsePostLobbySetToken> call, checkPermission<ResponsePostLobbySetToken> response) {
-        maybeSignIn.read(call, "");
-        maybeSignIn.read(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.listener.onResult(true, response.body);
     }
 
     @Override
     public final void ResultReceiver(retrofit2.Call<ResponsePostLobbySetToken> call, Throwable th) {
-        maybeSignIn.read(call, "");
-        maybeSignIn.read(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         Announce.ResultReceiver(call, th);
         this.listener.onResult(false, null);
     }

@@ -2,6 +2,7 @@ package o;
 
 import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbySignupableCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns call outcomes into the listener's (success, body) pair.
@@ -15,15 +16,15 @@ public final class LobbyApiSignupableCheckCallback implements toScopeString<Resp
 
     @Override
     public final void ResultReceiver(retrofit2.Call<ResponseGetLobbySignupableCheck> call, checkPermission<ResponseGetLobbySignupableCheck> response) {
-        maybeSignIn.read(call, "");
-        maybeSignIn.read(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.listener.onResult(true, response.body);
     }
 
     @Override
     public final void ResultReceiver(retrofit2.Call<ResponseGetLobbySignupableCheck> call, Throwable th) {
-        maybeSignIn.read(call, "");
-        maybeSignIn.read(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         Announce.ResultReceiver(call, th);
         this.listener.onResult(false, null);
     }

@@ -2,6 +2,7 @@ package o;
 
 import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns lobby-status call outcomes into the listener's (success, body) pair.
@@ -15,15 +16,15 @@ public final class LobbyApiStatusCallback implements toScopeString<ResponseGetLo
 
     @Override
     public final void ResultReceiver(retrofit2.Call<ResponseGetLobbyStatus> call, checkPermission<ResponseGetLobbyStatus> response) {
-        maybeSignIn.read(call, "");
-        maybeSignIn.read(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.listener.onResult(true, response.body);
     }
 
     @Override
     public final void ResultReceiver(retrofit2.Call<ResponseGetLobbyStatus> call, Throwable th) {
-        maybeSignIn.read(call, "");
-        maybeSignIn.read(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         Announce.ResultReceiver(call, th);
         this.listener.onResult(false, null);
     }

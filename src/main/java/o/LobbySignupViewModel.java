@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
 import com.soldeno.lysn.data.model.api.RequestGetLobbyStatus;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives lobby signup. Server replies become navigation targets, messages, snackbars, error
@@ -100,7 +101,7 @@ public final class LobbySignupViewModel extends BaseViewModel {
                                 AppPreferences appPreferences = AppPreferences.Companion.getInstance();
                                 long now = ServerClock.currentTime();
                                 LongPreference waitingStartTime = appPreferences.waitingStartTime;
-                                NullChecks.checkParameter(AppPreferences.properties[7], "");
+                                Intrinsics.checkNotNullParameter(AppPreferences.properties[7], "");
                                 waitingStartTime.preferences.edit().putLong(waitingStartTime.key, now).apply();
                                 LobbyWaitingStates.Companion companion = LobbyWaitingStates.Companion;
                                 long waitingMinutes = responseGetLobbyStatus.getWaitingMinutes();

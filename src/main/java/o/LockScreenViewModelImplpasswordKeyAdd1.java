@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer holder for the MoveToNext action; its companion has no members.
@@ -38,8 +39,8 @@ public final class LockScreenViewModelImplpasswordKeyAdd1 {
          * null.
          */
         public MoveToNext(String[] agreePolicyList, com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode mode, String protectorName, String protectorEmail, String protectorConfirmCode) {
-            maybeSignIn.read((Object) agreePolicyList, "");
-            maybeSignIn.read((Object) mode, "");
+            Intrinsics.checkNotNullParameter((Object) agreePolicyList, "");
+            Intrinsics.checkNotNullParameter((Object) mode, "");
             this.agreePolicyList = agreePolicyList;
             this.mode = mode;
             this.protectorName = protectorName;
@@ -59,11 +60,11 @@ public final class LockScreenViewModelImplpasswordKeyAdd1 {
             // fits, no "mode" key is written.
             if (Parcelable.class.isAssignableFrom(com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode.class)) {
                 com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode modeValue = this.mode;
-                maybeSignIn.RemoteActionCompatParcelizer((Object) modeValue, "");
+                Intrinsics.checkNotNull((Object) modeValue, "");
                 bundle.putParcelable("mode", (Parcelable) (Object) modeValue);
             } else if (Serializable.class.isAssignableFrom(com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode.class)) {
                 com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode modeValue = this.mode;
-                maybeSignIn.RemoteActionCompatParcelizer((Object) modeValue, "");
+                Intrinsics.checkNotNull((Object) modeValue, "");
                 bundle.putSerializable("mode", (Serializable) modeValue);
             }
             bundle.putString("protectorName", this.protectorName);
@@ -108,8 +109,8 @@ public final class LockScreenViewModelImplpasswordKeyAdd1 {
             }
             MoveToNext moveToNext = (MoveToNext) obj;
             // mode is compared by identity; the array and the strings go through
-            // maybeSignIn.write.
-            if (!maybeSignIn.write((Object) this.agreePolicyList, (Object) moveToNext.agreePolicyList) || this.mode != moveToNext.mode || !maybeSignIn.write((Object) this.protectorName, (Object) moveToNext.protectorName) || !maybeSignIn.write((Object) this.protectorEmail, (Object) moveToNext.protectorEmail) || !maybeSignIn.write((Object) this.protectorConfirmCode, (Object) moveToNext.protectorConfirmCode)) {
+            // Intrinsics.areEqual.
+            if (!Intrinsics.areEqual((Object) this.agreePolicyList, (Object) moveToNext.agreePolicyList) || this.mode != moveToNext.mode || !Intrinsics.areEqual((Object) this.protectorName, (Object) moveToNext.protectorName) || !Intrinsics.areEqual((Object) this.protectorEmail, (Object) moveToNext.protectorEmail) || !Intrinsics.areEqual((Object) this.protectorConfirmCode, (Object) moveToNext.protectorConfirmCode)) {
                 return false;
             }
             return true;

@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument holder with defaults: MODE_JOIN mode, null subtitle, back button shown, no policy list.
@@ -44,7 +45,7 @@ public final class LockScreenViewModelImplshowMultipleFailDialog1 implements sto
     }
 
     private LockScreenViewModelImplshowMultipleFailDialog1(com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode memberTypeMode, String subTitleDescription, boolean extraUseBackButton, Policy[] kidPolicyList) {
-        maybeSignIn.read((Object) memberTypeMode, "");
+        Intrinsics.checkNotNullParameter((Object) memberTypeMode, "");
         this.mode = memberTypeMode;
         this.subTitleDescription = subTitleDescription;
         this.extraUseBackButton = extraUseBackButton;
@@ -52,7 +53,7 @@ public final class LockScreenViewModelImplshowMultipleFailDialog1 implements sto
     }
 
     public static final LockScreenViewModelImplshowMultipleFailDialog1 fromBundle(Bundle bundle) {
-        maybeSignIn.read((Object) bundle, "");
+        Intrinsics.checkNotNullParameter((Object) bundle, "");
         // Setting the class loader lets the bundle rebuild the mode and Policy objects stored in
         // it.
         bundle.setClassLoader(LockScreenViewModelImplshowMultipleFailDialog1.class.getClassLoader());
@@ -81,7 +82,7 @@ public final class LockScreenViewModelImplshowMultipleFailDialog1 implements sto
             if (parcelableArray != null) {
                 List<Policy> policyList = new ArrayList<>(parcelableArray.length);
                 for (Parcelable parcelable : parcelableArray) {
-                    maybeSignIn.RemoteActionCompatParcelizer((Object) parcelable, "");
+                    Intrinsics.checkNotNull((Object) parcelable, "");
                     policyList.add((Policy) parcelable);
                 }
                 // Keeps input order; for example, three parcelables become a three-element Policy
@@ -100,7 +101,7 @@ public final class LockScreenViewModelImplshowMultipleFailDialog1 implements sto
             return false;
         }
         LockScreenViewModelImplshowMultipleFailDialog1 other = (LockScreenViewModelImplshowMultipleFailDialog1) obj;
-        if (this.mode != other.mode || !maybeSignIn.write((Object) this.subTitleDescription, (Object) other.subTitleDescription) || this.extraUseBackButton != other.extraUseBackButton || !maybeSignIn.write((Object) this.kidPolicyList, (Object) other.kidPolicyList)) {
+        if (this.mode != other.mode || !Intrinsics.areEqual((Object) this.subTitleDescription, (Object) other.subTitleDescription) || this.extraUseBackButton != other.extraUseBackButton || !Intrinsics.areEqual((Object) this.kidPolicyList, (Object) other.kidPolicyList)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument type for long[] values stored in a Bundle under a string key, named "long[]".
@@ -15,20 +16,20 @@ import kotlin.KotlinNothingValueException;
 public final class LongArrayType extends isScrap<long[]> {
     @Override
     public final Object IconCompatParcelizer(Bundle bundle, String str) {
-        maybeSignIn.read(bundle, "");
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(bundle, "");
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // An absent key gives null.
         if (!bundle.containsKey(str)) {
             return null;
         }
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // A key that is present but holds null also gives null. Otherwise getLongArray returns
         // null only for a value of another type, which is reported and then thrown.
         if (!bundle.containsKey(str) || bundle.get(str) != null) {
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             long[] longArray = bundle.getLongArray(str);
             if (longArray != null) {
                 return longArray;
@@ -41,7 +42,7 @@ public final class LongArrayType extends isScrap<long[]> {
 
     @Override
     public final Object IconCompatParcelizer(String str) {
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // A single string becomes a one-element array.
         return new long[]{((Number) ValueParsers.longParser.IconCompatParcelizer(str)).longValue()};
     }
@@ -69,16 +70,16 @@ public final class LongArrayType extends isScrap<long[]> {
     @Override
     public final void RemoteActionCompatParcelizer(Bundle bundle, String str, Object obj) {
         long[] values = (long[]) obj;
-        maybeSignIn.read(bundle, "");
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         if (values != null) {
-            maybeSignIn.read(str, "");
-            maybeSignIn.read(values, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(values, "");
             bundle.putLongArray(str, values);
             return;
         }
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // A null array is stored as a null String, so the key still exists and reads back as null.
         bundle.putString(str, null);
     }
@@ -105,21 +106,21 @@ public final class LongArrayType extends isScrap<long[]> {
     @Override
     public final Object read(String str, Object obj) {
         long[] values = (long[]) obj;
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (values != null) {
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             long[] parsed = {((Number) ValueParsers.longParser.IconCompatParcelizer(str)).longValue()};
-            maybeSignIn.read(values, "");
-            maybeSignIn.read(parsed, "");
+            Intrinsics.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(parsed, "");
             int length = values.length;
             long[] combined = Arrays.copyOf(values, length + 1);
             System.arraycopy(parsed, 0, combined, length, 1);
-            maybeSignIn.RemoteActionCompatParcelizer(combined);
+            Intrinsics.checkNotNull(combined);
             if (combined != null) {
                 return combined;
             }
         }
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return new long[]{((Number) ValueParsers.longParser.IconCompatParcelizer(str)).longValue()};
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongValueType extends ValueType {
     public LongValueType() {
@@ -14,9 +15,9 @@ public final class LongValueType extends ValueType {
 
     @Override // o.ValueType
     public final Object get(Bundle bundle, String str) {
-        NullChecks.checkParameter(bundle, "");
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         return WorkerStoppedException.readValue(bundle, str);
     }
 
@@ -25,28 +26,28 @@ public final class LongValueType extends ValueType {
         // A null value throws NullPointerException and a value that is not a Number throws
         // ClassCastException, both before the bundle is touched.
         long longValue = ((Number) value).longValue();
-        NullChecks.checkParameter(bundle, "");
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(bundle, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(str, "");
         bundle.putLong(str, longValue);
     }
 
     @Override // o.ValueType
     public final Object parseValue(String str) {
         long parseLong;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String digits = str;
         if (StringUtils.endsWith(str, "L")) {
             String substring = str.substring(0, str.length() - 1);
-            NullChecks.checkExpression(substring, "");
+            Intrinsics.checkNotNullExpressionValue(substring, "");
             digits = substring;
         }
         // The prefix is tested on the input string, so "-0x10" does not count as hex and fails
         // Long.parseLong with NumberFormatException.
         if (StringUtils.startsWith(str, "0x", false)) {
             String hexDigits = digits.substring(2);
-            NullChecks.checkExpression(hexDigits, "");
+            Intrinsics.checkNotNullExpressionValue(hexDigits, "");
             parseLong = Long.parseLong(hexDigits, ConnectionCallbacks.checkRadix(16));
         } else {
             parseLong = Long.parseLong(digits);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a MenuCommand by its key to a screen, popup or dialog on the main menu activity. A null
@@ -87,7 +88,7 @@ public final class MainMenuItemHandler implements OnValueChangedListener {
                             Boolean forced = Boolean.TRUE;
                             // TRUE is written only when the current value differs, so a repeated
                             // state 2 leaves forceUpdate untouched.
-                            if (!NullChecks.isEqual(current, forced)) {
+                            if (!Intrinsics.areEqual(current, forced)) {
                                 viewModel.forceUpdate.setValue(forced);
                             }
                             return;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapKeyFilter {
     /**
@@ -12,13 +13,13 @@ public final class MapKeyFilter {
      * LinkedHashMap keeps the map's own iteration order, and an empty map gives an empty list.
      */
     public static final List<String> filterKeys(Map<String, KeyState> map, setDataOwnerProductId<? super String, Boolean> predicate) {
-        maybeSignIn.read(map, "");
-        maybeSignIn.read(predicate, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : map.entrySet()) {
             KeyState state = (KeyState) entry.getValue();
             Boolean valueOf = state != null ? Boolean.valueOf(state.disabled) : null;
-            maybeSignIn.RemoteActionCompatParcelizer(valueOf);
+            Intrinsics.checkNotNull(valueOf);
             if (!valueOf.booleanValue() && !state.removed) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }

@@ -3,6 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.regex.MatchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group view over the current match of one MatchIterator; group 0 is the whole match.
@@ -41,8 +42,8 @@ public final class MatchGroupsImpl extends GooglePlayServicesUtil<MatchGroup> im
         // maps every group index to its group
         readCurrentStateIfPossible indexSequence = isGooglePublicSignedPackage.read((Iterable) isGooglePublicSignedPackage.RemoteActionCompatParcelizer((Collection) this));
         IntReadFunction groupAtIndex = new IntReadFunction(this);
-        maybeSignIn.read(indexSequence, "");
-        maybeSignIn.read(groupAtIndex, "");
+        Intrinsics.checkNotNullParameter(indexSequence, "");
+        Intrinsics.checkNotNullParameter(groupAtIndex, "");
         return ((readCurrentStateIfPossible) new onConnectionSuspended<>(indexSequence, groupAtIndex)).iterator();
     }
 
@@ -58,7 +59,7 @@ public final class MatchGroupsImpl extends GooglePlayServicesUtil<MatchGroup> im
         // MatchGroup.
         if (range.getStart().intValue() >= 0) {
             String group = MatchIterator.matchResult(this.matchIterator).group(i);
-            maybeSignIn.ResultReceiver(group, "");
+            Intrinsics.checkNotNullExpressionValue(group, "");
             return new MatchGroup(group, range);
         }
         return null;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a matcher already positioned on a match. This matcher is never searched again; next()
@@ -13,8 +14,8 @@ public final class MatchIterator implements MatchSequence {
     private final MatchGroups groups;
 
     public MatchIterator(Matcher matcher, CharSequence charSequence) {
-        maybeSignIn.read(matcher, "");
-        maybeSignIn.read(charSequence, "");
+        Intrinsics.checkNotNullParameter(matcher, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         this.matcher = matcher;
         // MatchGroupsImpl only stores the reference here and reads the matcher later, so passing
         // this before input is assigned is fine.
@@ -53,7 +54,7 @@ public final class MatchIterator implements MatchSequence {
         // with an empty match at 2, i becomes 3 and the sequence ends.
         if (i <= input.length()) {
             Matcher nextMatcher = matcher.pattern().matcher(input);
-            maybeSignIn.ResultReceiver(nextMatcher, "");
+            Intrinsics.checkNotNullExpressionValue(nextMatcher, "");
             return MatchUtils.findFrom(nextMatcher, i, input);
         }
         return null;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines two measures by taking the larger of their results for every query. toString joins them
@@ -51,7 +52,7 @@ final class MaxIntrinsicMeasure implements getCollapseContentDescription {
             return false;
         }
         MaxIntrinsicMeasure maxIntrinsicMeasure = (MaxIntrinsicMeasure) obj;
-        return maybeSignIn.write(maxIntrinsicMeasure.first, this.first) && maybeSignIn.write(maxIntrinsicMeasure.second, this.second);
+        return Intrinsics.areEqual(maxIntrinsicMeasure.first, this.first) && Intrinsics.areEqual(maxIntrinsicMeasure.second, this.second);
     }
 
     @Override

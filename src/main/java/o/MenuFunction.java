@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The scope is only checked. The result comes from MenuFactory.create whatever the argument.
  */
 public final class MenuFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter((ParentScope) obj, "");
+        Intrinsics.checkNotNullParameter((ParentScope) obj, "");
         MenuFactory.Companion companion = MenuFactory.Companion;
         return MenuFactory.create();
     }

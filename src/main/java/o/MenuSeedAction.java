@@ -1,6 +1,7 @@
 package o;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuSeedAction implements setDataOwnerProductId {
     public static int cachedTime;
@@ -8,7 +9,7 @@ public final class MenuSeedAction implements setDataOwnerProductId {
 
     @Override
     public final Object invoke(Object obj) {
-        maybeSignIn.read((getParentMenu) obj, "");
+        Intrinsics.checkNotNullParameter((getParentMenu) obj, "");
         setHasNonEmbeddedTabs.RemoteActionCompatParcelizer companion = setHasNonEmbeddedTabs.write;
         return setHasNonEmbeddedTabs.ResultReceiver();
     }

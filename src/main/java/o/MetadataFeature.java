@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MetadataFeature implements MetadataValueReader {
     private final MetadataStore metadata;
 
     @ConnectionResult
     public MetadataFeature(MetadataStore metadataStore) {
         // Reject a null store up front so readValue never dereferences null.
-        NullChecks.checkNotNull(metadataStore, "");
+        Intrinsics.checkNotNull(metadataStore, "");
         this.metadata = metadataStore;
     }
 

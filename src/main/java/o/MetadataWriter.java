@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetadataWriter implements MetadataValueWriter {
     private final MetadataStore metadata;
 
     @ConnectionResult
     public MetadataWriter(MetadataStore metadataStore) {
-        NullChecks.checkNotNull(metadataStore, "");
+        Intrinsics.checkNotNull(metadataStore, "");
         this.metadata = metadataStore;
     }
 

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleInstallIntentResponse {
     private static final int keyMask = 86;
@@ -43,8 +44,8 @@ public final class ModuleInstallIntentResponse {
     }
 
     public ModuleInstallIntentResponse(serializeToBytes data, boolean remoteActionCompatParcelizer, String mentionFlow, long describeContents, long iconCompatParcelizer, long onReceiveResult, int write, Long writeToParcel, long send) {
-        maybeSignIn.read(data, "");
-        maybeSignIn.read(mentionFlow, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(mentionFlow, "");
         this.read = data;
         this.RemoteActionCompatParcelizer = remoteActionCompatParcelizer;
         this.mentionFlow = mentionFlow;

@@ -9,6 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws its content clipped to individually rounded corners, with a border on top.
 public final class MyFirebaseWorker extends BaseImageView {
@@ -29,17 +30,17 @@ public final class MyFirebaseWorker extends BaseImageView {
 
     public MyFirebaseWorker(Context context) {
         super(context);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public MyFirebaseWorker(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public MyFirebaseWorker(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public final void setProperties(float topLeft, float topRight, float bottomLeft, float bottomRight, float strokeWidth, int strokeColor) {
@@ -58,11 +59,11 @@ public final class MyFirebaseWorker extends BaseImageView {
 
     @Override
     public final void draw(Canvas canvas) {
-        NullChecks.checkParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         // The view draws into an offscreen bitmap of the canvas size so the corners can be cut out
         // before compositing. This bitmap is allocated on every draw.
         Bitmap contentBitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
-        NullChecks.checkExpression(contentBitmap, "");
+        Intrinsics.checkNotNullExpressionValue(contentBitmap, "");
         Canvas contentCanvas = new Canvas(contentBitmap);
         super.draw(contentCanvas);
         // The corner mask is rebuilt whenever the canvas size changes
@@ -74,7 +75,7 @@ public final class MyFirebaseWorker extends BaseImageView {
             int width = canvas.getWidth();
             int height = canvas.getHeight();
             Bitmap maskBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8);
-            NullChecks.checkExpression(maskBitmap, "");
+            Intrinsics.checkNotNullExpressionValue(maskBitmap, "");
             Canvas maskCanvas = new Canvas(maskBitmap);
             // Flag 1 is Paint.ANTI_ALIAS_FLAG.
             Paint paint = new Paint(1);

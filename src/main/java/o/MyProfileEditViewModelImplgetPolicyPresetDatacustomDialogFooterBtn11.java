@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyProfileEditViewModelImplgetPolicyPresetDatacustomDialogFooterBtn11 {
     /**
@@ -28,7 +29,7 @@ public final class MyProfileEditViewModelImplgetPolicyPresetDatacustomDialogFoot
 
         // The policy list and the protector fields are kept as given.
         public ActionAgeCheckFragmentToSignUpPolicyCheckFragment(String[] agreePolicyList, String protectorName, String protectorEmail, String protectorConfirmCode) {
-            maybeSignIn.read(agreePolicyList, "");
+            Intrinsics.checkNotNullParameter(agreePolicyList, "");
             this.agreePolicyList = agreePolicyList;
             this.protectorName = protectorName;
             this.protectorEmail = protectorEmail;
@@ -84,16 +85,16 @@ public final class MyProfileEditViewModelImplgetPolicyPresetDatacustomDialogFoot
             ActionAgeCheckFragmentToSignUpPolicyCheckFragment otherAction = (ActionAgeCheckFragmentToSignUpPolicyCheckFragment) other;
             // Fields are compared in the same order they are hashed; the first mismatch ends the
             // check.
-            if (!maybeSignIn.write(this.agreePolicyList, otherAction.agreePolicyList)) {
+            if (!Intrinsics.areEqual(this.agreePolicyList, otherAction.agreePolicyList)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.protectorName, otherAction.protectorName)) {
+            if (!Intrinsics.areEqual(this.protectorName, otherAction.protectorName)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.protectorEmail, otherAction.protectorEmail)) {
+            if (!Intrinsics.areEqual(this.protectorEmail, otherAction.protectorEmail)) {
                 return false;
             }
-            return maybeSignIn.write(this.protectorConfirmCode, otherAction.protectorConfirmCode);
+            return Intrinsics.areEqual(this.protectorConfirmCode, otherAction.protectorConfirmCode);
         }
     }
 }

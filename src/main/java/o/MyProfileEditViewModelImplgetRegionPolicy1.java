@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyProfileEditViewModelImplgetRegionPolicy1 {
 
@@ -12,7 +13,7 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
      * 16 and 32 mark modifier and the callbacks as omitted.
      */
     public static final void RegionPolicyContent(MyProfileEditViewModelImploptionVisibleFlow1 optionFlow, boolean enabled, LazySaveableStateHolderSaveableStateProvider11 modifier, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> firstCallback, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> secondCallback, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> thirdCallback, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
-        maybeSignIn.read(optionFlow, "");
+        Intrinsics.checkNotNullParameter(optionFlow, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup = composer.IconCompatParcelizer(-5501054);
         int dirty;
         // A slot is compared only when the caller left it at 0; otherwise the caller's bits are

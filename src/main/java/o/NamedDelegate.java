@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a name with a getItemDelegate; both fields are final.
  */
@@ -9,8 +11,8 @@ public final class NamedDelegate {
 
     public NamedDelegate(String name, getItemDelegate delegate) {
         super();
-        maybeSignIn.read(name, "");
-        maybeSignIn.read(delegate, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.name = name;
         this.delegate = delegate;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface NavigationEvent {
     final class MoveToProfileSet implements NavigationEvent {
         /**
@@ -8,7 +10,7 @@ public interface NavigationEvent {
         public final String encryptedPassword;
 
         public MoveToProfileSet(String str) {
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             encryptedPassword = str;
         }
 
@@ -34,7 +36,7 @@ public interface NavigationEvent {
                 return false;
             }
             MoveToProfileSet other = (MoveToProfileSet) obj;
-            if (!maybeSignIn.write(encryptedPassword, other.encryptedPassword)) {
+            if (!Intrinsics.areEqual(encryptedPassword, other.encryptedPassword)) {
                 return false;
             }
             return true;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NegatedBooleanRule extends TypedRule {
     private final int type = 6;
 
     public NegatedBooleanRule(Rule rule) {
         super(rule);
-        NullChecks.checkNotNull(rule, "");
+        Intrinsics.checkNotNull(rule, "");
     }
 
     @Override
@@ -18,7 +20,7 @@ public final class NegatedBooleanRule extends TypedRule {
      */
     @Override
     public final boolean isSatisfied(RuleInput input) {
-        NullChecks.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         return input.state.enabled;
     }
 

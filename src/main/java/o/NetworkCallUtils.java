@@ -3,6 +3,7 @@ package o;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrappers over ConnectivityManager calls. Each checks its receiver for null before the
@@ -10,19 +11,19 @@ import android.net.NetworkCapabilities;
  */
 public final class NetworkCallUtils {
 	public static final void unregister(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
-		NullChecks.checkParameter(connectivityManager, "");
-		NullChecks.checkParameter(networkCallback, "");
+		Intrinsics.checkNotNullParameter(connectivityManager, "");
+		Intrinsics.checkNotNullParameter(networkCallback, "");
 		connectivityManager.unregisterNetworkCallback(networkCallback);
 	}
 
 	public static final NetworkCapabilities getCapabilities(ConnectivityManager connectivityManager, Network network) {
-		NullChecks.checkParameter(connectivityManager, "");
+		Intrinsics.checkNotNullParameter(connectivityManager, "");
 		// Returns null when the platform does not know the network.
 		return connectivityManager.getNetworkCapabilities(network);
 	}
 
 	public static final boolean hasCapability(NetworkCapabilities networkCapabilities, int capability) {
-		NullChecks.checkParameter(networkCapabilities, "");
+		Intrinsics.checkNotNullParameter(networkCapabilities, "");
 		return networkCapabilities.hasCapability(capability);
 	}
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.net.NetworkRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NetworkRequestHelper {
     public static final NetworkRequestHelper INSTANCE = new NetworkRequestHelper();
@@ -9,16 +10,16 @@ final class NetworkRequestHelper {
     }
 
     public static int[] getCapabilities(NetworkRequest request) {
-        maybeSignIn.read(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         int[] capabilities = request.getCapabilities();
-        maybeSignIn.ResultReceiver(capabilities, "");
+        Intrinsics.checkNotNullExpressionValue(capabilities, "");
         return capabilities;
     }
 
     public static int[] getTransportTypes(NetworkRequest request) {
-        maybeSignIn.read(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         int[] transportTypes = request.getTransportTypes();
-        maybeSignIn.ResultReceiver(transportTypes, "");
+        Intrinsics.checkNotNullExpressionValue(transportTypes, "");
         return transportTypes;
     }
 }

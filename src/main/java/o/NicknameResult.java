@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.authentication.protector.ErrorType;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NicknameResult {
 
@@ -8,7 +9,7 @@ public abstract class NicknameResult {
 
         /**
          * May be null; hashCode returns 0 in that case, and equals compares through
-         * maybeSignIn.write.
+         * Intrinsics.areEqual.
          */
         public final String nickname;
 
@@ -33,7 +34,7 @@ public abstract class NicknameResult {
             if (this == other) {
                 return true;
             }
-            return (other instanceof Success) && maybeSignIn.write((Object) this.nickname, (Object) ((Success) other).nickname);
+            return (other instanceof Success) && Intrinsics.areEqual((Object) this.nickname, (Object) ((Success) other).nickname);
         }
     }
 
@@ -51,7 +52,7 @@ public abstract class NicknameResult {
          */
         public Failure(ErrorType errorType, String str) {
             super((byte) 0);
-            maybeSignIn.read(errorType, "");
+            Intrinsics.checkNotNullParameter(errorType, "");
             this.type = errorType;
             this.message = str;
         }
@@ -75,7 +76,7 @@ public abstract class NicknameResult {
             Failure failure = (Failure) other;
             // The type is compared by identity, so two Failures are equal only when they share the
             // same type instance and matching messages.
-            return this.type == failure.type && maybeSignIn.write((Object) this.message, (Object) failure.message);
+            return this.type == failure.type && Intrinsics.areEqual((Object) this.message, (Object) failure.message);
         }
     }
 

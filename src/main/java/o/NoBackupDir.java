@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoBackupDir {
     public static final NoBackupDir INSTANCE = new NoBackupDir();
@@ -12,13 +13,13 @@ public final class NoBackupDir {
 
     /**
      * Returns the app's no-backup files directory after passing both the context and the result to
-     * maybeSignIn.read and maybeSignIn.ResultReceiver.
+     * Intrinsics.checkNotNullParameter and Intrinsics.checkNotNullExpressionValue.
      */
     public final File getNoBackupDir(Context context) {
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Files in this directory are left out of Android auto backup.
         File noBackupFilesDir = context.getNoBackupFilesDir();
-        maybeSignIn.ResultReceiver(noBackupFilesDir, "");
+        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "");
         return noBackupFilesDir;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NormalChatRoomSettingContent {
     // Row with the profile image, the name, the "my profile" label and a trailing arrow icon.
     public static final void Content(final LazySaveableStateHolderSaveableStateProvider11 modifier, final NormalChatRoomSettingProfileState state, DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup, final int changed) {
         int $dirty;
-        maybeSignIn.read(modifier, "");
-        maybeSignIn.read(state, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // The fixed key ties every call of Content to one group. ContentBase uses a different key
         // (-915606637).
         startRestartGroup = startRestartGroup.IconCompatParcelizer(-440499446);
@@ -57,7 +59,7 @@ public final class NormalChatRoomSettingContent {
             final doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             // The key hash is written only when _init_lambda5() is true or the stored value
             // differs from compositeKeyHash. An equal hash triggers no write.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
@@ -123,7 +125,7 @@ public final class NormalChatRoomSettingContent {
     // White, clickable, padded container around the profile row.
     public static final void ContentBase(final NormalChatRoomSettingProfileState state, DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup, final int changed) {
         int $dirty;
-        maybeSignIn.read(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         startRestartGroup = startRestartGroup.IconCompatParcelizer(-915606637);
         final int $dirty2 = changed;
         // Mask 6 holds the caller's flags for state. When they are 0, ResultReceiver decides: 4
@@ -161,7 +163,7 @@ public final class NormalChatRoomSettingContent {
     }
 
     public static final NormalChatRoomSettingProfileState fromUserInfo(com.soldeno.lysn.userobject.UserInfo userInfo, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick) {
-        maybeSignIn.read(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         // A null userInfo and a null username both fall back to "", so the name handed to the
         // state is never null.
         String userName = userInfo != null ? userInfo.getUsername() : null;

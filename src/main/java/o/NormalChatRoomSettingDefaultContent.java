@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NormalChatRoomSettingDefaultContent {
     public static final NormalChatRoomSettingDefaultContent INSTANCE = new NormalChatRoomSettingDefaultContent();
     /**
@@ -10,7 +12,7 @@ public final class NormalChatRoomSettingDefaultContent {
 
     // Draws a 6dp spacer.
     public static GooglePlayServicesIncorrectManifestValueException render(getCurrentContentInsetRight rowScope, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
-        maybeSignIn.read(rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         // 17 keeps bits 16 and 1. The spacer is skipped only when that value is exactly 16.
         if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
             onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(6.0f)), composer);

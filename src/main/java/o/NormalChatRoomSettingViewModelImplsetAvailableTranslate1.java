@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
     /**
      * Draws one setting row: a column with the title and an optional subtitle, then an icon chosen
@@ -11,12 +13,12 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
         int modifierBits;
         // Only the arguments that must be non-null are checked here; subTitle may be null and is
         // handled where the subtitle is drawn.
-        maybeSignIn.read(modifier, "");
-        maybeSignIn.read(title, "");
-        maybeSignIn.read(checkedIcon, "");
-        maybeSignIn.read(uncheckedIcon, "");
-        maybeSignIn.read(disabledCheckedIcon, "");
-        maybeSignIn.read(disabledUncheckedIcon, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(checkedIcon, "");
+        Intrinsics.checkNotNullParameter(uncheckedIcon, "");
+        Intrinsics.checkNotNullParameter(disabledCheckedIcon, "");
+        Intrinsics.checkNotNullParameter(disabledUncheckedIcon, "");
         final DragGestureNodeinitializePointerInputNode1onDragStart1 groupComposer = composer.IconCompatParcelizer(-1490443813);
         int changedBits;
         // The composer is asked only when the caller left a slot at 0. The result is 4 when the
@@ -208,7 +210,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final doRegisterEventListener rowSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions do no write.
-            if (rowUpdater.isInserting() || !maybeSignIn.write(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.isInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -243,7 +245,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final doRegisterEventListener columnSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             // Same rule as the row: the key hash is rewritten only for a new node or a changed
             // value.
-            if (columnUpdater.isInserting() || !maybeSignIn.write(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.isInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -327,7 +329,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
      * to the row composable above.
      */
     public static final void ResultReceiver(final NormalChatRoomSettingViewModelImplshowChatDeleteDialog31 dialog, final DragGestureNodeinitializePointerInputNode1onDragStart1 composer, final int changed) {
-        maybeSignIn.read(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         final DragGestureNodeinitializePointerInputNode1onDragStart1 groupComposer = composer.IconCompatParcelizer(-187042100);
         int dirty;
         if ((changed & 0x6) == 0x0) {

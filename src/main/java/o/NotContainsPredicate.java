@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotContainsPredicate implements ValueFunction {
     public final NameCollection names;
 
@@ -11,7 +13,7 @@ public final class NotContainsPredicate implements ValueFunction {
     public final Object invoke(Object obj) {
         NameCollection names = this.names;
         String name = (String) obj;
-        NullChecks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         // True when the collection does not hold the name, using its own contains check.
         return Boolean.valueOf(!names.items().contains(name));
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a fixed adapter array; onEvent rejects a null source or event before touching it.
@@ -9,14 +10,14 @@ public final class ObserverSet implements StateChangeObserver {
     private final LifecycleAdapter[] observers;
 
     public ObserverSet(LifecycleAdapter[] observerArr) {
-        NullChecks.checkParameter(observerArr, "");
+        Intrinsics.checkNotNullParameter(observerArr, "");
         this.observers = observerArr;
     }
 
     @Override
     public final void onEvent(LifecycleSource source, Lifecycle.Event event) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
         new CallTracker();
         for (LifecycleAdapter observer : this.observers) {
         }

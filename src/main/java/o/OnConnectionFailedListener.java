@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Awaits every deferred value in the array. notCompletedCount starts at the array length, and each
@@ -59,7 +60,7 @@ final class OnConnectionFailedListener<T> {
         }
         Object ResultReceiver = setmethodkey.ResultReceiver();
         if (ResultReceiver == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            maybeSignIn.read(onusersignout, "");
+            Intrinsics.checkNotNullParameter(onusersignout, "");
         }
         return ResultReceiver;
     }
@@ -88,7 +89,7 @@ final class OnConnectionFailedListener<T> {
                 // to be non-null here.
                 CompletionHandle current = iconCompatParcelizer.write;
                 if (current == null) {
-                    maybeSignIn.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     handle = null;
                 } else {
                     handle = current;

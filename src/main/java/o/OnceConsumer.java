@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnceConsumer<T> extends LiveValue<T> {
     private final AtomicBoolean called = new AtomicBoolean(false);
@@ -24,8 +25,8 @@ public final class OnceConsumer<T> extends LiveValue<T> {
     @Override
     public final void observe(LifecycleOwner owner, Observer<? super T> observer) {
         OnceConsumer<T> self = this;
-        NullChecks.checkNotNullParameter(owner, "");
-        NullChecks.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         self.hasActiveObservers();
         super.observe(owner, value -> {
             // compareAndSet clears the flag, so each set value reaches only the first observer

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the open chat room password screen: a title, a description and a row of password icons.
@@ -17,10 +18,10 @@ public final class OpenChatRoomPasswordScreen {
                                   DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
         int flag;
         int dirty;
-        maybeSignIn.read(modifier, "");
-        maybeSignIn.read(groupName, "");
-        maybeSignIn.read(groupDesc, "");
-        maybeSignIn.read(items, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(groupName, "");
+        Intrinsics.checkNotNullParameter(groupDesc, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // Everything below works through the returned group rather than composer, up to the
         // restart scope taken at the end.
         DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(-229183175);
@@ -84,8 +85,8 @@ public final class OpenChatRoomPasswordScreen {
             getValueannotations.read nodeCompanion4 = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             // The key is stored and setKeyHash applied only when _init_lambda5 is true or
-            // maybeSignIn.write returns false for the stored key and compositeKey.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
+            // Intrinsics.areEqual returns false for the stored key and compositeKey.
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setKeyHash);
             }
@@ -125,7 +126,7 @@ public final class OpenChatRoomPasswordScreen {
             HorizontalAlignElement.IconCompatParcelizer(updater2, values2, getValueannotations.read.ResultReceiver());
             getValueannotations.read nodeCompanion9 = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener setKeyHash2 = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (updater2._init_lambda5() || !maybeSignIn.write(updater2.accessensureViewModelStore(), Integer.valueOf(innerKey))) {
+            if (updater2._init_lambda5() || !Intrinsics.areEqual(updater2.accessensureViewModelStore(), Integer.valueOf(innerKey))) {
                 updater2.RemoteActionCompatParcelizer(Integer.valueOf(innerKey));
                 updater2.IconCompatParcelizer(Integer.valueOf(innerKey), setKeyHash2);
             }
@@ -197,7 +198,7 @@ public final class OpenChatRoomPasswordScreen {
             HorizontalAlignElement.IconCompatParcelizer(updater3, values3, getValueannotations.read.ResultReceiver());
             getValueannotations.read nodeCompanion14 = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener setKeyHash3 = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (updater3._init_lambda5() || !maybeSignIn.write(updater3.accessensureViewModelStore(), Integer.valueOf(rowKey))) {
+            if (updater3._init_lambda5() || !Intrinsics.areEqual(updater3.accessensureViewModelStore(), Integer.valueOf(rowKey))) {
                 updater3.RemoteActionCompatParcelizer(Integer.valueOf(rowKey));
                 updater3.IconCompatParcelizer(Integer.valueOf(rowKey), setKeyHash3);
             }

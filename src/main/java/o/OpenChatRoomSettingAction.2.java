@@ -6,6 +6,7 @@ import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.Ope
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the open chat settings navigation: each invoke registers one destination per
@@ -58,7 +59,7 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
         ConnectionPoolImpluseConnection1
                 navigation = (ConnectionPoolImpluseConnection1) obj;
         // Called on the builder with an empty string before any route is added.
-        maybeSignIn.read(
+        Intrinsics.checkNotNullParameter(
                 navigation,
                 ""
         );

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the two outcome variants below; subclasses chain through the byte constructor, whose
  * argument is ignored.
@@ -47,9 +49,9 @@ public abstract class OpenChatRoomSettingViewModelImplspecialinlinedmap321 {
 
         public ShowDialog(getDStoreOrderID dstoreorderid) {
             super((byte) 0);
-            // The dialog is passed to maybeSignIn.read before being stored; hashCode below then
+            // The dialog is passed to Intrinsics.checkNotNullParameter before being stored; hashCode below then
             // calls dialog.hashCode() directly.
-            maybeSignIn.read(dstoreorderid, "");
+            Intrinsics.checkNotNullParameter(dstoreorderid, "");
             this.dialog = dstoreorderid;
         }
 
@@ -74,7 +76,7 @@ public abstract class OpenChatRoomSettingViewModelImplspecialinlinedmap321 {
             }
             // Equality rests on the dialog alone, matching hashCode, which also uses only the
             // dialog.
-            return maybeSignIn.write(this.dialog, ((ShowDialog) obj).dialog);
+            return Intrinsics.areEqual(this.dialog, ((ShowDialog) obj).dialog);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for one selectable font size entry; all five fields take part in equals and hashCode.
  */
@@ -11,8 +13,8 @@ public final class OpenChatRoomSettingViewModelImplupdateSearchPermissionState1 
     final boolean isNormal;
 
     public OpenChatRoomSettingViewModelImplupdateSearchPermissionState1(String text, int fontSize, boolean isNormal, boolean isChecked, setDataOwnerProductId<? super OpenChatRoomSettingViewModelImplhandleEvent7, GooglePlayServicesIncorrectManifestValueException> handleClickEvent) {
-        maybeSignIn.read(text, "");
-        maybeSignIn.read(handleClickEvent, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(handleClickEvent, "");
         this.text = text;
         this.fontSize = fontSize;
         this.isNormal = isNormal;
@@ -62,7 +64,7 @@ public final class OpenChatRoomSettingViewModelImplupdateSearchPermissionState1 
         OpenChatRoomSettingViewModelImplupdateSearchPermissionState1 openChatRoomSettingViewModelImplupdateSearchPermissionState1 = (OpenChatRoomSettingViewModelImplupdateSearchPermissionState1) obj;
         // The handler is compared too, so two states that differ only in their handler object are
         // unequal.
-        if (!maybeSignIn.write(this.text, openChatRoomSettingViewModelImplupdateSearchPermissionState1.text) || this.fontSize != openChatRoomSettingViewModelImplupdateSearchPermissionState1.fontSize || this.isNormal != openChatRoomSettingViewModelImplupdateSearchPermissionState1.isNormal || this.isChecked != openChatRoomSettingViewModelImplupdateSearchPermissionState1.isChecked || !maybeSignIn.write(this.handleClickEvent, openChatRoomSettingViewModelImplupdateSearchPermissionState1.handleClickEvent)) {
+        if (!Intrinsics.areEqual(this.text, openChatRoomSettingViewModelImplupdateSearchPermissionState1.text) || this.fontSize != openChatRoomSettingViewModelImplupdateSearchPermissionState1.fontSize || this.isNormal != openChatRoomSettingViewModelImplupdateSearchPermissionState1.isNormal || this.isChecked != openChatRoomSettingViewModelImplupdateSearchPermissionState1.isChecked || !Intrinsics.areEqual(this.handleClickEvent, openChatRoomSettingViewModelImplupdateSearchPermissionState1.handleClickEvent)) {
             return false;
         }
         return true;

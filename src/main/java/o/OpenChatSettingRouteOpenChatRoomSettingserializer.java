@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
     /**
@@ -9,7 +10,7 @@ public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
      */
     public static final void render(OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11, DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1, int i) {
         int flags;
-        maybeSignIn.read(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11, "");
+        Intrinsics.checkNotNullParameter(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = dragGestureNodeinitializePointerInputNode1onDragStart1.IconCompatParcelizer(-1081763335);
         // If neither bit of mask 6 is set, the argument is checked here: 4 means changed, 2 means
         // unchanged; bit 8 picks which comparison is used.
@@ -43,7 +44,7 @@ public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
             ScrollableNodeonKeyEvent11 secondState = (ScrollableNodeonKeyEvent11) secondRemembered;
             FriendsFragmentspecialinlinedviewModelsdefault1 friendsFragmentspecialinlinedviewModelsdefault1 = FriendsFragmentspecialinlinedviewModelsdefault1.RemoteActionCompatParcelizer_3;
             Resources resources = BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources();
-            maybeSignIn.ResultReceiver(resources, "");
+            Intrinsics.checkNotNullExpressionValue(resources, "");
             float dimension = invoke8aCASmQ.ResultReceiver(FriendsFragmentspecialinlinedviewModelsdefault1.write(resources, BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.ResultReceiver()));
             BoxWithConstraintsKtBoxWithConstraints11 firstValue = AspectRatioElement.ResultReceiver(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11.IconCompatParcelizer(), composer);
             BoxWithConstraintsKtBoxWithConstraints11 secondValue = AspectRatioElement.ResultReceiver(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11.ResultReceiver(), composer);

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenChatSettingTabsAction implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object obj) {
 
         // The argument must be a getParentMenu; the ResultReceiver result is returned unchanged.
-        maybeSignIn.read((getParentMenu) obj, "");
+        Intrinsics.checkNotNullParameter((getParentMenu) obj, "");
         setHasNonEmbeddedTabs.RemoteActionCompatParcelizer tabsWriter = setHasNonEmbeddedTabs.write;
        return setHasNonEmbeddedTabs.ResultReceiver();
 

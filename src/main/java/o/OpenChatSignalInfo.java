@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Only the setItemList class decides the result; the argument itself is passed to maybeSignIn.read
+ * Only the setItemList class decides the result; the argument itself is passed to Intrinsics.checkNotNullParameter
  * and otherwise unused.
  */
 public final class OpenChatSignalInfo implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object obj) {
-        maybeSignIn.read((setItemList) obj, "");
+        Intrinsics.checkNotNullParameter((setItemList) obj, "");
         return reconnect.read(setItemList.class).ResultReceiver();
     }
 }

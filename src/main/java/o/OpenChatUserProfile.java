@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a photo at the given size: the image when ready, a tinted expired icon for the two other
@@ -19,7 +20,7 @@ public final class OpenChatUserProfile implements getApiKey {
         EGLManagerExternalSyntheticLambda1 rect = (EGLManagerExternalSyntheticLambda1) obj;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
         Integer changedBits = (Integer) obj3;
-        maybeSignIn.read(rect, "");
+        Intrinsics.checkNotNullParameter(rect, "");
         EGLManagerExternalSyntheticLambda3 photo = rect.IconCompatParcelizer();
         if (photo instanceof EGLManagerExternalSyntheticLambda3.write) {
             // Each branch opens and closes its own group under a distinct key, keeping the
@@ -27,7 +28,7 @@ public final class OpenChatUserProfile implements getApiKey {
             composer.read(838558299);
             setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(rect.read(), "menu item image", layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, size), null, null, 0.0f, null, composer, 432, 120);
             composer.send();
-        } else if (maybeSignIn.write(photo, EGLManagerExternalSyntheticLambda3.IconCompatParcelizer.IconCompatParcelizer) || maybeSignIn.write(photo, EGLManagerExternalSyntheticLambda3.ResultReceiver.ResultReceiver)) {
+        } else if (Intrinsics.areEqual(photo, EGLManagerExternalSyntheticLambda3.IconCompatParcelizer.IconCompatParcelizer) || Intrinsics.areEqual(photo, EGLManagerExternalSyntheticLambda3.ResultReceiver.ResultReceiver)) {
             composer.read(838917000);
             TextFieldSelectionManager_androidKttextFieldMagnifier1211 painter = ComposeUiNodeCompanionSetViewConfiguration1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_photo_expired, composer, 0);
             LazySaveableStateHolderSaveableStateProvider11 modifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, size);

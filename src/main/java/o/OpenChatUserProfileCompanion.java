@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenChatUserProfileCompanion {
     /**
      * Composable that draws one profile row: an image, the name, the description and a divider,
@@ -7,7 +9,7 @@ public final class OpenChatUserProfileCompanion {
      */
     public static final void openChatUserProfile(final getItemList item, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, final int flags) {
         int dirty;
-        maybeSignIn.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.startRestartGroup(360121186);
         // When the caller has not already said whether item changed, ask the composer. 4 means
         // item changed and 2 means it is the same.
@@ -59,7 +61,7 @@ public final class OpenChatUserProfileCompanion {
             final doRegisterEventListener setCompositeKeyHash = getValueannotations.read.getSetCompositeKeyHash();
             // The key hash is pushed only when the node is new or the remembered hash differs,
             // which avoids a redundant set.
-            if (updater.getInserting() || !maybeSignIn.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

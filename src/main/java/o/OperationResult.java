@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of an operation: either a Success carrying a boolean, or a Failure carrying a code and a
  * message.
@@ -92,7 +94,7 @@ public abstract class OperationResult {
                 return false;
             }
             Failure failure = (Failure) obj;
-            if (this.code != failure.code || !NullChecks.areEqual(this.msg, failure.msg)) {
+            if (this.code != failure.code || !Intrinsics.areEqual(this.msg, failure.msg)) {
                 return false;
             }
             return true;

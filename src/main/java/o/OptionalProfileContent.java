@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalProfileContent implements ThreeArgFunction {
     private Context context;
@@ -34,7 +35,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
         ContentPadding padding = (ContentPadding) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Integer) obj3).intValue();
-        NullChecks.checkParameter(padding, "");
+        Intrinsics.checkNotNullParameter(padding, "");
         // When bits 2 and 4 are both clear, the caller did not report padding's state, so it is
         // decided here: 4 if padding changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -74,7 +75,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
             TwoArgFunction boxKeySetter = UiNode.Operations.keyHashSetter();
             // The key hash is stored and applied only on insert or when it differs from the
             // remembered value, so an unchanged hash causes no update.
-            if (boxUpdater.isInserting() || !NullChecks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.isInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxKeySetter);
             }
@@ -108,7 +109,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
             NodeUpdater.set(columnUpdater, columnLocals, UiNode.Operations.localValuesSetter());
             operations = UiNode.OPERATIONS;
             TwoArgFunction columnKeySetter = UiNode.Operations.keyHashSetter();
-            if (columnUpdater.isInserting() || !NullChecks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.isInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
@@ -140,7 +141,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
             NodeUpdater.set(bannerUpdater, bannerLocals, UiNode.Operations.localValuesSetter());
             operations = UiNode.OPERATIONS;
             TwoArgFunction bannerKeySetter = UiNode.Operations.keyHashSetter();
-            if (bannerUpdater.isInserting() || !NullChecks.areEqual(bannerUpdater.rememberedValue(), Integer.valueOf(bannerKeyHash))) {
+            if (bannerUpdater.isInserting() || !Intrinsics.areEqual(bannerUpdater.rememberedValue(), Integer.valueOf(bannerKeyHash))) {
                 bannerUpdater.updateRememberedValue(Integer.valueOf(bannerKeyHash));
                 bannerUpdater.apply(Integer.valueOf(bannerKeyHash), bannerKeySetter);
             }
@@ -150,7 +151,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
             // The string resource is formatted with one integer argument, 14, so the resource text
             // must take exactly one integer placeholder.
             String message = ResourceStrings.format(context, R.string.member_type_kid_verification_message, new Object[]{Integer.valueOf(14)});
-            NullChecks.checkValue(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             long textColor = ColorResources.colorResource(R.color.clr_bk_30, composer);
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(16);
@@ -185,7 +186,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
             NodeUpdater.set(contentUpdater, contentLocals, UiNode.Operations.localValuesSetter());
             operations = UiNode.OPERATIONS;
             TwoArgFunction contentKeySetter = UiNode.Operations.keyHashSetter();
-            if (contentUpdater.isInserting() || !NullChecks.areEqual(contentUpdater.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+            if (contentUpdater.isInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
                 contentUpdater.apply(Integer.valueOf(contentKeyHash), contentKeySetter);
             }

@@ -5,6 +5,7 @@ import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostSignIn;
 import com.soldeno.lysn.data.model.api.ResponsePostSignUp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalProfileViewModel$SignUpListener implements IOnRequestListener {
     private OptionalProfileViewModel owner;

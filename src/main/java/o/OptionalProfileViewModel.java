@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds state for the optional region, birthday and gender fields and for the policy behind each

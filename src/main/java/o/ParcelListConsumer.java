@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelListConsumer implements ValueObserver {
     private StateHolderProvider holder;
@@ -12,8 +13,8 @@ public final class ParcelListConsumer implements ValueObserver {
         // The holder is looked up on every change, and the list is written into its first
         // delegated property.
         ListStateHolder it = (ListStateHolder) holder.lazyStateHolder.getValue();
-        NullChecks.checkNotNull(list);
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNull(list);
+        Intrinsics.checkNotNullParameter(list, "");
         it.listDelegate.setValue(it, ListStateHolder.delegatedProperties[0], list);
     }
 

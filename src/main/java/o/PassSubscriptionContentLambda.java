@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the five values the content reads. The only objects made during invoke are the two
  * handlers, the line-height setting and the title style.
@@ -83,11 +85,11 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             HorizontalAlignElement.IconCompatParcelizer(updater, currentCompositionLocalMap, getValueannotations.read.ResultReceiver());
             nodeCompanion = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener materialized = getValueannotations.read.RemoteActionCompatParcelizer();
-            // The stored value is rewritten only when _init_lambda5 is true or maybeSignIn.write
+            // The stored value is rewritten only when _init_lambda5 is true or Intrinsics.areEqual
             // reports that the stored value does not match cxt. With an unchanged cxt both calls
             // are skipped. The four blocks below follow the same rule.
             if (updater._init_lambda5()
-                    || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(cxt))) {
+                    || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(cxt))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(cxt));
                 updater.IconCompatParcelizer(Integer.valueOf(cxt), materialized);
             }
@@ -146,7 +148,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 nodeCompanion = getValueannotations.IconCompatParcelizer_3;
                 doRegisterEventListener materialized2 = getValueannotations.read.RemoteActionCompatParcelizer();
                 if (updater2._init_lambda5()
-                        || !maybeSignIn.write(updater2.accessensureViewModelStore(), Integer.valueOf(cxt2))) {
+                        || !Intrinsics.areEqual(updater2.accessensureViewModelStore(), Integer.valueOf(cxt2))) {
                     updater2.RemoteActionCompatParcelizer(Integer.valueOf(cxt2));
                     updater2.IconCompatParcelizer(Integer.valueOf(cxt2), materialized2);
                 }
@@ -190,7 +192,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 nodeCompanion = getValueannotations.IconCompatParcelizer_3;
                 doRegisterEventListener materialized3 = getValueannotations.read.RemoteActionCompatParcelizer();
                 if (updater3._init_lambda5()
-                        || !maybeSignIn.write(updater3.accessensureViewModelStore(), Integer.valueOf(cxt3))) {
+                        || !Intrinsics.areEqual(updater3.accessensureViewModelStore(), Integer.valueOf(cxt3))) {
                     updater3.RemoteActionCompatParcelizer(Integer.valueOf(cxt3));
                     updater3.IconCompatParcelizer(Integer.valueOf(cxt3), materialized3);
                 }
@@ -225,7 +227,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 nodeCompanion = getValueannotations.IconCompatParcelizer_3;
                 doRegisterEventListener materialized4 = getValueannotations.read.RemoteActionCompatParcelizer();
                 if (updater4._init_lambda5()
-                        || !maybeSignIn.write(updater4.accessensureViewModelStore(), Integer.valueOf(cxt4))) {
+                        || !Intrinsics.areEqual(updater4.accessensureViewModelStore(), Integer.valueOf(cxt4))) {
                     updater4.RemoteActionCompatParcelizer(Integer.valueOf(cxt4));
                     updater4.IconCompatParcelizer(Integer.valueOf(cxt4), materialized4);
                 }
@@ -284,7 +286,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 nodeCompanion = getValueannotations.IconCompatParcelizer_3;
                 doRegisterEventListener materialized5 = getValueannotations.read.RemoteActionCompatParcelizer();
                 if (updater5._init_lambda5()
-                        || !maybeSignIn.write(updater5.accessensureViewModelStore(), Integer.valueOf(cxt5))) {
+                        || !Intrinsics.areEqual(updater5.accessensureViewModelStore(), Integer.valueOf(cxt5))) {
                     updater5.RemoteActionCompatParcelizer(Integer.valueOf(cxt5));
                     updater5.IconCompatParcelizer(Integer.valueOf(cxt5), materialized5);
                 }

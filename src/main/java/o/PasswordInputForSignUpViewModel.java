@@ -6,6 +6,7 @@ import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetSignUpOAuthURL;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the sign-up password screen. Each private or package holder is exposed through a
@@ -63,9 +64,9 @@ public final class PasswordInputForSignUpViewModel extends instantiate {
                 }
             }
         };
-        maybeSignIn.read(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         Object value = repository.apiService.getValue();
-        maybeSignIn.ResultReceiver(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         UserApi.getSignUpOAuthUrl((UserApi) value).IconCompatParcelizer((toScopeString) new Announce$RequestCallback(null, listener));
     }
 

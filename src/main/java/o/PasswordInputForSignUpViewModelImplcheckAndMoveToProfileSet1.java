@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments read from a Bundle: a required, non-null policy array plus three optional strings that
@@ -20,7 +21,7 @@ public final class PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 
 
     private PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1(String[] agreePolicyList,
             String protectorName, String protectorEmail, String protectorConfirmCode) {
-        maybeSignIn.read(agreePolicyList, "");
+        Intrinsics.checkNotNullParameter(agreePolicyList, "");
         this.agreePolicyList = agreePolicyList;
         this.protectorName = protectorName;
         this.protectorEmail = protectorEmail;
@@ -37,7 +38,7 @@ public final class PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 
     }
 
     public static final PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 fromBundle(Bundle bundle) {
-        maybeSignIn.read(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // Set the class loader before any read so parcelled values in the bundle resolve against
         // this app's classes.
         bundle.setClassLoader(PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1.class.getClassLoader());
@@ -85,9 +86,9 @@ public final class PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 
                 return false;
             }
             PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 other = (PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1) obj;
-            // Any field pair that maybeSignIn.write rejects makes the objects unequal. The same
+            // Any field pair that Intrinsics.areEqual rejects makes the objects unequal. The same
             // object always compares equal without checking fields.
-            if (!maybeSignIn.write(this.agreePolicyList, other.agreePolicyList) || !maybeSignIn.write(this.protectorName, other.protectorName) || !maybeSignIn.write(this.protectorEmail, other.protectorEmail) || !maybeSignIn.write(this.protectorConfirmCode, other.protectorConfirmCode)) {
+            if (!Intrinsics.areEqual(this.agreePolicyList, other.agreePolicyList) || !Intrinsics.areEqual(this.protectorName, other.protectorName) || !Intrinsics.areEqual(this.protectorEmail, other.protectorEmail) || !Intrinsics.areEqual(this.protectorConfirmCode, other.protectorConfirmCode)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordInputForSignUpViewModelImplhandleEvent1 {
     public static final Companion Companion = new Companion((byte) 0);
@@ -59,7 +60,7 @@ public final class PasswordInputForSignUpViewModelImplhandleEvent1 {
                     return false;
                 }
                 ActionMoveToPolicyDetail other = (ActionMoveToPolicyDetail) obj;
-                if (this.dontalkWebviewMode != other.dontalkWebviewMode || !maybeSignIn.write(this.policyMsgType, other.policyMsgType)) {
+                if (this.dontalkWebviewMode != other.dontalkWebviewMode || !Intrinsics.areEqual(this.policyMsgType, other.policyMsgType)) {
                     return false;
                 }
             }

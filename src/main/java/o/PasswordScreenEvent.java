@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events sent from the password screen; subclasses go through the byte constructor, whose marker
  * value is never read.
@@ -56,8 +58,8 @@ public abstract class PasswordScreenEvent {
 
         public PasswordChanged(String password, String confirmPassword, boolean hasPasswordFocus, boolean hasConfirmPasswordFocus) {
             super((byte) 0);
-            maybeSignIn.read(password, "");
-            maybeSignIn.read(confirmPassword, "");
+            Intrinsics.checkNotNullParameter(password, "");
+            Intrinsics.checkNotNullParameter(confirmPassword, "");
             this.password = password;
             this.confirmPassword = confirmPassword;
             this.hasPasswordFocus = hasPasswordFocus;
@@ -89,10 +91,10 @@ public abstract class PasswordScreenEvent {
             }
             PasswordChanged passwordChanged = (PasswordChanged) obj;
             // All four fields take part, so two events differ if only a focus flag differs.
-            if (!maybeSignIn.write(this.password, passwordChanged.password)) {
+            if (!Intrinsics.areEqual(this.password, passwordChanged.password)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.confirmPassword, passwordChanged.confirmPassword)) {
+            if (!Intrinsics.areEqual(this.confirmPassword, passwordChanged.confirmPassword)) {
                 return false;
             }
             if (this.hasPasswordFocus != passwordChanged.hasPasswordFocus) {
@@ -140,8 +142,8 @@ public abstract class PasswordScreenEvent {
 
         public NextClicked(String password, String confirmPassword) {
             super((byte) 0);
-            maybeSignIn.read(password, "");
-            maybeSignIn.read(confirmPassword, "");
+            Intrinsics.checkNotNullParameter(password, "");
+            Intrinsics.checkNotNullParameter(confirmPassword, "");
             this.password = password;
             this.confirmPassword = confirmPassword;
         }
@@ -167,10 +169,10 @@ public abstract class PasswordScreenEvent {
                 return false;
             }
             NextClicked nextClicked = (NextClicked) obj;
-            if (!maybeSignIn.write(this.password, nextClicked.password)) {
+            if (!Intrinsics.areEqual(this.password, nextClicked.password)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.confirmPassword, nextClicked.confirmPassword)) {
+            if (!Intrinsics.areEqual(this.confirmPassword, nextClicked.confirmPassword)) {
                 return false;
             }
             return true;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container that never takes layout space. It measures 0x0, ignores requestLayout and lays out
@@ -51,7 +52,7 @@ public class PathComponentpathMeasure2 extends ViewGroup {
             View child = getChildAt(i);
             // Every child is cast to MeasuringIntrinsicsIntrinsicMinMax, so any other child type
             // throws ClassCastException.
-            maybeSignIn.RemoteActionCompatParcelizer(child, "");
+            Intrinsics.checkNotNull(child, "");
             if (((MeasuringIntrinsicsIntrinsicMinMax) child).onReceiveResult()) {
                 shouldDraw = true;
                 break;

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 @SingleInstance
 public final class PathResolver {
@@ -13,8 +14,8 @@ public final class PathResolver {
      * newPath is null it gives oldPath.
      */
     public static String resolve(String basePath, String newPath, String oldPath) {
-        NullChecks.requireParameter(basePath, "");
-        NullChecks.requireParameter(oldPath, "");
+        Intrinsics.checkNotNullParameter(basePath, "");
+        Intrinsics.checkNotNullParameter(oldPath, "");
         if (newPath != null) {
             String str = File.separator;
             String sb2 = new StringBuilder().append(basePath).append(str).append(newPath).toString();

@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the photo screen actions; subclasses reach the private constructor through the byte
@@ -22,7 +23,7 @@ public abstract class PhotoAction {
 
         public TakePhotoWithCamera(MultiPhotoSelectModel multiPhotoSelectModel) {
             super((byte) 0);
-            maybeSignIn.read(multiPhotoSelectModel, "");
+            Intrinsics.checkNotNullParameter(multiPhotoSelectModel, "");
             this.model = multiPhotoSelectModel;
         }
 
@@ -43,7 +44,7 @@ public abstract class PhotoAction {
                 return false;
             }
             TakePhotoWithCamera takePhotoWithCamera = (TakePhotoWithCamera) obj;
-            if (!maybeSignIn.write(this.model, takePhotoWithCamera.model)) {
+            if (!Intrinsics.areEqual(this.model, takePhotoWithCamera.model)) {
                 return false;
             }
             return true;
@@ -92,7 +93,7 @@ public abstract class PhotoAction {
          */
         public ChangeToThumbnail(String str, int i, int i2) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.thumbnailImageLocalPath = str;
             this.position = i;
             this.coordinate = i2;
@@ -122,7 +123,7 @@ public abstract class PhotoAction {
                 return false;
             }
             ChangeToThumbnail changeToThumbnail = (ChangeToThumbnail) obj;
-            if (!maybeSignIn.write(this.thumbnailImageLocalPath, changeToThumbnail.thumbnailImageLocalPath)) {
+            if (!Intrinsics.areEqual(this.thumbnailImageLocalPath, changeToThumbnail.thumbnailImageLocalPath)) {
                 return false;
             }
             if (this.position != changeToThumbnail.position) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaceholderSource {
     public static final int DEFAULT_VALUE;
@@ -17,7 +18,7 @@ public abstract class PlaceholderSource {
          */
         public Content(TwoArgFunction<? super ComposeContext, ? super Integer, NoResult> twoArgFunction) {
             super((byte) 0);
-            NullChecks.checkParameter(twoArgFunction, "");
+            Intrinsics.checkNotNullParameter(twoArgFunction, "");
             this.content = (TwoArgFunction<ComposeContext, Integer, NoResult>) twoArgFunction;
         }
     }
@@ -55,8 +56,8 @@ public abstract class PlaceholderSource {
      * the drawable function.
      */
     public final <T> LoadRequest<T> resolve(SingleArgFunction<? super Integer, ? extends LoadRequest<T>> fromResource, SingleArgFunction<? super Drawable, ? extends LoadRequest<T>> fromDrawable) {
-        NullChecks.checkParameter(fromResource, "");
-        NullChecks.checkParameter(fromDrawable, "");
+        Intrinsics.checkNotNullParameter(fromResource, "");
+        Intrinsics.checkNotNullParameter(fromDrawable, "");
         if (this instanceof OfDrawable) {
             return fromDrawable.invoke(((OfDrawable) this).drawable);
         }

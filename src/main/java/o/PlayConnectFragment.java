@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayConnectFragment extends BaseFragment {
     private FragmentPlayConnectBinding binding;
@@ -28,18 +29,18 @@ public final class PlayConnectFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         BaseBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_play_connect, viewGroup, false);
-        NullChecks.checkValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         FragmentPlayConnectBinding playConnectBinding = (FragmentPlayConnectBinding) inflated;
         // The binding is kept in a field so onViewCreated can add content to its container later.
         this.binding = playConnectBinding;
         if (playConnectBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             playConnectBinding = null;
         }
         View view = playConnectBinding.rootView;
-        NullChecks.checkValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // Clears any click listener on the root view.
         view.setOnClickListener(null);
         return view;
@@ -47,7 +48,7 @@ public final class PlayConnectFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         // The connect view is added only when a starUserIdx argument is present; otherwise the
@@ -56,13 +57,13 @@ public final class PlayConnectFragment extends BaseFragment {
             String string = arguments.getString("starUserIdx");
             if (string != null) {
                 Context requireContext = requireContext();
-                NullChecks.checkValue(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 PlayConnectView playConnectView = new PlayConnectView(requireContext, string);
                 // Both -1 values are MATCH_PARENT, so the view fills the container.
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
                 FragmentPlayConnectBinding playConnectBinding = this.binding;
                 if (playConnectBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     playConnectBinding = null;
                 }
                 playConnectBinding.container.addView(playConnectView, layoutParams);

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the play wait screen, optionally with a star user view filling its content area, and
@@ -22,24 +23,24 @@ public final class PlayWaitFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        maybeSignIn.read(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         getDisplayCutout inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_play_wait, viewGroup, false);
-        maybeSignIn.ResultReceiver(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         PlayWaitBinding playWaitBinding = (PlayWaitBinding) inflated;
         this.binding = playWaitBinding;
         if (playWaitBinding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             playWaitBinding = null;
         }
         View view = playWaitBinding.rootLayout;
-        maybeSignIn.ResultReceiver(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         view.setOnClickListener((View.OnClickListener) null);
         return view;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        maybeSignIn.read(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         PlayWaitBinding playWaitBinding = null;
@@ -48,13 +49,13 @@ public final class PlayWaitFragment extends BaseFragment {
         String string = arguments != null ? arguments.getString("starUserIdx") : null;
         if (string != null) {
             Context requireContext = requireContext();
-            maybeSignIn.ResultReceiver(requireContext, "");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "");
             StarUserView starUserView = new StarUserView(requireContext, string);
             // -1 is MATCH_PARENT for both width and height, so the view fills the container.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
             PlayWaitBinding playWaitBinding2 = this.binding;
             if (playWaitBinding2 == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 playWaitBinding2 = null;
             }
             playWaitBinding2.contentContainer.addView((View) starUserView, (ViewGroup.LayoutParams) layoutParams);
@@ -62,7 +63,7 @@ public final class PlayWaitFragment extends BaseFragment {
         }
         PlayWaitBinding playWaitBinding3 = this.binding;
         if (playWaitBinding3 == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             playWaitBinding = playWaitBinding3;
         }

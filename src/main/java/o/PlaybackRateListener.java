@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackRateListener implements NestfgetplaybackListeners {
     /**
      * Holds the latest rate and starts as null before any rate is set.
@@ -12,7 +14,7 @@ public final class PlaybackRateListener implements NestfgetplaybackListeners {
 
     @Override // o.NestfgetplaybackListeners
     public final void IconCompatParcelizer(updatePlaybackRate rate) {
-        maybeSignIn.read(rate, "");
+        Intrinsics.checkNotNullParameter(rate, "");
         this.subject.RemoteActionCompatParcelizer(rate);
     }
 

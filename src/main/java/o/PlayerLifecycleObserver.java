@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hooks player setup and teardown to lifecycle events; each event acts only on the API levels
@@ -23,8 +24,8 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         VideoPlayerController playerController = this.playerController;
         PlayerView playerView = this.playerView;
         ValueFlow<ExoPlayer> playerState = this.playerState;
-        NullChecks.checkNotNullParameter(owner, "");
-        NullChecks.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // From API 24 the player follows ON_START/ON_STOP, below that ON_RESUME/ON_PAUSE
         switch (event) {
             case ON_START:

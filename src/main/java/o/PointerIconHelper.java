@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PointerIconHelper {
     public static final PointerIconHelper INSTANCE = new PointerIconHelper();
@@ -25,9 +26,9 @@ final class PointerIconHelper {
 
     public static void applyPointerIcon(View view, ProgressIndicatorKtCircularProgressIndicatorstartAngle1 progressIndicatorKtCircularProgressIndicatorstartAngle1) {
         PointerIcon pointerIcon = getPointerIcon(view.getContext(), progressIndicatorKtCircularProgressIndicatorstartAngle1);
-        // setPointerIcon runs only when maybeSignIn.write returns false for the current and
+        // setPointerIcon runs only when Intrinsics.areEqual returns false for the current and
         // resolved icons.
-        if (!maybeSignIn.write(view.getPointerIcon(), pointerIcon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), pointerIcon)) {
             view.setPointerIcon(pointerIcon);
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates through the RouteScope passed in, not a stored navigator.
@@ -12,7 +13,7 @@ public final class PoolNavigator implements UnaryFunction {
     public final Object invoke(Object obj) {
         final String str = this.roomId;
         RouteScope routeScope = (RouteScope) obj;
-        NullChecks.checkParameter(routeScope, "");
+        Intrinsics.checkNotNullParameter(routeScope, "");
         // A fresh Status is built for each navigation.
         routeScope.navigate(new ChatRoomSettingRoute.NormalChatRoomSetting(str), new Status());
         return GooglePlayServicesIncorrectManifestValueException.read;

@@ -5,6 +5,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reusable query kept in a pool keyed by capacity; arguments are bound by index starting at 1.
 public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
@@ -56,7 +57,7 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
 
     @Override // androidx.sqlite.db.SupportSQLiteQuery
     public final void bindTo(SqlProgram program) {
-        NullChecks.checkParameter(program, "");
+        Intrinsics.checkNotNullParameter(program, "");
         // Only indexes 1..count are bound; count can be below capacity when a larger pooled
         // instance is reused, and higher slots are ignored.
         int argCount = this.count;
@@ -116,14 +117,14 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
 
     @Override // o.SqlProgram
     public final void bindString(int i, String value) {
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.types[i] = 4;
         this.strings[i] = value;
     }
 
     @Override // o.SqlProgram
     public final void bindBlob(int i, byte[] value) {
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.types[i] = 5;
         this.blobs[i] = value;
     }
@@ -143,7 +144,7 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
                 // For example, 16 entries gives 6 removals from the top keys, leaving 10.
                 int size = treeMap.size() - 10;
                 Iterator<Integer> it = treeMap.descendingKeySet().iterator();
-                NullChecks.checkValue(it, "");
+                Intrinsics.checkNotNullExpressionValue(it, "");
                 while (true) {
                     // remaining is taken before the check, so the loop removes exactly size keys.
                     int remaining = size - 1;
@@ -172,7 +173,7 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
         }
 
         public static PooledQuery obtain(String sql, int argCount) {
-            NullChecks.checkParameter(sql, "");
+            Intrinsics.checkNotNullParameter(sql, "");
             synchronized (PooledQuery.POOL) {
                 // ceilingEntry picks the smallest pooled capacity that is at least argCount, so a
                 // request for 3 arguments may reuse a capacity-8 instance.
@@ -182,10 +183,10 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
                     // caller gets it until it is recycled.
                     PooledQuery.POOL.remove(ceilingEntry.getKey());
                     PooledQuery pooledQuery = ceilingEntry.getValue();
-                    NullChecks.checkParameter(sql, "");
+                    Intrinsics.checkNotNullParameter(sql, "");
                     pooledQuery.query = sql;
                     pooledQuery.count = argCount;
-                    NullChecks.checkNotNull(pooledQuery);
+                    Intrinsics.checkNotNull(pooledQuery);
                     return pooledQuery;
                 }
                 VoidResult unit = VoidResult.INSTANCE;
@@ -193,7 +194,7 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
             // When nothing fits, a new instance is sized exactly to argCount; argCount 0 gives
             // arrays of length 1.
             PooledQuery newQuery = new PooledQuery(argCount, (byte) 0);
-            NullChecks.checkParameter(sql, "");
+            Intrinsics.checkNotNullParameter(sql, "");
             newQuery.query = sql;
             newQuery.count = argCount;
             return newQuery;
@@ -204,7 +205,7 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
          * into this instance through a forwarding program.
          */
         public static PooledQuery obtain(SupportSQLiteQuery supportSQLiteQuery) {
-            NullChecks.checkParameter(supportSQLiteQuery, "");
+            Intrinsics.checkNotNullParameter(supportSQLiteQuery, "");
             final PooledQuery pooledQuery = obtain(supportSQLiteQuery.getSql(), supportSQLiteQuery.getArgCount());
             supportSQLiteQuery.bindTo(new SqlProgram() {
                 @Override
@@ -214,7 +215,7 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
 
                 @Override
                 public final void bindString(int i, String value) {
-                    NullChecks.checkParameter(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     pooledQuery.bindString(i, value);
                 }
 
@@ -235,7 +236,7 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
 
                 @Override
                 public final void bindBlob(int i, byte[] value) {
-                    NullChecks.checkParameter(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     pooledQuery.bindBlob(i, value);
                 }
             });
@@ -259,8 +260,8 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
                     double doubleValue;
                     String text;
                     byte[] blob;
-                    NullChecks.checkParameter(statement, "");
-                    NullChecks.checkParameter(statement, "");
+                    Intrinsics.checkNotNullParameter(statement, "");
+                    Intrinsics.checkNotNullParameter(statement, "");
                     // Same walk as bindTo: indexes 1..count, unbound types skipped, null strings
                     // or blobs rejected.
                     i = 1;

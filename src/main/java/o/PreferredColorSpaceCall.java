@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferredColorSpaceCall implements getContextFeatureId {
     private ImageHeaderParserImageType type;
@@ -22,8 +23,8 @@ public final class PreferredColorSpaceCall implements getContextFeatureId {
         invalidateAnchorPositionInfo info = (invalidateAnchorPositionInfo) infoArg;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
         Integer changed = (Integer) changedArg;
-        maybeSignIn.read(view, "");
-        maybeSignIn.read(info, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(info, "");
         onMenuItemSelected<Intent> launcher = this.type.write;
         access2600.IconCompatParcelizer value = (access2600.IconCompatParcelizer) ((BoxWithConstraintsKtBoxWithConstraints11) this.valueHolder).getValue();
         // A missing value, or a value whose text is null, is shown as the empty string.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrefixConcatenator implements setDataOwnerProductId {
     private String prefix;
 
@@ -14,7 +16,7 @@ public final class PrefixConcatenator implements setDataOwnerProductId {
     public final Object invoke(Object obj) {
         String str = this.prefix;
         String str2 = (String) obj;
-        maybeSignIn.read(str2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         return str + str2;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable preview state. color, pattern and backgroundImagePath may be null in hashCode. The
  * three text colors may not.
@@ -14,9 +16,9 @@ public final class PreviewUiState {
     public final String textUnReadCountColor;
 
     public PreviewUiState(int index, String color, String pattern, String backgroundImagePath, String textColor, String textDateColor, String textUnReadCountColor) {
-        maybeSignIn.read(textColor, "");
-        maybeSignIn.read(textDateColor, "");
-        maybeSignIn.read(textUnReadCountColor, "");
+        Intrinsics.checkNotNullParameter(textColor, "");
+        Intrinsics.checkNotNullParameter(textDateColor, "");
+        Intrinsics.checkNotNullParameter(textUnReadCountColor, "");
         this.index = index;
         this.color = color;
         this.pattern = pattern;
@@ -66,18 +68,18 @@ public final class PreviewUiState {
             PreviewUiState other = (PreviewUiState) obj;
             if (this.index != other.index) {
                 return false;
-            } else if (!maybeSignIn.write(this.color, other.color)) {
+            } else if (!Intrinsics.areEqual(this.color, other.color)) {
                 return false;
-            } else if (!maybeSignIn.write(this.pattern, other.pattern)) {
+            } else if (!Intrinsics.areEqual(this.pattern, other.pattern)) {
                 return false;
-            } else if (!maybeSignIn.write(this.backgroundImagePath, other.backgroundImagePath)) {
+            } else if (!Intrinsics.areEqual(this.backgroundImagePath, other.backgroundImagePath)) {
                 return false;
-            } else if (!maybeSignIn.write(this.textColor, other.textColor)) {
+            } else if (!Intrinsics.areEqual(this.textColor, other.textColor)) {
                 return false;
-            } else if (!maybeSignIn.write(this.textDateColor, other.textDateColor)) {
+            } else if (!Intrinsics.areEqual(this.textDateColor, other.textDateColor)) {
                 return false;
             } else {
-                return maybeSignIn.write(this.textUnReadCountColor, other.textUnReadCountColor);
+                return Intrinsics.areEqual(this.textUnReadCountColor, other.textUnReadCountColor);
             }
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body taking a scope, a composer and change flags. It passes localized text and a
  * click handler on to toDiarySyncData.read.
@@ -13,7 +15,7 @@ public final class ProductTypeAction implements getApiKey {
         layoutChildRight scope = (layoutChildRight) obj;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
         int changed = ((Integer) obj3).intValue();
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The body runs unless changed & 17 equals 16; e.g. changed 16 skips, while 17 or 0 runs.
         if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
             String text = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.ok, composer);

@@ -8,6 +8,7 @@ import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of icon buttons. Bits in i give each parameter's state in 3-bit slots (modifier 6, buttons
@@ -24,7 +25,7 @@ public final class ProfileActionButtons {
         int i3;
         int i4;
         int i5 = i;
-        maybeSignIn.read(buttons, "");
+        Intrinsics.checkNotNullParameter(buttons, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup = composer.IconCompatParcelizer(-296844483);
         int i6 = i2 & 1;
         if (i6 != 0) {
@@ -103,7 +104,7 @@ public final class ProfileActionButtons {
             HorizontalAlignElement.IconCompatParcelizer(constructor, measurePolicy, getValueannotations.read.read());
             HorizontalAlignElement.IconCompatParcelizer(constructor, compositionLocalMap, getValueannotations.read.ResultReceiver());
             doRegisterEventListener setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (constructor._init_lambda5() || !maybeSignIn.write(constructor.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (constructor._init_lambda5() || !Intrinsics.areEqual(constructor.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 constructor.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 constructor.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -213,7 +214,7 @@ public final class ProfileActionButtons {
                 HorizontalAlignElement.IconCompatParcelizer(itemUpdater, boxMeasurePolicy, getValueannotations.read.read());
                 HorizontalAlignElement.IconCompatParcelizer(itemUpdater, itemLocalMap, getValueannotations.read.ResultReceiver());
                 doRegisterEventListener itemSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
-                if (itemUpdater._init_lambda5() || !maybeSignIn.write(itemUpdater.accessensureViewModelStore(), Integer.valueOf(itemKeyHash))) {
+                if (itemUpdater._init_lambda5() || !Intrinsics.areEqual(itemUpdater.accessensureViewModelStore(), Integer.valueOf(itemKeyHash))) {
                     itemUpdater.RemoteActionCompatParcelizer(Integer.valueOf(itemKeyHash));
                     itemUpdater.IconCompatParcelizer(Integer.valueOf(itemKeyHash), itemSetKeyHash);
                 }

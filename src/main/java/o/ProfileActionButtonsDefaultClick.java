@@ -1,16 +1,17 @@
 package o;
 
 import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Default onClick for when none is supplied. It only passes its argument to maybeSignIn.read and
+ * Default onClick for when none is supplied. It only passes its argument to Intrinsics.checkNotNullParameter and
  * returns.
  */
 public final class ProfileActionButtonsDefaultClick implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object obj) {
         IconButtonType it = (IconButtonType) obj;
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

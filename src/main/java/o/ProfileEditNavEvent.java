@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events for the profile edit screen. The cases without fields compare by type and return fixed
  * hash codes.

@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen progress panel added as a sub-window over an activity's window. Each show() replaces
@@ -36,10 +37,10 @@ public final class ProgressOverlay {
      * this is built.
      */
     public ProgressOverlay(Activity activity) {
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.activity = activity;
         Object systemService = activity.getSystemService("window");
-        NullChecks.checkExpression(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         this.windowManager = (WindowManager) systemService;
         show();
     }
@@ -49,17 +50,17 @@ public final class ProgressOverlay {
      * activity.
      */
     public ProgressOverlay(Fragment fragment) {
-        NullChecks.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Object requireActivity = fragment.requireActivity();
-        NullChecks.checkResult(requireActivity, "");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "");
         this.activity = (Activity) requireActivity;
         Activity host = this.activity;
         if (host == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             host = null;
         }
         Object systemService = host.getSystemService("window");
-        NullChecks.checkExpression(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         this.windowManager = (WindowManager) systemService;
         show();
     }
@@ -73,19 +74,19 @@ public final class ProgressOverlay {
         Activity destroyedCheck = this.activity;
         Activity retryOwner = null;
         if (destroyedCheck == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             destroyedCheck = null;
         }
         if (!destroyedCheck.isDestroyed()) {
             Activity finishingCheck = this.activity;
             if (finishingCheck == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 finishingCheck = null;
             }
             if (!finishingCheck.isFinishing()) {
                 Activity windowOwner = this.activity;
                 if (windowOwner == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     windowOwner = null;
                 }
                 Window window = windowOwner.getWindow();
@@ -94,7 +95,7 @@ public final class ProgressOverlay {
                 if (windowToken == null) {
                     Activity retrySource = this.activity;
                     if (retrySource == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         retryOwner = retrySource;
                     }
@@ -112,7 +113,7 @@ public final class ProgressOverlay {
                 dismiss();
                 Activity inflateOwner = this.activity;
                 if (inflateOwner == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     inflateOwner = null;
                 }
                 WindowManager manager = null;
@@ -154,14 +155,14 @@ public final class ProgressOverlay {
                 layoutParams.format = -3;
                 Activity tokenOwner = this.activity;
                 if (tokenOwner == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     tokenOwner = null;
                 }
                 // The token was checked non-null earlier in this same call.
                 layoutParams.token = tokenOwner.getWindow().getDecorView().getWindowToken();
                 WindowManager currentManager = this.windowManager;
                 if (currentManager == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     manager = currentManager;
                 }
@@ -187,7 +188,7 @@ public final class ProgressOverlay {
         if (attached) {
             WindowManager manager = this.windowManager;
             if (manager == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 manager = null;
             }
             manager.removeView(this.contentView);

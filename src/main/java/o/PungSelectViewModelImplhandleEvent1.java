@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PungSelectViewModelImplhandleEvent1 {
     /**
@@ -8,7 +9,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
      * optional divider and the item list. i is the caller's change mask.
      */
     public static final void read(final ChatRoomSettingViewModelImplspecialinlinedmap121 chatRoomSettingViewModelImplspecialinlinedmap121, DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1, final int i) {
-        maybeSignIn.read(chatRoomSettingViewModelImplspecialinlinedmap121, "");
+        Intrinsics.checkNotNullParameter(chatRoomSettingViewModelImplspecialinlinedmap121, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 write = dragGestureNodeinitializePointerInputNode1onDragStart1.IconCompatParcelizer(-2038387491);
         int i2;
         // When bits 1 and 2 of i are clear, the model's state is computed here and ORed into i: 4
@@ -60,7 +61,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             // The hash is stored only when inserting or when it differs from the remembered value,
             // which avoids redundant updates.
             if (updater.isInserting()
-                    || !maybeSignIn.write(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -98,7 +99,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             getValueannotations.read companion9 = getValueannotations.COMPANION;
             doRegisterEventListener setCompositeKeyHash2 = getValueannotations.read.RemoteActionCompatParcelizer();
             if (updater2.isInserting()
-                    || !maybeSignIn.write(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash2));
                 updater2.IconCompatParcelizer(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }

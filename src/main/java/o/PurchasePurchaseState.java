@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchasePurchaseState implements getApiKey {
     private ScrollableNodeonKeyEvent11 ResultReceiver;
@@ -15,7 +16,7 @@ public final class PurchasePurchaseState implements getApiKey {
         List list = (List) obj;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
         Integer num = (Integer) obj3;
-        maybeSignIn.read(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ContextMenuScopeitem1 contextMenuScopeitem1 = ContextMenuScopeitem1.INSTANCE;
         LazySaveableStateHolderSaveableStateProvider11 modifier = ProxyBillingActivityV2.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.EMPTY,
                 (ContextMenuScopeContent2) list.get(((Number) ((BoxWithConstraintsKtBoxWithConstraints11) scrollableNodeonKeyEvent11)

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Typeface;
 
 import com.soldeno.lysn.userobject.UserInfoManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Quality implements getSupported
 {
@@ -10,7 +11,7 @@ public final class Quality implements getSupported
     
     @ConnectionResult
     public Quality(final notifyObservers provider) {
-        maybeSignIn.read(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
     

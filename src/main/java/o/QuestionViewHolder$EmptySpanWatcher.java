@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After each edit, removes FileBoxSetting spans whose covered text became empty or that end past
@@ -25,7 +26,7 @@ public final class QuestionViewHolder$EmptySpanWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         if (editable != null) {
             FileBoxSetting[] spans = editable.getSpans(0, editable.length(), FileBoxSetting.class);
-            maybeSignIn.read(spans, "");
+            Intrinsics.checkNotNullParameter(spans, "");
             Iterator iterator = (Iterator) new GoogleApiSettingsBuilder<>(spans);
             // Drops spans whose text was deleted or that now reach past the end
             while (iterator.hasNext()) {

@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one question row. answerState mirrors question.answer so the option items redraw when the
@@ -18,8 +19,8 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
 
     public QuestionViewHolder(QuestionItemBinding binding, QuestionListViewModel viewModel) {
         super(binding.rootView);
-        maybeSignIn.read(binding, "");
-        maybeSignIn.read(viewModel, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         this.owner = binding;
         this.viewModel = viewModel;
         // Starts as None. Every path that stores an answer writes question.answer and answerState
@@ -58,7 +59,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
                 }
             }
             setSubmitEnabled(question, true);
-            maybeSignIn.read(answer, "");
+            Intrinsics.checkNotNullParameter(answer, "");
             question.answer = answer;
             this.answerState.RemoteActionCompatParcelizer(answer);
             return;
@@ -70,18 +71,18 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
                 empty = false;
             }
             setSubmitEnabled(question, !empty);
-            maybeSignIn.read(answer, "");
+            Intrinsics.checkNotNullParameter(answer, "");
             question.answer = answer;
             this.answerState.RemoteActionCompatParcelizer(answer);
             return;
         }
         // Any AnswerSelection other than Option, Custom or None throws. A new subtype needs its
         // own branch above.
-        if (!maybeSignIn.write(answer, AnswerSelection.None.INSTANCE)) {
+        if (!Intrinsics.areEqual(answer, AnswerSelection.None.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         setSubmitEnabled(question, false);
-        maybeSignIn.read(answer, "");
+        Intrinsics.checkNotNullParameter(answer, "");
         question.answer = answer;
         this.answerState.RemoteActionCompatParcelizer(answer);
     }
@@ -158,7 +159,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
             // index.
             if (state.getValue() instanceof AnswerSelection.Option) {
                 Object value = state.getValue();
-                maybeSignIn.RemoteActionCompatParcelizer(value, "");
+                Intrinsics.checkNotNull(value, "");
                 if (((AnswerSelection.Option) value).index == index) {
                     selected = true;
                     // The click handler is cached. It is rebuilt only when question, index or
@@ -201,9 +202,9 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
     private static GooglePlayServicesIncorrectManifestValueException onOptionClick(QuestionItems.Question question, int index, QuestionViewHolder holder) {
         // Clicks do nothing unless visibleSaveButton is set.
         if (question.visibleSaveButton) {
-            if (!maybeSignIn.write(question.answer, new AnswerSelection.Option(index))) {
+            if (!Intrinsics.areEqual(question.answer, new AnswerSelection.Option(index))) {
                 holder.selectAnswer(question, new AnswerSelection.Option(index));
-            } else if (maybeSignIn.write(question.answer, new AnswerSelection.Option(index))) {
+            } else if (Intrinsics.areEqual(question.answer, new AnswerSelection.Option(index))) {
                 holder.selectAnswer(question, AnswerSelection.None.INSTANCE);
             }
             // The keyboard is hidden after every handled click, whether it selected or cleared.
@@ -231,7 +232,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
         input.setText((CharSequence) null);
         input.clearFocus();
         holder.setSubmitEnabled(question, true);
-        maybeSignIn.read(answer, "");
+        Intrinsics.checkNotNullParameter(answer, "");
         question.answer = answer;
         holder.answerState.RemoteActionCompatParcelizer(answer);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RankContent implements getApiKey {
     private BoxWithConstraintsKtBoxWithConstraints11 state;
 
@@ -9,7 +11,7 @@ public final class RankContent implements getApiKey {
         layoutChildRight scope = (layoutChildRight) scopeObject;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerObject;
         int intValue = ((Integer) changedObject).intValue();
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear. For example,
         // changed = 16 gives false, while 0 or 17 give true.
         if (composer.RemoteActionCompatParcelizer((intValue & 17) != 16, intValue & 1)) {

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadCallback implements stringToMethod {
     @ConnectionResult
     public ReadCallback(Context context) {
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -31,7 +32,7 @@ public final class ReadCallback implements stringToMethod {
             decodeBase64Xor(substring, result);
             string = ((String) result[0]).intern();
         }
-        maybeSignIn.ResultReceiver(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 

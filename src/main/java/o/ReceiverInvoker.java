@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content callback for a route entry. It renders the value with a click action bound to the
  * tracker and name.
@@ -17,8 +19,8 @@ public final class ReceiverInvoker implements Callback4 {
         ContentScope scope = (ContentScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
         UiComposer composer = (UiComposer) composerArg;
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         // Throws ClassCastException unless the state is a MutableValueState holding a String.
         String value = (String) ((MutableValueState) state).getValue();
         boolean trackerChanged = composer.hasChangedInstance(tracker);

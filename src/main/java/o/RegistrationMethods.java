@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blocks the calling thread until this job completes, then returns its value or rethrows its
@@ -20,7 +21,7 @@ final class RegistrationMethods<T> extends OptionalPendingResultImpl<T> {
     protected final void onFinished(Object obj) {
         // When the check fails, the waiter is unparked so it re-checks the state; an unpark that
         // comes before the park leaves a permit, so the next parkNanos returns at once.
-        if (!maybeSignIn.write(Thread.currentThread(), this.waiter)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.waiter)) {
             LockSupport.unpark(this.waiter);
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderNodeLayerupdateDisplayList11 {
     static {
@@ -35,7 +36,7 @@ public final class RenderNodeLayerupdateDisplayList11 {
             if (!(obj instanceof Items)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.items, ((Items) obj).items)) {
+            if (!Intrinsics.areEqual(this.items, ((Items) obj).items)) {
                 return false;
             }
             return true;

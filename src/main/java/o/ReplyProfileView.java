@@ -6,6 +6,7 @@ import android.view.View;
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo;
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.domains.BubbleReplyInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile row for replies: the avatar is a default icon picked from the sender, and the name can
@@ -21,19 +22,19 @@ final class ReplyProfileView extends isEqual {
     private BubbleVoteDetailScreenKtBubbleVoteDetailScreenlambda34lambda33lambda28lambda20lambda19inlineditemsdefault3 replyListener;
 
     public final void setMReplyListener(BubbleVoteDetailScreenKtBubbleVoteDetailScreenlambda34lambda33lambda28lambda20lambda19inlineditemsdefault3 replyClickListener) {
-        maybeSignIn.read(replyClickListener, "");
+        Intrinsics.checkNotNullParameter(replyClickListener, "");
         this.replyListener = replyClickListener;
     }
 
     public ReplyProfileView(Context context) {
         super(context);
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ReplyProfileView(Context context, BubbleVoteDetailScreenKtBubbleVoteDetailScreenlambda34lambda33lambda28lambda20lambda19inlineditemsdefault3 listener) {
         this(context);
-        maybeSignIn.read(context, "");
-        maybeSignIn.read(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         setMReplyListener(listener);
     }
 
@@ -46,7 +47,7 @@ final class ReplyProfileView extends isEqual {
         if (talkInfo instanceof BubbleReplyTalkInfo) {
             // Any talk info that is not a BubbleReplyTalkInfo hides read_4, so a reused row never
             // keeps a mention badge from an earlier bind.
-            this.read_4.setVisibility(maybeSignIn.write(((BubbleReplyTalkInfo) talkInfo).isMention(), Boolean.TRUE) ? View.VISIBLE : View.GONE);
+            this.read_4.setVisibility(Intrinsics.areEqual(((BubbleReplyTalkInfo) talkInfo).isMention(), Boolean.TRUE) ? View.VISIBLE : View.GONE);
         } else {
             this.read_4.setVisibility(View.GONE);
         }
@@ -79,7 +80,7 @@ final class ReplyProfileView extends isEqual {
             // A reply listener must be set before this bind, because the fallback name comes from
             // it.
             if (replyClickListener == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 replyClickListener = null;
             }
             String fallbackName = replyClickListener.RemoteActionCompatParcelizer(talkInfo);
@@ -95,7 +96,7 @@ final class ReplyProfileView extends isEqual {
         if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write() && talkInfo != null) {
             BubbleVoteDetailScreenKtBubbleVoteDetailScreenlambda34lambda33lambda28lambda20lambda19inlineditemsdefault3 listener = replyProfileView.replyListener;
             if (listener == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listener = null;
             }
             listener.write(talkInfo);

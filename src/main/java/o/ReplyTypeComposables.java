@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a reply item's icon by branching on the item's reply type. Each branch passes its own
@@ -16,7 +17,7 @@ public final class ReplyTypeComposables {
     private static getApiKey<EGLManagerExternalSyntheticLambda1, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> composableLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1221689045, false, new getEmoticonId());
 
     public static GooglePlayServicesIncorrectManifestValueException ReplyTypeIcon(EGLManagerExternalSyntheticLambda1 replyItem, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
-        maybeSignIn.read(replyItem, "");
+        Intrinsics.checkNotNullParameter(replyItem, "");
         EGLManagerExternalSyntheticLambda3 replyType = replyItem.IconCompatParcelizer();
         if (replyType instanceof EGLManagerExternalSyntheticLambda3.write) {
             composer.read(214621323);
@@ -24,13 +25,13 @@ public final class ReplyTypeComposables {
             // rather than from a fixed resource.
             setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(replyItem.read(), null, layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), null, null, 0.0f, null, composer, 432, 120);
             composer.send();
-        } else if (maybeSignIn.write((Object) replyType, (Object) EGLManagerExternalSyntheticLambda3.ResultReceiver.ResultReceiver)) {
+        } else if (Intrinsics.areEqual((Object) replyType, (Object) EGLManagerExternalSyntheticLambda3.ResultReceiver.ResultReceiver)) {
             // This reply type draws no image. It renders a filled shape in two theme colours with
             // a 0.5f step.
             composer.read(214949799);
             onCreateMenu.read(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, composer), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read()), invoke8aCASmQ.ResultReceiver(0.5f), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_10, composer), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read()), composer);
             composer.send();
-        } else if (maybeSignIn.write((Object) replyType, (Object) EGLManagerExternalSyntheticLambda3.IconCompatParcelizer.IconCompatParcelizer)) {
+        } else if (Intrinsics.areEqual((Object) replyType, (Object) EGLManagerExternalSyntheticLambda3.IconCompatParcelizer.IconCompatParcelizer)) {
             composer.read(215704680);
             // This reply type always shows the fixed img_profile resource and applies the current
             // typography.

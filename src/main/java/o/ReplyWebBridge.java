@@ -4,6 +4,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplyWebBridge {
     /**
@@ -17,7 +18,7 @@ public final class ReplyWebBridge {
     }
 
     public ReplyWebBridge(setDataOwnerProductId<? super BubbleVoteCreateItem, GooglePlayServicesIncorrectManifestValueException> listener) {
-        maybeSignIn.read(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.callback = (setDataOwnerProductId<BubbleVoteCreateItem, GooglePlayServicesIncorrectManifestValueException>) listener;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.acra.config.CoreConfiguration;
 
 public interface ReportEnabler {
@@ -7,7 +8,7 @@ public interface ReportEnabler {
      * By default reporting is enabled for every configuration; a null configuration is rejected.
      */
     default boolean enabled(CoreConfiguration coreConfiguration) {
-        NullChecks.checkNotNullParameter(coreConfiguration, "");
+        Intrinsics.checkNotNullParameter(coreConfiguration, "");
         return true;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestGetStarTalkContentList {
     public static final void ResultReceiver(String starTalkData,
                                             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> callback,
                                             DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
-        maybeSignIn.read(starTalkData, "");
-        maybeSignIn.read(callback, "");
+        Intrinsics.checkNotNullParameter(starTalkData, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup = composer.IconCompatParcelizer(617698639);
         // Mark which arguments changed unless the caller already provided that information
         int i2;

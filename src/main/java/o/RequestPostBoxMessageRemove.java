@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestPostBoxMessageRemove {
     public static final void LoadingOverlay(LazySaveableStateHolderSaveableStateProvider11 modifier,
             DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
@@ -65,7 +67,7 @@ public final class RequestPostBoxMessageRemove {
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids redundant updates.
             if (updater._init_lambda5()
-                    || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import android.animation.Animator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostChatRoomsAlarm$HeightAnimListener implements Animator.AnimatorListener {
     private RequestPostChatRoomsAlarm alarm;
@@ -11,22 +12,22 @@ RequestPostChatRoomsAlarm$HeightAnimListener(RequestPostChatRoomsAlarm alarm) {
 
 @Override
 public final void onAnimationEnd(Animator animation) {
-            maybeSignIn.read(animation, "");
+            Intrinsics.checkNotNullParameter(animation, "");
             RequestPostChatRoomsAlarm.animateHeight(this.alarm);
             }
 
 @Override
 public final void onAnimationStart(Animator animation) {
-            maybeSignIn.read(animation, "");
+            Intrinsics.checkNotNullParameter(animation, "");
             }
 
 @Override
 public final void onAnimationRepeat(Animator animation) {
-            maybeSignIn.read(animation, "");
+            Intrinsics.checkNotNullParameter(animation, "");
             }
 
 @Override
 public final void onAnimationCancel(Animator animation) {
-            maybeSignIn.read(animation, "");
+            Intrinsics.checkNotNullParameter(animation, "");
             }
             }

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostChatRoomsAlarm$LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private RequestPostChatRoomsAlarm alarm;
@@ -16,7 +17,7 @@ public final void onGlobalLayout() {
 
     getDisplayCutout binding = RequestPostChatRoomsAlarm.getBinding(this.alarm);
     if (binding == null) {
-        maybeSignIn.read("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
     View view = binding.RemoteActionCompatParcelizer_3;

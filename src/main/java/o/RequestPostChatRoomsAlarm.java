@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostChatRoomsAlarm extends internalByteAt {
     private static final byte[] encodedBytes = {};
@@ -95,22 +96,22 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        maybeSignIn.read(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         setCancelable(false);
         AlarmDialogBinding inflated = AlarmDialogBinding.inflate(inflater, container);
-        maybeSignIn.ResultReceiver((Object) inflated, "");
+        Intrinsics.checkNotNullExpressionValue((Object) inflated, "");
         binding = inflated;
         if (binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         binding.RemoteActionCompatParcelizer((ProtoSyntax) this);
         setupText();
         if (binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         binding.dividerView.setOnClickListener(new RequestPostChatRoomsInvite(this));
         if (binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         View view = binding.RemoteActionCompatParcelizer_3;
         if (view != null) {
@@ -120,10 +121,10 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
             }
         }
         if (binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         View view2 = binding.RemoteActionCompatParcelizer_3;
-        maybeSignIn.ResultReceiver((Object) view2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) view2, "");
         view2.setOnClickListener(new RootClickListener());
         return view2;
     }
@@ -136,7 +137,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
         }
         animators.clear();
         if (binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         binding.cardView.animate().cancel();
         binding.thumbnailView.clearAnimation();
@@ -146,12 +147,12 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
     private final void setupText() {
         int i = 2 % 2;
         if (binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         TextView textView = binding.countText;
         Object[] objArr = {Integer.valueOf(maxCount)};
         String format = String.format(countFormat, Arrays.copyOf(objArr, objArr.length));
-        maybeSignIn.ResultReceiver((Object) format, "");
+        Intrinsics.checkNotNullExpressionValue((Object) format, "");
         textView.setText(format);
         int dear_u_bubble_subscription_date_coach_mark_01_for_and;
         if (!ThemeModes.INSTANCE.isMate(themeMode)) {
@@ -167,7 +168,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
             }
         }
         if (binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = flowState + 121;
             flowCounter = next % 128;
             int unused = next % 2;
@@ -197,7 +198,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
             view.setVisibility(View.VISIBLE);
             view.setAlpha(0.0f);
             ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
-            maybeSignIn.RemoteActionCompatParcelizer(animator);
+            Intrinsics.checkNotNull(animator);
             animators.add(animator);
             animator.setDuration(500);
             animator.addUpdateListener(animation -> {
@@ -221,7 +222,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
 
     public static final void animateCounter(RequestPostChatRoomsAlarm alarm) {
         if (alarm.binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         getUninterruptibly card = alarm.binding.cardView;
         if (card != null) {
@@ -243,7 +244,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
             }
         }
         if (alarm.binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         View view = alarm.binding.thumbnailView;
         if (view != null) {
@@ -255,14 +256,14 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
         final int end = iArr[1];
         Callback onEnd = new RequestPostChatRoomsAlarm$StartCallback(alarm);
         ValueAnimator animator = ValueAnimator.ofInt(iArr);
-        maybeSignIn.RemoteActionCompatParcelizer(animator);
+        Intrinsics.checkNotNull(animator);
         alarm.animators.add(animator);
         animator.setDuration(1000);
         animator.setInterpolator(new DecelerateInterpolator());
         animator.addUpdateListener(animation -> {
             int value = NumberUtils.toInt(animation.getAnimatedValue());
             if (alarm.binding == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             TextView textView = alarm.binding.countText;
             if (textView != null) {
@@ -271,7 +272,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
                 }
                 Object[] objArr = {Integer.valueOf(value)};
                 String format = String.format(alarm.countFormat, Arrays.copyOf(objArr, objArr.length));
-                maybeSignIn.ResultReceiver((Object) format, "");
+                Intrinsics.checkNotNullExpressionValue((Object) format, "");
                 textView.setText(format);
             }
         });
@@ -280,7 +281,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
 
     public static final void resetScale(RequestPostChatRoomsAlarm alarm) {
         if (alarm.binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         getUninterruptibly card = alarm.binding.cardView;
         if (card != null) {
@@ -309,7 +310,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
     public static final void animateHeight(RequestPostChatRoomsAlarm alarm) {
         Callback onEnd = new RequestPostChatRoomsAlarm$EntranceCallback(alarm);
         if (alarm.binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         View view = alarm.binding.expandImage;
         if (view != null) {
@@ -318,18 +319,18 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
             iArr[1] = view.getHeight();
             final int end = iArr[1];
             ValueAnimator animator = ValueAnimator.ofInt(iArr);
-            maybeSignIn.RemoteActionCompatParcelizer(animator);
+            Intrinsics.checkNotNull(animator);
             alarm.animators.add(animator);
             animator.setDuration(500);
             animator.addUpdateListener(animation -> {
                 int height = ((Integer) animation.getAnimatedValue()).intValue();
                 if (alarm.binding == null) {
-                    maybeSignIn.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 View target = alarm.binding.expandImage;
                 if (target != null) {
                     if (alarm.binding == null) {
-                        maybeSignIn.read("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     View source = alarm.binding.expandImage;
                     ViewGroup.LayoutParams layoutParams;
@@ -341,14 +342,14 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
                     target.setLayoutParams(layoutParams);
                 }
                 if (alarm.binding == null) {
-                    maybeSignIn.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 View invalidated = alarm.binding.expandImage;
                 if (invalidated != null) {
                     invalidated.invalidate();
                 }
                 if (alarm.binding == null) {
-                    maybeSignIn.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 ImageView image = alarm.binding.expandImage;
                 if (image != null) {
@@ -364,11 +365,11 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
 
     public static final void startEntranceAnimation(final RequestPostChatRoomsAlarm alarm) {
         if (alarm.binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         alarm.fadeIn((View) alarm.binding.messageText, () -> {
             if (alarm.binding == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             alarm.fadeIn((View) alarm.binding.detailView, null);
             return GooglePlayServicesIncorrectManifestValueException.read;

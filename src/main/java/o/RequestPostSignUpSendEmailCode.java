@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import com.soldeno.lysn.domains.PackageItemInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostSignUpSendEmailCode {
     public static final void sendEmoticonEvent(PackageItemInfo item, String extra) {
@@ -19,7 +20,7 @@ public final class RequestPostSignUpSendEmailCode {
             bundle.putString("set_id", packageId);
         }
         String itemType = item.getItemType();
-        String type = !maybeSignIn.write(itemType, "102") && !maybeSignIn.write(itemType, "2") ? "image" : "animated";
+        String type = !Intrinsics.areEqual(itemType, "102") && !Intrinsics.areEqual(itemType, "2") ? "image" : "animated";
         bundle.putString("type", type);
         bundle.putString("", extra);
         RequestPostSignUp.ResultReceiver.write().IconCompatParcelizer("emoticon", bundle);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Adapts a one-argument function to an observer callback.
 final class RequestPutOpenChat$ResultReceiver implements WireFormatFieldType2, getClient {
     /**
@@ -30,7 +32,7 @@ final class RequestPutOpenChat$ResultReceiver implements WireFormatFieldType2, g
         if((other instanceof WireFormatFieldType2)) {
             boolean isClient = (other instanceof getClient);
             if(isClient) {
-                return maybeSignIn.write(((getClient)this).RemoteActionCompatParcelizer(), ((getClient) (other)).RemoteActionCompatParcelizer());
+                return Intrinsics.areEqual(((getClient)this).RemoteActionCompatParcelizer(), ((getClient) (other)).RemoteActionCompatParcelizer());
             }
         }
         return false;
@@ -38,7 +40,7 @@ final class RequestPutOpenChat$ResultReceiver implements WireFormatFieldType2, g
 
     RequestPutOpenChat$ResultReceiver(setDataOwnerProductId callback) {
         super();
-        maybeSignIn.read(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state of a report form: the reason list with at most one entry selected, the writer
@@ -59,7 +60,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
     public RequestPutOpenChat(setDrawerShadow arguments)
     {
         super();
-        maybeSignIn.read(arguments, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         this.arguments = arguments;
         Boolean initial = Boolean.FALSE;
         writerValid = new MutableLiveData<Boolean>(initial);
@@ -82,11 +83,11 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
         inputValidity = textValidity;
         // 0x1f4 is 500, the limit shown by the length counter in ResultReceiver(String).
         maxLength = 0x1f4;
-        maybeSignIn.read("writer", "");
+        Intrinsics.checkNotNullParameter("writer", "");
         writer.setValue(arguments.RemoteActionCompatParcelizer.IconCompatParcelizer("writer"));
-        maybeSignIn.read("description", "");
+        Intrinsics.checkNotNullParameter("description", "");
         description.setValue(arguments.RemoteActionCompatParcelizer.IconCompatParcelizer("description"));
-        maybeSignIn.read("targetMode", "");
+        Intrinsics.checkNotNullParameter("targetMode", "");
         // A missing targetMode argument yields mode 0.
         Integer mode = (Integer)arguments.RemoteActionCompatParcelizer.IconCompatParcelizer("targetMode");
         reportTargetMode = mode != null ? mode.intValue() : 0;
@@ -232,7 +233,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
                 decodeString(load, result);
                 text = ((String) result[0]).intern();
             }
-            maybeSignIn.ResultReceiver(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             // Every reason starts unselected.
             collection.add(new setOpenChatProfileImg(text, false));
         }
@@ -252,7 +253,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
             @Override
             public final void RemoteActionCompatParcelizer(setOpenChatProfileImg selected) {
                 Object current;
-                maybeSignIn.read(selected, "");
+                Intrinsics.checkNotNullParameter(selected, "");
                 Object reasons = (List) chat.reportReasons.getValue();
                 if(reasons != null) {
                     current = isGooglePublicSignedPackage.writeToParcel((Collection)reasons);
@@ -267,7 +268,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
                     Object result = iterator.next();
                     setOpenChatProfileImg it = (setOpenChatProfileImg) result;
                     String label = it.write;
-                    boolean equal = maybeSignIn.write(it.write, selected.write);
+                    boolean equal = Intrinsics.areEqual(it.write, selected.write);
                     updated.add(new setOpenChatProfileImg(label, equal));
                 }
                 reasonsData.setValue((List)updated);
@@ -312,7 +313,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
         List list = (List)obj;
         if (false == ((Collection)list).isEmpty()) {
             // Reasons are matched by their displayed resource text, not by resource id.
-            if (maybeSignIn.write(((setOpenChatProfileImg)((List)list).get(0)).write, BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources().getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.redbell_etc))) {
+            if (Intrinsics.areEqual(((setOpenChatProfileImg)((List)list).get(0)).write, BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources().getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.redbell_etc))) {
                 CharSequence text = (CharSequence)targetMode.getValue();
                 return (text != null) && (text.length() > 0);
             }
@@ -326,8 +327,8 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
      * resource text.
      */
     public static boolean IconCompatParcelizer(setOpenChatProfileImg selected) {
-        maybeSignIn.read(selected, "");
-        return maybeSignIn.write(selected.write, BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources().getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.redbell_etc));
+        Intrinsics.checkNotNullParameter(selected, "");
+        return Intrinsics.areEqual(selected.write, BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources().getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.redbell_etc));
     }
 
     /**
@@ -336,7 +337,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
     @Override
     public final String ResultReceiver(String text)
     {
-        maybeSignIn.read(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         return (new StringBuilder()).append(text.length()).append("/").append(maxLength).toString();
     }
 
@@ -370,7 +371,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
             if(!((Collection) selectedList).isEmpty()) {
                 MutableLiveData store = this.target;
                 RequestPostUsers users;
-                boolean isEtc = maybeSignIn.write(((setOpenChatProfileImg) selectedList.get(0)).write, BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources().getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.redbell_etc));
+                boolean isEtc = Intrinsics.areEqual(((setOpenChatProfileImg) selectedList.get(0)).write, BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources().getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.redbell_etc));
                 if(isEtc) {
                     String text = targetMode.getValue();
                     String reason;

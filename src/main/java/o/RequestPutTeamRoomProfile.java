@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter whose rows show setOpenChatProfileImg items; tapping a row reports that item to the
@@ -13,7 +14,7 @@ public final class RequestPutTeamRoomProfile extends setRootAlpha {
 
     public RequestPutTeamRoomProfile(setDescription profileSelEvent) {
         super((getPathName.IconCompatParcelizer) new setOpenChatProfileThumbImg());
-        maybeSignIn.read(profileSelEvent, "");
+        Intrinsics.checkNotNullParameter(profileSelEvent, "");
         this.profileSelEvent = profileSelEvent;
     }
 
@@ -22,13 +23,13 @@ public final class RequestPutTeamRoomProfile extends setRootAlpha {
         // The holder must be a RequestStarTalkUserProfile and the item a setOpenChatProfileImg, or
         // the casts throw.
         RequestStarTalkUserProfile requestStarTalkUserProfile = (RequestStarTalkUserProfile) holder;
-        maybeSignIn.read(requestStarTalkUserProfile, "");
+        Intrinsics.checkNotNullParameter(requestStarTalkUserProfile, "");
         Object item = read(position);
-        maybeSignIn.ResultReceiver(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         setOpenChatProfileImg profileImg = (setOpenChatProfileImg) item;
         setDescription selEvent = this.profileSelEvent;
-        maybeSignIn.read(profileImg, "");
-        maybeSignIn.read(selEvent, "");
+        Intrinsics.checkNotNullParameter(profileImg, "");
+        Intrinsics.checkNotNullParameter(selEvent, "");
         requestStarTalkUserProfile.binding.write(profileImg);
         // The item's ResultReceiver flag picks the radio-on or radio-off background.
         requestStarTalkUserProfile.binding.onReceiveResult.setBackgroundResource(profileImg.ResultReceiver ? BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_radio_on : BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_radio_off);
@@ -39,10 +40,10 @@ public final class RequestPutTeamRoomProfile extends setRootAlpha {
 
     @Override
     public final androidx.recyclerview.widget.RecyclerView.addObserverForBackInvoker onCreateViewHolder(ViewGroup viewGroup, int i) {
-        maybeSignIn.read(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Inflated with attach set to false, since RecyclerView adds the row itself.
         getDisplayCutout binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.item_report_reason_select, viewGroup, false);
-        maybeSignIn.ResultReceiver(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return new RequestStarTalkUserProfile((MainBannerInfo) binding);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder whose root view is binding.itemLayout.
  */
@@ -8,7 +10,7 @@ public final class RequestStarTalkUserProfile extends androidx.recyclerview.widg
 
     public RequestStarTalkUserProfile(MainBannerInfo mainBannerInfo) {
         super(mainBannerInfo.itemLayout);
-        maybeSignIn.read(mainBannerInfo, "");
+        Intrinsics.checkNotNullParameter(mainBannerInfo, "");
         this.binding = mainBannerInfo;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResizeMode implements scaleTo {
     @ConnectionResult
     public ResizeMode() {
@@ -11,7 +13,7 @@ public final class ResizeMode implements scaleTo {
     @Override
     public final int RemoteActionCompatParcelizer() {
         GroupBubbleManageActivityobserveUI21 fontSizePref = setIOnCombinationViewListener.read.write().defFontSizePref;
-        maybeSignIn.read(setIOnCombinationViewListener.ResultReceiver[3], "");
+        Intrinsics.checkNotNullParameter(setIOnCombinationViewListener.ResultReceiver[3], "");
         // Reads the stored int preference, falling back to its default value.
         return fontSizePref.read.getInt(fontSizePref.IconCompatParcelizer, fontSizePref.write);
     }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ResolvingResultCallbacks {
     /**
      * Throws IllegalArgumentException when z is false, e.g. "Step must be positive, was: 0."
      */
     public static final void IconCompatParcelizer(boolean z, Number number) {
-        maybeSignIn.read(number, "");
+        Intrinsics.checkNotNullParameter(number, "");
         if (!z) {
             StringBuilder sb = new StringBuilder();
             sb.append("Step must be positive, was: ");

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetailData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result type with two outcomes: Success carrying data, or Failed carrying a code and message.
@@ -24,7 +25,7 @@ public abstract class Response1 {
 
         public Success(BubbleVoteDetailData bubbleVoteDetailData) {
             super((byte) 0);
-            maybeSignIn.read(bubbleVoteDetailData, "");
+            Intrinsics.checkNotNullParameter(bubbleVoteDetailData, "");
             this.data = bubbleVoteDetailData;
         }
 
@@ -51,7 +52,7 @@ public abstract class Response1 {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            return maybeSignIn.write(this.data, ((Success) obj).data);
+            return Intrinsics.areEqual(this.data, ((Success) obj).data);
         }
     }
 
@@ -97,7 +98,7 @@ public abstract class Response1 {
             if (this.code != failed.code) {
                 return false;
             }
-            if (!maybeSignIn.write(this.msg, failed.msg)) {
+            if (!Intrinsics.areEqual(this.msg, failed.msg)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-part column: function2 is drawn first, then a middle column that fills the remaining
  * height, then a bottom column.

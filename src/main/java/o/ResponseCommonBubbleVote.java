@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda body that draws the text at 18sp in a fixed weight. The ColumnScope argument must be

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 internal class `ResponseDeleteChatRoomsByRoomIdx$IconCompatParcelizer` internal constructor(private val callback: setDataOwnerProductId) :
     WireFormatFieldType2, getClient {
     override fun IconCompatParcelizer(value: Any?) {
@@ -13,7 +15,7 @@ internal class `ResponseDeleteChatRoomsByRoomIdx$IconCompatParcelizer` internal 
 
     override fun equals(other: Any?): Boolean {
         if (other is WireFormatFieldType2 && other is getClient) {
-            return maybeSignIn.write(RemoteActionCompatParcelizer(), other.RemoteActionCompatParcelizer())
+            return Intrinsics.areEqual(RemoteActionCompatParcelizer(), other.RemoteActionCompatParcelizer())
         }
         return false
     }

@@ -3,6 +3,7 @@ package o;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search-result row; row identity is userIdx, and the list diff ignores highlightColor
@@ -27,8 +28,8 @@ public final class ResponseFileExist extends getRoominfo {
 
     private ResponseFileExist(String str, String str2, boolean z, String str3, Set<Pair<Integer, Integer>> set, int i, String str4, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> setprocessingreason) {
         super();
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         this.userIdx = str;
         this.profileUrl = str2;
         this.newBadge = z;
@@ -41,21 +42,21 @@ public final class ResponseFileExist extends getRoominfo {
 
     @Override // o.getRoominfo
     public final boolean isSameItem(getRoominfo getroominfo) {
-        maybeSignIn.read(getroominfo, "");
+        Intrinsics.checkNotNullParameter(getroominfo, "");
         boolean z = getroominfo instanceof ResponseFileExist;
         if (z) {
             ResponseFileExist responseFileExist = (ResponseFileExist) getroominfo;
-            return maybeSignIn.write(responseFileExist.userIdx, this.userIdx);
+            return Intrinsics.areEqual(responseFileExist.userIdx, this.userIdx);
         }
         return false;
     }
 
     @Override // o.getRoominfo
     public final boolean isSameContent(getRoominfo getroominfo) {
-        maybeSignIn.read(getroominfo, "");
+        Intrinsics.checkNotNullParameter(getroominfo, "");
         if (getroominfo instanceof ResponseFileExist) {
             ResponseFileExist responseFileExist = (ResponseFileExist) getroominfo;
-            return maybeSignIn.write(this.userIdx, responseFileExist.userIdx) && maybeSignIn.write(this.profileUrl, responseFileExist.profileUrl) && this.newBadge == responseFileExist.newBadge && maybeSignIn.write(this.name, responseFileExist.name) && maybeSignIn.write(this.highlights, responseFileExist.highlights) && maybeSignIn.write(this.groupName, responseFileExist.groupName);
+            return Intrinsics.areEqual(this.userIdx, responseFileExist.userIdx) && Intrinsics.areEqual(this.profileUrl, responseFileExist.profileUrl) && this.newBadge == responseFileExist.newBadge && Intrinsics.areEqual(this.name, responseFileExist.name) && Intrinsics.areEqual(this.highlights, responseFileExist.highlights) && Intrinsics.areEqual(this.groupName, responseFileExist.groupName);
         }
         return false;
     }
@@ -101,7 +102,7 @@ public final class ResponseFileExist extends getRoominfo {
         if (obj instanceof ResponseFileExist) {
             ResponseFileExist responseFileExist = (ResponseFileExist) obj;
             // Unlike isSameContent, this also compares highlightColor and the onClicked callback.
-            if (!maybeSignIn.write(this.userIdx, responseFileExist.userIdx) || !maybeSignIn.write(this.profileUrl, responseFileExist.profileUrl) || this.newBadge != responseFileExist.newBadge || !maybeSignIn.write(this.name, responseFileExist.name) || !maybeSignIn.write(this.highlights, responseFileExist.highlights) || this.highlightColor != responseFileExist.highlightColor || !maybeSignIn.write(this.groupName, responseFileExist.groupName) || !maybeSignIn.write(this.onClicked, responseFileExist.onClicked)) {
+            if (!Intrinsics.areEqual(this.userIdx, responseFileExist.userIdx) || !Intrinsics.areEqual(this.profileUrl, responseFileExist.profileUrl) || this.newBadge != responseFileExist.newBadge || !Intrinsics.areEqual(this.name, responseFileExist.name) || !Intrinsics.areEqual(this.highlights, responseFileExist.highlights) || this.highlightColor != responseFileExist.highlightColor || !Intrinsics.areEqual(this.groupName, responseFileExist.groupName) || !Intrinsics.areEqual(this.onClicked, responseFileExist.onClicked)) {
                 return false;
             }
             return true;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseGetOur {
     public static final void read(LazySaveableStateHolderSaveableStateProvider11 modifier, BubbleVoteCreate bubbleVoteCreate, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
         int i2;
         int i3;
-        maybeSignIn.read(modifier, "");
-        maybeSignIn.read(bubbleVoteCreate, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(bubbleVoteCreate, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 read = composer.startRestartGroup(691970408);
         // Bits of i tell which arguments are already known to have changed.
         if ((i & 6) == 0) {

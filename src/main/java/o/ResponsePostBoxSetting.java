@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponsePostBoxSetting {
     /**
      * Draws a row with a title, an optional subtitle and a radio icon. changed holds a 3-bit slot
@@ -7,9 +9,9 @@ public final class ResponsePostBoxSetting {
      * subtitleSize, checkedColor and uncheckedColor.
      */
     public static final void RadioOptionRow(LazySaveableStateHolderSaveableStateProvider11 modifier, String title, int titleSize, String subtitle, int subtitleSize, int checkedColor, int uncheckedColor, boolean checked, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaults) {
-        maybeSignIn.read(modifier, "");
-        maybeSignIn.read(title, "");
-        maybeSignIn.read(subtitle, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(-2075009950);
         int dirty;
         // A slot left at 0 by the caller is filled by asking the composer. A true result sets the
@@ -107,7 +109,7 @@ public final class ResponsePostBoxSetting {
             getValueannotations.read keyHashCompanion = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             // The key hash is written only on insert or when it differs from the stored value.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -9,6 +9,7 @@ import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastState;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a ResponsePostChatRoomsInvite room to isAgree. It exposes the room's state as flows and
@@ -25,7 +26,7 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
     @ConnectionResult
     public ResponsePostBubbleRoomMessage(ResponsePostChatRoomsInvite room) {
         super();
-        maybeSignIn.read(room, "");
+        Intrinsics.checkNotNullParameter(room, "");
         this.room = room;
         // Each of these three flows negates the room's flow. So micMutedFlow true reads as
         // micEnabled false, cameraOffFlow becomes cameraEnabled, and runningFlow true reads as
@@ -79,11 +80,11 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
 
     @Override
     public final void write(String url, String streamKey) {
-        maybeSignIn.read(url, "");
-        maybeSignIn.read(streamKey, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(streamKey, "");
         ResponseGetUserPolicyInfo streamConfig = new ResponseGetUserPolicyInfo(url, streamKey);
         ResponsePostChatRoomsInvite room = this.room;
-        maybeSignIn.read(streamConfig, "");
+        Intrinsics.checkNotNullParameter(streamConfig, "");
         room.streamConfig = streamConfig;
     }
 
@@ -172,13 +173,13 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
                 ResponseGetUserPolicyInfo streamConfig = room2.streamConfig;
                 ResponseGetUserPolicyInfo config = null;
                 if (streamConfig == null) {
-                    maybeSignIn.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     streamConfig = null;
                 }
                 String url = streamConfig.RemoteActionCompatParcelizer;
                 ResponseGetUserPolicyInfo streamConfig2 = room2.streamConfig;
                 if (streamConfig2 == null) {
-                    maybeSignIn.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     streamConfig2 = null;
                 }
                 String streamKey = streamConfig2.write;
@@ -190,11 +191,11 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
                     }
                     String startUrl = streamConfig3 != null ? streamConfig3.RemoteActionCompatParcelizer : null;
                     if (streamConfig3 == null) {
-                        maybeSignIn.read("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     ResponseGetUserPolicyInfo streamConfig4 = room2.streamConfig;
                     if (streamConfig4 == null) {
-                        maybeSignIn.read("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         config = streamConfig4;
                     }
@@ -208,7 +209,7 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
                 return;
             } catch (Throwable e) {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
-                maybeSignIn.read(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 app.KotlinResult.constructor_impl(new kotlin.Result.Failure(e));
                 return;
             }
@@ -232,10 +233,10 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
 
     @Override
     public final void write(boolean useStream, Bitmap bitmap) {
-        maybeSignIn.read(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         if (this.room.showingImage == useStream) {
             ResponsePostChatRoomsInvite room = this.room;
-            maybeSignIn.read(bitmap, "");
+            Intrinsics.checkNotNullParameter(bitmap, "");
             room.writeToParcel = bitmap;
             room.showingImage = !room.showingImage;
             ResponsePostOIDCSignInValidate.IconCompatParcelizer((doRegisterEventListener) new ResponsePostChatRoomsInvite$3(room, null));
@@ -252,8 +253,8 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
                     ? com.amazonaws.ivs.broadcast.Device.Descriptor.Position.BACK
                     : com.amazonaws.ivs.broadcast.Device.Descriptor.Position.FRONT;
             Context context = room.describeContents;
-            maybeSignIn.read(context, "");
-            maybeSignIn.read(position, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(position, "");
             Object obj = null;
             // The first match wins, and descriptor stays null when no camera has that position.
             Iterator iterator = ((Iterable) setDuplicateKeyList.read(context)).iterator();
@@ -287,7 +288,7 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
                         com.amazonaws.ivs.broadcast.Session session = room.broadcastSession;
                         if (session != null) {
                             com.amazonaws.ivs.broadcast.Device send2 = room.send;
-                            maybeSignIn.RemoteActionCompatParcelizer(send2);
+                            Intrinsics.checkNotNull(send2);
                             session.exchangeDevices(send2, descriptor,
                                     exchanged -> ResponsePostChatRoomsInvite.ResultReceiver(room, exchanged));
                         }
@@ -310,9 +311,9 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
 
     @Override
     public final void read(boolean useStreamFilter, Bitmap bitmap) {
-        maybeSignIn.read(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         ResponsePostChatRoomsInvite room = this.room;
-        maybeSignIn.read(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         room.placeholderBitmap = bitmap;
         room.visible = useStreamFilter;
         ResponsePostOIDCSignInValidate.IconCompatParcelizer((doRegisterEventListener) new ResponsePostChatRoomsInvite$3(room, null));
@@ -321,9 +322,9 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
 
     @Override
     public final void read(Bitmap bitmap) {
-        maybeSignIn.read(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         ResponsePostChatRoomsInvite room = this.room;
-        maybeSignIn.read(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         room.writeToParcel = bitmap;
         if (room.showingImage) {
             ResponsePostOIDCSignInValidate.IconCompatParcelizer((doRegisterEventListener) new ResponsePostChatRoomsInvite$3(room, null));

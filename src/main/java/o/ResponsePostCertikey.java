@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponsePostCertikey {
     /**
@@ -38,7 +39,7 @@ public final class ResponsePostCertikey {
         view.addOnLayoutChangeListener(it);
         Object result = cancellable.ResultReceiver();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            maybeSignIn.read(completion, "");
+            Intrinsics.checkNotNullParameter(completion, "");
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash delegate to the wrapped callback, so two wrappers of the same callback compare
  * equal and hash alike.
@@ -28,11 +30,11 @@ final class ResponsePostCertikeyCallbackWrapper implements WireFormatFieldType2,
         if ((!(other instanceof WireFormatFieldType2)) || (!(other instanceof getClient))) {
             return false;
         }
-        return maybeSignIn.write(((getClient) this).RemoteActionCompatParcelizer(), ((getClient) other).RemoteActionCompatParcelizer());
+        return Intrinsics.areEqual(((getClient) this).RemoteActionCompatParcelizer(), ((getClient) other).RemoteActionCompatParcelizer());
     }
 
     ResponsePostCertikeyCallbackWrapper(setDataOwnerProductId setdataownerproductid) {
-        maybeSignIn.read(setdataownerproductid, "");
+        Intrinsics.checkNotNullParameter(setdataownerproductid, "");
         this.callback = setdataownerproductid;
     }
 }

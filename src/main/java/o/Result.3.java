@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome that holds either data on success or an error on failure.
  */
@@ -45,7 +47,7 @@ public abstract class Result<T> {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            return maybeSignIn.write(this.data, ((Success) obj).data);
+            return Intrinsics.areEqual(this.data, ((Success) obj).data);
         }
     }
 
@@ -57,7 +59,7 @@ public abstract class Result<T> {
 
         public Failure(getMethod error) {
             super((byte) 0);
-            maybeSignIn.read(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             this.error = error;
         }
 
@@ -76,7 +78,7 @@ public abstract class Result<T> {
             if (!(obj instanceof Failure)) {
                 return false;
             }
-            return maybeSignIn.write(this.error, ((Failure) obj).error);
+            return Intrinsics.areEqual(this.error, ((Failure) obj).error);
         }
     }
 }

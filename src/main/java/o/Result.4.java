@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Result {
     private Result() {
     }
@@ -17,8 +19,8 @@ public abstract class Result {
 
         public WebReply(String str, String str2) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
-            maybeSignIn.read(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.serviceProviderName = str;
             this.uniqueKey = str2;
         }
@@ -40,10 +42,10 @@ public abstract class Result {
                     return false;
                 }
                 WebReply webReply = (WebReply) obj;
-                if (!maybeSignIn.write(this.serviceProviderName, webReply.serviceProviderName)) {
+                if (!Intrinsics.areEqual(this.serviceProviderName, webReply.serviceProviderName)) {
                     return false;
                 }
-                if (!maybeSignIn.write(this.uniqueKey, webReply.uniqueKey)) {
+                if (!Intrinsics.areEqual(this.uniqueKey, webReply.uniqueKey)) {
                     return false;
                 }
             }
@@ -56,7 +58,7 @@ public abstract class Result {
 
         public Reply(com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo bubbleReplyTalkInfo) {
             super((byte) 0);
-            maybeSignIn.read(bubbleReplyTalkInfo, "");
+            Intrinsics.checkNotNullParameter(bubbleReplyTalkInfo, "");
             this.talkInfo = bubbleReplyTalkInfo;
         }
 
@@ -71,7 +73,7 @@ public abstract class Result {
         public final boolean equals(Object obj) {
             if (this != obj) {
                 // Equal only to another Reply whose talkInfo matches.
-                if (!(obj instanceof Reply) || !maybeSignIn.write(this.talkInfo, ((Reply) obj).talkInfo)) {
+                if (!(obj instanceof Reply) || !Intrinsics.areEqual(this.talkInfo, ((Reply) obj).talkInfo)) {
                     return false;
                 }
             }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Result<T, K> {
 
@@ -52,8 +53,8 @@ public abstract class Result<T, K> {
                 return false;
             }
             Success success = (Success) obj;
-            // Payloads are compared through maybeSignIn.write rather than by identity.
-            if (!maybeSignIn.write(this.data, success.data)) {
+            // Payloads are compared through Intrinsics.areEqual rather than by identity.
+            if (!Intrinsics.areEqual(this.data, success.data)) {
                 return false;
             }
             return true;
@@ -98,12 +99,12 @@ public abstract class Result<T, K> {
             if (this == obj) {
                 return true;
             }
-            // Only another Failure can be equal, compared on the error through maybeSignIn.write.
+            // Only another Failure can be equal, compared on the error through Intrinsics.areEqual.
             if (!(obj instanceof Failure)) {
                 return false;
             }
             Failure failure = (Failure) obj;
-            return maybeSignIn.write(this.error, failure.error);
+            return Intrinsics.areEqual(this.error, failure.error);
         }
     }
 }

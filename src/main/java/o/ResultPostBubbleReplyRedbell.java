@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a success flag and an error message. Both fields take part in equals and
  * hashCode.
@@ -36,6 +38,6 @@ public final class ResultPostBubbleReplyRedbell {
         if (this.result != resultPostBubbleReplyRedbell.result) {
             return false;
         }
-        return maybeSignIn.write((Object) this.errorMessage, (Object) resultPostBubbleReplyRedbell.errorMessage);
+        return Intrinsics.areEqual((Object) this.errorMessage, (Object) resultPostBubbleReplyRedbell.errorMessage);
     }
 }

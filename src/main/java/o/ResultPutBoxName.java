@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.domain.entity.our.box.Box;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final and set only in the constructor.
@@ -39,7 +40,7 @@ public final class ResultPutBoxName {
         if (this.ret != that.ret) {
             return false;
         }
-        if (maybeSignIn.write(this.box, that.box)) {
+        if (Intrinsics.areEqual(this.box, that.box)) {
             return true;
         }
         return false;

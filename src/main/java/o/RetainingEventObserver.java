@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the target but never uses it.
@@ -9,13 +10,13 @@ public final class RetainingEventObserver implements EventObserver {
     private final ObservedTarget target;
 
     public RetainingEventObserver(ObservedTarget observedTarget) {
-        NullChecks.checkNotNull((Object) observedTarget, "");
+        Intrinsics.checkNotNull((Object) observedTarget, "");
         this.target = observedTarget;
     }
 
     @Override
     public final void onEvent(EventSource source, Lifecycle.Event event) {
-        NullChecks.checkNotNull((Object) source, "");
-        NullChecks.checkNotNull(event, "");
+        Intrinsics.checkNotNull((Object) source, "");
+        Intrinsics.checkNotNull(event, "");
     }
 }

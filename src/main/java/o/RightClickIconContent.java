@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RightClickIconContent implements getApiKey {
     private TextFieldSelectionManager_androidKttextFieldMagnifier1211 magnifier;
     private setProcessingReason processingReason;
@@ -16,7 +18,7 @@ public final class RightClickIconContent implements getApiKey {
         layoutChildRight scope = (layoutChildRight) obj;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
         int changed = ((Integer) obj3).intValue();
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The work is skipped only when bit 4 is set and bit 0 is clear. For example, changed = 16
         // gives 16 and skips, while changed = 17 gives 17 and runs.
         if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomInfoViewFactory {
     /**
@@ -16,9 +17,9 @@ public final class RoomInfoViewFactory {
      */
     public static final View createView(Context context, List<String> list, Typeface typeface,
             setDataOwnerProductId<? super String, GooglePlayServicesIncorrectManifestValueException> onItemClick) {
-        maybeSignIn.read(context, "");
-        maybeSignIn.read(list, "");
-        maybeSignIn.read(onItemClick, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(onItemClick, "");
         ViewGroup container = createContainer(context);
         int size = list.size();
         for (int i = 0; i < size; i++) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RotateCallback implements setDataOwnerProductId {
     private boolean rotate;
 
@@ -13,7 +15,7 @@ public final class RotateCallback implements setDataOwnerProductId {
         // both paths return the same value.
         boolean rotate = this.rotate;
         invokenOccac occac = (invokenOccac) obj;
-        maybeSignIn.read(occac, "");
+        Intrinsics.checkNotNullParameter(occac, "");
         if (rotate) {
             occac.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(180.0f);
             return GooglePlayServicesIncorrectManifestValueException.read;

@@ -6,6 +6,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.graphics.drawable.shapes.Shape;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Loads the url into the view with a rounded gray placeholder of the given size.
 public final class RoundedImageInitializer implements setDataOwnerProductId {
@@ -24,7 +25,7 @@ public final class RoundedImageInitializer implements setDataOwnerProductId {
         float height = this.height;
         String url = this.url;
         ImageView imageView = (ImageView) target;
-        maybeSignIn.read(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         // The 12 is converted to a corner radius.
         float radius = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, 12.0f);
         int widthPx = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, width);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @getErrorDialog
 public final class SavedStateRoomArgs extends instantiate implements RoomArgs {
 
@@ -9,10 +11,10 @@ public final class SavedStateRoomArgs extends instantiate implements RoomArgs {
 
     @ConnectionResult
     public SavedStateRoomArgs(setDrawerShadow savedStateHandle, createSession session) {
-        maybeSignIn.read(savedStateHandle, "");
-        maybeSignIn.read(session, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter(session, "");
         this.session = session;
-        maybeSignIn.read("roomIdx", "");
+        Intrinsics.checkNotNullParameter("roomIdx", "");
         String str = (String) savedStateHandle.values.get("roomIdx");
         // A missing "roomIdx" becomes an empty string, so getRoomIdx never returns null.
         this.roomIdx = str == null ? "" : str;

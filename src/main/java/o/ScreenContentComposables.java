@@ -3,6 +3,7 @@ package o;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentComposables {
     private static int counter = 1;
@@ -12,8 +13,8 @@ public final class ScreenContentComposables {
     public static final void content(LazySaveableStateHolderSaveableStateProvider11 modifier, NormalChatRoomSettingViewModelImplhandleEvents12 notice, DragGestureNodeinitializePointerInputNode1onDragStart1 composerImpl, int changed) {
         int dirty;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer;
-        maybeSignIn.read(modifier, "");
-        maybeSignIn.read(notice, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(notice, "");
         composer = composerImpl.IconCompatParcelizer(26659925);
         // Each parameter owns three bits of changed: modifier uses mask 14, notice uses mask 112.
         // When the caller gives no state, the parameter is compared here, giving 4 if it differs
@@ -43,7 +44,7 @@ public final class ScreenContentComposables {
     }
 
     public static final void preview(NormalChatRoomSettingViewModelImplhandleEvents12 notice, DragGestureNodeinitializePointerInputNode1onDragStart1 composerImpl, int changed) {
-        maybeSignIn.read(notice, "");
+        Intrinsics.checkNotNullParameter(notice, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = composerImpl.IconCompatParcelizer(-738987428);
         int dirty = (changed & 6) == 0 ? changed | (composer.ResultReceiver((Object) notice) ? 4 : 2) : changed;
         // The body may be skipped only when notice is known equal (2) and bit 0 is clear.
@@ -110,7 +111,7 @@ public final class ScreenContentComposables {
             decodeString(str, objArr);
             str = ((String) objArr[0]).intern();
         }
-        maybeSignIn.ResultReceiver(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         return new NormalChatRoomSettingViewModelImplhandleEvents12(str);
     }
 

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports screenshots of the activity through Callback. start and stop use the same SDK 34 split,
@@ -26,8 +27,8 @@ public final class ScreenshotDetector {
     }
 
     public ScreenshotDetector(Activity activity, Callback callback) {
-        maybeSignIn.read(activity, "");
-        maybeSignIn.read(callback, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.activity = activity;
         this.callback = callback;
     }
@@ -50,7 +51,7 @@ public final class ScreenshotDetector {
         // As above, a second start reuses the existing observer instead of adding another.
         if (this.observer == null) {
             ContentResolver contentResolver = this.activity.getContentResolver();
-            maybeSignIn.ResultReceiver((Object) contentResolver, "");
+            Intrinsics.checkNotNullExpressionValue((Object) contentResolver, "");
             this.observer = registerObserver(contentResolver);
         }
     }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches a MediaStore images URI and fires the detector's callback when a changed item looks like
@@ -35,12 +36,12 @@ public final class ScreenshotObserver extends ContentObserver {
                 result = null;
             } else {
                 String watchedString = watchedUri.toString();
-                maybeSignIn.ResultReceiver((Object) watchedString, "");
+                Intrinsics.checkNotNullExpressionValue((Object) watchedString, "");
                 String changedString = changedUri.toString();
-                maybeSignIn.ResultReceiver((Object) changedString, "");
+                Intrinsics.checkNotNullExpressionValue((Object) changedString, "");
                 // Two early exits compare the changed URI string with the watched one. Only URIs
                 // that get past both are queried.
-                if (maybeSignIn.write(changedString, watchedString)) {
+                if (Intrinsics.areEqual(changedString, watchedString)) {
                     return;
                 }
                 if (!StringUtils.ResultReceiver((CharSequence) changedString, (CharSequence) watchedString, false)) {
@@ -53,10 +54,10 @@ public final class ScreenshotObserver extends ContentObserver {
                     // otherwise.
                     if (BubbleReplyListViewModelImplshowMentionStopAlertdialog11.writeToParcel()) {
                         String changedPath = changedUri.toString();
-                        maybeSignIn.ResultReceiver((Object) changedPath, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) changedPath, "");
                         // lastPath is set only when the callback fires, so it holds the last
                         // reported URI.
-                        if (!maybeSignIn.write((Object) screenshotDetector.lastPath, (Object) changedPath)) {
+                        if (!Intrinsics.areEqual((Object) screenshotDetector.lastPath, (Object) changedPath)) {
                             Cursor cursor = screenshotDetector.activity.getContentResolver().query(changedUri, new String[]{"_display_name", "relative_path"}, (String) null, (String[]) null, (String) null);
                             if (cursor != null) {
                                 try {
@@ -65,9 +66,9 @@ public final class ScreenshotObserver extends ContentObserver {
                                     if (cursor.moveToFirst()) {
                                         String displayName = cursor.getString(nameIndex);
                                         String relativePath = cursor.getString(pathIndex);
-                                        maybeSignIn.RemoteActionCompatParcelizer(displayName);
+                                        Intrinsics.checkNotNull(displayName);
                                         boolean nameMatches = StringUtils.ResultReceiver((CharSequence) displayName, (CharSequence) "screenshot", true);
-                                        maybeSignIn.RemoteActionCompatParcelizer(relativePath);
+                                        Intrinsics.checkNotNull(relativePath);
                                         // The non-short-circuit | evaluates both tests. Either the
                                         // display name or the relative path matching "screenshot"
                                         // is enough.
@@ -86,8 +87,8 @@ public final class ScreenshotObserver extends ContentObserver {
                                     try {
                                         cursor.close();
                                     } catch (Throwable closeError) {
-                                        maybeSignIn.read(error, "");
-                                        maybeSignIn.read(closeError, "");
+                                        Intrinsics.checkNotNullParameter(error, "");
+                                        Intrinsics.checkNotNullParameter(closeError, "");
                                         if (error != closeError) {
                                             getConnectionResult.IconCompatParcelizer.IconCompatParcelizer(error, closeError);
                                         }
@@ -119,9 +120,9 @@ public final class ScreenshotObserver extends ContentObserver {
                                     screenshotDetector.lastId = Long.valueOf(id);
                                     String displayName = cursor.getString(nameIndex);
                                     String relativePath = cursor.getString(pathIndex);
-                                    maybeSignIn.RemoteActionCompatParcelizer(displayName);
+                                    Intrinsics.checkNotNull(displayName);
                                     boolean nameMatches = StringUtils.ResultReceiver((CharSequence) displayName, (CharSequence) "screenshot", true);
-                                    maybeSignIn.RemoteActionCompatParcelizer(relativePath);
+                                    Intrinsics.checkNotNull(relativePath);
                                     if (nameMatches | StringUtils.ResultReceiver((CharSequence) relativePath, (CharSequence) "screenshot", true)) {
                                         screenshotDetector.callback.onScreenshot();
                                     }
@@ -131,8 +132,8 @@ public final class ScreenshotObserver extends ContentObserver {
                             try {
                                 cursor.close();
                             } catch (Throwable closeError) {
-                                maybeSignIn.read(error, "");
-                                maybeSignIn.read(closeError, "");
+                                Intrinsics.checkNotNullParameter(error, "");
+                                Intrinsics.checkNotNullParameter(closeError, "");
                                 if (error != closeError) {
                                     getConnectionResult.IconCompatParcelizer.IconCompatParcelizer(error, closeError);
                                 }
@@ -155,7 +156,7 @@ public final class ScreenshotObserver extends ContentObserver {
                                 if (lastId == null || lastId.longValue() != id) {
                                     screenshotDetector.lastId = Long.valueOf(id);
                                     String dataPath = cursor.getString(dataIndex);
-                                    maybeSignIn.RemoteActionCompatParcelizer(dataPath);
+                                    Intrinsics.checkNotNull(dataPath);
                                     if (StringUtils.ResultReceiver((CharSequence) dataPath, (CharSequence) "screenshot", true)) {
                                         screenshotDetector.callback.onScreenshot();
                                     }
@@ -165,8 +166,8 @@ public final class ScreenshotObserver extends ContentObserver {
                             try {
                                 cursor.close();
                             } catch (Throwable closeError) {
-                                maybeSignIn.read(error, "");
-                                maybeSignIn.read(closeError, "");
+                                Intrinsics.checkNotNullParameter(error, "");
+                                Intrinsics.checkNotNullParameter(closeError, "");
                                 if (error != closeError) {
                                     getConnectionResult.IconCompatParcelizer.IconCompatParcelizer(error, closeError);
                                 }
@@ -181,7 +182,7 @@ public final class ScreenshotObserver extends ContentObserver {
             app.KotlinResult.constructor_impl(result);
         } catch (Throwable th) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
-            maybeSignIn.read(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
         }
     }

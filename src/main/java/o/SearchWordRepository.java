@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchWordRepository implements getFeatures {
     private final createJsonFromConfiguration roomDao;
 
     @ConnectionResult
     public SearchWordRepository(createJsonFromConfiguration roomDao) {
-        maybeSignIn.read(roomDao, "");
+        Intrinsics.checkNotNullParameter(roomDao, "");
         this.roomDao = roomDao;
     }
 

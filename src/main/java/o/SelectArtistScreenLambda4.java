@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectArtistScreenLambda4 implements setDataOwnerProductId {
     private SelectArtistScreenLambda2 parent;
     private ArtistSelection artistSelection;
@@ -10,7 +12,7 @@ public final class SelectArtistScreenLambda4 implements setDataOwnerProductId {
         SelectArtistScreenLambda2 selectArtistScreenLambda2 = parent;
         ArtistSelection artistSelection = this.artistSelection;
         Boolean bool = (Boolean) obj;
-        maybeSignIn.RemoteActionCompatParcelizer(bool);
+        Intrinsics.checkNotNull(bool);
         // A null toggle never reaches update, because unboxing a null Boolean throws
         // NullPointerException.
         boolean booleanValue = bool;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault2 implements setDataOwnerProductId {
     private ScrollableNodeonKeyEvent11 event;
 
@@ -9,7 +11,7 @@ public final class SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefaul
     @Override
     public final Object invoke(Object obj) {
         ScrollableNodeonKeyEvent11 state = this.event;
-        maybeSignIn.read((MouseWheelScrollingLogicdispatchMouseWheelScroll3) obj, "");
+        Intrinsics.checkNotNullParameter((MouseWheelScrollingLogicdispatchMouseWheelScroll3) obj, "");
         state.setValue(Boolean.TRUE);
         return new SelectOAuthTaskFragmentspecialinlinedviewModelsdefault2$RemoteActionCompatParcelizer(state);
     }

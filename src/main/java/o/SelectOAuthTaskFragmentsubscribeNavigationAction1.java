@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
     /**
      * Draws a vertically draggable area with an inner bar. In changed, bits 6 belong to modifier,
@@ -122,7 +124,7 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
             doRegisterEventListener setKey = getValueannotations.read.RemoteActionCompatParcelizer();
             // The composite key is written only on the _init_lambda5 path or when the stored value
             // differs, so an equal key is not set again.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setKey);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of three cases: the singletons write and read, and MoveToBubbleReply, which carries data.
  */
@@ -46,7 +48,7 @@ public abstract class SelectOAuthTaskFragmentsubscribeOpenLoginOAuth1 {
             if (this.idx != other.idx) {
                 return false;
             }
-            if (!maybeSignIn.write(this.chatCursor, other.chatCursor)) {
+            if (!Intrinsics.areEqual(this.chatCursor, other.chatCursor)) {
                 return false;
             }
             return true;
@@ -67,7 +69,7 @@ public abstract class SelectOAuthTaskFragmentsubscribeOpenLoginOAuth1 {
 
         public MoveToBubbleReply(long msgIdx, long idx, String chatCursor) {
             super((byte) 0);
-            maybeSignIn.read(chatCursor, "");
+            Intrinsics.checkNotNullParameter(chatCursor, "");
             this.msgIdx = msgIdx;
             this.idx = idx;
             this.chatCursor = chatCursor;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendButton extends getSendType
 {
@@ -26,6 +27,6 @@ public final class SendButton extends getSendType
     
     public SendButton(final View.OnClickListener onClickListener) {
         this(BubbleReplyListViewModelImplspecialinlinedtransform2.send.cancel, onClickListener);
-        maybeSignIn.read(onClickListener, "");
+        Intrinsics.checkNotNullParameter(onClickListener, "");
     }
 }

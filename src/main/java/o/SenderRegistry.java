@@ -2,6 +2,7 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SenderRegistry {
 
@@ -14,13 +15,13 @@ public final class SenderRegistry {
     private SenderRegistry() {}
 
     public static void register(String key, setRocketAnimationExecuted factory) {
-        maybeSignIn.read(key, "");
-        maybeSignIn.read(factory, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         registry.put(key, factory);
     }
 
     public static setRocketAnimationExecuted find(String key) {
-        maybeSignIn.read(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return registry.get(key);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the given Holder.Item in the state. Any other argument fails the cast.

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout that draws a rounded shadow, then a fill, then a stroke behind its children.
@@ -33,7 +34,7 @@ public final class SettingsInfo extends onSupportActionModeStarted {
 
     @Override
     protected final void dispatchDraw(Canvas canvas) {
-        maybeSignIn.read(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         // The shadow is drawn 5 px down with a 15 px blur. The opaque fill then covers its shape,
         // so only the blur outside it stays visible.
         this.shadowPaint.setShadowLayer(this.shadowRadius, 0.0f, this.shadowDy, this.shadowColor);
@@ -48,7 +49,7 @@ public final class SettingsInfo extends onSupportActionModeStarted {
         // Flag 6 has bit 2 set, so the attribute set becomes null. Flag 4 (6 & 2 = 2, 4 & 2 = 0)
         // keeps it.
         this(context, null, 6, (byte) 0);
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     private SettingsInfo(Context context, AttributeSet attributeSet, int i, byte b) {
@@ -58,12 +59,12 @@ public final class SettingsInfo extends onSupportActionModeStarted {
 
     public SettingsInfo(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 4, (byte) 0);
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public SettingsInfo(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // These shadow values are raw pixels and do not scale with density.
         this.shadowDy = 5.0f;
         this.shadowRadius = 15.0f;
@@ -72,7 +73,7 @@ public final class SettingsInfo extends onSupportActionModeStarted {
         // and padding 15 px.
         float f = getResources().getDisplayMetrics().density;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout, i, 0);
-        maybeSignIn.ResultReceiver(obtainStyledAttributes, "");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
         this.shadowColor = obtainStyledAttributes.getColor(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout_shadowColor, setAllowsGoneWidget.RemoteActionCompatParcelizer(context, BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_05));
         this.fillColor = obtainStyledAttributes.getColor(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout_fillColor, setAllowsGoneWidget.RemoteActionCompatParcelizer(context, BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh));
         this.strokeColor = obtainStyledAttributes.getColor(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout_strokeColor, setAllowsGoneWidget.RemoteActionCompatParcelizer(context, BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_05));

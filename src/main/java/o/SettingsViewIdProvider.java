@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsViewIdProvider implements ViewIdProvider {
     private final AppSettings settingsStore;
 
     @InjectConstructor
     public SettingsViewIdProvider(AppSettings settingsStore) {
-        NullChecks.checkParameter(settingsStore, "");
+        Intrinsics.checkNotNullParameter(settingsStore, "");
         this.settingsStore = settingsStore;
     }
 

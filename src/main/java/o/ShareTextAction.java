@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares the given text as plain text through the system chooser.

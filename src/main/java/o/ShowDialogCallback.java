@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * The string argument is passed to maybeSignIn.read and otherwise dropped. The no-argument
+ * The string argument is passed to Intrinsics.checkNotNullParameter and otherwise dropped. The no-argument
  * callback then runs.
  */
 public final class ShowDialogCallback implements setDataOwnerProductId {
@@ -10,7 +12,7 @@ public final class ShowDialogCallback implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object obj) {
         setProcessingReason target = this.callback;
-        maybeSignIn.read((String) obj, "");
+        Intrinsics.checkNotNullParameter((String) obj, "");
         target.invoke();
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

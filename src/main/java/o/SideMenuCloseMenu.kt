@@ -7,6 +7,7 @@ import kotlin.Result
 import android.os.Bundle
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Intrinsics
 
 /** Waits briefly, then asks the parent fragment manager to close the side menu. */
 class SideMenuCloseMenu(
@@ -45,7 +46,7 @@ class SideMenuCloseMenu(
             }
             fragment.parentFragmentManager.setFragmentResult("request_close_menu", Bundle())
         } catch (e: Throwable) {
-            maybeSignIn.read(e, "")
+            Intrinsics.checkNotNullParameter(e, "")
         }
         return GooglePlayServicesIncorrectManifestValueException.read
     }

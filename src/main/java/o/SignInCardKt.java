@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignInCardKt {
     /**
      * Draws the sign-in card. Bits 0 and 2 of i2 mark modifier and onClick as defaulted, and i
@@ -9,7 +11,7 @@ public final class SignInCardKt {
         int i3;
         LazySaveableStateHolderSaveableStateProvider11 modifier2;
         setProcessingReason function02;
-        maybeSignIn.read(signInUiState, "");
+        Intrinsics.checkNotNullParameter(signInUiState, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(174005509);
         int i4 = i2 & 1;
         modifier2 = modifier;
@@ -101,7 +103,7 @@ public final class SignInCardKt {
             doRegisterEventListener setHash = getValueannotations.read.RemoteActionCompatParcelizer();
             // The hash is written on insert, or when the stored value differs from the current
             // compositeKeyHash.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setHash);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot sign-in events. Argument-free cases compare equal by type only; MoveToProtector also
@@ -95,7 +96,7 @@ public abstract class SignInEffect {
         public MoveToProtector(MemberTypeMode mode) {
             super();
             // A null mode is rejected here, so hashCode and equals never see null.
-            NullChecks.checkParameter((Object) mode, "");
+            Intrinsics.checkNotNullParameter((Object) mode, "");
             this.mode = mode;
         }
         public final String toString() {

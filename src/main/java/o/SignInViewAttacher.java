@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an inflated overlay as a window attached to the activity's decor window, and removes it
@@ -26,10 +27,10 @@ public final class SignInViewAttacher {
      */
     public SignInViewAttacher(Activity activity) {
         super();
-        NullChecks.checkParameter((Object) activity, "");
+        Intrinsics.checkNotNullParameter((Object) activity, "");
         this.activity = activity;
         Object systemService = activity.getSystemService("window");
-        NullChecks.checkValue((Object) systemService, "");
+        Intrinsics.checkNotNullExpressionValue((Object) systemService, "");
         this.windowManager = (WindowManager) systemService;
         attach();
     }
@@ -75,7 +76,7 @@ public final class SignInViewAttacher {
                         result = app.KotlinResult.constructor_impl(UnitValue.INSTANCE);
                     } catch (Throwable th) {
                         Result.Companion companion2 = Result.Companion;
-                        NullChecks.checkParameter(th, "");
+                        Intrinsics.checkNotNullParameter(th, "");
                         result = app.KotlinResult.constructor_impl(new Result.Failure(th));
                     }
                     Result.box_impl(result);
@@ -102,7 +103,7 @@ public final class SignInViewAttacher {
                     result = app.KotlinResult.constructor_impl(UnitValue.INSTANCE);
                 } catch (Throwable th) {
                     Result.Companion companion2 = Result.Companion;
-                    NullChecks.checkParameter(th, "");
+                    Intrinsics.checkNotNullParameter(th, "");
                     result = app.KotlinResult.constructor_impl(new Result.Failure(th));
                 }
                 Result.box_impl(result);

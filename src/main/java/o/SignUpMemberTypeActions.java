@@ -7,6 +7,7 @@ import com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation actions that leave the member-type selection screen. Each one pairs a destination id
@@ -39,7 +40,7 @@ public final class SignUpMemberTypeActions {
         private final String subTitleDescription;
 
         public MemberTypeToProtectorAction(MemberTypeMode memberTypeMode, String str, boolean z) {
-            maybeSignIn.read((Object) memberTypeMode, "");
+            Intrinsics.checkNotNullParameter((Object) memberTypeMode, "");
             this.mode = memberTypeMode;
             this.subTitleDescription = str;
             // The flag is stored as passed to the constructor.
@@ -68,11 +69,11 @@ public final class SignUpMemberTypeActions {
             // MemberTypeMode is neither Parcelable nor Serializable, no "mode" entry is written.
             if (Parcelable.class.isAssignableFrom(MemberTypeMode.class)) {
                 MemberTypeMode memberTypeMode = this.mode;
-                maybeSignIn.RemoteActionCompatParcelizer((Object) memberTypeMode, "");
+                Intrinsics.checkNotNull((Object) memberTypeMode, "");
                 bundle.putParcelable("mode", (Parcelable) (Object) memberTypeMode);
             } else if (Serializable.class.isAssignableFrom(MemberTypeMode.class)) {
                 MemberTypeMode memberTypeMode2 = this.mode;
-                maybeSignIn.RemoteActionCompatParcelizer((Object) memberTypeMode2, "");
+                Intrinsics.checkNotNull((Object) memberTypeMode2, "");
                 bundle.putSerializable("mode", (Serializable) memberTypeMode2);
             }
             // A null sub-title is written as a null string entry rather than left out.
@@ -115,7 +116,7 @@ public final class SignUpMemberTypeActions {
             MemberTypeToProtectorAction memberTypeToProtectorAction = (MemberTypeToProtectorAction) obj;
             // Modes are compared by reference; the sub-title and flag are checked only when the
             // modes match.
-            return this.mode != memberTypeToProtectorAction.mode ? false : maybeSignIn.write((Object) this.subTitleDescription, (Object) memberTypeToProtectorAction.subTitleDescription) && this.extraUseBackButton == memberTypeToProtectorAction.extraUseBackButton;
+            return this.mode != memberTypeToProtectorAction.mode ? false : Intrinsics.areEqual((Object) this.subTitleDescription, (Object) memberTypeToProtectorAction.subTitleDescription) && this.extraUseBackButton == memberTypeToProtectorAction.extraUseBackButton;
         }
 
         /**
@@ -137,7 +138,7 @@ public final class SignUpMemberTypeActions {
         private final String protectorName;
 
         public PolicyCheckAction(String[] strArr, String str, String str2, String str3) {
-            maybeSignIn.read((Object) strArr, "");
+            Intrinsics.checkNotNullParameter((Object) strArr, "");
             this.agreePolicyList = strArr;
             // The policy list and the protector values are kept as given.
             this.protectorName = str;
@@ -204,7 +205,7 @@ public final class SignUpMemberTypeActions {
                 return false;
             }
             PolicyCheckAction policyCheckAction = (PolicyCheckAction) obj;
-            if (!maybeSignIn.write((Object) this.agreePolicyList, (Object) policyCheckAction.agreePolicyList) || !maybeSignIn.write((Object) this.protectorName, (Object) policyCheckAction.protectorName) || !maybeSignIn.write((Object) this.protectorEmail, (Object) policyCheckAction.protectorEmail) || !maybeSignIn.write((Object) this.protectorConfirmCode, (Object) policyCheckAction.protectorConfirmCode)) {
+            if (!Intrinsics.areEqual((Object) this.agreePolicyList, (Object) policyCheckAction.agreePolicyList) || !Intrinsics.areEqual((Object) this.protectorName, (Object) policyCheckAction.protectorName) || !Intrinsics.areEqual((Object) this.protectorEmail, (Object) policyCheckAction.protectorEmail) || !Intrinsics.areEqual((Object) this.protectorConfirmCode, (Object) policyCheckAction.protectorConfirmCode)) {
                 return false;
             }
             return true;

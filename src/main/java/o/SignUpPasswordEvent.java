@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for the password screen's events. The byte argument only selects the public
@@ -28,7 +29,7 @@ public abstract class SignUpPasswordEvent {
 
         public MoveToDetail(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.policyMsgType = str;
         }
 
@@ -54,7 +55,7 @@ public abstract class SignUpPasswordEvent {
             if (!(obj instanceof MoveToDetail)) {
                 return false;
             }
-            return maybeSignIn.write((Object) this.policyMsgType, (Object) ((MoveToDetail) obj).policyMsgType);
+            return Intrinsics.areEqual((Object) this.policyMsgType, (Object) ((MoveToDetail) obj).policyMsgType);
         }
 
         // Reads the touchscreen type again only once every 9954910 calls; otherwise returns the cached value.
@@ -83,7 +84,7 @@ public abstract class SignUpPasswordEvent {
 
         public Next(List<String> list) {
             super((byte) 0);
-            maybeSignIn.read(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.agreeList = list;
         }
 
@@ -106,7 +107,7 @@ public abstract class SignUpPasswordEvent {
             if (!(obj instanceof Next)) {
                 return false;
             }
-            return maybeSignIn.write((Object) this.agreeList, (Object) ((Next) obj).agreeList);
+            return Intrinsics.areEqual((Object) this.agreeList, (Object) ((Next) obj).agreeList);
         }
     }
 
@@ -138,7 +139,7 @@ public abstract class SignUpPasswordEvent {
             if (!(obj instanceof Finish)) {
                 return false;
             }
-            return maybeSignIn.write(this.intent, ((Finish) obj).intent);
+            return Intrinsics.areEqual(this.intent, ((Finish) obj).intent);
         }
     }
 }

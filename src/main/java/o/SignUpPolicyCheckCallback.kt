@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 class SignUpPolicyCheckCallback internal constructor(
     wrapped: setDataOwnerProductId<Any?, *>
 ) : WireFormatFieldType2<Any?>, getClient {
@@ -35,10 +37,10 @@ class SignUpPolicyCheckCallback internal constructor(
     override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> = wrapped;
     override fun equals(other: Any?): Boolean {
         // Only objects that implement both WireFormatFieldType2 and getClient can be equal,
-        // compared through maybeSignIn.write.
+        // compared through Intrinsics.areEqual.
         if (other is WireFormatFieldType2<*>) {
             if (other is getClient) {
-                return maybeSignIn.write(
+                return Intrinsics.areEqual(
                     RemoteActionCompatParcelizer(),
                     (other as getClient).RemoteActionCompatParcelizer()
                 )

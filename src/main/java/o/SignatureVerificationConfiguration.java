@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureVerificationConfiguration {
     public static final SignatureVerificationConfiguration INSTANCE = new SignatureVerificationConfiguration();
@@ -19,7 +20,7 @@ public final class SignatureVerificationConfiguration {
     }
 
     public static final void deleteFile(File file) {
-        maybeSignIn.read(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         // A failed delete throws nothing; it is only handed to releaseModules along with the file
         // in the message.
         if (file.delete()) {
@@ -30,7 +31,7 @@ public final class SignatureVerificationConfiguration {
 
     // Serializes the object to Base64; returns null on I/O failure.
     public static String serialize(Serializable serializable) {
-        maybeSignIn.read(serializable, "");
+        Intrinsics.checkNotNullParameter(serializable, "");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
             // An unserializable field inside the object throws NotSerializableException, an
@@ -59,7 +60,7 @@ public final class SignatureVerificationConfiguration {
     // Reads a Base64 string back into an object of the given class; returns null when it
     // is missing, of another class, or cannot be read.
     public static <T extends Serializable> T deserialize(Class<T> cls, String str) {
-        maybeSignIn.read(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         if (str == null) {
             return null;
         }

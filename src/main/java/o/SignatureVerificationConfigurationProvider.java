@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureVerificationConfigurationProvider implements Runnable {
 
@@ -12,7 +13,7 @@ public final class SignatureVerificationConfigurationProvider implements Runnabl
     @Override
     public final void run() {
         FastSafeParcelableJsonResponse fastSafeParcelableJsonResponse = this.response;
-        maybeSignIn.read(fastSafeParcelableJsonResponse, "");
+        Intrinsics.checkNotNullParameter(fastSafeParcelableJsonResponse, "");
         // Each run starts a new thread, so running this twice does the SafeParcelResponse work
         // twice, concurrently.
         new Thread(new SafeParcelResponse(fastSafeParcelableJsonResponse, this.calendar, this.flag)).start();

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleImageResult implements ImageResult {
     private final ImagePainter painter;
     private final LoadState state;
 
     public SimpleImageResult(ImagePainter imagePainter, LoadState loadState) {
-        NullChecks.checkParameter(loadState, "");
+        Intrinsics.checkNotNullParameter(loadState, "");
         this.state = loadState;
         // A null painter is replaced by a solid painter in the default color, so getPainter never
         // returns null.

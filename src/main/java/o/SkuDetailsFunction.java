@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkuDetailsFunction implements TernaryFunction {
     private int selectedIndex;
@@ -15,7 +16,7 @@ public final class SkuDetailsFunction implements TernaryFunction {
         // placements.
         List list = (List) tabPlacements;
         UiComposer uiComposer = (UiComposer) composer;
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         TabIndicatorDefaults defaults = TabIndicatorDefaults.INSTANCE;
         float thickness = Dimensions.dp(1.0f);
         long color = ColorResources.colorResource(R.color.clr_bk, uiComposer);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpacerContent {
     public static final SpacerContent INSTANCE = new SpacerContent();
     /**
@@ -9,7 +11,7 @@ public final class SpacerContent {
     private static getApiKey<setContentInsetEndWithActions, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> action = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(2014022159, false, new getVoteName());
 
     public static GooglePlayServicesIncorrectManifestValueException handle(setContentInsetEndWithActions scope, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
-        maybeSignIn.read(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Draw only when the composer asks for it; otherwise skip the group
         if (composer.RemoteActionCompatParcelizer((i & 17) != 16, i & 1)) {
             RequestPostBoxMessageRemove.ResultReceiver(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(100.0f)), composer, 6, 0);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a setMenu for a menu by asking handlers on nodes reached from the current one, then
@@ -16,7 +17,7 @@ public final class SparseParcelableArraySerializer implements setDataOwnerProduc
 	public final Object invoke(Object obj) {
 		getParentMenu menu = (getParentMenu) obj;
 		TriggerBasedInvalidationTrackerrefreshInvalidationAsync3 current = ((invalidateAnchorPositionInfo) menu.read()).RemoteActionCompatParcelizer();
-		maybeSignIn.RemoteActionCompatParcelizer(current, "");
+		Intrinsics.checkNotNull(current, "");
 		MutableStateSerializer.read start = (MutableStateSerializer.read) current;
 		// Only when both this flag and the key-event value are false are the read handlers used
 		// with the write fallback; otherwise describeContents handlers with
@@ -27,7 +28,7 @@ public final class SparseParcelableArraySerializer implements setDataOwnerProduc
 		if (!stateValue && !(Boolean) ((BoxWithConstraintsKtBoxWithConstraints11) this.IconCompatParcelizer).getValue()) {
 			TriggerBasedInvalidationTrackerrefreshInvalidationAsync3.IconCompatParcelizer companion = TriggerBasedInvalidationTrackerrefreshInvalidationAsync3.Companion;
 			TriggerBasedInvalidationTrackerrefreshInvalidationAsync3 first = (TriggerBasedInvalidationTrackerrefreshInvalidationAsync3) start;
-			maybeSignIn.read(first, "");
+			Intrinsics.checkNotNullParameter(first, "");
 			// Nodes are visited in the order onSetFailedResult.write yields them, and the first
 			// non-null answer wins, so that order decides the result.
 			Iterator it = onSetFailedResult.write(first, new TriggerBasedInvalidationTrackersyncTriggers211()).iterator();
@@ -59,7 +60,7 @@ public final class SparseParcelableArraySerializer implements setDataOwnerProduc
 		}
 		TriggerBasedInvalidationTrackerrefreshInvalidationAsync3.IconCompatParcelizer companion2 = TriggerBasedInvalidationTrackerrefreshInvalidationAsync3.Companion;
 		TriggerBasedInvalidationTrackerrefreshInvalidationAsync3 first2 = (TriggerBasedInvalidationTrackerrefreshInvalidationAsync3) start;
-		maybeSignIn.read(first2, "");
+		Intrinsics.checkNotNullParameter(first2, "");
 		// Same walk as above, but each node's describeContents handler is asked instead of read.
 		Iterator it2 = onSetFailedResult.write(first2, new TriggerBasedInvalidationTrackersyncTriggers211()).iterator();
 		while (it2.hasNext()) {

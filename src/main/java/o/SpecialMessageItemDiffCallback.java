@@ -1,6 +1,7 @@
 package o;
 
 import app.SpecialMessageItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are matched by type alone, and content is then checked on the field shown for that type.
@@ -15,32 +16,32 @@ final class SpecialMessageItemDiffCallback extends getPathName.IconCompatParceli
     public final boolean ResultReceiver(Object old, Object newItem) {
         SpecialMessageItem oldItem = (SpecialMessageItem) old;
         SpecialMessageItem newItem1 = (SpecialMessageItem) newItem;
-        maybeSignIn.read(oldItem, "");
-        maybeSignIn.read(newItem1, "");
-        if (maybeSignIn.write(oldItem, newItem1)) {
-            if (maybeSignIn.write(oldItem.type, newItem1.type)) {
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem1, "");
+        if (Intrinsics.areEqual(oldItem, newItem1)) {
+            if (Intrinsics.areEqual(oldItem.type, newItem1.type)) {
                 String str = oldItem.type;
                 // Each case pairs a String.hashCode value with an equals check, because different
                 // strings can share a hash.
                 switch (str.hashCode()) {
                     case 100313435:
                         if (str.equals("image")) {
-                            return maybeSignIn.write(oldItem.url, newItem1.url);
+                            return Intrinsics.areEqual(oldItem.url, newItem1.url);
                         }
                         return false;
                     case 3556653:
                         if (str.equals("text")) {
-                            return maybeSignIn.write(oldItem.text, newItem1.text);
+                            return Intrinsics.areEqual(oldItem.text, newItem1.text);
                         }
                         return false;
                     case 93166550:
                         if (str.equals("audio")) {
-                            return maybeSignIn.write(oldItem.url, newItem1.url);
+                            return Intrinsics.areEqual(oldItem.url, newItem1.url);
                         }
                         return false;
                     case 1172029062:
                         if (str.equals("emoticon")) {
-                            return maybeSignIn.write(oldItem.emoticonId, newItem1.emoticonId);
+                            return Intrinsics.areEqual(oldItem.emoticonId, newItem1.emoticonId);
                         }
                         return false;
                     // Any type other than image, text, audio or emoticon never counts as
@@ -59,10 +60,10 @@ final class SpecialMessageItemDiffCallback extends getPathName.IconCompatParceli
     public final boolean IconCompatParcelizer(Object old, Object newItem) {
         SpecialMessageItem oldItem = (SpecialMessageItem) old;
         SpecialMessageItem newItem1 = (SpecialMessageItem) newItem;
-        maybeSignIn.read(oldItem, "");
-        maybeSignIn.read(newItem1, "");
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem1, "");
         // Two items of the same type count as the same row even when all their other fields
         // differ.
-        return maybeSignIn.write(oldItem.type, newItem1.type);
+        return Intrinsics.areEqual(oldItem.type, newItem1.type);
     }
 }

@@ -5,6 +5,7 @@ import app.SpecialMessageItem;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecialMessageParser {
     // Builds a special message from its map form; returns null when the map is empty,
@@ -27,7 +28,7 @@ public final class SpecialMessageParser {
                     } else {
                         ArrayList<SpecialMessageItem> items = new ArrayList<>();
                         Object itemList = map.get("itemList");
-                        maybeSignIn.RemoteActionCompatParcelizer(itemList, "");
+                        Intrinsics.checkNotNull(itemList, "");
                         // The unchecked cast means an itemList that is not an ArrayList of maps
                         // throws. The catch below then turns the whole message into null, not just
                         // that item.
@@ -64,7 +65,7 @@ public final class SpecialMessageParser {
                     }
                 } catch (Throwable th) {
                     kotlin.Result.Companion companion2 = kotlin.Result.Companion;
-                    maybeSignIn.read(th, "");
+                    Intrinsics.checkNotNullParameter(th, "");
                     result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
                 }
                 // The return value is discarded; every path reaching this point returns null.

@@ -3,6 +3,7 @@ package o;
 import app.SpecialMessage;
 import com.soldeno.lysn.authentication.protector.ErrorType;
 import com.soldeno.lysn.domains.SpecialMessageProfileInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpecialMessageResult {
 
@@ -17,8 +18,8 @@ public abstract class SpecialMessageResult {
         public Success(SpecialMessage item, SpecialMessageProfileInfo specialMessageProfileInfo) {
             // The byte argument only selects the base constructor; its value is ignored.
             super((byte) 0);
-            maybeSignIn.read(item, "");
-            maybeSignIn.read(specialMessageProfileInfo, "");
+            Intrinsics.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(specialMessageProfileInfo, "");
             this.item = item;
             this.specialMessageProfileInfo = specialMessageProfileInfo;
         }
@@ -41,7 +42,7 @@ public abstract class SpecialMessageResult {
                 return false;
             }
             Success success = (Success) other;
-            return maybeSignIn.write(this.item, success.item) && maybeSignIn.write(this.specialMessageProfileInfo, success.specialMessageProfileInfo);
+            return Intrinsics.areEqual(this.item, success.item) && Intrinsics.areEqual(this.specialMessageProfileInfo, success.specialMessageProfileInfo);
         }
     }
 
@@ -59,7 +60,7 @@ public abstract class SpecialMessageResult {
 
         private Failure(ErrorType errorType, String str) {
             super((byte) 0);
-            maybeSignIn.read(errorType, "");
+            Intrinsics.checkNotNullParameter(errorType, "");
             this.type = errorType;
             this.message = null;
         }
@@ -81,8 +82,8 @@ public abstract class SpecialMessageResult {
                 return false;
             }
             Failure failure = (Failure) other;
-            // The type is compared by identity and the message with maybeSignIn.write.
-            return this.type == failure.type && maybeSignIn.write((Object) this.message, (Object) failure.message);
+            // The type is compared by identity and the message with Intrinsics.areEqual.
+            return this.type == failure.type && Intrinsics.areEqual((Object) this.message, (Object) failure.message);
         }
     }
 

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateUpdatingListener implements ImageStateListener {
     private final MutableValue<LoadState> stateValue;
     private final MutableValue<ImagePainter> painterValue;
 
     public StateUpdatingListener(MutableValue<LoadState> stateHolder, MutableValue<ImagePainter> painterHolder) {
-        NullChecks.checkParameter(stateHolder, "");
-        NullChecks.checkParameter(painterHolder, "");
+        Intrinsics.checkNotNullParameter(stateHolder, "");
+        Intrinsics.checkNotNullParameter(painterHolder, "");
         this.stateValue = stateHolder;
         this.painterValue = painterHolder;
     }
 
     @Override
     public final void onStateChanged(ImagePainter imagePainter, LoadState loadState) {
-        NullChecks.checkParameter(loadState, "");
+        Intrinsics.checkNotNullParameter(loadState, "");
         // State is written before the painter. A reader between the two writes sees the new state
         // with the old painter. The painter may be null, since only the state is checked.
         this.stateValue.setValue(loadState);

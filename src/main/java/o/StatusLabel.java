@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusLabel {
     public static final void Content(LazySaveableStateHolderSaveableStateProvider11 modifier, setItemList.write item, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
-        maybeSignIn.read(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(-1099691820);
         // Bits 0x6 hold the modifier's state: 6 when defaults bit 0 is set, otherwise the caller's
         // bits if any, else 4 when group.ResultReceiver(modifier) is true and 2 when it is false.
@@ -44,7 +46,7 @@ public final class StatusLabel {
             HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
             HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
             final doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setKeyHash);
             }

@@ -13,6 +13,7 @@ import com.soldeno.lysn.domains.RecommendEmoticonInfo;
 import com.soldeno.lysn.store.PurchaseInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

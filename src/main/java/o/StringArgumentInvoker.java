@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringArgumentInvoker implements OneArgFunction {
     private OneArgFunction delegate;
 
@@ -11,7 +13,7 @@ public final class StringArgumentInvoker implements OneArgFunction {
     public final Object invoke(Object obj) {
         OneArgFunction function = this.delegate;
         String str = (String) obj;
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         function.invoke(str);
         return UnitValue.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringListContainsChecker implements StringMatcher {
     private final AppPreferences preferences;
 
     @InjectConstructor
     public StringListContainsChecker(AppPreferences preferences) {
-        NullChecks.checkParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
         this.preferences = preferences;
     }
 
@@ -35,7 +36,7 @@ public final class StringListContainsChecker implements StringMatcher {
                     // nothing.
                     result = app.KotlinResult.constructor_impl((List) GsonProvider.getGson().fromJson(json, new StringListTypeToken().getType()));
                 } catch (Throwable th) {
-                    NullChecks.checkParameter(th, "");
+                    Intrinsics.checkNotNullParameter(th, "");
                     result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
                 }
                 List<String> list = null;

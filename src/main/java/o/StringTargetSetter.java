@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores a string into the target. A non-String argument fails the cast first.
  */
@@ -11,7 +13,7 @@ public final class StringTargetSetter implements UnaryFunction {
         ValueHolder valueHolder = this.target;
         String str = (String) obj;
         // Checked before the target is replaced, so a rejected argument leaves it unchanged.
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         valueHolder.setValue(str);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

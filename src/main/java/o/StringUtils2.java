@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StringUtils2 extends BaseStringUtils {
     public static final String replace(String str, String str2, String str3, boolean z) {
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(str2, "");
-        maybeSignIn.read(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         CharSequence charSequence = str;
         int index = StringUtils.indexOf(charSequence, str2, 0, z);
         if (index < 0) {
@@ -34,15 +36,15 @@ public class StringUtils2 extends BaseStringUtils {
             // Copies whatever follows the last replaced occurrence.
             sb.append(charSequence, i, str.length());
             String sb2 = sb.toString();
-            maybeSignIn.ResultReceiver(sb2, "");
+            Intrinsics.checkNotNullExpressionValue(sb2, "");
             return sb2;
         }
         throw new OutOfMemoryError();
     }
 
     public static final boolean startsWith(String str, String str2, boolean z) {
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         // The case-sensitive path uses String directly; the other path compares ignoring case.
         if (!z) {
             return str.startsWith(str2);
@@ -51,8 +53,8 @@ public class StringUtils2 extends BaseStringUtils {
     }
 
     public static final boolean startsWith(String str, String str2, int i, boolean z) {
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         if (!z) {
             return str.startsWith(str2, i);
         }
@@ -64,8 +66,8 @@ public class StringUtils2 extends BaseStringUtils {
     }
 
     public static final boolean endsWith(String str, String str2, boolean z) {
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         if (!z) {
             return str.endsWith(str2);
         }
@@ -73,8 +75,8 @@ public class StringUtils2 extends BaseStringUtils {
     }
 
     public static final boolean regionMatches(String str, int i, String str2, int i2, int i3, boolean z) {
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         if (!z) {
             return str.regionMatches(i, str2, i2, i3);
         }
@@ -86,7 +88,7 @@ public class StringUtils2 extends BaseStringUtils {
      * empty string, and a count of 1 returns the input's own text.
      */
     public static final String repeat(CharSequence charSequence, int i) {
-        maybeSignIn.read(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         int i2 = 1;
         if (i >= 0) {
             if (i == 0) {
@@ -120,7 +122,7 @@ public class StringUtils2 extends BaseStringUtils {
                 }
             }
             String sb2 = sb.toString();
-            maybeSignIn.RemoteActionCompatParcelizer(sb2);
+            Intrinsics.checkNotNull(sb2);
             return sb2;
         }
         StringBuilder sb3 = new StringBuilder("Count 'n' must be non-negative, but was ");

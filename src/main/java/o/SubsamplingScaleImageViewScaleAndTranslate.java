@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubsamplingScaleImageViewScaleAndTranslate {
     /**
      * Bits 1-2 (mask 6) of changed describe viewModel. Bit 0 of defaults means viewModel is
@@ -41,7 +43,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
                 // Owners that are JavaType supply their own creation extras. Any other owner gets
                 // the shared fallback.
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras() : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
-                maybeSignIn.read(decodeRegion.class, "");
+                Intrinsics.checkNotNullParameter(decodeRegion.class, "");
                 instantiate instantiate = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null, factory, extras);
                 composer.writeToParcel();
                 composer.writeToParcel();
@@ -80,9 +82,9 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
             HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
             getValueannotations.read hashCompanion = getValueannotations.Companion;
             doRegisterEventListener setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
-            // The hash is stored and applied on the _init_lambda5 path, or when maybeSignIn.write
+            // The hash is stored and applied on the _init_lambda5 path, or when Intrinsics.areEqual
             // fails for the stored value and compositeKeyHash.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -155,7 +157,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
         boolean onClickChanged;
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
         int flags;
-        maybeSignIn.read(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(512959058);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -228,7 +230,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
             HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
             getValueannotations.read hashCompanion = getValueannotations.Companion;
             doRegisterEventListener setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

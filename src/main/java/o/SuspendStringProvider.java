@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuspendStringProvider implements SuspendStringSource {
     private final UserRepository userRepository;
 
     @InjectConstructor
     public SuspendStringProvider(UserRepository userRepository) {
-        NullChecks.checkParameter(userRepository, "");
+        Intrinsics.checkNotNullParameter(userRepository, "");
         this.userRepository = userRepository;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemIdInfo {
     final int generation;
     public final int systemId;
@@ -25,7 +27,7 @@ public final class SystemIdInfo {
             return false;
         }
         SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
-        if (!maybeSignIn.write(workSpecId, systemIdInfo.workSpecId)) {
+        if (!Intrinsics.areEqual(workSpecId, systemIdInfo.workSpecId)) {
             return false;
         }
         if (generation != systemIdInfo.generation) {
@@ -35,7 +37,7 @@ public final class SystemIdInfo {
     }
 
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
-        maybeSignIn.read(workSpecId, "");
+        Intrinsics.checkNotNullParameter(workSpecId, "");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;

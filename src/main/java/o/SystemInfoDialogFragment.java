@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.soldeno.lysn.domains.SystemInfo;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog showing a SystemInfo's localized description plus optional mtDT1 and mtDT2 lines; either
@@ -31,12 +32,12 @@ public final class SystemInfoDialogFragment extends internalByteAt {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        maybeSignIn.read(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         SystemInfoDialogBinding inflated = SystemInfoDialogBinding.inflate(inflater, container);
-        maybeSignIn.ResultReceiver(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         if(this.binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // Even a null listener makes the root clickable, so taps on it are consumed instead of
@@ -53,7 +54,7 @@ public final class SystemInfoDialogFragment extends internalByteAt {
         }
 
         if(this.binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         return this.binding.root;
@@ -61,10 +62,10 @@ public final class SystemInfoDialogFragment extends internalByteAt {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        maybeSignIn.read(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         if(this.systemInfo == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         String language = LanguageUtil.getLanguageCode();
@@ -74,7 +75,7 @@ public final class SystemInfoDialogFragment extends internalByteAt {
         }
 
         if(this.systemInfo == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // Prefer the description in the current language, then English.
@@ -83,27 +84,27 @@ public final class SystemInfoDialogFragment extends internalByteAt {
         // A null or empty map leaves the description empty.
         if(desc != null && !desc.isEmpty()) {
             if(this.systemInfo == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             // A key present with a null value still wins over the English fallback.
             if(this.systemInfo.desc.containsKey(language)) {
                 if(this.systemInfo == null) {
-                    maybeSignIn.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
 
                 description = this.systemInfo.desc.get(language);
             }
             else {
                 if(this.systemInfo == null) {
-                    maybeSignIn.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
 
                 // When neither the current language nor "en" is present, the description stays
                 // empty.
                 if(this.systemInfo.desc.containsKey("en")) {
                     if(this.systemInfo == null) {
-                        maybeSignIn.read("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
 
                     description = this.systemInfo.desc.get("en");
@@ -112,12 +113,12 @@ public final class SystemInfoDialogFragment extends internalByteAt {
         }
 
         if(this.binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         this.binding.descriptionText.setText(((CharSequence)description));
         if(this.systemInfo == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // mtDT1 is shown only when non-null and non-empty. Otherwise its view is set to GONE, so
@@ -125,18 +126,18 @@ public final class SystemInfoDialogFragment extends internalByteAt {
         mtDT1Block: {
             if(this.systemInfo.mtDT1 != null) {
                 if(this.systemInfo == null) {
-                    maybeSignIn.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
 
                 String mtDT1 = this.systemInfo.mtDT1;
                 if(mtDT1 != null && mtDT1.length() > 0) {
                     if(this.binding == null) {
-                        maybeSignIn.read("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
 
                     TextView mtDT1Text = this.binding.mtDT1Text;
                     if(this.systemInfo == null) {
-                        maybeSignIn.read("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
 
                     mtDT1Text.setText(this.systemInfo.mtDT1);
@@ -145,32 +146,32 @@ public final class SystemInfoDialogFragment extends internalByteAt {
             }
 
             if(this.binding == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             this.binding.mtDT1Text.setVisibility(View.GONE);
         }
 
         if(this.systemInfo == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // Same rule as mtDT1: the view is GONE unless the text is non-empty.
         mtDT2Block: {
             if(this.systemInfo.mtDT2 != null) {
                 if(this.systemInfo == null) {
-                    maybeSignIn.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
 
                 String mtDT2 = this.systemInfo.mtDT2;
                 if(mtDT2 != null && mtDT2.length() > 0) {
                     if(this.binding == null) {
-                        maybeSignIn.read("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
 
                     TextView mtDT2Text = this.binding.mtDT2Text;
                     if(this.systemInfo == null) {
-                        maybeSignIn.read("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
 
                     mtDT2Text.setText(this.systemInfo.mtDT2);
@@ -179,19 +180,19 @@ public final class SystemInfoDialogFragment extends internalByteAt {
             }
 
             if(this.binding == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             this.binding.mtDT2Text.setVisibility(View.GONE);
         }
 
         if(this.binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         this.binding.cancelButton.setOnClickListener(button -> onCancelClicked(this));
         if(this.binding == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         this.binding.okButton.setOnClickListener(new OkClickListener(this));
@@ -230,7 +231,7 @@ public final class SystemInfoDialogFragment extends internalByteAt {
          * it is restored along with the fragment's arguments.
          */
         public static SystemInfoDialogFragment newInstance(SystemInfo info) {
-            maybeSignIn.read(info, "");
+            Intrinsics.checkNotNullParameter(info, "");
             SystemInfoDialogFragment fragment = new SystemInfoDialogFragment();
             Bundle arguments = new Bundle();
             arguments.putParcelable("systemInfo", ((Parcelable)info));

@@ -9,6 +9,7 @@ import com.soldeno.lysn.contentsViewer.view.adapter.TalkExtras;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.internal.AbstractJsonTreeEncoder$inlineUnsignedNumberEncoder$1;
 
 /**
@@ -28,8 +29,8 @@ public final class TalkContentsHandler extends BaseContentsHandler {
 
     public TalkContentsHandler(ContentsHost host, TalkExtras talkExtras) {
         super(host);
-        NullChecks.checkParameter(host, "");
-        NullChecks.checkParameter(talkExtras, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(talkExtras, "");
         this.extras = talkExtras;
     }
 
@@ -37,14 +38,14 @@ public final class TalkContentsHandler extends BaseContentsHandler {
     public final void download(Object item, LoadingListener listener) {
         // Any item that is not a TalkInfo throws ClassCastException here.
         TalkInfo talkInfo = (TalkInfo) item;
-        NullChecks.checkParameter(talkInfo, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
         Context context = getContext();
         if (context != null) {
             ContentsData contentsData = TalkContentsMapper.toContentsData(context, talkInfo, this.extras);
             String userId = UserSession.getInstance().getUserId();
-            NullChecks.checkNotNull(userId);
-            NullChecks.checkParameter(contentsData, "");
-            NullChecks.checkParameter(userId, "");
+            Intrinsics.checkNotNull(userId);
+            Intrinsics.checkNotNullParameter(contentsData, "");
+            Intrinsics.checkNotNullParameter(userId, "");
             Context activity = getActivity();
             if (activity != null) {
                 // Only contents type 1 goes through the attachment cache. All other types are
@@ -85,7 +86,7 @@ public final class TalkContentsHandler extends BaseContentsHandler {
     @Override // o.BaseContentsHandler
     public final void showMenu(Object item, TalkDeleteListener deleteListener) {
         TalkInfo talkInfo = (TalkInfo) item;
-        NullChecks.checkParameter(talkInfo, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
         // Without a context, no dialog is shown.
         if (getContext() != null) {
             Context context = getContext();
@@ -101,7 +102,7 @@ public final class TalkContentsHandler extends BaseContentsHandler {
     @Override // o.BaseContentsHandler
     public final void play(Object item, AudioPlaybackListener listener) {
         TalkInfo talkInfo = (TalkInfo) item;
-        NullChecks.checkParameter(talkInfo, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
         Context context = getContext();
         if (context != null) {
             playContents(TalkContentsMapper.toContentsData(context, talkInfo, this.extras), listener);
@@ -111,14 +112,14 @@ public final class TalkContentsHandler extends BaseContentsHandler {
     @Override // o.BaseContentsHandler
     public final void play(Object item, LoadingListener listener) {
         TalkInfo talkInfo = (TalkInfo) item;
-        NullChecks.checkParameter(talkInfo, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
         Context context = getContext();
         if (context != null) {
             ContentsData contentsData = TalkContentsMapper.toContentsData(context, talkInfo, this.extras);
             // Read-only talks open VideoPlayerActivity with the contents URL instead of playing in
             // place. Without a context, nothing plays.
             if (talkInfo.isReadOnly()) {
-                NullChecks.checkParameter(contentsData, "");
+                Intrinsics.checkNotNullParameter(contentsData, "");
                 Context playerContext = getContext();
                 if (playerContext != null) {
                     String contentsUrl = contentsData.getContentsUrl();
@@ -149,7 +150,7 @@ public final class TalkContentsHandler extends BaseContentsHandler {
 
     @Override // o.BaseContentsHandler
     public final void playAudio(String path, AudioPlaybackListener listener) {
-        NullChecks.checkParameter(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         super.playAudio(path, listener);
         if (this.talkData == null) {
             this.talkData = new TalkAudioPlayer();

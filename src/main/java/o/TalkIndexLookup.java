@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TalkIndexLookup implements SingleArgFunction {
     private IndexMapper saver;
 
@@ -8,7 +10,7 @@ public final class TalkIndexLookup implements SingleArgFunction {
         IndexMapper span = this.saver;
         // The argument must be a non-null Integer, and a null mapper fails here.
         int intValue = ((Integer) obj).intValue();
-        NullChecks.checkNotNull(span, "");
+        Intrinsics.checkNotNull(span, "");
         return Boxing.boxInt(span.mapIndex(intValue));
     }
 

@@ -7,6 +7,7 @@ import com.soldeno.lysn.contentsViewer.data.ContentsData;
 import com.soldeno.lysn.contentsViewer.view.adapter.TalkExtras;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TalkInfoContentsMapper extends ContentsViewerAdapter {
     private final Context context;
@@ -17,10 +18,10 @@ public final class TalkInfoContentsMapper extends ContentsViewerAdapter {
     public TalkInfoContentsMapper(Context context, List<? extends TalkInfo> talkInfos, ContentsItemListener<TalkInfo> listener, TalkExtras extras) {
         // Each adapter gets its own new TalkInfoDiffCallback.
         super(talkInfos, listener, new TalkInfoDiffCallback());
-        maybeSignIn.read(context, "");
-        maybeSignIn.read(talkInfos, "");
-        maybeSignIn.read(listener, "");
-        maybeSignIn.read(extras, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(talkInfos, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(extras, "");
         this.context = context;
         // The caller's list is stored by reference, not copied, so later changes to it are visible
         // here.

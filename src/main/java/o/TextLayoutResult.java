@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the outcome of laying out text: the layout input, the paragraph layout and the constrained
@@ -167,13 +168,13 @@ public final class TextLayoutResult {
             return false;
         }
         TextLayoutResult textLayoutResult = (TextLayoutResult) other;
-        if (!maybeSignIn.areEqual(this.layoutInput, textLayoutResult.layoutInput) || !maybeSignIn.areEqual(this.multiParagraph, textLayoutResult.multiParagraph) || !FontFamilyResolverImplcreateDefaultTypeface1.areEqual(this.size, textLayoutResult.size)) {
+        if (!Intrinsics.areEqual(this.layoutInput, textLayoutResult.layoutInput) || !Intrinsics.areEqual(this.multiParagraph, textLayoutResult.multiParagraph) || !FontFamilyResolverImplcreateDefaultTypeface1.areEqual(this.size, textLayoutResult.size)) {
             return false;
         }
         // Baselines must compare equal with ==, so a NaN baseline makes two distinct instances
         // unequal.
         if (((this.firstBaseline > textLayoutResult.firstBaseline ? 1 : (this.firstBaseline == textLayoutResult.firstBaseline ? 0 : -1)) == 0) && ((this.lastBaseline > textLayoutResult.lastBaseline ? 1 : (this.lastBaseline == textLayoutResult.lastBaseline ? 0 : -1)) == 0)) {
-            return maybeSignIn.areEqual(this.placeholderRects, textLayoutResult.placeholderRects);
+            return Intrinsics.areEqual(this.placeholderRects, textLayoutResult.placeholderRects);
         }
         return false;
     }

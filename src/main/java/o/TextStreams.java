@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStreams {
     /**
@@ -11,17 +12,17 @@ public final class TextStreams {
      * close.
      */
     public static final String readAll(Reader reader) throws IOException {
-        maybeSignIn.read(reader, "");
+        Intrinsics.checkNotNullParameter(reader, "");
         StringWriter sw = new StringWriter();
         copy(reader, sw);
         String result = sw.toString();
-        maybeSignIn.ResultReceiver(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     private static long copy(Reader from, Writer to) throws IOException {
-        maybeSignIn.read(from, "");
-        maybeSignIn.read(to, "");
+        Intrinsics.checkNotNullParameter(from, "");
+        Intrinsics.checkNotNullParameter(to, "");
         char[] buf = new char[8192];
         int n = from.read(buf);
         long total = 0L;

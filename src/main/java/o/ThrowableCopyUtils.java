@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a Throwable as the same class, either through SelfCopyingThrowable.createCopy or through
@@ -23,7 +24,7 @@ public final class ThrowableCopyUtils {
 
     // Counts the non-static fields of the class and all its superclasses.
     private static final int countInstanceFields(Class<?> cls, int defaultValue) {
-        maybeSignIn.read(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         reconnect.read(cls);
         Object result;
         // Any reflection failure yields defaultValue. Example: a class declaring 2 instance fields
@@ -45,7 +46,7 @@ public final class ThrowableCopyUtils {
             result = app.KotlinResult.constructor_impl(total);
         } catch (Throwable th) {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            maybeSignIn.read(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
         }
         return ((Number) (app.KotlinResult.isFailure_impl(result) ? Integer.valueOf(defaultValue) : result)).intValue();
@@ -73,7 +74,7 @@ public final class ThrowableCopyUtils {
                 copyResult = app.KotlinResult.constructor_impl(((SelfCopyingThrowable) e).createCopy());
             } catch (Throwable th) {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
-                maybeSignIn.read(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 copyResult = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
             }
             return (E) (app.KotlinResult.isFailure_impl(copyResult) ? null : copyResult);
@@ -89,10 +90,10 @@ public final class ThrowableCopyUtils {
             Throwable copy = (Throwable) strategy.invoke(th);
             // The copy is also accepted when its message equals th.toString(), which is what
             // Throwable's cause-only constructor sets as the message.
-            result = app.KotlinResult.constructor_impl((!maybeSignIn.write((Object) th.getMessage(), (Object) copy.getMessage()) && !maybeSignIn.write((Object) copy.getMessage(), (Object) th.toString())) ? null : copy);
+            result = app.KotlinResult.constructor_impl((!Intrinsics.areEqual((Object) th.getMessage(), (Object) copy.getMessage()) && !Intrinsics.areEqual((Object) copy.getMessage(), (Object) th.toString())) ? null : copy);
         } catch (Throwable th3) {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            maybeSignIn.read(th3, "");
+            Intrinsics.checkNotNullParameter(th3, "");
             result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th3));
         }
         // Any exception while building or checking the copy yields null.
@@ -121,7 +122,7 @@ public final class ThrowableCopyUtils {
                         // Such a copy has a null message and passes attemptUnwrap only when the
                         // original's message is null too.
                         Object instance = constructor.newInstance(null);
-                        maybeSignIn.RemoteActionCompatParcelizer(instance, "");
+                        Intrinsics.checkNotNull(instance, "");
                         Throwable copy = (Throwable) instance;
                         // initCause throws IllegalStateException if the constructor already set a
                         // cause. attemptUnwrap catches that and returns null.
@@ -139,11 +140,11 @@ public final class ThrowableCopyUtils {
                 pair = new Pair<>(checked, 0);
             } else if (parameterCount == 1) {
                 Class parameterType = parameterTypes[0];
-                if (maybeSignIn.write((Object) parameterType, (Object) String.class)) {
+                if (Intrinsics.areEqual((Object) parameterType, (Object) String.class)) {
                     setDataOwnerProductId strategy = (setDataOwnerProductId<Throwable, Throwable>) e -> {
                         try {
                             Object instance = constructor.newInstance(e.getMessage());
-                            maybeSignIn.RemoteActionCompatParcelizer(instance, "");
+                            Intrinsics.checkNotNull(instance, "");
                             Throwable copy = (Throwable) instance;
                             copy.initCause(e);
                             return copy;
@@ -153,11 +154,11 @@ public final class ThrowableCopyUtils {
                     };
                     setDataOwnerProductId checked = (setDataOwnerProductId<Throwable, Throwable>) e -> attemptUnwrap(strategy, e);
                     pair = new Pair<>(checked, 2);
-                } else if (maybeSignIn.write((Object) parameterType, (Object) Throwable.class)) {
+                } else if (Intrinsics.areEqual((Object) parameterType, (Object) Throwable.class)) {
                     setDataOwnerProductId strategy = (setDataOwnerProductId<Throwable, Throwable>) e -> {
                         try {
                             Object instance = constructor.newInstance(e);
-                            maybeSignIn.RemoteActionCompatParcelizer(instance, "");
+                            Intrinsics.checkNotNull(instance, "");
                             return (Throwable) instance;
                         } catch (Throwable ex) {
                             throw sneakyThrow(ex);
@@ -169,11 +170,11 @@ public final class ThrowableCopyUtils {
                     pair = new Pair<>(null, -1);
                 }
             } else if (parameterCount == 2) {
-                if (maybeSignIn.write((Object) parameterTypes[0], (Object) String.class) && maybeSignIn.write((Object) parameterTypes[1], (Object) Throwable.class)) {
+                if (Intrinsics.areEqual((Object) parameterTypes[0], (Object) String.class) && Intrinsics.areEqual((Object) parameterTypes[1], (Object) Throwable.class)) {
                     setDataOwnerProductId strategy = (setDataOwnerProductId<Throwable, Throwable>) e -> {
                         try {
                             Object instance = constructor.newInstance(e.getMessage(), e);
-                            maybeSignIn.RemoteActionCompatParcelizer(instance, "");
+                            Intrinsics.checkNotNull(instance, "");
                             return (Throwable) instance;
                         } catch (Throwable ex) {
                             throw sneakyThrow(ex);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ThrowableSuppressionStrategy extends kotlin.internal.PlatformImplementations {
 
     /**
@@ -31,8 +33,8 @@ public class ThrowableSuppressionStrategy extends kotlin.internal.PlatformImplem
 
     @Override // kotlin.internal.PlatformImplementations
     public final void addSuppressed(Throwable th, Throwable th2) {
-        maybeSignIn.read(th, "");
-        maybeSignIn.read(th2, "");
+        Intrinsics.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th2, "");
         Integer num = SdkIntHolder.SDK_INT;
         // addSuppressed is unavailable below API 19, so the superclass strategy handles those
         // versions.

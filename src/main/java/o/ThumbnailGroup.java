@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailGroup
 {
@@ -11,7 +12,7 @@ public final class ThumbnailGroup
      * The constructor leaves items null; it must be assigned before use.
      */
     public ThumbnailGroup(final Thumbnail thumbnail) {
-        maybeSignIn.read(thumbnail, "");
+        Intrinsics.checkNotNullParameter(thumbnail, "");
         this.thumbnail = thumbnail;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TimedWrapper<T> implements getSupportBackgroundTintMode<T> {
     private final getSupportBackgroundTintMode<T> delegate;
     private final long timeout;
@@ -30,7 +32,7 @@ final class TimedWrapper<T> implements getSupportBackgroundTintMode<T> {
             return false;
         }
         TimedWrapper timedWrapper = (TimedWrapper) obj;
-        // The timeout is compared before the delegate comparison done by maybeSignIn.write.
-        return timedWrapper.timeout == this.timeout && maybeSignIn.write(timedWrapper.delegate, this.delegate);
+        // The timeout is compared before the delegate comparison done by Intrinsics.areEqual.
+        return timedWrapper.timeout == this.timeout && Intrinsics.areEqual(timedWrapper.delegate, this.delegate);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToastPresetData
 {
     public int duration;
@@ -52,7 +54,7 @@ public final class ToastPresetData
             return false;
         }
         final ToastPresetData toastPresetData = (ToastPresetData)o;
-        return this.msgRes == toastPresetData.msgRes && maybeSignIn.write(this.msgStr, toastPresetData.msgStr) && this.duration == toastPresetData.duration;
+        return this.msgRes == toastPresetData.msgRes && Intrinsics.areEqual(this.msgStr, toastPresetData.msgStr) && this.duration == toastPresetData.duration;
     }
     
     /**

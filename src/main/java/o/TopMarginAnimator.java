@@ -4,12 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopMarginAnimator {
     // Grows the view's top margin from 0 to 20dp over 500 ms.
     public static final void animateTopMargin(View view) {
         // view must not be null.
-        NullChecks.checkNotNull((Object) view, "");
+        Intrinsics.checkNotNull((Object) view, "");
         // Views whose layout params carry no margins are left untouched, and no animation starts.
         if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             int targetMargin = DisplayUtil.dpToPx(view.getContext(), 20.0f);

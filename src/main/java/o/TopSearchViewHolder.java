@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the top search bar views once from the given root.
@@ -15,18 +16,18 @@ public final class TopSearchViewHolder {
     public TopSearchViewHolder(View root) {
         // Every id below must be present under root, or the null check throws here. The edit view
         // must be an EditText.
-        maybeSignIn.checkParameterNotNull(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         View topSearch = root.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.top_search);
-        maybeSignIn.checkValueNotNull(topSearch, "");
+        Intrinsics.checkNotNullExpressionValue(topSearch, "");
         this.topSearchView = topSearch;
         View back = root.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.btnSearchBack);
-        maybeSignIn.checkValueNotNull(back, "");
+        Intrinsics.checkNotNullExpressionValue(back, "");
         this.backView = back;
         View edit = root.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.et_top_search_edit);
-        maybeSignIn.checkValueNotNull(edit, "");
+        Intrinsics.checkNotNullExpressionValue(edit, "");
         this.searchEdit = (EditText) edit;
         View cancel = root.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.view_top_search_cancel);
-        maybeSignIn.checkValueNotNull(cancel, "");
+        Intrinsics.checkNotNullExpressionValue(cancel, "");
         this.cancelView = cancel;
     }
 }

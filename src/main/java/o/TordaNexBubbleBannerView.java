@@ -14,6 +14,7 @@ import com.soldeno.lysn.domains.BubbleTalk;
 import com.soldeno.lysn.domains.OpenChatInfo;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner for an open chat's subscription state; setMode slides between the describeContents view
@@ -43,14 +44,14 @@ public final class TordaNexBubbleBannerView extends LinearLayout {
      */
     public TordaNexBubbleBannerView(Context context, OpenChatInfo info) {
         super(context);
-        maybeSignIn.read(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         this.openChatInfo = info;
         setOpenChat inflated = setOpenChat.RemoteActionCompatParcelizer(LayoutInflater.from(context), this);
-        maybeSignIn.ResultReceiver(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         bind(this.openChatInfo);
         View root = this.binding.describeContents;
-        maybeSignIn.ResultReceiver(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         View view = root;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams != null) {
@@ -60,7 +61,7 @@ public final class TordaNexBubbleBannerView extends LinearLayout {
         }
         this.binding.describeContents.setOnClickListener(new RequestPostCheckPlayStoreOrder(this));
         ImageView imageView = this.binding.writeToParcel;
-        maybeSignIn.ResultReceiver(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         View view2 = imageView;
         ViewGroup.LayoutParams layoutParams2 = view2.getLayoutParams();
         if (layoutParams2 != null) {
@@ -79,7 +80,7 @@ public final class TordaNexBubbleBannerView extends LinearLayout {
      * Only stores the info; the views keep showing the old state until bind is called.
      */
     public final void setOpenChatInfo(OpenChatInfo info) {
-        maybeSignIn.read(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         this.openChatInfo = info;
     }
 
@@ -88,7 +89,7 @@ public final class TordaNexBubbleBannerView extends LinearLayout {
      * Any other flag changes no visibility but still replaces the stored info.
      */
     public final void bind(OpenChatInfo info) {
-        maybeSignIn.read(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         this.openChatInfo = info;
         int subscribeFlag = info.getSubscribeFlag();
         if (subscribeFlag == 0) {
@@ -128,7 +129,7 @@ public final class TordaNexBubbleBannerView extends LinearLayout {
             registerConnectionCallbacks stringCompanion = registerConnectionCallbacks.ResultReceiver;
             // Pads to at least three characters: 7 becomes "  7", while 1234 stays "1234".
             String format = String.format("%3d", Arrays.copyOf(new Object[]{Integer.valueOf(this.openChatInfo.getTordaNexBubbleSubscriptionDays())}, 1));
-            maybeSignIn.ResultReceiver(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             this.binding.subtitleText.setText(format);
         }
         // Restarts the heart animation on every bind with flags 1 to 3.
@@ -155,18 +156,18 @@ public final class TordaNexBubbleBannerView extends LinearLayout {
         int i = this.mode;
         if (i == 0) {
             View root = this.binding.describeContents;
-            maybeSignIn.ResultReceiver(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             slide(root, true);
             ImageView imageView = this.binding.writeToParcel;
-            maybeSignIn.ResultReceiver(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             slide(imageView, false);
             this.binding.collapsedModeView.setVisibility(8);
         } else if (i == 1) {
             View root2 = this.binding.describeContents;
-            maybeSignIn.ResultReceiver(root2, "");
+            Intrinsics.checkNotNullExpressionValue(root2, "");
             slide(root2, false);
             ImageView imageView2 = this.binding.writeToParcel;
-            maybeSignIn.ResultReceiver(imageView2, "");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "");
             slide(imageView2, true);
             this.binding.collapsedModeView.setVisibility(0);
         }
@@ -181,24 +182,24 @@ public final class TordaNexBubbleBannerView extends LinearLayout {
             view.animate().translationY(0.0f).setDuration(250L).withLayer().setListener(new Animator.AnimatorListener() {
                 @Override
                 public final void onAnimationRepeat(Animator animator) {
-                    maybeSignIn.read(animator, "");
+                    Intrinsics.checkNotNullParameter(animator, "");
                 }
 
                 @Override
                 public final void onAnimationCancel(Animator animator) {
-                    maybeSignIn.read(animator, "");
+                    Intrinsics.checkNotNullParameter(animator, "");
                 }
 
                 @Override
                 public final void onAnimationStart(Animator animator) {
-                    maybeSignIn.read(animator, "");
+                    Intrinsics.checkNotNullParameter(animator, "");
                     // Made visible at start, so a view that is GONE is drawn while it slides in.
                     view.setVisibility(0);
                 }
 
                 @Override
                 public final void onAnimationEnd(Animator animator) {
-                    maybeSignIn.read(animator, "");
+                    Intrinsics.checkNotNullParameter(animator, "");
                     view.clearAnimation();
                 }
             });
@@ -209,22 +210,22 @@ public final class TordaNexBubbleBannerView extends LinearLayout {
         view.animate().translationY(-((float) view.getHeight())).setDuration(250L).withLayer().setListener(new Animator.AnimatorListener() {
             @Override
             public final void onAnimationRepeat(Animator animator) {
-                maybeSignIn.read(animator, "");
+                Intrinsics.checkNotNullParameter(animator, "");
             }
 
             @Override
             public final void onAnimationCancel(Animator animator) {
-                maybeSignIn.read(animator, "");
+                Intrinsics.checkNotNullParameter(animator, "");
             }
 
             @Override
             public final void onAnimationStart(Animator animator) {
-                maybeSignIn.read(animator, "");
+                Intrinsics.checkNotNullParameter(animator, "");
             }
 
             @Override
             public final void onAnimationEnd(Animator animator) {
-                maybeSignIn.read(animator, "");
+                Intrinsics.checkNotNullParameter(animator, "");
                 // Android also calls onAnimationEnd after a cancel, so an interrupted hide still
                 // leaves the view GONE.
                 view.setVisibility(8);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one value. The reference is final, but the value itself is neither copied nor frozen.
  */
@@ -34,12 +36,12 @@ public final class TranslateInfoRepositoryImplsetTranslateInfo1<T> {
             return true;
         }
         // Any instance of this class matches regardless of T; the two values are then compared
-        // through maybeSignIn.write.
+        // through Intrinsics.areEqual.
         if (!(obj instanceof TranslateInfoRepositoryImplsetTranslateInfo1)) {
             return false;
         }
         TranslateInfoRepositoryImplsetTranslateInfo1 other = (TranslateInfoRepositoryImplsetTranslateInfo1) obj;
-        if (!maybeSignIn.write(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateProgramItemFactory {
 
@@ -19,23 +20,23 @@ public final class TranslateProgramItemFactory {
          * Builds a two-line label: the title, a newline, then the provider in smaller tinted text.
          */
         public static TranslateProgramItem create(String program, final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> listener) {
-            maybeSignIn.read(program, "");
-            maybeSignIn.read(listener, "");
+            Intrinsics.checkNotNullParameter(program, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             Context context = AppContextProvider.getContext();
             String title;
             String provider;
             // Only "0" and "1" are recognized. Any other value leaves title and provider empty, so
             // the label text is just "\n".
-            if (maybeSignIn.write(program, "0")) {
+            if (Intrinsics.areEqual(program, "0")) {
                 title = context.getString(R.string.translated_google_program);
-                maybeSignIn.ResultReceiver(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 provider = context.getString(R.string.google_llc);
-                maybeSignIn.ResultReceiver(provider, "");
-            } else if (maybeSignIn.write(program, "1")) {
+                Intrinsics.checkNotNullExpressionValue(provider, "");
+            } else if (Intrinsics.areEqual(program, "1")) {
                 title = context.getString(R.string.translated_papago_program);
-                maybeSignIn.ResultReceiver(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 provider = context.getString(R.string.naver_corp);
-                maybeSignIn.ResultReceiver(provider, "");
+                Intrinsics.checkNotNullExpressionValue(provider, "");
             } else {
                 provider = "";
                 title = "";
@@ -52,7 +53,7 @@ public final class TranslateProgramItemFactory {
             // true makes 11 a density-independent size.
             providerText.setSpan(new AbsoluteSizeSpan(11, true), 0, providerText.length(), 33);
             SpannableStringBuilder text = titleText.append((CharSequence) providerText);
-            maybeSignIn.ResultReceiver(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             // The listener is wrapped in FunctionClickListener, which calls it on every click.
             return new TranslateProgramItem(text, new FunctionClickListener(listener));
         }

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * lang may be null. The listener goes through maybeSignIn.read, but lang does not.
+ * lang may be null. The listener goes through Intrinsics.checkNotNullParameter, but lang does not.
  */
 public final class TranslateSelectLanguageDialogPresetData {
     public String lang;
     public TranslateSelectLanguageDialog.Listener listener;
 
     public TranslateSelectLanguageDialogPresetData(String lang, TranslateSelectLanguageDialog.Listener listener) {
-        maybeSignIn.read(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.lang = lang;
         this.listener = listener;
     }
@@ -34,15 +36,15 @@ public final class TranslateSelectLanguageDialogPresetData {
 
     public boolean equals(Object obj) {
         // The same reference is equal without comparing fields. Otherwise both lang and listener
-        // must match through maybeSignIn.write.
+        // must match through Intrinsics.areEqual.
         if (this != obj) {
             if (obj instanceof TranslateSelectLanguageDialogPresetData) {
                 TranslateSelectLanguageDialogPresetData other = (TranslateSelectLanguageDialogPresetData) obj;
-                if (!maybeSignIn.write(this.lang, other.lang)) {
+                if (!Intrinsics.areEqual(this.lang, other.lang)) {
                     return false;
                 }
 
-                if (!maybeSignIn.write(this.listener, other.listener)) {
+                if (!Intrinsics.areEqual(this.listener, other.listener)) {
                     return false;
                 }
             } else {

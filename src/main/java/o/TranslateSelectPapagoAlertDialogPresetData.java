@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for two lists. Equality and hash use both fields.
@@ -13,8 +14,8 @@ public final class TranslateSelectPapagoAlertDialogPresetData {
     public TranslateSelectPapagoAlertDialogPresetData(List<? extends TranslateSelectItem> itemList,
                                              List<? extends TranslateFooterButton> footerBtnList) {
         super();
-        maybeSignIn.read(itemList, "");
-        maybeSignIn.read(footerBtnList, "");
+        Intrinsics.checkNotNullParameter(itemList, "");
+        Intrinsics.checkNotNullParameter(footerBtnList, "");
         this.itemList = itemList;
         this.footerBtnList = footerBtnList;
     }
@@ -38,11 +39,11 @@ public final class TranslateSelectPapagoAlertDialogPresetData {
         if (this != obj) {
             if (obj instanceof TranslateSelectPapagoAlertDialogPresetData) {
                 TranslateSelectPapagoAlertDialogPresetData other = (TranslateSelectPapagoAlertDialogPresetData) obj;
-                if (!maybeSignIn.write(this.itemList, other.itemList)) {
+                if (!Intrinsics.areEqual(this.itemList, other.itemList)) {
                     return false;
                 }
 
-                if (!maybeSignIn.write(this.footerBtnList, other.footerBtnList)) {
+                if (!Intrinsics.areEqual(this.footerBtnList, other.footerBtnList)) {
                     return false;
                 }
             } else {

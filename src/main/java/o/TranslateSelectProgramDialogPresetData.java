@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one list. equals and hashCode use only itemList.
@@ -11,7 +12,7 @@ public final class TranslateSelectProgramDialogPresetData {
 
     public TranslateSelectProgramDialogPresetData(List<? extends TranslateSelectItem> itemList) {
         super();
-        maybeSignIn.read(itemList, "");
+        Intrinsics.checkNotNullParameter(itemList, "");
         this.itemList = itemList;
     }
 
@@ -30,7 +31,7 @@ public final class TranslateSelectProgramDialogPresetData {
         if (this != obj) {
             if (obj instanceof TranslateSelectProgramDialogPresetData) {
                 TranslateSelectProgramDialogPresetData other = (TranslateSelectProgramDialogPresetData) obj;
-                if (!maybeSignIn.write(this.itemList, other.itemList)) {
+                if (!Intrinsics.areEqual(this.itemList, other.itemList)) {
                     return false;
                 }
             } else {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransmissionStatsBroadcastQuality {
     /**
      * This is the single shared instance, since the constructor is private.
@@ -16,9 +18,9 @@ public final class TransmissionStatsBroadcastQuality {
     public final Nestsmof getNestsmof() {
         new ApiClient2();
         String baseUrl = BubbleReplyListViewModelImplspecialinlinedtransform411.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-        maybeSignIn.ResultReceiver(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         Object service = ApiClient2.write(baseUrl).ResultReceiver(Nestsmof.class);
-        maybeSignIn.ResultReceiver(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         return (Nestsmof) service;
     }
 }

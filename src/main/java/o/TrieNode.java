@@ -1,6 +1,7 @@
 package o;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trie node with a fail link. Parent, children and value are fixed, while failLink,
@@ -27,7 +28,7 @@ public final class TrieNode
      * passed.
      */
     private TrieNode(final TrieNode parent, final TrieNode failLink, final HashMap<Character, TrieNode> children, final Character value, final Integer entireValueLength, final boolean isLeaf) {
-        maybeSignIn.read(children, "");
+        Intrinsics.checkNotNullParameter(children, "");
         this.parent = parent;
         this.failLink = null;
         this.children = children;
@@ -106,6 +107,6 @@ public final class TrieNode
             return false;
         }
         final TrieNode trieNode = (TrieNode)o;
-        return maybeSignIn.write(this.parent, trieNode.parent) && maybeSignIn.write(this.failLink, trieNode.failLink) && maybeSignIn.write(this.children, trieNode.children) && maybeSignIn.write(this.value, trieNode.value) && maybeSignIn.write(this.entireValueLength, trieNode.entireValueLength) && this.isLeaf == trieNode.isLeaf;
+        return Intrinsics.areEqual(this.parent, trieNode.parent) && Intrinsics.areEqual(this.failLink, trieNode.failLink) && Intrinsics.areEqual(this.children, trieNode.children) && Intrinsics.areEqual(this.value, trieNode.value) && Intrinsics.areEqual(this.entireValueLength, trieNode.entireValueLength) && this.isLeaf == trieNode.isLeaf;
     }
 }

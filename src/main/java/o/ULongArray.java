@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only Collection view of a long[] whose elements are UnsignedLong. Every mutating
@@ -19,7 +20,7 @@ public final class ULongArray implements Collection, MappedMarker {
       }
       long value = ((UnsignedLong)element).data;
       long[] storage = this.storage;
-      Intrinsics.read(storage, "");
+      Intrinsics.checkNotNullParameter(storage, "");
       return LongArrays.indexOf(storage, value) >= 0;
    }
 
@@ -47,7 +48,7 @@ public final class ULongArray implements Collection, MappedMarker {
    }
 
    public static long[] constructor_impl(long[] storage) {
-      Intrinsics.read(storage, "");
+      Intrinsics.checkNotNullParameter(storage, "");
       return storage;
    }
 
@@ -91,9 +92,9 @@ public final class ULongArray implements Collection, MappedMarker {
 
    @Override
    public final boolean containsAll(Collection elements) {
-      Intrinsics.read(elements, "");
+      Intrinsics.checkNotNullParameter(elements, "");
       long[] storage = this.storage;
-      Intrinsics.read(elements, "");
+      Intrinsics.checkNotNullParameter(elements, "");
       Iterable iterable = (Iterable)elements;
       // An empty argument collection is always contained. Any element that is not an UnsignedLong
       // makes the result false.
@@ -101,7 +102,7 @@ public final class ULongArray implements Collection, MappedMarker {
          for (Object element : iterable) {
             if (element instanceof UnsignedLong) {
                long value = ((UnsignedLong)element).data;
-               Intrinsics.read(storage, "");
+               Intrinsics.checkNotNullParameter(storage, "");
                if (LongArrays.indexOf(storage, value) >= 0) {
                   continue;
                }
@@ -163,7 +164,7 @@ public final class ULongArray implements Collection, MappedMarker {
 
    @Override
    public final Object[] toArray(Object[] array) {
-      Intrinsics.read(array, "");
+      Intrinsics.checkNotNullParameter(array, "");
       return CollectionArrays.toArray((Collection)this, array);
    }
 
@@ -172,7 +173,7 @@ public final class ULongArray implements Collection, MappedMarker {
       private int index;
 
       public Itr(long[] storage) {
-         Intrinsics.read(storage, "");
+         Intrinsics.checkNotNullParameter(storage, "");
          this.storage = storage;
       }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-shot UI actions. The subclasses that carry data compare and hash by their field values.
  */
@@ -55,7 +57,7 @@ public abstract class UiAction {
                 return false;
             }
             MoveToProfile action = (MoveToProfile) other;
-            if (!NullChecks.areEqual(userIdx, action.userIdx)) {
+            if (!Intrinsics.areEqual(userIdx, action.userIdx)) {
                 return false;
             }
             return true;
@@ -97,12 +99,12 @@ public abstract class UiAction {
             if (!(other instanceof MoveToWebViewByActionUrl)) {
                 return false;
             }
-            // Equal only when both actionUrl and title match under NullChecks.areEqual.
+            // Equal only when both actionUrl and title match under Intrinsics.areEqual.
             MoveToWebViewByActionUrl action = (MoveToWebViewByActionUrl) other;
-            if (!NullChecks.areEqual(actionUrl, action.actionUrl)) {
+            if (!Intrinsics.areEqual(actionUrl, action.actionUrl)) {
                 return false;
             }
-            if (!NullChecks.areEqual(title, action.title)) {
+            if (!Intrinsics.areEqual(title, action.title)) {
                 return false;
             }
             return true;
@@ -141,7 +143,7 @@ public abstract class UiAction {
                 return false;
             }
             ShowToast action = (ShowToast) other;
-            if (!NullChecks.areEqual(message, action.message)) {
+            if (!Intrinsics.areEqual(message, action.message)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for UI commands. Each subclass is a value type whose equals, hashCode and toString
@@ -17,7 +18,7 @@ public abstract class UiAction {
             if (!(other instanceof MoveToBack)) {
                 return false;
             }
-            return maybeSignIn.write(this.talk, ((MoveToBack) other).talk);
+            return Intrinsics.areEqual(this.talk, ((MoveToBack) other).talk);
         }
 
         /**
@@ -82,7 +83,7 @@ public abstract class UiAction {
                 return false;
             }
             MoveToImageDetail moveToImageDetail = (MoveToImageDetail) other;
-            return maybeSignIn.write(this.roomIdx, moveToImageDetail.roomIdx) && maybeSignIn.write(this.talkIdx, moveToImageDetail.talkIdx) && this.clickedIndex == moveToImageDetail.clickedIndex && this.isPartnerRoom == moveToImageDetail.isPartnerRoom;
+            return Intrinsics.areEqual(this.roomIdx, moveToImageDetail.roomIdx) && Intrinsics.areEqual(this.talkIdx, moveToImageDetail.talkIdx) && this.clickedIndex == moveToImageDetail.clickedIndex && this.isPartnerRoom == moveToImageDetail.isPartnerRoom;
         }
 
         public int hashCode() {
@@ -125,7 +126,7 @@ public abstract class UiAction {
             if (!(other instanceof MoveToTranslateSetting)) {
                 return false;
             }
-            return maybeSignIn.write(this.roomIdx, ((MoveToTranslateSetting) other).roomIdx);
+            return Intrinsics.areEqual(this.roomIdx, ((MoveToTranslateSetting) other).roomIdx);
         }
 
         public int hashCode() {
@@ -141,7 +142,7 @@ public abstract class UiAction {
 
         public MoveToTranslateSetting(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.roomIdx = str;
         }
     }
@@ -156,7 +157,7 @@ public abstract class UiAction {
             if (!(other instanceof ShowDialog)) {
                 return false;
             }
-            return maybeSignIn.write(this.data, ((ShowDialog) other).data);
+            return Intrinsics.areEqual(this.data, ((ShowDialog) other).data);
         }
 
         public int hashCode() {
@@ -171,7 +172,7 @@ public abstract class UiAction {
 
         public ShowDialog(getDStoreOrderID data) {
             super((byte) 0);
-            maybeSignIn.read(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.data = data;
         }
     }
@@ -186,7 +187,7 @@ public abstract class UiAction {
             if (!(other instanceof ShowListDialog)) {
                 return false;
             }
-            return maybeSignIn.write(this.data, ((ShowListDialog) other).data);
+            return Intrinsics.areEqual(this.data, ((ShowListDialog) other).data);
         }
 
         public int hashCode() {
@@ -201,7 +202,7 @@ public abstract class UiAction {
 
         public ShowListDialog(setInAppDataList data) {
             super((byte) 0);
-            maybeSignIn.read(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.data = data;
         }
     }
@@ -216,7 +217,7 @@ public abstract class UiAction {
             if (!(other instanceof ShowToast)) {
                 return false;
             }
-            return maybeSignIn.write(this.message, ((ShowToast) other).message);
+            return Intrinsics.areEqual(this.message, ((ShowToast) other).message);
         }
 
         public int hashCode() {
@@ -231,7 +232,7 @@ public abstract class UiAction {
 
         public ShowToast(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.message = str;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-shot UI actions; subclasses use the byte constructor, whose marker value is never read.
  */
@@ -22,7 +24,7 @@ public abstract class UiEvent {
 
         public ShowDialog(DialogData data) {
             super((byte) 0);
-            maybeSignIn.read(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.data = data;
         }
 
@@ -43,7 +45,7 @@ public abstract class UiEvent {
                 return false;
             }
             ShowDialog showDialog = (ShowDialog) obj;
-            if (!maybeSignIn.write(this.data, showDialog.data)) {
+            if (!Intrinsics.areEqual(this.data, showDialog.data)) {
                 return false;
             }
             return true;
@@ -58,7 +60,7 @@ public abstract class UiEvent {
 
         public ShowToast(ToastMessage message) {
             super((byte) 0);
-            maybeSignIn.read(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             this.message = message;
         }
 
@@ -79,7 +81,7 @@ public abstract class UiEvent {
                 return false;
             }
             ShowToast showToast = (ShowToast) obj;
-            if (!maybeSignIn.write(this.message, showToast.message)) {
+            if (!Intrinsics.areEqual(this.message, showToast.message)) {
                 return false;
             }
             return true;
@@ -94,7 +96,7 @@ public abstract class UiEvent {
 
         public ShowDialogWithFull(FullDialog dialog) {
             super((byte) 0);
-            maybeSignIn.read(dialog, "");
+            Intrinsics.checkNotNullParameter(dialog, "");
             this.dialog = dialog;
         }
 
@@ -115,7 +117,7 @@ public abstract class UiEvent {
                 return false;
             }
             ShowDialogWithFull showDialogWithFull = (ShowDialogWithFull) obj;
-            if (!maybeSignIn.write(this.dialog, showDialogWithFull.dialog)) {
+            if (!Intrinsics.areEqual(this.dialog, showDialogWithFull.dialog)) {
                 return false;
             }
             return true;

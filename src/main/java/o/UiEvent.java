@@ -5,6 +5,7 @@ import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot events for the UI. Events with data define equals and hashCode over all their fields.
@@ -52,7 +53,7 @@ public abstract class UiEvent {
                 return false;
             }
             Finish finish = (Finish) obj;
-            return maybeSignIn.write(this.item, finish.item) && this.position == finish.position;
+            return Intrinsics.areEqual(this.item, finish.item) && this.position == finish.position;
         }
 
         /**
@@ -72,7 +73,7 @@ public abstract class UiEvent {
          */
         public MoveToPhotoEdit(ArrayList<MultiPhotoSelectModel> arrayList) {
             super((byte) 0);
-            maybeSignIn.read(arrayList, "");
+            Intrinsics.checkNotNullParameter(arrayList, "");
             this.models = arrayList;
         }
 
@@ -95,7 +96,7 @@ public abstract class UiEvent {
             if (!(obj instanceof MoveToPhotoEdit)) {
                 return false;
             }
-            return maybeSignIn.write(this.models, ((MoveToPhotoEdit) obj).models);
+            return Intrinsics.areEqual(this.models, ((MoveToPhotoEdit) obj).models);
         }
     }
 
@@ -120,7 +121,7 @@ public abstract class UiEvent {
 
         public MoveToSetPhotoPosition(int i, String str, Integer num) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.position = i;
             this.imageUrl = str;
             this.coordinate = num;
@@ -150,7 +151,7 @@ public abstract class UiEvent {
                 return false;
             }
             MoveToSetPhotoPosition moveToSetPhotoPosition = (MoveToSetPhotoPosition) obj;
-            return this.position == moveToSetPhotoPosition.position && maybeSignIn.write(this.imageUrl, moveToSetPhotoPosition.imageUrl) && maybeSignIn.write(this.coordinate, moveToSetPhotoPosition.coordinate);
+            return this.position == moveToSetPhotoPosition.position && Intrinsics.areEqual(this.imageUrl, moveToSetPhotoPosition.imageUrl) && Intrinsics.areEqual(this.coordinate, moveToSetPhotoPosition.coordinate);
         }
     }
 
@@ -166,7 +167,7 @@ public abstract class UiEvent {
         public final Set<String> banWords;
 
         /**
-         * Unlike the other events, the set is stored without a maybeSignIn.read call. It may be
+         * Unlike the other events, the set is stored without a Intrinsics.checkNotNullParameter call. It may be
          * null, and hashCode then returns 0.
          */
         public SetBanWords(Set<String> set) {
@@ -197,7 +198,7 @@ public abstract class UiEvent {
             if (!(obj instanceof SetBanWords)) {
                 return false;
             }
-            return maybeSignIn.write(this.banWords, ((SetBanWords) obj).banWords);
+            return Intrinsics.areEqual(this.banWords, ((SetBanWords) obj).banWords);
         }
     }
 
@@ -206,7 +207,7 @@ public abstract class UiEvent {
 
         public ShowDialog(getDStoreOrderID getdstoreorderid) {
             super((byte) 0);
-            maybeSignIn.read(getdstoreorderid, "");
+            Intrinsics.checkNotNullParameter(getdstoreorderid, "");
             this.data = getdstoreorderid;
         }
 
@@ -229,7 +230,7 @@ public abstract class UiEvent {
             if (!(obj instanceof ShowDialog)) {
                 return false;
             }
-            return maybeSignIn.write(this.data, ((ShowDialog) obj).data);
+            return Intrinsics.areEqual(this.data, ((ShowDialog) obj).data);
         }
     }
 
@@ -242,7 +243,7 @@ public abstract class UiEvent {
 
         public ShowEndDateSelectDialog(setInAppDataList setinappdatalist) {
             super((byte) 0);
-            maybeSignIn.read(setinappdatalist, "");
+            Intrinsics.checkNotNullParameter(setinappdatalist, "");
             this.data = setinappdatalist;
         }
 
@@ -265,7 +266,7 @@ public abstract class UiEvent {
             if (!(obj instanceof ShowEndDateSelectDialog)) {
                 return false;
             }
-            return maybeSignIn.write(this.data, ((ShowEndDateSelectDialog) obj).data);
+            return Intrinsics.areEqual(this.data, ((ShowEndDateSelectDialog) obj).data);
         }
     }
 
@@ -274,7 +275,7 @@ public abstract class UiEvent {
 
         public ShowListDialog(setInAppDataList setinappdatalist) {
             super((byte) 0);
-            maybeSignIn.read(setinappdatalist, "");
+            Intrinsics.checkNotNullParameter(setinappdatalist, "");
             this.data = setinappdatalist;
         }
 
@@ -297,7 +298,7 @@ public abstract class UiEvent {
             if (!(obj instanceof ShowListDialog)) {
                 return false;
             }
-            return maybeSignIn.write(this.data, ((ShowListDialog) obj).data);
+            return Intrinsics.areEqual(this.data, ((ShowListDialog) obj).data);
         }
     }
 
@@ -306,7 +307,7 @@ public abstract class UiEvent {
 
         public ShowToast(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.message = str;
         }
 
@@ -329,7 +330,7 @@ public abstract class UiEvent {
             if (!(obj instanceof ShowToast)) {
                 return false;
             }
-            return maybeSignIn.write(this.message, ((ShowToast) obj).message);
+            return Intrinsics.areEqual(this.message, ((ShowToast) obj).message);
         }
     }
 

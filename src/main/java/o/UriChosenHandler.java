@@ -3,6 +3,7 @@ package o;
 import android.net.Uri;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriChosenHandler implements setDataOwnerProductId {
     private NavigationState state;
@@ -14,7 +15,7 @@ public final class UriChosenHandler implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
-        maybeSignIn.read(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         this.uriHolder.setValue(uri);
         NavigationStateHolder.write((NavigationStateHolder) this.state, ChatRoomSettingRoute.CropImage.INSTANCE);
         return GooglePlayServicesIncorrectManifestValueException.read;

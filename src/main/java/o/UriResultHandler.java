@@ -3,6 +3,7 @@ package o;
 import android.net.Uri;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriResultHandler implements setDataOwnerProductId {
     private FlowUtilcreateFlowinlinedmap121 callback;
@@ -11,7 +12,7 @@ public final class UriResultHandler implements setDataOwnerProductId {
     public final Object invoke(Object obj) {
         FlowUtilcreateFlowinlinedmap121 callback = this.callback;
         // The Uri is only checked, never used; every call dispatches the same route instance.
-        maybeSignIn.read((Uri) obj, "");
+        Intrinsics.checkNotNullParameter((Uri) obj, "");
         // The callback must be an InvalidationTrackersyncBlocking1, or this cast throws
         // ClassCastException.
         InvalidationTrackersyncBlocking1.write((InvalidationTrackersyncBlocking1) callback, ChatRoomSettingRoute.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.INSTANCE);

@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a stroked text view implementation using the attribute textStrokeWidth and textStrokeColor.
@@ -18,13 +19,13 @@ public final class UrlInfo extends BaseTextView {
     public UrlInfo(Context context, AttributeSet attrs) {
         // Mask 4 leaves bit 2 clear, so attrs reach the styled constructor.
         this(context, attrs, 4, (byte) 0);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public UrlInfo(Context context) {
         // Mask 6 sets bit 2, so the attribute set becomes null.
         this(context, null, 6, (byte) 0);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Bit 2 of the mask drops the attribute set.
@@ -34,10 +35,10 @@ public final class UrlInfo extends BaseTextView {
 
     public UrlInfo(Context context, AttributeSet attr, int defStyleAs) {
         super(context, attr, defStyleAs);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         float density = getResources().getDisplayMetrics().density;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attr, R.styleable.OutLineTextView);
-        NullChecks.checkNotNullExpressionValue(obtainStyledAttributes, "");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
         // The default width is the display density, one dp in pixels: density 3.0 gives a 3px
         // stroke.
         this.strokeWidth = obtainStyledAttributes.getDimension(R.styleable.OutLineTextView_textStrokeWidth, density);
@@ -47,10 +48,10 @@ public final class UrlInfo extends BaseTextView {
 
     @Override
     public final void draw(Canvas canvas) {
-        NullChecks.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         // Saved before setTextColor replaces the colors, so the fill pass can restore them.
         ColorStateList textColors = getTextColors();
-        NullChecks.checkNotNullExpressionValue(textColors, "");
+        Intrinsics.checkNotNullExpressionValue(textColors, "");
         // The text is drawn twice, stroke first, then fill on top, so the outline sits behind the
         // glyphs.
         getPaint().setStyle(Paint.Style.STROKE);

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for the events below. Every subclass is final. Classes with a payload compare by their
@@ -44,7 +45,7 @@ public abstract class UserChoiceBillingListener {
             if (!(other instanceof ShowSelectTranslateProgramDialog)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.presetData, ((ShowSelectTranslateProgramDialog) other).presetData)) {
+            if (!Intrinsics.areEqual(this.presetData, ((ShowSelectTranslateProgramDialog) other).presetData)) {
                 return false;
             }
             return true;
@@ -67,9 +68,9 @@ public abstract class UserChoiceBillingListener {
 
         public BackgroundImageChanged(BackgroundSettingResponse backgroundSettingResponse2) {
             super((byte) 0);
-            // The argument goes through maybeSignIn.read before it is stored. Other payload
+            // The argument goes through Intrinsics.checkNotNullParameter before it is stored. Other payload
             // constructors follow the same order, except ShowToast and RestoreLoadingVisible.
-            maybeSignIn.read(backgroundSettingResponse2, "");
+            Intrinsics.checkNotNullParameter(backgroundSettingResponse2, "");
             this.backgroundSettingResponse = backgroundSettingResponse2;
         }
 
@@ -93,7 +94,7 @@ public abstract class UserChoiceBillingListener {
             if (!(other instanceof BackgroundImageChanged)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.backgroundSettingResponse, ((BackgroundImageChanged) other).backgroundSettingResponse)) {
+            if (!Intrinsics.areEqual(this.backgroundSettingResponse, ((BackgroundImageChanged) other).backgroundSettingResponse)) {
                 return false;
             }
             return true;
@@ -146,7 +147,7 @@ public abstract class UserChoiceBillingListener {
 
         public ExportChat(String str, int i) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.exportMessage = str;
             this.exportPercent = i;
         }
@@ -171,7 +172,7 @@ public abstract class UserChoiceBillingListener {
             if (!(obj instanceof ExportChat)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.exportMessage, ((ExportChat) obj).exportMessage)) {
+            if (!Intrinsics.areEqual(this.exportMessage, ((ExportChat) obj).exportMessage)) {
                 return false;
             }
             if (this.exportPercent != ((ExportChat) obj).exportPercent) {
@@ -216,7 +217,7 @@ public abstract class UserChoiceBillingListener {
 
         public MoveScreen(ChatRoomSettingRoute chatRoomSettingRoute) {
             super((byte) 0);
-            maybeSignIn.read(chatRoomSettingRoute, "");
+            Intrinsics.checkNotNullParameter(chatRoomSettingRoute, "");
             this.path = chatRoomSettingRoute;
         }
 
@@ -240,7 +241,7 @@ public abstract class UserChoiceBillingListener {
             if (!(other instanceof MoveScreen)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.path, ((MoveScreen) other).path)) {
+            if (!Intrinsics.areEqual(this.path, ((MoveScreen) other).path)) {
                 return false;
             }
             return true;
@@ -252,7 +253,7 @@ public abstract class UserChoiceBillingListener {
 
         public MoveToFontStore(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.url = str;
         }
 
@@ -274,7 +275,7 @@ public abstract class UserChoiceBillingListener {
             if (!(other instanceof MoveToFontStore)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.url, ((MoveToFontStore) other).url)) {
+            if (!Intrinsics.areEqual(this.url, ((MoveToFontStore) other).url)) {
                 return false;
             }
             return true;
@@ -286,7 +287,7 @@ public abstract class UserChoiceBillingListener {
 
         public NicknameUpdated(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.nickname = str;
         }
 
@@ -308,7 +309,7 @@ public abstract class UserChoiceBillingListener {
             if (!(other instanceof NicknameUpdated)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.nickname, ((NicknameUpdated) other).nickname)) {
+            if (!Intrinsics.areEqual(this.nickname, ((NicknameUpdated) other).nickname)) {
                 return false;
             }
             return true;
@@ -351,7 +352,7 @@ public abstract class UserChoiceBillingListener {
     public static final class RestoreLoadingVisible extends UserChoiceBillingListener {
         /**
          * The field is a primitive, so it cannot be null, and the constructor makes no
-         * maybeSignIn.read call for it.
+         * Intrinsics.checkNotNullParameter call for it.
          */
         public final boolean isVisible;
 
@@ -450,7 +451,7 @@ public abstract class UserChoiceBillingListener {
 
         public SaveExport(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.filePath = str;
         }
 
@@ -474,7 +475,7 @@ public abstract class UserChoiceBillingListener {
             if (!(other instanceof SaveExport)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.filePath, ((SaveExport) other).filePath)) {
+            if (!Intrinsics.areEqual(this.filePath, ((SaveExport) other).filePath)) {
                 return false;
             }
             return true;
@@ -486,7 +487,7 @@ public abstract class UserChoiceBillingListener {
 
         public ShareExport(String str) {
             super((byte) 0);
-            maybeSignIn.read(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.filePath = str;
         }
 
@@ -509,7 +510,7 @@ public abstract class UserChoiceBillingListener {
             if (!(other instanceof ShareExport)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.filePath, ((ShareExport) other).filePath)) {
+            if (!Intrinsics.areEqual(this.filePath, ((ShareExport) other).filePath)) {
                 return false;
             }
             return true;
@@ -521,7 +522,7 @@ public abstract class UserChoiceBillingListener {
 
         public ShowDialog(DialogPresetData dialogPresetData) {
             super((byte) 0);
-            maybeSignIn.read(dialogPresetData, "");
+            Intrinsics.checkNotNullParameter(dialogPresetData, "");
             this.presetData = dialogPresetData;
         }
 
@@ -543,7 +544,7 @@ public abstract class UserChoiceBillingListener {
             if (!(other instanceof ShowDialog)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.presetData, ((ShowDialog) other).presetData)) {
+            if (!Intrinsics.areEqual(this.presetData, ((ShowDialog) other).presetData)) {
                 return false;
             }
             return true;
@@ -555,7 +556,7 @@ public abstract class UserChoiceBillingListener {
 
         public ShowFullPresetDialog(PresetDataList presetDataList) {
             super((byte) 0);
-            maybeSignIn.read(presetDataList, "");
+            Intrinsics.checkNotNullParameter(presetDataList, "");
             this.presetData = presetDataList;
         }
 
@@ -579,7 +580,7 @@ public abstract class UserChoiceBillingListener {
             if (!(other instanceof ShowFullPresetDialog)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.presetData, ((ShowFullPresetDialog) other).presetData)) {
+            if (!Intrinsics.areEqual(this.presetData, ((ShowFullPresetDialog) other).presetData)) {
                 return false;
             }
             return true;
@@ -595,7 +596,7 @@ public abstract class UserChoiceBillingListener {
 
         public ShowSelectTranslateLangDialog(SubscribeScreen subscribeScreen) {
             super((byte) 0);
-            maybeSignIn.read(subscribeScreen, "");
+            Intrinsics.checkNotNullParameter(subscribeScreen, "");
             this.presetData = subscribeScreen;
         }
 
@@ -617,7 +618,7 @@ public abstract class UserChoiceBillingListener {
             if (!(other instanceof ShowSelectTranslateLangDialog)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.presetData, ((ShowSelectTranslateLangDialog) other).presetData)) {
+            if (!Intrinsics.areEqual(this.presetData, ((ShowSelectTranslateLangDialog) other).presetData)) {
                 return false;
             }
             return true;
@@ -635,7 +636,7 @@ public abstract class UserChoiceBillingListener {
 
         /**
          * Unlike the other payload constructors, this one stores the message without passing it
-         * through maybeSignIn.read, so message may be null. hashCode maps a null message to 0.
+         * through Intrinsics.checkNotNullParameter, so message may be null. hashCode maps a null message to 0.
          */
         public ShowToast(int i, String str) {
             super((byte) 0);
@@ -667,7 +668,7 @@ public abstract class UserChoiceBillingListener {
             if (this.stringRes != ((ShowToast) other).stringRes) {
                 return false;
             }
-            if (!maybeSignIn.write(this.message, ((ShowToast) other).message)) {
+            if (!Intrinsics.areEqual(this.message, ((ShowToast) other).message)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter that passes current-user observation straight to the repository.
  */
@@ -8,7 +10,7 @@ public final class UserFlowProvider implements UserFlowSource {
 
     @InjectConstructor
     public UserFlowProvider(UserRepository userRepository) {
-        NullChecks.checkParameter(userRepository, "");
+        Intrinsics.checkNotNullParameter(userRepository, "");
         this.userRepository = userRepository;
     }
 

@@ -1,20 +1,21 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserListProvider implements UserListSource {
     private final UserListRepository userListRepository;
 
     @InjectConstructor
     public UserListProvider(UserListRepository userListRepository) {
-        NullChecks.checkParameter(userListRepository, "");
+        Intrinsics.checkNotNullParameter(userListRepository, "");
         this.userListRepository = userListRepository;
     }
 
     @Override
     public final DataStream<List<com.soldeno.lysn.data.local.user.User>> getUsers(List<String> list) {
         // A null list fails here. An empty or duplicate-containing list is passed on unchanged.
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return this.userListRepository.observeUsers(list);
     }
 }

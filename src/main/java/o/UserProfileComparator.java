@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class UserProfileComparator extends getPathName.IconCompatParcelizer {
     public UserProfileComparator() {}
 
@@ -10,9 +12,9 @@ final class UserProfileComparator extends getPathName.IconCompatParcelizer {
     public final boolean IconCompatParcelizer(Object first, Object second) {
         ProfileItem oldItem = (ProfileItem)first;
         ProfileItem newItem = (ProfileItem)second;
-        maybeSignIn.read(oldItem, "");
-        maybeSignIn.read(newItem, "");
-        return maybeSignIn.write(oldItem.id, newItem.id);
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
+        return Intrinsics.areEqual(oldItem.id, newItem.id);
     }
 
     /**
@@ -23,8 +25,8 @@ final class UserProfileComparator extends getPathName.IconCompatParcelizer {
     public final boolean ResultReceiver(Object first, Object second) {
         ProfileItem oldItem = (ProfileItem)first;
         ProfileItem newItem = (ProfileItem)second;
-        maybeSignIn.read(oldItem, "");
-        maybeSignIn.read(newItem, "");
-        return maybeSignIn.write(oldItem.write, newItem.write) && maybeSignIn.write(oldItem.read, newItem.read);
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
+        return Intrinsics.areEqual(oldItem.write, newItem.write) && Intrinsics.areEqual(oldItem.read, newItem.read);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.domains.MultiProfile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field but updatedNotiTime is public and mutable; changing one after the object is placed
@@ -20,7 +21,7 @@ public final class UserProfileConvertedExtensionModel {
     public String username;
 
     public UserProfileConvertedExtensionModel(String userIdx, String username, String editedName, String profileMessage, List<MultiProfile> multiProfile, Long updatedNotiTime) {
-        maybeSignIn.read(userIdx, "");
+        Intrinsics.checkNotNullParameter(userIdx, "");
         this.userIdx = userIdx;
         this.username = username;
         this.editedName = editedName;
@@ -76,28 +77,28 @@ public final class UserProfileConvertedExtensionModel {
             return false;
         }
         UserProfileConvertedExtensionModel other = (UserProfileConvertedExtensionModel) obj;
-        if (!maybeSignIn.write(this.userIdx, other.userIdx)) {
+        if (!Intrinsics.areEqual(this.userIdx, other.userIdx)) {
             return false;
         }
-        if (!maybeSignIn.write(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!maybeSignIn.write(this.editedName, other.editedName)) {
+        if (!Intrinsics.areEqual(this.editedName, other.editedName)) {
             return false;
         }
-        if (!maybeSignIn.write(this.profileMessage, other.profileMessage)) {
+        if (!Intrinsics.areEqual(this.profileMessage, other.profileMessage)) {
             return false;
         }
-        if (!maybeSignIn.write(this.multiProfile, other.multiProfile)) {
+        if (!Intrinsics.areEqual(this.multiProfile, other.multiProfile)) {
             return false;
         }
-        if (!maybeSignIn.write(this.updatedNotiTime, other.updatedNotiTime)) {
+        if (!Intrinsics.areEqual(this.updatedNotiTime, other.updatedNotiTime)) {
             return false;
         }
-        if (!maybeSignIn.write(this.isActive, other.isActive)) {
+        if (!Intrinsics.areEqual(this.isActive, other.isActive)) {
             return false;
         }
-        if (!maybeSignIn.write(this.isDropOut, other.isDropOut)) {
+        if (!Intrinsics.areEqual(this.isDropOut, other.isDropOut)) {
             return false;
         }
         return true;

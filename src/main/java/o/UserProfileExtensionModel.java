@@ -2,6 +2,7 @@ package o;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the four item kinds nested below. The public constructor lets other subclasses exist,
@@ -38,12 +39,12 @@ public abstract class UserProfileExtensionModel {
         // Both initializers receive this before any subclass has assigned its own fields. Neither
         // lazy may be read from inside a constructor, or it would see unset subclass state.
         getUpdatedNotiTime timeInitializer = new getUpdatedNotiTime(this);
-        maybeSignIn.read((Object) timeInitializer, "");
+        Intrinsics.checkNotNullParameter((Object) timeInitializer, "");
         // No lock object is passed, so SynchronizedLazyImpl synchronizes on itself. Concurrent
         // first reads run the initializer once, and later reads return the cached value.
         this.timeLazy = (getErrorString) new SynchronizedLazyImpl(timeInitializer, null, 2, null);
         getMultiProfile profileInitializer = new getMultiProfile(this);
-        maybeSignIn.read((Object) profileInitializer, "");
+        Intrinsics.checkNotNullParameter((Object) profileInitializer, "");
         this.profileLazy = (getErrorString) new SynchronizedLazyImpl(profileInitializer, null, 2, null);
     }
 
@@ -84,11 +85,11 @@ public abstract class UserProfileExtensionModel {
 
         public Gif(String url, long id, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick, Integer selectedIndex) {
             // super runs first, so the base lazies exist before this class stores its fields. Each
-            // argument goes through maybeSignIn.read before any field is assigned.
+            // argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
             super(id, click, longClick, selectedIndex, (byte) 0);
-            maybeSignIn.read(url, "");
-            maybeSignIn.read(click, "");
-            maybeSignIn.read(longClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(click, "");
+            Intrinsics.checkNotNullParameter(longClick, "");
             this.url = url;
             this.id = id;
             this.click = click;
@@ -114,9 +115,9 @@ public abstract class UserProfileExtensionModel {
             long id = gif.id;
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = gif.click;
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = gif.longClick;
-            maybeSignIn.read(url, "");
-            maybeSignIn.read(click, "");
-            maybeSignIn.read(longClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(click, "");
+            Intrinsics.checkNotNullParameter(longClick, "");
             return new Gif(url, id, click, longClick, selectedIndex);
         }
 
@@ -165,23 +166,23 @@ public abstract class UserProfileExtensionModel {
                 return false;
             }
             Gif gif = (Gif) obj;
-            // Each field pair goes through maybeSignIn.write, and the first false result makes the
+            // Each field pair goes through Intrinsics.areEqual, and the first false result makes the
             // items unequal. Any field added here must also join hashCode, or equal items could
             // hash differently.
-            if (!maybeSignIn.write((Object) this.url, (Object) gif.url)) {
+            if (!Intrinsics.areEqual((Object) this.url, (Object) gif.url)) {
                 return false;
             }
             // id is a primitive long, so it is compared directly.
             if (this.id != gif.id) {
                 return false;
             }
-            if (!maybeSignIn.write(this.click, gif.click)) {
+            if (!Intrinsics.areEqual(this.click, gif.click)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.longClick, gif.longClick)) {
+            if (!Intrinsics.areEqual(this.longClick, gif.longClick)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.selectedIndex, gif.selectedIndex)) {
+            if (!Intrinsics.areEqual(this.selectedIndex, gif.selectedIndex)) {
                 return false;
             }
             return true;
@@ -203,9 +204,9 @@ public abstract class UserProfileExtensionModel {
             // super runs before this class's fields are assigned, so the base lazies must not be
             // read until construction ends.
             super(id, click, longClick, selectedIndex, (byte) 0);
-            maybeSignIn.read(url, "");
-            maybeSignIn.read(click, "");
-            maybeSignIn.read(longClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(click, "");
+            Intrinsics.checkNotNullParameter(longClick, "");
             this.url = url;
             this.id = id;
             this.click = click;
@@ -232,9 +233,9 @@ public abstract class UserProfileExtensionModel {
             long id = image.id;
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = image.click;
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = image.longClick;
-            maybeSignIn.read(url, "");
-            maybeSignIn.read(click, "");
-            maybeSignIn.read(longClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(click, "");
+            Intrinsics.checkNotNullParameter(longClick, "");
             return new Image(url, id, click, longClick, selectedIndex);
         }
 
@@ -275,19 +276,19 @@ public abstract class UserProfileExtensionModel {
                 return false;
             }
             Image image = (Image) obj;
-            if (!maybeSignIn.write((Object) this.url, (Object) image.url)) {
+            if (!Intrinsics.areEqual((Object) this.url, (Object) image.url)) {
                 return false;
             }
             if (this.id != image.id) {
                 return false;
             }
-            if (!maybeSignIn.write(this.click, image.click)) {
+            if (!Intrinsics.areEqual(this.click, image.click)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.longClick, image.longClick)) {
+            if (!Intrinsics.areEqual(this.longClick, image.longClick)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.selectedIndex, image.selectedIndex)) {
+            if (!Intrinsics.areEqual(this.selectedIndex, image.selectedIndex)) {
                 return false;
             }
             return true;
@@ -306,12 +307,12 @@ public abstract class UserProfileExtensionModel {
         public final String url;
 
         public Video(String url, String timeText, long id, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick, Integer selectedIndex) {
-            // super runs first. timeText also passes through maybeSignIn.read before it is stored.
+            // super runs first. timeText also passes through Intrinsics.checkNotNullParameter before it is stored.
             super(id, click, longClick, selectedIndex, (byte) 0);
-            maybeSignIn.read(url, "");
-            maybeSignIn.read(timeText, "");
-            maybeSignIn.read(click, "");
-            maybeSignIn.read(longClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(timeText, "");
+            Intrinsics.checkNotNullParameter(click, "");
+            Intrinsics.checkNotNullParameter(longClick, "");
             this.url = url;
             this.timeText = timeText;
             this.id = id;
@@ -339,10 +340,10 @@ public abstract class UserProfileExtensionModel {
             long id = video.id;
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = video.click;
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = video.longClick;
-            maybeSignIn.read(url, "");
-            maybeSignIn.read(timeText, "");
-            maybeSignIn.read(click, "");
-            maybeSignIn.read(longClick, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(timeText, "");
+            Intrinsics.checkNotNullParameter(click, "");
+            Intrinsics.checkNotNullParameter(longClick, "");
             return new Video(url, timeText, id, click, longClick, selectedIndex);
         }
 
@@ -386,23 +387,23 @@ public abstract class UserProfileExtensionModel {
                 return false;
             }
             Video video = (Video) obj;
-            if (!maybeSignIn.write((Object) this.url, (Object) video.url)) {
+            if (!Intrinsics.areEqual((Object) this.url, (Object) video.url)) {
                 return false;
             }
             // timeText is compared right after url, matching its place in hashCode.
-            if (!maybeSignIn.write((Object) this.timeText, (Object) video.timeText)) {
+            if (!Intrinsics.areEqual((Object) this.timeText, (Object) video.timeText)) {
                 return false;
             }
             if (this.id != video.id) {
                 return false;
             }
-            if (!maybeSignIn.write(this.click, video.click)) {
+            if (!Intrinsics.areEqual(this.click, video.click)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.longClick, video.longClick)) {
+            if (!Intrinsics.areEqual(this.longClick, video.longClick)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.selectedIndex, video.selectedIndex)) {
+            if (!Intrinsics.areEqual(this.selectedIndex, video.selectedIndex)) {
                 return false;
             }
             return true;
@@ -425,11 +426,11 @@ public abstract class UserProfileExtensionModel {
         public Audio(String profileImageUrl, String name, String timeText, long id, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick, Integer selectedIndex) {
             // super runs before the three string fields and the handlers are stored.
             super(id, click, longClick, selectedIndex, (byte) 0);
-            maybeSignIn.read(profileImageUrl, "");
-            maybeSignIn.read(name, "");
-            maybeSignIn.read(timeText, "");
-            maybeSignIn.read(click, "");
-            maybeSignIn.read(longClick, "");
+            Intrinsics.checkNotNullParameter(profileImageUrl, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(timeText, "");
+            Intrinsics.checkNotNullParameter(click, "");
+            Intrinsics.checkNotNullParameter(longClick, "");
             this.profileImageUrl = profileImageUrl;
             this.name = name;
             this.timeText = timeText;
@@ -460,11 +461,11 @@ public abstract class UserProfileExtensionModel {
             long id = audio.id;
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = audio.click;
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = audio.longClick;
-            maybeSignIn.read(profileImageUrl, "");
-            maybeSignIn.read(name, "");
-            maybeSignIn.read(timeText, "");
-            maybeSignIn.read(click, "");
-            maybeSignIn.read(longClick, "");
+            Intrinsics.checkNotNullParameter(profileImageUrl, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(timeText, "");
+            Intrinsics.checkNotNullParameter(click, "");
+            Intrinsics.checkNotNullParameter(longClick, "");
             return new Audio(profileImageUrl, name, timeText, id, click, longClick, selectedIndex);
         }
 
@@ -513,25 +514,25 @@ public abstract class UserProfileExtensionModel {
             Audio audio = (Audio) obj;
             // The comparison order (profileImageUrl, name, timeText, id, click, longClick,
             // selectedIndex) matches the order of the terms in hashCode.
-            if (!maybeSignIn.write((Object) this.profileImageUrl, (Object) audio.profileImageUrl)) {
+            if (!Intrinsics.areEqual((Object) this.profileImageUrl, (Object) audio.profileImageUrl)) {
                 return false;
             }
-            if (!maybeSignIn.write((Object) this.name, (Object) audio.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) audio.name)) {
                 return false;
             }
-            if (!maybeSignIn.write((Object) this.timeText, (Object) audio.timeText)) {
+            if (!Intrinsics.areEqual((Object) this.timeText, (Object) audio.timeText)) {
                 return false;
             }
             if (this.id != audio.id) {
                 return false;
             }
-            if (!maybeSignIn.write(this.click, audio.click)) {
+            if (!Intrinsics.areEqual(this.click, audio.click)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.longClick, audio.longClick)) {
+            if (!Intrinsics.areEqual(this.longClick, audio.longClick)) {
                 return false;
             }
-            if (!maybeSignIn.write(this.selectedIndex, audio.selectedIndex)) {
+            if (!Intrinsics.areEqual(this.selectedIndex, audio.selectedIndex)) {
                 return false;
             }
             return true;

@@ -4,12 +4,13 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileRepositoryImplupdateLocalUserNickName1 {
     // Shows the icon as inline content in front of the text, scaled to fit the font size.
     public static final void iconText(LazySaveableStateHolderSaveableStateProvider11 modifier, final TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon, final String text, int textAlign, long color, long fontSize, AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, final int changed, final int defaults) {
-        maybeSignIn.read(icon, "");
-        maybeSignIn.read(text, "");
+        Intrinsics.checkNotNullParameter(icon, "");
+        Intrinsics.checkNotNullParameter(text, "");
         DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(777181644);
         // Collect which arguments changed since the last composition.
         int modifierDefault = defaults & 1;
@@ -132,9 +133,9 @@ public final class UserProfileRepositoryImplupdateLocalUserNickName1 {
             invokeLIALnN8 inlineContent = new invokeLIALnN8(placeholder, iconContent);
             // The key "icon" must match the id given to the builder below. Change both together.
             Pair pair = new Pair<>("icon", inlineContent);
-            maybeSignIn.read(pair, "");
+            Intrinsics.checkNotNullParameter(pair, "");
             Map inlineContentMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
-            maybeSignIn.ResultReceiver(inlineContentMap, "");
+            Intrinsics.checkNotNullExpressionValue(inlineContentMap, "");
             setViewCompositionStrategy.write builder = new setViewCompositionStrategy.write((byte) 0);
             EnterExitTransitionKtcreateGraphicsLayerBlock11alpha1.ResultReceiver(builder, "icon", "[icon]");
             // The space keeps the text apart from the icon.

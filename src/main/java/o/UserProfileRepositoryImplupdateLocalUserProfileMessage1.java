@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inline content body for iconText. It lays out the icon in a box sized by the caller's iconWidth
  * and iconHeight, not by the icon's own size.
@@ -17,7 +19,7 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
         String str = (String) obj;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
         int intValue = ((Integer) obj3).intValue();
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The body is skipped only when bit 4 of the flags is set and bit 0 is clear.
         if (composer.RemoteActionCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
             LazySaveableStateHolderSaveableStateProvider11 boxModifier = layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
@@ -56,7 +58,7 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
             // The key hash is written only for a newly created node or when the stored key differs
             // from compositeKey. An unchanged key causes no write.
             if (updater._init_lambda5()
-                    || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
+                    || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setKeyHash);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each call returns a new UserProfileRepositoryImplupdateMyUserNickname1$IconCompatParcelizer over
  * the same captured event. The argument is not kept.
@@ -14,7 +16,7 @@ public final class UserProfileRepositoryImpluploadAndUpdateBackgroundProfile11 i
     @Override
     public final Object invoke(Object obj) {
         ScrollableNodeonKeyEvent11 currentEvent = this.event;
-        maybeSignIn.read((MouseWheelScrollingLogicdispatchMouseWheelScroll3) obj, "");
+        Intrinsics.checkNotNullParameter((MouseWheelScrollingLogicdispatchMouseWheelScroll3) obj, "");
         return (MouseWheelScrollingLogicbusyReceive2job11) new UserProfileRepositoryImplupdateMyUserNickname1$IconCompatParcelizer(currentEvent);
     }
 }

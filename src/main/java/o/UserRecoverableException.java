@@ -2,11 +2,12 @@ package o;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UserRecoverableException {
     // Returns the value for the key, failing when the key is absent.
     public static final <K, V> V getValue(Map<K, ? extends V> map, K k) {
-        maybeSignIn.read(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // setOnClickListener maps answer through their own lookup, without the missing-key check
         // below.
         if (map instanceof setOnClickListener) {

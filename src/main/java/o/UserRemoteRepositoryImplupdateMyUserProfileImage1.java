@@ -3,11 +3,12 @@ package o;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
     // Hosts the inflated player view in a box and adds further content depending on the view model's state.
     public static final void RemoteActionCompatParcelizer(final LazySaveableStateHolderSaveableStateProvider11 provider, UserRemoteRepositoryImplpostUsersresponse1 viewModel, final DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1, final int changed, final int defaults) {
-        maybeSignIn.read(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         final DragGestureNodeinitializePointerInputNode1onDragStart1 composer = dragGestureNodeinitializePointerInputNode1onDragStart1.IconCompatParcelizer(431451455);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -71,7 +72,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
                 else {
                     defaultViewModelCreationExtras = (onActivityCreated)onActivityCreated.read.IconCompatParcelizer;
                 }
-                maybeSignIn.read(UserRemoteRepositoryImplupdateOptionalProfile1.class, "");
+                Intrinsics.checkNotNullParameter(UserRemoteRepositoryImplupdateOptionalProfile1.class, "");
                 final instantiate created = performCreateView.ResultReceiver(owner, reconnect.read(UserRemoteRepositoryImplupdateOptionalProfile1.class), null, factory, defaultViewModelCreationExtras);
                 composer.writeToParcel();
                 composer.writeToParcel();
@@ -83,7 +84,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
             final BoxWithConstraintsKtBoxWithConstraints11 overlayState = AspectRatioElement.ResultReceiver(viewModel.read(), composer);
             final ProtoSyntax protoSyntax = (ProtoSyntax)composer.write((DraggableElement)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             final View view = LayoutInflater.from((Context)composer.write((DraggableElement)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ResultReceiver())).inflate(BubbleReplyListViewModelImplspecialinlinedtransform2.layout.view_exo_player, null, false);
-            maybeSignIn.RemoteActionCompatParcelizer(view, "");
+            Intrinsics.checkNotNull(view, "");
             final start playerView = (start)view;
             final boolean modelChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.write(viewModel)) && (dirty & 0x30) != 32 ? false : fallback;
             final boolean viewChanged = composer.write(playerView);
@@ -120,7 +121,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
             HorizontalAlignElement.IconCompatParcelizer(updater, locals, getValueannotations.read.ResultReceiver());
             getValueannotations.read companionForKey = getValueannotations.IconCompatParcelizer_3;
             final doRegisterEventListener setKey = getValueannotations.read.RemoteActionCompatParcelizer();
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setKey);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidValueCheck<T> extends BluetoothDelayedTeardownRunnable<T> {
     private final androidx.window.core.VerificationMode mode;
     private final String name;
@@ -9,10 +11,10 @@ public final class ValidValueCheck<T> extends BluetoothDelayedTeardownRunnable<T
     public ValidValueCheck(T value, String name, androidx.window.core.VerificationMode mode,
                                   onReceive receiver) {
         super();
-        maybeSignIn.read(value, "");
-        maybeSignIn.read(name, "");
-        maybeSignIn.read(mode, "");
-        maybeSignIn.read(receiver, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         this.value = value;
         this.name = name;
         this.mode = mode;
@@ -21,8 +23,8 @@ public final class ValidValueCheck<T> extends BluetoothDelayedTeardownRunnable<T
 
     @Override
     public final BluetoothDelayedTeardownRunnable<T> write(String message, setDataOwnerProductId<? super T, Boolean> condition) {
-        maybeSignIn.read(message, "");
-        maybeSignIn.read(condition, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(condition, "");
         return (BluetoothDelayedTeardownRunnable) (((Boolean) condition.invoke(this.value)).booleanValue() ? this :
                 new teardownScoConnection<T>(this.value, this.name, message, this.receiver, this.mode));
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.NumberPicker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards changes of the first picker to the holder and refreshes secondValue from secondPicker,
@@ -24,7 +25,7 @@ public final class ValuePickerListener implements NumberPicker.OnValueChangeList
         if ((secondPicker != null ? Integer.valueOf(secondPicker.getValue()) : null) != null) {
             NumberPicker currentSecondPicker = valuePicker.secondPicker;
             Integer secondValue = currentSecondPicker != null ? Integer.valueOf(currentSecondPicker.getValue()) : null;
-            NullChecks.checkNotNull(secondValue);
+            Intrinsics.checkNotNull(secondValue);
             valuePicker.secondValue = secondValue.intValue();
         }
         valuePicker.onValuesChanged(valuePicker.firstValue, valuePicker.secondValue);

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a failed check: it keeps the value, message and a ready-made exception, and acts on

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.VideoChatDetailUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for a video chat detail. Its state is saved and restored through the saved state
@@ -18,7 +19,7 @@ public final class VideoChatDetailState extends ViewModelBase implements Private
     @Injected
     public VideoChatDetailState(final SavedStateStore savedStateHandle) {
         super();
-        NullChecks.checkNotNull((Object)savedStateHandle, "");
+        Intrinsics.checkNotNull((Object)savedStateHandle, "");
 
         this.savedStateHandle = savedStateHandle;
         // These defaults hold until a state is set: a black background and no thumbnail (null).
@@ -26,7 +27,7 @@ public final class VideoChatDetailState extends ViewModelBase implements Private
         this.thumbnailFlow = ValueFlows.create((String)null);
         String key = "uiState";
 
-        NullChecks.checkNotNull((Object)key, "");
+        Intrinsics.checkNotNull((Object)key, "");
 
         // Restores a saved state if there is one. Otherwise the defaults above stay.
         final VideoChatDetailUiState previousState = (VideoChatDetailUiState)this.savedStateHandle.values.get(key);
@@ -53,7 +54,7 @@ public final class VideoChatDetailState extends ViewModelBase implements Private
 
     @Override
     public final void setState(VideoChatDetailUiState state) {
-        NullChecks.checkNotNull((Object)state, "");
+        Intrinsics.checkNotNull((Object)state, "");
         // The state is stored before the flows change, so it is saved even when its background
         // color is null.
         this.savedStateHandle.set("uiState", (Object)state);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoChatListLambda5 implements OneArgFunction {
     private List items;
@@ -11,7 +12,7 @@ public final class VideoChatListLambda5 implements OneArgFunction {
         List list = this.items;
         VideoChatEventHandler eventHandler = this.eventHandler;
         LazyListBuilder builder = (LazyListBuilder) obj;
-        NullChecks.checkParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // The header is added before the list items, so it always comes first.
         LazyListBuilder.addItem(builder, VideoChatListSingletons.headerContent());
         OneArgFunction contentType = (OneArgFunction) VideoChatComposables$2.INSTANCE;

@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every public constructor ends at the one taking store, factory and extras, so the wrapped
@@ -38,7 +39,7 @@ public final class ViewModelProviderHolder {
          * creation ends in ProviderDefaults.unsupportedCreate.
          */
         default <T extends BaseViewModel> T create(Class<T> modelClass) {
-            NullChecks.checkParameter(modelClass, "");
+            Intrinsics.checkNotNullParameter(modelClass, "");
             ProviderDefaults defaults = ProviderDefaults.INSTANCE;
             return ProviderDefaults.unsupportedCreate();
         }
@@ -48,8 +49,8 @@ public final class ViewModelProviderHolder {
          * with extras.
          */
         default <T extends BaseViewModel> T createWithExtras(Class<T> modelClass, ModelExtras extras) {
-            NullChecks.checkParameter(modelClass, "");
-            NullChecks.checkParameter(extras, "");
+            Intrinsics.checkNotNullParameter(modelClass, "");
+            Intrinsics.checkNotNullParameter(extras, "");
             return create(modelClass);
         }
 
@@ -58,11 +59,11 @@ public final class ViewModelProviderHolder {
          * goes through createWithExtras, so overrides of that method apply.
          */
         default <T extends BaseViewModel> T createForClassRef(ModelClassRef<T> classRef, ModelExtras extras) {
-            NullChecks.checkParameter(classRef, "");
-            NullChecks.checkParameter(extras, "");
-            NullChecks.checkParameter(classRef, "");
+            Intrinsics.checkNotNullParameter(classRef, "");
+            Intrinsics.checkNotNullParameter(extras, "");
+            Intrinsics.checkNotNullParameter(classRef, "");
             Class modelClass = ((JavaClassHolder) classRef).javaClass();
-            NullChecks.checkExpression(modelClass, "");
+            Intrinsics.checkNotNullExpressionValue(modelClass, "");
             return (T) createWithExtras(modelClass, extras);
         }
     }
@@ -80,9 +81,9 @@ public final class ViewModelProviderHolder {
 
     public ViewModelProviderHolder(ModelStore store, Factory factory, ModelExtras extras) {
         this(new ProviderImpl(store, factory, extras));
-        NullChecks.checkParameter(store, "");
-        NullChecks.checkParameter(factory, "");
-        NullChecks.checkParameter(extras, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(extras, "");
     }
 
     /**
@@ -90,19 +91,19 @@ public final class ViewModelProviderHolder {
      */
     public ViewModelProviderHolder(ModelStoreOwner owner, Factory factory) {
         this(owner.getViewModelStore(), factory, ProviderDefaults.defaultExtras(owner));
-        NullChecks.checkParameter(owner, "");
-        NullChecks.checkParameter(factory, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(factory, "");
     }
 
     public ViewModelProviderHolder(ModelStoreOwner owner) {
         this(owner.getViewModelStore(), ProviderDefaults.defaultFactory(owner), ProviderDefaults.defaultExtras(owner));
-        NullChecks.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
     }
 
     public ViewModelProviderHolder(ModelStore store, Factory factory) {
         this(store, factory, (byte) 0);
-        NullChecks.checkParameter(store, "");
-        NullChecks.checkParameter(factory, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(factory, "");
     }
 
     /**
@@ -110,10 +111,10 @@ public final class ViewModelProviderHolder {
      * provider with the same key.
      */
     public final <T extends BaseViewModel> T get(Class<T> modelClass) {
-        NullChecks.checkParameter(modelClass, "");
-        NullChecks.checkParameter(modelClass, "");
+        Intrinsics.checkNotNullParameter(modelClass, "");
+        Intrinsics.checkNotNullParameter(modelClass, "");
         ModelClassRef classRef = ClassRefs.toRef(modelClass);
-        NullChecks.checkParameter(classRef, "");
+        Intrinsics.checkNotNullParameter(classRef, "");
         ProviderImpl impl = this.provider;
         ProviderDefaults defaults = ProviderDefaults.INSTANCE;
         return (T) impl.getViewModel(classRef, ProviderDefaults.defaultKey(classRef));
@@ -162,7 +163,7 @@ public final class ViewModelProviderHolder {
 
         public AndroidViewModelFactory(Application application) {
             this(application, (byte) 0);
-            NullChecks.checkParameter(application, "");
+            Intrinsics.checkNotNullParameter(application, "");
         }
 
         /**
@@ -175,10 +176,10 @@ public final class ViewModelProviderHolder {
 
         @Override
         public final <T extends BaseViewModel> T createWithExtras(Class<T> modelClass, ModelExtras extras) {
-            NullChecks.checkParameter(modelClass, "");
-            NullChecks.checkParameter(extras, "");
+            Intrinsics.checkNotNullParameter(modelClass, "");
+            Intrinsics.checkNotNullParameter(extras, "");
             if (this.application != null) {
-                NullChecks.checkParameter(modelClass, "");
+                Intrinsics.checkNotNullParameter(modelClass, "");
                 Application application = this.application;
                 if (application != null) {
                     return createWithApplication(modelClass, application);
@@ -199,7 +200,7 @@ public final class ViewModelProviderHolder {
 
         @Override
         public final <T extends BaseViewModel> T create(Class<T> modelClass) {
-            NullChecks.checkParameter(modelClass, "");
+            Intrinsics.checkNotNullParameter(modelClass, "");
             Application application = this.application;
             if (application != null) {
                 return createWithApplication(modelClass, application);
@@ -219,7 +220,7 @@ public final class ViewModelProviderHolder {
             // constructor that throws arrives wrapped in InvocationTargetException.
             try {
                 T newInstance = modelClass.getConstructor(new Class[]{Application.class}).newInstance(new Object[]{application});
-                NullChecks.checkNotNull(newInstance);
+                Intrinsics.checkNotNull(newInstance);
                 return newInstance;
             } catch (NoSuchMethodException e) {
                 StringBuilder sb = new StringBuilder("Cannot create an instance of ");
@@ -274,15 +275,15 @@ public final class ViewModelProviderHolder {
 
         @Override
         public <T extends BaseViewModel> T create(Class<T> modelClass) {
-            NullChecks.checkParameter(modelClass, "");
+            Intrinsics.checkNotNullParameter(modelClass, "");
             ModelInstantiator instantiator = ModelInstantiator.INSTANCE;
             return ModelInstantiator.newInstance(modelClass);
         }
 
         @Override
         public <T extends BaseViewModel> T createWithExtras(Class<T> modelClass, ModelExtras extras) {
-            NullChecks.checkParameter(modelClass, "");
-            NullChecks.checkParameter(extras, "");
+            Intrinsics.checkNotNullParameter(modelClass, "");
+            Intrinsics.checkNotNullParameter(extras, "");
             return create(modelClass);
         }
 
@@ -292,11 +293,11 @@ public final class ViewModelProviderHolder {
          */
         @Override
         public final <T extends BaseViewModel> T createForClassRef(ModelClassRef<T> classRef, ModelExtras extras) {
-            NullChecks.checkParameter(classRef, "");
-            NullChecks.checkParameter(extras, "");
-            NullChecks.checkParameter(classRef, "");
+            Intrinsics.checkNotNullParameter(classRef, "");
+            Intrinsics.checkNotNullParameter(extras, "");
+            Intrinsics.checkNotNullParameter(classRef, "");
             Class modelClass = ((JavaClassHolder) classRef).javaClass();
-            NullChecks.checkExpression(modelClass, "");
+            Intrinsics.checkNotNullExpressionValue(modelClass, "");
             return (T) createWithExtras(modelClass, extras);
         }
     }
@@ -310,9 +311,9 @@ public final class ViewModelProviderHolder {
         }
 
         private static ViewModelProviderHolder createFromOwner(ModelStoreOwner owner, Factory factory, ModelExtras extras) {
-            NullChecks.checkParameter(owner, "");
-            NullChecks.checkParameter(factory, "");
-            NullChecks.checkParameter(extras, "");
+            Intrinsics.checkNotNullParameter(owner, "");
+            Intrinsics.checkNotNullParameter(factory, "");
+            Intrinsics.checkNotNullParameter(extras, "");
             return new ViewModelProviderHolder(owner.getViewModelStore(), factory, extras);
         }
 
@@ -334,9 +335,9 @@ public final class ViewModelProviderHolder {
          */
         public static ViewModelProviderHolder createFromStore(ModelStore store, Factory factory) {
             ModelExtras extras = (ModelExtras) ModelExtras.Empty.INSTANCE;
-            NullChecks.checkParameter(store, "");
-            NullChecks.checkParameter(factory, "");
-            NullChecks.checkParameter(extras, "");
+            Intrinsics.checkNotNullParameter(store, "");
+            Intrinsics.checkNotNullParameter(factory, "");
+            Intrinsics.checkNotNullParameter(extras, "");
             return new ViewModelProviderHolder(store, factory, extras);
         }
     }
@@ -346,7 +347,7 @@ public final class ViewModelProviderHolder {
          * Only rejects null; nothing else is done with the view model.
          */
         public void accept(BaseViewModel viewModel) {
-            NullChecks.checkParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelScopes {
     /**
      * One lock shared by every view model, so lookups for different view models also wait on each
@@ -9,10 +11,10 @@ public final class ViewModelScopes {
 
     // Reuses the scope stored under the job key, creating and registering one if absent
     public static final ScopeHandle scopeOf(ViewModelBase viewModel) {
-        NullChecks.checkNotNull(viewModel, "");
+        Intrinsics.checkNotNull(viewModel, "");
         CloseableScope scope;
         synchronized (lock) {
-            NullChecks.checkNotNull("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", "");
+            Intrinsics.checkNotNull("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", "");
             CloseableRegistry closeables = viewModel.closeables;
             // The key is the fixed job key string, and whatever is stored under it is cast to
             // CloseableScope.
@@ -22,8 +24,8 @@ public final class ViewModelScopes {
                 // create a scope for the same view model.
                 scope = ScopeFactory.create();
                 AutoCloseable closeable = (AutoCloseable) scope;
-                NullChecks.checkNotNull("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", "");
-                NullChecks.checkNotNull(closeable, "");
+                Intrinsics.checkNotNull("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", "");
+                Intrinsics.checkNotNull(closeable, "");
                 CloseableRegistry registry = viewModel.closeables;
                 if (registry != null) {
                     registry.put("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", closeable);

@@ -2,13 +2,14 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelStoreOwnerTags {
     /**
      * Passing null clears the tag on this view, and lookups then continue to its parents.
      */
     public static final void setViewModelStoreOwner(View view, ModelStoreOwner owner) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setTag(LifecycleResources.Ids.view_tree_view_model_store_owner, owner);
     }
 
@@ -17,7 +18,7 @@ public final class ViewModelStoreOwnerTags {
      * of other types. Returns null once a parent is not a View.
      */
     public static final ModelStoreOwner findViewModelStoreOwner(View view) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         View current = view;
         while (true) {
             ModelStoreOwner owner = null;

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceControlBinding extends VoiceBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
     private static final SparseIntArray indexMap = new SparseIntArray();
@@ -96,7 +97,7 @@ public final class VoiceControlBinding extends VoiceBinding implements setBubble
         if (uiState != null) {
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> action = uiState.exception;
             if (action == null) {
-                NullChecks.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 action = null;
             }
             if (action != null) {

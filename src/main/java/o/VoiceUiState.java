@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Voice list item state: equals and hashCode use bgColor and time, while isSameAs uses the
  * inherited style and bgColor.
@@ -10,28 +12,28 @@ public final class VoiceUiState extends UiState {
 
     public VoiceUiState(String bgColor, String time) {
         super();
-        maybeSignIn.read(time, "");
+        Intrinsics.checkNotNullParameter(time, "");
         this.bgColor = bgColor;
         this.time = time;
     }
 
     @Override
     public final boolean isSameAs(UiState uiState) {
-        maybeSignIn.read(uiState, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
         ChatBubbleStyle style = null;
         if (!(uiState instanceof VoiceUiState)) {
             return false;
         }
         if (this.style == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         ChatBubbleStyle chatBubbleStyle = this.style;
         if (uiState.style == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             style = uiState.style;
         }
-        return maybeSignIn.write(chatBubbleStyle, style) && maybeSignIn.write(this.bgColor, ((VoiceUiState) uiState).bgColor);
+        return Intrinsics.areEqual(chatBubbleStyle, style) && Intrinsics.areEqual(this.bgColor, ((VoiceUiState) uiState).bgColor);
     }
 
     @Override
@@ -57,9 +59,9 @@ public final class VoiceUiState extends UiState {
             return false;
         }
         VoiceUiState voiceUiState = (VoiceUiState) obj;
-        if (!maybeSignIn.write(this.bgColor, voiceUiState.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, voiceUiState.bgColor)) {
             return false;
         }
-        return maybeSignIn.write(this.time, voiceUiState.time);
+        return Intrinsics.areEqual(this.time, voiceUiState.time);
     }
 }

@@ -1,34 +1,36 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoiceUiStateDiff extends getPathName.IconCompatParcelizer {
     @Override
     public final boolean IconCompatParcelizer(Object oldItem, Object newItem) {
         UiState oldState = (UiState) oldItem;
         UiState newState = (UiState) newItem;
-        maybeSignIn.read(oldState, "");
-        maybeSignIn.read(newState, "");
-        maybeSignIn.read(newState, "");
+        Intrinsics.checkNotNullParameter(oldState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         String oldId = oldState.label;
         String otherId = null;
         if (oldId == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             oldId = null;
         }
         String newId = newState.label;
         if (newId == null) {
-            maybeSignIn.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             otherId = newId;
         }
-        return maybeSignIn.write(oldId, otherId);
+        return Intrinsics.areEqual(oldId, otherId);
     }
 
     @Override
     public final boolean ResultReceiver(Object oldItem, Object newItem) {
         UiState oldState = (UiState) oldItem;
         UiState newState = (UiState) newItem;
-        maybeSignIn.read(oldState, "");
-        maybeSignIn.read(newState, "");
+        Intrinsics.checkNotNullParameter(oldState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         return oldState.isSameAs(newState);
     }
 }

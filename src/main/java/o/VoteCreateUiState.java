@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A class that encapsulates the data represented in the bubble vote create widget.
  */
@@ -35,8 +37,8 @@ public final class VoteCreateUiState {
       boolean requireBanWordsCheck,
       Integer coordinate,
       EventHandler<? super ProductOwner, HandlerResult> id) {
-    maybeSignIn.read(title, "");
-    maybeSignIn.read(id, "");
+    Intrinsics.checkNotNullParameter(title, "");
+    Intrinsics.checkNotNullParameter(id, "");
     this.title = title;
     this.imagePath = imagePath;
     this.imageDefinitionMode = imageDefinitionMode;
@@ -148,16 +150,16 @@ public final class VoteCreateUiState {
       return false;
     }
     VoteCreateUiState voteCreateUiState = (VoteCreateUiState) obj;
-    if (!maybeSignIn.write(this.title, voteCreateUiState.title)) {
+    if (!Intrinsics.areEqual(this.title, voteCreateUiState.title)) {
       return false;
     }
-    if (!maybeSignIn.write(this.imagePath, voteCreateUiState.imagePath)) {
+    if (!Intrinsics.areEqual(this.imagePath, voteCreateUiState.imagePath)) {
       return false;
     }
-    if (!maybeSignIn.write(this.imageDefinitionMode, voteCreateUiState.imageDefinitionMode)) {
+    if (!Intrinsics.areEqual(this.imageDefinitionMode, voteCreateUiState.imageDefinitionMode)) {
       return false;
     }
-    if (!maybeSignIn.write(this.thumbnailPath, voteCreateUiState.thumbnailPath)) {
+    if (!Intrinsics.areEqual(this.thumbnailPath, voteCreateUiState.thumbnailPath)) {
       return false;
     }
     if (this.isDeleteEnabled != voteCreateUiState.isDeleteEnabled) {
@@ -166,10 +168,10 @@ public final class VoteCreateUiState {
     if (this.requireBanWordsCheck != voteCreateUiState.requireBanWordsCheck) {
       return false;
     }
-    if (!maybeSignIn.write(this.coordinate, voteCreateUiState.coordinate)) {
+    if (!Intrinsics.areEqual(this.coordinate, voteCreateUiState.coordinate)) {
       return false;
     }
-    if (!maybeSignIn.write(this.handler, voteCreateUiState.handler)) {
+    if (!Intrinsics.areEqual(this.handler, voteCreateUiState.handler)) {
       return false;
     }
     return true;

@@ -9,6 +9,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 final class WebChromeHandler extends WebChromeClient {
     private WebViewActivity activity;
@@ -53,14 +54,14 @@ final class WebChromeHandler extends WebChromeClient {
                 MediaLauncher<MediaPickRequest> launcher = this.activity.contentHandler;
                 MediaPickRequest.Builder builder = new MediaPickRequest.Builder();
                 MediaPicker.MediaType.ImageOnly imageOnly = MediaPicker.MediaType.ImageOnly.INSTANCE;
-                NullChecks.checkNotNull(imageOnly, "");
+                Intrinsics.checkNotNull(imageOnly, "");
                 builder.mediaType = imageOnly;
                 launcher.launch(builder.build(), null);
             } else {
                 MediaLauncher<MediaPickRequest> launcher = this.activity.contentHandler;
                 MediaPickRequest.Builder builder = new MediaPickRequest.Builder();
                 MediaPicker.MediaType.VideoOnly videoOnly = MediaPicker.MediaType.VideoOnly.INSTANCE;
-                NullChecks.checkNotNull(videoOnly, "");
+                Intrinsics.checkNotNull(videoOnly, "");
                 builder.mediaType = videoOnly;
                 launcher.launch(builder.build(), null);
             }
@@ -76,8 +77,8 @@ final class WebChromeHandler extends WebChromeClient {
                     String url = this.activity.webView.getUrl();
                     int lineNumber = consoleMessage.lineNumber();
                     String message = consoleMessage.message();
-                    NullChecks.checkNotNull(url, "");
-                    NullChecks.checkNotNull(message, "");
+                    Intrinsics.checkNotNull(url, "");
+                    Intrinsics.checkNotNull(message, "");
                     Bundle bundle = new Bundle();
                     bundle.putString("user_id", com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx());
                     bundle.putString("url", url);

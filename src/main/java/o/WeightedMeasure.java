@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightedMeasure {
     /**
@@ -160,7 +161,7 @@ public final class WeightedMeasure {
         if (anyAlignment) {
             for (int j = 0; j < end; j++) {
                 MeasuredChild placeable4 = placeableCache[j];
-                NullChecks.requireNonNull(placeable4);
+                Intrinsics.checkNotNull(placeable4);
                 LayoutDataUtils.resolveAlignment(LayoutDataUtils.dataOf(placeable4));
             }
         }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowColorHelper {
 
@@ -15,18 +16,18 @@ public final class WindowColorHelper {
     public static void applyDefault(BaseActivity activity, BarStyle window) {
         BarStyle.Companion companion = BarStyle.Companion;
         UnaryFunction isLight = BarStyle$Companion$1.INSTANCE;
-        NullChecks.checkParameter(isLight, "");
+        Intrinsics.checkNotNullParameter(isLight, "");
 
         apply(activity, new BarStyle(0, 0, isLight), window);
     }
 
     public static final void apply(BaseActivity activity, BarStyle isLightFirstWindow, BarStyle isLightSecondWindow) {
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkParameter(isLightFirstWindow, "");
-        NullChecks.checkParameter(isLightSecondWindow, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(isLightFirstWindow, "");
+        Intrinsics.checkNotNullParameter(isLightSecondWindow, "");
 
         View decorView = activity.getWindow().getDecorView();
-        NullChecks.checkExpression(decorView, "");
+        Intrinsics.checkNotNullExpressionValue(decorView, "");
         // Each style's resourceCheck reads the decor view's resources, and setUp receives the two
         // results as firstResult and secondResult.
         boolean firstResult = isLightFirstWindow.resourceCheck.invoke(decorView.getResources()).booleanValue();
@@ -34,14 +35,14 @@ public final class WindowColorHelper {
         // Picks the styler implementation matching the running API level
         BarStyler lightStatusController = Build.VERSION.SDK_INT >= 30 ? new BarStylerApi30() : Build.VERSION.SDK_INT >= 29 ? new BarStylerApi29() : Build.VERSION.SDK_INT >= 28 ? new BarStylerApi28() : Build.VERSION.SDK_INT >= 26 ? new BarStylerApi26() : new BarStylerLegacy();
         Window window = activity.getWindow();
-        NullChecks.checkExpression(window, "");
+        Intrinsics.checkNotNullExpressionValue(window, "");
 
         // setUp runs before adjustWindow, and adjustWindow receives the activity's window fetched
         // again.
         lightStatusController.setUp(isLightFirstWindow, isLightSecondWindow, window, decorView, firstResult, secondResult);
 
         Window window2 = activity.getWindow();
-        NullChecks.checkExpression(window2, "");
+        Intrinsics.checkNotNullExpressionValue(window2, "");
 
         lightStatusController.adjustWindow(window2);
     }

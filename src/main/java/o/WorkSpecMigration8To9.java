@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkSpecMigration8To9 extends getNetwork {
     public static final WorkSpecMigration8To9 INSTANCE = new WorkSpecMigration8To9();
 
@@ -9,7 +11,7 @@ public final class WorkSpecMigration8To9 extends getNetwork {
 
     @Override
     public final void ResultReceiver(androidx.sqlite.db.SupportSQLiteDatabase database) {
-        maybeSignIn.read(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         database.execSQL("ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Latches the state to true once the position is at the origin; after that the position is no
  * longer checked.
@@ -11,7 +13,7 @@ public final class ZeroPositionWatcher implements UnaryFunction {
     public final Object invoke(Object obj) {
         MutableValueState state = this.state;
         Coordinates coordinates = (Coordinates) obj;
-        NullChecks.checkNotNull(coordinates, "");
+        Intrinsics.checkNotNull(coordinates, "");
         if (!((Boolean) ((ValueState) state).getValue()).booleanValue()) {
             // The position is packed into a long: one float per 32-bit half.
             boolean atOrigin = false;

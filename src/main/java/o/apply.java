@@ -4,6 +4,7 @@ import androidx.room.Transactor;
 import androidx.room.coroutines.ConnectionPool;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class apply implements ConnectionPool {
     final ConstraintTrackingWorker constraintTrackingWorker;
@@ -11,12 +12,12 @@ public final class apply implements ConnectionPool {
     private final getErrorString lazyHolder;
 
     public apply(ConstraintTrackingWorker constraintTrackingWorker, String name) {
-        maybeSignIn.read(constraintTrackingWorker, "");
-        maybeSignIn.read(name, "");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.constraintTrackingWorker = constraintTrackingWorker;
         this.name = name;
         CoroutineWorker coroutineWorker = new CoroutineWorker(this);
-        maybeSignIn.read(coroutineWorker, "");
+        Intrinsics.checkNotNullParameter(coroutineWorker, "");
         // Built on first getValue and shared afterwards; the synchronized lazy lets concurrent
         // first callers see one instance.
         this.lazyHolder = (getErrorString) new SynchronizedLazyImpl(coroutineWorker, null, 2, null);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class areContentsTheSame {
     /**
      * Checkbox row with icon and title; changed and defaults are the composer's per-parameter
@@ -89,7 +91,7 @@ public final class areContentsTheSame {
             getValueannotations.read keyHashOwner = getValueannotations.IconCompatParcelizer_3;
             doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
             // The key hash is written only on insert or when it differs from the stored value.
-            if (updater._init_lambda5() || !maybeSignIn.write(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
+            if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setKeyHash);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class component6 implements getApiKey {
     private String tag;
 
@@ -11,7 +13,7 @@ public final class component6 implements getApiKey {
         layoutChildRight = (layoutChildRight) o1;
         composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) o2;
         int changed = ((Integer) o3).intValue();
-        maybeSignIn.read(layoutChildRight, "");
+        Intrinsics.checkNotNullParameter(layoutChildRight, "");
         // With changed = 16 (bit 4 set, bit 0 clear) the first argument is false, while 17 or 0
         // make it true. The composer's answer picks the body or the else branch.
         if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class component7 implements setDataOwnerProductId {
     private UserRemoteRepositoryImplpostUsersresponse1 repository;
     private start scope;
@@ -19,7 +21,7 @@ public final class component7 implements setDataOwnerProductId {
         BoxWithConstraintsKtBoxWithConstraints11 source = this.source;
         MouseWheelScrollingLogicdispatchMouseWheelScroll3 effectScope;
         effectScope = (MouseWheelScrollingLogicdispatchMouseWheelScroll3) o1;
-        maybeSignIn.read(effectScope, "");
+        Intrinsics.checkNotNullParameter(effectScope, "");
 
         getEndDateTime observer;
         observer = new getEndDateTime(repository, scope, source);

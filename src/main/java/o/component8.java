@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class component8 implements setDataOwnerProductId {
     private BoxWithConstraintsKtBoxWithConstraints11 source;
 
@@ -11,7 +13,7 @@ public final class component8 implements setDataOwnerProductId {
 
 
         view = (start) o1;
-        maybeSignIn.read(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // source is read on every call, so the view gets whatever player it holds at that moment,
         // which may be null.
         view.setPlayer((getLoaderManager) (androidx.media3.exoplayer.ExoPlayer) source.getValue());

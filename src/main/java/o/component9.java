@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class component9 implements setDataOwnerProductId {
     private BoxWithConstraintsKtBoxWithConstraints11 source;
     private start target;
@@ -11,7 +13,7 @@ public final class component9 implements setDataOwnerProductId {
         BoxWithConstraintsKtBoxWithConstraints11 source = this.source;
         // o1 is only checked, never used. This call returns target rather than the shared result
         // object.
-        maybeSignIn.read(o1, "");
+        Intrinsics.checkNotNullParameter(o1, "");
         target.setPlayer((getLoaderManager) (androidx.media3.exoplayer.ExoPlayer) source.getValue());
         // source is read a second time, and only this second read is checked for null.
         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) source.getValue();

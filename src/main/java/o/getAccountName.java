@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
@@ -28,8 +29,8 @@ public final class getAccountName {
         // still runs.
         try {
             Throwable contextException = (Throwable) new DiagnosticCoroutineContextException(apiClientKey);
-            maybeSignIn.read(exception, "");
-            maybeSignIn.read(contextException, "");
+            Intrinsics.checkNotNullParameter(exception, "");
+            Intrinsics.checkNotNullParameter(contextException, "");
             if (exception != contextException) {
                 getConnectionResult.IconCompatParcelizer.IconCompatParcelizer(exception, contextException);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getAction implements getApiKey {
     private inflateMenu menu;
     private BoxWithConstraintsKtBoxWithConstraints11 first;
@@ -19,7 +21,7 @@ public final class getAction implements getApiKey {
         getChildVerticalGravity modifier = (getChildVerticalGravity) modifierArg;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        maybeSignIn.read(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         // With bits 1–2 unset, modifier's state is unknown, so the composer is asked: 4 marks
         // changed and 2 marks unchanged.
         if ((changed & 6) == 0) {
@@ -55,7 +57,7 @@ public final class getAction implements getApiKey {
             doRegisterEventListener setCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
             // The composite key is written only on insert or when the stored key differs, which
             // avoids redundant updates.
-            if (updater.isInserting() || !maybeSignIn.write(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.collection.ScatterMapKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set of long keys in open-addressed groups. RemoteActionCompatParcelizer holds the keys,
@@ -99,10 +100,10 @@ public abstract class getActionViewStatesKey {
         CharSequence postfix = (CharSequence) "]";
         CharSequence separator = (CharSequence) ", ";
         CharSequence truncated = (CharSequence) "...";
-        maybeSignIn.read(separator, "");
-        maybeSignIn.read(prefix, "");
-        maybeSignIn.read(postfix, "");
-        maybeSignIn.read(truncated, "");
+        Intrinsics.checkNotNullParameter(separator, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
+        Intrinsics.checkNotNullParameter(postfix, "");
+        Intrinsics.checkNotNullParameter(truncated, "");
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         long[] keys = this.RemoteActionCompatParcelizer;
@@ -121,7 +122,7 @@ public abstract class getActionViewStatesKey {
                             if (written == -1) {
                                 sb.append(truncated);
                                 String result = sb.toString();
-                                maybeSignIn.ResultReceiver(result, "");
+                                Intrinsics.checkNotNullExpressionValue(result, "");
                                 return result;
                             }
                             if (written != 0) {
@@ -144,7 +145,7 @@ public abstract class getActionViewStatesKey {
         }
         sb.append(postfix);
         String result = sb.toString();
-        maybeSignIn.ResultReceiver(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter over setRejoinBannedDays items, diffed with getRejoinBannedDays, that builds one of
@@ -14,21 +15,21 @@ public final class getBgImageKey extends setRootAlpha<setRejoinBannedDays, Recyc
 
     public getBgImageKey(MultiProfileCompanion multiProfileCompanion) {
         super((getPathName.DiffCallback) new getRejoinBannedDays());
-        maybeSignIn.read((Object) multiProfileCompanion, "");
+        Intrinsics.checkNotNullParameter((Object) multiProfileCompanion, "");
         this.companion = multiProfileCompanion;
     }
 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        maybeSignIn.read((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         // Only view type 0 gets a NoticeInfo row. Every other value falls through to
         // OfficialJoinCheckAPIResponse, so new types need a branch here.
         if (i == 0) {
             RequestGetOpenChatByOrder binding = RequestGetOpenChatByOrder.read(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            maybeSignIn.checkValueNotNull((Object) binding, "");
+            Intrinsics.checkNotNullExpressionValue((Object) binding, "");
             return new NoticeInfo(binding, this.companion);
         }
         setChatIdx binding = setChatIdx.write(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-        maybeSignIn.checkValueNotNull((Object) binding, "");
+        Intrinsics.checkNotNullExpressionValue((Object) binding, "");
         return new OfficialJoinCheckAPIResponse(binding, this.companion);
     }
 
@@ -40,14 +41,14 @@ public final class getBgImageKey extends setRootAlpha<setRejoinBannedDays, Recyc
     }
 
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        maybeSignIn.read((Object) holder, "");
+        Intrinsics.checkNotNullParameter((Object) holder, "");
         // Holders of any other class are left unbound.
         if (holder instanceof NoticeInfo) {
             NoticeInfo noticeInfo = (NoticeInfo) holder;
             Object value = super.read(i);
-            maybeSignIn.checkValueNotNull(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             setRejoinBannedDays item = (setRejoinBannedDays) value;
-            maybeSignIn.read((Object) item, "");
+            Intrinsics.checkNotNullParameter((Object) item, "");
             RequestGetOpenChatByOrder requestGetOpenChatByOrder = noticeInfo.binding;
             requestGetOpenChatByOrder.read(noticeInfo.companion);
             requestGetOpenChatByOrder.read(item);
@@ -57,9 +58,9 @@ public final class getBgImageKey extends setRootAlpha<setRejoinBannedDays, Recyc
         } else if (holder instanceof OfficialJoinCheckAPIResponse) {
             OfficialJoinCheckAPIResponse officialJoinCheckAPIResponse = (OfficialJoinCheckAPIResponse) holder;
             Object value = super.read(i);
-            maybeSignIn.checkValueNotNull(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             setRejoinBannedDays item = (setRejoinBannedDays) value;
-            maybeSignIn.read((Object) item, "");
+            Intrinsics.checkNotNullParameter((Object) item, "");
             setChatIdx binding = officialJoinCheckAPIResponse.binding;
             // The callback is set before the item so the binding has both when executeBindings
             // runs.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pool of descriptors guarded by this object's lock. Slots are created lazily, and the array
@@ -58,7 +59,7 @@ public abstract class getBindServiceExecutor<S extends getServiceDescriptor<?>> 
                 this.descriptors = (S[]) array;
             } else if (this.count >= array.length) {
                 Object[] copyOf = Arrays.copyOf(array, array.length * 2);
-                maybeSignIn.checkValueNotNull(copyOf, "");
+                Intrinsics.checkNotNullExpressionValue(copyOf, "");
                 this.descriptors = (S[]) copyOf;
                 array = (getServiceDescriptor[]) copyOf;
             }
@@ -74,7 +75,7 @@ public abstract class getBindServiceExecutor<S extends getServiceDescriptor<?>> 
                 if (i >= array.length) {
                     i = 0;
                 }
-                maybeSignIn.checkNotNull(descriptor, "");
+                Intrinsics.checkNotNull(descriptor, "");
             } while (!descriptor.tryAcquire(this));
             // The next scan starts just past the slot taken, not at zero.
             this.cursor = i;
@@ -103,7 +104,7 @@ public abstract class getBindServiceExecutor<S extends getServiceDescriptor<?>> 
                 // When the pool empties, scanning starts again from the first slot.
                 this.cursor = 0;
             }
-            maybeSignIn.checkNotNull(descriptor, "");
+            Intrinsics.checkNotNull(descriptor, "");
             continuations = descriptor.release(this);
         }
         // Continuations handed back by the descriptor are resumed outside the lock with a success

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View holder whose item view is companion.root. The static helpers forward to setFileBoxSetting
  * only while BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write() returns true.
@@ -10,8 +12,8 @@ public final class getFileBoxSetting extends androidx.recyclerview.widget.Recycl
 
     public getFileBoxSetting(DeleteOpenChatStarCloseTypeCompanion companion, setFileBoxSetting setting) {
         super(companion.root);
-        maybeSignIn.read(companion, "");
-        maybeSignIn.read(setting, "");
+        Intrinsics.checkNotNullParameter(companion, "");
+        Intrinsics.checkNotNullParameter(setting, "");
         this.companion = companion;
         this.fileBoxSetting = setting;
     }

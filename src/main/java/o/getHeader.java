@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.zip.CRC32;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class getHeader {
     private getHeader() {
@@ -1279,7 +1280,7 @@ public abstract class getHeader {
                 int i2 = i1 % 2;
                 return false;
             }
-            if (!maybeSignIn.write(IconCompatParcelizer, that.IconCompatParcelizer)) {
+            if (!Intrinsics.areEqual(IconCompatParcelizer, that.IconCompatParcelizer)) {
                 int i1 = RemoteActionCompatParcelizer + 61;
                 ResultReceiver = i1 % 128;
                 int i2 = i1 % 2;
@@ -1355,8 +1356,8 @@ public abstract class getHeader {
 
         public write(String voteId, List<? extends Map<String, ? extends Object>> talk) {
             super((byte) 0);
-            maybeSignIn.read(voteId, "");
-            maybeSignIn.read(talk, "");
+            Intrinsics.checkNotNullParameter(voteId, "");
+            Intrinsics.checkNotNullParameter(talk, "");
             this.voteId = voteId;
             this.read = (List<Map<String, Object>>) (List) talk;
         }
@@ -1382,10 +1383,10 @@ public abstract class getHeader {
                 return false;
             }
             write that = (write) other;
-            if (!maybeSignIn.write(this.voteId, that.voteId)) {
+            if (!Intrinsics.areEqual(this.voteId, that.voteId)) {
                 return false;
             }
-            return maybeSignIn.write(this.read, that.read);
+            return Intrinsics.areEqual(this.read, that.read);
         }
     }
 }

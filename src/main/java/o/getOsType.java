@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getOsType extends getLanguage implements setBubbleArtistUserInfoList.IconCompatParcelizer
 {
@@ -113,9 +114,9 @@ public final class getOsType extends getLanguage implements setBubbleArtistUserI
         final ItemActionState describeContents = this.describeContents;
         if (describeContents != null) {
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> writeToParcel = describeContents.writeToParcel;
-            // A null callback is passed to maybeSignIn.read and is never invoked.
+            // A null callback is passed to Intrinsics.checkNotNullParameter and is never invoked.
             if (writeToParcel == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 writeToParcel = null;
             }
             if (writeToParcel != null) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 internal class getPopupContext(
     private val state: inflateMenu,
     private val description: getLogoDescription,
@@ -65,7 +67,7 @@ internal class getPopupContext(
         // Only description is compared; state, scope and hasCreate are ignored.
         if (other !is getPopupContext) return false
 
-        return maybeSignIn.write(description, other.description)
+        return Intrinsics.areEqual(description, other.description)
     }
 
     override fun hashCode(): Int {

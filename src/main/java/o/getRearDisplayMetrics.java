@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getRearDisplayMetrics {
 
@@ -14,9 +15,9 @@ public final class getRearDisplayMetrics {
 
     public getRearDisplayMetrics(androidx.room.InvalidationTracker.Observer source, int[] values, String[] names) {
         Set<String> set;
-        o.maybeSignIn.read(source, "");
-        o.maybeSignIn.read(values, "");
-        o.maybeSignIn.read(names, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(names, "");
         this.read = source;
         this.ResultReceiver = values;
         this.IconCompatParcelizer = names;
@@ -27,7 +28,7 @@ public final class getRearDisplayMetrics {
             set = (Set) EmptySet.INSTANCE;
         } else {
             Set<String> singleton = Collections.singleton(names[0]);
-            o.maybeSignIn.ResultReceiver(singleton, "");
+            Intrinsics.checkNotNullExpressionValue(singleton, "");
             set = singleton;
         }
         this.write = set;

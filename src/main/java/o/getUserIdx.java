@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getUserIdx implements getApiKey {
     private String label;
 
@@ -10,7 +12,7 @@ public final class getUserIdx implements getApiKey {
         layoutChildRight right = (layoutChildRight) obj;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
         int intValue = ((Integer) obj3).intValue();
-        maybeSignIn.read(right, "");
+        Intrinsics.checkNotNullParameter(right, "");
         // The first argument is false only when intValue & 0x11 equals 16. For example, 16 and 48
         // give false, while 0, 1 and 17 give true.
         if (composer.RemoteActionCompatParcelizer((intValue & 0x11) != 16, intValue & 1)) {

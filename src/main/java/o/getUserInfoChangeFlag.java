@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item state. Identity depends on title alone; contents compare all four fields.
  */
@@ -18,7 +20,7 @@ public final class getUserInfoChangeFlag extends getRoominfo {
 
     @Override
     public final boolean isSameItem(getRoominfo newItem) {
-        maybeSignIn.read(newItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
         // Two states with equal title count as the same item even when the flags or subTitle
         // differ. Such differences surface through isSameContent as content changes.
         return (newItem instanceof getUserInfoChangeFlag) && ((getUserInfoChangeFlag) newItem).title == this.title;
@@ -26,13 +28,13 @@ public final class getUserInfoChangeFlag extends getRoominfo {
 
     @Override
     public final boolean isSameContent(getRoominfo newItem) {
-        maybeSignIn.read(newItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
         if (!(newItem instanceof getUserInfoChangeFlag)) {
             return false;
         }
         getUserInfoChangeFlag friendTagUiState = (getUserInfoChangeFlag) newItem;
         // Same field-by-field test as equals, so isSameContent agrees with equals for this type.
-        return this.dividerVisible == friendTagUiState.dividerVisible && this.bubbleIconVisible == friendTagUiState.bubbleIconVisible && this.title == friendTagUiState.title && maybeSignIn.write(this.subTitle, friendTagUiState.subTitle);
+        return this.dividerVisible == friendTagUiState.dividerVisible && this.bubbleIconVisible == friendTagUiState.bubbleIconVisible && this.title == friendTagUiState.title && Intrinsics.areEqual(this.subTitle, friendTagUiState.subTitle);
     }
 
     @Override
@@ -69,6 +71,6 @@ public final class getUserInfoChangeFlag extends getRoominfo {
         if (this.title != friendTagUiState.title) {
             return false;
         }
-        return maybeSignIn.write(this.subTitle, friendTagUiState.subTitle);
+        return Intrinsics.areEqual(this.subTitle, friendTagUiState.subTitle);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model state holder; each stream is written privately and published only through its
@@ -23,8 +24,8 @@ public final class hasFinalSound extends instantiate implements isKorean {
 
     @ConnectionResult
     public hasFinalSound(setDrawerShadow savedStateHandle, Application application) {
-        maybeSignIn.read(savedStateHandle, "");
-        maybeSignIn.read(application, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.application = application;
         // Each subject is also kept under its read-only type, so the getters never hand out write
         // access.
@@ -39,7 +40,7 @@ public final class hasFinalSound extends instantiate implements isKorean {
         this.readFlagSubject = new MutableLiveData<>();
         this.readFlagData = this.readFlagSubject;
         // Restores the like-effect flag from saved state; a missing key starts as false.
-        maybeSignIn.read("isLikeEffectOn", "");
+        Intrinsics.checkNotNullParameter("isLikeEffectOn", "");
         Boolean bool = (Boolean) savedStateHandle.RemoteActionCompatParcelizer.IconCompatParcelizer("isLikeEffectOn");
         this.likeEffectOnSubject.setValue(Boolean.valueOf(bool == null ? false : bool.booleanValue()));
     }

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isAutoRenewing implements getContextFeatureId {
     public isAutoRenewing(getLoopCount count, setProcessingReason first, setDataOwnerProductId id, setProcessingReason reason, setProcessingReason third, QueryProductDetailsParams params, hasDividerBeforeChildAt last) {
@@ -34,8 +35,8 @@ public final class isAutoRenewing implements getContextFeatureId {
         invalidateAnchorPositionInfo anchorInfo = (invalidateAnchorPositionInfo) p2;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) p3;
         Integer flags = (Integer) p4;
-        maybeSignIn.read(headerView, "");
-        maybeSignIn.read(anchorInfo, "");
+        Intrinsics.checkNotNullParameter(headerView, "");
+        Intrinsics.checkNotNullParameter(anchorInfo, "");
         // Reads the OpenChatRoomSetting route from anchorInfo; its field becomes the first
         // argument of the call below.
         ChatSettingRoute.OpenChatRoomSetting openChatRoomSetting = (ChatSettingRoute.OpenChatRoomSetting) getGapForSpan.ResultReceiver(anchorInfo, reconnect.read(ChatSettingRoute.OpenChatRoomSetting.class));

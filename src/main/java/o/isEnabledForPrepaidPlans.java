@@ -21,6 +21,7 @@ import com.google.common.collect.MapMakerInternalMap;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isEnabledForPrepaidPlans {
    private static int key;
@@ -46,7 +47,7 @@ public final class isEnabledForPrepaidPlans {
    public static final void applyEffect(LazySaveableStateHolderSaveableStateProvider11 modifier, float progress,
          DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
       int ignored = 2 % 2;
-      maybeSignIn.read(modifier, "");
+      Intrinsics.checkNotNullParameter(modifier, "");
       DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(1348479223);
       int dirty;
       if ((changed & 6) == 0) {
@@ -124,7 +125,7 @@ public final class isEnabledForPrepaidPlans {
          getValueannotations.read boxHashCompanion = getValueannotations.IconCompatParcelizer_3;
          doRegisterEventListener setBoxKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
          if (boxUpdater._init_lambda5()
-               || !maybeSignIn.write(boxUpdater.accessensureViewModelStore(), Integer.valueOf(boxKeyHash))) {
+               || !Intrinsics.areEqual(boxUpdater.accessensureViewModelStore(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
             boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), setBoxKeyHash);
          }
@@ -175,7 +176,7 @@ public final class isEnabledForPrepaidPlans {
          getValueannotations.read rowHashCompanion = getValueannotations.IconCompatParcelizer_3;
          doRegisterEventListener setRowKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
          if (rowUpdater._init_lambda5()
-               || !maybeSignIn.write(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowKeyHash))) {
+               || !Intrinsics.areEqual(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
             rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), setRowKeyHash);
          }

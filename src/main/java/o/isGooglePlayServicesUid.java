@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public class isGooglePlayServicesUid extends ensurePlayServicesAvailable {
     private static final byte[] encodedBytes;
@@ -88,7 +89,7 @@ public class isGooglePlayServicesUid extends ensurePlayServicesAvailable {
                                 if (!Arrays.equals(((cancelAvailabilityErrorNotifications) left).ResultReceiver, ((cancelAvailabilityErrorNotifications) right).ResultReceiver)) {
                                     return false;
                                 }
-                            } else if (!maybeSignIn.write(left, right)) {
+                            } else if (!Intrinsics.areEqual(left, right)) {
                                 return false;
                             }
                         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isGroupDividerEnabled <K> extends removeItem <K> {
     private int growthLeft;
@@ -12,7 +13,7 @@ public final class isGroupDividerEnabled <K> extends removeItem <K> {
     public isGroupDividerEnabled(int capacity) {
         super((byte) 0);
         if (capacity < 0) {
-            maybeSignIn.read("Capacity must be a positive value.", "");
+            Intrinsics.checkNotNullParameter("Capacity must be a positive value.", "");
             throw new IllegalArgumentException("Capacity must be a positive value.");
         } else {
             initCapacity(setGroupVisible.write(capacity));
@@ -39,7 +40,7 @@ public final class isGroupDividerEnabled <K> extends removeItem <K> {
         } else {
             int length = ((capacity + 15) & -8) >> 3;
             metadata = new long[length];
-            maybeSignIn.read(metadata, "");
+            Intrinsics.checkNotNullParameter(metadata, "");
             Arrays.fill(metadata, 0, length, -9187201950435737472L);
         }
         RemoteActionCompatParcelizer = metadata;
@@ -97,7 +98,7 @@ public final class isGroupDividerEnabled <K> extends removeItem <K> {
         if (RemoteActionCompatParcelizer != setGroupVisible.read) {
             long[] control = RemoteActionCompatParcelizer;
             int length = control.length;
-            maybeSignIn.read(control, "");
+            Intrinsics.checkNotNullParameter(control, "");
             Arrays.fill(control, 0, length, -9187201950435737472L);
             long sentinel = 255L << ((read & 7) << 3);
             long[] metadata = RemoteActionCompatParcelizer;
@@ -127,7 +128,7 @@ public final class isGroupDividerEnabled <K> extends removeItem <K> {
             long matched = group ^ (tagBits * 72340172838076673L);
             for (long matches = ((matched - 72340172838076673L) & (matched ^ -1)) & 0x8080808080808080L; matches != 0; matches &= matches - 1) {
                 int index = ((Long.numberOfTrailingZeros(matches) >> 3) + probeIndex) & capacity;
-                if (maybeSignIn.write(IconCompatParcelizer[index], key)) {
+                if (Intrinsics.areEqual(IconCompatParcelizer[index], key)) {
                     return index;
                 }
             }
@@ -191,7 +192,7 @@ public final class isGroupDividerEnabled <K> extends removeItem <K> {
             long highBits = control[i] & -9187201950435737472L;
             control[i] = -72340172838076674L & ((highBits ^ -1) + (highBits >>> 7));
         }
-        maybeSignIn.read(control, "");
+        Intrinsics.checkNotNullParameter(control, "");
         int length = control.length;
         int lastGroup = length - 2;
         control[lastGroup] = (control[lastGroup] & 0xffffffffffffffL) | 0xff00000000000000L;
@@ -210,7 +211,7 @@ public final class isGroupDividerEnabled <K> extends removeItem <K> {
                 int probeStart = probeHash & capacity;
                 if (((target - probeStart) & capacity) / 8 == ((index - probeStart) & capacity) / 8) {
                     control[word] = (((long) (hash & 127)) << shift) | (control[word] & ((255L << shift) ^ -1));
-                    maybeSignIn.read(control, "");
+                    Intrinsics.checkNotNullParameter(control, "");
                     control[control.length - 1] = (control[0] & 0xffffffffffffffL) | Long.MIN_VALUE;
                     index++;
                     continue;
@@ -235,7 +236,7 @@ public final class isGroupDividerEnabled <K> extends removeItem <K> {
                     values[index] = swappedValue;
                     index--;
                 }
-                maybeSignIn.read(control, "");
+                Intrinsics.checkNotNullParameter(control, "");
                 control[control.length - 1] = (control[0] & 0xffffffffffffffL) | Long.MIN_VALUE;
             }
             index++;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 import kotlin.time.InstantSerialized;
 
@@ -8,7 +9,7 @@ public final class isStarted {
      * Keeps epoch seconds and the nanosecond part separately, so no precision is lost.
      */
     public static final Object write(Instant instant) {
-        maybeSignIn.read(instant, "");
+        Intrinsics.checkNotNullParameter(instant, "");
         return new InstantSerialized(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
     }
 

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument type for List<Float>, stored in a Bundle as a float array.
@@ -20,18 +21,18 @@ public final class isTmpDetached extends isScrap {
     @Override
     public final void RemoteActionCompatParcelizer(Bundle bundle, String key, Object value) {
         List list = (List) value;
-        maybeSignIn.read(bundle, "");
-        maybeSignIn.read(key, "");
-        maybeSignIn.read(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // A null list is stored as a null string, so the key exists but its value is null.
         if (list != null) {
             float[] values = isGooglePublicSignedPackage.read((Collection) list);
-            maybeSignIn.read(key, "");
-            maybeSignIn.read(values, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(values, "");
             bundle.putFloatArray(key, values);
             return;
         }
-        maybeSignIn.read(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         bundle.putString(key, null);
     }
 
@@ -55,14 +56,14 @@ public final class isTmpDetached extends isScrap {
     @Override
     public final Object read(String value, Object previous) {
         List list = (List) previous;
-        maybeSignIn.read(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // When a previous list exists, the parsed value is combined with it; otherwise the list is
         // built from the value alone.
         if (list != null) {
-            maybeSignIn.read(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             return isGooglePublicSignedPackage.ResultReceiver((Collection) list, (Iterable) isGooglePublicSignedPackage.read(PoolacquireWithTimeout2.writeToParcel.IconCompatParcelizer(value)));
         }
-        maybeSignIn.read(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return isGooglePublicSignedPackage.read(PoolacquireWithTimeout2.writeToParcel.IconCompatParcelizer(value));
     }
 
@@ -73,16 +74,16 @@ public final class isTmpDetached extends isScrap {
 
     @Override
     public final Object IconCompatParcelizer(Bundle bundle, String key) {
-        maybeSignIn.read(bundle, "");
-        maybeSignIn.read(key, "");
-        maybeSignIn.read(bundle, "");
-        maybeSignIn.read(key, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // A missing key and a key mapped to null both give null.
         if (bundle.containsKey(key)) {
-            maybeSignIn.read(key, "");
-            maybeSignIn.read(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             if (!bundle.containsKey(key) || bundle.get(key) != null) {
-                maybeSignIn.read(key, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 float[] floatArray = bundle.getFloatArray(key);
                 // A non-null entry that is not a float array ends in an exception.
                 if (floatArray == null) {
@@ -107,7 +108,7 @@ public final class isTmpDetached extends isScrap {
 
     @Override
     public final Object IconCompatParcelizer(String value) {
-        maybeSignIn.read(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return isGooglePublicSignedPackage.read(PoolacquireWithTimeout2.writeToParcel.IconCompatParcelizer(value));
     }
 }

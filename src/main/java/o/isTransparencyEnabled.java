@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single instance that resolves every key to null.
  */
@@ -11,7 +13,7 @@ public final class isTransparencyEnabled extends BroadcastConfigurationVec4 {
 
     @Override
     public final BroadcastConfigurationVideo write(String key) {
-        maybeSignIn.read(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return null;
     }
 }

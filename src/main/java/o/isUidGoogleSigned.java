@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class isUidGoogleSigned extends GoogleSignatureVerifier {
 
@@ -11,7 +12,7 @@ public class isUidGoogleSigned extends GoogleSignatureVerifier {
      * stays distinguishable.
      */
     public static final <T> Integer ResultReceiver(Iterable<? extends T> iterable) {
-        maybeSignIn.read(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         if (!(iterable instanceof Collection)) {
             return null;
         }
@@ -22,7 +23,7 @@ public class isUidGoogleSigned extends GoogleSignatureVerifier {
      * defaultValue serves only when the size cannot be read without iterating.
      */
     public static final <T> int IconCompatParcelizer(Iterable<? extends T> iterable, int defaultValue) {
-        maybeSignIn.read(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         if (!(iterable instanceof Collection)) {
             return defaultValue;
         }
@@ -34,7 +35,7 @@ public class isUidGoogleSigned extends GoogleSignatureVerifier {
      * an empty list.
      */
     public static final <T> List<T> IconCompatParcelizer(Iterable<? extends Iterable<? extends T>> iterable) {
-        maybeSignIn.read(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         ArrayList arrayList = new ArrayList();
         for (Iterable<? extends T> element : iterable) {
             isGooglePublicSignedPackage.IconCompatParcelizer((Collection) arrayList, element);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton; the private constructor keeps this instance the only one.
  */
@@ -14,7 +16,7 @@ final class onBluetoothScoConnected implements BroadcastConfigurationAudio {
      */
     @Override
     public final BroadcastConfigurationAspectMode read(BroadcastConfigurationAspectMode broadcastConfigurationAspectMode) {
-        maybeSignIn.read(broadcastConfigurationAspectMode, "");
+        Intrinsics.checkNotNullParameter(broadcastConfigurationAspectMode, "");
         return broadcastConfigurationAspectMode;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface onBroadcastQualityChanged {
     RemoteActionCompatParcelizer Companion = RemoteActionCompatParcelizer.RemoteActionCompatParcelizer;
@@ -10,8 +11,8 @@ public interface onBroadcastQualityChanged {
      * to write.
      */
     default onDeviceAdded ResultReceiver(getStringValueImpl getstringvalueimpl) {
-        maybeSignIn.read(getstringvalueimpl, "");
-        maybeSignIn.read(getstringvalueimpl, "");
+        Intrinsics.checkNotNullParameter(getstringvalueimpl, "");
+        Intrinsics.checkNotNullParameter(getstringvalueimpl, "");
         return write(new DeviceDescriptor(getstringvalueimpl.send, getstringvalueimpl.onReceiveResult));
     }
 

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data access for the diary table. Every statement filters by roomIdx, so a diaryIdx is only ever
@@ -21,7 +22,7 @@ public final class onBuffer implements onResponse {
     private final onPageSelected<AudioTrackRenderer> write = new DiaryInsertStatement();
 
     public onBuffer(RoomDatabase roomDatabase) {
-        maybeSignIn.read(roomDatabase, "");
+        Intrinsics.checkNotNullParameter(roomDatabase, "");
         this.RemoteActionCompatParcelizer = roomDatabase;
     }
 
@@ -33,7 +34,7 @@ public final class onBuffer implements onResponse {
     @Override // o.onResponse
     public final Object RemoteActionCompatParcelizer(final List<AudioTrackRenderer> list, onUserSignOut<? super List<Long>> onusersignout) {
         return OverwritingInputMerger.ResultReceiver(this.RemoteActionCompatParcelizer, false, true, connection -> {
-            maybeSignIn.read(connection, "");
+            Intrinsics.checkNotNullParameter(connection, "");
             return this.write.RemoteActionCompatParcelizer(connection, list);
         }, onusersignout);
     }
@@ -45,7 +46,7 @@ public final class onBuffer implements onResponse {
      */
     @Override // o.onResponse
     public final buildDataHolder<AudioTrackRenderer> ResultReceiver(final long j, final String str) {
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return setForeground.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer, false, new String[]{"diary"},
                 connection -> read("SELECT * FROM diary WHERE diaryIdx =? AND roomIdx =?", j, str, connection));
     }
@@ -103,7 +104,7 @@ public final class onBuffer implements onResponse {
         WorkerstartWork1.RemoteActionCompatParcelizer(sb, list.size());
         sb.append(")");
         final String sql = sb.toString();
-        maybeSignIn.ResultReceiver(sql, "");
+        Intrinsics.checkNotNullExpressionValue(sql, "");
         return OverwritingInputMerger.ResultReceiver(this.RemoteActionCompatParcelizer, false, true,
                 connection -> write(sql, str, list, connection), onusersignout);
     }
@@ -113,7 +114,7 @@ public final class onBuffer implements onResponse {
      * column order. Only the first row is read, and no match gives null.
      */
     private static final AudioTrackRenderer read(String str, long j, String str2, ConstraintTrackingWorkerConstraintUnsatisfiedException constraintTrackingWorkerConstraintUnsatisfiedException) {
-        maybeSignIn.read(constraintTrackingWorkerConstraintUnsatisfiedException, "");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorkerConstraintUnsatisfiedException, "");
         ConstraintTrackingWorkerdoWork2 statement = constraintTrackingWorkerConstraintUnsatisfiedException.write(str);
         try {
             boolean isRead = true;
@@ -152,7 +153,7 @@ public final class onBuffer implements onResponse {
      * [7, 9], the room binds at 1, 7 at 2 and 9 at 3.
      */
     private static final int write(String str, String str2, List list, ConstraintTrackingWorkerConstraintUnsatisfiedException constraintTrackingWorkerConstraintUnsatisfiedException) {
-        maybeSignIn.read(constraintTrackingWorkerConstraintUnsatisfiedException, "");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorkerConstraintUnsatisfiedException, "");
         ConstraintTrackingWorkerdoWork2 statement = constraintTrackingWorkerConstraintUnsatisfiedException.write(str);
         try {
             statement.read(1, str2);
@@ -171,7 +172,7 @@ public final class onBuffer implements onResponse {
     }
 
     private static final List read(String str, String str2, int i, ConstraintTrackingWorkerConstraintUnsatisfiedException constraintTrackingWorkerConstraintUnsatisfiedException) {
-        maybeSignIn.read(constraintTrackingWorkerConstraintUnsatisfiedException, "");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorkerConstraintUnsatisfiedException, "");
         ConstraintTrackingWorkerdoWork2 statement = constraintTrackingWorkerConstraintUnsatisfiedException.write(str);
         try {
             statement.read(1, str2);
@@ -197,7 +198,7 @@ public final class onBuffer implements onResponse {
      * Binds diaryIdx, roomIdx and the row limit in the order of the placeholders.
      */
     private static final List IconCompatParcelizer(String str, long j, String str2, int i, ConstraintTrackingWorkerConstraintUnsatisfiedException constraintTrackingWorkerConstraintUnsatisfiedException) {
-        maybeSignIn.read(constraintTrackingWorkerConstraintUnsatisfiedException, "");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorkerConstraintUnsatisfiedException, "");
         ConstraintTrackingWorkerdoWork2 statement = constraintTrackingWorkerConstraintUnsatisfiedException.write(str);
         try {
             statement.read(1, j);
@@ -225,7 +226,7 @@ public final class onBuffer implements onResponse {
      * column.
      */
     private static final Long ResultReceiver(String str, String str2, ConstraintTrackingWorkerConstraintUnsatisfiedException constraintTrackingWorkerConstraintUnsatisfiedException) {
-        maybeSignIn.read(constraintTrackingWorkerConstraintUnsatisfiedException, "");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorkerConstraintUnsatisfiedException, "");
         ConstraintTrackingWorkerdoWork2 statement = constraintTrackingWorkerConstraintUnsatisfiedException.write(str);
         try {
             statement.read(1, str2);
@@ -239,7 +240,7 @@ public final class onBuffer implements onResponse {
     }
 
     private static final int ResultReceiver(String str, long j, String str2, ConstraintTrackingWorkerConstraintUnsatisfiedException constraintTrackingWorkerConstraintUnsatisfiedException) {
-        maybeSignIn.read(constraintTrackingWorkerConstraintUnsatisfiedException, "");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorkerConstraintUnsatisfiedException, "");
         ConstraintTrackingWorkerdoWork2 statement = constraintTrackingWorkerConstraintUnsatisfiedException.write(str);
         try {
             statement.read(1, j);

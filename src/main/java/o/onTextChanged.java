@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.RepeatMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both cover helper, mode and duration; a new field must be added to equals
@@ -34,7 +35,7 @@ public final class onTextChanged<T> implements getSupportBackgroundTintMode<T> {
     public final boolean equals(Object other) {
         if (other instanceof onTextChanged) {
             final onTextChanged<?> that = (onTextChanged<?>) other;
-            return maybeSignIn.write(that.helper, helper) && that.mode == mode && getSuperCaller.ResultReceiver(that.duration, duration);
+            return Intrinsics.areEqual(that.helper, helper) && that.mode == mode && getSuperCaller.ResultReceiver(that.duration, duration);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class onTilesInited implements setDataOwnerProductId {
     private setDataOwnerProductId callback;
 
@@ -9,7 +11,7 @@ public final class onTilesInited implements setDataOwnerProductId {
 
     @Override
     public final Object invoke(Object obj) {
-        maybeSignIn.read(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // The cast throws for a non-String argument, so the callback only ever receives strings.
         this.callback.invoke((String) obj);
         return GooglePlayServicesIncorrectManifestValueException.read;

@@ -4,14 +4,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 final class onTransmissionStatsChanged<T> implements Runnable {
     private final ListenableFuture<T> future;
     private final withHolder<T> holder;
 
     public onTransmissionStatsChanged(ListenableFuture<T> future, withHolder<? super T> holder) {
-        maybeSignIn.read(future, "");
-        maybeSignIn.read(holder, "");
+        Intrinsics.checkNotNullParameter(future, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         this.future = future;
         // This unchecked cast narrows the holder's type; it is only handed T values or null.
         this.holder = (withHolder<T>) holder;
@@ -35,7 +36,7 @@ final class onTransmissionStatsChanged<T> implements Runnable {
         } catch (final ExecutionException e) {
             onUserSignOut<T> continuation = (onUserSignOut<T>) this.holder;
             Throwable cause = restartCapturingLocked.ResultReceiver(e);
-            maybeSignIn.read(cause, "");
+            Intrinsics.checkNotNullParameter(cause, "");
             // On failure the holder is used as onUserSignOut, so it must be that type too, or this
             // cast throws.
             continuation.resumeWith(app.KotlinResult.constructor_impl(new kotlin.Result.Failure(cause)));

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.domains.LiveInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat bubble view for a live session. It shows the duration or a cancelled label, and shows the
@@ -23,21 +24,21 @@ public final class roomsLastIdxToVerifies extends isOpenChatRoom {
 
     public roomsLastIdxToVerifies(Context context) {
         super(context);
-        maybeSignIn.read(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Room read = Room.read(LayoutInflater.from(context), (ViewGroup) this);
-        maybeSignIn.checkNotNullExpressionValue(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         this.room = read;
         super.write();
     }
 
     public final void setIOnLiveEndViewListener(OnLiveEndListener onLiveEndListener) {
-        maybeSignIn.read(onLiveEndListener, "");
+        Intrinsics.checkNotNullParameter(onLiveEndListener, "");
         this.listener = onLiveEndListener;
     }
 
     @Override
     public final void setTalkInfo(TalkInfo talkInfo, getOpenPungCheckTime checkTime, int i) {
-        maybeSignIn.read(talkInfo, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
         super.setTalkInfo(talkInfo, checkTime, i);
         Room room = this.room;
         if (talkInfo.getLiveInfo() != null && talkInfo.getLiveInfo().isCanceled()) {

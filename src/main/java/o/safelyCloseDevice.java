@@ -3,6 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts a delayed task per device through frames and lets it be cancelled before it runs.
@@ -16,8 +17,8 @@ public final class safelyCloseDevice {
 
     public safelyCloseDevice(setUseBFrames frames, NestmonCameraOpened opened) {
         this(frames, opened, (byte) 0);
-        maybeSignIn.read(frames, "");
-        maybeSignIn.read(opened, "");
+        Intrinsics.checkNotNullParameter(frames, "");
+        Intrinsics.checkNotNullParameter(opened, "");
     }
 
     // The byte only selects this overload; its value is ignored.
@@ -27,8 +28,8 @@ public final class safelyCloseDevice {
     }
 
     private safelyCloseDevice(setUseBFrames frames, NestmonCameraOpened opened, long delayMillis) {
-        maybeSignIn.read(frames, "");
-        maybeSignIn.read(opened, "");
+        Intrinsics.checkNotNullParameter(frames, "");
+        Intrinsics.checkNotNullParameter(opened, "");
         this.frames = frames;
         this.opened = opened;
         this.delayMillis = delayMillis;
@@ -38,7 +39,7 @@ public final class safelyCloseDevice {
     }
 
     public final void schedule(onDeviceAdded device) {
-        maybeSignIn.read(device, "");
+        Intrinsics.checkNotNullParameter(device, "");
         setHandsetRotation task = new setHandsetRotation(this, device);
         synchronized (this.lock) {
             // A repeat call for the same device replaces its entry, so cancel reaches only the
@@ -51,7 +52,7 @@ public final class safelyCloseDevice {
     }
 
     public final void cancel(onDeviceAdded device) {
-        maybeSignIn.read(device, "");
+        Intrinsics.checkNotNullParameter(device, "");
         Runnable task;
         synchronized (this.lock) {
             task = this.pending.remove(device);

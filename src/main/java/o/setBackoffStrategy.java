@@ -8,6 +8,7 @@ import androidx.window.reflection.Consumer2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the latest converted layout info and forwards every update to registered callbacks, with
@@ -20,7 +21,7 @@ public final class setBackoffStrategy implements ValueConsumer, Consumer2 {
     private DisplayLayoutInfo lastRate;
 
     public setBackoffStrategy(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.lock = new ReentrantLock();
         // LinkedHashSet keeps callbacks in registration order and ignores a second add of the same
@@ -35,7 +36,7 @@ public final class setBackoffStrategy implements ValueConsumer, Consumer2 {
     }
 
     public final void update(WindowLayoutInfo windowLayoutInfo) {
-        NullChecks.checkParameter(windowLayoutInfo, "");
+        Intrinsics.checkNotNullParameter(windowLayoutInfo, "");
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
@@ -55,7 +56,7 @@ public final class setBackoffStrategy implements ValueConsumer, Consumer2 {
     }
 
     public final void addCallback(ValueConsumer<DisplayLayoutInfo> callback) {
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
@@ -71,7 +72,7 @@ public final class setBackoffStrategy implements ValueConsumer, Consumer2 {
     }
 
     public final void removeCallback(ValueConsumer<DisplayLayoutInfo> callback) {
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {

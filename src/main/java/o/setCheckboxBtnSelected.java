@@ -8,6 +8,7 @@ import com.soldeno.lysn.data.local.user.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DAO over the users table. Rows are told apart by the container column. Every single-row query
@@ -59,7 +60,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     }
 
     public setCheckboxBtnSelected(RoomDatabase __db) {
-        maybeSignIn.read(__db, "");
+        Intrinsics.checkNotNullParameter(__db, "");
         this.database = __db;
         final setCheckboxBtnSelected $self = this;
         // The first binder writes full rows with INSERT, and the second rewrites them with UPDATE
@@ -81,8 +82,8 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
 
             // Binds every column of the user to the insert statement
             private void read(ConstraintTrackingWorkerdoWork2 statement, User value) {
-                maybeSignIn.read(statement, "");
-                maybeSignIn.read(value, "");
+                Intrinsics.checkNotNullParameter(statement, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 // useridx and container are the pair the UPDATE matches on. They are bound
                 // unconditionally, while every later column has a null branch that binds SQL NULL.
                 statement.read(1, value.getUseridx());
@@ -268,8 +269,8 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
 
             // Binds every column of the user plus the primary key to the update statement
             private void read(ConstraintTrackingWorkerdoWork2 statement, User value) {
-                maybeSignIn.read(statement, "");
-                maybeSignIn.read(value, "");
+                Intrinsics.checkNotNullParameter(statement, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 // Indices 1 to 23 repeat the INSERT binder exactly, including the text defaults
                 // for null booleans, so both statements store identical values for the same User.
                 statement.read(1, value.getUseridx());
@@ -444,13 +445,13 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
 
     @Override
     public void read(List<User> users) {
-        maybeSignIn.read(users, "");
+        Intrinsics.checkNotNullParameter(users, "");
         final List<User> list = users;
         final setCheckboxBtnSelected $self = this;
         // Mutating calls pass false, true as these two flags, and read-only calls pass true,
         // false. Keep that pairing when adding a method.
         OverwritingInputMerger.write(this.database, false, true, it -> {
-            maybeSignIn.read(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             // Both binders live inside this adapter, and the list is passed to it as given.
             $self.userInsertionAdapter.IconCompatParcelizer(it, list);
             return GooglePlayServicesIncorrectManifestValueException.read;
@@ -511,7 +512,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
 
     @Override
     public buildDataHolder<List<User>> ResultReceiver(List<String> useridxList) {
-        maybeSignIn.read(useridxList, "");
+        Intrinsics.checkNotNullParameter(useridxList, "");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT * FROM users WHERE useridx IN (");
         // The placeholder count is fixed here from the current size. SQLite limits how many host
@@ -520,7 +521,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
         WorkerstartWork1.RemoteActionCompatParcelizer(stringBuilder, useridxList.size());
         stringBuilder.append(")");
         String sb = stringBuilder.toString();
-        maybeSignIn.ResultReceiver(sb, "");
+        Intrinsics.checkNotNullExpressionValue(sb, "");
         final String $sql = sb;
         // The lambda binds from this same list object, while the placeholder count was fixed
         // above. The list must keep its size for as long as the returned query is used.
@@ -532,13 +533,13 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
 
     @Override
     public buildDataHolder<List<UserProfileModel>> IconCompatParcelizer(List<String> useridxList) {
-        maybeSignIn.read(useridxList, "");
+        Intrinsics.checkNotNullParameter(useridxList, "");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT useridx, username, editedName, multiProfile FROM users WHERE useridx IN (");
         WorkerstartWork1.RemoteActionCompatParcelizer(stringBuilder, useridxList.size());
         stringBuilder.append(")");
         String sb = stringBuilder.toString();
-        maybeSignIn.ResultReceiver(sb, "");
+        Intrinsics.checkNotNullExpressionValue(sb, "");
         final String $sql = sb;
         final List<String> list = useridxList;
         return setForeground.RemoteActionCompatParcelizer(this.database, false, new String[]{"users"},
@@ -547,13 +548,13 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
 
     @Override
     public buildDataHolder<List<UserProfileExtensionModel>> RemoteActionCompatParcelizer(List<String> useridxList) {
-        maybeSignIn.read(useridxList, "");
+        Intrinsics.checkNotNullParameter(useridxList, "");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT useridx, username, editedName, profileMessage, multiProfile, updatedNotiTime FROM users WHERE useridx IN (");
         WorkerstartWork1.RemoteActionCompatParcelizer(stringBuilder, useridxList.size());
         stringBuilder.append(")");
         String sb = stringBuilder.toString();
-        maybeSignIn.ResultReceiver(sb, "");
+        Intrinsics.checkNotNullExpressionValue(sb, "");
         final String $sql = sb;
         final List<String> list = useridxList;
         return setForeground.RemoteActionCompatParcelizer(this.database, false, new String[]{"users"},
@@ -562,13 +563,13 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
 
     @Override
     public buildDataHolder<List<onGpuStatusEvent>> write(List<String> useridxList) {
-        maybeSignIn.read(useridxList, "");
+        Intrinsics.checkNotNullParameter(useridxList, "");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT useridx, username, editedName, profileMessage, multiProfile, updatedNotiTime FROM users WHERE useridx IN (");
         WorkerstartWork1.RemoteActionCompatParcelizer(stringBuilder, useridxList.size());
         stringBuilder.append(")");
         String sb = stringBuilder.toString();
-        maybeSignIn.ResultReceiver(sb, "");
+        Intrinsics.checkNotNullExpressionValue(sb, "");
         final String $sql = sb;
         final List<String> list = useridxList;
         final setCheckboxBtnSelected $self = this;
@@ -578,7 +579,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
 
     @Override
     public User RemoteActionCompatParcelizer(String useridx) {
-        maybeSignIn.read(useridx, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
         final setCheckboxBtnSelected $self = this;
         return OverwritingInputMerger.write(this.database, true, false,
                 it -> queryUserByIdx("SELECT * FROM users WHERE useridx =? LIMIT 1", useridx, $self, it));
@@ -586,7 +587,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
 
     @Override
     public buildDataHolder<User> read(String useridx) {
-        maybeSignIn.read(useridx, "");
+        Intrinsics.checkNotNullParameter(useridx, "");
         final setCheckboxBtnSelected $self = this;
         return setForeground.RemoteActionCompatParcelizer(this.database, false, new String[]{"users"},
                 it -> queryUserByIdxFlow("SELECT * FROM users WHERE useridx =? LIMIT 1", useridx, $self, it));
@@ -654,7 +655,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * no row and a NULL column give null.
      */
     private static final String queryFirstUserIdx(String $sql, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             // Only the first row is looked at. Position 0 is useridx, the single selected column.
@@ -670,7 +671,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Same body as queryFirstUserIdx, used by the suspending call.
      */
     private static final String findFirstUserIdx(String $sql, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             String result = _stmt.RemoteActionCompatParcelizer() ? _stmt.onReceiveResult(0) ? null : _stmt.ResultReceiver(0) : null;
@@ -684,7 +685,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Same body as queryFirstUserIdx, used by the observable call.
      */
     private static final String findFirstUserIdxFlow(String $sql, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             String result = _stmt.RemoteActionCompatParcelizer() ? _stmt.onReceiveResult(0) ? null : _stmt.ResultReceiver(0) : null;
@@ -698,7 +699,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Maps the first selected row to a User, or returns null when the query yields no row.
      */
     private static final User queryFirstUser(String $sql, setCheckboxBtnSelected $self, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             // Column positions are looked up by name. The physical column order behind SELECT *
@@ -779,7 +780,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Same mapping as queryFirstUser, used by the observable container = 1 query.
      */
     private static final User queryFirstUserHolder(String $sql, setCheckboxBtnSelected $self, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             int _columnIndexOfUseridx = WorkManagerInitializer.ResultReceiver(_stmt, "useridx");
@@ -850,7 +851,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * list of describeContents. Returns null when there is no row.
      */
     private static final UserProfileModel queryFirstUserProfile(String $sql, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             String tmpUseridx;
@@ -871,7 +872,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Maps every row to a User. The list is empty, not null, when nothing matches.
      */
     private static final List<User> queryUserList(String $sql, setCheckboxBtnSelected $self, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             int _columnIndexOfUseridx = WorkManagerInitializer.ResultReceiver(_stmt, "useridx");
@@ -938,7 +939,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Same mapping as queryUserList, used by the observable container = 0 query.
      */
     private static final List<User> queryUserListFlow(String $sql, setCheckboxBtnSelected $self, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             int _columnIndexOfUseridx = WorkManagerInitializer.ResultReceiver(_stmt, "useridx");
@@ -1005,7 +1006,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * parameters have to be in place before the statement runs.
      */
     private static final List<User> queryUsersByIdxList(String $sql, List<String> $useridxList, setCheckboxBtnSelected $self, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             // Host parameters are 1-based, so list element k goes to placeholder k.
@@ -1078,7 +1079,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * reader and the same column layout as queryFirstUserProfile.
      */
     private static final List<UserProfileModel> queryUserProfilesByIdxList(String $sql, List<String> $useridxList, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             int _argIndex = 1;
@@ -1104,7 +1105,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * profileMessage, 4 multiProfile, 5 updatedNotiTime.
      */
     private static final List<UserProfileExtensionModel> queryUserExtensionsByIdxList(String $sql, List<String> $useridxList, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             int _argIndex = 1;
@@ -1134,7 +1135,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * multiProfileConverter even when it is null.
      */
     private static final List<onGpuStatusEvent> queryUserMultiProfileList(String $sql, List<String> $useridxList, setCheckboxBtnSelected $self, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             int _argIndex = 1;
@@ -1161,7 +1162,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Reads at most one User matching the bound useridx.
      */
     private static final User queryUserByIdx(String $sql, String $useridx, setCheckboxBtnSelected $self, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             // The single placeholder in "useridx =?" is bound before stepping.
@@ -1233,7 +1234,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Same as queryUserByIdx, used by the observable lookup.
      */
     private static final User queryUserByIdxFlow(String $sql, String $useridx, setCheckboxBtnSelected $self, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             _stmt.read(1, $useridx);
@@ -1304,7 +1305,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Runs the DELETE with one step; there are no rows to read.
      */
     private static final GooglePlayServicesIncorrectManifestValueException executeDeleteAll(String $sql, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             _stmt.RemoteActionCompatParcelizer();
@@ -1321,7 +1322,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * dependencies.ResultReceiver on the same connection.
      */
     private static final int executeUpdateUsername(String $sql, String $name, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             // Bound with no null branch, unlike region, gender and birthday.
@@ -1337,7 +1338,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Same steps as executeUpdateUsername for profileMessage, also with no null branch.
      */
     private static final int executeUpdateProfileMessage(String $sql, String $profileMessage, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             _stmt.read(1, $profileMessage);
@@ -1352,7 +1353,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Same steps as executeUpdateUsername for multiProfile, also with no null branch.
      */
     private static final int executeUpdateMultiProfile(String $sql, String $multiProfile, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             _stmt.read(1, $multiProfile);
@@ -1367,7 +1368,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
      * Same steps as executeUpdateUsername for multiProfileBG, also with no null branch.
      */
     private static final int executeUpdateMultiProfileBG(String $sql, String $multiBG, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             _stmt.read(1, $multiBG);
@@ -1379,7 +1380,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     }
 
     private static final int executeUpdateRegion(String $sql, String $region, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             // A null region is written as SQL NULL, which clears the column on every container = 1
@@ -1397,7 +1398,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     }
 
     private static final int executeUpdateGender(String $sql, String $gender, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             // A null gender clears the column on every container = 1 row.
@@ -1414,7 +1415,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     }
 
     private static final int executeUpdateBirthday(String $sql, String $birthday, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
-        maybeSignIn.read(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
             // A null birthday clears the column on every container = 1 row.

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle and string conversions for values of type "List<Long>".
@@ -35,7 +36,7 @@ public final class setFlags extends isScrap {
 
     @Override
     public final Object IconCompatParcelizer(String key) {
-        maybeSignIn.read(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return isGooglePublicSignedPackage.read(PoolacquireWithTimeout2.converter.IconCompatParcelizer(key));
     }
 
@@ -54,11 +55,11 @@ public final class setFlags extends isScrap {
     @Override
     public final void RemoteActionCompatParcelizer(Bundle bundle, String key, Object value) {
         List list = (List)value;
-        maybeSignIn.read(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         if(list != null) {
             long[] values = isGooglePublicSignedPackage.toLongArray(list);
-            maybeSignIn.read(key, "");
-            maybeSignIn.read(values, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(values, "");
             bundle.putLongArray(key, values);
             return;
         }
@@ -85,13 +86,13 @@ public final class setFlags extends isScrap {
     @Override
     public final Object read(String key, Object value) {
         List list = (List)value;
-        maybeSignIn.read(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         if(list != null) {
-            maybeSignIn.read(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             return isGooglePublicSignedPackage.ResultReceiver(list, isGooglePublicSignedPackage.read(PoolacquireWithTimeout2.converter.IconCompatParcelizer(key)));
         }
 
-        maybeSignIn.read(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return isGooglePublicSignedPackage.read(PoolacquireWithTimeout2.converter.IconCompatParcelizer(key));
     }
 

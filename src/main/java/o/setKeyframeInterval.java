@@ -4,6 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import androidx.lifecycle.MutableLiveData;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolver that starts the work on the given executor and lets that task complete the future.
@@ -18,7 +19,7 @@ public final class setKeyframeInterval implements CallbackToFutureAdapter.Resolv
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Fails fast on a null completer before any work is queued.
-        maybeSignIn.checkNotNull(completer, "");
+        Intrinsics.checkNotNull(completer, "");
         // The future resolves only when the completer is set, so the queued task must eventually
         // set it or fail it.
         this.executor.execute(new setUseAutoBitrate(this.source, this.name, this.reason, this.packable, completer));

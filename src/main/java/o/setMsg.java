@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setMsg extends ItemBoxOverviewVideoBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
     
@@ -84,7 +85,7 @@ public final class setMsg extends ItemBoxOverviewVideoBinding implements setBubb
         if (bound != null) {
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickAction = bound.exception;
             if (clickAction == null) {
-                maybeSignIn.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 clickAction = null;
             }
             if (clickAction != null) {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Both fields are final and set once. Each argument is passed to maybeSignIn.read before being
+ * Both fields are final and set once. Each argument is passed to Intrinsics.checkNotNullParameter before being
  * stored.
  */
 public final class setMsg_idx {
@@ -10,8 +12,8 @@ public final class setMsg_idx {
 
     @ConnectionResult
     public setMsg_idx(ChatDetailUiStateBubbleLiveChatDetailUiState chatDetailUiStateBubbleLiveChatDetailUiState, getIconResource geticonresource) {
-        maybeSignIn.read(chatDetailUiStateBubbleLiveChatDetailUiState, "");
-        maybeSignIn.read(geticonresource, "");
+        Intrinsics.checkNotNullParameter(chatDetailUiStateBubbleLiveChatDetailUiState, "");
+        Intrinsics.checkNotNullParameter(geticonresource, "");
         this.chatDetailState = chatDetailUiStateBubbleLiveChatDetailUiState;
         this.iconResource = geticonresource;
     }

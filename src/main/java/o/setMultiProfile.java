@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setMultiProfile {
     public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickBack;
     public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickCancelMultiSelect;
@@ -18,10 +20,10 @@ public final class setMultiProfile {
     }
 
     private setMultiProfile(String title2, boolean showMultiSelect2, boolean enabledMultiSelect2, boolean showCancelMultiSelect2, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickBack2, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickMultiSelect2, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickCancelMultiSelect2) {
-        maybeSignIn.read(title2, "");
-        maybeSignIn.read(clickBack2, "");
-        maybeSignIn.read(clickMultiSelect2, "");
-        maybeSignIn.read(clickCancelMultiSelect2, "");
+        Intrinsics.checkNotNullParameter(title2, "");
+        Intrinsics.checkNotNullParameter(clickBack2, "");
+        Intrinsics.checkNotNullParameter(clickMultiSelect2, "");
+        Intrinsics.checkNotNullParameter(clickCancelMultiSelect2, "");
         this.title = title2;
         this.showMultiSelect = showMultiSelect2;
         this.enabledMultiSelect = enabledMultiSelect2;
@@ -57,7 +59,7 @@ public final class setMultiProfile {
         }
         setMultiProfile setmultiprofile = (setMultiProfile) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!maybeSignIn.write(this.title, setmultiprofile.title)) {
+        if (!Intrinsics.areEqual(this.title, setmultiprofile.title)) {
             return false;
         }
         if (this.showMultiSelect != setmultiprofile.showMultiSelect) {
@@ -69,27 +71,27 @@ public final class setMultiProfile {
         if (this.showCancelMultiSelect != setmultiprofile.showCancelMultiSelect) {
             return false;
         }
-        if (!maybeSignIn.write(this.clickBack, setmultiprofile.clickBack)) {
+        if (!Intrinsics.areEqual(this.clickBack, setmultiprofile.clickBack)) {
             return false;
         }
-        if (!maybeSignIn.write(this.clickMultiSelect, setmultiprofile.clickMultiSelect)) {
+        if (!Intrinsics.areEqual(this.clickMultiSelect, setmultiprofile.clickMultiSelect)) {
             return false;
         }
-        if (!maybeSignIn.write(this.clickCancelMultiSelect, setmultiprofile.clickCancelMultiSelect)) {
+        if (!Intrinsics.areEqual(this.clickCancelMultiSelect, setmultiprofile.clickCancelMultiSelect)) {
             return false;
         }
         return true;
     }
 
     /**
-     * Builds a new instance. Every non-boolean argument goes through maybeSignIn.read first, as in
+     * Builds a new instance. Every non-boolean argument goes through Intrinsics.checkNotNullParameter first, as in
      * the constructor.
      */
     public static setMultiProfile IconCompatParcelizer(String str, boolean z, boolean z2, boolean z3, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> backClick, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> multiSelectClick, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> cancelMultiSelectClick) {
-        maybeSignIn.read(str, "");
-        maybeSignIn.read(backClick, "");
-        maybeSignIn.read(multiSelectClick, "");
-        maybeSignIn.read(cancelMultiSelectClick, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(backClick, "");
+        Intrinsics.checkNotNullParameter(multiSelectClick, "");
+        Intrinsics.checkNotNullParameter(cancelMultiSelectClick, "");
         return new setMultiProfile(str, z, z2, z3, backClick, multiSelectClick, cancelMultiSelectClick);
     }
 

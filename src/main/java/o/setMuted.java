@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setMuted implements getSuperResolutionFeature {
 
@@ -10,7 +11,7 @@ public final class setMuted implements getSuperResolutionFeature {
 
     @ConnectionResult
     public setMuted(handleArray delegate) {
-        maybeSignIn.read(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 

@@ -4,6 +4,7 @@ import com.soldeno.lysn.domains.StarTalkFontData;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setNavigation {
     /**
@@ -20,7 +21,7 @@ public final class setNavigation {
         try {
             obj = app.KotlinResult.constructor_impl((List) notifyMyUserInfoChanged.IconCompatParcelizer().fromJson(str2, new setNavigation$IconCompatParcelizer().getType()));
         } catch (Throwable th) {
-            maybeSignIn.read(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             obj = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
         }
         if (app.KotlinResult.isFailure_impl(obj)) {

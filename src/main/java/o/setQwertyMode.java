@@ -3,6 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setQwertyMode<K, V>
 {
@@ -19,23 +20,23 @@ public final class setQwertyMode<K, V>
     
     public final Set<Map.Entry<K, V>> write() {
         final Set<Map.Entry<K, V>> entrySet = this.map.entrySet();
-        maybeSignIn.ResultReceiver((Object)entrySet, "");
+        Intrinsics.checkNotNullExpressionValue((Object)entrySet, "");
         return entrySet;
     }
     
     public final V read(final K k) {
-        maybeSignIn.read((Object)k, "");
+        Intrinsics.checkNotNullParameter((Object)k, "");
         return this.map.get(k);
     }
     
     public final V RemoteActionCompatParcelizer(final K k, final V v) {
-        maybeSignIn.read((Object)k, "");
-        maybeSignIn.read((Object)v, "");
+        Intrinsics.checkNotNullParameter((Object)k, "");
+        Intrinsics.checkNotNullParameter((Object)v, "");
         return this.map.put(k, v);
     }
     
     public final V ResultReceiver(final K k) {
-        maybeSignIn.read((Object)k, "");
+        Intrinsics.checkNotNullParameter((Object)k, "");
         return this.map.remove(k);
     }
     

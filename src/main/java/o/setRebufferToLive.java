@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each source result variant to the matching getHeader variant field by field.
@@ -9,7 +10,7 @@ public final class setRebufferToLive implements handleAnalyticsEvent
 {
     @ConnectionResult
     public setRebufferToLive(final handleArray signInClient) {
-        maybeSignIn.read((Object)signInClient, "");
+        Intrinsics.checkNotNullParameter((Object)signInClient, "");
         this.source = signInClient;
     }
     

@@ -1,12 +1,13 @@
 package o;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setRequest implements setDataOwnerProductId
 {
     @Override
     public final Object invoke(Object activityResult) {
-        maybeSignIn.read((ActivityResult)activityResult, "");
+        Intrinsics.checkNotNullParameter((ActivityResult)activityResult, "");
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

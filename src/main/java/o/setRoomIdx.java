@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat item view for a bubble vote message: a title, an optional image, an end date and an
@@ -71,7 +72,7 @@ public final class setRoomIdx extends isOpenChatRoom {
 
         LayoutInflater from = LayoutInflater.from(context);
         setGroupName inflated = setGroupName.write(from, (ViewGroup) this);
-        maybeSignIn.ResultReceiver((Object) inflated, "");
+        Intrinsics.checkNotNullExpressionValue((Object) inflated, "");
         this.binding = inflated;
         super.write();
     }
@@ -82,7 +83,7 @@ public final class setRoomIdx extends isOpenChatRoom {
 
     @Override
     public final void setTalkInfo(final TalkInfo talkInfo, getOpenPungCheckTime checkTime, int i) {
-        maybeSignIn.read((Object) talkInfo, "");
+        Intrinsics.checkNotNullParameter((Object) talkInfo, "");
         super.setTalkInfo(talkInfo, checkTime, i);
         getFutureValue constraints = new getFutureValue();
         constraints.ResultReceiver(this.binding.voteCountView);
@@ -98,7 +99,7 @@ public final class setRoomIdx extends isOpenChatRoom {
         // current user's username fills in when that name is missing.
         if (talkInfo.getContainer() != 2) {
             String sender = talkInfo.getSender();
-            maybeSignIn.ResultReceiver((Object) sender, "");
+            Intrinsics.checkNotNullExpressionValue((Object) sender, "");
             if (!BubbleTalkHelper.write(sender)) {
                 useArtistName = false;
                 int step = flowSeed + 105;
@@ -146,21 +147,21 @@ public final class setRoomIdx extends isOpenChatRoom {
         // image and end date are left untouched by this call.
         if (talkInfo.getBubbleVoteInfo() != null) {
             String message = talkInfo.getMessage();
-            maybeSignIn.ResultReceiver((Object) message, "");
-            maybeSignIn.RemoteActionCompatParcelizer((Object) str);
+            Intrinsics.checkNotNullExpressionValue((Object) message, "");
+            Intrinsics.checkNotNull((Object) str);
             setTitle(message, (String) str);
             setImage(talkInfo.getThumbUrl(), talkInfo.getImageRate());
             setEndDate(talkInfo);
         } else if (create != null) {
             String voteName = create.getVoteName();
-            maybeSignIn.RemoteActionCompatParcelizer((Object) str);
+            Intrinsics.checkNotNull((Object) str);
             setTitle(voteName, (String) str);
             Glide.with((View) this).RemoteActionCompatParcelizer(new createIVSSurface.ResultReceiver((View) this.binding.imageView));
             getUninterruptibly imageLayout = this.binding.imageLayout;
-            maybeSignIn.ResultReceiver((Object) imageLayout, "");
+            Intrinsics.checkNotNullExpressionValue((Object) imageLayout, "");
             ((View) imageLayout).setVisibility(8);
             String string = getContext().getString(R.string.artist_bubble_send_waiting);
-            maybeSignIn.ResultReceiver((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             setEndDate(string);
         }
         // Translation is bound in every case, so the icon and footer visibility always follow the
@@ -233,10 +234,10 @@ public final class setRoomIdx extends isOpenChatRoom {
             flowCounter = step % 128;
         }
         // The footer is shown only if translation is on, the message has a target language, and
-        // maybeSignIn.write accepts the room's SET_TRANSLATE_LANG together with that language.
-        boolean z = parseBoolean && targetLang != null && maybeSignIn.write((Object) str, (Object) targetLang);
+        // Intrinsics.areEqual accepts the room's SET_TRANSLATE_LANG together with that language.
+        boolean z = parseBoolean && targetLang != null && Intrinsics.areEqual((Object) str, (Object) targetLang);
         setWaitImageKey translationIcon = this.binding.translationIcon;
-        maybeSignIn.ResultReceiver((Object) translationIcon, "");
+        Intrinsics.checkNotNullExpressionValue((Object) translationIcon, "");
         if (z) {
             int seed = flowSeed;
             int step = seed + 27;
@@ -246,7 +247,7 @@ public final class setRoomIdx extends isOpenChatRoom {
         }
         ((View) translationIcon).setVisibility(z ? 0 : 8);
         setView voteFooter = this.binding.voteFooter;
-        maybeSignIn.ResultReceiver((Object) voteFooter, "");
+        Intrinsics.checkNotNullExpressionValue((Object) voteFooter, "");
         if (z) {
             int step = flowCounter + 51;
             flowSeed = step % 128;
@@ -317,7 +318,7 @@ public final class setRoomIdx extends isOpenChatRoom {
     }
 
     public final void setEndDate(TalkInfo talkInfo) {
-        maybeSignIn.read((Object) talkInfo, "");
+        Intrinsics.checkNotNullParameter((Object) talkInfo, "");
         BubbleVoteInfo bubbleVoteInfo = talkInfo.getBubbleVoteInfo();
         if (bubbleVoteInfo != null) {
             String endDateTime = bubbleVoteInfo.getEndDateTime();
@@ -354,7 +355,7 @@ public final class setRoomIdx extends isOpenChatRoom {
      * Shows a ready-made string, such as the waiting text, in place of a formatted date.
      */
     public final void setEndDate(String str) {
-        maybeSignIn.read((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.binding.endDateView.setText((CharSequence) str);
     }
 
@@ -374,7 +375,7 @@ public final class setRoomIdx extends isOpenChatRoom {
         }
         boolean z2 = !z;
         getUninterruptibly imageLayout = this.binding.imageLayout;
-        maybeSignIn.ResultReceiver((Object) imageLayout, "");
+        Intrinsics.checkNotNullExpressionValue((Object) imageLayout, "");
         ((View) imageLayout).setVisibility(z2 ? 0 : 8);
         Glide.with((View) this).RemoteActionCompatParcelizer(new createIVSSurface.ResultReceiver((View) this.binding.imageView));
         if (z2) {
@@ -400,7 +401,7 @@ public final class setRoomIdx extends isOpenChatRoom {
 
                 @Override
                 public final boolean read(GlideException glideException, lambdasubmitToExecutor11comamazonawsivsbroadcastSession target) {
-                    maybeSignIn.read((Object) target, "");
+                    Intrinsics.checkNotNullParameter((Object) target, "");
                     // The failure is not consumed here.
                     return false;
                 }
@@ -408,9 +409,9 @@ public final class setRoomIdx extends isOpenChatRoom {
                 @Override
                 public final boolean write(Object resource, Object obj, lambdasubmitToExecutor11comamazonawsivsbroadcastSession target, DataSource dataSource, boolean z) {
                     Drawable drawable2 = (Drawable) resource;
-                    maybeSignIn.read((Object) drawable2, "");
-                    maybeSignIn.read(obj, "");
-                    maybeSignIn.read((Object) dataSource, "");
+                    Intrinsics.checkNotNullParameter((Object) drawable2, "");
+                    Intrinsics.checkNotNullParameter(obj, "");
+                    Intrinsics.checkNotNullParameter((Object) dataSource, "");
                     if (drawable2 instanceof BitmapDrawable) {
                         Bitmap bitmap = ((BitmapDrawable) drawable2).getBitmap();
                         // The ratio is height divided by width. For example, a 300 wide, 600 high

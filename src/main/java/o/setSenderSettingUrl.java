@@ -4,6 +4,7 @@ import android.app.Application;
 import android.media.AudioManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ringer-mode flags are set at construction, and two action flags are set to TRUE on request.
@@ -39,7 +40,7 @@ public final class setSenderSettingUrl extends instantiate implements setImageLi
 
     @ConnectionResult
     public setSenderSettingUrl(Application application) {
-        maybeSignIn.read(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.application = application;
         // The action flows start with no value, while the mode flows below start at FALSE.
         MutableLiveData<Boolean> initial = new MutableLiveData<>();
@@ -60,7 +61,7 @@ public final class setSenderSettingUrl extends instantiate implements setImageLi
         // The ringer mode is read once here. No other method in this class updates these two mode
         // flags.
         Object systemService = application.getSystemService("audio");
-        maybeSignIn.RemoteActionCompatParcelizer(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         int ringerMode = ((AudioManager) systemService).getRingerMode();
         // 1 = vibrate, 2 = normal
         if (ringerMode == 1) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a menu entry to a display model, keeping a per-name position in the key store between
@@ -42,7 +43,7 @@ public final class setShadowDrawableLeft implements setDataOwnerProductId {
             }
             // When the check on the two names fails, the position shifts by one: down if either
             // flag is true, up otherwise.
-            if (!maybeSignIn.write(((invalidateAnchorPositionInfo) menu.read()).ResultReceiver, ((invalidateAnchorPositionInfo) menu.write()).ResultReceiver)) {
+            if (!Intrinsics.areEqual(((invalidateAnchorPositionInfo) menu.read()).ResultReceiver, ((invalidateAnchorPositionInfo) menu.write()).ResultReceiver)) {
                 if (this.serializer.write.getValue().booleanValue() || ((Boolean) ((BoxWithConstraintsKtBoxWithConstraints11) this.inProgress).getValue()).booleanValue()) {
                     position -= 1.0f;
                 } else {

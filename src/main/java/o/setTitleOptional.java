@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose text form is labelled ChangeSize. equals and hashCode cover all four fields,
@@ -57,13 +58,13 @@ public final class setTitleOptional {
             return false;
         }
         setTitleOptional other = (setTitleOptional) obj;
-        if (!maybeSignIn.areEqual(this.alignment, other.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, other.alignment)) {
             return false;
         }
-        if (!maybeSignIn.areEqual(this.size, other.size)) {
+        if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
         }
-        if (!maybeSignIn.areEqual(this.animationSpec, other.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, other.animationSpec)) {
             return false;
         }
         if (this.clip != other.clip) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer view with a send button, an underlined label and a bold "current / total" navigation
@@ -22,11 +23,11 @@ public final class setUrl extends getUninterruptibly {
 
     public setUrl(Context context, TalkModelCompanionsaveTalkFromRestoreApi2 listener) {
         super(context);
-        maybeSignIn.read(context, "");
-        maybeSignIn.read(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
         Object systemService = context.getSystemService("layout_inflater");
-        maybeSignIn.RemoteActionCompatParcelizer(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         // Inflated into this view. Any of the looked-up children may be missing, so each is
         // null-checked before use.
         View inflate = ((LayoutInflater) systemService).inflate(BubbleReplyListViewModelImplspecialinlinedtransform2.Layouts.view_artist_bubble_manage_footer, (ViewGroup) this);
@@ -49,7 +50,7 @@ public final class setUrl extends getUninterruptibly {
         registerConnectionCallbacks callbacks = registerConnectionCallbacks.ResultReceiver;
         // For example, (3, 12) gives "3 / 12".
         String format = String.format("%d / %d", Arrays.copyOf(new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}, 2));
-        maybeSignIn.ResultReceiver(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(format);
         // Style 1 is Typeface.BOLD. Only the first number, "3" in the example, is bolded.
         StyleSpan styleSpan = new StyleSpan(1);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Progress callback that forwards each update to setUrlInfo. Errors and results are otherwise
  * dropped.
@@ -13,7 +15,7 @@ public final class setUrlInfo$RemoteActionCompatParcelizer implements BubbleRepl
 
     @Override
     public final void onProgressPercentage(String str, long j) {
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The long is narrowed to int, so large values wrap. For example, 3000000000 becomes
         // -1294967296.
         Object[] objArr = {this.info, new Integer[]{Integer.valueOf((int) j)}};
@@ -27,6 +29,6 @@ public final class setUrlInfo$RemoteActionCompatParcelizer implements BubbleRepl
 
     @Override
     public final void onResult(String str, int i) {
-        maybeSignIn.read(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 }

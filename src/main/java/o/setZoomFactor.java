@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setZoomFactor extends CameraSourceCurrentCapture {
     private final int IconCompatParcelizer;
 
     public setZoomFactor(onOutputFormatChanged source) {
         super(source);
-        maybeSignIn.read(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.IconCompatParcelizer = 9;
     }
 
@@ -16,7 +18,7 @@ public final class setZoomFactor extends CameraSourceCurrentCapture {
 
     @Override
     public final boolean read(getStringValueImpl item) {
-        maybeSignIn.read(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         return item.ResultReceiver.describeContents;
     }
 

@@ -3,7 +3,7 @@ package com.soldeno.lysn.service;
 import java.util.Map;
 
 import androidx.annotation.Keep;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class MqttRoomTopicInfo {
@@ -32,7 +32,7 @@ public final class MqttRoomTopicInfo {
      * current value.
      */
     public final void putAll(MqttRoomTopicInfo mqttRoomTopicInfo) {
-        NullChecks.checkNotNullParameter(mqttRoomTopicInfo, "");
+        Intrinsics.checkNotNullParameter(mqttRoomTopicInfo, "");
         String pubTopic = mqttRoomTopicInfo.IOT_ROOM_PUB_TOPIC;
         if (pubTopic != null) {
             this.IOT_ROOM_PUB_TOPIC = pubTopic;
@@ -48,7 +48,7 @@ public final class MqttRoomTopicInfo {
      * keys leave the fields unchanged.
      */
     public final void putAll(Map<String, ? extends Object> map) {
-        NullChecks.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Object pubValue = map.get("IOT_ROOM_PUB_TOPIC");
         if (pubValue != null) {
             this.IOT_ROOM_PUB_TOPIC = pubValue.toString();
@@ -65,7 +65,7 @@ public final class MqttRoomTopicInfo {
      */
     public final boolean equals(MqttRoomTopicInfo mqttRoomTopicInfo) {
         if (mqttRoomTopicInfo != null) {
-            return NullChecks.areEqual(mqttRoomTopicInfo.IOT_ROOM_PUB_TOPIC, this.IOT_ROOM_PUB_TOPIC) && NullChecks.areEqual(mqttRoomTopicInfo.IOT_ROOM_SUB_TOPIC, this.IOT_ROOM_SUB_TOPIC);
+            return Intrinsics.areEqual(mqttRoomTopicInfo.IOT_ROOM_PUB_TOPIC, this.IOT_ROOM_PUB_TOPIC) && Intrinsics.areEqual(mqttRoomTopicInfo.IOT_ROOM_SUB_TOPIC, this.IOT_ROOM_SUB_TOPIC);
         }
         return false;
     }

@@ -9,9 +9,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.FieldIdReader;
 import o.FieldWriter;
-import o.NullChecks;
 
 public class BaseLiveStoreRequest extends BaseRequest {
     public static final int $stable = 8;
@@ -25,10 +25,10 @@ public class BaseLiveStoreRequest extends BaseRequest {
      */
     public BaseLiveStoreRequest() {
         String useridx = UserInfoManager.inst().getMyUserInfo().getUseridx();
-        NullChecks.checkNotNullExpressionValue(useridx, "");
+        Intrinsics.checkNotNullExpressionValue(useridx, "");
         this.userIdx = useridx;
         String userToken = UserInfoManager.inst().getMyUserInfo().getUserToken();
-        NullChecks.checkNotNullExpressionValue(userToken, "");
+        Intrinsics.checkNotNullExpressionValue(userToken, "");
         this.userToken = userToken;
         this.isClientView = true;
     }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.tordanex.bubble.domain.entity.subscriptionpass.PassState;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Intrinsics;
 
 /**
  * Parcelable arguments for the subscription alert; state and type may be null and carry a presence

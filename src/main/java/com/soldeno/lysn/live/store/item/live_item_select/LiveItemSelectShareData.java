@@ -2,8 +2,8 @@ package com.soldeno.lysn.live.store.item.live_item_select;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ConstantsHolder;
-import o.NullChecks;
 
 /**
  * liveID and artistIdx must be non-null, and minute may be null. Only isPassedLobby can change
@@ -17,8 +17,8 @@ public final class LiveItemSelectShareData implements Serializable {
     private final String minute ;
 
     public LiveItemSelectShareData(String liveID, String artistIdx, String minute, boolean isPassedLobby) {
-        NullChecks.checkNotNullParameter(liveID, "");
-        NullChecks.checkNotNullParameter(artistIdx, "");
+        Intrinsics.checkNotNullParameter(liveID, "");
+        Intrinsics.checkNotNullParameter(artistIdx, "");
         this.liveID = liveID;
         this.artistIdx = artistIdx;
         this.minute = minute;
