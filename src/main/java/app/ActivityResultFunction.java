@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultFunction implements QuadFunction {
     private String key;
@@ -23,8 +24,8 @@ public final class ActivityResultFunction implements QuadFunction {
         ComposeContext composeContext = (ComposeContext) contextArg;
         Integer changed = (Integer) changedArg;
         // scope and entry must be non-null, so a null fails here before anything is rendered.
-        KotlinChecks.checkNotNull(scope, "");
-        KotlinChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         // The launcher is read from the holder on every call, so the current one is always used.
         ResultLauncher<Intent> launcher = intentHolder.launcher;
         boolean factoryChanged = composeContext.changed(factory);

@@ -3,6 +3,7 @@ package app;
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtistBadgeSettingStore implements BadgeSettings {
     private final SharedPreferences prefs;
@@ -10,17 +11,17 @@ public final class ArtistBadgeSettingStore implements BadgeSettings {
     @Injectable
     public ArtistBadgeSettingStore() {
         SharedPreferences sharedPreferences = (SharedPreferences) Storage.INSTANCE.holder().preferences.getValue();
-        NullChecks.checkValue(sharedPreferences, "");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         this.prefs = sharedPreferences;
     }
 
     @Override
     public final void setEnabled(String artist, boolean enabled) {
-        NullChecks.checkParameter(artist, "");
+        Intrinsics.checkNotNullParameter(artist, "");
         // Each artist gets its own key, e.g. artist "x" gives "x_artist_badge_setting". Names that
         // differ only in case are separate settings.
         String format = String.format("%s_artist_badge_setting", Arrays.copyOf(new Object[]{artist}, 1));
-        NullChecks.checkValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         this.prefs.edit().putBoolean(format, enabled).apply();
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the avatar editor route. It remembers the change, submit and reset callbacks across
@@ -28,8 +29,8 @@ public final class AvatarEditorContent implements Lambda4 {
         ContentScope scope = (ContentScope) obj;
         RouteEntry entry = (RouteEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
-        RuntimeChecks.checkParameterNotNull(scope, "");
-        RuntimeChecks.checkParameterNotNull(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // The URI is read on every invocation, so the editor always shows the state's latest
         // value.
         Uri uri = (Uri) ((ValueState) avatarUrlState).getValue();

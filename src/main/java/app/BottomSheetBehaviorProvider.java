@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetBehaviorProvider implements NoArgFunction {
     private SheetOwner sheetOwner;
@@ -19,7 +20,7 @@ public final class BottomSheetBehaviorProvider implements NoArgFunction {
     public final Object invoke() {
         SheetBinding binding = this.sheetOwner.page.binding;
         if (binding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         return BottomSheetBehavior.from((View) binding.contentView);

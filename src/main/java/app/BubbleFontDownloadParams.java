@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BubbleFontDownloadParams {
 
     public final BubbleFontSource source;
@@ -7,8 +9,8 @@ public final class BubbleFontDownloadParams {
 
     public BubbleFontDownloadParams(BubbleFontSource source, String fontUrl) {
         // Both values are checked for null before either field is set.
-        ParamChecks.checkNotNull(source, "");
-        ParamChecks.checkNotNull(fontUrl, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(fontUrl, "");
 
         this.source = source;
         this.fontUrl = fontUrl;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.GsonProvider;
 
 import com.soldeno.lysn.domains.FontData;
@@ -34,7 +35,7 @@ public final class BubbleFontJsonConverter {
             result = KotlinResult.constructor_impl((FontData) GsonProvider.get().fromJson(str, type));
         } catch (Throwable error) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
-            ParamChecks.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             result = KotlinResult.constructor_impl(new kotlin.Result.Failure(error));
         }
         if (!KotlinResult.isFailure_impl(result)) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BubbleFontTypefaceParams {
 
     public final BubbleFontSource source;
@@ -7,8 +9,8 @@ public final class BubbleFontTypefaceParams {
 
     public BubbleFontTypefaceParams(BubbleFontSource source, String fontPath) {
         // Both values are checked for null before either field is set.
-        ParamChecks.checkNotNull(source, "");
-        ParamChecks.checkNotNull(fontPath, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(fontPath, "");
 
         this.source = source;
         this.fontPath = fontPath;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds callbacks for a holder by walking from its element, using the fallback only when the walk
@@ -19,11 +20,11 @@ public final class CallbacksLookup implements OneArgFunction {
         Holder holder = (Holder) obj;
         TreeElement element = ((ElementOwner) holder.value()).element();
         // The owner must have an element, and it must be a Direct node or the cast throws.
-        NullChecks.checkNotNullValue(element, "");
+        Intrinsics.checkNotNull(element, "");
         CallbackNodes.Direct direct = (CallbackNodes.Direct) element;
         TreeElement.Companion companion = TreeElement.Companion;
         TreeElement start = (TreeElement) direct;
-        NullChecks.checkNotNull(start, "");
+        Intrinsics.checkNotNull(start, "");
         // take the callbacks of the first element in the sequence whose provider yields any
         Iterator iterator = ElementSequences.generate(start, new NextElementFunction()).iterator();
         Callbacks callbacks;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CharInterval extends CharSeries implements ClosedInterval {
     static {
         new Companion((byte) 0);
@@ -34,7 +36,7 @@ public final class CharInterval extends CharSeries implements ClosedInterval {
 
     @Override
     public final boolean isEmpty() {
-        return RuntimeChecks.compare(this.first, this.last) > 0;
+        return Intrinsics.compare(this.first, this.last) > 0;
     }
 
     @Override

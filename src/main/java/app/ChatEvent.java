@@ -1,6 +1,7 @@
 package app;
 
 import com.soldeno.lysn.TalkInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of one-shot events for the chat screen. Each event with data compares by value, so
@@ -62,7 +63,7 @@ public abstract class ChatEvent {
          */
         public MoveToMentionTextDetail(TalkInfo talkInfo) {
             super((byte) 0);
-            NullChecks.checkParameter(talkInfo, "");
+            Intrinsics.checkNotNullParameter(talkInfo, "");
             this.talk = talkInfo;
         }
 
@@ -86,7 +87,7 @@ public abstract class ChatEvent {
                 return false;
             }
             ChatEvent.MoveToMentionTextDetail detail = (ChatEvent.MoveToMentionTextDetail) other;
-            if (!NullChecks.areEqual(talk, detail.talk)) {
+            if (!Intrinsics.areEqual(talk, detail.talk)) {
                 return false;
             }
             return true;
@@ -124,7 +125,7 @@ public abstract class ChatEvent {
             }
             ChatEvent.MoveToEmoticonStore store = (ChatEvent.MoveToEmoticonStore) other;
             // Equality depends only on packageId.
-            if (!NullChecks.areEqual(packageId, store.packageId)) {
+            if (!Intrinsics.areEqual(packageId, store.packageId)) {
                 return false;
             }
             return true;
@@ -144,7 +145,7 @@ public abstract class ChatEvent {
          */
         public ShowDialog(DialogPresetData dialogPresetData) {
             super((byte) 0);
-            NullChecks.checkParameter(dialogPresetData, "");
+            Intrinsics.checkNotNullParameter(dialogPresetData, "");
             this.dialog = dialogPresetData;
         }
 
@@ -168,7 +169,7 @@ public abstract class ChatEvent {
                 return false;
             }
             ChatEvent.ShowDialog showDialog = (ChatEvent.ShowDialog) other;
-            if (!NullChecks.areEqual(dialog, showDialog.dialog)) {
+            if (!Intrinsics.areEqual(dialog, showDialog.dialog)) {
                 return false;
             }
             return true;

@@ -3,6 +3,7 @@ package app;
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomBackgroundSourceImpl implements ChatRoomBackgroundSource {
     @InjectConstructor
@@ -11,7 +12,7 @@ public final class ChatRoomBackgroundSourceImpl implements ChatRoomBackgroundSou
 
     @Override
     public final AsyncResult<Map<String, ChatRoomBackgroundItem>> getBackgroundItems(String key) {
-        NullChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         // Each call builds a fresh request for the key; no results are cached here.
         return new ChatRoomBackgroundRequest(key).result;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ChatRoomEvent {
     private ChatRoomEvent() {
     }
@@ -167,7 +169,7 @@ public abstract class ChatRoomEvent {
             super((byte) 0);
             // A null uiState is rejected here, so hashCode can call uiState.hashCode() without a
             // null check.
-            ObjectChecks.checkNotNullParam(uiState, "");
+            Intrinsics.checkNotNullParameter(uiState, "");
             this.uiState = uiState;
         }
 
@@ -187,7 +189,7 @@ public abstract class ChatRoomEvent {
                 return false;
             }
             ChatRoomItemSelected chatRoomItemSelected = (ChatRoomItemSelected) other;
-            if (!ObjectChecks.isEqual(this.uiState, chatRoomItemSelected.uiState)) {
+            if (!Intrinsics.areEqual(this.uiState, chatRoomItemSelected.uiState)) {
                 return false;
             }
             return true;
@@ -205,7 +207,7 @@ public abstract class ChatRoomEvent {
         public ChatRoomItemLongPressed(ChatUiState uiState) {
             super((byte) 0);
             // A null uiState is rejected here, which hashCode relies on.
-            ObjectChecks.checkNotNullParam(uiState, "");
+            Intrinsics.checkNotNullParameter(uiState, "");
             this.uiState = uiState;
         }
 
@@ -225,7 +227,7 @@ public abstract class ChatRoomEvent {
                 return false;
             }
             ChatRoomItemLongPressed chatRoomItemLongPressed = (ChatRoomItemLongPressed) other;
-            if (!ObjectChecks.isEqual(this.uiState, chatRoomItemLongPressed.uiState)) {
+            if (!Intrinsics.areEqual(this.uiState, chatRoomItemLongPressed.uiState)) {
                 return false;
             }
             return true;
@@ -256,7 +258,7 @@ public abstract class ChatRoomEvent {
                 return false;
             }
             HashTagItemSelected hashTagItemSelected = (HashTagItemSelected) other;
-            if (!ObjectChecks.isEqual(this.uiState, hashTagItemSelected.uiState)) {
+            if (!Intrinsics.areEqual(this.uiState, hashTagItemSelected.uiState)) {
                 return false;
             }
             return true;

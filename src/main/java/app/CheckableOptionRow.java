@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckableOptionRow {
     public static final void OptionRow(UiModifier modifier, CheckableOption option, UiComposer composer, int changed) {
-        NullChecks.checkParameter(modifier, "");
-        NullChecks.checkParameter(option, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(option, "");
         UiComposer group = composer.startRestartGroup(131777870);
         int dirty;
         // Bits 1-2 belong to modifier. When both are clear its state is unknown, so it is compared
@@ -43,7 +45,7 @@ public final class CheckableOptionRow {
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one.
             if (rowUpdater.inserting()
-                    || !NullChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(keyHash));
                 rowUpdater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -76,7 +78,7 @@ public final class CheckableOptionRow {
             NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.setCompositionLocals());
             TwoArgFunction setColumnKeyHash = UiNode.Companion.setCompositeKeyHash();
             if (columnUpdater.inserting()
-                    || !NullChecks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -105,7 +107,7 @@ public final class CheckableOptionRow {
             NodeUpdater.set(innerUpdater, innerLocals, UiNode.Companion.setCompositionLocals());
             TwoArgFunction setInnerKeyHash = UiNode.Companion.setCompositeKeyHash();
             if (innerUpdater.inserting()
-                    || !NullChecks.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
                 innerUpdater.apply(Integer.valueOf(innerKeyHash), setInnerKeyHash);
             }
@@ -148,7 +150,7 @@ public final class CheckableOptionRow {
     public static final void CheckboxIcon(boolean checked, boolean enabled,
             OneArgFunction<? super Boolean, VoidResult> onCheckedChange,
             UiComposer composer, int changed, int defaults) {
-        NullChecks.checkParameter(onCheckedChange, "");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "");
         UiComposer group = composer.startRestartGroup(220940975);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,7 +222,7 @@ public final class CheckableOptionRow {
             NodeUpdater.set(boxUpdater, locals, UiNode.Companion.setCompositionLocals());
             TwoArgFunction setKeyHash = UiNode.Companion.setCompositeKeyHash();
             if (boxUpdater.inserting()
-                    || !NullChecks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(keyHash));
                 boxUpdater.apply(Integer.valueOf(keyHash), setKeyHash);
             }

@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextFiles {
     public static final class NoBackupDir {
@@ -16,9 +17,9 @@ public final class ContextFiles {
          * before it is returned.
          */
         public static final File get(Context context) {
-            NullChecks.checkParameterNotNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            NullChecks.checkValueNotNull(noBackupFilesDir, "");
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "");
             return noBackupFilesDir;
         }
     }

@@ -11,6 +11,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Framework corruption handler that sends the affected database file paths to
@@ -24,9 +25,9 @@ public final class CorruptionErrorHandler implements DatabaseErrorHandler {
     @Override
     public final void onCorruption(SQLiteDatabase database) {
         FrameworkSQLiteOpenHelper.write dbRef = this.openHelper;
-        NullChecks.checkNotNull(database);
+        Intrinsics.checkNotNull(database);
         SupportSQLiteDatabase db = (SupportSQLiteDatabase) FrameworkSQLiteOpenHelper.OpenHelper.RemoteActionCompatParcelizer.IconCompatParcelizer(dbRef, database);
-        NullChecks.checkParameterNotNull(db, "");
+        Intrinsics.checkNotNullParameter(db, "");
         // A closed database has no attached list to read, so only its own path is passed on.
         if (!db.isOpen()) {
             String path = db.getPath();
@@ -52,7 +53,7 @@ public final class CorruptionErrorHandler implements DatabaseErrorHandler {
                 for (Pair pair : list) {
                     // The second element of each attached-database pair is its file path.
                     Object second = pair.second;
-                    NullChecks.checkValueNotNull(second, "");
+                    Intrinsics.checkNotNullExpressionValue(second, "");
                     SupportSQLiteOpenHelper.read.read((String) second);
                 }
             } else {

@@ -3,6 +3,7 @@ package app;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context element carrying a shutdown mode and an atomic counter that starts at 0. Every instance
@@ -14,24 +15,24 @@ public final class CountingContextElement implements ExecutionContext.Element {
     public static final Key KEY = new Key((byte) 0);
 
     public CountingContextElement(ShutdownMode shutdownMode) {
-        RuntimeChecks.checkParameterNotNull(shutdownMode, "");
+        Intrinsics.checkNotNullParameter(shutdownMode, "");
         this.shutdownMode = shutdownMode;
         this.counter = new AtomicInteger(0);
     }
 
     @Override // app.ExecutionContext
     public final <R> R fold(R r, Lambda2<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
-        RuntimeChecks.checkParameterNotNull(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         // A single element folds as itself: operation is applied once to the initial value.
         return operation.invoke(r, this);
     }
 
     @Override // app.ExecutionContext.Element, app.ExecutionContext
     public final <E extends ExecutionContext.Element> E get(ExecutionContext.Key<E> key) {
-        RuntimeChecks.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Returns itself only for KEY; any other key gives null.
-        if (RuntimeChecks.areEqual(getKey(), key)) {
-            RuntimeChecks.checkNotNull(this, "");
+        if (Intrinsics.areEqual(getKey(), key)) {
+            Intrinsics.checkNotNull(this, "");
             return (E) this;
         }
         return null;
@@ -39,15 +40,15 @@ public final class CountingContextElement implements ExecutionContext.Element {
 
     @Override // app.ExecutionContext
     public final ExecutionContext minusKey(ExecutionContext.Key<?> key) {
-        RuntimeChecks.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Removing its own key leaves the empty context; any other key leaves this element
         // unchanged.
-        return RuntimeChecks.areEqual(getKey(), key) ? (ExecutionContext) EmptyCoroutineContext.INSTANCE : (ExecutionContext) this;
+        return Intrinsics.areEqual(getKey(), key) ? (ExecutionContext) EmptyCoroutineContext.INSTANCE : (ExecutionContext) this;
     }
 
     @Override // app.ExecutionContext
     public final ExecutionContext plus(ExecutionContext context) {
-        RuntimeChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return ExecutionContext.Defaults.plus(this, context);
     }
 

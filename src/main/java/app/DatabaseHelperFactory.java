@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseHelperFactory implements SupportSQLiteOpenHelper.Factory {
     public final Context context;
@@ -10,13 +11,13 @@ public final class DatabaseHelperFactory implements SupportSQLiteOpenHelper.Fact
     @Override
     public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = this.context;
-        NullChecks.checkParameter(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         SupportSQLiteOpenHelper.Configuration.Companion companion = SupportSQLiteOpenHelper.Configuration.Companion;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(context);
         builder.name(configuration.name);
         SupportSQLiteOpenHelper.Callback callback = configuration.callback;
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         builder.callback(callback);
         builder.noBackupDirectory(true);
         builder.allowDataLossOnRecovery(true);

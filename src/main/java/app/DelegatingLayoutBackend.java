@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards listener registration and removal to the delegate after checking that each argument is
@@ -16,15 +17,15 @@ public final class DelegatingLayoutBackend implements LayoutBackend {
     private LayoutBackend delegate;
     @Override
     public final void removeListener(final ValueConsumer<LayoutInfo> listener) {
-        NullChecks.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.delegate.removeListener(listener);
     }
 
     @Override
     public final void addListener(final Context context, final Executor executor, final ValueConsumer<LayoutInfo> listener) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(executor, "");
-        NullChecks.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.delegate.addListener(context, executor, listener);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one descriptor; a null descriptor is rejected at construction.
  */
@@ -7,7 +9,7 @@ public final class DeviceEntry {
    public final DeviceDescriptor descriptor;
 
    public DeviceEntry(DeviceDescriptor descriptor) {
-      NullChecks.checkNotNull(descriptor, "");
+      Intrinsics.checkNotNull(descriptor, "");
       this.descriptor = descriptor;
    }
 }

@@ -2,6 +2,7 @@ package app;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissRegistry {
    /**
@@ -10,13 +11,13 @@ public final class DismissRegistry {
    public final Map<ResolvableApiException<?>, ModelInitializer<?>> entries = (Map)(new LinkedHashMap<>());
 
    public final <T extends ModelBase> void register(ResolvableApiException<T> clazz, Factory<? super CreationArgs, ? extends T> initializer) {
-      NullChecks.checkNotNull(clazz, "");
-      NullChecks.checkNotNull(initializer, "");
+      Intrinsics.checkNotNull(clazz, "");
+      Intrinsics.checkNotNull(initializer, "");
       // Each key may be registered only once. A repeat throws, naming the key's displayName().
       boolean exists = this.entries.containsKey(clazz);
       if (exists) {
          StringBuilder builder = new StringBuilder("A `initializer` with the same `clazz` has already been added: ");
-         NullChecks.checkNotNull(clazz, "");
+         Intrinsics.checkNotNull(clazz, "");
          throw new IllegalArgumentException(builder.append(clazz.displayName()).append('.').toString().toString());
       } else {
          this.entries.put(clazz, new ModelInitializer<>(clazz, initializer));

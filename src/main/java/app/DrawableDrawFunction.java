@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stretches the drawable over the draw area and paints it. A null drawable draws nothing.
@@ -13,7 +14,7 @@ public final class DrawableDrawFunction implements Func1 {
     public final Object invoke(final Object o) {
         final Drawable drawable = this.drawable;
         final DrawArea area = (DrawArea) o;
-        NullChecks.checkParameter(area, "");
+        Intrinsics.checkNotNullParameter(area, "");
         if (drawable != null) {
             // the packed size holds the width's float bits in the high and the height's in the low 32 bits
             drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(area.getPackedSize() >> 32)), (int)Float.intBitsToFloat((int)area.getPackedSize()));

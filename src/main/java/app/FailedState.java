@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Store state carrying a non-null error together with its sequence number.
  */
@@ -8,7 +10,7 @@ public final class FailedState<T> extends StoreState<T> {
 
     public FailedState(Throwable error, int sequence) {
         super(sequence, (byte) 0);
-        RuntimeChecks.checkParameterNotNull(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.error = error;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable weight in [1, 1000]. Equality, hash and ordering all use only the weight.
  */
@@ -65,7 +67,7 @@ public final class FontWeight implements Comparable<FontWeight> {
     public final int compareTo(FontWeight fontWeight) {
         // Ordering is numeric, so 400 sorts before 700. TypefaceResolver relies on this for its
         // semi-bold threshold.
-        return Comparisons.compare(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     @Override

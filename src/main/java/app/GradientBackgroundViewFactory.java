@@ -4,6 +4,7 @@ import com.soldeno.lysn.R;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new plain View for the given context on every call, using the gradient background.
@@ -13,7 +14,7 @@ public final class GradientBackgroundViewFactory implements Lambda1 {
     public final Object invoke(Object obj) {
         View view;
         Context context = (Context) obj;
-        RuntimeChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         view = new View(context);
         view.setBackgroundResource(R.drawable.gradient_clr_bk_10);
         return view;

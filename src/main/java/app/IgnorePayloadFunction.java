@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks that the argument is a non-null Payload, then does nothing with it.
  */
 public final class IgnorePayloadFunction implements Func1 {
 	@Override
 	public final Object invoke(Object p0) {
-		NullChecks.checkParameter((Payloads.Payload)p0,"");
+		Intrinsics.checkNotNullParameter((Payloads.Payload)p0,"");
 		return VoidValue.INSTANCE;
 	}
 }

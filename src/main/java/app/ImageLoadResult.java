@@ -3,6 +3,7 @@ package app;
 import android.graphics.Bitmap;
 
 import com.soldeno.lysn.authentication.protector.ErrorType;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageLoadResult {
     private ImageLoadResult() {
@@ -17,7 +18,7 @@ public abstract class ImageLoadResult {
          */
         public Failure(ErrorType type, String msg) {
             super((byte) 0);
-            KotlinChecks.checkNotNull(type, "");
+            Intrinsics.checkNotNull(type, "");
             this.type = type;
             this.msg = msg;
         }
@@ -49,7 +50,7 @@ public abstract class ImageLoadResult {
             if (this.type != failure.type) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.msg, failure.msg)) {
+            if (!Intrinsics.areEqual(this.msg, failure.msg)) {
                 return false;
             }
             return true;
@@ -69,8 +70,8 @@ public abstract class ImageLoadResult {
 
         public Success(Bitmap bitmap, String path) {
             super((byte) 0);
-            KotlinChecks.checkNotNull(bitmap, "");
-            KotlinChecks.checkNotNull(path, "");
+            Intrinsics.checkNotNull(bitmap, "");
+            Intrinsics.checkNotNull(path, "");
             this.bitmap = bitmap;
             this.path = path;
         }
@@ -96,10 +97,10 @@ public abstract class ImageLoadResult {
                 return false;
             }
             Success success = (Success) obj;
-            if (!KotlinChecks.areEqual(this.bitmap, success.bitmap)) {
+            if (!Intrinsics.areEqual(this.bitmap, success.bitmap)) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.path, success.path)) {
+            if (!Intrinsics.areEqual(this.path, success.path)) {
                 return false;
             }
             return true;

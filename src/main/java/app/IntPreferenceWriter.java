@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores each value given to it under the key of the component graph's int preference.
  */
@@ -12,7 +14,7 @@ public final class IntPreferenceWriter implements IntValueSink {
     public final void onValue(int i) {
         IntPreference preference = Registry.instance.components().intPreference;
         String[] constants = Registry.constants;
-        RuntimeChecks.checkNotNullValue(constants[3], "");
+        Intrinsics.checkNotNull(constants[3], "");
         // apply() updates memory at once and writes to disk asynchronously, reporting no failure.
         preference.preferences.edit().putInt(preference.key, i).apply();
     }

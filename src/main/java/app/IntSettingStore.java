@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntSettingStore implements IntSetting {
     @Injectable
     public IntSettingStore() {
@@ -8,7 +10,7 @@ public final class IntSettingStore implements IntSetting {
     @Override
     public final void save(int i) {
         IntPreference preference = Settings.INSTANCE.store().intPreference;
-        NullChecks.checkParameter(Settings.delegatedProperties[12], "");
+        Intrinsics.checkNotNullParameter(Settings.delegatedProperties[12], "");
         // apply() writes in the background, so save returns before the value reaches disk.
         preference.prefs.edit().putInt(preference.key, i).apply();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of an item key and its content type. Both fields are final.
  */
@@ -9,8 +11,8 @@ public final class KeyedItem {
 
     @Marker
     public KeyedItem(ItemKey key, ContentType contentType) {
-        NullChecks.requireNonNull(key, "");
-        NullChecks.requireNonNull(contentType, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(contentType, "");
         this.key = key;
         this.contentType = contentType;
     }

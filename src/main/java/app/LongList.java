@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongList extends LongListBase {
     /**
@@ -24,7 +25,7 @@ public final class LongList extends LongListBase {
             // Grows by at least half: length 16 asked for 17 becomes 24, and asked for 40 becomes
             // 40.
             long[] grown = Arrays.copyOf(array, Math.max(capacity, (array.length * 3) / 2));
-            NullChecks.checkNotNullValue(grown, "");
+            Intrinsics.checkNotNull(grown, "");
             this.content = grown;
         }
     }
@@ -34,10 +35,10 @@ public final class LongList extends LongListBase {
      */
     public final void removeRange(int start, int end) {
         if (start < 0 || start > this.size || end < 0 || end > this.size) {
-            NullChecks.checkNotNull("Index must be between 0 and size", "");
+            Intrinsics.checkNotNull("Index must be between 0 and size", "");
             throw new IndexOutOfBoundsException("Index must be between 0 and size");
         } else if (end < start) {
-            NullChecks.checkNotNull("The end index must be < start index", "");
+            Intrinsics.checkNotNull("The end index must be < start index", "");
             throw new IllegalArgumentException("The end index must be < start index");
         } else if (end != start) {
             if (end < this.size) {
@@ -45,8 +46,8 @@ public final class LongList extends LongListBase {
                 long[] source = this.content;
                 long[] target = this.content;
                 int oldSize = this.size;
-                NullChecks.checkNotNull(source, "");
-                NullChecks.checkNotNull(target, "");
+                Intrinsics.checkNotNull(source, "");
+                Intrinsics.checkNotNull(target, "");
                 // arraycopy handles the overlap. With size 5, removeRange(1, 3) moves indices 3
                 // and 4 to 1 and 2, leaving size 3.
                 System.arraycopy(source, end, target, start, oldSize - end);

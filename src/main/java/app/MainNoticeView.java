@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainNoticeView extends BaseLayout {
 
@@ -17,17 +18,17 @@ public final class MainNoticeView extends BaseLayout {
     public MainNoticeView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
 
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         // The binding is inflated with this view as its parent.
         MainNoticeViewBinding inflated = MainNoticeViewBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
-        NullChecks.checkValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
     }
 
     public final void setData(MainNotice item, final MainNoticeListener callback) {
-        NullChecks.checkParameter(item, "");
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(callback, "");
 
         final String thumbnailPath = item.imageUrl;
 

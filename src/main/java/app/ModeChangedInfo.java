@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * configuration stays null with the one-argument constructor; the two-argument constructor
  * requires it to be non-null.
@@ -14,7 +16,7 @@ public final class ModeChangedInfo {
 
     public ModeChangedInfo(boolean active, android.content.res.Configuration configuration) {
         this(active);
-        RuntimeChecks.checkParameterNotNull(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         this.configuration = configuration;
     }
 }

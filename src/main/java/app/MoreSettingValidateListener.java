@@ -7,6 +7,7 @@ import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostOIDCSignInValidate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for an OIDC sign-in validate request. It keeps the request's code and three strings so
@@ -36,14 +37,14 @@ public final class MoreSettingValidateListener implements IOnRequestListener {
             View rootView = this.fragment.rootView;
             if (rootView == null) {
                 // The view was never initialized
-                RuntimeChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 rootView = null;
             }
             // 8 is View.GONE. The view is hidden on every response, whether it succeeded or not.
             rootView.setVisibility(8);
             // Only a ret of exactly Boolean.TRUE counts as success. A null response only hides the
             // view.
-            if (responsePostOIDCSignInValidate != null && RuntimeChecks.areEqual(responsePostOIDCSignInValidate.getRet(), Boolean.TRUE)) {
+            if (responsePostOIDCSignInValidate != null && Intrinsics.areEqual(responsePostOIDCSignInValidate.getRet(), Boolean.TRUE)) {
                 // A changed device takes its own path instead of the dispatch below.
                 if (responsePostOIDCSignInValidate.getDevicechanged()) {
                     SignInActivity.handleDeviceChanged(this.fragment, this.code, this.first, this.second, this.third);

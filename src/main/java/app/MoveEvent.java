@@ -1,6 +1,7 @@
 package app;
 
 import com.soldeno.lysn.domains.HashTagInfo;
+import kotlin.jvm.internal.Intrinsics;
 import o.ToastPresetData;
 
 /**
@@ -28,7 +29,7 @@ public abstract class MoveEvent {
          */
         public MoveToGroupBubbleManage(String team_useridx) {
             super((byte) 0);
-            ObjectChecks.checkNotNullParam(team_useridx, "");
+            Intrinsics.checkNotNullParameter(team_useridx, "");
             this.team_useridx = team_useridx;
         }
 
@@ -48,7 +49,7 @@ public abstract class MoveEvent {
                 return false;
             }
             MoveToGroupBubbleManage moveToGroupBubbleManage = (MoveToGroupBubbleManage) other;
-            if (!ObjectChecks.isEqual(this.team_useridx, moveToGroupBubbleManage.team_useridx)) {
+            if (!Intrinsics.areEqual(this.team_useridx, moveToGroupBubbleManage.team_useridx)) {
                 return false;
             }
             return true;
@@ -65,7 +66,7 @@ public abstract class MoveEvent {
 
         public MoveToMoimBubbleManage(String team_useridx) {
             super((byte) 0);
-            ObjectChecks.checkNotNullParam(team_useridx, "");
+            Intrinsics.checkNotNullParameter(team_useridx, "");
             this.team_useridx = team_useridx;
         }
 
@@ -85,7 +86,7 @@ public abstract class MoveEvent {
                 return false;
             }
             MoveToMoimBubbleManage moveToMoimBubbleManage = (MoveToMoimBubbleManage) other;
-            if (!ObjectChecks.isEqual(this.team_useridx, moveToMoimBubbleManage.team_useridx)) {
+            if (!Intrinsics.areEqual(this.team_useridx, moveToMoimBubbleManage.team_useridx)) {
                 return false;
             }
             return true;
@@ -126,7 +127,7 @@ public abstract class MoveEvent {
          */
         public MoveToChatRoom(String roomIdx) {
             super((byte) 0);
-            ObjectChecks.checkNotNullParam(roomIdx, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
             this.roomIdx = roomIdx;
         }
 
@@ -146,7 +147,7 @@ public abstract class MoveEvent {
                 return false;
             }
             MoveToChatRoom moveToChatRoom = (MoveToChatRoom) other;
-            if (!ObjectChecks.isEqual(this.roomIdx, moveToChatRoom.roomIdx)) {
+            if (!Intrinsics.areEqual(this.roomIdx, moveToChatRoom.roomIdx)) {
                 return false;
             }
             return true;
@@ -163,7 +164,7 @@ public abstract class MoveEvent {
 
         public MoveToOpenChatRedbell(String roomIdx) {
             super((byte) 0);
-            ObjectChecks.checkNotNullParam(roomIdx, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
             this.roomIdx = roomIdx;
         }
 
@@ -183,7 +184,7 @@ public abstract class MoveEvent {
                 return false;
             }
             MoveToOpenChatRedbell moveToOpenChatRedbell = (MoveToOpenChatRedbell) other;
-            if (!ObjectChecks.isEqual(this.roomIdx, moveToOpenChatRedbell.roomIdx)) {
+            if (!Intrinsics.areEqual(this.roomIdx, moveToOpenChatRedbell.roomIdx)) {
                 return false;
             }
             return true;
@@ -201,9 +202,9 @@ public abstract class MoveEvent {
         public MoveToEditRoomName(String roomIdx, String name, String hintText) {
             super((byte) 0);
             // All three strings must be non-null, because hashCode dereferences each one.
-            ObjectChecks.checkNotNullParam(roomIdx, "");
-            ObjectChecks.checkNotNullParam(name, "");
-            ObjectChecks.checkNotNullParam(hintText, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(hintText, "");
             this.roomIdx = roomIdx;
             this.name = name;
             this.hintText = hintText;
@@ -231,13 +232,13 @@ public abstract class MoveEvent {
             MoveToEditRoomName moveToEditRoomName = (MoveToEditRoomName) other;
             // Fields are compared in the same order that hashCode combines them, and the first
             // mismatch returns false.
-            if (!ObjectChecks.isEqual(this.roomIdx, moveToEditRoomName.roomIdx)) {
+            if (!Intrinsics.areEqual(this.roomIdx, moveToEditRoomName.roomIdx)) {
                 return false;
             }
-            if (!ObjectChecks.isEqual(this.name, moveToEditRoomName.name)) {
+            if (!Intrinsics.areEqual(this.name, moveToEditRoomName.name)) {
                 return false;
             }
-            if (!ObjectChecks.isEqual(this.hintText, moveToEditRoomName.hintText)) {
+            if (!Intrinsics.areEqual(this.hintText, moveToEditRoomName.hintText)) {
                 return false;
             }
             return true;
@@ -290,7 +291,7 @@ public abstract class MoveEvent {
                 return false;
             }
             MoveToOpenChatRoomsHome moveToOpenChatRoomsHome = (MoveToOpenChatRoomsHome) other;
-            if (!ObjectChecks.isEqual(this.tagInfo, moveToOpenChatRoomsHome.tagInfo)) {
+            if (!Intrinsics.areEqual(this.tagInfo, moveToOpenChatRoomsHome.tagInfo)) {
                 return false;
             }
             return true;
@@ -355,7 +356,7 @@ public abstract class MoveEvent {
          */
         public MoveToPrivateBubbleManage(String dataHolderKey) {
             super((byte) 0);
-            ObjectChecks.checkNotNullParam(dataHolderKey, "");
+            Intrinsics.checkNotNullParameter(dataHolderKey, "");
             this.dataHolderKey = dataHolderKey;
         }
 
@@ -375,7 +376,7 @@ public abstract class MoveEvent {
                 return false;
             }
             MoveToPrivateBubbleManage moveToPrivateBubbleManage = (MoveToPrivateBubbleManage) other;
-            if (!ObjectChecks.isEqual(this.dataHolderKey, moveToPrivateBubbleManage.dataHolderKey)) {
+            if (!Intrinsics.areEqual(this.dataHolderKey, moveToPrivateBubbleManage.dataHolderKey)) {
                 return false;
             }
             return true;
@@ -391,7 +392,7 @@ public abstract class MoveEvent {
          */
         public ShowSystemCheckDialog(com.soldeno.lysn.domains.SystemInfo systemInfo) {
             super((byte) 0);
-            ObjectChecks.checkNotNullParam(systemInfo, "");
+            Intrinsics.checkNotNullParameter(systemInfo, "");
             this.systemInfo = systemInfo;
         }
 
@@ -411,7 +412,7 @@ public abstract class MoveEvent {
                 return false;
             }
             ShowSystemCheckDialog showSystemCheckDialog = (ShowSystemCheckDialog) other;
-            if (!ObjectChecks.isEqual(this.systemInfo, showSystemCheckDialog.systemInfo)) {
+            if (!Intrinsics.areEqual(this.systemInfo, showSystemCheckDialog.systemInfo)) {
                 return false;
             }
             return true;
@@ -427,7 +428,7 @@ public abstract class MoveEvent {
          */
         public ShowToast(ToastPresetData toastPresetData) {
             super((byte) 0);
-            ObjectChecks.checkNotNullParam(toastPresetData, "");
+            Intrinsics.checkNotNullParameter(toastPresetData, "");
             this.toastPresetData = toastPresetData;
         }
 
@@ -447,7 +448,7 @@ public abstract class MoveEvent {
                 return false;
             }
             ShowToast showToast = (ShowToast) other;
-            if (!ObjectChecks.isEqual(this.toastPresetData, showToast.toastPresetData)) {
+            if (!Intrinsics.areEqual(this.toastPresetData, showToast.toastPresetData)) {
                 return false;
             }
             return true;
@@ -463,7 +464,7 @@ public abstract class MoveEvent {
          */
         public ShowDialog(DialogPreset dialogPreset) {
             super((byte) 0);
-            ObjectChecks.checkNotNullParam(dialogPreset, "");
+            Intrinsics.checkNotNullParameter(dialogPreset, "");
             this.dialogPreset = dialogPreset;
         }
 
@@ -483,7 +484,7 @@ public abstract class MoveEvent {
                 return false;
             }
             ShowDialog showDialog = (ShowDialog) other;
-            if (!ObjectChecks.isEqual(this.dialogPreset, showDialog.dialogPreset)) {
+            if (!Intrinsics.areEqual(this.dialogPreset, showDialog.dialogPreset)) {
                 return false;
             }
             return true;

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedAction {
     public final String name;
     public final Lambda1<ActionScope, UnitResult> action;
 
     public NamedAction(String name, Lambda1<? super ActionScope, UnitResult> action) {
-        RuntimeChecks.checkParameterNotNull(name, "");
-        RuntimeChecks.checkParameterNotNull(action, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.name = name;
         // Stores a wrapper rather than the given action, so it always runs on a
         // WrappedActionScope.

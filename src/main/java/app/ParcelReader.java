@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ParcelReader {
 
@@ -25,7 +26,7 @@ public interface ParcelReader {
             public final ReaderResult value(ReaderRequest request, ReaderChain chain) {
                 // Throws on a null chain even though this reader ignores it and always returns
                 // null.
-                RuntimeChecks.checkNotNull(chain, "");
+                Intrinsics.checkNotNull(chain, "");
                 return null;
             }
 

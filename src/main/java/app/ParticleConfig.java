@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParticleConfig {
 
@@ -18,7 +19,7 @@ public final class ParticleConfig {
     public float speed;
     public ParticleConfig(Random random) {
         // Rejects a null random.
-        RuntimeChecks.checkNotNull(random, "");
+        Intrinsics.checkNotNull(random, "");
         this.random = random;
     }
 

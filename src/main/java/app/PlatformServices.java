@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformServices {
     public static final PlatformService SERVICE;
 
@@ -12,7 +14,7 @@ public final class PlatformServices {
             } catch (ClassCastException e) {
                 ClassLoader classLoader = defaultService.getClass().getClassLoader();
                 ClassLoader classLoader2 = PlatformService.class.getClassLoader();
-                if (RuntimeChecks.areEqual(classLoader, classLoader2)) {
+                if (Intrinsics.areEqual(classLoader, classLoader2)) {
                     throw e;
                 }
                 StringBuilder sb = new StringBuilder();

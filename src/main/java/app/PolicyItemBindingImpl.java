@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.authentication.policy.data.Policy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one PolicyItem row: a check view, a title and a subtitle. Clicks are routed back through
@@ -181,7 +182,7 @@ public final class PolicyItemBindingImpl extends PolicyItemBinding implements Bi
                     PolicyItemHandler handler = this.handler;
                     if (handler != null) {
                         // Policy data is checked for null before it reaches the check listener.
-                        ParameterChecks.checkNotNull(policyData, "");
+                        Intrinsics.checkNotNull(policyData, "");
                         handler.checkListener.onCheck(policyData);
                     }
                     return;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreferenceEntry {
     final String key;
     final Long value;
@@ -38,10 +40,10 @@ public final class PreferenceEntry {
         }
         PreferenceEntry entry = (PreferenceEntry) other;
         // Two entries are equal only when both key and value match.
-        if (!RuntimeChecks.areEqual((Object) this.key, (Object) entry.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) entry.key)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.value, (Object) entry.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) entry.value)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceNames {
     public final Context context;
@@ -13,9 +14,9 @@ public final class ResourceNames {
     public final String getResourceName(int id) {
         try {
             Context context = this.context;
-            RuntimeChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             String resourceName = context.getResources().getResourceName(id);
-            RuntimeChecks.checkNotNull(resourceName);
+            Intrinsics.checkNotNull(resourceName);
             return resourceName;
         } catch (Resources.NotFoundException e) {
             return String.valueOf(id);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The outcome of an operation: either empty or a failure.
  */
@@ -26,7 +28,7 @@ public abstract class Result {
             super();
             // A Failure always holds a non-null exception, so hashCode and equals need no null
             // checks.
-            RuntimeChecks.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             this.exception = exception;
         }
 
@@ -50,7 +52,7 @@ public abstract class Result {
             Failure failure = (Failure) other;
             // Two failures are equal only when their exceptions are equal by the exception's own
             // equals.
-            if (!RuntimeChecks.areEqual(this.exception, failure.exception))
+            if (!Intrinsics.areEqual(this.exception, failure.exception))
                 return false;
             return true;
         }

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCodeHandler implements OneArgFunction {
     private NoArgFunction reason;
@@ -13,7 +14,7 @@ public final class ResultCodeHandler implements OneArgFunction {
     public final Object invoke(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         NoArgFunction reason = this.reason;
-        NullChecks.checkNotNull(activityResult, "");
+        Intrinsics.checkNotNull(activityResult, "");
         // Only this exact result code runs the callback; every other code is ignored.
         if (activityResult.getResultCode() == 1000001) {
             reason.invoke();

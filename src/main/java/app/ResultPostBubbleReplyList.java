@@ -3,6 +3,7 @@ package app;
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a reply list result; the lists are stored as passed, so their contents can
@@ -144,6 +145,6 @@ public final class ResultPostBubbleReplyList
     public final boolean equals(final Object o) {
         // Compares exactly the fields hashCode uses, so equal objects hash alike; a field added to
         // one must be added to the other.
-        return this == o || (o instanceof ResultPostBubbleReplyList && this.result == ((ResultPostBubbleReplyList)o).result && NullChecks.areEqual(this.msg, ((ResultPostBubbleReplyList)o).msg) && NullChecks.areEqual(this.replyList, ((ResultPostBubbleReplyList)o).replyList) && NullChecks.areEqual(this.redbellIdxList, ((ResultPostBubbleReplyList)o).redbellIdxList) && NullChecks.areEqual(this.redbellUniqueKeyList, ((ResultPostBubbleReplyList)o).redbellUniqueKeyList) && NullChecks.areEqual(this.bubbleReplyUserProfileList, ((ResultPostBubbleReplyList)o).bubbleReplyUserProfileList) && NullChecks.areEqual(this.prevChatCursor, ((ResultPostBubbleReplyList)o).prevChatCursor) && NullChecks.areEqual(this.nextChatCursor, ((ResultPostBubbleReplyList)o).nextChatCursor) && NullChecks.areEqual(this.replyType, ((ResultPostBubbleReplyList)o).replyType));
+        return this == o || (o instanceof ResultPostBubbleReplyList && this.result == ((ResultPostBubbleReplyList)o).result && Intrinsics.areEqual(this.msg, ((ResultPostBubbleReplyList)o).msg) && Intrinsics.areEqual(this.replyList, ((ResultPostBubbleReplyList)o).replyList) && Intrinsics.areEqual(this.redbellIdxList, ((ResultPostBubbleReplyList)o).redbellIdxList) && Intrinsics.areEqual(this.redbellUniqueKeyList, ((ResultPostBubbleReplyList)o).redbellUniqueKeyList) && Intrinsics.areEqual(this.bubbleReplyUserProfileList, ((ResultPostBubbleReplyList)o).bubbleReplyUserProfileList) && Intrinsics.areEqual(this.prevChatCursor, ((ResultPostBubbleReplyList)o).prevChatCursor) && Intrinsics.areEqual(this.nextChatCursor, ((ResultPostBubbleReplyList)o).nextChatCursor) && Intrinsics.areEqual(this.replyType, ((ResultPostBubbleReplyList)o).replyType));
     }
 }

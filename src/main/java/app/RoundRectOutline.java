@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a rounded-rect outline covering the whole drawing area, with a 16dp corner radius and a
  * 0.5dp stroke.
@@ -11,7 +13,7 @@ public final class RoundRectOutline implements Func1 {
     public final Object invoke(final Object o) {
         final long flags = this.flags;
         final DrawingScope selectionLayout = (DrawingScope)o;
-        NullChecks.checkParameter(selectionLayout, "");
+        Intrinsics.checkNotNullParameter(selectionLayout, "");
         final long x = Float.floatToRawIntBits(0.0F);
         final long y = Float.floatToRawIntBits(0.0F);
         final long offsetMask = -1;

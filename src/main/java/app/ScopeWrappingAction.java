@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopeWrappingAction implements Lambda1 {
     public final Lambda1 delegate;
 
@@ -10,7 +12,7 @@ public final class ScopeWrappingAction implements Lambda1 {
     @Override // app.Lambda1
     public final Object invoke(Object obj) {
         ActionScope scope = (ActionScope) obj;
-        RuntimeChecks.checkParameterNotNull(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The delegate's result is discarded; callers always get unit.
         this.delegate.invoke(new WrappedActionScope(scope));
         return UnitResult.INSTANCE;

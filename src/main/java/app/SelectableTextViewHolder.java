@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for a text item with an optional radio, checkbox or left selector, laid out once by
@@ -48,22 +49,22 @@ public final class SelectableTextViewHolder extends RecyclerView.ViewHolder
     public SelectableTextViewHolder(final View itemView, final int viewType) {
         super(itemView);
         // Each lookup fails immediately if the row layout lacks that view id.
-        NullChecks.checkParameterNotNull(itemView, "");
+        Intrinsics.checkNotNullParameter(itemView, "");
         this.itemView = itemView;
         final View viewById = this.itemView.findViewById(R.id.item_layout);
-        NullChecks.checkValueNotNull(viewById, "");
+        Intrinsics.checkNotNullExpressionValue(viewById, "");
         this.itemLayout = (LinearLayout)viewById;
         final View viewById2 = this.itemView.findViewById(R.id.text_layout);
-        NullChecks.checkValueNotNull(viewById2, "");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "");
         this.textLayout = (LinearLayout)viewById2;
         final View viewById3 = this.itemView.findViewById(R.id.msg);
-        NullChecks.checkValueNotNull(viewById3, "");
+        Intrinsics.checkNotNullExpressionValue(viewById3, "");
         this.msgText = (TextView)viewById3;
         final View viewById4 = this.itemView.findViewById(R.id.selector);
-        NullChecks.checkValueNotNull(viewById4, "");
+        Intrinsics.checkNotNullExpressionValue(viewById4, "");
         this.selector = viewById4;
         final View viewById5 = this.itemView.findViewById(R.id.left_selector);
-        NullChecks.checkValueNotNull(viewById5, "");
+        Intrinsics.checkNotNullExpressionValue(viewById5, "");
         this.leftSelector = viewById5;
         // 50 shows the left selector with centred text, 22 a radio and 21 a checkbox with
         // left-aligned text and 49dp minimum height, and 1 centred text with no selector; other
@@ -106,12 +107,12 @@ public final class SelectableTextViewHolder extends RecyclerView.ViewHolder
     }
     
     public final void bind(final SelectableItem selectableItem, final View.OnClickListener onClickListener) {
-        NullChecks.checkParameterNotNull(selectableItem, "");
-        NullChecks.checkParameterNotNull(onClickListener, "");
+        Intrinsics.checkNotNullParameter(selectableItem, "");
+        Intrinsics.checkNotNullParameter(onClickListener, "");
         // Both casts throw ClassCastException unless the item is also a TextItem.
         this.applyPadding((TextItem)selectableItem);
         this.applyText((TextItem)selectableItem, onClickListener);
-        NullChecks.checkParameterNotNull(selectableItem, "");
+        Intrinsics.checkNotNullParameter(selectableItem, "");
         this.selector.setSelected(selectableItem.selected);
         this.selector.setOnClickListener(onClickListener);
     }

@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetForegroundTask implements Invokable {
    public final ForegroundUpdater repository;
@@ -29,7 +30,7 @@ public final class SetForegroundTask implements Invokable {
          // The starter is told first. Then the service starts with a descriptor built from the
          // record's spec id and version.
          updater.foregroundStarter.startForeground(id, this.foregroundInfo);
-         NullChecks.checkNotNull(record, "");
+         Intrinsics.checkNotNull(record, "");
          DeviceDescriptor argument = new DeviceDescriptor(record.specId, record.version);
          Context context = this.context;
          context.startService(ForegroundIntents.create(context, argument, this.foregroundInfo));

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Actions sent into SignInViewModel.dispatch. Actions without fields are singletons compared by
  * type. SignInClicked compares both of its fields.
@@ -76,8 +78,8 @@ public abstract class SignInAction {
          */
         public SignInClicked(String email, String password) {
             super((byte) 0);
-            NullChecks.checkParameter(email, "");
-            NullChecks.checkParameter(password, "");
+            Intrinsics.checkNotNullParameter(email, "");
+            Intrinsics.checkNotNullParameter(password, "");
             this.email = email;
             this.password = password;
         }
@@ -107,10 +109,10 @@ public abstract class SignInAction {
             }
             SignInAction.SignInClicked clicked = (SignInAction.SignInClicked) other;
             // Both fields must match, which keeps equals consistent with hashCode using both.
-            if (!NullChecks.areEqual(email, clicked.email)) {
+            if (!Intrinsics.areEqual(email, clicked.email)) {
                 return false;
             }
-            if (!NullChecks.areEqual(password, clicked.password)) {
+            if (!Intrinsics.areEqual(password, clicked.password)) {
                 return false;
             }
             return true;

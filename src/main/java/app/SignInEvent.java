@@ -2,6 +2,7 @@ package app;
 
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ToastPresetData;
 
 /**
@@ -30,7 +31,7 @@ public abstract class SignInEvent {
          */
         public ShowToast(ToastPresetData toastPresetData) {
             super((byte) 0);
-            NullChecks.checkParameter(toastPresetData, "");
+            Intrinsics.checkNotNullParameter(toastPresetData, "");
             this.toastPresetData = toastPresetData;
         }
 
@@ -70,7 +71,7 @@ public abstract class SignInEvent {
                 return false;
             }
             SignInEvent.ShowToast showToast = (SignInEvent.ShowToast) other;
-            if (!NullChecks.areEqual(toastPresetData, showToast.toastPresetData)) {
+            if (!Intrinsics.areEqual(toastPresetData, showToast.toastPresetData)) {
                 return false;
             }
             return true;
@@ -85,7 +86,7 @@ public abstract class SignInEvent {
          */
         public ShowDialog(DialogPresetData dialogPresetData) {
             super((byte) 0);
-            NullChecks.checkParameter(dialogPresetData, "");
+            Intrinsics.checkNotNullParameter(dialogPresetData, "");
             this.dialogPresetData = dialogPresetData;
         }
 
@@ -110,7 +111,7 @@ public abstract class SignInEvent {
             }
             SignInEvent.ShowDialog showDialog = (SignInEvent.ShowDialog) other;
             // Equality rests only on the preset, matching hashCode.
-            if (!NullChecks.areEqual(dialogPresetData, showDialog.dialogPresetData)) {
+            if (!Intrinsics.areEqual(dialogPresetData, showDialog.dialogPresetData)) {
                 return false;
             }
             return true;

@@ -12,6 +12,7 @@ import com.soldeno.lysn.R;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog around a spinner DatePicker. It keeps year, 1-based month and day in step with the
@@ -33,12 +34,12 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
 
     public SpinnerDatePickerDialog(Context context, int themeResId, Integer year, Integer month, Integer day, long maxDate, long minDate, OnDateChangedListener callBack) {
         super(context, themeResId);
-        RuntimeChecks.checkParameterNotNull(callBack, "");
+        Intrinsics.checkNotNullParameter(callBack, "");
         this.maxDate = maxDate;
         this.minDate = minDate;
         this.listener = callBack;
         Calendar instance = Calendar.getInstance();
-        RuntimeChecks.checkExpressionNotNull(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         this.calendar = instance;
         // Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based) and DAY_OF_MONTH, so each null
         // argument falls back to today's value.
@@ -49,7 +50,7 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
         View inflate = LayoutInflater.from(context).inflate(R.layout.spinner_date_picker, null);
         setView(inflate);
         View findViewById = inflate.findViewById(R.id.date_picker);
-        RuntimeChecks.checkExpressionNotNull(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         DatePicker datePicker = (DatePicker) findViewById;
         datePicker.setMinDate(minDate);
         datePicker.setMaxDate(maxDate);
@@ -69,7 +70,7 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
         int i2 = this.month;
         int i3 = this.day;
         Locale locale = Locale.getDefault();
-        RuntimeChecks.checkExpressionNotNull(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         setTitle(DATE_FORMATTER.formatDate(i, i2, i3, locale));
     }
 
@@ -110,23 +111,23 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
          * "0005.03.07".
          */
         public static String formatDate(int year, int month, int day, Locale locale) {
-            RuntimeChecks.checkParameterNotNull(locale, "");
+            Intrinsics.checkNotNullParameter(locale, "");
             // Only an exact match with Locale.US or Locale.UK takes these branches; other English
             // locales use the last format.
-            if (RuntimeChecks.areEqual(locale, Locale.US)) {
+            if (Intrinsics.areEqual(locale, Locale.US)) {
                 StringSupport stringSupport = StringSupport.INSTANCE;
                 String format = String.format("%02d.%02d.%04d", Arrays.copyOf(new Object[]{Integer.valueOf(month), Integer.valueOf(day), Integer.valueOf(year)}, 3));
-                RuntimeChecks.checkExpressionNotNull(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 return format;
-            } else if (RuntimeChecks.areEqual(locale, Locale.UK)) {
+            } else if (Intrinsics.areEqual(locale, Locale.UK)) {
                 StringSupport stringSupport2 = StringSupport.INSTANCE;
                 String format2 = String.format("%02d.%02d.%04d", Arrays.copyOf(new Object[]{Integer.valueOf(day), Integer.valueOf(month), Integer.valueOf(year)}, 3));
-                RuntimeChecks.checkExpressionNotNull(format2, "");
+                Intrinsics.checkNotNullExpressionValue(format2, "");
                 return format2;
             } else {
                 StringSupport stringSupport3 = StringSupport.INSTANCE;
                 String format3 = String.format("%04d.%02d.%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day)}, 3));
-                RuntimeChecks.checkExpressionNotNull(format3, "");
+                Intrinsics.checkNotNullExpressionValue(format3, "");
                 return format3;
             }
         }

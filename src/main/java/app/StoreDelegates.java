@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreDelegates {
    /**
@@ -10,9 +11,9 @@ public final class StoreDelegates {
     * unchecked.
     */
    public static final PropertyDelegate<Context, Store<StoredData>> storeDelegate(String fileName, StoreSerializer<StoredData> serializer, Mapping<? super Context, ? extends List<? extends StoreMigration<StoredData>>> migrations, TaskScope scope) {
-      NullChecks.checkParameter(fileName, "");
-      NullChecks.checkParameter(migrations, "");
-      NullChecks.checkParameter(scope, "");
+      Intrinsics.checkNotNullParameter(fileName, "");
+      Intrinsics.checkNotNullParameter(migrations, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       return (PropertyDelegate)(new StoreDelegate(fileName, serializer, migrations, scope));
    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StoreMessage<T> {
     private StoreMessage() {
     }
@@ -19,9 +21,9 @@ public abstract class StoreMessage<T> {
          */
         public Update(Lambda2<? super T, ? super Resumable<? super T>, ? extends Object> transform, PendingResult<T> result, StoreState<T> lastState, ExecutionContext context) {
             super((byte) 0);
-            RuntimeChecks.checkParameterNotNull(transform, "");
-            RuntimeChecks.checkParameterNotNull(result, "");
-            RuntimeChecks.checkParameterNotNull(context, "");
+            Intrinsics.checkNotNullParameter(transform, "");
+            Intrinsics.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // The cast only narrows the generic types; the same transform object is stored.
             this.transform = (Lambda2<T, Resumable<? super T>, Object>) (Lambda2) transform;
             this.result = result;

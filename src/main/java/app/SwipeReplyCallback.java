@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a list item be dragged leftwards to fire a reply action for its adapter position.
@@ -21,8 +22,8 @@ public final class SwipeReplyCallback extends TouchHelper.Callback {
     private float currentTranslation;
     public SwipeReplyCallback(Context context, Func1<? super Integer, VoidValue> onSwipeAction) {
         super();
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(onSwipeAction, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(onSwipeAction, "");
         this.onSwipeAction = (Func1<Integer, VoidValue>)onSwipeAction;
         // -1 means no item has been selected yet.
         this.adapterPosition = -1;
@@ -33,13 +34,13 @@ public final class SwipeReplyCallback extends TouchHelper.Callback {
 
     @Override
     public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         this.currentTranslation = 0.0f;
         final SwipeUiUtil uiUtil = SwipeUiUtilImpl.INSTANCE;
-        NullChecks.checkNotNull(viewHolder,"");
+        Intrinsics.checkNotNull(viewHolder,"");
         final View view = ((ItemViewHolder)viewHolder).itemView;
-        NullChecks.checkExpression(view,"");
+        Intrinsics.checkNotNullExpressionValue(view,"");
         uiUtil.clearView(view);
     }
 
@@ -50,9 +51,9 @@ public final class SwipeReplyCallback extends TouchHelper.Callback {
             // reports that item.
             this.adapterPosition = viewHolder.getAbsoluteAdapterPosition();
             final SwipeUiUtil uiUtil = SwipeUiUtilImpl.INSTANCE;
-            NullChecks.checkNotNull(viewHolder,"");
+            Intrinsics.checkNotNull(viewHolder,"");
             final View itemView = ((ItemViewHolder)viewHolder).itemView;
-            NullChecks.checkExpression(itemView,"");
+            Intrinsics.checkNotNullExpressionValue(itemView,"");
         }
     }
 
@@ -62,7 +63,7 @@ public final class SwipeReplyCallback extends TouchHelper.Callback {
      */
     @Override
     public final  float getSwipeThreshold(final RecyclerView.ViewHolder recyclerView) {
-        NullChecks.checkParameter(recyclerView,"");
+        Intrinsics.checkNotNullParameter(recyclerView,"");
         final Object tag = recyclerView.itemView.getTag(this.tagKey);
         final Boolean b = (tag instanceof Boolean) ? ((Boolean)tag) : null;
         if (b != null && b) {
@@ -75,14 +76,14 @@ public final class SwipeReplyCallback extends TouchHelper.Callback {
 
     @Override
     public final void onChildDraw(final Canvas c, RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float n, float n2, int n3, final boolean b) {
-        NullChecks.checkParameter(c, "");
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(c, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // Only action state 1 is drawn. Other states leave the item untouched.
         if (n3 == 1) {
-            NullChecks.checkNotNull(viewHolder,"");
+            Intrinsics.checkNotNull(viewHolder,"");
             final View itemView = ((ItemViewHolder)viewHolder).itemView;
-            NullChecks.checkExpression(itemView,"");
+            Intrinsics.checkNotNullExpressionValue(itemView,"");
             final float n4 = itemView.getWidth() / 4f;
             final float c2 = -n4;
             // the item moves only leftwards, by at most a quarter of its width
@@ -119,14 +120,14 @@ public final class SwipeReplyCallback extends TouchHelper.Callback {
 
     @Override
     public final void onSwiped(final RecyclerView.ViewHolder recyclerView) {
-        NullChecks.checkParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
     }
 
     @Override
     public final boolean onMove(RecyclerView recyclerView, final RecyclerView.ViewHolder recyclerView2, final RecyclerView.ViewHolder recyclerView3) {
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(recyclerView2, "");
-        NullChecks.checkParameter(recyclerView3, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(recyclerView2, "");
+        Intrinsics.checkNotNullParameter(recyclerView3, "");
         // Returning false means items are never reordered by dragging.
         return false;
     }
@@ -139,8 +140,8 @@ public final class SwipeReplyCallback extends TouchHelper.Callback {
 
     @Override
     public final int getMovementFlags(RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder) {
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // packed movement flags
         return 3084;
     }

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs every delegate call under one private lock, which outside code cannot hold. Null arguments
@@ -11,14 +12,14 @@ final class SynchronizedDeviceRegistry implements DeviceRegistry {
    private final Object lock;
 
    public SynchronizedDeviceRegistry(DeviceRegistry delegate) {
-      NullChecks.checkNotNull(delegate, "");
+      Intrinsics.checkNotNull(delegate, "");
       this.delegate = delegate;
       this.lock = new Object();
    }
 
    @Override
    public final DeviceEntry add(DeviceDescriptor descriptor) {
-      NullChecks.checkNotNull(descriptor, "");
+      Intrinsics.checkNotNull(descriptor, "");
       DeviceEntry entry;
       synchronized (this.lock) {
          entry = this.delegate.add(descriptor);
@@ -29,7 +30,7 @@ final class SynchronizedDeviceRegistry implements DeviceRegistry {
 
    @Override
    public final DeviceEntry remove(DeviceDescriptor descriptor) {
-      NullChecks.checkNotNull(descriptor, "");
+      Intrinsics.checkNotNull(descriptor, "");
       DeviceEntry entry;
       synchronized (this.lock) {
          entry = this.delegate.remove(descriptor);
@@ -40,7 +41,7 @@ final class SynchronizedDeviceRegistry implements DeviceRegistry {
 
    @Override
    public final List<DeviceEntry> findByName(String type) {
-      NullChecks.checkNotNull(type, "");
+      Intrinsics.checkNotNull(type, "");
       List<DeviceEntry> entries;
       synchronized (this.lock) {
          // The delegate's list is returned as is, not copied, and the caller reads it after the
@@ -53,7 +54,7 @@ final class SynchronizedDeviceRegistry implements DeviceRegistry {
 
    @Override
    public final boolean contains(DeviceDescriptor descriptor) {
-      NullChecks.checkNotNull(descriptor, "");
+      Intrinsics.checkNotNull(descriptor, "");
       boolean found;
       synchronized (this.lock) {
          found = this.delegate.contains(descriptor);

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface TranslateApi {
     public final static Companion Companion = TranslateApi.Companion.INSTANCE;
@@ -29,14 +30,14 @@ public interface TranslateApi {
         static {
             HttpClient.Builder clientBuilder = new HttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            KotlinChecks.checkNotNull(timeUnit, "");
+            Intrinsics.checkNotNull(timeUnit, "");
             // Each of connect, read and write gets 10 seconds, which is 10000 ms.
             clientBuilder.connectTimeoutMillis = Durations.toMillis("timeout", 10L, timeUnit);
             TimeUnit timeUnit2 = TimeUnit.SECONDS;
-            KotlinChecks.checkNotNull(timeUnit2, "");
+            Intrinsics.checkNotNull(timeUnit2, "");
             clientBuilder.readTimeoutMillis = Durations.toMillis("timeout", 10L, timeUnit2);
             TimeUnit timeUnit3 = TimeUnit.SECONDS;
-            KotlinChecks.checkNotNull(timeUnit3, "");
+            Intrinsics.checkNotNull(timeUnit3, "");
             clientBuilder.writeTimeoutMillis = Durations.toMillis("timeout", 10L, timeUnit3);
             client = new HttpClient(clientBuilder);
             RestClient.Builder restBuilder = new RestClient.Builder();
@@ -56,7 +57,7 @@ public interface TranslateApi {
             // service.
             converterFactories.add(converterFactory);
             Object service = builder.build().create(TranslateApi.class);
-            KotlinChecks.checkResultNotNull(service, "");
+            Intrinsics.checkNotNullExpressionValue(service, "");
             api = (TranslateApi) service;
         }
 

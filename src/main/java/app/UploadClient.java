@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 
 /**
@@ -26,25 +27,25 @@ public final class UploadClient {
 
     // Uploads the file with a PUT request whose object is marked publicly readable; true on a 2xx response.
     public static boolean upload(String url, File file, OneArgFunction<? super Integer, UnitValue> onProgress, OneArgFunction<? super HttpCall, UnitValue> onCallCreated) {
-        NullChecks.checkParameter(url, "");
-        NullChecks.checkParameter(file, "");
-        NullChecks.checkParameter(onProgress, "");
-        NullChecks.checkParameter(onCallCreated, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(onProgress, "");
+        Intrinsics.checkNotNullParameter(onCallCreated, "");
         HttpBody.Companion companion = HttpBody.Companion;
-        NullChecks.checkParameter(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         HttpBody fileBody = (HttpBody) new HttpBody.Companion.FileBody(null, file);
         ProgressBody progressBody = new ProgressBody(fileBody, new UploadProgressListener(onProgress));
         HttpRequest.Builder builder = new HttpRequest.Builder().url(url);
         HttpBody body = (HttpBody) progressBody;
-        NullChecks.checkParameter(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         HttpRequest.Builder putBuilder = builder.method("PUT", body);
-        NullChecks.checkParameter("x-amz-acl", "");
-        NullChecks.checkParameter("public-read", "");
+        Intrinsics.checkNotNullParameter("x-amz-acl", "");
+        Intrinsics.checkNotNullParameter("public-read", "");
         HttpRequest.Builder sameBuilder = (HttpRequest.Builder) putBuilder;
         putBuilder.headers.set("x-amz-acl", "public-read");
         HttpRequest request = putBuilder.build();
         HttpClient client = httpClient;
-        NullChecks.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         HttpCall call = (HttpCall) new RealHttpCall(client, request, false);
         try {
             // onCallCreated gets the call before it executes. Anything it throws propagates unless
@@ -75,10 +76,10 @@ public final class UploadClient {
         NoArgFunction initializer = () -> {
             new ApiClient2();
             String it = ServerConfig.getApiUrl();
-            NullChecks.checkValue(it, "");
+            Intrinsics.checkNotNullExpressionValue(it, "");
             return (UploadApi) ApiClient2.forBaseUrl(it).create(UploadApi.class);
         };
-        NullChecks.checkParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         // lazy (synchronized mode) runs the initializer once even when several threads ask at the same
         // time.
         this.uploadApi = LazyKt.lazy(initializer);
@@ -102,17 +103,17 @@ public final class UploadClient {
      * API, during the request or while parsing, and a missing body.
      */
     public final Map<String, String> requestUploadInfo(UploadModel uploadModel) {
-        NullChecks.checkParameter(uploadModel, "");
+        Intrinsics.checkNotNullParameter(uploadModel, "");
         Object result;
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             UploadClient client = (UploadClient) this;
             Object value = this.uploadApi.getValue();
-            NullChecks.checkValue(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             result = KotlinResult.constructor_impl((Map) ((UploadApi) value).getUploadInfo(uploadModel).execute().body());
         } catch (Throwable th) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
-            NullChecks.checkParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             result = KotlinResult.constructor_impl(new kotlin.Result.Failure(th));
         }
         return (Map) (KotlinResult.isFailure_impl(result) ? null : result);

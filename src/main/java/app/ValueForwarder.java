@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.InjectedConstructor;
 
 /**
@@ -10,7 +11,7 @@ public final class ValueForwarder implements ValueListener {
 
    @InjectedConstructor
    public ValueForwarder(ValueReceiver receiver) {
-      NullChecks.checkParameter(receiver, "");
+      Intrinsics.checkNotNullParameter(receiver, "");
       this.receiver = receiver;
    }
 

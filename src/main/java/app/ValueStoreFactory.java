@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueStoreFactory {
     public static final ValueStoreFactory INSTANCE = new ValueStoreFactory();
@@ -10,9 +11,9 @@ public final class ValueStoreFactory {
 
     public static <T> ValueStore<T> create(StoreSerializer<T> fetchResult, FailureHandler<T> failureHandler, List<? extends StoreMigration<T>> list, StoreScope scope) {
         FailureHandler<T> handler;
-        RuntimeChecks.checkParameterNotNull(fetchResult, "");
-        RuntimeChecks.checkParameterNotNull(list, "");
-        RuntimeChecks.checkParameterNotNull(scope, "");
+        Intrinsics.checkNotNullParameter(fetchResult, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // A null failure handler is replaced by NoOpFailureHandler, so the store always receives
         // one.
         if (failureHandler == null) {

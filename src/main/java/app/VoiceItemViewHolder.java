@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceItemViewHolder extends BindingViewHolder
 {
@@ -32,14 +33,14 @@ public final class VoiceItemViewHolder extends BindingViewHolder
     
     // Null checks that have to run before the superclass constructor.
     private static VoiceItemBinding requireArgs(final VoiceItemBinding binding, final VoicePlayer voicePlayer) {
-        NullChecks.checkParameter(binding, "");
-        NullChecks.checkParameter(voicePlayer, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(voicePlayer, "");
         return binding;
     }
     
     @Override
     public final void bind(final VoiceItem voiceItem) {
-        NullChecks.checkParameter(voiceItem, "");
+        Intrinsics.checkNotNullParameter(voiceItem, "");
         this.showDuration(voiceItem.durationMillis);
         this.binding.voiceLayout.setOnLongClickListener(new VoiceItemLongClickListener(voiceItem, this));
         this.binding.voiceLayout.setOnClickListener(new VoiceItemClickListener(this, voiceItem));
@@ -60,7 +61,7 @@ public final class VoiceItemViewHolder extends BindingViewHolder
         final StringCompanion stringCompanion = StringCompanion.INSTANCE;
         // Minutes are not capped at 59, e.g. 3725 seconds gives "62:05".
         final String format = String.format("%d:%02d", Arrays.copyOf(new Object[] { n / 60L, n % 60L }, 2));
-        NullChecks.checkValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
     

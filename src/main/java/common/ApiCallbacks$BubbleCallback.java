@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the HTTP status, data and error of a bubble response to an optional listener.
  */
@@ -12,8 +14,8 @@ public final class ApiCallbacks$BubbleCallback implements ResponseListener {
 
     @Override
     public final void onSuccess(ApiRequest apiRequest, ApiResponse apiResponse) {
-        Checks.notNull(apiRequest, "");
-        Checks.notNull(apiResponse, "");
+        Intrinsics.checkNotNull(apiRequest, "");
+        Intrinsics.checkNotNull(apiResponse, "");
         com.soldeno.lysn.data.model.api.IOnBubbleRequestListener iOnBubbleRequestListener = this.listener;
         if (iOnBubbleRequestListener != null) {
             // The status code is passed even when the body is null; data and error are then null.
@@ -28,8 +30,8 @@ public final class ApiCallbacks$BubbleCallback implements ResponseListener {
 
     @Override
     public final void onFailure(ApiRequest apiRequest, Throwable th) {
-        Checks.notNull(apiRequest, "");
-        Checks.notNull(th, "");
+        Intrinsics.checkNotNull(apiRequest, "");
+        Intrinsics.checkNotNull(th, "");
         com.soldeno.lysn.data.model.api.IOnBubbleRequestListener iOnBubbleRequestListener = this.listener;
         if (iOnBubbleRequestListener != null) {
             // A failure yields null for code, data and error, so a null code tells it apart from

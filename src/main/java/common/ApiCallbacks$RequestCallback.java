@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes a response to an optional Invoker and an optional listener; either may be null.
  */
@@ -14,14 +16,14 @@ public final class ApiCallbacks$RequestCallback implements ResponseListener {
 
     @Override
     public final void onSuccess(ApiRequest apiRequest, ApiResponse apiResponse) {
-        Checks.notNull(apiRequest, "");
-        Checks.notNull(apiResponse, "");
+        Intrinsics.checkNotNull(apiRequest, "");
+        Intrinsics.checkNotNull(apiResponse, "");
         com.soldeno.lysn.data.model.api.BaseResponse baseResponse = (com.soldeno.lysn.data.model.api.BaseResponse) apiResponse.body;
         boolean areEqual;
         if (baseResponse != null) {
             // Success means the body's ret equals Boolean.TRUE; a null body, or a null or false
             // ret, counts as failure.
-            areEqual = Checks.areEqual(baseResponse.getRet(), Boolean.TRUE);
+            areEqual = Intrinsics.areEqual(baseResponse.getRet(), Boolean.TRUE);
         } else {
             areEqual = false;
         }
@@ -39,8 +41,8 @@ public final class ApiCallbacks$RequestCallback implements ResponseListener {
 
     @Override
     public final void onFailure(ApiRequest apiRequest, Throwable th) {
-        Checks.notNull(apiRequest, "");
-        Checks.notNull(th, "");
+        Intrinsics.checkNotNull(apiRequest, "");
+        Intrinsics.checkNotNull(th, "");
         ApiCallbacks.handleError(apiRequest, th);
         com.soldeno.lysn.data.model.api.IOnRequestListener iOnRequestListener = this.listener;
         if (iOnRequestListener != null) {

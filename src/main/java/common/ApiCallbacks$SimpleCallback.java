@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unlike RequestCallback, any response counts as success, whatever the body or its ret holds.
  */
@@ -12,8 +14,8 @@ public final class ApiCallbacks$SimpleCallback implements ResponseListener {
 
     @Override
     public final void onSuccess(ApiRequest apiRequest, ApiResponse apiResponse) {
-        Checks.notNull(apiRequest, "");
-        Checks.notNull(apiResponse, "");
+        Intrinsics.checkNotNull(apiRequest, "");
+        Intrinsics.checkNotNull(apiResponse, "");
         com.soldeno.lysn.data.model.api.IOnRequestListener iOnRequestListener = this.listener;
         if (iOnRequestListener != null) {
             // The body is passed as is and may be null.
@@ -23,8 +25,8 @@ public final class ApiCallbacks$SimpleCallback implements ResponseListener {
 
     @Override
     public final void onFailure(ApiRequest apiRequest, Throwable th) {
-        Checks.notNull(apiRequest, "");
-        Checks.notNull(th, "");
+        Intrinsics.checkNotNull(apiRequest, "");
+        Intrinsics.checkNotNull(th, "");
         // JSON syntax failures are reported before the listener hears false with a null body.
         ApiCallbacks.handleError(apiRequest, th);
         com.soldeno.lysn.data.model.api.IOnRequestListener iOnRequestListener = this.listener;

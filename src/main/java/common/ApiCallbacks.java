@@ -1,6 +1,7 @@
 package common;
 
 import com.google.gson.JsonSyntaxException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers shared by the API response callbacks below.
@@ -9,8 +10,8 @@ public final class ApiCallbacks {
 
     // Reports responses that could not be parsed, together with the request's url and method.
     public static final <T> void handleError(ApiRequest<T> apiRequest, Throwable th) {
-        Checks.notNull(apiRequest, "");
-        Checks.notNull(th, "");
+        Intrinsics.checkNotNull(apiRequest, "");
+        Intrinsics.checkNotNull(th, "");
         // Only JSON syntax failures are reported; any other throwable is ignored here.
         if (th instanceof JsonSyntaxException) {
             // Reporting must never break the caller's failure handling, so any exception while

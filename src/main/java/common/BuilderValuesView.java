@@ -3,6 +3,7 @@ package common;
 import java.util.Collection;
 
 import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view of a MapBuilder's values. Reads, removals and clear act on the builder; adding is
@@ -34,7 +35,7 @@ public final class BuilderValuesView<V> extends AbstractValueCollection<V> imple
 
     @Override
     public final boolean addAll(java.util.Collection<? extends V> collection) {
-        Checks.notNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         throw new java.lang.UnsupportedOperationException();
     }
 
@@ -57,7 +58,7 @@ public final class BuilderValuesView<V> extends AbstractValueCollection<V> imple
 
     @Override
     public final boolean removeAll(java.util.Collection<? extends java.lang.Object> collection) {
-        Checks.notNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         // Mutability is checked up front, so a frozen builder fails even when nothing would be
         // removed.
         this.map.checkIsMutable$kotlin_stdlib();
@@ -66,14 +67,14 @@ public final class BuilderValuesView<V> extends AbstractValueCollection<V> imple
 
     @Override
     public final boolean retainAll(java.util.Collection<? extends java.lang.Object> collection) {
-        Checks.notNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         this.map.checkIsMutable$kotlin_stdlib();
         return super.retainAll(collection);
     }
 
     public BuilderValuesView(MapBuilder<?, V> map) {
         super();
-        Checks.notNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         this.map = map;
     }
 }

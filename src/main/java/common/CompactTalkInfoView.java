@@ -3,11 +3,12 @@ package common;
 import android.content.Context;
 
 import com.soldeno.lysn.TalkInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CompactTalkInfoView extends TalkInfoView {
     public CompactTalkInfoView(Context context) {
         super(context);
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     @Override

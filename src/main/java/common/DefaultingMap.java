@@ -1,6 +1,7 @@
 package common;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every Map operation goes straight to the wrapped map; the factory is used only by
@@ -54,8 +55,8 @@ public final class DefaultingMap<K, V> implements BackedMap<K, V> {
     }
 
     public DefaultingMap(java.util.Map<K, V> map, Invoker<? super K, ? extends V> factory) {
-        Checks.notNull(map, "");
-        Checks.notNull(factory, "");
+        Intrinsics.checkNotNull(map, "");
+        Intrinsics.checkNotNull(factory, "");
         this.map = map;
         // The unchecked cast holds because the factory accepts any K and returns some V.
         this.factory = (Invoker<K, V>) factory;
@@ -73,7 +74,7 @@ public final class DefaultingMap<K, V> implements BackedMap<K, V> {
 
     @Override
     public final void putAll(java.util.Map<? extends K, ? extends V> map) {
-        Checks.notNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         this.map.putAll(map);
     }
 

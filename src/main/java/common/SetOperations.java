@@ -3,11 +3,12 @@ package common;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SetOperations extends SetUtilsBase {
     // Returns a copy of the set without the first element equal to the given one.
     public static final <T> Set<T> minus(Set<? extends T> set, T element) {
-        Checks.notNull(set, "");
+        Intrinsics.checkNotNull(set, "");
         // Sized for the full input even though one element may be dropped; insertion order is
         // kept. The input set is never modified.
         Set linkedHashSet = new LinkedHashSet(CollectionSizing.mapCapacity(set.size()));
@@ -16,7 +17,7 @@ public class SetOperations extends SetUtilsBase {
             boolean z = true;
             // After the first match, later elements are copied without comparing them.
             if (!removed) {
-                boolean areEqual = Checks.areEqual(element_, element);
+                boolean areEqual = Intrinsics.areEqual(element_, element);
                 if (areEqual) {
                     removed = true;
                     z = false;
@@ -33,7 +34,7 @@ public class SetOperations extends SetUtilsBase {
      * If element is already present, the copy equals the input and keeps its order.
      */
     public static final <T> Set<T> plus(Set<? extends T> set, T element) {
-        Checks.notNull(set, "");
+        Intrinsics.checkNotNull(set, "");
         Collection linkedHashSet = new LinkedHashSet(CollectionSizing.mapCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);
         linkedHashSet.add(element);
@@ -41,8 +42,8 @@ public class SetOperations extends SetUtilsBase {
     }
 
     public static final <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
-        Checks.notNull(set, "");
-        Checks.notNull(elements, "");
+        Intrinsics.checkNotNull(set, "");
+        Intrinsics.checkNotNull(elements, "");
         Integer collectionSizeOrNull = CollectionUtils.collectionSizeOrNull(elements);
         // When the iterable's size is unknown, twice the set size is assumed, e.g. 20 for a set of
         // 10.

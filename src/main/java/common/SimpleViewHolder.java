@@ -3,6 +3,7 @@ package common;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bare holder adding nothing to RecyclerView.ViewHolder beyond the null check.
@@ -10,6 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class SimpleViewHolder extends RecyclerView.ViewHolder {
     public SimpleViewHolder(View view) {
         super(view);
-        Checks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
     }
 }

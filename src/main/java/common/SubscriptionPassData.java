@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pass display data; equals and hashCode cover all 13 fields, so a new field must be added to
@@ -28,16 +29,16 @@ public final class SubscriptionPassData {
     public final List<Artist> selectedArtist;
 
     public SubscriptionPassData(String orderId, String pointColor, String partnerName, String name, String nameDescription, com.tordanex.bubble.domain.entity.subscriptionpass.PassState state, int bubbleType, boolean isDuplication, String teamLogoImageUrl, String storeSubscriptionUrl, String expireDT, int market, List<Artist> selectedArtist) {
-        Checks.checkNotNull(orderId, "");
-        Checks.checkNotNull(pointColor, "");
-        Checks.checkNotNull(partnerName, "");
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(nameDescription, "");
-        Checks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(orderId, "");
+        Intrinsics.checkNotNull(pointColor, "");
+        Intrinsics.checkNotNull(partnerName, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(nameDescription, "");
+        Intrinsics.checkNotNull(state, "");
         // storeSubscriptionUrl and expireDT are not checked and may be null; hashCode maps them to
         // 0.
-        Checks.checkNotNull(teamLogoImageUrl, "");
-        Checks.checkNotNull(selectedArtist, "");
+        Intrinsics.checkNotNull(teamLogoImageUrl, "");
+        Intrinsics.checkNotNull(selectedArtist, "");
         this.orderId = orderId;
         this.pointColor = pointColor;
         this.partnerName = partnerName;
@@ -110,19 +111,19 @@ public final class SubscriptionPassData {
             return false;
         }
         SubscriptionPassData other = (SubscriptionPassData) obj;
-        if (!Checks.areEqual(this.orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
-        if (!Checks.areEqual(this.pointColor, other.pointColor)) {
+        if (!Intrinsics.areEqual(this.pointColor, other.pointColor)) {
             return false;
         }
-        if (!Checks.areEqual(this.partnerName, other.partnerName)) {
+        if (!Intrinsics.areEqual(this.partnerName, other.partnerName)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.nameDescription, other.nameDescription)) {
+        if (!Intrinsics.areEqual(this.nameDescription, other.nameDescription)) {
             return false;
         }
         // state is compared by reference, not through equals().
@@ -135,20 +136,20 @@ public final class SubscriptionPassData {
         if (this.isDuplication != other.isDuplication) {
             return false;
         }
-        if (!Checks.areEqual(this.teamLogoImageUrl, other.teamLogoImageUrl)) {
+        if (!Intrinsics.areEqual(this.teamLogoImageUrl, other.teamLogoImageUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.storeSubscriptionUrl, other.storeSubscriptionUrl)) {
+        if (!Intrinsics.areEqual(this.storeSubscriptionUrl, other.storeSubscriptionUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.expireDT, other.expireDT)) {
+        if (!Intrinsics.areEqual(this.expireDT, other.expireDT)) {
             return false;
         }
         if (this.market != other.market) {
             return false;
         }
         // List equality, so the same artists in another order are unequal.
-        if (!Checks.areEqual(this.selectedArtist, other.selectedArtist)) {
+        if (!Intrinsics.areEqual(this.selectedArtist, other.selectedArtist)) {
             return false;
         }
         return true;

@@ -4,12 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SystemBarInsets$MarginListener implements OnApplyInsetsListener {
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        Checks.checkParam(v, "");
-        Checks.checkParam(insets, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(insets, "");
 
         final int statusInfo = insets.read(WindowInsetsCompat.writeToParcel.writeToParcel()).read;
         final int navBarHeight = insets.read(WindowInsetsCompat.writeToParcel.onReceiveResult()).IconCompatParcelizer;
@@ -17,8 +18,8 @@ final class SystemBarInsets$MarginListener implements OnApplyInsetsListener {
         Object mlpInner = (lpInner instanceof ViewGroup.MarginLayoutParams) ? ((ViewGroup.MarginLayoutParams) lpInner) : null;
         if (mlpInner != null) {
             ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) mlpInner;
-            mlp.topMargin = this.topMargin + (Checks.sameValue(this.consumeTop, Boolean.TRUE) ? statusInfo : 0);
-            mlp.bottomMargin = this.bottomMargin + (Checks.sameValue(this.consumeBottom, Boolean.TRUE) ? navBarHeight : 0);
+            mlp.topMargin = this.topMargin + (Intrinsics.areEqual(this.consumeTop, Boolean.TRUE) ? statusInfo : 0);
+            mlp.bottomMargin = this.bottomMargin + (Intrinsics.areEqual(this.consumeBottom, Boolean.TRUE) ? navBarHeight : 0);
             v.setLayoutParams((ViewGroup.LayoutParams)mlp);
 
         }

@@ -3,19 +3,20 @@ package common;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SystemBarInsets$PaddingListener implements OnApplyInsetsListener {
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        Checks.checkParam(v, "");
-        Checks.checkParam(insets, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(insets, "");
 
         final int statusInfo = insets.read(WindowInsetsCompat.writeToParcel.writeToParcel()).read;
         final int navBarHeight = insets.read(WindowInsetsCompat.writeToParcel.onReceiveResult()).IconCompatParcelizer;
         v.setPadding(view.getPaddingLeft(),
-                paddingTop + (Checks.sameValue(consumeTop, Boolean.TRUE) ? statusInfo : 0),
+                paddingTop + (Intrinsics.areEqual(consumeTop, Boolean.TRUE) ? statusInfo : 0),
                 view.getPaddingRight(),
-                paddingBottom + (Checks.sameValue(consumeBottom, Boolean.TRUE) ? navBarHeight : 0));
+                paddingBottom + (Intrinsics.areEqual(consumeBottom, Boolean.TRUE) ? navBarHeight : 0));
         return insets;
     }
     private View view;

@@ -18,6 +18,7 @@ import android.view.Window;
 import android.widget.ExpandableListView;
 
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemBarInsets {
     private static final int lightTheme;
@@ -43,11 +44,11 @@ public final class SystemBarInsets {
     public static void applyStatusBarPadding(View $this$applyStatusBarPadding, Callback heightListener) {
         Boolean consumeTop = Boolean.TRUE;
 
-        Checks.checkParam($this$applyStatusBarPadding, "");
+        Intrinsics.checkNotNullParameter($this$applyStatusBarPadding, "");
 
         InsetsUtil.setListener($this$applyStatusBarPadding, (v, insets) -> {
-                Checks.checkParam(v, "");
-                Checks.checkParam(insets, "");
+                Intrinsics.checkNotNullParameter(v, "");
+                Intrinsics.checkNotNullParameter(insets, "");
                 final int bottomBarHeight;
                 final int statusInfo = insets.read(WindowInsetsCompat.writeToParcel.writeToParcel()).read;
 
@@ -70,7 +71,7 @@ public final class SystemBarInsets {
                 }
                 // Верхний статус бар
                 v.setPadding(0,
-                        Checks.sameValue(consumeTop, Boolean.TRUE) ? statusInfo : 0,
+                        Intrinsics.areEqual(consumeTop, Boolean.TRUE) ? statusInfo : 0,
                         0,
                         height);
                 return insets;
@@ -78,10 +79,10 @@ public final class SystemBarInsets {
     }
 
     public static void applyStatusBarPaddingIf(View $this$applyStatusBarPaddingIf, Boolean consume, Callback<? super Integer, UnitResult> heightListener) {
-        Checks.checkParam($this$applyStatusBarPaddingIf, "");
+        Intrinsics.checkNotNullParameter($this$applyStatusBarPaddingIf, "");
         InsetsUtil.setListener($this$applyStatusBarPaddingIf, (v, insets) -> {
-                Checks.checkParam(v, "");
-                Checks.checkParam(insets, "");
+                Intrinsics.checkNotNullParameter(v, "");
+                Intrinsics.checkNotNullParameter(insets, "");
                 final int bottomBarHeight;
 
                 final int statusInfo = insets.read(WindowInsetsCompat.writeToParcel.writeToParcel()).read;
@@ -106,7 +107,7 @@ public final class SystemBarInsets {
                 }
                 // Верхний статус бар
                 v.setPadding(0,
-                        Checks.sameValue(consume, Boolean.TRUE) ? statusInfo : 0,
+                        Intrinsics.areEqual(consume, Boolean.TRUE) ? statusInfo : 0,
                         0,
                         height);
                 return insets;
@@ -120,7 +121,7 @@ public final class SystemBarInsets {
     }
 
     public static final void applyVerticalPadding(final View v, final Boolean consumeTop, final Boolean consumeBottom) {
-        Checks.checkParam(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         final int paddingTop = v.getPaddingTop();
         final int paddingBottom = v.getPaddingBottom();
         if (v.isAttachedToWindow()) {
@@ -162,7 +163,7 @@ public final class SystemBarInsets {
     }
 
     public static final void applyVerticalMargins(final View v, final Boolean consumeTop, final Boolean consumeBottom) {
-        Checks.checkParam(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         final ViewGroup.LayoutParams lp = v.getLayoutParams();
         final ViewGroup.MarginLayoutParams mlp = (lp instanceof ViewGroup.MarginLayoutParams) ? ((ViewGroup.MarginLayoutParams)lp) : null;
         if (mlp == null) {
@@ -206,8 +207,8 @@ public final class SystemBarInsets {
 
     // Светлые системные панели, если у активности светлая тема; при ошибке тоже светлые
     public final void checkLightTheme(final HostActivity activity, final ComponentName componentName) {
-        Checks.checkParam(activity, "");
-        Checks.checkParam(componentName, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(componentName, "");
         Object lastTheme;
         try {
             kotlin.Result.Companion resultReceiver = kotlin.Result.Companion;
@@ -236,14 +237,14 @@ public final class SystemBarInsets {
                 throw e;
             }
             ActivityInfo activityInfo = pm.getActivityInfo(componentName, 128);
-            Checks.checkValue(activityInfo, "");
+            Intrinsics.checkNotNullExpressionValue(activityInfo, "");
             int theme = activityInfo.theme;
             lastTheme = app.KotlinResult.constructor_impl(theme != SystemBarInsets.lightTheme && theme != SystemBarInsets.materialLightTheme ? false : matched);
         }
 
         catch (Throwable PackageManager$iv) {
             kotlin.Result.Companion resultReceiver2 = kotlin.Result.Companion;
-            Checks.checkParam(PackageManager$iv, "");
+            Intrinsics.checkNotNullParameter(PackageManager$iv, "");
             lastTheme = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(PackageManager$iv));
         }
         final Object outcome = lastTheme;

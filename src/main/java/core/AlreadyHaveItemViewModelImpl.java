@@ -9,6 +9,7 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each getter returns the same object that its source writes to, so observers see every setValue
@@ -32,8 +33,8 @@ public final class AlreadyHaveItemViewModelImpl extends BaseViewModel implements
 
     @Injectable
     public AlreadyHaveItemViewModelImpl(final SavedStateStore savedStateHandle, Application application) {
-        NullCheck.checkParameter(savedStateHandle, "");
-        NullCheck.checkParameter(application, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.application = application;
         coinChargeSource = new MutableEventData<>();
         this.coinChargeEvent = this.coinChargeSource;
@@ -43,7 +44,7 @@ public final class AlreadyHaveItemViewModelImpl extends BaseViewModel implements
         this.groupNameEvent = this.groupNameSource;
         this.itemSource = new MutableEventData<>();
         this.itemEvent = this.itemSource;
-        NullCheck.checkParameter("productItem", "");
+        Intrinsics.checkNotNullParameter("productItem", "");
         // Read once, under the key "productItem". A missing entry leaves productItem null. A
         // stored value of another type makes the cast throw ClassCastException.
         this.productItem = (com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData) savedStateHandle.values.get("productItem");
@@ -82,7 +83,7 @@ public final class AlreadyHaveItemViewModelImpl extends BaseViewModel implements
 
     @Override
     public final void onItemSelected(com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData itemData) {
-        NullCheck.checkParameter(itemData, "");
+        Intrinsics.checkNotNullParameter(itemData, "");
         if (!ActionGate.canProceed()) {
             return;
         }

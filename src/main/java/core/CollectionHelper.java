@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.zip.CRC32;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CollectionHelper {
 	private static final byte[] methodNameTable = {};
@@ -55,7 +56,7 @@ public class CollectionHelper {
 		stateB = i1 % 128;
 		int i2 = i1 % 2;
 		List<T> singletonList = Collections.singletonList(element);
-		NullChecks.checkValue(singletonList, "");
+		Intrinsics.checkNotNullExpressionValue(singletonList, "");
 		if (i2 != 0) {
 			((Object) null).hashCode();
 			throw null;
@@ -91,7 +92,7 @@ public class CollectionHelper {
 		int i1 = stateB + 57;
 		stateA = i1 % 128;
 		int i2 = i1 % 2;
-		NullChecks.checkParameter(builder, "");
+		Intrinsics.checkNotNullParameter(builder, "");
 		builder = ((ListBuilder) builder).build();
 		int i3 = stateA + 57;
 		stateB = i3 % 128;
@@ -214,12 +215,12 @@ public class CollectionHelper {
 		int i2 = stateB + 75;
 		stateA = i2 % 128;
 		if (i2 % 2 == 0) {
-			NullChecks.checkParameter(array, "");
+			Intrinsics.checkNotNullParameter(array, "");
 			int length = array.length;
 			((Object) null).hashCode();
 			throw null;
 		}
-		NullChecks.checkParameter(array, "");
+		Intrinsics.checkNotNullParameter(array, "");
 		if (index < array.length) {
 			int i3 = stateB + 17;
 			stateA = i3 % 128;
@@ -234,8 +235,8 @@ public class CollectionHelper {
 		int i1 = stateB + 73;
 		stateA = i1 % 128;
 		int i2 = i1 % 2;
-		NullChecks.checkParameter(array, "");
-		if (reuse && NullChecks.areEqual(array.getClass(), Object[].class)) {
+		Intrinsics.checkNotNullParameter(array, "");
+		if (reuse && Intrinsics.areEqual(array.getClass(), Object[].class)) {
 			int i3 = stateA;
 			int i4 = i3 + 91;
 			stateB = i4 % 128;
@@ -249,7 +250,7 @@ public class CollectionHelper {
 			return array;
 		}
 		Object[] copy = Arrays.copyOf(array, array.length, Object[].class);
-		NullChecks.checkValue(copy, "");
+		Intrinsics.checkNotNullExpressionValue(copy, "");
 		return copy;
 	}
 

@@ -1,10 +1,12 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultValueFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         // The input is only null-checked; the result does not depend on it.
-        NullChecks.checkNotNull((InputItem) obj, "");
+        Intrinsics.checkNotNull((InputItem) obj, "");
         DefaultValue.Companion companion = DefaultValue.Companion;
         return DefaultValue.create();
     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps three private SharedPreferences files. Each file is opened on first use.
@@ -18,15 +19,15 @@ public final class LocalPreferences {
 
     public LocalPreferences() {
         NoArgFunction mainFactory = () -> AppContext.get().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE);
-        NullCheck.checkParameter(mainFactory, "");
+        Intrinsics.checkNotNullParameter(mainFactory, "");
         // LazyKt.lazy (a SynchronizedLazyImpl) runs the factory at most once, even when threads read it
         // concurrently for the first time. Mode 0 is Context.MODE_PRIVATE.
         this.mainPrefs = LazyKt.lazy(mainFactory);
         NoArgFunction roomFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_ROOM", Context.MODE_PRIVATE);
-        NullCheck.checkParameter(roomFactory, "");
+        Intrinsics.checkNotNullParameter(roomFactory, "");
         this.roomPrefs = LazyKt.lazy(roomFactory);
         NoArgFunction fontFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_FONT", Context.MODE_PRIVATE);
-        NullCheck.checkParameter(fontFactory, "");
+        Intrinsics.checkNotNullParameter(fontFactory, "");
         this.fontPrefs = LazyKt.lazy(fontFactory);
     }
 
@@ -37,17 +38,17 @@ public final class LocalPreferences {
      */
     public final void clearAll() {
         Object mainValue = this.mainPrefs.getValue();
-        NullCheck.checkValue(mainValue, "");
+        Intrinsics.checkNotNullExpressionValue(mainValue, "");
         SharedPreferences.Editor editor = ((SharedPreferences) mainValue).edit();
         editor.clear();
         editor.apply();
         Object roomValue = this.roomPrefs.getValue();
-        NullCheck.checkValue(roomValue, "");
+        Intrinsics.checkNotNullExpressionValue(roomValue, "");
         SharedPreferences.Editor editor2 = ((SharedPreferences) roomValue).edit();
         editor2.clear();
         editor2.apply();
         Object fontValue = this.fontPrefs.getValue();
-        NullCheck.checkValue(fontValue, "");
+        Intrinsics.checkNotNullExpressionValue(fontValue, "");
         SharedPreferences.Editor editor3 = ((SharedPreferences) fontValue).edit();
         editor3.clear();
         editor3.apply();

@@ -1,6 +1,7 @@
 package core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing map from int keys to values. Each slot has one metadata byte: 128 empty, 254
@@ -15,7 +16,7 @@ public final class MutableIntKeyMap<V> extends IntKeyMap<V> {
     public MutableIntKeyMap(int initialCapacity) {
         super((byte) 0);
         if (initialCapacity < 0) {
-            NullChecks.checkNotNull("Capacity must be a positive value.", "");
+            Intrinsics.checkNotNull("Capacity must be a positive value.", "");
             throw new IllegalArgumentException("Capacity must be a positive value.");
         }
         initializeStorage(TableSizing.capacityForSize(initialCapacity));
@@ -80,7 +81,7 @@ public final class MutableIntKeyMap<V> extends IntKeyMap<V> {
             // example, capacity 7 gives 2 words and capacity 15 gives 3.
             int length = (capacity + 15 & ~7) >> 3;
             newMetadata = new long[length];
-            NullChecks.checkNotNull(newMetadata, "");
+            Intrinsics.checkNotNull(newMetadata, "");
             // every slot starts out marked as empty
             Arrays.fill(newMetadata, 0, length, -9187201950435737472L);
         }
@@ -103,7 +104,7 @@ public final class MutableIntKeyMap<V> extends IntKeyMap<V> {
         if (metadata != TableSizing.EMPTY_METADATA) {
             long[] meta = metadata;
             int length = meta.length;
-            NullChecks.checkNotNull(meta, "");
+            Intrinsics.checkNotNull(meta, "");
             Arrays.fill(meta, 0, length, -9187201950435737472L);
             long[] resetMeta = metadata;
             int capacity = this.capacity;
@@ -167,7 +168,7 @@ public final class MutableIntKeyMap<V> extends IntKeyMap<V> {
                             // deleted slots become 128.
                             rehashMeta[g] = 0xfefefefefefefefeL & ~full + (full >>> 7);
                         }
-                        NullChecks.checkNotNull(rehashMeta, "");
+                        Intrinsics.checkNotNull(rehashMeta, "");
                         int length = rehashMeta.length;
                         int last = length - 2;
                         // Restores the sentinel that the conversion above turned into an empty
@@ -194,7 +195,7 @@ public final class MutableIntKeyMap<V> extends IntKeyMap<V> {
                                 // is written back.
                                 if ((target - probeStart & rehashCapacity) / 8 == (slot - probeStart & rehashCapacity) / 8) {
                                     rehashMeta[slotWord] = (long) (movedHash & 0x7f) << slotShift | ~(255L << slotShift) & rehashMeta[slotWord];
-                                    NullChecks.checkNotNull(rehashMeta, "");
+                                    Intrinsics.checkNotNull(rehashMeta, "");
                                     rehashMeta[rehashMeta.length - 1] = rehashMeta[0] & 0xffffffffffffffL | 0x8000000000000000L;
                                     slot++;
                                     continue;
@@ -222,7 +223,7 @@ public final class MutableIntKeyMap<V> extends IntKeyMap<V> {
                                     // Reprocesses this slot, which now holds the swapped-in entry.
                                     slot--;
                                 }
-                                NullChecks.checkNotNull(rehashMeta, "");
+                                Intrinsics.checkNotNull(rehashMeta, "");
                                 rehashMeta[rehashMeta.length - 1] = rehashMeta[0] & 0xffffffffffffffL | 0x8000000000000000L;
                                 slot++;
                             }

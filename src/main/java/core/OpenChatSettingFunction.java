@@ -1,6 +1,7 @@
 package core;
 
 import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.OpenChatSettingRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenChatSettingFunction implements UnaryFunction {
     private RouteNavigator function;
@@ -10,7 +11,7 @@ public final class OpenChatSettingFunction implements UnaryFunction {
         // The navigator must be a SettingRouteNavigator, or the cast below throws.
         RouteNavigator navigator = this.function;
         OpenChatSettingRoute openChatSettingRoute = (OpenChatSettingRoute) obj;
-        NullChecks.checkNotNull(openChatSettingRoute, "");
+        Intrinsics.checkNotNull(openChatSettingRoute, "");
         SettingRouteNavigator.navigate((SettingRouteNavigator) navigator, openChatSettingRoute);
         return UnitValue.INSTANCE;
     }

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
 /**
@@ -108,7 +109,7 @@ public final class ParticleView extends View {
                         int value = (Integer) animation.getAnimatedValue();
                         Particle target = null;
                         for (Particle candidate : this.particles) {
-                            if (Checks.areEqual(candidate.id, fadeId)) {
+                            if (Intrinsics.areEqual(candidate.id, fadeId)) {
                                 target = candidate;
                                 break;
                             }
@@ -136,7 +137,7 @@ public final class ParticleView extends View {
                     growAnimator.addUpdateListener(animation -> {
                         Particle target = null;
                         for (Particle candidate : this.particles) {
-                            if (Checks.areEqual(candidate.id, growId)) {
+                            if (Intrinsics.areEqual(candidate.id, growId)) {
                                 target = candidate;
                                 break;
                             }
@@ -285,7 +286,7 @@ public final class ParticleView extends View {
         Iterator<Particle> it = view.particles.iterator();
         while (it.hasNext()) {
             Particle next = it.next();
-            if (Checks.areEqual(next.id, id)) {
+            if (Intrinsics.areEqual(next.id, id)) {
                 particle = next;
                 break;
             }

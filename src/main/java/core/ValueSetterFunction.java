@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueSetterFunction implements UnaryFunction {
     private MutableValue target;
 
@@ -8,7 +10,7 @@ public final class ValueSetterFunction implements UnaryFunction {
         // Each call replaces the target's value with the given selection.
         MutableValue onkeyeventController = this.target;
         SelectionStates.Selection selection = (SelectionStates.Selection) obj;
-        NullChecks.checkNotNull(selection, "");
+        Intrinsics.checkNotNull(selection, "");
         onkeyeventController.setValue(selection);
         return UnitValue.INSTANCE;
     }

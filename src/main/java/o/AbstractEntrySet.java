@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for entry views. Objects that are not entries are never contained and never removed.
@@ -19,7 +20,7 @@ public abstract class AbstractEntrySet<E extends Map.Entry<? extends K, ? extend
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        RuntimeChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return containsEntry(entry);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the composable lambdas for a title bar. Each dispatch method is a composable body that a
  * Function3 adapter calls with the composer, the scope and the change mask.
@@ -34,7 +36,7 @@ public final class ActionDispatcher {
     }
 
     public static Unit dispatchSet(Composer composer, LayoutScope scope, int changed) {
-        ParameterChecks.checkNotNull(composer, "");
+        Intrinsics.checkNotNull(composer, "");
         // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. shouldExecute
         // gets that result and bit 0, and decides whether to emit or skip.
         if (scope.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -52,7 +54,7 @@ public final class ActionDispatcher {
     }
 
     public static Unit dispatchCheck(Composer composer, LayoutScope scope, int changed) {
-        ParameterChecks.checkNotNull(composer, "");
+        Intrinsics.checkNotNull(composer, "");
         // This body emits nothing. Its only effect is the skip when the scope declines.
         if (!scope.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             scope.skipToGroupEnd();
@@ -61,7 +63,7 @@ public final class ActionDispatcher {
     }
 
     public static Unit dispatchStore(Composer composer, LayoutScope scope, int changed) {
-        ParameterChecks.checkNotNull(composer, "");
+        Intrinsics.checkNotNull(composer, "");
         if (scope.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Emission order is the display order, so the icon comes before the text here.
             TitleBarIcon.show(null, R.drawable.tm_ic_com_set_n, 0, 0, null, false, null, scope, 0, 125);
@@ -73,7 +75,7 @@ public final class ActionDispatcher {
     }
 
     public static Unit dispatchCancel(Composer composer, LayoutScope scope, int changed) {
-        ParameterChecks.checkNotNull(composer, "");
+        Intrinsics.checkNotNull(composer, "");
         if (scope.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Here the text comes before both icons, the reverse of dispatchStore.
             TitleBarText.show(null, "\ucde8\uc18c", null, false, scope, 48, 13);
@@ -86,7 +88,7 @@ public final class ActionDispatcher {
     }
 
     public static Unit dispatchTitle(Composer composer, LayoutScope scope, int changed) {
-        ParameterChecks.checkNotNull(composer, "");
+        Intrinsics.checkNotNull(composer, "");
         if (scope.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TitleBarIcon.show(null, R.drawable.tm_ic_com_set_n, 0, 0, null, false, null, scope, 0, 125);
         } else {
@@ -96,7 +98,7 @@ public final class ActionDispatcher {
     }
 
     public static Unit dispatchSettings(Composer composer, LayoutScope scope, int changed) {
-        ParameterChecks.checkNotNull(composer, "");
+        Intrinsics.checkNotNull(composer, "");
         if (scope.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // This body is the same as dispatchSet's.
             ImageComposable.show(PainterResources.load(R.drawable.tm_ic_com_set_n, scope, 0),

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a sequence so it can be iterated once. The atomic swap lets only one caller win, even
@@ -11,7 +12,7 @@ public final class ApiKey<T> implements ValueSequence<T> {
     private final AtomicReference<ValueSequence<T>> reference;
 
     public ApiKey(ValueSequence<? extends T> seq) {
-        RuntimeChecks.checkNotNullParameter(seq, "");
+        Intrinsics.checkNotNullParameter(seq, "");
         this.reference = new AtomicReference(seq);
     }
 

@@ -3,12 +3,13 @@ package o;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ArrayUtils extends ArrayUtilsBase {
   public static final <T> List<T> asList(T[] array) {
-    KotlinChecks.checkParameter(array, "");
+    Intrinsics.checkNotNullParameter(array, "");
     List<T> list = ArraysJvm.wrap(array);
-    KotlinChecks.checkExpression(list, "");
+    Intrinsics.checkNotNullExpressionValue(list, "");
     return list;
   }
 
@@ -31,8 +32,8 @@ public class ArrayUtils extends ArrayUtilsBase {
    * copies source[1..3] into destination[2..4]. Out-of-range bounds throw from System.arraycopy.
    */
   public static final <T> T[] copyRange(T[] source, T[] destination, int i, int i2, int i3) {
-    KotlinChecks.checkParameter(source, "");
-    KotlinChecks.checkParameter(destination, "");
+    Intrinsics.checkNotNullParameter(source, "");
+    Intrinsics.checkNotNullParameter(destination, "");
     System.arraycopy(source, i2, destination, i, i3 - i2);
     return destination;
   }
@@ -55,8 +56,8 @@ public class ArrayUtils extends ArrayUtilsBase {
    * destination may be the same array.
    */
   public static final int[] copyIntRange(int[] source, int[] destination, int i, int i2, int i3) {
-    KotlinChecks.checkParameter(source, "");
-    KotlinChecks.checkParameter(destination, "");
+    Intrinsics.checkNotNullParameter(source, "");
+    Intrinsics.checkNotNullParameter(destination, "");
     System.arraycopy(source, i2, destination, i, i3 - i2);
     return destination;
   }
@@ -67,8 +68,8 @@ public class ArrayUtils extends ArrayUtilsBase {
 
   // Copies source[i2, i3) into destination starting at index i.
   public static final float[] copyFloatRange(float[] source, float[] destination, int i, int i2, int i3) {
-    KotlinChecks.checkParameter(source, "");
-    KotlinChecks.checkParameter(destination, "");
+    Intrinsics.checkNotNullParameter(source, "");
+    Intrinsics.checkNotNullParameter(destination, "");
     System.arraycopy(source, i2, destination, i, i3 - i2);
     return destination;
   }
@@ -77,7 +78,7 @@ public class ArrayUtils extends ArrayUtilsBase {
    * Fills [i, i2). i2 is exclusive.
    */
   public static final <T> void fill(T[] array, T element, int i, int i2) {
-    KotlinChecks.checkParameter(array, "");
+    Intrinsics.checkNotNullParameter(array, "");
     Arrays.fill(array, i, i2, element);
   }
 
@@ -87,18 +88,18 @@ public class ArrayUtils extends ArrayUtilsBase {
 
   // Fills [i2, i3) with i.
   public static final void fillIntRange(int[] values, int i, int i2, int i3) {
-    KotlinChecks.checkParameter(values, "");
+    Intrinsics.checkNotNullParameter(values, "");
     Arrays.fill(values, i2, i3, i);
   }
 
   // Appends every element of the second array.
   public static final <T> T[] plus(T[] array, T[] elements) {
-    KotlinChecks.checkParameter(array, "");
-    KotlinChecks.checkParameter(elements, "");
+    Intrinsics.checkNotNullParameter(array, "");
+    Intrinsics.checkNotNullParameter(elements, "");
     int length = array.length;
     T[] result = Arrays.copyOf(array, length + elements.length);
     System.arraycopy(elements, 0, result, length, elements.length);
-    KotlinChecks.checkNotNull(result);
+    Intrinsics.checkNotNull(result);
     return result;
   }
 
@@ -107,13 +108,13 @@ public class ArrayUtils extends ArrayUtilsBase {
    * Neither input is modified.
    */
   public static final int[] plusInts(int[] values, int[] elements) {
-    KotlinChecks.checkParameter(values, "");
-    KotlinChecks.checkParameter(elements, "");
+    Intrinsics.checkNotNullParameter(values, "");
+    Intrinsics.checkNotNullParameter(elements, "");
     int length = values.length;
     int elementCount = elements.length;
     int[] result = Arrays.copyOf(values, length + elementCount);
     System.arraycopy(elements, 0, result, length, elementCount);
-    KotlinChecks.checkNotNull(result);
+    Intrinsics.checkNotNull(result);
     return result;
   }
 
@@ -122,7 +123,7 @@ public class ArrayUtils extends ArrayUtilsBase {
    * the sort throws ClassCastException.
    */
   public static final <T> void sortArray(T[] array) {
-    KotlinChecks.checkParameter(array, "");
+    Intrinsics.checkNotNullParameter(array, "");
     if (array.length > 1) {
       Arrays.sort(array);
     }
@@ -132,8 +133,8 @@ public class ArrayUtils extends ArrayUtilsBase {
    * Sorts only the first i elements. Elements from index i onward keep their order.
    */
   public static final <T> void sortRange(T[] array, Comparator<? super T> comparator, int i) {
-    KotlinChecks.checkParameter(array, "");
-    KotlinChecks.checkParameter(comparator, "");
+    Intrinsics.checkNotNullParameter(array, "");
+    Intrinsics.checkNotNullParameter(comparator, "");
     Arrays.sort(array, 0, i, comparator);
   }
 
@@ -141,7 +142,7 @@ public class ArrayUtils extends ArrayUtilsBase {
    * Boxes each value in order. Integer.valueOf may reuse cached instances for small values.
    */
   public static final Integer[] toIntegerArray(int[] values) {
-    KotlinChecks.checkParameter(values, "");
+    Intrinsics.checkNotNullParameter(values, "");
     Integer[] result = new Integer[values.length];
     int length = values.length;
     for (int i = 0; i < length; i++) {
@@ -151,7 +152,7 @@ public class ArrayUtils extends ArrayUtilsBase {
   }
 
   public static final Long[] toLongArray(long[] values) {
-    KotlinChecks.checkParameter(values, "");
+    Intrinsics.checkNotNullParameter(values, "");
     Long[] result = new Long[values.length];
     int length = values.length;
     for (int i = 0; i < length; i++) {
@@ -161,7 +162,7 @@ public class ArrayUtils extends ArrayUtilsBase {
   }
 
   public static final Float[] toFloatArray(float[] values) {
-    KotlinChecks.checkParameter(values, "");
+    Intrinsics.checkNotNullParameter(values, "");
     Float[] result = new Float[values.length];
     int length = values.length;
     for (int i = 0; i < length; i++) {
@@ -171,7 +172,7 @@ public class ArrayUtils extends ArrayUtilsBase {
   }
 
   public static final Double[] toDoubleArray(double[] values) {
-    KotlinChecks.checkParameter(values, "");
+    Intrinsics.checkNotNullParameter(values, "");
     Double[] result = new Double[values.length];
     int length = values.length;
     for (int i = 0; i < length; i++) {
@@ -181,7 +182,7 @@ public class ArrayUtils extends ArrayUtilsBase {
   }
 
   public static final Boolean[] toBooleanArray(boolean[] values) {
-    KotlinChecks.checkParameter(values, "");
+    Intrinsics.checkNotNullParameter(values, "");
     Boolean[] result = new Boolean[values.length];
     int length = values.length;
     for (int i = 0; i < length; i++) {

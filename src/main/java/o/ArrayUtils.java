@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayUtils {
     public static final <T> String arrayToString(T[] array, int offset, int length, Collection<? extends T> collection) {
@@ -25,7 +26,7 @@ public final class ArrayUtils {
         }
         builder.append("]");
         String result = builder.toString();
-        RuntimeChecks.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -46,7 +47,7 @@ public final class ArrayUtils {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!RuntimeChecks.areEqual(array[offset + index], list.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                 return false;
             }
         }
@@ -58,9 +59,9 @@ public final class ArrayUtils {
      * toIndex.
      */
     public static final <E> void fillNulls(E[] array, int fromIndex, int toIndex) {
-        RuntimeChecks.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         while (fromIndex < toIndex) {
-            RuntimeChecks.checkNotNullParameter(array, "");
+            Intrinsics.checkNotNullParameter(array, "");
             array[fromIndex] = null;
             fromIndex++;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mutable value is paired with a read-only view of the same object, and only this class calls
@@ -32,27 +33,27 @@ public final class BroadcasterSettingsViewModelImpl extends BaseViewModel implem
     @Injectable
     public BroadcasterSettingsViewModelImpl(Application application, SavedState savedState) {
         super();
-        NullCheck.argument(application, "");
-        NullCheck.argument(savedState, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(savedState, "");
         this.application = application;
         // Missing saved flags default to false and a missing language filter to "all".
         // notifyEnabled, resetFlag, blockEnabled, translateEnabled and toastMessage start with no
         // value.
         boolean z = false;
-        NullCheck.argument("isLikeEffectOn", "");
+        Intrinsics.checkNotNullParameter("isLikeEffectOn", "");
         Boolean likeEffect = (Boolean) savedState.values.get("isLikeEffectOn");
         boolean booleanValue = likeEffect != null ? likeEffect.booleanValue() : false;
-        NullCheck.argument("isChatOn", "");
+        Intrinsics.checkNotNullParameter("isChatOn", "");
         Boolean chat = (Boolean) savedState.values.get("isChatOn");
         if (chat != null) {
             z = chat.booleanValue();
         }
-        NullCheck.argument("languageFilter", "");
+        Intrinsics.checkNotNullParameter("languageFilter", "");
         String filter = (String) savedState.values.get("languageFilter");
         if (filter == null) {
             filter = "all";
         }
-        NullCheck.argument(filter, "");
+        Intrinsics.checkNotNullParameter(filter, "");
         this.likeEffectOn.update(Boolean.valueOf(booleanValue));
         this.chatOn.update(Boolean.valueOf(z));
         this.languageFilter.update(filter);
@@ -145,70 +146,70 @@ public final class BroadcasterSettingsViewModelImpl extends BaseViewModel implem
             case 3241:
                 if (language.equals("en")) {
                     language = this.application.getString(R.string.translation_language_en);
-                    NullCheck.result(language, "");
+                    Intrinsics.checkNotNullExpressionValue(language, "");
                     return language;
                 }
                 break;
             case 3246:
                 if (language.equals("es")) {
                     language = this.application.getString(R.string.translation_language_es);
-                    NullCheck.result(language, "");
+                    Intrinsics.checkNotNullExpressionValue(language, "");
                     return language;
                 }
                 break;
             case 3365:
                 if (language.equals("in")) {
                     language = this.application.getString(R.string.translation_language_in);
-                    NullCheck.result(language, "");
+                    Intrinsics.checkNotNullExpressionValue(language, "");
                     return language;
                 }
                 break;
             case 3383:
                 if (language.equals("ja")) {
                     language = this.application.getString(R.string.translation_language_ja);
-                    NullCheck.result(language, "");
+                    Intrinsics.checkNotNullExpressionValue(language, "");
                     return language;
                 }
                 break;
             case 3428:
                 if (language.equals("ko")) {
                     language = this.application.getString(R.string.translation_language_ko);
-                    NullCheck.result(language, "");
+                    Intrinsics.checkNotNullExpressionValue(language, "");
                     return language;
                 }
                 break;
             case 3700:
                 if (language.equals("th")) {
                     language = this.application.getString(R.string.translation_language_th);
-                    NullCheck.result(language, "");
+                    Intrinsics.checkNotNullExpressionValue(language, "");
                     return language;
                 }
                 break;
             case 3763:
                 if (language.equals("vi")) {
                     language = this.application.getString(R.string.translation_language_vi);
-                    NullCheck.result(language, "");
+                    Intrinsics.checkNotNullExpressionValue(language, "");
                     return language;
                 }
                 break;
             case 96673:
                 if (language.equals("all")) {
                     language = this.application.getString(R.string.broadcaster_live_chat_filter_all);
-                    NullCheck.result(language, "");
+                    Intrinsics.checkNotNullExpressionValue(language, "");
                     return language;
                 }
                 break;
             case 115813226:
                 if (language.equals("zh-CN")) {
                     language = this.application.getString(R.string.translation_language_zh_cn);
-                    NullCheck.result(language, "");
+                    Intrinsics.checkNotNullExpressionValue(language, "");
                     return language;
                 }
                 break;
             case 115813762:
                 if (language.equals("zh-TW")) {
                     language = this.application.getString(R.string.translation_language_zh_tw);
-                    NullCheck.result(language, "");
+                    Intrinsics.checkNotNullExpressionValue(language, "");
                     return language;
                 }
                 break;

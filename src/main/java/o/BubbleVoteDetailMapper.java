@@ -11,13 +11,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleVoteDetailMapper implements VoteDetailLoader {
     private final BubbleVoteRepository repository;
 
     @InjectConstructor
     public BubbleVoteDetailMapper(BubbleVoteRepository remoteData) {
-        RuntimeChecks.checkNotNull(remoteData, "");
+        Intrinsics.checkNotNull(remoteData, "");
         this.repository = remoteData;
     }
 
@@ -63,9 +64,9 @@ public final class BubbleVoteDetailMapper implements VoteDetailLoader {
                     // "open" takes precedence over the aggregate status. A vote that is neither
                     // open nor "progress" is reported COMPLETE, including unrecognised status
                     // values.
-                    if (RuntimeChecks.areEqual(bubbleVoteDetailData.getVoteStatus(), "open")) {
+                    if (Intrinsics.areEqual(bubbleVoteDetailData.getVoteStatus(), "open")) {
                         bubbleVoteStatus = BubbleVoteStatus.IN_PROGRESS;
-                    } else if (RuntimeChecks.areEqual(bubbleVoteDetailData.getVoteResultAggregateStatus(), "progress")) {
+                    } else if (Intrinsics.areEqual(bubbleVoteDetailData.getVoteResultAggregateStatus(), "progress")) {
                         bubbleVoteStatus = BubbleVoteStatus.COUNTING;
                     } else {
                         bubbleVoteStatus = BubbleVoteStatus.COMPLETE;

@@ -9,14 +9,15 @@ import java.util.Map;
 
 import kotlin.Pair;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class BundleDecoder {
     public static final <T> T decode(RouteEntry routeEntry, RouteType<?> routeType) {
-        NullCheck.checkParameter(routeEntry, "");
-        NullCheck.checkParameter(routeType, "");
+        Intrinsics.checkNotNullParameter(routeEntry, "");
+        Intrinsics.checkNotNullParameter(routeType, "");
         Bundle bundle = routeEntry.getArguments();
         // A route with no arguments still gets an empty bundle, so the decoder below never
         // receives null.
@@ -33,7 +34,7 @@ public final class BundleDecoder {
                 pairArr = (Pair[]) arrayList.toArray(new Pair[0]);
             }
             bundle = BundleUtils.bundleOf((Pair[]) Arrays.copyOf(pairArr, pairArr.length));
-            NullCheck.checkParameter(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
         }
         // Each declared argument name is mapped to its type; the LinkedHashMap keeps the
         // destination's declaration order.
@@ -45,9 +46,9 @@ public final class BundleDecoder {
         // The serializer is resolved at runtime from routeType, and the cast to T is unchecked, so
         // the caller's T must match it.
         KSerializer serializer = SerializersKt.serializer(routeType);
-        NullCheck.checkParameter(serializer, "");
-        NullCheck.checkParameter(bundle, "");
-        NullCheck.checkParameter(linkedHashMap, "");
+        Intrinsics.checkNotNullParameter(serializer, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "");
         return (T) new RouteDecoder(bundle, linkedHashMap).decode((DeserializationStrategy) serializer);
     }
 }

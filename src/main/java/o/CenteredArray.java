@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CenteredArray {
     private int[] data;
@@ -56,7 +57,7 @@ final class CenteredArray {
         if (!(obj instanceof CenteredArray)) {
             return false;
         }
-        if (!Validator.areEqual(iArr, ((CenteredArray) obj).getData())) {
+        if (!Intrinsics.areEqual(iArr, ((CenteredArray) obj).getData())) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument content for the chat room setting route. It holds the captured state and callbacks
@@ -43,8 +44,8 @@ public final class ChatRoomSettingDestination implements QuadFunction {
         ComposeRecorder composer = (ComposeRecorder) obj3;
         Integer changedFlags = (Integer) obj4;
         // Both scope and entry are rejected if null, before the route is decoded.
-        KotlinChecks.checkParameter(scope, "");
-        KotlinChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // The route is decoded from the entry on every call. Its instance is a key for the setting
         // and owner product callbacks.
         ChatSettingRoute.OpenChatRoomSetting openChatRoomSetting = (ChatSettingRoute.OpenChatRoomSetting) RouteDecoder.toRoute(entry, ClassRefs.of(ChatSettingRoute.OpenChatRoomSetting.class));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events for the chat room settings screen, compared by value. The byte passed to the public
  * constructor is ignored.
@@ -108,7 +110,7 @@ public abstract class ChatRoomSettingEvent {
 
         public PasswordKeyClicked(String key) {
             super((byte) 0);
-            ParamChecker.checkParam((Object)key, "");
+            Intrinsics.checkNotNullParameter((Object)key, "");
             this.key = key;
         }
 
@@ -129,7 +131,7 @@ public abstract class ChatRoomSettingEvent {
             if (!(other instanceof PasswordKeyClicked)) return false;
             PasswordKeyClicked event = (PasswordKeyClicked) other;
             // Equality depends only on the key.
-            if (!ParamChecker.areEqual((Object) this.key, (Object) event.key)) return false;
+            if (!Intrinsics.areEqual((Object) this.key, (Object) event.key)) return false;
             return true;
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomTextViewFactory implements TransformFunction {
     private Context context;
@@ -14,7 +15,7 @@ public final class ChatRoomTextViewFactory implements TransformFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        ParameterChecks.checkNotNull((Context) obj, "");
+        Intrinsics.checkNotNull((Context) obj, "");
         Context context = this.context;
         TextView textView = new TextView((Context) obj);
         // -2 is WRAP_CONTENT for both width and height.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type for one-shot events from the chat rooms screen. Every subclass calls the public byte
  * constructor with a dummy value.
@@ -182,7 +184,7 @@ public abstract class ChatRoomsScreenEvent {
             if (!(obj instanceof o.ChatRoomsScreenEvent.MoveToChangeNickname)) {
                 return false;
             }
-            if (!o.ValueChecks.areEqual((Object) this.originalNickname, (Object) ((o.ChatRoomsScreenEvent.MoveToChangeNickname) obj).originalNickname)) {
+            if (!Intrinsics.areEqual((Object) this.originalNickname, (Object) ((o.ChatRoomsScreenEvent.MoveToChangeNickname) obj).originalNickname)) {
                 return false;
             }
             return true;
@@ -218,7 +220,7 @@ public abstract class ChatRoomsScreenEvent {
             if (!(obj instanceof o.ChatRoomsScreenEvent.MoveToChangeProfileMessage)) {
                 return false;
             }
-            if (!o.ValueChecks.areEqual((Object) this.originalProfileMessage, (Object) ((o.ChatRoomsScreenEvent.MoveToChangeProfileMessage) obj).originalProfileMessage)) {
+            if (!Intrinsics.areEqual((Object) this.originalProfileMessage, (Object) ((o.ChatRoomsScreenEvent.MoveToChangeProfileMessage) obj).originalProfileMessage)) {
                 return false;
             }
             return true;
@@ -295,7 +297,7 @@ public abstract class ChatRoomsScreenEvent {
             if (!(obj instanceof o.ChatRoomsScreenEvent.ShowGenderPicker)) {
                 return false;
             }
-            if (!o.ValueChecks.areEqual((Object) this.gender, (Object) ((o.ChatRoomsScreenEvent.ShowGenderPicker) obj).gender)) {
+            if (!Intrinsics.areEqual((Object) this.gender, (Object) ((o.ChatRoomsScreenEvent.ShowGenderPicker) obj).gender)) {
                 return false;
             }
             return true;
@@ -330,7 +332,7 @@ public abstract class ChatRoomsScreenEvent {
             if (!(obj instanceof o.ChatRoomsScreenEvent.ShowBirthdayPicker)) {
                 return false;
             }
-            if (!o.ValueChecks.areEqual((Object) this.presetData, (Object) ((o.ChatRoomsScreenEvent.ShowBirthdayPicker) obj).presetData)) {
+            if (!Intrinsics.areEqual((Object) this.presetData, (Object) ((o.ChatRoomsScreenEvent.ShowBirthdayPicker) obj).presetData)) {
                 return false;
             }
             return true;
@@ -365,7 +367,7 @@ public abstract class ChatRoomsScreenEvent {
             if (!(obj instanceof o.ChatRoomsScreenEvent.ShowDialog)) {
                 return false;
             }
-            if (!o.ValueChecks.areEqual((Object) this.data, (Object) ((o.ChatRoomsScreenEvent.ShowDialog) obj).data)) {
+            if (!Intrinsics.areEqual((Object) this.data, (Object) ((o.ChatRoomsScreenEvent.ShowDialog) obj).data)) {
                 return false;
             }
             return true;
@@ -404,7 +406,7 @@ public abstract class ChatRoomsScreenEvent {
             if (!(obj instanceof o.ChatRoomsScreenEvent.MoveToTermsWebView)) {
                 return false;
             }
-            if (!o.ValueChecks.areEqual((Object) this.msgType, (Object) ((o.ChatRoomsScreenEvent.MoveToTermsWebView) obj).msgType)) {
+            if (!Intrinsics.areEqual((Object) this.msgType, (Object) ((o.ChatRoomsScreenEvent.MoveToTermsWebView) obj).msgType)) {
                 return false;
             }
             return true;

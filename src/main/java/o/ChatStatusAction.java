@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatStatusAction implements TriAction {
 
 
@@ -13,7 +15,7 @@ public final class ChatStatusAction implements TriAction {
         int f = ((Integer)flags).intValue();
 
         // The receiver must be non-null, but it is not used after this check.
-        ParamChecker.checkParam((Object)renderScope, "");
+        Intrinsics.checkNotNullParameter((Object)renderScope, "");
         // The dialog is shown only when this flag check passes. Otherwise the event is consumed
         // and nothing is drawn.
         if (event.checkFlags((f & 17) != 16, f & 1)) {

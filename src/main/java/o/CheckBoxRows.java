@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckBoxRows {
     /**
      * Lays out a row with a column holding the label, then the checkbox image, which runs onClick
@@ -7,9 +9,9 @@ public final class CheckBoxRows {
      */
     public static final void checkBoxRow(UiModifier content, boolean checked, String name, Action0<UnitValue> onClick, UiComposer composer, int changed) {
         int dirty;
-        ParamChecks.checkParameter(content, "");
-        ParamChecks.checkParameter(name, "");
-        ParamChecks.checkParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         UiComposer restartComposer = composer.startRestartGroup(705328532);
         // Collect which parameters changed since the last composition
         if ((changed & 6) == 0) {
@@ -63,7 +65,7 @@ public final class CheckBoxRows {
             Action2 rowSetKeyHash = UiNode.Ops.setKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (rowUpdater.inserting() || !ParamChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.inserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -96,7 +98,7 @@ public final class CheckBoxRows {
             NodeUpdater.set(columnUpdater, columnLocalValues, UiNode.Ops.setLocalValues());
             UiNode.Ops ops9 = UiNode.OPS;
             Action2 columnSetKeyHash = UiNode.Ops.setKeyHash();
-            if (columnUpdater.inserting() || !ParamChecks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.inserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseableSupport {
     /**
@@ -16,8 +17,8 @@ public final class CloseableSupport {
                 try {
                     closeable.close();
                 } catch (Throwable th2) {
-                    NullCheck.checkParameter(th, "");
-                    NullCheck.checkParameter(th2, "");
+                    Intrinsics.checkNotNullParameter(th, "");
+                    Intrinsics.checkNotNullParameter(th2, "");
                     // A close failure is added as suppressed to th, but never to itself, because
                     // Java rejects self-suppression.
                     if (th != th2) {

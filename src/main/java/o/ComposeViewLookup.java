@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeViewLookup {
     public static final View getView(NodeOwner receiver) {
@@ -9,7 +10,7 @@ public final class ComposeViewLookup {
             Checks.illegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         ViewWrapper wrap = ViewWrappers.wrap(ModifierNodes.of(receiver));
-        Validator.validate(wrap, "");
+        Intrinsics.checkNotNullExpressionValue(wrap, "");
         return (View) wrap;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConfigurationBoundsCalculator implements ActivityBoundsCalculator {
     public static final ConfigurationBoundsCalculator INSTANCE = new ConfigurationBoundsCalculator();
@@ -22,7 +23,7 @@ final class ConfigurationBoundsCalculator implements ActivityBoundsCalculator {
                 declaredField.setAccessible(true);
                 Object windowConfiguration = declaredField.get(configuration);
                 Object bounds = windowConfiguration.getClass().getDeclaredMethod("getBounds", null).invoke(windowConfiguration, null);
-                NullCheck.checkValue(bounds, "");
+                Intrinsics.checkNotNullExpressionValue(bounds, "");
                 // Returns a copy, so callers cannot change the configuration's own Rect.
                 return new Rect((Rect) bounds);
             } catch (Exception e) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmMoimStarUserAction implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException unless the argument is an ActionInput.
-        ArgumentChecks.verify((ActionInput) obj, "");
+        Intrinsics.checkNotNullParameter((ActionInput) obj, "");
         return UnitResult.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.acra.config.CoreConfiguration;
 import org.acra.sender.HttpSender;
 
@@ -22,18 +23,18 @@ extends FieldMappings {
      */
     public ConstantValue(CoreConfiguration coreConfiguration, Context context, HttpSender.Method method, String value, String login, String password, int connectionTimeout, int socketTimeout, Map<String, String> headers) {
         super(coreConfiguration, context, method, login, password, connectionTimeout, socketTimeout, headers);
-        Guard.checkNotNull(coreConfiguration, "");
-        Guard.checkNotNull(context, "");
-        Guard.checkNotNull(method, "");
-        Guard.checkNotNull(value, "");
+        Intrinsics.checkNotNull(coreConfiguration, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(method, "");
+        Intrinsics.checkNotNull(value, "");
         this.value = value;
     }
 
     @Override
     public final String getValue(Context context, Object object) {
         String content = (String)object;
-        Guard.checkNotNull(context, "");
-        Guard.checkNotNull(content, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(content, "");
         // The content must be non-null, yet the stored value is returned no matter what it holds.
         return this.value;
     }
@@ -41,8 +42,8 @@ extends FieldMappings {
     @Override
     public final void writeTo(OutputStream outputStream, Object object) throws IOException {
         String content = (String)object;
-        Guard.checkNotNull(outputStream, "");
-        Guard.checkNotNull(content, "");
+        Intrinsics.checkNotNull(outputStream, "");
+        Intrinsics.checkNotNull(content, "");
         // This writes the content argument, not the stored value, encoded with Encodings.charset.
         byte[] bytes = content.getBytes(Encodings.charset);
         Guard.checkNotNullValue(bytes, "");

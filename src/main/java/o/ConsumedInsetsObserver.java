@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the consumed insets to the callback only when they differ from the last value seen.
  * Because lastInsets starts null, the first non-null insets always fire.
@@ -11,7 +13,7 @@ public final class ConsumedInsetsObserver implements LocalsConsumer {
     @Override // o.LocalsConsumer
     public final void onLocalsUpdated(LocalReadScope scope) {
         EdgeInsets insets = (EdgeInsets) scope.getCurrent((LocalKey) InsetsLocals.consumedInsets());
-        if (!ObjectChecks.areEqual(insets, this.lastInsets)) {
+        if (!Intrinsics.areEqual(insets, this.lastInsets)) {
             this.lastInsets = insets;
             this.onInsetsChanged.invoke(insets);
         }

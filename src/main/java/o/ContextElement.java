@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ContextElement {
 
     public static final class Companion {
         public static ContextElement plus(ContextElement context, ContextElement other) {
-            RuntimeChecks.checkNotNullParameter(other, "");
+            Intrinsics.checkNotNullParameter(other, "");
             // Adding the empty context returns the receiver unchanged. Otherwise the other
             // context's elements are folded onto this one.
             return other != EmptyCoroutineContext.INSTANCE ? other.fold(context, new PlusFoldOperation()) : context;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row with the select-artist title and a current/total counter. The constructor takes total first,
  * then current.
@@ -20,7 +22,7 @@ public final class CounterTitleContent implements Func3 {
         LayoutScope layoutScope = (LayoutScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        RuntimeChecks.checkNotNull(layoutScope, "");
+        Intrinsics.checkNotNull(layoutScope, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear. A false result
         // skips the whole row.
         if (composer.shouldRender((intValue & 17) != 16, intValue & 1)) {
@@ -57,7 +59,7 @@ public final class CounterTitleContent implements Func3 {
             // The key hash reaches the node only on insertion or when it differs from the
             // remembered value.
             if (updater.isInserting()
-                    || !RuntimeChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 모듈에 대한 ViewModelFactory를 들고 있는 곳.
  */
@@ -17,7 +19,7 @@ public final class DefaultViewModelFactories {
             public final RoomViewModel invoke(CreationExtras created) {
                 // The extras must be non-null. Each call returns a new RoomViewModel built with no
                 // arguments.
-                ParamChecks.checkParameter(created, "");
+                Intrinsics.checkNotNullParameter(created, "");
                 return new RoomViewModel();
             }
         };

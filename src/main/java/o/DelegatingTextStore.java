@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingTextStore implements TextStore {
     private final TextStoreBackend delegate;
 
     @Injected
     public DelegatingTextStore(TextStoreBackend experiments) {
-        ParamChecks.checkParameter(experiments, "");
+        Intrinsics.checkNotNullParameter(experiments, "");
         this.delegate = experiments;
     }
 

@@ -3,6 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DeviceRegistry implements DeviceTokenStore {
     /**
@@ -16,7 +17,7 @@ final class DeviceRegistry implements DeviceTokenStore {
 
     @Override
     public DeviceToken getOrCreate(DeviceDescriptor deviceDescriptor) {
-        RuntimeChecks.checkNotNull((Object) deviceDescriptor, "");
+        Intrinsics.checkNotNull((Object) deviceDescriptor, "");
         Map<DeviceDescriptor, DeviceToken> map = this.devices;
         DeviceToken device = map.get(deviceDescriptor);
         if (device == null) {
@@ -28,20 +29,20 @@ final class DeviceRegistry implements DeviceTokenStore {
 
     @Override
     public DeviceToken remove(DeviceDescriptor deviceDescriptor) {
-        RuntimeChecks.checkNotNull((Object) deviceDescriptor, "");
+        Intrinsics.checkNotNull((Object) deviceDescriptor, "");
         return this.devices.remove(deviceDescriptor);
     }
 
     @Override
     public List<DeviceToken> removeAllFor(String id) {
-        RuntimeChecks.checkNotNull((Object) id, "");
+        Intrinsics.checkNotNull((Object) id, "");
         Map<DeviceDescriptor, DeviceToken> map = this.devices;
         // Matches are collected first and removed afterwards, because removing inside the entry
         // loop would throw ConcurrentModificationException.
         Map matching = new LinkedHashMap();
         Map<DeviceDescriptor, DeviceToken> map2 = map;
         for (Map.Entry<DeviceDescriptor, DeviceToken> entry : map2.entrySet()) {
-            if (RuntimeChecks.areEqual((Object) entry.getKey().id, (Object) id)) {
+            if (Intrinsics.areEqual((Object) entry.getKey().id, (Object) id)) {
                 matching.put(entry.getKey(), entry.getValue());
             }
         }
@@ -54,7 +55,7 @@ final class DeviceRegistry implements DeviceTokenStore {
 
     @Override
     public boolean contains(DeviceDescriptor deviceDescriptor) {
-        RuntimeChecks.checkNotNull((Object) deviceDescriptor, "");
+        Intrinsics.checkNotNull((Object) deviceDescriptor, "");
         return this.devices.containsKey(deviceDescriptor);
     }
 }

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiarySyncDao implements DiarySyncStore {
     public static final Companion Companion = new Companion((byte) 0);
@@ -19,7 +20,7 @@ public final class DiarySyncDao implements DiarySyncStore {
     @Override // o.DiarySyncStore
     public final Object insert(DiarySyncEntry item, CoroutineContinuation<? super Long> onusersignout) {
         return DatabaseTasks.perform(this.database, false, true, connection -> {
-            ParameterChecks.requireParameter(connection, "");
+            Intrinsics.checkNotNullParameter(connection, "");
             return this.insertBinder.insertAndReturnId(connection, item);
         }, onusersignout);
     }
@@ -34,7 +35,7 @@ public final class DiarySyncDao implements DiarySyncStore {
      * Returns null when no row matches; only the first matching row is read.
      */
     private static final DiarySyncEntry read(String sql, String roomIdx, DiarySyncDao dao, SqlConnection connection) {
-        ParameterChecks.requireParameter(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         SqlStatement statement = connection.prepare(sql);
         DiarySyncEntry entry;
         try {
@@ -80,15 +81,15 @@ public final class DiarySyncDao implements DiarySyncStore {
     }
 
     public DiarySyncDao(RoomDatabase __db) {
-        ParameterChecks.requireParameter(__db, "");
+        Intrinsics.checkNotNullParameter(__db, "");
         this.helper = new LongListConverter();
         this.database = __db;
         this.insertBinder = new InsertStatementBinder<DiarySyncEntry>() {
             @Override // o.InsertStatementBinder
             public final void write(SqlStatement statement, DiarySyncEntry entity) {
                 DiarySyncEntry entry = entity;
-                ParameterChecks.requireParameter(statement, "");
-                ParameterChecks.requireParameter(entry, "");
+                Intrinsics.checkNotNullParameter(statement, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 statement.bindText(1, entry.imageUrl);
                 statement.bindLong(2, entry.lastIdx);
                 List<Long> deleted = entry.deleted;

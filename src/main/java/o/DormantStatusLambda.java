@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier factory that adds combined click handling to the given modifier and returns the result.
  */
@@ -24,7 +26,7 @@ public final class DormantStatusLambda implements ThreeArgFunction {
         ComposeModifier modifier = (ComposeModifier) obj;
         UiComposer composer = (UiComposer) obj2;
         Integer changed = (Integer) obj3;
-        ParameterChecks.checkParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         // startReplaceGroup and endReplaceGroup must stay paired around the remembered slot.
         composer.startReplaceGroup(938810009);
         // The interaction source is remembered, so every recomposition passes the same instance to

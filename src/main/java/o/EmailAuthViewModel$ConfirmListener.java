@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostPasswordConfirmEmailCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the password confirm-code result. On success with ret TRUE, it passes the email and
@@ -36,7 +37,7 @@ public final class EmailAuthViewModel$ConfirmListener implements IOnRequestListe
             String msg = response.getMsg();
             if (msg == null) {
                 msg = ContextProvider.getContext().getString(R.string.wibeetalk_moim_error_code_unknown);
-                ParamChecks.checkExpression(msg, "");
+                Intrinsics.checkNotNullExpressionValue(msg, "");
             }
             toastMessage.setValue(msg);
             this.owner.cancelTimers();
@@ -46,7 +47,7 @@ public final class EmailAuthViewModel$ConfirmListener implements IOnRequestListe
             EmailAuthViewModel.getCodeInput(this.owner).setValue("");
             EmailAuthViewModel.getStage(this.owner).setValue(Integer.valueOf((int) R.string.empty_string));
             EmailAuthViewModel.getRemainingSeconds(this.owner).setValue(Integer.valueOf(0));
-        } else if (response != null && ParamChecks.areEqual(response.getRet(), (Object) true)) {
+        } else if (response != null && Intrinsics.areEqual(response.getRet(), (Object) true)) {
             this.owner.stage.setValue(Integer.valueOf((int) R.string.empty_string));
             Bundle bundle = new Bundle();
             bundle.putString("email", this.email);

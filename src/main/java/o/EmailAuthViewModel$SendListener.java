@@ -2,6 +2,7 @@ package o;
 
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same failure handling as the confirm listener. Success with ret TRUE sets codeConfirmed instead
@@ -27,7 +28,7 @@ public final class EmailAuthViewModel$SendListener implements IOnRequestListener
                 String msg = baseResponse.getMsg();
                 if (msg == null) {
                     msg = ContextProvider.getContext().getString(R.string.wibeetalk_moim_error_code_unknown);
-                    ParamChecks.checkExpression(msg, "");
+                    Intrinsics.checkNotNullExpressionValue(msg, "");
                 }
                 toastMessage.setValue(msg);
                 this.owner.cancelTimers();
@@ -38,7 +39,7 @@ public final class EmailAuthViewModel$SendListener implements IOnRequestListener
                 EmailAuthViewModel.getStage(this.owner).setValue(Integer.valueOf((int) R.string.empty_string));
                 EmailAuthViewModel.getRemainingSeconds(this.owner).setValue(Integer.valueOf(0));
             }
-        } else if (baseResponse != null && ParamChecks.areEqual(baseResponse.getRet(), (Object) true)) {
+        } else if (baseResponse != null && Intrinsics.areEqual(baseResponse.getRet(), (Object) true)) {
             this.owner.stage.setValue(Integer.valueOf((int) R.string.empty_string));
             EmailAuthViewModel.getCodeConfirmed(this.owner).setValue(true);
         }

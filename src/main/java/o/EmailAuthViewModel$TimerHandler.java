@@ -3,6 +3,7 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailAuthViewModel$TimerHandler extends Handler {
     private EmailAuthViewModel owner;
@@ -14,7 +15,7 @@ public final class EmailAuthViewModel$TimerHandler extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        ParamChecks.checkParam(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         super.handleMessage(message);
         EmailAuthViewModel.getRemainingSeconds(this.owner).setValue(Integer.valueOf(message.arg1));
         Integer value = this.owner.remainingSecondsSource.getValue();

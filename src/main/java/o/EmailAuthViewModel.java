@@ -17,6 +17,7 @@ import com.soldeno.lysn.userobject.UserInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the email code step: email and code input, a countdown in remainingSeconds driven by a
@@ -210,7 +211,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
     }
 
     public static void clearField(EditText editText) {
-        ParamChecks.checkParam(editText, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         editText.setText("");
     }
 
@@ -244,7 +245,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
     public final void refreshStage() {
         int value;
         ValueSource<Integer> valueSource = this.stage;
-        if (ParamChecks.areEqual(this.busyFlag.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.busyFlag.getValue(), Boolean.TRUE)) {
             value = R.string.empty_string;
         } else {
             Integer remaining = this.remainingSecondsSource.getValue();
@@ -435,7 +436,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
                                 decodeString(encoded, out);
                                 text = ((String) out[0]).intern();
                             }
-                            ParamChecks.checkExpression(text, "");
+                            Intrinsics.checkNotNullExpressionValue(text, "");
                             if (text.length() > 0) {
                                 EmailAuthViewModel.getToastMessage(owner).setValue(text);
                                 return;
@@ -480,7 +481,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
                                     text = ((String) out[0]).intern();
                                 }
                             }
-                            ParamChecks.checkExpression(text, "");
+                            Intrinsics.checkNotNullExpressionValue(text, "");
                             if (text.length() > 0) {
                                 EmailAuthViewModel.getToastMessage(owner).setValue(text);
                                 return;
@@ -496,7 +497,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
                         int parity = step % 2;
                         // Input is enabled only when ret is exactly Boolean.TRUE. A null result or
                         // a null ret leaves it disabled.
-                        succeeded = ParamChecks.areEqual(result.getRet(), Boolean.TRUE);
+                        succeeded = Intrinsics.areEqual(result.getRet(), Boolean.TRUE);
                     }
                     model.setInputEnabled(succeeded);
                     // The countdown starts only once code input is enabled, so a refused send
@@ -524,9 +525,9 @@ public final class EmailAuthViewModel extends BaseViewModel {
                     EmailAuthViewModel.getSendCompleted(owner).setValue(Boolean.TRUE);
                 }
             };
-            ParamChecks.checkParam(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             Object api = repository.apiService.getValue();
-            ParamChecks.checkExpression(api, "");
+            Intrinsics.checkNotNullExpressionValue(api, "");
             UserApi.requestEmailAuthCode((UserApi) api)
                     .request((ApiCallback) new Announce$ListenerCallback(null, listener));
         }
@@ -649,7 +650,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
                             decodeString(encoded, out);
                             text = ((String) out[0]).intern();
                         }
-                        ParamChecks.checkExpression(text, "");
+                        Intrinsics.checkNotNullExpressionValue(text, "");
                         if (text.length() > 0) {
                             int step = branchToggle + 31;
                             branchIndex = step % 128;
@@ -686,7 +687,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
                                 decodeString(encoded, out);
                                 text = ((String) out[0]).intern();
                             }
-                            ParamChecks.checkExpression(text, "");
+                            Intrinsics.checkNotNullExpressionValue(text, "");
                             if (text.length() > 0) {
                                 int step = branchToggle + 5;
                                 branchIndex = step % 128;
@@ -743,8 +744,8 @@ public final class EmailAuthViewModel extends BaseViewModel {
                     owner.busyFlag.setValue(b);
                     owner.response = result;
                     // Input is enabled only when ret is exactly Boolean.TRUE.
-                    owner.setInputEnabled(ParamChecks.areEqual(result.getRet(), Boolean.TRUE));
-                    if (ParamChecks.areEqual(result.getRet(), Boolean.TRUE)) {
+                    owner.setInputEnabled(Intrinsics.areEqual(result.getRet(), Boolean.TRUE));
+                    if (Intrinsics.areEqual(result.getRet(), Boolean.TRUE)) {
                         owner.startTimer();
                         if (!isResend) {
                             EmailAuthViewModel.getInitialSendDone(owner).setValue(Boolean.TRUE);
@@ -768,10 +769,10 @@ public final class EmailAuthViewModel extends BaseViewModel {
                     }
                 }
             };
-            ParamChecks.checkParam(requestPostPasswordSendEmailCode, "");
-            ParamChecks.checkParam(listener, "");
+            Intrinsics.checkNotNullParameter(requestPostPasswordSendEmailCode, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             Object api = repository.apiService.getValue();
-            ParamChecks.checkExpression(api, "");
+            Intrinsics.checkNotNullExpressionValue(api, "");
             ((UserApi) api).postPasswordSendEmailCode(requestPostPasswordSendEmailCode)
                     .request((ApiCallback) new Announce$ListenerCallback(null, listener));
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.modules.SerializersModule;
@@ -23,7 +24,7 @@ final class EmptyDecoder extends AbstractDecoder {
 
     @Override
     public final int decodeElementIndex(SerialDescriptor serialDescriptor) {
-        RuntimeChecks.checkNotNull(serialDescriptor, "");
+        Intrinsics.checkNotNull(serialDescriptor, "");
         // no elements to decode
         return -1;
     }

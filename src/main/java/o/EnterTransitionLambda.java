@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnterTransitionLambda implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ContentScope scope = (ContentScope) obj;
         // Only checks that the scope is non-null; the result does not depend on it.
-        ObjectChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         EnterTransitions.Companion companion = EnterTransitions.Companion;
         return EnterTransitions.create();
     }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Singleton policy where two values are equivalent exactly when RuntimeChecks.areEqual holds.
+ * Singleton policy where two values are equivalent exactly when Intrinsics.areEqual holds.
  */
 final class EqualityPolicy implements ValuePolicy<Object> {
     public static final EqualityPolicy INSTANCE = new EqualityPolicy();
@@ -11,7 +13,7 @@ final class EqualityPolicy implements ValuePolicy<Object> {
 
     @Override
     public final boolean isEquivalent(Object obj, Object obj2) {
-        return RuntimeChecks.areEqual(obj, obj2);
+        return Intrinsics.areEqual(obj, obj2);
     }
 
     @Override

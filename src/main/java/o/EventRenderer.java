@@ -1,6 +1,7 @@
 package o;
 
 import app.ComposableLambdas;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventRenderer {
 
@@ -9,7 +10,7 @@ public final class EventRenderer {
      */
     public static final void render(RoomEventViewModel handler, UiComposer it, int changed) {
 
-        ObjectChecks.requireParam(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
 
         UiComposer composer = it.beginRestartGroup(-850309140);
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -53,7 +54,7 @@ final class ExcludedInsets implements WindowInsets {
             return false;
         }
         ExcludedInsets other = (ExcludedInsets) obj;
-        return ObjectChecks.areEqual(other.insets, this.insets) && ObjectChecks.areEqual(other.excluded, this.excluded);
+        return Intrinsics.areEqual(other.insets, this.insets) && Intrinsics.areEqual(other.excluded, this.excluded);
     }
 
     @Override

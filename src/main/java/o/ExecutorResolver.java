@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorResolver implements CallbackToFutureAdapter.Resolver {
     public final Executor executor;
@@ -21,7 +22,7 @@ public final class ExecutorResolver implements CallbackToFutureAdapter.Resolver 
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         Executor executor = this.executor;
         NoArgFunction callable = this.callable;
-        ParamChecks.checkNotNull(completer, "");
+        Intrinsics.checkNotNull(completer, "");
         // This flag is shared by the cancellation listener and the task, so the task can see what
         // the listener records.
         AtomicBoolean atomicBoolean = new AtomicBoolean();

@@ -1,5 +1,6 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
 import io.grpc.netty.shaded.io.netty.util.internal.PlatformDependent;
 
 import java.util.concurrent.ConcurrentMap;
@@ -23,7 +24,7 @@ public abstract class FeatureCache<T extends Feature<T>> {
             sb.append('#');
             if (str != null) {
                 sb.append(str);
-                return getOrCreate(ArgumentChecks.checkNonEmpty(sb.toString(), "name"));
+                return getOrCreate(ObjectUtil.checkNonEmpty(sb.toString(), "name"));
             }
             throw new NullPointerException("secondNameComponent");
         }
@@ -31,7 +32,7 @@ public abstract class FeatureCache<T extends Feature<T>> {
     }
 
     public final T get(String str) {
-        return getOrCreate(ArgumentChecks.checkNonEmpty(str, "name"));
+        return getOrCreate(ObjectUtil.checkNonEmpty(str, "name"));
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchContentsCollectionRequestValue {
     public final String userIdx;
@@ -13,8 +14,8 @@ public final class FetchContentsCollectionRequestValue {
      * userIdx and typeFilter must be non-null; teamUserIdx and cursor may be null.
      */
     public FetchContentsCollectionRequestValue(String userIdx, String teamUserIdx, Long cursor, List<String> typeFilter, boolean onlyMine) {
-        RuntimeChecks.checkNotNull((Object) userIdx, "");
-        RuntimeChecks.checkNotNull(typeFilter, "");
+        Intrinsics.checkNotNull((Object) userIdx, "");
+        Intrinsics.checkNotNull(typeFilter, "");
         this.userIdx = userIdx;
         this.teamUserIdx = teamUserIdx;
         this.cursor = cursor;
@@ -53,16 +54,16 @@ public final class FetchContentsCollectionRequestValue {
             return false;
         }
         FetchContentsCollectionRequestValue other = (FetchContentsCollectionRequestValue) obj;
-        if (!RuntimeChecks.areEqual((Object) this.userIdx, (Object) other.userIdx)) {
+        if (!Intrinsics.areEqual((Object) this.userIdx, (Object) other.userIdx)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.teamUserIdx, (Object) other.teamUserIdx)) {
+        if (!Intrinsics.areEqual((Object) this.teamUserIdx, (Object) other.teamUserIdx)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.cursor, (Object) other.cursor)) {
+        if (!Intrinsics.areEqual((Object) this.cursor, (Object) other.cursor)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.typeFilter, (Object) other.typeFilter)) {
+        if (!Intrinsics.areEqual((Object) this.typeFilter, (Object) other.typeFilter)) {
             return false;
         }
         return this.onlyMine == other.onlyMine;

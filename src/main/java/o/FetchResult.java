@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a fetch, either Success or Failed. Equality and hashing depend only on each subclass's
  * fields.
@@ -22,7 +24,7 @@ public abstract class FetchResult {
             super((byte) 0);
             // data must not be null, because hashCode and equals call into it without a null
             // check.
-            KotlinChecks.checkParameter(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.data = data;
         }
 
@@ -45,7 +47,7 @@ public abstract class FetchResult {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.data, ((Success) obj).data)) {
+            if (!Intrinsics.areEqual(this.data, ((Success) obj).data)) {
                 return false;
             }
             return true;
@@ -101,14 +103,14 @@ public abstract class FetchResult {
                 return false;
             }
             Failed other = (Failed) obj;
-            if (!KotlinChecks.areEqual(this.msg, other.msg)) {
+            if (!Intrinsics.areEqual(this.msg, other.msg)) {
                 return false;
             }
             // errorCode is a primitive, so it is compared by value.
             if (this.errorCode != other.errorCode) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.systemInfo, other.systemInfo)) {
+            if (!Intrinsics.areEqual(this.systemInfo, other.systemInfo)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterInvoker implements Invokable3 {
     private String tag;
     private ProcessingReason reason;
@@ -19,7 +21,7 @@ public final class FilterInvoker implements Invokable3 {
         LayoutScope receiver = (LayoutScope) p1;
         DragStartScope id = (DragStartScope) p2;
         int changed = (Integer) p3;
-        ParamChecks.checkNotNull(receiver, "");
+        Intrinsics.checkNotNull(receiver, "");
         // shouldRun gets false only when bit 4 of changed is set and bit 0 is clear. For example,
         // changed=16 gives false, while 0, 1 or 17 give true.
         if (id.shouldRun((changed & 0x11) != 16, changed & 1)) {

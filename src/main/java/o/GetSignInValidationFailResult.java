@@ -1,6 +1,7 @@
 package o;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class GetSignInValidationFailResult {
 	public final Integer errorCode;
@@ -48,11 +49,11 @@ public final class GetSignInValidationFailResult {
 		if (!(obj instanceof GetSignInValidationFailResult))
 			return false;
 		final GetSignInValidationFailResult other = (GetSignInValidationFailResult) obj;
-		if (!Equality.areEqual(this.errorCode, other.errorCode))
+		if (!Intrinsics.areEqual(this.errorCode, other.errorCode))
 			return false;
-		if (!Equality.areEqual(this.message, other.message))
+		if (!Intrinsics.areEqual(this.message, other.message))
 			return false;
-		if (!Equality.areEqual(this.failTime, other.failTime))
+		if (!Intrinsics.areEqual(this.failTime, other.failTime))
 			return false;
 		return true;
 	}

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconButtonClickAction implements SingleArgFunction {
    private ProfileViewModel viewModel;
 
@@ -13,7 +15,7 @@ public final class IconButtonClickAction implements SingleArgFunction {
       // Anything other than an IconButtonType throws ClassCastException here. A null argument
       // fails the check below.
       com.tordanex.bubble.presentation.profile.ui.state.IconButtonType type = (com.tordanex.bubble.presentation.profile.ui.state.IconButtonType)argument;
-      ObjectChecks.checkNotNull(type, "");
+      Intrinsics.checkNotNull(type, "");
       viewModel.onEvent((ProfileEvent)(new ProfileEvent.IconButtonClicked(type)));
       return VoidResult.INSTANCE;
    }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash go by list contents and order, so two states holding equal lists compare
@@ -10,7 +11,7 @@ public final class IconButtonUiState {
    public final List<com.tordanex.bubble.presentation.profile.ui.state.IconButtonType> types;
 
    public IconButtonUiState(List<? extends com.tordanex.bubble.presentation.profile.ui.state.IconButtonType> types) {
-      ObjectChecks.checkNotNull(types, "");
+      Intrinsics.checkNotNull(types, "");
       // The caller's list is stored, not copied. Later changes to it show through here and change
       // hashCode.
       this.types = (List<com.tordanex.bubble.presentation.profile.ui.state.IconButtonType>)types;
@@ -35,7 +36,7 @@ public final class IconButtonUiState {
          return false;
       } else {
          IconButtonUiState state = (IconButtonUiState)other;
-         if (!ObjectChecks.areEqual(this.types, state.types)) {
+         if (!Intrinsics.areEqual(this.types, state.types)) {
             return false;
          } else {
             return true;

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the item binding and its link info together; the holder's item view is the binding's root
@@ -20,8 +21,8 @@ extends RecyclerView.ViewHolder {
 
     // Both arguments are null-checked before the root view is handed to the holder.
     private static View checkedRoot(ItemLayoutBinding binding, LinkInfo linkInfo) {
-        ParameterChecks.checkNotNull(binding, "");
-        ParameterChecks.checkNotNull(linkInfo, "");
+        Intrinsics.checkNotNull(binding, "");
+        Intrinsics.checkNotNull(linkInfo, "");
         return binding.rootView;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageViewCreator implements SingleArgFunction {
     public ImageViewCreator() {
@@ -10,7 +11,7 @@ public final class ImageViewCreator implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        NullCheck.argument(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ImageView view = new ImageView(context);
         // Fills the whole view and crops any part of the image that overflows.
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);

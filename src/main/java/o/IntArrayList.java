@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable int list. Growth is handled by ensureCapacity, which keeps at least the needed length.
@@ -24,7 +25,7 @@ public final class IntArrayList extends BaseIntList {
   public final void prependZero() {
     if (size < 0) {
       String str = "Index must be between 0 and size";
-      KotlinChecks.checkParameter(str, "");
+      Intrinsics.checkNotNullParameter(str, "");
       throw new IndexOutOfBoundsException(str);
     }
     // Capacity is raised before the shift so the extra slot exists when the elements move right.
@@ -44,7 +45,7 @@ public final class IntArrayList extends BaseIntList {
       // Grows to 1.5 times the current length, or to the request if that is larger. For example,
       // 16 grows to 24.
       int[] grown = Arrays.copyOf(values, Math.max(i, (values.length * 3) / 2));
-      KotlinChecks.checkExpression(grown, "");
+      Intrinsics.checkNotNullExpressionValue(grown, "");
       content = grown;
     }
   }
@@ -56,7 +57,7 @@ public final class IntArrayList extends BaseIntList {
   public final int removeAt(int i) {
     if (i < 0 || i >= size) {
       String str = "Index must be between 0 and size";
-      KotlinChecks.checkParameter(str, "");
+      Intrinsics.checkNotNullParameter(str, "");
       throw new IndexOutOfBoundsException(str);
     }
     int[] values = content;
@@ -74,7 +75,7 @@ public final class IntArrayList extends BaseIntList {
   public final int set(int i, int i2) {
     if (i < 0 || i >= size) {
       String str = "Index must be between 0 and size";
-      KotlinChecks.checkParameter(str, "");
+      Intrinsics.checkNotNullParameter(str, "");
       throw new IndexOutOfBoundsException(str);
     }
     int[] values = content;

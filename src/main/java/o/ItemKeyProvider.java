@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemKeyProvider implements Transformer {
 
 
@@ -7,7 +9,7 @@ public final class ItemKeyProvider implements Transformer {
     public final Object invoke(Object source) {
         ItemSource itemSource = (ItemSource)source;
 
-        ParamChecker.checkParam((Object)itemSource, "");
+        Intrinsics.checkNotNullParameter((Object)itemSource, "");
         // The key for a source is its getItems() result. The source must be non-null.
         return itemSource.getItems();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemListAction implements TriAction {
 
 
@@ -12,7 +14,7 @@ public final class ItemListAction implements TriAction {
         ItemEvent ev = (ItemEvent)event;
         int flagBits = ((Integer)flags).intValue();
 
-        ParamChecker.checkParam((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)scope, "");
         // The list is rendered only when this flag check passes. Otherwise the event is consumed.
         if (ev.checkFlags((flagBits & 17) != 16, flagBits & 1)) {
             // The holder is read again on every render, and its value must be an ItemListModel or

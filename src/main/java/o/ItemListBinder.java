@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListBinder implements Transformer {
 
@@ -15,7 +16,7 @@ public final class ItemListBinder implements Transformer {
         ValueHolder source = this.listHolder;
         ListBuilder builder = (ListBuilder)input;
 
-        ParamChecker.checkParam((Object)builder, "");
+        Intrinsics.checkNotNullParameter((Object)builder, "");
         // The renderer is ItemListAction over the same item holder, wrapped by LazyFactory under a
         // fixed numeric key.
         ListBuilder.setRenderer(

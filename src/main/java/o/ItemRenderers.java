@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRenderers
 {
@@ -11,9 +12,9 @@ public final class ItemRenderers
      */
     public static final void renderHeader(final UiModifier modifier, final String imageUrl, final Integer count, final RoundedShape shape, final Func0<UnitValue> onPress, final Func0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
-        ParamChecks.checkNotNullParameter(imageUrl, "");
-        ParamChecks.checkNotNullParameter(onPress, "");
-        ParamChecks.checkNotNullParameter(onRelease, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(onPress, "");
+        Intrinsics.checkNotNullParameter(onRelease, "");
         // The integer identifies this call's group in the composition. A different key would no
         // longer match the values already remembered for this call.
         UiComposer composer = parentComposer.startRestartGroup(1595693154);
@@ -161,7 +162,7 @@ public final class ItemRenderers
             Func2 setHash = UiNode.Companion.setCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
             }
@@ -205,9 +206,9 @@ public final class ItemRenderers
      */
     public static final void renderItem(final UiModifier modifier, final String imageUrl, final Integer count, final RoundedShape shape, final Func0<UnitValue> onPress, final Func0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
-        ParamChecks.checkNotNullParameter(imageUrl, "");
-        ParamChecks.checkNotNullParameter(onPress, "");
-        ParamChecks.checkNotNullParameter(onRelease, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(onPress, "");
+        Intrinsics.checkNotNullParameter(onRelease, "");
         UiComposer composer = parentComposer.startRestartGroup(624443289);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -317,7 +318,7 @@ public final class ItemRenderers
             Updaters.set(updater, localMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion hashOwner = UiNode.Companion;
             Func2 setHash = UiNode.Companion.setCompositeKeyHash();
-            if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
             }
@@ -361,11 +362,11 @@ public final class ItemRenderers
      */
     public static final void renderDetails(final UiModifier modifier, final String title, final String imageUrl, final String label, final Integer count, final RoundedShape shape, final Func0<UnitValue> onPress, final Func0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
-        ParamChecks.checkNotNullParameter(title, "");
-        ParamChecks.checkNotNullParameter(imageUrl, "");
-        ParamChecks.checkNotNullParameter(label, "");
-        ParamChecks.checkNotNullParameter(onPress, "");
-        ParamChecks.checkNotNullParameter(onRelease, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(onPress, "");
+        Intrinsics.checkNotNullParameter(onRelease, "");
         UiComposer composer = parentComposer.startRestartGroup(1643413287);
         int modifierDefaulted = defaults & 1;
         UiModifier actualModifier;
@@ -495,7 +496,7 @@ public final class ItemRenderers
             Updaters.set(updater, localMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion hashOwner = UiNode.Companion;
             Func2 setHash = UiNode.Companion.setCompositeKeyHash();
-            if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
             }
@@ -529,7 +530,7 @@ public final class ItemRenderers
             Updaters.set(innerUpdater, innerLocalMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion innerHashOwner = UiNode.Companion;
             Func2 innerSetHash = UiNode.Companion.setCompositeKeyHash();
-            if (innerUpdater.getInserting() || !ParamChecks.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
                 innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetHash);
             }
@@ -624,10 +625,10 @@ public final class ItemRenderers
      */
     public static final void renderCompact(final String imageUrl, final String label, final Integer count, final UiModifier modifier, final RoundedShape shape, final Func0<UnitValue> onPress, final Func0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
-        ParamChecks.checkNotNullParameter(imageUrl, "");
-        ParamChecks.checkNotNullParameter(label, "");
-        ParamChecks.checkNotNullParameter(onPress, "");
-        ParamChecks.checkNotNullParameter(onRelease, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(onPress, "");
+        Intrinsics.checkNotNullParameter(onRelease, "");
         UiComposer composer = parentComposer.startRestartGroup(-652929309);
         int dirty;
         // Change flags for each parameter
@@ -748,7 +749,7 @@ public final class ItemRenderers
             Updaters.set(updater, localMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion hashOwner = UiNode.Companion;
             Func2 setHash = UiNode.Companion.setCompositeKeyHash();
-            if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
             }
@@ -842,7 +843,7 @@ public final class ItemRenderers
             Updaters.set(updater, localMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion hashOwner = UiNode.Companion;
             Func2 setHash = UiNode.Companion.setCompositeKeyHash();
-            if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
             }
@@ -919,7 +920,7 @@ public final class ItemRenderers
             Updaters.set(updater, localMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion hashOwner = UiNode.Companion;
             Func2 setHash = UiNode.Companion.setCompositeKeyHash();
-            if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class KeyStatus {
 
     public static final class Success extends KeyStatus {
@@ -11,7 +13,7 @@ public abstract class KeyStatus {
             if (this != obj) {
                 // This equals only another Success with an equal key; a Progress or Failure with
                 // the same key never matches.
-                return (obj instanceof Success) && ObjectChecks.equal(this.key, (success = (Success) obj).key);
+                return (obj instanceof Success) && Intrinsics.areEqual(this.key, (success = (Success) obj).key);
             }
             return true;
         }
@@ -34,7 +36,7 @@ public abstract class KeyStatus {
 
         public Success(String key) {
             super((byte) 0);
-            ObjectChecks.checkParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             this.key = key;
         }
     }
@@ -49,7 +51,7 @@ public abstract class KeyStatus {
             if (this != obj) {
                 // Both key and percent must match, and hashCode uses the same two fields so that
                 // equal values hash alike.
-                return (obj instanceof Progress) && ObjectChecks.equal(this.key, (progress = (Progress) obj).key) && this.percent == progress.percent;
+                return (obj instanceof Progress) && Intrinsics.areEqual(this.key, (progress = (Progress) obj).key) && this.percent == progress.percent;
             }
             return true;
         }
@@ -76,7 +78,7 @@ public abstract class KeyStatus {
 
         public Progress(String key, int percent) {
             super((byte) 0);
-            ObjectChecks.checkParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             this.key = key;
             this.percent = percent;
         }
@@ -91,7 +93,7 @@ public abstract class KeyStatus {
             Failure failure;
             if (this != obj) {
                 // Both key and errorCode must match, and hashCode uses the same two fields.
-                return (obj instanceof Failure) && ObjectChecks.equal(this.key, (failure = (Failure) obj).key) && this.errorCode == failure.errorCode;
+                return (obj instanceof Failure) && Intrinsics.areEqual(this.key, (failure = (Failure) obj).key) && this.errorCode == failure.errorCode;
             }
             return true;
         }
@@ -116,7 +118,7 @@ public abstract class KeyStatus {
 
         public Failure(String key, int errorCode) {
             super((byte) 0);
-            ObjectChecks.checkParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             this.key = key;
             this.errorCode = errorCode;
         }

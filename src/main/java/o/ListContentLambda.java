@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the settings list: a header with dismiss and confirm actions, then one clickable row per
  * item.
@@ -63,7 +65,7 @@ public final class ListContentLambda implements BinaryFunction {
             BinaryFunction ckPair = LayoutNodeSpec.Setters.setKeyHash();
             // The key hash is pushed only on insertion or when it differs from the remembered
             // value, which avoids repeated updates.
-            if (composer1.isInserting() || !ObjectChecks.areEqual(composer1.rememberedValue(), Integer.valueOf(v2))) {
+            if (composer1.isInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(v2))) {
                 composer1.updateRememberedValue(Integer.valueOf(v2));
                 composer1.applyUpdate(Integer.valueOf(v2), ckPair);
             }

@@ -94,7 +94,7 @@ public final class LiveTimeBindingImpl extends LiveTimeBinding implements Bindin
       if (model != null) {
          Action<ActionResult> action = model.clickAction;
          if (action == null) {
-            RuntimeChecks.throwUninitializedProperty("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             action = null;
          }
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live entry view of the map builder. Reads and removals go through to the map; adding entries is
@@ -17,13 +18,13 @@ public final class MapEntrySet<K, V> extends AbstractEntrySet {
     public final boolean add(Object obj) {
         // The cast rejects non-entries. Valid entries still throw, because entries cannot be added
         // through this view.
-        RuntimeChecks.checkNotNullParameter((Map.Entry) obj, "");
+        Intrinsics.checkNotNullParameter((Map.Entry) obj, "");
         throw new UnsupportedOperationException();
     }
 
     public MapEntrySet(MapBuilder<K, V> mapBuilder) {
         super();
-        RuntimeChecks.checkNotNullParameter(mapBuilder, "");
+        Intrinsics.checkNotNullParameter(mapBuilder, "");
         this.map = mapBuilder;
     }
 
@@ -39,7 +40,7 @@ public final class MapEntrySet<K, V> extends AbstractEntrySet {
 
     @Override
     public final boolean containsEntry(Map.Entry entry) {
-        RuntimeChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return this.map.containsEntry$kotlin_stdlib(entry);
     }
 
@@ -50,13 +51,13 @@ public final class MapEntrySet<K, V> extends AbstractEntrySet {
 
     @Override
     public final boolean addAll(Collection collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final boolean removeEntry(Map.Entry entry) {
-        RuntimeChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // Whether the entry is removed is decided by the map builder from both its key and its
         // value.
         return this.map.removeEntry$kotlin_stdlib(entry);
@@ -69,14 +70,14 @@ public final class MapEntrySet<K, V> extends AbstractEntrySet {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // The whole check is handed to the map rather than the base class's per-element loop.
         return this.map.containsAllEntries$kotlin_stdlib(collection);
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // Mutability is checked up front, so a read-only map throws even for an empty argument.
         this.map.checkIsMutable$kotlin_stdlib();
         return super.removeAll(collection);
@@ -84,7 +85,7 @@ public final class MapEntrySet<K, V> extends AbstractEntrySet {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         this.map.checkIsMutable$kotlin_stdlib();
         return super.retainAll(collection);
     }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live key view of the backing map builder. Size, lookups, removal and clearing all go to the map,
@@ -15,7 +16,7 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
 
     public MapKeySet(MapBuilder<E, ?> mapBuilder) {
         super();
-        RuntimeChecks.checkNotNullParameter(mapBuilder, "");
+        Intrinsics.checkNotNullParameter(mapBuilder, "");
         this.map = mapBuilder;
     }
 
@@ -49,7 +50,7 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
 
     @Override
     public final boolean addAll(Collection<? extends E> collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         throw new UnsupportedOperationException();
     }
 
@@ -69,14 +70,14 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
      */
     @Override
     public final boolean removeAll(Collection<?> collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         this.map.checkIsMutable$kotlin_stdlib();
         return super.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(Collection<?> collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         this.map.checkIsMutable$kotlin_stdlib();
         return super.retainAll(collection);
     }

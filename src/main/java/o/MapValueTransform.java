@@ -3,6 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapValueTransform implements SingleArgFunction {
     public final Object value;
@@ -15,7 +16,7 @@ public final class MapValueTransform implements SingleArgFunction {
     public final Object invoke(Object obj) {
         Object obj2 = this.value;
         ItemMapSource source = (ItemMapSource) obj;
-        NullCheck.argument(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         Map items = source.getItems();
         // Entries come out in the same order the source map iterates them.
         Map linkedHashMap = new LinkedHashMap(MapCapacity.forSize(items.size()));

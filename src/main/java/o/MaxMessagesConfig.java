@@ -1,5 +1,7 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
+
 public final class MaxMessagesConfig {
     final boolean closed;
     final int maxMessagesPerRead;
@@ -12,7 +14,7 @@ public final class MaxMessagesConfig {
      * closed is always false and maxMessagesPerRead always 16, whichever constructor is used.
      */
     public MaxMessagesConfig(boolean flag) {
-        ArgumentChecks.checkPositive(16, "defaultMaxMessagesPerRead");
+        ObjectUtil.checkPositive(16, "defaultMaxMessagesPerRead");
         this.closed = false;
         this.maxMessagesPerRead = 16;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches the last sample and calls the selector again only when the time leaves the window of the
  * last time or the frame changes.
@@ -22,7 +24,7 @@ final class MemoizedSelector implements TimedSource {
        // Cache hit: return cached sample
     if (cached != null && TimeUtils.isWithin(lastTime, time) && lastFrame == frames.getFrame()) {
         Sample cachedSample = cached;
-        ParamChecks.checkNotNullValue(cachedSample);
+        Intrinsics.checkNotNull(cachedSample);
         return cachedSample;  // early return
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuParentProvider implements OneArgFunction {
     @Override // o.OneArgFunction
     public final Object invoke(Object obj) {
         // The argument is only checked, never otherwise used; the result comes from
         // TokenStoreIntegration.getInstance.
-        ParameterChecks.requireParameter((MenuParentArgument) obj, "");
+        Intrinsics.checkNotNullParameter((MenuParentArgument) obj, "");
         TokenStoreIntegration.Companion companion = TokenStoreIntegration.COMPANION;
         return TokenStoreIntegration.getInstance();
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Migration11To12 extends DatabaseMigration {
     public static final Migration11To12 INSTANCE;
@@ -15,7 +16,7 @@ public final class Migration11To12 extends DatabaseMigration {
 
     @Override  // o.DatabaseMigration
     public void migrate(SupportSQLiteDatabase database) {
-        SqlHelper.read(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         database.execSQL("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");
     }
 }

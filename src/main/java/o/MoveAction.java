@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The public byte constructor only delegates to the private one; nested cases pass 0 and the value
@@ -49,7 +50,7 @@ public abstract class MoveAction {
             super((byte) 0);
             // A null intent fails here, so equals and hashCode can use the field without null
             // checks.
-            ObjectChecks.checkNotNull(intent, "");
+            Intrinsics.checkNotNull(intent, "");
             this.intent = intent;
         }
 
@@ -72,7 +73,7 @@ public abstract class MoveAction {
             if (!(obj instanceof MoveToCamera)) {
                 return false;
             }
-            if (ObjectChecks.areEqual(this.intent, ((MoveToCamera) obj).intent)) {
+            if (Intrinsics.areEqual(this.intent, ((MoveToCamera) obj).intent)) {
                 return true;
             }
             return false;

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverDispatcher implements LifecycleStateObserver {
     public final ObservableLifecycle holder;
@@ -14,8 +15,8 @@ public final class ObserverDispatcher implements LifecycleStateObserver {
 
     @Override
     public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
-        ParamChecks.checkNotNull(source, "");
-        ParamChecks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(event, "");
         ObservableLifecycle lifecycle = this.holder;
         // The state is stored before listeners run, so they read the new state. It is stored even
         // when target is null.

@@ -3,6 +3,7 @@ package o;
 import android.graphics.drawable.Drawable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Placeholder<ResourceT> extends FlowInstant<ResourceT> {
   public final Drawable placeholder;
@@ -15,7 +16,7 @@ public final class Placeholder<ResourceT> extends FlowInstant<ResourceT> {
    */
   public Placeholder(com.bumptech.glide.integration.ktx.Status status, Drawable drawable) {
     super((byte) 0);
-    KotlinChecks.checkParameter(status, "");
+    Intrinsics.checkNotNullParameter(status, "");
     this.status = status;
     placeholder = drawable;
     switch (status) {
@@ -70,7 +71,7 @@ public final class Placeholder<ResourceT> extends FlowInstant<ResourceT> {
       return false;
     }
     // Both the status and the drawable must match for two placeholders to be equal.
-    if (!KotlinChecks.areEqual(placeholder, other.placeholder)) {
+    if (!Intrinsics.areEqual(placeholder, other.placeholder)) {
       return false;
     }
     return true;

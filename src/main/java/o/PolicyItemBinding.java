@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import com.soldeno.lysn.authentication.policy.data.Policy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flag bits: 1 means state changed, 2 means view model changed, 4 means full rebind; masks 5 and 7
@@ -135,7 +136,7 @@ public final class PolicyItemBinding extends PolicyItemBindingBase implements Bi
         PolicyItemViewModel policyItemViewModel = this.viewModel;
         if (policyItemViewModel != null) {
             // When a view model is set, an arrow click with a null state throws here.
-            NullCheck.checkParameter(policyItemState, "");
+            Intrinsics.checkNotNullParameter(policyItemState, "");
             policyItemViewModel.listener.onArrowClick(policyItemState);
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileBirthDateComposables {
    /**
     * Draws the birth-date section: a hint label, a clickable input row, then a policy notice,
@@ -12,7 +14,7 @@ public final class ProfileBirthDateComposables {
          UiComposer composer, int changed, int defaults) {
       // state may never be null here. ProfileContentAlt does no check of its own and relies on
       // this one.
-      ParamChecks.checkNotNullParameter(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
       UiComposer restartComposer = composer.startRestartGroup(-797119353);
       // Change flags: two bits per parameter, derived from the caller's flags or by comparing values
       int dirty;
@@ -106,7 +108,7 @@ public final class ProfileBirthDateComposables {
          // The key hash is written again only when the node is new or the stored hash differs.
          // This avoids a setter call on every recomposition.
          if (updater.isInserting()
-               || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+               || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), keyHashSetter);
          }
@@ -146,7 +148,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters9 = LayoutUiNode.SETTERS;
          TwoArgFunction innerKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (innerUpdater.isInserting()
-               || !ParamChecks.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+               || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
             innerUpdater.apply(Integer.valueOf(innerKeyHash), innerKeyHashSetter);
          }
@@ -189,7 +191,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters14 = LayoutUiNode.SETTERS;
          TwoArgFunction boxKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (boxUpdater.isInserting()
-               || !ParamChecks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+               || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
             boxUpdater.apply(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
          }
@@ -308,7 +310,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters4 = LayoutUiNode.SETTERS;
          TwoArgFunction keyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (updater.isInserting()
-               || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+               || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), keyHashSetter);
          }
@@ -347,7 +349,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters9 = LayoutUiNode.SETTERS;
          TwoArgFunction rowKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (rowUpdater.isInserting()
-               || !ParamChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+               || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeyHashSetter);
          }
@@ -383,7 +385,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters14 = LayoutUiNode.SETTERS;
          TwoArgFunction boxKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (boxUpdater.isInserting()
-               || !ParamChecks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+               || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
             boxUpdater.apply(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
          }
@@ -515,7 +517,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters4 = LayoutUiNode.SETTERS;
          TwoArgFunction keyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (updater.isInserting()
-               || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+               || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), keyHashSetter);
          }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any state value other than a ProfileInfo fails the cast below with ClassCastException.
  */
@@ -20,7 +22,7 @@ public final class ProfileImageClickAction implements ZeroArgFunction {
       // nothing reported.
       CharSequence imageUrl = (CharSequence)((ProfileInfo)state.getValue()).getImageUrl();
       // Only a real image URL (not the "no_thumbnail" marker) opens the image.
-      if (imageUrl != null && imageUrl.length() != 0 && !ObjectChecks.areEqual(((ProfileInfo)state.getValue()).getImageUrl(), "no_thumbnail")) {
+      if (imageUrl != null && imageUrl.length() != 0 && !Intrinsics.areEqual(((ProfileInfo)state.getValue()).getImageUrl(), "no_thumbnail")) {
          viewModel.onEvent((ProfileEvent)ProfileEvent.ImageClicked.INSTANCE);
       }
 

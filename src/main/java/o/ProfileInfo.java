@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the name is required. Each kind rejects a null name in its constructor, while message and
  * both image URLs may be null.
@@ -29,7 +31,7 @@ public interface ProfileInfo {
 
       public Artist(String name, String message, String imageUrl, String backgroundImageUrl, String groupName) {
          // Only name is checked. Because of this, name.hashCode() in hashCode cannot throw.
-         ObjectChecks.checkNotNull(name, "");
+         Intrinsics.checkNotNull(name, "");
          this.name = name;
          this.message = message;
          this.imageUrl = imageUrl;
@@ -123,15 +125,15 @@ public interface ProfileInfo {
             return false;
          } else {
             ProfileInfo.Artist artist = (ProfileInfo.Artist)other;
-            if (!ObjectChecks.areEqual(this.name, artist.name)) {
+            if (!Intrinsics.areEqual(this.name, artist.name)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.message, artist.message)) {
+            } else if (!Intrinsics.areEqual(this.message, artist.message)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.imageUrl, artist.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, artist.imageUrl)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.backgroundImageUrl, artist.backgroundImageUrl)) {
+            } else if (!Intrinsics.areEqual(this.backgroundImageUrl, artist.backgroundImageUrl)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.groupName, artist.groupName)) {
+            } else if (!Intrinsics.areEqual(this.groupName, artist.groupName)) {
                return false;
             } else {
                return true;
@@ -152,7 +154,7 @@ public interface ProfileInfo {
 
       public Manager(String name, String message, String imageUrl, String backgroundImageUrl) {
          // Same rule as Artist: a null name stops construction here.
-         ObjectChecks.checkNotNull(name, "");
+         Intrinsics.checkNotNull(name, "");
          this.name = name;
          this.message = message;
          this.imageUrl = imageUrl;
@@ -231,13 +233,13 @@ public interface ProfileInfo {
             return false;
          } else {
             ProfileInfo.Manager manager = (ProfileInfo.Manager)other;
-            if (!ObjectChecks.areEqual(this.name, manager.name)) {
+            if (!Intrinsics.areEqual(this.name, manager.name)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.message, manager.message)) {
+            } else if (!Intrinsics.areEqual(this.message, manager.message)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.imageUrl, manager.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, manager.imageUrl)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.backgroundImageUrl, manager.backgroundImageUrl)) {
+            } else if (!Intrinsics.areEqual(this.backgroundImageUrl, manager.backgroundImageUrl)) {
                return false;
             } else {
                return true;
@@ -259,7 +261,7 @@ public interface ProfileInfo {
 
       public Mate(String name, String message, String imageUrl, String backgroundImageUrl, String groupName) {
          // A null name stops construction, as in Artist.
-         ObjectChecks.checkNotNull(name, "");
+         Intrinsics.checkNotNull(name, "");
          this.name = name;
          this.message = message;
          this.imageUrl = imageUrl;
@@ -345,15 +347,15 @@ public interface ProfileInfo {
             return false;
          } else {
             ProfileInfo.Mate mate = (ProfileInfo.Mate)other;
-            if (!ObjectChecks.areEqual(this.name, mate.name)) {
+            if (!Intrinsics.areEqual(this.name, mate.name)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.message, mate.message)) {
+            } else if (!Intrinsics.areEqual(this.message, mate.message)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.imageUrl, mate.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, mate.imageUrl)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.backgroundImageUrl, mate.backgroundImageUrl)) {
+            } else if (!Intrinsics.areEqual(this.backgroundImageUrl, mate.backgroundImageUrl)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.groupName, mate.groupName)) {
+            } else if (!Intrinsics.areEqual(this.groupName, mate.groupName)) {
                return false;
             } else {
                return true;
@@ -373,7 +375,7 @@ public interface ProfileInfo {
 
       public SubManager(String name, String message, String imageUrl, String backgroundImageUrl) {
          // A null name stops construction, as in Manager.
-         ObjectChecks.checkNotNull(name, "");
+         Intrinsics.checkNotNull(name, "");
          this.name = name;
          this.message = message;
          this.imageUrl = imageUrl;
@@ -448,13 +450,13 @@ public interface ProfileInfo {
             return false;
          } else {
             ProfileInfo.SubManager subManager = (ProfileInfo.SubManager)other;
-            if (!ObjectChecks.areEqual(this.name, subManager.name)) {
+            if (!Intrinsics.areEqual(this.name, subManager.name)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.message, subManager.message)) {
+            } else if (!Intrinsics.areEqual(this.message, subManager.message)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.imageUrl, subManager.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, subManager.imageUrl)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.backgroundImageUrl, subManager.backgroundImageUrl)) {
+            } else if (!Intrinsics.areEqual(this.backgroundImageUrl, subManager.backgroundImageUrl)) {
                return false;
             } else {
                return true;
@@ -475,7 +477,7 @@ public interface ProfileInfo {
 
       public User(String name, String message, String imageUrl, String backgroundImageUrl) {
          // A null name stops construction, as in Manager.
-         ObjectChecks.checkNotNull(name, "");
+         Intrinsics.checkNotNull(name, "");
          this.name = name;
          this.message = message;
          this.imageUrl = imageUrl;
@@ -550,13 +552,13 @@ public interface ProfileInfo {
             return false;
          } else {
             ProfileInfo.User user = (ProfileInfo.User)other;
-            if (!ObjectChecks.areEqual(this.name, user.name)) {
+            if (!Intrinsics.areEqual(this.name, user.name)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.message, user.message)) {
+            } else if (!Intrinsics.areEqual(this.message, user.message)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.imageUrl, user.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, user.imageUrl)) {
                return false;
-            } else if (!ObjectChecks.areEqual(this.backgroundImageUrl, user.backgroundImageUrl)) {
+            } else if (!Intrinsics.areEqual(this.backgroundImageUrl, user.backgroundImageUrl)) {
                return false;
             } else {
                return true;

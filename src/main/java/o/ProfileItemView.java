@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileItemView {
     public static final void render(ProfileItemState state, UiComposer composer, int changed) {
         int i;
-        RuntimeChecks.requireNonNullParam(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // The 6 mask bits in changed say whether the caller already knows if state changed; only
         // when both are clear is state compared here, setting 4 for changed and 2 for unchanged.
         UiComposer composer2 = composer.startGroup(-8310675);
@@ -71,7 +73,7 @@ public final class ProfileItemView {
             Integer keyValue = Integer.valueOf(keyHash);
             // The composite key is written only when inserting or when it differs from the
             // remembered one, so an unchanged key is not reapplied.
-            if (updater.isInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), keyValue)) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyValue)) {
                 Integer keyValue2 = Integer.valueOf(keyHash);
                 updater.updateRememberedValue((Object) keyValue2);
                 updater.apply((Object) keyValue2, setKeyHash);
@@ -109,7 +111,7 @@ public final class ProfileItemView {
             UiNode.Setters setters9 = UiNode.SETTERS;
             BinaryFunction setKeyHash2 = UiNode.Setters.setCompositeKey();
             Integer keyValue3 = Integer.valueOf(keyHash2);
-            if (updater2.isInserting() || !RuntimeChecks.areEqual(updater2.rememberedValue(), keyValue3)) {
+            if (updater2.isInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyValue3)) {
                 Integer keyValue4 = Integer.valueOf(keyHash2);
                 updater2.updateRememberedValue((Object) keyValue4);
                 updater2.apply((Object) keyValue4, setKeyHash2);
@@ -145,7 +147,7 @@ public final class ProfileItemView {
             UiNode.Setters setters14 = UiNode.SETTERS;
             BinaryFunction setKeyHash3 = UiNode.Setters.setCompositeKey();
             Integer keyValue5 = Integer.valueOf(keyHash3);
-            if (updater3.isInserting() || !RuntimeChecks.areEqual(updater3.rememberedValue(), keyValue5)) {
+            if (updater3.isInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyValue5)) {
                 Integer keyValue6 = Integer.valueOf(keyHash3);
                 updater3.updateRememberedValue((Object) keyValue6);
                 updater3.apply((Object) keyValue6, setKeyHash3);

@@ -2,6 +2,7 @@ package o;
 
 import com.tordanex.bubble.domain.entity.our.box.Box;
 import com.soldeno.lysn.data.local.message.Talk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of putting a box chat. box and boxChat may be null; ret and errorCode are always set.
@@ -66,9 +67,9 @@ public final class ResultPutBoxChat {
          ResultPutBoxChat result = (ResultPutBoxChat)other;
          if (this.ret != result.ret) {
             return false;
-         } else if (!getMaxSupportedInstances.RemoteActionCompatParcelizer(this.box, result.box)) {
+         } else if (!Intrinsics.areEqual(this.box, result.box)) {
             return false;
-         } else if (!getMaxSupportedInstances.RemoteActionCompatParcelizer(this.boxChat, result.boxChat)) {
+         } else if (!Intrinsics.areEqual(this.boxChat, result.boxChat)) {
             return false;
          } else {
             return this.errorCode == result.errorCode;

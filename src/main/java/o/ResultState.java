@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of an operation, either Failed with an optional message or Success carrying a url.
  */
@@ -53,7 +55,7 @@ public abstract class ResultState {
                     return false;
                 }
                 Failed failed = (Failed) obj;
-                if (!EqualityUtil.areEqual(this.msg, failed.msg)) {
+                if (!Intrinsics.areEqual(this.msg, failed.msg)) {
                     return false;
                 }
             }
@@ -90,7 +92,7 @@ public abstract class ResultState {
                 if (!(obj instanceof Success)) {
                     return false;
                 }
-                if (!EqualityUtil.areEqual(this.url, ((Success) obj).url)) {
+                if (!Intrinsics.areEqual(this.url, ((Success) obj).url)) {
                     return false;
                 }
             }

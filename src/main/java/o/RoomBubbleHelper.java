@@ -13,6 +13,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 채팅방 메시지별 데이터 설정
@@ -23,8 +24,8 @@ public final class RoomBubbleHelper {
      * empty flag list, and every other field stays unset.
      */
     public static final ContentsData createContentsData(Context context, TalkInfo talkInfo, TalkExtras talkExtras) {
-        ParamChecks.checkParameter(context, "");
-        ParamChecks.checkParameter(talkExtras, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(talkExtras, "");
         // Flags are built before the null check because buildFlags itself returns an empty list
         // for a null talkInfo.
         ContentsData contentsData = new ContentsData(talkExtras.getFrom(), buildFlags(context, talkInfo, talkExtras));
@@ -70,7 +71,7 @@ public final class RoomBubbleHelper {
             // A missing room index or cache map gives a null room, which leaves out flag 2.
             RoomInfo roomInfo = roomIdx != null && (roomInfoMap = roomInfoCache.roomInfoMap) != null
                     ? (RoomInfo) roomInfoMap.get(roomIdx) : null;
-            boolean expired = ParamChecks.areEqual("expired", talkInfo.getUrl());
+            boolean expired = Intrinsics.areEqual("expired", talkInfo.getUrl());
             if (!expired && !talkInfo.isReadOnly()) {
                 flags.add(0);
             }
@@ -89,7 +90,7 @@ public final class RoomBubbleHelper {
         boolean z = false;
         if (localPath != null) {
             String localPath2 = talkInfo.getLocalPath();
-            ParamChecks.checkNotNullValue(localPath2, "");
+            Intrinsics.checkNotNull(localPath2, "");
             if (localPath2.length() > 0) {
                 z = true;
             }
@@ -121,7 +122,7 @@ public final class RoomBubbleHelper {
         // are resolved.
         contentsData.setAttachKey(url);
         // For an expired message, the content and thumbnail URLs are left unset.
-        if (!ParamChecks.areEqual("expired", url)) {
+        if (!Intrinsics.areEqual("expired", url)) {
             String resolve = url == null ? null : UrlResolver.resolve(url);
             if (resolve == null) {
                 resolve = "";
@@ -169,7 +170,7 @@ public final class RoomBubbleHelper {
         }
         // The audio photo comes from the same source chosen above, but it uses only the full image
         // key or the default photo key, with no thumbnail fallback.
-        if (ParamChecks.areEqual(talkInfo.getType(), "audio")) {
+        if (Intrinsics.areEqual(talkInfo.getType(), "audio")) {
             if (openChatUserProfile != null) {
                 String imageKey = openChatUserProfile.getImageKey();
                 if (imageKey == null) {
@@ -194,10 +195,10 @@ public final class RoomBubbleHelper {
      * the room's announce time, so an uncached room formats time 0.
      */
     private static void setDate(Context context, ContentsData contentsData, TalkInfo talkInfo, TalkExtras talkExtras) {
-        ParamChecks.checkParameter(context, "");
-        ParamChecks.checkParameter(contentsData, "");
-        ParamChecks.checkParameter(talkInfo, "");
-        ParamChecks.checkParameter(talkExtras, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(contentsData, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
+        Intrinsics.checkNotNullParameter(talkExtras, "");
         contentsData.setDate(talkInfo.getContainer() == 2 ? context.getString(R.string.artist_bubble_send_waiting) : DateFormatter.format(context, talkExtras.isAnnounceTalk() ? String.valueOf(getAnnounceTime(context, talkExtras.getRoomIdx())) : talkInfo.getTime()));
     }
 
@@ -214,9 +215,9 @@ public final class RoomBubbleHelper {
      * Only audio messages are touched here.
      */
     private static void setAudioInfo(ContentsData contentsData, TalkInfo talkInfo) {
-        ParamChecks.checkParameter(contentsData, "");
-        ParamChecks.checkParameter(talkInfo, "");
-        if (!ParamChecks.areEqual(talkInfo.getType(), "audio")) {
+        Intrinsics.checkNotNullParameter(contentsData, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
+        if (!Intrinsics.areEqual(talkInfo.getType(), "audio")) {
             return;
         }
         long mediaTime = talkInfo.getMediaTime();

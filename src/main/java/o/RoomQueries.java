@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomQueries {
 
@@ -15,7 +16,7 @@ public final class RoomQueries {
      * sqlite_master is still being read.
      */
     public static final void dropFtsSyncTriggers(SqlConnection sqlConnection) {
-        RuntimeChecks.checkNotNull(sqlConnection, "");
+        Intrinsics.checkNotNull(sqlConnection, "");
         List triggerNames = ListBuilders.create();
         AutoCloseable autoCloseable = (AutoCloseable) sqlConnection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         Throwable th = null;
@@ -53,9 +54,9 @@ public final class RoomQueries {
     }
 
     public static final Cursor query(RoomDatabase roomDatabase, SupportSQLiteQuery supportSQLiteQuery) {
-        RuntimeChecks.checkNotNull(roomDatabase, "");
-        RuntimeChecks.checkNotNull(supportSQLiteQuery, "");
-        RuntimeChecks.checkNotNull(supportSQLiteQuery, "");
+        Intrinsics.checkNotNull(roomDatabase, "");
+        Intrinsics.checkNotNull(supportSQLiteQuery, "");
+        Intrinsics.checkNotNull(supportSQLiteQuery, "");
         roomDatabase.write();
         roomDatabase.read();
         // The query always goes through the writable database, even for reads.
@@ -66,7 +67,7 @@ public final class RoomQueries {
         TransactionHolder holder = roomDatabase.read;
         ContextInterceptor interceptor = null;
         if (holder == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holder = null;
         }
         // Inside an active transaction, the block reuses the interceptor carried by the caller's
@@ -86,7 +87,7 @@ public final class RoomQueries {
         // Outside a transaction, the block runs on the database scope's context.
         DatabaseScope scope = roomDatabase.ResultReceiver;
         if (scope == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scope = null;
         }
         return ContextSwitcher.withContext(scope.context(), (Func2) new ScopedBlockCall(roomDatabase, block, null), continuation);

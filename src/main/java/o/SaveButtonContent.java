@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveButtonContent implements Func3 {
     private boolean enabled;
     private Func0 onSave;
@@ -16,7 +18,7 @@ public final class SaveButtonContent implements Func3 {
         LayoutScope layoutScope = (LayoutScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        RuntimeChecks.checkNotNull(layoutScope, "");
+        Intrinsics.checkNotNull(layoutScope, "");
         if (composer.shouldRender((intValue & 17) != 16, intValue & 1)) {
             String label = StringResources.get(R.string.save, composer);
             // A new ClickHandler is built only when onSave changed or nothing is remembered yet.

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the screen's event types. The byte constructor ignores its argument and only forwards to
@@ -44,8 +45,8 @@ public abstract class ScreenEvent {
                 return false;
             }
             // Two events are equal only when their bitmaps compare equal through
-            // ObjectChecks.areEqual.
-            if (!ObjectChecks.areEqual(this.bitmap, ((CropImageCallbackEvent) obj).bitmap)) {
+            // Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(this.bitmap, ((CropImageCallbackEvent) obj).bitmap)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoration of the search field: a hint text while the query is empty, the inner text field,
  * and a clear icon while the query is not empty.
@@ -24,7 +26,7 @@ public final class SearchFieldDecoration implements TriFunction {
         BinaryFunction innerTextField = (BinaryFunction) o1;
         UiComposer composer = (UiComposer) o2;
         int intValue = ((Integer) o3).intValue();
-        ParamChecks.checkNotNull(innerTextField, "");
+        Intrinsics.checkNotNull(innerTextField, "");
         // Bits 2 and 4 carry the change state of innerTextField; compute them only when the caller
         // left both clear (4 = changed, 2 = unchanged).
         if ((intValue & 6) == 0) {
@@ -63,7 +65,7 @@ public final class SearchFieldDecoration implements TriFunction {
             BinaryFunction hintKeySetter = UiNode.Setters.keyHash();
             // The key hash is written on first insertion and afterwards only when it differs from
             // the remembered one, so unchanged nodes are not rewritten.
-            if (hintNode.isInserting() || !ParamChecks.isEqual(hintNode.rememberedValue(), Integer.valueOf(hintKeyHash))) {
+            if (hintNode.isInserting() || !Intrinsics.areEqual(hintNode.rememberedValue(), Integer.valueOf(hintKeyHash))) {
                 hintNode.updateRememberedValue(Integer.valueOf(hintKeyHash));
                 hintNode.apply(Integer.valueOf(hintKeyHash), hintKeySetter);
             }
@@ -114,7 +116,7 @@ public final class SearchFieldDecoration implements TriFunction {
             NodeUpdater.set(rowNode, rowLocals, UiNode.Setters.locals());
             UiNode.Setters rowKeySetters = UiNode.SETTERS;
             BinaryFunction rowKeySetter = UiNode.Setters.keyHash();
-            if (rowNode.isInserting() || !ParamChecks.isEqual(rowNode.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowNode.isInserting() || !Intrinsics.areEqual(rowNode.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowNode.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowNode.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
             }
@@ -147,7 +149,7 @@ public final class SearchFieldDecoration implements TriFunction {
             NodeUpdater.set(fieldNode, fieldLocals, UiNode.Setters.locals());
             UiNode.Setters fieldKeySetters = UiNode.SETTERS;
             BinaryFunction fieldKeySetter = UiNode.Setters.keyHash();
-            if (fieldNode.isInserting() || !ParamChecks.isEqual(fieldNode.rememberedValue(), Integer.valueOf(fieldKeyHash))) {
+            if (fieldNode.isInserting() || !Intrinsics.areEqual(fieldNode.rememberedValue(), Integer.valueOf(fieldKeyHash))) {
                 fieldNode.updateRememberedValue(Integer.valueOf(fieldKeyHash));
                 fieldNode.apply(Integer.valueOf(fieldKeyHash), fieldKeySetter);
             }

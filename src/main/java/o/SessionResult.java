@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The byte argument is ignored; subclasses go through this constructor because the no-argument one
@@ -16,7 +17,7 @@ public abstract class SessionResult {
 		 */
 		public Success(BubbleManageTalkInfo talk) {
 			super((byte) 0);
-			KotlinChecks.checkNotNullParameter(talk, "");
+			Intrinsics.checkNotNullParameter(talk, "");
 			this.talk = talk;
 		}
 
@@ -38,7 +39,7 @@ public abstract class SessionResult {
 			}
 
 			Success other = (Success) obj;
-			if (!KotlinChecks.areEqual(talk, other.talk)) {
+			if (!Intrinsics.areEqual(talk, other.talk)) {
 				return false;
 			}
 			return true;
@@ -76,11 +77,11 @@ public abstract class SessionResult {
 			}
 
 			Failure other = (Failure) obj;
-			if (!KotlinChecks.areEqual(message, other.message)) {
+			if (!Intrinsics.areEqual(message, other.message)) {
 				return false;
 			}
 
-			if (!KotlinChecks.areEqual(errorCode, other.errorCode)) {
+			if (!Intrinsics.areEqual(errorCode, other.errorCode)) {
 				return false;
 			}
 			return true;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingScreenHost {
     public static final void settingScreen(SettingController events, UiComposer composer, int changed) {
         int dirty;
-        ParamChecks.checkParameter(events, "");
+        Intrinsics.checkNotNullParameter(events, "");
         UiComposer restartComposer = composer.startRestartGroup(1340196763);
         // Bit 8 selects identity comparison (changedInstance) over equality for events. A nonzero
         // slot from the caller skips both.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for the rows of a settings list. Each nested type is final and compares by value over all
  * of its fields.
@@ -31,7 +33,7 @@ public abstract class SettingUiState {
             super((byte) 0);
             // The event must not be null, since hashCode calls event.hashCode() with no null
             // guard.
-            ObjectChecks.checkNotNull(event, "");
+            Intrinsics.checkNotNull(event, "");
             this.titleRes = titleRes;
             this.maxCount = maxCount;
             this.isActive = isActive;
@@ -62,8 +64,8 @@ public abstract class SettingUiState {
             if (titleRes != that.titleRes) return false;
             if (maxCount != that.maxCount) return false;
             // isActive is a boxed Boolean, so it is compared with a null-aware equality check.
-            if (!ObjectChecks.areEqual(isActive, that.isActive)) return false;
-            if (!ObjectChecks.areEqual(event, that.event)) return false;
+            if (!Intrinsics.areEqual(isActive, that.isActive)) return false;
+            if (!Intrinsics.areEqual(event, that.event)) return false;
             return true;
         }
     }
@@ -146,9 +148,9 @@ public abstract class SettingUiState {
             SettingUiState.SimpleUiState that = (SettingUiState.SimpleUiState) other;
 
             if (titleRes != that.titleRes) return false;
-            if (!ObjectChecks.areEqual(rightText, that.rightText)) return false;
-            if (!ObjectChecks.areEqual(isActive, that.isActive)) return false;
-            if (!ObjectChecks.areEqual(event, that.event)) return false;
+            if (!Intrinsics.areEqual(rightText, that.rightText)) return false;
+            if (!Intrinsics.areEqual(isActive, that.isActive)) return false;
+            if (!Intrinsics.areEqual(event, that.event)) return false;
             return true;
         }
     }
@@ -162,7 +164,7 @@ public abstract class SettingUiState {
         public TitleUiState(TitleType type) {
             super((byte) 0);
             // The type must be non-null, because hashCode dereferences it directly.
-            ObjectChecks.checkNotNull(type, "");
+            Intrinsics.checkNotNull(type, "");
             this.type = type;
         }
 
@@ -182,7 +184,7 @@ public abstract class SettingUiState {
             }
             SettingUiState.TitleUiState that = (SettingUiState.TitleUiState) other;
 
-            if (!ObjectChecks.areEqual(type, that.type)) return false;
+            if (!Intrinsics.areEqual(type, that.type)) return false;
             return true;
         }
     }
@@ -201,9 +203,9 @@ public abstract class SettingUiState {
 
         public MyProfileUiState(String profileImageUrl, String name, boolean isAllowOnlyDefaultProfile, boolean isExistOpenChatProfile, boolean clickAvailable, SettingEvent event) {
             super((byte) 0);
-            ObjectChecks.checkNotNull(profileImageUrl, "");
-            ObjectChecks.checkNotNull(name, "");
-            ObjectChecks.checkNotNull(event, "");
+            Intrinsics.checkNotNull(profileImageUrl, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(event, "");
             this.profileImageUrl = profileImageUrl;
             this.name = name;
             this.isAllowOnlyDefaultProfile = isAllowOnlyDefaultProfile;
@@ -240,12 +242,12 @@ public abstract class SettingUiState {
             }
             SettingUiState.MyProfileUiState that = (SettingUiState.MyProfileUiState) other;
 
-            if (!ObjectChecks.areEqual(profileImageUrl, that.profileImageUrl)) return false;
-            if (!ObjectChecks.areEqual(name, that.name)) return false;
+            if (!Intrinsics.areEqual(profileImageUrl, that.profileImageUrl)) return false;
+            if (!Intrinsics.areEqual(name, that.name)) return false;
             if (isAllowOnlyDefaultProfile != that.isAllowOnlyDefaultProfile) return false;
             if (isExistOpenChatProfile != that.isExistOpenChatProfile) return false;
             if (clickAvailable != that.clickAvailable) return false;
-            if (!ObjectChecks.areEqual(event, that.event)) return false;
+            if (!Intrinsics.areEqual(event, that.event)) return false;
             return true;
         }
     }
@@ -263,9 +265,9 @@ public abstract class SettingUiState {
         public RoomProfileUiState(int availableUserCount, String backgroundThumbnail, String title, String description) {
             super((byte) 0);
             // All three strings must be non-null, because hashCode calls hashCode() on each one.
-            ObjectChecks.checkNotNull(backgroundThumbnail, "");
-            ObjectChecks.checkNotNull(title, "");
-            ObjectChecks.checkNotNull(description, "");
+            Intrinsics.checkNotNull(backgroundThumbnail, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(description, "");
             this.availableUserCount = availableUserCount;
             this.backgroundThumbnail = backgroundThumbnail;
             this.title = title;
@@ -296,9 +298,9 @@ public abstract class SettingUiState {
             SettingUiState.RoomProfileUiState that = (SettingUiState.RoomProfileUiState) other;
 
             if (availableUserCount != that.availableUserCount) return false;
-            if (!ObjectChecks.areEqual(backgroundThumbnail, that.backgroundThumbnail)) return false;
-            if (!ObjectChecks.areEqual(title, that.title)) return false;
-            if (!ObjectChecks.areEqual(description, that.description)) return false;
+            if (!Intrinsics.areEqual(backgroundThumbnail, that.backgroundThumbnail)) return false;
+            if (!Intrinsics.areEqual(title, that.title)) return false;
+            if (!Intrinsics.areEqual(description, that.description)) return false;
             return true;
         }
     }
@@ -314,7 +316,7 @@ public abstract class SettingUiState {
 
         public CheckBoxUiState(int titleRes, boolean isChecked, SettingEvent event) {
             super((byte) 0);
-            ObjectChecks.checkNotNull(event, "");
+            Intrinsics.checkNotNull(event, "");
             this.titleRes = titleRes;
             this.isChecked = isChecked;
             this.event = event;
@@ -325,7 +327,7 @@ public abstract class SettingUiState {
             int titleRes = state.titleRes;
             SettingEvent event = state.event;
             // The copy goes through the public constructor, which also requires a non-null event.
-            ObjectChecks.checkNotNull(event, "");
+            Intrinsics.checkNotNull(event, "");
             // Returns a new instance and leaves the given state untouched. The result equals the
             // original only when isChecked is unchanged.
             return new SettingUiState.CheckBoxUiState(titleRes, isChecked, event);
@@ -356,7 +358,7 @@ public abstract class SettingUiState {
             if (titleRes != that.titleRes)
                 return false;
             if (isChecked != that.isChecked) return false;
-            if (!ObjectChecks.areEqual(event, that.event)) return false;
+            if (!Intrinsics.areEqual(event, that.event)) return false;
             return true;
         }
     }

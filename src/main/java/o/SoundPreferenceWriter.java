@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundPreferenceWriter implements SoundSettingWriter {
     @Injectable
@@ -16,7 +17,7 @@ public final class SoundPreferenceWriter implements SoundSettingWriter {
      */
     @Override
     public final void write(String str, Uri uri) {
-        ObjectChecks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         PreferenceCache cache = PreferenceCache.getInstance();
         Context context = AppContext.get();
         if (context != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SpecificationCheck<T> {
     public static final Key KEY = new Key((byte) 0);
 
@@ -12,8 +14,8 @@ public abstract class SpecificationCheck<T> {
      * 5".
      */
     protected static String describe(Object value, String message) {
-        NullCheck.checkParameter(value, "");
-        NullCheck.checkParameter(message, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(message, "");
         return message + " value: " + value;
     }
 

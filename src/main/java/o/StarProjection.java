@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KVariance;
 
 /**
@@ -38,7 +39,7 @@ public final class StarProjection {
         }
         StarProjection starProjection = (StarProjection) obj;
         KVariance kVariance = starProjection.variance;
-        if (!RuntimeChecks.areEqual(this.read, starProjection.read)) {
+        if (!Intrinsics.areEqual(this.read, starProjection.read)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartStopObserver implements LifecycleEventCallback {
     public final StartedState callback;
@@ -8,8 +9,8 @@ public final class StartStopObserver implements LifecycleEventCallback {
     @Override
     public final void onStateChanged(LifecycleSource lifecycleSource, Lifecycle.Event event) {
         StartedState state = callback;
-        RuntimeChecks.checkNotNull(lifecycleSource, "");
-        RuntimeChecks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(lifecycleSource, "");
+        Intrinsics.checkNotNull(event, "");
         // Only ON_START and ON_STOP touch the flag. Every other event, such as ON_RESUME or
         // ON_DESTROY, leaves started unchanged.
         if (event == Lifecycle.Event.ON_START) {

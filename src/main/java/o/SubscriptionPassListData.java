@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all three fields. Two instances with an equal list,
@@ -14,8 +15,8 @@ public final class SubscriptionPassListData {
     public SubscriptionPassListData(List<SubscriptionPass> list, int i, String str) {
         // The list and URL must be non-null because hashCode dereferences both without a check.
         // The count is stored unchecked, so zero or a negative value is kept as given.
-        ObjectChecks.checkNotNull(list, "");
-        ObjectChecks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(list, "");
+        Intrinsics.checkNotNull(str, "");
         this.passList = list;
         this.totalPassChangeAvailableCnt = i;
         this.artistChangeDetailUrl = str;
@@ -49,13 +50,13 @@ public final class SubscriptionPassListData {
             return false;
         }
         SubscriptionPassListData subscriptionPassListData = (SubscriptionPassListData) obj;
-        if (!ObjectChecks.areEqual(this.passList, subscriptionPassListData.passList)) {
+        if (!Intrinsics.areEqual(this.passList, subscriptionPassListData.passList)) {
             return false;
         }
         if (this.totalPassChangeAvailableCnt != subscriptionPassListData.totalPassChangeAvailableCnt) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.artistChangeDetailUrl, subscriptionPassListData.artistChangeDetailUrl)) {
+        if (!Intrinsics.areEqual(this.artistChangeDetailUrl, subscriptionPassListData.artistChangeDetailUrl)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncDialogFragment extends HiltFragmentBase {
 
@@ -17,10 +18,10 @@ public final class SyncDialogFragment extends HiltFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ParamChecks.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // requireContext throws when the fragment is not attached.
         Context context = requireContext();
-        ParamChecks.checkNotNullValue(context, "");
+        Intrinsics.checkNotNull(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         composeView.setContent((TwoArgFunction) ComposeLambdas.composableLambda(-1092936026, true, new SyncDialogContentLambda(this)));
         return composeView;

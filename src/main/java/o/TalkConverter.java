@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between TalkInfo and the stored Talk, with null in giving null out in both directions.
@@ -38,7 +39,7 @@ public final class TalkConverter {
             // a structured metadata list replaces the plain metadata with its JSON form
             ArrayList<Map<String, Object>> metaDataItems = info.getMetaDataList();
             // Fails here, before any JSON is built, if the second read of the list returns null.
-            ObjectChecks.checkNotNullValue(metaDataItems, "");
+            Intrinsics.checkNotNull(metaDataItems, "");
             List list = CollectionConversions.toList((Collection) metaDataItems);
             GsonHolder.Companion companion = GsonHolder.Companion;
             talk.setMetaData(((Gson) GsonHolder.gsonLazy().getValue()).toJson(list));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain holder for one exported message. Every field is nullable and public, and none is checked
  * on construction.
@@ -98,40 +100,40 @@ public final class TalkExportEntity {
             return false;
         }
         TalkExportEntity other = (TalkExportEntity) obj;
-        if (!ObjectChecks.areEqual(this.idx, other.idx)) {
+        if (!Intrinsics.areEqual(this.idx, other.idx)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.roomIdx, other.roomIdx)) {
+        if (!Intrinsics.areEqual(this.roomIdx, other.roomIdx)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.sticon, other.sticon)) {
+        if (!Intrinsics.areEqual(this.sticon, other.sticon)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.anicon, other.anicon)) {
+        if (!Intrinsics.areEqual(this.anicon, other.anicon)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.sender, other.sender)) {
+        if (!Intrinsics.areEqual(this.sender, other.sender)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.listener, other.listener)) {
+        if (!Intrinsics.areEqual(this.listener, other.listener)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.pung, other.pung)) {
+        if (!Intrinsics.areEqual(this.pung, other.pung)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.users, other.users)) {
+        if (!Intrinsics.areEqual(this.users, other.users)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.metaData, other.metaData)) {
+        if (!Intrinsics.areEqual(this.metaData, other.metaData)) {
             return false;
         }
         return true;

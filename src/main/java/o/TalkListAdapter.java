@@ -11,6 +11,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that accepts every talk and hides each talk item's extra view.
@@ -59,8 +60,8 @@ public final class TalkListAdapter extends BaseTalkAdapter {
 
     public TalkListAdapter(Context context, ArrayList<TalkInfo> arrayList) {
         super(context, null, arrayList, null, null);
-        RuntimeChecks.checkNotNullParameter(context, "");
-        RuntimeChecks.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class TalkListAdapter extends BaseTalkAdapter {
     @Override
     public final ItemViewBinder read() {
         Context context = this.context;
-        RuntimeChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         return new DefaultItemViewBinder(context);
     }
 
@@ -104,7 +105,7 @@ public final class TalkListAdapter extends BaseTalkAdapter {
             bindListener.onBind(itemView, getItem(i));
         }
         // The parent must return a view; null fails here.
-        RuntimeChecks.checkNotNull(itemView);
+        Intrinsics.checkNotNull(itemView);
         return itemView;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id is fixed at construction. idx and metaData are mutable and feed hashCode, so changing them
  * moves the hash.
@@ -50,13 +52,13 @@ public final class TalkMetaDataEntity {
             return false;
         }
         TalkMetaDataEntity other = (TalkMetaDataEntity) obj;
-        if (!ObjectChecks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.idx, other.idx)) {
+        if (!Intrinsics.areEqual(this.idx, other.idx)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.metaData, other.metaData)) {
+        if (!Intrinsics.areEqual(this.metaData, other.metaData)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id is fixed at construction, but idx and pung stay public and mutable. Changing them while the
  * object sits in a hash-based collection changes its hash.
@@ -50,13 +52,13 @@ public final class TalkSearchResultEntity {
             return false;
         }
         TalkSearchResultEntity other = (TalkSearchResultEntity) obj;
-        if (!ObjectChecks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.idx, other.idx)) {
+        if (!Intrinsics.areEqual(this.idx, other.idx)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.pung, other.pung)) {
+        if (!Intrinsics.areEqual(this.pung, other.pung)) {
             return false;
         }
         return true;

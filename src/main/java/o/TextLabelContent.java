@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLabelContent implements TripleArgFunction {
     private ColorHolder color;
     private String text;
@@ -15,7 +17,7 @@ public final class TextLabelContent implements TripleArgFunction {
         LayoutScope scope = (LayoutScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ObjectChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         // The first flag is false only when bit 4 is set and bit 0 is clear: masks 16 and 18 give
         // false, 17 and 0 give true.
         if (composer.shouldCompose((intValue & 17) != 16, intValue & 1)) {

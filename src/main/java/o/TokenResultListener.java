@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenResultListener implements com.soldeno.lysn.data.model.api.IOnLobbyRequestListener {
 
@@ -17,7 +18,7 @@ public final class TokenResultListener implements com.soldeno.lysn.data.model.ap
 		if (isSuccess) {
 			// Only the status "SUCCESS" goes on to the alarm check. A null response or any other
 			// status goes to handleErrorStatus.
-			if (ObjectChecks.areEqual(response != null ? response.getStatus() : null, "SUCCESS")) {
+			if (Intrinsics.areEqual(response != null ? response.getStatus() : null, "SUCCESS")) {
 				WaitingRoomViewModel.onAlarmStatusCheck(this.viewModel);
 				return;
 			}

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionHelper {
     /**
      * Wraps invoke in a transaction only when begin() returns true. endTransaction then runs even
      * if beginFor or invoke throws. Null arguments fail the checks before anything starts.
      */
     public static final <T> T inTransaction(TransactionSource transactionSource, String name, ProcessingReason<? extends T> mCreator) {
-        ParamChecks.checkNotNull(transactionSource, "");
-        ParamChecks.checkNotNull(name, "");
-        ParamChecks.checkNotNull(mCreator, "");
+        Intrinsics.checkNotNull(transactionSource, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(mCreator, "");
         boolean shouldRunInTransaction = transactionSource.begin();
             try {
                 if (shouldRunInTransaction) {

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection view over an int array, yielding UnsignedInt elements. The array is held,
@@ -25,7 +26,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
     */
    public static int[] empty() {
       int[] storage = new int[0];
-      ParamChecks.checkNotNull(storage, "");
+      Intrinsics.checkNotNull(storage, "");
       return storage;
    }
 
@@ -45,7 +46,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
    }
 
    public static int[] storageOf(int[] storage) {
-      ParamChecks.checkNotNull(storage, "");
+      Intrinsics.checkNotNull(storage, "");
       return storage;
    }
 
@@ -57,15 +58,15 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
       }
       int value = ((UnsignedInt) element).value;
       int[] storage = this.storage;
-      ParamChecks.checkNotNull(storage, "");
+      Intrinsics.checkNotNull(storage, "");
       return IntArrays.indexOf(storage, value) >= 0;
    }
 
    @Override
    public final boolean containsAll(Collection elements) {
-      ParamChecks.checkNotNull(elements, "");
+      Intrinsics.checkNotNull(elements, "");
       int[] storage = this.storage;
-      ParamChecks.checkNotNull(elements, "");
+      Intrinsics.checkNotNull(elements, "");
       Iterable iterable = (Iterable) elements;
       // An empty collection is contained, so the result is true.
       if (!((Collection) iterable).isEmpty()) {
@@ -74,7 +75,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
             // with false.
             if (element instanceof UnsignedInt) {
                int value = ((UnsignedInt) element).value;
-               ParamChecks.checkNotNull(storage, "");
+               Intrinsics.checkNotNull(storage, "");
                if (IntArrays.indexOf(storage, value) >= 0) {
                   continue;
                }
@@ -127,7 +128,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
 
    @Override
    public final Object[] toArray(Object[] array) {
-      ParamChecks.checkNotNull(array, "");
+      Intrinsics.checkNotNull(array, "");
       return CollectionArrays.copyToArray((Collection) this, array);
    }
 
@@ -178,7 +179,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
       private final int[] array;
 
       public ArrayIterator(int[] array) {
-         ParamChecks.checkNotNull(array, "");
+         Intrinsics.checkNotNull(array, "");
          this.array = array;
       }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the actions the screen sends to the UI. It uses the same ignored-byte constructor
@@ -23,7 +24,7 @@ public abstract class UiAction {
             super((byte) 0);
             // Rejects a null list before the field is set, so hashCode can call images.hashCode()
             // without a null check.
-            ObjectChecks.checkNotNullParameter(arrayList, "");
+            Intrinsics.checkNotNullParameter(arrayList, "");
             this.images = arrayList;
         }
 
@@ -45,7 +46,7 @@ public abstract class UiAction {
             if (!(obj instanceof MoveToEditImage)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.images, ((MoveToEditImage) obj).images)) {
+            if (!Intrinsics.areEqual(this.images, ((MoveToEditImage) obj).images)) {
                 return false;
             }
             return true;
@@ -97,7 +98,7 @@ public abstract class UiAction {
         public ShowFullPresetDialog(PresetDialogData presetDialogData) {
             super((byte) 0);
             // Null is rejected here, which lets hashCode dereference data directly.
-            ObjectChecks.checkNotNullParameter(presetDialogData, "");
+            Intrinsics.checkNotNullParameter(presetDialogData, "");
             this.data = presetDialogData;
         }
 
@@ -119,7 +120,7 @@ public abstract class UiAction {
             if (!(obj instanceof ShowFullPresetDialog)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.data, ((ShowFullPresetDialog) obj).data)) {
+            if (!Intrinsics.areEqual(this.data, ((ShowFullPresetDialog) obj).data)) {
                 return false;
             }
             return true;
@@ -134,7 +135,7 @@ public abstract class UiAction {
 
         public ShowImageCrop(MultiPhotoSelectModel multiPhotoSelectModel) {
             super((byte) 0);
-            ObjectChecks.checkNotNullParameter(multiPhotoSelectModel, "");
+            Intrinsics.checkNotNullParameter(multiPhotoSelectModel, "");
             this.target = multiPhotoSelectModel;
         }
 
@@ -156,7 +157,7 @@ public abstract class UiAction {
             if (!(obj instanceof ShowImageCrop)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.target, ((ShowImageCrop) obj).target)) {
+            if (!Intrinsics.areEqual(this.target, ((ShowImageCrop) obj).target)) {
                 return false;
             }
             return true;
@@ -171,7 +172,7 @@ public abstract class UiAction {
 
         public ShowToast(String str) {
             super((byte) 0);
-            ObjectChecks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.message = str;
         }
 
@@ -193,7 +194,7 @@ public abstract class UiAction {
             if (!(obj instanceof ShowToast)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.message, ((ShowToast) obj).message)) {
+            if (!Intrinsics.areEqual(this.message, ((ShowToast) obj).message)) {
                 return false;
             }
             return true;
@@ -234,7 +235,7 @@ public abstract class UiAction {
             if (!(obj instanceof Finish)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.intent, ((Finish) obj).intent)) {
+            if (!Intrinsics.areEqual(this.intent, ((Finish) obj).intent)) {
                 return false;
             }
             return true;
@@ -284,7 +285,7 @@ public abstract class UiAction {
             if (!(obj instanceof ShowDialog)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.data, ((ShowDialog) obj).data)) {
+            if (!Intrinsics.areEqual(this.data, ((ShowDialog) obj).data)) {
                 return false;
             }
             return true;

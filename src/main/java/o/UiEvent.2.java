@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.data.local.message.Talk;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the UI events; each event is a nested final subclass, and all of them chain to the
@@ -27,8 +28,8 @@ public abstract class UiEvent {
        */
       public DownloadContents(List<Talk> list, ResultSupplier<Outcome> resultSupplier) {
          super((byte) 0);
-         Guard.checkNotNull(list, "");
-         Guard.checkNotNull(resultSupplier, "");
+         Intrinsics.checkNotNull(list, "");
+         Intrinsics.checkNotNull(resultSupplier, "");
          this.talks = list;
          this.complete = resultSupplier;
       }
@@ -73,7 +74,7 @@ public abstract class UiEvent {
        */
       public MoveToChatDetail(String roomIdx, long talkIdx, String teamUserIdx) {
          super((byte) 0);
-         Guard.checkNotNull(roomIdx, "");
+         Intrinsics.checkNotNull(roomIdx, "");
          this.roomIdx = roomIdx;
          this.talkIdx = talkIdx;
          this.teamUserIdx = teamUserIdx;
@@ -136,7 +137,7 @@ public abstract class UiEvent {
 
       public ShowOptionDialog(DialogOptions dialogOptions) {
          super((byte) 0);
-         Guard.checkNotNull((Object)dialogOptions, "");
+         Intrinsics.checkNotNull((Object)dialogOptions, "");
          this.data = dialogOptions;
       }
 
@@ -176,7 +177,7 @@ public abstract class UiEvent {
        */
       public ShowToast(String message) {
          super((byte) 0);
-         Guard.checkNotNull(message, "");
+         Intrinsics.checkNotNull(message, "");
          this.message = message;
       }
 

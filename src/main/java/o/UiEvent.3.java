@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UiEvent {
 
     /**
@@ -36,7 +38,7 @@ public abstract class UiEvent {
          */
         public ShowToast(String msg) {
             super((byte) 0);
-            RuntimeChecks.checkNotNull((Object) msg, "");
+            Intrinsics.checkNotNull((Object) msg, "");
             this.msg = msg;
         }
 
@@ -53,7 +55,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ShowToast) && RuntimeChecks.areEqual((Object) this.msg, (Object) ((ShowToast) obj).msg);
+            return (obj instanceof ShowToast) && Intrinsics.areEqual((Object) this.msg, (Object) ((ShowToast) obj).msg);
         }
     }
 
@@ -81,7 +83,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ShowSubscriberScreenShotAlert) && RuntimeChecks.areEqual((Object) this.roomIdx, (Object) ((ShowSubscriberScreenShotAlert) obj).roomIdx);
+            return (obj instanceof ShowSubscriberScreenShotAlert) && Intrinsics.areEqual((Object) this.roomIdx, (Object) ((ShowSubscriberScreenShotAlert) obj).roomIdx);
         }
     }
 }

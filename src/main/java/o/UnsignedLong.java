@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a long read as unsigned 64 bits. Equality and hash use the raw bits. Only ordering treats
  * the value as unsigned.
@@ -54,7 +56,7 @@ public final class UnsignedLong implements Comparable {
       // because all ones is the largest unsigned value.
       long otherValue = ((UnsignedLong) other).value;
       // Flipping the sign bit lets a signed comparison order the values as unsigned
-      return ParamChecks.compare(this.value ^ 0x8000000000000000L, otherValue ^ 0x8000000000000000L);
+      return Intrinsics.compare(this.value ^ 0x8000000000000000L, otherValue ^ 0x8000000000000000L);
    }
 
    public static final class Marker {

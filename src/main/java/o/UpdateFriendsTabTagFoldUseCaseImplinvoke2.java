@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the event types below. Subclasses reach the private constructor through the byte-taking
@@ -132,7 +133,7 @@ public abstract class UpdateFriendsTabTagFoldUseCaseImplinvoke2 {
                 return false;
             }
             ClickedSaveDialogButton clickedSaveDialogButton = (ClickedSaveDialogButton) obj;
-            if (!ValueChecks.write(this.index, clickedSaveDialogButton.index)) {
+            if (!Intrinsics.areEqual(this.index, clickedSaveDialogButton.index)) {
                 return false;
             }
             return true;
@@ -178,7 +179,7 @@ public abstract class UpdateFriendsTabTagFoldUseCaseImplinvoke2 {
         public ReceivedBroadcast(Intent intent) {
             super((byte) 0);
             // hashCode calls intent.hashCode() directly, so intent must never be null.
-            ValueChecks.read(intent, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             this.intent = intent;
         }
 
@@ -202,7 +203,7 @@ public abstract class UpdateFriendsTabTagFoldUseCaseImplinvoke2 {
                 return false;
             }
             ReceivedBroadcast receivedBroadcast = (ReceivedBroadcast) obj;
-            if (!ValueChecks.write(this.intent, receivedBroadcast.intent)) {
+            if (!Intrinsics.areEqual(this.intent, receivedBroadcast.intent)) {
                 return false;
             }
             return true;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateMyUserNicknameUseCaseImplinvoke1 implements OneArgCallback {
     private ScrollableNodeonKeyEvent11 state;
 
     @Override
     public final Object invoke(Object obj) {
         ColorSchemeKeyTokens colorSchemeKeyTokens = (ColorSchemeKeyTokens) obj;
-        ValueChecks.read(colorSchemeKeyTokens, "");
+        Intrinsics.checkNotNullParameter(colorSchemeKeyTokens, "");
         // Only writes while the state is false, so once true this callback never resets it. A
         // packed value of 0 yields true, and -0.0f halves also compare equal to 0.0f.
         if (!((Boolean) ((BoxWithConstraintsKtBoxWithConstraints11) this.state).getValue()).booleanValue()) {

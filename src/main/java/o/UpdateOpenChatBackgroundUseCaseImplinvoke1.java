@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateOpenChatBackgroundUseCaseImplinvoke1 implements FourArgCallback {
     private FlowUtilcreateFlowinlinedmap121 first;
     private IsUserSubscribeToBubbleFontUseCaseImplinvoke1 second;
@@ -12,8 +14,8 @@ public final class UpdateOpenChatBackgroundUseCaseImplinvoke1 implements FourArg
         Integer changed = (Integer) changedArg;
         // Scope and entry are only checked and not passed on. changedArg is never read, and
         // rendering uses just the captured first and second values.
-        ValueChecks.read(scope, "");
-        ValueChecks.read(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         GetUsersInRoomUseCaseImplinvoke1.render(this.first, null, this.second, dragGestureNodeinitializePointerInputNode1onDragStart1, 0, 2);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateOpenChatDefaultBackgroundUseCaseImplinvoke1 implements FourArgCallback {
     private FlowUtilcreateFlowinlinedmap121 first;
     private IsUserSubscribeToBubbleFontUseCaseImplinvoke1 second;
@@ -12,8 +14,8 @@ public final class UpdateOpenChatDefaultBackgroundUseCaseImplinvoke1 implements 
         Integer changed = (Integer) changedArg;
         // Same body as UpdateOpenChatBackgroundUseCaseImplinvoke1. Scope and entry are only
         // checked, changedArg is unused, and render gets the captured values.
-        ValueChecks.read(scope, "");
-        ValueChecks.read(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         GetUsersInRoomUseCaseImplinvoke1.render(this.first, null, this.second, dragGestureNodeinitializePointerInputNode1onDragStart1, 0, 2);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

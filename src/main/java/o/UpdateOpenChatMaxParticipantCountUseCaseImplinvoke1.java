@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.diary.DiaryRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateOpenChatMaxParticipantCountUseCaseImplinvoke1 implements FourArgCallback {
     private long id;
@@ -18,8 +19,8 @@ public final class UpdateOpenChatMaxParticipantCountUseCaseImplinvoke1 implement
         RouteEntry entry = (RouteEntry) entryArg;
         DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1 = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
         Integer changed = (Integer) changedArg;
-        ValueChecks.read(scope, "");
-        ValueChecks.read(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // A positive id opens the detail route with title, id and count. Zero or negative falls
         // back to the list route and drops count. For example, id 5 gives DiaryListToDetail(title,
         // 5, count) and id 0 gives DiaryList(title).

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.tordanex.bubble.domain.entity.content.detail.NewChatDetailEntryRoute
+import kotlin.jvm.internal.Intrinsics
 
 class UpdateRoomFavoriteUseCaseImplinvoke1 :
     UpdateBubbleRoomReplyProfileUseCaseImplinvoke1<getEndDT>(BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.fragment_text_box_chat_detail) {
@@ -36,11 +37,11 @@ class UpdateRoomFavoriteUseCaseImplinvoke1 :
             }
         }
         // The lock means the chat view model is resolved once, on the first read of value.
-        read = showErrorNotification.RemoteActionCompatParcelizer(LazyThreadSafetyMode.SYNCHRONIZED, chatProducer)
+        read = Intrinsics.checkNotNullParameter(LazyThreadSafetyMode.SYNCHRONIZED, chatProducer)
         val fragment: Fragment = this
         val fragmentProducer: setProcessingReason<Fragment> = FragmentProducer(fragment)
         // NONE skips locking, so the owner should be resolved from one thread only.
-        val ownerLazy = showErrorNotification.RemoteActionCompatParcelizer(LazyThreadSafetyMode.NONE, OwnerProducer(fragmentProducer))
+        val ownerLazy = Intrinsics.checkNotNullParameter(LazyThreadSafetyMode.NONE, OwnerProducer(fragmentProducer))
         val viewModelClass = reconnect.read(GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1::class.java)
         val storeProducer = ViewModelStoreProducer(ownerLazy)
         val extrasProducer = ExtrasProducer(null, ownerLazy)

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable diary list row. toString labels it DiaryListUiState.
  */
@@ -15,9 +17,9 @@ public final class UpdateSelectArtistListUseCaseImplinvoke1 {
      * declaration order, so check callers when reordering.
      */
     public UpdateSelectArtistListUseCaseImplinvoke1(long diaryIdx, String createDate, String title, String contents, boolean isRead) {
-        ValueChecks.read(createDate, "");
-        ValueChecks.read(title, "");
-        ValueChecks.read(contents, "");
+        Intrinsics.checkNotNullParameter(createDate, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(contents, "");
         this.diaryIdx = diaryIdx;
         this.createDate = createDate;
         this.title = title;
@@ -53,13 +55,13 @@ public final class UpdateSelectArtistListUseCaseImplinvoke1 {
         if (this.diaryIdx != updateSelectArtistListUseCaseImplinvoke1.diaryIdx) {
             return false;
         }
-        if (!ValueChecks.write(this.createDate, updateSelectArtistListUseCaseImplinvoke1.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, updateSelectArtistListUseCaseImplinvoke1.createDate)) {
             return false;
         }
-        if (!ValueChecks.write(this.title, updateSelectArtistListUseCaseImplinvoke1.title)) {
+        if (!Intrinsics.areEqual(this.title, updateSelectArtistListUseCaseImplinvoke1.title)) {
             return false;
         }
-        if (!ValueChecks.write(this.contents, updateSelectArtistListUseCaseImplinvoke1.contents)) {
+        if (!Intrinsics.areEqual(this.contents, updateSelectArtistListUseCaseImplinvoke1.contents)) {
             return false;
         }
         return this.isRead == updateSelectArtistListUseCaseImplinvoke1.isRead;

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a sending message when the arguments flag contents as requiring upload, and a plain
@@ -61,7 +62,7 @@ public final class UploadRequiredDialogFragment extends BaseDialogFragment {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         // The inflater is required; the container and saved state may be null.
-        RuntimeChecks.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Bundle arguments = getArguments();
         // Missing arguments and a false flag both fall through to the fallback view.
         if (arguments != null) {

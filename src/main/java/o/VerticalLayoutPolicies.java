@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one shared vertical measure policy for top arrangement with start alignment, so the common
  * case never allocates or remembers anything.
@@ -9,7 +11,7 @@ public final class VerticalLayoutPolicies {
 
     // Hands out the shared default policy when both arguments are the defaults, otherwise remembers a new one
     public static final LayoutPolicy rememberPolicy(Arrangements.Vertical arrangement, Alignments.Horizontal alignment, GroupComposer composer, int changedFlags) {
-        if (ObjectChecks.areEqual(arrangement, Arrangements.top()) && ObjectChecks.areEqual(alignment, Alignments.Defaults.start())) {
+        if (Intrinsics.areEqual(arrangement, Arrangements.top()) && Intrinsics.areEqual(alignment, Alignments.Defaults.start())) {
             // Each branch uses its own group key, so taking the default path does not disturb the
             // slot that the remembered branch reads.
             composer.startGroup(346089448);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the actions the view sends up. Subclasses pass the ignored byte to the public
  * constructor.
@@ -125,10 +127,10 @@ public abstract class ViewAction {
             }
             FailToRenewalDialogOkButtonClicked failToRenewalDialogOkButtonClicked = (FailToRenewalDialogOkButtonClicked) obj;
             // Compares the same two fields the hash combines.
-            if (!ObjectChecks.areEqual(this.orderId, failToRenewalDialogOkButtonClicked.orderId)) {
+            if (!Intrinsics.areEqual(this.orderId, failToRenewalDialogOkButtonClicked.orderId)) {
                 return false;
             }
-            return ObjectChecks.areEqual(this.bubbleType, failToRenewalDialogOkButtonClicked.bubbleType);
+            return Intrinsics.areEqual(this.bubbleType, failToRenewalDialogOkButtonClicked.bubbleType);
         }
     }
 
@@ -170,7 +172,7 @@ public abstract class ViewAction {
 
         public OpenStoreSubscriptionsPage(String storeSubscriptionUrl) {
             super((byte) 0);
-            ObjectChecks.checkNotNull(storeSubscriptionUrl, "");
+            Intrinsics.checkNotNull(storeSubscriptionUrl, "");
             this.storeSubscriptionUrl = storeSubscriptionUrl;
         }
 
@@ -194,7 +196,7 @@ public abstract class ViewAction {
             if (!(obj instanceof OpenStoreSubscriptionsPage)) {
                 return false;
             }
-            return ObjectChecks.areEqual(this.storeSubscriptionUrl, ((OpenStoreSubscriptionsPage) obj).storeSubscriptionUrl);
+            return Intrinsics.areEqual(this.storeSubscriptionUrl, ((OpenStoreSubscriptionsPage) obj).storeSubscriptionUrl);
         }
     }
 
@@ -235,7 +237,7 @@ public abstract class ViewAction {
 
         public PassItemClicked(String orderId) {
             super((byte) 0);
-            ObjectChecks.checkNotNull(orderId, "");
+            Intrinsics.checkNotNull(orderId, "");
             this.orderId = orderId;
         }
 
@@ -259,7 +261,7 @@ public abstract class ViewAction {
             if (!(obj instanceof PassItemClicked)) {
                 return false;
             }
-            return ObjectChecks.areEqual(this.orderId, ((PassItemClicked) obj).orderId);
+            return Intrinsics.areEqual(this.orderId, ((PassItemClicked) obj).orderId);
         }
     }
 }

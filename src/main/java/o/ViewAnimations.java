@@ -3,13 +3,14 @@ package o;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAnimations {
     /**
      * true shows the view at once; false plays a 500 ms slide-out and sets the view GONE.
      */
     public static final void showOrSlideOut(View view, boolean z) {
-        ParameterChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         // Cancels any running animation so an earlier fade or slide cannot override the new state.
         view.clearAnimation();
         if (z) {
@@ -26,7 +27,7 @@ public final class ViewAnimations {
      * Both directions force a 500 ms duration, overriding the animation resource's own.
      */
     public static final void fadeInOrOut(View view, boolean z) {
-        ParameterChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         view.clearAnimation();
         if (z) {
             Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_in_fast);

@@ -2,6 +2,7 @@ package o;
 
 import com.tordanex.bubble.domain.entity.subscriptionpass.PassState;
 import com.tordanex.bubble.presentation.subscriptionpass.artistselect.SelectArtistArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the events the view reacts to. Subclasses call the public byte constructor, whose
@@ -30,10 +31,10 @@ public abstract class ViewEvent {
         public ShowSubscriptionAlertDialog(PassState state, String expireDT, String orderId, String storeSubscriptionUrl, int market, int type) {
             super((byte) 0);
             // hashCode calls each of these fields directly, without a null test.
-            ObjectChecks.checkNotNull(state, "");
-            ObjectChecks.checkNotNull(expireDT, "");
-            ObjectChecks.checkNotNull(orderId, "");
-            ObjectChecks.checkNotNull(storeSubscriptionUrl, "");
+            Intrinsics.checkNotNull(state, "");
+            Intrinsics.checkNotNull(expireDT, "");
+            Intrinsics.checkNotNull(orderId, "");
+            Intrinsics.checkNotNull(storeSubscriptionUrl, "");
             this.state = state;
             this.expireDT = expireDT;
             this.orderId = orderId;
@@ -90,13 +91,13 @@ public abstract class ViewEvent {
             if (this.state != showSubscriptionAlertDialog.state) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.expireDT, showSubscriptionAlertDialog.expireDT)) {
+            if (!Intrinsics.areEqual(this.expireDT, showSubscriptionAlertDialog.expireDT)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.orderId, showSubscriptionAlertDialog.orderId)) {
+            if (!Intrinsics.areEqual(this.orderId, showSubscriptionAlertDialog.orderId)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.storeSubscriptionUrl, showSubscriptionAlertDialog.storeSubscriptionUrl)) {
+            if (!Intrinsics.areEqual(this.storeSubscriptionUrl, showSubscriptionAlertDialog.storeSubscriptionUrl)) {
                 return false;
             }
             // The ints compare by value and hash as themselves through Integer.hashCode.
@@ -115,7 +116,7 @@ public abstract class ViewEvent {
 
         public MoveToArtistSelect(SelectArtistArgs selectArtistArgs) {
             super((byte) 0);
-            ObjectChecks.checkNotNull(selectArtistArgs, "");
+            Intrinsics.checkNotNull(selectArtistArgs, "");
             this.args = selectArtistArgs;
         }
 
@@ -139,7 +140,7 @@ public abstract class ViewEvent {
             if (!(obj instanceof MoveToArtistSelect)) {
                 return false;
             }
-            return ObjectChecks.areEqual(this.args, ((MoveToArtistSelect) obj).args);
+            return Intrinsics.areEqual(this.args, ((MoveToArtistSelect) obj).args);
         }
     }
 
@@ -152,7 +153,7 @@ public abstract class ViewEvent {
 
         public MoveToStoreSubscriptionsPage(String url) {
             super((byte) 0);
-            ObjectChecks.checkNotNull(url, "");
+            Intrinsics.checkNotNull(url, "");
             this.url = url;
         }
 
@@ -176,7 +177,7 @@ public abstract class ViewEvent {
             if (!(obj instanceof MoveToStoreSubscriptionsPage)) {
                 return false;
             }
-            return ObjectChecks.areEqual(this.url, ((MoveToStoreSubscriptionsPage) obj).url);
+            return Intrinsics.areEqual(this.url, ((MoveToStoreSubscriptionsPage) obj).url);
         }
     }
 
@@ -246,7 +247,7 @@ public abstract class ViewEvent {
 
         public ShowToast(String message) {
             super((byte) 0);
-            ObjectChecks.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.message = message;
         }
 
@@ -270,7 +271,7 @@ public abstract class ViewEvent {
             if (!(obj instanceof ShowToast)) {
                 return false;
             }
-            return ObjectChecks.areEqual(this.message, ((ShowToast) obj).message);
+            return Intrinsics.areEqual(this.message, ((ShowToast) obj).message);
         }
     }
 
@@ -308,7 +309,7 @@ public abstract class ViewEvent {
 
         public ShowDialog(PresetData presetData) {
             super((byte) 0);
-            ObjectChecks.checkNotNull(presetData, "");
+            Intrinsics.checkNotNull(presetData, "");
             this.presetData = presetData;
         }
 
@@ -332,7 +333,7 @@ public abstract class ViewEvent {
             if (!(obj instanceof ShowDialog)) {
                 return false;
             }
-            return ObjectChecks.areEqual(this.presetData, ((ShowDialog) obj).presetData);
+            return Intrinsics.areEqual(this.presetData, ((ShowDialog) obj).presetData);
         }
     }
 }

@@ -1,15 +1,16 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements ModelProvider.Factory {
    private final ModelInitializer<?>[] initializers;
 
    public <VM extends BaseViewModel> VM create(Class<VM> modelClass, ModelCreationExtras extras) {
-      KotlinChecks.checkNotNullParameter(modelClass, "");
-      KotlinChecks.checkNotNullParameter(extras, "");
+      Intrinsics.checkNotNullParameter(modelClass, "");
+      Intrinsics.checkNotNullParameter(extras, "");
       ModelFactoryHelper helper = ModelFactoryHelper.INSTANCE;
-      KotlinChecks.checkNotNullParameter(modelClass, "");
+      Intrinsics.checkNotNullParameter(modelClass, "");
       KotlinClassRef modelType = ClassRefs.toKotlinClass(modelClass);
       // A copy is passed so the helper cannot reorder or replace the stored initializers.
       return (VM)ModelFactoryHelper.createViewModel(modelType, extras, Arrays.copyOf(this.initializers, this.initializers.length));
@@ -19,7 +20,7 @@ public final class ViewModelFactory implements ModelProvider.Factory {
     * Keeps the given array itself without copying it.
     */
    public ViewModelFactory(ModelInitializer<?>... initializers) {
-      KotlinChecks.checkNotNullParameter(initializers, "");
+      Intrinsics.checkNotNullParameter(initializers, "");
       this.initializers = initializers;
    }
 }

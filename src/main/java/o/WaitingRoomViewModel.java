@@ -7,6 +7,7 @@ import android.os.Build;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mutable value has a read-only observer view for the screen, and private events can only be
@@ -71,7 +72,7 @@ public final class WaitingRoomViewModel extends BaseViewModel {
     * retry message.
     */
    public static final void handleErrorStatus(WaitingRoomViewModel viewModel, String status) {
-      if (ObjectChecks.areEqual(status, "EXCEED")) {
+      if (Intrinsics.areEqual(status, "EXCEED")) {
          DialogInfo dialog = new DialogInfo(0, null, 0, null, null, null, false, 255);
          dialog.titleResId = R.string.signup_unavailable_title;
          dialog.messageResId = R.string.signup_unavailable_message;
@@ -116,7 +117,7 @@ public final class WaitingRoomViewModel extends BaseViewModel {
                NotificationChannel noticeChannel = noticeChannelIterator.next();
                // Importance 0 means the user muted this channel, so the app's own channel counts
                // as alarms being off.
-               if (ObjectChecks.areEqual(noticeChannel.getId(), noticeChannelId) && noticeChannel.getImportance() == 0) {
+               if (Intrinsics.areEqual(noticeChannel.getId(), noticeChannelId) && noticeChannel.getImportance() == 0) {
                   DialogInfo dialog = new DialogInfo(0, null, 0, null, null, null, false, 255);
                   dialog.messageResId = R.string.waiting_regist_alarm_off_popup;
                   dialog.cancelable = false;

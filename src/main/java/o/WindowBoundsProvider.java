@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.WindowManager;
+import kotlin.jvm.internal.Intrinsics;
 
 final class WindowBoundsProvider implements BoundsCalculator {
     public static final WindowBoundsProvider INSTANCE = new WindowBoundsProvider();
@@ -12,11 +13,11 @@ final class WindowBoundsProvider implements BoundsCalculator {
 
     @Override
     public final Rect computeBounds(Activity activity) {
-        NullCheck.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // Needs API level 30 or higher for getCurrentWindowMetrics; the bounds come from the
         // current window, not the display.
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-        NullCheck.checkValue(bounds, "");
+        Intrinsics.checkNotNullExpressionValue(bounds, "");
         return bounds;
     }
 }

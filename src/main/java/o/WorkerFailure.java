@@ -1,6 +1,7 @@
 package o;
 
 import androidx.work.WorkerParameters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records a failed work item: its name, parameters and cause, all of which must be non-null.
@@ -11,9 +12,9 @@ public final class WorkerFailure {
     private final String workName;
 
     public WorkerFailure(String workName, WorkerParameters workerParameters, Throwable cause) {
-        Guard.checkNotNull(workName, "");
-        Guard.checkNotNull(workerParameters, "");
-        Guard.checkNotNull(cause, "");
+        Intrinsics.checkNotNull(workName, "");
+        Intrinsics.checkNotNull(workerParameters, "");
+        Intrinsics.checkNotNull(cause, "");
         this.workName = workName;
         this.parameters = workerParameters;
         this.cause = cause;

@@ -2,6 +2,7 @@ package shared;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only validates arguments and leaves the window unchanged; subclasses can override both methods.
@@ -12,14 +13,14 @@ class BaseWindowConfigurator implements WindowConfigurator {
 
     @Override
     public void setUp(BarStyle firstStyle, BarStyle secondStyle, Window window, View decorView, boolean firstFlag, boolean secondFlag) {
-        Checks.checkParameter(firstStyle, "");
-        Checks.checkParameter(secondStyle, "");
-        Checks.checkParameter(window, "");
-        Checks.checkParameter(decorView, "");
+        Intrinsics.checkNotNullParameter(firstStyle, "");
+        Intrinsics.checkNotNullParameter(secondStyle, "");
+        Intrinsics.checkNotNullParameter(window, "");
+        Intrinsics.checkNotNullParameter(decorView, "");
     }
 
     @Override
     public void configure(Window window) {
-        Checks.checkParameter(window, "");
+        Intrinsics.checkNotNullParameter(window, "");
     }
 }

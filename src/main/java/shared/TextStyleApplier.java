@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyleApplier {
     public static final void applyStyle(TextView textView, TextStyleSpec layoutTransaction) {
-        Checks.checkParameter(textView, "");
-        Checks.checkParameter(layoutTransaction, "");
+        Intrinsics.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(layoutTransaction, "");
         textView.setGravity(layoutTransaction.gravity);
         int color = layoutTransaction.backgroundColor;
         // When both colors are equal one color suffices; otherwise a selected-state list switches
@@ -17,7 +18,7 @@ public final class TextStyleApplier {
             textView.setTextColor(ThemeColors.resolve(textView.getContext(), color));
         } else {
             Context context = textView.getContext();
-            Checks.checkValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             textView.setTextColor(createColorStateList(context, layoutTransaction));
         }
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in scaled pixels.
@@ -34,8 +35,8 @@ public final class TextStyleApplier {
      * so it must stay last.
      */
     private static ColorStateList createColorStateList(Context context, TextStyleSpec layoutTransaction) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(layoutTransaction, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(layoutTransaction, "");
         // 16842913 is android.R.attr.state_selected
         return new ColorStateList(new int[][]{new int[]{16842913}, new int[0]}, new int[]{ThemeColors.resolve(context, layoutTransaction.textColor), ThemeColors.resolve(context, layoutTransaction.backgroundColor)});
     }

@@ -1,5 +1,7 @@
 package shared;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ThumbnailEvent {
 
     /**
@@ -63,13 +65,13 @@ public abstract class ThumbnailEvent {
                 return false;
             }
             Finish finish = (Finish) obj;
-            if (!Checks.areEqual(this.position, finish.position)) {
+            if (!Intrinsics.areEqual(this.position, finish.position)) {
                 return false;
             }
-            if (!Checks.areEqual(this.coordinate, finish.coordinate)) {
+            if (!Intrinsics.areEqual(this.coordinate, finish.coordinate)) {
                 return false;
             }
-            if (!Checks.areEqual(this.thumbnailImageUrl, finish.thumbnailImageUrl)) {
+            if (!Intrinsics.areEqual(this.thumbnailImageUrl, finish.thumbnailImageUrl)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Result {
     private Result() {
     }
@@ -58,8 +60,8 @@ public abstract class Result {
                 return false;
             }
             // Equal only when both codes match and the messages compare equal through
-            // Equality.areEqual.
-            return Equality.areEqual(this.msg, failed.msg);
+            // Intrinsics.areEqual.
+            return Intrinsics.areEqual(this.msg, failed.msg);
         }
     }
 

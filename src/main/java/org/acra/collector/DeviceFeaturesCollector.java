@@ -13,10 +13,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.CharCursor;
 import org.acra.data.CrashReportData;
 import support.MethodCache;
-import support.NullChecks;
 import org.acra.builder.ReportBuilder;
 
 import org.acra.ReportField;
@@ -41,11 +41,11 @@ public class DeviceFeaturesCollector extends BaseReportFieldCollector {
     public void collect(ReportField reportField, Context context, CoreConfiguration config, ReportBuilder reportBuilder,
                         CrashReportData collectedReportData) throws JSONException {
         try {
-            NullChecks.checkParameter(reportField, "");
-            NullChecks.checkParameter(context, "");
-            NullChecks.checkParameter(config, "");
-            NullChecks.checkParameter(reportBuilder, "");
-            NullChecks.checkParameter(collectedReportData, "");
+            Intrinsics.checkNotNullParameter(reportField, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(config, "");
+            Intrinsics.checkNotNullParameter(reportBuilder, "");
+            Intrinsics.checkNotNullParameter(collectedReportData, "");
             final JSONObject features = new JSONObject();
             FeatureInfo[] systemAvailableFeatures;
             final PackageManager packageManager;
@@ -66,7 +66,7 @@ public class DeviceFeaturesCollector extends BaseReportFieldCollector {
                 throw e;
             }
             systemAvailableFeatures = packageManager.getSystemAvailableFeatures();
-            NullChecks.checkValue(systemAvailableFeatures, "");
+            Intrinsics.checkNotNullExpressionValue(systemAvailableFeatures, "");
             for (FeatureInfo featureInfo : systemAvailableFeatures) {
                 if (featureInfo.name != null) {
                     features.put(featureInfo.name, true);
@@ -76,7 +76,7 @@ public class DeviceFeaturesCollector extends BaseReportFieldCollector {
             }
             final ReportField reportField1 = ReportField.DEVICE_FEATURES;
             synchronized (collectedReportData) {
-                NullChecks.checkParameter(reportField1, "");
+                Intrinsics.checkNotNullParameter(reportField1, "");
                 collectedReportData.put(reportField1.toString(), features);
             }
         } catch (Throwable undeclared) {

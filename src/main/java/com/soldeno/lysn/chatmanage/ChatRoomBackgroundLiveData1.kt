@@ -1,13 +1,14 @@
 package com.soldeno.lysn.chatmanage
 
 import com.soldeno.lysn.data.local.message.Room
+import kotlin.jvm.internal.Intrinsics
 
 private class ChatRoomBackgroundLiveData1(val bgThemeIndexLiveData: o.ObservableValue<Int>, val viewModel: ChatRoomViewModelImpl, val room: Room, val backgroundLiveData: o.MutableObservableValue<o.BackgroundDetail>) : suspend (o.LaunchScope) -> Unit {
     override suspend fun invoke(it: o.LaunchScope) {
         // A missing theme index is treated as 0 when loading the background.
         val background = viewModel.loadBackground(room, bgThemeIndexLiveData.current() ?: 0)
         // Only push the loaded value when it differs from the current one
-        if (o.ValueChecks.areEqual(background, backgroundLiveData.current())) return
+        if (Intrinsics.areEqual(background, backgroundLiveData.current())) return
         // Reached only when the loaded background differs from the current one.
         backgroundLiveData.update(background)
     }

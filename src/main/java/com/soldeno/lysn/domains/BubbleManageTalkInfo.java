@@ -3,8 +3,8 @@ package com.soldeno.lysn.domains;
 import com.soldeno.lysn.TalkInfo;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import shared.Preconditions;
 
 public final class BubbleManageTalkInfo extends TalkInfo {
     private long msg_idx;
@@ -62,7 +62,7 @@ public final class BubbleManageTalkInfo extends TalkInfo {
         if (other instanceof BubbleManageTalkInfo) {
             // Two instances of this type are equal on idx, msg_idx and type alone. Any other
             // argument falls back to the superclass comparison.
-            return getIdx() == ((BubbleManageTalkInfo) other).getIdx() && this.msg_idx == ((BubbleManageTalkInfo) other).msg_idx && Preconditions.areEqual(getType(), ((BubbleManageTalkInfo) other).getType());
+            return getIdx() == ((BubbleManageTalkInfo) other).getIdx() && this.msg_idx == ((BubbleManageTalkInfo) other).msg_idx && Intrinsics.areEqual(getType(), ((BubbleManageTalkInfo) other).getType());
         }
         return super.equals(other);
     }

@@ -9,13 +9,13 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import shared.ConstructorMarker;
 import shared.ContextHolder;
 import shared.Hangul;
 import shared.LazyValue;
-import shared.Preconditions;
 import shared.R;
 import shared.StringArrayProvider;
 import shared.StringUtils;
@@ -113,7 +113,7 @@ public final class BubbleMessageInfo implements Serializable {
                     myNick = trim;
                 }
             }
-            Preconditions.checkNotNull(myNick);
+            Intrinsics.checkNotNull(myNick);
             // Placeholders that no particle rule matched are replaced with the bare name.
             return StringUtils.replace(replaceNameAndPostPosition(replace, myNick, uuid), uuid, myNick, false);
         }

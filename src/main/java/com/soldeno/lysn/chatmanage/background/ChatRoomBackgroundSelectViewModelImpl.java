@@ -23,13 +23,13 @@ import app.ContextHolder;
 import app.OnBackgroundItemClickListener;
 import app.SelectableBackgroundItem;
 import app.ToastHelper;
+import kotlin.jvm.internal.Intrinsics;
 import o.H264ReaderSampleReader;
 import o.MpegAudioReader;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.findHeader;
 import o.getAvailableCodecInfos;
-import o.getMaxSupportedInstances;
 import o.lambdaonFrame0;
 import o.putPps;
 import o.setFindingSampleState;
@@ -55,7 +55,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
 
     @setFindingSampleState
     public ChatRoomBackgroundSelectViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedState) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(savedState, "");
+        Intrinsics.checkNotNullParameter(savedState, "");
         this.arguments = savedState;
         // Starts at the default item so the lists built below have a selection even when no saved
         // image exists.
@@ -64,7 +64,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
         try {
             H264ReaderSampleReader.write resultCompanion = H264ReaderSampleReader.IconCompatParcelizer;
             Context context = (Context) ContextHolder.get(new Object[0], -38968133, 38968135, (int) System.currentTimeMillis());
-            getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "roomIdx", "");
+            Intrinsics.checkNotNullParameter((Object) "roomIdx", "");
             String roomIdx = (String) savedState.IconCompatParcelizer.get("roomIdx");
             // A missing roomIdx uses the "def" key. saveBackground and loadBackground use the same
             // fallback, so all three touch the same file and preference key.
@@ -89,7 +89,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
             H264ReaderSampleReader.MediaBrowserCompatCustomActionResultReceiver(putPps.write);
         } catch (Throwable th) {
             H264ReaderSampleReader.write resultCompanion = H264ReaderSampleReader.IconCompatParcelizer;
-            getMaxSupportedInstances.RemoteActionCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             H264ReaderSampleReader.MediaBrowserCompatCustomActionResultReceiver(new H264ReaderSampleReader.RemoteActionCompatParcelizer(th));
         }
     }
@@ -122,7 +122,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
     @Override
     public final void saveBackground() {
         SurfaceSourceExternalSyntheticLambda1 args = this.arguments;
-        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "roomIdx", "");
+        Intrinsics.checkNotNullParameter((Object) "roomIdx", "");
         String str = (String) args.IconCompatParcelizer.get("roomIdx");
         if (str == null) {
             str = "def";
@@ -137,13 +137,13 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
         }
         if (item != null) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("bubblejyp", 0);
-            getMaxSupportedInstances.write(sharedPreferences, "");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
             SharedPreferences.Editor edit = sharedPreferences.edit();
             getAvailableCodecInfos companion = getAvailableCodecInfos.RemoteActionCompatParcelizer;
             // For roomIdx "12" this gives "12_room_backgroundImage", the same key loadBackground
             // reads.
             String format = String.format("%s_room_backgroundImage", Arrays.copyOf(new Object[]{str}, 1));
-            getMaxSupportedInstances.write(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             // Only the index is stored. loadBackground resolves it through
             // ChatRoomBackgroundData.itemMap.
             edit.putInt(format, item.getIndex());
@@ -157,7 +157,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
 
     @Override
     public final void setBackgroundType(BackgroundType type) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // The type is stored before the lists are rebuilt, even though the selection itself is
         // unchanged.
         this.backgroundType.read(type);
@@ -170,7 +170,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
         return new OnBackgroundItemClickListener() {
             @Override
             public final void onItemClick(SelectableBackgroundItem clicked) {
-                getMaxSupportedInstances.RemoteActionCompatParcelizer(clicked, "");
+                Intrinsics.checkNotNullParameter(clicked, "");
                 // The clicked item becomes the selection. Both lists are rebuilt so the flag moves
                 // in either list.
                 selectedItemOf(ChatRoomBackgroundSelectViewModelImpl.this).read(clicked.item);
@@ -185,7 +185,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
         // nothing changes, not even backgroundType.
         ChatRoomBackgroundData.loadItems(activity, () -> {
             SurfaceSourceExternalSyntheticLambda1 args = this.arguments;
-            getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "roomIdx", "");
+            Intrinsics.checkNotNullParameter((Object) "roomIdx", "");
             String str = (String) args.IconCompatParcelizer.get("roomIdx");
             if (str == null) {
                 str = "def";
@@ -195,7 +195,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
                 if (sharedPreferences != null) {
                     getAvailableCodecInfos companion = getAvailableCodecInfos.RemoteActionCompatParcelizer;
                     String format = String.format("%s_room_backgroundImage", Arrays.copyOf(new Object[]{str}, 1));
-                    getMaxSupportedInstances.write(format, "");
+                    Intrinsics.checkNotNullExpressionValue(format, "");
                     AbstractMap map = ChatRoomBackgroundData.itemMap;
                     BackgroundType type = BackgroundType.COLOR;
                     // The type defaults to COLOR and becomes PATTERN only when the stored index
@@ -224,10 +224,10 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
     private final void updateColorItems() {
         lambdaonFrame0<List<SelectableBackgroundItem>> target = this.colorItems;
         Iterable items = ChatRoomBackgroundData.colorItems;
-        getMaxSupportedInstances.write(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         Collection arrayList = new ArrayList(MpegAudioReader.RemoteActionCompatParcelizer(items, 10));
         for (ChatRoomBackgroundItem chatRoomBackgroundItem : (Iterable<ChatRoomBackgroundItem>) items) {
-            getMaxSupportedInstances.write(chatRoomBackgroundItem, "");
+            Intrinsics.checkNotNullExpressionValue(chatRoomBackgroundItem, "");
             // Matched by getIndex, not identity, so a separate instance with the same index is
             // still flagged. Entries sharing an index are all flagged.
             ChatRoomBackgroundItem selected = this.selectedItem.IconCompatParcelizer();
@@ -246,10 +246,10 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
     private final void updateImageItems() {
         lambdaonFrame0<List<SelectableBackgroundItem>> target = this.imageItems;
         Iterable items = ChatRoomBackgroundData.imageItems;
-        getMaxSupportedInstances.write(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         Collection arrayList = new ArrayList(MpegAudioReader.RemoteActionCompatParcelizer(items, 10));
         for (ChatRoomBackgroundItem chatRoomBackgroundItem : (Iterable<ChatRoomBackgroundItem>) items) {
-            getMaxSupportedInstances.write(chatRoomBackgroundItem, "");
+            Intrinsics.checkNotNullExpressionValue(chatRoomBackgroundItem, "");
             ChatRoomBackgroundItem selected = this.selectedItem.IconCompatParcelizer();
             boolean isSelected = false;
             if (selected != null && selected.getIndex() == chatRoomBackgroundItem.getIndex()) {

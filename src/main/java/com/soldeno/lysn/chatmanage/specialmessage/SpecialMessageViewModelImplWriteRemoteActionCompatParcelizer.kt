@@ -3,11 +3,11 @@ package com.soldeno.lysn.chatmanage.specialmessage
 import android.content.Context
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.userobject.UserInfoManager
+import kotlin.jvm.internal.Intrinsics
 import o.EventMessage
 import o.ResponsePutDeviceToken
 import o.SystemAudioSourceExternalSyntheticApiModelOutline5
 import o.component5
-import o.getMaxSupportedInstances
 import o.parsePayloadMux
 import o.setAnicon
 import o.setSenderTitleText
@@ -40,7 +40,7 @@ suspend fun SpecialMessageViewModelImpl.emitSenderMenu(chatId: String) {
                 val userInfoWithIdx = UserInfoManager.inst().getUserInfoWithIdx(viewModel.MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer())
                 var defaultPath: String? = null
                 if (userInfoWithIdx != null) {
-                    getMaxSupportedInstances.write(userInfoWithIdx, "")
+                    Intrinsics.checkNotNullExpressionValue(userInfoWithIdx, "")
                     defaultPath = setSenderTitleText.IconCompatParcelizer(arrayOf<Any?>(context, userInfoWithIdx.getDefaultPhotoKey(context)), -769559325, 769559360, System.currentTimeMillis().toInt()) as String?
                 }
                 // An empty path is emitted when no user info or default photo path is found.

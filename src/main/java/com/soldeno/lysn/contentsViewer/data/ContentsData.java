@@ -4,8 +4,8 @@ import androidx.databinding.ObservableInt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Checks;
 
 /**
  * Every field type must stay serializable, because the class implements Serializable.
@@ -23,7 +23,7 @@ public final class ContentsData implements Serializable {
     private int contentsType;
     /**
      * contentsUrl, audioTime and audioPlayTime start as empty strings, and their setters pass the
-     * new value through Checks.requireNotNull.
+     * new value through Intrinsics.checkNotNull.
      */
     private String contentsUrl = "";
     private String contentsThumbUrl;
@@ -114,7 +114,7 @@ public final class ContentsData implements Serializable {
     }
 
     public final void setContentsUrl(String contentsUrl) {
-        Checks.requireNotNull(contentsUrl, "");
+        Intrinsics.checkNotNull(contentsUrl, "");
         this.contentsUrl = contentsUrl;
     }
 
@@ -155,7 +155,7 @@ public final class ContentsData implements Serializable {
     }
 
     public final void setAudioTime(String audioTime) {
-        Checks.requireNotNull(audioTime, "");
+        Intrinsics.checkNotNull(audioTime, "");
         this.audioTime = audioTime;
     }
 
@@ -164,7 +164,7 @@ public final class ContentsData implements Serializable {
     }
 
     public final void setAudioPlayTime(String audioPlayTime) {
-        Checks.requireNotNull(audioPlayTime, "");
+        Intrinsics.checkNotNull(audioPlayTime, "");
         this.audioPlayTime = audioPlayTime;
     }
 
@@ -173,7 +173,7 @@ public final class ContentsData implements Serializable {
      * compared as a null URL.
      */
     public final boolean isEquals(ContentsData contentsData) {
-        return Checks.areEqual(this.contentsUrl, contentsData != null ? contentsData.contentsUrl : null);
+        return Intrinsics.areEqual(this.contentsUrl, contentsData != null ? contentsData.contentsUrl : null);
     }
 
     // Empty holder for the annotations of the contentsType property.

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.melrevik.ittalk.organization.liborganization;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
 
 import common.BaseDatabase;
-import common.NullChecks;
 import common.DatabaseBuilder;
 import common.Outcome;
 import common.LocalDao;
@@ -36,7 +36,7 @@ public abstract class OurDatabase extends BaseDatabase {
         }
 
         public final OurDatabase getInstance(Context context) {
-            NullChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             OurDatabase instance = OurDatabase.getInstance();
             if (instance == null) {
                 synchronized (this) {
@@ -108,34 +108,34 @@ public abstract class OurDatabase extends BaseDatabase {
                     }
                 }
                 byte[] chatPassword = liborganization.getChatPassword(myUserIdx, keyMaterial);
-                NullChecks.checkNotNullExpressionValue(chatPassword, "");
+                Intrinsics.checkNotNullExpressionValue(chatPassword, "");
                 char[] passwordChars = new String(chatPassword, Encodings.DEFAULT_CHARSET).toCharArray();
-                NullChecks.checkNotNullExpressionValue(passwordChars, "");
+                Intrinsics.checkNotNullExpressionValue(passwordChars, "");
                 byte[] passphrase = SQLiteDatabase.getBytes(passwordChars);
-                NullChecks.checkNotNullExpressionValue(passphrase, "");
+                Intrinsics.checkNotNullExpressionValue(passphrase, "");
                 SupportFactory supportFactory = new SupportFactory(passphrase);
                 BaseDatabase.Builder builder = DatabaseBuilder.databaseBuilder(context, OurDatabase.class, "our.db");
                 builder.openHelperFactory = supportFactory;
                 builder.allowMainThreadQueries = true;
-                NullChecks.checkNotNullExpressionValue(builder, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
                 BaseDatabase database = builder.build();
-                NullChecks.checkNotNullExpressionValue(database, "");
+                Intrinsics.checkNotNullExpressionValue(database, "");
                 Object outcome;
                 try {
                     Outcome.Companion companion = Outcome.Companion;
                     outcome = Outcome.wrap(((OurDatabase) database).openHelper.getReadableDatabase());
                 } catch (Throwable e) {
                     Outcome.Companion companion = Outcome.Companion;
-                    NullChecks.checkNotNullParameter(e, "");
+                    Intrinsics.checkNotNullParameter(e, "");
                     outcome = Outcome.wrap(new Outcome.Failure(e));
                 }
                 // The existing file could not be opened: delete it and create a fresh one.
                 if (Outcome.exceptionOrNull(outcome) != null) {
                     OurDatabase.Companion objects = OurDatabase.Companion;
-                    NullChecks.checkNotNullParameter(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     context.deleteDatabase("our.db");
                     database = builder.build();
-                    NullChecks.checkNotNullExpressionValue(database, "");
+                    Intrinsics.checkNotNullExpressionValue(database, "");
                     ((OurDatabase) database).openHelper.getReadableDatabase();
                 }
                 return (OurDatabase) database;
@@ -145,7 +145,7 @@ public abstract class OurDatabase extends BaseDatabase {
         }
 
         public static void deleteDatabase(Context context) {
-            NullChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             context.deleteDatabase("our.db");
         }
 

@@ -1,6 +1,7 @@
 package com.soldeno.lysn.data.local;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SecuredPreferences {
     public final String keyName;
@@ -28,13 +29,13 @@ public final class SecuredPreferences {
             return false;
         }
         SecuredPreferences securedPreferences = (SecuredPreferences) obj;
-        if (!NullChecks.areEqual(this.keyName, securedPreferences.keyName)) {
+        if (!Intrinsics.areEqual(this.keyName, securedPreferences.keyName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.longValue, securedPreferences.longValue)) {
+        if (!Intrinsics.areEqual(this.longValue, securedPreferences.longValue)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.stringValue, securedPreferences.stringValue)) {
+        if (!Intrinsics.areEqual(this.stringValue, securedPreferences.stringValue)) {
             return false;
         }
         return true;
@@ -61,7 +62,7 @@ public final class SecuredPreferences {
     }
 
     private SecuredPreferences(String keyName, Long longValue, String stringValue) {
-        NullChecks.checkNotNullParameter(keyName, "");
+        Intrinsics.checkNotNullParameter(keyName, "");
         this.keyName = keyName;
         this.longValue = null;
         this.stringValue = stringValue;

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import com.soldeno.lysn.data.local.settings.BubbleArtistExtension
 import com.soldeno.lysn.userobject.UserInfoManager
 import java.util.Locale
+import kotlin.jvm.internal.Intrinsics
 import o.getRoominfo as BubbleTalkExternalSyntheticApiModelOutline10
 import o.ResponseFileExist as BubbleTalkExternalSyntheticApiModelOutline12
 import o.getUserInfoChangeFlag as BubbleTalkExternalSyntheticApiModelOutline14
@@ -24,7 +25,6 @@ import o.findHeader
 import o.flushPendingMetadata
 import o.getExternalState
 import o.getIntent
-import o.getMaxSupportedInstances
 import o.getUserInfo
 import o.lambdacancel0
 import o.lambdaonFrame0
@@ -133,7 +133,7 @@ class FriendSearchViewModelImpl @setFindingSampleState constructor(application: 
         val target =
             if (keywordEmpty) {
                 2131756027
-            } else if (getMaxSupportedInstances.RemoteActionCompatParcelizer(isLoading, true)) { 2131755884 }
+            } else if (Intrinsics.areEqual(isLoading, true)) { 2131755884 }
             else if (resultsEmpty && excludedEmpty) { 2131756575 }
             else { 2131755884 }
 
@@ -220,7 +220,7 @@ class FriendSearchViewModelImpl @setFindingSampleState constructor(application: 
             if (displayName.isEmpty()) continue
             val lowerName = displayName.lowercase(Locale.getDefault())
 
-            val bubbleFriend = friends?.firstOrNull { getMaxSupportedInstances.RemoteActionCompatParcelizer(it.userIdx as Any?, userIdx as Any?) }
+            val bubbleFriend = friends?.firstOrNull { Intrinsics.areEqual(it.userIdx as Any?, userIdx as Any?) }
             val matchRanges = linkedSetOf<nalUnitData<Int, Int>>()
             // This lowercased text is only searched, never shown. The shown detail line is built
             // separately when the item is made.

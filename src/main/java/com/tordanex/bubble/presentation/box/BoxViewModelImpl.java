@@ -1,9 +1,9 @@
 package com.tordanex.bubble.presentation.box;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BillingClientKotlinKtconsumePurchase2;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
-import o.getMaxSupportedInstances;
 import o.getOrderId;
 import o.setFindingSampleState;
 
@@ -13,10 +13,10 @@ public final class BoxViewModelImpl extends SystemAudioSource1ExternalSyntheticA
 
     @setFindingSampleState
     public BoxViewModelImpl(SurfaceSourceExternalSyntheticLambda1 handle, BillingClientKotlinKtconsumePurchase2 repository) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(handle, "");
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(repository, "");
+        Intrinsics.checkNotNullParameter(handle, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
-        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "roomIdx", "");
+        Intrinsics.checkNotNullParameter((Object) "roomIdx", "");
         String str = (String)handle.IconCompatParcelizer.get("roomIdx");
         // A missing roomIdx argument becomes an empty string, so IconCompatParcelizer() never
         // returns null.

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,7 +22,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Checks;
 import runtime.ClassRef;
 import runtime.ClassRefs;
 import runtime.Generated;
@@ -82,7 +82,7 @@ public interface DiaryRoute {
         }
 
         public DiaryList(String roomIdx) {
-            Checks.checkParam(roomIdx, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
             this.roomIdx = roomIdx;
         }
 
@@ -102,7 +102,7 @@ public interface DiaryRoute {
                 return false;
             } else {
                 DiaryList that = (DiaryList)other;
-                return Checks.areEqual(this.roomIdx, that.roomIdx);
+                return Intrinsics.areEqual(this.roomIdx, that.roomIdx);
             }
         }
         @Generated
@@ -116,7 +116,7 @@ public interface DiaryRoute {
            }
 
            public DiaryList deserialize(Decoder decoder) {
-               Checks.checkParam(decoder, "");
+               Intrinsics.checkNotNullParameter(decoder, "");
                SerialDescriptor descriptor = $serializer.descriptor;
                CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
                int seenMask = 0;
@@ -154,8 +154,8 @@ public interface DiaryRoute {
            }
 
            public void serialize(Encoder encoder, DiaryList value) {
-               Checks.checkParam(encoder, "");
-               Checks.checkParam(value, "");
+               Intrinsics.checkNotNullParameter(encoder, "");
+               Intrinsics.checkNotNullParameter(value, "");
                SerialDescriptor descriptor = $serializer.descriptor;
                CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
                DiaryList.write(value, output, descriptor);
@@ -218,7 +218,7 @@ public interface DiaryRoute {
         }
 
         public DiaryDetail(String roomIdx, long diaryIdx) {
-            Checks.checkParam(roomIdx, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
             this.roomIdx = roomIdx;
             this.diaryIdx = diaryIdx;
         }
@@ -240,7 +240,7 @@ public interface DiaryRoute {
                 return false;
             } else {
                 DiaryDetail that = (DiaryDetail)other;
-                if (!Checks.areEqual(this.roomIdx, that.roomIdx)) {
+                if (!Intrinsics.areEqual(this.roomIdx, that.roomIdx)) {
                     return false;
                 } else {
                     return this.diaryIdx == that.diaryIdx;
@@ -259,7 +259,7 @@ public interface DiaryRoute {
             }
 
             public DiaryDetail deserialize(Decoder decoder) {
-                Checks.checkParam(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
                 int seenMask = 0;
@@ -304,8 +304,8 @@ public interface DiaryRoute {
             }
 
             public void serialize(Encoder encoder, DiaryDetail value) {
-                Checks.checkParam(encoder, "");
-                Checks.checkParam(value, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
                 DiaryDetail.write(value, output, descriptor);
@@ -401,7 +401,7 @@ public interface DiaryRoute {
            }
 
            public DeleteFromDiaryDetail deserialize(Decoder decoder) {
-               Checks.checkParam(decoder, "");
+               Intrinsics.checkNotNullParameter(decoder, "");
                SerialDescriptor descriptor = $serializer.descriptor;
                CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
                int seenMask = 0;
@@ -444,8 +444,8 @@ public interface DiaryRoute {
            }
 
            public void serialize(Encoder encoder, DeleteFromDiaryDetail value) {
-               Checks.checkParam(encoder, "");
-               Checks.checkParam(value, "");
+               Intrinsics.checkNotNullParameter(encoder, "");
+               Intrinsics.checkNotNullParameter(value, "");
                SerialDescriptor descriptor = $serializer.descriptor;
                CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
                DeleteFromDiaryDetail.write(value, output, descriptor);
@@ -512,7 +512,7 @@ public interface DiaryRoute {
         }
 
         public DiaryListToDetail(String roomIdx, long diaryIdx, int entryScreen) {
-            Checks.checkParam(roomIdx, "");
+            Intrinsics.checkNotNullParameter(roomIdx, "");
             this.roomIdx = roomIdx;
             this.diaryIdx = diaryIdx;
             this.entryScreen = entryScreen;
@@ -536,7 +536,7 @@ public interface DiaryRoute {
                 return false;
             } else {
                 DiaryListToDetail that = (DiaryListToDetail)other;
-                if (!Checks.areEqual(this.roomIdx, that.roomIdx)) {
+                if (!Intrinsics.areEqual(this.roomIdx, that.roomIdx)) {
                     return false;
                 } else if (this.diaryIdx != that.diaryIdx) {
                     return false;
@@ -556,7 +556,7 @@ public interface DiaryRoute {
             }
 
             public DiaryListToDetail deserialize(Decoder decoder) {
-                Checks.checkParam(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
                 int seenMask = 0;
@@ -605,8 +605,8 @@ public interface DiaryRoute {
             }
 
             public void serialize(Encoder encoder, DiaryListToDetail value) {
-               Checks.checkParam(encoder, "");
-               Checks.checkParam(value, "");
+               Intrinsics.checkNotNullParameter(encoder, "");
+               Intrinsics.checkNotNullParameter(value, "");
                SerialDescriptor descriptor = $serializer.descriptor;
                CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
                DiaryListToDetail.write(value, output, descriptor);

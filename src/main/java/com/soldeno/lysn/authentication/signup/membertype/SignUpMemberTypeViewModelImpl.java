@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData;
 import app.EventLiveData;
 import app.SignUpMemberTypeNavigation;
 import app.SignUpMemberTypeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
-import o.getMaxSupportedInstances;
 import o.lambdaonFrame0;
 import o.setFindingSampleState;
 
@@ -23,11 +23,11 @@ public final class SignUpMemberTypeViewModelImpl extends SystemAudioSource1Exter
 
     @setFindingSampleState
     public SignUpMemberTypeViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedState) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(savedState, "");
+        Intrinsics.checkNotNullParameter(savedState, "");
         this.navigation = new EventLiveData();
         this.loading = new lambdaonFrame0(Boolean.valueOf(false));
         this.titleRes = new lambdaonFrame0(Integer.valueOf(2131756174));
-        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "mode", "");
+        Intrinsics.checkNotNullParameter((Object) "mode", "");
         MemberTypeMode mode = (MemberTypeMode) savedState.IconCompatParcelizer.get("mode");
         // A missing "mode" entry falls back to MODE_JOIN, so memberType is never null and Next
         // always carries a mode.

@@ -5,8 +5,8 @@ import android.view.View;
 import com.soldeno.lysn.TalkInfo;
 
 import common.ChatListListener;
-import common.Checks;
 import common.TalkItemView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatListAdapter$ItemListener implements TalkItemView.Listener {
     private ChatListAdapter adapter;
@@ -19,7 +19,7 @@ public final class ChatListAdapter$ItemListener implements TalkItemView.Listener
     public final void onItemAction(TalkInfo talkInfo) {
         // talkInfo is checked here even though it is not passed on, because the listener's
         // onItemAction takes no argument.
-        Checks.requireNotNull(talkInfo, "");
+        Intrinsics.checkNotNull(talkInfo, "");
         ChatListListener listener = this.adapter.chatListListener;
         if (listener != null) {
             listener.onItemAction();

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.soldeno.lysn.TalkInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.clearFinishPop;
-import o.showErrorNotification;
 
 public final
 class ChatListAdapter$r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw implements clearFinishPop.IconCompatParcelizer {
@@ -47,9 +47,9 @@ class ChatListAdapter$r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw implements clearFinish
 
     @Override
     public final void IconCompatParcelizer(TalkInfo talkInfo) {
-        // Runs showErrorNotification with an empty string first, then notifies the listener only
+        // Runs Intrinsics.checkNotNullParameter with an empty string first, then notifies the listener only
         // if one is set.
-        showErrorNotification.RemoteActionCompatParcelizer(talkInfo, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
         if (this.adapter.writeToParcel != null) {
             this.adapter.writeToParcel.RemoteActionCompatParcelizer();
         }

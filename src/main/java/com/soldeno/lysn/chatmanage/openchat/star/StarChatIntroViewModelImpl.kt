@@ -23,6 +23,7 @@ import com.soldeno.lysn.userobject.UserInfoManager
 import java.lang.reflect.Method
 import java.util.concurrent.TimeUnit
 
+import kotlin.jvm.internal.Intrinsics
 import o.EventMessage
 import o.MediaFormatUtil
 import o.RequestApplies
@@ -35,7 +36,6 @@ import o.addMoimUserInfoList
 import o.createDataSource
 import o.decodeRegion
 import o.getFrameId
-import o.getMaxSupportedInstances
 import o.getNumberOfCores
 import o.getRank
 import o.getUnreadCount
@@ -85,7 +85,7 @@ class StarChatIntroViewModelImpl @setFindingSampleState constructor(private val 
     override fun adw_(intent: Intent?) {
         // Only broadcasts for this room are handled. The intent!! below relies on this check
         // rejecting a null intent.
-        if (!getMaxSupportedInstances.RemoteActionCompatParcelizer(intent?.getStringExtra(getNumberOfCores.MediaSessionCompatToken), roomId)) return
+        if (!Intrinsics.areEqual(intent?.getStringExtra(getNumberOfCores.MediaSessionCompatToken), roomId)) return
         when(intent!!.action) {
             "com.tordanex.bubble.jyp.open_chat_end", "com.tordanex.bubble.jyp.open_chat_deleted" -> {
                 view?.MediaBrowserCompatCustomActionResultReceiver(R.string.star_chat_expired)

@@ -1,12 +1,12 @@
 package com.soldeno.lysn.contentsViewer.view.adapter;
 
 import com.soldeno.lysn.contentsViewer.view.adapter.source.BaseExtras;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Checks;
 
 /**
  * These are talk-specific viewer extras. roomIdx and pivotCKey default to empty strings and their
- * setters pass values through Checks.requireNotNull. lastTalkIdx defaults to 0 until set.
+ * setters pass values through Intrinsics.checkNotNull. lastTalkIdx defaults to 0 until set.
  */
 public final class TalkExtras extends BaseExtras {
     public static final int $stable = 8;
@@ -28,7 +28,7 @@ public final class TalkExtras extends BaseExtras {
     }
 
     public final void setRoomIdx(String roomIdx) {
-        Checks.requireNotNull(roomIdx, "");
+        Intrinsics.checkNotNull(roomIdx, "");
         this.roomIdx = roomIdx;
     }
 
@@ -37,7 +37,7 @@ public final class TalkExtras extends BaseExtras {
     }
 
     public final void setPivotCKey(String pivotCKey) {
-        Checks.requireNotNull(pivotCKey, "");
+        Intrinsics.checkNotNull(pivotCKey, "");
         this.pivotCKey = pivotCKey;
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ExtensionWindowAreaPresentationRequirements;
 import o.ExtensionWindowAreaStatusRequirements;
 import o.getPathData;
@@ -31,7 +32,7 @@ public final class TalkDatabase_ImplCallback extends getPathMotion {
 
     @Override
     public final void ResultReceiver(ExtensionWindowAreaPresentationRequirements connection) {
-        showErrorNotification.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         // The columns and types here must agree one for one with the chats map built in
         // onReceiveResult. Any difference, even one column, makes that check report a mismatch.
         // `_id` is the only key column and is AUTOINCREMENT.
@@ -53,7 +54,7 @@ public final class TalkDatabase_ImplCallback extends getPathMotion {
 
     @Override
     public final void IconCompatParcelizer(ExtensionWindowAreaPresentationRequirements connection) {
-        showErrorNotification.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         // Only the three data tables are dropped. room_master_table is left in place.
         ExtensionWindowAreaStatusRequirements.write(connection, "DROP TABLE IF EXISTS `chats`");
         ExtensionWindowAreaStatusRequirements.write(connection, "DROP TABLE IF EXISTS `lastindex`");
@@ -62,7 +63,7 @@ public final class TalkDatabase_ImplCallback extends getPathMotion {
 
     @Override
     public final void RemoteActionCompatParcelizer(ExtensionWindowAreaPresentationRequirements connection) {
-        showErrorNotification.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         // The connection is handed back to the database through forwardConnection, which calls its
         // ResultReceiver member.
         TalkDatabase_Impl.forwardConnection(this.database, connection);
@@ -70,13 +71,13 @@ public final class TalkDatabase_ImplCallback extends getPathMotion {
 
     @Override
     public final void send(ExtensionWindowAreaPresentationRequirements connection) {
-        showErrorNotification.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         getScaleY.RemoteActionCompatParcelizer(connection);
     }
 
     @Override
     public final getPathMotion.write onReceiveResult(ExtensionWindowAreaPresentationRequirements connection) {
-        showErrorNotification.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         Map linkedHashMap = new LinkedHashMap();
         // The third argument is true only for rooms.roomidx, which matches its NOT NULL in the
         // CREATE statement. The fourth argument is 1 only on the column declared as PRIMARY KEY
@@ -127,8 +128,8 @@ public final class TalkDatabase_ImplCallback extends getPathMotion {
         // up by position with the four columns.
         linkedHashSet2.add(new setRootAlpha.ResultReceiver("chats_idx", false, asList, Arrays.asList(new String[]{"ASC", "ASC", "ASC", "ASC"})));
         setRootAlpha chatsTable = new setRootAlpha("chats", linkedHashMap, linkedHashSet, linkedHashSet2);
-        showErrorNotification.RemoteActionCompatParcelizer(connection, "");
-        showErrorNotification.RemoteActionCompatParcelizer("chats", "");
+        Intrinsics.checkNotNullParameter(connection, "");
+        Intrinsics.checkNotNullParameter("chats", "");
         setRootAlpha existingTable = getPathData.IconCompatParcelizer(connection, "chats");
         // The expected and found descriptions are both placed in the message so a mismatch can be
         // read from the failure text alone. When chats differs, lastindex and rooms are never
@@ -145,8 +146,8 @@ public final class TalkDatabase_ImplCallback extends getPathMotion {
         linkedHashMap2.put("lastreqdelidx", new setRootAlpha.write("lastreqdelidx", "INTEGER", false, 0, null, 1));
         // lastindex has no index in its CREATE statement, so both sets are empty here.
         setRootAlpha lastIndexTable = new setRootAlpha("lastindex", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
-        showErrorNotification.RemoteActionCompatParcelizer(connection, "");
-        showErrorNotification.RemoteActionCompatParcelizer("lastindex", "");
+        Intrinsics.checkNotNullParameter(connection, "");
+        Intrinsics.checkNotNullParameter("lastindex", "");
         existingTable = getPathData.IconCompatParcelizer(connection, "lastindex");
         if (!lastIndexTable.equals(existingTable)) {
             return new getPathMotion.write(false, new StringBuilder("lastindex(com.soldeno.lysn.data.local.message.LastIndex).\n Expected:\n").append(lastIndexTable).append("\n Found:\n").append(existingTable).toString());
@@ -227,8 +228,8 @@ public final class TalkDatabase_ImplCallback extends getPathMotion {
         linkedHashMap3.put("roomOptionsRoomOutFlag", new setRootAlpha.write("roomOptionsRoomOutFlag", "INTEGER", false, 0, null, 1));
         linkedHashMap3.put("roomOptionsReadVerifyFlag", new setRootAlpha.write("roomOptionsReadVerifyFlag", "INTEGER", false, 0, null, 1));
         setRootAlpha roomsTable = new setRootAlpha("rooms", linkedHashMap3, new LinkedHashSet(), new LinkedHashSet());
-        showErrorNotification.RemoteActionCompatParcelizer(connection, "");
-        showErrorNotification.RemoteActionCompatParcelizer("rooms", "");
+        Intrinsics.checkNotNullParameter(connection, "");
+        Intrinsics.checkNotNullParameter("rooms", "");
         setRootAlpha existingRooms = getPathData.IconCompatParcelizer(connection, "rooms");
         // rooms is checked last, so equality here means all three tables passed.
         if (roomsTable.equals(existingRooms)) {
@@ -240,12 +241,12 @@ public final class TalkDatabase_ImplCallback extends getPathMotion {
     @Override
     public final void read(ExtensionWindowAreaPresentationRequirements connection) {
         // Nothing runs here beyond the single call on the connection.
-        showErrorNotification.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
     }
 
     @Override
     public final void write(ExtensionWindowAreaPresentationRequirements connection) {
         // Nothing runs here beyond the single call on the connection.
-        showErrorNotification.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
     }
 }

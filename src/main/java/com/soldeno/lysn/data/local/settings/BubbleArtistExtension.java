@@ -1,8 +1,8 @@
 package com.soldeno.lysn.data.local.settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.getMaxSupportedInstances;
 
 /**
  * Fields are final and all six take part in equals and hashCode, so two instances holding the same
@@ -17,7 +17,7 @@ public final class BubbleArtistExtension {
     public final String fontStoreUrl;
 
     public BubbleArtistExtension(String userIdx, String groupName, String nickname, List<String> tagList, String storeUrl, String fontStoreUrl) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) userIdx, "");
+        Intrinsics.checkNotNullParameter((Object) userIdx, "");
         this.userIdx = userIdx;
         this.groupName = groupName;
         this.nickname = nickname;
@@ -36,7 +36,7 @@ public final class BubbleArtistExtension {
         }
         BubbleArtistExtension bubbleArtistExtension = (BubbleArtistExtension) obj;
         // Must stay in step with hashCode: a field added to one has to be added to the other.
-        return getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) this.userIdx, (Object) bubbleArtistExtension.userIdx) && getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) this.groupName, (Object) bubbleArtistExtension.groupName) && getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) this.nickname, (Object) bubbleArtistExtension.nickname) && getMaxSupportedInstances.RemoteActionCompatParcelizer(this.tagList, bubbleArtistExtension.tagList) && getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) this.storeUrl, (Object) bubbleArtistExtension.storeUrl) && getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) this.fontStoreUrl, (Object) bubbleArtistExtension.fontStoreUrl);
+        return Intrinsics.areEqual((Object) this.userIdx, (Object) bubbleArtistExtension.userIdx) && Intrinsics.areEqual((Object) this.groupName, (Object) bubbleArtistExtension.groupName) && Intrinsics.areEqual((Object) this.nickname, (Object) bubbleArtistExtension.nickname) && Intrinsics.areEqual(this.tagList, bubbleArtistExtension.tagList) && Intrinsics.areEqual((Object) this.storeUrl, (Object) bubbleArtistExtension.storeUrl) && Intrinsics.areEqual((Object) this.fontStoreUrl, (Object) bubbleArtistExtension.fontStoreUrl);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.soldeno.lysn.data.local.settings;
 
-import o.getMaxSupportedInstances;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A key with an optional long and an optional string value. Either value may be null.
@@ -17,7 +18,7 @@ public final class SecuredPreferences {
     }
 
     private SecuredPreferences(String keyName, Long longValue, String stringValue) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) keyName, "");
+        Intrinsics.checkNotNullParameter((Object) keyName, "");
         this.keyName = keyName;
         this.longValue = longValue;
         this.stringValue = stringValue;
@@ -39,7 +40,7 @@ public final class SecuredPreferences {
             return false;
         }
         SecuredPreferences securedPreferences = (SecuredPreferences) obj;
-        return getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) this.keyName, (Object) securedPreferences.keyName) && getMaxSupportedInstances.RemoteActionCompatParcelizer(this.longValue, securedPreferences.longValue) && getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) this.stringValue, (Object) securedPreferences.stringValue);
+        return Intrinsics.areEqual((Object) this.keyName, (Object) securedPreferences.keyName) && Intrinsics.areEqual(this.longValue, securedPreferences.longValue) && Intrinsics.areEqual((Object) this.stringValue, (Object) securedPreferences.stringValue);
     }
 
     @Override

@@ -5,13 +5,13 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import common.Checks;
 import common.DbConnection;
 import common.MigrationSupport;
 import common.SchemaOpenDelegate;
 import common.SchemaReader;
 import common.SqlStatements;
 import common.TableSchema;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This delegate creates, drops and validates the two tables of this database.
@@ -28,7 +28,7 @@ public final class UserExtensionDatabase_Impl$OpenHelperDelegate extends SchemaO
 
     @Override
     public final void createTables(DbConnection connection) {
-        Checks.requireNotNull(connection, "");
+        Intrinsics.checkNotNull(connection, "");
         // The columns, types, NOT NULL flags and primary key here must agree with buildReply, or
         // the check on open reports a mismatch.
         SqlStatements.exec(connection, "CREATE TABLE IF NOT EXISTS `bubbleArtistExtensions` (`useridx` TEXT NOT NULL, `groupName` TEXT, `nickname` TEXT, `tagList` TEXT, `storeUrl` TEXT, `fontStoreUrl` TEXT, `isMate` INTEGER NOT NULL, PRIMARY KEY(`useridx`))");
@@ -40,7 +40,7 @@ public final class UserExtensionDatabase_Impl$OpenHelperDelegate extends SchemaO
 
     @Override
     public final void dropTables(DbConnection connection) {
-        Checks.requireNotNull(connection, "");
+        Intrinsics.checkNotNull(connection, "");
         // Only the two data tables are dropped, and room_master_table stays.
         SqlStatements.exec(connection, "DROP TABLE IF EXISTS `bubbleArtistExtensions`");
         SqlStatements.exec(connection, "DROP TABLE IF EXISTS `securedPreferences`");
@@ -48,30 +48,30 @@ public final class UserExtensionDatabase_Impl$OpenHelperDelegate extends SchemaO
 
     @Override
     public final void onOpen(DbConnection connection) {
-        Checks.requireNotNull(connection, "");
+        Intrinsics.checkNotNull(connection, "");
         UserExtensionDatabase_Impl.onConnectionOpened(this.database, connection);
     }
 
     @Override
     public final void onPreMigrate(DbConnection connection) {
-        Checks.requireNotNull(connection, "");
+        Intrinsics.checkNotNull(connection, "");
         MigrationSupport.prepare(connection);
     }
 
     @Override
     public final void onCreate(DbConnection connection) {
-        Checks.requireNotNull(connection, "");
+        Intrinsics.checkNotNull(connection, "");
     }
 
     @Override
     public final void onPostMigrate(DbConnection connection) {
-        Checks.requireNotNull(connection, "");
+        Intrinsics.checkNotNull(connection, "");
     }
 
     // Compares the expected schema of each table with the one found in the database.
     @Override
     public final SchemaOpenDelegate.SchemaCheck buildReply(DbConnection connection) {
-        Checks.requireNotNull(connection, "");
+        Intrinsics.checkNotNull(connection, "");
         Map linkedHashMap = new LinkedHashMap();
         // The 1 in fourth position marks useridx as the primary key, matching PRIMARY
         // KEY(`useridx`). The other columns pass 0 there.
@@ -88,8 +88,8 @@ public final class UserExtensionDatabase_Impl$OpenHelperDelegate extends SchemaO
         Set indices = new LinkedHashSet();
         TableSchema expected = new TableSchema("bubbleArtistExtensions", linkedHashMap, foreignKeys, indices);
         TableSchema.Companion companion = TableSchema.Companion;
-        Checks.requireNotNull(connection, "");
-        Checks.requireNotNull("bubbleArtistExtensions", "");
+        Intrinsics.checkNotNull(connection, "");
+        Intrinsics.checkNotNull("bubbleArtistExtensions", "");
         TableSchema found = SchemaReader.readTable(connection, "bubbleArtistExtensions");
         // The first mismatch returns at once, so securedPreferences is checked only when
         // bubbleArtistExtensions matches. The message shows both schemas.
@@ -104,8 +104,8 @@ public final class UserExtensionDatabase_Impl$OpenHelperDelegate extends SchemaO
         Set indices2 = new LinkedHashSet();
         TableSchema expected2 = new TableSchema("securedPreferences", linkedHashMap2, foreignKeys2, indices2);
         TableSchema.Companion companion2 = TableSchema.Companion;
-        Checks.requireNotNull(connection, "");
-        Checks.requireNotNull("securedPreferences", "");
+        Intrinsics.checkNotNull(connection, "");
+        Intrinsics.checkNotNull("securedPreferences", "");
         TableSchema found2 = SchemaReader.readTable(connection, "securedPreferences");
         // A success result is returned only when both tables match their expected schema.
         if (expected2.equals(found2)) {

@@ -11,7 +11,6 @@ import java.util.Set;
 
 import common.BubbleArtistDao;
 import common.BubbleArtistDaoImpl;
-import common.Checks;
 import common.ClassRef;
 import common.ClassRefs;
 import common.ConverterClasses;
@@ -24,6 +23,7 @@ import common.SecuredPreferencesDao;
 import common.SecuredPreferencesDaoImpl;
 import common.TableChangeTracker;
 import common.ValueSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
     private final LazyValue<BubbleArtistDao> bubbleArtistDao;
@@ -32,12 +32,12 @@ public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
     public UserExtensionDatabase_Impl() {
         // Both DAOs are created lazily on first access.
         ValueSupplier bubbleArtistSupplier = () -> new BubbleArtistDaoImpl(this);
-        Checks.requireNotNull(bubbleArtistSupplier, "");
+        Intrinsics.checkNotNull(bubbleArtistSupplier, "");
         // A synchronized lazy creates the value under a lock, so concurrent first calls to
         // getBubbleArtistDao still build one BubbleArtistDaoImpl.
         this.bubbleArtistDao = LazyValue.synchronizedLazy(bubbleArtistSupplier);
         ValueSupplier securedPreferencesSupplier = () -> new SecuredPreferencesDaoImpl(this);
-        Checks.requireNotNull(securedPreferencesSupplier, "");
+        Intrinsics.checkNotNull(securedPreferencesSupplier, "");
         this.securedPreferencesDao = LazyValue.synchronizedLazy(securedPreferencesSupplier);
     }
 
@@ -63,7 +63,7 @@ public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
 
     @Override
     public final List<SchemaMigration> write(Map<ClassRef<? extends MigrationSpec>, ? extends MigrationSpec> map) {
-        Checks.requireNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         // There are no schema migrations. The map is checked for null but never read.
         return new ArrayList();
     }

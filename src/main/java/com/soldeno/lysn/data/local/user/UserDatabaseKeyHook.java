@@ -2,10 +2,10 @@ package com.soldeno.lysn.data.local.user;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SQLiteDatabaseHook;
 
-import o.insertPitchPeriod;
 import o.maybePrepareFile;
 
 public final class UserDatabaseKeyHook implements SQLiteDatabaseHook {
@@ -27,7 +27,7 @@ public final class UserDatabaseKeyHook implements SQLiteDatabaseHook {
             // Single quotes are doubled so the key cannot break out of the SQL string literal.
             String escapedKey = this.key == null ? null : this.key.replace("'", "''");
             String format = String.format("PRAGMA key = '%s';", Arrays.copyOf(new Object[]{escapedKey}, 1));
-            insertPitchPeriod.IconCompatParcelizer(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             database.rawExecSQL(format);
         }
         if (database != null) {

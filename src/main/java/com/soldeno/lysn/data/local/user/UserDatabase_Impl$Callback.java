@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ExtensionWindowAreaPresentationRequirements;
 import o.ExtensionWindowAreaStatusRequirements;
 import o.getPathData;
 import o.getPathMotion;
 import o.getScaleY;
 import o.setRootAlpha;
-import o.showErrorNotification;
 
 /**
  * The DDL in ResultReceiver, the expected columns in onReceiveResult and the hash strings given to
@@ -28,19 +28,19 @@ public final class UserDatabase_Impl$Callback extends getPathMotion {
 
     @Override
     public final void IconCompatParcelizer(ExtensionWindowAreaPresentationRequirements database) {
-        showErrorNotification.RemoteActionCompatParcelizer(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         // IF EXISTS makes the drop a no-op when the table was never created.
         ExtensionWindowAreaStatusRequirements.write(database, "DROP TABLE IF EXISTS `users`");
     }
 
     @Override
     public final void read(ExtensionWindowAreaPresentationRequirements database) {
-        showErrorNotification.RemoteActionCompatParcelizer(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
     }
 
     @Override
     public final void RemoteActionCompatParcelizer(ExtensionWindowAreaPresentationRequirements database) {
-        showErrorNotification.RemoteActionCompatParcelizer(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         // Passes the open connection to the database through its static accessor, because the hook
         // it calls is not public.
         UserDatabase_Impl.initialize(this.database, database);
@@ -48,13 +48,13 @@ public final class UserDatabase_Impl$Callback extends getPathMotion {
 
     @Override
     public final void send(ExtensionWindowAreaPresentationRequirements database) {
-        showErrorNotification.RemoteActionCompatParcelizer(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         getScaleY.RemoteActionCompatParcelizer(database);
     }
 
     @Override
     public final getPathMotion.write onReceiveResult(ExtensionWindowAreaPresentationRequirements database) {
-        showErrorNotification.RemoteActionCompatParcelizer(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         Map map = new LinkedHashMap();
         // Each entry must mirror the CREATE statement. The boolean matches NOT NULL. The numbers 1
         // for useridx and 2 for container follow their order in PRIMARY KEY(`useridx`,
@@ -87,8 +87,8 @@ public final class UserDatabase_Impl$Callback extends getPathMotion {
         // No foreign keys or indices are expected, so both sets stay empty.
         setRootAlpha tableInfo = new setRootAlpha("users", map, new LinkedHashSet(), new LinkedHashSet());
         setRootAlpha.RemoteActionCompatParcelizer companion = setRootAlpha.RemoteActionCompatParcelizer;
-        showErrorNotification.RemoteActionCompatParcelizer(database, "");
-        showErrorNotification.RemoteActionCompatParcelizer("users", "");
+        Intrinsics.checkNotNullParameter(database, "");
+        Intrinsics.checkNotNullParameter("users", "");
         setRootAlpha read = getPathData.IconCompatParcelizer(database, "users");
         // The check fails on any difference from the table read from the open database. The
         // message then prints both forms side by side.
@@ -100,12 +100,12 @@ public final class UserDatabase_Impl$Callback extends getPathMotion {
 
     @Override
     public final void write(ExtensionWindowAreaPresentationRequirements database) {
-        showErrorNotification.RemoteActionCompatParcelizer(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
     }
 
     @Override
     public final void ResultReceiver(ExtensionWindowAreaPresentationRequirements database) {
-        showErrorNotification.RemoteActionCompatParcelizer(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         // The column list, types, nullability and defaults must match the map in onReceiveResult,
         // or validation fails when the database is next opened.
         ExtensionWindowAreaStatusRequirements.write(database, "CREATE TABLE IF NOT EXISTS `users` (`useridx` TEXT NOT NULL, `container` INTEGER NOT NULL DEFAULT 0, `userId` TEXT, `username` TEXT, `editedName` TEXT, `idType` INTEGER, `profileMessage` TEXT, `multiProfile` TEXT, `multiProfileBG` TEXT, `isDropOut` TEXT, `updateTime` INTEGER, `isActive` TEXT, `idAttribute` INTEGER, `userToken` TEXT, `certi` TEXT, `isTempAccount` TEXT, `status` INTEGER, `ageStatus` INTEGER DEFAULT -1, `region` TEXT, `birthday` TEXT, `gender` TEXT, `updatedNotiTime` INTEGER, `moimIdx` INTEGER, PRIMARY KEY(`useridx`, `container`))");

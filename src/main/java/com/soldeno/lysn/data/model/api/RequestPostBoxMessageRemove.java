@@ -1,8 +1,8 @@
 package com.soldeno.lysn.data.model.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.NullChecks;
 
 public final class RequestPostBoxMessageRemove extends BaseRequest {
     public List<String> boxChatIdxList;
@@ -15,12 +15,12 @@ public final class RequestPostBoxMessageRemove extends BaseRequest {
     }
 
     public final void setBoxChatIdxList(List<String> boxChatIdxList) {
-        NullChecks.checkNotNullParameter(boxChatIdxList, "");
+        Intrinsics.checkNotNullParameter(boxChatIdxList, "");
         this.boxChatIdxList = boxChatIdxList;
     }
 
     public RequestPostBoxMessageRemove(List<String> boxChatIdxList) {
-        NullChecks.checkNotNullParameter(boxChatIdxList, "");
+        Intrinsics.checkNotNullParameter(boxChatIdxList, "");
         this.boxChatIdxList = boxChatIdxList;
     }
 }

@@ -1,6 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RequestPostBoxMessageSave extends BaseRequest {
     public String chat;
@@ -10,12 +11,12 @@ public final class RequestPostBoxMessageSave extends BaseRequest {
     }
 
     public final void setChat(String chat) {
-        NullChecks.checkNotNullParameter(chat, "");
+        Intrinsics.checkNotNullParameter(chat, "");
         this.chat = chat;
     }
 
     public RequestPostBoxMessageSave(String chat) {
-        NullChecks.checkNotNullParameter(chat, "");
+        Intrinsics.checkNotNullParameter(chat, "");
         this.chat = chat;
     }
 

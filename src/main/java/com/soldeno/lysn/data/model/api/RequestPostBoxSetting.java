@@ -1,6 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RequestPostBoxSetting extends BaseRequest {
     public String boxName;
@@ -13,12 +14,12 @@ public final class RequestPostBoxSetting extends BaseRequest {
     }
 
     public final void setBoxName(String boxName) {
-        NullChecks.checkNotNullParameter(boxName, "");
+        Intrinsics.checkNotNullParameter(boxName, "");
         this.boxName = boxName;
     }
 
     public RequestPostBoxSetting(String boxName) {
-        NullChecks.checkNotNullParameter(boxName, "");
+        Intrinsics.checkNotNullParameter(boxName, "");
         this.boxName = boxName;
     }
 }

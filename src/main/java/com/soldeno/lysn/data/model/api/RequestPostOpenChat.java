@@ -6,8 +6,8 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ConstantsHolder;
-import common.Checks;
 
 /**
  * Flags are sent as the strings "true" or "false", or as null when unknown, not as JSON booleans.
@@ -44,11 +44,11 @@ public final class RequestPostOpenChat extends BaseRequest {
         String str = "false";
         // Tri-state mapping: TRUE gives "true", FALSE gives "false", and null stays null so the
         // flag can be left unset.
-        this.allowOnlyDefaultProfile = Checks.areEqual(isAllowOnlyDefaultProfile, Boolean.TRUE) ? "true" : Checks.areEqual(isAllowOnlyDefaultProfile, Boolean.FALSE) ? str : null;
+        this.allowOnlyDefaultProfile = Intrinsics.areEqual(isAllowOnlyDefaultProfile, Boolean.TRUE) ? "true" : Intrinsics.areEqual(isAllowOnlyDefaultProfile, Boolean.FALSE) ? str : null;
         Boolean isAllowSearch = openChatInfo != null ? openChatInfo.isAllowSearch() : null;
-        this.allowSearch = Checks.areEqual(isAllowSearch, Boolean.TRUE) ? "true" : Checks.areEqual(isAllowSearch, Boolean.FALSE) ? str : null;
+        this.allowSearch = Intrinsics.areEqual(isAllowSearch, Boolean.TRUE) ? "true" : Intrinsics.areEqual(isAllowSearch, Boolean.FALSE) ? str : null;
         Boolean announcementOnly = openChatInfo != null ? openChatInfo.isAnnouncementOnly() : null;
-        this.isAnnouncementOnly = Checks.areEqual(announcementOnly, Boolean.TRUE) ? "true" : Checks.areEqual(announcementOnly, Boolean.FALSE) ? str : null;
+        this.isAnnouncementOnly = Intrinsics.areEqual(announcementOnly, Boolean.TRUE) ? "true" : Intrinsics.areEqual(announcementOnly, Boolean.FALSE) ? str : null;
         this.description = openChatInfo != null ? openChatInfo.getDescription() : null;
         this.openChatProfileImg = openChatInfo != null ? openChatInfo.getOpenChatProfileImg() : null;
         this.openChatProfileThumbImg = openChatInfo != null ? openChatInfo.getOpenChatProfileThumbImg() : null;

@@ -1,6 +1,7 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.getMaxSupportedInstances;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RequestPostPasswordConfrimEmailCode extends BaseRequest {
     public static final int $stable = 0;
@@ -8,8 +9,8 @@ public final class RequestPostPasswordConfrimEmailCode extends BaseRequest {
     public String emailCode;
 
     public RequestPostPasswordConfrimEmailCode(String email, String emailCode) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) email, "");
-        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) emailCode, "");
+        Intrinsics.checkNotNullParameter((Object) email, "");
+        Intrinsics.checkNotNullParameter((Object) emailCode, "");
         this.email = email;
         this.emailCode = emailCode;
     }

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.zip.CRC32;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.DecodeState;
-import shared.Checks;
 import shared.OpenChatSettings;
 import shared.ReflectionCache;
 import shared.RuntimeSeed;
@@ -199,12 +199,12 @@ public final class RequestPutOpenChat extends BaseRequest {
             b = null;
         }
         String s;
-        if (Checks.areEqual(b, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(b, Boolean.TRUE)) {
             int i = flowCounter + 61;
             flowState = i % 128;
             int i1 = i % 2;
             s = "true";
-        } else if (Checks.areEqual(b, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(b, Boolean.FALSE)) {
             int i = flowCounter + 99;
             flowState = i % 128;
             int i1 = i % 2;

@@ -22,12 +22,12 @@ import core.IngestConfig;
 import core.InjectConstructor;
 import core.LiveDataConversions;
 import core.LiveDataTransforms;
-import core.NullChecks;
 import core.ObservableValue;
 import core.Outcome;
 import core.ReattachDevicesCallback;
 import core.TaskLauncher;
 import core.VoidValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model over a shared BroadcastManager. It holds no broadcast state of its own, and every
@@ -44,18 +44,18 @@ public final class BroadcastSurfaceViewModelImpl extends BaseViewModel implement
     @InjectConstructor
     public BroadcastSurfaceViewModelImpl(BroadcastManager broadcastManager) {
         super();
-        NullChecks.checkParameter(broadcastManager, "");
+        Intrinsics.checkNotNullParameter(broadcastManager, "");
         this.manager = broadcastManager;
         // The manager's flows report "off", "muted" and "mirrored", so each one is inverted here.
         // For example, cameraOffFlow emitting true makes isCameraOn() emit false.
         LiveData cameraOnData = LiveDataTransforms.map(LiveDataConversions.toLiveData(this.manager.cameraOffFlow), value -> !value);
-        NullChecks.checkExpression(cameraOnData, "");
+        Intrinsics.checkNotNullExpressionValue(cameraOnData, "");
         this.cameraOn = cameraOnData;
         LiveData micOnData = LiveDataTransforms.map(LiveDataConversions.toLiveData(this.manager.micMutedFlow), value -> !value);
-        NullChecks.checkExpression(micOnData, "");
+        Intrinsics.checkNotNullExpressionValue(micOnData, "");
         this.micOn = micOnData;
         LiveData unmirroredData = LiveDataTransforms.map(LiveDataConversions.toLiveData(this.manager.mirroredFlow), value -> !value);
-        NullChecks.checkExpression(unmirroredData, "");
+        Intrinsics.checkNotNullExpressionValue(unmirroredData, "");
         this.unmirrored = unmirroredData;
         this.connected = this.manager.connectedData;
         this.previewView = this.manager.previewView;
@@ -101,11 +101,11 @@ public final class BroadcastSurfaceViewModelImpl extends BaseViewModel implement
 
     @Override
     public final void setIngestConfig(String endpoint, String streamKey) {
-        NullChecks.checkParameter((Object) endpoint, "");
-        NullChecks.checkParameter((Object) streamKey, "");
+        Intrinsics.checkNotNullParameter((Object) endpoint, "");
+        Intrinsics.checkNotNullParameter((Object) streamKey, "");
         IngestConfig ingestConfig = new IngestConfig(endpoint, streamKey);
         BroadcastManager broadcastManager = this.manager;
-        NullChecks.checkParameter(ingestConfig, "");
+        Intrinsics.checkNotNullParameter(ingestConfig, "");
         broadcastManager.ingestConfig = ingestConfig;
     }
 
@@ -199,13 +199,13 @@ public final class BroadcastSurfaceViewModelImpl extends BaseViewModel implement
             // the broadcast does not start.
             IngestConfig ingestConfig = this.manager.ingestConfig;
             if (ingestConfig == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ingestConfig = null;
             }
             String endpoint = ingestConfig.endpoint;
             IngestConfig ingestConfig2 = this.manager.ingestConfig;
             if (ingestConfig2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ingestConfig2 = null;
             }
             String streamKey = ingestConfig2.streamKey;
@@ -213,13 +213,13 @@ public final class BroadcastSurfaceViewModelImpl extends BaseViewModel implement
                 BroadcastSession broadcastSession = this.manager.session;
                 IngestConfig ingestConfig3 = this.manager.ingestConfig;
                 if (ingestConfig3 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ingestConfig3 = null;
                 }
                 String endpoint2 = ingestConfig3.endpoint;
                 IngestConfig ingestConfig4 = this.manager.ingestConfig;
                 if (ingestConfig4 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ingestConfig4 = null;
                 }
                 broadcastSession.start(endpoint2, ingestConfig4.streamKey);
@@ -231,7 +231,7 @@ public final class BroadcastSurfaceViewModelImpl extends BaseViewModel implement
             Outcome.of(VoidValue.INSTANCE);
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.COMPANION;
-            NullChecks.checkParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             Outcome.of(new Outcome.Failure(th));
         }
     }
@@ -256,12 +256,12 @@ public final class BroadcastSurfaceViewModelImpl extends BaseViewModel implement
 
     @Override
     public final void toggleCamera(boolean cameraOff, Bitmap bitmap) {
-        NullChecks.checkParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         // Same guard as toggleMic. The bitmap is stored before the flag flips, so the image-source
         // update launched below sees both the bitmap and the new state.
         if (this.manager.cameraOff == cameraOff) {
             BroadcastManager broadcastManager = this.manager;
-            NullChecks.checkParameter(bitmap, "");
+            Intrinsics.checkNotNullParameter(bitmap, "");
             broadcastManager.previewBitmap = bitmap;
             broadcastManager.cameraOff = !broadcastManager.cameraOff;
             TaskLauncher.launch(new BroadcastManager.UpdateImageSourceTask(broadcastManager, null));
@@ -278,8 +278,8 @@ public final class BroadcastSurfaceViewModelImpl extends BaseViewModel implement
             // Look for the camera facing the other way
             Device.Descriptor.Position position = broadcastManager.usingBackCamera ? Device.Descriptor.Position.FRONT : Device.Descriptor.Position.BACK;
             Context context = broadcastManager.context;
-            NullChecks.checkParameter(context, "");
-            NullChecks.checkParameter(position, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(position, "");
             // Takes the first listed device facing the requested way. If none matches, the
             // descriptor stays null and no exchange happens.
             Iterator<Device.Descriptor> it = DeviceLister.listDevices(context).iterator();
@@ -309,7 +309,7 @@ public final class BroadcastSurfaceViewModelImpl extends BaseViewModel implement
                 // the session has swapped the devices.
                 broadcastManager.previewViewState.update((Object) null);
                 if (broadcastManager.session != null) {
-                    NullChecks.checkNotNull(broadcastManager.cameraDevice);
+                    Intrinsics.checkNotNull(broadcastManager.cameraDevice);
                     broadcastManager.session.exchangeDevices(broadcastManager.cameraDevice, descriptor, new CameraExchangeCallback(broadcastManager));
                 }
             }
@@ -335,9 +335,9 @@ public final class BroadcastSurfaceViewModelImpl extends BaseViewModel implement
      */
     @Override
     public final void setOverlay(boolean visible, Bitmap bitmap) {
-        NullChecks.checkParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         BroadcastManager broadcastManager = this.manager;
-        NullChecks.checkParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         broadcastManager.overlayBitmap = bitmap;
         broadcastManager.overlayVisible = visible;
         TaskLauncher.launch(new BroadcastManager.UpdateImageSourceTask(broadcastManager, null));
@@ -346,9 +346,9 @@ public final class BroadcastSurfaceViewModelImpl extends BaseViewModel implement
 
     @Override
     public final void setPreviewBitmap(Bitmap bitmap) {
-        NullChecks.checkParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         BroadcastManager broadcastManager = this.manager;
-        NullChecks.checkParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         broadcastManager.previewBitmap = bitmap;
         // The image source is rebuilt only while the camera is off. Otherwise the bitmap is just
         // stored for a later update.

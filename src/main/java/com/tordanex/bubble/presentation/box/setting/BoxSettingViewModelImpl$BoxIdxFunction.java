@@ -1,8 +1,8 @@
 package com.tordanex.bubble.presentation.box.setting;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.getFormatId;
-import o.getMaxSupportedInstances;
 import o.isAudioChannelCountSupportedV21;
 
 final class BoxSettingViewModelImpl$BoxIdxFunction extends isAudioChannelCountSupportedV21 implements getFormatId {
@@ -15,7 +15,7 @@ final class BoxSettingViewModelImpl$BoxIdxFunction extends isAudioChannelCountSu
     @Override
     public final Object invoke() {
         SurfaceSourceExternalSyntheticLambda1 stateHandle = this.handle;
-        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "boxIdx", "");
+        Intrinsics.checkNotNullParameter((Object) "boxIdx", "");
         String str = (String)stateHandle.IconCompatParcelizer.get("boxIdx");
         if (str == null) {
             str = "";

@@ -1,8 +1,8 @@
 package com.tordanex.bubble.presentation.box.setting;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.getFormatId;
-import o.getMaxSupportedInstances;
 import o.isAudioChannelCountSupportedV21;
 
 final class BoxSettingViewModelImpl$RoomIdxFunction extends isAudioChannelCountSupportedV21 implements getFormatId {
@@ -15,7 +15,7 @@ final class BoxSettingViewModelImpl$RoomIdxFunction extends isAudioChannelCountS
     @Override
     public final Object invoke() {
         SurfaceSourceExternalSyntheticLambda1 stateHandle = this.handle;
-        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "roomIdx", "");
+        Intrinsics.checkNotNullParameter((Object) "roomIdx", "");
         String str = (String)stateHandle.IconCompatParcelizer.get("roomIdx");
         if (str == null) {
             str = "";

@@ -6,11 +6,11 @@ import androidx.lifecycle.SavedStateHandle;
 import com.tordanex.bubble.data.repository.our.BoxDetailRepository;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BoxSettingViewModel;
 import o.SessionExternalSyntheticLambda0;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
-import o.getMaxSupportedInstances;
 import o.onData;
 import o.outputSample;
 import o.queryProductDetails;
@@ -28,13 +28,13 @@ public final class BoxSettingViewModelImpl extends SystemAudioSource1ExternalSyn
 
     @setFindingSampleState
     public BoxSettingViewModelImpl(SurfaceSourceExternalSyntheticLambda1 handle, queryProductDetails detailsUseCase) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(handle, "");
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(detailsUseCase, "");
+        Intrinsics.checkNotNullParameter(handle, "");
+        Intrinsics.checkNotNullParameter(detailsUseCase, "");
         BoxSettingViewModelImpl$RoomIdxFunction roomIdxFunction = new BoxSettingViewModelImpl$RoomIdxFunction(handle);
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(roomIdxFunction, "");
+        Intrinsics.checkNotNullParameter(roomIdxFunction, "");
         this.roomIdxProvider = new outputSample<>(roomIdxFunction);
         BoxSettingViewModelImpl$BoxIdxFunction boxIdxFunction = new BoxSettingViewModelImpl$BoxIdxFunction(handle);
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(boxIdxFunction, "");
+        Intrinsics.checkNotNullParameter(boxIdxFunction, "");
         this.boxIdxProvider = new outputSample<>(boxIdxFunction);
         // The box is requested once, here, with the boxIdx known at construction. A missing boxIdx
         // is passed as an empty string.
@@ -51,7 +51,7 @@ public final class BoxSettingViewModelImpl extends SystemAudioSource1ExternalSyn
             }
             return "";
         });
-        getMaxSupportedInstances.write(boxName, "");
+        Intrinsics.checkNotNullExpressionValue(boxName, "");
         this.boxName = boxName;
     }
 
@@ -65,7 +65,7 @@ public final class BoxSettingViewModelImpl extends SystemAudioSource1ExternalSyn
 
     @Override
     public final void read(zzak listener) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         // Only one listener is kept; a later call replaces the earlier one.
         this.listener = listener;
     }

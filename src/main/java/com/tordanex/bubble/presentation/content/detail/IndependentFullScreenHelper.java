@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.Session2;
-import o.getMaxSupportedInstances;
 import o.lambdaexchangeDevices7;
 import o.r8lambdadsZGyOq8Vo5cpjI2QODM5LsscPA;
 
@@ -15,17 +15,17 @@ public final class IndependentFullScreenHelper implements lambdaexchangeDevices7
     private Integer savedSystemUiVisibility;
 
     public IndependentFullScreenHelper(r8lambdadsZGyOq8Vo5cpjI2QODM5LsscPA fragment) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         this.fragment = fragment;
     }
 
     @Override
     public final void RemoteActionCompatParcelizer(Session2 session) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         Activity activity = fragment.requireActivity();
-        getMaxSupportedInstances.write(activity, "");
+        Intrinsics.checkNotNullExpressionValue(activity, "");
         View decorView = activity.getWindow().getDecorView();
-        getMaxSupportedInstances.write(decorView, "");
+        Intrinsics.checkNotNullExpressionValue(decorView, "");
         // Capture the current values before overwriting them, so write(Session2) can put them
         // back.
         this.savedStatusBarColor = activity.getWindow().getStatusBarColor();
@@ -41,7 +41,7 @@ public final class IndependentFullScreenHelper implements lambdaexchangeDevices7
     public final void write(Session2 session) {
         Integer num;
         Integer num2;
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         // getActivity() is used here because it returns null once the fragment is detached, where
         // requireActivity() would throw.
         Activity activity = this.fragment.getActivity();

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModel;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ClickGuard;
 import o.ManagerOptionViewModel;
-import o.ParamChecks;
 import o.RejoinClickListener;
 import o.RejoinDialogData;
 
@@ -34,8 +34,8 @@ public final class ManagerOptionViewModelImpl extends ViewModel implements Manag
 
     @Inject
     public ManagerOptionViewModelImpl(SavedStateHandle savedStateHandle, Application application) {
-        ParamChecks.checkNotNull(savedStateHandle, "");
-        ParamChecks.checkNotNull(application, "");
+        Intrinsics.checkNotNull(savedStateHandle, "");
+        Intrinsics.checkNotNull(application, "");
         this.application = application;
         MutableLiveData<Boolean> mutableLiveData = new MutableLiveData<>();
         this.mutableLikeEffectOn = mutableLiveData;
@@ -86,7 +86,7 @@ public final class ManagerOptionViewModelImpl extends ViewModel implements Manag
     public final void postRejoinData() {
         if (ClickGuard.isAllowed()) {
             String rejoinMessage = this.application.getString(2131755175);
-            ParamChecks.checkNotNullExpressionValue(rejoinMessage, "");
+            Intrinsics.checkNotNullExpressionValue(rejoinMessage, "");
             RejoinDialogData rejoinData = new RejoinDialogData(0, null, null, 0, null, null, null, false, 255);
             rejoinData.message = rejoinMessage;
             rejoinData.positiveButtonTextId = 2131756600;
@@ -125,7 +125,7 @@ public final class ManagerOptionViewModelImpl extends ViewModel implements Manag
      * call sets rejoinRequested to TRUE.
      */
     public static void requestRejoin(ManagerOptionViewModelImpl viewModel) {
-        ParamChecks.checkNotNull(viewModel, "");
+        Intrinsics.checkNotNull(viewModel, "");
         viewModel.mutableRejoinRequested.setValue(Boolean.TRUE);
     }
 }

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.Checks;
 import support.ClassToken;
 import support.ClassTokens;
 import support.HiddenApi;
@@ -58,7 +58,7 @@ public interface OpenChatSettingRoute {
         public OpenChatRoomSetting(String roomIdx) {
             // Callers building this route directly cannot pass null. Only the deserializing
             // constructor relies on the field mask instead.
-            Checks.checkNotNull((Object) roomIdx, "");
+            Intrinsics.checkNotNull((Object) roomIdx, "");
             this.roomIdx = roomIdx;
         }
 
@@ -92,7 +92,7 @@ public interface OpenChatSettingRoute {
             }
             // Two settings routes are equal exactly when their roomIdx strings are equal. hashCode
             // uses the same field, so the two stay consistent.
-            if (!Checks.isEqual((Object) this.roomIdx, (Object) ((OpenChatRoomSetting) obj).roomIdx)) {
+            if (!Intrinsics.areEqual((Object) this.roomIdx, (Object) ((OpenChatRoomSetting) obj).roomIdx)) {
                 return false;
             }
             return true;
@@ -125,7 +125,7 @@ public interface OpenChatSettingRoute {
             public final OpenChatRoomSetting deserialize(Decoder decoder) {
                 int seenFields;
                 String roomIdx;
-                Checks.checkNotNull(decoder, "");
+                Intrinsics.checkNotNull(decoder, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 // Formats that promise elements in declaration order take this path and read index
@@ -166,8 +166,8 @@ public interface OpenChatSettingRoute {
 
             @Override
             public final void serialize(Encoder encoder, OpenChatRoomSetting openChatRoomSetting) {
-                Checks.checkNotNull(encoder, "");
-                Checks.checkNotNull((Object) openChatRoomSetting, "");
+                Intrinsics.checkNotNull(encoder, "");
+                Intrinsics.checkNotNull((Object) openChatRoomSetting, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 OpenChatRoomSetting.write(openChatRoomSetting, beginStructure, serialDescriptor);

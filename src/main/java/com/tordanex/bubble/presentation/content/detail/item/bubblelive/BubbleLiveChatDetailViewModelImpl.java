@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.tordanex.bubble.jyp.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.component5;
 import o.getIntent;
-import o.getMaxSupportedInstances;
 import o.notifyService;
 import o.pauseMyRequest;
 import o.setFindingSampleState;
@@ -23,16 +23,16 @@ public final class BubbleLiveChatDetailViewModelImpl extends SystemAudioSource1E
 
     @setFindingSampleState
     public BubbleLiveChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 stateHandle) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(stateHandle, "");
+        Intrinsics.checkNotNullParameter(stateHandle, "");
         this.handle = stateHandle;
         // These defaults stay in place until a uiState is applied: black background, live chat
         // icon, fixed title.
         this.backgroundColor = notifyService.IconCompatParcelizer("#000000");
         this.iconRes = notifyService.IconCompatParcelizer(Integer.valueOf(R.drawable.ic_chat_live));
         Context context = (Context) component5.read(new Object[0], -38968133, 38968135, (int) System.currentTimeMillis());
-        getMaxSupportedInstances.write("bubble LIVE", "");
+        Intrinsics.checkNotNullExpressionValue("bubble LIVE", "");
         this.title = notifyService.IconCompatParcelizer("bubble LIVE");
-        getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) "uiState", "");
+        Intrinsics.checkNotNullParameter((Object) "uiState", "");
         // A uiState saved in the handle earlier is re-applied, so the screen keeps its content
         // after recreation.
         Object value = stateHandle.IconCompatParcelizer.get("uiState");
@@ -59,7 +59,7 @@ public final class BubbleLiveChatDetailViewModelImpl extends SystemAudioSource1E
 
     @Override
     public final void RemoteActionCompatParcelizer(PurchaseHistoryResponseListener.read uiState) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(uiState, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
         // The state is written to the handle before it is applied, which lets the constructor
         // restore it later.
         this.handle.IconCompatParcelizer("uiState", uiState);

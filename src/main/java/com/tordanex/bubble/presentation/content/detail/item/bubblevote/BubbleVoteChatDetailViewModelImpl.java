@@ -1,12 +1,12 @@
 package com.tordanex.bubble.presentation.content.detail.item.bubblevote;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.asset;
 import o.getIntent;
-import o.getMaxSupportedInstances;
 import o.notifyService;
 import o.setFindingSampleState;
 
@@ -26,7 +26,7 @@ public final class BubbleVoteChatDetailViewModelImpl extends SystemAudioSource1E
      */
     @setFindingSampleState
     public BubbleVoteChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedStateHandle) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;
         this.backgroundColor = notifyService.IconCompatParcelizer("#000000");
         this.text = notifyService.IconCompatParcelizer("");
@@ -59,7 +59,7 @@ public final class BubbleVoteChatDetailViewModelImpl extends SystemAudioSource1E
      */
     @Override
     public final void IconCompatParcelizer(PurchaseHistoryResponseListener.IconCompatParcelizer uiState) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(uiState, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
         this.savedStateHandle.IconCompatParcelizer("uiState", uiState);
         String color = uiState.write;
         if (color != null) {

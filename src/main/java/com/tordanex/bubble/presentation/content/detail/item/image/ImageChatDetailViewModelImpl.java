@@ -1,11 +1,11 @@
 package com.tordanex.bubble.presentation.content.detail.item.image;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
-import o.getMaxSupportedInstances;
 import o.notifyService;
 import o.setFindingSampleState;
 import o.setInvariants;
@@ -24,7 +24,7 @@ public final class ImageChatDetailViewModelImpl extends SystemAudioSource1Extern
      */
     @setFindingSampleState
     public ImageChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedStateHandle) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;
         this.backgroundColor = notifyService.IconCompatParcelizer("#000000");
         this.imageUrl = notifyService.IconCompatParcelizer("");
@@ -50,11 +50,11 @@ public final class ImageChatDetailViewModelImpl extends SystemAudioSource1Extern
      */
     @Override
     public final void read(PurchaseHistoryResponseListener.write uiState) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(uiState, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
         this.savedStateHandle.IconCompatParcelizer("uiState", uiState);
         // The URL holder is written only when this check against its current value fails. The
         // color has no such check.
-        if (!getMaxSupportedInstances.RemoteActionCompatParcelizer((Object) this.imageUrl.IconCompatParcelizer(), (Object) uiState.read)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl.IconCompatParcelizer(), (Object) uiState.read)) {
             this.imageUrl.MediaBrowserCompatCustomActionResultReceiver(uiState.read);
         }
         String color = uiState.write;

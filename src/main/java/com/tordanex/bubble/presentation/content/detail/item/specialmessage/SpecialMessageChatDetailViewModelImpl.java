@@ -2,12 +2,12 @@ package com.tordanex.bubble.presentation.content.detail.item.specialmessage;
 
 import android.text.SpannableString;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
-import o.getMaxSupportedInstances;
 import o.getSHeight;
 import o.notifyService;
 import o.setFindingSampleState;
@@ -28,7 +28,7 @@ public final class SpecialMessageChatDetailViewModelImpl extends SystemAudioSour
      */
     @setFindingSampleState
     public SpecialMessageChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedStateHandle) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;
         this.backgroundColor = notifyService.IconCompatParcelizer("#000000");
         // The text starts as an empty SpannableString, so its holder never begins as null.
@@ -62,7 +62,7 @@ public final class SpecialMessageChatDetailViewModelImpl extends SystemAudioSour
      */
     @Override
     public final void read(PurchaseHistoryResponseListener.MediaBrowserCompatItemReceiver uiState) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(uiState, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
         this.savedStateHandle.IconCompatParcelizer("uiState", uiState);
         String color = uiState.write;
         if (color != null) {

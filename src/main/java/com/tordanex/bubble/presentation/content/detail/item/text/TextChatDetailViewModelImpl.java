@@ -1,11 +1,11 @@
 package com.tordanex.bubble.presentation.content.detail.item.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
-import o.getMaxSupportedInstances;
 import o.notifyService;
 import o.setFindingSampleState;
 import o.tilingEnabled;
@@ -27,7 +27,7 @@ public final class TextChatDetailViewModelImpl extends SystemAudioSource1Externa
      */
     @setFindingSampleState
     public TextChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedStateHandle) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;
         this.backgroundColor = notifyService.IconCompatParcelizer("#000000");
         // The title starts as null and is copied from the state unchecked, so it may still be null
@@ -68,7 +68,7 @@ public final class TextChatDetailViewModelImpl extends SystemAudioSource1Externa
      */
     @Override
     public final void RemoteActionCompatParcelizer(PurchaseHistoryResponseListener.MediaBrowserCompatMediaItem uiState) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(uiState, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
         this.savedStateHandle.IconCompatParcelizer("uiState", uiState);
         String color = uiState.write;
         if (color != null) {

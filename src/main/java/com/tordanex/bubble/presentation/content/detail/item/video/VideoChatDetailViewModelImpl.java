@@ -1,12 +1,12 @@
 package com.tordanex.bubble.presentation.content.detail.item.video;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SubsamplingScaleImageView;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
-import o.getMaxSupportedInstances;
 import o.notifyService;
 import o.setFindingSampleState;
 
@@ -26,7 +26,7 @@ public final class VideoChatDetailViewModelImpl extends SystemAudioSource1Extern
      */
     @setFindingSampleState
     public VideoChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedStateHandle) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;
         this.backgroundColor = notifyService.IconCompatParcelizer("#000000");
         this.thumbnailUrl = notifyService.IconCompatParcelizer(null);
@@ -58,7 +58,7 @@ public final class VideoChatDetailViewModelImpl extends SystemAudioSource1Extern
      */
     @Override
     public final void RemoteActionCompatParcelizer(PurchaseHistoryResponseListener.MediaBrowserCompatSearchResultReceiver uiState) {
-        getMaxSupportedInstances.RemoteActionCompatParcelizer(uiState, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
         this.savedStateHandle.IconCompatParcelizer("uiState", uiState);
         // Unlike the other items, the color is read from the
         // MediaBrowserCompatCustomActionResultReceiver field. A null there keeps the previous
