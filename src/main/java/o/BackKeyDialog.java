@@ -14,7 +14,7 @@ final class BackKeyDialog extends Dialog {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if (keyCode != 4 || WebViewActivity.isDestroyedState(this.activity)) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || WebViewActivity.isDestroyedState(this.activity)) {
             return super.onKeyDown(keyCode, keyEvent);
         }
         dismiss();

@@ -24,11 +24,11 @@ public class ImeBackEditText extends BaseEditText {
 
     @Override
     public boolean onKeyPreIme(int i, KeyEvent keyEvent) {
-        // Keycode 4 is KEYCODE_BACK. The listener is told, but false is returned, so the back key
+        // The listener is told, but false is returned, so the back key
         // still reaches the IME. There is no action check, so both down and up events notify.
-        if (keyEvent.getKeyCode() == 4 && this.imeBackListener != null) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && this.imeBackListener != null) {
             this.imeBackListener.onImeBack(this, keyEvent, getText().toString());
-        } else if (keyEvent.getKeyCode() == 66) {
+        } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
             if (this.imeBackListener != null) {
                 this.imeBackListener.onImeBack(this, keyEvent, getText().toString());
             }

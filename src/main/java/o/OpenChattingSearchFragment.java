@@ -758,9 +758,9 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
         @Override
         public final boolean onTouch(View view, MotionEvent motionEvent) {
             int action = motionEvent.getAction();
-            // 0 is ACTION_DOWN and 2 is ACTION_MOVE; any other action ends the touch. Returning
+            // Any action other than a down or a move ends the touch. Returning
             // false leaves scrolling to the list.
-            if (action == 0 || action == 2) {
+            if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
                 this.touching = true;
             } else {
                 this.touching = false;

@@ -25,8 +25,8 @@ public class ParentLockingScrollView extends ScrollView {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // Action 2 is a move; keep the parent from taking over the drag.
-        if (motionEvent.getAction() == 2 && getParent() != null) {
+        // On a move, keep the parent from taking over the drag.
+        if (motionEvent.getAction() == MotionEvent.ACTION_MOVE && getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         return super.onTouchEvent(motionEvent);

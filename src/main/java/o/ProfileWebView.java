@@ -46,9 +46,9 @@ public class ProfileWebView extends WebView {
         setOnTouchListener(new View.OnTouchListener() {
             public final boolean onTouch(View view, MotionEvent motionEvent) {
                 int action = motionEvent.getAction();
-                // Actions 0 and 1 are ACTION_DOWN and ACTION_UP; returning false leaves the touch
+                // Returning false leaves the touch
                 // to the WebView's own handling.
-                if ((action == 0 || action == 1) && !view.hasFocus()) {
+                if ((action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP) && !view.hasFocus()) {
                     view.requestFocus();
                     return false;
                 }

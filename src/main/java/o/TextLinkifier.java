@@ -46,13 +46,12 @@ public final class TextLinkifier {
         @Override
         public final boolean onTouchEvent(TextView textView, Spannable spannable, MotionEvent motionEvent) {
             int action = motionEvent.getAction();
-            // Actions 0 and 1 are ACTION_DOWN and ACTION_UP.
-            if (action == 0) {
+            if (action == MotionEvent.ACTION_DOWN) {
                 this.downTime = System.currentTimeMillis();
             }
             // A hold equal to the timeout counts as long; with a 500 ms timeout, a 500 ms hold
             // opens nothing.
-            if (action == 1 && System.currentTimeMillis() - this.downTime >= this.longPressTimeout) {
+            if (action == MotionEvent.ACTION_UP && System.currentTimeMillis() - this.downTime >= this.longPressTimeout) {
                 return true;
             }
             return super.onTouchEvent(textView, spannable, motionEvent);

@@ -17,12 +17,12 @@ final class TouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Masking with 255 keeps the action and drops the pointer index. 0 is DOWN and 1 is UP.
-        int action = motionEvent.getAction() & 255;
-        if (action == 0) {
+        // Masking keeps the action and drops the pointer index.
+        int action = motionEvent.getAction() & MotionEvent.ACTION_MASK;
+        if (action == MotionEvent.ACTION_DOWN) {
             this.downY = Float.valueOf(motionEvent.getY());
             this.downX = Float.valueOf(motionEvent.getX());
-        } else if (action == 1) {
+        } else if (action == MotionEvent.ACTION_UP) {
             // Distances are absolute. For example, down at (100, 200) and up at (130, 230) is a
             // tap.
             float distanceX = this.downX.floatValue() > motionEvent.getX() ? this.downX.floatValue() - motionEvent.getX() : motionEvent.getX() - this.downX.floatValue();
