@@ -53,7 +53,7 @@ public class ImeBackEditText extends BaseEditText {
         this.imeBackListener = listener;
     }
 
-    // Replaces the IME action: mode 2 forces the search action, any non-zero mode disables fullscreen input.
+    // Replaces the IME action: mode 2 forces the send action, any non-zero mode disables fullscreen input.
     @Override
     public InputConnection onCreateInputConnection(EditorInfo editorInfo) {
         if (this.enterKeyMode == 0) {
@@ -61,15 +61,15 @@ public class ImeBackEditText extends BaseEditText {
         }
         InputConnection onCreateInputConnection = super.onCreateInputConnection(editorInfo);
         // XOR with the low byte clears the action bits and keeps every flag bit.
-        editorInfo.imeOptions = (editorInfo.imeOptions & 255) ^ editorInfo.imeOptions;
+        editorInfo.imeOptions = (editorInfo.imeOptions & EditorInfo.IME_MASK_ACTION) ^ editorInfo.imeOptions;
         if (this.enterKeyMode == 2) {
-            editorInfo.imeOptions |= 4;
-            if ((editorInfo.imeOptions & 0x40000000) != 0) {
-                editorInfo.imeOptions &= -1073741825;
+            editorInfo.imeOptions |= EditorInfo.IME_ACTION_SEND;
+            if ((editorInfo.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+                editorInfo.imeOptions &= ~EditorInfo.IME_FLAG_NO_ENTER_ACTION;
             }
         }
-        // 0x02000000 is IME_FLAG_NO_FULLSCREEN, set for every non-zero mode.
-        editorInfo.imeOptions = 33554432 | editorInfo.imeOptions;
+        // Set for every non-zero mode.
+        editorInfo.imeOptions = EditorInfo.IME_FLAG_NO_FULLSCREEN | editorInfo.imeOptions;
         return onCreateInputConnection;
     }
 
