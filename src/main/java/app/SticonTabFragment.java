@@ -409,7 +409,7 @@ public class SticonTabFragment extends Fragment {
                 ccaGroupView.setLayout(packageInfo, true);
             }
             // -2 and -1 are WRAP_CONTENT and MATCH_PARENT.
-            this.charactersLayout.addView(ccaGroupView, new LinearLayout.LayoutParams(-2, -1));
+            this.charactersLayout.addView(ccaGroupView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
             this.groupViews.add(ccaGroupView);
             final SticonTabFragment sticonTabFragment = this;
             ccaGroupView.setOnClickListener(new View.OnClickListener() {

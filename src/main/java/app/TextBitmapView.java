@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 
 import kotlin.Result;
@@ -113,19 +114,19 @@ final class TextBitmapView extends BaseTextView {
     }
 
     /**
-     * Changes this view's size, colour and text, which keep the last rendered values. Unit 0 is
-     * pixels. A null or empty colour is drawn black.
+     * Changes this view's size (in pixels), colour and text, which keep the last rendered values. A
+     * null or empty colour is drawn black.
      */
     private final Bitmap renderText(String str, float f, String str2) {
-        setTextSize(0, f);
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
         if (str2 == null || str2.length() == 0) {
             setTextColor(Color.BLACK);
         } else {
             setTextColor(Color.parseColor(str2));
         }
         setText(str);
-        // Mode 0 is UNSPECIFIED, so the view measures to its content.
-        measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+        // Unspecified, so the view measures to its content.
+        measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
         Bitmap createBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         draw(new Canvas(createBitmap));

@@ -3,6 +3,7 @@ package app;
 import com.soldeno.lysn.R;
 
 import android.text.SpannableStringBuilder;
+import android.view.Gravity;
 import android.view.View;
 
 public abstract class TitleStyle {
@@ -22,8 +23,7 @@ public abstract class TitleStyle {
      * Defaults to an empty string rather than null.
      */
     public String titleText = "";
-    // 3 is Gravity.LEFT
-    public int gravity = 3;
+    public int gravity = Gravity.LEFT;
     public int primaryColorResId = R.color.clr_bk;
     public int secondaryColorResId = R.color.clr_bk;
     public float textSize = 15.0f;

@@ -76,8 +76,8 @@ extends LinearLayout {
         int initialWidthMeasureSpec;
         boolean needsRemeasure;
         // An exact width is first measured as "at most" to find out whether the buttons fit side by side.
-        if (!this.stacked && View.MeasureSpec.getMode(widthMeasureSpec) == 1073741824) {
-            initialWidthMeasureSpec = View.MeasureSpec.makeMeasureSpec(widthSize, Integer.MIN_VALUE);
+        if (!this.stacked && View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.EXACTLY) {
+            initialWidthMeasureSpec = View.MeasureSpec.makeMeasureSpec(widthSize, View.MeasureSpec.AT_MOST);
             needsRemeasure = true;
         } else {
             initialWidthMeasureSpec = widthMeasureSpec;

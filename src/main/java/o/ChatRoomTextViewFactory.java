@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +19,10 @@ public final class ChatRoomTextViewFactory implements TransformFunction {
         Intrinsics.checkNotNull((Context) obj, "");
         Context context = this.context;
         TextView textView = new TextView((Context) obj);
-        // -2 is WRAP_CONTENT for both width and height.
-        textView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         textView.setTextColor(ResourceColors.getColor(context, R.color.clr_bk_30));
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the 12 scales with the user's font size.
-        textView.setTextSize(2, 12.0f);
+        // In sp, so the 12 scales with the user's font size.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
         textView.setMaxLines(2);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setIncludeFontPadding(false);

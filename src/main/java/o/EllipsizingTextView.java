@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Layout;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 /**
  * Lets ellipsized text take a second line at the theme's medium text size.
@@ -41,7 +42,7 @@ public class EllipsizingTextView extends BaseTextView {
                 // 0 means the theme sets no size, and then the current size is kept. Unit 0 is
                 // pixels, matching getDimensionPixelSize.
                 if (textSize != 0) {
-                    setTextSize(0, (float) textSize);
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) textSize);
                 }
                 attributes.recycle();
                 super.onMeasure(widthMeasureSpec, heightMeasureSpec);

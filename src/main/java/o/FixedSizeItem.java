@@ -1,5 +1,7 @@
 package o;
 
+import android.view.Gravity;
+
 /**
  * 고정 크기를 가진 항목
  */
@@ -11,8 +13,7 @@ public abstract class FixedSizeItem extends StyledItem {
 	public FixedSizeItem(int size) {
 		this.size = size;
 
-		// Gravity.CENTER
-		gravity = 17;
+		gravity = Gravity.CENTER;
 
 		// These are defaults; subclass constructors run afterwards and can replace them.
 		textSize = 15f;

@@ -13,7 +13,7 @@ public final class FrameViewHolder extends RecyclerView.ViewHolder {
     static FrameViewHolder create(ViewGroup viewGroup) {
         FrameLayout frameLayout = new FrameLayout(viewGroup.getContext());
         // -1 is MATCH_PARENT in both directions.
-        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         frameLayout.setId(ViewIdGenerator.generateViewId());
         // State saving is off because the frame is recycled across items.
         frameLayout.setSaveEnabled(false);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -46,7 +47,7 @@ public class OpenChatActivity extends AppCompatActivity {
         root.setId(this.containerId);
         this.progressView = new ProgressBar(this);
         this.progressView.setVisibility(View.GONE);
-        root.addView(this.progressView, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER));
+        root.addView(this.progressView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
         setContentView(root);
         if (savedInstanceState != null) {
             // The fragments come back on their own; only their listeners are set again.

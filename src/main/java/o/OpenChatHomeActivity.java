@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -36,7 +37,7 @@ public class OpenChatHomeActivity extends AppCompatActivity {
         root.setId(this.containerId);
         this.progressView = new ProgressBar(this);
         this.progressView.setVisibility(View.GONE);
-        root.addView(this.progressView, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER));
+        root.addView(this.progressView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
         setContentView(root);
         this.mainFragment = new OpenChattingMainFragment();
         // The fragment loads the home only when its listener is set before its view is made.

@@ -40,7 +40,7 @@ public final class OpenChatSearchAdapter extends RecyclerView.Adapter<OpenChatSe
         TextView row = new TextView(parent.getContext());
         int pad = (int) (12 * parent.getResources().getDisplayMetrics().density);
         row.setPadding(pad, pad, pad, pad);
-        row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new RowHolder(row);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableString;
@@ -176,11 +177,11 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
         // The recent tab starts selected and bold (style 1), matching ordering = true; popular
         // starts plain.
         this.currentTab.setSelected(true);
-        this.currentTab.setTypeface(null, 1);
+        this.currentTab.setTypeface(null, Typeface.BOLD);
         this.currentTab.setOnClickListener(new RecentTabClickListener(this));
         this.popularTab = (TextView) inflate.findViewById(AppResources.Ids.tv_popular_open_chatting);
         this.popularTab.setSelected(false);
-        this.popularTab.setTypeface(null, 0);
+        this.popularTab.setTypeface(null, Typeface.NORMAL);
         this.popularTab.setOnClickListener(new PopularTabClickListener(this));
         this.resultsList = (RecyclerView) inflate.findViewById(AppResources.Ids.recycler_search_open_chatting);
         this.resultsList.setLayoutManager(new LinearLayoutManager(getContext()));

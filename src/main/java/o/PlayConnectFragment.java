@@ -60,7 +60,7 @@ public final class PlayConnectFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 PlayConnectView playConnectView = new PlayConnectView(requireContext, string);
                 // Both -1 values are MATCH_PARENT, so the view fills the container.
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 FragmentPlayConnectBinding playConnectBinding = this.binding;
                 if (playConnectBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");

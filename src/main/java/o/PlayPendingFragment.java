@@ -50,7 +50,7 @@ public final class PlayPendingFragment extends BaseFragment {
                 Checks.checkNotNullValue(requireContext, "");
                 ResponsePostOpenChatSubManager subManager = new ResponsePostOpenChatSubManager(requireContext, string);
                 // Both dimensions are -1, MATCH_PARENT, so the child fills the container.
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 PlayPendingBinding region = this.binding;
                 if (region == null) {
                     Checks.throwUninitialized("");

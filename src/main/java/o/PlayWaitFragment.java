@@ -52,7 +52,7 @@ public final class PlayWaitFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(requireContext, "");
             StarUserView starUserView = new StarUserView(requireContext, string);
             // -1 is MATCH_PARENT for both width and height, so the view fills the container.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             PlayWaitBinding playWaitBinding2 = this.binding;
             if (playWaitBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");

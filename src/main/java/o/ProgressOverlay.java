@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.IBinder;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -144,15 +145,14 @@ public final class ProgressOverlay {
                 View subMessageRoot = this.contentView;
                 this.subMessageView = subMessageRoot != null ? (TextView) subMessageRoot.findViewById(AppResources.ViewIds.tv_msg_2) : null;
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-                // -1 is MATCH_PARENT for both sides, so the overlay covers the parent window.
-                layoutParams.width = -1;
-                layoutParams.height = -1;
-                // Type 1000 is an application sub-window and needs the parent token set below. The
-                // token check above keeps addView from failing on a missing token. Format -3 is
-                // translucent.
-                layoutParams.type = 1000;
-                layoutParams.flags = 262688;
-                layoutParams.format = -3;
+                // The overlay covers the parent window.
+                layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+                layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+                // A panel (an application sub-window) needs the parent token set below. The token
+                // check above keeps addView from failing on a missing token.
+                layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
+                layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
+                layoutParams.format = PixelFormat.TRANSLUCENT;
                 Activity tokenOwner = this.activity;
                 if (tokenOwner == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");

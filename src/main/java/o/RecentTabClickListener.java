@@ -1,5 +1,6 @@
 package o;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 final class RecentTabClickListener implements View.OnClickListener {
@@ -15,9 +16,9 @@ final class RecentTabClickListener implements View.OnClickListener {
         // query is searched again from the first page. A blank query only changes the tabs.
         OpenChattingSearchFragment.setOrdering(this.fragment, true);
         OpenChattingSearchFragment.getCurrentTab(this.fragment).setSelected(true);
-        OpenChattingSearchFragment.getCurrentTab(this.fragment).setTypeface(null, 1);
+        OpenChattingSearchFragment.getCurrentTab(this.fragment).setTypeface(null, Typeface.BOLD);
         OpenChattingSearchFragment.getPopularTab(this.fragment).setSelected(false);
-        OpenChattingSearchFragment.getPopularTab(this.fragment).setTypeface(null, 0);
+        OpenChattingSearchFragment.getPopularTab(this.fragment).setTypeface(null, Typeface.NORMAL);
         OpenChattingSearchFragment searchFragment = this.fragment;
         OpenChattingSearchFragment.submitSearch(searchFragment, OpenChattingSearchFragment.getSearchQuery(searchFragment));
     }

@@ -11,6 +11,7 @@ import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = window.getAttributes();
-                lp.gravity = 48;
+                lp.gravity = Gravity.TOP;
                 window.setAttributes(lp);
                 window.setDimAmount(0.8f);
             }
@@ -89,7 +90,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
         if (dialog2 != null) {
             Window window2 = dialog2.getWindow();
             if (window2 != null) {
-                window2.setLayout(-1, -2);
+                window2.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }

@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.text.style.UnderlineSpan
 import android.util.Base64
 import android.util.Patterns
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
@@ -377,7 +378,7 @@ class SignUpByEmailFragment :
 
                 if (baseResponse != null && baseResponse.ret == true) {
                     // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                    binding.emailInput.setTextSize(2, 18.0f)
+                    binding.emailInput.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f)
                     binding.emailInput.setSelection(0)
 
                     // Start countdown timer

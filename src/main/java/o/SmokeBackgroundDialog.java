@@ -38,8 +38,7 @@ public class SmokeBackgroundDialog extends BaseDialogFragment {
         this.smokeView = new View(getActivity());
         if (getActivity() != null) {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DisplayUtils.dpToPx(getActivity(), 125.0f), DisplayUtils.dpToPx(getActivity(), 125.0f));
-            // Rule 13 is CENTER_IN_PARENT.
-            layoutParams.addRule(13);
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             this.rootLayout.addView(this.smokeView, layoutParams);
         }
         return this.rootLayout;

@@ -110,9 +110,9 @@ final class TransitionUtils {
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
         }
-        // 1073741824 is MeasureSpec.EXACTLY. The view keeps the unscaled bounds, and CENTER_CROP
+        // The view keeps the unscaled bounds, and CENTER_CROP
         // stretches a downscaled bitmap to fill them.
-        imageView.measure(View.MeasureSpec.makeMeasureSpec(right - left, 1073741824), View.MeasureSpec.makeMeasureSpec(bottom - top, 1073741824));
+        imageView.measure(View.MeasureSpec.makeMeasureSpec(right - left, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(bottom - top, View.MeasureSpec.EXACTLY));
         imageView.layout(left, top, right, bottom);
         return imageView;
     }

@@ -75,9 +75,9 @@ public final class BoxOverviewBehavior extends CoordinatorLayout.Behavior {
             this.scrollDistance = ((float) height) - this.finalToolbarHeight;
             this.heightDelta = this.startHeight - this.finalHeight;
             this.yOffset = ((float) this.startY) - this.finalY;
-            // Layer type 2 is the hardware layer, so the repeated resizing and moving are drawn
+            // A hardware layer, so the repeated resizing and moving are drawn
             // from a GPU-backed layer.
-            textView.setLayerType(2, null);
+            textView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
         // Clamping the visible bottom at toolbar height keeps progress from going above 1.
         float max = Math.max(((float) this.dependencyHeight) + dependency.getY(), this.finalToolbarHeight);
