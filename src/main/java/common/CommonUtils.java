@@ -1135,7 +1135,7 @@ public class CommonUtils {
 
     public static void startMainActivity(Context context, String action, HashMap<String, String> parameter, int targetPosition) {
         Intent intent = new Intent(context, MainMenuActivity.class);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.setAction(action);
         if (parameter != null) {
             for (String key : parameter.keySet()) {

@@ -70,9 +70,9 @@ public final class MainMenuItemHandler implements OnValueChangedListener {
                 }
                 case "policy": {
                     Intent intent = new Intent(mainMenuActivity, PolicyActivity.class);
-                    // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP. A PolicyActivity already on
-                    // top is reused instead of a second one being stacked.
-                    intent.addFlags(536870912);
+                    // A PolicyActivity already on top is reused instead of a second one being
+                    // stacked.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     mainMenuActivity.policyLauncher.launch(intent, null);
                     return;
                 }
@@ -202,7 +202,7 @@ public final class MainMenuItemHandler implements OnValueChangedListener {
                     // This passes the mode as its number, while the protector path passes the enum
                     // itself.
                     intent.putExtra("mode", MemberTypeMode.MODE_UPDATE_AGE_STATUS.getNumber());
-                    intent.addFlags(536870912);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     mainMenuActivity.memberTypeLauncher.launch(intent, null);
                     return;
                 }

@@ -29,7 +29,7 @@ final class MainMenuActivity$1 extends BroadcastReceiver {
                     Intent intent2 = new Intent(context, ChatDetailActivity.class);
                     // FLAG_ACTIVITY_SINGLE_TOP, so an existing ChatDetailActivity on top is reused
                     // instead of stacking another.
-                    intent2.setFlags(536870912);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     this.activity.startActivity(intent2);
                 } else if (action.equals(IntentActions.ACTION_SYSTEM_INFO)) {
                     String json = intent.getStringExtra(SystemInfo.class.getName());
