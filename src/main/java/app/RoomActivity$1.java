@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Activity;
 import android.content.Intent;
 
 final class RoomActivity$1 implements com.soldeno.lysn.data.model.api.IOnRequestListener<com.soldeno.lysn.data.model.api.BaseResponse> {
@@ -18,7 +19,7 @@ final class RoomActivity$1 implements com.soldeno.lysn.data.model.api.IOnRequest
             if (success) {
                 Intent intent = new Intent();
                 intent.putExtra("roomidx", RoomActivity.access$13900(this.activity));
-                this.activity.setResult(-1, intent);
+                this.activity.setResult(Activity.RESULT_OK, intent);
                 this.activity.finish();
             }
         }

@@ -366,7 +366,7 @@ public class AttachmentPicker {
      * Returns true for a known code even when nothing is delivered.
      */
     public final boolean handleActivityResult(int requestCode, int resultCode, final Intent intent) {
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             return false;
         }
         if (requestCode == 13) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -82,7 +83,7 @@ final class DeleteButtonClickListener
                     returnIntent.putExtra("fileInfo", selectedFile);
                     // -1 is Activity.RESULT_OK. The caller receives the file under the "fileInfo"
                     // extra.
-                    activity.setResult(-1, returnIntent);
+                    activity.setResult(Activity.RESULT_OK, returnIntent);
                     activity.finish();
                 }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePutOpenChatManager;
@@ -28,7 +29,7 @@ final class ManagerSaveListener implements IOnRequestListener
         OpenChatManagerActivity.access$16900(this.activity);
         if (b) {
             // -1 is Activity.RESULT_OK. On failure the activity stays open.
-            this.activity.setResult(-1);
+            this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package com.soldeno.lysn.profile;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -51,7 +52,7 @@ final class ProfilePhotoDetailActivity$1 implements IOnRequestListener {
                     }
                 }
                 // -1 is Activity.RESULT_OK, so the caller sees a successful change.
-                this.activity.setResult(-1);
+                this.activity.setResult(Activity.RESULT_OK);
                 Context context = this.activity;
                 FriendsFragmentspecialinlinedactivityViewModelsdefault2.ResultReceiver(context,
                         context.getString(ArtistQnADialogFragmentspecialinlinedviewModelsdefault4.send.dontalk_multi_profile_detail_gallery_default_photo_changed),

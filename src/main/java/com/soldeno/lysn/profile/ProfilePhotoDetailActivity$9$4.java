@@ -1,5 +1,6 @@
 package com.soldeno.lysn.profile;
 
+import android.app.Activity;
 import android.os.Handler;
 
 import com.soldeno.lysn.domains.MultiProfile;
@@ -31,12 +32,12 @@ final class ProfilePhotoDetailActivity$9$4 implements Runnable {
         // Assumes the user is still known. Unlike $1, there is no null check here.
         UserInfo userInfoWithIdx = UserInfoManager.inst().getUserInfoWithIdx(this.listener.activity._init_lambda2);
         // RESULT_OK is set whichever branch follows.
-        this.listener.activity.setResult(-1);
+        this.listener.activity.setResult(Activity.RESULT_OK);
         if (userInfoWithIdx.getMultiProfileList() == null || userInfoWithIdx.getMultiProfileList().size() == 0) {
             // With no multi-profiles and no default photo key (null, empty or "None"), the screen
             // closes.
             if (userInfoWithIdx.getDefaultProfilePhotoKey() == null || userInfoWithIdx.getDefaultProfilePhotoKey().isEmpty() || userInfoWithIdx.getDefaultProfilePhotoKey().equals("None")) {
-                this.listener.activity.setResult(-1);
+                this.listener.activity.setResult(Activity.RESULT_OK);
                 this.listener.activity.finish();
             }
         } else {
