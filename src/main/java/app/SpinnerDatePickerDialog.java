@@ -41,12 +41,11 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
         Calendar instance = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "");
         this.calendar = instance;
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based) and DAY_OF_MONTH, so each null
-        // argument falls back to today's value.
-        this.year = year != null ? year.intValue() : instance.get(1);
+        // Each null argument falls back to today's value (MONTH is 0-based).
+        this.year = year != null ? year.intValue() : instance.get(Calendar.YEAR);
         // The month is kept 1-based
-        this.month = month != null ? month.intValue() : instance.get(2) + 1;
-        this.day = day != null ? day.intValue() : instance.get(5);
+        this.month = month != null ? month.intValue() : instance.get(Calendar.MONTH) + 1;
+        this.day = day != null ? day.intValue() : instance.get(Calendar.DAY_OF_MONTH);
         View inflate = LayoutInflater.from(context).inflate(R.layout.spinner_date_picker, null);
         setView(inflate);
         View findViewById = inflate.findViewById(R.id.date_picker);

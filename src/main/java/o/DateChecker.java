@@ -15,8 +15,8 @@ public final class DateChecker {
         Calendar calendar = Calendar.getInstance(timeZone);
         Calendar dateCalendar = Calendar.getInstance(timeZone);
         dateCalendar.setTimeInMillis(millis);
-        // Field 1 is YEAR and field 6 is DAY_OF_YEAR. Checking both keeps the same calendar day in
+        // Checking both keeps the same calendar day in
         // another year from matching.
-        return calendar.get(1) == dateCalendar.get(1) && calendar.get(6) == dateCalendar.get(6);
+        return calendar.get(Calendar.YEAR) == dateCalendar.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR);
     }
 }
