@@ -77,8 +77,7 @@ public final class MyFirebaseWorker extends BaseImageView {
             Bitmap maskBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8);
             Intrinsics.checkNotNullExpressionValue(maskBitmap, "");
             Canvas maskCanvas = new Canvas(maskBitmap);
-            // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(ColorResolver.getColor(getContext(), R.color.clr_wh));
             // The mask is filled fully opaque, then the rounded rectangle is cleared. Alpha
             // remains only in the corner areas outside the curve.
@@ -102,8 +101,7 @@ public final class MyFirebaseWorker extends BaseImageView {
         Bitmap mask = this.clearPaint;
         if (mask != null) {
             if (this.maskPaint == null) {
-                // Flag 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG.
-                Paint outPaint = new Paint(3);
+                Paint outPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
                 // DST_OUT erases the content wherever the mask is opaque, which is the corners.
                 outPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
                 this.maskPaint = outPaint;
@@ -111,7 +109,7 @@ public final class MyFirebaseWorker extends BaseImageView {
             contentCanvas.drawBitmap(mask, 0.0f, 0.0f, this.maskPaint);
         }
         if (this.bitmapPaint == null) {
-            this.bitmapPaint = new Paint(1);
+            this.bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         }
         canvas.drawBitmap(contentBitmap, 0.0f, 0.0f, this.bitmapPaint);
         if (this.strokePaint == null) {
