@@ -1,8 +1,10 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 public final class BoldNameSpans {
@@ -29,9 +31,8 @@ public final class BoldNameSpans {
                     break;
                 }
                 startPos = index + boldLen;
-                // Style 1 is bold. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the
-                // span edges is not bolded.
-                adminMessageSpan.setSpan(new StyleSpan(1), index, startPos, 33);
+                // Text inserted at the span edges is not bolded.
+                adminMessageSpan.setSpan(new StyleSpan(Typeface.BOLD), index, startPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             spannable = adminMessageSpan;
         } else {

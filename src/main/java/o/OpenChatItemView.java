@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 import android.util.Base64;
@@ -180,13 +181,12 @@ public final class OpenChatItemView extends LinearLayout implements OpenChatItem
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(charSequence);
         for (String str : list) {
             // Each keyword is compiled as a regular expression, not as literal text. Flags 18 are
-            // CASE_INSENSITIVE (2) plus UNICODE_CASE (16). Spans from different keywords may
+            // The keyword is matched literally, ignoring case. Spans from different keywords may
             // overlap.
-            Matcher matcher = Pattern.compile(str, 18).matcher(charSequence);
+            Matcher matcher = Pattern.compile(str, Pattern.CASE_INSENSITIVE | Pattern.LITERAL).matcher(charSequence);
             while (matcher.find()) {
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of a span
-                // is not colored.
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.clr_main)), matcher.start(), matcher.end(), 33);
+                // Text inserted at either edge of a span is not colored.
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.clr_main)), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         textView.setText(spannableStringBuilder);

@@ -1,6 +1,7 @@
 package o;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public final class OpenChatSearchAdapter extends RecyclerView.Adapter<OpenChatSe
         for (String keyword : highlightKeywords) {
             String key = keyword == null ? "" : keyword.toLowerCase(Locale.ROOT);
             for (int i = key.isEmpty() ? -1 : lower.indexOf(key, from); i >= 0; i = lower.indexOf(key, i + key.length())) {
-                text.setSpan(new ForegroundColorSpan(colour), i, i + key.length(), 33);
+                text.setSpan(new ForegroundColorSpan(colour), i, i + key.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -127,11 +128,11 @@ public class OpenChattingFullScreenProfileFragment extends ErrorDialogFragment {
             // bold span covers 0 to 2.
             for (int j = 0; j < countText.length() && CommonUtils.isSameChar(countText.charAt(j), rest.charAt(j)); j++) {
                 if (j == countText.length() - 1) {
-                    spannable.setSpan(new StyleSpan(1), i, j + i + 1, 18);
+                    spannable.setSpan(new StyleSpan(Typeface.BOLD), i, j + i + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     // The "I" is only a placeholder character; the image span over 0..1 draws the
                     // member icon in its place.
                     spannable.insert(0, "I ");
-                    spannable.setSpan(new util.CenteredImageSpan(fragment.getContext(), R.drawable.ic_chat_member), 0, 1, 33);
+                    spannable.setSpan(new util.CenteredImageSpan(fragment.getContext(), R.drawable.ic_chat_member), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     // Returns after the first match, so only one occurrence of the count is
                     // bolded.
                     fragment.lastDateView.setText(spannable);
@@ -598,8 +599,8 @@ public class OpenChattingFullScreenProfileFragment extends ErrorDialogFragment {
                                         Collections.sort(this.spanPositions, spanRange);
                                         // Tags get white text, a click span and a dark background.
                                         // All three spans exclude text inserted at their edges.
-                                        spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.clr_wh)), i, spanRange.end, 33);
-                                        spannableStringBuilder.setSpan(new HashTagSpan(this, i, spannableStringBuilder, spanRange.end), i, spanRange.end, 33);
+                                        spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.clr_wh)), i, spanRange.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        spannableStringBuilder.setSpan(new HashTagSpan(this, i, spannableStringBuilder, spanRange.end), i, spanRange.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                         applyBackgroundSpan(spannableStringBuilder, i, spanRange.end);
                                         break;
                                     } else if (spanRange.equals(it2.next())) {
@@ -628,7 +629,7 @@ public class OpenChattingFullScreenProfileFragment extends ErrorDialogFragment {
      */
     final void applyBackgroundSpan(SpannableStringBuilder spannableStringBuilder, int i, int i2) {
         this.pendingSpanCount = 0;
-        spannableStringBuilder.setSpan(new BackgroundColorSpan(getResources().getColor(R.color.clr_bk_30)), i, i2, 33);
+        spannableStringBuilder.setSpan(new BackgroundColorSpan(getResources().getColor(R.color.clr_bk_30)), i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     /**

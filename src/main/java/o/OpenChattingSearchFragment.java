@@ -528,8 +528,8 @@ public class OpenChattingSearchFragment extends BaseFragment implements Filter.F
                         for (int i3 = 0; i3 < lowerQuery.length() && SearchCharMatcher.matches(lowerQuery.charAt(i3), substring.charAt(i3)); i3++) {
                             if (i3 == lowerQuery.length() - 1 && suggestionViewHolder.adapter.getFragment().getActivity() != null) {
                                 // The span covers the whole match, e.g. query "ab" in "xabab"
-                                // colours 1 to 3 and 3 to 5. Flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
-                                spannableStringBuilder.setSpan(new ForegroundColorSpan(suggestionViewHolder.adapter.getFragment().getActivity().getResources().getColor(AppResources.Colors.clr_main)), i2, i2 + i3 + 1, 18);
+                                // colours 1 to 3 and 3 to 5.
+                                spannableStringBuilder.setSpan(new ForegroundColorSpan(suggestionViewHolder.adapter.getFragment().getActivity().getResources().getColor(AppResources.Colors.clr_main)), i2, i2 + i3 + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                             }
                         }
                     }

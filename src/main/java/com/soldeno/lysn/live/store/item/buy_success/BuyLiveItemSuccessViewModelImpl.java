@@ -1,7 +1,9 @@
 package com.soldeno.lysn.live.store.item.buy_success;
 
 import android.app.Application;
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import androidx.lifecycle.LiveData;
@@ -68,15 +70,14 @@ public final class BuyLiveItemSuccessViewModelImpl extends BaseViewModel impleme
         objArr[1] = str3;
         String format = String.format(string, Arrays.copyOf(objArr, 2));
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(format);
-        // Style 1 is Typeface.BOLD.
-        StyleSpan styleSpan = new StyleSpan(1);
+        StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
         // The span ends at the name's length, which assumes the formatted text starts with the
         // name. For example, the name "Gift" bolds characters 0 to 4. An empty name gives an empty
         // span. Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE.
         ProductItem item3 = this.product;
         String name;
         // the leading product name is shown in bold
-        spannableStringBuilder.setSpan(styleSpan, 0, (item3 == null || (name = item3.name) == null) ? 0 : name.length(), 33);
+        spannableStringBuilder.setSpan(styleSpan, 0, (item3 == null || (name = item3.name) == null) ? 0 : name.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 }
