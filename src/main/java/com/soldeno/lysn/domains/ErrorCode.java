@@ -282,28 +282,25 @@ public class ErrorCode {
             if (counter % 2 == 0) {
                 throw null;
             }
-            // The cases use literal numbers rather than the constants above, so renaming or
-            // renumbering a constant does not change which message a code gets. Both places must
-            // be edited together.
             switch (errorCode) {
-                case -502:
+                case ERROR_CODE_BAD_GATEWAY:
                     return context.getString(R.string.wibeetalk_moim_error_code_delay);
-                case 10005:
-                case 1030009:
+                case ERROR_CODE_LOGIN_FROM_OTHER_DEVICE:
+                case ERROR_CODE_MOIM_INVALID_TOKEN:
                     return context.getString(R.string.login_other_device_message);
-                case 50003:
+                case ERROR_CODE_OPEN_CHAT_PARTICIPANT_FULL_ROOM:
                     return context.getString(R.string.error_open_chatting_max_count_over_message);
-                case 50004:
-                case 50008:
+                case ERROR_CODE_OPEN_CHAT_NOT_MATCH_PASSWORD:
+                case ERROR_CODE_OPEN_CHAT_NEED_TO_PASSWORD:
                     return context.getString(R.string.error_open_chatting_pass_code);
-                case 50007:
-                case 5000011:
+                case ERROR_CODE_OPEN_CHAT_UNUSUAL_ROOM:
+                case ERROR_CODE_MOIM_ROOM_NOT_MY_ROOM:
                     return context.getString(com.soldeno.lysn.R.string.dongwon_error_5000011);
-                case 50009:
+                case ERROR_CODE_OPEN_CHAT_ALREADY_REDBELL:
                     return context.getString(R.string.open_chatting_already_redbell);
-                case 50010:
+                case ERROR_CODE_OPEN_CHAT_ALREADY_REDBELL_ROOM:
                     return context.getString(R.string.open_chatting_already_redbell_room);
-                case 50012: {
+                case ERROR_CODE_OPEN_CHAT_ALREADY_CLOSE: {
                     // The app name is the only format argument, so the resource string must use at
                     // most one placeholder. A second placeholder would throw
                     // MissingFormatArgumentException.
@@ -321,11 +318,11 @@ public class ErrorCode {
                     }
                     return String.format(locale, format, formatArgs);
                 }
-                case 50013:
+                case ERROR_CODE_OPEN_CHAT_ALREADY_BAN:
                     return context.getString(R.string.error_open_chatting_banned_message);
-                case 50014:
-                case 2070063:
-                case 2070119: {
+                case ERROR_CODE_OPEN_CHAT_SUSPEND:
+                case ERROR_CODE_MOIM_SUSPEND:
+                case ERROR_CODE_STOPPED_IN_MOIM: {
                     String suspendMessage = StringProvider.getString(context, R.string.open_chat_suspend);
                     int step = guardIndex + 117;
                     guardCounter = step % 128;
@@ -334,72 +331,72 @@ public class ErrorCode {
                     }
                     return suspendMessage;
                 }
-                case 50019:
-                case 2070023:
+                case ERROR_CODE_MOIM_NOT_SUPPORT_DETAIL_VIEW:
+                case ERROR_CODE_UNAUTHORIZED_CHANGE:
                     return context.getString(R.string.wibeetalk_moim_error_code_can_not_accept);
-                case 2020013:
+                case ERROR_CODE_COMMENT_DUPLICATED:
                     return context.getString(R.string.toast_msg_disable_mulitple_comments);
-                case 2030000:
+                case ERROR_CODE_INVALID_INPUT_DATA:
                     return context.getString(com.soldeno.lysn.R.string.dongwon_moim_invaild_input_data);
-                case 2030005:
-                case 2030008:
-                case 2030009:
-                case 2030013:
-                case 2030017:
-                case 2030024:
-                case 2030027:
-                case 2030028:
-                case 2030033:
+                case ERROR_CODE_REPORTER_INDEX_VALID_ERROR:
+                case ERROR_CODE_POST_INDEX_VALID_ERROR:
+                case ERROR_CODE_USER_INDEX_VALID_ERROR:
+                case ERROR_CODE_COMMENT_INDEX_VALID_ERROR:
+                case ERROR_CODE_MOIM_INDEX_VALID_ERROR:
+                case ERROR_CODE_EMOTION_VALID_ERROR:
+                case ERROR_CODE_EMOTION_INDEX_VALID_ERROR:
+                case ERROR_CODE_ATTACH_FILE_INDEX_VALID_ERROR:
+                case ERROR_CODE_SETTING_TYPE_VALID_ERROR:
                     return context.getString(R.string.wibeetalk_moim_error_code_unknown);
-                case 2030035:
+                case ERROR_CODE_MANAGER_TYPE_VALID_ERROR:
                     return context.getString(R.string.wibeetalk_moim_error_code_not_accept_word);
-                case 2030038:
-                case 2070001:
+                case ERROR_CODE_NOT_ACCEPT_WORD_ERROR:
+                case ERROR_CODE_MOIM_MEMBERSHIP_JOIN_NOT_AVAILABLE_NAME:
                     return context.getString(R.string.wibeetalk_moim_error_code_not_accept_word);
-                case 2030087:
-                case 2070087:
-                case 2070089:
+                case ERROR_CODE_NOT_ENABLE_AUTH:
+                case ERROR_CODE_MOIM_MENU_NOT_ENABLE_AUTH:
+                case ERROR_CODE_MOIM_MENU_NOT_OPEN:
                     return context.getString(R.string.moim_menu_auth_changed_error);
-                case 2040008:
+                case ERROR_CODE_NOT_FOUND_POST:
                     return context.getString(R.string.wibeetalk_moim_error_code_deleted_post);
-                case 2040009:
+                case ERROR_CODE_NOT_FOUND_USER:
                     return context.getString(R.string.wibeetalk_moim_error_code_drop_out_user);
-                case 2040013:
+                case ERROR_CODE_NOT_FOUND_COMMENT:
                     return context.getString(R.string.wibeetalk_moim_error_code_deleted_comment);
-                case 2040017:
+                case ERROR_CODE_NOT_FOUND_MOIM:
                     return context.getString(R.string.wibeetalk_moim_error_code_deleted_moim);
-                case 2040020:
+                case ERROR_CODE_NOT_JOIN_USER:
                     return context.getString(R.string.wibeetalk_moim_error_code_not_join_user);
-                case 2040024:
+                case ERROR_CODE_NOT_FOUND_EMOTION:
                     return context.getString(R.string.wibeetalk_moim_error_code_not_found_emotion);
-                case 2040025:
+                case ERROR_CODE_NOT_FONUD_INVITATION:
                     return context.getString(R.string.wibeetalk_moim_error_code_cancel_invitation);
-                case 2040026:
+                case ERROR_CODE_INVITATION_VALID_ERROR:
                     return context.getString(R.string.wibeetalk_moim_error_code_date_over_invitation);
-                case 2040028:
+                case ERROR_CODE_NOT_FOUND_ATTACH_FILE:
                     return context.getString(R.string.wibeetalk_moim_error_code_deleted_file);
-                case 2040043:
+                case ERROR_CODE_CAN_NOT_JOIN_ACCEPT:
                     return context.getString(R.string.wibeetalk_moim_error_code_can_not_join_accept);
-                case 2040064:
+                case ERROR_CODE_NOT_FONUD_VOTE:
                     return context.getString(com.soldeno.lysn.R.string.dongwon_error_5000003);
-                case 2060013:
+                case ERROR_CODE_COMMENT_LENGTH_LIMIT_OVER:
                     return context.getString(R.string.wibeetalk_moim_error_code_string_length_over);
-                case 2070008:
+                case ERROR_CODE_CAN_NOT_WRITE_POST:
                     return context.getString(R.string.wibeetalk_moim_error_code_can_not_write_post);
-                case 2070009:
+                case ERROR_CODE_CAN_NOT_EDIT:
                     return context.getString(R.string.wibeetalk_moim_error_code_can_not_edit);
-                case 2070013:
-                case 2070028:
+                case ERROR_CODE_CON_NOT_DELETE:
+                case ERROR_CODE_UNAUTHORIZED_DELETE:
                     return context.getString(R.string.wibeetalk_moim_error_code_can_not_delete);
-                case 2070015:
+                case ERROR_CODE_CAN_NOT_JOIN_MOIM_CAUSE_BLOCK:
                     return context.getString(R.string.wibeetalk_moim_error_code_can_not_join);
-                case 2070029:
+                case ERROR_CODE_NOTI_FREE_NOTICE_REGISTRATION_ERROR:
                     return context.getString(R.string.notification_free_notice_max_alert);
-                case 2070030:
+                case ERROR_CODE_SECRET_COMMENT_CAN_NOT_MENTION:
                     return context.getString(R.string.alert_inculde_mention_in_secret_talk);
-                case 2070034:
+                case ERROR_CODE_MOIM_TYPE_CHANGE_TIME_OVER:
                     return context.getString(R.string.wibeetalk_moim_type_change_error_alret);
-                case 2070039:
+                case ERROR_CODE_REMOVE_MEMBER:
                     // With no name, a fixed success text is shown. With a name, the name is
                     // substituted into the format string. An empty string counts as a name here,
                     // unlike in the default branch.
@@ -409,63 +406,63 @@ public class ErrorCode {
                     // String.format without a locale argument uses the JVM default locale, not the
                     // resources locale used for 50012.
                     return String.format(context.getString(R.string.wibeetalk_moim_noti_type_member_fire_string), new Object[]{errorMessage});
-                case 2070041:
+                case ERROR_CODE_CAN_NOT_CREATE_MOIM:
                     return context.getString(R.string.wibeetalk_moim_error_code_can_not_make_moim);
-                case 2070042:
+                case ERROR_CODE_MOIM_SUB_MANAGER_OVER:
                     return String.format(context.getString(R.string.wibeetalk_moim_sub_manager_set_max_over_alert), new Object[]{-1});
-                case 2070044:
+                case ERROR_CODE_MOIM_MEMBER_HAS:
                     return context.getString(R.string.wibeetalk_moim_delete_alert_delete_can_nobody);
-                case 2070045:
+                case ERROR_CODE_MENTION_DUPLICATED:
                     return context.getString(R.string.wibeetalk_moim_error_code_mention_user_duplicated);
-                case 2070049:
+                case ERROR_CODE_NO_RIGHT:
                     return context.getString(R.string.wibeetalk_moim_error_code_can_not_accept);
-                case 2070055:
+                case ERROR_CODE_BLOCKED:
                     return StringProvider.getString(context, com.soldeno.lysn.R.string.blind_redbell_moim_alert);
-                case 2070056:
+                case ERROR_CODE_MOIM_NAME_CAN_NOT_CHANGE:
                     return context.getString(R.string.wibeetalk_moim_name_change_alert);
-                case 2070057:
+                case ERROR_CODE_MOIM_ADMIN_CHANGE_DAY_COUNT_OVER:
                     return context.getString(R.string.wibeetalk_moim_admin_cahnge_day_count_over);
-                case 2070062:
+                case ERROR_CODE_REDBELL_EXCESS:
                     return context.getString(R.string.moim_contents_report_duplicate_alert);
-                case 2070075:
+                case ERROR_CODE_DUPLICATE_NORMAL_MENU_NAME:
                     return context.getString(R.string.moim_duplicate_normal_menu_name_alert);
-                case 2070076:
+                case ERROR_CODE_DUPLICATE_CATEGORY_NAME:
                     return context.getString(R.string.moim_duplicate_category_name_alert);
-                case 2070077:
+                case ERROR_CODE_CAN_NOT_DELETE_MENU_BY_POST_EXISTENCE:
                     return context.getString(R.string.moim_can_not_delete_menu);
-                case 2070078:
+                case ERROR_CODE_LEAST_ONE_MENU_EXIST:
                     return context.getString(R.string.error_code_least_one_menu_exist);
-                case 2070080:
+                case ERROR_CODE_MOIM_ALBUM_ERROR_NOT_DELETE:
                     return context.getString(R.string.moim_album_edit_error_not_delete);
-                case 2070081:
+                case ERROR_CODE_MOIM_ALBUM_ALERAD_NAME:
                     return context.getString(R.string.moim_album_edit_error_already_name);
-                case 2070083:
+                case ERROR_CODE_POST_CAN_NOT_MOVE_CAUSE_NOT_SAME_PROPERTY_MENU:
                     return context.getString(R.string.error_code_least_one_menu_exist);
-                case 2070084:
+                case ERROR_CODE_POST_CAN_NOT_MOVE_CAUSE_MENU_DELETED:
                     return context.getString(R.string.error_code_menu_deleted);
-                case 2070095:
+                case ERROR_CODE_COMMENT_CAN_NOT_EDIT:
                     return context.getString(R.string.moim_post_write_option_alert4);
-                case 2070096:
+                case ERROR_CODE_COMMENT_DUPLICATED_AND_CAN_NOT_EDIT:
                     return context.getString(R.string.moim_post_write_option_alert5);
-                case 2070097:
+                case ERROR_CODE_UNAUTHORIZED_ADD_LIKE:
                     return context.getString(R.string.moim_post_not_support_like);
-                case 2070108:
+                case ERROR_CODE_MOIM_DELETE_PAID_CODE_PASSWORD_NOTMATCHED:
                     return context.getString(R.string.profilemakesubpopuperror3);
-                case 2070111:
+                case ERROR_CODE_EVENT_NOT_APPLIED_MEMBER:
                     String str2 = context.getString(R.string.outstanding_member_msg);
                     guardCounter = (guardIndex + 55) % 128;
                     return str2;
-                case 2070113:
+                case ERROR_CODE_EVENT_ALREADY_CONFIRMED_MEMEBER:
                     return context.getString(R.string.already_checked_winnig_member_msg);
-                case 2070114:
+                case ERROR_CODE_EVENT_CANCELED_MEMBER:
                     return context.getString(com.soldeno.lysn.R.string.canceled_winnig_member_msg);
-                case 2070112:
+                case ERROR_CODE_EVENT_ENDED:
                     return context.getString(R.string.someone_ended_event_msg);
-                case 4050091:
+                case ERROR_CODE_MOIM_PAID_CODE_INPUT_COUNT_OVER:
                     return context.getString(R.string.moim_membership_paid_code_input_count_over);
-                case 7000006:
+                case ERROR_CODE_CALENDAR_EVENT_DELETED:
                     return context.getString(R.string.event_deleted);
-                case 7000007:
+                case ERROR_CODE_CALENDAR_EVENT_EXCEPTED:
                     return context.getString(R.string.event_excepted);
                 default:
                     // A server message counts only when it is non-empty, so "" is treated like
