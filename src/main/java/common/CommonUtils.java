@@ -96,8 +96,8 @@ public class CommonUtils {
             System.arraycopy(keyParmBytes, 0, keyBytes, 0, Math.min(keyParmBytes.length, keyBytes.length));
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(1, secretKeySpec, new IvParameterSpec(new byte[16]));
-            return "" + Base64.encodeToString(cipher.doFinal(textBytes), 0);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(new byte[16]));
+            return "" + Base64.encodeToString(cipher.doFinal(textBytes), Base64.DEFAULT);
         } catch (Exception e) {
         }
         return "";
@@ -123,7 +123,7 @@ public class CommonUtils {
             System.arraycopy(keyParmBytes, 0, keyBytes, 0, Math.min(keyParmBytes.length, keyBytes.length));
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(2, secretKeySpec, new IvParameterSpec(new byte[16]));
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(new byte[16]));
             return new String(cipher.doFinal(decodedByte), "UTF8");
         } catch (Exception e) {
         }
