@@ -1,6 +1,7 @@
 package o
 
 import android.app.Activity
+import android.widget.Toast
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ class ErrorToastExceptionHandler(
      */
     override fun handleException(key: CoroutineContext, e: Throwable) {
         CoroutineScope(zabd.read()).launch {
-            ToastHelper.show(activity, activity.getString(R.string.wibeetalk_moim_error_code_unknown), 0)
+            ToastHelper.show(activity, activity.getString(R.string.wibeetalk_moim_error_code_unknown), Toast.LENGTH_SHORT)
         }
     }
 }

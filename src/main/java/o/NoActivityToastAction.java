@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.widget.Toast;
 
 /**
  * Shows the no-activity error toast first, then runs the stored action.
@@ -19,7 +20,7 @@ public final class NoActivityToastAction implements OneArgFunction {
         ToastHelper.show(
                 context,
                 context.getString(R.string.no_activity_found_error_msg),
-                0
+                Toast.LENGTH_SHORT
         );
         action.invoke();
         return UnitValue.INSTANCE;

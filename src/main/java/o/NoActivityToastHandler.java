@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import app.HostActivity;
 
@@ -13,7 +14,7 @@ public final class NoActivityToastHandler implements OneArgFunction {
         Context context = this.activity;
         // The argument must be a non-null Boolean. Only false shows the toast.
         if (!((Boolean) obj).booleanValue()) {
-            ToastHelper.show(context, context.getString(R.string.no_activity_found_error_msg), 0);
+            ToastHelper.show(context, context.getString(R.string.no_activity_found_error_msg), Toast.LENGTH_SHORT);
         }
         return UnitValue.INSTANCE;
     }

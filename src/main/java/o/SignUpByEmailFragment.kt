@@ -13,6 +13,7 @@ import android.util.Patterns
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
@@ -147,7 +148,7 @@ class SignUpByEmailFragment :
                                 ToastUtil.show(
                                     fragment.context,
                                     fragment.getString(R.string.wibeetalk_moim_error_code_unknown),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                                 return
                             }
@@ -326,7 +327,7 @@ class SignUpByEmailFragment :
                     ToastUtil.show(
                         context,
                         getString(R.string.wibeetalk_moim_error_code_unknown),
-                        0
+                        Toast.LENGTH_SHORT
                     )
                     return
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.Toast;
+
 final class SubManagerAdapterListener implements SubManagerSelectAdapter.Listener {
     private OpenChatSubManagerSearchFragment fragment;
 
@@ -18,6 +20,6 @@ final class SubManagerAdapterListener implements SubManagerSelectAdapter.Listene
     public final void onMaxCountExceeded() {
         // The 3 here must match adapter.maxSelectCount.
         String format = fragment.getString(R.string.open_chatting_sub_manager_max_count_toast_message, 3);
-        ToastUtil.show(fragment.getContext(), format, 0);
+        ToastUtil.show(fragment.getContext(), format, Toast.LENGTH_SHORT);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import android.widget.Toast;
 
 /**
  * A toast, under the name the sub manager choice calls: o.ToastHelper's; with the network and
@@ -16,7 +17,7 @@ public final class ToastUtil {
     }
 
     public static void show(Context context, String message) {
-        show(context, message, 0);
+        show(context, message, Toast.LENGTH_SHORT);
     }
 
     public static boolean isNetworkAvailable() {
