@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.soldeno.permission.PermissionData;
 
@@ -44,9 +45,8 @@ public final class PermissionHelper {
                 String[] permissions = permission.getPermissions();
                 if (permissions != null) {
                     for (String str : permissions) {
-                        // 0 is PackageManager.PERMISSION_GRANTED. The break keeps a group from
-                        // being added twice.
-                        if (context.checkSelfPermission(str) != 0) {
+                        // The break keeps a group from being added twice.
+                        if (context.checkSelfPermission(str) != PackageManager.PERMISSION_GRANTED) {
                             arrayList.add(permission);
                             break;
                         }
@@ -69,7 +69,7 @@ public final class PermissionHelper {
             String[] permissions = permission.getPermissions();
             if (permissions != null) {
                 for (String str : permissions) {
-                    if (context.checkSelfPermission(str) != 0) {
+                    if (context.checkSelfPermission(str) != PackageManager.PERMISSION_GRANTED) {
                         arrayList2.add(permission);
                         break;
                     }
