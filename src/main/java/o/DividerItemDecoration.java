@@ -24,9 +24,9 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     TypedArray array = context.obtainStyledAttributes(ATTRS);
     this.mDivider = array.getDrawable(0);
     array.recycle();
-    // With 1, lines are drawn under each child across the width. With 0, they are drawn at each
-    // child's right edge down the height.
-    if (orientation == 0 || orientation == 1) {
+    // Vertically, lines are drawn under each child across the width. Horizontally, they are drawn
+    // at each child's right edge down the height.
+    if (orientation == RecyclerView.HORIZONTAL || orientation == RecyclerView.VERTICAL) {
       this.mOrientation = orientation;
       return;
     } 
@@ -38,7 +38,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     // With no layout manager or no drawable, nothing is drawn.
     if (parent.getLayoutManager() == null || this.mDivider == null)
       return; 
-    if (this.mOrientation == 1) {
+    if (this.mOrientation == RecyclerView.VERTICAL) {
       int left, right;
       canvas.save();
       // When clipping to padding, the dividers span only the padded area and are clipped to it.
@@ -103,7 +103,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
       outRect.set(0, 0, 0, 0);
       return;
     } 
-    if (this.mOrientation == 1) {
+    if (this.mOrientation == RecyclerView.VERTICAL) {
       int height = drawable.getIntrinsicHeight();
       // Reserves the divider's height below each item, and onDraw paints into that gap.
       outRect.set(0, 0, 0, height);

@@ -34,12 +34,11 @@ public abstract class OrientationHelper {
     }
 
     /**
-     * 0 selects horizontal and 1 selects vertical; any other value throws
-     * IllegalArgumentException.
+     * Any orientation other than HORIZONTAL or VERTICAL throws IllegalArgumentException.
      */
     public static OrientationHelper createOrientationHelper(RecyclerView.LayoutManager layoutManager, int orientation) {
-        if (orientation != 0) {
-            if (orientation != 1) {
+        if (orientation != RecyclerView.HORIZONTAL) {
+            if (orientation != RecyclerView.VERTICAL) {
                 throw new IllegalArgumentException("invalid orientation");
             }
             return OrientationHelper.createVerticalHelper(layoutManager);
