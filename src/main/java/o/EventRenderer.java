@@ -33,8 +33,8 @@ public final class EventRenderer {
                     (BinaryFunction)
                             ComposableLambdas.remember(1152374753, new ListContentLambda(
                                     state2_loading,
-                                    (RoomEventViewModel)handler,
-                                    (ObservedState) state_members), composer
+                                    handler,
+                                    state_members), composer
                             ), composer, 6);
         }
         else

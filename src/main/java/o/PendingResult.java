@@ -20,7 +20,7 @@ public final class PendingResult extends kotlin.collections.CharIterator {
             z = false;
         }
         this.hasNext = z;
-        this.next = !z ? (char) last : first;
+        this.next = !z ? last : first;
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class UnderlineTextView extends BaseTextView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // This adds room for the underline below the last line, rounded to the nearest pixel. For
         // example, offset 2 and height 2.6 give (int) 5.1, so 5 px.
-        setMeasuredDimension(getMeasuredWidth(), getMeasuredHeight() + ((int) (this.topOffset + this.linePaint.getStrokeWidth() + ((float) 0.5f))));
+        setMeasuredDimension(getMeasuredWidth(), getMeasuredHeight() + ((int) (this.topOffset + this.linePaint.getStrokeWidth() + 0.5f)));
     }
 
     @Override
