@@ -274,15 +274,13 @@ public class SticonTabFragment extends Fragment {
                         }
                         PackageInfo info3 = it2.next();
                         if (savedGroup2.getPackageId() != null) {
-                            boolean equals2 = savedGroup2.getPackageId().equals(info3.getPackageId());
-                            if (equals2) {
+                            if (savedGroup2.getPackageId().equals(info3.getPackageId())) {
                                 newPackageList.add(info3);
                                 found2 = true;
                                 break;
                             }
                         } else {
-                            boolean equals3 = savedGroup2.getGroupName().equals(info3.getPackageName());
-                            if (equals3) {
+                            if (savedGroup2.getGroupName().equals(info3.getPackageName())) {
                                 newPackageList.add(info3);
                                 found2 = true;
                                 break;
@@ -336,8 +334,7 @@ public class SticonTabFragment extends Fragment {
                             break;
                         }
                         PackageInfo infoIns = it3.next();
-                        boolean equals4 = itemInfo.getPackageId().equals(infoIns.getPackageId());
-                        if (equals4) {
+                        if (itemInfo.getPackageId().equals(infoIns.getPackageId())) {
                             isInstalled = true;
                             break;
                         }
@@ -638,8 +635,7 @@ public class SticonTabFragment extends Fragment {
                 while (true) {
                     if (it2.hasNext()) {
                         PackageInfo info2 = it2.next();
-                        boolean equals2 = packageId.equals(info2.getPackageId());
-                        if (equals2) {
+                        if (packageId.equals(info2.getPackageId())) {
                             packageList.remove(info2);
                             break;
                         }

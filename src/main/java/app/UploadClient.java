@@ -41,7 +41,6 @@ public final class UploadClient {
         HttpRequest.Builder putBuilder = builder.method("PUT", body);
         Intrinsics.checkNotNullParameter("x-amz-acl", "");
         Intrinsics.checkNotNullParameter("public-read", "");
-        HttpRequest.Builder sameBuilder = (HttpRequest.Builder) putBuilder;
         putBuilder.headers.set("x-amz-acl", "public-read");
         HttpRequest request = putBuilder.build();
         HttpClient client = httpClient;

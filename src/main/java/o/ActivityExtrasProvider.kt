@@ -16,7 +16,6 @@ class ActivityExtrasProvider(private val extrasProducer: (() -> CreationExtras?)
                 return extras
             }
         }
-        val defaultViewModelCreationExtras: CreationExtras = this.fragment.requireActivity().defaultViewModelCreationExtras
-        return defaultViewModelCreationExtras
+        return this.fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 class ActivityViewModelFactoryProvider(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the activity's default factory, which pairs with an activity-scoped store.
-        val defaultViewModelProviderFactory: ViewModelProvider.Factory = this.fragment.requireActivity().defaultViewModelProviderFactory
-        return defaultViewModelProviderFactory
+        return this.fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -32,8 +32,7 @@ public abstract class ChatRoomEvent {
             if (this == obj) {
                 return true;
             }
-            boolean z = obj instanceof KeyboardHide;
-            return z;
+            return obj instanceof KeyboardHide;
         }
 
         public int hashCode() {
@@ -71,8 +70,7 @@ public abstract class ChatRoomEvent {
             if (this == obj) {
                 return true;
             }
-            boolean z = obj instanceof MoveToBack;
-            return z;
+            return obj instanceof MoveToBack;
         }
 
         public int hashCode() {

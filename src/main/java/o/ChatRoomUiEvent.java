@@ -19,8 +19,7 @@ public abstract class ChatRoomUiEvent {
             if (this == obj) {
                 return true;
             }
-            boolean z = obj instanceof BackClicked;
-            return z;
+            return obj instanceof BackClicked;
         }
 
         public int hashCode() {
@@ -44,8 +43,7 @@ public abstract class ChatRoomUiEvent {
             if (this == obj) {
                 return true;
             }
-            boolean z = obj instanceof BgClicked;
-            return z;
+            return obj instanceof BgClicked;
         }
 
         public int hashCode() {
@@ -154,8 +152,7 @@ public abstract class ChatRoomUiEvent {
             if (this == obj) {
                 return true;
             }
-            boolean z = obj instanceof SearchWordClearClicked;
-            return z;
+            return obj instanceof SearchWordClearClicked;
         }
 
         public int hashCode() {

@@ -13,7 +13,6 @@ public final class DelegatingAction implements Func0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        UnitValue unitValue = UnitValue.INSTANCE;
-        return unitValue;
+        return UnitValue.INSTANCE;
     }
 }

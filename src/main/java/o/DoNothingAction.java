@@ -6,7 +6,6 @@ package o;
 public final class DoNothingAction implements Func0 {
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        return unitValue;
+        return UnitValue.INSTANCE;
     }
 }

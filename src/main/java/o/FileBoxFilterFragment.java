@@ -173,7 +173,6 @@ public class FileBoxFilterFragment extends Fragment {
                SpannableString spannable = new SpannableString(sequence);
                SpannedString styled = (SpannedString)text;
                int length = string.length();
-               SpannableString copy = (SpannableString)spannable;
                TextUtils.copySpansFrom(styled, 0, length, Object.class, spannable, 0);
                int next = flowCounter + 45;
                flowSeed = next % 128;

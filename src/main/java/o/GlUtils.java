@@ -85,8 +85,7 @@ public final class GlUtils {
             }
             i++;
         }
-        Bitmap createBitmap = Bitmap.createBitmap(newPixels, width, height, Bitmap.Config.ARGB_8888);
-        return createBitmap;
+        return Bitmap.createBitmap(newPixels, width, height, Bitmap.Config.ARGB_8888);
     }
 
     public static int loadTexture(Bitmap bitmap) {

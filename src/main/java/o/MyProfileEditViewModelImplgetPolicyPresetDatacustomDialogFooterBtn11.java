@@ -70,8 +70,7 @@ public final class MyProfileEditViewModelImplgetPolicyPresetDatacustomDialogFoot
             // Arrays.hashCode(list) * 29791 (31 cubed), wrapping on int overflow.
             int hashCode = ((Arrays.hashCode(this.agreePolicyList) * 31) + (this.protectorName == null ? 0 : this.protectorName.hashCode())) * 31;
             String email = this.protectorEmail;
-            int hashCode2 = ((hashCode + (email == null ? 0 : email.hashCode())) * 31) + (this.protectorConfirmCode == null ? 0 : this.protectorConfirmCode.hashCode());
-            return hashCode2;
+            return ((hashCode + (email == null ? 0 : email.hashCode())) * 31) + (this.protectorConfirmCode == null ? 0 : this.protectorConfirmCode.hashCode());
         }
 
         @Override

@@ -43,8 +43,7 @@ public final class ResponseFileExist extends getRoominfo {
     @Override // o.getRoominfo
     public final boolean isSameItem(getRoominfo getroominfo) {
         Intrinsics.checkNotNullParameter(getroominfo, "");
-        boolean z = getroominfo instanceof ResponseFileExist;
-        if (z) {
+        if (getroominfo instanceof ResponseFileExist) {
             ResponseFileExist responseFileExist = (ResponseFileExist) getroominfo;
             return Intrinsics.areEqual(responseFileExist.userIdx, this.userIdx);
         }

@@ -13,7 +13,6 @@ public final class Tag {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        String string = sb.append('<').append(this.name).append('>').toString();
-        return string;
+        return sb.append('<').append(this.name).append('>').toString();
     }
 }

@@ -133,8 +133,7 @@ public final class WindowInsetsSides {
         if ((i & i7) == i7) {
             appendSide(sb, "Bottom");
         }
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     private static final void appendSide(StringBuilder sb, String str) {

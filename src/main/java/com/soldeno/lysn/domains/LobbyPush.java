@@ -54,12 +54,10 @@ public final class LobbyPush {
         }
         if (Checks.isEqual(this.lobbyType, TYPE_SIGN_UP_UNABLE)) {
             String string = context.getString(R.string.lobby_type_1_title);
-            String format = String.format(string, Arrays.copyOf(new Object[]{this.appName}, 1));
-            return format;
+            return String.format(string, Arrays.copyOf(new Object[]{this.appName}, 1));
         }
         String string = context.getString(R.string.lobby_type_0_title);
-        String format = String.format(string, Arrays.copyOf(new Object[]{this.appName}, 1));
-        return format;
+        return String.format(string, Arrays.copyOf(new Object[]{this.appName}, 1));
     }
 
     public final String getMessage() {
@@ -69,14 +67,12 @@ public final class LobbyPush {
         }
         if (Checks.isEqual(this.lobbyType, TYPE_SIGN_UP_UNABLE)) {
             // The type-1 message is used as is, without appName or timeLimit.
-            String string = context.getString(R.string.lobby_type_1_message);
-            return string;
+            return context.getString(R.string.lobby_type_1_message);
         }
         String string = context.getString(R.string.lobby_type_0_message);
         // The arguments are passed as appName, then timeLimit. The type-0 message resource must
         // expect them in that order.
-        String format = String.format(string, Arrays.copyOf(new Object[]{this.appName, this.timeLimit}, 2));
-        return format;
+        return String.format(string, Arrays.copyOf(new Object[]{this.appName, this.timeLimit}, 2));
     }
 
     public static final class Companion {
