@@ -3,12 +3,13 @@ package app;
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtistBadgeSettingStore implements BadgeSettings {
     private final SharedPreferences prefs;
 
-    @Injectable
+    @Inject
     public ArtistBadgeSettingStore() {
         SharedPreferences sharedPreferences = (SharedPreferences) Storage.INSTANCE.holder().preferences.getValue();
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");

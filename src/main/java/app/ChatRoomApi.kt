@@ -9,8 +9,9 @@ import com.soldeno.lysn.data.model.api.ResponseGetReceivedMessageLanguageList
 import com.soldeno.lysn.data.model.api.ResponsePostChatRoomsAlarm
 import com.soldeno.lysn.data.model.api.ResponsePostChatRoomsFavorite
 import com.soldeno.lysn.data.model.api.ResponsePutReceivedMessageLanguage
+import javax.inject.Inject
 
-class ChatRoomApi @InjectConstructor constructor() : ChatRoomRemoteDataSource {
+class ChatRoomApi @Inject constructor() : ChatRoomRemoteDataSource {
 
     /**
      * Built on first use, so the base URL is read from UserLoginVM when a call first needs it, not

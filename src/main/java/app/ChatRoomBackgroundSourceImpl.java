@@ -3,10 +3,11 @@ package app;
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 
 import java.util.Map;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomBackgroundSourceImpl implements ChatRoomBackgroundSource {
-    @InjectConstructor
+    @Inject
     public ChatRoomBackgroundSourceImpl() {
     }
 

@@ -15,13 +15,14 @@ import com.tordanex.bubble.jyp.R
 import com.soldeno.lysn.userobject.UserInfo
 import java.io.File
 import java.nio.charset.StandardCharsets
+import javax.inject.Inject
 import o.Release
 import o.TimeFormatter
 
 /**
  * Builds the rows of the chat settings screen and emits the navigation events triggered by them.
  */
-class ChatSettingViewModel @InjectConstructor constructor(
+class ChatSettingViewModel @Inject constructor(
     private val settingsPresenter: Context,
     lockSettingRepository: LockSettingRepository,
     alarmPauseRepository: AlarmPauseRepository,

@@ -1,15 +1,15 @@
 package app;
 
 import java.text.DecimalFormat;
+import javax.inject.Inject;
 
-import o.ConnectionResult;
 
 public final class CountFormatter {
     static {
         new ConstructorAccess((byte) 0);
     }
 
-    @ConnectionResult
+    @Inject
     public CountFormatter() {
     }
 

@@ -1,10 +1,11 @@
 package app;
 
+import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultRoomInfoRepository implements RoomInfoRepository {
-    @ConnectionResult
+    @Inject
     public DefaultRoomInfoRepository() {
     }
 

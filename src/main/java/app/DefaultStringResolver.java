@@ -1,11 +1,12 @@
 package app;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultStringResolver implements StringResolver {
     private final StringLookup parser;
 
-    @InjectConstructor
+    @Inject
     public DefaultStringResolver(StringLookup lookup) {
         Intrinsics.checkNotNullParameter(lookup, "");
         parser = lookup;

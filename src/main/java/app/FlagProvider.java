@@ -1,7 +1,9 @@
 package app;
 
+import javax.inject.Inject;
+
 public final class FlagProvider implements BooleanProvider {
-    @Injected
+    @Inject
     public FlagProvider() {
     }
 

@@ -1,12 +1,13 @@
 package app
 
-import o.ConnectionResult
+import javax.inject.Inject
+
 
 /**
  * A null field list marks all three fields absent; otherwise each flag needs that exact name in
  * the list.
  */
-internal class GetOptionalProfileFieldsUseCaseImpl @ConnectionResult constructor(
+internal class GetOptionalProfileFieldsUseCaseImpl @Inject constructor(
 	private val repository: OptionalProfileRepository
 ): GetOptionalProfileFieldsUseCase{
 	override suspend fun execute(): UseCaseResult<OptionalProfileFields, ApiError> {

@@ -1,11 +1,11 @@
 package app
 
 import android.content.Context
-import o.ConnectionResult
+import javax.inject.Inject
 import o.setAutoResolveMissingFeatures
 import o.zabd
 
-class HideInOutMessagePreferences @ConnectionResult constructor(
+class HideInOutMessagePreferences @Inject constructor(
     private val context: Context
 ) : HideInOutMessageRepository {
 

@@ -1,9 +1,10 @@
 package app;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntSettingStore implements IntSetting {
-    @Injectable
+    @Inject
     public IntSettingStore() {
     }
 

@@ -3,10 +3,10 @@ package app
 import com.soldeno.lysn.domains.EnterAppearMateResources
 import com.soldeno.lysn.domains.EnterAppearResId
 import com.soldeno.lysn.domains.MateResource
-import o.ConnectionResult
+import javax.inject.Inject
 import o.freeze
 
-class MateResourceLoader @ConnectionResult constructor(
+class MateResourceLoader @Inject constructor(
     private val holderImpl: MateRepository
 ) : MateResourceProvider {
 

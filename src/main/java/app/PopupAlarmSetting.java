@@ -1,9 +1,10 @@
 package app;
 
+import javax.inject.Inject;
 import o.AppPreferences;
 
 public final class PopupAlarmSetting implements o.MessagePopupUpdater {
-   @o.InjectedConstructor
+   @Inject
    public PopupAlarmSetting() {
    }
 

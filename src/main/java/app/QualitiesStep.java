@@ -1,12 +1,12 @@
 package app;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import o.Injected;
 
 public final class QualitiesStep implements QualityAction {
    private final QualitySelector qualities;
 
-   @Injected
+   @Inject
    public QualitiesStep(QualitySelector qualities) {
       Intrinsics.checkNotNullParameter(qualities, "");
       this.qualities = qualities;

@@ -1,8 +1,9 @@
 package app
 
 import com.soldeno.lysn.data.model.api.ResponsePostChatRoomsFavorite
+import javax.inject.Inject
 
-class RoomFavoriteSetterImpl @Injectable constructor(
+class RoomFavoriteSetterImpl @Inject constructor(
     private val dataSource: RoomFavoriteDataSource
 ) : RoomFavoriteSetter {
     override suspend fun setRoomFavorite(roomId: String?, isFavorite: Boolean): Int {

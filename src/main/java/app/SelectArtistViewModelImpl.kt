@@ -12,9 +12,9 @@ import com.tordanex.bubble.domain.entity.subscriptionpass.ArtistActiveState
 import com.tordanex.bubble.presentation.subscriptionpass.artistselect.SelectArtistArgs
 import java.nio.charset.StandardCharsets
 import java.util.Locale
+import javax.inject.Inject
 import o.AccountAccessor
 import o.ApiExceptionUtil
-import o.ConnectionResult
 import o.DefaultSpecialEffectsControllerTransitionEffectonStart41
 import o.ImageManagerImageReceiver
 import o.createServiceInterface
@@ -25,7 +25,7 @@ import o.setAllowsGoneWidget
 import o.setAutoResolveMissingFeatures
 import o.setDrawerShadow
 
-class SelectArtistViewModelImpl @ConnectionResult constructor(
+class SelectArtistViewModelImpl @Inject constructor(
     private val context: Context,
     private val savedStateHandle: setDrawerShadow,
     private val getArtistSelectInfoUseCase: GetArtistSelectInfoUseCase,

@@ -2,7 +2,7 @@ package app
 
 import com.soldeno.lysn.authentication.protector.ErrorType
 import com.soldeno.lysn.data.model.api.RequestStarTalkUserProfile
-import o.ConnectionResult
+import javax.inject.Inject
 import o.body
 import o.rawResponse
 import o.write
@@ -11,7 +11,7 @@ import o.hasNextPage
 import o.hasPrevPage
 import o.zabd
 
-class StarTalkProfileRepositoryImpl @ConnectionResult constructor() : StarTalkProfileRepository {
+class StarTalkProfileRepositoryImpl @Inject constructor() : StarTalkProfileRepository {
     override fun updateNickname(roomIdx: String, nickname: String?): buildDataHolder<NicknameUpdateResult> {
         return hasPrevPage.ResultReceiver(
             hasNextPage.IconCompatParcelizer {

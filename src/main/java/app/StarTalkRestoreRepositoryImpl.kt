@@ -4,12 +4,12 @@ import android.content.Intent
 import android.os.Handler
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
-import o.ConnectionResult
+import javax.inject.Inject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class StarTalkRestoreRepositoryImpl @ConnectionResult constructor() : StarTalkRestoreRepository {
+class StarTalkRestoreRepositoryImpl @Inject constructor() : StarTalkRestoreRepository {
 
   private var restoreRequest: StarTalkRestoreRequest? = null
 

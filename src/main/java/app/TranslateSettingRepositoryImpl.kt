@@ -1,9 +1,9 @@
 package app
 
 import android.content.SharedPreferences
-import o.ConnectionResult
+import javax.inject.Inject
 
-class TranslateSettingRepositoryImpl @ConnectionResult constructor(
+class TranslateSettingRepositoryImpl @Inject constructor(
   private val preferenceStore: PreferenceMapStore,
 ) : TranslateSettingRepository {
 

@@ -1,8 +1,9 @@
 package app
 
-import o.ConnectionResult
+import javax.inject.Inject
 
-internal class UpdateOptionalProfileUseCaseImpl @ConnectionResult constructor(
+
+internal class UpdateOptionalProfileUseCaseImpl @Inject constructor(
 	private val repository: OptionalProfileRepository
 ): UpdateOptionalProfileUseCase{
 	/**

@@ -1,5 +1,6 @@
 package app
 
+import javax.inject.Inject
 import o.GsonProvider
 
 import com.tordanex.bubble.domain.model.user.UserProfileExtensionModel
@@ -9,11 +10,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import o.ConnectionResult
 import o.Freezable
 import o.getDefaultDefault
 
-class UserProfileExtensionRepositoryImpl @ConnectionResult constructor(
+class UserProfileExtensionRepositoryImpl @Inject constructor(
     private val dataSource: UserProfileExtensionDataSource,
     private val preferences: UserPreferences
 ) : UserProfileExtensionRepository {

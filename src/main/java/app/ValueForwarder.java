@@ -1,7 +1,7 @@
 package app;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import o.InjectedConstructor;
 
 /**
  * Each long is passed straight to the receiver, which must be non-null.
@@ -9,7 +9,7 @@ import o.InjectedConstructor;
 public final class ValueForwarder implements ValueListener {
    private final ValueReceiver receiver;
 
-   @InjectedConstructor
+   @Inject
    public ValueForwarder(ValueReceiver receiver) {
       Intrinsics.checkNotNullParameter(receiver, "");
       this.receiver = receiver;

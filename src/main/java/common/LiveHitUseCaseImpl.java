@@ -6,8 +6,8 @@ import com.soldeno.lysn.live.model.BaseLive;
 
 import java.util.List;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import o.ConnectionResult;
 import o.GooglePlayServicesIncorrectManifestValueException;
 import o.WireFormatFieldType2;
 import o.setDataOwnerProductId;
@@ -18,7 +18,7 @@ public final class LiveHitUseCaseImpl implements LiveHitUseCase {
      */
     private long lastValue;
 
-    @ConnectionResult
+    @Inject
     public LiveHitUseCaseImpl() {
     }
 

@@ -9,6 +9,7 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class AlreadyHaveItemViewModelImpl extends BaseViewModel implements
     private final EventData<com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData> itemEvent;
     private final com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData productItem;
 
-    @Injectable
+    @Inject
     public AlreadyHaveItemViewModelImpl(final SavedStateStore savedStateHandle, Application application) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "");
         Intrinsics.checkNotNullParameter(application, "");

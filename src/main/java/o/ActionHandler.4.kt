@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.data.local.message.Room
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
  * Screen state for one room's settings, keyed by the roomIdx saved in the state handle. Most
  * values are read-only StateFlows derived from the observed room.
  */
-class ActionHandler @ConnectionResult constructor(
+class ActionHandler @Inject constructor(
     private val appContext: Context,
     private val savedStateHandle: SavedStateHolder,
     private val locationCallbackDelegate: LocationCallbackDelegate,

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.List;
+import javax.inject.Inject;
 
 public final class AdCueRepository implements AdCueSource {
     private final ValueFlow<List<AdCue>> cueFlow;
@@ -10,7 +11,7 @@ public final class AdCueRepository implements AdCueSource {
      */
     private final MutableValueFlow<List<AdCue>> mutableCues = ValueFlows.createMutable(CollectionUtils.emptyList());
 
-    @InjectConstructor
+    @Inject
     public AdCueRepository() {
         // Callers get a read-only view of the same state, so they cannot bypass the
         // compare-and-set updates.

@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class AlarmPreferenceListener implements PreferenceToggleListener {
-    @Injectable
+    @Inject
     public AlarmPreferenceListener() {
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Inject;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class ApiClient2 {
     public static final getErrorString<Gson> gson = gsonLazy;
     private static final readIntegerObject jsonMediaType = readIntegerObject.IconCompatParcelizer.IconCompatParcelizer("application/json; charset=UTF-8");
 
-    @ConnectionResult
+    @Inject
     public ApiClient2() {
 
     }

@@ -5,8 +5,9 @@ import com.tordanex.bubble.data.dto.our.GetArtistQnAListRequest
 import com.tordanex.bubble.data.dto.our.GetArtistQnAListResponse
 import com.tordanex.bubble.data.dto.our.PostArtistQnaAnswerResponse
 import com.tordanex.bubble.data.dto.our.SaveArtistQnAAnswerRequest
+import javax.inject.Inject
 
-class ApiRepository @ConnectionResult constructor() : ArtistQnaRepository {
+class ApiRepository @Inject constructor() : ArtistQnaRepository {
     /**
      * The service is built once, on first access, and shared by both calls.
      */

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import javax.inject.Inject;
 
 public final class AppVersionChecker implements Release {
     private static short[] shortTable;
@@ -29,7 +30,7 @@ public final class AppVersionChecker implements Release {
         byteTable = new byte[]{};
     }
 
-    @ConnectionResult
+    @Inject
     public AppVersionChecker() {
         super();
     }

@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class BanWordFlowSource @ConnectionResult constructor(
+class BanWordFlowSource @Inject constructor(
     private val listener: BanWordStore
 ) : BanWordFlowProvider {
 

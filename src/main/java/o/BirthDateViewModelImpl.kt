@@ -4,13 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Calendar
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class BirthDateViewModelImpl @ConnectionResult constructor() : ViewModel(),
+class BirthDateViewModelImpl @Inject constructor() : ViewModel(),
     BirthDateViewModel {
     private val photoMutable =
         MutableStateFlow<BirthDateState>(BirthDateState.Empty)

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import javax.inject.Inject;
 import kotlin.SynchronizedLazyImpl;
 
 /**
@@ -41,7 +42,7 @@ public final class BoxDataSource implements BoxRemoteSource {
         }, null, 2, null);
     }
 
-    @InjectConstructor
+    @Inject
     public BoxDataSource() {
     }
 

@@ -3,12 +3,13 @@ package o;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 
 import java.util.List;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxListSource implements getSystemId {
     private final ConfigurationParserEncodable source;
 
-    @ConnectionResult
+    @Inject
     public BoxListSource(ConfigurationParserEncodable repository) {
         Intrinsics.checkNotNullParameter(repository, "");
         this.source = repository;

@@ -1,10 +1,11 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class BoxNameEditRepository @ConnectionResult constructor(val configParser: ConfigParser,val player:PlayerState):DrmRequestSource {
+class BoxNameEditRepository @Inject constructor(val configParser: ConfigParser,val player:PlayerState):DrmRequestSource {
 
 
     override fun editBoxName(

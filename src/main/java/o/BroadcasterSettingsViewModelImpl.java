@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class BroadcasterSettingsViewModelImpl extends BaseViewModel implem
     private final MutableObservableValue<String> toastMessage = new MutableObservableValue<>();
     private final ObservableValue<String> toastMessageLiveData = this.toastMessage;
 
-    @Injectable
+    @Inject
     public BroadcasterSettingsViewModelImpl(Application application, SavedState savedState) {
         super();
         Intrinsics.checkNotNullParameter(application, "");

@@ -1,6 +1,8 @@
 package o
 
-class BubbleProfileRepository @InjectConstructor constructor(
+import javax.inject.Inject
+
+class BubbleProfileRepository @Inject constructor(
     private val bubbleProfileRemote: BubbleProfileRemote,
 ) : BubbleProfileUpdater {
     override suspend fun updateBubbleProfile(

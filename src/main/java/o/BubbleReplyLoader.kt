@@ -3,9 +3,10 @@ package o
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
-class BubbleReplyLoader @ConnectionResult constructor(
+class BubbleReplyLoader @Inject constructor(
     private val position: ReplyPositionStore,
     private val metadata: ReplyMetadataSource,
     private val sender: BanWordApi,

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 
+import javax.inject.Inject;
 import kotlin.Pair;
 
 /**
@@ -33,7 +34,7 @@ public final class BubbleRoomSettingsViewModel extends BaseViewModel implements 
         return viewModel.settingsMap;
     }
 
-    @Injected
+    @Inject
     public BubbleRoomSettingsViewModel(StateHandle source) {
         super();
         boolean entered;

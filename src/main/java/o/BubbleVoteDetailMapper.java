@@ -10,13 +10,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleVoteDetailMapper implements VoteDetailLoader {
     private final BubbleVoteRepository repository;
 
-    @InjectConstructor
+    @Inject
     public BubbleVoteDetailMapper(BubbleVoteRepository remoteData) {
         Intrinsics.checkNotNull(remoteData, "");
         this.repository = remoteData;

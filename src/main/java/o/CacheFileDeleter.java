@@ -3,11 +3,12 @@ package o;
 import android.content.Context;
 
 import java.io.File;
+import javax.inject.Inject;
 
 public final class CacheFileDeleter implements FileDeletion {
     private final Context context;
 
-    @Injected
+    @Inject
     public CacheFileDeleter(Context context) {
         this.context = context;
     }

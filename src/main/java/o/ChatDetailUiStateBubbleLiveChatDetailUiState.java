@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Date;
 
+import javax.inject.Inject;
 import kotlin.text.Regex;
-import o.ConnectionResult;
 
 public final class ChatDetailUiStateBubbleLiveChatDetailUiState {
     private final Context context;
 
-    @ConnectionResult
+    @Inject
     public ChatDetailUiStateBubbleLiveChatDetailUiState(Context context2) {
         Checks.checkParameter(context2, "");
         this.context = context2;

@@ -3,13 +3,14 @@ package o;
 import com.tordanex.bubble.domain.entity.content.detail.ChatDetailContentItem;
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatDetailUiStateMapper {
     private final ContentUrlBuilder translator;
 
-    @ConnectionResult
+    @Inject
     public ChatDetailUiStateMapper(ContentUrlBuilder urlBuilder) {
         Intrinsics.checkNotNullParameter(urlBuilder, "");
         this.translator = urlBuilder;

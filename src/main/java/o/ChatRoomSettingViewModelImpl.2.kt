@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class ChatRoomSettingViewModelImpl @ConnectionResult constructor(
+class ChatRoomSettingViewModelImpl @Inject constructor(
     private val repository: SettingRepository,
     private val settingUpdater: SettingUpdater
 ) : ViewModel(), ChatRoomSettingViewModel {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import javax.inject.Inject;
 
 public final class ClassRegistry {
    /**
@@ -10,7 +11,7 @@ public final class ClassRegistry {
       public final Map<Class<?>, Boolean> flags;
       public final SnapshotIndex index;
 
-      @InjectConstructor
+      @Inject
       Snapshot(Map<Class<?>, Boolean> flags, SnapshotIndex index) {
          this.flags = flags;
          this.index = index;

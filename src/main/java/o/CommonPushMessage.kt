@@ -11,11 +11,12 @@ import com.amazonaws.ivs.player.PlayerException
 import com.amazonaws.ivs.player.Quality
 import com.soldeno.lysn.live.player.surface.PlaySurfaceError
 import com.soldeno.lysn.live.player.surface.PlaySurfaceState
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.nio.ByteBuffer
 
-class CommonPushMessage @ConnectionResult constructor(private val player: Player) : instantiate(), getCommonType {
+class CommonPushMessage @Inject constructor(private val player: Player) : instantiate(), getCommonType {
 
     private var surface: Surface? = null
 

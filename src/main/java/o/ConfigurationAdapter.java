@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 /**
  * Passes the three strings to the injected parser unchanged and in the same order.
  */
 public final class ConfigurationAdapter implements ConfigurationProvider {
     private final ConfigurationParser parser;
 
-    @Injected
+    @Inject
     public ConfigurationAdapter(ConfigurationParser configurationParser) {
         this.parser = configurationParser;
     }

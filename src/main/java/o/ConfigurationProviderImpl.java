@@ -1,9 +1,10 @@
 package o;
 
 import java.util.List;
+import javax.inject.Inject;
 
 public final class ConfigurationProviderImpl implements ConfigurationProvider {
-    @ConnectionResult
+    @Inject
     public ConfigurationProviderImpl() {}
 
     @Override

@@ -1,6 +1,8 @@
 package o
 
-class ConfirmedUserFilter @InjectConstructor constructor(
+import javax.inject.Inject
+
+class ConfirmedUserFilter @Inject constructor(
     private val latency: LatencySource,
     private val store: UserStore
 ) : UserFilter {

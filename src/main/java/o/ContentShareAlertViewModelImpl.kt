@@ -3,13 +3,14 @@ package o
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.data.UserRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class ContentShareAlertViewModelImpl @ConnectionResult constructor(
+class ContentShareAlertViewModelImpl @Inject constructor(
     private val viewModel: ProfileViewModel,
     sample: MediaSample
 ) : ViewModel(), ContentShareAlertViewModel {

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentTypeMapper implements ContentReader {
     private final ContentStore source;
 
-    @ConnectionResult
+    @Inject
     public ContentTypeMapper(ContentStore store) {
         Intrinsics.checkNotNullParameter(store, "");
         this.source = store;

@@ -1,12 +1,13 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineStringWriter implements SuspendStringWriter {
     private SuspendStringStore store;
 
-    @InjectConstructor
+    @Inject
     public CoroutineStringWriter(SuspendStringStore store) {
         Intrinsics.checkNotNullParameter(store, "");
         this.store = store;

@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class DefaultCorePlayerImpl implements BooleanStateSource {
-    @ConnectionResult
+    @Inject
     public DefaultCorePlayerImpl() {
     }
 

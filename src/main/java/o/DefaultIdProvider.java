@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class DefaultIdProvider implements StringProvider {
-    @InjectConstructor
+    @Inject
     public DefaultIdProvider() {
     }
 

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingItemUpdater implements ItemUpdater {
     private final ItemUpdateSource source;
 
-    @InjectConstructor
+    @Inject
     public DelegatingItemUpdater(ItemUpdateSource updateSource) {
         // Rejects a null source at construction. Every update goes straight to it, and its result
         // is returned unchanged.

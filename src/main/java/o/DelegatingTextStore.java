@@ -1,12 +1,13 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingTextStore implements TextStore {
     private final TextStoreBackend delegate;
 
-    @Injected
+    @Inject
     public DelegatingTextStore(TextStoreBackend experiments) {
         Intrinsics.checkNotNullParameter(experiments, "");
         this.delegate = experiments;

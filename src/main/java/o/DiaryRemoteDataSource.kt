@@ -1,8 +1,9 @@
 package o
 
 import com.tordanex.bubble.data.dto.our.RequestGetDiaryList
+import javax.inject.Inject
 
-class DiaryRemoteDataSource @InjectConstructor constructor() : DiaryDataSource {
+class DiaryRemoteDataSource @Inject constructor() : DiaryDataSource {
 	override suspend fun getDiaryList(authorization: String, uid: Long, nextIdx: Int): DiaryListResult {
 		// a single request; a failed call is treated as an empty response
 		val response = ApiCalls.awaitResult(

@@ -10,9 +10,10 @@ import com.soldeno.lysn.data.model.api.ResponsePostDropOut
 import com.soldeno.lysn.userobject.UserInfo
 import com.soldeno.lysn.userobject.UserInfoManager
 import java.nio.charset.StandardCharsets
+import javax.inject.Inject
 import kotlin.experimental.xor
 
-class DropOutViewModelImpl @InjectConstructor constructor(savedState: SavedStateStore) : BaseViewModel(), DropOutViewModel {
+class DropOutViewModelImpl @Inject constructor(savedState: SavedStateStore) : BaseViewModel(), DropOutViewModel {
 
     private val isLoading: MutableLiveValue<Boolean> = MutableLiveValue()
     private val isLoadingState: LiveValue<Boolean> = isLoading

@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class ErrorEventMessage implements TextSource {
-    @Injectable
+    @Inject
     public ErrorEventMessage() {
     }
 

@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class EventCheck implements CorePlayerImpl11 {
-    @ConnectionResult
+    @Inject
     public EventCheck() {
     }
 

@@ -1,6 +1,8 @@
 package o
 
-class ExperimentUrlValidator @InjectConstructor constructor(
+import javax.inject.Inject
+
+class ExperimentUrlValidator @Inject constructor(
     private val repository: UrlRepository
 ) : UrlValidator {
     /**

@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Experimental implements ErrorSource {
     private final NestmmapState nestmmapState;
 
-    @ConnectionResult
+    @Inject
     public Experimental(final NestmmapState nestmmapState) {
         super();
         Intrinsics.checkNotNullParameter(nestmmapState, "");

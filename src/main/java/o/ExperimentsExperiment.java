@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperimentsExperiment implements RendererLookup {
     private final RendererSource bitrate;
 
-    @ConnectionResult
+    @Inject
     public ExperimentsExperiment( final RendererSource bitrate) {
         super();
         Intrinsics.checkNotNullParameter(bitrate, "");

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.BubbleVoteChatDetailUiState;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class GetDormantMateResourceUseCaseImplinvokeinlinedmap121 extends 
 
     private long talkIdx;
 
-    @Injected
+    @Inject
     public GetDormantMateResourceUseCaseImplinvokeinlinedmap121(final SavedStateStore savedStateHandle) {
         super();
         Intrinsics.checkNotNull((Object)savedStateHandle, "");

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.TextChatDetailUiState;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1 extends Vie
 
     private long talkIdx;
 
-    @Injected
+    @Inject
     public GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1(final SavedStateStore savedStateHandle) {
         super();
         Intrinsics.checkNotNull((Object)savedStateHandle, "");

@@ -1,6 +1,7 @@
 package o;
 
 import android.text.SpannableString;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetRoomListItemUseCaseImplcombineFlows2
@@ -11,7 +12,7 @@ implements CombinationChatDetailViewModel {
     private long talkIdx;
     private final WebImage<SpannableString> text;
 
-    @ConnectionResult
+    @Inject
     public GetRoomListItemUseCaseImplcombineFlows2(setDrawerShadow handle) {
         super();
         Intrinsics.checkNotNullParameter((Object)handle, "");

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetRoomTypeUseCaseImplinvoke1
@@ -9,7 +10,7 @@ implements ImageChatDetailViewModel {
     private final WebImage<String> bgColor;
     private final WebImage<String> imageUrl;
 
-    @ConnectionResult
+    @Inject
     public GetRoomTypeUseCaseImplinvoke1(setDrawerShadow handle) {
         super();
         Intrinsics.checkNotNullParameter((Object)handle, "");

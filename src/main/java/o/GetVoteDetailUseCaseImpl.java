@@ -16,6 +16,7 @@ import com.soldeno.lysn.data.local.message.TalkDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
 import kotlin.Result;
 
 /**
@@ -25,7 +26,7 @@ import kotlin.Result;
 public final class GetVoteDetailUseCaseImpl implements GetVoteDetailUseCase {
     private final VoteImageStore store;
 
-    @InjectConstructor
+    @Inject
     public GetVoteDetailUseCaseImpl(VoteImageStore imageStore) {
         Checks.checkParameterNotNull(imageStore, "");
         this.store = imageStore;

@@ -3,9 +3,10 @@ package o;
 import com.soldeno.lysn.domains.HashTagInfo;
 
 import java.util.List;
+import javax.inject.Inject;
 
 public final class HashTagFinder implements IdLookup {
-    @Injected
+    @Inject
     public HashTagFinder() {
     }
 

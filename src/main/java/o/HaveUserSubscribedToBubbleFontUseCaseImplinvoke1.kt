@@ -1,6 +1,8 @@
 package o
 
-internal class HaveUserSubscribedToBubbleFontUseCaseImplinvoke1 @ConnectionResult constructor(
+import javax.inject.Inject
+
+internal class HaveUserSubscribedToBubbleFontUseCaseImplinvoke1 @Inject constructor(
     private val savedStateHandle: setDrawerShadow,
 ) : instantiate(), IsUserSubscribeToBubbleFontUseCaseImplinvoke1 {
     /**

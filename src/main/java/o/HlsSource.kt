@@ -1,6 +1,8 @@
 package o
 
-internal class HlsSource @ConnectionResult constructor(
+import javax.inject.Inject
+
+internal class HlsSource @Inject constructor(
     private val bufferedPosition: getBufferedPosition,
     private val channelMetadata: getChannelMetadata,
     private val fieldValue: GetFieldValue,

@@ -1,9 +1,9 @@
 package o
 
-import o.ConnectionResult
+import javax.inject.Inject
 import o.isGooglePublicSignedPackage
 
-class HlsSource2 @ConnectionResult constructor(
+class HlsSource2 @Inject constructor(
     private val metadata: MetadataStore
 ) : MetadataUpdater {
 

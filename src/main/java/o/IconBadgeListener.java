@@ -1,9 +1,10 @@
 package o;
 
 import android.content.Context;
+import javax.inject.Inject;
 
 public final class IconBadgeListener implements OnBadgeChangedListener {
-    @InjectConstructor
+    @Inject
     public IconBadgeListener() {
     }
 

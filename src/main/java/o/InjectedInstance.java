@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class InjectedInstance extends instantiate
 {
     /**
-     * Only a public no-argument constructor annotated with ConnectionResult; nothing else is
+     * Only a public no-argument constructor annotated with Inject; nothing else is
      * added.
      */
-    @ConnectionResult
+    @Inject
     public InjectedInstance() {}
 }

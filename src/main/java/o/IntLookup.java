@@ -1,9 +1,10 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntLookup implements getSessionConfig {
-    @ConnectionResult
+    @Inject
     public IntLookup() {
     }
 

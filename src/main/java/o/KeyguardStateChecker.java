@@ -2,9 +2,10 @@ package o;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import javax.inject.Inject;
 
 public final class KeyguardStateChecker implements StateCheck {
-    @Injectable
+    @Inject
     public KeyguardStateChecker() {
     }
 

@@ -1,8 +1,9 @@
 package o
 
 import com.soldeno.lysn.domains.OpenChatUserProfile
+import javax.inject.Inject
 
-class LatencyLookup @InjectConstructor constructor(
+class LatencyLookup @Inject constructor(
     private val latency: LatencySource
 ) : LatencyQuery {
     /**

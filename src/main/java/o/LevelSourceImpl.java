@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LevelSourceImpl implements LevelSource {
     private final LevelProvider delegate;
 
-    @Injected
+    @Inject
     public LevelSourceImpl(LevelProvider delegate) {
         Intrinsics.checkNotNull(delegate, "");
         this.delegate = delegate;

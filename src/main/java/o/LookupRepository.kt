@@ -2,8 +2,9 @@ package o
 
 import android.content.Context
 import com.tordanex.bubble.data.repository.our.OurDatabase
+import javax.inject.Inject
 
-class LookupRepository @InjectConstructor constructor() : LookupStore {
+class LookupRepository @Inject constructor() : LookupStore {
 
     /**
      * The DAO is built on first use, so no database is opened until a call needs it.

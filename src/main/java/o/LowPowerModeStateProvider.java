@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class LowPowerModeStateProvider implements PlayerListener {
-    @ConnectionResult
+    @Inject
     public LowPowerModeStateProvider() {
     }
 

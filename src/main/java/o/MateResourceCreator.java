@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
 
 import java.util.Arrays;
+import javax.inject.Inject;
 
 /**
  * Builds a store title from the product item held in saved state. Every use tolerates a null item
@@ -25,7 +26,7 @@ public final class MateResourceCreator extends instantiate implements getMateIma
     private final Application application;
 
 
-    @ConnectionResult
+    @Inject
     public MateResourceCreator(setDrawerShadow savedStateHandle, Application application) {
         this.application = application;
         this.pending = new MutableLiveData<>();

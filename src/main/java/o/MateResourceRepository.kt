@@ -1,8 +1,9 @@
 package o
 
 import com.soldeno.lysn.domains.MateResource
+import javax.inject.Inject
 
-class MateResourceRepository @InjectConstructor constructor(
+class MateResourceRepository @Inject constructor(
     private val mateSource: MateDataSource,
 ) : MateResourceLookup {
     override suspend fun findMateResource(

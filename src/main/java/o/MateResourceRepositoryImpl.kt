@@ -1,11 +1,11 @@
 package o
 
 import com.soldeno.lysn.domains.MateResource
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import o.ConnectionResult
 import o.Freezable
 
-class MateResourceRepositoryImpl @ConnectionResult constructor(
+class MateResourceRepositoryImpl @Inject constructor(
     private val source: MateDataSource
 ) : MateResourceRepository {
     override fun getDefaultResource(mateId: String): Flow<MateResource?> {

@@ -1,9 +1,10 @@
 package o
 
 import com.soldeno.lysn.domains.MateResource
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-public class MateResourceSource @InjectConstructor public constructor(repository: MateRepository) : MateResourceProvider {
+public class MateResourceSource @Inject public constructor(repository: MateRepository) : MateResourceProvider {
     private val repository: MateRepository
 
     init {

@@ -1,6 +1,8 @@
 package o
 
-class MediaCodecFactory @ConnectionResult constructor(private val statusLookup: StatusLookup) : StringValidator {
+import javax.inject.Inject
+
+class MediaCodecFactory @Inject constructor(private val statusLookup: StatusLookup) : StringValidator {
 	// A status of 6 or 16 rejects the value; a missing status counts as accepted.
 	override suspend fun isValid(ip: String?): Boolean {
 		// Null or empty input is rejected without a lookup.

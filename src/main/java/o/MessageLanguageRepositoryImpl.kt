@@ -2,8 +2,9 @@ package o
 
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.ResponsePutReceivedMessageLanguage
+import javax.inject.Inject
 
-class MessageLanguageRepositoryImpl @ConnectionResult constructor(
+class MessageLanguageRepositoryImpl @Inject constructor(
     private val remoteDataSource: MessageLanguageRemoteDataSource, private val localDataSource: MessageLanguageLocalDataSource
 ) : MessageLanguageRepository {
    override suspend fun putReceivedMessageLanguage(ls_id: String?, lang: String?): ApiResult {

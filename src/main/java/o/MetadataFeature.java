@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MetadataFeature implements MetadataValueReader {
     private final MetadataStore metadata;
 
-    @ConnectionResult
+    @Inject
     public MetadataFeature(MetadataStore metadataStore) {
         // Reject a null store up front so readValue never dereferences null.
         Intrinsics.checkNotNull(metadataStore, "");

@@ -1,9 +1,11 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Wraps [source], splitting comma-separated responses into a string list.
  */
-class MetadataSplitter @InjectConstructor constructor (
+class MetadataSplitter @Inject constructor (
      private val source: MetadataSource
 ) : PayloadReader {
 

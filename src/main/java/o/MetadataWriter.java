@@ -1,12 +1,13 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MetadataWriter implements MetadataValueWriter {
     private final MetadataStore metadata;
 
-    @ConnectionResult
+    @Inject
     public MetadataWriter(MetadataStore metadataStore) {
         Intrinsics.checkNotNull(metadataStore, "");
         this.metadata = metadataStore;

@@ -1,8 +1,9 @@
 package o
 
 import com.tordanex.bubble.data.repository.our.OurDatabase
+import javax.inject.Inject
 
-class NativeWriteCallback @ConnectionResult constructor() : TrackSource {
+class NativeWriteCallback @Inject constructor() : TrackSource {
 
     /**
      * Deferred so the database is opened on first use, not at construction.

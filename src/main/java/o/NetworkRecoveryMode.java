@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class NetworkRecoveryMode implements CorePlayerImpl14 {
-    @ConnectionResult
+    @Inject
     public NetworkRecoveryMode() {
     }
 

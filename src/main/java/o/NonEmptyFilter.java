@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyFilter implements getCriteriaForFeature {
     private final getChannelMetadata delegate;
 
-    @ConnectionResult
+    @Inject
     public NonEmptyFilter(getChannelMetadata delegate) {
         Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;

@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class NotBlankFlowProvider @ConnectionResult constructor() : BooleanFlowProvider {
+class NotBlankFlowProvider @Inject constructor() : BooleanFlowProvider {
     override fun flow(): Flow<Boolean> {
         // Emits true whenever the stored preference value is neither null nor blank.
         return NotBlankFlow(

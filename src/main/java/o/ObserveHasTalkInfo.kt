@@ -1,8 +1,9 @@
 package o
 
 import com.soldeno.lysn.TalkInfo
+import javax.inject.Inject
 
-class ObserveHasTalkInfo @ConnectionResult constructor(
+class ObserveHasTalkInfo @Inject constructor(
     private val source: TalkInfoRepository
 ) : TalkPresenceQuery {
     override fun observe(key: String): Any? {

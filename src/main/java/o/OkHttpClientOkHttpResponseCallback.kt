@@ -6,13 +6,14 @@ import com.tordanex.bubble.domain.entity.subscriptionpass.PassState
 import com.soldeno.lysn.data.model.api.RequestGetStarTalkByOrderId
 import com.soldeno.lysn.data.model.api.RequestGetStarTalkCheckArtistSelect
 import com.soldeno.lysn.data.model.api.RequestPostStarTalkSubscribeDelete
+import javax.inject.Inject
 
 /**
  * Every method wraps its outcome in getUrl: write carries the value, read carries a getMethod
  * built from the HTTP code, the server error code and the message. A thrown exception becomes code
  * 999 with the localized network error text.
  */
-class OkHttpClientOkHttpResponseCallback @ConnectionResult constructor(
+class OkHttpClientOkHttpResponseCallback @Inject constructor(
     private val context: Context,
     private val service: getDataannotations
 ) : getProtocol {

@@ -1,6 +1,8 @@
 package o
 
-class PairLookup @InjectConstructor constructor(
+import javax.inject.Inject
+
+class PairLookup @Inject constructor(
     private val latency: LatencySource
 ) : PairQuery {
     /**

@@ -1,11 +1,12 @@
 package o;
 
 import java.io.File;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
-@SingleInstance
+@javax.inject.Singleton
 public final class PathResolver {
-    @InjectedConstructor
+    @Inject
     public PathResolver() {
     }
 

@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class PerformanceSnapshot implements LongValueProvider {
-    @ConnectionResult
+    @Inject
     public PerformanceSnapshot() {
     }
 

@@ -1,8 +1,9 @@
 package o
 
-import o.ConnectionResult
+import javax.inject.Inject
 
-class PlayButtonCheck @ConnectionResult constructor(
+
+class PlayButtonCheck @Inject constructor(
     private val experiments: SettingsRepository
 ) : BooleanSettingUpdater {
     // A null value is not sent and yields false.

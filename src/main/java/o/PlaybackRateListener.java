@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackRateListener implements NestfgetplaybackListeners {
@@ -8,7 +9,7 @@ public final class PlaybackRateListener implements NestfgetplaybackListeners {
      */
     private final WebImage<updatePlaybackRate> subject = createServiceInterface.read(null);
 
-    @ConnectionResult
+    @Inject
     public PlaybackRateListener() {
     }
 

@@ -3,11 +3,12 @@ package o;
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
+import javax.inject.Inject;
 
 public final class PlayerControlView1 implements ArtistBadgeSettingSource {
     private final SharedPreferences preferences;
 
-    @ConnectionResult
+    @Inject
     public PlayerControlView1() {
         Object value = PreferenceStore.Companion.getInstance().preferences.getValue();
         // Throws ClassCastException if the stored value is not a SharedPreferences.

@@ -3,13 +3,14 @@ package o;
 import android.graphics.Typeface;
 
 import com.soldeno.lysn.userobject.UserInfoManager;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Quality implements getSupported
 {
     private final notifyObservers provider;
     
-    @ConnectionResult
+    @Inject
     public Quality(final notifyObservers provider) {
         Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;

@@ -1,10 +1,10 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import o.ConnectionResult
 
-class QuantityProvider @ConnectionResult constructor(private val store: QuantityStore) :
+class QuantityProvider @Inject constructor(private val store: QuantityStore) :
     TotalQuantitySource {
 
     override fun totalQuantity(): Flow<Int> {

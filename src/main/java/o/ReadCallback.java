@@ -4,10 +4,11 @@ import android.content.Context;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadCallback implements stringToMethod {
-    @ConnectionResult
+    @Inject
     public ReadCallback(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;

@@ -10,11 +10,12 @@ import com.tordanex.bubble.domain.entity.our.box.Box
 import com.soldeno.lysn.data.local.message.Talk
 import com.soldeno.lysn.domains.BubbleMessageInfo
 import java.nio.charset.StandardCharsets
+import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlinx.coroutines.channels.BufferOverflow
 
-class ReplyListViewModel @ConnectionResult constructor(
+class ReplyListViewModel @Inject constructor(
     shadow: setDrawerShadow,
     boxPagerStateHolderImpl: BoxPagerStateHolder,
     fetchBoxChatListUseCase: FetchBoxChatListUseCase,

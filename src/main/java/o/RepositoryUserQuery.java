@@ -1,12 +1,13 @@
 package o;
 
 import com.soldeno.lysn.data.UserRepository;
+import javax.inject.Inject;
 
 public final class RepositoryUserQuery implements UserQuery
 {
     private final UserRepository repository;
     
-    @InjectConstructor
+    @Inject
     public RepositoryUserQuery(final UserRepository repository) {
         super();
         this.repository = repository;

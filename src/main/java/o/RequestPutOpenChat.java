@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class RequestPutOpenChat extends instantiate implements getMaxParti
      */
     private final MutableLiveData<String> targetMode;
     private final MutableLiveData<RequestPostUsers> target;
-    @ConnectionResult
+    @Inject
     public RequestPutOpenChat(setDrawerShadow arguments)
     {
         super();

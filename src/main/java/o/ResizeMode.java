@@ -1,9 +1,10 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResizeMode implements scaleTo {
-    @ConnectionResult
+    @Inject
     public ResizeMode() {
     }
 

@@ -9,6 +9,7 @@ import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastState;
 
 import java.util.Iterator;
 import java.util.List;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
     private final LiveData<Boolean> frontCamera;
     private final ApiExceptionUtil<TextureView> mentionFlow;
 
-    @ConnectionResult
+    @Inject
     public ResponsePostBubbleRoomMessage(ResponsePostChatRoomsInvite room) {
         super();
         Intrinsics.checkNotNullParameter(room, "");

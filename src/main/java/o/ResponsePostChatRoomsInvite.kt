@@ -20,10 +20,11 @@ import com.amazonaws.ivs.broadcast.ImageDevice
 import com.amazonaws.ivs.broadcast.SurfaceSource
 import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastError
 import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastState
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ResponsePostChatRoomsInvite @ConnectionResult constructor(val context: Context) {
+class ResponsePostChatRoomsInvite @Inject constructor(val context: Context) {
     var isCameraOff = false
     var audioDescriptor: Device.Descriptor? = null
     private lateinit var configuration: BroadcastConfiguration

@@ -4,11 +4,12 @@ import com.soldeno.lysn.data.local.message.Room
 import com.soldeno.lysn.data.local.message.TalkDatabase
 import com.soldeno.lysn.domains.Mate
 import com.google.gson.Gson
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-class RoomLocalDataSourceImpl @ConnectionResult constructor() : RoomLocalDataSource {
+class RoomLocalDataSourceImpl @Inject constructor() : RoomLocalDataSource {
     override suspend fun findRoom(roomIdx: String?): Room? {
         // Null means either no DAO was available or the lookup produced nothing; callers cannot
         // tell these apart.

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 @getErrorDialog
@@ -9,7 +10,7 @@ public final class SavedStateRoomArgs extends instantiate implements RoomArgs {
 
     private final String roomIdx;
 
-    @ConnectionResult
+    @Inject
     public SavedStateRoomArgs(setDrawerShadow savedStateHandle, createSession session) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "");
         Intrinsics.checkNotNullParameter(session, "");

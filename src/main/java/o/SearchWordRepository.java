@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchWordRepository implements getFeatures {
     private final createJsonFromConfiguration roomDao;
 
-    @ConnectionResult
+    @Inject
     public SearchWordRepository(createJsonFromConfiguration roomDao) {
         Intrinsics.checkNotNullParameter(roomDao, "");
         this.roomDao = roomDao;

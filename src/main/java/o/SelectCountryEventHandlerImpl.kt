@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  * Turns screen events into one-shot effects on events and a busy flag on loading, doing all work
  * in viewModelScope.
  */
-class SelectCountryEventHandlerImpl @ConnectionResult constructor(
+class SelectCountryEventHandlerImpl @Inject constructor(
     private val validateSignIn: ValidateSignInUseCase,
     private val loginUseCase: LoginUseCase,
 ) : ViewModel(), SelectCountryEventHandler {

@@ -1,6 +1,8 @@
 package o
 
-class SequenceSyncUseCaseImpl @ConnectionResult constructor(
+import javax.inject.Inject
+
+class SequenceSyncUseCaseImpl @Inject constructor(
     private val listeners: RemoteItemSource,
     private val state: LocalItemStore,
     private val bitrate: SequenceNumberStore

@@ -1,6 +1,8 @@
 package o
 
-class SessionChecker @InjectConstructor constructor(private val source: RemoteSource) : SessionCheckerContract {
+import javax.inject.Inject
+
+class SessionChecker @Inject constructor(private val source: RemoteSource) : SessionCheckerContract {
     /**
      * Null arguments are passed to the source unchanged.
      */

@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewIdProvider implements ViewIdProvider {
     private final AppSettings settingsStore;
 
-    @InjectConstructor
+    @Inject
     public SettingsViewIdProvider(AppSettings settingsStore) {
         Intrinsics.checkNotNullParameter(settingsStore, "");
         this.settingsStore = settingsStore;

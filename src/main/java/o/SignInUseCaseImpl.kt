@@ -2,9 +2,10 @@ package o
 
 import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.model.api.RequestPostSignIn
+import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
 
-internal class SignInUseCaseImpl @ConnectionResult constructor(
+internal class SignInUseCaseImpl @Inject constructor(
     private val userRepository: UserRepository
 ) : SignInUseCase {
 

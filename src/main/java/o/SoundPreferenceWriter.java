@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundPreferenceWriter implements SoundSettingWriter {
-    @Injectable
+    @Inject
     public SoundPreferenceWriter() {
     }
 

@@ -3,8 +3,9 @@ package o
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
+import javax.inject.Inject
 
-class SoundResolver @ConnectionResult constructor() : Player {
+class SoundResolver @Inject constructor() : Player {
     override suspend fun write(): PlayerResult {
         val context = AppContext.get()
         return try {

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 
 public final class SourceLoader implements Loader {
     private final Source source;
 
-    @Injected
+    @Inject
     public SourceLoader(Source source2) {
         Checks.checkNotNull(source2, "");
         this.source = source2;

@@ -3,11 +3,12 @@ package o
 import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.authentication.protector.ErrorType
 import com.soldeno.lysn.domains.SpecialMessageProfileInfo
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class SpecialMessageLoaderImpl @ConnectionResult constructor() : SpecialMessageLoader {
+class SpecialMessageLoaderImpl @Inject constructor() : SpecialMessageLoader {
     /**
      * Emits exactly one result: the message with its sender profile, or a failure.
      */

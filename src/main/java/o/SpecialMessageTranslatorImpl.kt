@@ -3,11 +3,12 @@ package o
 import com.soldeno.lysn.data.local.message.Talk
 import com.soldeno.lysn.domains.TranslateInfo
 import com.soldeno.lysn.userobject.UserInfoManager
+import javax.inject.Inject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class SpecialMessageTranslatorImpl @ConnectionResult constructor(private val talkDataSource: TalkDataSource) : SpecialMessageTranslator {
+class SpecialMessageTranslatorImpl @Inject constructor(private val talkDataSource: TalkDataSource) : SpecialMessageTranslator {
 
     private class TranslateCallback(
         private val map: HashMap<String, TranslateInfo?>,

@@ -14,11 +14,12 @@ import com.soldeno.lysn.data.model.api.ResponsePostStarTalkReplyRedbell
 import com.soldeno.lysn.data.model.api.ResponsePostCheckStarTalkChatCkey
 import com.soldeno.lysn.userobject.UserInfoManager
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
+import javax.inject.Inject
 
 /**
  * Retrofit/Gson 기반 [StarTalkDataSource] 구현.
  */
-class StarTalkDataSourceImpl @InjectConstructor constructor(val api: StarTalkApi) : StarTalkDataSource {
+class StarTalkDataSourceImpl @Inject constructor(val api: StarTalkApi) : StarTalkDataSource {
 
     // 첫 호출 시점의 base URL 로 생성한다.
     private val apiService: ApiService by lazy {

@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class StoredLockScreenPasswordProvider implements LockScreenPasswordProvider {
-    @InjectConstructor
+    @Inject
     public StoredLockScreenPasswordProvider() {
     }
 

@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class StreamConsumerLookup implements ValueLookup {
     private final EntryStore delegate;
 
-    @InjectConstructor
+    @Inject
     public StreamConsumerLookup(EntryStore store) {
         Checks.checkNotNullParameter(store, "");
         this.delegate = store;

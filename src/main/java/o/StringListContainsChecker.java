@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringListContainsChecker implements StringMatcher {
     private final AppPreferences preferences;
 
-    @InjectConstructor
+    @Inject
     public StringListContainsChecker(AppPreferences preferences) {
         Intrinsics.checkNotNullParameter(preferences, "");
         this.preferences = preferences;

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class StringSink implements StringReceiver {
     private final StringRecorder delegate;
 
-    @ConnectionResult
+    @Inject
     public StringSink(StringRecorder recorder) {
         Checks.read(recorder, "");
         this.delegate = recorder;

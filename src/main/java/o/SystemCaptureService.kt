@@ -5,8 +5,9 @@ import com.soldeno.lysn.data.model.api.RequestGetConfirmMoimStarUser
 import com.soldeno.lysn.data.model.api.RequestGetConfirmStarUser
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser
+import javax.inject.Inject
 
-class SystemCaptureService @ConnectionResult constructor() : StarUserRepository {
+class SystemCaptureService @Inject constructor() : StarUserRepository {
     // Built on first use
     private val api: StarUserApi by lazy {
         ApiClient().build(ApiUrls.getBaseUrl()).create(StarUserApi::class.java)

@@ -1,10 +1,10 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
-import o.ConnectionResult
 import o.zabd
 
-class TalkSyncHandler @ConnectionResult constructor(
+class TalkSyncHandler @Inject constructor(
     private val encodable: BoxLocalDataSource,
     val talkSource: BoxTalkRemoteSource
 ) : TalkSyncRepository {

@@ -1,10 +1,11 @@
 package o
 
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
-class TeamMemberChecker @ConnectionResult constructor(
+class TeamMemberChecker @Inject constructor(
     private val listener: MoimPreferences,
 ) : MemberChecker {
     override suspend fun isMember(s: String?): Boolean {

@@ -1,8 +1,9 @@
 package o
 
-import o.ConnectionResult
+import javax.inject.Inject
 
-class TextPositionCheck @ConnectionResult constructor(
+
+class TextPositionCheck @Inject constructor(
     private val experiments: SettingsRepository
 ) : IntSettingUpdater {
     override suspend fun update(

@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class TimestampProvider implements LongValueSource {
-    @Injected
+    @Inject
     public TimestampProvider() {
     }
 

@@ -2,9 +2,9 @@ package o
 
 import android.content.SharedPreferences
 import java.util.HashMap
-import o.ConnectionResult
+import javax.inject.Inject
 
-class TranslationSettings @ConnectionResult constructor(
+class TranslationSettings @Inject constructor(
     private val primitive: TranslationPreferences
 ) : TranslationSettingsUpdater {
 

@@ -3,8 +3,9 @@ package o
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 
-class TransmissionStats @ConnectionResult constructor(
+class TransmissionStats @Inject constructor(
     private val context: Context
 ) : handlePrimitive {
 

@@ -1,6 +1,8 @@
 package o
 
-class UrlResolver @InjectConstructor constructor(private val config: UrlConfiguration) : UrlSource {
+import javax.inject.Inject
+
+class UrlResolver @Inject constructor(private val config: UrlConfiguration) : UrlSource {
     override suspend fun resolve(list: List<String>): Outcome<Boolean, UrlDetail> {
         // Each lookup side maps onto the matching Outcome side, keeping its payload.
         return when (val resolved = config.lookup(list)) {

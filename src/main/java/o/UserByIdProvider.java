@@ -1,11 +1,12 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserByIdProvider implements UserByIdSource {
     private final UserRepository userRepository;
 
-    @InjectConstructor
+    @Inject
     public UserByIdProvider(UserRepository userRepository) {
         Intrinsics.checkNotNullParameter(userRepository, "");
         this.userRepository = userRepository;

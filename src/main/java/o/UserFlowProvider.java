@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserFlowProvider implements UserFlowSource {
     private final UserRepository userRepository;
 
-    @InjectConstructor
+    @Inject
     public UserFlowProvider(UserRepository userRepository) {
         Intrinsics.checkNotNullParameter(userRepository, "");
         this.userRepository = userRepository;

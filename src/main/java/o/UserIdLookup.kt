@@ -1,6 +1,8 @@
 package o
 
-class UserIdLookup @InjectConstructor constructor(
+import javax.inject.Inject
+
+class UserIdLookup @Inject constructor(
     private val latency: LatencySource
 ) : IdQuery {
     /**

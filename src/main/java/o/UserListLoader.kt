@@ -3,8 +3,9 @@ package o
 import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser
+import javax.inject.Inject
 
-class UserListLoader @InjectConstructor constructor(
+class UserListLoader @Inject constructor(
     private val api: UserApi,
     private val store: UserStore
 ) : UserListSource {

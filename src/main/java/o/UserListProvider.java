@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserListProvider implements UserListSource {
     private final UserListRepository userListRepository;
 
-    @InjectConstructor
+    @Inject
     public UserListProvider(UserListRepository userListRepository) {
         Intrinsics.checkNotNullParameter(userListRepository, "");
         this.userListRepository = userListRepository;

@@ -1,6 +1,7 @@
 package o
 
 import com.tordanex.bubble.domain.model.user.UserProfileExtensionModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.map
  *
  * null / 파싱 실패 시에도 빈 list 로 폴백해 stream 을 이어간다.
  */
-class UserProfileExtensionSource @ConnectionResult constructor(
+class UserProfileExtensionSource @Inject constructor(
     private val store: ProfileExtensionStore,
     private val listener: ProfileExtensionListener,
 ) : ProfileExtensionSupplier {

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileListProvider implements UserProfileListSource {
     private final UserRepository userRepository;
 
-    @InjectConstructor
+    @Inject
     public UserProfileListProvider(UserRepository userRepository) {
         Intrinsics.checkNotNullParameter(userRepository, "");
         this.userRepository = userRepository;

@@ -2,9 +2,10 @@ package o
 
 import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.model.api.RequestPostSignInValidate
+import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
 
-internal class ValidateSignInUseCaseImpl @ConnectionResult constructor(
+internal class ValidateSignInUseCaseImpl @Inject constructor(
     private val userRepository: UserRepository
 ) : ValidateSignInUseCase {
 

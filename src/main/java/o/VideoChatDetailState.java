@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.VideoChatDetailUiState;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class VideoChatDetailState extends ViewModelBase implements Private
 
     private long talkIdx;
 
-    @Injected
+    @Inject
     public VideoChatDetailState(final SavedStateStore savedStateHandle) {
         super();
         Intrinsics.checkNotNull((Object)savedStateHandle, "");

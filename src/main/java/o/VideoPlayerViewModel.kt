@@ -13,13 +13,14 @@ import androidx.media3.exoplayer.source.BehindLiveWindowException
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import java.io.File
+import javax.inject.Inject
 import kotlin.math.max
 
 /**
  * Reads "video_player_url" and "least_caching" from the saved state once; a missing flag means
  * full caching, and a missing URL leaves the player with no media.
  */
-public class VideoPlayerViewModel @InjectConstructor constructor(shadow: StateHandle) : BaseViewModel(), VideoPlayerController {
+public class VideoPlayerViewModel @Inject constructor(shadow: StateHandle) : BaseViewModel(), VideoPlayerController {
 
     private val mentionFlow: String?
 

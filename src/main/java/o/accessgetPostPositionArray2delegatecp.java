@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class accessgetPostPositionArray2delegatecp extends BaseViewModel implements FlagEventSource {
     private final MutableObservable<Boolean> firstFlag = new MutableObservable<>();
     private final ObservableValue<Boolean> firstFlagObservable;
     private final MutableObservable<Boolean> secondFlag = new MutableObservable<>();
     private final ObservableValue<Boolean> secondFlagObservable;
 
-    @InjectConstructor
+    @Inject
     public accessgetPostPositionArray2delegatecp() {
         // These are the same objects, exposed through the ObservableValue type so callers get only
         // the observable view.

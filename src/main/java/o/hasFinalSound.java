@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class hasFinalSound extends instantiate implements isKorean {
     private final MutableLiveData<Boolean> readFlagSubject;
     private final LiveData<Boolean> readFlagData;
 
-    @ConnectionResult
+    @Inject
     public hasFinalSound(setDrawerShadow savedStateHandle, Application application) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "");
         Intrinsics.checkNotNullParameter(application, "");

@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class onThreadCreated implements PlatformThermalState {
-    @ConnectionResult
+    @Inject
     public onThreadCreated() {
     }
 

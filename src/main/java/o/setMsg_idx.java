@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ public final class setMsg_idx {
     public final ChatDetailUiStateBubbleLiveChatDetailUiState chatDetailState;
     public final getIconResource iconResource;
 
-    @ConnectionResult
+    @Inject
     public setMsg_idx(ChatDetailUiStateBubbleLiveChatDetailUiState chatDetailUiStateBubbleLiveChatDetailUiState, getIconResource geticonresource) {
         Intrinsics.checkNotNullParameter(chatDetailUiStateBubbleLiveChatDetailUiState, "");
         Intrinsics.checkNotNullParameter(geticonresource, "");

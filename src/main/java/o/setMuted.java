@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ public final class setMuted implements getSuperResolutionFeature {
 
     private final handleArray delegate;
 
-    @ConnectionResult
+    @Inject
     public setMuted(handleArray delegate) {
         Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;

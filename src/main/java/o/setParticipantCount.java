@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
+import javax.inject.Inject;
 
 /**
  * View model that steps through the notice pop-ups read from "noticePopUpList", one at a time.
@@ -24,7 +25,7 @@ public final class setParticipantCount extends BaseViewModel implements NoticePo
         return (LiveValue)hasNext;
     }
 
-    @InjectConstructor
+    @Inject
     public setParticipantCount(final StateHandle iDataReader) {
 
         super();

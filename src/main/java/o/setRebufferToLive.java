@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class setRebufferToLive implements handleAnalyticsEvent
 {
-    @ConnectionResult
+    @Inject
     public setRebufferToLive(final handleArray signInClient) {
         Intrinsics.checkNotNullParameter((Object)signInClient, "");
         this.source = signInClient;

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.media.AudioManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class setSenderSettingUrl extends instantiate implements setImageLi
         new Companion((byte) 0);
     }
 
-    @ConnectionResult
+    @Inject
     public setSenderSettingUrl(Application application) {
         Intrinsics.checkNotNullParameter(application, "");
         this.application = application;

@@ -2,6 +2,7 @@ package o;
 
 import com.tordanex.bubble.domain.entity.our.box.Box;
 
+import javax.inject.Inject;
 import kotlin.SynchronizedLazyImpl;
 
 // The class name is referred to as "o.zzd" in ViewModelClassNames and BoxOverviewClassNames.
@@ -12,7 +13,7 @@ public final class zzd extends BoxOverviewViewModelBase implements ContentView {
     private final LazyValue roomId$delegate;
     private BoxActionListener listener;
 
-    @Injected
+    @Inject
     public zzd(StateHandle handle, BoxRepository repository) {
         super();
         Checks.checkNotNull(handle, "");

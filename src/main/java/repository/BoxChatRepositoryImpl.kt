@@ -1,11 +1,11 @@
 package repository
 
 import com.soldeno.lysn.TalkInfo
-import o.ConnectionResult
+import javax.inject.Inject
 import o.setAutoResolveMissingFeatures
 import o.zabd
 
-class BoxChatRepositoryImpl @ConnectionResult constructor(private val localStore: BoxLocalStore,
+class BoxChatRepositoryImpl @Inject constructor(private val localStore: BoxLocalStore,
                         val remoteSource: BoxChatRemoteSource
 ) : BoxChatRepository {
 

@@ -2,12 +2,12 @@ package repository
 
 import android.graphics.Bitmap
 import com.soldeno.lysn.authentication.protector.ErrorType
-import o.ConnectionResult
+import javax.inject.Inject
 import o.hasNextPage
 import o.hasPrevPage
 import o.zabd
 
-class ChatRoomBackgroundRepositoryImpl @ConnectionResult constructor() : ChatRoomBackgroundRepository {
+class ChatRoomBackgroundRepositoryImpl @Inject constructor() : ChatRoomBackgroundRepository {
 
     override fun saveBackground(roomIdx: String, bitmap: Bitmap, filePath: String) = hasPrevPage.ResultReceiver(
         hasNextPage.IconCompatParcelizer { producerScope ->

@@ -1,15 +1,15 @@
 package repository
 
 import com.soldeno.lysn.domains.Mate
+import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
-import o.ConnectionResult
 import o.Freezable
 import o.buildDataHolder
 import o.freezeAndClose
 import o.hasNextPage
 
-class MateLanguageSourceImpl @ConnectionResult constructor(private val mateSource: MateInfoSource) : MateLanguageSource {
+class MateLanguageSourceImpl @Inject constructor(private val mateSource: MateInfoSource) : MateLanguageSource {
 
     override fun observeLanguage(id: String): buildDataHolder<String> {
         val data = Freezable.RemoteActionCompatParcelizer(mateSource.observeMate(id))

@@ -1,8 +1,9 @@
 package repository
 
-import o.ConnectionResult
+import javax.inject.Inject
 
-class RequestRepositoryImpl @ConnectionResult constructor(private val dataSource: RequestDataSource) :
+
+class RequestRepositoryImpl @Inject constructor(private val dataSource: RequestDataSource) :
     RequestRepository {
 
     /**

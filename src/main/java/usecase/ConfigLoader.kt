@@ -1,6 +1,8 @@
 package usecase
 
-class ConfigLoader @InjectConstructor constructor(
+import javax.inject.Inject
+
+class ConfigLoader @Inject constructor(
     private val protocol: ServerRepository
 ) : ConfigUseCase {
     override suspend fun loadSettings(path: String, fields: List<String>)

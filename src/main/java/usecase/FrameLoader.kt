@@ -1,6 +1,8 @@
 package usecase
 
-class FrameLoader @InjectConstructor constructor(
+import javax.inject.Inject
+
+class FrameLoader @Inject constructor(
     private val protocol: ServerRepository
 ) : FrameUseCase {
     /**

@@ -1,8 +1,9 @@
 package usecase
 
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
+import javax.inject.Inject
 
-class GpuStatusReporter @InjectConstructor constructor(
+class GpuStatusReporter @Inject constructor(
     private val gpuStatus: ReplySender,
     private val uploadRepository: ReplyStore
 ) : GpuStatusUseCase {

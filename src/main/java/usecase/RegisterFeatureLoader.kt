@@ -1,6 +1,8 @@
 package usecase
 
-class RegisterFeatureLoader @InjectConstructor constructor(
+import javax.inject.Inject
+
+class RegisterFeatureLoader @Inject constructor(
     private val protocol: ServerRepository
 ) : FeatureUseCase {
     /**

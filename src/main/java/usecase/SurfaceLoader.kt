@@ -1,6 +1,8 @@
 package usecase
 
-class SurfaceLoader @InjectConstructor constructor(
+import javax.inject.Inject
+
+class SurfaceLoader @Inject constructor(
     private val protocol: ServerRepository
 ) : SurfaceUseCase {
     override suspend fun loadConfiguration(): UseCaseResult<ConfigurationInfo, RequestError.Detailed> {

@@ -2,12 +2,12 @@ package com.soldeno.lysn.fragments;
 
 import androidx.lifecycle.LiveData;
 
+import javax.inject.Inject;
 import o.RequestGetAlarms;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.decodeRegion;
 import o.getProductEmoticonIDOn;
 import o.getProductName;
-import o.setFindingSampleState;
 
 public final class ChattingFragmentViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements getProductName {
     /**
@@ -16,7 +16,7 @@ public final class ChattingFragmentViewModelImpl extends SystemAudioSource1Exter
     private boolean enabled;
     private getProductEmoticonIDOn listener;
 
-    @setFindingSampleState
+    @Inject
     public ChattingFragmentViewModelImpl() {
     }
 

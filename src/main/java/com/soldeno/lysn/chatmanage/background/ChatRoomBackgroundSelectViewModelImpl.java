@@ -23,6 +23,7 @@ import app.ContextHolder;
 import app.OnBackgroundItemClickListener;
 import app.SelectableBackgroundItem;
 import app.ToastHelper;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.H264ReaderSampleReader;
 import o.MpegAudioReader;
@@ -32,7 +33,6 @@ import o.findHeader;
 import o.getAvailableCodecInfos;
 import o.lambdaonFrame0;
 import o.putPps;
-import o.setFindingSampleState;
 
 /**
  * The selected flags in both lists are computed when the lists are built. Every change to
@@ -53,7 +53,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSour
         return chatRoomBackgroundSelectViewModelImpl.selectedItem;
     }
 
-    @setFindingSampleState
+    @Inject
     public ChatRoomBackgroundSelectViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedState) {
         Intrinsics.checkNotNullParameter(savedState, "");
         this.arguments = savedState;

@@ -12,12 +12,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.inject.Inject;
 import o.AppContextProvider;
 import o.BaseViewModel;
 import o.BellState;
 import o.CollectionUtils;
 import o.DescriptionObserver;
-import o.InjectConstructor;
 import o.ItemSelectionListener;
 import o.ListCopies;
 import o.Lists;
@@ -68,7 +68,7 @@ public final class RedBellViewModelImpl extends BaseViewModel implements RedBell
         return viewModelImpl.loading;
     }
 
-    @InjectConstructor
+    @Inject
     public RedBellViewModelImpl(final SavedStateHolder savedStateHolder) {
         super();
 

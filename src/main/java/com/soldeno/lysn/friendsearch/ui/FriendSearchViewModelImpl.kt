@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import com.soldeno.lysn.data.local.settings.BubbleArtistExtension
 import com.soldeno.lysn.userobject.UserInfoManager
 import java.util.Locale
+import javax.inject.Inject
 import kotlin.jvm.internal.Intrinsics
 import o.getRoominfo as BubbleTalkExternalSyntheticApiModelOutline10
 import o.ResponseFileExist as BubbleTalkExternalSyntheticApiModelOutline12
@@ -31,12 +32,11 @@ import o.lambdaonFrame0
 import o.lambdasetInputSurface1
 import o.nalUnitData
 import o.notifyService
-import o.setFindingSampleState
 import o.setSenderTitleText
 import o.setUserBubbleProfileFromMap
 import o.startRecording
 
-class FriendSearchViewModelImpl @setFindingSampleState constructor(application: Application) :
+class FriendSearchViewModelImpl @Inject constructor(application: Application) :
     SystemAudioSource1ExternalSyntheticApiModelOutline0(), BubbleTalkExternalSyntheticApiModelOutline15 {
 
     private val application = application

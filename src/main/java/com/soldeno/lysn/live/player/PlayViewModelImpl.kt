@@ -12,6 +12,7 @@ import com.soldeno.lysn.live.player.model.PlayRepository
 import com.soldeno.lysn.live.player.model.PlayerLive
 import com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority
 import com.soldeno.lysn.userobject.UserInfoManager
+import javax.inject.Inject
 import o.ChattingFragmentViewModelImpl
 import o.EventMessage
 import o.Id3DecoderFramePredicate
@@ -58,14 +59,13 @@ import o.postBroadcastRestartdefault
 import o.readScrValueFromPack
 import o.searchForScrValueInBuffer
 import o.setBanCanceledList
-import o.setFindingSampleState
 import o.setSubType
 import o.setWaitImageKey
 import o.setWaitMessage
 import o.setWaitThumbImageKey
 import o.startRecording
 
-class PlayViewModelImpl @setFindingSampleState constructor(
+class PlayViewModelImpl @Inject constructor(
     private val context: Application,
     private val savedStateHandle: SurfaceSourceExternalSyntheticLambda1,
     private val playRepositoryFactory: PlayRepository.Factory,

@@ -2,15 +2,15 @@ package com.soldeno.lysn.our.box;
 
 import com.soldeno.lysn.domains.repository.BoxNameRepository;
 
+import javax.inject.Inject;
 import o.PlayerState;
-import o.codecNeedsReconfigureWorkaround;
 import o.loadVersionInfo;
 
 public final class BoxViewModelImpl extends PlayerState implements BoxViewModel {
     private final String roomIdx;
     private final BoxNameRepository boxNameRepository;
 
-    @codecNeedsReconfigureWorkaround
+    @Inject
     public BoxViewModelImpl(loadVersionInfo arguments, BoxNameRepository boxNameRepository) {
         super();
 

@@ -1,17 +1,17 @@
 package com.tordanex.bubble.presentation.box;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.BillingClientKotlinKtconsumePurchase2;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getOrderId;
-import o.setFindingSampleState;
 
 public final class BoxViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements getOrderId {
     private final BillingClientKotlinKtconsumePurchase2 repository;
     private final String roomIdx;
 
-    @setFindingSampleState
+    @Inject
     public BoxViewModelImpl(SurfaceSourceExternalSyntheticLambda1 handle, BillingClientKotlinKtconsumePurchase2 repository) {
         Intrinsics.checkNotNullParameter(handle, "");
         Intrinsics.checkNotNullParameter(repository, "");

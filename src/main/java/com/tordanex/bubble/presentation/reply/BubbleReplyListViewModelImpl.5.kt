@@ -10,6 +10,7 @@ import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser
 import com.soldeno.lysn.domains.BubbleManageTalkInfo
 import com.soldeno.lysn.domains.FontData
 import com.soldeno.lysn.domains.PackageItemInfo
+import javax.inject.Inject
 import o.BillingFlowParamsProrationMode
 import o.BillingFlowParamsSubscriptionUpdateParamsBuilder
 import o.BillingResult
@@ -49,7 +50,6 @@ import o.onPriceChangeConfirmationResult
 import o.outputSample
 import o.searchForScrValueInBuffer
 import o.setArrowBtnSelected
-import o.setFindingSampleState
 import o.setOfferToken
 import o.setOldPurchaseToken
 import o.setOldSkuPurchaseToken
@@ -62,7 +62,7 @@ import java.util.ArrayList
  * saved state, then builds every LiveData the screen binds from a few mutable flows. Fields are
  * filled in dependency order, so reordering the init steps can read an unassigned field.
  */
-class BubbleReplyListViewModelImpl @setFindingSampleState constructor(
+class BubbleReplyListViewModelImpl @Inject constructor(
     application: Application,
     parentState: SurfaceSourceExternalSyntheticLambda1,
     bubbleReplyTalkUseCase: BillingFlowParamsSubscriptionUpdateParamsBuilder,

@@ -13,6 +13,7 @@ import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
 import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.userobject.UserInfo
 import java.io.File
+import javax.inject.Inject
 import o.AlternativeChoiceDetailsProduct
 import o.AppUtils
 import o.BaseViewModel
@@ -25,7 +26,6 @@ import o.GetNotificationPauseUseCase
 import o.GetUserUseCase
 import o.HeaderItems
 import o.Id3DecoderFramePredicate
-import o.InjectConstructor
 import o.MainNoticeViewModelImpl
 import o.MoreSettingEvent
 import o.MoreSettingUseCase
@@ -55,7 +55,7 @@ import o.toSharedFlow
 import o.toValueFlow
 import o.viewModelScope
 
-class MoreSettingViewModelImpl @InjectConstructor constructor(
+class MoreSettingViewModelImpl @Inject constructor(
     private val moreSettingUseCase: MoreSettingUseCase,
     getAccountIdUseCase: GetAccountIdUseCase,
     getNotificationPauseUseCase: GetNotificationPauseUseCase,

@@ -5,11 +5,11 @@ import androidx.lifecycle.LiveData;
 import app.EventLiveData;
 import app.SignUpMemberTypeNavigation;
 import app.SignUpMemberTypeViewModel;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.lambdaonFrame0;
-import o.setFindingSampleState;
 
 /**
  * memberType is fixed when the view model is built and is what navigateNext forwards. Nothing here
@@ -21,7 +21,7 @@ public final class SignUpMemberTypeViewModelImpl extends SystemAudioSource1Exter
     private final EventLiveData<SignUpMemberTypeNavigation> navigation;
     private final lambdaonFrame0<Integer> titleRes;
 
-    @setFindingSampleState
+    @Inject
     public SignUpMemberTypeViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedState) {
         Intrinsics.checkNotNullParameter(savedState, "");
         this.navigation = new EventLiveData();

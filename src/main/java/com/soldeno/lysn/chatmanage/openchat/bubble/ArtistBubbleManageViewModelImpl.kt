@@ -13,6 +13,7 @@ import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser
 import com.soldeno.lysn.domains.FontData
 import com.soldeno.lysn.userobject.UserInfoManager
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -43,9 +44,8 @@ import o.SessionExternalSyntheticLambda0
 import o.generateDescriptor
 import o.lambdaonFrame0
 import o.lambdasetInputSurface1
-import o.setFindingSampleState
 
-class ArtistBubbleManageViewModelImpl @setFindingSampleState constructor(
+class ArtistBubbleManageViewModelImpl @Inject constructor(
     private val chatAudioListener: BubbleFontRepository,
     private val inAppMessageCode: BubbleBgImageRepository,
     private val bubbleRepository: BubbleSettingRepository,

@@ -18,6 +18,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.Timer
 import java.util.TimerTask
+import javax.inject.Inject
 import javax.net.ssl.SSLSocketFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -48,7 +49,6 @@ import o.SslSocketFactoryProvider
 import o.StarTalkLoader
 import o.TaskCallback
 import o.UpdateListener
-import o.setFindingSampleState
 import org.eclipse.paho.android.service.MqttAndroidClient
 import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
@@ -57,7 +57,7 @@ import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttMessage
 
-class GroupBubbleManageViewModel @setFindingSampleState constructor(
+class GroupBubbleManageViewModel @Inject constructor(
     application: Application,
     savedStateHandle: SavedStateHandle,
     private val talkRepository: BubbleTalkRepository,

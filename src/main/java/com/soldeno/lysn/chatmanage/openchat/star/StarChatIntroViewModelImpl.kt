@@ -23,6 +23,7 @@ import com.soldeno.lysn.userobject.UserInfoManager
 import java.lang.reflect.Method
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Inject
 import kotlin.jvm.internal.Intrinsics
 import o.EventMessage
 import o.MediaFormatUtil
@@ -45,11 +46,10 @@ import o.get_roomsPCLastIdx
 import o.get_serverList
 import o.lambdaonFrame0
 import o.setAnicon
-import o.setFindingSampleState
 import o.setSenderTitleText
 import o.setUserAlarmFlag
 
-class StarChatIntroViewModelImpl @setFindingSampleState constructor(private val application: Application, savedStateHandle: SurfaceSourceExternalSyntheticLambda1) : SystemAudioSource1ExternalSyntheticApiModelOutline0(), get_serverList {
+class StarChatIntroViewModelImpl @Inject constructor(private val application: Application, savedStateHandle: SurfaceSourceExternalSyntheticLambda1) : SystemAudioSource1ExternalSyntheticApiModelOutline0(), get_serverList {
     private val roomId: String
     private val openChatInfo = OpenChatInfo()
     private var job: SpliceInsertCommand1? = null

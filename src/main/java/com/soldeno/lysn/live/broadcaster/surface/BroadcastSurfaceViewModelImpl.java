@@ -19,7 +19,6 @@ import core.BroadcastSurfaceViewModel;
 import core.CameraExchangeCallback;
 import core.DeviceLister;
 import core.IngestConfig;
-import core.InjectConstructor;
 import core.LiveDataConversions;
 import core.LiveDataTransforms;
 import core.ObservableValue;
@@ -27,6 +26,7 @@ import core.Outcome;
 import core.ReattachDevicesCallback;
 import core.TaskLauncher;
 import core.VoidValue;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class BroadcastSurfaceViewModelImpl extends BaseViewModel implement
     private final LiveData<Boolean> connected;
     private final ObservableValue<TextureView> previewView;
 
-    @InjectConstructor
+    @Inject
     public BroadcastSurfaceViewModelImpl(BroadcastManager broadcastManager) {
         super();
         Intrinsics.checkNotNullParameter(broadcastManager, "");

@@ -14,6 +14,7 @@ import com.soldeno.lysn.live.model.LiveSimpleInfo
 import com.soldeno.lysn.userobject.UserInfoManager
 import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,7 +30,6 @@ import o.ApiClientProvider
 import o.AppPreferences
 import o.EmitFlow
 import o.ErrorHandler
-import o.InjectConstructor
 import o.LikeHelper
 import o.LikeHitHelper
 import o.LiveSocket
@@ -42,7 +42,7 @@ import o.StringCipher
 import o.StringKeys
 import o.TopicConfig
 
-class PlayRepositoryImpl @InjectConstructor constructor(
+class PlayRepositoryImpl @Inject constructor(
     internal val liveID: String,
     private val likeHelper: LikeHelper,
     private val likeHitHelper: LikeHitHelper,

@@ -5,9 +5,9 @@ import android.media.AudioManager;
 
 import androidx.lifecycle.LiveData;
 
+import javax.inject.Inject;
 import shared.BaseViewModel;
 import shared.ClickGuard;
-import shared.Injectable;
 import shared.PlayReceiveViewModel;
 import shared.SettableLiveData;
 
@@ -32,7 +32,7 @@ public final class PlayReceiveViewModelImpl extends BaseViewModel implements Pla
         new ConstructorMarker((byte) 0);
     }
 
-    @Injectable
+    @Inject
     public PlayReceiveViewModelImpl(Application application) {
         super();
         this.appContext = application;

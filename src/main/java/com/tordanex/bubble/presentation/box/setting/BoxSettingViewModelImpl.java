@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.tordanex.bubble.data.repository.our.BoxDetailRepository;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.BoxSettingViewModel;
 import o.SessionExternalSyntheticLambda0;
@@ -14,7 +15,6 @@ import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.onData;
 import o.outputSample;
 import o.queryProductDetails;
-import o.setFindingSampleState;
 import o.startRecording;
 import o.zzah;
 import o.zzak;
@@ -26,7 +26,7 @@ public final class BoxSettingViewModelImpl extends SystemAudioSource1ExternalSyn
     private final LiveData<Box> boxLiveData;
     private final LiveData<String> boxName;
 
-    @setFindingSampleState
+    @Inject
     public BoxSettingViewModelImpl(SurfaceSourceExternalSyntheticLambda1 handle, queryProductDetails detailsUseCase) {
         Intrinsics.checkNotNullParameter(handle, "");
         Intrinsics.checkNotNullParameter(detailsUseCase, "");

@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.inject.Inject;
 import o.ClickGuard;
 import o.MediaFormatUtil;
 import o.NicknameDecideViewModel;
@@ -36,7 +37,6 @@ import o.isAudioChannelCountSupportedV21;
 import o.onData;
 import o.outputSample;
 import o.searchForScrValueInBuffer;
-import o.setFindingSampleState;
 
 /**
  * Nickname editor state for a live room. Each public LiveData field is the same object as its
@@ -88,7 +88,7 @@ public final class NicknameDecideViewModelImpl extends SystemAudioSource1Externa
         return impl.application;
     }
 
-    @setFindingSampleState
+    @Inject
     public NicknameDecideViewModelImpl(SurfaceSourceExternalSyntheticLambda1 config, Application application) {
         super();
         this.config = config;

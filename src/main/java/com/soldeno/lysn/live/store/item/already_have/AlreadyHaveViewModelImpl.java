@@ -4,10 +4,10 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
+import javax.inject.Inject;
 import shared.AlreadyHaveViewModel;
 import shared.BaseViewModel;
 import shared.ClickGuard;
-import shared.Injectable;
 import shared.ProductIdEvent;
 import shared.ProductItem;
 import shared.SettableLiveData;
@@ -28,7 +28,7 @@ public final class AlreadyHaveViewModelImpl extends BaseViewModel implements Alr
     private final SettableLiveData<ProductItem> productMutable;
     private final ProductItem productItem;
 
-    @Injectable
+    @Inject
     public AlreadyHaveViewModelImpl(StateHandle savedState, Application application) {
         super();
         this.appContext = application;

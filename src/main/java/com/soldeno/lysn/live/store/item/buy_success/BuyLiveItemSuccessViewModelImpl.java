@@ -10,10 +10,10 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Arrays;
 
+import javax.inject.Inject;
 import shared.BaseViewModel;
 import shared.BuyLiveItemSuccessViewModel;
 import shared.ClickGuard;
-import shared.Injectable;
 import shared.ProductItem;
 import shared.SettableLiveData;
 import shared.StateHandle;
@@ -27,7 +27,7 @@ public final class BuyLiveItemSuccessViewModelImpl extends BaseViewModel impleme
     private final LiveData<Boolean> successLiveData;
     private final SettableLiveData<Boolean> successMutable;
 
-    @Injectable
+    @Inject
     public BuyLiveItemSuccessViewModelImpl(StateHandle savedState, Application application) {
         super();
         this.appContext = application;

@@ -7,6 +7,7 @@ import com.soldeno.lysn.data.local.Box
 import com.soldeno.lysn.data.local.Talk
 import com.soldeno.lysn.domains.BubbleMessageInfo
 import java.util.Locale
+import javax.inject.Inject
 import o.CencSampleAuxiliaryDataFormatIntBytePair
 import o.CredentialAccessBoundaryAccessBoundaryRuleAvailabilityCondition
 import o.DiscreteDomain1
@@ -20,7 +21,6 @@ import o.PostStarTalkReplyListReplyTypeCompanion
 import o.SchedulerConfigBuilder
 import o.adjustReleaseTime
 import o.checkedMultiply
-import o.codecNeedsReconfigureWorkaround
 import o.createConnectionKeepAliveStrategy
 import o.createMdia
 import o.findScrollingChild
@@ -52,7 +52,7 @@ import o.setOrderBy
 import o.setRowCount
 import o.showHideDropdown
 
-class BoxOverviewViewModelImpl @codecNeedsReconfigureWorkaround constructor(
+class BoxOverviewViewModelImpl @Inject constructor(
     getMediaTimeStringUseCase: loadVersionInfo,
     makeThumbUrlUseCase: NavigationBarView,
     getLatestTalksUseCase: getWindowIndexForChildWindowIndex,

@@ -5,10 +5,10 @@ import androidx.lifecycle.LiveData;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 import com.soldeno.lysn.domains.repository.BoxRepository;
 
+import javax.inject.Inject;
 import o.PlayerState;
 import o.SchedulerConfigBuilder;
 import o.checkedMultiply;
-import o.codecNeedsReconfigureWorkaround;
 import o.getErrorCount;
 import o.getFullyDecodeReservedExpansion;
 import o.loadVersionInfo;
@@ -20,7 +20,7 @@ public final class BoxSettingViewModelImpl extends PlayerState implements BoxSet
     private final LiveData<String> boxName;
     private BoxSettingView view;
 
-    @codecNeedsReconfigureWorkaround
+    @Inject
     public BoxSettingViewModelImpl(loadVersionInfo arguments, BoxRepository boxRepository) {
         super();
 

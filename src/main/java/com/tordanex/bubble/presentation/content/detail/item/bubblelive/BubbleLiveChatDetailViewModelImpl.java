@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tordanex.bubble.jyp.R;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
@@ -13,7 +14,6 @@ import o.component5;
 import o.getIntent;
 import o.notifyService;
 import o.pauseMyRequest;
-import o.setFindingSampleState;
 
 public final class BubbleLiveChatDetailViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements pauseMyRequest {
     private final SurfaceSourceExternalSyntheticLambda1 handle;
@@ -21,7 +21,7 @@ public final class BubbleLiveChatDetailViewModelImpl extends SystemAudioSource1E
     private final getIntent<Integer> iconRes;
     private final getIntent<String> title;
 
-    @setFindingSampleState
+    @Inject
     public BubbleLiveChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 stateHandle) {
         Intrinsics.checkNotNullParameter(stateHandle, "");
         this.handle = stateHandle;

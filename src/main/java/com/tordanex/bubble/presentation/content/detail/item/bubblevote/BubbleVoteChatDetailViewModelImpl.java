@@ -1,5 +1,6 @@
 package com.tordanex.bubble.presentation.content.detail.item.bubblevote;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
@@ -8,7 +9,6 @@ import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.asset;
 import o.getIntent;
 import o.notifyService;
-import o.setFindingSampleState;
 
 /**
  * Bubble-vote item that holds a color, a text and a message id, all replayed from the "uiState"
@@ -24,7 +24,7 @@ public final class BubbleVoteChatDetailViewModelImpl extends SystemAudioSource1E
      * Both holders must be assigned before the restore call below, which writes into them. With no
      * saved state the message id stays 0.
      */
-    @setFindingSampleState
+    @Inject
     public BubbleVoteChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;

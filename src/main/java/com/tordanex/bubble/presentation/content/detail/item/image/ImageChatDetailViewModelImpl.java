@@ -1,5 +1,6 @@
 package com.tordanex.bubble.presentation.content.detail.item.image;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
@@ -7,7 +8,6 @@ import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
 import o.notifyService;
-import o.setFindingSampleState;
 import o.setInvariants;
 
 /**
@@ -22,7 +22,7 @@ public final class ImageChatDetailViewModelImpl extends SystemAudioSource1Extern
     /**
      * The holders are set up before the restore call below, which writes into them.
      */
-    @setFindingSampleState
+    @Inject
     public ImageChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;

@@ -2,6 +2,7 @@ package com.tordanex.bubble.presentation.content.detail.item.specialmessage;
 
 import android.text.SpannableString;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
@@ -10,7 +11,6 @@ import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
 import o.getSHeight;
 import o.notifyService;
-import o.setFindingSampleState;
 
 /**
  * Special-message item that holds a color, styled text and a message id, restored from the
@@ -26,7 +26,7 @@ public final class SpecialMessageChatDetailViewModelImpl extends SystemAudioSour
      * The holders must exist before the restore call below writes into them. Without saved state
      * the message id is 0.
      */
-    @setFindingSampleState
+    @Inject
     public SpecialMessageChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;

@@ -1,5 +1,6 @@
 package com.tordanex.bubble.presentation.content.detail.item.text;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
@@ -7,7 +8,6 @@ import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
 import o.notifyService;
-import o.setFindingSampleState;
 import o.tilingEnabled;
 
 /**
@@ -25,7 +25,7 @@ public final class TextChatDetailViewModelImpl extends SystemAudioSource1Externa
      * All holders are created before the restore call writes into them. Without saved state the
      * message id is 0.
      */
-    @setFindingSampleState
+    @Inject
     public TextChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;

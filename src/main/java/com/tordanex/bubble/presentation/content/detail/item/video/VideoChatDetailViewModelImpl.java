@@ -1,5 +1,6 @@
 package com.tordanex.bubble.presentation.content.detail.item.video;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
@@ -8,7 +9,6 @@ import o.SurfaceSourceExternalSyntheticLambda1;
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
 import o.notifyService;
-import o.setFindingSampleState;
 
 /**
  * Video item that holds a background color, a thumbnail URL and a message id, restored from the
@@ -24,7 +24,7 @@ public final class VideoChatDetailViewModelImpl extends SystemAudioSource1Extern
      * The holders come first because the restore call below writes into them. With no saved state
      * the thumbnail stays null and the id stays 0.
      */
-    @setFindingSampleState
+    @Inject
     public VideoChatDetailViewModelImpl(SurfaceSourceExternalSyntheticLambda1 savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "");
         this.savedStateHandle = savedStateHandle;
