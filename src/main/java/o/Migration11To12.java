@@ -1,9 +1,10 @@
 package o;
 
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Migration11To12 extends DatabaseMigration {
+public final class Migration11To12 extends Migration {
     public static final Migration11To12 INSTANCE;
 
     static {
@@ -14,7 +15,7 @@ public final class Migration11To12 extends DatabaseMigration {
         super(11, 12);
     }
 
-    @Override  // o.DatabaseMigration
+    @Override
     public void migrate(SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "");
         database.execSQL("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");

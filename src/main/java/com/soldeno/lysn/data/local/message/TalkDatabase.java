@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.melrevik.ittalk.organization.liborganization;
@@ -40,7 +41,6 @@ import o.ReportTag;
 import o.CipherState;
 import o.ChatDao;
 import o.maybeSetFloat;
-import o.reconfigure;
 import o.TalkDao;
 import o.ReflectionRegistry;
 
@@ -50,57 +50,57 @@ public abstract class TalkDatabase extends Formats {
     private static volatile TalkDatabase database;
     private static final TalkDatabase$FirstMigration firstMigration = new TalkDatabase$FirstMigration();
 
-    private static final reconfigure migration2To3 = new reconfigure(2, 3) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration2To3 = new Migration(2, 3) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN openChatBanWords TEXT;");
         }
     };
-    private static final reconfigure migration3To4 = new reconfigure(3, 4) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration3To4 = new Migration(3, 4) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN roomOptionsChatDeliveryFlag INTEGER;");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN roomOptionsRoomOutFlag INTEGER;");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN roomOptionsReadVerifyFlag INTEGER;");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN roomInputType INTEGER;");
         }
     };
-    private static final reconfigure migration4To5 = new reconfigure(4, 5) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration4To5 = new Migration(4, 5) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN maxInputLength INTEGER;");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN subscribeFlag INTEGER;");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN subscribeDT TEXT;");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN anniversaryDays TEXT;");
         }
     };
-    private static final reconfigure migration5To6 = new reconfigure(5, 6) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration5To6 = new Migration(5, 6) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN maxInputLengthMap TEXT;");
         }
     };
-    private static final reconfigure migration6To7 = new reconfigure(6, 7) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration6To7 = new Migration(6, 7) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("ALTER TABLE chats ADD COLUMN c_hash TEXT;");
         }
     };
-    private static final reconfigure migration7To8 = new reconfigure(7, 8) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration7To8 = new Migration(7, 8) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN resetReplyDay INTEGER;");
         }
     };
-    private static final reconfigure migration8To9 = new reconfigure(8, 9) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration8To9 = new Migration(8, 9) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("ALTER TABLE chats ADD COLUMN reply_idx INTEGER;");
         }
     };
-    private static final reconfigure migration9To10 = new reconfigure(9, 10) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration9To10 = new Migration(9, 10) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN webCache TEXT;");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN starTalkData TEXT;");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN IOT_BUBBLE_SUB_TOPIC TEXT;");
@@ -108,37 +108,37 @@ public abstract class TalkDatabase extends Formats {
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN IOT_ROOM_SUB_TOPIC TEXT;");
         }
     };
-    private static final reconfigure migration10To11 = new reconfigure(10, 11) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration10To11 = new Migration(10, 11) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN artistPauseMsg TEXT;");
         }
     };
-    private static final reconfigure migration11To12 = new reconfigure(11, 12) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration11To12 = new Migration(11, 12) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("DROP INDEX IF EXISTS chats_idx");
             supportSQLiteDatabase.execSQL("CREATE INDEX chats_idx ON chats (roomidx, idx, container, type ASC);");
         }
     };
-    private static final reconfigure migration12To13 = new reconfigure(12, 13) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration12To13 = new Migration(12, 13) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN moimName TEXT;");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN groupName TEXT;");
         }
     };
-    private static final reconfigure migration13To14 = new reconfigure(13, 14) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration13To14 = new Migration(13, 14) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN fontData TEXT;");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN starTalkFontDataList TEXT;");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN userBubbleProfile TEXT;");
         }
     };
-    private static final reconfigure migration14To15 = new reconfigure(14, 15) {
-        @Override // o.reconfigure
-        public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    private static final Migration migration14To15 = new Migration(14, 15) {
+        @Override
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS verifies");
             supportSQLiteDatabase.execSQL("ALTER TABLE rooms ADD COLUMN starchat_starUser TEXT;");
             supportSQLiteDatabase.execSQL("UPDATE rooms SET starchat_starUser = starUser WHERE roomType = 13");
@@ -1190,11 +1190,11 @@ public abstract class TalkDatabase extends Formats {
         }
     }
 
-    public static final reconfigure getMigration13To14() {
+    public static final Migration getMigration13To14() {
         return migration13To14;
     }
 
-    public static final reconfigure getMigration10To11() {
+    public static final Migration getMigration10To11() {
         return migration10To11;
     }
 
@@ -1220,47 +1220,47 @@ public abstract class TalkDatabase extends Formats {
         return firstMigration;
     }
 
-    public static final reconfigure getMigration2To3() {
+    public static final Migration getMigration2To3() {
         return migration2To3;
     }
 
-    public static final reconfigure getMigration3To4() {
+    public static final Migration getMigration3To4() {
         return migration3To4;
     }
 
-    public static final reconfigure getMigration4To5() {
+    public static final Migration getMigration4To5() {
         return migration4To5;
     }
 
-    public static final reconfigure getMigration5To6() {
+    public static final Migration getMigration5To6() {
         return migration5To6;
     }
 
-    public static final reconfigure getMigration6To7() {
+    public static final Migration getMigration6To7() {
         return migration6To7;
     }
 
-    public static final reconfigure getMigration7To8() {
+    public static final Migration getMigration7To8() {
         return migration7To8;
     }
 
-    public static final reconfigure getMigration8To9() {
+    public static final Migration getMigration8To9() {
         return migration8To9;
     }
 
-    public static final reconfigure getMigration9To10() {
+    public static final Migration getMigration9To10() {
         return migration9To10;
     }
 
-    public static final reconfigure getMigration11To12() {
+    public static final Migration getMigration11To12() {
         return migration11To12;
     }
 
-    public static final reconfigure getMigration12To13() {
+    public static final Migration getMigration12To13() {
         return migration12To13;
     }
 
-    public static final reconfigure getMigration14To15() {
+    public static final Migration getMigration14To15() {
         return migration14To15;
     }
 }

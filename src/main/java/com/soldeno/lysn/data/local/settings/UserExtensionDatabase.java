@@ -23,7 +23,6 @@ import common.ClassRef;
 import common.DbConnection;
 import common.MigrationSpec;
 import common.OpenDelegateMarker;
-import common.SchemaMigration;
 import common.SecuredPreferencesDao;
 import common.TableChangeTracker;
 
@@ -63,7 +62,7 @@ public abstract class UserExtensionDatabase extends RoomDatabase {
 
     public abstract Set<ClassRef<? extends MigrationSpec>> onReceiveResult();
 
-    public abstract List<SchemaMigration> write(Map<ClassRef<? extends MigrationSpec>, ? extends MigrationSpec> map);
+    public abstract List<Migration> write(Map<ClassRef<? extends MigrationSpec>, ? extends MigrationSpec> map);
 
     public abstract OpenDelegateMarker send();
 

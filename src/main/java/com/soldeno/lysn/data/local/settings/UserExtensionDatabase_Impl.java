@@ -1,6 +1,7 @@
 package com.soldeno.lysn.data.local.settings;
 
 import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,7 +19,6 @@ import common.DbConnection;
 import common.LazyValue;
 import common.MigrationSpec;
 import common.OpenDelegateMarker;
-import common.SchemaMigration;
 import common.SecuredPreferencesDao;
 import common.SecuredPreferencesDaoImpl;
 import common.TableChangeTracker;
@@ -62,7 +62,7 @@ public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
     }
 
     @Override
-    public final List<SchemaMigration> write(Map<ClassRef<? extends MigrationSpec>, ? extends MigrationSpec> map) {
+    public final List<Migration> write(Map<ClassRef<? extends MigrationSpec>, ? extends MigrationSpec> map) {
         Intrinsics.checkNotNull(map, "");
         // There are no schema migrations. The map is checked for null but never read.
         return new ArrayList();
