@@ -1,9 +1,10 @@
 package app;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SignUpWaitingPopupArgs implements NavigationArgs {
+public final class SignUpWaitingPopupArgs implements NavArgs {
     final long waitingMinutes;
 
     static {

@@ -1,11 +1,12 @@
 package app;
 
+import androidx.navigation.NavType;
 import java.util.List;
 
 /**
  * Subclasses supply both the string-list form and a fresh value.
  */
-public abstract class StringListProvider<T> extends BaseProvider<T> {
+public abstract class StringListProvider<T> extends NavType<T> {
 
     public StringListProvider() {
         super(true);

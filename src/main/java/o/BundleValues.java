@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavType;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class BundleValues extends ArgumentStore {
     private final Bundle bundle;
-    private final Map<String, ArgumentType<?>> values;
+    private final Map<String, NavType<?>> values;
 
-    public BundleValues(final Bundle bundle, final Map<String, ? extends ArgumentType<?>> map) {
+    public BundleValues(final Bundle bundle, final Map<String, ? extends NavType<?>> map) {
         Intrinsics.checkNotNullParameter(bundle, "");
         Intrinsics.checkNotNullParameter(map, "");
         this.bundle = bundle;
-        this.values = (Map<String, ArgumentType<?>>)map;
+        this.values = (Map<String, NavType<?>>)map;
     }
 
     @Override
@@ -24,7 +25,7 @@ final class BundleValues extends ArgumentStore {
         Intrinsics.checkNotNullParameter(s, "");
         // A key without a registered type yields null even when the bundle holds it, so get and
         // contains can disagree.
-        final ArgumentType argumentType = this.values.get(s);
+        final NavType argumentType = this.values.get(s);
         if (argumentType != null) {
             return argumentType.get(this.bundle, s);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
 public final class ChatDetailDirections {
     /**
@@ -38,7 +39,7 @@ public final class ChatDetailDirections {
         }
     }
 
-    public static final class MoveToChatDetailFragment implements NavigationDirections {
+    public static final class MoveToChatDetailFragment implements NavDirections {
         private final int code;
         private final long firstPageIdx;
         private final String entryRoute;

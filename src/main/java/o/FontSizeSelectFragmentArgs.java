@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
 import com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode;
 
 import java.io.Serializable;
@@ -12,7 +13,7 @@ import java.util.Arrays;
  * Typed arguments read from a Bundle. agreePolicyList and mode are never null; the three protector
  * strings may be null.
  */
-public final class FontSizeSelectFragmentArgs implements ScreenArguments {
+public final class FontSizeSelectFragmentArgs implements NavArgs {
     final String[] agreePolicyList;
     private final MemberTypeMode mode;
     final String protectorConfirmCode;

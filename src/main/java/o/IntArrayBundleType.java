@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bundle argument type for int arrays: one string parses to a one-element array, and repeated
  * values append.
  */
-public final class IntArrayBundleType extends ArgumentType<int[]> {
+public final class IntArrayBundleType extends NavType<int[]> {
     @Override
     public final String getName() {
         return "integer[]";

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavDirections;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class LockScreenViewModelImplpasswordKeyAdd1 {
      * Immutable action whose result code is fixed and whose arguments are packed into a Bundle on
      * request.
      */
-    static final class MoveToNext implements AndroidSQLiteDriverPooledConnectiontransaction1 {
+    static final class MoveToNext implements NavDirections {
         private final String[] agreePolicyList;
         private final com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode mode;
         private final String protectorConfirmCode;
@@ -50,11 +51,13 @@ public final class LockScreenViewModelImplpasswordKeyAdd1 {
             this.resultCode = BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.move_to_next;
         }
 
-        public final int ResultReceiver() {
+        @Override
+        public final int getActionId() {
             return this.resultCode;
         }
 
-        public final Bundle RemoteActionCompatParcelizer() {
+        @Override
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // Mode is stored as Parcelable when its type allows, else as Serializable; if neither
             // fits, no "mode" key is written.

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 
 import java.io.Serializable;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Argument holder with defaults: MODE_JOIN mode, null subtitle, back button shown, no policy list.
  */
-public final class LockScreenViewModelImplshowMultipleFailDialog1 implements stopIgnoring {
+public final class LockScreenViewModelImplshowMultipleFailDialog1 implements NavArgs {
     final boolean extraUseBackButton;
     private final Policy[] kidPolicyList;
     private final com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode mode;

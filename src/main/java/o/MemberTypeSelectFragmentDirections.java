@@ -11,14 +11,14 @@ public final class MemberTypeSelectFragmentDirections {
     }
 
     /** An adult: on to the policies, with those agreed already and the protector's details. */
-    public static AndroidSQLiteDriverPooledConnectiontransaction1 actionToAdultSignUp(String[] agreePolicyList,
+    public static NavDirections actionToAdultSignUp(String[] agreePolicyList,
             String protectorName, String protectorEmail, String protectorConfirmCode) {
         return new SignUpMemberTypeActions.PolicyCheckAction(agreePolicyList, protectorName, protectorEmail,
                 protectorConfirmCode);
     }
 
     /** A child: on to the protector's verification. */
-    public static AndroidSQLiteDriverPooledConnectiontransaction1 actionToProtectorVerify(MemberTypeMode mode,
+    public static NavDirections actionToProtectorVerify(MemberTypeMode mode,
             String subTitleDescription, boolean extraUseBackButton) {
         return new SignUpMemberTypeActions.MemberTypeToProtectorAction(mode, subTitleDescription, extraUseBackButton);
     }

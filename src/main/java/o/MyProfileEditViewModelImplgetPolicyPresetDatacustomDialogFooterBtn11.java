@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ public final class MyProfileEditViewModelImplgetPolicyPresetDatacustomDialogFoot
         }
     }
 
-    static final class ActionAgeCheckFragmentToSignUpPolicyCheckFragment implements AndroidSQLiteDriverPooledConnectiontransaction1 {
+    static final class ActionAgeCheckFragmentToSignUpPolicyCheckFragment implements NavDirections {
         private final String[] agreePolicyList;
         private final int actionId;
         private final String protectorConfirmCode;
@@ -38,12 +39,12 @@ public final class MyProfileEditViewModelImplgetPolicyPresetDatacustomDialogFoot
         }
 
         @Override
-        public final int ResultReceiver() {
+        public final int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public final Bundle RemoteActionCompatParcelizer() {
+        public final Bundle getArguments() {
             // Protector keys are written even when their values are null, so readers always find
             // all four keys.
             Bundle bundle = new Bundle();

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Arguments read from a Bundle: a required, non-null policy array plus three optional strings that
  * stay null when their key is absent.
  */
-public final class PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 implements stopIgnoring {
+public final class PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 implements NavArgs {
     static {
         new Companion((byte) 0);
     }

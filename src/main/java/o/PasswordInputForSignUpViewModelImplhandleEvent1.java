@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordInputForSignUpViewModelImplhandleEvent1 {
@@ -10,7 +11,7 @@ public final class PasswordInputForSignUpViewModelImplhandleEvent1 {
      * Navigation action. ResultReceiver returns action_move_to_policy_detail and
      * RemoteActionCompatParcelizer builds the argument bundle for it.
      */
-    static final class ActionMoveToPolicyDetail implements AndroidSQLiteDriverPooledConnectiontransaction1 {
+    static final class ActionMoveToPolicyDetail implements NavDirections {
         private final int dontalkWebviewMode;
         private final String policyMsgType;
         private final int actionCode;
@@ -22,12 +23,12 @@ public final class PasswordInputForSignUpViewModelImplhandleEvent1 {
         }
 
         @Override
-        public final int ResultReceiver() {
+        public final int getActionId() {
             return this.actionCode;
         }
 
         @Override
-        public final Bundle RemoteActionCompatParcelizer() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // These key strings must match the names the receiving side reads. policy_msg_type may
             // be stored as null.

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavDirections;
 import com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode;
 
 import java.io.Serializable;
@@ -33,7 +34,7 @@ public final class SignUpMemberTypeActions {
      * Action to the protector authentication screen. It carries the mode, an optional sub-title
      * and a back-button flag.
      */
-    static final class MemberTypeToProtectorAction implements AndroidSQLiteDriverPooledConnectiontransaction1 {
+    static final class MemberTypeToProtectorAction implements NavDirections {
         private final int actionId;
         private final boolean extraUseBackButton;
         private final MemberTypeMode mode;
@@ -55,7 +56,8 @@ public final class SignUpMemberTypeActions {
             this(MemberTypeMode.MODE_JOIN, null, true);
         }
 
-        public final int ResultReceiver() {
+        @Override
+        public final int getActionId() {
             return this.actionId;
         }
 
@@ -63,7 +65,8 @@ public final class SignUpMemberTypeActions {
          * Bundle keys are "mode", "sub_title_description" and "extra_use_back_button". Renaming
          * one changes what the receiving side finds under that key.
          */
-        public final Bundle RemoteActionCompatParcelizer() {
+        @Override
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // The check is on the class, not the instance, so every call takes the same branch. If
             // MemberTypeMode is neither Parcelable nor Serializable, no "mode" entry is written.
@@ -130,7 +133,7 @@ public final class SignUpMemberTypeActions {
     /**
      * Action to the policy check screen. It carries agreePolicyList and the protector values.
      */
-    static final class PolicyCheckAction implements AndroidSQLiteDriverPooledConnectiontransaction1 {
+    static final class PolicyCheckAction implements NavDirections {
         private final int actionId;
         private final String[] agreePolicyList;
         private final String protectorConfirmCode;
@@ -147,7 +150,8 @@ public final class SignUpMemberTypeActions {
             this.actionId = R.id.action_signUpMemberTypeSelectFragment_to_signUpPolicyCheckFragment;
         }
 
-        public final int ResultReceiver() {
+        @Override
+        public final int getActionId() {
             return this.actionId;
         }
 
@@ -155,7 +159,8 @@ public final class SignUpMemberTypeActions {
          * The three protector keys are always written, each holding its stored value, next to
          * the policy array.
          */
-        public final Bundle RemoteActionCompatParcelizer() {
+        @Override
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("protectorName", this.protectorName);
             bundle.putString("protectorEmail", this.protectorEmail);

@@ -1,11 +1,12 @@
 package o;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments holding one required long; equality and hash depend only on that value.
  */
-public final class SignUpRegistWaitingPopupArgs implements stopIgnoring {
+public final class SignUpRegistWaitingPopupArgs implements NavArgs {
     final long waitingMinutes;
 
     static {
