@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.tordanex.bubble.util.imagefilter.FilterType;
 import com.soldeno.lysn.tools.cropimage.CropImageView;
@@ -79,7 +80,7 @@ final class FilterThumbnailTask
         ImageView imageView = item.imageView;
         RequestBuilder<Drawable> request = Glide.with(imageView.getContext())
                 .load(progress.thumbnail);
-        ThumbnailTransformation transformation = new ThumbnailTransformation();
+        CenterCrop transformation = new CenterCrop();
         request.apply(new RequestOptions().transform(transformation)).into(imageView);
         imageView.setOnClickListener(new FilterItemClickListener(this, item, progress));
     }

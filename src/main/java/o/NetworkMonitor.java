@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -18,7 +19,7 @@ final class NetworkMonitor {
     /**
      * Guarded by this monitor; dispatch copies it under the same lock.
      */
-    final Set<ConnectivityMonitor.Listener> listeners = new HashSet();
+    final Set<ConnectivityMonitor.ConnectivityListener> listeners = new HashSet();
     final ConnectivityCallbacks connectivity;
 
     private NetworkMonitor(final Context context) {
@@ -30,18 +31,18 @@ final class NetworkMonitor {
             }
         };
         SessionSourceAdapter sessionSourceAdapter = new SessionSourceAdapter(connectivityManagerProvider);
-        ConnectivityMonitor.Listener listener = new ConnectivityMonitor.Listener() {
+        ConnectivityMonitor.ConnectivityListener listener = new ConnectivityMonitor.ConnectivityListener() {
             @Override
             public final void onConnectivityChanged(boolean z) {
                 // Dispatch must run on the thread Supplier.checkThread enforces.
                 Supplier.checkThread();
-                List<ConnectivityMonitor.Listener> snapshot;
+                List<ConnectivityMonitor.ConnectivityListener> snapshot;
                 synchronized (NetworkMonitor.this) {
                     // Copy under the lock, then notify outside it. Listeners can then add or
                     // remove themselves during dispatch without a ConcurrentModificationException.
                     snapshot = new ArrayList<>(NetworkMonitor.this.listeners);
                 }
-                for (ConnectivityMonitor.Listener registered : snapshot) {
+                for (ConnectivityMonitor.ConnectivityListener registered : snapshot) {
                     registered.onConnectivityChanged(z);
                 }
             }
@@ -71,10 +72,10 @@ final class NetworkMonitor {
     static final class ConnectivityTracker implements ConnectivityCallbacks {
         private final Supplier<ConnectivityManager> connectivityManagerProvider;
         boolean isConnected;
-        final ConnectivityMonitor.Listener listener;
+        final ConnectivityMonitor.ConnectivityListener listener;
         private final ConnectivityManager.NetworkCallback networkCallback = new NetworkCallbackAdapter(this);
 
-        ConnectivityTracker(Supplier<ConnectivityManager> connectivityManagerProvider, ConnectivityMonitor.Listener listener) {
+        ConnectivityTracker(Supplier<ConnectivityManager> connectivityManagerProvider, ConnectivityMonitor.ConnectivityListener listener) {
             this.connectivityManagerProvider = connectivityManagerProvider;
             this.listener = listener;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.request.Request;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -11,13 +12,13 @@ public final class RequestTracker {
    * Entries here are weakly held and can vanish once unreferenced elsewhere. pendingRequests holds
    * strong references.
    */
-  public final Set<TrackedRequest> requests = Collections.newSetFromMap(new WeakHashMap());
-  public final Set<TrackedRequest> pendingRequests = new HashSet();
+  public final Set<Request> requests = Collections.newSetFromMap(new WeakHashMap());
+  public final Set<Request> pendingRequests = new HashSet();
 
   /**
    * Null counts as removed. The request is cleared only when either set held it.
    */
-  public final boolean remove(TrackedRequest request) {
+  public final boolean remove(Request request) {
     boolean found = true;
     if (request == null) {
       return true;

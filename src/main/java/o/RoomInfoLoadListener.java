@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.Toast;
+import com.bumptech.glide.request.RequestOptions;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.ErrorCode;
 
@@ -58,7 +59,7 @@ final class RoomInfoLoadListener implements RoomInfoManager.OnRoomInfoListener {
                         com.bumptech.glide.Glide.with(this.owner.getActivity()).clear(this.owner.backgroundImage);
                         this.owner.backgroundImage.setImageResource(clr_bk_background);
                     } else {
-                        com.bumptech.glide.Glide.with(this.owner.getActivity()).load(ImageUrlUtils.getImageUrl(openChatProfileImg)).apply(new RequestOptions().RemoteActionCompatParcelizer(clr_bk_background)).into(this.owner.backgroundImage);
+                        com.bumptech.glide.Glide.with(this.owner.getActivity()).load(ImageUrlUtils.getImageUrl(openChatProfileImg)).apply(new RequestOptions().placeholder(clr_bk_background)).into(this.owner.backgroundImage);
                     }
                 }
                 // Bound last, once roomInfo and the header are in place.
