@@ -67,6 +67,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import common.CommonUtils;
 import o.AppUtils;
+import okhttp3.internal.Util;
 
 public final class EmoticonManager {
     Gson gson;
@@ -127,10 +128,10 @@ public final class EmoticonManager {
         if (repository.httpClient == null) {
             HttpClient.Builder builder = new HttpClient.Builder();
             TimeUnit seconds = TimeUnit.SECONDS;
-            builder.timeout = HttpUtil.checkDuration("timeout", 60L, seconds);
+            builder.timeout = Util.checkDuration("timeout", 60L, seconds);
             builder.retryOnFailure = false;
             TimeUnit milliseconds = TimeUnit.MILLISECONDS;
-            builder.timeout = HttpUtil.checkDuration("timeout", 1500L, milliseconds);
+            builder.timeout = Util.checkDuration("timeout", 1500L, milliseconds);
             repository.httpClient = new HttpClient(builder);
         }
         this.httpClient = repository.httpClient;

@@ -99,13 +99,13 @@ public final class ApiClient2 {
         Intrinsics.checkNotNullParameter(timeUnit, "");
         // The first timeout is 10 seconds and the other two 60 seconds; createUnpinned uses the
         // same three values.
-        config.ResultReceiver = readShort.IconCompatParcelizer("timeout", 10L, timeUnit);
+        config.ResultReceiver = okhttp3.internal.Util.checkDuration("timeout", 10L, timeUnit);
         TimeUnit timeUnit2 = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit2, "");
-        config.addObserverForBackInvoker = readShort.IconCompatParcelizer("timeout", 60L, timeUnit2);
+        config.addObserverForBackInvoker = okhttp3.internal.Util.checkDuration("timeout", 60L, timeUnit2);
         TimeUnit timeUnit3 = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit3, "");
-        config.menuHostHelperlambda0 = readShort.IconCompatParcelizer("timeout", 60L, timeUnit3);
+        config.menuHostHelperlambda0 = okhttp3.internal.Util.checkDuration("timeout", 60L, timeUnit3);
         readLong.RemoteActionCompatParcelizer config2 = config;
         // Sets the User-Agent and puts the current user's token into the Authorization header
         readDouble interceptor = new readDouble() {
@@ -211,13 +211,13 @@ public final class ApiClient2 {
         readLong.RemoteActionCompatParcelizer config = new readLong.RemoteActionCompatParcelizer();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "");
-        config.ResultReceiver = readShort.IconCompatParcelizer("timeout", 10L, timeUnit);
+        config.ResultReceiver = okhttp3.internal.Util.checkDuration("timeout", 10L, timeUnit);
         TimeUnit timeUnit2 = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit2, "");
-        config.addObserverForBackInvoker = readShort.IconCompatParcelizer("timeout", 60L, timeUnit2);
+        config.addObserverForBackInvoker = okhttp3.internal.Util.checkDuration("timeout", 60L, timeUnit2);
         TimeUnit timeUnit3 = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit3, "");
-        config.menuHostHelperlambda0 = readShort.IconCompatParcelizer("timeout", 60L, timeUnit3);
+        config.menuHostHelperlambda0 = okhttp3.internal.Util.checkDuration("timeout", 60L, timeUnit3);
         readLong.RemoteActionCompatParcelizer config2 = config;
         readDouble interceptor = new readDouble() {
             @Override
