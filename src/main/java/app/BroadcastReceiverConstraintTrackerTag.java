@@ -4,7 +4,7 @@ public final class BroadcastReceiverConstraintTrackerTag {
     /**
      * Built once at class load and shared by every caller.
      */
-    private static final String TAG = MediaUtils.createTag("BrdcstRcvrCnstrntTrckr");
+    private static final String TAG = androidx.work.Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
 
     public static final String getTag() {
         return TAG;

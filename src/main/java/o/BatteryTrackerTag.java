@@ -9,7 +9,7 @@ public final class BatteryTrackerTag {
     
     static {
         // Built once at class load; a null tag fails class initialisation.
-        batteryChrgTrackerTag = LogTags.makeTag("BatteryChrgTracker");
+        batteryChrgTrackerTag = androidx.work.Logger.tagWithPrefix("BatteryChrgTracker");
         Checks.requireResultNotNull(batteryChrgTrackerTag, "");
     }
 }

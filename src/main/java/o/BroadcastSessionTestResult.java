@@ -7,7 +7,7 @@ public final class BroadcastSessionTestResult {
     private static final String[] suffixes;
 
     static {
-        String tag = LogTags.makeTag("WrkDbPathHelper");
+        String tag = androidx.work.Logger.tagWithPrefix("WrkDbPathHelper");
         Intrinsics.checkNotNull(tag, "");
         workDbPath = tag;
         suffixes = new String[]{"", "", ""};
