@@ -3,6 +3,7 @@ package o;
 import io.grpc.internal.GrpcUtil;
 import io.grpc.internal.MessageDeframer;
 
+import io.grpc.internal.StreamListener;
 import java.io.InputStream;
 import java.util.logging.Level;
 
@@ -10,7 +11,7 @@ import java.util.logging.Level;
  * Base for a message stream whose inbound side runs through the deframer held in State and whose
  * outbound side goes through getTransportState().
  */
-public abstract class AlreadyHaveItemData implements MessageStream {
+public abstract class AlreadyHaveItemData implements StreamListener {
     private static final java.util.logging.Logger logger =
         java.util.logging.Logger.getLogger(AlreadyHaveItemData.class.getName());
 
@@ -115,7 +116,7 @@ public abstract class AlreadyHaveItemData implements MessageStream {
         protected State(int maxMessageSize, StatsTraceContext list, ProductInfo tracer) {
             statsTraceCtx = com.google.common.base.Preconditions.checkNotNull(list, "statsTraceCtx");
             transportTracer = com.google.common.base.Preconditions.checkNotNull(tracer, "transportTracer");
-            messageDeframer = new MessageDeframer(this, MessageCodec.Identity.NONE, maxMessageSize, list, tracer);
+            messageDeframer = new MessageDeframer(this, io.grpc.Codec.Identity.NONE, maxMessageSize, list, tracer);
             sink = messageDeframer;
             // Default window of 32768 bytes: the stream counts as ready while fewer bytes than
             // this are queued.

@@ -2,6 +2,7 @@ package o;
 
 import com.google.common.base.Preconditions;
 
+import io.grpc.KnownLength;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -137,7 +138,7 @@ public final class ByteBuffers {
     /**
      * Reading from the stream consumes the wrapped buffer, and close closes that buffer.
      */
-    static final class BufferInputStream extends InputStream implements CloseableBuffer {
+    static final class BufferInputStream extends InputStream implements KnownLength {
         private ReadableBuffer buffer;
 
         public BufferInputStream(ReadableBuffer buffer) {

@@ -1,12 +1,13 @@
 package o;
 
 import io.grpc.internal.ClientStreamListener;
+import io.grpc.internal.StreamListener;
 
 /**
  * Client stream operations: outbound frames, headers and trailers, inbound requests, compression,
  * and cancellation with a Status.
  */
-public interface ClientStreamSink extends MessageStream {
+public interface ClientStreamSink extends StreamListener {
   void writeFrame(OutboundFrame message);
 
   void request(int numMessages);

@@ -1,6 +1,7 @@
 package o;
 
 import io.grpc.internal.MessageDeframer;
+import io.grpc.internal.StreamListener;
 
 /**
  * Forwards every deframer callback unchanged to delegate(). Only bytesRead cannot be overridden.
@@ -12,7 +13,7 @@ abstract class LobbyListenerBase implements MessageDeframer.Listener {
     }
 
     @Override
-    public void messagesAvailable(final MessageStream.MessageProducer message) {
+    public void messagesAvailable(final StreamListener.MessageProducer message) {
         delegate().messagesAvailable(message);
     }
 

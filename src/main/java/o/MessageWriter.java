@@ -3,7 +3,7 @@ package o;
 import java.io.InputStream;
 
 public interface MessageWriter {
-    MessageWriter setCodec(MessageCodec codec);
+    MessageWriter setCodec(io.grpc.Codec codec);
 
     void flush();
 
