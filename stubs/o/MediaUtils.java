@@ -5,26 +5,14 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import androidx.media3.common.util.Util;
-
 import java.io.InputStream;
 
 /**
- * media3's Util under the name PlaybackSettings calls: keyFor is Util.intToStringMaxRadix (a
- * Bundle field key, MediaUtil's), format is Util.formatInvariant. Hands on to the library.
- * It also holds the app's own image checks that ImageEditFragment calls under this name (isGif,
- * decodeBounds, getFileSize), which read the picked image through the content resolver.
+ * The app's own image checks that ImageEditFragment calls under this name (isGif, decodeBounds,
+ * getFileSize), which read the picked image through the content resolver.
  */
-public final class MediaUtils extends MediaUtil {
+public final class MediaUtils {
     private MediaUtils() {
-    }
-
-    public static String keyFor(int field) {
-        return intToStringMaxRadix(field);
-    }
-
-    public static String format(String format, Object... args) {
-        return Util.formatInvariant(format, args);
     }
 
     /** True when the image's first bytes are a GIF's signature ("GIF8"); false for null or an unreadable uri. */

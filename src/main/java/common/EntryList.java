@@ -1,5 +1,6 @@
 package common;
 
+import androidx.media3.common.util.Util;
 import com.google.common.primitives.Longs;
 
 import java.util.Arrays;

@@ -1,6 +1,7 @@
 package common;
 
 import android.util.SparseBooleanArray;
+import androidx.media3.common.util.Util;
 
 /**
  * Keys are compared and hashed in index order. Below API 24 the boolean values are ignored.

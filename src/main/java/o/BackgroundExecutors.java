@@ -11,7 +11,7 @@ public final class BackgroundExecutors {
         // it.
         synchronized (BackgroundExecutors.class) {
             if (backgroundExecutor == null) {
-                backgroundExecutor = PlayerUtil.newExecutor("ExoPlayer:BackgroundExecutor");
+                backgroundExecutor = androidx.media3.common.util.Util.newSingleThreadExecutor("ExoPlayer:BackgroundExecutor");
             }
             return backgroundExecutor;
         }

@@ -92,7 +92,7 @@ public final class BufferPool implements BufferAllocator {
 		synchronized (this) {
 			// The count to keep is the buffers the byte limit needs, as ceilDivide counts them,
 			// minus those still outstanding. A negative result keeps none.
-			int neededCount = MediaUtil.ceilDivide(textContentDirection, bufferSize) - index;
+			int neededCount = androidx.media3.common.util.Util.ceilDivide(textContentDirection, bufferSize) - index;
 			int max = Math.max(0, neededCount);
 			if (max < positionSize) {
 				byte[] initialBlock = selectedItemOffset;

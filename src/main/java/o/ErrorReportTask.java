@@ -1,10 +1,12 @@
 package o;
 
+import androidx.media3.common.util.Assertions;
+
 public final class ErrorReportTask implements Runnable {
     @Override  // java.lang.Runnable
     public final void run() {
         // The listener is read when the task runs, not when it is built.
-        MediaUtil.checkNotNull(this.target.listener).onError(this.error);
+        Assertions.checkNotNull(this.target.listener).onError(this.error);
     }
 
     public final TaskHost.Session target;

@@ -57,7 +57,7 @@ public final class FrameReleaseControl {
         // Returns false when a join was already under way. The start time is still refreshed.
         boolean z = this.state != 3;
         this.state = 3;
-        this.lastSyncUs = MediaUtil.toMicros(this.clock.elapsedRealtime());
+        this.lastSyncUs = androidx.media3.common.util.Util.msToUs(this.clock.elapsedRealtime());
         return z;
     }
 
@@ -170,7 +170,7 @@ public final class FrameReleaseControl {
         // Scales (j3 − j) by the speed: a gap of 40000 at speed 2.0 gives 20000.
         j = (long) (((double) (j3 - j)) / ((double) this.playbackSpeed));
         // With sync enabled, the microseconds of real time since j2 are also taken off.
-        return this.syncEnabled ? j - (MediaUtil.toMicros(this.clock.elapsedRealtime()) - j2) : j;
+        return this.syncEnabled ? j - (androidx.media3.common.util.Util.msToUs(this.clock.elapsedRealtime()) - j2) : j;
     }
 
     private boolean canRender(long j, long j2, long j3) {
@@ -186,7 +186,7 @@ public final class FrameReleaseControl {
             case 2:
                 return j >= j3;
             case 3:
-                long nowUs = MediaUtil.toMicros(this.clock.elapsedRealtime());
+                long nowUs = androidx.media3.common.util.Util.msToUs(this.clock.elapsedRealtime());
                 return this.syncEnabled && this.callback.isReady(j2, nowUs - this.lastSyncUs);
             default:
                 throw new IllegalStateException();

@@ -136,7 +136,7 @@ public interface PlaybackController {
         static {
             Builder builder = new Builder();
             new CommandSet(builder.flagsBuilder.build(), (byte) 0);
-            FieldKeys.of(0);
+            androidx.media3.common.util.Util.intToStringMaxRadix(0);
         }
 
         /**
@@ -321,13 +321,13 @@ public interface PlaybackController {
         public final long positionMs;
 
         static {
-            FieldKeys.of(0);
-            FieldKeys.of(1);
-            FieldKeys.of(2);
-            FieldKeys.of(3);
-            FieldKeys.of(4);
-            FieldKeys.of(5);
-            FieldKeys.of(6);
+            androidx.media3.common.util.Util.intToStringMaxRadix(0);
+            androidx.media3.common.util.Util.intToStringMaxRadix(1);
+            androidx.media3.common.util.Util.intToStringMaxRadix(2);
+            androidx.media3.common.util.Util.intToStringMaxRadix(3);
+            androidx.media3.common.util.Util.intToStringMaxRadix(4);
+            androidx.media3.common.util.Util.intToStringMaxRadix(5);
+            androidx.media3.common.util.Util.intToStringMaxRadix(6);
         }
 
         /**

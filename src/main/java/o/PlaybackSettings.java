@@ -7,8 +7,8 @@ public final class PlaybackSettings {
     public final int speedThousandths;
 
     static {
-        MediaUtils.keyFor(0);
-        MediaUtils.keyFor(1);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(1);
     }
 
     private PlaybackSettings() {
@@ -57,6 +57,6 @@ public final class PlaybackSettings {
         objArr[0] = Float.valueOf(f);
         objArr[1] = Float.valueOf(f2);
 
-        return MediaUtils.format("PlaybackParameters(speed=%.2f, pitch=%.2f)", objArr);
+        return androidx.media3.common.util.Util.formatInvariant("PlaybackParameters(speed=%.2f, pitch=%.2f)", objArr);
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
             case ON_START:
                 // Unlike the resume path, start creates the player without first checking whether
                 // one already exists.
-                if (MediaUtil.SDK_INT > 23) {
+                if (androidx.media3.common.util.Util.SDK_INT > 23) {
                     playerController.initializePlayer();
                     View view = playerView.getVideoSurfaceView();
                     // Only a GL surface needs to be paused and resumed; other surface views are
@@ -42,7 +42,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 }
                 break;
             case ON_RESUME:
-                if (MediaUtil.SDK_INT <= 23) {
+                if (androidx.media3.common.util.Util.SDK_INT <= 23) {
                     // On older API levels a player that still exists is kept on resume, not
                     // created again.
                     if ((ExoPlayer) playerState.getValue() == null) {
@@ -56,7 +56,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 }
                 break;
             case ON_PAUSE:
-                if (MediaUtil.SDK_INT <= 23) {
+                if (androidx.media3.common.util.Util.SDK_INT <= 23) {
                     View view = playerView.getVideoSurfaceView();
                     if (view instanceof GLSurfaceView) {
                         ((GLSurfaceView) view).onPause();
@@ -69,7 +69,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 }
                 break;
             case ON_STOP:
-                if (MediaUtil.SDK_INT > 23) {
+                if (androidx.media3.common.util.Util.SDK_INT > 23) {
                     View view = playerView.getVideoSurfaceView();
                     if (view instanceof GLSurfaceView) {
                         ((GLSurfaceView) view).onPause();

@@ -11,9 +11,9 @@ public final class ScaledSize {
    static {
       // Zero width and height with the default scale of 1.0.
       DEFAULT = new ScaledSize(0, 0);
-      BundleKeys.keyFor(0);
-      BundleKeys.keyFor(1);
-      BundleKeys.keyFor(3);
+      androidx.media3.common.util.Util.intToStringMaxRadix(0);
+      androidx.media3.common.util.Util.intToStringMaxRadix(1);
+      androidx.media3.common.util.Util.intToStringMaxRadix(3);
    }
 
    public ScaledSize(int width, int height) {

@@ -27,10 +27,10 @@ public final class StyleOptions {
         int style = builder.style;
         // DEFAULT comes from an untouched builder, so mode 0, color 0, style 0 and label null.
         DEFAULT = new StyleOptions(builder, (byte) 0);
-        FieldKeys.of(0);
-        FieldKeys.of(1);
-        FieldKeys.of(2);
-        FieldKeys.of(3);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(1);
+        androidx.media3.common.util.Util.intToStringMaxRadix(2);
+        androidx.media3.common.util.Util.intToStringMaxRadix(3);
     }
 
     /**

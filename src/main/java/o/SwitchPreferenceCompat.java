@@ -41,7 +41,7 @@ public final class SwitchPreferenceCompat extends BaseMediaRenderer implements H
         this.output = switchPreference;
         // Without a looper there is no handler, and metadata is delivered directly on the
         // rendering thread.
-        this.handler = looper == null ? null : MediaUtil.write(looper, this);
+        this.handler = looper == null ? null : androidx.media3.common.util.Util.createHandler(looper, this);
         this.decoderFactory = seekBarPreferenceSavedState;
         // Fixed to false, so delivery always waits for the presentation time.
         this.outputImmediately = false;
@@ -101,7 +101,7 @@ public final class SwitchPreferenceCompat extends BaseMediaRenderer implements H
                 // decoding.
                 this.buffer.read();
                 this.buffer.ensureSpaceForWrite(bytes.length);
-                MediaUtil.requireNonNull(this.buffer.data).put(bytes);
+                androidx.media3.common.util.Util.castNonNull(this.buffer.data).put(bytes);
                 DecoderInputBuffer inputBuffer = this.buffer;
                 ByteBuffer data = inputBuffer.data;
                 if (data != null) {
@@ -188,7 +188,7 @@ public final class SwitchPreferenceCompat extends BaseMediaRenderer implements H
                         if (supplementalData != null) {
                             ((Buffer) supplementalData).flip();
                         }
-                        MetadataGroup metadata = MediaUtil.requireNonNull(this.decoder).write(this.buffer);
+                        MetadataGroup metadata = androidx.media3.common.util.Util.castNonNull(this.decoder).write(this.buffer);
                         if (metadata != null) {
                             List<MetadataGroup.Entry> list = new ArrayList<>(metadata.entries.length);
                             decodeWrappedMetadata(metadata, list);

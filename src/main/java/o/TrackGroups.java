@@ -15,7 +15,7 @@ public final class TrackGroups {
 
    static {
       EMPTY = new TrackGroups(ImmutableList.of());
-      BundleKeys.keyFor(0);
+      androidx.media3.common.util.Util.intToStringMaxRadix(0);
    }
 
    public TrackGroups(List<Group> groups) {
@@ -60,10 +60,10 @@ public final class TrackGroups {
       public final boolean[] trackSupported;
 
       static {
-         BundleKeys.keyFor(0);
-         BundleKeys.keyFor(1);
-         BundleKeys.keyFor(3);
-         BundleKeys.keyFor(4);
+         androidx.media3.common.util.Util.intToStringMaxRadix(0);
+         androidx.media3.common.util.Util.intToStringMaxRadix(1);
+         androidx.media3.common.util.Util.intToStringMaxRadix(3);
+         androidx.media3.common.util.Util.intToStringMaxRadix(4);
       }
 
       /**

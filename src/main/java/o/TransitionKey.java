@@ -7,13 +7,13 @@ public final class TransitionKey {
     public final String second;
 
     static {
-        MediaUtil.intToStringMaxRadix(0);
-        MediaUtil.intToStringMaxRadix(1);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(1);
     }
 
     public TransitionKey(String str, String value) {
         // first is stored normalized, so equals and hashCode compare the normalized code.
-        this.first = MediaUtil.normalizeLanguageCode(str);
+        this.first = androidx.media3.common.util.Util.normalizeLanguageCode(str);
         this.second = value;
     }
 

@@ -57,7 +57,7 @@ public final class UriFetcher<T> implements Loader.Loadable {
 			this.result = this.parser.parse(inputStream);
 		} finally {
 			// The stream is closed whether parsing succeeds or throws.
-			MediaUtil.closeQuietly(inputStream);
+			androidx.media3.common.util.Util.closeQuietly(inputStream);
 		}
 	}
 
