@@ -1,12 +1,13 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.util.Constant;
 import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
 import io.grpc.netty.shaded.io.netty.util.internal.PlatformDependent;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class FeatureCache<T extends Feature<T>> {
+public abstract class FeatureCache<T extends Constant<T>> {
     private final ConcurrentMap<String, T> cache = PlatformDependent.newConcurrentHashMap();
     /**
      * Ids start at 1 and are consumed on every creation attempt, including those that lose a race.
