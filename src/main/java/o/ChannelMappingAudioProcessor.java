@@ -2,10 +2,11 @@ package o;
 
 import androidx.media3.common.audio.AudioProcessor;
 
+import androidx.media3.common.audio.BaseAudioProcessor;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-final class ChannelMappingAudioProcessor extends AudioProcessorBase {
+final class ChannelMappingAudioProcessor extends BaseAudioProcessor {
     private int[] outputChannels;
     int[] pendingOutputChannels;
 
@@ -68,7 +69,7 @@ final class ChannelMappingAudioProcessor extends AudioProcessorBase {
             for (int channel : channelMap) {
                 // Byte offset of the sample within the current frame. For 16-bit audio, channel 1
                 // starts 2 bytes in.
-                int inputIndex = position + (AudioEncodings.bytesPerSample(inputAudioFormat.encoding) * channel);
+                int inputIndex = position + (androidx.media3.common.util.Util.getPcmFrameSize(inputAudioFormat.encoding, 1) * channel);
                 int encoding = inputAudioFormat.encoding;
                 if (encoding == 2) {
                     outputBuffer.putShort(byteBuffer.getShort(inputIndex));

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.media3.common.util.ListenerSet;
+
 /**
  * Delivers the stored PlaybackException to each listener. An argument that is not a
  * createForMalformedDataOfUnknownType throws ClassCastException.
  */
-public final class DecoderException implements onInflate.read {
+public final class DecoderException implements ListenerSet.Event {
     public final createForMalformedDataOfUnknownType.ResultReceiver RemoteActionCompatParcelizer;
     public final androidx.media3.common.PlaybackException read;
 
@@ -13,8 +15,8 @@ public final class DecoderException implements onInflate.read {
         this.read = playbackException;
     }
 
-    @Override // o.onInflate.read
-    public final void ResultReceiver(Object obj) {
+    @Override
+    public final void invoke(Object obj) {
         ((createForMalformedDataOfUnknownType) obj).ResultReceiver(this.read);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.media3.common.util.ListenerSet;
+
 /**
  * Gives the stored onFragmentViewCreated to IconCompatParcelizer on each listener. Any other
  * argument type throws ClassCastException.
  */
-public final class DecoderInputBufferInsufficientCapacityException implements onInflate.read {
+public final class DecoderInputBufferInsufficientCapacityException implements ListenerSet.Event {
     public final onFragmentViewCreated write;
     public final createForMalformedDataOfUnknownType.ResultReceiver IconCompatParcelizer;
 
@@ -13,8 +15,8 @@ public final class DecoderInputBufferInsufficientCapacityException implements on
         this.write = buffer;
     }
 
-    @Override // o.onInflate.read
-    public final void ResultReceiver(Object obj) {
+    @Override
+    public final void invoke(Object obj) {
         ((createForMalformedDataOfUnknownType) obj).IconCompatParcelizer(this.write);
     }
 }

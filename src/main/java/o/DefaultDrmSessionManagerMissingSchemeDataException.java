@@ -1,6 +1,8 @@
 package o;
 
-public final class DefaultDrmSessionManagerMissingSchemeDataException implements onInflate.read {
+import androidx.media3.common.util.ListenerSet;
+
+public final class DefaultDrmSessionManagerMissingSchemeDataException implements ListenerSet.Event {
     public final long IconCompatParcelizer;
     public final long read;
     public final createForMalformedDataOfUnknownType.ResultReceiver write;
@@ -17,8 +19,8 @@ public final class DefaultDrmSessionManagerMissingSchemeDataException implements
         this.IconCompatParcelizer = durationUs;
     }
 
-    @Override // o.onInflate.read
-    public final void ResultReceiver(Object obj) {
+    @Override
+    public final void invoke(Object obj) {
         // Only the cast runs: a wrong type throws ClassCastException, and the stored name and
         // times are not passed on here.
         createForMalformedDataOfUnknownType listener = (createForMalformedDataOfUnknownType) obj;

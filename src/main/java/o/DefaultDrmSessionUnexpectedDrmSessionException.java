@@ -1,6 +1,8 @@
 package o;
 
-public final class DefaultDrmSessionUnexpectedDrmSessionException implements onInflate.read {
+import androidx.media3.common.util.ListenerSet;
+
+public final class DefaultDrmSessionUnexpectedDrmSessionException implements ListenerSet.Event {
     public final Exception IconCompatParcelizer;
     public final createForMalformedDataOfUnknownType.ResultReceiver RemoteActionCompatParcelizer;
 
@@ -9,8 +11,8 @@ public final class DefaultDrmSessionUnexpectedDrmSessionException implements onI
         this.IconCompatParcelizer = exception;
     }
 
-    @Override // o.onInflate.read
-    public final void ResultReceiver(Object obj) {
+    @Override
+    public final void invoke(Object obj) {
         // Only the cast runs: a wrong type throws ClassCastException, and the stored exception is
         // not passed on here.
         createForMalformedDataOfUnknownType listener = (createForMalformedDataOfUnknownType) obj;

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.media3.common.util.ListenerSet;
+
 /**
  * Stores the source, the text and two long values. All four are public final fields, set once in
  * the constructor.
  */
-public final class DiaryEntry implements onInflate.read {
+public final class DiaryEntry implements ListenerSet.Event {
     public final createForMalformedDataOfUnknownType.ResultReceiver source;
     public final String text;
     public final long primaryValue;
@@ -17,8 +19,8 @@ public final class DiaryEntry implements onInflate.read {
         this.secondaryValue = j2;
     }
 
-    @Override // o.onInflate.read
-    public final void ResultReceiver(Object obj) {
+    @Override
+    public final void invoke(Object obj) {
         createForMalformedDataOfUnknownType data = (createForMalformedDataOfUnknownType) obj;
     }
 }

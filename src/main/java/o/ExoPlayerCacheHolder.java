@@ -1,5 +1,9 @@
 package o;
 
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.cache.CacheEvictor;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
 import java.io.File;
 
 public final class ExoPlayerCacheHolder {
@@ -17,10 +21,10 @@ public final class ExoPlayerCacheHolder {
 
     // Shared media cache stored in the app's cache directory
     static {
-        EvictionPolicy evictionPolicy = new BasicEvictionPolicy();
+        CacheEvictor evictionPolicy = new NoOpCacheEvictor();
         // Renaming this subdirectory points the cache at a different directory.
         File file = new File(common.AppContextHolder.getContext().getCacheDir(), "AppExoPlayer");
-        DatabaseSource databaseSource = new ContextDatabaseSource(common.AppContextHolder.getContext());
+        DatabaseProvider databaseSource = new StandaloneDatabaseProvider(common.AppContextHolder.getContext());
         cache = new MediaCache(file, evictionPolicy, databaseSource);
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.media3.common.util.ListenerSet;
+
 /**
  * All four fields are final and set only by the constructor.
  */
-public final class ItemBinder implements onInflate.read {
+public final class ItemBinder implements ListenerSet.Event {
     public final computeScrollOffset offset;
     public final findLastPartiallyOrCompletelyInvisibleChild child;
     public final int flags;
@@ -17,7 +19,7 @@ public final class ItemBinder implements onInflate.read {
     }
 
     @Override
-    public final void ResultReceiver(Object obj) {
+    public final void invoke(Object obj) {
         // A null argument passes this cast; any other type throws ClassCastException.
         createForMalformedDataOfUnknownType result = (createForMalformedDataOfUnknownType) obj;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ParserException implements onInflate.read {
+import androidx.media3.common.util.ListenerSet;
+
+public final class ParserException implements ListenerSet.Event {
     public final getLayoutInflater layoutInflater;
     public final createForMalformedDataOfUnknownType.ResultReceiver resultReceiver;
 
@@ -12,8 +14,8 @@ public final class ParserException implements onInflate.read {
         this.layoutInflater = layoutInflater;
     }
 
-    @Override // o.onInflate.read
-    public final void ResultReceiver(Object obj) {
+    @Override
+    public final void invoke(Object obj) {
         // The argument must be this type or null; other types throw ClassCastException.
         createForMalformedDataOfUnknownType value = (createForMalformedDataOfUnknownType) obj;
     }

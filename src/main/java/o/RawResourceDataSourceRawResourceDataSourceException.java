@@ -1,6 +1,8 @@
 package o;
 
-public final class RawResourceDataSourceRawResourceDataSourceException implements onInflate.read {
+import androidx.media3.common.util.ListenerSet;
+
+public final class RawResourceDataSourceRawResourceDataSourceException implements ListenerSet.Event {
     public RawResourceDataSourceRawResourceDataSourceException(createForMalformedDataOfUnknownType.ResultReceiver receiver, int index) {
         this.receiver = receiver;
         this.index = index;
@@ -11,7 +13,7 @@ public final class RawResourceDataSourceRawResourceDataSourceException implement
      * are not read here.
      */
     @Override
-    public final void ResultReceiver(Object value) {
+    public final void invoke(Object value) {
         // Only checks the argument's type.
         createForMalformedDataOfUnknownType type = (createForMalformedDataOfUnknownType) value;
     }

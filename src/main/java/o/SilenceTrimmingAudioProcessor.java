@@ -2,6 +2,7 @@ package o;
 
 import androidx.media3.common.audio.AudioProcessor;
 
+import androidx.media3.common.audio.BaseAudioProcessor;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -9,7 +10,7 @@ import java.nio.ByteBuffer;
  * Shortens runs of silence in 16-bit PCM. Loud audio passes straight through. Quiet stretches are
  * buffered in a ring and written back shortened, faded down and up at the edges.
  */
-public final class SilenceTrimmingAudioProcessor extends AudioProcessorBase {
+public final class SilenceTrimmingAudioProcessor extends BaseAudioProcessor {
     boolean inputEnded;
     private int state;
     long framesWritten;
