@@ -18,6 +18,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +26,12 @@ import java.util.List;
 import runtime.CharDecodeState;
 import runtime.ClassResolver;
 import runtime.ReportInfo;
-import runtime.ResultContract;
 import runtime.Storage;
 
 /**
  * ActivityResultContract to scan a QR code.
  */
-public class ScanContract extends ResultContract {
+public class ScanContract extends ActivityResultContract<Object, Object> {
     private static char tableWidthKey;
     private static char[] charTable;
     private static final byte[] methodNameBytes = {};
