@@ -3,8 +3,6 @@ package io.grpc.xds.shaded.io.envoyproxy.envoy.data.accesslog.v3;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 
-import o.AccessLogProto;
-
 /**
  * Protobuf enum whose constants must stay in descriptor order: getValueDescriptor and
  * valueOf(EnumValueDescriptor) map ordinals directly to descriptor indices.
@@ -123,8 +121,7 @@ public enum AccessLogType
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 assumes this enum is the first enum type declared in that file descriptor.
-    return o
-      .AccessLogProto.getDescriptor().getEnumTypes().get(0);
+    return AccesslogProto.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
