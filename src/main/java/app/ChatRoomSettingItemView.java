@@ -13,9 +13,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import java.nio.charset.StandardCharsets;
 
-import o.setAllowsGoneWidget;
 
 public class ChatRoomSettingItemView extends LinearLayout {
     private static int branchSeed = 0;
@@ -175,10 +175,10 @@ public class ChatRoomSettingItemView extends LinearLayout {
 
     public void setSelectedTextSelected(boolean selected) {
         if (selected) {
-            subTitleView.setTextColor(setAllowsGoneWidget.RemoteActionCompatParcelizer(getContext(),
+            subTitleView.setTextColor(ContextCompat.getColor(getContext(),
                     R.Colors.clr_main));
         } else {
-            subTitleView.setTextColor(setAllowsGoneWidget.RemoteActionCompatParcelizer(getContext(),
+            subTitleView.setTextColor(ContextCompat.getColor(getContext(),
                     R.Colors.clr_bk_30));
         }
 

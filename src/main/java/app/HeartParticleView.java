@@ -15,6 +15,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
+import androidx.core.content.ContextCompat;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +27,7 @@ import kotlin.random.Random;
 
 import o.GooglePlayServicesIncorrectManifestValueException;
 import o.isGooglePublicSignedPackage;
-import o.setAllowsGoneWidget;
+import o.maybeSignIn;
 
 /**
  * Draws small tinted heart bitmaps that rise from the bottom edge and fade out. Particles are
@@ -72,14 +73,14 @@ public class HeartParticleView extends View {
         paint.setStyle(Paint.Style.FILL);
         this.paint = paint;
         this.colors = new int[]{
-                setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_particle_01),
-                setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_particle_02),
-                setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_particle_03),
-                setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_particle_04),
-                setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_particle_05),
-                setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_particle_06),
-                setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_particle_07),
-                setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_particle_08)
+                ContextCompat.getColor(context, R.color.clr_particle_01),
+                ContextCompat.getColor(context, R.color.clr_particle_02),
+                ContextCompat.getColor(context, R.color.clr_particle_03),
+                ContextCompat.getColor(context, R.color.clr_particle_04),
+                ContextCompat.getColor(context, R.color.clr_particle_05),
+                ContextCompat.getColor(context, R.color.clr_particle_06),
+                ContextCompat.getColor(context, R.color.clr_particle_07),
+                ContextCompat.getColor(context, R.color.clr_particle_08)
         };
     }
 

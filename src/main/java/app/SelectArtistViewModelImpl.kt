@@ -8,6 +8,7 @@ import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.util.Base64
+import androidx.core.content.ContextCompat
 import com.tordanex.bubble.domain.entity.subscriptionpass.ArtistActiveState
 import com.tordanex.bubble.presentation.subscriptionpass.artistselect.SelectArtistArgs
 import java.nio.charset.StandardCharsets
@@ -21,7 +22,6 @@ import o.createServiceInterface
 import o.enableLocalFallback
 import o.instantiate
 import o.parseSize
-import o.setAllowsGoneWidget
 import o.setAutoResolveMissingFeatures
 import o.setDrawerShadow
 
@@ -218,7 +218,7 @@ class SelectArtistViewModelImpl @Inject constructor(
                     }
                     val message = SpannableStringBuilder(context.getString(R.string.dear_u_change_selected_artist_msg))
                     message.setSpan(
-                        ForegroundColorSpan(setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_bk_30)),
+                        ForegroundColorSpan(ContextCompat.getColor(context, R.color.clr_bk_30)),
                         0,
                         message.length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

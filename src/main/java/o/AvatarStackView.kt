@@ -12,6 +12,7 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,8 +30,8 @@ class AvatarStackView : View {
     private val strokeWidth by lazy { DimensionUtils.dpToPx(context, 0.5f).toFloat() }
     private val gapWidth by lazy { DimensionUtils.dpToPx(context, 1.5f).toFloat() }
     private val placeholder by lazy { BitmapFactory.decodeResource(context.resources, R.drawable.img_profile) }
-    private val fillColor by lazy { setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_gray_ee) }
-    private val strokeColor by lazy { setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_bk_20) }
+    private val fillColor by lazy { ContextCompat.getColor(context, R.color.clr_gray_ee) }
+    private val strokeColor by lazy { ContextCompat.getColor(context, R.color.clr_bk_20) }
 
     private var radius: Float = 0.toFloat()
     private var style: Int = -1

@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CharCounter {
@@ -65,7 +66,7 @@ public final class CharCounter {
         }
         counterText.setText((CharSequence) formatCount(str));
         if (counterText.getCurrentTextColor() != BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_90) {
-            counterText.setTextColor(setAllowsGoneWidget.RemoteActionCompatParcelizer(counterText.getContext(), BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_90));
+            counterText.setTextColor(ContextCompat.getColor(counterText.getContext(), BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_90));
         }
         setNeutralButton setneutralbutton = this.views.send;
         consumePurchase consumepurchase3 = this.state;

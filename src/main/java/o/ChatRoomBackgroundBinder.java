@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class ChatRoomBackgroundBinder {
         Intrinsics.checkNotNull(context);
         // The gray rounded shape serves as placeholder, error and fallback drawable, so a pending
         // or failed load still shows the bubble outline.
-        GradientDrawable gradientDrawable = createBackground(context, chatBubbleStyle, setAllowsGoneWidget.getColor(context, R.color.clr_gray_ee));
+        GradientDrawable gradientDrawable = createBackground(context, chatBubbleStyle, ContextCompat.getColor(context, R.color.clr_gray_ee));
         if (imageView instanceof MyFirebaseWorker) {
             // setProperties takes the corners as top-left, top-right, bottom-left, bottom-right.
             // This differs from the order createBackground uses.
@@ -32,7 +33,7 @@ public final class ChatRoomBackgroundBinder {
             Intrinsics.checkNotNullParameter(context, "");
             float dimensionPixelSize5 = context.getResources().getDimensionPixelSize(R.dimen.box_overview_item_stroke);
             Intrinsics.checkNotNullParameter(context, "");
-            myFirebaseWorker.setProperties(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4, dimensionPixelSize5, setAllowsGoneWidget.getColor(context, R.color.clr_bk_10));
+            myFirebaseWorker.setProperties(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4, dimensionPixelSize5, ContextCompat.getColor(context, R.color.clr_bk_10));
         }
         com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context).load(str);
         // Integer.MIN_VALUE on both sides is Glide's original-size marker, so the image is not
@@ -65,7 +66,7 @@ public final class ChatRoomBackgroundBinder {
         // getDimensionPixelSize rounds to whole pixels, so the stroke width is an int.
         int dimensionPixelSize5 = context.getResources().getDimensionPixelSize(R.dimen.box_overview_item_stroke);
         Intrinsics.checkNotNullParameter(context, "");
-        gradientDrawable.setStroke(dimensionPixelSize5, setAllowsGoneWidget.getColor(context, R.color.clr_bk_10));
+        gradientDrawable.setStroke(dimensionPixelSize5, ContextCompat.getColor(context, R.color.clr_bk_10));
         gradientDrawable.setColor(color);
         return gradientDrawable;
     }
@@ -87,7 +88,7 @@ public final class ChatRoomBackgroundBinder {
         if (num != null) {
             intValue = num.intValue();
         } else {
-            intValue = setAllowsGoneWidget.getColor(context, R.color.clr_wh);
+            intValue = ContextCompat.getColor(context, R.color.clr_wh);
         }
         return intValue;
     }

@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedLineView extends View {
@@ -40,7 +41,7 @@ public final class DashedLineView extends View {
         super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "");
         Paint paint = new Paint();
-        paint.setColor(setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_bk_05));
+        paint.setColor(ContextCompat.getColor(context, R.color.clr_bk_05));
         paint.setStrokeWidth(context.getResources().getDimension(R.dimen.bubble_dash_line_thickness));
         // Stroke style is needed because the path encloses no area, so a fill would paint nothing.
         paint.setStyle(Paint.Style.STROKE);

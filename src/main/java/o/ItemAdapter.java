@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.domains.PackageItemInfo;
@@ -95,7 +96,7 @@ public final class ItemAdapter extends BaseListAdapter<UiState, RecyclerView.Vie
                 AbstractMap<String, Integer> iconMap = app.EmoticonManager.getIdentifierMap(context);
                 String str2 = itemName;
                 if (str2 != null && iconMap != null && (num = iconMap.get(str2)) != null) {
-                    view.setImageDrawable(setAllowsGoneWidget.ResultReceiver(context, num.intValue()));
+                    view.setImageDrawable(ContextCompat.getDrawable(context, num.intValue()));
                     return;
                 }
             }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 
 class PasswordFieldKt {
     class PasswordWatcher internal constructor(
@@ -532,7 +533,7 @@ class PasswordFieldKt {
             // Only API 29 and later have a public setter for the cursor drawable.
             if (Build.VERSION.SDK_INT >= 29) {
                 passwordEdit.setTextCursorDrawable(
-                    setAllowsGoneWidget.ResultReceiver(context, R.drawable.shape_edit_cursor)
+                    ContextCompat.getDrawable(context, R.drawable.shape_edit_cursor)
                 )
             } else {
                 // Older platforms have no public setter for the cursor drawable.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,7 @@ public final class RoomInfoViewFactory {
 
     private static final View createItemView(Context context, String str, boolean z, Typeface typeface) {
         setView textView = new setView(context);
-        textView.setTextColor(setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_bk));
+        textView.setTextColor(ContextCompat.getColor(context, R.color.clr_bk));
         textView.setText(str);
         // The last item keeps the default params that addView assigns.
         if (z) {

@@ -6,6 +6,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.graphics.drawable.shapes.Shape;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 // Loads the url into the view with a rounded gray placeholder of the given size.
@@ -35,7 +36,7 @@ public final class RoundedImageInitializer implements setDataOwnerProductId {
         // inner rectangle makes the shape filled.
         Shape shape = new RoundRectShape(new float[]{f, f, f, f, f, f, f, f}, null, null);
         ShapeDrawable shapeDrawable = new ShapeDrawable(shape);
-        shapeDrawable.getPaint().setColor(setAllowsGoneWidget.RemoteActionCompatParcelizer(context, BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee));
+        shapeDrawable.getPaint().setColor(ContextCompat.getColor(context, BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee));
         // The intrinsic size matches the target size, so the gray placeholder fills that area
         // while the url is loading.
         shapeDrawable.setIntrinsicWidth(widthPx);

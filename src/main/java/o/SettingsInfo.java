@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,9 +75,9 @@ public final class SettingsInfo extends onSupportActionModeStarted {
         float f = getResources().getDisplayMetrics().density;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout, i, 0);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
-        this.shadowColor = obtainStyledAttributes.getColor(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout_shadowColor, setAllowsGoneWidget.RemoteActionCompatParcelizer(context, BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_05));
-        this.fillColor = obtainStyledAttributes.getColor(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout_fillColor, setAllowsGoneWidget.RemoteActionCompatParcelizer(context, BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh));
-        this.strokeColor = obtainStyledAttributes.getColor(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout_strokeColor, setAllowsGoneWidget.RemoteActionCompatParcelizer(context, BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_05));
+        this.shadowColor = obtainStyledAttributes.getColor(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout_shadowColor, ContextCompat.getColor(context, BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_05));
+        this.fillColor = obtainStyledAttributes.getColor(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout_fillColor, ContextCompat.getColor(context, BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh));
+        this.strokeColor = obtainStyledAttributes.getColor(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout_strokeColor, ContextCompat.getColor(context, BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_05));
         this.strokeWidth = obtainStyledAttributes.getDimension(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout_strokeSize, 0.5f * f);
         this.cornerRadius = obtainStyledAttributes.getDimension(BubbleReplyListViewModelImplspecialinlinedtransform2.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.CustomShadowLinearLayout_cornerRadius, 18.0f * f);
         // Truncated to an int and used for all four sides.

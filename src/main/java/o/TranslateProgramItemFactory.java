@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateProgramItemFactory {
@@ -47,7 +48,7 @@ public final class TranslateProgramItemFactory {
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Both spans are set before the provider is
             // appended, so they cover only the provider part.
             providerText.setSpan(new ForegroundColorSpan(
-                            setAllowsGoneWidget.RemoteActionCompatParcelizer(context, R.color.clr_bk_30)), 0,
+                            ContextCompat.getColor(context, R.color.clr_bk_30)), 0,
                     providerText.length(), 33
             );
             // true makes 11 a density-independent size.

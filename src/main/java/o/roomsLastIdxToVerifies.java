@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.domains.LiveInfo;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class roomsLastIdxToVerifies extends isOpenChatRoom {
         // When i is 1, the text is white, and the button is VISIBLE (0) unless the live was
         // cancelled. Any other i gives black text and always hides the button (GONE, 8).
         if (i == 1) {
-            room.write.setTextColor(setAllowsGoneWidget.getColor(getContext(), BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_wh));
+            room.write.setTextColor(ContextCompat.getColor(getContext(), BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_wh));
             if (talkInfo.getLiveInfo() != null && talkInfo.getLiveInfo().isCanceled()) {
                 room.mentionFlow.setImageResource(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_cancel_02);
                 room.liveButton.setVisibility(8);
@@ -68,7 +69,7 @@ public final class roomsLastIdxToVerifies extends isOpenChatRoom {
             room.liveButton.setOnClickListener(new setAnnounce(this));
             return;
         }
-        room.write.setTextColor(setAllowsGoneWidget.getColor(getContext(), BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_bk));
+        room.write.setTextColor(ContextCompat.getColor(getContext(), BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_bk));
         if (talkInfo.getLiveInfo() != null && talkInfo.getLiveInfo().isCanceled()) {
             room.mentionFlow.setImageResource(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_cancel_01);
         } else {

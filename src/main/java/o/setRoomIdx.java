@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -383,7 +384,7 @@ public final class setRoomIdx extends isOpenChatRoom {
             // is drawn by the same transformation that rounds the corners.
             int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.combination_chat_image_radius);
             int dimensionPixelSize2 = getResources().getDimensionPixelSize(R.dimen.comm_stroke_size);
-            int borderColor = setAllowsGoneWidget.RemoteActionCompatParcelizer(getContext(), R.color.clr_bk_10);
+            int borderColor = ContextCompat.getColor(getContext(), R.color.clr_bk_10);
             float f2 = (float) dimensionPixelSize;
             RoundedCornersTransformationWithBorder roundedCornersTransformationWithBorder = new RoundedCornersTransformationWithBorder(f2, f2, RoundedCornersTransformationWithBorder.CornerType.ALL, dimensionPixelSize2, borderColor);
             NestsmcreateShaderProgram transformations = new NestsmcreateShaderProgram(new lambdaassignAttribLocation0[]{new removeSlot(), roundedCornersTransformationWithBorder});
