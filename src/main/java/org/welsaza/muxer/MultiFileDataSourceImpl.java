@@ -38,7 +38,8 @@ import protection.Counter;
 import protection.MemberCache;
 import protection.ReportSource;
 
-import org.welsaza.tools.CastUtils;
+import org.mp4parser.muxer.DataSource;
+import org.mp4parser.tools.CastUtils;
 
 public class MultiFileDataSourceImpl implements DataSource
 {

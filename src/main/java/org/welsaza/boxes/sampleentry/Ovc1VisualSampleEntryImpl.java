@@ -32,8 +32,8 @@ import runtime.Counter;
 import runtime.ReflectionCache;
 import runtime.StringSource;
 
+import org.mp4parser.tools.CastUtils;
 import org.welsaza.BoxParser;
-import org.welsaza.tools.CastUtils;
 import org.welsaza.tools.IsoTypeReader;
 import org.welsaza.tools.IsoTypeWriter;
 

@@ -27,6 +27,8 @@ import guard.MemberCache;
 import guard.PairDecodeState;
 import guard.StreamDecodeState;
 
+import org.mp4parser.boxes.samplegrouping.GroupEntry;
+
 public class VisualRandomAccessEntry extends GroupEntry {
     private static byte[] audioBytes;
     private static int streamIndex;
