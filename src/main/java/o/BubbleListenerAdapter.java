@@ -5,13 +5,14 @@ import com.soldeno.lysn.data.model.api.IOnBubbleRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostBubbleRoomMessage;
 
 import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
  * Passes a bubble response's HTTP status, data and error to the listener, as the other version's
  * common.ApiCallbacks$BubbleCallback does; a failed call gives null for all three.
  */
-final class BubbleListenerAdapter implements BubbleResponseCallback {
+final class BubbleListenerAdapter implements Callback<BubbleResponse<ResponsePostBubbleRoomMessage>> {
     private final IOnBubbleRequestListener listener;
 
     BubbleListenerAdapter(IOnBubbleRequestListener listener) {

@@ -79,7 +79,7 @@ final class TalkSendTask implements Runnable {
             BubbleRequestListener requestListener = new BubbleRequestListener(this.queue, resultCallback);
             Object repository = appContainer.bubbleRoomRepository.getValue();
             ((BubbleRoomRepository) repository).postMessage(requestPostBubbleRoomMessage)
-                    .enqueue((BubbleResponseCallback) new BubbleListenerAdapter(requestListener));
+                    .enqueue(new BubbleListenerAdapter(requestListener));
             return;
         }
         if (chatToMap == null) {
