@@ -8,12 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import o.onRequestChildRectangleOnScreen
 import o.setOAuthUrl
 
 class BroadcastOptionFragment : setOAuthUrl() {
@@ -110,7 +110,7 @@ class BroadcastOptionFragment : setOAuthUrl() {
 				isNavigationBarContrastEnforced = false
 			}
 
-			onRequestChildRectangleOnScreen(this, decorView).read(true)
+			WindowInsetsControllerCompat(this, decorView).setAppearanceLightNavigationBars(true)
 			clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND) // dim 제거
 		}
 	}

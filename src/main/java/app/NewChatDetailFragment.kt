@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -29,7 +30,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import o.GetRecommendOpenChatTagsUseCaseImplinvoke2
-import o.onRequestChildRectangleOnScreen
 
 /**
  * 새로운 채팅 상세 화면 프래그먼트
@@ -39,7 +39,7 @@ class NewChatDetailFragment :
 
     private val viewModel: NewChatDetailViewModel by viewModels<NewChatDetailViewModelImpl>()
 
-    private val windowInsetsController by lazy { onRequestChildRectangleOnScreen(requireActivity().window, requireActivity().window.decorView) }
+    private val windowInsetsController by lazy { WindowInsetsControllerCompat(requireActivity().window, requireActivity().window.decorView) }
 
     private val broadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -50,7 +50,7 @@ class NewChatDetailFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        windowInsetsController.ResultReceiver(false)
+        windowInsetsController.setAppearanceLightStatusBars(false)
 
         if (requireActivity() is HostActivity) binding!!.contentLayout.applySystemBarInsets(bottom = true)
         binding!!.rightButton.applySystemBarInsets(top = true)
@@ -249,7 +249,7 @@ class NewChatDetailFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        windowInsetsController.ResultReceiver(true)
+        windowInsetsController.setAppearanceLightStatusBars(true)
         runCatching { activity?.unregisterReceiver(broadcastReceiver) }
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class SystemBarsHelper {
 
@@ -24,11 +25,11 @@ public final class SystemBarsHelper {
         SystemBarsHelper.LegacyImpl.apply(window, decorFitsSystemWindows);
     }
 
-    public static onRequestChildRectangleOnScreen createRequestChildRectangleOnScreen(
+    public static WindowInsetsControllerCompat createRequestChildRectangleOnScreen(
             final Window window,
             final View view
     ) {
-        return new onRequestChildRectangleOnScreen(window, view);
+        return new WindowInsetsControllerCompat(window, view);
     }
 
     static class LegacyImpl {
