@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteConnection;
  * use: each of Room's calls hands the connection on as a DbConnection, and SchemaCheck is
  * RoomOpenDelegate.ValidationResult.
  */
-public abstract class SchemaOpenDelegate extends RoomOpenDelegate implements OpenDelegateMarker {
+public abstract class SchemaOpenDelegate extends RoomOpenDelegate {
     protected SchemaOpenDelegate(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }

@@ -22,7 +22,6 @@ import common.BubbleArtistDao;
 import common.ClassRef;
 import common.DbConnection;
 import common.MigrationSpec;
-import common.OpenDelegateMarker;
 import common.SecuredPreferencesDao;
 import common.TableChangeTracker;
 
@@ -64,7 +63,7 @@ public abstract class UserExtensionDatabase extends RoomDatabase {
 
     public abstract List<Migration> write(Map<ClassRef<? extends MigrationSpec>, ? extends MigrationSpec> map);
 
-    public abstract OpenDelegateMarker send();
+    public abstract RoomOpenDelegateMarker send();
 
     public abstract TableChangeTracker writeToParcel();
 

@@ -1,12 +1,12 @@
 package com.soldeno.lysn.data.local.settings;
 
+import androidx.room.util.DBUtil;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 import common.DbConnection;
-import common.MigrationSupport;
 import common.SchemaOpenDelegate;
 import common.SchemaReader;
 import common.SqlStatements;
@@ -55,7 +55,7 @@ public final class UserExtensionDatabase_Impl$OpenHelperDelegate extends SchemaO
     @Override
     public final void onPreMigrate(DbConnection connection) {
         Intrinsics.checkNotNull(connection, "");
-        MigrationSupport.prepare(connection);
+        DBUtil.dropFtsSyncTriggers(connection.connection);
     }
 
     @Override

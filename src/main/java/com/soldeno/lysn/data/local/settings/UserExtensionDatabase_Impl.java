@@ -1,6 +1,7 @@
 package com.soldeno.lysn.data.local.settings;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.Migration;
 
 import java.util.ArrayList;
@@ -18,7 +19,6 @@ import common.ConverterClasses;
 import common.DbConnection;
 import common.LazyValue;
 import common.MigrationSpec;
-import common.OpenDelegateMarker;
 import common.SecuredPreferencesDao;
 import common.SecuredPreferencesDaoImpl;
 import common.TableChangeTracker;
@@ -75,7 +75,7 @@ public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
     }
 
     @Override
-    public final OpenDelegateMarker send() {
+    public final RoomOpenDelegateMarker send() {
         return new UserExtensionDatabase_Impl$OpenHelperDelegate(this);
     }
 
