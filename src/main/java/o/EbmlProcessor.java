@@ -1,5 +1,6 @@
 package o;
 
+import androidx.media3.extractor.ExtractorInput;
 import java.io.IOException;
 
 import androidx.media3.common.ParserException;
@@ -11,7 +12,7 @@ public interface EbmlProcessor {
     /**
      * Reads its payload from input itself, so only this callback can throw IOException.
      */
-    void binaryElement(int i, int i2, clearOnScrollListeners input) throws IOException;
+    void binaryElement(int i, int i2, ExtractorInput input) throws IOException;
 
     void endMasterElement(int i) throws ParserException;
 

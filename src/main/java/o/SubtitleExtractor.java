@@ -1,5 +1,6 @@
 package o;
 
+import androidx.media3.extractor.ExtractorInput;
 import com.google.common.primitives.Ints;
 
 import java.io.IOException;
@@ -98,13 +99,13 @@ public final class SubtitleExtractor implements clearOnChildAttachStateChangeLis
     }
 
     @Override
-    public final boolean write(clearOnScrollListeners input) throws IOException {
+    public final boolean write(ExtractorInput input) throws IOException {
         // Accepts every input without reading from it.
         return true;
     }
 
     @Override
-    public final int ResultReceiver(clearOnScrollListeners input, findChildViewUnder positionHolder) throws IOException {
+    public final int ResultReceiver(ExtractorInput input, findChildViewUnder positionHolder) throws IOException {
         // Chunk size for skipping in state 3 when the input length is unknown.
         int i = 1024;
         // Reading before initialization or after release throws.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.media3.extractor.ExtractorInput;
+
 final class TimedBuffer {
     final int capacity;
     boolean hasData;
@@ -20,7 +22,7 @@ final class TimedBuffer {
         sink = new performDestroy();
     }
 
-    final int fill(clearOnScrollListeners input) {
+    final int fill(ExtractorInput input) {
         final performDestroy buffer = sink;
         final byte[] data = performPause.read;
 

@@ -2,6 +2,7 @@ package o;
 
 import android.net.Uri;
 
+import androidx.media3.extractor.Extractor;
 import java.util.List;
 import java.util.Map;
 
@@ -17,16 +18,16 @@ public interface UriResolver {
 
   static boolean initialize() {
     // Creates a resolver that returns no segments; it is not used further.
-    UriResolver voidJavaThatIsNotTheFirstPlayer = () -> new Segment[0];
+    UriResolver voidJavaThatIsNotTheFirstPlayer = () -> new Extractor[0];
     return true;
   }
 
   /**
    * By default ignores the URI and headers and returns {@link #segments()}.
    */
-  default Segment[] resolve(Uri uri, Map<String, List<String>> headers) {
+  default Extractor[] resolve(Uri uri, Map<String, List<String>> headers) {
     return segments();
   }
 
-  Segment[] segments();
+  Extractor[] segments();
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.media3.extractor.ExtractorInput;
 import java.io.IOException;
 
 /**
@@ -11,7 +12,7 @@ public final class WebpSignatureReader implements clearOnChildAttachStateChangeL
     private final ensureTopGlow formatInfo = new ensureTopGlow(-1, -1, "image/webp");
 
     @Override // o.clearOnChildAttachStateChangeListeners
-    public final boolean write(clearOnScrollListeners input) throws IOException {
+    public final boolean write(ExtractorInput input) throws IOException {
         this.buffer.IconCompatParcelizer(4);
         input.read(this.buffer.IconCompatParcelizer, 0, 4);
         // "RIFF"
@@ -33,7 +34,7 @@ public final class WebpSignatureReader implements clearOnChildAttachStateChangeL
     }
 
     @Override // o.clearOnChildAttachStateChangeListeners
-    public final int ResultReceiver(clearOnScrollListeners input, findChildViewUnder seekPosition) throws IOException {
+    public final int ResultReceiver(ExtractorInput input, findChildViewUnder seekPosition) throws IOException {
         return this.formatInfo.ResultReceiver(input, seekPosition);
     }
 

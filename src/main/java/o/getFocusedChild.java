@@ -1,5 +1,6 @@
 package o;
 
+import androidx.media3.extractor.ExtractorInput;
 import java.io.IOException;
 
 public final class getFocusedChild implements clearOnChildAttachStateChangeListeners {
@@ -34,7 +35,7 @@ public final class getFocusedChild implements clearOnChildAttachStateChangeListe
     }
 
     @Override // o.clearOnChildAttachStateChangeListeners
-    public final boolean write(clearOnScrollListeners input) throws IOException {
+    public final boolean write(ExtractorInput input) throws IOException {
         performDestroy scratch = new performDestroy(10);
         int startPosition = 0;
         // Skip any leading ID3 tags (0x494433 = "ID3")
@@ -101,7 +102,7 @@ public final class getFocusedChild implements clearOnChildAttachStateChangeListe
     }
 
     @Override // o.clearOnChildAttachStateChangeListeners
-    public final int ResultReceiver(clearOnScrollListeners input, findChildViewUnder position) throws IOException {
+    public final int ResultReceiver(ExtractorInput input, findChildViewUnder position) throws IOException {
         int bytesRead = input.write(this.buffer.IconCompatParcelizer, 0, 16384);
         // -1 marks end of input and is passed straight back.
         if (bytesRead == -1) {
