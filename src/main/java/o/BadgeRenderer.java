@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -495,8 +496,8 @@ public final class BadgeRenderer {
             DraggableElementCompanionCanDrag1 frameLocals = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 frameModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     paddedModifier);
-            getValueannotations.read frameCtorNodes = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> frameFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion frameCtorNodes = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> frameFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -508,13 +509,13 @@ public final class BadgeRenderer {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 frameUpdater = HorizontalAlignElement.IconCompatParcelizer(group);
-            getValueannotations.read framePolicyNodes = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(frameUpdater, framePolicy, getValueannotations.read.read());
-            getValueannotations.read frameLocalsNodes = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(frameUpdater, frameLocals, getValueannotations.read.ResultReceiver());
-            getValueannotations.read frameHashNodes = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener frameSetHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 frameUpdater = NodeUpdater.of(group);
+            ComposeUiNode.Companion framePolicyNodes = ComposeUiNode.Companion;
+            NodeUpdater.set(frameUpdater, framePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion frameLocalsNodes = ComposeUiNode.Companion;
+            NodeUpdater.set(frameUpdater, frameLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion frameHashNodes = ComposeUiNode.Companion;
+            doRegisterEventListener frameSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only when _init_lambda5() is true or the stored value
             // differs. An unchanged hash causes no write. The row, avatar and name-row blocks
             // repeat this rule.
@@ -523,8 +524,8 @@ public final class BadgeRenderer {
                 frameUpdater.RemoteActionCompatParcelizer(Integer.valueOf(frameHash));
                 frameUpdater.IconCompatParcelizer(Integer.valueOf(frameHash), frameSetHash);
             }
-            getValueannotations.read frameModifierNodes = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(frameUpdater, frameModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion frameModifierNodes = ComposeUiNode.Companion;
+            NodeUpdater.set(frameUpdater, frameModifier, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth frameScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             LazySaveableStateHolderSaveableStateProvider11 rowSize = layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read rowAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -536,8 +537,8 @@ public final class BadgeRenderer {
             DraggableElementCompanionCanDrag1 rowLocals = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     rowSize);
-            getValueannotations.read rowCtorNodes = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> rowFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion rowCtorNodes = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -548,20 +549,20 @@ public final class BadgeRenderer {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = HorizontalAlignElement.IconCompatParcelizer(group);
-            getValueannotations.read rowPolicyNodes = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowPolicy, getValueannotations.read.read());
-            getValueannotations.read rowLocalsNodes = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowLocals, getValueannotations.read.ResultReceiver());
-            getValueannotations.read rowHashNodes = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener rowSetHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(group);
+            ComposeUiNode.Companion rowPolicyNodes = ComposeUiNode.Companion;
+            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion rowLocalsNodes = ComposeUiNode.Companion;
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion rowHashNodes = ComposeUiNode.Companion;
+            doRegisterEventListener rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater._init_lambda5()
                     || !Intrinsics.areEqual(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowHash))) {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash), rowSetHash);
             }
-            getValueannotations.read rowModifierNodes = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion rowModifierNodes = ComposeUiNode.Companion;
+            NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             // This one size is shared by the avatar box, the photo and the own-profile overlay.
             // The photo and the overlay are each inset by 3.
@@ -575,8 +576,8 @@ public final class BadgeRenderer {
             DraggableElementCompanionCanDrag1 avatarLocals = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 avatarModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     avatarSized);
-            getValueannotations.read avatarCtorNodes = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> avatarFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion avatarCtorNodes = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> avatarFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -588,20 +589,20 @@ public final class BadgeRenderer {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 avatarUpdater = HorizontalAlignElement.IconCompatParcelizer(group);
-            getValueannotations.read avatarPolicyNodes = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(avatarUpdater, avatarPolicy, getValueannotations.read.read());
-            getValueannotations.read avatarLocalsNodes = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(avatarUpdater, avatarLocals, getValueannotations.read.ResultReceiver());
-            getValueannotations.read avatarHashNodes = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener avatarSetHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 avatarUpdater = NodeUpdater.of(group);
+            ComposeUiNode.Companion avatarPolicyNodes = ComposeUiNode.Companion;
+            NodeUpdater.set(avatarUpdater, avatarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion avatarLocalsNodes = ComposeUiNode.Companion;
+            NodeUpdater.set(avatarUpdater, avatarLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion avatarHashNodes = ComposeUiNode.Companion;
+            doRegisterEventListener avatarSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (avatarUpdater._init_lambda5()
                     || !Intrinsics.areEqual(avatarUpdater.accessensureViewModelStore(), Integer.valueOf(avatarHash))) {
                 avatarUpdater.RemoteActionCompatParcelizer(Integer.valueOf(avatarHash));
                 avatarUpdater.IconCompatParcelizer(Integer.valueOf(avatarHash), avatarSetHash);
             }
-            getValueannotations.read avatarModifierNodes = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(avatarUpdater, avatarModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion avatarModifierNodes = ComposeUiNode.Companion;
+            NodeUpdater.set(avatarUpdater, avatarModifier, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth avatarScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             // Artist mark drawn over the whole avatar
             if (isArtistBadge) {
@@ -699,8 +700,8 @@ public final class BadgeRenderer {
                     DraggableElementCompanionCanDrag1 nameRowLocals = group._init_lambda3();
                     LazySaveableStateHolderSaveableStateProvider11 nameRowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                             nameRowPadding);
-                    getValueannotations.read nameRowCtorNodes = getValueannotations.IconCompatParcelizer_3;
-                    setProcessingReason<getValueannotations> nameRowFactory = getValueannotations.read.IconCompatParcelizer();
+                    ComposeUiNode.Companion nameRowCtorNodes = ComposeUiNode.Companion;
+                    setProcessingReason<ComposeUiNode> nameRowFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                         DragGestureDetectorKtdrag1.read();
                     }
@@ -710,21 +711,21 @@ public final class BadgeRenderer {
                     } else {
                         group.createFullyDrawnExecutor();
                     }
-                    DragGestureNodeinitializePointerInputNode1onDragStart1 nameRowUpdater = HorizontalAlignElement.IconCompatParcelizer(group);
-                    getValueannotations.read nameRowPolicyNodes = getValueannotations.IconCompatParcelizer_3;
-                    HorizontalAlignElement.IconCompatParcelizer(nameRowUpdater, nameRowPolicy, getValueannotations.read.read());
-                    getValueannotations.read nameRowLocalsNodes = getValueannotations.IconCompatParcelizer_3;
-                    HorizontalAlignElement.IconCompatParcelizer(nameRowUpdater, nameRowLocals,
-                            getValueannotations.read.ResultReceiver());
-                    getValueannotations.read nameRowHashNodes = getValueannotations.IconCompatParcelizer_3;
-                    doRegisterEventListener nameRowSetHash = getValueannotations.read.RemoteActionCompatParcelizer();
+                    DragGestureNodeinitializePointerInputNode1onDragStart1 nameRowUpdater = NodeUpdater.of(group);
+                    ComposeUiNode.Companion nameRowPolicyNodes = ComposeUiNode.Companion;
+                    NodeUpdater.set(nameRowUpdater, nameRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUiNode.Companion nameRowLocalsNodes = ComposeUiNode.Companion;
+                    NodeUpdater.set(nameRowUpdater, nameRowLocals,
+                            ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNode.Companion nameRowHashNodes = ComposeUiNode.Companion;
+                    doRegisterEventListener nameRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (nameRowUpdater._init_lambda5()
                             || !Intrinsics.areEqual(nameRowUpdater.accessensureViewModelStore(), Integer.valueOf(nameRowHash))) {
                         nameRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(nameRowHash));
                         nameRowUpdater.IconCompatParcelizer(Integer.valueOf(nameRowHash), nameRowSetHash);
                     }
-                    getValueannotations.read nameRowModifierNodes = getValueannotations.IconCompatParcelizer_3;
-                    HorizontalAlignElement.IconCompatParcelizer(nameRowUpdater, nameRowModifier, getValueannotations.read.write());
+                    ComposeUiNode.Companion nameRowModifierNodes = ComposeUiNode.Companion;
+                    NodeUpdater.set(nameRowUpdater, nameRowModifier, ComposeUiNode.Companion.getSetModifier());
                     setShowText nameRowScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
                     // The name badge is 39 by 13 and is drawn before the label in the same row.
                     LazySaveableStateHolderSaveableStateProvider11 nameBadgeSize = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleReplyTalkInfo {
@@ -35,8 +36,8 @@ public final class BubbleReplyTalkInfo {
             int compositeKey = DragGestureDetectorKtdrag1.read(restartComposer);
             DraggableElementCompanionCanDrag1 localMap = restartComposer.localMap();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, currentModifier);
-            getValueannotations.read factoryCompanion = getValueannotations.Companion;
-            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -46,19 +47,19 @@ public final class BubbleReplyTalkInfo {
             } else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(restartComposer);
-            getValueannotations.read policyCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            getValueannotations.read localsCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
-            getValueannotations.read hashCompanion = getValueannotations.Companion;
-            doRegisterEventListener setCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(restartComposer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            getValueannotations.read modifierCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materialized, getValueannotations.read.write());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth boxScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             // The text is drawn with the gallery_no_media string, the clr_bk_30 color and a size
             // of 14. Every other argument keeps its default.

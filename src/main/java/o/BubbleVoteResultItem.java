@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,8 +37,8 @@ public final class BubbleVoteResultItem implements getApiKey {
             int headerKeyHash = DragGestureDetectorKtdrag1.read(composer);
             DraggableElementCompanionCanDrag1 headerLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 headerMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, headerModifier);
-            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> headerFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             // If the check fails, DragGestureDetectorKtdrag1.read() runs before the node is
             // started. The code goes on either way.
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
@@ -51,13 +52,13 @@ public final class BubbleVoteResultItem implements getApiKey {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 headerUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            getValueannotations.read nodeCompanion2 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(headerUpdater, headerPolicy, getValueannotations.read.read());
-            getValueannotations.read nodeCompanion3 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(headerUpdater, headerLocals, getValueannotations.read.ResultReceiver());
-            getValueannotations.read nodeCompanion4 = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener headerKeySetter = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 headerUpdater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            NodeUpdater.set(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            NodeUpdater.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            doRegisterEventListener headerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash and its setter are applied when _init_lambda5() is true, or when the
             // stored value does not match headerKeyHash. An unchanged hash on a later pass skips
             // both calls.
@@ -65,8 +66,8 @@ public final class BubbleVoteResultItem implements getApiKey {
                 headerUpdater.RemoteActionCompatParcelizer(Integer.valueOf(headerKeyHash));
                 headerUpdater.IconCompatParcelizer(Integer.valueOf(headerKeyHash), headerKeySetter);
             }
-            getValueannotations.read nodeCompanion5 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(headerUpdater, headerMaterialized, getValueannotations.read.write());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            NodeUpdater.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth width = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             // The body node repeats the header's create-or-reuse steps, with its own policy,
             // locals and key hash.
@@ -78,8 +79,8 @@ public final class BubbleVoteResultItem implements getApiKey {
             int bodyKeyHash = DragGestureDetectorKtdrag1.read(composer);
             DraggableElementCompanionCanDrag1 bodyLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 bodyMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, bodyModifier);
-            getValueannotations.read nodeCompanion6 = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> bodyFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -89,21 +90,21 @@ public final class BubbleVoteResultItem implements getApiKey {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 bodyUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            getValueannotations.read nodeCompanion7 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(bodyUpdater, bodyPolicy, getValueannotations.read.read());
-            getValueannotations.read nodeCompanion8 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(bodyUpdater, bodyLocals, getValueannotations.read.ResultReceiver());
-            getValueannotations.read nodeCompanion9 = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener bodyKeySetter = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 bodyUpdater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            NodeUpdater.set(bodyUpdater, bodyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            NodeUpdater.set(bodyUpdater, bodyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            doRegisterEventListener bodyKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the header: the hash is stored and its setter applied only on the
             // true branch or when the stored value differs.
             if (bodyUpdater._init_lambda5() || !Intrinsics.areEqual(bodyUpdater.accessensureViewModelStore(), Integer.valueOf(bodyKeyHash))) {
                 bodyUpdater.RemoteActionCompatParcelizer(Integer.valueOf(bodyKeyHash));
                 bodyUpdater.IconCompatParcelizer(Integer.valueOf(bodyKeyHash), bodyKeySetter);
             }
-            getValueannotations.read nodeCompanion10 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(bodyUpdater, bodyMaterialized, getValueannotations.read.write());
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            NodeUpdater.set(bodyUpdater, bodyMaterialized, ComposeUiNode.Companion.getSetModifier());
             setShowText showText = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
             // Each branch passes a different constant to composer.read, and the single send()
             // after the if/else pairs with whichever ran. Branch constants must stay distinct, and

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             DraggableElementCompanionCanDrag1 rootLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rootModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     modifier);
-            setProcessingReason<getValueannotations> rootFactory = getValueannotations.read.IconCompatParcelizer();
+            setProcessingReason<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // This check on the composer's current object is repeated before every node that is
             // opened below. If the object is not of the expected type, the static read() is called
             // before going on.
@@ -62,10 +63,10 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 rootUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            HorizontalAlignElement.IconCompatParcelizer(rootUpdater, rootPolicy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(rootUpdater, rootLocals, getValueannotations.read.ResultReceiver());
-            doRegisterEventListener rootSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 rootUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            doRegisterEventListener rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node, or when the stored value differs from
             // rootKeyHash. An unchanged hash is left as it is, so the update at 54 does not run
             // again.
@@ -74,7 +75,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 rootUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rootKeyHash));
                 rootUpdater.IconCompatParcelizer(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
-            HorizontalAlignElement.IconCompatParcelizer(rootUpdater, rootModifier, getValueannotations.read.write());
+            NodeUpdater.set(rootUpdater, rootModifier, ComposeUiNode.Companion.getSetModifier());
             LazySaveableStateHolderSaveableStateProvider11 contentModifier = access201.write(layoutChildLeft.ResultReceiver(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)),
                     ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
                     composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
@@ -96,7 +97,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             DraggableElementCompanionCanDrag1 columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     columnModifier);
-            setProcessingReason<getValueannotations> columnFactory = getValueannotations.read.IconCompatParcelizer();
+            setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -106,16 +107,16 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnPolicy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocals, getValueannotations.read.ResultReceiver());
-            doRegisterEventListener columnSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            doRegisterEventListener columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater._init_lambda5()
                     || !Intrinsics.areEqual(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnMaterialized, getValueannotations.read.write());
+            NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             setShowText columnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
             // Header: title and action icon depending on the vote state
             String title = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.multiphoto_detail,
@@ -233,7 +234,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             DraggableElementCompanionCanDrag1 rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     bottomModifier);
-            setProcessingReason<getValueannotations> rowFactory = getValueannotations.read.IconCompatParcelizer();
+            setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -243,16 +244,16 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowPolicy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowLocals, getValueannotations.read.ResultReceiver());
-            doRegisterEventListener rowSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            doRegisterEventListener rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater._init_lambda5()
                     || !Intrinsics.areEqual(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowMaterialized, getValueannotations.read.write());
+            NodeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             // Finish button, shown only when the view model reports it
             if (viewModel.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -283,7 +284,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 DraggableElementCompanionCanDrag1 buttonLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                         clickableModifier);
-                setProcessingReason<getValueannotations> buttonFactory = getValueannotations.read.IconCompatParcelizer();
+                setProcessingReason<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                     DragGestureDetectorKtdrag1.read();
                 }
@@ -293,16 +294,16 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 } else {
                     composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 buttonUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-                HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonPolicy, getValueannotations.read.read());
-                HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonLocals, getValueannotations.read.ResultReceiver());
-                doRegisterEventListener buttonSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+                DragGestureNodeinitializePointerInputNode1onDragStart1 buttonUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(buttonUpdater, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                doRegisterEventListener buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (buttonUpdater._init_lambda5()
                         || !Intrinsics.areEqual(buttonUpdater.accessensureViewModelStore(), Integer.valueOf(buttonKeyHash))) {
                     buttonUpdater.RemoteActionCompatParcelizer(Integer.valueOf(buttonKeyHash));
                     buttonUpdater.IconCompatParcelizer(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
                 }
-                HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonMaterialized, getValueannotations.read.write());
+                NodeUpdater.set(buttonUpdater, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
                 LazySaveableStateHolderSaveableStateProvider11.write modifierCompanion = LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
                 float verticalPadding = invoke8aCASmQ.ResultReceiver(10.0F);
                 float horizontalPadding = invoke8aCASmQ.ResultReceiver(20.0F);
@@ -355,7 +356,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             DraggableElementCompanionCanDrag1 buttonLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     clickableModifier);
-            setProcessingReason<getValueannotations> buttonFactory = getValueannotations.read.IconCompatParcelizer();
+            setProcessingReason<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -365,16 +366,16 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 buttonUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonPolicy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonLocals, getValueannotations.read.ResultReceiver());
-            doRegisterEventListener buttonSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 buttonUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(buttonUpdater, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            doRegisterEventListener buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (buttonUpdater._init_lambda5()
                     || !Intrinsics.areEqual(buttonUpdater.accessensureViewModelStore(), Integer.valueOf(buttonKeyHash))) {
                 buttonUpdater.RemoteActionCompatParcelizer(Integer.valueOf(buttonKeyHash));
                 buttonUpdater.IconCompatParcelizer(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
             }
-            HorizontalAlignElement.IconCompatParcelizer(buttonUpdater, buttonMaterialized, getValueannotations.read.write());
+            NodeUpdater.set(buttonUpdater, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
             LazySaveableStateHolderSaveableStateProvider11.write modifierCompanion = LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
             float verticalPadding = invoke8aCASmQ.ResultReceiver(10.0F);
             float horizontalPadding = invoke8aCASmQ.ResultReceiver(20.0F);

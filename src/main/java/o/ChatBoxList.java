@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatBoxList {
@@ -71,8 +72,8 @@ public final class ChatBoxList {
             int compositeKeyHash = DragGestureDetectorKtdrag1.read($composer);
             DraggableElementCompanionCanDrag1 localMap = $composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer, rowModifier);
-            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -84,14 +85,14 @@ public final class ChatBoxList {
                 $composer.ResultReceiver(nodeFactory);
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 nodeComposer = HorizontalAlignElement.IconCompatParcelizer($composer);
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(nodeComposer, measurePolicy, getValueannotations.read.read());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(nodeComposer, localMap, getValueannotations.read.ResultReceiver());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
+            DragGestureNodeinitializePointerInputNode1onDragStart1 nodeComposer = NodeUpdater.of($composer);
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            nodeCompanion = ComposeUiNode.Companion;
             doRegisterEventListener
-                    setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+                    setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when _init_lambda5() is true or Intrinsics.areEqual reports false
             // for the stored value against it.
             if (nodeComposer._init_lambda5() || !Intrinsics.areEqual(nodeComposer.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
@@ -99,8 +100,8 @@ public final class ChatBoxList {
                 nodeComposer.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(nodeComposer, materializedModifier, getValueannotations.read.write());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
 
             // 말풍선 아이콘

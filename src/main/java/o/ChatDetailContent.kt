@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 
 fun ChatDetailContent(
@@ -106,8 +107,8 @@ fun ChatDetailContent(
         val compositeKeyHash = DragGestureDetectorKtdrag1.read(startRestartGroup)
         val localMap = startRestartGroup._init_lambda3()
         val materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, rootModifier)
-        val receiver = getValueannotations.read
-        val nodeFactory = receiver.IconCompatParcelizer()
+        val receiver = ComposeUiNode.Companion
+        val nodeFactory = receiver.Constructor
         if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
             DragGestureDetectorKtdrag1.read()
         }
@@ -117,17 +118,17 @@ fun ChatDetailContent(
         } else {
             startRestartGroup.createFullyDrawnExecutor()
         }
-        val m = HorizontalAlignElement.IconCompatParcelizer(startRestartGroup)
-        HorizontalAlignElement.IconCompatParcelizer(m, rootMeasurePolicy, receiver.read())
-        HorizontalAlignElement.IconCompatParcelizer(m, localMap, receiver.ResultReceiver())
-        val setCompositeKeyHash = receiver.RemoteActionCompatParcelizer()
+        val m = NodeUpdater.of(startRestartGroup)
+        NodeUpdater.set(m, rootMeasurePolicy, receiver.SetMeasurePolicy)
+        NodeUpdater.set(m, localMap, receiver.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = receiver.SetCompositeKeyHash
         // The hash is written only when m._init_lambda5() is true or the stored value differs from
         // compositeKeyHash. Equal values skip the setter.
         if (m._init_lambda5() || m.accessensureViewModelStore() != compositeKeyHash) {
             m.RemoteActionCompatParcelizer(compositeKeyHash)
             m.IconCompatParcelizer(compositeKeyHash, setCompositeKeyHash)
         }
-        HorizontalAlignElement.IconCompatParcelizer(m, materializedModifier, receiver.write())
+        NodeUpdater.set(m, materializedModifier, receiver.SetModifier)
         val boxScope = onPopulateAccessibilityEvent.IconCompatParcelizer as setEnforceSwitchWidth
         // The background image is composed only for a non-null, non-empty URL. The two branches
         // use distinct group keys (-698459652 / -694767800) so their slots never mix.
@@ -164,8 +165,8 @@ fun ChatDetailContent(
         val compositeKeyHash2 = DragGestureDetectorKtdrag1.read(startRestartGroup)
         val localMap2 = startRestartGroup._init_lambda3()
         val materializedModifier2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, headerModifier)
-        val receiver2 = getValueannotations.read
-        val nodeFactory2 = receiver2.IconCompatParcelizer()
+        val receiver2 = ComposeUiNode.Companion
+        val nodeFactory2 = receiver2.Constructor
         if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
             DragGestureDetectorKtdrag1.read()
         }
@@ -175,15 +176,15 @@ fun ChatDetailContent(
         } else {
             startRestartGroup.createFullyDrawnExecutor()
         }
-        val m2 = HorizontalAlignElement.IconCompatParcelizer(startRestartGroup)
-        HorizontalAlignElement.IconCompatParcelizer(m2, headerMeasurePolicy, receiver2.read())
-        HorizontalAlignElement.IconCompatParcelizer(m2, localMap2, receiver2.ResultReceiver())
-        val setCompositeKeyHash2 = receiver2.RemoteActionCompatParcelizer()
+        val m2 = NodeUpdater.of(startRestartGroup)
+        NodeUpdater.set(m2, headerMeasurePolicy, receiver2.SetMeasurePolicy)
+        NodeUpdater.set(m2, localMap2, receiver2.SetResolvedCompositionLocals)
+        val setCompositeKeyHash2 = receiver2.SetCompositeKeyHash
         if (m2._init_lambda5() || m2.accessensureViewModelStore() != compositeKeyHash2) {
             m2.RemoteActionCompatParcelizer(compositeKeyHash2)
             m2.IconCompatParcelizer(compositeKeyHash2, setCompositeKeyHash2)
         }
-        HorizontalAlignElement.IconCompatParcelizer(m2, materializedModifier2, receiver2.write())
+        NodeUpdater.set(m2, materializedModifier2, receiver2.SetModifier)
         val headerScope = setSwitchMinWidth.RemoteActionCompatParcelizer as setShowText
         val closeModifier = getChildTop.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, invoke8aCASmQ.ResultReceiver(8.0f))
         val closeIcon = ComposeUiNodeCompanionSetViewConfiguration1.read(R.drawable.tm_ic_com_close_02_n, startRestartGroup, 0)
@@ -203,8 +204,8 @@ fun ChatDetailContent(
         val compositeKeyHash3 = DragGestureDetectorKtdrag1.read(startRestartGroup)
         val localMap3 = startRestartGroup._init_lambda3()
         val materializedModifier3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, profileModifier)
-        val receiver3 = getValueannotations.read
-        val nodeFactory3 = receiver3.IconCompatParcelizer()
+        val receiver3 = ComposeUiNode.Companion
+        val nodeFactory3 = receiver3.Constructor
         if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
             DragGestureDetectorKtdrag1.read()
         }
@@ -214,15 +215,15 @@ fun ChatDetailContent(
         } else {
             startRestartGroup.createFullyDrawnExecutor()
         }
-        val m3 = HorizontalAlignElement.IconCompatParcelizer(startRestartGroup)
-        HorizontalAlignElement.IconCompatParcelizer(m3, profileMeasurePolicy, receiver3.read())
-        HorizontalAlignElement.IconCompatParcelizer(m3, localMap3, receiver3.ResultReceiver())
-        val setCompositeKeyHash3 = receiver3.RemoteActionCompatParcelizer()
+        val m3 = NodeUpdater.of(startRestartGroup)
+        NodeUpdater.set(m3, profileMeasurePolicy, receiver3.SetMeasurePolicy)
+        NodeUpdater.set(m3, localMap3, receiver3.SetResolvedCompositionLocals)
+        val setCompositeKeyHash3 = receiver3.SetCompositeKeyHash
         if (m3._init_lambda5() || m3.accessensureViewModelStore() != compositeKeyHash3) {
             m3.RemoteActionCompatParcelizer(compositeKeyHash3)
             m3.IconCompatParcelizer(compositeKeyHash3, setCompositeKeyHash3)
         }
-        HorizontalAlignElement.IconCompatParcelizer(m3, materializedModifier3, receiver3.write())
+        NodeUpdater.set(m3, materializedModifier3, receiver3.SetModifier)
         val profileScope = setSwitchMinWidth.RemoteActionCompatParcelizer as setShowText
         val profileImageUrl = (profileState.value as ChatDetailViewModelImploptionClicked11).IconCompatParcelizer()
         val profileImageSize = invoke8aCASmQ.ResultReceiver(100.0f)

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatExitRow {
@@ -71,7 +72,7 @@ public final class ChatExitRow {
             int compositeKeyHash = DragGestureDetectorKtdrag1.read(restartComposer);
             DraggableElementCompanionCanDrag1 localMap = restartComposer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, clickableModifier);
-            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node types are checked before anything is emitted; the call inside runs only on
             // a mismatch.
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
@@ -85,17 +86,17 @@ public final class ChatExitRow {
             } else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(restartComposer);
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
-            doRegisterEventListener listener = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(restartComposer);
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            doRegisterEventListener listener = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash and its listener are applied only on insert or when the stored hash
             // differs, which avoids repeating the update.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), listener);
             }
-            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.chatting_exit, restartComposer), getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(8.0F), 0.0F, 11), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_50, restartComposer), FontListFontFamilyTypefaceAdapterresolve1.write(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 131056);
             // The icon gets the same string resource as the label text.
             LazySaveableStateHolderSaveableStateProvider11 iconModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(30.0F));

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,8 +101,8 @@ public final class ChatHeaderContent {
             final int keyHash = DragGestureDetectorKtdrag1.read(restartComposer);
             final DraggableElementCompanionCanDrag1 localMap = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, badge);
-            final getValueannotations.read nodes = getValueannotations.IconCompatParcelizer_3;
-            final setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            final ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This check runs before any node is emitted. DragGestureDetectorKtdrag1.read() is
             // called when the composer's value is not a
             // DragGestureDetectorKtawaitLongPressOrCancellation2.
@@ -117,21 +118,21 @@ public final class ChatHeaderContent {
             else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 boxComposer = HorizontalAlignElement.IconCompatParcelizer(restartComposer);
-            final getValueannotations.read nodes2 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(boxComposer, boxPolicy, getValueannotations.read.read());
-            final getValueannotations.read nodes3 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(boxComposer, localMap, getValueannotations.read.ResultReceiver());
-            final getValueannotations.read nodes4 = getValueannotations.IconCompatParcelizer_3;
-            final doRegisterEventListener rememberCompositionContext = getValueannotations.read.RemoteActionCompatParcelizer();
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 boxComposer = NodeUpdater.of(restartComposer);
+            final ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
+            NodeUpdater.set(boxComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
+            NodeUpdater.set(boxComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
+            final doRegisterEventListener rememberCompositionContext = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Intrinsics.areEqual is the same equality test BorderCache.equals uses. The key hash
             // and composition context are written again only for a new node or a changed hash.
             if (boxComposer._init_lambda5() || !Intrinsics.areEqual(boxComposer.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
                 boxComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
                 boxComposer.IconCompatParcelizer(Integer.valueOf(keyHash), rememberCompositionContext);
             }
-            final getValueannotations.read nodes5 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(boxComposer, rememberSaveableStateHolder, getValueannotations.read.write());
+            final ComposeUiNode.Companion nodes5 = ComposeUiNode.Companion;
+            NodeUpdater.set(boxComposer, rememberSaveableStateHolder, ComposeUiNode.Companion.getSetModifier());
             final setEnforceSwitchWidth width = (setEnforceSwitchWidth)onPopulateAccessibilityEvent.IconCompatParcelizer;
             // An empty imageUrl draws only a clr_gray_ee fill and skips the image call. The two
             // branches use different group keys, so switching between them does not mix their
@@ -180,8 +181,8 @@ public final class ChatHeaderContent {
             final int keyHash2 = DragGestureDetectorKtdrag1.read(restartComposer);
             final DraggableElementCompanionCanDrag1 localMap2 = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, overlayModifier);
-            final getValueannotations.read nodes6 = getValueannotations.IconCompatParcelizer_3;
-            final setProcessingReason<getValueannotations> nodeFactory2 = getValueannotations.read.IconCompatParcelizer();
+            final ComposeUiNode.Companion nodes6 = ComposeUiNode.Companion;
+            final setProcessingReason<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -192,19 +193,19 @@ public final class ChatHeaderContent {
             else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 overlayComposer = HorizontalAlignElement.IconCompatParcelizer(restartComposer);
-            final getValueannotations.read nodes7 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(overlayComposer, overlayPolicy, getValueannotations.read.read());
-            final getValueannotations.read nodes8 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(overlayComposer, localMap2, getValueannotations.read.ResultReceiver());
-            final getValueannotations.read nodes9 = getValueannotations.IconCompatParcelizer_3;
-            final doRegisterEventListener rememberCompositionContext2 = getValueannotations.read.RemoteActionCompatParcelizer();
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 overlayComposer = NodeUpdater.of(restartComposer);
+            final ComposeUiNode.Companion nodes7 = ComposeUiNode.Companion;
+            NodeUpdater.set(overlayComposer, overlayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion nodes8 = ComposeUiNode.Companion;
+            NodeUpdater.set(overlayComposer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion nodes9 = ComposeUiNode.Companion;
+            final doRegisterEventListener rememberCompositionContext2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (overlayComposer._init_lambda5() || !Intrinsics.areEqual(overlayComposer.accessensureViewModelStore(), Integer.valueOf(keyHash2))) {
                 overlayComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash2));
                 overlayComposer.IconCompatParcelizer(Integer.valueOf(keyHash2), rememberCompositionContext2);
             }
-            final getValueannotations.read nodes10 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(overlayComposer, rememberSaveableStateHolder2, getValueannotations.read.write());
+            final ComposeUiNode.Companion nodes10 = ComposeUiNode.Companion;
+            NodeUpdater.set(overlayComposer, rememberSaveableStateHolder2, ComposeUiNode.Companion.getSetModifier());
             final setEnforceSwitchWidth width2 = (setEnforceSwitchWidth)onPopulateAccessibilityEvent.IconCompatParcelizer;
             final LazySaveableStateHolderSaveableStateProvider11 textsBase = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment3 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -216,8 +217,8 @@ public final class ChatHeaderContent {
             final int keyHash3 = DragGestureDetectorKtdrag1.read(restartComposer);
             final DraggableElementCompanionCanDrag1 localMap3 = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, textsModifier);
-            final getValueannotations.read nodes11 = getValueannotations.IconCompatParcelizer_3;
-            final setProcessingReason<getValueannotations> nodeFactory3 = getValueannotations.read.IconCompatParcelizer();
+            final ComposeUiNode.Companion nodes11 = ComposeUiNode.Companion;
+            final setProcessingReason<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -228,19 +229,19 @@ public final class ChatHeaderContent {
             else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 columnComposer = HorizontalAlignElement.IconCompatParcelizer(restartComposer);
-            final getValueannotations.read nodes12 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(columnComposer, columnPolicy, getValueannotations.read.read());
-            final getValueannotations.read nodes13 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(columnComposer, localMap3, getValueannotations.read.ResultReceiver());
-            final getValueannotations.read nodes14 = getValueannotations.IconCompatParcelizer_3;
-            final doRegisterEventListener rememberCompositionContext3 = getValueannotations.read.RemoteActionCompatParcelizer();
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 columnComposer = NodeUpdater.of(restartComposer);
+            final ComposeUiNode.Companion nodes12 = ComposeUiNode.Companion;
+            NodeUpdater.set(columnComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion nodes13 = ComposeUiNode.Companion;
+            NodeUpdater.set(columnComposer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion nodes14 = ComposeUiNode.Companion;
+            final doRegisterEventListener rememberCompositionContext3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnComposer._init_lambda5() || !Intrinsics.areEqual(columnComposer.accessensureViewModelStore(), Integer.valueOf(keyHash3))) {
                 columnComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash3));
                 columnComposer.IconCompatParcelizer(Integer.valueOf(keyHash3), rememberCompositionContext3);
             }
-            final getValueannotations.read nodes15 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(columnComposer, rememberSaveableStateHolder3, getValueannotations.read.write());
+            final ComposeUiNode.Companion nodes15 = ComposeUiNode.Companion;
+            NodeUpdater.set(columnComposer, rememberSaveableStateHolder3, ComposeUiNode.Companion.getSetModifier());
             final setShowText text = (setShowText)setSwitchMinWidth.RemoteActionCompatParcelizer;
             final String title = headerData.title;
             final SaversKtTextUnitSaver2.write overflowCompanion = SaversKtTextUnitSaver2.write;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,7 +130,7 @@ public final class ChatOptionHeaderKt {
             int rowKeyHash = DragGestureDetectorKtdrag1.read(composer);
             DraggableElementCompanionCanDrag1 rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
-            setProcessingReason<getValueannotations> rowFactory = getValueannotations.read.IconCompatParcelizer();
+            setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -142,10 +143,10 @@ public final class ChatOptionHeaderKt {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowPolicy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowLocals, getValueannotations.read.ResultReceiver());
-            doRegisterEventListener rowSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            doRegisterEventListener rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored only on the first pass (when _init_lambda5 is true) or when
             // the stored value no longer equals rowKeyHash. An unchanged hash causes no update.
             // The same rule repeats for every layout below.
@@ -153,7 +154,7 @@ public final class ChatOptionHeaderKt {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowMaterialized, getValueannotations.read.write());
+            NodeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The inner row starts from the default modifier rather than the caller's. Caller
             // modifiers therefore apply only to the outer row.
             LazySaveableStateHolderSaveableStateProvider11 innerRowModifier = layoutChildLeft.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(92.0F));
@@ -162,7 +163,7 @@ public final class ChatOptionHeaderKt {
             int innerRowKeyHash = DragGestureDetectorKtdrag1.read(composer);
             DraggableElementCompanionCanDrag1 innerRowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerRowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);
-            setProcessingReason<getValueannotations> innerRowFactory = getValueannotations.read.IconCompatParcelizer();
+            setProcessingReason<ComposeUiNode> innerRowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -172,15 +173,15 @@ public final class ChatOptionHeaderKt {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 innerRowUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            HorizontalAlignElement.IconCompatParcelizer(innerRowUpdater, innerRowPolicy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(innerRowUpdater, innerRowLocals, getValueannotations.read.ResultReceiver());
-            doRegisterEventListener innerRowSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 innerRowUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(innerRowUpdater, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(innerRowUpdater, innerRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            doRegisterEventListener innerRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (innerRowUpdater._init_lambda5() || !Intrinsics.areEqual(innerRowUpdater.accessensureViewModelStore(), Integer.valueOf(innerRowKeyHash))) {
                 innerRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(innerRowKeyHash));
                 innerRowUpdater.IconCompatParcelizer(Integer.valueOf(innerRowKeyHash), innerRowSetKeyHash);
             }
-            HorizontalAlignElement.IconCompatParcelizer(innerRowUpdater, innerRowMaterialized, getValueannotations.read.write());
+            NodeUpdater.set(innerRowUpdater, innerRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The column holds the title and comes right after the inner row is set up, so it sits
             // inside it.
             LazySaveableStateHolderSaveableStateProvider11 columnModifier = layoutChildLeft.read((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
@@ -189,7 +190,7 @@ public final class ChatOptionHeaderKt {
             int columnKeyHash = DragGestureDetectorKtdrag1.read(composer);
             DraggableElementCompanionCanDrag1 columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, columnModifier);
-            setProcessingReason<getValueannotations> columnFactory = getValueannotations.read.IconCompatParcelizer();
+            setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -199,15 +200,15 @@ public final class ChatOptionHeaderKt {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnPolicy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocals, getValueannotations.read.ResultReceiver());
-            doRegisterEventListener columnSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            doRegisterEventListener columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater._init_lambda5() || !Intrinsics.areEqual(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnMaterialized, getValueannotations.read.write());
+            NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // title, with the role icon in front of it when one was loaded
             if (icon != null) {
                 composer.read(-630599852);
@@ -261,7 +262,7 @@ public final class ChatOptionHeaderKt {
                 int labelRowKeyHash = DragGestureDetectorKtdrag1.read(composer);
                 DraggableElementCompanionCanDrag1 labelRowLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 labelRowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, labelRowModifier);
-                setProcessingReason<getValueannotations> labelRowFactory = getValueannotations.read.IconCompatParcelizer();
+                setProcessingReason<ComposeUiNode> labelRowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                     DragGestureDetectorKtdrag1.read();
                 }
@@ -271,15 +272,15 @@ public final class ChatOptionHeaderKt {
                 } else {
                     composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 labelRowUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-                HorizontalAlignElement.IconCompatParcelizer(labelRowUpdater, labelRowPolicy, getValueannotations.read.read());
-                HorizontalAlignElement.IconCompatParcelizer(labelRowUpdater, labelRowLocals, getValueannotations.read.ResultReceiver());
-                doRegisterEventListener labelRowSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+                DragGestureNodeinitializePointerInputNode1onDragStart1 labelRowUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(labelRowUpdater, labelRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(labelRowUpdater, labelRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                doRegisterEventListener labelRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (labelRowUpdater._init_lambda5() || !Intrinsics.areEqual(labelRowUpdater.accessensureViewModelStore(), Integer.valueOf(labelRowKeyHash))) {
                     labelRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(labelRowKeyHash));
                     labelRowUpdater.IconCompatParcelizer(Integer.valueOf(labelRowKeyHash), labelRowSetKeyHash);
                 }
-                HorizontalAlignElement.IconCompatParcelizer(labelRowUpdater, labelRowMaterialized, getValueannotations.read.write());
+                NodeUpdater.set(labelRowUpdater, labelRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The value 200 is used twice, for the border and for the outer wrapper. Change
                 // both together so the border and the badge outline keep the same shape. The
                 // border uses width 1 and colour clr_wh_20.
@@ -290,7 +291,7 @@ public final class ChatOptionHeaderKt {
                 int badgeKeyHash = DragGestureDetectorKtdrag1.read(composer);
                 DraggableElementCompanionCanDrag1 badgeLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 badgeMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, badgeModifier);
-                setProcessingReason<getValueannotations> badgeFactory = getValueannotations.read.IconCompatParcelizer();
+                setProcessingReason<ComposeUiNode> badgeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                     DragGestureDetectorKtdrag1.read();
                 }
@@ -300,15 +301,15 @@ public final class ChatOptionHeaderKt {
                 } else {
                     composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 badgeUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-                HorizontalAlignElement.IconCompatParcelizer(badgeUpdater, badgePolicy, getValueannotations.read.read());
-                HorizontalAlignElement.IconCompatParcelizer(badgeUpdater, badgeLocals, getValueannotations.read.ResultReceiver());
-                doRegisterEventListener badgeSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+                DragGestureNodeinitializePointerInputNode1onDragStart1 badgeUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(badgeUpdater, badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(badgeUpdater, badgeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                doRegisterEventListener badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (badgeUpdater._init_lambda5() || !Intrinsics.areEqual(badgeUpdater.accessensureViewModelStore(), Integer.valueOf(badgeKeyHash))) {
                     badgeUpdater.RemoteActionCompatParcelizer(Integer.valueOf(badgeKeyHash));
                     badgeUpdater.IconCompatParcelizer(Integer.valueOf(badgeKeyHash), badgeSetKeyHash);
                 }
-                HorizontalAlignElement.IconCompatParcelizer(badgeUpdater, badgeMaterialized, getValueannotations.read.write());
+                NodeUpdater.set(badgeUpdater, badgeMaterialized, ComposeUiNode.Companion.getSetModifier());
                 long labelSize = FontListFontFamilyTypefaceAdapterresolve1.write(10);
                 // The label text is size 10, smaller than the subtitle (11) and the title (18).
                 RepositoryUtilsKtwithIoContext1.ResultReceiver(label, null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer), null, null, 0L, 0L, labelSize, null, null, null, 0L, null, null, 0, false, 1, null, null, 0.0F, null, composer, 12582912, 1572864, 0, 2031482);

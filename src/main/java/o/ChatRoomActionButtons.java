@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomActionButtons {
@@ -71,8 +72,8 @@ public final class ChatRoomActionButtons {
             int compositeKey = DragGestureDetectorKtdrag1.read(composer);
             DraggableElementCompanionCanDrag1 localMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
-            getValueannotations.read nodeCompanion1 = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -84,21 +85,21 @@ public final class ChatRoomActionButtons {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            getValueannotations.read nodeCompanion2 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, rowPolicy, getValueannotations.read.read());
-            getValueannotations.read nodeCompanion3 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
-            getValueannotations.read nodeCompanion4 = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener setCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            doRegisterEventListener setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when _init_lambda5() is true or the stored value
             // differs; an equal stored key skips both writes.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            getValueannotations.read nodeCompanion5 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             if (((Boolean) inviteVisible.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key; the single composer.send() after the
@@ -132,8 +133,8 @@ public final class ChatRoomActionButtons {
             int innerCompositeKey = DragGestureDetectorKtdrag1.read(composer);
             DraggableElementCompanionCanDrag1 innerLocalMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerMaterializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);
-            getValueannotations.read nodeCompanion6 = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> innerNodeFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -143,19 +144,19 @@ public final class ChatRoomActionButtons {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 innerUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            getValueannotations.read nodeCompanion7 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(innerUpdater, innerRowPolicy, getValueannotations.read.read());
-            getValueannotations.read nodeCompanion8 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(innerUpdater, innerLocalMap, getValueannotations.read.ResultReceiver());
-            getValueannotations.read nodeCompanion9 = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener innerSetCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 innerUpdater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            NodeUpdater.set(innerUpdater, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            NodeUpdater.set(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            doRegisterEventListener innerSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (innerUpdater._init_lambda5() || !Intrinsics.areEqual(innerUpdater.accessensureViewModelStore(), Integer.valueOf(innerCompositeKey))) {
                 innerUpdater.RemoteActionCompatParcelizer(Integer.valueOf(innerCompositeKey));
                 innerUpdater.IconCompatParcelizer(Integer.valueOf(innerCompositeKey), innerSetCompositeKey);
             }
-            getValueannotations.read nodeCompanion10 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(innerUpdater, innerMaterializedModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            NodeUpdater.set(innerUpdater, innerMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight innerRowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             LazySaveableStateHolderSaveableStateProvider11 alarmModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(30.0f));
             // modelFlags is computed once and shared by the alarm and favorite checks, which

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
@@ -19,7 +20,7 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
             int keyHash = DragGestureDetectorKtdrag1.read(composer);
             DraggableElementCompanionCanDrag1 locals = composer.currentLocalMap();
             LazySaveableStateHolderSaveableStateProvider11 nodeModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
-            setProcessingReason<getValueannotations> factory = getValueannotations.read.IconCompatParcelizer();
+            setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // DragGestureDetectorKtdrag1.read() runs when the applier is not the expected type,
             // before any node is started.
             if (!(composer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
@@ -33,18 +34,18 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
             // The policy, the locals, the key hash and the modifier are written in this fixed
             // order.
-            HorizontalAlignElement.IconCompatParcelizer(updater, policy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(updater, locals, getValueannotations.read.ResultReceiver());
-            doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            NodeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            doRegisterEventListener setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // the key hash is stored again only when the node is new or the hash changed
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
             }
-            HorizontalAlignElement.IconCompatParcelizer(updater, nodeModifier, getValueannotations.read.write());
+            NodeUpdater.set(updater, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             // The constraints value is cast to String. Any other type throws ClassCastException.
             ArtistQnARemoteRepositoryImplfetchArtistQnAList1.read(240.0f, 160.0f, (String) this.constraints.getValue(), composer, 54);
             // This ends the node opened by startNode, after its content has been emitted.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,8 +90,8 @@ public final class ChatRoomSearchButtonsKt {
             DraggableElementCompanionCanDrag1 columnLocals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, columnModifier);
-            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> columnFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -104,13 +105,13 @@ public final class ChatRoomSearchButtonsKt {
                 composer1.createFullyDrawnExecutor();
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = HorizontalAlignElement.IconCompatParcelizer(composer1);
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnPolicy, getValueannotations.read.read());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocals, getValueannotations.read.ResultReceiver());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener columnSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = NodeUpdater.of(composer1);
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            nodeCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored and re-applied only when _init_lambda5() is true, or when
             // Intrinsics.areEqual says the stored value doesn't match columnKeyHash. A matching hash
             // skips both calls.
@@ -120,8 +121,8 @@ public final class ChatRoomSearchButtonsKt {
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
 
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnMaterialized, getValueannotations.read.write());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             setShowText columnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
 
             // Row: 1 2 3
@@ -138,8 +139,8 @@ public final class ChatRoomSearchButtonsKt {
             DraggableElementCompanionCanDrag1 row1Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row1Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row1Modifier);
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> row1Factory = getValueannotations.read.IconCompatParcelizer();
+            nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> row1Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -151,21 +152,21 @@ public final class ChatRoomSearchButtonsKt {
                 composer1.createFullyDrawnExecutor();
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 row1Updater = HorizontalAlignElement.IconCompatParcelizer(composer1);
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row1Updater, row1Policy, getValueannotations.read.read());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row1Updater, row1Locals, getValueannotations.read.ResultReceiver());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener row1SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 row1Updater = NodeUpdater.of(composer1);
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row1Updater, row1Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row1Updater, row1Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            nodeCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener row1SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (row1Updater._init_lambda5()
                     || !Intrinsics.areEqual(row1Updater.accessensureViewModelStore(), Integer.valueOf(row1KeyHash))) {
                 row1Updater.RemoteActionCompatParcelizer(Integer.valueOf(row1KeyHash));
                 row1Updater.IconCompatParcelizer(Integer.valueOf(row1KeyHash), row1SetKeyHash);
             }
 
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row1Updater, row1Materialized, getValueannotations.read.write());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row1Updater, row1Materialized, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth rowScope1 = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
 
             LazySaveableStateHolderSaveableStateProvider11 key1Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
@@ -241,8 +242,8 @@ public final class ChatRoomSearchButtonsKt {
             DraggableElementCompanionCanDrag1 row2Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row2Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row2Modifier);
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> row2Factory = getValueannotations.read.IconCompatParcelizer();
+            nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> row2Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -254,21 +255,21 @@ public final class ChatRoomSearchButtonsKt {
                 composer1.createFullyDrawnExecutor();
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 row2Updater = HorizontalAlignElement.IconCompatParcelizer(composer1);
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row2Updater, row2Policy, getValueannotations.read.read());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row2Updater, row2Locals, getValueannotations.read.ResultReceiver());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener row2SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 row2Updater = NodeUpdater.of(composer1);
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row2Updater, row2Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row2Updater, row2Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            nodeCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener row2SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (row2Updater._init_lambda5()
                     || !Intrinsics.areEqual(row2Updater.accessensureViewModelStore(), Integer.valueOf(row2KeyHash))) {
                 row2Updater.RemoteActionCompatParcelizer(Integer.valueOf(row2KeyHash));
                 row2Updater.IconCompatParcelizer(Integer.valueOf(row2KeyHash), row2SetKeyHash);
             }
 
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row2Updater, row2Materialized, getValueannotations.read.write());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row2Updater, row2Materialized, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth rowScope2 = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
 
             LazySaveableStateHolderSaveableStateProvider11 key4Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
@@ -326,8 +327,8 @@ public final class ChatRoomSearchButtonsKt {
             DraggableElementCompanionCanDrag1 row3Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row3Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row3Modifier);
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> row3Factory = getValueannotations.read.IconCompatParcelizer();
+            nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> row3Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -339,21 +340,21 @@ public final class ChatRoomSearchButtonsKt {
                 composer1.createFullyDrawnExecutor();
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 row3Updater = HorizontalAlignElement.IconCompatParcelizer(composer1);
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row3Updater, row3Policy, getValueannotations.read.read());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row3Updater, row3Locals, getValueannotations.read.ResultReceiver());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener row3SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 row3Updater = NodeUpdater.of(composer1);
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row3Updater, row3Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row3Updater, row3Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            nodeCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener row3SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (row3Updater._init_lambda5()
                     || !Intrinsics.areEqual(row3Updater.accessensureViewModelStore(), Integer.valueOf(row3KeyHash))) {
                 row3Updater.RemoteActionCompatParcelizer(Integer.valueOf(row3KeyHash));
                 row3Updater.IconCompatParcelizer(Integer.valueOf(row3KeyHash), row3SetKeyHash);
             }
 
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row3Updater, row3Materialized, getValueannotations.read.write());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row3Updater, row3Materialized, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth rowScope3 = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
 
             LazySaveableStateHolderSaveableStateProvider11 key7Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
@@ -409,8 +410,8 @@ public final class ChatRoomSearchButtonsKt {
             DraggableElementCompanionCanDrag1 row4Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row4Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row4Modifier);
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> row4Factory = getValueannotations.read.IconCompatParcelizer();
+            nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> row4Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -422,21 +423,21 @@ public final class ChatRoomSearchButtonsKt {
                 composer1.createFullyDrawnExecutor();
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 row4Updater = HorizontalAlignElement.IconCompatParcelizer(composer1);
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row4Updater, row4Policy, getValueannotations.read.read());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row4Updater, row4Locals, getValueannotations.read.ResultReceiver());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener row4SetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 row4Updater = NodeUpdater.of(composer1);
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row4Updater, row4Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row4Updater, row4Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            nodeCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener row4SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (row4Updater._init_lambda5()
                     || !Intrinsics.areEqual(row4Updater.accessensureViewModelStore(), Integer.valueOf(row4KeyHash))) {
                 row4Updater.RemoteActionCompatParcelizer(Integer.valueOf(row4KeyHash));
                 row4Updater.IconCompatParcelizer(Integer.valueOf(row4KeyHash), row4SetKeyHash);
             }
 
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(row4Updater, row4Materialized, getValueannotations.read.write());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(row4Updater, row4Materialized, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth rowScope4 = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
 
             LazySaveableStateHolderSaveableStateProvider11 key0Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;

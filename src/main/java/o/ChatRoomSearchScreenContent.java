@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomSearchScreenContent {
@@ -33,8 +34,8 @@ public final class ChatRoomSearchScreenContent {
             int keyHash = DragGestureDetectorKtdrag1.read(composer1);
             DraggableElementCompanionCanDrag1 localMap = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 provider1 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer1, provider);
-            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -44,21 +45,21 @@ public final class ChatRoomSearchScreenContent {
             } else {
                 composer1.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 composer2 = HorizontalAlignElement.IconCompatParcelizer(composer1);
-            getValueannotations.read policyCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(composer2, measurePolicy, getValueannotations.read.read());
-            getValueannotations.read localsCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(composer2, localMap, getValueannotations.read.ResultReceiver());
-            getValueannotations.read hashCompanion = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener listener = getValueannotations.read.RemoteActionCompatParcelizer();
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 composer2 = NodeUpdater.of(composer1);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener listener = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored, and the listener applied, only when _init_lambda5 is true or
             // the stored value differs. An unchanged hash is not applied again.
             if (composer2._init_lambda5() || !Intrinsics.areEqual(composer2.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
                 composer2.IconCompatParcelizer(Integer.valueOf(keyHash), listener);
             }
-            getValueannotations.read modifierCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(composer2, provider1, getValueannotations.read.write());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(composer2, provider1, ComposeUiNode.Companion.getSetModifier());
             setSwitchMinWidth columnScope = setSwitchMinWidth.RemoteActionCompatParcelizer;
             // The title and the switch label below both use R.string.lock.
             String s = StringResources.stringOf(R.string.lock, composer1);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
@@ -76,8 +77,8 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             final int compositeKeyHash = DragGestureDetectorKtdrag1.read(group);
             final DraggableElementCompanionCanDrag1 localMap = group._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, paddedModifier);
-            final getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            final setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -90,21 +91,21 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             else {
                 group.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 nodeComposer = HorizontalAlignElement.IconCompatParcelizer(group);
-            final getValueannotations.read policyCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(nodeComposer, measurePolicy, getValueannotations.read.read());
-            final getValueannotations.read localsCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(nodeComposer, localMap, getValueannotations.read.ResultReceiver());
-            final getValueannotations.read hashCompanion = getValueannotations.IconCompatParcelizer_3;
-            final doRegisterEventListener setContent = getValueannotations.read.RemoteActionCompatParcelizer();
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 nodeComposer = NodeUpdater.of(group);
+            final ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            final doRegisterEventListener setContent = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when it differs from the stored value, so
             // an unchanged hash causes no write.
             if (nodeComposer._init_lambda5() || !Intrinsics.areEqual(nodeComposer.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 nodeComposer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 nodeComposer.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setContent);
             }
-            final getValueannotations.read modifierCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(nodeComposer, rememberSaveableStateHolder, getValueannotations.read.write());
+            final ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(nodeComposer, rememberSaveableStateHolder, ComposeUiNode.Companion.getSetModifier());
             final setEnforceSwitchWidth boxScope = (setEnforceSwitchWidth)onPopulateAccessibilityEvent.IconCompatParcelizer;
             // The two branches open groups with different keys, so the icon and no-icon states
             // keep separate slot positions.

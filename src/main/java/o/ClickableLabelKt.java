@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableLabelKt {
@@ -52,7 +53,7 @@ public final class ClickableLabelKt {
             final int keyHash = DragGestureDetectorKtdrag1.read(composer);
             final DraggableElementCompanionCanDrag1 locals = composer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, paddedModifier);
-            final setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // DragGestureDetectorKtdrag1.read() is called when the composer's value is not the
             // expected type.
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
@@ -66,17 +67,17 @@ public final class ClickableLabelKt {
             else {
                 composer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            HorizontalAlignElement.IconCompatParcelizer(updater, policy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(updater, locals, getValueannotations.read.ResultReceiver());
-            final doRegisterEventListener keyHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            NodeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final doRegisterEventListener keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written only on the first pass or when the stored value differs, so an
             // equal hash skips the setter.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(keyHash), keyHashSetter);
             }
-            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             final setEnforceSwitchWidth boxScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             // Each branch opens its own group key and closes it with send(), which keeps the two
             // text calls apart.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,8 +36,8 @@ public final class ComposeContentLambda implements doRegisterEventListener
             final int compositeKeyHash = DragGestureDetectorKtdrag1.read(composer);
             final DraggableElementCompanionCanDrag1 localMap = composer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
-            final getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            final setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -49,21 +50,21 @@ public final class ComposeContentLambda implements doRegisterEventListener
             else {
                 composer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            final getValueannotations.read policyCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            final getValueannotations.read localMapCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
-            final getValueannotations.read keyHashCompanion = getValueannotations.IconCompatParcelizer_3;
-            final doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            final ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            final doRegisterEventListener setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when _init_lambda5 holds or the stored value differs
             // from compositeKeyHash, so an unchanged hash is not rewritten.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            final getValueannotations.read modifierCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            final ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             final setShowText columnScope = (setShowText)setSwitchMinWidth.RemoteActionCompatParcelizer;
             // Three content lambdas are wrapped, each with a fixed key and each capturing content.
             ResponseBubbleVoteItemId.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), (getApiKey)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(912724085, new BubbleVoteResult(content), composer), (doRegisterEventListener)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-1012438450, new BubbleVoteItemIds(content), composer), (getApiKey)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(796406647, new getRank(content), composer), composer, 3510, 0);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,8 +59,8 @@ public final class ConsumeResponseListener {
             int rowHash = DragGestureDetectorKtdrag1.read(composer);
             DraggableElementCompanionCanDrag1 rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
-            getValueannotations.read rowFactoryNode = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> rowFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion rowFactoryNode = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -71,13 +72,13 @@ public final class ConsumeResponseListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            getValueannotations.read rowPolicyNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowPolicy, getValueannotations.read.read());
-            getValueannotations.read rowLocalsNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowLocals, getValueannotations.read.ResultReceiver());
-            getValueannotations.read rowHashNode = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener rowHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion rowPolicyNode = ComposeUiNode.Companion;
+            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion rowLocalsNode = ComposeUiNode.Companion;
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion rowHashNode = ComposeUiNode.Companion;
+            doRegisterEventListener rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is stored and its setter applied only when _init_lambda5 is true or the
             // stored value differs from rowHash. An unchanged hash writes nothing.
             if (rowUpdater._init_lambda5()
@@ -85,8 +86,8 @@ public final class ConsumeResponseListener {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash), rowHashSetter);
             }
-            getValueannotations.read rowModifierNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion rowModifierNode = ComposeUiNode.Companion;
+            NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             // Picture box with the frame drawable behind the profile picture
             LazySaveableStateHolderSaveableStateProvider11 boxSize = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
@@ -103,8 +104,8 @@ public final class ConsumeResponseListener {
             DraggableElementCompanionCanDrag1 boxLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 boxModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     boxBase);
-            getValueannotations.read boxFactoryNode = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> boxFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion boxFactoryNode = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -114,20 +115,20 @@ public final class ConsumeResponseListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 boxUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            getValueannotations.read boxPolicyNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxPolicy, getValueannotations.read.read());
-            getValueannotations.read boxLocalsNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxLocals, getValueannotations.read.ResultReceiver());
-            getValueannotations.read boxHashNode = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener boxHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 boxUpdater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion boxPolicyNode = ComposeUiNode.Companion;
+            NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion boxLocalsNode = ComposeUiNode.Companion;
+            NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion boxHashNode = ComposeUiNode.Companion;
+            doRegisterEventListener boxHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater._init_lambda5()
                     || !Intrinsics.areEqual(boxUpdater.accessensureViewModelStore(), Integer.valueOf(boxHash))) {
                 boxUpdater.RemoteActionCompatParcelizer(Integer.valueOf(boxHash));
                 boxUpdater.IconCompatParcelizer(Integer.valueOf(boxHash), boxHashSetter);
             }
-            getValueannotations.read boxModifierNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion boxModifierNode = ComposeUiNode.Companion;
+            NodeUpdater.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth boxScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             CharSequence urlText = (CharSequence) imageUrl;
             if (urlText != null && urlText.length() != 0) {
@@ -196,8 +197,8 @@ public final class ConsumeResponseListener {
             DraggableElementCompanionCanDrag1 columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     columnBase);
-            getValueannotations.read columnFactoryNode = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> columnFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion columnFactoryNode = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -207,20 +208,20 @@ public final class ConsumeResponseListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            getValueannotations.read columnPolicyNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnPolicy, getValueannotations.read.read());
-            getValueannotations.read columnLocalsNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocals, getValueannotations.read.ResultReceiver());
-            getValueannotations.read columnHashNode = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener columnHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion columnPolicyNode = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion columnLocalsNode = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion columnHashNode = ComposeUiNode.Companion;
+            doRegisterEventListener columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater._init_lambda5()
                     || !Intrinsics.areEqual(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHash), columnHashSetter);
             }
-            getValueannotations.read columnModifierNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion columnModifierNode = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             setShowText columnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
             // Badge and title row
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read titleAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -233,8 +234,8 @@ public final class ConsumeResponseListener {
             DraggableElementCompanionCanDrag1 titleRowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 titleRowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     titleRowBase);
-            getValueannotations.read titleRowFactoryNode = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> titleRowFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion titleRowFactoryNode = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> titleRowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -244,20 +245,20 @@ public final class ConsumeResponseListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 titleRowUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            getValueannotations.read titleRowPolicyNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(titleRowUpdater, titleRowPolicy, getValueannotations.read.read());
-            getValueannotations.read titleRowLocalsNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(titleRowUpdater, titleRowLocals, getValueannotations.read.ResultReceiver());
-            getValueannotations.read titleRowHashNode = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener titleRowHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 titleRowUpdater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion titleRowPolicyNode = ComposeUiNode.Companion;
+            NodeUpdater.set(titleRowUpdater, titleRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion titleRowLocalsNode = ComposeUiNode.Companion;
+            NodeUpdater.set(titleRowUpdater, titleRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion titleRowHashNode = ComposeUiNode.Companion;
+            doRegisterEventListener titleRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (titleRowUpdater._init_lambda5()
                     || !Intrinsics.areEqual(titleRowUpdater.accessensureViewModelStore(), Integer.valueOf(titleRowHash))) {
                 titleRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(titleRowHash));
                 titleRowUpdater.IconCompatParcelizer(Integer.valueOf(titleRowHash), titleRowHashSetter);
             }
-            getValueannotations.read titleRowModifierNode = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(titleRowUpdater, titleRowModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion titleRowModifierNode = ComposeUiNode.Companion;
+            NodeUpdater.set(titleRowUpdater, titleRowModifier, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight titleRowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             LazySaveableStateHolderSaveableStateProvider11 badgeSize = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
                     Dimensions.ResultReceiver(42.0F), Dimensions.ResultReceiver(14.0F));

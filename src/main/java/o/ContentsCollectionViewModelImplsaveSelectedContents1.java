@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,8 +37,8 @@ public final class ContentsCollectionViewModelImplsaveSelectedContents1 implemen
             int compositeKeyHash = DragGestureDetectorKtdrag1.read(composer);
             DraggableElementCompanionCanDrag1 localMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
-            getValueannotations.read constructorCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -50,23 +51,23 @@ public final class ContentsCollectionViewModelImplsaveSelectedContents1 implemen
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            getValueannotations.read policySetterCompanion = getValueannotations.IconCompatParcelizer_3;
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion policySetterCompanion = ComposeUiNode.Companion;
             // The measure policy, then the locals, then the modifier are each applied with their
             // own setter; keep this order as written.
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            getValueannotations.read localsSetterCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
-            getValueannotations.read hashSetterCompanion = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener keyHashSetter = getValueannotations.read.RemoteActionCompatParcelizer();
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsSetterCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashSetterCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is rewritten only when the updater reports true or the stored value differs
             // from compositeKeyHash. This avoids a redundant write on every pass.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
-            getValueannotations.read modifierSetterCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion modifierSetterCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             setShowText columnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
             // numberState must hold a Number and textState a String, or the casts throw. Both are
             // read here on each pass.

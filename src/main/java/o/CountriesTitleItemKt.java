@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,8 +69,8 @@ public final class CountriesTitleItemKt {
             DraggableElementCompanionCanDrag1 localMap = $composer2._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer2,
                     modifier);
-            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> constructor$iv = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -81,13 +82,13 @@ public final class CountriesTitleItemKt {
             } else {
                 $composer2.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 $this$new = HorizontalAlignElement.IconCompatParcelizer($composer2);
-            getValueannotations.read nodeCompanion2 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer($this$new, columnMeasurePolicy, getValueannotations.read.read());
-            getValueannotations.read nodeCompanion3 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer($this$new, localMap, getValueannotations.read.ResultReceiver());
-            getValueannotations.read nodeCompanion4 = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 $this$new = NodeUpdater.of($composer2);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            NodeUpdater.set($this$new, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            NodeUpdater.set($this$new, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            doRegisterEventListener setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when the stored value differs, which avoids a
             // redundant update.
             if ($this$new._init_lambda5()
@@ -95,8 +96,8 @@ public final class CountriesTitleItemKt {
                 $this$new.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 $this$new.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            getValueannotations.read nodeCompanion5 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer($this$new, materialized, getValueannotations.read.write());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            NodeUpdater.set($this$new, materialized, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight columnScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(title.title,
                     layoutChildRight.write(columnScope,

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.tordanex.bubble.presentation.common.component.view.DragEdge;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -141,8 +142,8 @@ public final class DragEdgeLambda implements getApiKey {
             int compositeKey = DragGestureDetectorKtdrag1.read(currentComposer);
             DraggableElementCompanionCanDrag1 localMap = currentComposer.localMap();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(currentComposer, offsetModifier);
-            getValueannotations.read factoryCompanion = getValueannotations.Companion;
-            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A wrong applier type is rejected before any node is emitted.
             if (!(currentComposer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
@@ -154,20 +155,20 @@ public final class DragEdgeLambda implements getApiKey {
             } else {
                 currentComposer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(currentComposer);
-            getValueannotations.read policyCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            getValueannotations.read localsCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
-            getValueannotations.read hashCompanion = getValueannotations.Companion;
-            doRegisterEventListener setCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(currentComposer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when it differs from the stored one.
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            getValueannotations.read modifierCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materialized, getValueannotations.read.write());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth boxScopeInstance = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             // The content is composed inside the box with no changed bits.
             sendCallback.invoke(currentComposer, 0);

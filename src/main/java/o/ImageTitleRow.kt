@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import com.bumptech.glide.Glide
 import kotlin.coroutines.EmptyCoroutineContext
@@ -103,22 +104,22 @@ fun ImageTitleRow(
         }
         start1.accessgetReportFullyDrawnExecutorp()
         if (start1._init_lambda5()) {
-            start1.ResultReceiver(getValueannotations.read.IconCompatParcelizer())
+            start1.ResultReceiver(ComposeUiNode.Constructor)
         } else {
             start1.createFullyDrawnExecutor()
         }
 
-        val snapshot = HorizontalAlignElement.IconCompatParcelizer(start1)
-        HorizontalAlignElement.IconCompatParcelizer(snapshot, innerCol, getValueannotations.read.read())
-        HorizontalAlignElement.IconCompatParcelizer(snapshot, lambdaModifier, getValueannotations.read.ResultReceiver())
-        val density = getValueannotations.read.RemoteActionCompatParcelizer()
+        val snapshot = NodeUpdater.of(start1)
+        NodeUpdater.set(snapshot, innerCol, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(snapshot, lambdaModifier, ComposeUiNode.SetResolvedCompositionLocals)
+        val density = ComposeUiNode.SetCompositeKeyHash
         // The two pointerInputModifier calls run only when _init_lambda5() is true or
         // Intrinsics.areEqual returns false for the stored value.
         if (snapshot._init_lambda5() || !Intrinsics.areEqual(snapshot.accessensureViewModelStore(), pointerInputModifier)) {
             snapshot.RemoteActionCompatParcelizer(pointerInputModifier)
             snapshot.IconCompatParcelizer(pointerInputModifier, density)
         }
-        HorizontalAlignElement.IconCompatParcelizer(snapshot, contextMenu, getValueannotations.read.write())
+        NodeUpdater.set(snapshot, contextMenu, ComposeUiNode.SetModifier)
 
         val column2 = measureChildCollapseMargins.IconCompatParcelizer as layoutChildRight
         // This shifts uiState's 0x30 slot into the 0x06 slot that RowImages reads. For example,
@@ -144,19 +145,19 @@ fun ImageTitleRow(
         }
         start1.accessgetReportFullyDrawnExecutorp()
         if (start1._init_lambda5()) {
-            start1.ResultReceiver(getValueannotations.read.IconCompatParcelizer())
+            start1.ResultReceiver(ComposeUiNode.Constructor)
         } else {
             start1.createFullyDrawnExecutor()
         }
-        val snapshot2 = HorizontalAlignElement.IconCompatParcelizer(start1)
-        HorizontalAlignElement.IconCompatParcelizer(snapshot2, infoText, getValueannotations.read.read())
-        HorizontalAlignElement.IconCompatParcelizer(snapshot2, lambdaModifier2, getValueannotations.read.ResultReceiver())
-        val density2 = getValueannotations.read.RemoteActionCompatParcelizer()
+        val snapshot2 = NodeUpdater.of(start1)
+        NodeUpdater.set(snapshot2, infoText, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(snapshot2, lambdaModifier2, ComposeUiNode.SetResolvedCompositionLocals)
+        val density2 = ComposeUiNode.SetCompositeKeyHash
         if (snapshot2._init_lambda5() || !Intrinsics.areEqual(snapshot2.accessensureViewModelStore(), pointerInputModifier2)) {
             snapshot2.RemoteActionCompatParcelizer(pointerInputModifier2)
             snapshot2.IconCompatParcelizer(pointerInputModifier2, density2)
         }
-        HorizontalAlignElement.IconCompatParcelizer(snapshot2, contextMenu2, getValueannotations.read.write())
+        NodeUpdater.set(snapshot2, contextMenu2, ComposeUiNode.SetModifier)
 
         val textComposable = setSwitchMinWidth.RemoteActionCompatParcelizer as setShowText
 
@@ -206,19 +207,19 @@ fun ImageTitleRow(
         }
         start1.accessgetReportFullyDrawnExecutorp()
         if (start1._init_lambda5()) {
-            start1.ResultReceiver(getValueannotations.read.IconCompatParcelizer())
+            start1.ResultReceiver(ComposeUiNode.Constructor)
         } else {
             start1.createFullyDrawnExecutor()
         }
-        val snapshot3 = HorizontalAlignElement.IconCompatParcelizer(start1)
-        HorizontalAlignElement.IconCompatParcelizer(snapshot3, postIdText, getValueannotations.read.read())
-        HorizontalAlignElement.IconCompatParcelizer(snapshot3, lambdaModifier3, getValueannotations.read.ResultReceiver())
-        val density3 = getValueannotations.read.RemoteActionCompatParcelizer()
+        val snapshot3 = NodeUpdater.of(start1)
+        NodeUpdater.set(snapshot3, postIdText, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(snapshot3, lambdaModifier3, ComposeUiNode.SetResolvedCompositionLocals)
+        val density3 = ComposeUiNode.SetCompositeKeyHash
         if (snapshot3._init_lambda5() || !Intrinsics.areEqual(snapshot3.accessensureViewModelStore(), pointerInputModifier3)) {
             snapshot3.RemoteActionCompatParcelizer(pointerInputModifier3)
             snapshot3.IconCompatParcelizer(pointerInputModifier3, density3)
         }
-        HorizontalAlignElement.IconCompatParcelizer(snapshot3, contextMenu3, getValueannotations.read.write())
+        NodeUpdater.set(snapshot3, contextMenu3, ComposeUiNode.SetModifier)
 
         val rowComposable = onPopulateAccessibilityEvent.IconCompatParcelizer as setEnforceSwitchWidth
 

@@ -2,6 +2,8 @@
 
 package o
 
+import androidx.compose.ui.node.ComposeUiNode
+
 /**
  * Box holding a horizontally scrolling row built from [items], with a gradient overlay on both edges.
  */
@@ -70,7 +72,7 @@ fun ContentGroup(
         val compositeKeyHash = DragGestureDetectorKtdrag1.read(restartComposer)
         val localMap = restartComposer._init_lambda3()
         val materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, boxModifier)
-        val nodeFactory = getValueannotations.read.IconCompatParcelizer()
+        val nodeFactory = ComposeUiNode.Constructor
         if (restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
             DragGestureDetectorKtdrag1.read()
         }
@@ -80,17 +82,17 @@ fun ContentGroup(
         } else {
             restartComposer.createFullyDrawnExecutor()
         }
-        val updater = HorizontalAlignElement.IconCompatParcelizer(restartComposer)
-        HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read())
-        HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver())
-        val setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer()
+        val updater = NodeUpdater.of(restartComposer)
+        NodeUpdater.set(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(updater, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The hash is written only when updater._init_lambda5() is true or the stored value
         // differs from compositeKeyHash, so an unchanged hash causes no write.
         if (updater._init_lambda5() || updater.accessensureViewModelStore() != compositeKeyHash) {
             updater.RemoteActionCompatParcelizer(compositeKeyHash as Any)
             updater.IconCompatParcelizer(compositeKeyHash as Any, setCompositeKeyHash)
         }
-        HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write())
+        NodeUpdater.set(updater, materializedModifier, ComposeUiNode.SetModifier)
         val boxScope = onPopulateAccessibilityEvent.IconCompatParcelizer as setEnforceSwitchWidth
         val rowModifier = layoutChildLeft.RemoteActionCompatParcelizer(
             layoutChildLeft.write(currentModifier),

@@ -70,11 +70,11 @@ public final class ListScreenContent implements BinaryFunction {
             } else {
                 composer.reuseNode();
             }
-            UiComposer rootUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
+            UiComposer rootUpdater = NodeUpdater.of(composer);
             UiNode.Setters rootPolicySetters = UiNode.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(rootUpdater, rootPolicy, UiNode.Setters.setMeasurePolicy());
+            NodeUpdater.set(rootUpdater, rootPolicy, UiNode.Setters.setMeasurePolicy());
             UiNode.Setters rootLocalsSetters = UiNode.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(rootUpdater, rootLocals, UiNode.Setters.setLocalValues());
+            NodeUpdater.set(rootUpdater, rootLocals, UiNode.Setters.setLocalValues());
             UiNode.Setters rootKeySetters = UiNode.Companion;
             BinaryFunction rootKeyHashSetter = UiNode.Setters.setKeyHash();
             // The key hash is written only on insert or when it differs from the cached one, so
@@ -85,7 +85,7 @@ public final class ListScreenContent implements BinaryFunction {
                 rootUpdater.applyValue(Integer.valueOf(rootKeyHash), rootKeyHashSetter);
             }
             UiNode.Setters rootModifierSetters = UiNode.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(rootUpdater, rootMaterialized, UiNode.Setters.setModifier());
+            NodeUpdater.set(rootUpdater, rootMaterialized, UiNode.Setters.setModifier());
             BoxLayoutScope rootScope = (BoxLayoutScope) BoxLayoutScopeImpl.INSTANCE;
             // Each branch opens a group with its own key so the composer can tell the visible and
             // hidden layouts apart. The hidden branch opens an empty group so the endGroup below
@@ -113,11 +113,11 @@ public final class ListScreenContent implements BinaryFunction {
                 } else {
                     composer.reuseNode();
                 }
-                UiComposer boxUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
+                UiComposer boxUpdater = NodeUpdater.of(composer);
                 UiNode.Setters boxPolicySetters = UiNode.Companion;
-                HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxPolicy, UiNode.Setters.setMeasurePolicy());
+                NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Setters.setMeasurePolicy());
                 UiNode.Setters boxLocalsSetters = UiNode.Companion;
-                HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxLocals, UiNode.Setters.setLocalValues());
+                NodeUpdater.set(boxUpdater, boxLocals, UiNode.Setters.setLocalValues());
                 UiNode.Setters boxKeySetters = UiNode.Companion;
                 BinaryFunction boxKeyHashSetter = UiNode.Setters.setKeyHash();
                 if (boxUpdater.isInserting()
@@ -126,7 +126,7 @@ public final class ListScreenContent implements BinaryFunction {
                     boxUpdater.applyValue(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
                 }
                 UiNode.Setters boxModifierSetters = UiNode.Companion;
-                HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxMaterialized, UiNode.Setters.setModifier());
+                NodeUpdater.set(boxUpdater, boxMaterialized, UiNode.Setters.setModifier());
                 BoxLayoutScope boxScope = (BoxLayoutScope) BoxLayoutScopeImpl.INSTANCE;
                 UiModifier columnModifier = (UiModifier) UiModifier.Companion;
                 Arrangements columnArrangements = Arrangements.INSTANCE;
@@ -151,11 +151,11 @@ public final class ListScreenContent implements BinaryFunction {
                 } else {
                     composer.reuseNode();
                 }
-                UiComposer columnUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
+                UiComposer columnUpdater = NodeUpdater.of(composer);
                 UiNode.Setters columnPolicySetters = UiNode.Companion;
-                HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnPolicy, UiNode.Setters.setMeasurePolicy());
+                NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Setters.setMeasurePolicy());
                 UiNode.Setters columnLocalsSetters = UiNode.Companion;
-                HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocals, UiNode.Setters.setLocalValues());
+                NodeUpdater.set(columnUpdater, columnLocals, UiNode.Setters.setLocalValues());
                 UiNode.Setters columnKeySetters = UiNode.Companion;
                 BinaryFunction columnKeyHashSetter = UiNode.Setters.setKeyHash();
                 if (columnUpdater.isInserting()
@@ -164,7 +164,7 @@ public final class ListScreenContent implements BinaryFunction {
                     columnUpdater.applyValue(Integer.valueOf(columnKeyHash), columnKeyHashSetter);
                 }
                 UiNode.Setters columnModifierSetters = UiNode.Companion;
-                HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnMaterialized, UiNode.Setters.setModifier());
+                NodeUpdater.set(columnUpdater, columnMaterialized, UiNode.Setters.setModifier());
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) ColumnLayoutScopeImpl.INSTANCE;
                 HeaderDefaults headerDefaults = HeaderDefaults.INSTANCE;
                 // The header content is remembered under its own key and rebuilt with the current
@@ -198,11 +198,11 @@ public final class ListScreenContent implements BinaryFunction {
                 } else {
                     composer.reuseNode();
                 }
-                UiComposer contentUpdater = HorizontalAlignElement.IconCompatParcelizer(composer);
+                UiComposer contentUpdater = NodeUpdater.of(composer);
                 UiNode.Setters contentPolicySetters = UiNode.Companion;
-                HorizontalAlignElement.IconCompatParcelizer(contentUpdater, contentPolicy, UiNode.Setters.setMeasurePolicy());
+                NodeUpdater.set(contentUpdater, contentPolicy, UiNode.Setters.setMeasurePolicy());
                 UiNode.Setters contentLocalsSetters = UiNode.Companion;
-                HorizontalAlignElement.IconCompatParcelizer(contentUpdater, contentLocals, UiNode.Setters.setLocalValues());
+                NodeUpdater.set(contentUpdater, contentLocals, UiNode.Setters.setLocalValues());
                 UiNode.Setters contentKeySetters = UiNode.Companion;
                 BinaryFunction contentKeyHashSetter = UiNode.Setters.setKeyHash();
                 if (contentUpdater.isInserting()
@@ -211,7 +211,7 @@ public final class ListScreenContent implements BinaryFunction {
                     contentUpdater.applyValue(Integer.valueOf(contentKeyHash), contentKeyHashSetter);
                 }
                 UiNode.Setters contentModifierSetters = UiNode.Companion;
-                HorizontalAlignElement.IconCompatParcelizer(contentUpdater, contentMaterialized, UiNode.Setters.setModifier());
+                NodeUpdater.set(contentUpdater, contentMaterialized, UiNode.Setters.setModifier());
                 BoxLayoutScope contentScope = (BoxLayoutScope) BoxLayoutScopeImpl.INSTANCE;
                 // The shadow strip is 4dp tall and full width. Its z-index of 1 places it above
                 // the list that shares this box.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
@@ -187,8 +188,8 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final int rowKeyHash = DragGestureDetectorKtdrag1.read(groupComposer);
             final DraggableElementCompanionCanDrag1 rowLocalMap = groupComposer.getCompositionLocalMap();
             final LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, modifier);
-            final getValueannotations.read rowFactoryCompanion = getValueannotations.Companion;
-            final setProcessingReason<getValueannotations> rowFactory = getValueannotations.read.IconCompatParcelizer();
+            final ComposeUiNode.Companion rowFactoryCompanion = ComposeUiNode.Companion;
+            final setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(groupComposer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -201,21 +202,21 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             else {
                 groupComposer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = HorizontalAlignElement.IconCompatParcelizer(groupComposer);
-            final getValueannotations.read rowMeasurePolicyCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowMeasurePolicy, getValueannotations.read.read());
-            final getValueannotations.read rowLocalMapCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowLocalMap, getValueannotations.read.ResultReceiver());
-            final getValueannotations.read rowKeyHashCompanion = getValueannotations.Companion;
-            final doRegisterEventListener rowSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(groupComposer);
+            final ComposeUiNode.Companion rowMeasurePolicyCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion rowLocalMapCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion rowKeyHashCompanion = ComposeUiNode.Companion;
+            final doRegisterEventListener rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions do no write.
             if (rowUpdater.isInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            final getValueannotations.read rowModifierCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowModifier, getValueannotations.read.write());
+            final ComposeUiNode.Companion rowModifierCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             final LazySaveableStateHolderSaveableStateProvider11 weightedModifier = layoutChildRight.write((layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer, (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion);
             final getThumbTextPadding columnArrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             final getThumbTextPadding.Vertical verticalArrangement = getThumbTextPadding.getVerticalArrangement();
@@ -224,8 +225,8 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final int columnKeyHash = DragGestureDetectorKtdrag1.read(groupComposer);
             final DraggableElementCompanionCanDrag1 columnLocalMap = groupComposer.getCompositionLocalMap();
             final LazySaveableStateHolderSaveableStateProvider11 columnModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, weightedModifier);
-            final getValueannotations.read columnFactoryCompanion = getValueannotations.Companion;
-            final setProcessingReason<getValueannotations> columnFactory = getValueannotations.read.IconCompatParcelizer();
+            final ComposeUiNode.Companion columnFactoryCompanion = ComposeUiNode.Companion;
+            final setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(groupComposer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -236,21 +237,21 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             else {
                 groupComposer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = HorizontalAlignElement.IconCompatParcelizer(groupComposer);
-            final getValueannotations.read columnMeasurePolicyCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnMeasurePolicy, getValueannotations.read.read());
-            final getValueannotations.read columnLocalMapCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocalMap, getValueannotations.read.ResultReceiver());
-            final getValueannotations.read columnKeyHashCompanion = getValueannotations.Companion;
-            final doRegisterEventListener columnSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = NodeUpdater.of(groupComposer);
+            final ComposeUiNode.Companion columnMeasurePolicyCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion columnLocalMapCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion columnKeyHashCompanion = ComposeUiNode.Companion;
+            final doRegisterEventListener columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as the row: the key hash is rewritten only for a new node or a changed
             // value.
             if (columnUpdater.isInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            final getValueannotations.read columnModifierCompanion = getValueannotations.Companion;
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnModifier, getValueannotations.read.write());
+            final ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             final setShowText text = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
             final long titleFontSize = FontListFontFamilyTypefaceAdapterresolve1.write(textSize);
             int titleColor;

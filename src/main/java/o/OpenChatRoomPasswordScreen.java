@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,8 +65,8 @@ public final class OpenChatRoomPasswordScreen {
             DraggableElementCompanionCanDrag1 values = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     background);
-            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -77,21 +78,21 @@ public final class OpenChatRoomPasswordScreen {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(group);
-            getValueannotations.read nodeCompanion2 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            getValueannotations.read nodeCompanion3 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, values, getValueannotations.read.ResultReceiver());
-            getValueannotations.read nodeCompanion4 = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(group);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, values, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            doRegisterEventListener setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is stored and setKeyHash applied only when _init_lambda5 is true or
             // Intrinsics.areEqual returns false for the stored key and compositeKey.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setKeyHash);
             }
-            getValueannotations.read nodeCompanion5 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materialized, getValueannotations.read.write());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth columnScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             LazySaveableStateHolderSaveableStateProvider11 fullWidth = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -106,8 +107,8 @@ public final class OpenChatRoomPasswordScreen {
             DraggableElementCompanionCanDrag1 values2 = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     aligned);
-            getValueannotations.read nodeCompanion6 = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> innerFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             // This is the same node sequence as the outer column, repeated for the inner column
             // built from aligned and innerPolicy.
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
@@ -119,19 +120,19 @@ public final class OpenChatRoomPasswordScreen {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater2 = HorizontalAlignElement.IconCompatParcelizer(group);
-            getValueannotations.read nodeCompanion7 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater2, innerPolicy, getValueannotations.read.read());
-            getValueannotations.read nodeCompanion8 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater2, values2, getValueannotations.read.ResultReceiver());
-            getValueannotations.read nodeCompanion9 = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener setKeyHash2 = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater2 = NodeUpdater.of(group);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, values2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            doRegisterEventListener setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2._init_lambda5() || !Intrinsics.areEqual(updater2.accessensureViewModelStore(), Integer.valueOf(innerKey))) {
                 updater2.RemoteActionCompatParcelizer(Integer.valueOf(innerKey));
                 updater2.IconCompatParcelizer(Integer.valueOf(innerKey), setKeyHash2);
             }
-            getValueannotations.read nodeCompanion10 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater2, innerMaterialized, getValueannotations.read.write());
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             setShowText innerColumnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
             long titleSize = FontListFontFamilyTypefaceAdapterresolve1.write(30);
             long titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(
@@ -178,8 +179,8 @@ public final class OpenChatRoomPasswordScreen {
             DraggableElementCompanionCanDrag1 values3 = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     rowModifier);
-            getValueannotations.read nodeCompanion11 = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> rowFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // This is the third use of the node sequence, this time for the row built from
             // rowModifier and rowPolicy.
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
@@ -191,19 +192,19 @@ public final class OpenChatRoomPasswordScreen {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater3 = HorizontalAlignElement.IconCompatParcelizer(group);
-            getValueannotations.read nodeCompanion12 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater3, rowPolicy, getValueannotations.read.read());
-            getValueannotations.read nodeCompanion13 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater3, values3, getValueannotations.read.ResultReceiver());
-            getValueannotations.read nodeCompanion14 = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener setKeyHash3 = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater3 = NodeUpdater.of(group);
+            ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater3, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater3, values3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
+            doRegisterEventListener setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater3._init_lambda5() || !Intrinsics.areEqual(updater3.accessensureViewModelStore(), Integer.valueOf(rowKey))) {
                 updater3.RemoteActionCompatParcelizer(Integer.valueOf(rowKey));
                 updater3.IconCompatParcelizer(Integer.valueOf(rowKey), setKeyHash3);
             }
-            getValueannotations.read nodeCompanion15 = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater3, rowMaterialized, getValueannotations.read.write());
+            ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater3, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             // group.read here is matched by group.send after the loop, so the two calls must stay
             // together around the icons.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenChatUserProfileCompanion {
@@ -37,8 +38,8 @@ public final class OpenChatUserProfileCompanion {
             int compositeKeyHash = DragGestureDetectorKtdrag1.currentCompositeKeyHash(composer);
             final DraggableElementCompanionCanDrag1 localMap = composer.getCurrentCompositionLocalMap();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.materializeModifier(composer, modifier);
-            getValueannotations.read holder2 = getValueannotations.Companion;
-            final setProcessingReason<getValueannotations> constructor = getValueannotations.read.getConstructor();
+            ComposeUiNode.Companion holder2 = ComposeUiNode.Companion;
+            final setProcessingReason<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be built on the expected applier type. Any other applier is reported
             // through invalidApplier.
             if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
@@ -52,21 +53,21 @@ public final class OpenChatUserProfileCompanion {
             } else {
                 composer.useNode();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.updaterOf(composer);
-            getValueannotations.read holder3 = getValueannotations.Companion;
-            HorizontalAlignElement.set(updater, measurePolicy, getValueannotations.read.getSetMeasurePolicy());
-            getValueannotations.read holder4 = getValueannotations.Companion;
-            HorizontalAlignElement.set(updater, localMap, getValueannotations.read.getSetResolvedCompositionLocals());
-            getValueannotations.read holder5 = getValueannotations.Companion;
-            final doRegisterEventListener setCompositeKeyHash = getValueannotations.read.getSetCompositeKeyHash();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion holder3 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion holder4 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion holder5 = ComposeUiNode.Companion;
+            final doRegisterEventListener setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when the node is new or the remembered hash differs,
             // which avoids a redundant set.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            getValueannotations.read holder6 = getValueannotations.Companion;
-            HorizontalAlignElement.set(updater, materializedModifier, getValueannotations.read.getSetModifier());
+            ComposeUiNode.Companion holder6 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             setShowText text = (setShowText) setSwitchMinWidth.INSTANCE;
             // The image is 136dp.
             getMateQnaImageUrl.image(null, item.imageUrl, invokeDp.toDp(136.0F), null, null, composer, 384, 25);

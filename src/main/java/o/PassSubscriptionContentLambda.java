@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,8 +63,8 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             DraggableElementCompanionCanDrag1 currentCompositionLocalMap = $composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 modifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                     backGround);
-            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> companion = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> companion = ComposeUiNode.Companion.getConstructor();
             // This check runs before each node is started. The read() call runs only when
             // r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 does not return a
             // DragGestureDetectorKtawaitLongPressOrCancellation2.
@@ -71,20 +72,20 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 DragGestureDetectorKtdrag1.read();
             }
             $composer.accessgetReportFullyDrawnExecutorp();
-            // The factory from getValueannotations.read is passed only when _init_lambda5 is true.
+            // The factory from ComposeUiNode.Companion is passed only when _init_lambda5 is true.
             // Otherwise createFullyDrawnExecutor is called and no factory is used.
             if ($composer._init_lambda5()) {
                 $composer.ResultReceiver(companion);
             } else {
                 $composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer($composer);
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, label, getValueannotations.read.read());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, currentCompositionLocalMap, getValueannotations.read.ResultReceiver());
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener materialized = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of($composer);
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, label, ComposeUiNode.Companion.getSetMeasurePolicy());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            nodeCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener materialized = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The stored value is rewritten only when _init_lambda5 is true or Intrinsics.areEqual
             // reports that the stored value does not match cxt. With an unchanged cxt both calls
             // are skipped. The four blocks below follow the same rule.
@@ -93,8 +94,8 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(cxt));
                 updater.IconCompatParcelizer(Integer.valueOf(cxt), materialized);
             }
-            nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, modifier, getValueannotations.read.write());
+            nodeCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             setShowText columnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
             // showFirst must hold a BoxWithConstraintsKtBoxWithConstraints11 at run time, or the
             // cast throws. A null value throws when unboxed. When the value is false, only an
@@ -129,8 +130,8 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 DraggableElementCompanionCanDrag1 currentCompositionLocalMap2 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier2);
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                setProcessingReason<getValueannotations> companion2 = getValueannotations.read.IconCompatParcelizer();
+                nodeCompanion = ComposeUiNode.Companion;
+                setProcessingReason<ComposeUiNode> companion2 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                     DragGestureDetectorKtdrag1.read();
                 }
@@ -140,20 +141,20 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 } else {
                     $composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 updater2 = HorizontalAlignElement.IconCompatParcelizer($composer);
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater2, label2, getValueannotations.read.read());
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater2, currentCompositionLocalMap2, getValueannotations.read.ResultReceiver());
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                doRegisterEventListener materialized2 = getValueannotations.read.RemoteActionCompatParcelizer();
+                DragGestureNodeinitializePointerInputNode1onDragStart1 updater2 = NodeUpdater.of($composer);
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater2, label2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                nodeCompanion = ComposeUiNode.Companion;
+                doRegisterEventListener materialized2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (updater2._init_lambda5()
                         || !Intrinsics.areEqual(updater2.accessensureViewModelStore(), Integer.valueOf(cxt2))) {
                     updater2.RemoteActionCompatParcelizer(Integer.valueOf(cxt2));
                     updater2.IconCompatParcelizer(Integer.valueOf(cxt2), materialized2);
                 }
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater2, modifier3, getValueannotations.read.write());
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater2, modifier3, ComposeUiNode.Companion.getSetModifier());
                 setEnforceSwitchWidth rowScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
                 LazySaveableStateHolderSaveableStateProvider11 modifier4 = getVirtualChildCount.write(getChildTop.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                         invoke8aCASmQ.ResultReceiver(30.0F), 0.0F, 2), alignment);
@@ -173,8 +174,8 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 DraggableElementCompanionCanDrag1 currentCompositionLocalMap3 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier6 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier5);
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                setProcessingReason<getValueannotations> companion3 = getValueannotations.read.IconCompatParcelizer();
+                nodeCompanion = ComposeUiNode.Companion;
+                setProcessingReason<ComposeUiNode> companion3 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                     DragGestureDetectorKtdrag1.read();
                 }
@@ -184,20 +185,20 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 } else {
                     $composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 updater3 = HorizontalAlignElement.IconCompatParcelizer($composer);
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater3, label3, getValueannotations.read.read());
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater3, currentCompositionLocalMap3, getValueannotations.read.ResultReceiver());
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                doRegisterEventListener materialized3 = getValueannotations.read.RemoteActionCompatParcelizer();
+                DragGestureNodeinitializePointerInputNode1onDragStart1 updater3 = NodeUpdater.of($composer);
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater3, label3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                nodeCompanion = ComposeUiNode.Companion;
+                doRegisterEventListener materialized3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (updater3._init_lambda5()
                         || !Intrinsics.areEqual(updater3.accessensureViewModelStore(), Integer.valueOf(cxt3))) {
                     updater3.RemoteActionCompatParcelizer(Integer.valueOf(cxt3));
                     updater3.IconCompatParcelizer(Integer.valueOf(cxt3), materialized3);
                 }
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater3, modifier6, getValueannotations.read.write());
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater3, modifier6, ComposeUiNode.Companion.getSetModifier());
                 setShowText columnScope2 = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
                 LazySaveableStateHolderSaveableStateProvider11 modifier7 = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                         0.0F, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(50.0F), 7);
@@ -208,8 +209,8 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 DraggableElementCompanionCanDrag1 currentCompositionLocalMap4 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier8 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier7);
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                setProcessingReason<getValueannotations> companion4 = getValueannotations.read.IconCompatParcelizer();
+                nodeCompanion = ComposeUiNode.Companion;
+                setProcessingReason<ComposeUiNode> companion4 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                     DragGestureDetectorKtdrag1.read();
                 }
@@ -219,20 +220,20 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 } else {
                     $composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 updater4 = HorizontalAlignElement.IconCompatParcelizer($composer);
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater4, label4, getValueannotations.read.read());
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater4, currentCompositionLocalMap4, getValueannotations.read.ResultReceiver());
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                doRegisterEventListener materialized4 = getValueannotations.read.RemoteActionCompatParcelizer();
+                DragGestureNodeinitializePointerInputNode1onDragStart1 updater4 = NodeUpdater.of($composer);
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater4, label4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater4, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                nodeCompanion = ComposeUiNode.Companion;
+                doRegisterEventListener materialized4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (updater4._init_lambda5()
                         || !Intrinsics.areEqual(updater4.accessensureViewModelStore(), Integer.valueOf(cxt4))) {
                     updater4.RemoteActionCompatParcelizer(Integer.valueOf(cxt4));
                     updater4.IconCompatParcelizer(Integer.valueOf(cxt4), materialized4);
                 }
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater4, modifier8, getValueannotations.read.write());
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater4, modifier8, ComposeUiNode.Companion.getSetModifier());
                 setEnforceSwitchWidth rowScope2 = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
                 // translateState is read again for each field rather than once, so each getValue
                 // call sees the state as it is at that moment. The value must be a
@@ -267,8 +268,8 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 DraggableElementCompanionCanDrag1 currentCompositionLocalMap5 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier9 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         backGround2);
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                setProcessingReason<getValueannotations> companion5 = getValueannotations.read.IconCompatParcelizer();
+                nodeCompanion = ComposeUiNode.Companion;
+                setProcessingReason<ComposeUiNode> companion5 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                     DragGestureDetectorKtdrag1.read();
                 }
@@ -278,20 +279,20 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 } else {
                     $composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 updater5 = HorizontalAlignElement.IconCompatParcelizer($composer);
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater5, label5, getValueannotations.read.read());
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater5, currentCompositionLocalMap5, getValueannotations.read.ResultReceiver());
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                doRegisterEventListener materialized5 = getValueannotations.read.RemoteActionCompatParcelizer();
+                DragGestureNodeinitializePointerInputNode1onDragStart1 updater5 = NodeUpdater.of($composer);
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater5, label5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater5, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                nodeCompanion = ComposeUiNode.Companion;
+                doRegisterEventListener materialized5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (updater5._init_lambda5()
                         || !Intrinsics.areEqual(updater5.accessensureViewModelStore(), Integer.valueOf(cxt5))) {
                     updater5.RemoteActionCompatParcelizer(Integer.valueOf(cxt5));
                     updater5.IconCompatParcelizer(Integer.valueOf(cxt5), materialized5);
                 }
-                nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-                HorizontalAlignElement.IconCompatParcelizer(updater5, modifier9, getValueannotations.read.write());
+                nodeCompanion = ComposeUiNode.Companion;
+                NodeUpdater.set(updater5, modifier9, ComposeUiNode.Companion.getSetModifier());
                 setShowText columnScope3 = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
                 String subtitleText = ((GetTranslateActiveStateUseCaseImplinvoke1) translateState.getValue()).IconCompatParcelizer;
                 long subtitleSize = FontListFontFamilyTypefaceAdapterresolve1.write(14);

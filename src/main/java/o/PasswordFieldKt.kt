@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.core.content.ContextCompat
 
 class PasswordFieldKt {
@@ -246,7 +247,7 @@ class PasswordFieldKt {
                 val columnLocals = scopeComposer._init_lambda3()
                 val columnMaterialized =
                     LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(scopeComposer, columnModifier)
-                val columnFactory = getValueannotations.read.IconCompatParcelizer()
+                val columnFactory = ComposeUiNode.Constructor
                 // This step repeats for the row below and must keep the same order there.
                 if (scopeComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
                     DragGestureDetectorKtdrag1.read()
@@ -257,17 +258,17 @@ class PasswordFieldKt {
                 } else {
                     scopeComposer.createFullyDrawnExecutor()
                 }
-                val columnUpdater = HorizontalAlignElement.IconCompatParcelizer(scopeComposer)
-                HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnPolicy, getValueannotations.read.read())
-                HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocals, getValueannotations.read.ResultReceiver())
-                val columnSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer()
+                val columnUpdater = NodeUpdater.of(scopeComposer)
+                NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                val columnSetKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written on first setup or when the stored value no longer
                 // matches. An unchanged hash is not set again.
                 if (columnUpdater._init_lambda5() || columnUpdater.accessensureViewModelStore() != columnKeyHash) {
                     columnUpdater.RemoteActionCompatParcelizer(columnKeyHash)
                     columnUpdater.IconCompatParcelizer(columnKeyHash, columnSetKeyHash)
                 }
-                HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnMaterialized, getValueannotations.read.write())
+                NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.SetModifier)
 
                 // Row with the text field and its buttons.
                 val rowModifier = layoutChildLeft.write(
@@ -286,7 +287,7 @@ class PasswordFieldKt {
                 val rowLocals = scopeComposer._init_lambda3()
                 val rowMaterialized =
                     LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(scopeComposer, rowModifier)
-                val rowFactory = getValueannotations.read.IconCompatParcelizer()
+                val rowFactory = ComposeUiNode.Constructor
                 if (scopeComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
                     DragGestureDetectorKtdrag1.read()
                 }
@@ -296,15 +297,15 @@ class PasswordFieldKt {
                 } else {
                     scopeComposer.createFullyDrawnExecutor()
                 }
-                val rowUpdater = HorizontalAlignElement.IconCompatParcelizer(scopeComposer)
-                HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowPolicy, getValueannotations.read.read())
-                HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowLocals, getValueannotations.read.ResultReceiver())
-                val rowSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer()
+                val rowUpdater = NodeUpdater.of(scopeComposer)
+                NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                val rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (rowUpdater._init_lambda5() || rowUpdater.accessensureViewModelStore() != rowKeyHash) {
                     rowUpdater.RemoteActionCompatParcelizer(rowKeyHash)
                     rowUpdater.IconCompatParcelizer(rowKeyHash, rowSetKeyHash)
                 }
-                HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowMaterialized, getValueannotations.read.write())
+                NodeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.SetModifier)
                 val rowScope = measureChildCollapseMargins.IconCompatParcelizer as layoutChildRight
 
                 // The caller's modifier, possibly the default substituted earlier, is applied only

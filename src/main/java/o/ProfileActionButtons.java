@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -90,7 +91,7 @@ public final class ProfileActionButtons {
             int compositeKeyHash = DragGestureDetectorKtdrag1.read(startRestartGroup);
             DraggableElementCompanionCanDrag1 compositionLocalMap = startRestartGroup._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialize = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, rowModifier);
-            setProcessingReason<getValueannotations> implementation = getValueannotations.read.IconCompatParcelizer();
+            setProcessingReason<ComposeUiNode> implementation = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -100,15 +101,15 @@ public final class ProfileActionButtons {
             } else {
                 startRestartGroup.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 constructor = HorizontalAlignElement.IconCompatParcelizer(startRestartGroup);
-            HorizontalAlignElement.IconCompatParcelizer(constructor, measurePolicy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(constructor, compositionLocalMap, getValueannotations.read.ResultReceiver());
-            doRegisterEventListener setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 constructor = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(constructor, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(constructor, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            doRegisterEventListener setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (constructor._init_lambda5() || !Intrinsics.areEqual(constructor.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 constructor.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 constructor.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            HorizontalAlignElement.IconCompatParcelizer(constructor, materialize, getValueannotations.read.write());
+            NodeUpdater.set(constructor, materialize, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight rowScopeInstance = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             startRestartGroup.read(570264017);
             // None is filtered out before the loop, so it never gets an item. An empty or all-None
@@ -200,7 +201,7 @@ public final class ProfileActionButtons {
                 int itemKeyHash = DragGestureDetectorKtdrag1.read(startRestartGroup);
                 DraggableElementCompanionCanDrag1 itemLocalMap = startRestartGroup._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 itemMaterialize = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, clickableModifier);
-                setProcessingReason<getValueannotations> itemImplementation = getValueannotations.read.IconCompatParcelizer();
+                setProcessingReason<ComposeUiNode> itemImplementation = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                     DragGestureDetectorKtdrag1.read();
                 }
@@ -210,15 +211,15 @@ public final class ProfileActionButtons {
                 } else {
                     startRestartGroup.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 itemUpdater = HorizontalAlignElement.IconCompatParcelizer(startRestartGroup);
-                HorizontalAlignElement.IconCompatParcelizer(itemUpdater, boxMeasurePolicy, getValueannotations.read.read());
-                HorizontalAlignElement.IconCompatParcelizer(itemUpdater, itemLocalMap, getValueannotations.read.ResultReceiver());
-                doRegisterEventListener itemSetKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+                DragGestureNodeinitializePointerInputNode1onDragStart1 itemUpdater = NodeUpdater.of(startRestartGroup);
+                NodeUpdater.set(itemUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(itemUpdater, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                doRegisterEventListener itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (itemUpdater._init_lambda5() || !Intrinsics.areEqual(itemUpdater.accessensureViewModelStore(), Integer.valueOf(itemKeyHash))) {
                     itemUpdater.RemoteActionCompatParcelizer(Integer.valueOf(itemKeyHash));
                     itemUpdater.IconCompatParcelizer(Integer.valueOf(itemKeyHash), itemSetKeyHash);
                 }
-                HorizontalAlignElement.IconCompatParcelizer(itemUpdater, itemMaterialize, getValueannotations.read.write());
+                NodeUpdater.set(itemUpdater, itemMaterialize, ComposeUiNode.Companion.getSetModifier());
                 setEnforceSwitchWidth boxScopeInstance = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
                 // label is passed as both the second and the fourth argument.
                 IconItemKt.IconItem(null, label, painter, label, startRestartGroup, 0, 1);

@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.ui.node.ComposeUiNode
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.Lambda
 
@@ -57,7 +58,7 @@ class ProfileItemContent(
             val compositeKeyHash = DragGestureDetectorKtdrag1.read(composer)
             val localMap = composer._init_lambda3()
             val materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier)
-            val constructor = getValueannotations.read.IconCompatParcelizer()
+            val constructor = ComposeUiNode.Constructor
             if (composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
                 DragGestureDetectorKtdrag1.read()
             }
@@ -67,17 +68,17 @@ class ProfileItemContent(
             } else {
                 composer.createFullyDrawnExecutor()
             }
-            val updater = HorizontalAlignElement.IconCompatParcelizer(composer)
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read())
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver())
-            val setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer()
+            val updater = NodeUpdater.of(composer)
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(updater, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only when updater reports _init_lambda5 or its
             // stored value differs. An unchanged hash causes no write.
             if (updater._init_lambda5() || updater.accessensureViewModelStore() != compositeKeyHash) {
                 updater.RemoteActionCompatParcelizer(compositeKeyHash as Any)
                 updater.IconCompatParcelizer(compositeKeyHash as Any, setCompositeKeyHash)
             }
-            HorizontalAlignElement.IconCompatParcelizer(updater, materialized, getValueannotations.read.write())
+            NodeUpdater.set(updater, materialized, ComposeUiNode.SetModifier)
             // Each branch opens a group with its own key and closes it with send, so every read is
             // matched.
             when (item) {

@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.ui.node.ComposeUiNode
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute
 
 object ProxyBillingActivityV2 {
@@ -234,7 +235,7 @@ object ProxyBillingActivityV2 {
             val boxKey = DragGestureDetectorKtdrag1.read(startRestartGroup)
             val boxLocalMap = startRestartGroup.currentLocalMap()
             val boxMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, boxModifier)
-            val boxFactory = getValueannotations.read.IconCompatParcelizer()
+            val boxFactory = ComposeUiNode.Constructor
             if (startRestartGroup.applier() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
                 DragGestureDetectorKtdrag1.read()
             }
@@ -246,17 +247,17 @@ object ProxyBillingActivityV2 {
             } else {
                 startRestartGroup.createFullyDrawnExecutor()
             }
-            val boxUpdater = HorizontalAlignElement.IconCompatParcelizer(startRestartGroup)
-            HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxPolicy, getValueannotations.read.read())
-            HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxLocalMap, getValueannotations.read.ResultReceiver())
-            val boxSetHash = getValueannotations.read.RemoteActionCompatParcelizer()
+            val boxUpdater = NodeUpdater.of(startRestartGroup)
+            NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(boxUpdater, boxLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val boxSetHash = ComposeUiNode.SetCompositeKeyHash
             // The hash update runs only on insertion or when the key differs from the one stored
             // on the node.
             if (boxUpdater.inserting() || boxUpdater.rememberedValue() != boxKey) {
                 boxUpdater.RemoteActionCompatParcelizer(boxKey as Any)
                 boxUpdater.IconCompatParcelizer(boxKey as Any, boxSetHash)
             }
-            HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxMaterialized, getValueannotations.read.write())
+            NodeUpdater.set(boxUpdater, boxMaterialized, ComposeUiNode.SetModifier)
 
             // The column fills the box with the clr_wh background.
             val columnModifier = access201.write(layoutChildLeft.write(LazySaveableStateHolderSaveableStateProvider11),
@@ -266,7 +267,7 @@ object ProxyBillingActivityV2 {
             val columnKey = DragGestureDetectorKtdrag1.read(startRestartGroup)
             val columnLocalMap = startRestartGroup.currentLocalMap()
             val columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, columnModifier)
-            val columnFactory = getValueannotations.read.IconCompatParcelizer()
+            val columnFactory = ComposeUiNode.Constructor
             if (startRestartGroup.applier() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
                 DragGestureDetectorKtdrag1.read()
             }
@@ -276,15 +277,15 @@ object ProxyBillingActivityV2 {
             } else {
                 startRestartGroup.createFullyDrawnExecutor()
             }
-            val columnUpdater = HorizontalAlignElement.IconCompatParcelizer(startRestartGroup)
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnPolicy, getValueannotations.read.read())
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnLocalMap, getValueannotations.read.ResultReceiver())
-            val columnSetHash = getValueannotations.read.RemoteActionCompatParcelizer()
+            val columnUpdater = NodeUpdater.of(startRestartGroup)
+            NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(columnUpdater, columnLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val columnSetHash = ComposeUiNode.SetCompositeKeyHash
             if (columnUpdater.inserting() || columnUpdater.rememberedValue() != columnKey) {
                 columnUpdater.RemoteActionCompatParcelizer(columnKey as Any)
                 columnUpdater.IconCompatParcelizer(columnKey as Any, columnSetHash)
             }
-            HorizontalAlignElement.IconCompatParcelizer(columnUpdater, columnMaterialized, getValueannotations.read.write())
+            NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.SetModifier)
 
             ResponseBubbleVoteItemId.write(null, getPrice.ResultReceiver(),
                 LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1555535335, getPackageName(dto2), startRestartGroup) as doRegisterEventListener<*, *, *>,

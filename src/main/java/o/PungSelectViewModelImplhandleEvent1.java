@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,8 +38,8 @@ public final class PungSelectViewModelImplhandleEvent1 {
             DraggableElementCompanionCanDrag1 locals = write.currentLocals();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(write,
                     modifier);
-            getValueannotations.read companion = getValueannotations.COMPANION;
-            setProcessingReason<getValueannotations> factory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Outer layout node
             if (!(write.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
@@ -51,13 +52,13 @@ public final class PungSelectViewModelImplhandleEvent1 {
             } else {
                 write.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(write);
-            getValueannotations.read companion2 = getValueannotations.COMPANION;
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            getValueannotations.read companion3 = getValueannotations.COMPANION;
-            HorizontalAlignElement.IconCompatParcelizer(updater, locals, getValueannotations.read.ResultReceiver());
-            getValueannotations.read companion4 = getValueannotations.COMPANION;
-            doRegisterEventListener setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(write);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            doRegisterEventListener setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is stored only when inserting or when it differs from the remembered value,
             // which avoids redundant updates.
             if (updater.isInserting()
@@ -65,8 +66,8 @@ public final class PungSelectViewModelImplhandleEvent1 {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            getValueannotations.read companion5 = getValueannotations.COMPANION;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materialized, getValueannotations.read.write());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth boxScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             LazySaveableStateHolderSaveableStateProvider11 columnModifier = layoutChildLeft.ResultReceiver(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.EMPTY));
             getThumbTextPadding spacing = getThumbTextPadding.RemoteActionCompatParcelizer;
@@ -79,8 +80,8 @@ public final class PungSelectViewModelImplhandleEvent1 {
             DraggableElementCompanionCanDrag1 locals2 = write.currentLocals();
             LazySaveableStateHolderSaveableStateProvider11 materialized2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(write,
                     columnModifier);
-            getValueannotations.read companion6 = getValueannotations.COMPANION;
-            setProcessingReason<getValueannotations> factory2 = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             // Inner layout node
             if (!(write.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
@@ -91,20 +92,20 @@ public final class PungSelectViewModelImplhandleEvent1 {
             } else {
                 write.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater2 = HorizontalAlignElement.IconCompatParcelizer(write);
-            getValueannotations.read companion7 = getValueannotations.COMPANION;
-            HorizontalAlignElement.IconCompatParcelizer(updater2, columnPolicy, getValueannotations.read.read());
-            getValueannotations.read companion8 = getValueannotations.COMPANION;
-            HorizontalAlignElement.IconCompatParcelizer(updater2, locals2, getValueannotations.read.ResultReceiver());
-            getValueannotations.read companion9 = getValueannotations.COMPANION;
-            doRegisterEventListener setCompositeKeyHash2 = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater2 = NodeUpdater.of(write);
+            ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+            doRegisterEventListener setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.isInserting()
                     || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash2));
                 updater2.IconCompatParcelizer(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            getValueannotations.read companion10 = getValueannotations.COMPANION;
-            HorizontalAlignElement.IconCompatParcelizer(updater2, materialized2, getValueannotations.read.write());
+            ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             setShowText columnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
             String title = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.title_setting,
                     write);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostBoxMessageRemove {
@@ -42,8 +43,8 @@ public final class RequestPostBoxMessageRemove {
             DraggableElementCompanionCanDrag1 localMap = restartComposer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer,
                     clickableModifier);
-            getValueannotations.read factoryCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> factory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Runs the check only when the composer's applier is not a
             // DragGestureDetectorKtawaitLongPressOrCancellation2.
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
@@ -57,13 +58,13 @@ public final class RequestPostBoxMessageRemove {
             } else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(restartComposer);
-            getValueannotations.read policyCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            getValueannotations.read localMapCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
-            getValueannotations.read hashCompanion = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener setCompositeKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(restartComposer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids redundant updates.
             if (updater._init_lambda5()
@@ -71,8 +72,8 @@ public final class RequestPostBoxMessageRemove {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            getValueannotations.read modifierCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth boxScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             ScrollNodemeasure1.ResultReceiver(null,
                     ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main,

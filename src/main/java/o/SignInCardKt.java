@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInCardKt {
@@ -81,8 +82,8 @@ public final class SignInCardKt {
             int compositeKeyHash = DragGestureDetectorKtdrag1.read(group);
             DraggableElementCompanionCanDrag1 localMap = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, padded);
-            getValueannotations.read nodeCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> factory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -94,21 +95,21 @@ public final class SignInCardKt {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(group);
-            getValueannotations.read nodeCompanionForPolicy = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            getValueannotations.read nodeCompanionForLocals = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
-            getValueannotations.read nodeCompanionForHash = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener setHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(group);
+            ComposeUiNode.Companion nodeCompanionForPolicy = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanionForLocals = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanionForHash = ComposeUiNode.Companion;
+            doRegisterEventListener setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on insert, or when the stored value differs from the current
             // compositeKeyHash.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setHash);
             }
-            getValueannotations.read nodeCompanionForModifier = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materialized, getValueannotations.read.write());
+            ComposeUiNode.Companion nodeCompanionForModifier = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             setShowText textStyle = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
             String str = signInUiState.caption;
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read fontCompanion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;

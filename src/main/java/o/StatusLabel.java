@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusLabel {
@@ -31,7 +32,7 @@ public final class StatusLabel {
             final int compositeKeyHash = DragGestureDetectorKtdrag1.read(group);
             final DraggableElementCompanionCanDrag1 localMap = group._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, padded);
-            final setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -42,15 +43,15 @@ public final class StatusLabel {
             else {
                 group.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(group);
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
-            final doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(group);
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final doRegisterEventListener setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            HorizontalAlignElement.IconCompatParcelizer(updater, materialized, getValueannotations.read.write());
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // item.write supplies the label text; the colour comes from clr_bk_30, on the clr_wh
             // background built above.
             final String text = item.write;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,8 +35,8 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
             DraggableElementCompanionCanDrag1 localMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     boxModifier);
-            getValueannotations.read factoryCompanion = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -46,15 +47,15 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            getValueannotations.read measurePolicyCompanion = getValueannotations.IconCompatParcelizer_3;
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
             // The measure policy, local map, key hash and modifier are written to the node in this
             // order on every pass.
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            getValueannotations.read localMapCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
-            getValueannotations.read keyHashCompanion = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            doRegisterEventListener setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a newly created node or when the stored key differs
             // from compositeKey. An unchanged key causes no write.
             if (updater._init_lambda5()
@@ -62,8 +63,8 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setKeyHash);
             }
-            getValueannotations.read modifierCompanion = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight boxScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             // iconWidth and iconHeight already have the height capped at the font size and the
             // aspect ratio kept.

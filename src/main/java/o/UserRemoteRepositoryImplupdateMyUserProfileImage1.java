@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
@@ -102,8 +103,8 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
             final int compositeKey = DragGestureDetectorKtdrag1.read(composer);
             final DraggableElementCompanionCanDrag1 locals = composer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, boxModifier);
-            getValueannotations.read companion = getValueannotations.IconCompatParcelizer_3;
-            final setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -114,19 +115,19 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
             else {
                 composer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            getValueannotations.read companionForPolicy = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            getValueannotations.read companionForLocals = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, locals, getValueannotations.read.ResultReceiver());
-            getValueannotations.read companionForKey = getValueannotations.IconCompatParcelizer_3;
-            final doRegisterEventListener setKey = getValueannotations.read.RemoteActionCompatParcelizer();
+            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion companionForPolicy = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companionForLocals = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companionForKey = ComposeUiNode.Companion;
+            final doRegisterEventListener setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setKey);
             }
-            getValueannotations.read companionForModifier = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materialized, getValueannotations.read.write());
+            ComposeUiNode.Companion companionForModifier = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             final setEnforceSwitchWidth switchWidth = (setEnforceSwitchWidth)onPopulateAccessibilityEvent.IconCompatParcelizer;
             if (((androidx.media3.exoplayer.ExoPlayer)playerState.getValue()) != null) {
                 composer.read(1398903255);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class areContentsTheSame {
@@ -71,8 +72,8 @@ public final class areContentsTheSame {
             int compositeKeyHash = DragGestureDetectorKtdrag1.read(restartComposer);
             DraggableElementCompanionCanDrag1 localMap = restartComposer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, rowModifier);
-            getValueannotations.read factoryOwner = getValueannotations.IconCompatParcelizer_3;
-            setProcessingReason<getValueannotations> nodeFactory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion factoryOwner = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -83,20 +84,20 @@ public final class areContentsTheSame {
             } else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(restartComposer);
-            getValueannotations.read measurePolicyOwner = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            getValueannotations.read localMapOwner = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, localMap, getValueannotations.read.ResultReceiver());
-            getValueannotations.read keyHashOwner = getValueannotations.IconCompatParcelizer_3;
-            doRegisterEventListener setKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(restartComposer);
+            ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapOwner = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
+            doRegisterEventListener setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            getValueannotations.read modifierOwner = getValueannotations.IconCompatParcelizer_3;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             // Four icons: enabled picks on or off, disabled picks the _d variants of on or off.
             setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(enabled ? checked ? BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_checkbox_01_on : BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_checkbox_01_off : checked ? BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_checkbox_01_on_d : BubbleReplyListViewModelImplspecialinlinedtransform2.read.tm_ic_checkbox_01_off_d, restartComposer, 0), null, null, null, null, 0.0f, null, restartComposer, 48, 124);

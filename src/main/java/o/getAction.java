@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getAction implements getApiKey {
@@ -36,8 +37,8 @@ public final class getAction implements getApiKey {
             int compositeKey = DragGestureDetectorKtdrag1.read(composer);
             DraggableElementCompanionCanDrag1 locals = composer.currentLocals();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, paddedModifier);
-            getValueannotations.read companion = getValueannotations.companion;
-            setProcessingReason<getValueannotations> factory = getValueannotations.read.IconCompatParcelizer();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -48,21 +49,21 @@ public final class getAction implements getApiKey {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = HorizontalAlignElement.IconCompatParcelizer(composer);
-            companion = getValueannotations.companion;
-            HorizontalAlignElement.IconCompatParcelizer(updater, measurePolicy, getValueannotations.read.read());
-            companion = getValueannotations.companion;
-            HorizontalAlignElement.IconCompatParcelizer(updater, locals, getValueannotations.read.ResultReceiver());
-            companion = getValueannotations.companion;
-            doRegisterEventListener setCompositeKey = getValueannotations.read.RemoteActionCompatParcelizer();
+            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            companion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            companion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            companion = ComposeUiNode.Companion;
+            doRegisterEventListener setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when the stored key differs, which
             // avoids redundant updates.
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            companion = getValueannotations.companion;
-            HorizontalAlignElement.IconCompatParcelizer(updater, materializedModifier, getValueannotations.read.write());
+            companion = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth switchWidth = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             LazySaveableStateHolderSaveableStateProvider11 listModifier = layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.DEFAULT);
             // Only the fourth value is non-zero, taken from main_tap_list_bottom_padding. The

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.google.common.collect.MapMakerInternalMap;
 
 import java.io.ByteArrayInputStream;
@@ -106,8 +107,8 @@ public final class isEnabledForPrepaidPlans {
          DraggableElementCompanionCanDrag1 boxLocals = group._init_lambda3();
          LazySaveableStateHolderSaveableStateProvider11 boxModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                borderedModifier);
-         getValueannotations.read boxNodeCompanion = getValueannotations.IconCompatParcelizer_3;
-         setProcessingReason<getValueannotations> boxFactory = getValueannotations.read.IconCompatParcelizer();
+         ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
+         setProcessingReason<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
          if (!(group.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
             DragGestureDetectorKtdrag1.read();
          }
@@ -117,20 +118,20 @@ public final class isEnabledForPrepaidPlans {
          } else {
             group.createFullyDrawnExecutor();
          }
-         DragGestureNodeinitializePointerInputNode1onDragStart1 boxUpdater = HorizontalAlignElement.IconCompatParcelizer(group);
-         getValueannotations.read boxPolicyCompanion = getValueannotations.IconCompatParcelizer_3;
-         HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxPolicy, getValueannotations.read.read());
-         getValueannotations.read boxLocalsCompanion = getValueannotations.IconCompatParcelizer_3;
-         HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxLocals, getValueannotations.read.ResultReceiver());
-         getValueannotations.read boxHashCompanion = getValueannotations.IconCompatParcelizer_3;
-         doRegisterEventListener setBoxKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+         DragGestureNodeinitializePointerInputNode1onDragStart1 boxUpdater = NodeUpdater.of(group);
+         ComposeUiNode.Companion boxPolicyCompanion = ComposeUiNode.Companion;
+         NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUiNode.Companion boxLocalsCompanion = ComposeUiNode.Companion;
+         NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUiNode.Companion boxHashCompanion = ComposeUiNode.Companion;
+         doRegisterEventListener setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (boxUpdater._init_lambda5()
                || !Intrinsics.areEqual(boxUpdater.accessensureViewModelStore(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
             boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash), setBoxKeyHash);
          }
-         getValueannotations.read boxModifierCompanion = getValueannotations.IconCompatParcelizer_3;
-         HorizontalAlignElement.IconCompatParcelizer(boxUpdater, boxModifier, getValueannotations.read.write());
+         ComposeUiNode.Companion boxModifierCompanion = ComposeUiNode.Companion;
+         NodeUpdater.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
          setEnforceSwitchWidth boxScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
 
          // Filled part, sized by the progress percentage.
@@ -151,8 +152,8 @@ public final class isEnabledForPrepaidPlans {
          DraggableElementCompanionCanDrag1 rowLocals = group._init_lambda3();
          LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                fillModifier);
-         getValueannotations.read rowNodeCompanion = getValueannotations.IconCompatParcelizer_3;
-         setProcessingReason<getValueannotations> rowFactory = getValueannotations.read.IconCompatParcelizer();
+         ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
+         setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
          if (!(group.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
             int counter = stateA + 49;
             stateB = counter % 128;
@@ -168,20 +169,20 @@ public final class isEnabledForPrepaidPlans {
          } else {
             group.createFullyDrawnExecutor();
          }
-         DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = HorizontalAlignElement.IconCompatParcelizer(group);
-         getValueannotations.read rowPolicyCompanion = getValueannotations.IconCompatParcelizer_3;
-         HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowPolicy, getValueannotations.read.read());
-         getValueannotations.read rowLocalsCompanion = getValueannotations.IconCompatParcelizer_3;
-         HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowLocals, getValueannotations.read.ResultReceiver());
-         getValueannotations.read rowHashCompanion = getValueannotations.IconCompatParcelizer_3;
-         doRegisterEventListener setRowKeyHash = getValueannotations.read.RemoteActionCompatParcelizer();
+         DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(group);
+         ComposeUiNode.Companion rowPolicyCompanion = ComposeUiNode.Companion;
+         NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUiNode.Companion rowLocalsCompanion = ComposeUiNode.Companion;
+         NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUiNode.Companion rowHashCompanion = ComposeUiNode.Companion;
+         doRegisterEventListener setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (rowUpdater._init_lambda5()
                || !Intrinsics.areEqual(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
             rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash), setRowKeyHash);
          }
-         getValueannotations.read rowModifierCompanion = getValueannotations.IconCompatParcelizer_3;
-         HorizontalAlignElement.IconCompatParcelizer(rowUpdater, rowModifier, getValueannotations.read.write());
+         ComposeUiNode.Companion rowModifierCompanion = ComposeUiNode.Companion;
+         NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
          layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
          group.write();
          group.write();
