@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomSearchScreenContent {
@@ -35,7 +37,7 @@ public final class ChatRoomSearchScreenContent {
             DraggableElementCompanionCanDrag1 localMap = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 provider1 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer1, provider);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
                 DragGestureDetectorKtdrag1.read();
             }
@@ -51,7 +53,7 @@ public final class ChatRoomSearchScreenContent {
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener listener = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 listener = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored, and the listener applied, only when _init_lambda5 is true or
             // the stored value differs. An unchanged hash is not applied again.
             if (composer2._init_lambda5() || !Intrinsics.areEqual(composer2.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
