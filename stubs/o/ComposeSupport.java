@@ -1,19 +1,14 @@
 package o;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
- * Compose's currentCompositeKeyHash and invalidApplier (ComposablesKt) under the name the
- * composables use when they emit a node.
+ * Compose's invalidApplier (ComposablesKt) for the Kotlin composables that emit a node: the
+ * runtime's function is internal to it (published for its inline functions), so Kotlin callers
+ * outside it reach it through this class.
  */
 public final class ComposeSupport {
     private ComposeSupport() {
-    }
-
-    /** currentCompositeKeyHash: the composer's compound key hash. */
-    public static int keyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
     }
 
     /** invalidApplier(): fails, as the composer's applier takes no UI node. */

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckableOptionRow {
@@ -23,13 +24,13 @@ public final class CheckableOptionRow {
             // Outer row
             Alignments.Vertical rowAlignment = Alignments.Companion.vertical();
             LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.horizontal(), rowAlignment, group, 48);
-            int keyHash = ComposeSupport.currentCompositeKeyHash(group);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             LocalValues locals = group.currentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(group, modifier);
             NoArgFunction<UiNode> factory = UiNode.Companion.constructor();
             // Nodes may be emitted only into a UiApplier.
             if (!(group.applier() instanceof UiApplier)) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // On first composition the node is created; otherwise the existing node is reused.
             group.startReusableNode();
@@ -60,12 +61,12 @@ public final class CheckableOptionRow {
             Arrangements.Vertical columnArrangement = Arrangements.vertical();
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement,
                     Alignments.Companion.horizontal(), group, 0);
-            int columnKeyHash = ComposeSupport.currentCompositeKeyHash(group);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             LocalValues columnLocals = group.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(group, textModifier);
             NoArgFunction<UiNode> columnFactory = UiNode.Companion.constructor();
             if (!(group.applier() instanceof UiApplier)) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.inserting()) {
@@ -89,12 +90,12 @@ public final class CheckableOptionRow {
             Alignments.Vertical innerAlignment = Alignments.Companion.vertical();
             UiModifier innerBase = (UiModifier) UiModifier.DEFAULT;
             LayoutPolicy innerPolicy = RowLayouts.rowPolicy(Arrangements.horizontal(), innerAlignment, group, 48);
-            int innerKeyHash = ComposeSupport.currentCompositeKeyHash(group);
+            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             LocalValues innerLocals = group.currentCompositionLocalMap();
             UiModifier innerModifier = ModifierMaterializer.materialize(group, innerBase);
             NoArgFunction<UiNode> innerFactory = UiNode.Companion.constructor();
             if (!(group.applier() instanceof UiApplier)) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.inserting()) {
@@ -204,12 +205,12 @@ public final class CheckableOptionRow {
             UiModifier clickable = ClickableModifiers.clickable(sized, null,
                     enabled, (NoArgFunction) onClick, group, 1);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.Companion.box(), false);
-            int keyHash = ComposeSupport.currentCompositeKeyHash(group);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             LocalValues locals = group.currentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(group, clickable);
             NoArgFunction<UiNode> factory = UiNode.Companion.constructor();
             if (!(group.applier() instanceof UiApplier)) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.inserting()) {

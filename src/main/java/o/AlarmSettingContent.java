@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Build;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Body of the alarm settings screen: the view model plus five observed values collected by
@@ -46,7 +47,7 @@ public final class AlarmSettingContent implements Callback2 {
       Arrangements.VerticalArrangement top = Arrangements.top();
       Alignments.Defaults defaults = Alignments.DEFAULTS;
       LayoutPolicy policy = ColumnLayouts.measurePolicy(top, Alignments.Defaults.start(), composer, 0);
-      int j = ComposeSupport.keyHash(composer);
+      int j = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       LocalValues locals = composer.currentLocals();
       UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
       UiNode.Setters setters = UiNode.SETTERS;
@@ -54,7 +55,7 @@ public final class AlarmSettingContent implements Callback2 {
       // The node needs a NodeApplier; any other applier is reported through invalidApplier before
       // beginNode.
       if (!(composer.applier() instanceof NodeApplier))
-        ComposeSupport.invalidApplier(); 
+        ComposablesKt.invalidApplier(); 
       composer.beginNode();
       // A node is created on first insertion; on later runs the existing node is reused.
       if (composer.isInserting()) {

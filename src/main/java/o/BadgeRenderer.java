@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
 import kotlin.jvm.internal.Intrinsics;
@@ -492,14 +493,14 @@ public final class BadgeRenderer {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read frameAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException framePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                     false);
-            int frameHash = DragGestureDetectorKtdrag1.read(group);
+            int frameHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             DraggableElementCompanionCanDrag1 frameLocals = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 frameModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     paddedModifier);
             ComposeUiNode.Companion frameCtorNodes = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> frameFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             // This opens the frame node. The last group.write(), after the trailing layer, closes
             // it.
@@ -533,14 +534,14 @@ public final class BadgeRenderer {
             getThumbTextPadding arrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
             ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(),
                     rowVertical, group, 48);
-            int rowHash = DragGestureDetectorKtdrag1.read(group);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             DraggableElementCompanionCanDrag1 rowLocals = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     rowSize);
             ComposeUiNode.Companion rowCtorNodes = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             // This opens the row node. The group.write() after the label section closes it.
             group.accessgetReportFullyDrawnExecutorp();
@@ -572,14 +573,14 @@ public final class BadgeRenderer {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read avatarAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException avatarPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                     false);
-            int avatarHash = DragGestureDetectorKtdrag1.read(group);
+            int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             DraggableElementCompanionCanDrag1 avatarLocals = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 avatarModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     avatarSized);
             ComposeUiNode.Companion avatarCtorNodes = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> avatarFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             // This opens the avatar node. The group.write() right after the profile badge closes
             // it.
@@ -696,14 +697,14 @@ public final class BadgeRenderer {
                     ForgottenCoroutineScopeException nameRowPolicy = setSwitchPadding.read(nameSpacing,
                             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), group,
                             54);
-                    int nameRowHash = DragGestureDetectorKtdrag1.read(group);
+                    int nameRowHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
                     DraggableElementCompanionCanDrag1 nameRowLocals = group._init_lambda3();
                     LazySaveableStateHolderSaveableStateProvider11 nameRowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                             nameRowPadding);
                     ComposeUiNode.Companion nameRowCtorNodes = ComposeUiNode.Companion;
                     setProcessingReason<ComposeUiNode> nameRowFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                        DragGestureDetectorKtdrag1.read();
+                        ComposablesKt.invalidApplier();
                     }
                     group.accessgetReportFullyDrawnExecutorp();
                     if (group._init_lambda5()) {

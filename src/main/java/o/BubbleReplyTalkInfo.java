@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,13 +34,13 @@ public final class BubbleReplyTalkInfo {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             // The false argument is passed together with the alignment used for this box.
             ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
-            int compositeKey = DragGestureDetectorKtdrag1.read(restartComposer);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             DraggableElementCompanionCanDrag1 localMap = restartComposer.localMap();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, currentModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.isInserting()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             // Root container
             ForgottenCoroutineScopeException rootPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                     false);
-            int rootKeyHash = DragGestureDetectorKtdrag1.read(composer);
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 rootLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rootModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     modifier);
@@ -52,7 +53,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             // opened below. If the object is not of the expected type, the static read() is called
             // before going on.
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             // A node is created from rootFactory only when _init_lambda5 reports true. Otherwise
@@ -93,13 +94,13 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 columnArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(columnArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer, 0);
-            int columnKeyHash = DragGestureDetectorKtdrag1.read(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     columnModifier);
             setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             if (composer._init_lambda5()) {
@@ -230,13 +231,13 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
                     composer, 0);
-            int rowKeyHash = DragGestureDetectorKtdrag1.read(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     bottomModifier);
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             if (composer._init_lambda5()) {
@@ -280,13 +281,13 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(buttonModifier,
                         null, false, (setProcessingReason) buttonClick, composer, 3);
                 ForgottenCoroutineScopeException buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
-                int buttonKeyHash = DragGestureDetectorKtdrag1.read(composer);
+                int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 DraggableElementCompanionCanDrag1 buttonLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                         clickableModifier);
                 setProcessingReason<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                    DragGestureDetectorKtdrag1.read();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.accessgetReportFullyDrawnExecutorp();
                 if (composer._init_lambda5()) {
@@ -352,13 +353,13 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(buttonModifier, null,
                     false, (setProcessingReason) buttonClick, composer, 3);
             ForgottenCoroutineScopeException buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
-            int buttonKeyHash = DragGestureDetectorKtdrag1.read(composer);
+            int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 buttonLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     clickableModifier);
             setProcessingReason<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             if (composer._init_lambda5()) {

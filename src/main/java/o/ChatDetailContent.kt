@@ -104,13 +104,13 @@ fun ChatDetailContent(
         val bottomButtonState = AspectRatioElement.ResultReceiver(currentViewModel.RemoteActionCompatParcelizer(), startRestartGroup)
         val rootModifier = access201.write(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_gray_ee, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read())
         val rootMeasurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false)
-        val compositeKeyHash = DragGestureDetectorKtdrag1.read(startRestartGroup)
+        val compositeKeyHash = startRestartGroup.compoundKeyHash
         val localMap = startRestartGroup._init_lambda3()
         val materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, rootModifier)
         val receiver = ComposeUiNode.Companion
         val nodeFactory = receiver.Constructor
         if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-            DragGestureDetectorKtdrag1.read()
+            ComposeSupport.invalidApplier()
         }
         startRestartGroup.accessgetReportFullyDrawnExecutorp()
         if (startRestartGroup._init_lambda5()) {
@@ -162,13 +162,13 @@ fun ChatDetailContent(
         val arrangement = getThumbTextPadding.ResultReceiver() as getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8
         val headerAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult()
         val headerMeasurePolicy = setSwitchPadding.read(arrangement, headerAlignment, startRestartGroup, 6)
-        val compositeKeyHash2 = DragGestureDetectorKtdrag1.read(startRestartGroup)
+        val compositeKeyHash2 = startRestartGroup.compoundKeyHash
         val localMap2 = startRestartGroup._init_lambda3()
         val materializedModifier2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, headerModifier)
         val receiver2 = ComposeUiNode.Companion
         val nodeFactory2 = receiver2.Constructor
         if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-            DragGestureDetectorKtdrag1.read()
+            ComposeSupport.invalidApplier()
         }
         startRestartGroup.accessgetReportFullyDrawnExecutorp()
         if (startRestartGroup._init_lambda5()) {
@@ -201,13 +201,13 @@ fun ChatDetailContent(
         getChoiceList.read(closeModifier, closeIcon, closeIconPressed, onCloseClick as () -> Unit, false, LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.close, startRestartGroup), startRestartGroup, 6, 16)
         val profileModifier = layoutChildLeft.write(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer)
         val profileMeasurePolicy = setSwitchPadding.read(getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.writeToParcel(), startRestartGroup, 48)
-        val compositeKeyHash3 = DragGestureDetectorKtdrag1.read(startRestartGroup)
+        val compositeKeyHash3 = startRestartGroup.compoundKeyHash
         val localMap3 = startRestartGroup._init_lambda3()
         val materializedModifier3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, profileModifier)
         val receiver3 = ComposeUiNode.Companion
         val nodeFactory3 = receiver3.Constructor
         if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-            DragGestureDetectorKtdrag1.read()
+            ComposeSupport.invalidApplier()
         }
         startRestartGroup.accessgetReportFullyDrawnExecutorp()
         if (startRestartGroup._init_lambda5()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,14 +70,14 @@ public final class ChatExitRow {
             LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(rowModifier, null, false, (setProcessingReason) onClick, restartComposer, 3);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             ForgottenCoroutineScopeException measurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.RemoteActionCompatParcelizer(), verticalAlignment, restartComposer, 54);
-            int compositeKeyHash = DragGestureDetectorKtdrag1.read(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             DraggableElementCompanionCanDrag1 localMap = restartComposer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, clickableModifier);
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node types are checked before anything is emitted; the call inside runs only on
             // a mismatch.
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.accessgetReportFullyDrawnExecutorp();
             // When inserting, a new node comes from nodeFactory; otherwise the existing node is

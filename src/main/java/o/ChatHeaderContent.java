@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
 import java.util.List;
@@ -98,16 +99,16 @@ public final class ChatHeaderContent {
             // local map, modifier, node creation, then updates of policy, map, hash and modifier.
             // Every step reads restartComposer's current position, so the order must stay as
             // written.
-            final int keyHash = DragGestureDetectorKtdrag1.read(restartComposer);
+            final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             final DraggableElementCompanionCanDrag1 localMap = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, badge);
             final ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // This check runs before any node is emitted. DragGestureDetectorKtdrag1.read() is
+            // This check runs before any node is emitted. ComposablesKt.invalidApplier() is
             // called when the composer's value is not a
             // DragGestureDetectorKtawaitLongPressOrCancellation2.
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.accessgetReportFullyDrawnExecutorp();
             // Only when _init_lambda5() is true is a node built through nodeFactory. Otherwise
@@ -178,13 +179,13 @@ public final class ChatHeaderContent {
             final LazySaveableStateHolderSaveableStateProvider11 overlayModifier = access201.read(overlayBase, TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollBackward2.read.read(gradientColors, startOffset, LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver21.IconCompatParcelizer(((long)0 << 32 | endMask - (endMask >> 63 << 32)) & endY | endX << 32)));
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final ForgottenCoroutineScopeException overlayPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
-            final int keyHash2 = DragGestureDetectorKtdrag1.read(restartComposer);
+            final int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             final DraggableElementCompanionCanDrag1 localMap2 = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, overlayModifier);
             final ComposeUiNode.Companion nodes6 = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.accessgetReportFullyDrawnExecutorp();
             if (restartComposer._init_lambda5()) {
@@ -214,13 +215,13 @@ public final class ChatHeaderContent {
             final getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment4 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(verticalArrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), restartComposer, 0);
-            final int keyHash3 = DragGestureDetectorKtdrag1.read(restartComposer);
+            final int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             final DraggableElementCompanionCanDrag1 localMap3 = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, textsModifier);
             final ComposeUiNode.Companion nodes11 = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.accessgetReportFullyDrawnExecutorp();
             if (restartComposer._init_lambda5()) {

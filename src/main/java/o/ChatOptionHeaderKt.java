@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,12 +128,12 @@ public final class ChatOptionHeaderKt {
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = layoutChildLeft.IconCompatParcelizer(getChildTop.IconCompatParcelizer(getChildTop.RemoteActionCompatParcelizer(layoutChildLeft.write(currentModifier), invoke8aCASmQ.ResultReceiver(60.0F), 0.0F, 2), 0.0F, invoke8aCASmQ.ResultReceiver(14.0F), 0.0F, 0.0F, 13), invoke8aCASmQ.ResultReceiver(92.0F));
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.IconCompatParcelizer rowAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.writeToParcel();
             ForgottenCoroutineScopeException rowPolicy = setSwitchPadding.read(getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), rowAlignment, composer, 48);
-            int rowKeyHash = DragGestureDetectorKtdrag1.read(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             // When _init_lambda5 is true, the node is created from rowFactory. Otherwise the
@@ -160,12 +161,12 @@ public final class ChatOptionHeaderKt {
             LazySaveableStateHolderSaveableStateProvider11 innerRowModifier = layoutChildLeft.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(92.0F));
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.IconCompatParcelizer innerRowAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.writeToParcel();
             ForgottenCoroutineScopeException innerRowPolicy = setSwitchPadding.read(getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), innerRowAlignment, composer, 48);
-            int innerRowKeyHash = DragGestureDetectorKtdrag1.read(composer);
+            int innerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 innerRowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerRowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);
             setProcessingReason<ComposeUiNode> innerRowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             if (composer._init_lambda5()) {
@@ -187,12 +188,12 @@ public final class ChatOptionHeaderKt {
             LazySaveableStateHolderSaveableStateProvider11 columnModifier = layoutChildLeft.read((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer columnAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             ForgottenCoroutineScopeException columnPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), columnAlignment, composer, 48);
-            int columnKeyHash = DragGestureDetectorKtdrag1.read(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, columnModifier);
             setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             if (composer._init_lambda5()) {
@@ -259,12 +260,12 @@ public final class ChatOptionHeaderKt {
                 composer.read(581714529);
                 LazySaveableStateHolderSaveableStateProvider11 labelRowModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(20.0F));
                 ForgottenCoroutineScopeException labelRowPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write(), false);
-                int labelRowKeyHash = DragGestureDetectorKtdrag1.read(composer);
+                int labelRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 DraggableElementCompanionCanDrag1 labelRowLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 labelRowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, labelRowModifier);
                 setProcessingReason<ComposeUiNode> labelRowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                    DragGestureDetectorKtdrag1.read();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.accessgetReportFullyDrawnExecutorp();
                 if (composer._init_lambda5()) {
@@ -288,12 +289,12 @@ public final class ChatOptionHeaderKt {
                 // The badge layout comes right after the label row is set up, so the badge sits
                 // inside that row.
                 ForgottenCoroutineScopeException badgePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
-                int badgeKeyHash = DragGestureDetectorKtdrag1.read(composer);
+                int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 DraggableElementCompanionCanDrag1 badgeLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 badgeMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, badgeModifier);
                 setProcessingReason<ComposeUiNode> badgeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                    DragGestureDetectorKtdrag1.read();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.accessgetReportFullyDrawnExecutorp();
                 if (composer._init_lambda5()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,13 +70,13 @@ public final class ChatRoomActionButtons {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             getThumbTextPadding arrangementCompanion = getThumbTextPadding.RemoteActionCompatParcelizer;
             ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), verticalAlignment, composer, 48);
-            int compositeKey = DragGestureDetectorKtdrag1.read(composer);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 localMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             // Only one branch runs; nodeFactory reaches the composer only when _init_lambda5() is
@@ -130,13 +131,13 @@ public final class ChatRoomActionButtons {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             LazySaveableStateHolderSaveableStateProvider11 innerRowModifier = ensureLogoView.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(-8.0f), 0.0f, 2);
             ForgottenCoroutineScopeException innerRowPolicy = getMenuInflater.IconCompatParcelizer((getThumbTextPadding.ResultReceiver) spacing, verticalAlignment2, composer, 54);
-            int innerCompositeKey = DragGestureDetectorKtdrag1.read(composer);
+            int innerCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 innerLocalMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerMaterializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             if (composer._init_lambda5()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,14 +18,14 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
             // Only the fourth size value, 30 scaled, is set. The first three are zero.
             LazySaveableStateHolderSaveableStateProvider11 modifier = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, 0.0f, 0.0f, Dimens.ResultReceiver(30.0f), 7);
             ForgottenCoroutineScopeException policy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
-            int keyHash = DragGestureDetectorKtdrag1.read(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 locals = composer.currentLocalMap();
             LazySaveableStateHolderSaveableStateProvider11 nodeModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
             setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            // DragGestureDetectorKtdrag1.read() runs when the applier is not the expected type,
+            // ComposablesKt.invalidApplier() runs when the applier is not the expected type,
             // before any node is started.
             if (!(composer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             // The factory builds a node only while inserting. Otherwise the existing node is
             // reused.

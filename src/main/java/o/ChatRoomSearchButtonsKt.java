@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,14 +87,14 @@ public final class ChatRoomSearchButtonsKt {
             // The key hash, the locals and the materialized modifier are all read from composer1
             // before the factory step. They are then applied in the fixed order policy, locals,
             // key hash, modifier. Every row block below repeats this same sequence.
-            int columnKeyHash = DragGestureDetectorKtdrag1.read(composer1);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             DraggableElementCompanionCanDrag1 columnLocals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
 
             composer1.accessgetReportFullyDrawnExecutorp();
@@ -135,14 +136,14 @@ public final class ChatRoomSearchButtonsKt {
             alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException row1Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
-            int row1KeyHash = DragGestureDetectorKtdrag1.read(composer1);
+            int row1KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             DraggableElementCompanionCanDrag1 row1Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row1Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row1Modifier);
             nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> row1Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
 
             composer1.accessgetReportFullyDrawnExecutorp();
@@ -238,14 +239,14 @@ public final class ChatRoomSearchButtonsKt {
             alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException row2Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
-            int row2KeyHash = DragGestureDetectorKtdrag1.read(composer1);
+            int row2KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             DraggableElementCompanionCanDrag1 row2Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row2Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row2Modifier);
             nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> row2Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
 
             composer1.accessgetReportFullyDrawnExecutorp();
@@ -323,14 +324,14 @@ public final class ChatRoomSearchButtonsKt {
             alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException row3Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
-            int row3KeyHash = DragGestureDetectorKtdrag1.read(composer1);
+            int row3KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             DraggableElementCompanionCanDrag1 row3Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row3Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row3Modifier);
             nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> row3Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
 
             composer1.accessgetReportFullyDrawnExecutorp();
@@ -406,14 +407,14 @@ public final class ChatRoomSearchButtonsKt {
             alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException row4Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
-            int row4KeyHash = DragGestureDetectorKtdrag1.read(composer1);
+            int row4KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             DraggableElementCompanionCanDrag1 row4Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row4Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row4Modifier);
             nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> row4Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
 
             composer1.accessgetReportFullyDrawnExecutorp();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,13 +75,13 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(backgroundModifier, invoke8aCASmQ.ResultReceiver(25.0f), verticalPadding);
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
-            final int compositeKeyHash = DragGestureDetectorKtdrag1.read(group);
+            final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final DraggableElementCompanionCanDrag1 localMap = group._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, paddedModifier);
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             group.accessgetReportFullyDrawnExecutorp();
             // A new node is built from `nodeFactory` only while inserting. Otherwise the existing

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,14 +51,14 @@ public final class ClickableLabelKt {
             // Values 15 and verticalPadding (10) are passed in that order.
             final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(styledModifier, invoke8aCASmQ.ResultReceiver(15.0F), verticalPadding);
             final ForgottenCoroutineScopeException policy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
-            final int keyHash = DragGestureDetectorKtdrag1.read(composer);
+            final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final DraggableElementCompanionCanDrag1 locals = composer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, paddedModifier);
             final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // DragGestureDetectorKtdrag1.read() is called when the composer's value is not the
+            // ComposablesKt.invalidApplier() is called when the composer's value is not the
             // expected type.
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             // nodeFactory is used only when _init_lambda5() is true.

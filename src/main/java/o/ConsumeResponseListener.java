@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,13 +57,13 @@ public final class ConsumeResponseListener {
             // repeats the same sequence: hash, locals, modifier, open the node, then set policy,
             // locals, hash and modifier on it. Keep the blocks identical when editing any one of
             // them.
-            int rowHash = DragGestureDetectorKtdrag1.read(composer);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
             ComposeUiNode.Companion rowFactoryNode = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             // A new node is created through the factory only on the _init_lambda5 path. Otherwise
@@ -100,14 +101,14 @@ public final class ConsumeResponseListener {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read boxAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
                     false);
-            int boxHash = DragGestureDetectorKtdrag1.read(composer);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 boxLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 boxModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     boxBase);
             ComposeUiNode.Companion boxFactoryNode = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             if (composer._init_lambda5()) {
@@ -193,14 +194,14 @@ public final class ConsumeResponseListener {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read columnAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(columnArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer, 0);
-            int columnHash = DragGestureDetectorKtdrag1.read(composer);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     columnBase);
             ComposeUiNode.Companion columnFactoryNode = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             if (composer._init_lambda5()) {
@@ -230,14 +231,14 @@ public final class ConsumeResponseListener {
             getThumbTextPadding titleArrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
             ForgottenCoroutineScopeException titleRowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(),
                     titleRowAlignment, composer, 48);
-            int titleRowHash = DragGestureDetectorKtdrag1.read(composer);
+            int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 titleRowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 titleRowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     titleRowBase);
             ComposeUiNode.Companion titleRowFactoryNode = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> titleRowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             if (composer._init_lambda5()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,14 +66,14 @@ public final class CountriesTitleItemKt {
             ForgottenCoroutineScopeException columnMeasurePolicy = getMenuInflater.IconCompatParcelizer(vertical$iv,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
                     $composer2, 0);
-            int compositeKeyHash = DragGestureDetectorKtdrag1.read($composer2);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             DraggableElementCompanionCanDrag1 localMap = $composer2._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer2,
                     modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             $composer2.accessgetReportFullyDrawnExecutorp();
             // A new node is created with constructor$iv only when _init_lambda5() is true;

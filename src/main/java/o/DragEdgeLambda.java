@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.tordanex.bubble.presentation.common.component.view.DragEdge;
 
@@ -139,14 +140,14 @@ public final class DragEdgeLambda implements getApiKey {
             LazySaveableStateHolderSaveableStateProvider11 offsetModifier = ensureLogoView.write(draggableModifier, (setDataOwnerProductId) rememberedOffsetProvider);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.contentAlignment(), false);
-            int compositeKey = DragGestureDetectorKtdrag1.read(currentComposer);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             DraggableElementCompanionCanDrag1 localMap = currentComposer.localMap();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(currentComposer, offsetModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A wrong applier type is rejected before any node is emitted.
             if (!(currentComposer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();
             // A new box node is created on the first composition and reused on later ones.

@@ -93,14 +93,14 @@ fun ImageTitleRow(
             0x30
         )
 
-        val pointerInputModifier = DragGestureDetectorKtdrag1.read(start1)
+        val pointerInputModifier = start1.compoundKeyHash
         val lambdaModifier = start1._init_lambda3()
         val contextMenu = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(start1, column)
 
-        // The result of DragGestureDetectorKtdrag1.read() is discarded here. The same check is
+        // The result of ComposeSupport.invalidApplier() is discarded here. The same check is
         // repeated before each of the three blocks and must stay identical.
         if (start1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-            DragGestureDetectorKtdrag1.read()
+            ComposeSupport.invalidApplier()
         }
         start1.accessgetReportFullyDrawnExecutorp()
         if (start1._init_lambda5()) {
@@ -137,11 +137,11 @@ fun ImageTitleRow(
         )
         val centerAlignment = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         val infoText = setSwitchPadding.read(centerAlignment, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), start1, 0)
-        val pointerInputModifier2 = DragGestureDetectorKtdrag1.read(start1)
+        val pointerInputModifier2 = start1.compoundKeyHash
         val lambdaModifier2 = start1._init_lambda3()
         val contextMenu2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(start1, titleInfoModifier)
         if (start1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-            DragGestureDetectorKtdrag1.read()
+            ComposeSupport.invalidApplier()
         }
         start1.accessgetReportFullyDrawnExecutorp()
         if (start1._init_lambda5()) {
@@ -199,11 +199,11 @@ fun ImageTitleRow(
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
             false
         )
-        val pointerInputModifier3 = DragGestureDetectorKtdrag1.read(start1)
+        val pointerInputModifier3 = start1.compoundKeyHash
         val lambdaModifier3 = start1._init_lambda3()
         val contextMenu3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(start1, sizeModifier)
         if (start1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-            DragGestureDetectorKtdrag1.read()
+            ComposeSupport.invalidApplier()
         }
         start1.accessgetReportFullyDrawnExecutorp()
         if (start1._init_lambda5()) {

@@ -69,12 +69,12 @@ fun ContentGroup(
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
             false,
         )
-        val compositeKeyHash = DragGestureDetectorKtdrag1.read(restartComposer)
+        val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer._init_lambda3()
         val materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, boxModifier)
         val nodeFactory = ComposeUiNode.Constructor
         if (restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-            DragGestureDetectorKtdrag1.read()
+            ComposeSupport.invalidApplier()
         }
         restartComposer.accessgetReportFullyDrawnExecutorp()
         if (restartComposer._init_lambda5()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class ListContentLambda implements BinaryFunction {
             LayoutPolicy v1 = ColumnPolicies.columnMeasurePolicy(
                     transition, Alignments.Defaults.start(), composer, 0);
 
-            int v2 = ComposeChecks.currentKeyHash(composer);
+            int v2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
             LocalValueMap v4 = composer.currentLocalMap();
 
@@ -48,7 +49,7 @@ public final class ListContentLambda implements BinaryFunction {
 
             // Any other applier type is reported before a node is started.
             if (!(composer.applier() instanceof NodeApplier))
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
 
             composer.beginReusableNode();
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,13 +38,13 @@ public final class NormalChatRoomSettingContent {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             getThumbTextPadding thumbTextPadding = getThumbTextPadding.RemoteActionCompatParcelizer;
             final ForgottenCoroutineScopeException measurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), verticalAlignment, startRestartGroup, 48);
-            final int compositeKeyHash = DragGestureDetectorKtdrag1.read(startRestartGroup);
+            final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final DraggableElementCompanionCanDrag1 localMap = startRestartGroup._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, modifier);
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.accessgetReportFullyDrawnExecutorp();
             if (startRestartGroup._init_lambda5()) {

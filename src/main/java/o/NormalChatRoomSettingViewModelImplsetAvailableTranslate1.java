@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -185,13 +186,13 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.getVerticalAlignment();
             final getThumbTextPadding rowArrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             final ForgottenCoroutineScopeException rowMeasurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), verticalAlignment, groupComposer, 48);
-            final int rowKeyHash = DragGestureDetectorKtdrag1.read(groupComposer);
+            final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             final DraggableElementCompanionCanDrag1 rowLocalMap = groupComposer.getCompositionLocalMap();
             final LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, modifier);
             final ComposeUiNode.Companion rowFactoryCompanion = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(groupComposer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             groupComposer.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing node is reused
@@ -222,13 +223,13 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final getThumbTextPadding.Vertical verticalArrangement = getThumbTextPadding.getVerticalArrangement();
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read columnAlignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final ForgottenCoroutineScopeException columnMeasurePolicy = setSwitchPadding.read(verticalArrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), groupComposer, 0);
-            final int columnKeyHash = DragGestureDetectorKtdrag1.read(groupComposer);
+            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             final DraggableElementCompanionCanDrag1 columnLocalMap = groupComposer.getCompositionLocalMap();
             final LazySaveableStateHolderSaveableStateProvider11 columnModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, weightedModifier);
             final ComposeUiNode.Companion columnFactoryCompanion = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(groupComposer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             groupComposer.startReusableNode();
             if (groupComposer.isInserting()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,14 +62,14 @@ public final class OpenChatRoomPasswordScreen {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
-            int compositeKey = DragGestureDetectorKtdrag1.read(group);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             DraggableElementCompanionCanDrag1 values = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             // Starts the outer node. The three write calls after the loop close the three nodes
             // begun this way, so they must stay paired.
@@ -103,7 +104,7 @@ public final class OpenChatRoomPasswordScreen {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion3 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException innerPolicy = setSwitchPadding.read(arrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), group, 0);
-            int innerKey = DragGestureDetectorKtdrag1.read(group);
+            int innerKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             DraggableElementCompanionCanDrag1 values2 = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     aligned);
@@ -112,7 +113,7 @@ public final class OpenChatRoomPasswordScreen {
             // This is the same node sequence as the outer column, repeated for the inner column
             // built from aligned and innerPolicy.
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             group.accessgetReportFullyDrawnExecutorp();
             if (group._init_lambda5()) {
@@ -175,7 +176,7 @@ public final class OpenChatRoomPasswordScreen {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion4 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), group, 6);
-            int rowKey = DragGestureDetectorKtdrag1.read(group);
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             DraggableElementCompanionCanDrag1 values3 = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     rowModifier);
@@ -184,7 +185,7 @@ public final class OpenChatRoomPasswordScreen {
             // This is the third use of the node sequence, this time for the row built from
             // rowModifier and rowPolicy.
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             group.accessgetReportFullyDrawnExecutorp();
             if (group._init_lambda5()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class OpenChatUserProfileCompanion {
             getThumbTextPadding padding = getThumbTextPadding.INSTANCE;
             // Children stack from the top and are centered horizontally.
             final ForgottenCoroutineScopeException measurePolicy = setSwitchPadding.columnMeasurePolicy((getThumbTextPadding.Vertical) getThumbTextPadding.getTop(), parcel, composer, 54);
-            int compositeKeyHash = DragGestureDetectorKtdrag1.currentCompositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final DraggableElementCompanionCanDrag1 localMap = composer.getCurrentCompositionLocalMap();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.materializeModifier(composer, modifier);
             ComposeUiNode.Companion holder2 = ComposeUiNode.Companion;
@@ -43,7 +44,7 @@ public final class OpenChatUserProfileCompanion {
             // Nodes can only be built on the expected applier type. Any other applier is reported
             // through invalidApplier.
             if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only on first insertion. Otherwise the existing node is

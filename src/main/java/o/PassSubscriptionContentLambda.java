@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +60,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             // cxt and the local map are taken before the node is started. They are then written
             // into it through the updater together with label and modifier, in that order: label,
             // map, cxt, modifier.
-            int cxt = DragGestureDetectorKtdrag1.read($composer);
+            int cxt = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             DraggableElementCompanionCanDrag1 currentCompositionLocalMap = $composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 modifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                     backGround);
@@ -69,7 +70,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             // r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 does not return a
             // DragGestureDetectorKtawaitLongPressOrCancellation2.
             if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             $composer.accessgetReportFullyDrawnExecutorp();
             // The factory from ComposeUiNode.Companion is passed only when _init_lambda5 is true.
@@ -126,14 +127,14 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
                 ForgottenCoroutineScopeException label2 = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                         false);
-                int cxt2 = DragGestureDetectorKtdrag1.read($composer);
+                int cxt2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 DraggableElementCompanionCanDrag1 currentCompositionLocalMap2 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier2);
                 nodeCompanion = ComposeUiNode.Companion;
                 setProcessingReason<ComposeUiNode> companion2 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                    DragGestureDetectorKtdrag1.read();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer.accessgetReportFullyDrawnExecutorp();
                 if ($composer._init_lambda5()) {
@@ -170,14 +171,14 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
                 ForgottenCoroutineScopeException label3 = setSwitchPadding.read(verticalArrangement2,
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), $composer, 0);
-                int cxt3 = DragGestureDetectorKtdrag1.read($composer);
+                int cxt3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 DraggableElementCompanionCanDrag1 currentCompositionLocalMap3 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier6 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier5);
                 nodeCompanion = ComposeUiNode.Companion;
                 setProcessingReason<ComposeUiNode> companion3 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                    DragGestureDetectorKtdrag1.read();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer.accessgetReportFullyDrawnExecutorp();
                 if ($composer._init_lambda5()) {
@@ -205,14 +206,14 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
                 ForgottenCoroutineScopeException label4 = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
                         false);
-                int cxt4 = DragGestureDetectorKtdrag1.read($composer);
+                int cxt4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 DraggableElementCompanionCanDrag1 currentCompositionLocalMap4 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier8 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier7);
                 nodeCompanion = ComposeUiNode.Companion;
                 setProcessingReason<ComposeUiNode> companion4 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                    DragGestureDetectorKtdrag1.read();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer.accessgetReportFullyDrawnExecutorp();
                 if ($composer._init_lambda5()) {
@@ -264,14 +265,14 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
                 ForgottenCoroutineScopeException label5 = setSwitchPadding.read(verticalArrangement3,
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), $composer, 0);
-                int cxt5 = DragGestureDetectorKtdrag1.read($composer);
+                int cxt5 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 DraggableElementCompanionCanDrag1 currentCompositionLocalMap5 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier9 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         backGround2);
                 nodeCompanion = ComposeUiNode.Companion;
                 setProcessingReason<ComposeUiNode> companion5 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                    DragGestureDetectorKtdrag1.read();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer.accessgetReportFullyDrawnExecutorp();
                 if ($composer._init_lambda5()) {

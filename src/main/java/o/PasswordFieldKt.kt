@@ -243,14 +243,14 @@ class PasswordFieldKt {
                     scopeComposer,
                     0
                 )
-                val columnKeyHash = DragGestureDetectorKtdrag1.read(scopeComposer)
+                val columnKeyHash = scopeComposer.compoundKeyHash
                 val columnLocals = scopeComposer._init_lambda3()
                 val columnMaterialized =
                     LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(scopeComposer, columnModifier)
                 val columnFactory = ComposeUiNode.Constructor
                 // This step repeats for the row below and must keep the same order there.
                 if (scopeComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-                    DragGestureDetectorKtdrag1.read()
+                    ComposeSupport.invalidApplier()
                 }
                 scopeComposer.accessgetReportFullyDrawnExecutorp()
                 if (scopeComposer._init_lambda5()) {
@@ -283,13 +283,13 @@ class PasswordFieldKt {
                     scopeComposer,
                     0
                 )
-                val rowKeyHash = DragGestureDetectorKtdrag1.read(scopeComposer)
+                val rowKeyHash = scopeComposer.compoundKeyHash
                 val rowLocals = scopeComposer._init_lambda3()
                 val rowMaterialized =
                     LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(scopeComposer, rowModifier)
                 val rowFactory = ComposeUiNode.Constructor
                 if (scopeComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-                    DragGestureDetectorKtdrag1.read()
+                    ComposeSupport.invalidApplier()
                 }
                 scopeComposer.accessgetReportFullyDrawnExecutorp()
                 if (scopeComposer._init_lambda5()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -88,12 +89,12 @@ public final class ProfileActionButtons {
             ForgottenCoroutineScopeException measurePolicy = getMenuInflater.IconCompatParcelizer(horizontal,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                     startRestartGroup, 48);
-            int compositeKeyHash = DragGestureDetectorKtdrag1.read(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             DraggableElementCompanionCanDrag1 compositionLocalMap = startRestartGroup._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialize = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, rowModifier);
             setProcessingReason<ComposeUiNode> implementation = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.accessgetReportFullyDrawnExecutorp();
             if (startRestartGroup._init_lambda5()) {
@@ -198,12 +199,12 @@ public final class ProfileActionButtons {
                 ForgottenCoroutineScopeException boxMeasurePolicy = getTrackTintList.IconCompatParcelizer(
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                         false);
-                int itemKeyHash = DragGestureDetectorKtdrag1.read(startRestartGroup);
+                int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                 DraggableElementCompanionCanDrag1 itemLocalMap = startRestartGroup._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 itemMaterialize = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, clickableModifier);
                 setProcessingReason<ComposeUiNode> itemImplementation = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                    DragGestureDetectorKtdrag1.read();
+                    ComposablesKt.invalidApplier();
                 }
                 startRestartGroup.accessgetReportFullyDrawnExecutorp();
                 if (startRestartGroup._init_lambda5()) {

@@ -55,12 +55,12 @@ class ProfileItemContent(
                 LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                 false
             )
-            val compositeKeyHash = DragGestureDetectorKtdrag1.read(composer)
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer._init_lambda3()
             val materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier)
             val constructor = ComposeUiNode.Constructor
             if (composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-                DragGestureDetectorKtdrag1.read()
+                ComposeSupport.invalidApplier()
             }
             composer.accessgetReportFullyDrawnExecutorp()
             if (composer._init_lambda5()) {

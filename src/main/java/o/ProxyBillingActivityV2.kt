@@ -232,12 +232,12 @@ object ProxyBillingActivityV2 {
 
             val boxModifier = layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11)
             val boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.topStartAlignment(), false)
-            val boxKey = DragGestureDetectorKtdrag1.read(startRestartGroup)
+            val boxKey = startRestartGroup.compoundKeyHash
             val boxLocalMap = startRestartGroup.currentLocalMap()
             val boxMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, boxModifier)
             val boxFactory = ComposeUiNode.Constructor
             if (startRestartGroup.applier() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-                DragGestureDetectorKtdrag1.read()
+                ComposeSupport.invalidApplier()
             }
             // When inserting, a new node comes from the factory. Otherwise the existing node is
             // reused.
@@ -264,12 +264,12 @@ object ProxyBillingActivityV2 {
                 ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read())
             val columnPolicy = setSwitchPadding.read(getThumbTextPadding.topArrangement(),
                 LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), startRestartGroup, 0)
-            val columnKey = DragGestureDetectorKtdrag1.read(startRestartGroup)
+            val columnKey = startRestartGroup.compoundKeyHash
             val columnLocalMap = startRestartGroup.currentLocalMap()
             val columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, columnModifier)
             val columnFactory = ComposeUiNode.Constructor
             if (startRestartGroup.applier() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
-                DragGestureDetectorKtdrag1.read()
+                ComposeSupport.invalidApplier()
             }
             startRestartGroup.startReusableNode()
             if (startRestartGroup.inserting()) {

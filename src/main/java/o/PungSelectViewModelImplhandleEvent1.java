@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             // passed as false.
             ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.defaultAlignment(),
                     false);
-            int compositeKeyHash = DragGestureDetectorKtdrag1.read(write);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(write, 0);
             DraggableElementCompanionCanDrag1 locals = write.currentLocals();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(write,
                     modifier);
@@ -42,7 +43,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Outer layout node
             if (!(write.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             write.startNode();
             // New nodes come from the factory only while inserting. The other branch handles a
@@ -76,7 +77,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             // The column stacks its children from the top.
             ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(arrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), write, 0);
-            int compositeKeyHash2 = DragGestureDetectorKtdrag1.read(write);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(write, 0);
             DraggableElementCompanionCanDrag1 locals2 = write.currentLocals();
             LazySaveableStateHolderSaveableStateProvider11 materialized2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(write,
                     columnModifier);
@@ -84,7 +85,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             setProcessingReason<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             // Inner layout node
             if (!(write.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             write.startNode();
             if (write.isInserting()) {

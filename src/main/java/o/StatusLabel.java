@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,12 +30,12 @@ public final class StatusLabel {
             // 20 dp horizontal and 2 dp vertical padding
             final LazySaveableStateHolderSaveableStateProvider11 padded = getChildTop.IconCompatParcelizer(background, invoke8aCASmQ.ResultReceiver(20.0f), verticalPadding);
             final ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.send(), false);
-            final int compositeKeyHash = DragGestureDetectorKtdrag1.read(group);
+            final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final DraggableElementCompanionCanDrag1 localMap = group._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, padded);
             final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             group.accessgetReportFullyDrawnExecutorp();
             if (group._init_lambda5()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,14 +32,14 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
                     contentAlignment, composer, 48);
             // compositeKey is read before the node is created or reused, and compared with the
             // stored key further down.
-            int compositeKey = DragGestureDetectorKtdrag1.read(composer);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 localMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     boxModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             // Create the layout node on first composition, reuse it afterwards.

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,13 +101,13 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
             final LazySaveableStateHolderSaveableStateProvider11 boxModifier = getContentInsetEndWithActions.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(provider), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()));
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.alignment(), false);
-            final int compositeKey = DragGestureDetectorKtdrag1.read(composer);
+            final int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final DraggableElementCompanionCanDrag1 locals = composer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
             if (composer._init_lambda5()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,13 +70,13 @@ public final class areContentsTheSame {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read horizontalAlignmentOwner = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             // Children are spaced 4.5 apart and aligned by verticalAlignment.
             ForgottenCoroutineScopeException measurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(spacing, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult()), verticalAlignment, restartComposer, 54);
-            int compositeKeyHash = DragGestureDetectorKtdrag1.read(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             DraggableElementCompanionCanDrag1 localMap = restartComposer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, rowModifier);
             ComposeUiNode.Companion factoryOwner = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-                DragGestureDetectorKtdrag1.read();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.accessgetReportFullyDrawnExecutorp();
             // Inserting creates a new node; otherwise the existing node is reused.

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.google.common.collect.MapMakerInternalMap;
 
@@ -103,14 +104,14 @@ public final class isEnabledForPrepaidPlans {
          LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
          ForgottenCoroutineScopeException boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.boxAlignment(),
                false);
-         int boxKeyHash = DragGestureDetectorKtdrag1.read(group);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
          DraggableElementCompanionCanDrag1 boxLocals = group._init_lambda3();
          LazySaveableStateHolderSaveableStateProvider11 boxModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                borderedModifier);
          ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
          setProcessingReason<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
          if (!(group.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
-            DragGestureDetectorKtdrag1.read();
+            ComposablesKt.invalidApplier();
          }
          group.accessgetReportFullyDrawnExecutorp();
          if (group._init_lambda5()) {
@@ -148,7 +149,7 @@ public final class isEnabledForPrepaidPlans {
          ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
                LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.rowAlignment(),
                group, 0);
-         int rowKeyHash = DragGestureDetectorKtdrag1.read(group);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
          DraggableElementCompanionCanDrag1 rowLocals = group._init_lambda3();
          LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                fillModifier);
@@ -158,7 +159,7 @@ public final class isEnabledForPrepaidPlans {
             int counter = stateA + 49;
             stateB = counter % 128;
             int parity = counter % 2;
-            DragGestureDetectorKtdrag1.read();
+            ComposablesKt.invalidApplier();
          }
          group.accessgetReportFullyDrawnExecutorp();
          if (group._init_lambda5()) {
