@@ -1,5 +1,7 @@
 package app
 
+import o.ColorResources
+
 object AnimatedDotsText {
 
     /**

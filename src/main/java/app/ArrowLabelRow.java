@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrowLabelRow {
@@ -96,7 +97,7 @@ public final class ArrowLabelRow {
             NodeUpdater.set(updater, materialized, UiNode.Companion.setModifier());
             RowItemScope rowScope = (RowItemScope) RowScopeHolder.INSTANCE;
             String content = StringResources.stringResource(R.string.open_chat_join_cmt, composer);
-            long labelColor = ColorResources.colorResource(R.color.clr_bk, composer);
+            long labelColor = ColorResources_androidKt.colorResource(R.color.clr_bk, composer, 0);
             long fontSize = TextUnits.sp(15);
             // Label at 15sp in clr_bk, with the colour passed directly rather than through
             // TextAppearance.

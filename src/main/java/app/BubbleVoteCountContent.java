@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus;
 import kotlin.jvm.functions.Function3;
 
@@ -92,7 +93,7 @@ public final class BubbleVoteCountContent implements Function3 {
             Spacers.spacer(LayoutScope.modify((LayoutScope)LayoutScopeInstance.INSTANCE, (UiModifier)UiModifier.DEFAULT), composer);
             // For example, the turnout label, a space, then "42%" or the counting label.
             final String string2 = StringResources.stringResource(R.string.turnout, composer) + " " + string;
-            final long color = ColorResources.colorResource(R.color.clr_bk_50, composer);
+            final long color = ColorResources_androidKt.colorResource(R.color.clr_bk_50, composer, 0);
             final long fontSize = TextUnits.sp(11.8);
             TextComposables.text(string2, PaddingModifiers.padding((UiModifier)UiModifier.DEFAULT, Dimension.of(0.0f), Dimension.of(4.5f), Dimension.of(20.0f), Dimension.of(0.0f)), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.endNode();

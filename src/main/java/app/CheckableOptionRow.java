@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckableOptionRow {
@@ -114,7 +115,7 @@ public final class CheckableOptionRow {
             }
             NodeUpdater.set(innerUpdater, innerModifier, UiNode.Companion.setModifier());
             Texts.text(option.label, null,
-                    ColorResources.color(option.colorRes, group),
+                    ColorResources_androidKt.colorResource(option.colorRes, group, 0),
                     TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, group, 3072, 0, 131058);
             // The first endNode closes the inner row and the second closes the column. The outer

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HintRowContent {
@@ -56,7 +57,7 @@ public final class HintRowContent {
             NodeUpdater.set(updater, materialized, UiNode.Companion.setModifier());
             RowItemScope rowScope = (RowItemScope) RowScopeHolder.INSTANCE;
             String str = StringResources.stringResource(R.string.dontalk_friend_add_more, composer);
-            long labelColor = ColorResources.colorResource(R.color.clr_bk_30, composer);
+            long labelColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30, composer, 0);
             long fontSize = TextUnits.sp(13);
             // Hint text at 13sp in clr_bk_30. Here the colour goes through TextAppearance, and the
             // text colour argument is left at 0.

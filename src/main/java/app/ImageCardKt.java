@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 /**
  * Each parameter owns a three-bit slot in changed and dirty: modifier 0x6, imageUrl 0x70, size
@@ -58,11 +59,11 @@ public final class ImageCardKt {
                     currentModifier = (UiModifier) UiModifier.COMPANION;
                 }
                 if ((defaults & 8) != 0) {
-                    backgroundColor = ColorResources.colorResource(R.color.clr_gray_ee, restartGroup);
+                    backgroundColor = ColorResources_androidKt.colorResource(R.color.clr_gray_ee, restartGroup, 0);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    borderColor = ColorResources.colorResource(R.color.clr_bk_10, restartGroup);
+                    borderColor = ColorResources_androidKt.colorResource(R.color.clr_bk_10, restartGroup, 0);
                     dirty &= ~0xe000;
                 }
             }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageTextRowKt {
@@ -96,7 +97,7 @@ public final class ImageTextRowKt {
                     restartComposer, imageFlags & 0xE | 0x180 | imageFlags & 0x70, 120);
             SpacerContent.spacer(SizeModifiers.width((UiModifier) UiModifier.EMPTY,
                     Dimens.dp(5.0f)), restartComposer);
-            final long textColor = ColorResources.color(R.color.clr_wh, restartComposer);
+            final long textColor = ColorResources_androidKt.colorResource(R.color.clr_wh, restartComposer, 0);
             final long fontSize = TextUnits.sp(11);
             final TextWeight.Weights weights = TextWeight.WEIGHTS;
             final TextWeight fontWeight = ((TextWeight.Weights) null).weight();

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -139,10 +140,10 @@ public final class ItemRowAdapter extends DiffListAdapter {
                int step = flowSeed + 55;
                flowState = step % 128;
                if (step % 2 == 0) {
-                  this.binding.descriptionView.setHintTextColor(ColorResources.resolve(context, R.color.clr_bk));
+                  this.binding.descriptionView.setHintTextColor(ContextCompat.getColor(context, R.color.clr_bk));
                   throw null;
                }
-               this.binding.descriptionView.setHintTextColor(ColorResources.resolve(context, R.color.clr_bk));
+               this.binding.descriptionView.setHintTextColor(ContextCompat.getColor(context, R.color.clr_bk));
             }
          }
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VoteItemViews {
@@ -39,7 +40,7 @@ public final class VoteItemViews {
         }
         // Skips the whole body when no argument changed and skipping is allowed
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            long shadeColor = ColorResources.colorResource(R.color.clr_bk_10, composer);
+            long shadeColor = ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start(), Alignments.Companion.rowAlignment(), composer, 0);
             // Outer row node
             int keyHash = CompositionKeys.currentKeyHash(composer);
@@ -88,7 +89,7 @@ public final class VoteItemViews {
             }
             Images.image(painterResource, "item check state", Clickables.clickable(radioModifier, null, false, (Lambda0) checkClick, composer, 3), null, null, 0.0f, null, composer, 48, 120);
             Spacers.spacer(Sizes.width((UiModifier) UiModifier.EMPTY, Dps.dp(9.0f)), composer);
-            UiModifier cardModifier = Backgrounds.background(Elevations.elevate(RowItemScope.rowModifier(rowScope, (UiModifier) UiModifier.EMPTY), 2.0f), ColorResources.colorResource(R.color.clr_item, composer), (OutlineShape) Shapes.rounded(Dps.dp(16.0f)));
+            UiModifier cardModifier = Backgrounds.background(Elevations.elevate(RowItemScope.rowModifier(rowScope, (UiModifier) UiModifier.EMPTY), 2.0f), ColorResources_androidKt.colorResource(R.color.clr_item, composer, 0), (OutlineShape) Shapes.rounded(Dps.dp(16.0f)));
             // The draw lambda is keyed on the color value, so a new lambda is built only when the
             // resolved shade changes.
             boolean shadeChanged = composer.changedLong(shadeColor);
@@ -148,7 +149,7 @@ public final class VoteItemViews {
             String thumbnailUrl = item.thumbnailUrl;
             AsyncImages.asyncImage(thumbnailUrl, "item thumbnail", clickableThumbnail, null, ContentScales.Companion.crop(), 0.0f, null, null, null, null, null, composer, 24624, 0, 2024);
             // Gradient overlay over the thumbnail
-            Boxes.box(Backgrounds.gradientBackground(Clips.clip(Sizes.wrapSize(Sizes.fillSize((UiModifier) UiModifier.EMPTY)), (OutlineShape) Shapes.rounded(Dps.dp(16.0f))), Brushes.Companion.verticalGradient(Brushes.COMPANION, Lists.listOf(new ColorValue[]{ColorValue.box(ColorResources.colorResource(android.R.color.transparent, composer)), ColorValue.box(ColorResources.colorResource(R.color.clr_bk_10, composer))}), 0.0f, 0.0f, 0, 14)), composer, 0);
+            Boxes.box(Backgrounds.gradientBackground(Clips.clip(Sizes.wrapSize(Sizes.fillSize((UiModifier) UiModifier.EMPTY)), (OutlineShape) Shapes.rounded(Dps.dp(16.0f))), Brushes.Companion.verticalGradient(Brushes.COMPANION, Lists.listOf(new ColorValue[]{ColorValue.box(ColorResources_androidKt.colorResource(android.R.color.transparent, composer, 0)), ColorValue.box(ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0))}), 0.0f, 0.0f, 0, 14)), composer, 0);
             if (item.isGif) {
                 // Each branch opens a replace group with its own key, so the gif tag's slots never
                 // line up with the content that follows. The else branch opens an empty group so
@@ -190,7 +191,7 @@ public final class VoteItemViews {
             String label = item.title;
             long labelSize = TextUnits.sp(15);
             long labelLineHeight = TextUnits.sp(18);
-            long labelColor = ColorResources.colorResource(R.color.clr_wh, composer);
+            long labelColor = ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0);
             FontWeights labelWeight = FontWeights.Companion.bold();
             UiModifier labelModifier = (UiModifier) UiModifier.EMPTY;
             Object idleValue = composer.rememberedValue();
@@ -273,7 +274,7 @@ public final class VoteItemViews {
                 rateText = "";
             }
             long rateSize = TextUnits.sp(11);
-            long rateColor = ColorResources.colorResource(R.color.clr_wh_90, composer);
+            long rateColor = ColorResources_androidKt.colorResource(R.color.clr_wh_90, composer, 0);
             UiModifier rateTextModifier = Sizes.widthIn((UiModifier) UiModifier.EMPTY, Dps.dp(30.0f), 0.0f, 2);
             float rateTextAlpha;
             if (itemSubtitle != null && !itemHiddenStatus) {

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import com.bumptech.glide.Glide;
 import com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority;
@@ -1018,10 +1019,10 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                                     ErrorLogger.log(e, "");
                                     parsedColor = null;
                                 }
-                                int fallbackColor = ColorResources.getColor(context, R.color.clr_wh);
+                                int fallbackColor = ContextCompat.getColor(context, R.color.clr_wh);
                                 safeParseColor = parsedColor == null ? fallbackColor : parsedColor;
                             } else {
-                                safeParseColor = ColorResources.getColor(context, R.color.clr_wh);
+                                safeParseColor = ContextCompat.getColor(context, R.color.clr_wh);
                             }
                             Drawable bgDrawable = DrawableResources.getDrawable(context.getResources(), R.drawable.play_like_btn, null);
                             if (bgDrawable != null) {

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Build;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 /**
  * Body of the alarm settings screen: the view model plus five observed values collected by
@@ -42,7 +43,7 @@ public final class AlarmSettingContent implements Callback2 {
     // The first argument is false only when (i & 3) == 2, e.g. i = 2 or 6; when the body is not
     // run, the group is skipped instead.
     if (composer.shouldRun(((i & 0x3) != 2), i & 0x1)) {
-      UiModifier modifier = BackgroundModifiers.withBackground(SizeModifiers.fillSize((UiModifier)UiModifier.DEFAULT), ColorResources.colorOf(R.color.clr_wh, composer), Shapes.rectangle());
+      UiModifier modifier = BackgroundModifiers.withBackground(SizeModifiers.fillSize((UiModifier)UiModifier.DEFAULT), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), Shapes.rectangle());
       Arrangements arrangements = Arrangements.INSTANCE;
       Arrangements.VerticalArrangement top = Arrangements.top();
       Alignments.Defaults defaults = Alignments.DEFAULTS;

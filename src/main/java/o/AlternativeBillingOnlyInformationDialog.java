@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class AlternativeBillingOnlyInformationDialog implements TwoArgFunc
                     IndexChecks.throwIndexOverflow();
                 }
                 String str2 = (String) next;
-                UiModifier background = Backgrounds.background((UiModifier) UiModifier.NONE, ColorResources.colorResource(R.color.clr_wh, composer), BasicShapes.rectangle());
+                UiModifier background = Backgrounds.background((UiModifier) UiModifier.NONE, ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), BasicShapes.rectangle());
                 // One interaction source is remembered per tab
                 Object interactionSource = composer.rememberedValue();
                 // The empty marker means nothing has been stored in this slot yet, so a new source
@@ -44,8 +45,8 @@ public final class AlternativeBillingOnlyInformationDialog implements TwoArgFunc
                     composer.updateRememberedValue(interactionSource);
                 }
                 UiModifier modifier = InteractionModifiers.interaction(background, (InteractionChannel) (MutableInteractionChannel) interactionSource, null);
-                long grayColor = ColorResources.colorResource(R.color.clr_gray_ee, composer);
-                long whiteColor = ColorResources.colorResource(R.color.clr_wh, composer);
+                long grayColor = ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0);
+                long whiteColor = ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0);
                 // Only the tab whose position equals selectedIndex is selected; an out-of-range
                 // index selects none.
                 boolean selected = selectedIndex == i2;

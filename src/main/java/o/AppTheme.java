@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 public final class AppTheme {
     /**
      * content is required. If changed does not already report whether content changed, the
@@ -15,10 +17,10 @@ public final class AppTheme {
             dirtyFlags |= restarted.hasChanged(content) ? 4 : 2;
         }
         if (restarted.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
-            long color1 = ColorResources.colorResource(R.Colors.clr_wh, restarted);
+            long color1 = ColorResources_androidKt.colorResource(R.Colors.clr_wh, restarted, 0);
             // The shift moves content's flags into place for provide, for example bits 1 to 3
             // become 1024 to 4096, which is the mask 7168.
-            ThemeProvider.provide(ColorSchemes.create(ColorResources.colorResource(R.Colors.clr_main, restarted), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorResources.colorResource(R.Colors.clr_wh, restarted), 0L, color1, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40962, 15, null), null, null, content, restarted, (dirtyFlags << 9) & 7168, 6);
+            ThemeProvider.provide(ColorSchemes.create(ColorResources_androidKt.colorResource(R.Colors.clr_main, restarted, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorResources_androidKt.colorResource(R.Colors.clr_wh, restarted, 0), 0L, color1, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40962, 15, null), null, null, content, restarted, (dirtyFlags << 9) & 7168, 6);
         } else {
             restarted.skipGroup();
         }

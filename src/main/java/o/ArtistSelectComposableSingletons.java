@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 public final class ArtistSelectComposableSingletons {
     public static final ArtistSelectComposableSingletons INSTANCE = new ArtistSelectComposableSingletons();
 
@@ -32,7 +34,7 @@ public final class ArtistSelectComposableSingletons {
         TextWeight weight = weights.getBold();
         // The title is drawn bold at 18sp in the clr_bk colour.
         long fontSize = TextUnits.sp(18);
-        TextContent.text(title, null, ColorResources.load(R.color.clr_bk, composer), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextContent.text(title, null, ColorResources_androidKt.colorResource(R.color.clr_bk, composer, 0), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         return VoidResult.INSTANCE;
     }
 

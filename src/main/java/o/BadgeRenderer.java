@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -749,8 +750,8 @@ public final class BadgeRenderer {
             if (badgeUserInfo.read()) {
                 group.read(-776077238);
                 getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                        ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_60,
-                        group), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), group, 0);
+                        ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_60,
+                        group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), group, 0);
             } else {
                 group.read(-783418627);
             }
@@ -804,8 +805,8 @@ public final class BadgeRenderer {
             int overflow = SaversKtTextUnitSaver2.IconCompatParcelizer();
             SaversKtTextRangeSaver2.write textAligns = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer;
             int textAlign = SaversKtTextRangeSaver2.describeContents();
-            long textColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk,
-                    group);
+            long textColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk,
+                    group, 0);
             // The font size is fixed at 14, whatever the value of isDarkBackground.
             long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(14);
             AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 textStyle = AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1.RemoteActionCompatParcelizer((AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1) group.write((DraggableElement) ContextMenuArea_androidKtContextMenuAreafinalModifier11.read()),

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -149,7 +150,7 @@ public final class BoxSettingFragmentAdapter extends RecyclerView.Adapter<Recycl
                 // Null inset and inner radii give a filled shape with no hole.
                 RoundRectShape roundRectShape = new RoundRectShape(radii, null, null);
                 ShapeDrawable shapeDrawable = new ShapeDrawable(roundRectShape);
-                shapeDrawable.getPaint().setColor(ColorResources.getColor(context, R.color.clr_gray_ee));
+                shapeDrawable.getPaint().setColor(ContextCompat.getColor(context, R.color.clr_gray_ee));
                 // Setting an intrinsic size lets the placeholder take up space before the image
                 // arrives.
                 shapeDrawable.setIntrinsicWidth(width);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleReplyTalkInfo {
@@ -64,7 +65,7 @@ public final class BubbleReplyTalkInfo {
             setEnforceSwitchWidth boxScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             // The text is drawn with the gallery_no_media string, the clr_bk_30 color and a size
             // of 14. Every other argument keeps its default.
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.gallery_no_media, restartComposer), null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30, restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L, FontListFontFamilyTypefaceAdapterresolve1.write(14), null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777213), restartComposer, 0, 1572864, 65530);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.gallery_no_media, restartComposer), null, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30, restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L, FontListFontFamilyTypefaceAdapterresolve1.write(14), null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777213), restartComposer, 0, 1572864, 65530);
             restartComposer.write();
         } else {
             restartComposer.addObserverForBackInvoker();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class BubbleVoteResult implements getApiKey {
             AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 textStyle = new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L, fontSize, style, 0L, 0L, 0, 0, 0L, owner, 0, 0, 16252921);
             SaversKtTextUnitSaver2.write textCompanion = SaversKtTextUnitSaver2.write;
             int overflow = SaversKtTextUnitSaver2.IconCompatParcelizer();
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(text, modifier, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(text, modifier, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer, 0), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
         } else {
             // Taken only when the check above returns false; no text is emitted on this pass.
             composer.addObserverForBackInvoker();

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,8 +79,8 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             }
             NodeUpdater.set(rootUpdater, rootModifier, ComposeUiNode.Companion.getSetModifier());
             LazySaveableStateHolderSaveableStateProvider11 contentModifier = access201.write(layoutChildLeft.ResultReceiver(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)),
-                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
-                    composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                    ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
+                    composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             Object emptyClick = composer.accessensureViewModelStore();
             // The slot holds the empty marker only on the first pass. This handler captures
             // nothing, so the single instance created then is stored and reused on every later
@@ -166,8 +167,8 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             }
             LazySaveableStateHolderSaveableStateProvider11 headerModifier = access201.write(layoutChildLeft.write(layoutChildLeft.read((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
                     invoke8aCASmQ.ResultReceiver(56.0F))),
-                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
-                    composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                    ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
+                    composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             boolean viewModelChanged = composer.write(viewModel);
             Object backClick = composer.accessensureViewModelStore();
             // The back handler captures only viewModel. It is rebuilt when composer.write reports
@@ -194,8 +195,8 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 composer.read(1002620489);
                 MutatorMutexmutateWith2.read(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                         invoke8aCASmQ.ResultReceiver(0.5F)), 0.0F,
-                        ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee,
-                        composer), composer, 6, 2);
+                        ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee,
+                        composer, 0), composer, 6, 2);
             } else {
                 // When the divider is hidden, a group is still opened under a different constant,
                 // so the send() at 160 closes a group on both paths.
@@ -263,11 +264,11 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 LazySaveableStateHolderSaveableStateProvider11 buttonModifier = access201.write(layoutChildLeft.read(layoutChildRight.write(rowScope,
                         (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                         0.0F, invoke8aCASmQ.ResultReceiver(46.0F), 1),
-                        ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(voteStatus.getValue()
+                        ColorResources_androidKt.colorResource(voteStatus.getValue()
                         != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS
                         ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main_30
                         : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main,
-                        composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                        composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
                 boolean buttonStateChanged = composer.ResultReceiver(voteStatus);
                 boolean buttonViewModelChanged = composer.write(viewModel);
                 Object buttonClick = composer.accessensureViewModelStore();
@@ -313,8 +314,8 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 String buttonText = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.dongwon_vote_finish,
                         composer);
                 long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(15);
-                long textColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
-                        composer);
+                long textColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
+                        composer, 0);
                 ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(buttonText, textModifier, textColor, fontSize,
                         null, null, null, 0L, null,
                         SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(SaversKtTextRangeSaver2.ResultReceiver()),
@@ -336,11 +337,11 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             LazySaveableStateHolderSaveableStateProvider11 buttonModifier = access201.write(layoutChildLeft.read(layoutChildRight.write(rowScope,
                     (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                     0.0F, invoke8aCASmQ.ResultReceiver(46.0F), 1),
-                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(((Boolean) voteEnabled.getValue())
+                    ColorResources_androidKt.colorResource(((Boolean) voteEnabled.getValue())
                     .booleanValue()
                     ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main
                     : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main_30,
-                    composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                    composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             boolean buttonStateChanged = composer.ResultReceiver(voteEnabled);
             boolean buttonViewModelChanged = composer.write(viewModel);
             Object buttonClick = composer.accessensureViewModelStore();
@@ -385,8 +386,8 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             String buttonText = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.dongwon_vote_do_vote,
                     composer);
             long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(15);
-            long textColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
-                    composer);
+            long textColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
+                    composer, 0);
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(buttonText, textModifier, textColor, fontSize,
                     null, null, null, 0L, null,
                     SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(SaversKtTextRangeSaver2.ResultReceiver()), 0L,

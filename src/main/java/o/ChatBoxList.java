@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatBoxList {
@@ -121,7 +122,7 @@ public final class ChatBoxList {
             $composer.send();
 
             // 박스명
-            long textColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_30, $composer);
+            long textColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30, $composer, 0);
             long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(12);
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read weightCompanion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 fontWeight = weightCompanion.ResultReceiver();
@@ -136,7 +137,7 @@ public final class ChatBoxList {
                 // Plain decimal text, so 15 becomes "15" and a negative count keeps its minus
                 // sign.
                 String countText = boxCount.toString();
-                long countColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_30, $composer);
+                long countColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30, $composer, 0);
                 long countFontSize = FontListFontFamilyTypefaceAdapterresolve1.write(12);
                 ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read countWeightCompanion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
                 ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 countFontWeight = countWeightCompanion.ResultReceiver();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 public final class ChatDetailContentItemContentType {
     // Compiled composable: a box laid out from the modifier, holding the text at 12 units on colour clr_bk_30.
     public static final void render(UiModifier modifier, String text, UiComposer composer, int changed, int defaultMask) {
@@ -74,7 +76,7 @@ public final class ChatDetailContentItemContentType {
             TextStyleSpec style = new TextStyleSpec(0L, fontSize, weight, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777209);
             // flags >> 3 & 0xe moves text's bits 4-5 into the callee's first-parameter slot, so 32
             // becomes 4 and 16 becomes 2.
-            TextComposables.text(text, null, ColorResources.colorOf(R.color.clr_bk_30, group), 0L, null, null,
+            TextComposables.text(text, null, ColorResources_androidKt.colorResource(R.color.clr_bk_30, group, 0), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, flags >> 3 & 0xe, 0, 65530);
             group.endNode();
         } else {

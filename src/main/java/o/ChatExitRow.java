@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatExitRow {
@@ -56,7 +57,7 @@ public final class ChatExitRow {
                 dirty &= ~0xe;
             }
             restartComposer.RemoteActionCompatParcelizer();
-            LazySaveableStateHolderSaveableStateProvider11 rowModifier = access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(56.0F)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, restartComposer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            LazySaveableStateHolderSaveableStateProvider11 rowModifier = access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(56.0F)), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, restartComposer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             // The result is 1 when the bits mark the parameter as changed. It is also 1 when the
             // bits leave the question open and the comparison with the slot finds a difference.
             int needsUpdate = ((dirty & 0xe ^ 6) <= 4 || !restartComposer.write(currentChatTopicId)) && (dirty & 6) != 4 ? 0 : 1;
@@ -98,7 +99,7 @@ public final class ChatExitRow {
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), listener);
             }
             NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.chatting_exit, restartComposer), getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(8.0F), 0.0F, 11), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_50, restartComposer), FontListFontFamilyTypefaceAdapterresolve1.write(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 131056);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.chatting_exit, restartComposer), getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(8.0F), 0.0F, 11), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_50, restartComposer, 0), FontListFontFamilyTypefaceAdapterresolve1.write(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 131056);
             // The icon gets the same string resource as the label text.
             LazySaveableStateHolderSaveableStateProvider11 iconModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(30.0F));
             setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_chat_exit, restartComposer, 0), LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.chatting_exit, restartComposer), iconModifier, null, null, 0.0F, null, restartComposer, 384, 120);

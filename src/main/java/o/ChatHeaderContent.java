@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +141,7 @@ public final class ChatHeaderContent {
             // state.
             if (((CharSequence)headerData.imageUrl).length() == 0) {
                 restartComposer.read(-59290793);
-                getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_gray_ee, restartComposer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), restartComposer, 0);
+                getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, restartComposer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), restartComposer, 0);
                 restartComposer.send();
             }
             else {
@@ -161,7 +162,7 @@ public final class ChatHeaderContent {
             final TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer colorCompanion = TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer;
             // The gradient runs from the color given by IconCompatParcelizer() to clr_bk_10, in
             // that order.
-            final List gradientColors = isGooglePublicSignedPackage.write(new TextFieldSizeKttextFieldMinSize111[] { TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer.IconCompatParcelizer()), TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_10, restartComposer)) });
+            final List gradientColors = isGooglePublicSignedPackage.write(new TextFieldSizeKttextFieldMinSize111[] { TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer.IconCompatParcelizer()), TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(ColorResources_androidKt.colorResource(R.color.clr_bk_10, restartComposer, 0)) });
             // Gradient start and end points, packed as two float bit patterns in one long
             final long startX = Float.floatToRawIntBits(0.0f);
             final long startY = Float.floatToRawIntBits(0.0f);
@@ -248,7 +249,7 @@ public final class ChatHeaderContent {
             final SaversKtTextUnitSaver2.write overflowCompanion = SaversKtTextUnitSaver2.write;
             final int titleOverflow = SaversKtTextUnitSaver2.IconCompatParcelizer();
             final long titleSize = FontListFontFamilyTypefaceAdapterresolve1.write(16);
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(title, null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, restartComposer), titleSize, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, null, restartComposer, 3072, 3120, 120818);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(title, null, ColorResources_androidKt.colorResource(R.color.clr_wh, restartComposer, 0), titleSize, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, null, restartComposer, 3072, 3120, 120818);
             final registerConnectionCallbacks stringCompanion = registerConnectionCallbacks.ResultReceiver;
             // Arrays.copyOf with the same length only copies the one-element array. The
             // memberCount Integer is the format's only argument, so the string resource must take
@@ -258,7 +259,7 @@ public final class ChatHeaderContent {
             final SaversKtTextUnitSaver2.write overflowCompanion2 = SaversKtTextUnitSaver2.write;
             final int countOverflow = SaversKtTextUnitSaver2.IconCompatParcelizer();
             final long countSize = FontListFontFamilyTypefaceAdapterresolve1.write(10);
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(format, null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, restartComposer), countSize, null, null, null, 0L, null, null, 0L, countOverflow, false, 1, 0, null, null, restartComposer, 3072, 3120, 120818);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(format, null, ColorResources_androidKt.colorResource(R.color.clr_wh, restartComposer, 0), countSize, null, null, null, 0L, null, null, 0L, countOverflow, false, 1, 0, null, null, restartComposer, 3072, 3120, 120818);
             // Each write() ends one node opened above, first the column and then the overlay. The
             // divider is therefore emitted inside the outer box, and the last write() ends that
             // box.
@@ -266,7 +267,7 @@ public final class ChatHeaderContent {
             restartComposer.write();
             final LazySaveableStateHolderSaveableStateProvider11 dividerBase = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment5 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            MutatorMutexmutateWith2.read(width.IconCompatParcelizer(dividerBase, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write()), invoke8aCASmQ.ResultReceiver(0.5f), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_gray_ee, restartComposer), restartComposer, 48, 0);
+            MutatorMutexmutateWith2.read(width.IconCompatParcelizer(dividerBase, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write()), invoke8aCASmQ.ResultReceiver(0.5f), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, restartComposer, 0), restartComposer, 48, 0);
             restartComposer.write();
         }
         else {

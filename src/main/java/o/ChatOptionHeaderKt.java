@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -214,7 +215,7 @@ public final class ChatOptionHeaderKt {
             if (icon != null) {
                 composer.read(-630599852);
                 int titleAlign = SaversKtTextRangeSaver2.ResultReceiver();
-                long titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer);
+                long titleColor = ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0);
                 long titleSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
                 AndroidComposeViewfocusOwner5 titleStyleParam = new AndroidComposeViewfocusOwner5();
                 // The icon is passed alongside the title, so the icon branch lays the icon out
@@ -224,7 +225,7 @@ public final class ChatOptionHeaderKt {
             } else {
                 composer.read(-630042441);
                 int titleAlign = SaversKtTextRangeSaver2.ResultReceiver();
-                long titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer);
+                long titleColor = ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0);
                 long titleSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
                 AndroidComposeViewfocusOwner5 titleStyleParam = new AndroidComposeViewfocusOwner5();
                 AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 titleStyle = new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L, 0L, null, 0L, 0L, 0, 0, 0L, titleStyleParam, 0, 0, 16252927);
@@ -242,7 +243,7 @@ public final class ChatOptionHeaderKt {
                 // so it does not take the caller's modifier.
                 LazySaveableStateHolderSaveableStateProvider11 subtitleModifier = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0F, invoke8aCASmQ.ResultReceiver(6.0F), 0.0F, 0.0F, 13);
                 int subtitleAlign = SaversKtTextRangeSaver2.ResultReceiver();
-                long subtitleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh_70, composer);
+                long subtitleColor = ColorResources_androidKt.colorResource(R.color.clr_wh_70, composer, 0);
                 long subtitleSize = FontListFontFamilyTypefaceAdapterresolve1.write(11);
                 int subtitleOverflow = SaversKtTextUnitSaver2.IconCompatParcelizer();
                 AndroidComposeViewfocusOwner5 subtitleStyleParam = new AndroidComposeViewfocusOwner5();
@@ -285,7 +286,7 @@ public final class ChatOptionHeaderKt {
                 // The value 200 is used twice, for the border and for the outer wrapper. Change
                 // both together so the border and the badge outline keep the same shape. The
                 // border uses width 1 and colour clr_wh_20.
-                LazySaveableStateHolderSaveableStateProvider11 badgeModifier = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(getChildTop.RemoteActionCompatParcelizer(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(1.0F), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh_20, composer), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(200.0F))), invoke8aCASmQ.ResultReceiver(10.0F), 0.0F, 2), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(200.0F)));
+                LazySaveableStateHolderSaveableStateProvider11 badgeModifier = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(getChildTop.RemoteActionCompatParcelizer(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(1.0F), ColorResources_androidKt.colorResource(R.color.clr_wh_20, composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(200.0F))), invoke8aCASmQ.ResultReceiver(10.0F), 0.0F, 2), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(200.0F)));
                 // The badge layout comes right after the label row is set up, so the badge sits
                 // inside that row.
                 ForgottenCoroutineScopeException badgePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
@@ -313,7 +314,7 @@ public final class ChatOptionHeaderKt {
                 NodeUpdater.set(badgeUpdater, badgeMaterialized, ComposeUiNode.Companion.getSetModifier());
                 long labelSize = FontListFontFamilyTypefaceAdapterresolve1.write(10);
                 // The label text is size 10, smaller than the subtitle (11) and the title (18).
-                RepositoryUtilsKtwithIoContext1.ResultReceiver(label, null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer), null, null, 0L, 0L, labelSize, null, null, null, 0L, null, null, 0, false, 1, null, null, 0.0F, null, composer, 12582912, 1572864, 0, 2031482);
+                RepositoryUtilsKtwithIoContext1.ResultReceiver(label, null, ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), null, null, 0L, 0L, labelSize, null, null, null, 0L, null, null, 0, false, 1, null, null, 0.0F, null, composer, 12582912, 1572864, 0, 2031482);
                 // Two write() calls follow, one for each of the two layouts opened in this branch.
                 // The else branch opens none, so it has no write().
                 composer.write();

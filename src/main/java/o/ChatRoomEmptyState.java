@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +88,7 @@ public final class ChatRoomEmptyState {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String message = StringResources.stringResource(item.textRes, startRestartGroup);
             long fontSize = TextUnits.sp(14);
-            long color = ColorResources.colorResource(R.color.clr_bk_30, startRestartGroup);
+            long color = ColorResources_androidKt.colorResource(R.color.clr_bk_30, startRestartGroup, 0);
             TextStyle style = new TextStyle(color, fontSize, null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777212);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.getCenter()), 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65022);
@@ -95,7 +96,7 @@ public final class ChatRoomEmptyState {
                 // The two branches use different group keys so the composer can tell which
                 // branch's slots it is reading.
                 startRestartGroup.startReplaceGroup(-1996626885);
-                long goStoreColor = ColorResources.colorResource(R.color.clr_bk, startRestartGroup);
+                long goStoreColor = ColorResources_androidKt.colorResource(R.color.clr_bk, startRestartGroup, 0);
                 Modifier topPadded = Paddings.paddingSides((Modifier) Modifier.Companion, 0.0f, DpUnits.toDp(15.0f), 0.0f, 0.0f, 13);
                 boolean colorChanged = startRestartGroup.changed(goStoreColor);
                 Object drawBlock = startRestartGroup.rememberedValue();
@@ -117,7 +118,7 @@ public final class ChatRoomEmptyState {
                 Modifier clickableModifier = ClickableModifiers.clickable(drawn, null, false, (Function0) onClickBlock, startRestartGroup, 3);
                 String goStoreText = StringResources.stringResource(R.string.chatting_empty_go_store, startRestartGroup);
                 long goStoreFontSize = TextUnits.sp(14);
-                long goStoreTextColor = ColorResources.colorResource(R.color.clr_bk, startRestartGroup);
+                long goStoreTextColor = ColorResources_androidKt.colorResource(R.color.clr_bk, startRestartGroup, 0);
                 TextStyle goStoreStyle = new TextStyle(goStoreTextColor, goStoreFontSize, null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777212);
                 TextAlign.Companion goStoreTextAlignCompanion = TextAlign.Companion;
                 Texts.text(goStoreText, clickableModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.getCenter()), 0L, 0, false, 0, 0, null, goStoreStyle, startRestartGroup, 0, 0, 65020);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,8 +58,8 @@ public final class ChatRoomSearchButtonsKt {
             // Elevation and the two shadow colours feed the CoreTextFieldKtCoreTextField1 call
             // below. Both colours read the same clr_bk_10 resource.
             float elevation = invoke8aCASmQ.ResultReceiver(10.0F);
-            long ambientColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_10, composer1);
-            long spotColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_10, composer1);
+            long ambientColor = ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer1, 0);
+            long spotColor = ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer1, 0);
             // The invoke8_81llA.write call with 18.0F appears twice in this chain with the same
             // arguments, so a change to one should be made to both. The 30.0F at the end is
             // applied last, outside the white background.
@@ -76,7 +77,7 @@ public final class ChatRoomSearchButtonsKt {
                                             (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(
                                                     invoke8aCASmQ.ResultReceiver(18.0F),
                                                     0.0F, 0.0F, 0.0F, 14)),
-                                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer1),
+                                    ColorResources_androidKt.colorResource(R.color.clr_wh, composer1, 0),
                                     CoreTextFieldSemanticsModifierNodeapplySemantics3.read()),
                             invoke8aCASmQ.ResultReceiver(30.0F)));
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;

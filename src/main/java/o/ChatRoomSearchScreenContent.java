@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class ChatRoomSearchScreenContent {
             // lockEnabled is read once here. Its value feeds both the switch state and the arrow
             // icon, so the two always agree within one pass.
             final ObservedValue constraints = FlowStates.collect(actions.lockEnabled(), composer1);
-            LazySaveableStateHolderSaveableStateProvider11 provider = access201.write(layoutChildLeft.write(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer1), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            LazySaveableStateHolderSaveableStateProvider11 provider = access201.write(layoutChildLeft.write(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)), ColorResources_androidKt.colorResource(R.color.clr_wh, composer1, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             getThumbTextPadding padding = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 arrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -128,12 +129,12 @@ public final class ChatRoomSearchScreenContent {
             onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(6.0f)), composer1);
             onCreateMenu.read(setShowText.ResultReceiver(columnScope, layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 1.0f), composer1);
             String s4 = StringResources.stringOf(R.string.dontalk_password_info, composer1);
-            LazySaveableStateHolderSaveableStateProvider11 provider5 = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.read(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, invoke8aCASmQ.ResultReceiver(94.0f), 1), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(invoke8aCASmQ.ResultReceiver(18.0f), 0.0f, 0.0f, 0.0f, 14)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_gray_f5, composer1), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            LazySaveableStateHolderSaveableStateProvider11 provider5 = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.read(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, invoke8aCASmQ.ResultReceiver(94.0f), 1), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(invoke8aCASmQ.ResultReceiver(18.0f), 0.0f, 0.0f, 0.0f, 14)), ColorResources_androidKt.colorResource(R.color.clr_gray_f5, composer1, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             float f2 = invoke8aCASmQ.ResultReceiver(30.0f);
             LazySaveableStateHolderSaveableStateProvider11 provider6 = getChildTop.IconCompatParcelizer(provider5, invoke8aCASmQ.ResultReceiver(50.0f), f2);
             SaversKtTextRangeSaver2.write textAlignCompanion = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer;
             int textAlign = SaversKtTextRangeSaver2.ResultReceiver();
-            long textColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_30, composer1);
+            long textColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30, composer1, 0);
             long lineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(19);
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(s4, provider6, textColor, FontListFontFamilyTypefaceAdapterresolve1.write(13), null, null, null, 0L, null, SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(textAlign), lineHeight, 0, false, 0, 0, null, null, composer1, 3072, 6, 129520);
             composer1.write();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
@@ -16,7 +17,7 @@ public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
         // 17 or 0 runs it.
         if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
             String text = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.makecount, composer);
-            long color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, composer);
+            long color = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, composer, 0);
             // 15 and 16 pass through the same conversion before use as size and line height.
             long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(15);
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read companion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckBoxRows {
@@ -108,7 +109,7 @@ public final class CheckBoxRows {
             long fontSize = TextSizes.sp(15);
             // dirty >> 6 & 0xe moves name's slot (bits 7-9) into bits 1-3, passing its changed
             // state to the text call.
-            TextComposables.text(name, null, ColorResources.colorResource(R.color.clr_bk, restartComposer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
+            TextComposables.text(name, null, ColorResources_androidKt.colorResource(R.color.clr_bk, restartComposer, 0), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             // Closes the column, so the image below becomes the row's second child.
             restartComposer.endNode();
             UiModifier base = (UiModifier) UiModifier.EMPTY;

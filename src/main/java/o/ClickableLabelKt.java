@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableLabelKt {
@@ -46,7 +47,7 @@ public final class ClickableLabelKt {
             }
             // Container modifier built from app with the stored click wrapper, the values 50 and
             // 25, and the clr_gray_f5 color.
-            final LazySaveableStateHolderSaveableStateProvider11 styledModifier = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.describeContents(SaveArtistQnAAnswerRequest.read(app, null, false, (setProcessingReason<GooglePlayServicesIncorrectManifestValueException>) onClick, composer, 3), invoke8aCASmQ.ResultReceiver(50.0F)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(25.0F))), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            final LazySaveableStateHolderSaveableStateProvider11 styledModifier = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.describeContents(SaveArtistQnAAnswerRequest.read(app, null, false, (setProcessingReason<GooglePlayServicesIncorrectManifestValueException>) onClick, composer, 3), invoke8aCASmQ.ResultReceiver(50.0F)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(25.0F))), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             final float verticalPadding = invoke8aCASmQ.ResultReceiver(10.0F);
             // Values 15 and verticalPadding (10) are passed in that order.
             final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(styledModifier, invoke8aCASmQ.ResultReceiver(15.0F), verticalPadding);
@@ -84,11 +85,11 @@ public final class ClickableLabelKt {
             // text calls apart.
             if (hint) {
                 composer.read(-848094276);
-                final LazySaveableStateHolderSaveableStateProvider11 textModifier = access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                final LazySaveableStateHolderSaveableStateProvider11 textModifier = access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
                 final long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
                 final ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 alignment = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
                 final long lineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(18);
-                final long color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main_30, composer);
+                final long color = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main_30, composer, 0);
                 // Only text's change slot (dirty & 0x70) is forwarded, since text is the second
                 // argument here; the other bits are fixed.
                 TalkLocalRepositoryImplgetLastTalkIdx2.IconCompatParcelizer(textModifier, text, 0L, fontSize, TypefaceRequestCacherunCachedcurrentTypefaceResult1.IconCompatParcelizer(lineHeight), alignment, 1, 0, color, 4, composer, dirty & 0x70 | 0x301b6c00, 132);
@@ -96,12 +97,12 @@ public final class ClickableLabelKt {
             }
             else {
                 composer.read(-847661361);
-                final LazySaveableStateHolderSaveableStateProvider11 textModifier = access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                final LazySaveableStateHolderSaveableStateProvider11 textModifier = access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
                 final ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 alignment = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
                 final long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
                 // Here text is the first argument, so its slot moves down three bits; for example
                 // a changed slot of 32 becomes 4.
-                RepositoryUtilsKtwithIoContext1.ResultReceiver(text, textModifier, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer), null, null, 0L, 0L, fontSize, null, alignment, null, 0L, null, null, 0, false, 1, null, null, 0.0F, null, composer, dirty >> 3 & 0xe | 0x30c00000, 1572864, 0, 2030968);
+                RepositoryUtilsKtwithIoContext1.ResultReceiver(text, textModifier, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer, 0), null, null, 0L, 0L, fontSize, null, alignment, null, 0L, null, null, 0, false, 1, null, null, 0.0F, null, composer, dirty >> 3 & 0xe | 0x30c00000, 1572864, 0, 2030968);
                 composer.send();
             }
             composer.write();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +85,7 @@ public final class ComposableHolder {
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 fontWeight = fontWeightCompanion.ResultReceiver();
             // Text size is 18 units.
             long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(text, null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk, composer), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(text, null, ColorResources_androidKt.colorResource(R.color.clr_bk, composer, 0), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         } else {
             composer.addObserverForBackInvoker();
         }
@@ -111,7 +112,7 @@ public final class ComposableHolder {
     public static GooglePlayServicesIncorrectManifestValueException ActionsContent(Actions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
         Intrinsics.checkNotNullParameter(actions, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
-            getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(16.0F)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), composer, 0);
+            getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(16.0F)), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), composer, 0);
         } else {
             composer.addObserverForBackInvoker();
         }

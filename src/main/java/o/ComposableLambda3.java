@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 public final class ComposableLambda3 implements TriFunction {
     private boolean enabled = true;
     private Action reason;
@@ -27,7 +29,7 @@ public final class ComposableLambda3 implements TriFunction {
             rememberedValue = RememberedStates.create();
             composer.updateRememberedValue(rememberedValue);
         }
-        Object result = StyledModifiers.build(modifier, (RememberedState) rememberedValue, (IndicationStyle) IndicationStyles.create(true, ColorResources.resolve(R.color.clr_gray_dc, composer)), this.enabled, this.reason, this.extra, false, this.reason2, 312);
+        Object result = StyledModifiers.build(modifier, (RememberedState) rememberedValue, (IndicationStyle) IndicationStyles.create(true, ColorResources_androidKt.colorResource(R.color.clr_gray_dc, composer, 0)), this.enabled, this.reason, this.extra, false, this.reason2, 312);
         // Must pair with startGroup on every path before returning.
         composer.endGroup();
         return result;

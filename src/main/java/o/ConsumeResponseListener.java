@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -145,8 +146,8 @@ public final class ConsumeResponseListener {
                         Dimensions.ResultReceiver(39.5F)),
                         (CursorAnimationStatesnapToVisibleAndAnimate2) Shapes.read()),
                         Dimensions.ResultReceiver(0.5F),
-                        ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_10,
-                        composer), (CursorAnimationStatesnapToVisibleAndAnimate2) Shapes.read());
+                        ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_10,
+                        composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) Shapes.read());
                 LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read imageAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
                 LazySaveableStateHolderSaveableStateProvider11 imageModifier = boxScope.IconCompatParcelizer(imageFrame,
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer());
@@ -172,8 +173,8 @@ public final class ConsumeResponseListener {
                         Dimensions.ResultReceiver(40.0F)),
                         (CursorAnimationStatesnapToVisibleAndAnimate2) Shapes.read());
                 float borderWidth = Dimensions.ResultReceiver(0.5F);
-                long borderColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_10,
-                        composer);
+                long borderColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_10,
+                        composer, 0);
                 LazySaveableStateHolderSaveableStateProvider11 imageModifier = consumeTextFutureAndSetBlocking.read(imageFrame,
                         new access901(borderWidth,
                         (TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollBackward2) new CursorAnimationStatesnapToVisibleAndAnimate21(borderColor,
@@ -283,8 +284,8 @@ public final class ConsumeResponseListener {
             // This is a 4dp gap between the badge and the title.
             onCreateMenu.read(layoutChildLeft.writeToParcel((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
                     Dimensions.ResultReceiver(4.0F)), composer);
-            long titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk,
-                    composer);
+            long titleColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk,
+                    composer, 0);
             // Text size and line height are both 13, so a single line of title takes exactly its
             // font size in height.
             long titleSize = FontListFontFamilyTypefaceAdapterresolve1.write(13);
@@ -300,8 +301,8 @@ public final class ConsumeResponseListener {
             // This is a 5dp gap between the badge row and the subtitle.
             onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
                     Dimensions.ResultReceiver(5.0F)), composer);
-            long subtitleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30,
-                    composer);
+            long subtitleColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30,
+                    composer, 0);
             // The subtitle uses size 12 with an equal line height and the lighter clr_bk_30
             // colour.
             long subtitleSize = FontListFontFamilyTypefaceAdapterresolve1.write(12);

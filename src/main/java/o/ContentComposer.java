@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 
 /**
@@ -114,7 +115,7 @@ public final class ContentComposer {
             // title bar row with background
             Modifier backgroundView = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3),
                     DimensionResources.dimensionResource(R.dimen.main_title_bar_height, startRestartGroup)),
-                    ColorResources.colorResource(R.color.clr_wh, startRestartGroup), Shapes.rectangle());
+                    ColorResources_androidKt.colorResource(R.color.clr_wh, startRestartGroup, 0), Shapes.rectangle());
 
             MeasurePolicy Layout2 = Rows.Layout(Arrangement.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int read2 = Composables.currentCompositeKeyHash(startRestartGroup);
@@ -170,7 +171,7 @@ public final class ContentComposer {
 
             int overflow = TextOverflow.ellipsis();
             long r10 = FontSizeResources.fontSizeResource(R.dimen.main_title_bar_text_size, startRestartGroup);
-            long color = ColorResources.colorResource(R.color.clr_bk, startRestartGroup);
+            long color = ColorResources_androidKt.colorResource(R.color.clr_bk, startRestartGroup, 0);
             FontWeight fontWeight = FontWeight.Companion.getDefault();
             // (i3 >> 3) & 14 moves the str slot into the first-parameter slot of Text. For
             // example, changed str (32) becomes 4.
@@ -216,7 +217,7 @@ public final class ContentComposer {
             if (str4 == null) str4 = "";
             int overflow2 = TextOverflow.ellipsis();
             long r24 = FontSizeResources.fontSizeResource(R.dimen.main_title_bar_text_size, startRestartGroup);
-            long color2 = ColorResources.colorResource(R.color.clr_bk_30, startRestartGroup);
+            long color2 = ColorResources_androidKt.colorResource(R.color.clr_bk_30, startRestartGroup, 0);
             FontWeight fontWeight2 = FontWeight.Companion.getDefault();
 
             Texts.Text(str4, end2, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 1, 0, null,
@@ -266,7 +267,7 @@ public final class ContentComposer {
                 // whichever one was opened.
                 startRestartGroup.startReplaceableGroup(-1235254573);
                 Modifier dividerModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Empty);
-                long dividerColor = ColorResources.colorResource(R.color.clr_gray_ee, startRestartGroup);
+                long dividerColor = ColorResources_androidKt.colorResource(R.color.clr_gray_ee, startRestartGroup, 0);
                 Arrays.Divider(dividerModifier, Dp.of(0.5F), dividerColor, startRestartGroup, 54, 0);
             } else {
                 startRestartGroup.startReplaceableGroup(-1239680412);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 public final class ContentFunction implements TriFunction {
     private boolean isSelected;
     private NoArgFunction reason;
@@ -24,7 +26,7 @@ public final class ContentFunction implements TriFunction {
                 SizeModifiers.height(
                         SizeModifiers.fillWidth(ClickModifiers.clickable((UiModifier) UiModifier.EMPTY, null, selected, reason, composer, 1)),
                         Dimens.resolve(BubbleR.dimen.bottom_btn_frame_height, composer)),
-                ColorResources.resolve(BubbleR.color.clr_bk, composer),
+                ColorResources_androidKt.colorResource(BubbleR.color.clr_bk, composer, 0),
                 (CornerShape) RoundedShapes.create(0.0F, DpUnits.of(18.0F), 0.0F, 0.0F, 13));
         Alignments.Companion alignmentCompanion = Alignments.COMPANION;
         LayoutPolicy policy = LayoutPolicies.box(Alignments.Companion.alignment(), false);

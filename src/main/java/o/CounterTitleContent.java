@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public final class CounterTitleContent implements Func3 {
             FontWeightValue.Defaults weightDefaults = FontWeightValue.DEFAULTS;
             FontWeightValue fontWeight = ((FontWeightValue.Defaults) null).standard();
             long fontSize = TextUnits.sp(18);
-            long color = ColorResources.get(R.color.clr_bk, composer);
+            long color = ColorResources_androidKt.colorResource(R.color.clr_bk, composer, 0);
             TextElements.text(title, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             // Fixed 6dp gap between the title and the counter.
@@ -82,7 +83,7 @@ public final class CounterTitleContent implements Func3 {
             FontWeightValue fontWeight2 = ((FontWeightValue.Defaults) null).standard();
             long fontSize2 = TextUnits.sp(18);
             // The counter uses clr_bk_30 while the title uses clr_bk, both at 18sp.
-            long color2 = ColorResources.get(R.color.clr_bk_30, composer);
+            long color2 = ColorResources_androidKt.colorResource(R.color.clr_bk_30, composer, 0);
             TextElements.text(str, null, color2, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.endNode();

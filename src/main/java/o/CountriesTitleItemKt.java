@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,7 +104,7 @@ public final class CountriesTitleItemKt {
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(title.title,
                     layoutChildRight.write(columnScope,
                     (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk, $composer2),
+                    ColorResources_androidKt.colorResource(R.color.clr_bk, $composer2, 0),
                     FontListFontFamilyTypefaceAdapterresolve1.write(15), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer2, 3072, 0, 131056);
             $composer2.write();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 public final class CountryHeaderItemKt {
     // Section header of the country list: an optional divider line followed by the title text
     public static final void CountryHeader(CountryListItem.Header header, UiComposer composer, int changed) {
@@ -62,8 +64,8 @@ public final class CountryHeaderItemKt {
             if (header.showDivider) {
                 restartComposer.startReplaceGroup(1134572996);
                 Boxes.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(Backgrounds.background((UiModifier) UiModifier.COMPANION,
-                        ColorResources.colorResource(R.color.clr_gray_ee,
-                        restartComposer), Shapes.rectangle())),
+                        ColorResources_androidKt.colorResource(R.color.clr_gray_ee,
+                        restartComposer, 0), Shapes.rectangle())),
                         Dimens.dp(0.5F)), restartComposer, 0);
                 Spacers.spacer(SizeModifiers.height((UiModifier) UiModifier.COMPANION,
                         Dimens.dp(11.5F)), restartComposer);
@@ -74,8 +76,8 @@ public final class CountryHeaderItemKt {
             Texts.text(header.title,
                     Paddings.padding((UiModifier) UiModifier.COMPANION,
                     0.0F, Dimens.dp(5.0F), 1),
-                    ColorResources.colorResource(R.color.clr_bk_30,
-                    restartComposer), TextUnits.sp(12), null, null, null, 0L, null, null, 0L,
+                    ColorResources_androidKt.colorResource(R.color.clr_bk_30,
+                    restartComposer, 0), TextUnits.sp(12), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, restartComposer, 3120, 0, 131056);
             // Closes the node opened by startReusableNode and must stay paired with it.
             restartComposer.endNode();

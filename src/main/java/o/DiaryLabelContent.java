@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
@@ -67,7 +68,7 @@ public final class DiaryLabelContent implements getApiKey {
                         weightCompanion.ResultReceiver();
                 long size = FontListFontFamilyTypefaceAdapterresolve1.write(18);
                 ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(label, null,
-                        ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk, composer), size,
+                        ColorResources_androidKt.colorResource(R.color.clr_bk, composer, 0), size,
                         null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
             } else {

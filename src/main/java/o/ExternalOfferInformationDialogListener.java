@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,11 +36,11 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
                 // Each colour branch has its own read/send pair with its own key. Keep every read
                 // matched by a send inside the same branch.
                 start.read(-1122090286);
-                titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_50, start);
+                titleColor = ColorResources_androidKt.colorResource(R.color.clr_bk_50, start, 0);
                 start.send();
             } else {
                 start.read(933637257);
-                titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk, start);
+                titleColor = ColorResources_androidKt.colorResource(R.color.clr_bk, start, 0);
                 start.send();
             }
             final long titleSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
@@ -72,11 +73,11 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
             // clr_bk_30 while the vote is counting or complete.
             if (voteStatus.getValue() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING || voteStatus.getValue() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COMPLETE) {
                 start.read(-1120984206);
-                descriptionColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_30, start);
+                descriptionColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30, start, 0);
                 start.send();
             } else {
                 start.read(933672940);
-                descriptionColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_50, start);
+                descriptionColor = ColorResources_androidKt.colorResource(R.color.clr_bk_50, start, 0);
                 start.send();
             }
             long descriptionSize = FontListFontFamilyTypefaceAdapterresolve1.write(12);

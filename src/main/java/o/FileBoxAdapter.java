@@ -6,6 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class FileBoxAdapter extends ListAdapterBase {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the span is not
             // tinted.
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorResources.getColor(setting.binding.rootView.getContext(), R.color.clr_wh_50)), 0, label.length(), 33);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(setting.binding.rootView.getContext(), R.color.clr_wh_50)), 0, label.length(), 33);
             setting.binding.messageText.setText(spannableStringBuilder);
             // The two modes attach different click listeners to the same views. Both are set on
             // every bind, so a recycled holder never keeps listeners from the other mode.

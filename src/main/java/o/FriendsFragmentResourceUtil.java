@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendsFragmentResourceUtil {
@@ -38,7 +39,7 @@ public final class FriendsFragmentResourceUtil {
         Intrinsics.checkNotNullExpressionValue(context, "");
         // The highlight style sets only the clr_search_result colour; every other argument keeps
         // its default.
-        TextSpanStyle searchTextStyle = new TextSpanStyle(ColorConversion.fromArgb(ColorResources.getColor(context,
+        TextSpanStyle searchTextStyle = new TextSpanStyle(ColorConversion.fromArgb(ContextCompat.getColor(context,
                     R.color.clr_search_result)),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
         return applyHighlight(text, search, searchTextStyle);

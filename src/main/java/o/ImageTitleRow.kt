@@ -164,7 +164,7 @@ fun ImageTitleRow(
         // Title text, larger and with another weight when emphasized
         val textToCopy = uiState.title
         val titleOverflow = SaversKtTextUnitSaver2.IconCompatParcelizer()
-        val titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(
+        val titleColor = ColorResources.colorResource(
             R.color.clr_bk,
             start1
         )
@@ -236,14 +236,14 @@ fun ImageTitleRow(
             TalkLocalRepositoryImplgetLastTalkIdx2.IconCompatParcelizer(
                 null,
                 uiState.subText,
-                ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(
+                ColorResources.colorResource(
                     R.color.clr_main,
                     start1
                 ),
                 postIdColor,
                 null, null, 2,
                 SaversKtTextUnitSaver2.IconCompatParcelizer(),
-                ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(
+                ColorResources.colorResource(
                     R.color.clr_main_10,
                     start1
                 ),
@@ -254,7 +254,7 @@ fun ImageTitleRow(
         } else {
             start1.read(-2019964366)
             val subStyle = AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(
-                ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(
+                ColorResources.colorResource(
                     R.color.clr_bk_30,
                     start1
                 ),

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRenderers
@@ -113,7 +114,7 @@ public final class ItemRenderers
             ClipShape clipShape = (ClipShape) actualShape;
             // The clip comes first so that the background and the 0.5 dp border both follow the
             // same rounded shape.
-            UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources.colorResource(R.color.clr_gray_ee, composer), clipShape), DpValue.of(0.5F), ColorResources.colorResource(R.color.clr_bk_10, composer), clipShape);
+            UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0), clipShape), DpValue.of(0.5F), ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0), clipShape);
             // The input key is a constant, so only a new handler instance can change the gesture
             // behaviour.
             UnitValue inputKey = UnitValue.INSTANCE;
@@ -284,7 +285,7 @@ public final class ItemRenderers
             int boxFlags = dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000;
             UiModifier sized = AspectRatios.aspectRatio(Sizing.fillMaxWidth(actualModifier), 1.0F);
             ClipShape clipShape = (ClipShape) actualShape;
-            UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources.colorResource(R.color.clr_gray_ee, composer), clipShape), DpValue.of(0.5F), ColorResources.colorResource(R.color.clr_bk_10, composer), clipShape);
+            UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0), clipShape), DpValue.of(0.5F), ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0), clipShape);
             UnitValue inputKey = UnitValue.INSTANCE;
             int releaseChanged = (0xe000 & boxFlags ^ 0x6000) > 16384 && composer.changed((Object) onRelease) || (boxFlags & 0x6000) == 16384 ? 1 : 0;
             int pressChanged = (boxFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed((Object) onPress) || (boxFlags & 0xc00) == 2048 ? 1 : 0;
@@ -462,7 +463,7 @@ public final class ItemRenderers
             int boxFlags = shifted & 0x380 | (dirty & 0xe | shifted & 0x70) | shifted & 0x1c00 | shifted & 0xe000;
             UiModifier sized = AspectRatios.aspectRatio(Sizing.fillMaxWidth(actualModifier), 1.0F);
             ClipShape clipShape = (ClipShape) actualShape;
-            UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources.colorResource(R.color.clr_gray_ee, composer), clipShape), DpValue.of(0.5F), ColorResources.colorResource(R.color.clr_bk_10, composer), clipShape);
+            UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0), clipShape), DpValue.of(0.5F), ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0), clipShape);
             UnitValue inputKey = UnitValue.INSTANCE;
             int releaseChanged = (0xe000 & boxFlags ^ 0x6000) > 16384 && composer.changed((Object) onRelease) || (boxFlags & 0x6000) == 16384 ? 1 : 0;
             int pressChanged = (boxFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed((Object) onPress) || (boxFlags & 0xc00) == 2048 ? 1 : 0;
@@ -504,7 +505,7 @@ public final class ItemRenderers
             Updaters.set(updater, boxModifier, UiNode.Companion.setModifier());
             BoxScopeApi boxScope = (BoxScopeApi) BoxScopes.INSTANCE;
             // Dimmed overlay holding the avatar, title and label
-            UiModifier overlay = Backgrounds.background(Sizing.fillMaxSize((UiModifier) UiModifier.Companion), ColorResources.colorResource(R.color.clr_bk_70, composer), Shapes.rectangle());
+            UiModifier overlay = Backgrounds.background(Sizing.fillMaxSize((UiModifier) UiModifier.Companion), ColorResources_androidKt.colorResource(R.color.clr_bk_70, composer, 0), Shapes.rectangle());
             Alignments.Companion innerAlignments = Alignments.Companion;
             // The inner box centres its children, which is where the avatar lands.
             BoxLayoutPolicy innerPolicy = BoxLayoutPolicies.boxPolicy(Alignments.Companion.center(), false);
@@ -578,7 +579,7 @@ public final class ItemRenderers
             TextStyleSpec titleStyle = new TextStyleSpec(0L, titleSize, weight, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777209);
             TextOverflowValue.Companion overflows = TextOverflowValue.Companion;
             int overflow = TextOverflowValue.ellipsis();
-            long titleColor = ColorResources.colorResource(R.color.clr_wh_30, composer);
+            long titleColor = ColorResources_androidKt.colorResource(R.color.clr_wh_30, composer, 0);
             TextAlignValue.Companion aligns = TextAlignValue.Companion;
             TextAlignValue textAlign = TextAlignValue.box(TextAlignValue.start());
             boolean densityChanged = composer.changed(density);
@@ -713,7 +714,7 @@ public final class ItemRenderers
             int boxFlags = dirty >> 9 & 0xe | dirty >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000;
             UiModifier sized = AspectRatios.aspectRatio(Sizing.fillMaxWidth(actualModifier), 1.0F);
             ClipShape clipShape = (ClipShape) actualShape;
-            UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources.colorResource(R.color.clr_gray_ee, composer), clipShape), DpValue.of(0.5F), ColorResources.colorResource(R.color.clr_bk_10, composer), clipShape);
+            UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0), clipShape), DpValue.of(0.5F), ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0), clipShape);
             UnitValue inputKey = UnitValue.INSTANCE;
             int releaseChanged = (0xe000 & boxFlags ^ 0x6000) > 16384 && composer.changed((Object) onRelease) || (boxFlags & 0x6000) == 16384 ? 1 : 0;
             // Same test as for onRelease, written inverted. It yields 0 only when onPress's slot
@@ -818,7 +819,7 @@ public final class ItemRenderers
             }
             // The background is applied before the padding, so the chip colour also fills the 5 dp
             // and 2 dp padding.
-            UiModifier chip = Paddings.paddingSymmetric(Backgrounds.background(actualModifier, ColorResources.colorResource(R.color.clr_bk_20, composer), (ClipShape) RoundedShapes.smallRounded()), DpValue.of(5.0F), DpValue.of(2.0F));
+            UiModifier chip = Paddings.paddingSymmetric(Backgrounds.background(actualModifier, ColorResources_androidKt.colorResource(R.color.clr_bk_20, composer, 0), (ClipShape) RoundedShapes.smallRounded()), DpValue.of(5.0F), DpValue.of(2.0F));
             Alignments.Companion alignments = Alignments.Companion;
             BoxLayoutPolicy boxPolicy = BoxLayoutPolicies.boxPolicy(Alignments.Companion.center(), false);
             int keyHash = Composables.currentCompositeKeyHash(composer);
@@ -854,7 +855,7 @@ public final class ItemRenderers
             TextExtraStyle extraStyle = new TextExtraStyle();
             TextStyleSpec style = new TextStyleSpec(0L, textSize, null, 0L, 0L, 0, 0, 0L, extraStyle, 0, 0, 16252925);
             // Moves text's slot from bits 4-6 to 1-3, matching the text call's first parameter.
-            Texts.text(text, null, ColorResources.colorResource(R.color.clr_wh, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 0xe, 0, 65530);
+            Texts.text(text, null, ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
         else {
@@ -895,7 +896,7 @@ public final class ItemRenderers
             if (modifierDefaulted != 0) {
                 actualModifier = (UiModifier) UiModifier.Companion;
             }
-            UiModifier overlay = Backgrounds.background(actualModifier, ColorResources.colorResource(R.color.clr_bk_50, composer), Shapes.rectangle());
+            UiModifier overlay = Backgrounds.background(actualModifier, ColorResources_androidKt.colorResource(R.color.clr_bk_50, composer, 0), Shapes.rectangle());
             Alignments.Companion alignments = Alignments.Companion;
             BoxLayoutPolicy boxPolicy = BoxLayoutPolicies.boxPolicy(Alignments.Companion.center(), false);
             int keyHash = Composables.currentCompositeKeyHash(composer);
@@ -934,7 +935,7 @@ public final class ItemRenderers
             FontWeightValue.Companion weights = FontWeightValue.Companion;
             FontWeightValue weight = ((FontWeightValue.Companion) null).bold();
             TextStyleSpec style = new TextStyleSpec(0L, textSize, weight, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777209);
-            Texts.text(countText, null, ColorResources.colorResource(R.color.clr_wh, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+            Texts.text(countText, null, ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             composer.endNode();
         }
         else {

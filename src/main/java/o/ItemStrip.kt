@@ -210,7 +210,7 @@ fun EdgeFade(
         // through the layer built from currentAtEnd.
         val colors = arrayOf(
             TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(
-                ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, restartComposer),
+                ColorResources.colorResource(R.color.clr_wh, restartComposer),
             ),
             TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(
                 TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer.IconCompatParcelizer(),
@@ -308,7 +308,7 @@ fun ItemCard(
             restartComposer,
             1,
         )
-        val background = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_gray_f5, restartComposer)
+        val background = ColorResources.colorResource(R.color.clr_gray_f5, restartComposer)
         ImageKtImagesemantics11.read(
             clickableModifier,
             cardShape,

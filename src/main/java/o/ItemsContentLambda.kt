@@ -80,7 +80,7 @@ class ItemsContentLambda(
                 composer.send()
             } else if (item is BubbleFontItem.Image) {
                 composer.read(-1094149525)
-                val rememberColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer)
+                val rememberColor = ColorResources.colorResource(R.color.clr_wh, composer)
                 val background = access201.write(
                     layoutChildLeft.write(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                     rememberColor,

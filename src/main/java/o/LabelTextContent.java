@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelTextContent implements getApiKey {
@@ -24,7 +25,7 @@ public final class LabelTextContent implements getApiKey {
                     invoke8aCASmQ.ResultReceiver(12.0f), invoke8aCASmQ.ResultReceiver(6.0f));
             String text = labelItem.text;
             // Color comes from the clr_bk_30 resource and is resolved through the composer.
-            long color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_30, composer);
+            long color = ColorResources_androidKt.colorResource(R.color.clr_bk_30, composer, 0);
             // The label text uses size 13.
             long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(13);
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read companion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;

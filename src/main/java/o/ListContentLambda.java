@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class ListContentLambda implements BinaryFunction {
 
             UiModifier decorate = BackgroundModifiers.background(
                     SizeModifiers.fillMaxSize((UiModifier) UiModifier.BASE),
-                    ColorResources.colorResource(R.color.clr_wh, composer),
+                    ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0),
                     Shapes.rectangle());
 
             Arrangements.Vertical transition =
@@ -77,7 +78,7 @@ public final class ListContentLambda implements BinaryFunction {
             UiModifier decorate2 =
                     BackgroundModifiers.background(
                             SizeModifiers.fillMaxWidth(SizeModifiers.height((UiModifier) UiModifier.BASE, DpUnits.dp(56f))),
-                            ColorResources.colorResource(R.color.clr_wh, composer),
+                            ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0),
                             Shapes.rectangle());
 
             // The state must hold a non-null Boolean, because unboxing null throws.

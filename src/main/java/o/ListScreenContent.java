@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 /**
  * Draws a list screen from the captured states: a background box holding, while visible, a header,
  * a content area with either an empty-text label or the item list, and a loading overlay.
@@ -44,8 +46,8 @@ public final class ListScreenContent implements BinaryFunction {
             }
             UiModifier rootBackground = BackgroundModifiers.background(CallbackModifiers.withCallback(rootModifier,
                     (UnaryFunction) stateCallback),
-                    ColorResources.colorResource(R.color.clr_wh,
-                    composer), Shapes.rectangle());
+                    ColorResources_androidKt.colorResource(R.color.clr_wh,
+                    composer, 0), Shapes.rectangle());
             Alignments.Presets rootAlignments = Alignments.Companion;
             ForgottenCoroutineScopeException rootPolicy = BoxLayouts.measurePolicy(Alignments.Presets.topStart(),
                     false);
@@ -247,8 +249,8 @@ public final class ListScreenContent implements BinaryFunction {
                     Checks.checkNotNullValue(emptyText = AppContext.get()
                             .getString(R.string.diary_no_entries_registered),
                             "");
-                    long textColor = ColorResources.colorResource(R.color.clr_bk_30,
-                            composer);
+                    long textColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30,
+                            composer, 0);
                     // The message uses 14sp text with a 20sp line height, centered both as a
                     // paragraph and within the box.
                     long fontSize = TextUnits.sp(14);

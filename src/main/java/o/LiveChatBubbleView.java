@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import com.soldeno.lysn.TalkInfo;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,10 +27,10 @@ public final class LiveChatBubbleView extends ChatBubbleView {
       // Mode 1 gets white text with the 02 live icon. Every other mode gets black text with the 01
       // icon.
       if (mode == 1) {
-         binding.messageText.setTextColor(ColorResources.getColor(this.getContext(), R.color.clr_wh));
+         binding.messageText.setTextColor(ContextCompat.getColor(this.getContext(), R.color.clr_wh));
          binding.liveIcon.setImageResource(R.drawable.ic_chat_live_02);
       } else {
-         binding.messageText.setTextColor(ColorResources.getColor(this.getContext(), R.color.clr_bk));
+         binding.messageText.setTextColor(ContextCompat.getColor(this.getContext(), R.color.clr_bk));
          binding.liveIcon.setImageResource(R.drawable.ic_chat_live_01);
       }
 

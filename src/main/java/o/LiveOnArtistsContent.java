@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveOnArtistsContent {
@@ -21,7 +22,7 @@ public final class LiveOnArtistsContent {
             // The title is drawn at 18 sp in the clr_bk color.
             long fontSize = TextUnits.sp(18);
             TextElement.render(text, null,
-                    ColorResources.load(AppResources.Colors.clr_bk, $composer), fontSize, null, fontWeight, null, 0L,
+                    ColorResources_androidKt.colorResource(AppResources.Colors.clr_bk, $composer, 0), fontSize, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         }
         else {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 public final class MateQnaImage {
 
     /**
@@ -88,11 +90,11 @@ public final class MateQnaImage {
                     currentModifier = (Modifier) Modifier.COMPANION;
                 }
                 if ((defaults & 8) != 0) {
-                    currentBackground = ColorValue.box(ColorResources.colorResource(R.color.clr_gray_ee, composer));
+                    currentBackground = ColorValue.box(ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0));
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentBorder = ColorValue.box(ColorResources.colorResource(R.color.clr_bk_10, composer));
+                    currentBorder = ColorValue.box(ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0));
                     dirty &= ~0xe000;
                 }
             }
@@ -103,7 +105,7 @@ public final class MateQnaImage {
             // group keys keep the two branches apart.
             if (currentBackground == null) {
                 composer.startReplaceGroup(1739925280);
-                background = ColorResources.colorResource(R.color.clr_gray_ee, composer);
+                background = ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1739924536);
@@ -118,7 +120,7 @@ public final class MateQnaImage {
             long border;
             if (currentBorder == null) {
                 composer.startReplaceGroup(1739931358);
-                border = ColorResources.colorResource(R.color.clr_bk_10, composer);
+                border = ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1739930738);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalChatRoomSettingContent {
@@ -72,7 +73,7 @@ public final class NormalChatRoomSettingContent {
             final String photoDescription = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.photo, startRestartGroup);
             final TypographyKtLocalTypography1.read contentScaleCompanion = TypographyKtLocalTypography1.RemoteActionCompatParcelizer;
             final TypographyKtLocalTypography1 contentScale = TypographyKtLocalTypography1.read.read();
-            final LazySaveableStateHolderSaveableStateProvider11 imageModifier = consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(50.0f)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read()), invoke8aCASmQ.ResultReceiver(0.5f), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_10, startRestartGroup), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read());
+            final LazySaveableStateHolderSaveableStateProvider11 imageModifier = consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(50.0f)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read()), invoke8aCASmQ.ResultReceiver(0.5f), ColorResources_androidKt.colorResource(R.color.clr_bk_10, startRestartGroup, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read());
             // imageClick is kept in the composer slot. It is built only while the slot holds the
             // marker from write.IconCompatParcelizer(), so every later pass reuses the same
             // instance.
@@ -106,7 +107,7 @@ public final class NormalChatRoomSettingContent {
             long lineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(19);
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(name, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(textAlign), lineHeight, 0, false, 0, 0, null, null, startRestartGroup, 200064, 6, 129488);
             String myProfileLabel = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.dontalk_profile_my_profile, startRestartGroup);
-            long labelColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_main, startRestartGroup);
+            long labelColor = ColorResources_androidKt.colorResource(R.color.clr_main, startRestartGroup, 0);
             long labelFontSize = FontListFontFamilyTypefaceAdapterresolve1.write(12);
             final SaversKtTextRangeSaver2.write labelAlignCompanion = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer;
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(myProfileLabel, null, labelColor, labelFontSize, null, null, null, 0L, null, SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(SaversKtTextRangeSaver2.write()), 0L, 0, false, 0, 0, null, new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L, 0L, null, 0L, 0L, 0, 0, 0L, new AndroidComposeViewfocusOwner5(), 0, 0, 16252927), startRestartGroup, 3072, 0, 65010);
@@ -139,7 +140,7 @@ public final class NormalChatRoomSettingContent {
         }
         // The body is skipped only when state carries 2 and bit 1 is clear.
         if (startRestartGroup.RemoteActionCompatParcelizer(($dirty & 3) != 2, $dirty & 1)) {
-            final LazySaveableStateHolderSaveableStateProvider11 modifier = access201.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            final LazySaveableStateHolderSaveableStateProvider11 modifier = access201.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ColorResources_androidKt.colorResource(R.color.clr_wh, startRestartGroup, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             // When ($dirty & 14) == 4, clickAction is rebuilt so it captures the current state
             // instead of the one remembered from an earlier pass.
             boolean stateChanged = ($dirty & 14) == 4;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
@@ -266,7 +267,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             }
             // The title's slot is bits 4 to 6. Shifting by 3 and masking with 0xE moves it into
             // the first argument slot of the text call, bits 1 to 3.
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(title, null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(titleColor, groupComposer), titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, dirty >> 3 & 0xE, 0, 131058);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(title, null, ColorResources_androidKt.colorResource(titleColor, groupComposer, 0), titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, dirty >> 3 & 0xE, 0, 131058);
             final CharSequence subTitleText = (CharSequence) subTitle;
             // A null or empty subtitle draws nothing, and the row then holds only the title.
             if (subTitleText != null && subTitleText.length() != 0) {
@@ -281,7 +282,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
                 else {
                     subTitleColor = notEnableSubTitleColorResource;
                 }
-                final long subTitleColorValue = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(subTitleColor, groupComposer);
+                final long subTitleColorValue = ColorResources_androidKt.colorResource(subTitleColor, groupComposer, 0);
                 // The subtitle's slot is bits 16 to 18; shifting by 15 moves it to bits 1 to 3.
                 // The 0x30 fills the second argument's slot for the padding modifier built inline
                 // here, which sits 6 dp below the title.

@@ -66,7 +66,7 @@ fun chatInfoContent(info: OpenChatInfo10, status: getOpenChatStatus, composer: D
 
         val provider = layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)
         val key = BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh
-        val color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(key, groupComposer)
+        val color = ColorResources.colorResource(key, groupComposer)
 
         ScrollStatecanScrollBackward2.RemoteActionCompatParcelizer(
             provider,

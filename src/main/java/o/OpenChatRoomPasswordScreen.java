@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,9 +57,9 @@ public final class OpenChatRoomPasswordScreen {
         // argument or the force bit makes it run.
         if (group.RemoteActionCompatParcelizer((dirty & 1171) != 1170, dirty & 1)) {
             LazySaveableStateHolderSaveableStateProvider11 background = access201.write(modifier,
-                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(
+                    ColorResources_androidKt.colorResource(
                             BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5,
-                            group), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                            group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
@@ -136,9 +137,9 @@ public final class OpenChatRoomPasswordScreen {
             NodeUpdater.set(updater2, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             setShowText innerColumnScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
             long titleSize = FontListFontFamilyTypefaceAdapterresolve1.write(30);
-            long titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(
+            long titleColor = ColorResources_androidKt.colorResource(
                     BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk,
-                    group);
+                    group, 0);
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read weightCompanion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 titleWeight = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
             LazySaveableStateHolderSaveableStateProvider11 titleModifier = layoutChildLeft.write(
@@ -156,9 +157,9 @@ public final class OpenChatRoomPasswordScreen {
                     false, 0, 0, null, null, group,
                     dirty >> 3 & 0xe | 0x30c30, 6, 129488);
             long descriptionSize = FontListFontFamilyTypefaceAdapterresolve1.write(16);
-            long descriptionColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(
+            long descriptionColor = ColorResources_androidKt.colorResource(
                     BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_50,
-                    group);
+                    group, 0);
             LazySaveableStateHolderSaveableStateProvider11 descriptionModifier = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
             SaversKtTextRangeSaver2.write alignCompanion2 = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer;
             SaversKtTextRangeSaver2 descriptionAlign = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(SaversKtTextRangeSaver2.ResultReceiver());

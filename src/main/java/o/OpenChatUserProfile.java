@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,7 @@ public final class OpenChatUserProfile implements getApiKey {
             TextFieldSelectionManager_androidKttextFieldMagnifier1211 painter = ComposeUiNodeCompanionSetViewConfiguration1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_photo_expired, composer, 0);
             LazySaveableStateHolderSaveableStateProvider11 modifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, size);
             TextFieldSizeKttextFieldMinSize1.read tintCompanion = TextFieldSizeKttextFieldMinSize1.IconCompatParcelizer;
-            long color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_20, composer);
+            long color = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_20, composer, 0);
             TextFieldPressGestureFilterKttapPressTextFieldModifier12112.read modeCompanion = TextFieldPressGestureFilterKttapPressTextFieldModifier12112.read;
             setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(painter, null, modifier, null, null, 0.0f, TextFieldSizeKttextFieldMinSize1.read.RemoteActionCompatParcelizer(color, modeCompanion.menuHostHelperlambda0()), composer, 432, 56);
             composer.send();

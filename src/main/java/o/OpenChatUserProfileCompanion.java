@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenChatUserProfileCompanion {
@@ -30,7 +31,7 @@ public final class OpenChatUserProfileCompanion {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The click target and the clr_wh background cover the whole column, with a rectangle
             // shape.
-            LazySaveableStateHolderSaveableStateProvider11 modifier = SaveArtistQnAAnswerRequest.clickable(accessBackground.background((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion, ComposeUiNodeCompanionVirtualConstructor1.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.rectangleShape()), null, false, item.onClick, composer, 3);
+            LazySaveableStateHolderSaveableStateProvider11 modifier = SaveArtistQnAAnswerRequest.clickable(accessBackground.background((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.rectangleShape()), null, false, item.onClick, composer, 3);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read writeHolder = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.Companion;
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.IconCompatParcelizer parcel = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.centerHorizontally();
             getThumbTextPadding padding = getThumbTextPadding.INSTANCE;
@@ -78,7 +79,7 @@ public final class OpenChatUserProfileCompanion {
             LazySaveableStateHolderSaveableStateProvider11 nameModifier = getChildTop.padding(getChildTop.paddingSymmetric(layoutChildLeft.fillMaxWidth(layoutChildLeft.height((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion, invokeDp.toDp(20.0F))), invokeDp.toDp(60.0F), 0.0F, 2), 0.0F, invokeDp.toDp(12.0F), 0.0F, 0.0F, 13);
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read viewHolder = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.Companion;
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 nameWeight = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).getBold();
-            long nameColor = ComposeUiNodeCompanionVirtualConstructor1.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer);
+            long nameColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer, 0);
             long nameSize = FontListFontFamilyTypefaceAdapterresolve1.sp(18);
             SaversKtTextUnitSaver2.write overflowHolder = SaversKtTextUnitSaver2.Companion;
             // Text that is too long ends in an ellipsis instead of wrapping past the fixed row
@@ -91,7 +92,7 @@ public final class OpenChatUserProfileCompanion {
             String description = item.description;
             // The description row is 16dp tall, with 6dp above, 30dp below and 60dp on each side.
             LazySaveableStateHolderSaveableStateProvider11 descriptionModifier = getChildTop.paddingSymmetric(getChildTop.padding(layoutChildLeft.fillMaxWidth(layoutChildLeft.height((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion, invokeDp.toDp(16.0F))), 0.0F, invokeDp.toDp(6.0F), 0.0F, invokeDp.toDp(30.0F), 5), invokeDp.toDp(60.0F), 0.0F, 2);
-            long descriptionColor = ComposeUiNodeCompanionVirtualConstructor1.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30, composer);
+            long descriptionColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30, composer, 0);
             long descriptionSize = FontListFontFamilyTypefaceAdapterresolve1.sp(12);
             SaversKtTextUnitSaver2.write overflowHolder2 = SaversKtTextUnitSaver2.Companion;
             int descriptionOverflow = SaversKtTextUnitSaver2.getEllipsis();
@@ -102,7 +103,7 @@ public final class OpenChatUserProfileCompanion {
             // The divider uses the shared default_side_padding on both sides, with 3dp above and
             // 8.5dp below. The line is 0.5dp thick.
             LazySaveableStateHolderSaveableStateProvider11 dividerModifier = getChildTop.padding(getChildTop.paddingSymmetric(layoutChildLeft.fillMaxWidth((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion), ComposeUiNodeCompanionSetMeasurePolicy1.dimensionResource(BubbleReplyListViewModelImplspecialinlinedtransform2.write.default_side_padding, composer), 0.0F, 2), 0.0F, invokeDp.toDp(3.0F), 0.0F, invokeDp.toDp(8.5F), 5);
-            long dividerColor = ComposeUiNodeCompanionVirtualConstructor1.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, composer);
+            long dividerColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, composer, 0);
             MutatorMutexmutateWith2.divider(dividerModifier, invokeDp.toDp(0.5F), dividerColor, composer, 48, 0);
             // This closes the node opened by startReusableNode. The two calls must stay paired.
             composer.endNode();

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalProfileContent implements ThreeArgFunction {
@@ -46,7 +47,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
         // argument.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Full-screen background box
-            UiModifier boxModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(PaddingModifiers.padding((UiModifier) UiModifier.DEFAULT, padding)), ColorResources.colorResource(R.color.clr_gray_f5, composer), BackgroundShapes.defaultShape());
+            UiModifier boxModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(PaddingModifiers.padding((UiModifier) UiModifier.DEFAULT, padding)), ColorResources_androidKt.colorResource(R.color.clr_gray_f5, composer, 0), BackgroundShapes.defaultShape());
             LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutAlignment.Presets.boxContent(), false);
             int boxKeyHash = CompositionSupport.compositeKeyHash(composer);
@@ -152,7 +153,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
             // must take exactly one integer placeholder.
             String message = ResourceStrings.format(context, R.string.member_type_kid_verification_message, new Object[]{Integer.valueOf(14)});
             Intrinsics.checkNotNullExpressionValue(message, "");
-            long textColor = ColorResources.colorResource(R.color.clr_bk_30, composer);
+            long textColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30, composer, 0);
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(16);
             TextAlignments.Values textAlignValues = TextAlignments.VALUES;
@@ -162,7 +163,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
             composer.endNode();
             ProfileSeparator.render(SizeModifiers.fillMaxWidth((UiModifier) UiModifier.DEFAULT), 0L, composer, 6, 2);
             // White content area with the options and the toggle
-            UiModifier contentModifier = WeightScope.weight(weightScope, SizeModifiers.fillMaxWidth(BackgroundModifiers.background((UiModifier) UiModifier.DEFAULT, ColorResources.colorResource(R.color.clr_wh, composer), BackgroundShapes.defaultShape())), 1.0f);
+            UiModifier contentModifier = WeightScope.weight(weightScope, SizeModifiers.fillMaxWidth(BackgroundModifiers.background((UiModifier) UiModifier.DEFAULT, ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), BackgroundShapes.defaultShape())), 1.0f);
             alignments = LayoutAlignment.PRESETS;
             LayoutPolicy contentPolicy = BoxLayouts.boxPolicy(LayoutAlignment.Presets.boxContent(), false);
             int contentKeyHash = CompositionSupport.compositeKeyHash(composer);

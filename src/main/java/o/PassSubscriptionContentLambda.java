@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,8 +49,8 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             }
             LazySaveableStateHolderSaveableStateProvider11 backGround = access201.write(PendingkeyMap2.read(rootModifier,
                     (setDataOwnerProductId) tapHandler),
-                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
-                    $composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                    ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
+                    $composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -113,8 +114,8 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                     $composer.read(-1012027716);
                     MutatorMutexmutateWith2.read(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                             invoke8aCASmQ.ResultReceiver(0.5F)), 0.0F,
-                            ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee,
-                            $composer), $composer, 6, 2);
+                            ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee,
+                            $composer, 0), $composer, 6, 2);
                 } else {
                     $composer.read(-1017385415);
                 }
@@ -297,8 +298,8 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 setShowText columnScope3 = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
                 String subtitleText = ((GetTranslateActiveStateUseCaseImplinvoke1) translateState.getValue()).IconCompatParcelizer;
                 long subtitleSize = FontListFontFamilyTypefaceAdapterresolve1.write(14);
-                long subtitleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30,
-                        $composer);
+                long subtitleColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30,
+                        $composer, 0);
                 ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read fontWeightCompanion = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read;
                 ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(subtitleText, null, subtitleColor, subtitleSize, null,
                         ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null)
@@ -318,16 +319,16 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 // uses 15 with 21, a ratio of 1.4. The subtitle sets no line height and uses 14.
                 AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style = new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L,
                         0L, null, 0L, 0L, 0, 0, 0L, lineHeightStyle, 0, 0, 16252927);
-                long titleColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk,
-                        $composer);
+                long titleColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk,
+                        $composer, 0);
                 ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(titleText,
                         getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
                         0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 0.0F, 0.0F, 13), titleColor, titleSize, null, titleWeight,
                         null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, style, $composer, 199728, 6, 64464);
                 String bodyText = ((GetTranslateActiveStateUseCaseImplinvoke1) translateState.getValue()).ResultReceiver;
                 long bodySize = FontListFontFamilyTypefaceAdapterresolve1.write(15);
-                long bodyColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_50,
-                        $composer);
+                long bodyColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_50,
+                        $composer, 0);
                 long bodyLineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(21);
                 ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(bodyText,
                         getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,

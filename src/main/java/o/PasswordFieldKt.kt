@@ -312,7 +312,7 @@ class PasswordFieldKt {
                 // to the input view, not to the column or the row.
                 val inputModifier = access201.write(
                     rowScope.write(layoutChildLeft.RemoteActionCompatParcelizer(fieldModifier), 1.0f, false),
-                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, scopeComposer),
+                    ColorResources.colorResource(R.color.clr_wh, scopeComposer),
                     CoreTextFieldSemanticsModifierNodeapplySemantics3.read()
                 )
                 var factoryRemembered = scopeComposer.accessensureViewModelStore()
@@ -482,7 +482,7 @@ class PasswordFieldKt {
                     scopeComposer.read(-873133295)
                     dividerColorRes = R.color.clr_gray_ee
                 }
-                val dividerColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(dividerColorRes, scopeComposer)
+                val dividerColor = ColorResources.colorResource(dividerColorRes, scopeComposer)
                 scopeComposer.send()
                 onCreateMenu.read(
                     access201.write(dividerModifier, dividerColor, CoreTextFieldSemanticsModifierNodeapplySemantics3.read()),

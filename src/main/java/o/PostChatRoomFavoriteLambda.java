@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 public final class PostChatRoomFavoriteLambda implements Func3 {
     private ValueState textState;
 
@@ -24,7 +26,7 @@ public final class PostChatRoomFavoriteLambda implements Func3 {
                 // slots.
                 composer2.startGroup(-2038427170);
                 String hint = TextResources.stringResource(R.string.dontalk_search, composer2);
-                long color = ColorResources.colorResource(R.color.clr_bk_20, composer2);
+                long color = ColorResources_androidKt.colorResource(R.color.clr_bk_20, composer2, 0);
                 long fontSize = TextUnits.sp(14);
                 UiText.text(hint, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             } else {

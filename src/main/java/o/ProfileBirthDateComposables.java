@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileBirthDateComposables {
@@ -202,8 +203,8 @@ public final class ProfileBirthDateComposables {
                restartComposer);
          long noticeSize = TextUnits.sp(11);
          TextComponent.text(notice, null,
-               ColorResources.get(R.color.clr_bk_20,
-               restartComposer), noticeSize, null, null, null, 0L, null, null,
+               ColorResources_androidKt.colorResource(R.color.clr_bk_20,
+               restartComposer, 0), noticeSize, null, null, null, 0L, null, null,
                TextUnits.sp(14), 0, false, 0, 0, null, null, restartComposer, 3072, 6,
                130034);
          // Three closes for three open nodes. Removing one leaves later siblings nested in the
@@ -408,10 +409,10 @@ public final class ProfileBirthDateComposables {
                   restartComposer);
             restartComposer.endReplaceGroup();
          }
-         long labelColor = ColorResources.get(hasBirthDate
+         long labelColor = ColorResources_androidKt.colorResource(hasBirthDate
                ? R.color.clr_bk
                : R.color.clr_bk_20,
-               restartComposer);
+               restartComposer, 0);
          long labelSize = TextUnits.sp(16);
          FontWeights labelWeight;
          if (hasBirthDate) {
@@ -449,8 +450,8 @@ public final class ProfileBirthDateComposables {
          // Closes the row. The divider goes in the column below it, 1.5 dp thick.
          restartComposer.endNode();
          DividerComponent.divider(null, Dimens.dp(1.5F),
-               ColorResources.get(R.color.clr_gray_ee,
-               restartComposer), restartComposer, 48, 1);
+               ColorResources_androidKt.colorResource(R.color.clr_gray_ee,
+               restartComposer, 0), restartComposer, 48, 1);
          // Closes the clickable column opened first.
          restartComposer.endNode();
       } else {
@@ -526,8 +527,8 @@ public final class ProfileBirthDateComposables {
          StackScope boxScope = (StackScope) StackScopeImpl.INSTANCE;
          TextComponent.text(StringResources.get(R.string.moim_membership_birthday_hint,
                restartComposer), null,
-               ColorResources.get(R.color.clr_bk_30,
-               restartComposer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L,
+               ColorResources_androidKt.colorResource(R.color.clr_bk_30,
+               restartComposer, 0), TextUnits.sp(13), null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, restartComposer, 3072, 0, 131058);
          // Closes the single box opened above. It must stay matched with its startReusableNode.
          restartComposer.endNode();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileItemView {
@@ -34,7 +35,7 @@ public final class ProfileItemView {
                 remembered = onClick;
                 composer2.updateRememberedValue((Object) onClick);
             }
-            UiModifier modifier2 = Backgrounds.background(ItemModifiers.withClick(modifier, isMe, (Producer) remembered, composer2, 0), ColorResources.get(R.color.clr_wh, composer2), RectShapes.rectangle());
+            UiModifier modifier2 = Backgrounds.background(ItemModifiers.withClick(modifier, isMe, (Producer) remembered, composer2, 0), ColorResources_androidKt.colorResource(R.color.clr_wh, composer2, 0), RectShapes.rectangle());
             float startPadding = Dimens.dp(20.0f);
             float endPadding = Dimens.dp(16.0f);
             // Padding is 20dp at the start, 16dp at the end and 18dp above and below.
@@ -155,7 +156,7 @@ public final class ProfileItemView {
             UiNode.Setters setters15 = UiNode.SETTERS;
             NodeUpdater.set(updater3, materialized3, UiNode.Setters.setModifier());
             StackScope stackScope = (StackScope) StackScopes.INSTANCE;
-            TextLabel.show(StringResources.get(R.string.profile, composer2), null, ColorResources.get(R.color.clr_bk, composer2), TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+            TextLabel.show(StringResources.get(R.string.profile, composer2), null, ColorResources_androidKt.colorResource(R.color.clr_bk, composer2, 0), TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             // Closes the inner column, then the row, so the image and what follows go into the
             // outer column.
             composer2.endNode();
@@ -165,7 +166,7 @@ public final class ProfileItemView {
             TextAppearance.Catalog catalog = TextAppearance.CATALOG;
             TextAppearance bodyStyle = TextAppearance.Catalog.body();
             // The image is 24dp square, clipped to a circle, with a 0.5dp circular border.
-            UiModifier imageModifier = Borders.border(Clips.clip(Sizes.size((UiModifier) UiModifier.NONE, Dimens.dp(24.0f)), (ShapeSpec) CircleShapes.circle()), Dimens.dp(0.5f), ColorResources.get(R.color.clr_bk_10, composer2), (ShapeSpec) CircleShapes.circle());
+            UiModifier imageModifier = Borders.border(Clips.clip(Sizes.size((UiModifier) UiModifier.NONE, Dimens.dp(24.0f)), (ShapeSpec) CircleShapes.circle()), Dimens.dp(0.5f), ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer2, 0), (ShapeSpec) CircleShapes.circle());
             int profileImageId = R.drawable.img_profile;
             ImageSource profileImage = (ImageSource) new ImageSource.ResourceImage(profileImageId);
             int profileImageId2 = R.drawable.img_profile;
@@ -180,7 +181,7 @@ public final class ProfileItemView {
             if (text == null) {
                 text = "";
             }
-            long textColor = ColorResources.get(R.color.clr_main, composer2);
+            long textColor = ColorResources_androidKt.colorResource(R.color.clr_main, composer2, 0);
             long fontSize = TextUnits.sp(12);
             TextAligns.Values alignValues = TextAligns.VALUES;
             TextLabel.show(text, null, textColor, fontSize, null, null, null, 0L, null, TextAligns.box(TextAligns.defaultValue()), 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, 0L, null, 0L, 0L, 0, 0, 0L, new StyleOptions(), 0, 0, 16252927), composer2, 3072, 0, 65010);

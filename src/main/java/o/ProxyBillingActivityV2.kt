@@ -36,7 +36,7 @@ object ProxyBillingActivityV2 {
             }
             getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(
                 layoutChildLeft.write(modifier ?: LazySaveableStateHolderSaveableStateProvider11),
-                invoke8aCASmQ.ResultReceiver(1f)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), startRestartGroup, 0)
+                invoke8aCASmQ.ResultReceiver(1f)), ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), startRestartGroup, 0)
         } else {
             startRestartGroup.addObserverForBackInvoker()
         }
@@ -261,7 +261,7 @@ object ProxyBillingActivityV2 {
 
             // The column fills the box with the clr_wh background.
             val columnModifier = access201.write(layoutChildLeft.write(LazySaveableStateHolderSaveableStateProvider11),
-                ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read())
+                ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read())
             val columnPolicy = setSwitchPadding.read(getThumbTextPadding.topArrangement(),
                 LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), startRestartGroup, 0)
             val columnKey = startRestartGroup.compoundKeyHash
@@ -296,7 +296,7 @@ object ProxyBillingActivityV2 {
             if (rememberOnBackNavIcon.value as Boolean) {
                 startRestartGroup.read(-2079099826)
                 MutatorMutexmutateWith2.read(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write(LazySaveableStateHolderSaveableStateProvider11), invoke8aCASmQ.ResultReceiver(0.5f)), 0f,
-                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, startRestartGroup), startRestartGroup, 6, 2)
+                    ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, startRestartGroup), startRestartGroup, 6, 2)
             } else {
                 startRestartGroup.read(-2086553745)
             }
@@ -307,7 +307,7 @@ object ProxyBillingActivityV2 {
             if (productDto) {
                 startRestartGroup.read(-2078741683)
                 val intValue1 = (selectedState.value as Number).toInt()
-                val dr = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup)
+                val dr = ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup)
                 val resultReceiver15 = LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(530241321, PurchasePurchaseState(selectedIndex), startRestartGroup) as getApiKey<*, *, *, *>
                 ContextMenuGestures_androidKtonRightClickDown2.IconCompatParcelizer(intValue1, null, dr, 0L, resultReceiver15, getPrice.IconCompatParcelizer(),
                     LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-348363479, PurchasesUpdatedListener(resultReceiver13, selectedIndex, resultReceiver2), startRestartGroup) as doRegisterEventListener<*, *, *>,

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,8 +135,8 @@ public final class PungSelectViewModelImplhandleEvent1 {
             if (!(Boolean) ((BoxWithConstraintsKtBoxWithConstraints11) dividerHiddenState).getValue()) {
                 write.read(-683699232);
                 LazySaveableStateHolderSaveableStateProvider11 dividerModifier = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.EMPTY);
-                long color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee,
-                        write);
+                long color = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee,
+                        write, 0);
                 // Divider of size 0.5 drawn in the resolved gray color.
                 MutatorMutexmutateWith2.read(dividerModifier, invoke8aCASmQ.ResultReceiver(0.5F), color, write, 54, 0);
             } else {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 
 import java.util.Iterator;
@@ -33,9 +34,9 @@ public final class PurchasesUpdatedListener implements doRegisterEventListener {
                     isGooglePublicSignedPackage.throwIndexOverflow();
                 }
                 final ChatSettingRoute chatSettingsRoute = (ChatSettingRoute) iterator.next();
-                final LazySaveableStateHolderSaveableStateProvider11 provide = BackgroundModifiers.provide((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion, ComposeUiNodeCompanionVirtualConstructor1.resolve(BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_wh, start), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
-                final long resolve = ComposeUiNodeCompanionVirtualConstructor1.resolve(BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_gray_ee, start);
-                final long resolve2 = ComposeUiNodeCompanionVirtualConstructor1.resolve(BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_wh, start);
+                final LazySaveableStateHolderSaveableStateProvider11 provide = BackgroundModifiers.provide((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_wh, start, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                final long resolve = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_gray_ee, start, 0);
+                final long resolve2 = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_wh, start, 0);
                 // Marks the item whose index equals the current value held by state.
                 final boolean b = ((Number)((BoxWithConstraintsKtBoxWithConstraints11)state).getValue()).intValue() == i;
                 final boolean changed = start.readState(state);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class ReplyTypeComposables {
             // This reply type draws no image. It renders a filled shape in two theme colours with
             // a 0.5f step.
             composer.read(214949799);
-            onCreateMenu.read(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, composer), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read()), invoke8aCASmQ.ResultReceiver(0.5f), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_10, composer), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read()), composer);
+            onCreateMenu.read(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read()), invoke8aCASmQ.ResultReceiver(0.5f), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_10, composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read()), composer);
             composer.send();
         } else if (Intrinsics.areEqual((Object) replyType, (Object) EGLManagerExternalSyntheticLambda3.IconCompatParcelizer.IconCompatParcelizer)) {
             composer.read(215704680);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostBoxMessageRemove {
@@ -77,8 +78,8 @@ public final class RequestPostBoxMessageRemove {
             NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth boxScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             ScrollNodemeasure1.ResultReceiver(null,
-                    ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main,
-                    restartComposer), 0.0F, 0L, 0, restartComposer, 0, 29);
+                    ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main,
+                    restartComposer, 0), 0.0F, 0L, 0, restartComposer, 0, 29);
             restartComposer.write();
         } else {
             restartComposer.addObserverForBackInvoker();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseGetOur {
@@ -36,7 +37,7 @@ public final class ResponseGetOur {
             // Height is read dp, inset by half of read minus thickness; for example, read 10 and
             // thickness 2 leave 4 dp on each side.
             LazySaveableStateHolderSaveableStateProvider11 padded = getChildTop.padding(layoutChildLeft.height(layoutChildLeft.write(modifier), Dimensions.dp(bubbleVoteCreate.read)), 0.0f, Dimensions.dp(Dimensions.dp(Dimensions.dp(bubbleVoteCreate.read) - Dimensions.dp((float) bubbleVoteCreate.thickness)) / 2.0f), 1);
-            long color = ComposeUiNodeCompanionVirtualConstructor1.colorResource(bubbleVoteCreate.color, read);
+            long color = ColorResources_androidKt.colorResource(bubbleVoteCreate.color, read, 0);
             MutatorMutexmutateWith2.read(padded, Dimensions.dp((float) bubbleVoteCreate.thickness), color, read, 0, 0);
         }
         TapGestureDetectorKtdetectTapGestures217 invoke = read.endRestartGroup();

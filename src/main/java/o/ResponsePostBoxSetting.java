@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponsePostBoxSetting {
@@ -119,7 +120,7 @@ public final class ResponsePostBoxSetting {
             NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             // Shifts the title slot (bits 4–6) down to bits 1–3. For example, 32 becomes 4.
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(title, null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer), FontListFontFamilyTypefaceAdapterresolve1.write(titleSize), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131058);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(title, null, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer, 0), FontListFontFamilyTypefaceAdapterresolve1.write(titleSize), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131058);
             onCreateMenu.read(layoutChildRight.write(rowScope, (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), composer);
             // The subtitle and its 4.0f spacer are emitted only when subtitle is non-empty. Each
             // branch opens its own group key.
@@ -127,7 +128,7 @@ public final class ResponsePostBoxSetting {
                 composer.read(-1808297109);
                 // The subtitle slot (bits 10–12) moves to bits 1–3, and the subtitle color follows
                 // checked.
-                ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(subtitle, null, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(checked ? checkedColor : uncheckedColor, composer), FontListFontFamilyTypefaceAdapterresolve1.write(subtitleSize), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, (dirty >> 9) & 14, 0, 131058);
+                ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(subtitle, null, ColorResources_androidKt.colorResource(checked ? checkedColor : uncheckedColor, composer, 0), FontListFontFamilyTypefaceAdapterresolve1.write(subtitleSize), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, (dirty >> 9) & 14, 0, 131058);
                 onCreateMenu.read(layoutChildLeft.writeToParcel((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(4.0f)), composer);
             } else {
                 composer.read(-1809694372);

@@ -2,6 +2,7 @@ package o;
 
 import android.util.Base64;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class ScreenContentComposables {
         if (composer.RemoteActionCompatParcelizer((dirty & 19) != 18, dirty & 1)) {
             // Shifting by 3 moves modifier's bits from mask 14 into the callee's second slot, mask
             // 112.
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(notice.ResultReceiver, modifier, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_bk_30, composer), FontListFontFamilyTypefaceAdapterresolve1.write(12), null, ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver(), null, 0L, null, SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(SaversKtTextRangeSaver2.write()), 0L, 0, false, 0, 0, null, null, composer, (dirty << 3) & 112 | 0x30c00, 0, 130512);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(notice.ResultReceiver, modifier, ColorResources_androidKt.colorResource(R.color.clr_bk_30, composer, 0), FontListFontFamilyTypefaceAdapterresolve1.write(12), null, ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver(), null, 0L, null, SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(SaversKtTextRangeSaver2.write()), 0L, 0, false, 0, 0, null, null, composer, (dirty << 3) & 112 | 0x30c00, 0, 130512);
         } else {
             composer.addObserverForBackInvoker();
         }
@@ -49,7 +50,7 @@ public final class ScreenContentComposables {
         int dirty = (changed & 6) == 0 ? changed | (composer.ResultReceiver((Object) notice) ? 4 : 2) : changed;
         // The body may be skipped only when notice is known equal (2) and bit 0 is clear.
         if (composer.RemoteActionCompatParcelizer((dirty & 3) != 2, dirty & 1)) {
-            LazySaveableStateHolderSaveableStateProvider11 background = access201.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(R.color.clr_wh, composer), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            LazySaveableStateHolderSaveableStateProvider11 background = access201.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             float startPadding = invoke8aCASmQ.ResultReceiver(20.0f);
             float endPadding = invoke8aCASmQ.ResultReceiver(16.0f);
             // Moves notice's bits into content's second slot. For example, dirty 4 becomes 32,

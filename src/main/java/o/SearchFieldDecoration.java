@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class SearchFieldDecoration implements TriFunction {
                 // is seen as a structural change; both are closed by the shared endGroup below.
                 composer.startGroup(1591176456);
                 String hint = StringResources.string(R.string.dontalk_chatting_list_search_hint, composer);
-                long hintColor = ColorResources.color(R.color.clr_bk_20, composer);
+                long hintColor = ColorResources_androidKt.colorResource(R.color.clr_bk_20, composer, 0);
                 long hintSize = TextSizes.fromSp(18);
                 FontWeights.Weights weights = FontWeights.WEIGHTS;
                 TextComposables.text(hint, null, hintColor, hintSize, null, FontWeights.Weights.defaultWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
@@ -100,7 +101,7 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
             composer.RemoteActionCompatParcelizer();
             // The clr_wh colour, the current shape and realtime_drawer_handler_height are applied
             // before the drag is attached, which reacts only to Orientation.Vertical.
-            LazySaveableStateHolderSaveableStateProvider11 draggableModifier = setIconifiedByDefault.ResultReceiver(layoutChildLeft.RemoteActionCompatParcelizer(access201.write(layoutChildLeft.write(currentModifier), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, composer), (CursorAnimationStatesnapToVisibleAndAnimate2) currentShape), ComposeUiNodeCompanionSetMeasurePolicy1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.write.realtime_drawer_handler_height, composer)), currentDragState, androidx.compose.foundation.gestures.Orientation.Vertical, false, null, null, 252);
+            LazySaveableStateHolderSaveableStateProvider11 draggableModifier = setIconifiedByDefault.ResultReceiver(layoutChildLeft.RemoteActionCompatParcelizer(access201.write(layoutChildLeft.write(currentModifier), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) currentShape), ComposeUiNodeCompanionSetMeasurePolicy1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.write.realtime_drawer_handler_height, composer)), currentDragState, androidx.compose.foundation.gestures.Orientation.Vertical, false, null, null, 252);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read semanticsCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException policy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -134,7 +135,7 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth switchWidth = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             // Handle bar drawn inside the draggable area
-            onCreateMenu.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.writeToParcel(getChildTop.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0f, invoke8aCASmQ.ResultReceiver(10.0f), 1), invoke8aCASmQ.ResultReceiver(30.0f)), invoke8aCASmQ.ResultReceiver(3.0f)), ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_10, composer), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(1.5f))), composer);
+            onCreateMenu.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.writeToParcel(getChildTop.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0f, invoke8aCASmQ.ResultReceiver(10.0f), 1), invoke8aCASmQ.ResultReceiver(30.0f)), invoke8aCASmQ.ResultReceiver(3.0f)), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_10, composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(1.5f))), composer);
             composer.write();
         } else {
             composer.addObserverForBackInvoker();

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +34,8 @@ public final class SideMenuInviteVisibility {
             // The 100dp radius is larger than half the 86dp width.
             RoundedShape roundedShape = RoundedShapes.rounded(DpUnits.dp(100.0f));
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-            long containerColor = ColorResources.colorResource(R.color.clr_main, startRestartGroup);
-            long disabledColor = ColorResources.colorResource(R.color.clr_main_30, startRestartGroup);
+            long containerColor = ColorResources_androidKt.colorResource(R.color.clr_main, startRestartGroup, 0);
+            long disabledColor = ColorResources_androidKt.colorResource(R.color.clr_main_30, startRestartGroup, 0);
             int stable = ButtonStyles.STABLE;
             ButtonColorSet buttonColors = ButtonStyles.colors(containerColor, disabledColor, startRestartGroup);
             ShapeSpec shape = (ShapeSpec) roundedShape;

@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public final class SideMenuItemContent implements Function3 {
                 // replaces the placeholder slots instead of misreading them.
                 composer.startReplaceableGroup(187369088);
                 String placeholder = StringResources.stringResource(R.string.dontalk_dontalk_account_login_email_id, composer);
-                long color = ColorResources.colorResource(R.color.clr_bk_20, composer);
+                long color = ColorResources_androidKt.colorResource(R.color.clr_bk_20, composer, 0);
                 long sp = TextUnits.sp(16);
                 FontWeightValue.Companion fontWeightCompanion = FontWeightValue.Companion;
                 FontWeightValue fontWeight = fontWeightCompanion.weight();

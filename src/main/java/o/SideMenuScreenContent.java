@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class SideMenuScreenContent {
         } else {
             // Only the fourth padding value, 30dp, is passed explicitly; mask 7 marks the first
             // three as defaults. The fixed 40dp height is applied last.
-            Modifier rowModifier = SizeModifiers.height(PaddingModifiers.paddingWithDefaults(Backgrounds.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxSize(Modifier.Companion)), ColorResources.colorResource(R.color.clr_wh, startRestartGroup), BasicShapes.rectangle()), 0.0f, 0.0f, 0.0f, DpUnits.dp(30.0f), 7), DpUnits.dp(40.0f));
+            Modifier rowModifier = SizeModifiers.height(PaddingModifiers.paddingWithDefaults(Backgrounds.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxSize(Modifier.Companion)), ColorResources_androidKt.colorResource(R.color.clr_wh, startRestartGroup, 0), BasicShapes.rectangle()), 0.0f, 0.0f, 0.0f, DpUnits.dp(30.0f), 7), DpUnits.dp(40.0f));
             Arrangements arrangement = Arrangements.INSTANCE;
             Arrangements.Spacing spacing = (Arrangements.Spacing) Arrangements.spaceBetween();
             Alignments.Companion alignments = Alignments.Companion;
@@ -92,7 +93,7 @@ public final class SideMenuScreenContent {
             Modifier clickableModifier = ClickModifiers.clickable(paddedModifier, null, false, (Function0) firstClick, startRestartGroup, 3);
             String stringResource = StringResources.stringResource(R.string.new_member, startRestartGroup);
             long sp = TextUnits.sp(14);
-            long color = ColorValue.unbox(ColorValue.box(ColorResources.colorResource(R.color.clr_main, startRestartGroup)));
+            long color = ColorValue.unbox(ColorValue.box(ColorResources_androidKt.colorResource(R.color.clr_main, startRestartGroup, 0)));
             FontWeightValue.Companion fontWeightCompanion = FontWeightValue.Companion;
             FontWeightValue fontWeight = fontWeightCompanion.weight();
             long lineHeight = TextUnits.sp(16);
@@ -110,7 +111,7 @@ public final class SideMenuScreenContent {
             Modifier clickableModifier2 = ClickModifiers.clickable(paddedModifier2, null, false, (Function0) secondClick, startRestartGroup, 3);
             String stringResource2 = StringResources.stringResource(R.string.dontalk_dontalk_account_login_forgot_password, startRestartGroup);
             long sp2 = TextUnits.sp(14);
-            long color2 = ColorValue.unbox(ColorValue.box(ColorResources.colorResource(R.color.clr_bk_30, startRestartGroup)));
+            long color2 = ColorValue.unbox(ColorValue.box(ColorResources_androidKt.colorResource(R.color.clr_bk_30, startRestartGroup, 0)));
             long lineHeight2 = TextUnits.sp(16);
             PlatformTextOptions textOptions2 = new PlatformTextOptions();
             TextComposables.text(stringResource2, clickableModifier2, color2, sp2, null, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, new TextStyleSpec(0L, 0L, null, 0L, 0L, 0, 0, 0L, textOptions2, 0, 0, 16252927), startRestartGroup, 3072, 6, 64496);

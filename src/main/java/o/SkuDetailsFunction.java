@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class SkuDetailsFunction implements TernaryFunction {
         Intrinsics.checkNotNullParameter(list, "");
         TabIndicatorDefaults defaults = TabIndicatorDefaults.INSTANCE;
         float thickness = Dimensions.dp(1.0f);
-        long color = ColorResources.colorResource(R.color.clr_bk, uiComposer);
+        long color = ColorResources_androidKt.colorResource(R.color.clr_bk, uiComposer, 0);
         // ZIndexElement(1.0f) lifts the indicator above siblings at the default z-index of 0, so
         // the tabs do not cover it.
         UiModifier modifier = IndicatorModifiers.tabIndicatorOffset((UiModifier) UiModifier.COMPANION, (TabPlacement) list.get(this.selectedIndex), Dimensions.dp(20.0f)).then((UiModifier) new androidx.compose.ui.ZIndexElement(1.0f));

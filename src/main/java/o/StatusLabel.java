@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusLabel {
@@ -25,7 +26,7 @@ public final class StatusLabel {
                 // was passed in.
                 currentModifier = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
             }
-            final LazySaveableStateHolderSaveableStateProvider11 background = layoutChildLeft.write(access201.write(currentModifier, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, group), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()));
+            final LazySaveableStateHolderSaveableStateProvider11 background = layoutChildLeft.write(access201.write(currentModifier, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()));
             final float verticalPadding = invoke8aCASmQ.ResultReceiver(2.0f);
             // 20 dp horizontal and 2 dp vertical padding
             final LazySaveableStateHolderSaveableStateProvider11 padded = getChildTop.IconCompatParcelizer(background, invoke8aCASmQ.ResultReceiver(20.0f), verticalPadding);
@@ -57,7 +58,7 @@ public final class StatusLabel {
             // background built above.
             final String text = item.write;
             final long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(12);
-            final long textColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30, group);
+            final long textColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30, group, 0);
             final ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 fontWeight = ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read.ResultReceiver();
             final AndroidComposeViewfocusOwner5 styleSetting = new AndroidComposeViewfocusOwner5();
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(text, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L, 0L, null, 0L, 0L, 0, 0, 0L, styleSetting, 0, 0, 16252927), group, 199680, 0, 65490);

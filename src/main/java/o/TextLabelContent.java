@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLabelContent implements TripleArgFunction {
@@ -24,7 +25,7 @@ public final class TextLabelContent implements TripleArgFunction {
             // Without an explicit color the white color resource is used.
             if (this.color == null) {
                 composer.read(-321246358);
-                textColor = ColorResources.colorResource(AppResources.color.clr_wh, composer);
+                textColor = ColorResources_androidKt.colorResource(AppResources.color.clr_wh, composer, 0);
                 composer.send();
             } else {
                 composer.read(-321246947);

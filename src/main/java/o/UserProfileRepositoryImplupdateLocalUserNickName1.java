@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.Collections;
 import java.util.Map;
 
@@ -94,7 +95,7 @@ public final class UserProfileRepositoryImplupdateLocalUserNickName1 {
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    color = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, restartComposer);
+                    color = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, restartComposer, 0);
                     dirty &= -57345;
                 }
                 if (fontSizeDefault != 0) {

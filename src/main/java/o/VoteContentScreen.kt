@@ -176,7 +176,7 @@ fun composeVoteItems(
             composer.updateRememberedValue(scrollEffect)
         }
         SideEffects.launchedEffect(lazyGridState, scrollEffect as BiCallback<*, *, *>, composer)
-        val containerColor = ColorResources.color(R.color.clr_wh, composer)
+        val containerColor = ColorResources.colorResource(R.color.clr_wh, composer)
         ScreenLayout.scaffold(
             InsetModifiers.padded(SizeModifiers.fillMax(UiModifier.Companion)),
             ComposableLambdas.remember(-917593748, VoteTopBarContent(size, values), composer),

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -29,7 +30,7 @@ public final class getOriginalJson implements doRegisterEventListener {
         // When this call returns false, nothing is emitted and the else branch at the end runs
         // instead.
         if (dragGestureNodeinitializePointerInputNode1onDragStart1.RemoteActionCompatParcelizer((changed & 0x3) != 0x2, changed & 0x1)) {
-            final LazySaveableStateHolderSaveableStateProvider11 modifier = access201.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.Companion, ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, dragGestureNodeinitializePointerInputNode1onDragStart1), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            final LazySaveableStateHolderSaveableStateProvider11 modifier = access201.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.Companion, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, dragGestureNodeinitializePointerInputNode1onDragStart1, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             long textColor;
             // the entry at the currently selected index gets a different text color
             if (((Number)((BoxWithConstraintsKtBoxWithConstraints11)this.event).getValue()).intValue() == this.index) {
@@ -43,7 +44,7 @@ public final class getOriginalJson implements doRegisterEventListener {
                 dragGestureNodeinitializePointerInputNode1onDragStart1.read(-1216697475);
                 // Here the color lookup sits between read and send. In the selected branch the
                 // color is taken after send().
-                textColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30, dragGestureNodeinitializePointerInputNode1onDragStart1);
+                textColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30, dragGestureNodeinitializePointerInputNode1onDragStart1, 0);
                 dragGestureNodeinitializePointerInputNode1onDragStart1.send();
             }
             String s;

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import com.google.common.collect.MapMakerInternalMap;
 
 import java.io.ByteArrayInputStream;
@@ -88,12 +89,12 @@ public final class isEnabledForPrepaidPlans {
          LazySaveableStateHolderSaveableStateProvider11 trackModifier = access201.write(
                BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(modifier,
                      (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(16.0F))),
-               ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_15,
-                     group),
+               ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_15,
+                     group, 0),
                CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
          float borderWidth = invoke8aCASmQ.ResultReceiver(0.5F);
-         long borderColor = ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_20,
-               group);
+         long borderColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_20,
+               group, 0);
          LazySaveableStateHolderSaveableStateProvider11 borderedModifier = consumeTextFutureAndSetBlocking.IconCompatParcelizer(trackModifier,
                new access901(borderWidth,
                      (TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollBackward2) new CursorAnimationStatesnapToVisibleAndAnimate21(borderColor,
@@ -140,8 +141,8 @@ public final class isEnabledForPrepaidPlans {
                layoutChildLeft.ResultReceiver(layoutChildLeft.write(getChildTop.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
                      invoke8aCASmQ.ResultReceiver(0.5F)), progress / 100.0F)),
                (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(16.0F))),
-               ComposeUiNodeCompanionVirtualConstructor1.ResultReceiver(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
-                     group),
+               ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
+                     group, 0),
                CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
          getThumbTextPadding arrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
          getThumbTextPadding.ResultReceiver rowArrangement = getThumbTextPadding.IconCompatParcelizer();
