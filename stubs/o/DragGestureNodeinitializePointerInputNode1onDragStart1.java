@@ -198,9 +198,9 @@ public interface DragGestureNodeinitializePointerInputNode1onDragStart1 extends 
         return getCurrentCompositionLocalMap();
     }
 
-    /** getApplier(), as o.DragGestureDetectorKtawaitLongPressOrCancellation2 (the applier the composables check for). */
+    /** getApplier(). */
     default Applier<?> r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() {
-        return DragGestureDetectorKtawaitLongPressOrCancellation2.of(getApplier());
+        return getApplier();
     }
 
     /** getApplier(). */

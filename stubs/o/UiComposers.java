@@ -1,6 +1,5 @@
 package o;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -40,13 +39,6 @@ public final class UiComposers {
         public Adapted startRestartGroup(int key) {
             composer.startRestartGroup(key);
             return this;
-        }
-
-        /** The runtime's applier as NodeApplier, which the composables check the applier against. */
-        @Override
-        public Applier<?> applier() {
-            Applier<?> applier = composer.getApplier();
-            return applier instanceof NodeApplier ? applier : new NodeApplier.Of<>(applier);
         }
     }
 

@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.runtime.Applier
 import o.ColorResources
 
 object AnimatedDotsText {
@@ -194,7 +195,7 @@ object AnimatedDotsText {
             val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
             val factory = UiNodeFactory.Companion.getConstructor()
             // The applier is checked before any node is created or reused.
-            if (composer.getApplier() !is NodeApplier<*>) {
+            if (composer.getApplier() !is Applier<*>) {
                 CompositionKeys.invalidApplier()
             }
             composer.startReusableNode()

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,9 +69,9 @@ public final class ArrowLabelRow {
             UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
             NoArgFunction<UiNode> factory = UiNode.Companion.factory();
-            // The node can only be emitted through a NodeApplier; any other applier is reported as
+            // The node can only be emitted through an Applier; any other applier is reported as
             // invalid.
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
             // create the row node on first composition, reuse it afterwards

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +64,7 @@ public final class BubbleVoteCountContent implements Function3 {
             final Producer<UiNode> constructor = UiNode.Companion.getConstructor();
             // The column node can only be built by a node applier; anything else is reported
             // before the node is started.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Compositions.reportInvalidApplier();
             }
             composer.startNode();

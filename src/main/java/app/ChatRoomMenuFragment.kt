@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Applier
 import androidx.fragment.app.Fragment
 import com.soldeno.lysn.TalkInfo
 import kotlin.LazyThreadSafetyMode
@@ -85,9 +86,9 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val locals = start.currentLocals()
                 val materialized = ModifierMaterializer.materialize(start, provider)
                 val factory = UiNode.Ops.nodeFactory()
-                // The node factory needs a NodeApplier. Any other applier is reported before a
+                // The node factory needs an Applier. Any other applier is reported before a
                 // node is created.
-                if (start.applier() !is NodeApplier) {
+                if (start.applier() !is Applier<*>) {
                     ComposerUtils.invalidApplier()
                 }
                 start.startReusableNode()

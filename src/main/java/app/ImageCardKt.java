@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 /**
@@ -84,7 +85,7 @@ public final class ImageCardKt {
                     frameModifier);
             UiNode.Companion constructorCompanion = UiNode.COMPANION;
             NodeFactory<UiNode> nodeFactory = UiNode.Companion.nodeConstructor();
-            if (!(restartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
             restartGroup.startReusableNode();

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +63,7 @@ public final class ImageTextRowKt {
             final UiModifier materialized = ModifierMaterializer.materialize(restartComposer, heightModifier);
             final UiNode.Setters factorySetters = UiNode.SETTERS;
             final NodeFactory<UiNode> nodeFactory = UiNode.Setters.constructor();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
             restartComposer.startReusableNode();

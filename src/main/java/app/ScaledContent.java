@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaledContent {
@@ -31,8 +32,8 @@ public final class ScaledContent {
          LocalValues localValues = composer.localValues();
          ViewModifier materialized = ModifierMaterializer.materialize(composer, padded);
          Creator<UiNode> factory = UiNode.Setters.factory();
-         // The node below needs a NodeApplier; any other applier is reported first.
-         if (!(composer.getApplier() instanceof NodeApplier)) {
+         // The node below needs an Applier; any other applier is reported first.
+         if (!(composer.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
          }
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,9 +48,9 @@ public final class VoteItemViews {
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, modifier);
             Lambda0<UiNode> factory = UiNode.Companion.factory();
-            // Node creation needs a NodeApplier. Any other applier is rejected before a node is
+            // Node creation needs an Applier. Any other applier is rejected before a node is
             // started.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
             composer.startReusableNode();
@@ -105,7 +106,7 @@ public final class VoteItemViews {
             LocalValues locals2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = Modifiers.materialize(composer, boxModifier);
             Lambda0<UiNode> factory2 = UiNode.Companion.factory();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
             composer.startReusableNode();
@@ -169,7 +170,7 @@ public final class VoteItemViews {
             LocalValues locals3 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized3 = Modifiers.materialize(composer, titleModifier);
             Lambda0<UiNode> factory3 = UiNode.Companion.factory();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
             composer.startReusableNode();
@@ -230,7 +231,7 @@ public final class VoteItemViews {
             LocalValues locals4 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized4 = Modifiers.materialize(composer, rateRowModifier);
             Lambda0<UiNode> factory4 = UiNode.Companion.factory();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
             composer.startReusableNode();

@@ -53,9 +53,9 @@ public final class AlarmSettingContent implements Callback2 {
       UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
       UiNode.Setters setters = UiNode.SETTERS;
       Callback0<UiNode> factory = UiNode.Setters.nodeFactory();
-      // The node needs a NodeApplier; any other applier is reported through invalidApplier before
+      // The node needs an Applier; any other applier is reported through invalidApplier before
       // beginNode.
-      if (!(composer.applier() instanceof NodeApplier))
+      if (!(composer.applier() instanceof androidx.compose.runtime.Applier))
         ComposablesKt.invalidApplier(); 
       composer.beginNode();
       // A node is created on first insertion; on later runs the existing node is reused.

@@ -34,9 +34,9 @@ public final class AlarmSoundSettingContent implements BinaryFunction {
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.Ops nodeOps = UiNode.OPS;
             final NoArgFunction<UiNode> boxFactory = UiNode.Ops.factory();
-            // Nodes can only be emitted through a NodeApplier; any other applier is reported
+            // Nodes can only be emitted through an Applier; any other applier is reported
             // before a node is begun.
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeCalls.invalidApplier();
             }
             composer.beginReusableNode();
@@ -74,7 +74,7 @@ public final class AlarmSoundSettingContent implements BinaryFunction {
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.Ops nodeOps6 = UiNode.OPS;
             final NoArgFunction<UiNode> columnFactory = UiNode.Ops.factory();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeCalls.invalidApplier();
             }
             composer.beginReusableNode();

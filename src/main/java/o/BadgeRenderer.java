@@ -500,7 +500,7 @@ public final class BadgeRenderer {
                     paddedModifier);
             ComposeUiNode.Companion frameCtorNodes = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> frameFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // This opens the frame node. The last group.write(), after the trailing layer, closes
@@ -541,7 +541,7 @@ public final class BadgeRenderer {
                     rowSize);
             ComposeUiNode.Companion rowCtorNodes = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // This opens the row node. The group.write() after the label section closes it.
@@ -580,7 +580,7 @@ public final class BadgeRenderer {
                     avatarSized);
             ComposeUiNode.Companion avatarCtorNodes = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> avatarFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // This opens the avatar node. The group.write() right after the profile badge closes
@@ -704,7 +704,7 @@ public final class BadgeRenderer {
                             nameRowPadding);
                     ComposeUiNode.Companion nameRowCtorNodes = ComposeUiNode.Companion;
                     setProcessingReason<ComposeUiNode> nameRowFactory = ComposeUiNode.Companion.getConstructor();
-                    if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                    if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                     }
                     group.accessgetReportFullyDrawnExecutorp();

@@ -40,7 +40,7 @@ public final class BubbleReplyTalkInfo {
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, currentModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(restartComposer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(restartComposer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();

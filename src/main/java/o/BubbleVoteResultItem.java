@@ -43,7 +43,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             setProcessingReason<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             // If the check fails, ComposablesKt.invalidApplier() runs before the node is
             // started. The code goes on either way.
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
@@ -83,7 +83,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             LazySaveableStateHolderSaveableStateProvider11 bodyMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, bodyModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();

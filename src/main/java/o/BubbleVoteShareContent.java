@@ -53,7 +53,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             // This check on the composer's current object is repeated before every node that is
             // opened below. If the object is not of the expected type, the static read() is called
             // before going on.
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
@@ -100,7 +100,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     columnModifier);
             setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
@@ -237,7 +237,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     bottomModifier);
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
@@ -287,7 +287,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                         clickableModifier);
                 setProcessingReason<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
-                if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.accessgetReportFullyDrawnExecutorp();
@@ -359,7 +359,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     clickableModifier);
             setProcessingReason<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();

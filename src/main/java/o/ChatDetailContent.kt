@@ -109,7 +109,7 @@ fun ChatDetailContent(
         val materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, rootModifier)
         val receiver = ComposeUiNode.Companion
         val nodeFactory = receiver.Constructor
-        if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+        if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is androidx.compose.runtime.Applier<*>) {
             ComposeSupport.invalidApplier()
         }
         startRestartGroup.accessgetReportFullyDrawnExecutorp()
@@ -167,7 +167,7 @@ fun ChatDetailContent(
         val materializedModifier2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, headerModifier)
         val receiver2 = ComposeUiNode.Companion
         val nodeFactory2 = receiver2.Constructor
-        if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+        if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is androidx.compose.runtime.Applier<*>) {
             ComposeSupport.invalidApplier()
         }
         startRestartGroup.accessgetReportFullyDrawnExecutorp()
@@ -206,7 +206,7 @@ fun ChatDetailContent(
         val materializedModifier3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, profileModifier)
         val receiver3 = ComposeUiNode.Companion
         val nodeFactory3 = receiver3.Constructor
-        if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+        if (startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is androidx.compose.runtime.Applier<*>) {
             ComposeSupport.invalidApplier()
         }
         startRestartGroup.accessgetReportFullyDrawnExecutorp()

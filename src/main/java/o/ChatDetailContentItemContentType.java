@@ -42,7 +42,7 @@ public final class ChatDetailContentItemContentType {
             UiNode.NodeSetters setterOwner = UiNode.SETTERS;
             Producer<UiNode> factory = UiNode.NodeSetters.nodeFactory();
             // A wrong applier is reported, but node creation still goes ahead.
-            if (!(group.applier() instanceof NodeApplier)) {
+            if (!(group.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposerKeys.reportInvalidApplier();
             }
             group.startReusableNode();

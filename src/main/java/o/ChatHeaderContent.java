@@ -106,9 +106,9 @@ public final class ChatHeaderContent {
             final ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This check runs before any node is emitted. ComposablesKt.invalidApplier() is
-            // called when the composer's value is not a
-            // DragGestureDetectorKtawaitLongPressOrCancellation2.
-            if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            // called when the composer's value is not an
+            // Applier.
+            if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.accessgetReportFullyDrawnExecutorp();
@@ -185,7 +185,7 @@ public final class ChatHeaderContent {
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, overlayModifier);
             final ComposeUiNode.Companion nodes6 = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.accessgetReportFullyDrawnExecutorp();
@@ -221,7 +221,7 @@ public final class ChatHeaderContent {
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, textsModifier);
             final ComposeUiNode.Companion nodes11 = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();
-            if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.accessgetReportFullyDrawnExecutorp();

@@ -133,7 +133,7 @@ public final class ChatOptionHeaderKt {
             DraggableElementCompanionCanDrag1 rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
@@ -166,7 +166,7 @@ public final class ChatOptionHeaderKt {
             DraggableElementCompanionCanDrag1 innerRowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerRowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);
             setProcessingReason<ComposeUiNode> innerRowFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
@@ -193,7 +193,7 @@ public final class ChatOptionHeaderKt {
             DraggableElementCompanionCanDrag1 columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, columnModifier);
             setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
@@ -265,7 +265,7 @@ public final class ChatOptionHeaderKt {
                 DraggableElementCompanionCanDrag1 labelRowLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 labelRowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, labelRowModifier);
                 setProcessingReason<ComposeUiNode> labelRowFactory = ComposeUiNode.Companion.getConstructor();
-                if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.accessgetReportFullyDrawnExecutorp();
@@ -294,7 +294,7 @@ public final class ChatOptionHeaderKt {
                 DraggableElementCompanionCanDrag1 badgeLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 badgeMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, badgeModifier);
                 setProcessingReason<ComposeUiNode> badgeFactory = ComposeUiNode.Companion.getConstructor();
-                if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.accessgetReportFullyDrawnExecutorp();

@@ -75,7 +75,7 @@ public final class ChatRoomActionButtons {
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
@@ -136,7 +136,7 @@ public final class ChatRoomActionButtons {
             LazySaveableStateHolderSaveableStateProvider11 innerMaterializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();

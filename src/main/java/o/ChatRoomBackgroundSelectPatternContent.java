@@ -24,7 +24,7 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
             setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // ComposablesKt.invalidApplier() runs when the applier is not the expected type,
             // before any node is started.
-            if (!(composer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // The factory builds a node only while inserting. Otherwise the existing node is

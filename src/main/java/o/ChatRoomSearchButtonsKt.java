@@ -94,7 +94,7 @@ public final class ChatRoomSearchButtonsKt {
                     .RemoteActionCompatParcelizer(composer1, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
 
@@ -143,7 +143,7 @@ public final class ChatRoomSearchButtonsKt {
                     .RemoteActionCompatParcelizer(composer1, row1Modifier);
             nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> row1Factory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
 
@@ -246,7 +246,7 @@ public final class ChatRoomSearchButtonsKt {
                     .RemoteActionCompatParcelizer(composer1, row2Modifier);
             nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> row2Factory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
 
@@ -331,7 +331,7 @@ public final class ChatRoomSearchButtonsKt {
                     .RemoteActionCompatParcelizer(composer1, row3Modifier);
             nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> row3Factory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
 
@@ -414,7 +414,7 @@ public final class ChatRoomSearchButtonsKt {
                     .RemoteActionCompatParcelizer(composer1, row4Modifier);
             nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> row4Factory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
 

@@ -81,7 +81,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, paddedModifier);
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             group.accessgetReportFullyDrawnExecutorp();

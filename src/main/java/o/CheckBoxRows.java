@@ -44,9 +44,9 @@ public final class CheckBoxRows {
             UiModifier rowModifier = ModifierMaterializer.materialize(restartComposer, content);
             UiNode.Ops ops = UiNode.OPS;
             Action0<UiNode> rowFactory = UiNode.Ops.nodeFactory();
-            // Nodes may only be created under a NodeApplier; any other applier goes to
+            // Nodes may only be created under an Applier; any other applier goes to
             // invalidApplier first.
-            if (!(restartComposer.applier() instanceof NodeApplier)) {
+            if (!(restartComposer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposerSupport.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -83,7 +83,7 @@ public final class CheckBoxRows {
             UiModifier columnModifier = ModifierMaterializer.materialize(restartComposer, scopedModifier);
             UiNode.Ops ops6 = UiNode.OPS;
             Action0<UiNode> columnFactory = UiNode.Ops.nodeFactory();
-            if (!(restartComposer.applier() instanceof NodeApplier)) {
+            if (!(restartComposer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposerSupport.invalidApplier();
             }
             restartComposer.startReusableNode();

@@ -63,7 +63,7 @@ public final class ConsumeResponseListener {
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
             ComposeUiNode.Companion rowFactoryNode = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
@@ -108,7 +108,7 @@ public final class ConsumeResponseListener {
                     boxBase);
             ComposeUiNode.Companion boxFactoryNode = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
@@ -201,7 +201,7 @@ public final class ConsumeResponseListener {
                     columnBase);
             ComposeUiNode.Companion columnFactoryNode = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();
@@ -238,7 +238,7 @@ public final class ConsumeResponseListener {
                     titleRowBase);
             ComposeUiNode.Companion titleRowFactoryNode = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> titleRowFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();

@@ -37,7 +37,7 @@ public final class ContentFunction implements TriFunction {
         NoArgFunction<UiNode> factory = UiNode.Companion.nodeFactory();
         // The applier is checked before a node is started. Reporting happens before any node work
         // begins.
-        if (!(composer.applier() instanceof NodeApplier)) {
+        if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
             ComposerHelpers.reportInvalidApplier();
         }
         // Everything emitted up to endNode belongs to this node. startReusableNode and endNode

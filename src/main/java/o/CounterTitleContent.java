@@ -39,7 +39,7 @@ public final class CounterTitleContent implements Func3 {
             Func0<UiNode> factory = UiNode.Companion.factory();
             // The applier type is checked before startNode, so a mismatch is reported before any
             // node is created or reused.
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionKeys.invalidApplier();
             }
             composer.startNode();

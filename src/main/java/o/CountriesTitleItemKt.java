@@ -73,7 +73,7 @@ public final class CountriesTitleItemKt {
                     modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
-            if (!($composer2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!($composer2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer2.accessgetReportFullyDrawnExecutorp();

@@ -30,9 +30,9 @@ public final class CountryHeaderItemKt {
                     columnModifier);
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
             NoArgFunction<UiNode> nodeFactory = UiNode.Companion.constructor();
-            // Nodes are created only through a NodeApplier; any other applier reaches
+            // Nodes are created only through an Applier; any other applier reaches
             // invalidApplier first.
-            if (!(restartComposer.applier() instanceof NodeApplier)) {
+            if (!(restartComposer.applier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             restartComposer.startReusableNode();

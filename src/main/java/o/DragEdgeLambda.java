@@ -146,7 +146,7 @@ public final class DragEdgeLambda implements getApiKey {
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A wrong applier type is rejected before any node is emitted.
-            if (!(currentComposer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(currentComposer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();

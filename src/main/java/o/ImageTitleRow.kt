@@ -99,7 +99,7 @@ fun ImageTitleRow(
 
         // The result of ComposeSupport.invalidApplier() is discarded here. The same check is
         // repeated before each of the three blocks and must stay identical.
-        if (start1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+        if (start1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is androidx.compose.runtime.Applier<*>) {
             ComposeSupport.invalidApplier()
         }
         start1.accessgetReportFullyDrawnExecutorp()
@@ -140,7 +140,7 @@ fun ImageTitleRow(
         val pointerInputModifier2 = start1.compoundKeyHash
         val lambdaModifier2 = start1._init_lambda3()
         val contextMenu2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(start1, titleInfoModifier)
-        if (start1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+        if (start1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is androidx.compose.runtime.Applier<*>) {
             ComposeSupport.invalidApplier()
         }
         start1.accessgetReportFullyDrawnExecutorp()
@@ -202,7 +202,7 @@ fun ImageTitleRow(
         val pointerInputModifier3 = start1.compoundKeyHash
         val lambdaModifier3 = start1._init_lambda3()
         val contextMenu3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(start1, sizeModifier)
-        if (start1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+        if (start1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is androidx.compose.runtime.Applier<*>) {
             ComposeSupport.invalidApplier()
         }
         start1.accessgetReportFullyDrawnExecutorp()

@@ -96,7 +96,7 @@ fun InputTopBar(
         val materialized = ModifierMaterializer.materialize(composer, rowModifier)
         val factory: () -> UiNode = UiNode.factory()
         // Emits the row node that holds the back icon and the text field.
-        if (composer.applier() !is NodeApplier) {
+        if (composer.applier() !is androidx.compose.runtime.Applier<*>) {
             ComposerHelpers.invalidApplier()
         }
         composer.startReusableNode()

@@ -29,7 +29,7 @@ public final class IntrinsicWidthElement extends OffsetPxElement {
      * Runs the recorded operations in order and empties the list. It fails first if any insertNode
      * still lacks its endNodeInsert.
      */
-    public final void executeAndFlush(DragGestureDetectorKtawaitLongPressOrCancellation2<?> drawModifier, TapGestureDetectorKtlaunchAwaitingReset1 writer, TapGestureDetectorKtdetectTapAndPress21resetJob1 reader) {
+    public final void executeAndFlush(androidx.compose.runtime.Applier<?> drawModifier, TapGestureDetectorKtlaunchAwaitingReset1 writer, TapGestureDetectorKtdetectTapAndPress21resetJob1 reader) {
         if (!pendingOperations.isEmpty()) {
             RuntimeErrors.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
         }

@@ -138,9 +138,9 @@ public final class ItemRenderers
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
-            // Nodes may only be emitted through a NodeApplier, so this is checked before a node is
+            // Nodes may only be emitted through an Applier, so this is checked before a node is
             // started.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             composer.startReusableNode();
@@ -302,7 +302,7 @@ public final class ItemRenderers
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             composer.startReusableNode();
@@ -480,7 +480,7 @@ public final class ItemRenderers
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             composer.startReusableNode();
@@ -514,7 +514,7 @@ public final class ItemRenderers
             UiModifier innerModifier = ComposedModifiers.materializeModifier(composer, overlay);
             UiNode.Companion innerFactoryOwner = UiNode.Companion;
             Func0<UiNode> innerNodeFactory = UiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             composer.startReusableNode();
@@ -733,7 +733,7 @@ public final class ItemRenderers
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             composer.startReusableNode();
@@ -827,7 +827,7 @@ public final class ItemRenderers
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, chip);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             composer.startReusableNode();
@@ -904,7 +904,7 @@ public final class ItemRenderers
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, overlay);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             composer.startReusableNode();

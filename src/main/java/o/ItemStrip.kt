@@ -73,7 +73,7 @@ fun ContentGroup(
         val localMap = restartComposer._init_lambda3()
         val materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, boxModifier)
         val nodeFactory = ComposeUiNode.Constructor
-        if (restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+        if (restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is androidx.compose.runtime.Applier<*>) {
             ComposeSupport.invalidApplier()
         }
         restartComposer.accessgetReportFullyDrawnExecutorp()

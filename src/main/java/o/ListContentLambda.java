@@ -49,7 +49,7 @@ public final class ListContentLambda implements BinaryFunction {
             NullaryFunction<LayoutNodeSpec> ref = LayoutNodeSpec.Setters.factory();
 
             // Any other applier type is reported before a node is started.
-            if (!(composer.applier() instanceof NodeApplier))
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier))
                 ComposablesKt.invalidApplier();
 
             composer.beginReusableNode();

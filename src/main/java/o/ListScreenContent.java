@@ -57,9 +57,9 @@ public final class ListScreenContent implements BinaryFunction {
                     rootBackground);
             UiNode.Setters rootNodeSetters = UiNode.Companion;
             Producer<UiNode> rootConstructor = UiNode.Setters.constructor();
-            // Nodes may only be emitted into a NodeApplier target; otherwise invalidTarget runs
+            // Nodes may only be emitted into an Applier target; otherwise invalidTarget runs
             // before any node is started.
-            if (!(composer.nodeTarget() instanceof NodeApplier)) {
+            if (!(composer.nodeTarget() instanceof androidx.compose.runtime.Applier)) {
                 CompositionKeys.invalidTarget();
             }
             // This root node stays open until the final endNode below, so every child node is
@@ -104,7 +104,7 @@ public final class ListScreenContent implements BinaryFunction {
                         boxModifier);
                 UiNode.Setters boxNodeSetters = UiNode.Companion;
                 Producer<UiNode> boxConstructor = UiNode.Setters.constructor();
-                if (!(composer.nodeTarget() instanceof NodeApplier)) {
+                if (!(composer.nodeTarget() instanceof androidx.compose.runtime.Applier)) {
                     CompositionKeys.invalidTarget();
                 }
                 // This box node stays open until after the loading overlay, so the overlay becomes
@@ -142,7 +142,7 @@ public final class ListScreenContent implements BinaryFunction {
                         columnModifier);
                 UiNode.Setters columnNodeSetters = UiNode.Companion;
                 Producer<UiNode> columnConstructor = UiNode.Setters.constructor();
-                if (!(composer.nodeTarget() instanceof NodeApplier)) {
+                if (!(composer.nodeTarget() instanceof androidx.compose.runtime.Applier)) {
                     CompositionKeys.invalidTarget();
                 }
                 // The column holds the header and the weighted content area; it is closed right
@@ -190,7 +190,7 @@ public final class ListScreenContent implements BinaryFunction {
                         contentModifier);
                 UiNode.Setters contentNodeSetters = UiNode.Companion;
                 Producer<UiNode> contentConstructor = UiNode.Setters.constructor();
-                if (!(composer.nodeTarget() instanceof NodeApplier)) {
+                if (!(composer.nodeTarget() instanceof androidx.compose.runtime.Applier)) {
                     CompositionKeys.invalidTarget();
                 }
                 // This content box is closed first among the nested nodes, before the column.

@@ -44,7 +44,7 @@ public final class NormalChatRoomSettingContent {
             final LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, modifier);
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.accessgetReportFullyDrawnExecutorp();

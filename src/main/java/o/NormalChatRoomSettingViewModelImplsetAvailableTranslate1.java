@@ -192,7 +192,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, modifier);
             final ComposeUiNode.Companion rowFactoryCompanion = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(groupComposer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(groupComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             groupComposer.startReusableNode();
@@ -229,7 +229,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final LazySaveableStateHolderSaveableStateProvider11 columnModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, weightedModifier);
             final ComposeUiNode.Companion columnFactoryCompanion = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(groupComposer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(groupComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             groupComposer.startReusableNode();

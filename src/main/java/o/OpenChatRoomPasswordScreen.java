@@ -69,7 +69,7 @@ public final class OpenChatRoomPasswordScreen {
                     background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // Starts the outer node. The three write calls after the loop close the three nodes
@@ -113,7 +113,7 @@ public final class OpenChatRoomPasswordScreen {
             setProcessingReason<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             // This is the same node sequence as the outer column, repeated for the inner column
             // built from aligned and innerPolicy.
-            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             group.accessgetReportFullyDrawnExecutorp();
@@ -185,7 +185,7 @@ public final class OpenChatRoomPasswordScreen {
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // This is the third use of the node sequence, this time for the row built from
             // rowModifier and rowPolicy.
-            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             group.accessgetReportFullyDrawnExecutorp();

@@ -44,7 +44,7 @@ public final class OpenChatUserProfileCompanion {
             final setProcessingReason<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be built on the expected applier type. Any other applier is reported
             // through invalidApplier.
-            if (!(composer.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();

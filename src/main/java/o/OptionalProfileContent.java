@@ -58,7 +58,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
             // Each of the four nodes follows the same order: applier check, startReusableNode,
             // create when inserting or reuse otherwise, then set policy, locals, key hash and
             // modifier. Every start needs a matching endNode later.
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionSupport.invalidApplier();
             }
             composer.startReusableNode();
@@ -94,7 +94,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             operations = UiNode.OPERATIONS;
             NoArgFunction<UiNode> columnFactory = UiNode.Operations.nodeFactory();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionSupport.invalidApplier();
             }
             composer.startReusableNode();
@@ -126,7 +126,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
             UiModifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
             operations = UiNode.OPERATIONS;
             NoArgFunction<UiNode> bannerFactory = UiNode.Operations.nodeFactory();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionSupport.invalidApplier();
             }
             composer.startReusableNode();
@@ -171,7 +171,7 @@ public final class OptionalProfileContent implements ThreeArgFunction {
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             operations = UiNode.OPERATIONS;
             NoArgFunction<UiNode> contentFactory = UiNode.Operations.nodeFactory();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionSupport.invalidApplier();
             }
             composer.startReusableNode();

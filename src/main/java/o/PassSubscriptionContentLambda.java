@@ -68,9 +68,9 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> companion = ComposeUiNode.Companion.getConstructor();
             // This check runs before each node is started. The read() call runs only when
-            // r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 does not return a
-            // DragGestureDetectorKtawaitLongPressOrCancellation2.
-            if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            // r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 does not return an
+            // Applier.
+            if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer.accessgetReportFullyDrawnExecutorp();
@@ -134,7 +134,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                         modifier2);
                 nodeCompanion = ComposeUiNode.Companion;
                 setProcessingReason<ComposeUiNode> companion2 = ComposeUiNode.Companion.getConstructor();
-                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 $composer.accessgetReportFullyDrawnExecutorp();
@@ -178,7 +178,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                         modifier5);
                 nodeCompanion = ComposeUiNode.Companion;
                 setProcessingReason<ComposeUiNode> companion3 = ComposeUiNode.Companion.getConstructor();
-                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 $composer.accessgetReportFullyDrawnExecutorp();
@@ -213,7 +213,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                         modifier7);
                 nodeCompanion = ComposeUiNode.Companion;
                 setProcessingReason<ComposeUiNode> companion4 = ComposeUiNode.Companion.getConstructor();
-                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 $composer.accessgetReportFullyDrawnExecutorp();
@@ -272,7 +272,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                         backGround2);
                 nodeCompanion = ComposeUiNode.Companion;
                 setProcessingReason<ComposeUiNode> companion5 = ComposeUiNode.Companion.getConstructor();
-                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 $composer.accessgetReportFullyDrawnExecutorp();

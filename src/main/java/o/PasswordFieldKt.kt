@@ -249,7 +249,7 @@ class PasswordFieldKt {
                     LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(scopeComposer, columnModifier)
                 val columnFactory = ComposeUiNode.Constructor
                 // This step repeats for the row below and must keep the same order there.
-                if (scopeComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+                if (scopeComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is androidx.compose.runtime.Applier<*>) {
                     ComposeSupport.invalidApplier()
                 }
                 scopeComposer.accessgetReportFullyDrawnExecutorp()
@@ -288,7 +288,7 @@ class PasswordFieldKt {
                 val rowMaterialized =
                     LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(scopeComposer, rowModifier)
                 val rowFactory = ComposeUiNode.Constructor
-                if (scopeComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+                if (scopeComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is androidx.compose.runtime.Applier<*>) {
                     ComposeSupport.invalidApplier()
                 }
                 scopeComposer.accessgetReportFullyDrawnExecutorp()

@@ -93,7 +93,7 @@ public final class ProfileActionButtons {
             DraggableElementCompanionCanDrag1 compositionLocalMap = startRestartGroup._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialize = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, rowModifier);
             setProcessingReason<ComposeUiNode> implementation = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.accessgetReportFullyDrawnExecutorp();
@@ -203,7 +203,7 @@ public final class ProfileActionButtons {
                 DraggableElementCompanionCanDrag1 itemLocalMap = startRestartGroup._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 itemMaterialize = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, clickableModifier);
                 setProcessingReason<ComposeUiNode> itemImplementation = ComposeUiNode.Companion.getConstructor();
-                if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+                if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 startRestartGroup.accessgetReportFullyDrawnExecutorp();

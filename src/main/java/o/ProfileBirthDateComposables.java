@@ -86,9 +86,9 @@ public final class ProfileBirthDateComposables {
                currentModifier);
          LayoutUiNode.Setters setters1 = LayoutUiNode.SETTERS;
          NoArgFunction<LayoutUiNode> nodeFactory = LayoutUiNode.Setters.nodeConstructor();
-         // The column node can only attach to a NodeApplier. Any other applier is reported through
+         // The column node can only attach to an Applier. Any other applier is reported through
          // invalidApplier before a node is created.
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
          restartComposer.startReusableNode();
@@ -132,7 +132,7 @@ public final class ProfileBirthDateComposables {
                innerColumnModifier);
          LayoutUiNode.Setters setters6 = LayoutUiNode.SETTERS;
          NoArgFunction<LayoutUiNode> innerNodeFactory = LayoutUiNode.Setters.nodeConstructor();
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
          restartComposer.startReusableNode();
@@ -173,7 +173,7 @@ public final class ProfileBirthDateComposables {
                noticeModifier);
          LayoutUiNode.Setters setters11 = LayoutUiNode.SETTERS;
          NoArgFunction<LayoutUiNode> boxNodeFactory = LayoutUiNode.Setters.nodeConstructor();
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
          // The notice box is opened inside the inner column, which is still open. That is why the
@@ -292,7 +292,7 @@ public final class ProfileBirthDateComposables {
                clickableModifier);
          LayoutUiNode.Setters setters1 = LayoutUiNode.SETTERS;
          NoArgFunction<LayoutUiNode> nodeFactory = LayoutUiNode.Setters.nodeConstructor();
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
          restartComposer.startReusableNode();
@@ -333,7 +333,7 @@ public final class ProfileBirthDateComposables {
                rowModifier);
          LayoutUiNode.Setters setters6 = LayoutUiNode.SETTERS;
          NoArgFunction<LayoutUiNode> rowNodeFactory = LayoutUiNode.Setters.nodeConstructor();
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
          restartComposer.startReusableNode();
@@ -369,7 +369,7 @@ public final class ProfileBirthDateComposables {
                valueBoxModifier);
          LayoutUiNode.Setters setters11 = LayoutUiNode.SETTERS;
          NoArgFunction<LayoutUiNode> boxNodeFactory = LayoutUiNode.Setters.nodeConstructor();
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
          restartComposer.startReusableNode();
@@ -501,7 +501,7 @@ public final class ProfileBirthDateComposables {
                labelModifier);
          LayoutUiNode.Setters setters1 = LayoutUiNode.SETTERS;
          NoArgFunction<LayoutUiNode> nodeFactory = LayoutUiNode.Setters.nodeConstructor();
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
          restartComposer.startReusableNode();

@@ -59,7 +59,7 @@ class ProfileItemContent(
             val localMap = composer._init_lambda3()
             val materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier)
             val constructor = ComposeUiNode.Constructor
-            if (composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+            if (composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() !is androidx.compose.runtime.Applier<*>) {
                 ComposeSupport.invalidApplier()
             }
             composer.accessgetReportFullyDrawnExecutorp()

@@ -51,7 +51,7 @@ public final class ProfileItemView {
             Producer<UiNode> factory = UiNode.Setters.factory();
             // The node is created through the applier, so any other applier type is rejected
             // before startNode.
-            if (!(composer2.applier() instanceof NodeApplier)) {
+            if (!(composer2.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeNodes.invalidApplier();
             }
             // This outer column holds the title row, the image, the spacer and the second label;
@@ -93,7 +93,7 @@ public final class ProfileItemView {
             UiModifier materialized2 = ModifierMaterializer.materialize(composer2, rowModifier);
             UiNode.Setters setters6 = UiNode.SETTERS;
             Producer<UiNode> factory2 = UiNode.Setters.factory();
-            if (!(composer2.applier() instanceof NodeApplier)) {
+            if (!(composer2.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeNodes.invalidApplier();
             }
             // The second node is the row; each startNode here must be matched by one endNode, in
@@ -130,7 +130,7 @@ public final class ProfileItemView {
             UiModifier materialized3 = ModifierMaterializer.materialize(composer2, columnModifier);
             UiNode.Setters setters11 = UiNode.SETTERS;
             Producer<UiNode> factory3 = UiNode.Setters.factory();
-            if (!(composer2.applier() instanceof NodeApplier)) {
+            if (!(composer2.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeNodes.invalidApplier();
             }
             // The third node is a column inside the row that holds only the title label.

@@ -236,7 +236,7 @@ object ProxyBillingActivityV2 {
             val boxLocalMap = startRestartGroup.currentLocalMap()
             val boxMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, boxModifier)
             val boxFactory = ComposeUiNode.Constructor
-            if (startRestartGroup.applier() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+            if (startRestartGroup.applier() !is androidx.compose.runtime.Applier<*>) {
                 ComposeSupport.invalidApplier()
             }
             // When inserting, a new node comes from the factory. Otherwise the existing node is
@@ -268,7 +268,7 @@ object ProxyBillingActivityV2 {
             val columnLocalMap = startRestartGroup.currentLocalMap()
             val columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, columnModifier)
             val columnFactory = ComposeUiNode.Constructor
-            if (startRestartGroup.applier() !is DragGestureDetectorKtawaitLongPressOrCancellation2) {
+            if (startRestartGroup.applier() !is androidx.compose.runtime.Applier<*>) {
                 ComposeSupport.invalidApplier()
             }
             startRestartGroup.startReusableNode()

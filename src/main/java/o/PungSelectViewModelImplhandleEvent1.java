@@ -43,7 +43,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Outer layout node
-            if (!(write.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(write.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             write.startNode();
@@ -85,7 +85,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             // Inner layout node
-            if (!(write.getApplier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(write.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             write.startNode();

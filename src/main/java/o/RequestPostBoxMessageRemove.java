@@ -47,9 +47,9 @@ public final class RequestPostBoxMessageRemove {
                     clickableModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            // Runs the check only when the composer's applier is not a
-            // DragGestureDetectorKtawaitLongPressOrCancellation2.
-            if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            // Runs the check only when the composer's applier is not an
+            // Applier.
+            if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.accessgetReportFullyDrawnExecutorp();

@@ -46,9 +46,9 @@ public final class SearchFieldDecoration implements TriFunction {
             UiModifier hintModifier = ModifierMaterializer.materialize(composer, (UiModifier) UiModifier.EMPTY);
             UiNode.Setters hintSetters = UiNode.SETTERS;
             Thunk<UiNode> hintConstructor = UiNode.Setters.constructor();
-            // Nodes can only be created through a NodeApplier; any other applier is reported
+            // Nodes can only be created through an Applier; any other applier is reported
             // before a node is started.
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionChecks.invalidApplier();
             }
             composer.startNode();
@@ -101,7 +101,7 @@ public final class SearchFieldDecoration implements TriFunction {
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowModifierBase);
             UiNode.Setters rowSetters = UiNode.SETTERS;
             Thunk<UiNode> rowConstructor = UiNode.Setters.constructor();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionChecks.invalidApplier();
             }
             composer.startNode();
@@ -134,7 +134,7 @@ public final class SearchFieldDecoration implements TriFunction {
             UiModifier fieldModifier = ModifierMaterializer.materialize(composer, fieldModifierBase);
             UiNode.Setters fieldSetters = UiNode.SETTERS;
             Thunk<UiNode> fieldConstructor = UiNode.Setters.constructor();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionChecks.invalidApplier();
             }
             composer.startNode();

@@ -86,7 +86,7 @@ public final class SignInCardKt {
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             group.accessgetReportFullyDrawnExecutorp();

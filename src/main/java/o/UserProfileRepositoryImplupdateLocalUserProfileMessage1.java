@@ -38,7 +38,7 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
                     boxModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();

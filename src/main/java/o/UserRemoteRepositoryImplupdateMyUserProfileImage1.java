@@ -107,7 +107,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
             final LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.accessgetReportFullyDrawnExecutorp();

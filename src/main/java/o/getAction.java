@@ -40,7 +40,7 @@ public final class getAction implements getApiKey {
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+            if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();

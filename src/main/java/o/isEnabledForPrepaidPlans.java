@@ -111,7 +111,7 @@ public final class isEnabledForPrepaidPlans {
                borderedModifier);
          ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
          setProcessingReason<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
-         if (!(group.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+         if (!(group.applier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
          }
          group.accessgetReportFullyDrawnExecutorp();
@@ -156,7 +156,7 @@ public final class isEnabledForPrepaidPlans {
                fillModifier);
          ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
          setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-         if (!(group.applier() instanceof DragGestureDetectorKtawaitLongPressOrCancellation2)) {
+         if (!(group.applier() instanceof androidx.compose.runtime.Applier)) {
             int counter = stateA + 49;
             stateB = counter % 128;
             int parity = counter % 2;
