@@ -7,7 +7,7 @@ public final class DimensionConstants {
     private static final float value;
 
     static {
-        value = o.DpUnits.of(2.0f);
+        value = o.DpValues.of(2.0f);
     }
 
     public static final float getValue() {

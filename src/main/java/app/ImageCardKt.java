@@ -73,7 +73,7 @@ public final class ImageCardKt {
             // so the image stays inside the border.
             UiModifier frameModifier = ClipModifiers.clip(BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.size(currentModifier,
                     size), backgroundColor, (UiShape) ThumbnailShape.get()),
-                    DpUnits.dp(0.5F), borderColor,
+                    DpValues.of(0.5F), borderColor,
                     (UiShape) ThumbnailShape.get()),
                     (UiShape) ThumbnailShape.get());
             UiAlignment.Companion alignmentCompanion = UiAlignment.COMPANION;

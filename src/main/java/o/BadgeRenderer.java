@@ -468,7 +468,7 @@ public final class BadgeRenderer {
             }
             group.RemoteActionCompatParcelizer();
             LazySaveableStateHolderSaveableStateProvider11 sizedModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                    invoke8aCASmQ.ResultReceiver(60.0F));
+                    DpValues.of(60.0F));
             // The remembered click handler is rebuilt when the view model or the user info changes
             int lockChanged = (0xe000 & dirty ^ 0x6000) > 16384 && group.write(lock) || (dirty & 0x6000) == 16384 ? 1 : 0;
             // Set without a call when the profile slot holds 4. Otherwise it is 0 unless the 0x8
@@ -487,10 +487,10 @@ public final class BadgeRenderer {
             LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.IconCompatParcelizer(sizedModifier,
                     false, (setProcessingReason) onClick, group, 1);
             // The padding is asymmetric: 13 at the start, 16 at the end, and 4 above and below.
-            float paddingStart = invoke8aCASmQ.ResultReceiver(13.0F);
-            float paddingEnd = invoke8aCASmQ.ResultReceiver(16.0F);
+            float paddingStart = DpValues.of(13.0F);
+            float paddingEnd = DpValues.of(16.0F);
             LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.ResultReceiver(clickableModifier, paddingStart,
-                    invoke8aCASmQ.ResultReceiver(4.0F), paddingEnd, invoke8aCASmQ.ResultReceiver(4.0F));
+                    DpValues.of(4.0F), paddingEnd, DpValues.of(4.0F));
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read frameAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException framePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                     false);
@@ -568,7 +568,7 @@ public final class BadgeRenderer {
             layoutChildRight rowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
             // This one size is shared by the avatar box, the photo and the own-profile overlay.
             // The photo and the overlay are each inset by 3.
-            float avatarSize = invoke8aCASmQ.ResultReceiver(46.0F);
+            float avatarSize = DpValues.of(46.0F);
             LazySaveableStateHolderSaveableStateProvider11 avatarSized = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
                     avatarSize);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read avatarAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -621,7 +621,7 @@ public final class BadgeRenderer {
             }
             group.send();
             LazySaveableStateHolderSaveableStateProvider11 photoModifier = getChildTop.RemoteActionCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                    avatarSize), invoke8aCASmQ.ResultReceiver(3.0F));
+                    avatarSize), DpValues.of(3.0F));
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read photoAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             getMateQnaImageUrl.RemoteActionCompatParcelizer(avatarScope.IconCompatParcelizer(photoModifier,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer()),
@@ -632,7 +632,7 @@ public final class BadgeRenderer {
                 // shared send().
                 group.read(347780132);
                 LazySaveableStateHolderSaveableStateProvider11 meModifier = getChildTop.RemoteActionCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                        avatarSize), invoke8aCASmQ.ResultReceiver(3.0F));
+                        avatarSize), DpValues.of(3.0F));
                 LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read meAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
                 LazySaveableStateHolderSaveableStateProvider11 meAligned = avatarScope.IconCompatParcelizer(meModifier,
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer());
@@ -655,13 +655,13 @@ public final class BadgeRenderer {
                 group.read(348252851);
                 int profileBadgeId = profileBadgeResId.intValue();
                 LazySaveableStateHolderSaveableStateProvider11 profileBadgeSize = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                        invoke8aCASmQ.ResultReceiver(14.0F));
+                        DpValues.of(14.0F));
                 LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read profileBadgeAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
                 // The 14-size badge is aligned within the avatar box and shifted by -3 on both
                 // axes.
                 LazySaveableStateHolderSaveableStateProvider11 profileBadgeModifier = ensureLogoView.RemoteActionCompatParcelizer(avatarScope.IconCompatParcelizer(profileBadgeSize,
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.IconCompatParcelizer()),
-                        invoke8aCASmQ.ResultReceiver(-3.0F), invoke8aCASmQ.ResultReceiver(-3.0F));
+                        DpValues.of(-3.0F), DpValues.of(-3.0F));
                 setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(profileBadgeId,
                         group, 0), "", profileBadgeModifier, null, null, 0.0F, null, group, 48, 120);
                 GooglePlayServicesIncorrectManifestValueException profileBadgeUnit = GooglePlayServicesIncorrectManifestValueException.read;
@@ -674,7 +674,7 @@ public final class BadgeRenderer {
             if (resolvedType != UserBadgeType.ARTIST && resolvedType != UserBadgeType.MATE) {
                 group.read(364083894);
                 onCreateMenu.read(layoutChildLeft.writeToParcel((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                        invoke8aCASmQ.ResultReceiver(10.0F)), group);
+                        DpValues.of(10.0F)), group);
                 renderBadgeLabel(badgeUserInfo.ResultReceiver(), false, group, 48);
                 group.send();
                 GooglePlayServicesIncorrectManifestValueException spacerUnit = GooglePlayServicesIncorrectManifestValueException.read;
@@ -691,7 +691,7 @@ public final class BadgeRenderer {
                     group.read(363386332);
                     int nameBadgeId = nameBadgeResId.intValue();
                     LazySaveableStateHolderSaveableStateProvider11 nameRowPadding = getChildTop.IconCompatParcelizer(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                            invoke8aCASmQ.ResultReceiver(10.0F), 0.0F, 0.0F, 0.0F, 14);
+                            DpValues.of(10.0F), 0.0F, 0.0F, 0.0F, 14);
                     getThumbTextPadding nameArrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
                     getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 nameSpacing = (getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8) getThumbTextPadding.read();
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read nameAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -731,7 +731,7 @@ public final class BadgeRenderer {
                     setShowText nameRowScope = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
                     // The name badge is 39 by 13 and is drawn before the label in the same row.
                     LazySaveableStateHolderSaveableStateProvider11 nameBadgeSize = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                            invoke8aCASmQ.ResultReceiver(39.0F), invoke8aCASmQ.ResultReceiver(13.0F));
+                            DpValues.of(39.0F), DpValues.of(13.0F));
                     setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(nameBadgeId,
                             group, 0), "", nameBadgeSize, null, null, 0.0F, null, group, 432, 120);
                     renderBadgeLabel(badgeUserInfo.ResultReceiver(), true, group, 48);

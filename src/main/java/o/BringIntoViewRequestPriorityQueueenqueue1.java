@@ -8,7 +8,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
  */
 public final class BringIntoViewRequestPriorityQueueenqueue1 {
     public static final BringIntoViewRequestPriorityQueueenqueue1 ResultReceiver = new BringIntoViewRequestPriorityQueueenqueue1();
-    private static final float write = invoke8aCASmQ.ResultReceiver(1.0f);
+    private static final float write = DpValues.of(1.0f);
     private static final ColorSchemeKeyTokens RemoteActionCompatParcelizer = ColorSchemeKeyTokens.OutlineVariant;
 
     private BringIntoViewRequestPriorityQueueenqueue1() {

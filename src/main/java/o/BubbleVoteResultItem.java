@@ -115,7 +115,7 @@ public final class BubbleVoteResultItem implements getApiKey {
                 composer.read(-89981414);
                 // stateThree.getValue() is called again for each field rather than once.
                 areContentsTheSame.write(getChildTop.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ComposeUiNodeCompanionSetMeasurePolicy1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.write.default_side_padding, composer), 0.0f, 2), ((setEditedName) this.stateThree.getValue()).read, ((setEditedName) this.stateThree.getValue()).write, ((setEditedName) this.stateThree.getValue()).ResultReceiver, composer, 0, 0);
-                onCreateMenu.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ComposeUiNodeCompanionSetMeasurePolicy1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.write.default_side_padding, composer), invoke8aCASmQ.ResultReceiver(2.5f)), invoke8aCASmQ.ResultReceiver(0.5f)), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), composer);
+                onCreateMenu.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ComposeUiNodeCompanionSetMeasurePolicy1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.write.default_side_padding, composer), DpValues.of(2.5f)), DpValues.of(0.5f)), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), composer);
             } else {
                 composer.read(-99407801);
             }
@@ -138,8 +138,8 @@ public final class BubbleVoteResultItem implements getApiKey {
                 LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion3 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
                 getThumbTextPadding.ResultReceiver spacedArrangement = getThumbTextPadding.IconCompatParcelizer(gridSpacing, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.writeToParcel());
                 // Of the four values, only the fourth is non-zero: 48 passed through
-                // invoke8aCASmQ.ResultReceiver.
-                getChildVerticalGravity contentPadding = getChildTop.write(0.0f, 0.0f, 0.0f, invoke8aCASmQ.ResultReceiver(48.0f), 7);
+                // DpValues.of.
+                getChildVerticalGravity contentPadding = getChildTop.write(0.0f, 0.0f, 0.0f, DpValues.of(48.0f), 7);
                 onHoverEvent event = (onHoverEvent) cells;
                 getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 gridArrangement = (getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8) spacing;
                 // All three checks are made before the condition, so each is called on every pass

@@ -166,7 +166,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 composer.send();
             }
             LazySaveableStateHolderSaveableStateProvider11 headerModifier = access201.write(layoutChildLeft.write(layoutChildLeft.read((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                    invoke8aCASmQ.ResultReceiver(56.0F))),
+                    DpValues.of(56.0F))),
                     ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
                     composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             boolean viewModelChanged = composer.write(viewModel);
@@ -194,7 +194,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             if ((Boolean) dividerVisible.getValue()) {
                 composer.read(1002620489);
                 MutatorMutexmutateWith2.read(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                        invoke8aCASmQ.ResultReceiver(0.5F)), 0.0F,
+                        DpValues.of(0.5F)), 0.0F,
                         ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee,
                         composer, 0), composer, 6, 2);
             } else {
@@ -227,7 +227,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             // Bottom button row
             LazySaveableStateHolderSaveableStateProvider11 bottomModifier = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)),
                     (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(0.0F,
-                    invoke8aCASmQ.ResultReceiver(18.0F), 0.0F, 0.0F, 13));
+                    DpValues.of(18.0F), 0.0F, 0.0F, 13));
             getThumbTextPadding.ResultReceiver rowArrangement = getThumbTextPadding.IconCompatParcelizer();
             ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
@@ -263,7 +263,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 buttonAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer();
                 LazySaveableStateHolderSaveableStateProvider11 buttonModifier = access201.write(layoutChildLeft.read(layoutChildRight.write(rowScope,
                         (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                        0.0F, invoke8aCASmQ.ResultReceiver(46.0F), 1),
+                        0.0F, DpValues.of(46.0F), 1),
                         ColorResources_androidKt.colorResource(voteStatus.getValue()
                         != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS
                         ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main_30
@@ -307,8 +307,8 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 }
                 NodeUpdater.set(buttonUpdater, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
                 LazySaveableStateHolderSaveableStateProvider11.write modifierCompanion = LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
-                float verticalPadding = invoke8aCASmQ.ResultReceiver(10.0F);
-                float horizontalPadding = invoke8aCASmQ.ResultReceiver(20.0F);
+                float verticalPadding = DpValues.of(10.0F);
+                float horizontalPadding = DpValues.of(20.0F);
                 LazySaveableStateHolderSaveableStateProvider11 textModifier = getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) modifierCompanion,
                         horizontalPadding, verticalPadding);
                 String buttonText = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.dongwon_vote_finish,
@@ -336,7 +336,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             // differ.
             LazySaveableStateHolderSaveableStateProvider11 buttonModifier = access201.write(layoutChildLeft.read(layoutChildRight.write(rowScope,
                     (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                    0.0F, invoke8aCASmQ.ResultReceiver(46.0F), 1),
+                    0.0F, DpValues.of(46.0F), 1),
                     ColorResources_androidKt.colorResource(((Boolean) voteEnabled.getValue())
                     .booleanValue()
                     ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main
@@ -379,8 +379,8 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             }
             NodeUpdater.set(buttonUpdater, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
             LazySaveableStateHolderSaveableStateProvider11.write modifierCompanion = LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
-            float verticalPadding = invoke8aCASmQ.ResultReceiver(10.0F);
-            float horizontalPadding = invoke8aCASmQ.ResultReceiver(20.0F);
+            float verticalPadding = DpValues.of(10.0F);
+            float horizontalPadding = DpValues.of(20.0F);
             LazySaveableStateHolderSaveableStateProvider11 textModifier = getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) modifierCompanion,
                     horizontalPadding, verticalPadding);
             String buttonText = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(BubbleReplyListViewModelImplspecialinlinedtransform2.send.dongwon_vote_do_vote,

@@ -66,7 +66,7 @@ public final class ChatBoxList {
                 boxCount = null;
             }
 
-            LazySaveableStateHolderSaveableStateProvider11 rowModifier = getChildTop.IconCompatParcelizer(layoutChildLeft.read(layoutChildLeft.IconCompatParcelizer(layoutChildLeft.write(modifier)), 0.0F, invoke8aCASmQ.ResultReceiver(24.0F), 1), invoke8aCASmQ.ResultReceiver(20.0F), 0.0F, invoke8aCASmQ.ResultReceiver(4.0F), 0.0F, 10);
+            LazySaveableStateHolderSaveableStateProvider11 rowModifier = getChildTop.IconCompatParcelizer(layoutChildLeft.read(layoutChildLeft.IconCompatParcelizer(layoutChildLeft.write(modifier)), 0.0F, DpValues.of(24.0F), 1), DpValues.of(20.0F), 0.0F, DpValues.of(4.0F), 0.0F, 10);
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.ResultReceiver horizontalArrangement = getThumbTextPadding.IconCompatParcelizer();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -112,8 +112,8 @@ public final class ChatBoxList {
                 // Each arm opens a group with its own key, and the single send() below closes
                 // whichever ran. The no-icon and no-count arms share key 2013128066.
                 $composer.read(2014716351);
-                LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(2.0F), 0.0F, 11);
-                LazySaveableStateHolderSaveableStateProvider11 iconModifier = TextLinkScopetextRange1updatedRange1.write(layoutChildLeft.write(paddedModifier, invoke8aCASmQ.ResultReceiver(42.0F), invoke8aCASmQ.ResultReceiver(17.0F)), 0.0F, 0.0F, 0.3F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
+                LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0F, 0.0F, DpValues.of(2.0F), 0.0F, 11);
+                LazySaveableStateHolderSaveableStateProvider11 iconModifier = TextLinkScopetextRange1updatedRange1.write(layoutChildLeft.write(paddedModifier, DpValues.of(42.0F), DpValues.of(17.0F)), 0.0F, 0.0F, 0.3F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
                 ProgressSemanticsKtprogressSemantics2.write(ComposeUiNodeCompanionSetViewConfiguration1.read(R.drawable.ic_bubble, $composer, 0), null, iconModifier, 0L, $composer, 432, 8);
             } else {
                 $composer.read(2013128066);
@@ -133,7 +133,7 @@ public final class ChatBoxList {
             // 개수
             if (boxCount != null) {
                 $composer.read(2015302468);
-                LazySaveableStateHolderSaveableStateProvider11 countModifier = getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(4.0F), 0.0F, 0.0F, 0.0F, 14);
+                LazySaveableStateHolderSaveableStateProvider11 countModifier = getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(4.0F), 0.0F, 0.0F, 0.0F, 14);
                 // Plain decimal text, so 15 becomes "15" and a negative count keeps its minus
                 // sign.
                 String countText = boxCount.toString();

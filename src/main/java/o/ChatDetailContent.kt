@@ -156,7 +156,7 @@ fun ChatDetailContent(
             EGLManagerExternalSyntheticLambda0.write(backgroundImageUrl, LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.background_image, startRestartGroup), clickableModifier, null, textStyle, 0.0f, null, null, null, null, null, startRestartGroup, 24576, 0, 2024)
         }
         startRestartGroup.send()
-        val gradientModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write(boxScope.IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write())), invoke8aCASmQ.ResultReceiver(300.0f))
+        val gradientModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write(boxScope.IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write())), DpValues.of(300.0f))
         getTrackTintList.IconCompatParcelizer(access201.read(gradientModifier, TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollBackward2.read.RemoteActionCompatParcelizer(TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollBackward2.read, isGooglePublicSignedPackage.write(arrayOf(TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer.IconCompatParcelizer()), TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(ColorResources.colorResource(R.color.clr_bk_20, startRestartGroup)))), 0.0f, 0.0f, 0, 14)), startRestartGroup, 0)
         val headerModifier = getContentInsetEndWithActions.RemoteActionCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer), ColorResources.colorResource(R.color.clr_bk_30, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()))
         val arrangement = getThumbTextPadding.ResultReceiver() as getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8
@@ -186,7 +186,7 @@ fun ChatDetailContent(
         }
         NodeUpdater.set(m2, materializedModifier2, receiver2.SetModifier)
         val headerScope = setSwitchMinWidth.RemoteActionCompatParcelizer as setShowText
-        val closeModifier = getChildTop.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, invoke8aCASmQ.ResultReceiver(8.0f))
+        val closeModifier = getChildTop.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, DpValues.of(8.0f))
         val closeIcon = ComposeUiNodeCompanionSetViewConfiguration1.read(R.drawable.tm_ic_com_close_02_n, startRestartGroup, 0)
         val closeIconPressed = ComposeUiNodeCompanionSetViewConfiguration1.read(R.drawable.tm_ic_com_close_02_p, startRestartGroup, 0)
         // The same viewModel slot test is computed once here and reused by every later click
@@ -226,7 +226,7 @@ fun ChatDetailContent(
         NodeUpdater.set(m3, materializedModifier3, receiver3.SetModifier)
         val profileScope = setSwitchMinWidth.RemoteActionCompatParcelizer as setShowText
         val profileImageUrl = (profileState.value as ChatDetailViewModelImploptionClicked11).IconCompatParcelizer()
-        val profileImageSize = invoke8aCASmQ.ResultReceiver(100.0f)
+        val profileImageSize = DpValues.of(100.0f)
         val transparent = TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer.IconCompatParcelizer()
         val transparent2 = TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer.IconCompatParcelizer()
         val profileImageModifier = LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer
@@ -245,7 +245,7 @@ fun ChatDetailContent(
         // branch passes onCreateMenu.read a modifier with the same 83.0f size.
         if (!(iconButtonState.value as ChatDetailViewModelImplonReceiveBroadcast1).write.contains(com.tordanex.bubble.presentation.profile.ui.state.IconButtonType.None)) {
             startRestartGroup.read(-1049776038)
-            val iconButtonsModifier = layoutChildLeft.IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, invoke8aCASmQ.ResultReceiver(83.0f))
+            val iconButtonsModifier = layoutChildLeft.IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, DpValues.of(83.0f))
             val iconButtons = (iconButtonState.value as ChatDetailViewModelImplonReceiveBroadcast1).write
             val iconButtonInvalid = viewModelDirty > 4 && startRestartGroup.write(currentViewModel) || (dirty and 6) == 4
             var onIconButtonClick = startRestartGroup.accessensureViewModelStore()
@@ -257,14 +257,14 @@ fun ChatDetailContent(
             startRestartGroup.send()
         } else {
             startRestartGroup.read(-1049387081)
-            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, invoke8aCASmQ.ResultReceiver(83.0f)), startRestartGroup)
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, DpValues.of(83.0f)), startRestartGroup)
             startRestartGroup.send()
         }
         // Only Chatting and AddBubbleFriend get a button. Every other BottomButtonUiState goes to
         // onCreateMenu.read with a 46.0f size instead.
         if (bottomButtonState.value as com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState != com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState.Chatting && bottomButtonState.value as com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState != com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState.AddBubbleFriend) {
             startRestartGroup.read(-1048103681)
-            onCreateMenu.read(getContentInsetEndWithActions.read(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, invoke8aCASmQ.ResultReceiver(46.0f))), startRestartGroup)
+            onCreateMenu.read(getContentInsetEndWithActions.read(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, DpValues.of(46.0f))), startRestartGroup)
             startRestartGroup.send()
         } else {
             startRestartGroup.read(-1049073826)

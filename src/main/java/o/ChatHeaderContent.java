@@ -80,7 +80,7 @@ public final class ChatHeaderContent {
                 dirty &= 0xFFFFFF8F;
             }
             restartComposer.RemoteActionCompatParcelizer();
-            final LazySaveableStateHolderSaveableStateProvider11 headerModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(140.0f));
+            final LazySaveableStateHolderSaveableStateProvider11 headerModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(140.0f));
             // Examples with view model bits of 0x20 and 0x10: 0x20 gives invalid 1 directly. Bits
             // 0x00 give (0x00 ^ 0x30) = 48 > 32, so write(viewModel) decides. Bits 0x10 give 32,
             // which is not above 32, so invalid is 0.
@@ -211,7 +211,7 @@ public final class ChatHeaderContent {
             final setEnforceSwitchWidth width2 = (setEnforceSwitchWidth)onPopulateAccessibilityEvent.IconCompatParcelizer;
             final LazySaveableStateHolderSaveableStateProvider11 textsBase = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment3 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            final LazySaveableStateHolderSaveableStateProvider11 textsModifier = getChildTop.RemoteActionCompatParcelizer(width2.IconCompatParcelizer(textsBase, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.ResultReceiver()), invoke8aCASmQ.ResultReceiver(15.0f));
+            final LazySaveableStateHolderSaveableStateProvider11 textsModifier = getChildTop.RemoteActionCompatParcelizer(width2.IconCompatParcelizer(textsBase, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.ResultReceiver()), DpValues.of(15.0f));
             final getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             final getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment4 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -267,7 +267,7 @@ public final class ChatHeaderContent {
             restartComposer.write();
             final LazySaveableStateHolderSaveableStateProvider11 dividerBase = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment5 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            MutatorMutexmutateWith2.read(width.IconCompatParcelizer(dividerBase, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write()), invoke8aCASmQ.ResultReceiver(0.5f), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, restartComposer, 0), restartComposer, 48, 0);
+            MutatorMutexmutateWith2.read(width.IconCompatParcelizer(dividerBase, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write()), DpValues.of(0.5f), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, restartComposer, 0), restartComposer, 48, 0);
             restartComposer.write();
         }
         else {

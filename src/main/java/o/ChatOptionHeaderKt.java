@@ -126,7 +126,7 @@ public final class ChatOptionHeaderKt {
             // The outer row is built on the caller's modifier, with the values 60, 14 and 92. The
             // 92 here matches the one at innerRowModifier, so the two rows stay in step; change
             // both together.
-            LazySaveableStateHolderSaveableStateProvider11 rowModifier = layoutChildLeft.IconCompatParcelizer(getChildTop.IconCompatParcelizer(getChildTop.RemoteActionCompatParcelizer(layoutChildLeft.write(currentModifier), invoke8aCASmQ.ResultReceiver(60.0F), 0.0F, 2), 0.0F, invoke8aCASmQ.ResultReceiver(14.0F), 0.0F, 0.0F, 13), invoke8aCASmQ.ResultReceiver(92.0F));
+            LazySaveableStateHolderSaveableStateProvider11 rowModifier = layoutChildLeft.IconCompatParcelizer(getChildTop.IconCompatParcelizer(getChildTop.RemoteActionCompatParcelizer(layoutChildLeft.write(currentModifier), DpValues.of(60.0F), 0.0F, 2), 0.0F, DpValues.of(14.0F), 0.0F, 0.0F, 13), DpValues.of(92.0F));
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.IconCompatParcelizer rowAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.writeToParcel();
             ForgottenCoroutineScopeException rowPolicy = setSwitchPadding.read(getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), rowAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -159,7 +159,7 @@ public final class ChatOptionHeaderKt {
             NodeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The inner row starts from the default modifier rather than the caller's. Caller
             // modifiers therefore apply only to the outer row.
-            LazySaveableStateHolderSaveableStateProvider11 innerRowModifier = layoutChildLeft.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(92.0F));
+            LazySaveableStateHolderSaveableStateProvider11 innerRowModifier = layoutChildLeft.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(92.0F));
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.IconCompatParcelizer innerRowAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.writeToParcel();
             ForgottenCoroutineScopeException innerRowPolicy = setSwitchPadding.read(getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), innerRowAlignment, composer, 48);
             int innerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -241,7 +241,7 @@ public final class ChatOptionHeaderKt {
                 composer.read(1405640237);
                 // The subtitle starts from the default modifier with a 6 value in the second slot,
                 // so it does not take the caller's modifier.
-                LazySaveableStateHolderSaveableStateProvider11 subtitleModifier = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0F, invoke8aCASmQ.ResultReceiver(6.0F), 0.0F, 0.0F, 13);
+                LazySaveableStateHolderSaveableStateProvider11 subtitleModifier = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0F, DpValues.of(6.0F), 0.0F, 0.0F, 13);
                 int subtitleAlign = SaversKtTextRangeSaver2.ResultReceiver();
                 long subtitleColor = ColorResources_androidKt.colorResource(R.color.clr_wh_70, composer, 0);
                 long subtitleSize = FontListFontFamilyTypefaceAdapterresolve1.write(11);
@@ -259,7 +259,7 @@ public final class ChatOptionHeaderKt {
             // the label is drawn inside a bordered, rounded badge
             if (label != null && label.length() != 0) {
                 composer.read(581714529);
-                LazySaveableStateHolderSaveableStateProvider11 labelRowModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(20.0F));
+                LazySaveableStateHolderSaveableStateProvider11 labelRowModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(20.0F));
                 ForgottenCoroutineScopeException labelRowPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write(), false);
                 int labelRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 DraggableElementCompanionCanDrag1 labelRowLocals = composer._init_lambda3();
@@ -286,7 +286,7 @@ public final class ChatOptionHeaderKt {
                 // The value 200 is used twice, for the border and for the outer wrapper. Change
                 // both together so the border and the badge outline keep the same shape. The
                 // border uses width 1 and colour clr_wh_20.
-                LazySaveableStateHolderSaveableStateProvider11 badgeModifier = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(getChildTop.RemoteActionCompatParcelizer(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(1.0F), ColorResources_androidKt.colorResource(R.color.clr_wh_20, composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(200.0F))), invoke8aCASmQ.ResultReceiver(10.0F), 0.0F, 2), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(200.0F)));
+                LazySaveableStateHolderSaveableStateProvider11 badgeModifier = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(getChildTop.RemoteActionCompatParcelizer(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(1.0F), ColorResources_androidKt.colorResource(R.color.clr_wh_20, composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(200.0F))), DpValues.of(10.0F), 0.0F, 2), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(200.0F)));
                 // The badge layout comes right after the label row is set up, so the badge sits
                 // inside that row.
                 ForgottenCoroutineScopeException badgePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);

@@ -65,7 +65,7 @@ public final class ChatRoomActionButtons {
             BoxWithConstraintsKtBoxWithConstraints11 inviteVisible = AspectRatioElement.ResultReceiver(currentModel.getInviteVisible(), composer);
             BoxWithConstraintsKtBoxWithConstraints11 alarmOn = AspectRatioElement.ResultReceiver(currentModel.getAlarmOn(), composer);
             BoxWithConstraintsKtBoxWithConstraints11 favorite = AspectRatioElement.ResultReceiver(currentModel.getFavorite(), composer);
-            LazySaveableStateHolderSaveableStateProvider11 rowModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver((float) 56));
+            LazySaveableStateHolderSaveableStateProvider11 rowModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of((float) 56));
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             getThumbTextPadding arrangementCompanion = getThumbTextPadding.RemoteActionCompatParcelizer;
@@ -106,7 +106,7 @@ public final class ChatRoomActionButtons {
                 // Each branch opens a group with its own key; the single composer.send() after the
                 // if closes whichever one ran.
                 composer.read(-1187991767);
-                LazySaveableStateHolderSaveableStateProvider11 inviteModifier = ensureLogoView.IconCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(30.0f)), invoke8aCASmQ.ResultReceiver(21.0f), 0.0f, 2);
+                LazySaveableStateHolderSaveableStateProvider11 inviteModifier = ensureLogoView.IconCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(30.0f)), DpValues.of(21.0f), 0.0f, 2);
                 // Java binds & before ^, so this is (dirty & 14) ^ 6. Model bits 4 give 2 and
                 // count as changed through the second test; bits 2 give 4 and count as unchanged;
                 // bits 0 give 6, which is above 4, so the composer is asked.
@@ -126,10 +126,10 @@ public final class ChatRoomActionButtons {
             composer.send();
             onCreateMenu.read(layoutChildRight.write(rowScope, (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), composer);
             getThumbTextPadding arrangementCompanion2 = getThumbTextPadding.RemoteActionCompatParcelizer;
-            getThumbTextPadding.onReceiveResult spacing = getThumbTextPadding.write(invoke8aCASmQ.ResultReceiver((float) 16));
+            getThumbTextPadding.onReceiveResult spacing = getThumbTextPadding.write(DpValues.of((float) 16));
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
-            LazySaveableStateHolderSaveableStateProvider11 innerRowModifier = ensureLogoView.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(-8.0f), 0.0f, 2);
+            LazySaveableStateHolderSaveableStateProvider11 innerRowModifier = ensureLogoView.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(-8.0f), 0.0f, 2);
             ForgottenCoroutineScopeException innerRowPolicy = getMenuInflater.IconCompatParcelizer((getThumbTextPadding.ResultReceiver) spacing, verticalAlignment2, composer, 54);
             int innerCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             DraggableElementCompanionCanDrag1 innerLocalMap = composer._init_lambda3();
@@ -159,7 +159,7 @@ public final class ChatRoomActionButtons {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             NodeUpdater.set(innerUpdater, innerMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             layoutChildRight innerRowScope = (layoutChildRight) measureChildCollapseMargins.IconCompatParcelizer;
-            LazySaveableStateHolderSaveableStateProvider11 alarmModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(30.0f));
+            LazySaveableStateHolderSaveableStateProvider11 alarmModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(30.0f));
             // modelFlags is computed once and shared by the alarm and favorite checks, which
             // follow the same rule as the invite check.
             int modelFlags = dirty & 14 ^ 6;
@@ -184,7 +184,7 @@ public final class ChatRoomActionButtons {
             TextFieldSelectionManager_androidKttextFieldMagnifier1211 alarmPainter = ComposeUiNodeCompanionSetViewConfiguration1.read(alarmIcon, composer, 0);
             composer.send();
             setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(alarmPainter, LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.alarm, composer), alarmClickable, null, null, 0.0f, null, composer, 0, 120);
-            LazySaveableStateHolderSaveableStateProvider11 favoriteModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(30.0f));
+            LazySaveableStateHolderSaveableStateProvider11 favoriteModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(30.0f));
             boolean favoriteModelChanged = modelFlags > 4 && composer.write(currentModel) || (dirty & 6) == 4;
             Object onFavoriteClick = composer.accessensureViewModelStore();
             if (favoriteModelChanged || onFavoriteClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {

@@ -55,7 +55,7 @@ public final class ChatRoomEmptyState {
                 // A defaulted click handler is null.
                 currentOnClick = null;
             }
-            Modifier paddedModifier = Paddings.paddingSymmetric(currentModifier, 0.0f, DpUnits.toDp(100.0f), 1);
+            Modifier paddedModifier = Paddings.paddingSymmetric(currentModifier, 0.0f, DpValues.of(100.0f), 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical center = (Arrangement.HorizontalOrVertical) Arrangement.getCenter();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -97,7 +97,7 @@ public final class ChatRoomEmptyState {
                 // branch's slots it is reading.
                 startRestartGroup.startReplaceGroup(-1996626885);
                 long goStoreColor = ColorResources_androidKt.colorResource(R.color.clr_bk, startRestartGroup, 0);
-                Modifier topPadded = Paddings.paddingSides((Modifier) Modifier.Companion, 0.0f, DpUnits.toDp(15.0f), 0.0f, 0.0f, 13);
+                Modifier topPadded = Paddings.paddingSides((Modifier) Modifier.Companion, 0.0f, DpValues.of(15.0f), 0.0f, 0.0f, 13);
                 boolean colorChanged = startRestartGroup.changed(goStoreColor);
                 Object drawBlock = startRestartGroup.rememberedValue();
                 // The draw block is rebuilt only when the colour changes; otherwise the remembered

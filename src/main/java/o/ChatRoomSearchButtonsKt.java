@@ -57,7 +57,7 @@ public final class ChatRoomSearchButtonsKt {
             LazySaveableStateHolderSaveableStateProvider11 filledModifier = layoutChildLeft.write(modifier);
             // Elevation and the two shadow colours feed the CoreTextFieldKtCoreTextField1 call
             // below. Both colours read the same clr_bk_10 resource.
-            float elevation = invoke8aCASmQ.ResultReceiver(10.0F);
+            float elevation = DpValues.of(10.0F);
             long ambientColor = ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer1, 0);
             long spotColor = ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer1, 0);
             // The invoke8_81llA.write call with 18.0F appears twice in this chain with the same
@@ -71,15 +71,15 @@ public final class ChatRoomSearchButtonsKt {
                                                     filledModifier,
                                                     elevation,
                                                     (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(
-                                                            invoke8aCASmQ.ResultReceiver(18.0F),
+                                                            DpValues.of(18.0F),
                                                             0.0F, 0.0F, 0.0F, 14),
                                                     false, ambientColor, spotColor, 4),
                                             (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(
-                                                    invoke8aCASmQ.ResultReceiver(18.0F),
+                                                    DpValues.of(18.0F),
                                                     0.0F, 0.0F, 0.0F, 14)),
                                     ColorResources_androidKt.colorResource(R.color.clr_wh, composer1, 0),
                                     CoreTextFieldSemanticsModifierNodeapplySemantics3.read()),
-                            invoke8aCASmQ.ResultReceiver(30.0F)));
+                            DpValues.of(30.0F)));
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -130,7 +130,7 @@ public final class ChatRoomSearchButtonsKt {
             // Row: 1 2 3
             LazySaveableStateHolderSaveableStateProvider11 row1Modifier = getChildTop.IconCompatParcelizer(
                     layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                    0.0F, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 7);
+                    0.0F, 0.0F, 0.0F, DpValues.of(20.0F), 7);
             // Rows 1 to 3 pass a 20.0F value in the fourth float slot of
             // getChildTop.IconCompatParcelizer. Row 4 is built without that call, so the last row
             // doesn't get it.
@@ -236,7 +236,7 @@ public final class ChatRoomSearchButtonsKt {
             // Row: 4 5 6
             LazySaveableStateHolderSaveableStateProvider11 row2Modifier = getChildTop.IconCompatParcelizer(
                     layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                    0.0F, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 7);
+                    0.0F, 0.0F, 0.0F, DpValues.of(20.0F), 7);
             alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException row2Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
@@ -321,7 +321,7 @@ public final class ChatRoomSearchButtonsKt {
             // Row: 7 8 9
             LazySaveableStateHolderSaveableStateProvider11 row3Modifier = getChildTop.IconCompatParcelizer(
                     layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                    0.0F, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 7);
+                    0.0F, 0.0F, 0.0F, DpValues.of(20.0F), 7);
             alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException row3Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);

@@ -80,10 +80,10 @@ public final class ChatRoomSearchScreenContent {
                 composer1.RemoteActionCompatParcelizer(onBack);
             }
             TitleBarKt.TitleBar(s, (setProcessingReason) onBack, composer1, 0);
-            LazySaveableStateHolderSaveableStateProvider11 provider2 = layoutChildLeft.read(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, invoke8aCASmQ.ResultReceiver(60.0f), 1);
-            float f = invoke8aCASmQ.ResultReceiver(20.0f);
-            float f1 = invoke8aCASmQ.ResultReceiver(16.0f);
-            final LazySaveableStateHolderSaveableStateProvider11 provider3 = getChildTop.ResultReceiver(provider2, f, invoke8aCASmQ.ResultReceiver(10.0f), f1, invoke8aCASmQ.ResultReceiver(10.0f));
+            LazySaveableStateHolderSaveableStateProvider11 provider2 = layoutChildLeft.read(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, DpValues.of(60.0f), 1);
+            float f = DpValues.of(20.0f);
+            float f1 = DpValues.of(16.0f);
+            final LazySaveableStateHolderSaveableStateProvider11 provider3 = getChildTop.ResultReceiver(provider2, f, DpValues.of(10.0f), f1, DpValues.of(10.0f));
             String s2 = StringResources.stringOf(R.string.lock, composer1);
             final boolean booleanValue = ((Boolean) constraints.getValue()).booleanValue();
             // The back lambda's test is repeated here so the toggle lambda is rebuilt under the
@@ -126,12 +126,12 @@ public final class ChatRoomSearchScreenContent {
             }
             setProcessingReason reason1 = (setProcessingReason) onChangePasscode;
             SettingRowKt.SettingRow(provider4, new SettingRowItem(s3, titleColor, null, 0, false, null, false, Integer.valueOf(arrowIcon), 0, reason1, 380), composer1, 6, 0);
-            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(6.0f)), composer1);
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(6.0f)), composer1);
             onCreateMenu.read(setShowText.ResultReceiver(columnScope, layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 1.0f), composer1);
             String s4 = StringResources.stringOf(R.string.dontalk_password_info, composer1);
-            LazySaveableStateHolderSaveableStateProvider11 provider5 = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.read(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, invoke8aCASmQ.ResultReceiver(94.0f), 1), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(invoke8aCASmQ.ResultReceiver(18.0f), 0.0f, 0.0f, 0.0f, 14)), ColorResources_androidKt.colorResource(R.color.clr_gray_f5, composer1, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
-            float f2 = invoke8aCASmQ.ResultReceiver(30.0f);
-            LazySaveableStateHolderSaveableStateProvider11 provider6 = getChildTop.IconCompatParcelizer(provider5, invoke8aCASmQ.ResultReceiver(50.0f), f2);
+            LazySaveableStateHolderSaveableStateProvider11 provider5 = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.read(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, DpValues.of(94.0f), 1), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(DpValues.of(18.0f), 0.0f, 0.0f, 0.0f, 14)), ColorResources_androidKt.colorResource(R.color.clr_gray_f5, composer1, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            float f2 = DpValues.of(30.0f);
+            LazySaveableStateHolderSaveableStateProvider11 provider6 = getChildTop.IconCompatParcelizer(provider5, DpValues.of(50.0f), f2);
             SaversKtTextRangeSaver2.write textAlignCompanion = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer;
             int textAlign = SaversKtTextRangeSaver2.ResultReceiver();
             long textColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30, composer1, 0);

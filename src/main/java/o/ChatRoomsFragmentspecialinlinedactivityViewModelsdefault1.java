@@ -18,7 +18,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1 imp
         Resources resources = BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "");
         // The (int) cast truncates whatever tokens.write() returns before the resource lookup.
-        this.state.setValue(invoke8aCASmQ.write(invoke8aCASmQ.ResultReceiver(FriendsFragmentspecialinlinedviewModelsdefault1.write(resources, (int) tokens.write()))));
+        this.state.setValue(DpValues.box(DpValues.of(FriendsFragmentspecialinlinedviewModelsdefault1.write(resources, (int) tokens.write()))));
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 

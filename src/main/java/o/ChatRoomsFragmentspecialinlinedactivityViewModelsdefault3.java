@@ -51,7 +51,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
                 group.RemoteActionCompatParcelizer(remembered);
             }
             final BoxWithConstraintsKtBoxWithConstraints11<Boolean> value = getTextOff.read((draw)(stopDrag)remembered, group);
-            final LazySaveableStateHolderSaveableStateProvider11 layoutWithLinksAndInlineContent = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(modifier, (CursorAnimationStatesnapToVisibleAndAnimate2)invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(12.0f)));
+            final LazySaveableStateHolderSaveableStateProvider11 layoutWithLinksAndInlineContent = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(modifier, (CursorAnimationStatesnapToVisibleAndAnimate2)invoke8_81llA.ResultReceiver(DpValues.of(12.0f)));
             boolean onClickChanged = false;
             // A value of 0x800 is the "different" value 4 shifted into the `onClick` field. The
             // check at 43 applies the same test to `name`, where 32 is 4 << 4.
@@ -71,9 +71,9 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             }
             // The background is `clr_gray_fa` while `value` is true and `clr_wh` otherwise.
             final LazySaveableStateHolderSaveableStateProvider11 backgroundModifier = access201.write(SaveArtistQnAAnswerRequest.read(layoutWithLinksAndInlineContent, null, false, (setProcessingReason)clickAction, group, 3), ColorResources_androidKt.colorResource(value.getValue().booleanValue() ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_fa : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
-            final float verticalPadding = invoke8aCASmQ.ResultReceiver(10.0f);
+            final float verticalPadding = DpValues.of(10.0f);
             // Padding is 25 horizontally and 10 vertically.
-            final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(backgroundModifier, invoke8aCASmQ.ResultReceiver(25.0f), verticalPadding);
+            final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(backgroundModifier, DpValues.of(25.0f), verticalPadding);
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);

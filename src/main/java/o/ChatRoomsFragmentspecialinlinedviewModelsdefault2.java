@@ -20,7 +20,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault2 implements 
         final Resources context = BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources();
         // The resources must be non-null before the conversion runs.
         Intrinsics.checkNotNullExpressionValue(context, "");
-        event.setValue(invoke8aCASmQ.write(invoke8aCASmQ.ResultReceiver(FriendsFragmentspecialinlinedviewModelsdefault1.write(context, (int)coordinates.write()))));
+        event.setValue(DpValues.box(DpValues.of(FriendsFragmentspecialinlinedviewModelsdefault1.write(context, (int)coordinates.write()))));
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 

@@ -47,10 +47,10 @@ public final class ClickableLabelKt {
             }
             // Container modifier built from app with the stored click wrapper, the values 50 and
             // 25, and the clr_gray_f5 color.
-            final LazySaveableStateHolderSaveableStateProvider11 styledModifier = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.describeContents(SaveArtistQnAAnswerRequest.read(app, null, false, (setProcessingReason<GooglePlayServicesIncorrectManifestValueException>) onClick, composer, 3), invoke8aCASmQ.ResultReceiver(50.0F)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(25.0F))), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
-            final float verticalPadding = invoke8aCASmQ.ResultReceiver(10.0F);
+            final LazySaveableStateHolderSaveableStateProvider11 styledModifier = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.describeContents(SaveArtistQnAAnswerRequest.read(app, null, false, (setProcessingReason<GooglePlayServicesIncorrectManifestValueException>) onClick, composer, 3), DpValues.of(50.0F)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(25.0F))), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            final float verticalPadding = DpValues.of(10.0F);
             // Values 15 and verticalPadding (10) are passed in that order.
-            final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(styledModifier, invoke8aCASmQ.ResultReceiver(15.0F), verticalPadding);
+            final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(styledModifier, DpValues.of(15.0F), verticalPadding);
             final ForgottenCoroutineScopeException policy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
             final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final DraggableElementCompanionCanDrag1 locals = composer._init_lambda3();

@@ -98,7 +98,7 @@ public final class ComposableHolder {
     public static GooglePlayServicesIncorrectManifestValueException ActionsPlaceholder(Actions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
         Intrinsics.checkNotNullParameter(actions, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
-            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(0.0F)), composer);
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(0.0F)), composer);
         } else {
             composer.addObserverForBackInvoker();
         }
@@ -112,7 +112,7 @@ public final class ComposableHolder {
     public static GooglePlayServicesIncorrectManifestValueException ActionsContent(Actions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
         Intrinsics.checkNotNullParameter(actions, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
-            getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(16.0F)), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), composer, 0);
+            getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(16.0F)), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), composer, 0);
         } else {
             composer.addObserverForBackInvoker();
         }

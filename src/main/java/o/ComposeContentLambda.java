@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements doRegisterEventListener
             // getValue must yield a Boolean. The two branches open groups with different keys.
             if ((Boolean)constraints.getValue()) {
                 composer.read(1608141283);
-                MutatorMutexmutateWith2.read(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(0.5f)), 0.0f, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, composer, 0), composer, 6, 2);
+                MutatorMutexmutateWith2.read(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(0.5f)), 0.0f, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, composer, 0), composer, 6, 2);
             }
             else {
                 composer.read(1599448480);

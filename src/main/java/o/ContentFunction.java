@@ -27,7 +27,7 @@ public final class ContentFunction implements TriFunction {
                         SizeModifiers.fillWidth(ClickModifiers.clickable((UiModifier) UiModifier.EMPTY, null, selected, reason, composer, 1)),
                         Dimens.resolve(BubbleR.dimen.bottom_btn_frame_height, composer)),
                 ColorResources_androidKt.colorResource(BubbleR.color.clr_bk, composer, 0),
-                (CornerShape) RoundedShapes.create(0.0F, DpUnits.of(18.0F), 0.0F, 0.0F, 13));
+                (CornerShape) RoundedShapes.create(0.0F, DpValues.of(18.0F), 0.0F, 0.0F, 13));
         Alignments.Companion alignmentCompanion = Alignments.COMPANION;
         LayoutPolicy policy = LayoutPolicies.box(Alignments.Companion.alignment(), false);
         int keyHash = ComposerHelpers.currentKeyHash(composer);

@@ -75,7 +75,7 @@ public final class ContentsCollectionViewModelImplsaveSelectedContents1 implemen
             ContentsCollectionViewModelImpllongClickContent1.IconCompatParcelizer(((Number) numberState.getValue()).intValue(), (String) textState.getValue(), composer, 0, 0);
             // The second child follows the first and reuses the same base modifier constant as the
             // node.
-            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(13.0f)), composer);
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(13.0f)), composer);
             composer.write();
         } else {
             // Reached only when the check at the top fails, so no child is emitted.

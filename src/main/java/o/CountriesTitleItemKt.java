@@ -60,7 +60,7 @@ public final class CountriesTitleItemKt {
             }
             LazySaveableStateHolderSaveableStateProvider11 modifier = getChildTop.RemoteActionCompatParcelizer(
                     SaveArtistQnAAnswerRequest.read(fillMaxWidth, null, false, (setProcessingReason) old$iv, $composer2, 3),
-                    0.0f, invoke8aCASmQ.ResultReceiver(16.0f), 1);
+                    0.0f, DpValues.of(16.0f), 1);
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.ResultReceiver vertical$iv = getThumbTextPadding.IconCompatParcelizer();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read companion$iv = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;

@@ -13,15 +13,15 @@ public final class DefaultDraggableStatedrag2 {
      * Each dimension is computed once when the class loads. Only the 48 value differs from the 4
      * values.
      */
-    private static final float size = invokeDimension.ResultReceiver(4.0f);
-    private static final float elevation = invokeDimension.ResultReceiver(4.0f);
-    private static final float size2 = invokeDimension.ResultReceiver(48.0f);
-    private static final float elevation2 = invokeDimension.ResultReceiver(4.0f);
-    private static final float size3 = invokeDimension.ResultReceiver(4.0f);
+    private static final float size = DpValues.of(4.0f);
+    private static final float elevation = DpValues.of(4.0f);
+    private static final float size2 = DpValues.of(48.0f);
+    private static final float elevation2 = DpValues.of(4.0f);
+    private static final float size3 = DpValues.of(4.0f);
     private static final ColorSchemeKeyTokens color2 = ColorSchemeKeyTokens.SecondaryContainer;
     private static final ShapeKeyTokens shape3 = ShapeKeyTokens.CornerFull;
     private static final ColorSchemeKeyTokens colorToken = ColorSchemeKeyTokens.Primary;
-    private static final float size4 = invokeDimension.ResultReceiver(4.0f);
+    private static final float size4 = DpValues.of(4.0f);
 
     private DefaultDraggableStatedrag2() {
     }

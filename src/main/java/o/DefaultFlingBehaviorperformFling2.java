@@ -28,7 +28,7 @@ public final class DefaultFlingBehaviorperformFling2 {
     private static final float draggedOpacity = ContextMenuUi_androidKtContextMenuPopup21.write.ResultReceiver();
     private static final float iconSize = ContextMenuUi_androidKtContextMenuPopup21.write.ResultReceiver();
     private static final ColorSchemeKeyTokens iconColor = ColorSchemeKeyTokens.Primary;
-    private static final float size = invokeDimension.ResultReceiver(24.0f);
+    private static final float size = DpValues.of(24.0f);
 
     private DefaultFlingBehaviorperformFling2() {
     }

@@ -5,13 +5,13 @@ package o;
  */
 public final class DefaultFlingBehaviorperformFling21 {
     public static final DefaultFlingBehaviorperformFling21 IconCompatParcelizer = new DefaultFlingBehaviorperformFling21();
-    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 fadeIn = invokeCorners.ResultReceiver(invokeDimension.ResultReceiver(28.0f));
+    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 fadeIn = invokeCorners.ResultReceiver(DpValues.of(28.0f));
     /**
      * The four-argument form uses 28, 28, 0, 0, while fadeIn passes a single 28.
      */
-    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 fadeOut = invokeCorners.ResultReceiver(invokeDimension.ResultReceiver(28.0f), invokeDimension.ResultReceiver(28.0f), invokeDimension.ResultReceiver(0.0f), invokeDimension.ResultReceiver(0.0f));
-    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 panelIn = invokeCorners.ResultReceiver(invokeDimension.ResultReceiver(4.0f));
-    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 panelOut = invokeCorners.ResultReceiver(invokeDimension.ResultReceiver(4.0f), invokeDimension.ResultReceiver(4.0f), invokeDimension.ResultReceiver(0.0f), invokeDimension.ResultReceiver(0.0f));
+    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 fadeOut = invokeCorners.ResultReceiver(DpValues.of(28.0f), DpValues.of(28.0f), DpValues.of(0.0f), DpValues.of(0.0f));
+    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 panelIn = invokeCorners.ResultReceiver(DpValues.of(4.0f));
+    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 panelOut = invokeCorners.ResultReceiver(DpValues.of(4.0f), DpValues.of(4.0f), DpValues.of(0.0f), DpValues.of(0.0f));
 
     static {
         // Static initializers run in source order. This call therefore runs after the four fields
@@ -19,13 +19,13 @@ public final class DefaultFlingBehaviorperformFling21 {
         invokeCorners.read();
     }
 
-    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 small = invokeCorners.ResultReceiver(invokeDimension.ResultReceiver(16.0f));
+    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 small = invokeCorners.ResultReceiver(DpValues.of(16.0f));
     /**
      * The argument order is 0, 16, 16, 0, unlike large, which is 16, 16, 0, 0.
      */
-    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 medium = invokeCorners.ResultReceiver(invokeDimension.ResultReceiver(0.0f), invokeDimension.ResultReceiver(16.0f), invokeDimension.ResultReceiver(16.0f), invokeDimension.ResultReceiver(0.0f));
-    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 large = invokeCorners.ResultReceiver(invokeDimension.ResultReceiver(16.0f), invokeDimension.ResultReceiver(16.0f), invokeDimension.ResultReceiver(0.0f), invokeDimension.ResultReceiver(0.0f));
-    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 extraLarge = invokeCorners.ResultReceiver(invokeDimension.ResultReceiver(12.0f));
+    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 medium = invokeCorners.ResultReceiver(DpValues.of(0.0f), DpValues.of(16.0f), DpValues.of(16.0f), DpValues.of(0.0f));
+    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 large = invokeCorners.ResultReceiver(DpValues.of(16.0f), DpValues.of(16.0f), DpValues.of(0.0f), DpValues.of(0.0f));
+    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 extraLarge = invokeCorners.ResultReceiver(DpValues.of(12.0f));
 
     static {
         // This runs after extraLarge and before dotsCorners. Moving it changes the order of
@@ -33,7 +33,7 @@ public final class DefaultFlingBehaviorperformFling21 {
         CoreTextFieldSemanticsModifierNodeapplySemantics3.read();
     }
 
-    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 dotsCorners = invokeCorners.ResultReceiver(invokeDimension.ResultReceiver(8.0f));
+    private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 dotsCorners = invokeCorners.ResultReceiver(DpValues.of(8.0f));
 
     private DefaultFlingBehaviorperformFling21() {
     }

@@ -20,7 +20,7 @@ public final class DragStartAction implements getApiKey {
         // false, while 0 and 17 give true. On false, addObserverForBackInvoker runs instead of the
         // content.
         if (component.RemoteActionCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
-            LazySaveableStateHolderSaveableStateProvider11 sizedProvider = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.writeToParcel(baseProvider, invoke8aCASmQ.ResultReceiver(32.0f)), invoke8aCASmQ.ResultReceiver(32.0f));
+            LazySaveableStateHolderSaveableStateProvider11 sizedProvider = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.writeToParcel(baseProvider, DpValues.of(32.0f)), DpValues.of(32.0f));
             setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.read.btn_home, component, 0), null, sizedProvider, null, null, 0.0f, null, component, 48, 120);
         } else {
             component.addObserverForBackInvoker();

@@ -26,7 +26,7 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
         } else {
             // The header's title, subtitle, product id and flag are read from the token's state
             // holders on every pass, so changes to them show without building a new listener.
-            ConsumeResponseListener.Header(getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(17.0f), invoke8aCASmQ.ResultReceiver(17.0f)), (String) token.getHeaderTitle().getValue(), (String) token.getHeaderSubtitle().getValue(), (String) token.getProductId().getValue(), (Boolean) token.getHeaderFlag().getValue(), start, 6, 0);
+            ConsumeResponseListener.Header(getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(17.0f), DpValues.of(17.0f)), (String) token.getHeaderTitle().getValue(), (String) token.getHeaderSubtitle().getValue(), (String) token.getProductId().getValue(), (Boolean) token.getHeaderFlag().getValue(), start, 6, 0);
             final String value = (String) token.getTitle().getValue();
             SaversKtTextUnitSaver2.write companion = SaversKtTextUnitSaver2.write;
             final int i = SaversKtTextUnitSaver2.IconCompatParcelizer();
@@ -64,9 +64,9 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
             setProcessingReason titleClickAction = (setProcessingReason) remembered2;
             Intrinsics.checkNotNullParameter(align, "");
             Intrinsics.checkNotNullParameter(rememberedAction, "");
-            final LazySaveableStateHolderSaveableStateProvider11 titleModifier = getChildTop.ResultReceiver(LazySaveableStateHolderCompanionsaver2.read(align, new getDormantStatus(true, titleClickAction, null, rememberedAction)), invoke8aCASmQ.ResultReceiver(20.0f), invoke8aCASmQ.ResultReceiver(9.5f), invoke8aCASmQ.ResultReceiver(20.0f), invoke8aCASmQ.ResultReceiver(0.0f));
+            final LazySaveableStateHolderSaveableStateProvider11 titleModifier = getChildTop.ResultReceiver(LazySaveableStateHolderCompanionsaver2.read(align, new getDormantStatus(true, titleClickAction, null, rememberedAction)), DpValues.of(20.0f), DpValues.of(9.5f), DpValues.of(20.0f), DpValues.of(0.0f));
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(value, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, i, false, 2, 0, null, null, start, 3072, 3120, 120816);
-            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(2.0f)), start);
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(2.0f)), start);
             String value2 = (String) token.getDescription().getValue();
             long descriptionColor;
             // The description dims one step further than the title: it uses clr_bk_50 normally and
@@ -81,7 +81,7 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
                 start.send();
             }
             long descriptionSize = FontListFontFamilyTypefaceAdapterresolve1.write(12);
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(value2, getChildTop.ResultReceiver(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(20.0f), invoke8aCASmQ.ResultReceiver(0.0f), invoke8aCASmQ.ResultReceiver(20.0f), invoke8aCASmQ.ResultReceiver(10.0f)), descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3120, 0, 131056);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(value2, getChildTop.ResultReceiver(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(20.0f), DpValues.of(0.0f), DpValues.of(20.0f), DpValues.of(10.0f)), descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3120, 0, 131056);
         }
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

@@ -77,7 +77,7 @@ fun ImageTitleRow(
                     ),
                     restoreState.ResultReceiver(),
                     0f,
-                    invoke8aCASmQ.ResultReceiver(16.0f),
+                    DpValues.of(16.0f),
                     0f,
                     10
                 )
@@ -130,7 +130,7 @@ fun ImageTitleRow(
             column2,
             getChildTop.RemoteActionCompatParcelizer(
                 LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                invoke8aCASmQ.ResultReceiver(14.0f),
+                DpValues.of(14.0f),
                 0f,
                 2
             )
@@ -190,7 +190,7 @@ fun ImageTitleRow(
         val sizeModifier = getChildTop.IconCompatParcelizer(
             LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
             0f,
-            invoke8aCASmQ.ResultReceiver(3.0f),
+            DpValues.of(3.0f),
             0f,
             0f,
             13
@@ -282,9 +282,9 @@ fun ImageTitleRow(
         val expand24Modifier = layoutChildLeft.RemoteActionCompatParcelizer(
             layoutChildLeft.writeToParcel(
                 LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                invoke8aCASmQ.ResultReceiver(12.0f)
+                DpValues.of(12.0f)
             ),
-            invoke8aCASmQ.ResultReceiver(24.0f)
+            DpValues.of(24.0f)
         )
 
         setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(
@@ -328,7 +328,7 @@ fun RowImages(
 
     // The body is skipped only when the uiState slot holds 2 and bit 0 is clear.
     if (start1.RemoteActionCompatParcelizer(changed2 and 3 != 2,   changed2 and 1)) {
-        val imageSize = invoke8aCASmQ.ResultReceiver(50f)
+        val imageSize = DpValues.of(50f)
         val count = uiState.imageUrls.size
 
         // An empty list also takes this single-image path.

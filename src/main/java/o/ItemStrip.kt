@@ -99,7 +99,7 @@ fun ContentGroup(
             restoreState.write(),
         )
         val spacing = getThumbTextPadding.IconCompatParcelizer(
-            invoke8aCASmQ.ResultReceiver(10.0f),
+            DpValues.of(10.0f),
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(),
         )
         val verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
@@ -284,11 +284,11 @@ fun ItemCard(
             // field is 0x180, so it never triggers a rebuild of clickAction below.
             currentOnClick = noOp as setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?
         }
-        val shape = invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(16.0f))
+        val shape = invoke8_81llA.ResultReceiver(DpValues.of(16.0f))
         val sizedModifier = layoutChildLeft.read(
             layoutChildLeft.IconCompatParcelizer(layoutChildLeft.read(currentModifier)),
             0.0f,
-            invoke8aCASmQ.ResultReceiver(32.0f),
+            DpValues.of(32.0f),
             1,
         )
         val cardShape = shape as CursorAnimationStatesnapToVisibleAndAnimate2
@@ -360,7 +360,7 @@ fun ActionCard(
         if (modifierDefault != 0) {
             currentModifier = LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3 as LazySaveableStateHolderSaveableStateProvider11
         }
-        val shape = invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(32.0f))
+        val shape = invoke8_81llA.ResultReceiver(DpValues.of(32.0f))
         val sizedModifier = layoutChildLeft.IconCompatParcelizer(layoutChildLeft.read(currentModifier))
         val cardShape = shape as CursorAnimationStatesnapToVisibleAndAnimate2
         val clippedModifier = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(sizedModifier, cardShape)
@@ -431,11 +431,11 @@ fun ContentGroupWithPadding(
         if (modifierDefault != 0) {
             currentModifier = LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3 as LazySaveableStateHolderSaveableStateProvider11
         }
-        val shape = invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(16.0f))
+        val shape = invoke8_81llA.ResultReceiver(DpValues.of(16.0f))
         val sizedModifier = layoutChildLeft.read(
             layoutChildLeft.IconCompatParcelizer(layoutChildLeft.read(currentModifier)),
             0.0f,
-            invoke8aCASmQ.ResultReceiver(32.0f),
+            DpValues.of(32.0f),
             1,
         )
         val cardShape = shape as CursorAnimationStatesnapToVisibleAndAnimate2

@@ -59,10 +59,10 @@ class ItemsContentLambda(
                 // use 4.
                 val paddingOf = getChildTop.ResultReceiver(
                     clickable,
-                    invoke8aCASmQ.ResultReceiver(20.0f),
-                    invoke8aCASmQ.ResultReceiver(17.5f),
-                    invoke8aCASmQ.ResultReceiver(16.0f),
-                    invoke8aCASmQ.ResultReceiver(17.5f)
+                    DpValues.of(20.0f),
+                    DpValues.of(17.5f),
+                    DpValues.of(16.0f),
+                    DpValues.of(17.5f)
                 )
                 TextContent(
                     paddingOf,
@@ -88,10 +88,10 @@ class ItemsContentLambda(
                 )
                 val paddingOf = getChildTop.ResultReceiver(
                     background,
-                    invoke8aCASmQ.ResultReceiver(20.0f),
-                    invoke8aCASmQ.ResultReceiver(4.0f),
-                    invoke8aCASmQ.ResultReceiver(16.0f),
-                    invoke8aCASmQ.ResultReceiver(4.0f)
+                    DpValues.of(20.0f),
+                    DpValues.of(4.0f),
+                    DpValues.of(16.0f),
+                    DpValues.of(4.0f)
                 )
                 ImageContent(
                     paddingOf,
@@ -105,9 +105,9 @@ class ItemsContentLambda(
                 IconContent(
                     getChildTop.IconCompatParcelizer(
                         LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                        invoke8aCASmQ.ResultReceiver(20.0f),
+                        DpValues.of(20.0f),
                         0.0f,
-                        invoke8aCASmQ.ResultReceiver(16.0f),
+                        DpValues.of(16.0f),
                         0.0f,
                         10
                     ),

@@ -22,7 +22,7 @@ public final class LabelTextContent implements getApiKey {
         // example, 16 gives false, while 0, 1 or 17 give true.
         if (composer.RemoteActionCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
             LazySaveableStateHolderSaveableStateProvider11 modifier = getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                    invoke8aCASmQ.ResultReceiver(12.0f), invoke8aCASmQ.ResultReceiver(6.0f));
+                    DpValues.of(12.0f), DpValues.of(6.0f));
             String text = labelItem.text;
             // Color comes from the clr_bk_30 resource and is resolved through the composer.
             long color = ColorResources_androidKt.colorResource(R.color.clr_bk_30, composer, 0);

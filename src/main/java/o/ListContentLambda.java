@@ -77,7 +77,7 @@ public final class ListContentLambda implements BinaryFunction {
 
             UiModifier decorate2 =
                     BackgroundModifiers.background(
-                            SizeModifiers.fillMaxWidth(SizeModifiers.height((UiModifier) UiModifier.BASE, DpUnits.dp(56f))),
+                            SizeModifiers.fillMaxWidth(SizeModifiers.height((UiModifier) UiModifier.BASE, DpValues.of(56f))),
                             ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0),
                             Shapes.rectangle());
 
@@ -134,13 +134,13 @@ public final class ListContentLambda implements BinaryFunction {
                 UiModifier alpha = ClickModifiers.clickable(modifier, false, (NullaryFunction) it2, composer, 1);
 
                 // Both margins are 17.5 dp whether or not the row is selected.
-                float defaultFontSizeMargin = DpUnits.dp(17.5f);
-                float selectedFontSizeMargin = DpUnits.dp(17.5f);
+                float defaultFontSizeMargin = DpValues.of(17.5f);
+                float selectedFontSizeMargin = DpValues.of(17.5f);
                 UiModifier modifier2 = PaddingModifiers.padding(
                         alpha,
-                        DpUnits.dp(20f),
+                        DpValues.of(20f),
                         defaultFontSizeMargin,
-                        DpUnits.dp(16f),
+                        DpValues.of(16f),
                         selectedFontSizeMargin);
 
                 String fontSizeString = systemFontSize.label;

@@ -43,7 +43,7 @@ class ListItemContentLambda(
             }
 
             DiaryListScreen.DiaryItemRow(diary, rememberedValue as Function0<Unit>, composer, 0, 0)
-            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(16.0f)), composer)
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(16.0f)), composer)
             composer.send()
             return
         }

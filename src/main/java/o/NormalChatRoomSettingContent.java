@@ -73,7 +73,7 @@ public final class NormalChatRoomSettingContent {
             final String photoDescription = LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.photo, startRestartGroup);
             final TypographyKtLocalTypography1.read contentScaleCompanion = TypographyKtLocalTypography1.RemoteActionCompatParcelizer;
             final TypographyKtLocalTypography1 contentScale = TypographyKtLocalTypography1.read.read();
-            final LazySaveableStateHolderSaveableStateProvider11 imageModifier = consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(50.0f)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read()), invoke8aCASmQ.ResultReceiver(0.5f), ColorResources_androidKt.colorResource(R.color.clr_bk_10, startRestartGroup, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read());
+            final LazySaveableStateHolderSaveableStateProvider11 imageModifier = consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(50.0f)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read()), DpValues.of(0.5f), ColorResources_androidKt.colorResource(R.color.clr_bk_10, startRestartGroup, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.read());
             // imageClick is kept in the composer slot. It is built only while the slot holds the
             // marker from write.IconCompatParcelizer(), so every later pass reuses the same
             // instance.
@@ -92,10 +92,10 @@ public final class NormalChatRoomSettingContent {
             final int stableFlags = EGLManagerExternalSyntheticLambda10.read;
             final int stableFlagsCopy = EGLManagerExternalSyntheticLambda10.read;
             EGLManagerExternalSyntheticLambda0.write(photoUrl, photoDescription, clickableImageModifier, null, contentScale, 0.0f, null, loadingPlaceholder, failurePlaceholder, null, null, startRestartGroup, 24576, 0, 1640);
-            onCreateMenu.read(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(14.0f)), startRestartGroup);
+            onCreateMenu.read(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(14.0f)), startRestartGroup);
             // The mask 11 (binary 1011) marks the first, second and fourth padding values as
             // defaulted. Only the third value, 14, is applied.
-            final LazySaveableStateHolderSaveableStateProvider11 textModifier = getChildTop.IconCompatParcelizer(layoutChildRight.write(rowScope, (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, 0.0f, invoke8aCASmQ.ResultReceiver(14.0f), 0.0f, 11);
+            final LazySaveableStateHolderSaveableStateProvider11 textModifier = getChildTop.IconCompatParcelizer(layoutChildRight.write(rowScope, (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, 0.0f, DpValues.of(14.0f), 0.0f, 11);
             final String name = state.name;
             final TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer colorCompanion = TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer;
             final long textColor = TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -111,7 +111,7 @@ public final class NormalChatRoomSettingContent {
             long labelFontSize = FontListFontFamilyTypefaceAdapterresolve1.write(12);
             final SaversKtTextRangeSaver2.write labelAlignCompanion = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer;
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(myProfileLabel, null, labelColor, labelFontSize, null, null, null, 0L, null, SaversKtTextRangeSaver2.RemoteActionCompatParcelizer(SaversKtTextRangeSaver2.write()), 0L, 0, false, 0, 0, null, new AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1(0L, 0L, null, 0L, 0L, 0, 0, 0L, new AndroidComposeViewfocusOwner5(), 0, 0, 16252927), startRestartGroup, 3072, 0, 65010);
-            onCreateMenu.read(layoutChildLeft.ResultReceiver(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(4.0f))), startRestartGroup);
+            onCreateMenu.read(layoutChildLeft.ResultReceiver(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(4.0f))), startRestartGroup);
             setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(R.drawable.tm_ic_arrow_on, startRestartGroup, 0), LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.photo, startRestartGroup), null, null, null, 0.0f, null, startRestartGroup, 0, 124);
             startRestartGroup.write();
         } else {
@@ -150,12 +150,12 @@ public final class NormalChatRoomSettingContent {
                 startRestartGroup.RemoteActionCompatParcelizer(clickAction);
             }
             final LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.IconCompatParcelizer(modifier, false, (setProcessingReason) clickAction, startRestartGroup, 1);
-            float startPadding = invoke8aCASmQ.ResultReceiver(20.0f);
-            float endPadding = invoke8aCASmQ.ResultReceiver(16.0f);
+            float startPadding = DpValues.of(20.0f);
+            float endPadding = DpValues.of(16.0f);
             // The shift by 3 and mask 112 move state's flags from slot 0 to Content's second slot.
             // For example, 4 << 3 = 32 and 2 << 3 = 16, which match Content's values. modifier's
             // bits stay 0, so Content checks modifier itself.
-            Content(getChildTop.ResultReceiver(clickableModifier, startPadding, invoke8aCASmQ.ResultReceiver(15.0f), endPadding, invoke8aCASmQ.ResultReceiver(15.0f)), state, startRestartGroup, $dirty << 3 & 112);
+            Content(getChildTop.ResultReceiver(clickableModifier, startPadding, DpValues.of(15.0f), endPadding, DpValues.of(15.0f)), state, startRestartGroup, $dirty << 3 & 112);
         } else {
             startRestartGroup.addObserverForBackInvoker();
         }

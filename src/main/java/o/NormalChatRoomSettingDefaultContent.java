@@ -15,7 +15,7 @@ public final class NormalChatRoomSettingDefaultContent {
         Intrinsics.checkNotNullParameter(rowScope, "");
         // 17 keeps bits 16 and 1. The spacer is skipped only when that value is exactly 16.
         if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
-            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(6.0f)), composer);
+            onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(6.0f)), composer);
         } else {
             composer.addObserverForBackInvoker();
         }

@@ -144,7 +144,7 @@ public final class OpenChatRoomPasswordScreen {
             ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 titleWeight = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
             LazySaveableStateHolderSaveableStateProvider11 titleModifier = layoutChildLeft.write(
                     getChildTop.IconCompatParcelizer(getChildTop.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                            invoke8aCASmQ.ResultReceiver(30.0f), 0.0f, 2), 0.0f, 0.0f, 0.0f, invoke8aCASmQ.ResultReceiver(20.0f), 7));
+                            DpValues.of(30.0f), 0.0f, 2), 0.0f, 0.0f, 0.0f, DpValues.of(20.0f), 7));
             SaversKtTextRangeSaver2.write alignCompanion = SaversKtTextRangeSaver2.RemoteActionCompatParcelizer;
             int titleAlign = SaversKtTextRangeSaver2.ResultReceiver();
             long titleLineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(33);
@@ -171,7 +171,7 @@ public final class OpenChatRoomPasswordScreen {
                     false, 0, 0, null, null, group,
                     dirty >> 6 & 0xe | 0xc30, 0, 130544);
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                    0.0f, invoke8aCASmQ.ResultReceiver(20.0f), 0.0f, 0.0f, 13);
+                    0.0f, DpValues.of(20.0f), 0.0f, 0.0f, 13);
             getThumbTextPadding arrangements2 = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.ResultReceiver rowArrangement = (getThumbTextPadding.ResultReceiver) getThumbTextPadding.read();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion4 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -216,7 +216,7 @@ public final class OpenChatRoomPasswordScreen {
             for (Integer icon : items) {
                 int iconRes = icon.intValue();
                 LazySaveableStateHolderSaveableStateProvider11 iconModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                        invoke8aCASmQ.ResultReceiver(60.0f));
+                        DpValues.of(60.0f));
                 // Every icon gets the same "pwd icon" description and a size value of 60.
                 setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(iconRes, group, 0),
                         "pwd icon", iconModifier, null, null, 0.0f, null, group, 432, 120);

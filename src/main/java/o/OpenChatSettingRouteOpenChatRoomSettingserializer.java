@@ -32,20 +32,20 @@ public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
             // An empty slot on first composition creates the state at 0f and stores it; later
             // passes reuse the stored object.
             if (firstRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
-                firstRemembered = AspectRatioElement.write(invoke8aCASmQ.write(invoke8aCASmQ.ResultReceiver(0.0F)));
+                firstRemembered = AspectRatioElement.write(DpValues.box(DpValues.of(0.0F)));
                 composer.RemoteActionCompatParcelizer(firstRemembered);
             }
             ScrollableNodeonKeyEvent11 firstState = (ScrollableNodeonKeyEvent11) firstRemembered;
             Object secondRemembered = composer.accessensureViewModelStore();
             if (secondRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
-                secondRemembered = AspectRatioElement.write(invoke8aCASmQ.write(invoke8aCASmQ.ResultReceiver(0.0F)));
+                secondRemembered = AspectRatioElement.write(DpValues.box(DpValues.of(0.0F)));
                 composer.RemoteActionCompatParcelizer(secondRemembered);
             }
             ScrollableNodeonKeyEvent11 secondState = (ScrollableNodeonKeyEvent11) secondRemembered;
             FriendsFragmentspecialinlinedviewModelsdefault1 friendsFragmentspecialinlinedviewModelsdefault1 = FriendsFragmentspecialinlinedviewModelsdefault1.RemoteActionCompatParcelizer_3;
             Resources resources = BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "");
-            float dimension = invoke8aCASmQ.ResultReceiver(FriendsFragmentspecialinlinedviewModelsdefault1.write(resources, BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.ResultReceiver()));
+            float dimension = DpValues.of(FriendsFragmentspecialinlinedviewModelsdefault1.write(resources, BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.ResultReceiver()));
             BoxWithConstraintsKtBoxWithConstraints11 firstValue = AspectRatioElement.ResultReceiver(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11.IconCompatParcelizer(), composer);
             BoxWithConstraintsKtBoxWithConstraints11 secondValue = AspectRatioElement.ResultReceiver(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11.ResultReceiver(), composer);
             BoxWithConstraintsKtBoxWithConstraints11 thirdValue = AspectRatioElement.ResultReceiver(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11.write(), composer);

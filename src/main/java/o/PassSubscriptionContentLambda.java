@@ -113,7 +113,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 if ((Boolean) showSecond.getValue()) {
                     $composer.read(-1012027716);
                     MutatorMutexmutateWith2.read(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                            invoke8aCASmQ.ResultReceiver(0.5F)), 0.0F,
+                            DpValues.of(0.5F)), 0.0F,
                             ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee,
                             $composer, 0), $composer, 6, 2);
                 } else {
@@ -159,14 +159,14 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 NodeUpdater.set(updater2, modifier3, ComposeUiNode.Companion.getSetModifier());
                 setEnforceSwitchWidth rowScope = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
                 LazySaveableStateHolderSaveableStateProvider11 modifier4 = getVirtualChildCount.write(getChildTop.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                        invoke8aCASmQ.ResultReceiver(30.0F), 0.0F, 2), alignment);
-                float bottomPadding = invoke8aCASmQ.ResultReceiver(30.0F);
+                        DpValues.of(30.0F), 0.0F, 2), alignment);
+                float bottomPadding = DpValues.of(30.0F);
                 // The trailing 5 is 101 in binary, and its set bits fall on the two 0.0F
                 // arguments, so only 20 and bottomPadding carry given values. The masks further
                 // down match their arguments the same way. 13 (1101) leaves only the 20, and 7
                 // (0111) leaves only the 50.
                 LazySaveableStateHolderSaveableStateProvider11 modifier5 = getChildTop.IconCompatParcelizer(modifier4,
-                        0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 0.0F, bottomPadding, 5);
+                        0.0F, DpValues.of(20.0F), 0.0F, bottomPadding, 5);
                 arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
                 getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement2 = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
                 alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -203,7 +203,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 NodeUpdater.set(updater3, modifier6, ComposeUiNode.Companion.getSetModifier());
                 setShowText columnScope2 = (setShowText) setSwitchMinWidth.RemoteActionCompatParcelizer;
                 LazySaveableStateHolderSaveableStateProvider11 modifier7 = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
-                        0.0F, 0.0F, 0.0F, invoke8aCASmQ.ResultReceiver(50.0F), 7);
+                        0.0F, 0.0F, 0.0F, DpValues.of(50.0F), 7);
                 alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
                 ForgottenCoroutineScopeException label4 = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
                         false);
@@ -323,7 +323,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                         $composer, 0);
                 ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(titleText,
                         getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                        0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 0.0F, 0.0F, 13), titleColor, titleSize, null, titleWeight,
+                        0.0F, DpValues.of(20.0F), 0.0F, 0.0F, 13), titleColor, titleSize, null, titleWeight,
                         null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, style, $composer, 199728, 6, 64464);
                 String bodyText = ((GetTranslateActiveStateUseCaseImplinvoke1) translateState.getValue()).ResultReceiver;
                 long bodySize = FontListFontFamilyTypefaceAdapterresolve1.write(15);
@@ -332,7 +332,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 long bodyLineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(21);
                 ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(bodyText,
                         getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                        0.0F, invoke8aCASmQ.ResultReceiver(20.0F), 0.0F, 0.0F, 13), bodyColor, bodySize, null, null, null, 0L,
+                        0.0F, DpValues.of(20.0F), 0.0F, 0.0F, 13), bodyColor, bodySize, null, null, null, 0L,
                         null, null, bodyLineHeight, 0, false, 0, 0, null, null, $composer, 3120, 6, 130032);
                 // These three calls close the nodes still open, from the innermost out. Every node
                 // started in this method is paired with exactly one write(): the one after the

@@ -274,7 +274,7 @@ class PasswordFieldKt {
                 val rowModifier = layoutChildLeft.write(
                     layoutChildLeft.RemoteActionCompatParcelizer(
                         LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3 as LazySaveableStateHolderSaveableStateProvider11,
-                        invoke8aCASmQ.ResultReceiver(50.0f)
+                        DpValues.of(50.0f)
                     )
                 )
                 val rowPolicy = getMenuInflater.IconCompatParcelizer(
@@ -351,8 +351,8 @@ class PasswordFieldKt {
                     scopeComposer.read(445037167)
                     val clearSize = layoutChildLeft.write(
                         LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3 as LazySaveableStateHolderSaveableStateProvider11,
-                        invoke8aCASmQ.ResultReceiver(30.0f),
-                        invoke8aCASmQ.ResultReceiver(30.0f)
+                        DpValues.of(30.0f),
+                        DpValues.of(30.0f)
                     )
                     val clearAligned = rowScope.RemoteActionCompatParcelizer(
                         clearSize,
@@ -397,7 +397,7 @@ class PasswordFieldKt {
                 onCreateMenu.read(
                     layoutChildLeft.writeToParcel(
                         LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3 as LazySaveableStateHolderSaveableStateProvider11,
-                        invoke8aCASmQ.ResultReceiver(5.0f)
+                        DpValues.of(5.0f)
                     ),
                     scopeComposer
                 )
@@ -407,8 +407,8 @@ class PasswordFieldKt {
                     scopeComposer.read(445604622)
                     val toggleSize = layoutChildLeft.write(
                         LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3 as LazySaveableStateHolderSaveableStateProvider11,
-                        invoke8aCASmQ.ResultReceiver(30.0f),
-                        invoke8aCASmQ.ResultReceiver(30.0f)
+                        DpValues.of(30.0f),
+                        DpValues.of(30.0f)
                     )
                     val toggleAligned = rowScope.RemoteActionCompatParcelizer(
                         toggleSize,
@@ -470,7 +470,7 @@ class PasswordFieldKt {
                     layoutChildLeft.write(
                         LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3 as LazySaveableStateHolderSaveableStateProvider11
                     ),
-                    invoke8aCASmQ.ResultReceiver(1.5f)
+                    DpValues.of(1.5f)
                 )
                 val dividerColorRes: Int
                 // The divider colour follows focus: clr_main while focused, clr_gray_ee otherwise.

@@ -31,7 +31,7 @@ public final class PrimaryComponentTokens {
 		// headerHeight, iconSize, trailingSize and labelSize each come from their own
 		// ResultReceiver() call, made in this order.
 		headerHeight = ContextMenuUi_androidKtContextMenuPopup21.ResultReceiver();
-		invoke8aCASmQ.ResultReceiver(40.0F);
+		DpValues.of(40.0F);
 		shapeToken = ShapeKeyTokens.CornerFull;
 		onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
 		ContextMenuUi_androidKtContextMenuPopup21 tokenSource2 = ContextMenuUi_androidKtContextMenuPopup21.write;
@@ -54,7 +54,7 @@ public final class PrimaryComponentTokens {
 		ColorSchemeKeyTokens unusedColor5 = ColorSchemeKeyTokens.OnPrimary;
 		ColorSchemeKeyTokens unusedColor6 = ColorSchemeKeyTokens.OnPrimary;
 		ColorSchemeKeyTokens unusedColor7 = ColorSchemeKeyTokens.OnPrimary;
-		invoke8aCASmQ.ResultReceiver(18.0F);
+		DpValues.of(18.0F);
 		ColorSchemeKeyTokens unusedColor8 = ColorSchemeKeyTokens.OnPrimary;
 	}
 

@@ -77,11 +77,11 @@ public final class ProfileActionButtons {
             // f is 10. The row modifier gets it as its fourth value, and the multi-button spacing
             // below uses f * 2 = 20.
             float f = 10;
-            LazySaveableStateHolderSaveableStateProvider11 rowModifier = getChildTop.IconCompatParcelizer(layoutChildLeft.write(modifier2), 0.0f, 0.0f, 0.0f, invoke8aCASmQ.ResultReceiver(f), 7);
+            LazySaveableStateHolderSaveableStateProvider11 rowModifier = getChildTop.IconCompatParcelizer(layoutChildLeft.write(modifier2), 0.0f, 0.0f, 0.0f, DpValues.of(f), 7);
             getThumbTextPadding.ResultReceiver horizontal;
             // More than one button: spaced out; otherwise the default arrangement.
             if (buttons.size() > 1) {
-                horizontal = getThumbTextPadding.IconCompatParcelizer(invoke8aCASmQ.ResultReceiver(f * 2),
+                horizontal = getThumbTextPadding.IconCompatParcelizer(DpValues.of(f * 2),
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.writeToParcel());
             } else {
                 horizontal = (getThumbTextPadding.ResultReceiver) getThumbTextPadding.read();

@@ -47,8 +47,8 @@ class ProfileItemContent(
             // profiles, each entry gets 25.
             val modifier = layoutChildLeft.IconCompatParcelizer(
                 LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3 as LazySaveableStateHolderSaveableStateProvider11,
-                invoke8aCASmQ.ResultReceiver(
-                    invoke8aCASmQ.ResultReceiver(100.0f) / SideMenuScreen.ResultReceiver(profileListDelegate).size
+                DpValues.of(
+                    DpValues.of(100.0f) / SideMenuScreen.ResultReceiver(profileListDelegate).size
                 )
             )
             val measurePolicy = getTrackTintList.IconCompatParcelizer(

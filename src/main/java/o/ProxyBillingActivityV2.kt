@@ -36,7 +36,7 @@ object ProxyBillingActivityV2 {
             }
             getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(
                 layoutChildLeft.write(modifier ?: LazySaveableStateHolderSaveableStateProvider11),
-                invoke8aCASmQ.ResultReceiver(1f)), ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), startRestartGroup, 0)
+                DpValues.of(1f)), ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), startRestartGroup, 0)
         } else {
             startRestartGroup.addObserverForBackInvoker()
         }
@@ -295,7 +295,7 @@ object ProxyBillingActivityV2 {
             // to close.
             if (rememberOnBackNavIcon.value as Boolean) {
                 startRestartGroup.read(-2079099826)
-                MutatorMutexmutateWith2.read(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write(LazySaveableStateHolderSaveableStateProvider11), invoke8aCASmQ.ResultReceiver(0.5f)), 0f,
+                MutatorMutexmutateWith2.read(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write(LazySaveableStateHolderSaveableStateProvider11), DpValues.of(0.5f)), 0f,
                     ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, startRestartGroup), startRestartGroup, 6, 2)
             } else {
                 startRestartGroup.read(-2086553745)

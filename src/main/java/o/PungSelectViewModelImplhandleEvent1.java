@@ -138,7 +138,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
                 long color = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee,
                         write, 0);
                 // Divider of size 0.5 drawn in the resolved gray color.
-                MutatorMutexmutateWith2.read(dividerModifier, invoke8aCASmQ.ResultReceiver(0.5F), color, write, 54, 0);
+                MutatorMutexmutateWith2.read(dividerModifier, DpValues.of(0.5F), color, write, 54, 0);
             } else {
                 write.read(-685566455);
             }

@@ -20,7 +20,7 @@ public final class PurchasePurchaseState implements getApiKey {
         ContextMenuScopeitem1 contextMenuScopeitem1 = ContextMenuScopeitem1.INSTANCE;
         LazySaveableStateHolderSaveableStateProvider11 modifier = ProxyBillingActivityV2.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.EMPTY,
                 (ContextMenuScopeContent2) list.get(((Number) ((BoxWithConstraintsKtBoxWithConstraints11) scrollableNodeonKeyEvent11)
-                .getValue()).intValue()), invoke8aCASmQ.ResultReceiver(20.0f));
+                .getValue()).intValue()), DpValues.of(20.0f));
         int flags = ContextMenuScopeitem1.FLAGS;
         contextMenuScopeitem1.write(modifier, 0.0f, 0L, composer, 0, 6);
         return GooglePlayServicesIncorrectManifestValueException.read;

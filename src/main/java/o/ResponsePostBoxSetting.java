@@ -129,7 +129,7 @@ public final class ResponsePostBoxSetting {
                 // The subtitle slot (bits 10–12) moves to bits 1–3, and the subtitle color follows
                 // checked.
                 ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(subtitle, null, ColorResources_androidKt.colorResource(checked ? checkedColor : uncheckedColor, composer, 0), FontListFontFamilyTypefaceAdapterresolve1.write(subtitleSize), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, (dirty >> 9) & 14, 0, 131058);
-                onCreateMenu.read(layoutChildLeft.writeToParcel((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, invoke8aCASmQ.ResultReceiver(4.0f)), composer);
+                onCreateMenu.read(layoutChildLeft.writeToParcel((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(4.0f)), composer);
             } else {
                 composer.read(-1809694372);
             }

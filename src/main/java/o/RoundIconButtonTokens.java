@@ -18,14 +18,14 @@ public final class RoundIconButtonTokens {
 
     static {
         ColorSchemeKeyTokens colorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface;
-        iconSize = DpUnits.of(24.0f);
+        iconSize = DpValues.of(24.0f);
         ColorSchemeKeyTokens colorSchemeKeyTokens2 = ColorSchemeKeyTokens.Primary;
         ColorSchemeKeyTokens colorSchemeKeyTokens3 = ColorSchemeKeyTokens.Primary;
         ColorSchemeKeyTokens colorSchemeKeyTokens4 = ColorSchemeKeyTokens.Primary;
         ColorSchemeKeyTokens colorSchemeKeyTokens5 = ColorSchemeKeyTokens.Primary;
         shape = ShapeKeyTokens.CornerFull;
         // A 40.0 container around a 24.0 icon leaves 16.0 spare, 8.0 per side when centred.
-        containerSize = DpUnits.of(40.0f);
+        containerSize = DpValues.of(40.0f);
         ColorSchemeKeyTokens colorSchemeKeyTokens6 = ColorSchemeKeyTokens.OnSurfaceVariant;
         ColorSchemeKeyTokens colorSchemeKeyTokens7 = ColorSchemeKeyTokens.OnSurfaceVariant;
         ColorSchemeKeyTokens colorSchemeKeyTokens8 = ColorSchemeKeyTokens.OnSurfaceVariant;

@@ -51,11 +51,11 @@ public final class ScreenContentComposables {
         // The body may be skipped only when notice is known equal (2) and bit 0 is clear.
         if (composer.RemoteActionCompatParcelizer((dirty & 3) != 2, dirty & 1)) {
             LazySaveableStateHolderSaveableStateProvider11 background = access201.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
-            float startPadding = invoke8aCASmQ.ResultReceiver(20.0f);
-            float endPadding = invoke8aCASmQ.ResultReceiver(16.0f);
+            float startPadding = DpValues.of(20.0f);
+            float endPadding = DpValues.of(16.0f);
             // Moves notice's bits into content's second slot. For example, dirty 4 becomes 32,
             // which content reads as "notice differs".
-            content(layoutChildLeft.IconCompatParcelizer(getChildTop.ResultReceiver(background, startPadding, invoke8aCASmQ.ResultReceiver(4.0f), endPadding, invoke8aCASmQ.ResultReceiver(4.0f)), invoke8aCASmQ.ResultReceiver(24.0f)), notice, composer, (dirty << 3) & 112);
+            content(layoutChildLeft.IconCompatParcelizer(getChildTop.ResultReceiver(background, startPadding, DpValues.of(4.0f), endPadding, DpValues.of(4.0f)), DpValues.of(24.0f)), notice, composer, (dirty << 3) & 112);
         } else {
             composer.addObserverForBackInvoker();
         }

@@ -22,12 +22,12 @@ final class ScrollOffsetCalculator implements setQueryHint {
         if (Build.VERSION.SDK_INT > 26) {
             a = setOnStateDescriptionOnRAndAbove.read.read(this.viewConfiguration);
         } else {
-            a = saver.RemoteActionCompatParcelizer(invoke8aCASmQ.ResultReceiver(64.0f));
+            a = saver.RemoteActionCompatParcelizer(DpValues.of(64.0f));
         }
         if (Build.VERSION.SDK_INT > 26) {
             b = setOnStateDescriptionOnRAndAbove.read.write(this.viewConfiguration);
         } else {
-            b = saver.RemoteActionCompatParcelizer(invoke8aCASmQ.ResultReceiver(64.0f));
+            b = saver.RemoteActionCompatParcelizer(DpValues.of(64.0f));
         }
         List<ProgressIndicatorKtIncreaseSemanticsBounds2> list = theme.write();
         // Sums describeContents() of every entry in theme.write(). An empty list leaves the

@@ -93,9 +93,9 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
                     currentDragState = setIconifiedByDefault.ResultReceiver((setDataOwnerProductId) onDelta, composer, 6);
                 }
                 if ((defaults & 4) != 0) {
-                    // The default shape is built from 0, 0, 18 and 18 (via invoke8aCASmQ), with 3
+                    // The default shape is built from 0, 0, 18 and 18 (via DpValues), with 3
                     // as the last argument.
-                    currentShape = invoke8_81llA.write(0.0f, 0.0f, invoke8aCASmQ.ResultReceiver(18.0f), invoke8aCASmQ.ResultReceiver(18.0f), 3);
+                    currentShape = invoke8_81llA.write(0.0f, 0.0f, DpValues.of(18.0f), DpValues.of(18.0f), 3);
                 }
             }
             composer.RemoteActionCompatParcelizer();
@@ -135,7 +135,7 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             setEnforceSwitchWidth switchWidth = (setEnforceSwitchWidth) onPopulateAccessibilityEvent.IconCompatParcelizer;
             // Handle bar drawn inside the draggable area
-            onCreateMenu.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.writeToParcel(getChildTop.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0f, invoke8aCASmQ.ResultReceiver(10.0f), 1), invoke8aCASmQ.ResultReceiver(30.0f)), invoke8aCASmQ.ResultReceiver(3.0f)), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_10, composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(1.5f))), composer);
+            onCreateMenu.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.writeToParcel(getChildTop.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0f, DpValues.of(10.0f), 1), DpValues.of(30.0f)), DpValues.of(3.0f)), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_10, composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(1.5f))), composer);
             composer.write();
         } else {
             composer.addObserverForBackInvoker();

@@ -30,9 +30,9 @@ public final class SideMenuInviteVisibility {
         } else {
             // The width is fixed at 86dp. Mask 13 defaults the first, third and fourth padding
             // values, so only the second, 40dp, is given.
-            Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.width(SizeModifiers.wrapContentHeight(Modifier.Companion), DpUnits.dp(86.0f)), 0.0f, DpUnits.dp(40.0f), 0.0f, 0.0f, 13);
+            Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.width(SizeModifiers.wrapContentHeight(Modifier.Companion), DpValues.of(86.0f)), 0.0f, DpValues.of(40.0f), 0.0f, 0.0f, 13);
             // The 100dp radius is larger than half the 86dp width.
-            RoundedShape roundedShape = RoundedShapes.rounded(DpUnits.dp(100.0f));
+            RoundedShape roundedShape = RoundedShapes.rounded(DpValues.of(100.0f));
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long containerColor = ColorResources_androidKt.colorResource(R.color.clr_main, startRestartGroup, 0);
             long disabledColor = ColorResources_androidKt.colorResource(R.color.clr_main_30, startRestartGroup, 0);

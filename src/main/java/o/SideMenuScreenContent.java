@@ -43,7 +43,7 @@ public final class SideMenuScreenContent {
         } else {
             // Only the fourth padding value, 30dp, is passed explicitly; mask 7 marks the first
             // three as defaults. The fixed 40dp height is applied last.
-            Modifier rowModifier = SizeModifiers.height(PaddingModifiers.paddingWithDefaults(Backgrounds.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxSize(Modifier.Companion)), ColorResources_androidKt.colorResource(R.color.clr_wh, startRestartGroup, 0), BasicShapes.rectangle()), 0.0f, 0.0f, 0.0f, DpUnits.dp(30.0f), 7), DpUnits.dp(40.0f));
+            Modifier rowModifier = SizeModifiers.height(PaddingModifiers.paddingWithDefaults(Backgrounds.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxSize(Modifier.Companion)), ColorResources_androidKt.colorResource(R.color.clr_wh, startRestartGroup, 0), BasicShapes.rectangle()), 0.0f, 0.0f, 0.0f, DpValues.of(30.0f), 7), DpValues.of(40.0f));
             Arrangements arrangement = Arrangements.INSTANCE;
             Arrangements.Spacing spacing = (Arrangements.Spacing) Arrangements.spaceBetween();
             Alignments.Companion alignments = Alignments.Companion;
@@ -81,7 +81,7 @@ public final class SideMenuScreenContent {
             NodeUpdater.set(composer2, materialize, companion2.getSetModifier());
             RowContentScope rowScope = (RowContentScope) RowScopes.INSTANCE;
             Modifier.Companion companion3 = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion3, DpUnits.dp(10.0f), DpUnits.dp(14.0f));
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion3, DpValues.of(10.0f), DpValues.of(14.0f));
             // The click handler is remembered and only rebuilt when the first callback changed.
             boolean firstChanged = (i3 & 14) == 4;
             Object firstClick = startRestartGroup.rememberedValue();
@@ -100,7 +100,7 @@ public final class SideMenuScreenContent {
             PlatformTextOptions textOptions = new PlatformTextOptions();
             TextComposables.text(stringResource, clickableModifier, color, sp, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, new TextStyleSpec(0L, 0L, null, 0L, 0L, 0, 0, 0L, textOptions, 0, 0, 16252927), startRestartGroup, 199680, 6, 64464);
             Modifier.Companion companion4 = Modifier.Companion;
-            Modifier paddedModifier2 = PaddingModifiers.paddingSymmetric(companion4, DpUnits.dp(10.0f), DpUnits.dp(14.0f));
+            Modifier paddedModifier2 = PaddingModifiers.paddingSymmetric(companion4, DpValues.of(10.0f), DpValues.of(14.0f));
             // Mask 112 holds the second callback's bits; 32 there means it was reported changed.
             boolean secondChanged = (i3 & 112) == 32;
             Object secondClick = startRestartGroup.rememberedValue();

@@ -57,14 +57,14 @@ public final class SignInCardKt {
             } else {
                 function02 = function0;
             }
-            float cornerSize = invoke8aCASmQ.ResultReceiver(18.0f);
+            float cornerSize = DpValues.of(18.0f);
             // The first corner is square and the other three use 18.
-            AnimatedVisibilityKtAnimatedVisibilityImpl3 shape = invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(0.0f), cornerSize, invoke8aCASmQ.ResultReceiver(18.0f), invoke8aCASmQ.ResultReceiver(18.0f));
-            LazySaveableStateHolderSaveableStateProvider11 sized = layoutChildLeft.read(layoutChildLeft.write(modifier2), 0.0f, invoke8aCASmQ.ResultReceiver(180.0f), 1);
+            AnimatedVisibilityKtAnimatedVisibilityImpl3 shape = invoke8_81llA.ResultReceiver(DpValues.of(0.0f), cornerSize, DpValues.of(18.0f), DpValues.of(18.0f));
+            LazySaveableStateHolderSaveableStateProvider11 sized = layoutChildLeft.read(layoutChildLeft.write(modifier2), 0.0f, DpValues.of(180.0f), 1);
             CursorAnimationStatesnapToVisibleAndAnimate2 cardShape = (CursorAnimationStatesnapToVisibleAndAnimate2) shape;
             // When muted, the two colour arguments become clr_bk_05 and clr_wh instead of
             // clr_main_10 and clr_main_05.
-            LazySaveableStateHolderSaveableStateProvider11 styled = access201.write(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(sized, cardShape), invoke8aCASmQ.ResultReceiver(0.5f), ColorResources_androidKt.colorResource(signInUiState.muted ? R.color.clr_bk_05 : R.color.clr_main_10, group, 0), cardShape), ColorResources_androidKt.colorResource(signInUiState.muted ? R.color.clr_wh : R.color.clr_main_05, group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            LazySaveableStateHolderSaveableStateProvider11 styled = access201.write(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(sized, cardShape), DpValues.of(0.5f), ColorResources_androidKt.colorResource(signInUiState.muted ? R.color.clr_bk_05 : R.color.clr_main_10, group, 0), cardShape), ColorResources_androidKt.colorResource(signInUiState.muted ? R.color.clr_wh : R.color.clr_main_05, group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             // The wrapper is rebuilt only when the onClick slot reads 256 or nothing is cached
             // yet. A new handler that the caller flags as unchanged (128) keeps the old wrapper. A
             // defaulted onClick sets 384, so its wrapper is built once.
@@ -75,8 +75,8 @@ public final class SignInCardKt {
                 group.RemoteActionCompatParcelizer(clickHandler);
             }
             LazySaveableStateHolderSaveableStateProvider11 clickable = SaveArtistQnAAnswerRequest.IconCompatParcelizer(styled, false, (setProcessingReason) clickHandler, group, 1);
-            float f = invoke8aCASmQ.ResultReceiver(24.0f);
-            LazySaveableStateHolderSaveableStateProvider11 padded = getChildTop.IconCompatParcelizer(clickable, invoke8aCASmQ.ResultReceiver(20.0f), f);
+            float f = DpValues.of(24.0f);
+            LazySaveableStateHolderSaveableStateProvider11 padded = getChildTop.IconCompatParcelizer(clickable, DpValues.of(20.0f), f);
             getThumbTextPadding padding = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 arrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -118,8 +118,8 @@ public final class SignInCardKt {
             // The trailing ints are packed flags that match the argument positions. They must
             // change whenever an argument is added or moved.
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(str, null, ColorResources_androidKt.colorResource(R.color.clr_bk_30, group, 0), FontListFontFamilyTypefaceAdapterresolve1.write(14), null, ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read.ResultReceiver(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 199680, 0, 131026);
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(signInUiState.title, getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0f, invoke8aCASmQ.ResultReceiver(18.0f), 0.0f, 0.0f, 13), ColorResources_androidKt.colorResource(R.color.clr_bk, group, 0), FontListFontFamilyTypefaceAdapterresolve1.write(20), null, ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read.ResultReceiver(), null, 0L, null, null, 0L, SaversKtTextUnitSaver2.IconCompatParcelizer(), false, 1, 0, null, null, group, 199728, 3120, 120784);
-            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(signInUiState.description, getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0f, invoke8aCASmQ.ResultReceiver(18.0f), 0.0f, 0.0f, 13), ColorResources_androidKt.colorResource(R.color.clr_bk_30, group, 0), FontListFontFamilyTypefaceAdapterresolve1.write(15), null, null, null, 0L, null, null, FontListFontFamilyTypefaceAdapterresolve1.write(21), SaversKtTextUnitSaver2.IconCompatParcelizer(), false, 2, 0, null, null, group, 3120, 3126, 119792);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(signInUiState.title, getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0f, DpValues.of(18.0f), 0.0f, 0.0f, 13), ColorResources_androidKt.colorResource(R.color.clr_bk, group, 0), FontListFontFamilyTypefaceAdapterresolve1.write(20), null, ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read.ResultReceiver(), null, 0L, null, null, 0L, SaversKtTextUnitSaver2.IconCompatParcelizer(), false, 1, 0, null, null, group, 199728, 3120, 120784);
+            ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(signInUiState.description, getChildTop.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, 0.0f, DpValues.of(18.0f), 0.0f, 0.0f, 13), ColorResources_androidKt.colorResource(R.color.clr_bk_30, group, 0), FontListFontFamilyTypefaceAdapterresolve1.write(15), null, null, null, 0L, null, null, FontListFontFamilyTypefaceAdapterresolve1.write(21), SaversKtTextUnitSaver2.IconCompatParcelizer(), false, 2, 0, null, null, group, 3120, 3126, 119792);
             group.write();
         } else {
             // On a skip, defaults stay unresolved and function02 keeps the caller's value. The

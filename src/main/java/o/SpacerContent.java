@@ -14,7 +14,7 @@ public final class SpacerContent {
         Intrinsics.checkNotNullParameter(scope, "");
         // Draw only when the composer asks for it; otherwise skip the group
         if (composer.RemoteActionCompatParcelizer((i & 17) != 16, i & 1)) {
-            RequestPostBoxMessageRemove.ResultReceiver(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), invoke8aCASmQ.ResultReceiver(100.0f)), composer, 6, 0);
+            RequestPostBoxMessageRemove.ResultReceiver(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(100.0f)), composer, 6, 0);
         } else {
             composer.addObserverForBackInvoker();
         }

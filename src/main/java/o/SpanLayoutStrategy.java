@@ -44,7 +44,7 @@ public interface SpanLayoutStrategy {
 
         private MinSize(float minSize) {
             this.minSize = minSize;
-            if (invoke8aCASmQ.IconCompatParcelizer(minSize, invoke8aCASmQ.ResultReceiver(0.0f)) <= 0) {
+            if (DpValues.compareTo(minSize, DpValues.of(0.0f)) <= 0) {
                 getThumbTintList.read("Provided min size should be larger than zero.");
             }
         }
@@ -61,12 +61,12 @@ public interface SpanLayoutStrategy {
 
         @Override
         public final int hashCode() {
-            return invoke8aCASmQ.RemoteActionCompatParcelizer(this.minSize);
+            return DpValues.hashCode(this.minSize);
         }
 
         @Override
         public final boolean equals(Object obj) {
-            return (obj instanceof MinSize) && invoke8aCASmQ.read(this.minSize, ((MinSize) obj).minSize);
+            return (obj instanceof MinSize) && DpValues.equals(this.minSize, ((MinSize) obj).minSize);
         }
     }
 }

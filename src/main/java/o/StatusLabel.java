@@ -27,9 +27,9 @@ public final class StatusLabel {
                 currentModifier = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
             }
             final LazySaveableStateHolderSaveableStateProvider11 background = layoutChildLeft.write(access201.write(currentModifier, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()));
-            final float verticalPadding = invoke8aCASmQ.ResultReceiver(2.0f);
+            final float verticalPadding = DpValues.of(2.0f);
             // 20 dp horizontal and 2 dp vertical padding
-            final LazySaveableStateHolderSaveableStateProvider11 padded = getChildTop.IconCompatParcelizer(background, invoke8aCASmQ.ResultReceiver(20.0f), verticalPadding);
+            final LazySaveableStateHolderSaveableStateProvider11 padded = getChildTop.IconCompatParcelizer(background, DpValues.of(20.0f), verticalPadding);
             final ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.send(), false);
             final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final DraggableElementCompanionCanDrag1 localMap = group._init_lambda3();

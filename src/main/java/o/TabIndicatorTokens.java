@@ -17,7 +17,7 @@ public final class TabIndicatorTokens {
 
     private static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
     private static final float thickness
-            = DpUnits.of(3.0f);
+            = DpValues.of(3.0f);
     /**
      * These finals are assigned only in the static block; each must be set exactly once there or
      * compilation fails.
@@ -29,18 +29,18 @@ public final class TabIndicatorTokens {
 
     static {
         DpBox.of
-                (DpUnits.of(3.0f));
+                (DpValues.of(3.0f));
         surfaceColor = ColorSchemeKeyTokens.Surface;
         ContextMenuStyle contextMenuStyle = ContextMenuStyle.DEFAULT;
-        // Minimum height is 48.0 through DpUnits.of, against an indicator thickness of 3.0.
-        minHeight = DpUnits.of(48.0f);
+        // Minimum height is 48.0 through DpValues.of, against an indicator thickness of 3.0.
+        minHeight = DpValues.of(48.0f);
         ShapeKeyTokens shapeKeyTokens = ShapeKeyTokens.CornerNone;
         ColorSchemeKeyTokens colorSchemeKeyTokens = ColorSchemeKeyTokens.Primary;
         ColorSchemeKeyTokens colorSchemeKeyTokens2 = ColorSchemeKeyTokens.Primary;
         ColorSchemeKeyTokens colorSchemeKeyTokens3 = ColorSchemeKeyTokens.Primary;
         ColorSchemeKeyTokens colorSchemeKeyTokens4 = ColorSchemeKeyTokens.Primary;
-        DpUnits.of(64.0f);
-        DpUnits.of(24.0f);
+        DpValues.of(64.0f);
+        DpValues.of(24.0f);
         ColorSchemeKeyTokens colorSchemeKeyTokens5 = ColorSchemeKeyTokens.OnSurface;
         ColorSchemeKeyTokens colorSchemeKeyTokens6 = ColorSchemeKeyTokens.OnSurface;
         ColorSchemeKeyTokens colorSchemeKeyTokens7 = ColorSchemeKeyTokens.OnSurfaceVariant;

@@ -12,7 +12,7 @@ final class ThresholdEdgeEffect extends EdgeEffect {
 
     public ThresholdEdgeEffect(Context context) {
         super(context);
-        this.threshold = Savers_androidKtLineBreakSaver1.write(context).RemoteActionCompatParcelizer(invoke8aCASmQ.ResultReceiver(1.0f));
+        this.threshold = Savers_androidKtLineBreakSaver1.write(context).RemoteActionCompatParcelizer(DpValues.of(1.0f));
     }
 
     @Override

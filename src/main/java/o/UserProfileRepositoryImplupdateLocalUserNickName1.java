@@ -118,9 +118,9 @@ public final class UserProfileRepositoryImplupdateLocalUserNickName1 {
             float height = density.read(Float.intBitsToFloat((int) iconSize));
             float fontSizeDp = density.e_(fontSize);
             // The icon is at most as tall as the text and keeps its aspect ratio.
-            float iconHeight = invoke8aCASmQ.ResultReceiver(Math.min(height, fontSizeDp));
+            float iconHeight = DpValues.of(Math.min(height, fontSizeDp));
             // Example: a 48 x 24 icon with fontSizeDp 18 gives iconHeight 18 and iconWidth 36.
-            float iconWidth = invoke8aCASmQ.ResultReceiver(width / height * iconHeight);
+            float iconWidth = DpValues.of(width / height * iconHeight);
             FontListFontFamilyTypefaceAdapterresolve1.RemoteActionCompatParcelizer(fontSize);
             // The placeholder is fontSize scaled by iconWidth / fontSizeDp, so an iconWidth of 36
             // against 18 makes it twice the font size.

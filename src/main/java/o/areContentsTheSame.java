@@ -63,11 +63,11 @@ public final class areContentsTheSame {
                 }
                 currentOnClick = (setProcessingReason) remembered;
             }
-            LazySaveableStateHolderSaveableStateProvider11 rowModifier = getChildTop.RemoteActionCompatParcelizer(SaveArtistQnAAnswerRequest.read(layoutChildLeft.write(currentModifier), null, false, currentOnClick, restartComposer, 3), 0.0f, invoke8aCASmQ.ResultReceiver(17.5f), 1);
+            LazySaveableStateHolderSaveableStateProvider11 rowModifier = getChildTop.RemoteActionCompatParcelizer(SaveArtistQnAAnswerRequest.read(layoutChildLeft.write(currentModifier), null, false, currentOnClick, restartComposer, 3), 0.0f, DpValues.of(17.5f), 1);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read verticalAlignmentOwner = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
-            float spacing = invoke8aCASmQ.ResultReceiver(4.5f);
+            float spacing = DpValues.of(4.5f);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read horizontalAlignmentOwner = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             // Children are spaced 4.5 apart and aligned by verticalAlignment.
             ForgottenCoroutineScopeException measurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(spacing, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult()), verticalAlignment, restartComposer, 54);

@@ -88,11 +88,11 @@ public final class isEnabledForPrepaidPlans {
       if (group.RemoteActionCompatParcelizer(shouldCompose, dirty & 1)) {
          LazySaveableStateHolderSaveableStateProvider11 trackModifier = access201.write(
                BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(modifier,
-                     (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(16.0F))),
+                     (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(16.0F))),
                ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_15,
                      group, 0),
                CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
-         float borderWidth = invoke8aCASmQ.ResultReceiver(0.5F);
+         float borderWidth = DpValues.of(0.5F);
          long borderColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_20,
                group, 0);
          LazySaveableStateHolderSaveableStateProvider11 borderedModifier = consumeTextFutureAndSetBlocking.IconCompatParcelizer(trackModifier,
@@ -139,8 +139,8 @@ public final class isEnabledForPrepaidPlans {
          // Filled part, sized by the progress percentage.
          LazySaveableStateHolderSaveableStateProvider11 fillModifier = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(
                layoutChildLeft.ResultReceiver(layoutChildLeft.write(getChildTop.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
-                     invoke8aCASmQ.ResultReceiver(0.5F)), progress / 100.0F)),
-               (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(invoke8aCASmQ.ResultReceiver(16.0F))),
+                     DpValues.of(0.5F)), progress / 100.0F)),
+               (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(16.0F))),
                ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
                      group, 0),
                CoreTextFieldSemanticsModifierNodeapplySemantics3.read());

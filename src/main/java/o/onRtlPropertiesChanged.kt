@@ -132,7 +132,7 @@ fun IconCompatParcelizer(
                 dirty = dirty and 0x380.inv()
             }
             if ((defaults and 8) != 0) {
-                gravity1 = getChildTop.RemoteActionCompatParcelizer(invoke8aCASmQ.ResultReceiver(0.0f))
+                gravity1 = getChildTop.RemoteActionCompatParcelizer(DpValues.of(0.0f))
             }
             // reverseLayout must be resolved first, since the default arrangement below depends on
             // it. It defaults to false.

@@ -22,6 +22,6 @@ public final class setQuery
         return Float.isNaN(n) || Math.abs(n) < 0.5f;
     }
     
-    private static final float largeValue = invoke8aCASmQ.ResultReceiver(6.0F);
-    private static final float smallValue = invoke8aCASmQ.ResultReceiver(1.0F);
+    private static final float largeValue = DpValues.of(6.0F);
+    private static final float smallValue = DpValues.of(1.0F);
 }
