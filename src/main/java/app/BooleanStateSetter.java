@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stores the Boolean argument. A null argument throws on unboxing.
  */
 public final class BooleanStateSetter implements OneArgFunction {
-    private WritableState state;
+    private MutableState state;
 
-    public BooleanStateSetter(WritableState state) {
+    public BooleanStateSetter(MutableState state) {
         this.state = state;
     }
 

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.State
 import androidx.fragment.app.Fragment
 import com.soldeno.lysn.TalkInfo
 import kotlin.LazyThreadSafetyMode
@@ -76,7 +77,7 @@ class ChatRoomMenuFragment : BaseFragment() {
         }
 
         @JvmStatic
-        fun menuContent(access: ChatRoomMenuFragment, constraints: ObservedState, start: UiComposer, changed: Int): UnitValue {
+        fun menuContent(access: ChatRoomMenuFragment, constraints: State, start: UiComposer, changed: Int): UnitValue {
             // When the low two bits of changed equal 2, the composer may skip this body and fall
             // through to skipGroup.
             if (start.shouldRun((changed and 3) != 2, changed and 1)) {

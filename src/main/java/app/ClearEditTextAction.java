@@ -1,20 +1,22 @@
 package app;
 
 import android.widget.TextView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Clears the cached edit field's text. Does nothing when no field has been cached yet.
  */
 public final class ClearEditTextAction implements NoArgFunction {
-    private WritableState state;
+    private MutableState state;
 
-    public ClearEditTextAction(WritableState state) {
+    public ClearEditTextAction(MutableState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        TextView editText = (InputEditText) ((ReadableState) this.state).getValue();
+        TextView editText = (InputEditText) ((State) this.state).getValue();
         if (editText != null) {
             editText.setText((CharSequence) "");
         }

@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Clears the text held in state by storing an empty string.
  */
 public final class ClearTextAction implements NoArgFunction {
-    private WritableState state;
+    private MutableState state;
 
-    public ClearTextAction(WritableState state) {
+    public ClearTextAction(MutableState state) {
         this.state = state;
     }
 

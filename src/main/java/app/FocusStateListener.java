@@ -1,14 +1,15 @@
 package app;
 
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the view's focus into state on every focus change.
  */
 public final class FocusStateListener implements View.OnFocusChangeListener {
-    private WritableState state;
+    private MutableState state;
 
-    public FocusStateListener(WritableState state) {
+    public FocusStateListener(MutableState state) {
         this.state = state;
     }
 

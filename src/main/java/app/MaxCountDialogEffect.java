@@ -2,6 +2,7 @@ package app;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,6 @@ import o.MouseWheelScrollingLogicdispatchMouseWheelScroll3;
 import o.PreferredColorSpace$RemoteActionCompatParcelizer;
 import o.PreferredColorSpace$ResultReceiver;
 import o.PreferredColorSpace$read;
-import o.ScrollableNodeonKeyEvent11;
 import o.getLoopCount;
 import o.internalByteAt;
 import o.onUserLeaveHint;
@@ -19,7 +19,7 @@ import o.setProcessingReason;
 
 public final class MaxCountDialogEffect implements setDataOwnerProductId {
     private boolean mShow;
-    private ScrollableNodeonKeyEvent11 mHolder;
+    private MutableState mHolder;
     private onUserLeaveHint mFragmentManagerProvider;
     private getLoopCount mCount;
     private setProcessingReason mReason;
@@ -64,7 +64,7 @@ public final class MaxCountDialogEffect implements setDataOwnerProductId {
         return (MouseWheelScrollingLogicbusyReceive2job11)new PreferredColorSpace$ResultReceiver(this.mHolder);
     }
 
-    public MaxCountDialogEffect(final boolean mShow, final ScrollableNodeonKeyEvent11 mHolder, final onUserLeaveHint mFragmentManagerProvider, final getLoopCount mCount, final setProcessingReason mReason, final String roomId) {
+    public MaxCountDialogEffect(final boolean mShow, final MutableState mHolder, final onUserLeaveHint mFragmentManagerProvider, final getLoopCount mCount, final setProcessingReason mReason, final String roomId) {
         this.mShow = mShow;
         this.mHolder = mHolder;
         this.mFragmentManagerProvider = mFragmentManagerProvider;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.compose.runtime.State;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,7 +90,7 @@ public final class PolicySettingBindingImpl extends PolicySettingBinding impleme
         if (localFieldId != 0) {
             return false;
         }
-        ObservableState observable = (ObservableState) object;
+        State observable = (State) object;
         // Only field id 0 on local field 0 marks the checked state dirty. Any other notification
         // is ignored.
         if (fieldId != 0) {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -25,7 +26,6 @@ import kotlinx.coroutines.launch
 import o.BottomButtonClickAction
 import o.EditHost
 import o.IconButtonAction
-import o.ObservableState
 import o.ProfileImageClickAction
 import o.TalkRoomActivity as ChatRoomActivity
 import o.setDataOwnerProductId
@@ -115,7 +115,7 @@ class ProfileActivity : AppCompatActivity() {
     }
 
     /** A view model's value as the Compose state that the click actions read when clicked. */
-    private fun state(read: () -> Any?) = object : ObservableState<Any?> {
+    private fun state(read: () -> Any?) = object : State<Any?> {
         override val value: Any? get() = read()
     }
 

@@ -1,17 +1,20 @@
 package app;
 
-public final class ToggleVisibilityAction implements NoArgFunction {
-    private WritableState state;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-    public ToggleVisibilityAction(WritableState state) {
+public final class ToggleVisibilityAction implements NoArgFunction {
+    private MutableState state;
+
+    public ToggleVisibilityAction(MutableState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        WritableState passwordVisible = this.state;
+        MutableState passwordVisible = this.state;
         // Flips the stored Boolean. The state must hold a non-null Boolean, or unboxing throws.
-        passwordVisible.setValue(!((Boolean) ((ReadableState) passwordVisible).getValue()).booleanValue());
+        passwordVisible.setValue(!((Boolean) ((State) passwordVisible).getValue()).booleanValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Brings the password field's transformation in line with the masked state, keeping the cursor or
@@ -14,11 +16,11 @@ import android.view.View;
  */
 public final class VisibilityStateApplier implements OneArgFunction {
     private PasswordInputView.Watcher watcher;
-    private WritableState editTextRef;
-    private WritableState passwordMasked;
-    private WritableState watcherAttached;
+    private MutableState editTextRef;
+    private MutableState passwordMasked;
+    private MutableState watcherAttached;
 
-    public VisibilityStateApplier(PasswordInputView.Watcher watcher, WritableState editTextRef, WritableState passwordMasked, WritableState watcherAttached) {
+    public VisibilityStateApplier(PasswordInputView.Watcher watcher, MutableState editTextRef, MutableState passwordMasked, MutableState watcherAttached) {
         this.watcher = watcher;
         this.editTextRef = editTextRef;
         this.passwordMasked = passwordMasked;
@@ -28,11 +30,11 @@ public final class VisibilityStateApplier implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         PasswordInputView.Watcher next = this.watcher;
-        WritableState editTextState = this.editTextRef;
-        WritableState maskedState = this.passwordMasked;
-        WritableState attachedState = this.watcherAttached;
+        MutableState editTextState = this.editTextRef;
+        MutableState maskedState = this.passwordMasked;
+        MutableState attachedState = this.watcherAttached;
         View root = (View) arg;
-        InputEditText editText = (InputEditText) ((ReadableState) editTextState).getValue();
+        InputEditText editText = (InputEditText) ((State) editTextState).getValue();
         // A cached field that left the window is looked up again
         if (editText != null && !editText.isAttachedToWindow()) {
             editText = null;
@@ -47,7 +49,7 @@ public final class VisibilityStateApplier implements OneArgFunction {
         }
         // Runs only when the field disagrees with the masked state, so repeated calls with the
         // same state do nothing.
-        if ((editText.getTransformationMethod() instanceof PasswordTransformationMethod) != ((Boolean) ((ReadableState) maskedState).getValue()).booleanValue()) {
+        if ((editText.getTransformationMethod() instanceof PasswordTransformationMethod) != ((Boolean) ((State) maskedState).getValue()).booleanValue()) {
             int oldLength = editText.getText() != null ? editText.getText().length() : 0;
             int oldStart = editText.getSelectionStart();
             int oldEnd = editText.getSelectionEnd();
@@ -56,11 +58,11 @@ public final class VisibilityStateApplier implements OneArgFunction {
             boolean wasAtEnd = oldStart == oldLength && oldEnd == oldLength;
             // The watcher is removed only if the flag says it is attached, and it is re-added
             // after the swap. The flag keeps one add paired with one remove.
-            if (((Boolean) ((ReadableState) attachedState).getValue()).booleanValue()) {
+            if (((Boolean) ((State) attachedState).getValue()).booleanValue()) {
                 editText.removeTextChangedListener((TextWatcher) next);
                 attachedState.setValue(Boolean.FALSE);
             }
-            TransformationMethod transformationMethod = ((Boolean) ((ReadableState) maskedState).getValue()).booleanValue() ? (TransformationMethod) PasswordTransformationMethod.getInstance() : (TransformationMethod) HideReturnsTransformationMethod.getInstance();
+            TransformationMethod transformationMethod = ((Boolean) ((State) maskedState).getValue()).booleanValue() ? (TransformationMethod) PasswordTransformationMethod.getInstance() : (TransformationMethod) HideReturnsTransformationMethod.getInstance();
             editText.setTransformationMethod(transformationMethod);
             int newLength = editText.getText() != null ? editText.getText().length() : 0;
             // Clamping keeps indices inside the text, e.g. -1 for no selection becomes 0.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WatcherEffect implements OneArgFunction {
     private PasswordInputView.Watcher watcher;
-    private WritableState editTextRef;
-    private WritableState passwordVisibleRef;
+    private MutableState editTextRef;
+    private MutableState passwordVisibleRef;
 
-    public WatcherEffect(PasswordInputView.Watcher watcher, WritableState editTextRef, WritableState passwordVisibleRef) {
+    public WatcherEffect(PasswordInputView.Watcher watcher, MutableState editTextRef, MutableState passwordVisibleRef) {
         this.watcher = watcher;
         this.editTextRef = editTextRef;
         this.passwordVisibleRef = passwordVisibleRef;
@@ -20,8 +21,8 @@ public final class WatcherEffect implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         PasswordInputView.Watcher watcher = this.watcher;
-        WritableState editTextRef = this.editTextRef;
-        WritableState passwordVisibleRef = this.passwordVisibleRef;
+        MutableState editTextRef = this.editTextRef;
+        MutableState passwordVisibleRef = this.passwordVisibleRef;
         DisposeScope scope = (DisposeScope) arg;
         Intrinsics.checkNotNullParameter(scope, "");
         return (DisposeHandle) new PasswordInputView.WatcherDisposer(watcher, editTextRef, passwordVisibleRef);

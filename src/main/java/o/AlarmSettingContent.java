@@ -2,6 +2,7 @@ package o;
 
 import android.os.Build;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 /**
@@ -11,17 +12,17 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 public final class AlarmSettingContent implements Callback2 {
   private AlarmSettingViewModel state;
   
-  private ObservedValue constraints;
+  private State constraints;
   
-  private ObservedValue constraints2;
+  private State constraints2;
   
-  private ObservedValue constraints1;
+  private State constraints1;
   
-  private ObservedValue constraints3;
+  private State constraints3;
   
-  private ObservedValue constraints4;
+  private State constraints4;
   
-  public AlarmSettingContent(AlarmSettingViewModel paramState, ObservedValue paramConstraints, ObservedValue paramConstraints2, ObservedValue paramConstraints1, ObservedValue paramConstraints3, ObservedValue paramConstraints4) {
+  public AlarmSettingContent(AlarmSettingViewModel paramState, State paramConstraints, State paramConstraints2, State paramConstraints1, State paramConstraints3, State paramConstraints4) {
     this.state = paramState;
     this.constraints = paramConstraints;
     this.constraints2 = paramConstraints2;
@@ -33,11 +34,11 @@ public final class AlarmSettingContent implements Callback2 {
   @Override
   public final Object invoke(Object paramObject, Object paramObject2) {
     AlarmSettingViewModel viewModel = this.state;
-    ObservedValue constraints = this.constraints;
-    ObservedValue constraints2 = this.constraints2;
-    ObservedValue constraints1 = this.constraints1;
-    ObservedValue constraints3 = this.constraints3;
-    ObservedValue constraints4 = this.constraints4;
+    State constraints = this.constraints;
+    State constraints2 = this.constraints2;
+    State constraints1 = this.constraints1;
+    State constraints3 = this.constraints3;
+    State constraints4 = this.constraints4;
     UiComposer composer = (UiComposer)paramObject;
     int i = ((Integer)paramObject2).intValue();
     // The first argument is false only when (i & 3) == 2, e.g. i = 2 or 6; when the body is not

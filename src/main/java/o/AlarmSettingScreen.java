@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import app.ComposableLambdas;
 
 public final class AlarmSettingScreen {
@@ -20,11 +22,11 @@ public final class AlarmSettingScreen {
     } 
     boolean bool = composer.shouldRun(((i & 0x3) != 2), i & 0x1);
     if (bool) {
-      ObservedValue constraints = FlowStates.collect(state.alarmFlow(), composer);
-      ObservedValue constraints1 = FlowStates.collect(state.titleFlow(), composer);
-      ObservedValue constraints2 = FlowStates.collect(state.chatFlow(), composer);
-      ObservedValue constraints3 = FlowStates.collect(state.notEnableFlow(), composer);
-      ObservedValue constraints4 = FlowStates.collect(state.subtitleFlow(), composer);
+      State constraints = SnapshotStateKt.collectAsState(state.alarmFlow(), null, composer, 0, 1);
+      State constraints1 = SnapshotStateKt.collectAsState(state.titleFlow(), null, composer, 0, 1);
+      State constraints2 = SnapshotStateKt.collectAsState(state.chatFlow(), null, composer, 0, 1);
+      State constraints3 = SnapshotStateKt.collectAsState(state.notEnableFlow(), null, composer, 0, 1);
+      State constraints4 = SnapshotStateKt.collectAsState(state.subtitleFlow(), null, composer, 0, 1);
       Callback2 content = (Callback2)ComposableLambdas.remember(351095010, new AlarmSettingContent(state, constraints, constraints2, constraints1, constraints3, constraints4), composer);
       AppTheme.apply(content, composer, 6);
     } else {

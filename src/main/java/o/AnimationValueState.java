@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds an animated value together with its velocity vector, frame time, finish time and running
  * flag. Only the value goes through a state holder; the rest are plain fields.
@@ -9,7 +11,7 @@ public final class AnimationValueState<T, V extends initEmojiKeyListener> implem
     private long lastFrameTimeNanos;
     private boolean isRunning;
     private long finishedTimeNanos;
-    private final ScrollableNodeonKeyEvent11 state;
+    private final MutableState state;
     private V velocityVector;
 
     public AnimationValueState(getSupportImageTintList<T, V> converter, T initialValue, V initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {

@@ -1,17 +1,19 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Static forwarders only: each method hands its arguments on and adds no logic of its own.
  */
 public final class AspectRatioElement {
-    public static final <T> ScrollableNodeonKeyEvent11<T> RemoteActionCompatParcelizer(T t, ArrangementspacedBy3<T> arrangementspacedBy3) {
+    public static final <T> MutableState<T> RemoteActionCompatParcelizer(T t, ArrangementspacedBy3<T> arrangementspacedBy3) {
         return BoxKtBox2.read(t, arrangementspacedBy3);
     }
 
     /**
      * Fixes the second argument to null and the third to 2.
      */
-    public static ScrollableNodeonKeyEvent11 write(Object obj) {
+    public static MutableState write(Object obj) {
         return BoxKtBox2.write(obj, null, 2);
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 public final class BottomButtonClickAction implements ZeroArgFunction {
    private ProfileViewModel viewModel;
-   private ObservableState state;
+   private State state;
 
-   public BottomButtonClickAction(ProfileViewModel viewModel, ObservableState state) {
+   public BottomButtonClickAction(ProfileViewModel viewModel, State state) {
       this.viewModel = viewModel;
       this.state = state;
    }

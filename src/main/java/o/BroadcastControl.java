@@ -3,15 +3,16 @@ package o;
 import android.graphics.Bitmap;
 import android.view.TextureView;
 
+import androidx.compose.runtime.State;
 import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastState;
 
 /**
  * Controls a broadcast: preview, live and pause state, media toggles, labels and thumbnail. The
- * observe methods expose each state as an ObservableState.
+ * observe methods expose each state as an State.
  */
 public interface BroadcastControl
 {
-    ObservableState<Boolean> observeConnected();
+    State<Boolean> observeConnected();
     
     /**
      * Variant of setLiveEnabled that also passes a Bitmap frame.
@@ -43,15 +44,15 @@ public interface BroadcastControl
     
     void setMuted(final boolean muted);
     
-    ObservableState<Boolean> observeVideoEnabled();
+    State<Boolean> observeVideoEnabled();
     
-    ObservableState<Boolean> observeAudioEnabled();
+    State<Boolean> observeAudioEnabled();
     
-    ObservableState<Boolean> observeChatEnabled();
+    State<Boolean> observeChatEnabled();
     
     void setLabels(final String primary, final String secondary);
     
-    ObservableState<BroadcastState> observeBroadcastState();
+    State<BroadcastState> observeBroadcastState();
     
     void setThumbnail(final Bitmap thumbnail);
 }

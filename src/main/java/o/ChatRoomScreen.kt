@@ -2,6 +2,7 @@ package o
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import androidx.compose.runtime.State
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 
@@ -113,7 +114,7 @@ fun collectChatRoomEvents(
         }
 
         val viewModel4 = rememberedScrollCheck as
-                ObservedState<*>
+                State<*>
 
         val context = composer1.consume(LocalContext as
                 CompositionLocalKey) as Context
@@ -131,7 +132,7 @@ fun collectChatRoomEvents(
         }
 
         val viewModel5 = rememberedBottomCheck as
-                ObservedState<Boolean>
+                State<Boolean>
 
         val success = Unit
         val copy = (dirty and 896) == 256 || ((dirty and 512) != 0 && composer1.changed(diaryViewModel))

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 /**
  * The lock settings' change passcode row (ChatRoomSearchScreenContent): it captures the lock's
  * state beside the actions, and asks for the change only while the lock is on.
  */
 public final class ChatRoomSearchChangePasscodeLambda implements setProcessingReason {
     private final ChatRoomSearchActions actions;
-    private final ObservedValue lockEnabled;
+    private final State lockEnabled;
 
-    public ChatRoomSearchChangePasscodeLambda(ChatRoomSearchActions actions, ObservedValue lockEnabled) {
+    public ChatRoomSearchChangePasscodeLambda(ChatRoomSearchActions actions, State lockEnabled) {
         this.actions = actions;
         this.lockEnabled = lockEnabled;
     }

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class ChatRoomSearchScreenContent {
         if (composer1.RemoteActionCompatParcelizer((i1 & 3) != 2, i1 & 1)) {
             // lockEnabled is read once here. Its value feeds both the switch state and the arrow
             // icon, so the two always agree within one pass.
-            final ObservedValue constraints = FlowStates.collect(actions.lockEnabled(), composer1);
+            final State constraints = SnapshotStateKt.collectAsState(actions.lockEnabled(), null, composer1, 0, 1);
             LazySaveableStateHolderSaveableStateProvider11 provider = access201.write(layoutChildLeft.write(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)), ColorResources_androidKt.colorResource(R.color.clr_wh, composer1, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
             getThumbTextPadding padding = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 arrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state.
  */
 public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1 implements setDataOwnerProductId {
-    private ScrollableNodeonKeyEvent11 state;
+    private MutableState state;
 
     @Override
     public final Object invoke(Object obj) {
@@ -22,7 +23,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1 imp
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1(ScrollableNodeonKeyEvent11 state) {
+    public ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1(MutableState state) {
         this.state = state;
     }
 }

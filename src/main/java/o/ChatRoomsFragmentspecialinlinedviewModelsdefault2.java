@@ -1,11 +1,12 @@
 package o;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomsFragmentspecialinlinedviewModelsdefault2 implements setDataOwnerProductId
 {
-    private ScrollableNodeonKeyEvent11 event;
+    private MutableState event;
 
     /**
      * This reads the value from `coordinates.write()` and truncates it to an int, so 12.7 becomes
@@ -13,7 +14,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault2 implements 
      */
     @Override
     public final Object invoke(final Object o) {
-        final ScrollableNodeonKeyEvent11 event = this.event;
+        final MutableState event = this.event;
         final ColorSchemeKeyTokens coordinates = (ColorSchemeKeyTokens)o;
         Intrinsics.checkNotNullParameter(coordinates, "");
         final FriendsFragmentspecialinlinedviewModelsdefault1 converter = FriendsFragmentspecialinlinedviewModelsdefault1.RemoteActionCompatParcelizer_3;
@@ -24,7 +25,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault2 implements 
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public ChatRoomsFragmentspecialinlinedviewModelsdefault2(final ScrollableNodeonKeyEvent11 event) {
+    public ChatRoomsFragmentspecialinlinedviewModelsdefault2(final MutableState event) {
         this.event = event;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceList {
@@ -135,7 +136,7 @@ public final class ChoiceList {
                 rememberedState = AspectRatioElement.write(Boolean.FALSE);
                 composer.RemoteActionCompatParcelizer(rememberedState);
             }
-            ScrollableNodeonKeyEvent11 pressedState = (ScrollableNodeonKeyEvent11) rememberedState;
+            MutableState pressedState = (MutableState) rememberedState;
             // Picks the icon for the disabled, pressed or idle state.
             if (!currentEnabled) {
                 composer.read(1011287342);

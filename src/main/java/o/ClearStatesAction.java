@@ -1,18 +1,20 @@
 package o;
 
-public final class ClearStatesAction implements Callback0 {
-    private ScrollableNodeonKeyEvent11 stateA;
-    private ScrollableNodeonKeyEvent11 stateB;
+import androidx.compose.runtime.MutableState;
 
-    public ClearStatesAction(ScrollableNodeonKeyEvent11 first, ScrollableNodeonKeyEvent11 second) {
+public final class ClearStatesAction implements Callback0 {
+    private MutableState stateA;
+    private MutableState stateB;
+
+    public ClearStatesAction(MutableState first, MutableState second) {
         this.stateA = first;
         this.stateB = second;
     }
 
     @Override
     public final Object invoke() {
-        ScrollableNodeonKeyEvent11 first = this.stateA;
-        ScrollableNodeonKeyEvent11 second = this.stateB;
+        MutableState first = this.stateA;
+        MutableState second = this.stateB;
         first.setValue(null);
         second.setValue(null);
         return GooglePlayServicesIncorrectManifestValueException.read;

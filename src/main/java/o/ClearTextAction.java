@@ -1,9 +1,11 @@
 package o;
 
-public final class ClearTextAction implements Callback0 {
-    private ScrollableNodeonKeyEvent11 state;
+import androidx.compose.runtime.MutableState;
 
-    public ClearTextAction(ScrollableNodeonKeyEvent11 state) {
+public final class ClearTextAction implements Callback0 {
+    private MutableState state;
+
+    public ClearTextAction(MutableState state) {
         this.state = state;
     }
 

@@ -1,15 +1,17 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 /**
  * The font size header's confirm (o.ListContentLambda): unless the screen is busy (the loading
  * state it is given), the view model gets the confirm event (ScreenEvent.Refresh, the screen's
  * other event beside Dismiss).
  */
 public final class ConfirmDialogAction implements NullaryFunction {
-    private final ObservedState loading;
+    private final State loading;
     private final RoomEventViewModel handler;
 
-    public ConfirmDialogAction(ObservedState loading, RoomEventViewModel handler) {
+    public ConfirmDialogAction(State loading, RoomEventViewModel handler) {
         this.loading = loading;
         this.handler = handler;
     }

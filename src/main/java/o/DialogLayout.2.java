@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
 final class DialogLayout extends AndroidContentCaptureManagersendContentCaptureAppearEvents1 implements onLayoutChild {
-    private final ScrollableNodeonKeyEvent11 contentState;
+    private final MutableState contentState;
     private final Window window;
     private boolean wrapWidth;
     private boolean wrapHeight;

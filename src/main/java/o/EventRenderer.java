@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import app.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,11 +25,11 @@ public final class EventRenderer {
 
         if (composer.shouldRun((dirty & 0x3) != 2, dirty & 0x1)) {
 
-            ObservedState state_members = FlowStates.collectAsState(
-                    handler.getMembers(), composer);
+            State state_members = SnapshotStateKt.collectAsState(
+                    handler.getMembers(), null, composer, 0, 1);
 
-            ObservedState state2_loading = FlowStates.collectAsState(
-                    handler.getLoading(), composer);
+            State state2_loading = SnapshotStateKt.collectAsState(
+                    handler.getLoading(), null, composer, 0, 1);
 
             ThemeWrapper.wrap(
                     (BinaryFunction)

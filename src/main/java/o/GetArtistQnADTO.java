@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public final class GetArtistQnADTO implements setDataOwnerProductId {
-    private ScrollableNodeonKeyEvent11 RemoteActionCompatParcelizer;
+    private MutableState RemoteActionCompatParcelizer;
 
     @Override
     public final Object invoke(Object obj) {
@@ -10,7 +12,7 @@ public final class GetArtistQnADTO implements setDataOwnerProductId {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public GetArtistQnADTO(ScrollableNodeonKeyEvent11 state) {
+    public GetArtistQnADTO(MutableState state) {
         this.RemoteActionCompatParcelizer = state;
     }
 }

@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import com.bumptech.glide.Glide
@@ -361,7 +362,7 @@ fun RowImages(
                 bitmaps = AspectRatioElement.write(isGooglePublicSignedPackage.IconCompatParcelizer())
                 start1.RemoteActionCompatParcelizer(bitmaps)
             }
-            val bitmapsState = bitmaps as ScrollableNodeonKeyEvent11<List<Bitmap?>>
+            val bitmapsState = bitmaps as MutableState<List<Bitmap?>>
 
             // remember the effect that loads the bitmaps whenever the URLs change
             val urls = uiState.imageUrls

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListContentLambda implements BinaryFunction {
 
-    private ObservedState state;
+    private State state;
     private RoomEventViewModel handler;
-    private ObservedState itemsState;
+    private State itemsState;
 
-    public ListContentLambda(ObservedState state, RoomEventViewModel handler, ObservedState itemsState) {
+    public ListContentLambda(State state, RoomEventViewModel handler, State itemsState) {
         this.state = state;
         this.handler = handler;
         this.itemsState = itemsState;

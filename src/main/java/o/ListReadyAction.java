@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 public final class ListReadyAction implements UnaryFunction {
@@ -17,9 +18,9 @@ public final class ListReadyAction implements UnaryFunction {
         StateValue state = this.state;
         BitmapListTarget target = (BitmapListTarget) obj;
         target.setCurrentIndex(i);
-        // The state must be a ReadableState holding a List, otherwise the casts throw
+        // The state must be a State holding a List, otherwise the casts throw
         // ClassCastException.
-        target.setBitmaps((List) ((ReadableState) state).getValue());
+        target.setBitmaps((List) ((State) state).getValue());
         return UnitResult.INSTANCE;
     }
 }

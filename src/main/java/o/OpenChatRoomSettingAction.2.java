@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.OpenChatSettingRoute;
 
 import java.util.List;
@@ -28,11 +29,11 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
     private setProcessingReason reasonC;
     private setProcessingReason userImageFlow;
     private hasDividerBeforeChildAt inAppDataFlow;
-    private ScrollableNodeonKeyEvent11 eventA;
-    private ScrollableNodeonKeyEvent11 eventB;
-    private ScrollableNodeonKeyEvent11 eventC;
+    private MutableState eventA;
+    private MutableState eventB;
+    private MutableState eventC;
     private String mentionFlow;
-    private ScrollableNodeonKeyEvent11 eventD;
+    private MutableState eventD;
 
     @Override
     public final Object invoke(Object obj) {
@@ -49,11 +50,11 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
         setProcessingReason setprocessingreason3 = reasonC;
         setProcessingReason setprocessingreason4 = userImageFlow;
         hasDividerBeforeChildAt launcher = inAppDataFlow;
-        ScrollableNodeonKeyEvent11 event1 = eventA;
-        ScrollableNodeonKeyEvent11 event2 = eventB;
-        ScrollableNodeonKeyEvent11 event3 = eventC;
+        MutableState event1 = eventA;
+        MutableState event2 = eventB;
+        MutableState event3 = eventC;
         String str = mentionFlow;
-        ScrollableNodeonKeyEvent11 event4 = eventD;
+        MutableState event4 = eventD;
         // The argument must be a ConnectionPoolImpluseConnection1; any other type throws
         // ClassCastException here, before any route is registered.
         ConnectionPoolImpluseConnection1
@@ -138,7 +139,7 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
      * Arguments map one-to-one onto fields; str becomes mentionFlow, and parameters sharing a type
      * must be passed in this order since nothing else tells them apart.
      */
-    public OpenChatRoomSettingAction(getLoopCount getloopcount, FlowUtilcreateFlowinlinedmap121 uriFlow, Context context, ImageHeaderParserImageType imageSelectLauncher, setDataOwnerProductId setdataownerproductid, setProcessingReason setprocessingreason, setProcessingReason setprocessingreason2, setProcessingReason setprocessingreason3, setProcessingReason setprocessingreason4, hasDividerBeforeChildAt launcher, ScrollableNodeonKeyEvent11 event1, ScrollableNodeonKeyEvent11 event2, ScrollableNodeonKeyEvent11 event3, String str, ScrollableNodeonKeyEvent11 event4) {
+    public OpenChatRoomSettingAction(getLoopCount getloopcount, FlowUtilcreateFlowinlinedmap121 uriFlow, Context context, ImageHeaderParserImageType imageSelectLauncher, setDataOwnerProductId setdataownerproductid, setProcessingReason setprocessingreason, setProcessingReason setprocessingreason2, setProcessingReason setprocessingreason3, setProcessingReason setprocessingreason4, hasDividerBeforeChildAt launcher, MutableState event1, MutableState event2, MutableState event3, String str, MutableState event4) {
         this.loopCount = getloopcount;
         this.flowMap = uriFlow;
         this.context = context;

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
@@ -35,13 +36,13 @@ public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
                 firstRemembered = AspectRatioElement.write(DpValues.box(DpValues.of(0.0F)));
                 composer.RemoteActionCompatParcelizer(firstRemembered);
             }
-            ScrollableNodeonKeyEvent11 firstState = (ScrollableNodeonKeyEvent11) firstRemembered;
+            MutableState firstState = (MutableState) firstRemembered;
             Object secondRemembered = composer.accessensureViewModelStore();
             if (secondRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
                 secondRemembered = AspectRatioElement.write(DpValues.box(DpValues.of(0.0F)));
                 composer.RemoteActionCompatParcelizer(secondRemembered);
             }
-            ScrollableNodeonKeyEvent11 secondState = (ScrollableNodeonKeyEvent11) secondRemembered;
+            MutableState secondState = (MutableState) secondRemembered;
             FriendsFragmentspecialinlinedviewModelsdefault1 friendsFragmentspecialinlinedviewModelsdefault1 = FriendsFragmentspecialinlinedviewModelsdefault1.RemoteActionCompatParcelizer_3;
             Resources resources = BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "");

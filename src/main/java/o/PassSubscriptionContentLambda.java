@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * handlers, the line-height setting and the title style.
  */
 public final class PassSubscriptionContentLambda implements doRegisterEventListener {
-    private ScrollableNodeonKeyEvent11 showFirst;
+    private MutableState showFirst;
     private BoxWithConstraintsKtBoxWithConstraints11 showSecond;
     private GetUpdatableOptionalInfoUseCaseImplinvoke1 viewModel;
     private hasDividerBeforeChildAt alignment;
     private BoxWithConstraintsKtBoxWithConstraints11 translateState;
 
-    public PassSubscriptionContentLambda(ScrollableNodeonKeyEvent11 showFirst, BoxWithConstraintsKtBoxWithConstraints11 showSecond, GetUpdatableOptionalInfoUseCaseImplinvoke1 viewModel, hasDividerBeforeChildAt alignment, BoxWithConstraintsKtBoxWithConstraints11 translateState) {
+    public PassSubscriptionContentLambda(MutableState showFirst, BoxWithConstraintsKtBoxWithConstraints11 showSecond, GetUpdatableOptionalInfoUseCaseImplinvoke1 viewModel, hasDividerBeforeChildAt alignment, BoxWithConstraintsKtBoxWithConstraints11 translateState) {
         this.showFirst = showFirst;
         this.showSecond = showSecond;
         this.viewModel = viewModel;
@@ -26,7 +27,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScrollableNodeonKeyEvent11 showFirst = this.showFirst;
+        MutableState showFirst = this.showFirst;
         BoxWithConstraintsKtBoxWithConstraints11 showSecond = this.showSecond;
         GetUpdatableOptionalInfoUseCaseImplinvoke1 viewModel = this.viewModel;
         hasDividerBeforeChildAt alignment = this.alignment;

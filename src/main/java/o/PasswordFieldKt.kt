@@ -10,17 +10,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.core.content.ContextCompat
 
 class PasswordFieldKt {
     class PasswordWatcher internal constructor(
         onPasswordChanged: BoxWithConstraintsKtBoxWithConstraints11<out setDataOwnerProductId<in Boolean, GooglePlayServicesIncorrectManifestValueException>>,
-        containsText: ScrollableNodeonKeyEvent11<Boolean>
+        containsText: MutableState<Boolean>
     ) : TextWatcher {
         private var field: BoxWithConstraintsKtBoxWithConstraints11<out setDataOwnerProductId<in Boolean, GooglePlayServicesIncorrectManifestValueException>> =
             onPasswordChanged
-        private var constraints: ScrollableNodeonKeyEvent11<Boolean> = containsText
+        private var constraints: MutableState<Boolean> = containsText
 
         /**
          * A null Editable counts as empty, the same as text with length 0.
@@ -62,8 +63,8 @@ class PasswordFieldKt {
 
     class PasswordFieldDisposable(
         private var watcher: PasswordWatcher,
-        private var field: ScrollableNodeonKeyEvent11<setInverseBackgroundForced?>,
-        private var visible: ScrollableNodeonKeyEvent11<Boolean>
+        private var field: MutableState<setInverseBackgroundForced?>,
+        private var visible: MutableState<Boolean>
     ) : MouseWheelScrollingLogicbusyReceive2job11 {
         /**
          * The watcher has to be removed before the reference is cleared. Nulling first would lose
@@ -163,7 +164,7 @@ class PasswordFieldKt {
                     focusedRemembered = AspectRatioElement.write(false)
                     scopeComposer.RemoteActionCompatParcelizer(focusedRemembered)
                 }
-                val focused = focusedRemembered as ScrollableNodeonKeyEvent11<Boolean>
+                val focused = focusedRemembered as MutableState<Boolean>
 
                 var hiddenRemembered = scopeComposer.accessensureViewModelStore()
                 if (hiddenRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
@@ -171,7 +172,7 @@ class PasswordFieldKt {
                     hiddenRemembered = AspectRatioElement.write(true)
                     scopeComposer.RemoteActionCompatParcelizer(hiddenRemembered)
                 }
-                val passwordHidden = hiddenRemembered as ScrollableNodeonKeyEvent11<Boolean>
+                val passwordHidden = hiddenRemembered as MutableState<Boolean>
 
                 var editTextRemembered = scopeComposer.accessensureViewModelStore()
                 if (editTextRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
@@ -180,14 +181,14 @@ class PasswordFieldKt {
                     editTextRemembered = AspectRatioElement.write(null)
                     scopeComposer.RemoteActionCompatParcelizer(editTextRemembered)
                 }
-                val editText = editTextRemembered as ScrollableNodeonKeyEvent11<setInverseBackgroundForced?>
+                val editText = editTextRemembered as MutableState<setInverseBackgroundForced?>
 
                 var hasTextRemembered = scopeComposer.accessensureViewModelStore()
                 if (hasTextRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
                     hasTextRemembered = AspectRatioElement.write(false)
                     scopeComposer.RemoteActionCompatParcelizer(hasTextRemembered)
                 }
-                val hasText = hasTextRemembered as ScrollableNodeonKeyEvent11<Boolean>
+                val hasText = hasTextRemembered as MutableState<Boolean>
 
                 // The watcher gets this holder rather than the callback itself. That way the
                 // watcher, created only once, still calls the latest onPasswordChanged.
@@ -199,7 +200,7 @@ class PasswordFieldKt {
                     attachedRemembered = AspectRatioElement.write(false)
                     scopeComposer.RemoteActionCompatParcelizer(attachedRemembered)
                 }
-                val attached = attachedRemembered as ScrollableNodeonKeyEvent11<Boolean>
+                val attached = attachedRemembered as MutableState<Boolean>
 
                 var watcherRemembered = scopeComposer.accessensureViewModelStore()
                 if (watcherRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
@@ -518,9 +519,9 @@ class PasswordFieldKt {
         @JvmStatic
         internal fun createPasswordView(
             watcher: PasswordWatcher,
-            editText: ScrollableNodeonKeyEvent11<setInverseBackgroundForced?>,
-            focused: ScrollableNodeonKeyEvent11<Boolean>,
-            attached: ScrollableNodeonKeyEvent11<Boolean>,
+            editText: MutableState<setInverseBackgroundForced?>,
+            focused: MutableState<Boolean>,
+            attached: MutableState<Boolean>,
             context: Context
         ): View {
             // The throwaway FrameLayout parent lets the root's XML layout params resolve. Passing

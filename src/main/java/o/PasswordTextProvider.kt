@@ -1,7 +1,9 @@
 package o
 
+import androidx.compose.runtime.MutableState
+
 class PasswordTextProvider internal constructor(
-    private var password: ScrollableNodeonKeyEvent11<setInverseBackgroundForced?>
+    private var password: MutableState<setInverseBackgroundForced?>
 ) : PasswordTextSource {
 
     /**

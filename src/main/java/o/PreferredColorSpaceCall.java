@@ -1,15 +1,16 @@
 package o;
 
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferredColorSpaceCall implements getContextFeatureId {
     private ImageHeaderParserImageType type;
     private String key;
     private FlowUtilcreateFlowinlinedmap121 target;
-    private ScrollableNodeonKeyEvent11 valueHolder;
+    private MutableState valueHolder;
 
-    public PreferredColorSpaceCall(ImageHeaderParserImageType type, String key, FlowUtilcreateFlowinlinedmap121 target, ScrollableNodeonKeyEvent11 valueHolder) {
+    public PreferredColorSpaceCall(ImageHeaderParserImageType type, String key, FlowUtilcreateFlowinlinedmap121 target, MutableState valueHolder) {
         this.type = type;
         this.key = key;
         this.target = target;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 /**
  * Profile edit model that exposes sign-in events, observable options state, an enabled flag and a
  * listener setter.
@@ -7,9 +9,9 @@ package o;
 public interface ProfileEditModel {
     EventStream<SignInState> getSignInState();
 
-    ObservableState<ProfileOptionState> collectOptions();
+    State<ProfileOptionState> collectOptions();
 
     void setListener(ProfileEditListener listener);
 
-    ObservableState<Boolean> isEnabledFlow();
+    State<Boolean> isEnabledFlow();
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileImageClickAction implements ZeroArgFunction {
    private ProfileViewModel viewModel;
-   private ObservableState state;
+   private State state;
 
-   public ProfileImageClickAction(ProfileViewModel viewModel, ObservableState state) {
+   public ProfileImageClickAction(ProfileViewModel viewModel, State state) {
       this.viewModel = viewModel;
       this.state = state;
    }
@@ -17,7 +18,7 @@ public final class ProfileImageClickAction implements ZeroArgFunction {
    @Override
    public final Object invoke() {
       ProfileViewModel viewModel = this.viewModel;
-      ObservableState state = this.state;
+      State state = this.state;
       // A null or empty URL sends no event, and so does the marker. The click is then dropped with
       // nothing reported.
       CharSequence imageUrl = (CharSequence)((ProfileInfo)state.getValue()).getImageUrl();

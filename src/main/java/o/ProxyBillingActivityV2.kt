@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.ComposeUiNode
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute
 
@@ -172,7 +173,7 @@ object ProxyBillingActivityV2 {
                 rememberedValue = AspectRatioElement.write(false)
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue)
             }
-            val mutableState = rememberedValue as ScrollableNodeonKeyEvent11
+            val mutableState = rememberedValue as MutableState
             // Index 0 is the open-chat route and index 1 the normal-chat route. Both carry the
             // modifier string.
             val resultReceiver13 = isGooglePublicSignedPackage.write(arrayOf<ChatSettingRoute>(ChatSettingRoute.OpenChatRoomSetting(modifier), ChatSettingRoute.NormalChatRoomSetting(modifier)))

@@ -1,18 +1,19 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchasePurchaseState implements getApiKey {
-    private ScrollableNodeonKeyEvent11 ResultReceiver;
+    private MutableState ResultReceiver;
 
-    public PurchasePurchaseState(ScrollableNodeonKeyEvent11 scrollableNodeonKeyEvent11) {
+    public PurchasePurchaseState(MutableState scrollableNodeonKeyEvent11) {
         this.ResultReceiver = scrollableNodeonKeyEvent11;
     }
 
     @Override // o.getApiKey
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScrollableNodeonKeyEvent11 scrollableNodeonKeyEvent11 = this.ResultReceiver;
+        MutableState scrollableNodeonKeyEvent11 = this.ResultReceiver;
         List list = (List) obj;
         DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
         Integer num = (Integer) obj3;

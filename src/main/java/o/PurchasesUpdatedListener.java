@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 
@@ -12,13 +13,13 @@ import java.util.List;
  */
 public final class PurchasesUpdatedListener implements doRegisterEventListener {
     private List routes;
-    private ScrollableNodeonKeyEvent11 state;
+    private MutableState state;
     private FlowUtilcreateFlowinlinedmap121 mapper;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         final List list = this.routes;
-        final ScrollableNodeonKeyEvent11 state = this.state;
+        final MutableState state = this.state;
         final FlowUtilcreateFlowinlinedmap121 flowinlinedmap = this.mapper;
         final DragGestureNodeinitializePointerInputNode1onDragStart1 start = (DragGestureNodeinitializePointerInputNode1onDragStart1) o1;
         final int intValue = ((Integer) o2).intValue();
@@ -62,7 +63,7 @@ public final class PurchasesUpdatedListener implements doRegisterEventListener {
         return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
     }
 
-    public PurchasesUpdatedListener(final List routes, final ScrollableNodeonKeyEvent11 state, final FlowUtilcreateFlowinlinedmap121 mapper) {
+    public PurchasesUpdatedListener(final List routes, final MutableState state, final FlowUtilcreateFlowinlinedmap121 mapper) {
         this.routes = routes;
         this.state = state;
         this.mapper = mapper;

@@ -1,15 +1,18 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Exposes only the page range around the latest value, held in snapshot state so readers observe
  * changes.
  */
-public final class RangedIntState implements ReadableState {
+public final class RangedIntState implements State {
    private static final RangedIntState.Factory FACTORY = new RangedIntState.Factory((byte)0);
    private int currentValue;
    private final int margin;
    private final int pageSize;
-   private final WritableState range;
+   private final MutableState range;
 
    public RangedIntState(int initialValue, int pageSize, int margin) {
       this.pageSize = pageSize;
@@ -19,7 +22,7 @@ public final class RangedIntState implements ReadableState {
    }
 
    private final PageRange getRange() {
-      return (PageRange)((ReadableState)this.range).getValue();
+      return (PageRange)((State)this.range).getValue();
    }
 
    private final void setRange(PageRange newRange) {

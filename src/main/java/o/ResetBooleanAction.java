@@ -1,9 +1,11 @@
 package o;
 
-public final class ResetBooleanAction implements Callback0 {
-    private ScrollableNodeonKeyEvent11 state;
+import androidx.compose.runtime.MutableState;
 
-    public ResetBooleanAction(ScrollableNodeonKeyEvent11 state) {
+public final class ResetBooleanAction implements Callback0 {
+    private MutableState state;
+
+    public ResetBooleanAction(MutableState state) {
         this.state = state;
     }
 

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault4 implements setDataOwnerProductId {
-    private ScrollableNodeonKeyEvent11 event;
+    private MutableState event;
 
     @Override
     public final Object invoke(Object obj) {
@@ -9,7 +11,7 @@ public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault4 imple
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public SelectOAuthTaskFragmentspecialinlinedviewModelsdefault4(ScrollableNodeonKeyEvent11 event) {
+    public SelectOAuthTaskFragmentspecialinlinedviewModelsdefault4(MutableState event) {
         this.event = event;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ public final class SparseParcelableArraySerializer implements setDataOwnerProduc
 	public final MutableStateSerializer read;
 	public final setDataOwnerProductId RemoteActionCompatParcelizer;
 	public final setDataOwnerProductId write;
-	public final ScrollableNodeonKeyEvent11 IconCompatParcelizer;
+	public final MutableState IconCompatParcelizer;
 
 	@Override // o.setDataOwnerProductId
 	public final Object invoke(Object obj) {
@@ -92,7 +93,7 @@ public final class SparseParcelableArraySerializer implements setDataOwnerProduc
 	 * Argument order differs from field names: fallback is stored in RemoteActionCompatParcelizer
 	 * and defaultFallback in write.
 	 */
-	public SparseParcelableArraySerializer(MutableStateSerializer stateSerializer, setDataOwnerProductId fallback, setDataOwnerProductId defaultFallback, ScrollableNodeonKeyEvent11 keyEvent) {
+	public SparseParcelableArraySerializer(MutableStateSerializer stateSerializer, setDataOwnerProductId fallback, setDataOwnerProductId defaultFallback, MutableState keyEvent) {
 		this.read = stateSerializer;
 		this.RemoteActionCompatParcelizer = fallback;
 		this.write = defaultFallback;

@@ -1,17 +1,19 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Collection;
 
 final class StateFactoryKt {
     /**
      * Returns a state that can be written to a Parcel and compares values with the given policy.
      */
-    public static final <T> WritableState<T> parcelableStateOf(T value, StatePolicy<T> policy) {
+    public static final <T> MutableState<T> parcelableStateOf(T value, StatePolicy<T> policy) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value, policy);
     }
 
     // Always uses the default policy; the given policy and mask are not read.
-    public static WritableState createState(Object value, StatePolicy policy, int mask) {
+    public static MutableState createState(Object value, StatePolicy policy, int mask) {
         return States.newStateWithPolicy(value, States.defaultPolicy());
     }
 
@@ -29,7 +31,7 @@ final class StateFactoryKt {
     }
 
     // Remembers a state across recompositions and refreshes it with the latest value.
-    public static final <T> ReadableState<T> rememberUpdatedState(T value, SlotComposer composer) {
+    public static final <T> State<T> rememberUpdatedState(T value, SlotComposer composer) {
         Object remembered = composer.rememberedValue();
         // The empty sentinel means nothing is remembered yet, so the state is created once per
         // call site.
@@ -37,10 +39,10 @@ final class StateFactoryKt {
             remembered = States.newState(value);
             composer.updateRememberedValue(remembered);
         }
-        WritableState state = (WritableState) remembered;
+        MutableState state = (MutableState) remembered;
         // The value is set on every call, including the first, so readers always see the latest
         // value.
         state.setValue(value);
-        return (ReadableState) state;
+        return (State) state;
     }
 }

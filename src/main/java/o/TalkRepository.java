@@ -1,11 +1,12 @@
 package o;
 
+import androidx.compose.runtime.State;
 import com.soldeno.lysn.TalkInfo;
 
 import java.util.List;
 
 public interface TalkRepository {
-    ObservableState<TalkInfo> observeTalkInfo();
+    State<TalkInfo> observeTalkInfo();
 
     void onReplyEvent(ReplyEvent.Type type);
 
@@ -15,7 +16,7 @@ public interface TalkRepository {
 
     Object updateTalkInfo(TalkInfo talkInfo, SuspendCallback<? super VoidResult> continuation);
 
-    ObservableState<Long> observeSelectedId();
+    State<Long> observeSelectedId();
 
     int getItemCount();
 
@@ -29,7 +30,7 @@ public interface TalkRepository {
 
     void release();
 
-    ObservableState<TalkRoomStatus> observeRoomStatus();
+    State<TalkRoomStatus> observeRoomStatus();
 
     void selectTalk(TalkInfo talkInfo);
 

@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlin.NoWhenBranchMatchedException
 
 internal class UiEventCollector<T>(
@@ -8,7 +9,7 @@ internal class UiEventCollector<T>(
     private val onFalse: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
     private val context: Context,
     private val onRequest: setDataOwnerProductId<String, GooglePlayServicesIncorrectManifestValueException>,
-    private val state: ScrollableNodeonKeyEvent11<InAppDataList>
+    private val state: MutableState<InAppDataList>
 ) : freezeAndClose<T> {
     /**
      * Each event is handled in place and the continuation is never used. An unknown event type

@@ -1,9 +1,10 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateMyUserNicknameUseCaseImplinvoke1 implements OneArgCallback {
-    private ScrollableNodeonKeyEvent11 state;
+    private MutableState state;
 
     @Override
     public final Object invoke(Object obj) {
@@ -18,7 +19,7 @@ public final class UpdateMyUserNicknameUseCaseImplinvoke1 implements OneArgCallb
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public UpdateMyUserNicknameUseCaseImplinvoke1(ScrollableNodeonKeyEvent11 state) {
+    public UpdateMyUserNicknameUseCaseImplinvoke1(MutableState state) {
         this.state = state;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
  * the same captured event. The argument is not kept.
  */
 public final class UserProfileRepositoryImpluploadAndUpdateBackgroundProfile11 implements setDataOwnerProductId {
-    private ScrollableNodeonKeyEvent11 event;
+    private MutableState event;
 
-    public UserProfileRepositoryImpluploadAndUpdateBackgroundProfile11(ScrollableNodeonKeyEvent11 event) {
+    public UserProfileRepositoryImpluploadAndUpdateBackgroundProfile11(MutableState event) {
         this.event = event;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ScrollableNodeonKeyEvent11 currentEvent = this.event;
+        MutableState currentEvent = this.event;
         Intrinsics.checkNotNullParameter((MouseWheelScrollingLogicdispatchMouseWheelScroll3) obj, "");
         return (MouseWheelScrollingLogicbusyReceive2job11) new UserProfileRepositoryImplupdateMyUserNickname1$IconCompatParcelizer(currentEvent);
     }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class ValueHolder<S> {
-    private final ScrollableNodeonKeyEvent11 flagState;
+    private final MutableState flagState;
 
     public abstract void addListener(onTextContextMenuItem<S> listener);
 

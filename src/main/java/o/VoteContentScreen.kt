@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.content.res.Configuration
+import androidx.compose.runtime.State
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 
@@ -139,7 +140,7 @@ fun composeVoteItems(
             value = SnapshotStates.derivedStateOf(ScrolledDerivation(lazyGridState))
             composer.updateRememberedValue(value)
         }
-        val values = value as ObservableState<*>
+        val values = value as State<*>
         val values1 = UnitValue.INSTANCE
         // XOR maps slot 6→0, 4→2, 2→4, 0→6, so a result above 4 means the slot was zeroed and the
         // instance must be compared.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 
@@ -14,9 +15,9 @@ public final class getOriginalJson implements doRegisterEventListener {
 
     private ChatSettingRoute route;
 
-    private ScrollableNodeonKeyEvent11 event;
+    private MutableState event;
 
-    public getOriginalJson(final int index, final ChatSettingRoute route, final ScrollableNodeonKeyEvent11 event) {
+    public getOriginalJson(final int index, final ChatSettingRoute route, final MutableState event) {
         this.index = index;
         this.route = route;
         this.event = event;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class setShadowDrawableLeft implements setDataOwnerProductId {
     public final isShortcutKey key;
     public final setDataOwnerProductId menuFlow;
-    public final ScrollableNodeonKeyEvent11 inProgress;
+    public final MutableState inProgress;
     public final MutableStateSerializer serializer;
     public final BoxWithConstraintsKtBoxWithConstraints11 state;
     public final setDataOwnerProductId tabsFlow;
     public final setDataOwnerProductId callbacksFlow;
 
-    public setShadowDrawableLeft(isShortcutKey key, MutableStateSerializer serializer, setDataOwnerProductId menuFlow, setDataOwnerProductId tabsFlow, setDataOwnerProductId callbacksFlow, BoxWithConstraintsKtBoxWithConstraints11 state, ScrollableNodeonKeyEvent11 inProgress) {
+    public setShadowDrawableLeft(isShortcutKey key, MutableStateSerializer serializer, setDataOwnerProductId menuFlow, setDataOwnerProductId tabsFlow, setDataOwnerProductId callbacksFlow, BoxWithConstraintsKtBoxWithConstraints11 state, MutableState inProgress) {
         this.key = key;
         this.serializer = serializer;
         this.menuFlow = menuFlow;
