@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
@@ -751,7 +752,7 @@ public final class BadgeRenderer {
                 group.read(-776077238);
                 getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                         ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_60,
-                        group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), group, 0);
+                        group, 0), RectangleShapeKt.getRectangleShape()), group, 0);
             } else {
                 group.read(-783418627);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +116,7 @@ public final class BubbleVoteResultItem implements getApiKey {
                 composer.read(-89981414);
                 // stateThree.getValue() is called again for each field rather than once.
                 areContentsTheSame.write(getChildTop.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ComposeUiNodeCompanionSetMeasurePolicy1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.write.default_side_padding, composer), 0.0f, 2), ((setEditedName) this.stateThree.getValue()).read, ((setEditedName) this.stateThree.getValue()).write, ((setEditedName) this.stateThree.getValue()).ResultReceiver, composer, 0, 0);
-                onCreateMenu.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ComposeUiNodeCompanionSetMeasurePolicy1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.write.default_side_padding, composer), DpValues.of(2.5f)), DpValues.of(0.5f)), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), composer);
+                onCreateMenu.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ComposeUiNodeCompanionSetMeasurePolicy1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.write.default_side_padding, composer), DpValues.of(2.5f)), DpValues.of(0.5f)), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, composer, 0), RectangleShapeKt.getRectangleShape()), composer);
             } else {
                 composer.read(-99407801);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.fragment.app.Fragment;
@@ -80,7 +81,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             NodeUpdater.set(rootUpdater, rootModifier, ComposeUiNode.Companion.getSetModifier());
             LazySaveableStateHolderSaveableStateProvider11 contentModifier = access201.write(layoutChildLeft.ResultReceiver(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)),
                     ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
-                    composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                    composer, 0), RectangleShapeKt.getRectangleShape());
             Object emptyClick = composer.accessensureViewModelStore();
             // The slot holds the empty marker only on the first pass. This handler captures
             // nothing, so the single instance created then is stored and reused on every later
@@ -168,7 +169,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             LazySaveableStateHolderSaveableStateProvider11 headerModifier = access201.write(layoutChildLeft.write(layoutChildLeft.read((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
                     DpValues.of(56.0F))),
                     ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
-                    composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                    composer, 0), RectangleShapeKt.getRectangleShape());
             boolean viewModelChanged = composer.write(viewModel);
             Object backClick = composer.accessensureViewModelStore();
             // The back handler captures only viewModel. It is rebuilt when composer.write reports
@@ -268,7 +269,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                         != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS
                         ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main_30
                         : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main,
-                        composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                        composer, 0), RectangleShapeKt.getRectangleShape());
                 boolean buttonStateChanged = composer.ResultReceiver(voteStatus);
                 boolean buttonViewModelChanged = composer.write(viewModel);
                 Object buttonClick = composer.accessensureViewModelStore();
@@ -341,7 +342,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                     .booleanValue()
                     ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main
                     : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_main_30,
-                    composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                    composer, 0), RectangleShapeKt.getRectangleShape());
             boolean buttonStateChanged = composer.ResultReceiver(voteEnabled);
             boolean buttonViewModelChanged = composer.write(viewModel);
             Object buttonClick = composer.accessensureViewModelStore();

@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 
@@ -102,7 +103,7 @@ fun ChatDetailContent(
         val profileState = AspectRatioElement.ResultReceiver(currentViewModel.ResultReceiver(), startRestartGroup)
         val iconButtonState = AspectRatioElement.ResultReceiver(currentViewModel.read(), startRestartGroup)
         val bottomButtonState = AspectRatioElement.ResultReceiver(currentViewModel.RemoteActionCompatParcelizer(), startRestartGroup)
-        val rootModifier = access201.write(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer), ColorResources.colorResource(R.color.clr_gray_ee, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read())
+        val rootModifier = access201.write(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer), ColorResources.colorResource(R.color.clr_gray_ee, startRestartGroup), RectangleShape)
         val rootMeasurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false)
         val compositeKeyHash = startRestartGroup.compoundKeyHash
         val localMap = startRestartGroup._init_lambda3()
@@ -158,7 +159,7 @@ fun ChatDetailContent(
         startRestartGroup.send()
         val gradientModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write(boxScope.IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write())), DpValues.of(300.0f))
         getTrackTintList.IconCompatParcelizer(access201.read(gradientModifier, TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollBackward2.read.RemoteActionCompatParcelizer(TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollBackward2.read, isGooglePublicSignedPackage.write(arrayOf(TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer.IconCompatParcelizer()), TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(ColorResources.colorResource(R.color.clr_bk_20, startRestartGroup)))), 0.0f, 0.0f, 0, 14)), startRestartGroup, 0)
-        val headerModifier = getContentInsetEndWithActions.RemoteActionCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer), ColorResources.colorResource(R.color.clr_bk_30, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()))
+        val headerModifier = getContentInsetEndWithActions.RemoteActionCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer), ColorResources.colorResource(R.color.clr_bk_30, startRestartGroup), RectangleShape))
         val arrangement = getThumbTextPadding.ResultReceiver() as getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8
         val headerAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult()
         val headerMeasurePolicy = setSwitchPadding.read(arrangement, headerAlignment, startRestartGroup, 6)
@@ -293,7 +294,7 @@ fun ChatDetailContent(
             ResponseGetStarTalkContentList.read(null, onBottomButtonClick as () -> Unit, null, label, TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(textColor), TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(buttonColor), null, startRestartGroup, 0, 69)
             startRestartGroup.send()
         }
-        getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.write(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer), ColorResources.colorResource(R.color.clr_wh, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), startRestartGroup, 0)
+        getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.write(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer), ColorResources.colorResource(R.color.clr_wh, startRestartGroup), RectangleShape), startRestartGroup, 0)
         startRestartGroup.write()
         startRestartGroup.write()
         startRestartGroup.write()

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class ChatExitRow {
                 dirty &= ~0xe;
             }
             restartComposer.RemoteActionCompatParcelizer();
-            LazySaveableStateHolderSaveableStateProvider11 rowModifier = access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(56.0F)), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, restartComposer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            LazySaveableStateHolderSaveableStateProvider11 rowModifier = access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(56.0F)), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, restartComposer, 0), RectangleShapeKt.getRectangleShape());
             // The result is 1 when the bits mark the parameter as changed. It is also 1 when the
             // bits leave the question open and the comparison with the slot finds a difference.
             int needsUpdate = ((dirty & 0xe ^ 6) <= 4 || !restartComposer.write(currentChatTopicId)) && (dirty & 6) != 4 ? 0 : 1;

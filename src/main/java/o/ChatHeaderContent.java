@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.Arrays;
@@ -141,7 +142,7 @@ public final class ChatHeaderContent {
             // state.
             if (((CharSequence)headerData.imageUrl).length() == 0) {
                 restartComposer.read(-59290793);
-                getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, restartComposer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), restartComposer, 0);
+                getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, restartComposer, 0), RectangleShapeKt.getRectangleShape()), restartComposer, 0);
                 restartComposer.send();
             }
             else {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +79,7 @@ public final class ChatRoomSearchButtonsKt {
                                                     DpValues.of(18.0F),
                                                     0.0F, 0.0F, 0.0F, 14)),
                                     ColorResources_androidKt.colorResource(R.color.clr_wh, composer1, 0),
-                                    CoreTextFieldSemanticsModifierNodeapplySemantics3.read()),
+                                    RectangleShapeKt.getRectangleShape()),
                             DpValues.of(30.0F)));
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +71,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
                 group.RemoteActionCompatParcelizer(clickAction);
             }
             // The background is `clr_gray_fa` while `value` is true and `clr_wh` otherwise.
-            final LazySaveableStateHolderSaveableStateProvider11 backgroundModifier = access201.write(SaveArtistQnAAnswerRequest.read(layoutWithLinksAndInlineContent, null, false, (setProcessingReason)clickAction, group, 3), ColorResources_androidKt.colorResource(value.getValue().booleanValue() ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_fa : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            final LazySaveableStateHolderSaveableStateProvider11 backgroundModifier = access201.write(SaveArtistQnAAnswerRequest.read(layoutWithLinksAndInlineContent, null, false, (setProcessingReason)clickAction, group, 3), ColorResources_androidKt.colorResource(value.getValue().booleanValue() ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_fa : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, group, 0), RectangleShapeKt.getRectangleShape());
             final float verticalPadding = DpValues.of(10.0f);
             // Padding is 25 horizontally and 10 vertically.
             final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(backgroundModifier, DpValues.of(25.0f), verticalPadding);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class ClickableLabelKt {
             }
             // Container modifier built from app with the stored click wrapper, the values 50 and
             // 25, and the clr_gray_f5 color.
-            final LazySaveableStateHolderSaveableStateProvider11 styledModifier = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.describeContents(SaveArtistQnAAnswerRequest.read(app, null, false, (setProcessingReason<GooglePlayServicesIncorrectManifestValueException>) onClick, composer, 3), DpValues.of(50.0F)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(25.0F))), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            final LazySaveableStateHolderSaveableStateProvider11 styledModifier = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.describeContents(SaveArtistQnAAnswerRequest.read(app, null, false, (setProcessingReason<GooglePlayServicesIncorrectManifestValueException>) onClick, composer, 3), DpValues.of(50.0F)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(25.0F))), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), RectangleShapeKt.getRectangleShape());
             final float verticalPadding = DpValues.of(10.0F);
             // Values 15 and verticalPadding (10) are passed in that order.
             final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(styledModifier, DpValues.of(15.0F), verticalPadding);
@@ -85,7 +86,7 @@ public final class ClickableLabelKt {
             // text calls apart.
             if (hint) {
                 composer.read(-848094276);
-                final LazySaveableStateHolderSaveableStateProvider11 textModifier = access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                final LazySaveableStateHolderSaveableStateProvider11 textModifier = access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), RectangleShapeKt.getRectangleShape());
                 final long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
                 final ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 alignment = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
                 final long lineHeight = FontListFontFamilyTypefaceAdapterresolve1.write(18);
@@ -97,7 +98,7 @@ public final class ClickableLabelKt {
             }
             else {
                 composer.read(-847661361);
-                final LazySaveableStateHolderSaveableStateProvider11 textModifier = access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                final LazySaveableStateHolderSaveableStateProvider11 textModifier = access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), RectangleShapeKt.getRectangleShape());
                 final ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 alignment = ((ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1.read) null).ResultReceiver();
                 final long fontSize = FontListFontFamilyTypefaceAdapterresolve1.write(18);
                 // Here text is the first argument, so its slot moves down three bits; for example

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +113,7 @@ public final class ComposableHolder {
     public static GooglePlayServicesIncorrectManifestValueException ActionsContent(Actions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
         Intrinsics.checkNotNullParameter(actions, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
-            getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(16.0F)), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), composer, 0);
+            getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(16.0F)), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.addObserverForBackInvoker();
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 /**
  * Holds corner values built once at class load; the accessor names do not match the field names.
  */
@@ -30,7 +32,7 @@ public final class DefaultFlingBehaviorperformFling21 {
     static {
         // This runs after extraLarge and before dotsCorners. Moving it changes the order of
         // class-load side effects.
-        CoreTextFieldSemanticsModifierNodeapplySemantics3.read();
+        RectangleShapeKt.getRectangleShape();
     }
 
     private static final AnimatedVisibilityKtAnimatedVisibilityImpl3 dotsCorners = invokeCorners.ResultReceiver(DpValues.of(8.0f));

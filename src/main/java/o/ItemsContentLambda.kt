@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.ui.graphics.RectangleShape
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -84,7 +85,7 @@ class ItemsContentLambda(
                 val background = access201.write(
                     layoutChildLeft.write(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                     rememberColor,
-                    CoreTextFieldSemanticsModifierNodeapplySemantics3.read()
+                    RectangleShape
                 )
                 val paddingOf = getChildTop.ResultReceiver(
                     background,

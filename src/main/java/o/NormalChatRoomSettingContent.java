@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +141,7 @@ public final class NormalChatRoomSettingContent {
         }
         // The body is skipped only when state carries 2 and bit 1 is clear.
         if (startRestartGroup.RemoteActionCompatParcelizer(($dirty & 3) != 2, $dirty & 1)) {
-            final LazySaveableStateHolderSaveableStateProvider11 modifier = access201.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ColorResources_androidKt.colorResource(R.color.clr_wh, startRestartGroup, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            final LazySaveableStateHolderSaveableStateProvider11 modifier = access201.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ColorResources_androidKt.colorResource(R.color.clr_wh, startRestartGroup, 0), RectangleShapeKt.getRectangleShape());
             // When ($dirty & 14) == 4, clickAction is rebuilt so it captures the current state
             // instead of the one remembered from an earlier pass.
             boolean stateChanged = ($dirty & 14) == 4;

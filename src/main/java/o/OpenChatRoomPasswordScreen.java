@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class OpenChatRoomPasswordScreen {
             LazySaveableStateHolderSaveableStateProvider11 background = access201.write(modifier,
                     ColorResources_androidKt.colorResource(
                             BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5,
-                            group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                            group, 0), RectangleShapeKt.getRectangleShape());
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);

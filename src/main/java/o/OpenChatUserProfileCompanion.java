@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class OpenChatUserProfileCompanion {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The click target and the clr_wh background cover the whole column, with a rectangle
             // shape.
-            LazySaveableStateHolderSaveableStateProvider11 modifier = SaveArtistQnAAnswerRequest.clickable(accessBackground.background((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.rectangleShape()), null, false, item.onClick, composer, 3);
+            LazySaveableStateHolderSaveableStateProvider11 modifier = SaveArtistQnAAnswerRequest.clickable(accessBackground.background((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, composer, 0), RectangleShapeKt.getRectangleShape()), null, false, item.onClick, composer, 3);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read writeHolder = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.Companion;
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.IconCompatParcelizer parcel = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.centerHorizontally();
             getThumbTextPadding padding = getThumbTextPadding.INSTANCE;

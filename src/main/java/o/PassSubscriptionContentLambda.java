@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             LazySaveableStateHolderSaveableStateProvider11 backGround = access201.write(PendingkeyMap2.read(rootModifier,
                     (setDataOwnerProductId) tapHandler),
                     ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
-                    $composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                    $composer, 0), RectangleShapeKt.getRectangleShape());
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;

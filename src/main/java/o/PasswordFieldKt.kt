@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.core.content.ContextCompat
 
@@ -314,7 +315,7 @@ class PasswordFieldKt {
                 val inputModifier = access201.write(
                     rowScope.write(layoutChildLeft.RemoteActionCompatParcelizer(fieldModifier), 1.0f, false),
                     ColorResources.colorResource(R.color.clr_wh, scopeComposer),
-                    CoreTextFieldSemanticsModifierNodeapplySemantics3.read()
+                    RectangleShape
                 )
                 var factoryRemembered = scopeComposer.accessensureViewModelStore()
                 if (factoryRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
@@ -486,7 +487,7 @@ class PasswordFieldKt {
                 val dividerColor = ColorResources.colorResource(dividerColorRes, scopeComposer)
                 scopeComposer.send()
                 onCreateMenu.read(
-                    access201.write(dividerModifier, dividerColor, CoreTextFieldSemanticsModifierNodeapplySemantics3.read()),
+                    access201.write(dividerModifier, dividerColor, RectangleShape),
                     scopeComposer
                 )
                 scopeComposer.write()

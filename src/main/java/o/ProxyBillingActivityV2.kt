@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.node.ComposeUiNode
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute
 
@@ -37,7 +38,7 @@ object ProxyBillingActivityV2 {
             }
             getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(
                 layoutChildLeft.write(modifier ?: LazySaveableStateHolderSaveableStateProvider11),
-                DpValues.of(1f)), ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()), startRestartGroup, 0)
+                DpValues.of(1f)), ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_ee, startRestartGroup), RectangleShape), startRestartGroup, 0)
         } else {
             startRestartGroup.addObserverForBackInvoker()
         }
@@ -262,7 +263,7 @@ object ProxyBillingActivityV2 {
 
             // The column fills the box with the clr_wh background.
             val columnModifier = access201.write(layoutChildLeft.write(LazySaveableStateHolderSaveableStateProvider11),
-                ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup), CoreTextFieldSemanticsModifierNodeapplySemantics3.read())
+                ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup), RectangleShape)
             val columnPolicy = setSwitchPadding.read(getThumbTextPadding.topArrangement(),
                 LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), startRestartGroup, 0)
             val columnKey = startRestartGroup.compoundKeyHash

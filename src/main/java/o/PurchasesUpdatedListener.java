@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 
@@ -35,7 +36,7 @@ public final class PurchasesUpdatedListener implements doRegisterEventListener {
                     isGooglePublicSignedPackage.throwIndexOverflow();
                 }
                 final ChatSettingRoute chatSettingsRoute = (ChatSettingRoute) iterator.next();
-                final LazySaveableStateHolderSaveableStateProvider11 provide = BackgroundModifiers.provide((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_wh, start, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+                final LazySaveableStateHolderSaveableStateProvider11 provide = BackgroundModifiers.provide((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_wh, start, 0), RectangleShapeKt.getRectangleShape());
                 final long resolve = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_gray_ee, start, 0);
                 final long resolve2 = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_wh, start, 0);
                 // Marks the item whose index equals the current value held by state.

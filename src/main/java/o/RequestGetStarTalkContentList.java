@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class RequestGetStarTalkContentList {
         if (startRestartGroup.RemoteActionCompatParcelizer((i2 & 19) != 18, i2 & 1)) {
             ResponseBubbleVoteItemId.write(access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
                     ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup, 0),
-                    CoreTextFieldSemanticsModifierNodeapplySemantics3.read()),
+                    RectangleShapeKt.getRectangleShape()),
                     (getApiKey) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(120248226, new ResponseCommonBubbleVote(starTalkData), startRestartGroup),
                     (doRegisterEventListener) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(355110075, new component3(callback), startRestartGroup), null, startRestartGroup, 432, 8);
         } else {

@@ -2,6 +2,7 @@ package o;
 
 import android.util.Base64;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class ScreenContentComposables {
         int dirty = (changed & 6) == 0 ? changed | (composer.ResultReceiver((Object) notice) ? 4 : 2) : changed;
         // The body may be skipped only when notice is known equal (2) and bit 0 is clear.
         if (composer.RemoteActionCompatParcelizer((dirty & 3) != 2, dirty & 1)) {
-            LazySaveableStateHolderSaveableStateProvider11 background = access201.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            LazySaveableStateHolderSaveableStateProvider11 background = access201.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), RectangleShapeKt.getRectangleShape());
             float startPadding = DpValues.of(20.0f);
             float endPadding = DpValues.of(16.0f);
             // Moves notice's bits into content's second slot. For example, dirty 4 becomes 32,

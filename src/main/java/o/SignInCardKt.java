@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class SignInCardKt {
             CursorAnimationStatesnapToVisibleAndAnimate2 cardShape = (CursorAnimationStatesnapToVisibleAndAnimate2) shape;
             // When muted, the two colour arguments become clr_bk_05 and clr_wh instead of
             // clr_main_10 and clr_main_05.
-            LazySaveableStateHolderSaveableStateProvider11 styled = access201.write(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(sized, cardShape), DpValues.of(0.5f), ColorResources_androidKt.colorResource(signInUiState.muted ? R.color.clr_bk_05 : R.color.clr_main_10, group, 0), cardShape), ColorResources_androidKt.colorResource(signInUiState.muted ? R.color.clr_wh : R.color.clr_main_05, group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            LazySaveableStateHolderSaveableStateProvider11 styled = access201.write(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(sized, cardShape), DpValues.of(0.5f), ColorResources_androidKt.colorResource(signInUiState.muted ? R.color.clr_bk_05 : R.color.clr_main_10, group, 0), cardShape), ColorResources_androidKt.colorResource(signInUiState.muted ? R.color.clr_wh : R.color.clr_main_05, group, 0), RectangleShapeKt.getRectangleShape());
             // The wrapper is rebuilt only when the onClick slot reads 256 or nothing is cached
             // yet. A new handler that the caller flags as unchanged (128) keeps the old wrapper. A
             // defaulted onClick sets 384, so its wrapper is built once.

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class StatusLabel {
                 // was passed in.
                 currentModifier = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
             }
-            final LazySaveableStateHolderSaveableStateProvider11 background = layoutChildLeft.write(access201.write(currentModifier, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, group, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()));
+            final LazySaveableStateHolderSaveableStateProvider11 background = layoutChildLeft.write(access201.write(currentModifier, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, group, 0), RectangleShapeKt.getRectangleShape()));
             final float verticalPadding = DpValues.of(2.0f);
             // 20 dp horizontal and 2 dp vertical padding
             final LazySaveableStateHolderSaveableStateProvider11 padded = getChildTop.IconCompatParcelizer(background, DpValues.of(20.0f), verticalPadding);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +100,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
                 composer.RemoteActionCompatParcelizer(effect);
             }
             MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.write(protoSyntax, (setDataOwnerProductId)effect, composer);
-            final LazySaveableStateHolderSaveableStateProvider11 boxModifier = getContentInsetEndWithActions.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(provider), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read()));
+            final LazySaveableStateHolderSaveableStateProvider11 boxModifier = getContentInsetEndWithActions.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(provider), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer, 0), RectangleShapeKt.getRectangleShape()));
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.alignment(), false);
             final int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 
@@ -31,7 +32,7 @@ public final class getOriginalJson implements doRegisterEventListener {
         // When this call returns false, nothing is emitted and the else branch at the end runs
         // instead.
         if (dragGestureNodeinitializePointerInputNode1onDragStart1.RemoteActionCompatParcelizer((changed & 0x3) != 0x2, changed & 0x1)) {
-            final LazySaveableStateHolderSaveableStateProvider11 modifier = access201.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.Companion, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, dragGestureNodeinitializePointerInputNode1onDragStart1, 0), CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+            final LazySaveableStateHolderSaveableStateProvider11 modifier = access201.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.Companion, ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, dragGestureNodeinitializePointerInputNode1onDragStart1, 0), RectangleShapeKt.getRectangleShape());
             long textColor;
             // the entry at the currently selected index gets a different text color
             if (((Number)((BoxWithConstraintsKtBoxWithConstraints11)this.event).getValue()).intValue() == this.index) {

@@ -17,6 +17,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import com.google.common.collect.MapMakerInternalMap;
@@ -91,7 +92,7 @@ public final class isEnabledForPrepaidPlans {
                      (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(16.0F))),
                ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_15,
                      group, 0),
-               CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+               RectangleShapeKt.getRectangleShape());
          float borderWidth = DpValues.of(0.5F);
          long borderColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh_20,
                group, 0);
@@ -143,7 +144,7 @@ public final class isEnabledForPrepaidPlans {
                (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(16.0F))),
                ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
                      group, 0),
-               CoreTextFieldSemanticsModifierNodeapplySemantics3.read());
+               RectangleShapeKt.getRectangleShape());
          getThumbTextPadding arrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
          getThumbTextPadding.ResultReceiver rowArrangement = getThumbTextPadding.IconCompatParcelizer();
          LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read rowAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
