@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrowLabelRow {
@@ -97,7 +98,7 @@ public final class ArrowLabelRow {
             UiNode.Companion modifierCompanion = UiNode.Companion;
             NodeUpdater.set(updater, materialized, UiNode.Companion.setModifier());
             RowItemScope rowScope = (RowItemScope) RowScopeHolder.INSTANCE;
-            String content = StringResources.stringResource(R.string.open_chat_join_cmt, composer);
+            String content = StringResources_androidKt.stringResource(R.string.open_chat_join_cmt, composer, 0);
             long labelColor = ColorResources_androidKt.colorResource(R.color.clr_bk, composer, 0);
             long fontSize = TextUnits.sp(15);
             // Label at 15sp in clr_bk, with the colour passed directly rather than through

@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus;
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +42,7 @@ public final class BubbleVoteCountContent implements Function3 {
             // needed to reach this branch.
             if (statusHolder.getValue() == BubbleVoteStatus.COUNTING) {
                 composer.startGroup(335901044);
-                string = StringResources.stringResource(R.string.counting, composer);
+                string = StringResources_androidKt.stringResource(R.string.counting, composer, 0);
                 composer.endGroup();
             }
             else {
@@ -93,7 +94,7 @@ public final class BubbleVoteCountContent implements Function3 {
             Updater.set(updater, materialized, UiNode.Companion.getSetModifier());
             Spacers.spacer(LayoutScope.modify((LayoutScope)LayoutScopeInstance.INSTANCE, (UiModifier)UiModifier.DEFAULT), composer);
             // For example, the turnout label, a space, then "42%" or the counting label.
-            final String string2 = StringResources.stringResource(R.string.turnout, composer) + " " + string;
+            final String string2 = StringResources_androidKt.stringResource(R.string.turnout, composer, 0) + " " + string;
             final long color = ColorResources_androidKt.colorResource(R.color.clr_bk_50, composer, 0);
             final long fontSize = TextUnits.sp(11.8);
             TextComposables.text(string2, PaddingModifiers.padding((UiModifier)UiModifier.DEFAULT, Dimension.of(0.0f), Dimension.of(4.5f), Dimension.of(20.0f), Dimension.of(0.0f)), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

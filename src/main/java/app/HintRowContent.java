@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HintRowContent {
@@ -57,7 +58,7 @@ public final class HintRowContent {
             UiNode.Companion modifierCompanion = UiNode.Companion;
             NodeUpdater.set(updater, materialized, UiNode.Companion.setModifier());
             RowItemScope rowScope = (RowItemScope) RowScopeHolder.INSTANCE;
-            String str = StringResources.stringResource(R.string.dontalk_friend_add_more, composer);
+            String str = StringResources_androidKt.stringResource(R.string.dontalk_friend_add_more, composer, 0);
             long labelColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30, composer, 0);
             long fontSize = TextUnits.sp(13);
             // Hint text at 13sp in clr_bk_30. Here the colour goes through TextAppearance, and the

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class ActionDispatcher {
         // gets that result and bit 0, and decides whether to emit or skip.
         if (scope.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageComposable.show(PainterResources.load(R.drawable.tm_ic_com_set_n, scope, 0),
-                    StringResources.load(R.string.setting, scope),
+                    StringResources_androidKt.stringResource(R.string.setting, scope, 0),
                     SizeModifiers.size((UiModifier) UiModifier.COMPANION,
                             DimensionResources.load(R.dimen.main_title_bar_icon_size, scope)),
                     null, null, 0.0F, null, scope, 0, 120);
@@ -102,7 +103,7 @@ public final class ActionDispatcher {
         if (scope.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // This body is the same as dispatchSet's.
             ImageComposable.show(PainterResources.load(R.drawable.tm_ic_com_set_n, scope, 0),
-                    StringResources.load(R.string.setting, scope),
+                    StringResources_androidKt.stringResource(R.string.setting, scope, 0),
                     SizeModifiers.size((UiModifier) UiModifier.COMPANION,
                             DimensionResources.load(R.dimen.main_title_bar_icon_size, scope)),
                     null, null, 0.0F, null, scope, 0, 120);

@@ -4,6 +4,7 @@ import android.os.Build;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the alarm settings screen: the view model plus five observed values collected by
@@ -80,7 +81,7 @@ public final class AlarmSettingContent implements Callback2 {
       UiNode.Setters modifierSetters = UiNode.SETTERS;
       NodeUpdater.set(updater, materializedModifier, UiNode.Setters.modifierSetter());
       StyleDefaults styleDefaults = (StyleDefaults)StyleDefaultsHolder.VALUE;
-      String title = StringResources.stringOf(R.string.dontalk_setting_chat_alarm_setting, composer);
+      String title = StringResources_androidKt.stringResource(R.string.dontalk_setting_chat_alarm_setting, composer, 0);
       // The back action is cached in the slot and rebuilt only when the view model instance
       // changes or the slot is empty, so TitleBar gets the same instance across runs.
       boolean bool = composer.hasChangedInstance(viewModel);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ArtistSelectComposableSingletons {
     public static final ArtistSelectComposableSingletons INSTANCE = new ArtistSelectComposableSingletons();
@@ -29,7 +30,7 @@ public final class ArtistSelectComposableSingletons {
             composer.skipContent();
             return VoidResult.INSTANCE;
         }
-        String title = StringResources.load(R.string.dear_u_my_voucher_title, composer);
+        String title = StringResources_androidKt.stringResource(R.string.dear_u_my_voucher_title, composer, 0);
         TextWeight.Companion weights = TextWeight.Companion;
         TextWeight weight = weights.getBold();
         // The title is drawn bold at 18sp in the clr_bk colour.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.soldeno.lysn.chatmanage.openchat.bubble.realtime.model.RealTimeBubbleReplyEmptyUiState;
 
 public final class BubbleReplyEmptyContent implements ThreeArgFunction {
@@ -23,7 +24,7 @@ public final class BubbleReplyEmptyContent implements ThreeArgFunction {
             boolean noMoreReply = (RealTimeBubbleReplyEmptyUiState) this.emptyState.getValue() == RealTimeBubbleReplyEmptyUiState.NO_MORE_REPLY;
             // NONE_REPLY selects empty1, and every other state selects empty2. Only NO_MORE_REPLY
             // sets noMoreReply.
-            int textRes = StringResources.get((RealTimeBubbleReplyEmptyUiState) this.emptyState.getValue() == RealTimeBubbleReplyEmptyUiState.NONE_REPLY ? R.string.bubble_reply_real_time_empty1 : R.string.bubble_reply_real_time_empty2, composer);
+            int textRes = StringResources_androidKt.stringResource((RealTimeBubbleReplyEmptyUiState) this.emptyState.getValue() == RealTimeBubbleReplyEmptyUiState.NONE_REPLY ? R.string.bubble_reply_real_time_empty1 : R.string.bubble_reply_real_time_empty2, composer, 0);
             EmptyMessageContent.render(modifier, textRes, 0, false, noMoreReply, 0L, composer, 0, 44);
         } else {
             composer.skipContent();

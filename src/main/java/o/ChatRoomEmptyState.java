@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +87,7 @@ public final class ChatRoomEmptyState {
             }
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String message = StringResources.stringResource(item.textRes, startRestartGroup);
+            String message = StringResources_androidKt.stringResource(item.textRes, startRestartGroup, 0);
             long fontSize = TextUnits.sp(14);
             long color = ColorResources_androidKt.colorResource(R.color.clr_bk_30, startRestartGroup, 0);
             TextStyle style = new TextStyle(color, fontSize, null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777212);
@@ -116,7 +117,7 @@ public final class ChatRoomEmptyState {
                     startRestartGroup.updateRememberedValue(onClickBlock);
                 }
                 Modifier clickableModifier = ClickableModifiers.clickable(drawn, null, false, (Function0) onClickBlock, startRestartGroup, 3);
-                String goStoreText = StringResources.stringResource(R.string.chatting_empty_go_store, startRestartGroup);
+                String goStoreText = StringResources_androidKt.stringResource(R.string.chatting_empty_go_store, startRestartGroup, 0);
                 long goStoreFontSize = TextUnits.sp(14);
                 long goStoreTextColor = ColorResources_androidKt.colorResource(R.color.clr_bk, startRestartGroup, 0);
                 TextStyle goStoreStyle = new TextStyle(goStoreTextColor, goStoreFontSize, null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777212);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class ChatRoomSearchScreenContent {
             NodeUpdater.set(composer2, provider1, ComposeUiNode.Companion.getSetModifier());
             setSwitchMinWidth columnScope = setSwitchMinWidth.RemoteActionCompatParcelizer;
             // The title and the switch label below both use R.string.lock.
-            String s = StringResources.stringOf(R.string.lock, composer1);
+            String s = StringResources_androidKt.stringResource(R.string.lock, composer1, 0);
             int i2 = i1 & 8;
             int i3 = i1 & 14;
             // z is true when the flag bits equal 4, or when bit 8 is set and
@@ -87,7 +88,7 @@ public final class ChatRoomSearchScreenContent {
             float f = DpValues.of(20.0f);
             float f1 = DpValues.of(16.0f);
             final LazySaveableStateHolderSaveableStateProvider11 provider3 = getChildTop.ResultReceiver(provider2, f, DpValues.of(10.0f), f1, DpValues.of(10.0f));
-            String s2 = StringResources.stringOf(R.string.lock, composer1);
+            String s2 = StringResources_androidKt.stringResource(R.string.lock, composer1, 0);
             final boolean booleanValue = ((Boolean) constraints.getValue()).booleanValue();
             // The back lambda's test is repeated here so the toggle lambda is rebuilt under the
             // same rule.
@@ -106,7 +107,7 @@ public final class ChatRoomSearchScreenContent {
             }
             SwitchRowKt.SwitchRow(provider3, booleanValue, s2, (setProcessingReason) onToggle, composer1, 0);
             LazySaveableStateHolderSaveableStateProvider11 provider4 = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
-            String s3 = StringResources.stringOf(R.string.title_chage_passcode, composer1);
+            String s3 = StringResources_androidKt.stringResource(R.string.title_chage_passcode, composer1, 0);
             int titleColor = R.color.clr_bk;
             // The arrow follows the lock state: tm_ic_arrow_on when enabled, tm_ic_arrow_off
             // otherwise.
@@ -131,7 +132,7 @@ public final class ChatRoomSearchScreenContent {
             SettingRowKt.SettingRow(provider4, new SettingRowItem(s3, titleColor, null, 0, false, null, false, Integer.valueOf(arrowIcon), 0, reason1, 380), composer1, 6, 0);
             onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(6.0f)), composer1);
             onCreateMenu.read(setShowText.ResultReceiver(columnScope, layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 1.0f), composer1);
-            String s4 = StringResources.stringOf(R.string.dontalk_password_info, composer1);
+            String s4 = StringResources_androidKt.stringResource(R.string.dontalk_password_info, composer1, 0);
             LazySaveableStateHolderSaveableStateProvider11 provider5 = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.read(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, DpValues.of(94.0f), 1), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(DpValues.of(18.0f), 0.0f, 0.0f, 0.0f, 14)), ColorResources_androidKt.colorResource(R.color.clr_gray_f5, composer1, 0), RectangleShapeKt.getRectangleShape());
             float f2 = DpValues.of(30.0f);
             LazySaveableStateHolderSaveableStateProvider11 provider6 = getChildTop.IconCompatParcelizer(provider5, DpValues.of(50.0f), f2);

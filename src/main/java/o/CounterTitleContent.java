@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class CounterTitleContent implements Func3 {
             UiNode.Companion nodeCompanion5 = UiNode.COMPANION;
             NodeUpdater.set(updater, materialized, UiNode.Companion.setModifier());
             LayoutScope rowScope = (LayoutScope) RowScopeImpl.INSTANCE;
-            String title = StringResources.get(R.string.dear_u_select_artist_title, composer);
+            String title = StringResources_androidKt.stringResource(R.string.dear_u_select_artist_title, composer, 0);
             FontWeightValue.Defaults weightDefaults = FontWeightValue.DEFAULTS;
             FontWeightValue fontWeight = ((FontWeightValue.Defaults) null).standard();
             long fontSize = TextUnits.sp(18);

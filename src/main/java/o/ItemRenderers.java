@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRenderers
@@ -545,7 +546,7 @@ public final class ItemRenderers
                 // No image: show the placeholder profile picture
                 composer.startReplaceGroup(-1795489734);
                 ImagePainter placeholder = PainterResources.painterResource(R.drawable.img_profile, composer, 0);
-                String description = StringResources.stringResource(R.string.bubble_profile, composer);
+                String description = StringResources_androidKt.stringResource(R.string.bubble_profile, composer, 0);
                 UiModifier avatarModifier = Clipping.clip(Sizing.size((UiModifier) UiModifier.Companion, avatarSize), (ClipShape) RoundedShapes.fullyRounded());
                 ContentScaling.Companion scales = ContentScaling.Companion;
                 // 24576 (0x6000) marks the fifth argument, the crop scale, static.

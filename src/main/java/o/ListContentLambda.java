@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,8 +74,8 @@ public final class ListContentLambda implements BinaryFunction {
                 composer1.applyUpdate(Integer.valueOf(v2), ckPair);
             }
             NodeUpdater.set(composer1, saveableStateHolder, LayoutNodeSpec.Setters.setModifier());
-            String contextMenu_setting_fontsize = StringResources.stringResource(R.string.dontalk_setting_chatroom_fontsize, composer);
-            String ok = StringResources.stringResource(R.string.ok, composer);
+            String contextMenu_setting_fontsize = StringResources_androidKt.stringResource(R.string.dontalk_setting_chatroom_fontsize, composer, 0);
+            String ok = StringResources_androidKt.stringResource(R.string.ok, composer, 0);
 
             UiModifier decorate2 =
                     BackgroundModifiers.background(
@@ -152,7 +153,7 @@ public final class ListContentLambda implements BinaryFunction {
                 // isDefault does not mix up the slots.
                 if (systemFontSize.isDefault) {
                     composer.beginReplaceGroup(-811595624);
-                    mainText  = StringResources.stringResource(R.string.dontalk_fontsize_select_new_default, composer);
+                    mainText  = StringResources_androidKt.stringResource(R.string.dontalk_fontsize_select_new_default, composer, 0);
                     composer.finishReplaceGroup();
                 }
                 else {

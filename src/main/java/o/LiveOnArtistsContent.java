@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveOnArtistsContent {
@@ -16,7 +17,7 @@ public final class LiveOnArtistsContent {
         // gives true, 16 gives false). When shouldRun returns false, skipGroup keeps the earlier
         // output.
         if ($composer.shouldRun(($changed & 0x11) != 16, $changed & 1)) {
-            String text = StringResources.load(AppResources.Strings.Diary, $composer);
+            String text = StringResources_androidKt.stringResource(AppResources.Strings.Diary, $composer, 0);
             FontWeightStyle.Companion companion = FontWeightStyle.Companion;
             FontWeightStyle fontWeight = ((FontWeightStyle.Companion) null).getWeight();
             // The title is drawn at 18 sp in the clr_bk color.

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MateQnaImage {
 
@@ -221,7 +222,7 @@ public final class MateQnaImage {
                 modifier = (Modifier) Modifier.COMPANION;
             }
             Painter painter = PainterResources.painterResource(R.drawable.img_profile, composer, 0);
-            String description = StringResources.stringResource(R.string.bubble_profile, composer);
+            String description = StringResources_androidKt.stringResource(R.string.bubble_profile, composer, 0);
             ContentScale.Companion scaleCompanion = ContentScale.COMPANION;
             ContentScale contentScale = ContentScale.Companion.crop();
             // Size is applied before the clip so the circle matches imageSize. Crop fills the

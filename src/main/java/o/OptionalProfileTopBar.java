@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Top-bar lambda that renders the title bar with the age check title and the stored back callback.
  */
@@ -16,7 +18,7 @@ public final class OptionalProfileTopBar implements TwoArgFunction {
         int intValue = ((Integer) obj2).intValue();
         // Skipped only when the two low flag bits equal 2.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            TitleBar.render(StringResources.stringResource(R.string.age_check_title, composer), this.onBack, composer, 0);
+            TitleBar.render(StringResources_androidKt.stringResource(R.string.age_check_title, composer, 0), this.onBack, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileBirthDateComposables {
@@ -199,8 +200,8 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters15 = LayoutUiNode.SETTERS;
          NodeUpdater.set(boxUpdater, boxMaterialized, LayoutUiNode.Setters.setModifier());
          StackScope boxScope = (StackScope) StackScopeImpl.INSTANCE;
-         String notice = StringResources.get(R.string.member_type_kid_policy_message,
-               restartComposer);
+         String notice = StringResources_androidKt.stringResource(R.string.member_type_kid_policy_message,
+               restartComposer, 0);
          long noticeSize = TextUnits.sp(11);
          TextComponent.text(notice, null,
                ColorResources_androidKt.colorResource(R.color.clr_bk_20,
@@ -405,8 +406,8 @@ public final class ProfileBirthDateComposables {
             label = ((BirthDateState.Entered) state).birthDate;
          } else {
             restartComposer.startReplaceGroup(1152128022);
-            label = StringResources.get(R.string.member_type_birth_date_hint,
-                  restartComposer);
+            label = StringResources_androidKt.stringResource(R.string.member_type_birth_date_hint,
+                  restartComposer, 0);
             restartComposer.endReplaceGroup();
          }
          long labelColor = ColorResources_androidKt.colorResource(hasBirthDate
@@ -430,8 +431,8 @@ public final class ProfileBirthDateComposables {
          restartComposer.endNode();
          ImagePainter dropIcon = PainterResources.get(R.drawable.ic_input_drop_01,
                restartComposer, 0);
-         String hint = StringResources.get(R.string.moim_membership_birthday_hint,
-               restartComposer);
+         String hint = StringResources_androidKt.stringResource(R.string.moim_membership_birthday_hint,
+               restartComposer, 0);
          UiModifier iconModifier = (UiModifier) UiModifier.EMPTY;
          // The icon is dimmed until a birth date is entered
          float iconAlpha;
@@ -525,8 +526,8 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters5 = LayoutUiNode.SETTERS;
          NodeUpdater.set(updater, materialized, LayoutUiNode.Setters.setModifier());
          StackScope boxScope = (StackScope) StackScopeImpl.INSTANCE;
-         TextComponent.text(StringResources.get(R.string.moim_membership_birthday_hint,
-               restartComposer), null,
+         TextComponent.text(StringResources_androidKt.stringResource(R.string.moim_membership_birthday_hint,
+               restartComposer, 0), null,
                ColorResources_androidKt.colorResource(R.color.clr_bk_30,
                restartComposer, 0), TextUnits.sp(13), null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, restartComposer, 3072, 0, 131058);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileItemView {
@@ -156,13 +157,13 @@ public final class ProfileItemView {
             UiNode.Setters setters15 = UiNode.SETTERS;
             NodeUpdater.set(updater3, materialized3, UiNode.Setters.setModifier());
             StackScope stackScope = (StackScope) StackScopes.INSTANCE;
-            TextLabel.show(StringResources.get(R.string.profile, composer2), null, ColorResources_androidKt.colorResource(R.color.clr_bk, composer2, 0), TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+            TextLabel.show(StringResources_androidKt.stringResource(R.string.profile, composer2, 0), null, ColorResources_androidKt.colorResource(R.color.clr_bk, composer2, 0), TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             // Closes the inner column, then the row, so the image and what follows go into the
             // outer column.
             composer2.endNode();
             composer2.endNode();
             String imageUrl = state.imageUrl;
-            String photoDescription = StringResources.get(R.string.photo, composer2);
+            String photoDescription = StringResources_androidKt.stringResource(R.string.photo, composer2, 0);
             TextAppearance.Catalog catalog = TextAppearance.CATALOG;
             TextAppearance bodyStyle = TextAppearance.Catalog.body();
             // The image is 24dp square, clipped to a circle, with a 0.5dp circular border.

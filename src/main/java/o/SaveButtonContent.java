@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButtonContent implements Func3 {
@@ -20,7 +21,7 @@ public final class SaveButtonContent implements Func3 {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNull(layoutScope, "");
         if (composer.shouldRender((intValue & 17) != 16, intValue & 1)) {
-            String label = StringResources.get(R.string.save, composer);
+            String label = StringResources_androidKt.stringResource(R.string.save, composer, 0);
             // A new ClickHandler is built only when onSave changed or nothing is remembered yet.
             // So the button keeps the same callback object across recompositions while onSave
             // stays the same.

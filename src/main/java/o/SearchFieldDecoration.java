@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class SearchFieldDecoration implements TriFunction {
                 // The two branches use different group keys, so switching between hint and no hint
                 // is seen as a structural change; both are closed by the shared endGroup below.
                 composer.startGroup(1591176456);
-                String hint = StringResources.string(R.string.dontalk_chatting_list_search_hint, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.dontalk_chatting_list_search_hint, composer, 0);
                 long hintColor = ColorResources_androidKt.colorResource(R.color.clr_bk_20, composer, 0);
                 long hintSize = TextSizes.fromSp(18);
                 FontWeights.Weights weights = FontWeights.WEIGHTS;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public final class SideMenuItemContent implements Function3 {
                 // Each branch uses its own group key, so switching between empty and non-empty
                 // replaces the placeholder slots instead of misreading them.
                 composer.startReplaceableGroup(187369088);
-                String placeholder = StringResources.stringResource(R.string.dontalk_dontalk_account_login_email_id, composer);
+                String placeholder = StringResources_androidKt.stringResource(R.string.dontalk_dontalk_account_login_email_id, composer, 0);
                 long color = ColorResources_androidKt.colorResource(R.color.clr_bk_20, composer, 0);
                 long sp = TextUnits.sp(16);
                 FontWeightValue.Companion fontWeightCompanion = FontWeightValue.Companion;

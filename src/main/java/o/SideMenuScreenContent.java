@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +92,7 @@ public final class SideMenuScreenContent {
                 startRestartGroup.updateRememberedValue(firstClick);
             }
             Modifier clickableModifier = ClickModifiers.clickable(paddedModifier, null, false, (Function0) firstClick, startRestartGroup, 3);
-            String stringResource = StringResources.stringResource(R.string.new_member, startRestartGroup);
+            String stringResource = StringResources_androidKt.stringResource(R.string.new_member, startRestartGroup, 0);
             long sp = TextUnits.sp(14);
             long color = ColorValue.unbox(ColorValue.box(ColorResources_androidKt.colorResource(R.color.clr_main, startRestartGroup, 0)));
             FontWeightValue.Companion fontWeightCompanion = FontWeightValue.Companion;
@@ -109,7 +110,7 @@ public final class SideMenuScreenContent {
                 startRestartGroup.updateRememberedValue(secondClick);
             }
             Modifier clickableModifier2 = ClickModifiers.clickable(paddedModifier2, null, false, (Function0) secondClick, startRestartGroup, 3);
-            String stringResource2 = StringResources.stringResource(R.string.dontalk_dontalk_account_login_forgot_password, startRestartGroup);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.dontalk_dontalk_account_login_forgot_password, startRestartGroup, 0);
             long sp2 = TextUnits.sp(14);
             long color2 = ColorValue.unbox(ColorValue.box(ColorResources_androidKt.colorResource(R.color.clr_bk_30, startRestartGroup, 0)));
             long lineHeight2 = TextUnits.sp(16);
