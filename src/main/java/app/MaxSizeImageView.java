@@ -45,24 +45,23 @@ public class MaxSizeImageView extends ImageView {
       // Cap AT_MOST and UNSPECIFIED specs at the configured maximum.
       int mode = MeasureSpec.getMode(widthMeasureSpec);
       int size;
-      // Integer.MIN_VALUE is MeasureSpec.AT_MOST and 0 is UNSPECIFIED. EXACTLY specs pass through
-      // untouched.
-      if (mode == Integer.MIN_VALUE || mode == 0) {
+      // EXACTLY specs pass through untouched.
+      if (mode == MeasureSpec.AT_MOST || mode == MeasureSpec.UNSPECIFIED) {
          size = MeasureSpec.getSize(widthMeasureSpec);
          int maxWidth = this.getMaxWidth();
          // With maxWidth 300: AT_MOST 500 becomes AT_MOST 300, UNSPECIFIED becomes AT_MOST 300,
          // and AT_MOST 200 is kept.
-         if (maxWidth != Integer.MAX_VALUE && (maxWidth < size || mode == 0)) {
-            widthMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth, Integer.MIN_VALUE);
+         if (maxWidth != Integer.MAX_VALUE && (maxWidth < size || mode == MeasureSpec.UNSPECIFIED)) {
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.AT_MOST);
          }
       }
 
       mode = MeasureSpec.getMode(heightMeasureSpec);
-      if (mode == Integer.MIN_VALUE || mode == 0) {
+      if (mode == MeasureSpec.AT_MOST || mode == MeasureSpec.UNSPECIFIED) {
          size = MeasureSpec.getSize(heightMeasureSpec);
          int maxHeight = this.getMaxHeight();
-         if (maxHeight != Integer.MAX_VALUE && (maxHeight < size || mode == 0)) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, Integer.MIN_VALUE);
+         if (maxHeight != Integer.MAX_VALUE && (maxHeight < size || mode == MeasureSpec.UNSPECIFIED)) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
          }
       }
 

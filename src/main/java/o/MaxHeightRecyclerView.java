@@ -42,6 +42,6 @@ public final class MaxHeightRecyclerView extends RecyclerView {
         int i3 = this.maxHeight;
         // Only a positive maxHeight caps the height: AT_MOST equals Integer.MIN_VALUE and lets the
         // list be shorter, never taller.
-        super.onMeasure(i, i3 > 0 ? View.MeasureSpec.makeMeasureSpec(i3, Integer.MIN_VALUE) : i2);
+        super.onMeasure(i, i3 > 0 ? View.MeasureSpec.makeMeasureSpec(i3, View.MeasureSpec.AT_MOST) : i2);
     }
 }

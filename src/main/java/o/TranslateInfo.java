@@ -38,6 +38,6 @@ public class TranslateInfo extends LinearLayout {
         int maxHeight = this.maxHeight;
         // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so the content may be up to maxHeight tall.
         // The parent's height spec is replaced, not combined.
-        super.onMeasure(i, maxHeight >= 0 ? View.MeasureSpec.makeMeasureSpec(maxHeight, Integer.MIN_VALUE) : i2);
+        super.onMeasure(i, maxHeight >= 0 ? View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST) : i2);
     }
 }
