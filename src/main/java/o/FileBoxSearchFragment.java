@@ -293,8 +293,7 @@ public class FileBoxSearchFragment extends Fragment {
         if(getActivity() != null){
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             if(imm != null) {
-                // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-                imm.showSoftInput(searchEditText, 1);
+                imm.showSoftInput(searchEditText, InputMethodManager.SHOW_IMPLICIT);
             }
         }
     }

@@ -27,7 +27,7 @@ final class ShowKeyboardRunnable implements Runnable {
                 OpenChattingSearchFragment.getSearchEditText(this.fragment).requestFocus();
                 InputMethodManager imm = (InputMethodManager) this.fragment.getActivity().getSystemService("input_method");
                 if (imm != null) {
-                    imm.showSoftInput(OpenChattingSearchFragment.getSearchEditText(this.fragment), 2);
+                    imm.showSoftInput(OpenChattingSearchFragment.getSearchEditText(this.fragment), InputMethodManager.SHOW_FORCED);
                 }
             } catch (Exception e) {
             }
@@ -43,8 +43,7 @@ final class ShowKeyboardRunnable implements Runnable {
                 OpenChatPasswordActivity.getPasswordInput(this.owner).requestFocus();
                 InputMethodManager imm = (InputMethodManager) this.owner.getSystemService("input_method");
                 if (imm != null) {
-                    // Flag 2 is InputMethodManager.SHOW_FORCED.
-                    imm.showSoftInput(OpenChatPasswordActivity.getPasswordInput(this.owner), 2);
+                    imm.showSoftInput(OpenChatPasswordActivity.getPasswordInput(this.owner), InputMethodManager.SHOW_FORCED);
                 }
             } catch (Exception e) {
             }
