@@ -28,7 +28,7 @@ public final class GifHeaderParser {
                read += count;
             }
          } catch (Exception e) {
-            if (Log.isLoggable("GifHeaderParser", 3)) {
+            if (Log.isLoggable("GifHeaderParser", Log.DEBUG)) {
                e.getMessage();
             }
 

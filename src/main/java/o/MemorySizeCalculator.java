@@ -63,7 +63,7 @@ public final class MemorySizeCalculator {
             this.memoryCacheSizeBytes = Math.round(builder.memoryCacheScreens * f3);
             this.bitmapPoolSizeBytes = Math.round(f3 * builder.bitmapPoolScreens);
         }
-        if (Log.isLoggable("MemorySizeCalculator", 3)) {
+        if (Log.isLoggable("MemorySizeCalculator", Log.DEBUG)) {
             // The formatted values are computed but not logged
             Formatter.formatFileSize(this.context, (long) this.memoryCacheSizeBytes);
             Formatter.formatFileSize(this.context, (long) this.bitmapPoolSizeBytes);

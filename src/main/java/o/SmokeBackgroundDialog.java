@@ -50,8 +50,8 @@ public class SmokeBackgroundDialog extends BaseDialogFragment {
         showNextFrame();
         if (getActivity() != null) {
             AudioManager audioManager = (AudioManager) getActivity().getSystemService("audio");
-            // Ringer mode 0 is silent, so the one-second vibration is skipped only in silent mode.
-            if (audioManager != null && audioManager.getRingerMode() != 0) {
+            // The one-second vibration is skipped only in silent mode.
+            if (audioManager != null && audioManager.getRingerMode() != AudioManager.RINGER_MODE_SILENT) {
                 Vibrator vibrator = (Vibrator) getActivity().getSystemService("vibrator");
                 if (vibrator != null) {
                     vibrator.vibrate(1000);
