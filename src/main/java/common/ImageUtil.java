@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.InputStream;
 
@@ -60,14 +61,14 @@ public final class ImageUtil {
                 return 0;
             }
             switch (new ExifReader(in).getInt("Orientation")) {
-                case 3:
-                case 4:
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                     return 180;
-                case 6:
-                case 7:
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                case ExifInterface.ORIENTATION_TRANSVERSE:
                     return 90;
-                case 5:
-                case 8:
+                case ExifInterface.ORIENTATION_TRANSPOSE:
+                case ExifInterface.ORIENTATION_ROTATE_270:
                     return 270;
                 default:
                     return 0;

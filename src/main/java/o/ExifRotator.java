@@ -3,6 +3,7 @@ package o;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -23,16 +24,16 @@ public final class ExifRotator {
             // Missing or unlisted orientation values leave rotation at 0, and the bitmap is
             // returned unchanged.
             switch (exif.getInt("Orientation")) {
-                case 3:
-                case 4:
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                     rotation = 180;
                     break;
-                case 5:
-                case 8:
+                case ExifInterface.ORIENTATION_TRANSPOSE:
+                case ExifInterface.ORIENTATION_ROTATE_270:
                     rotation = 270;
                     break;
-                case 6:
-                case 7:
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                case ExifInterface.ORIENTATION_TRANSVERSE:
                     rotation = 90;
                     break;
             }
