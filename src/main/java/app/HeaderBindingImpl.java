@@ -143,9 +143,8 @@ public final class HeaderBindingImpl extends HeaderBinding {
                     j |= 4;
                 }
             }
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            i = z ? 0 : 8;
-            i2 = z2 ? 0 : 8;
+            i = z ? View.VISIBLE : View.GONE;
+            i2 = z2 ? View.VISIBLE : View.GONE;
         } else {
             i = 0;
             i2 = 0;

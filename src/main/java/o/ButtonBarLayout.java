@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -33,15 +34,15 @@ extends LinearLayout {
         // Unstacking is always allowed; stacking only happens while allowStacking is set.
         if (this.stacked != bl && (!bl || this.allowStacking)) {
             this.stacked = bl;
-            int n = bl ? 1 : 0;
+            int n = bl ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL;
             this.setOrientation(n);
-            // Stacked children align to the end (8388613); a row aligns to the bottom (80).
-            n = bl ? 8388613 : 80;
+            // Stacked children align to the end; a row aligns to the bottom.
+            n = bl ? Gravity.END : Gravity.BOTTOM;
             this.setGravity(n);
             View view = this.findViewById(R.id.spacer);
             if (view != null) {
-                // 8 is GONE and 4 is INVISIBLE, so the spacer keeps its room only in the row.
-                n = bl ? 8 : 4;
+                // The spacer keeps its room only in the row.
+                n = bl ? View.GONE : View.INVISIBLE;
                 view.setVisibility(n);
             }
             // Bringing every child but the last to the front reverses the order: A B C becomes C B

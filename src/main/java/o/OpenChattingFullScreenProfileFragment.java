@@ -344,7 +344,7 @@ public class OpenChattingFullScreenProfileFragment extends ErrorDialogFragment {
     protected final void bindRoomInfo(RoomInfo roomInfo2) {
         int counter = opIndex + 39;
         opCount = counter % 128;
-        int hiddenVisibility = 8;
+        int hiddenVisibility = View.GONE;
         // With no room the lock is hidden and the redbell is left unchanged.
         if (roomInfo2 == null) {
             TextView joinView = this.joinButton;
@@ -420,8 +420,7 @@ public class OpenChattingFullScreenProfileFragment extends ErrorDialogFragment {
             opIndex = next % 128;
         }
         boolean isPasswordRequire = roomInfo2.getOpenChatInfo().isPasswordRequire();
-        // 0 is View.VISIBLE; hiddenVisibility is View.GONE.
-        lockIcon.setVisibility(isPasswordRequire ? 0 : hiddenVisibility);
+        lockIcon.setVisibility(isPasswordRequire ? View.VISIBLE : hiddenVisibility);
     }
 
     /**

@@ -71,7 +71,7 @@ public class StarChatInfo extends LinearLayout {
 
     public void setProgressValueVisible(Boolean bool) {
         // false gives GONE, which frees the label's space. A null Boolean throws on unboxing.
-        this.v_progress_value.setVisibility(bool.booleanValue() ? 0 : 8);
+        this.v_progress_value.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
     }
 
     public void setProgressStringValue(SpannableStringBuilder spannableStringBuilder) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostOpenChatSubManager;
@@ -81,6 +82,6 @@ final class SubManagerRequestListener implements IOnRequestListener {
             OpenChattingSubManagerSettingFragment.getAdapter(listFragment).notifyDataSetChanged();
         }
         // Unlike onCreateView, this both shows and hides the empty layout.
-        listFragment.emptyLayout.setVisibility((OpenChattingSubManagerSettingFragment.getSubManagerList(listFragment).size() == 0) ? 0 : 8);
+        listFragment.emptyLayout.setVisibility((OpenChattingSubManagerSettingFragment.getSubManagerList(listFragment).size() == 0) ? View.VISIBLE : View.GONE);
     }
 }
