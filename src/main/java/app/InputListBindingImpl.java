@@ -9,19 +9,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import o.SourceIdClickListener;
 import o.WebImage;
 import o.copyWindowDataInto;
 import o.getStableInsets;
 import o.getTappableElementInsets;
 import o.getUninterruptibly;
-import o.setBubbleArtistUserInfoList;
 import o.setInverseBackgroundForced;
 
 /**
  * Dirty bits: 1 titleVisible, 2 inputText, 4 titleTextRes, 8 secondButtonVisible, 16 viewModel
  * set, 32 full rebind. 64/128 and 256/512 record branch results only.
  */
-public final class InputListBindingImpl extends InputListBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class InputListBindingImpl extends InputListBinding implements SourceIdClickListener.Listener {
     private static final SparseIntArray viewIdIndexes = new SparseIntArray();
     private final TextView titleText;
     private final View.OnClickListener secondClickListener;
@@ -66,8 +66,8 @@ public final class InputListBindingImpl extends InputListBinding implements setB
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids 2 and 1 are what ResultReceiver(int) switches on: 1 calls onFirstButtonClick
         // and 2 calls onSecondButtonClick.
-        secondClickListener = new setBubbleArtistUserInfoList(this, 2);
-        firstClickListener = new setBubbleArtistUserInfoList(this, 1);
+        secondClickListener = new SourceIdClickListener(this, 2);
+        firstClickListener = new SourceIdClickListener(this, 1);
         synchronized (this) {
             // 32 satisfies every mask in read(), so the first pass binds all views and attaches
             // the listeners.

@@ -7,15 +7,15 @@ import androidx.databinding.DataBindingComponent;
 import kotlin.jvm.internal.Intrinsics;
 import o.BoxOverviewStickerState;
 import o.GooglePlayServicesIncorrectManifestValueException;
+import o.SourceIdClickListener;
 import o.UiState;
-import o.setBubbleArtistUserInfoList;
 import o.setProcessingReason;
 
 /**
  * Binds one sticker state to the item view. A click on the root button is forwarded to the state's
  * clickAction.
  */
-public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewSticonBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewSticonBinding implements SourceIdClickListener.Listener {
     private static final SparseIntArray viewIndexes = new SparseIntArray();
     /**
      * Starts at -1, so every bit reads as dirty until the constructor sets the first real value.
@@ -39,7 +39,7 @@ public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewStico
         this.button = (View) boundViews[0];
         this.button.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.clickListener = new SourceIdClickListener(this, 1);
         synchronized (this) {
             // Bit 2 means the click listener still has to be attached. Bit 1 means the state
             // changed.

@@ -12,14 +12,14 @@ import java.nio.charset.StandardCharsets;
 
 import com.soldeno.lysn.R;
 
+import o.SourceIdClickListener;
 import o.getTappableElementInsets;
-import o.setBubbleArtistUserInfoList;
 
 /**
  * Dirty bits: 1, 2 and 4 are the three observables, 8 the listener and 16 a full rebind that also
  * attaches the click listeners.
  */
-public final class UserInfoItemBindingImpl extends UserInfoItemBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class UserInfoItemBindingImpl extends UserInfoItemBinding implements SourceIdClickListener.Listener {
     private static byte decodeKey = 16;
     private long dirtyFlags = -1;
     private final ImageView userImageFlow;
@@ -72,12 +72,12 @@ public final class UserInfoItemBindingImpl extends UserInfoItemBinding implement
         // Tagging the root with this binding lets it be found again from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Each id matches a case in ResultReceiver(int), which routes the click to the listener.
-        this.deleteClickListener = new setBubbleArtistUserInfoList(this, 6);
-        this.replyClickListener = new setBubbleArtistUserInfoList(this, 4);
-        this.mentionFlow = new setBubbleArtistUserInfoList(this, 2);
-        this.userClickListener = new setBubbleArtistUserInfoList(this, 1);
-        this.moreClickListener = new setBubbleArtistUserInfoList(this, 5);
-        this.titleClickListener = new setBubbleArtistUserInfoList(this, 3);
+        this.deleteClickListener = new SourceIdClickListener(this, 6);
+        this.replyClickListener = new SourceIdClickListener(this, 4);
+        this.mentionFlow = new SourceIdClickListener(this, 2);
+        this.userClickListener = new SourceIdClickListener(this, 1);
+        this.moreClickListener = new SourceIdClickListener(this, 5);
+        this.titleClickListener = new SourceIdClickListener(this, 3);
         synchronized (this) {
             // Only bit 16 is pending, so the first read() attaches click listeners and evaluates
             // every group.

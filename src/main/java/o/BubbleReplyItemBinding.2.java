@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
  * footer, 0x10 title, 0x20 itemData, 0x40 viewModel, 0x80 full rebind. Every group mask includes
  * 0x40 and 0x80, so a new view model or a full rebind refreshes all groups.
  */
-public final class BubbleReplyItemBinding extends RequestDeleteFileBox implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class BubbleReplyItemBinding extends RequestDeleteFileBox implements SourceIdClickListener.Listener {
 
     private static byte decryptionKey;
     private static final getDisplayCutout.write bindingInfo;
@@ -94,15 +94,15 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The second argument is the id passed back to ResultReceiver(int). Each id must stay
         // paired with the view it is set on in read().
-        onClick4 = new setBubbleArtistUserInfoList(this, 4);
-        onClick8 = new setBubbleArtistUserInfoList(this, 8);
-        onClick5 = new setBubbleArtistUserInfoList(this, 5);
-        onClick1 = new setBubbleArtistUserInfoList(this, 1);
-        onClick9 = new setBubbleArtistUserInfoList(this, 9);
-        onClick6 = new setBubbleArtistUserInfoList(this, 6);
-        onClick2 = new setBubbleArtistUserInfoList(this, 2);
-        onClick3 = new setBubbleArtistUserInfoList(this, 3);
-        onClick7 = new setBubbleArtistUserInfoList(this, 7);
+        onClick4 = new SourceIdClickListener(this, 4);
+        onClick8 = new SourceIdClickListener(this, 8);
+        onClick5 = new SourceIdClickListener(this, 5);
+        onClick1 = new SourceIdClickListener(this, 1);
+        onClick9 = new SourceIdClickListener(this, 9);
+        onClick6 = new SourceIdClickListener(this, 6);
+        onClick2 = new SourceIdClickListener(this, 2);
+        onClick3 = new SourceIdClickListener(this, 3);
+        onClick7 = new SourceIdClickListener(this, 7);
         // 128 is bit 0x80. Because every group mask includes it, the first pass evaluates every
         // group and sets all click listeners.
         synchronized (this) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
  * Dirty bits map to bind work: 1 is send time, 2 is text, 8 is view model, 16 is everything. Bit 4
  * is never tested in read(), so a new callback never redraws a view.
  */
-public final class ChatVoiceBindingImpl extends getAutopungannotations implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class ChatVoiceBindingImpl extends getAutopungannotations implements SourceIdClickListener.Listener {
     private static final SparseIntArray sparseIndexMap = new SparseIntArray();
     private final View.OnClickListener callback1;
     // 1, 2: flow changes; 4: callback; 8: view model; 16: rebind everything
@@ -41,8 +41,8 @@ public final class ChatVoiceBindingImpl extends getAutopungannotations implement
         this.sendTimeView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 pick the branch in ResultReceiver(int): 1 for the main view, 2 for the icon.
-        this.callback1 = new setBubbleArtistUserInfoList(this, 1);
-        this.voiceClickListener = new setBubbleArtistUserInfoList(this, 2);
+        this.callback1 = new SourceIdClickListener(this, 1);
+        this.voiceClickListener = new SourceIdClickListener(this, 2);
         synchronized (this) {
             this.dirtyFlags = 16L;
         }

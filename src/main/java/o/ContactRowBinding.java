@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds one contact row. Dirty bit 1 marks a new row, bit 2 a new listener, and bit 4 a full
  * rebind.
  */
-public final class ContactRowBinding extends RequestGetMyUser implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class ContactRowBinding extends RequestGetMyUser implements SourceIdClickListener.Listener {
     private final TextView titleView;
     private final LinearLayout actionContainer;
     private final TextView subtitleView;
@@ -42,7 +42,7 @@ public final class ContactRowBinding extends RequestGetMyUser implements setBubb
         // Tagging the root with this object under that key lets code holding the view look the
         // binding up again.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        clickListener = new setBubbleArtistUserInfoList(this, 1);
+        clickListener = new SourceIdClickListener(this, 1);
         // Starting at 4 makes the first pass set texts, visibility and the click listener.
         synchronized (this) {
             dirtyFlags = 4L;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 
-public final class InviteRepresenterBinding extends RequestGetConfirmMoimStarUser implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class InviteRepresenterBinding extends RequestGetConfirmMoimStarUser implements SourceIdClickListener.Listener {
     /**
      * Bit 1 marks a handler change and bit 2 a full rebind; zero means nothing is pending.
      */
@@ -31,8 +31,8 @@ public final class InviteRepresenterBinding extends RequestGetConfirmMoimStarUse
         this.inviteContainer.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Callback ids 2 and 1 come back through ResultReceiver to handleClick.
-        this.sendClickListener = new setBubbleArtistUserInfoList(this, 2);
-        this.describeClickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.sendClickListener = new SourceIdClickListener(this, 2);
+        this.describeClickListener = new SourceIdClickListener(this, 1);
         // Replaces the initial -1 with only the full-rebind bit, so the first pass attaches
         // listeners.
         synchronized (this) {
@@ -79,7 +79,7 @@ public final class InviteRepresenterBinding extends RequestGetConfirmMoimStarUse
         super.onReceiveResult();
     }
 
-    // Dispatches a click by the callback id given to setBubbleArtistUserInfoList.
+    // Dispatches a click by the callback id given to SourceIdClickListener.
     private void handleClick(int callbackId) {
         // Id 1 calls IconCompatParcelizer and id 2 calls ResultReceiver; with no handler a click
         // does nothing.
@@ -99,7 +99,7 @@ public final class InviteRepresenterBinding extends RequestGetConfirmMoimStarUse
         }
     }
 
-    @Override // o.setBubbleArtistUserInfoList.IconCompatParcelizer
+    @Override // o.SourceIdClickListener.Listener
     public final void ResultReceiver(int callbackId) {
         handleClick(callbackId);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds a text item's label text and selected state, and puts a click listener on the root that
  * forwards to the item's action.
  */
-public final class ItemBindingImpl extends BoxOverviewTextBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class ItemBindingImpl extends BoxOverviewTextBinding implements SourceIdClickListener.Listener {
     private static final android.util.SparseIntArray sViewIds;
 
     static {
@@ -71,7 +71,7 @@ public final class ItemBindingImpl extends BoxOverviewTextBinding implements set
         this.actionView.setTag(null);
         this.secondaryButton.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.clickListener = new SourceIdClickListener(this, 1);
         synchronized (this) {
             this.dirtyFlags = 2;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds the live call layout. Two click targets forward to whichever handler is current, and a
  * dirty-flag mask tracks pending work.
  */
-public final class LiveCallBindingImpl extends component27 implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class LiveCallBindingImpl extends component27 implements SourceIdClickListener.Listener {
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
      * Bit 1 means the handler changed and bit 2 means a full rebind is needed. The value is -1
@@ -37,8 +37,8 @@ public final class LiveCallBindingImpl extends component27 implements setBubbleA
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 are the values ResultReceiver(int) switches on, so changing one means
         // changing the other.
-        this.mentionFlow = new setBubbleArtistUserInfoList(this, 1);
-        this.sendClickListener = new setBubbleArtistUserInfoList(this, 2);
+        this.mentionFlow = new SourceIdClickListener(this, 1);
+        this.sendClickListener = new SourceIdClickListener(this, 2);
         synchronized (this) {
             this.inAppDataFlow = 2L;
         }
@@ -102,7 +102,7 @@ public final class LiveCallBindingImpl extends component27 implements setBubbleA
         }
     }
 
-    @Override // o.setBubbleArtistUserInfoList.IconCompatParcelizer
+    @Override // o.SourceIdClickListener.Listener
     public final void ResultReceiver(int i) {
         // Id 1 calls read() and id 2 calls RemoteActionCompatParcelizer(). A null handler or any
         // other id does nothing.

@@ -14,7 +14,7 @@ import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
  * Binds an option's name from the item data and its styled text from the model. A click on the
  * name view is forwarded to the model.
  */
-public final class OptionNameItemBinding extends RequestGetFileBox implements setBubbleArtistUserInfoList.IconCompatParcelizer
+public final class OptionNameItemBinding extends RequestGetFileBox implements SourceIdClickListener.Listener
 {
     private static final SparseIntArray indexByViewId;
     private final CoordinatorLayout coordinator;
@@ -46,7 +46,7 @@ public final class OptionNameItemBinding extends RequestGetFileBox implements se
         this.send.setTag(null);
         this.writeToParcel.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.clickListener = new SourceIdClickListener(this, 1);
         synchronized (this) {
             this.dirtyFlags = 4L;
         }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * text observable (field 1), 4 = header (field 2), 8 = model, 16 = one-time listener and
  * text-watcher setup.
  */
-public final class RequestFileExist extends getFileIDs implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class RequestFileExist extends getFileIDs implements SourceIdClickListener.Listener {
     private static final getDisplayCutout.write intTable;
     private static final SparseIntArray stateIndexB;
     // Bit set of the bindings that still have to be executed
@@ -238,8 +238,8 @@ public final class RequestFileExist extends getFileIDs implements setBubbleArtis
         // The root view is tagged with this binding, so the binding can be found from the view.
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 must match the branches in ResultReceiver(int).
-        this.firstButtonListener = new setBubbleArtistUserInfoList(this, 1);
-        this.secondButtonListener = new setBubbleArtistUserInfoList(this, 2);
+        this.firstButtonListener = new SourceIdClickListener(this, 1);
+        this.secondButtonListener = new SourceIdClickListener(this, 2);
         synchronized (this) {
             this.dirtyFlags = 16;
         }
@@ -247,7 +247,7 @@ public final class RequestFileExist extends getFileIDs implements setBubbleArtis
         onReceiveResult();
     }
 
-    @Override // o.setBubbleArtistUserInfoList.IconCompatParcelizer
+    @Override // o.SourceIdClickListener.Listener
     public final void ResultReceiver(int i) {
         // Id 1 and id 2 each call a different model method. A click with no model set does
         // nothing.

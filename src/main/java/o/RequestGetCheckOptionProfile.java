@@ -13,7 +13,7 @@ import com.soldeno.lysn.domains.CountryData;
  * Dirty bits: 1 birthday, 2 country, 4 firstOptionSelected, 8 secondOptionSelected, 32 model, 64
  * one-time listener setup. read() adds 512 or 1024 and 128 or 256 from the selection state.
  */
-public final class RequestGetCheckOptionProfile extends getSearchUserIndex implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class RequestGetCheckOptionProfile extends getSearchUserIndex implements SourceIdClickListener.Listener {
     /**
      * Views with no binding expression get slots 7 to 19. Slots 0 to 6 are bound views, which are
      * set up in the constructor. There are 20 slots in total.
@@ -284,17 +284,17 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids: 1 region, 2 birthday, 3 first option, 4 second option. They must match the branches
         // in ResultReceiver(int).
-        this.secondOptionClickListener = new setBubbleArtistUserInfoList(this, 4);
-        this.birthdayClickListener = new setBubbleArtistUserInfoList(this, 2);
-        this.firstOptionClickListener = new setBubbleArtistUserInfoList(this, 3);
-        this.regionClickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.secondOptionClickListener = new SourceIdClickListener(this, 4);
+        this.birthdayClickListener = new SourceIdClickListener(this, 2);
+        this.firstOptionClickListener = new SourceIdClickListener(this, 3);
+        this.regionClickListener = new SourceIdClickListener(this, 1);
         synchronized (this) {
             this.dirtyFlags = 64;
         }
         onReceiveResult();
     }
 
-    @Override // o.setBubbleArtistUserInfoList.IconCompatParcelizer
+    @Override // o.SourceIdClickListener.Listener
     public final void ResultReceiver(int i) {
         if (i == 1) {
             PasswordChangeViewModelImplhandleEvent1 passwordChangeViewModelImplhandleEvent1 = this.describeContents;

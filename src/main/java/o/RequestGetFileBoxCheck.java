@@ -13,7 +13,7 @@ import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
  * Dirty bits are 0x1 for the observed label source, 0x2 for the item, 0x4 for send and 0x8 for a
  * full rebind. Listener ids 1 and 2 route clicks to ResultReceiver.
  */
-public final class RequestGetFileBoxCheck extends RequestGetConfirmStarUser implements setBubbleArtistUserInfoList.IconCompatParcelizer
+public final class RequestGetFileBoxCheck extends RequestGetConfirmStarUser implements SourceIdClickListener.Listener
 {
     private final View.OnClickListener cancelClickListener;
     private final View.OnClickListener confirmClickListener;
@@ -46,8 +46,8 @@ public final class RequestGetFileBoxCheck extends RequestGetConfirmStarUser impl
         this.confirmView = (TextView)array[4];
         this.confirmView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.cancelClickListener = new setBubbleArtistUserInfoList(this, 1);
-        this.confirmClickListener = new setBubbleArtistUserInfoList(this, 2);
+        this.cancelClickListener = new SourceIdClickListener(this, 1);
+        this.confirmClickListener = new SourceIdClickListener(this, 2);
         synchronized (this) {
             this.dirtyFlags = 8L;
         }

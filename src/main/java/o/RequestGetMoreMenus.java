@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
  * Dirty bits are 0x1 for the observed visibility source, 0x2 for write and 0x4 for a full rebind.
  * Listener ids 1 and 2 route the two buttons to ResultReceiver.
  */
-public final class RequestGetMoreMenus extends getTeam_useridx implements setBubbleArtistUserInfoList.IconCompatParcelizer
+public final class RequestGetMoreMenus extends getTeam_useridx implements SourceIdClickListener.Listener
 {
     private final View.OnClickListener firstClickListener;
     private final View.OnClickListener secondClickListener;
@@ -40,8 +40,8 @@ public final class RequestGetMoreMenus extends getTeam_useridx implements setBub
         this.teammessengerMailBtn = (S3CopyItem)array[3];
         this.teammessengerMailBtn.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.firstClickListener = new setBubbleArtistUserInfoList(this, 1);
-        this.secondClickListener = new setBubbleArtistUserInfoList(this, 2);
+        this.firstClickListener = new SourceIdClickListener(this, 1);
+        this.secondClickListener = new SourceIdClickListener(this, 2);
         synchronized (this) {
             this.dirtyFlags = 4L;
         }

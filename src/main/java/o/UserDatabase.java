@@ -21,7 +21,7 @@ import java.util.Locale;
  * sends two clicks back to the model. dirtyFlags bits 0x1 to 0x40 follow the observables under
  * local ids 0 to 6. 0x80 marks a new view model and 0x100 a full rebind.
  */
-public final class UserDatabase extends setUserId implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class UserDatabase extends setUserId implements SourceIdClickListener.Listener {
 
     /**
      * Assigned once by the static initializer and read by decodeString.
@@ -125,8 +125,8 @@ public final class UserDatabase extends setUserId implements setBubbleArtistUser
         // Tags the root with this binding so the binding can be found from the view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
-        this.withdrawClickListener = new setBubbleArtistUserInfoList(this, 1);
-        this.submitClickListener = new setBubbleArtistUserInfoList(this, 2);
+        this.withdrawClickListener = new SourceIdClickListener(this, 1);
+        this.submitClickListener = new SourceIdClickListener(this, 2);
         // Invalidate all once when in constructor
         synchronized (this) {
             this.dirtyFlags = 0x100L;

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import java.nio.charset.StandardCharsets;
 
-public final class UserDatabase_Impl extends setUserToken implements setBubbleArtistUserInfoList.IconCompatParcelizer, setBubbleArtistExtensions.IconCompatParcelizer {
+public final class UserDatabase_Impl extends setUserToken implements SourceIdClickListener.Listener, setBubbleArtistExtensions.IconCompatParcelizer {
 
 
     private static final getDisplayCutout.write bindingInfo;
@@ -134,7 +134,7 @@ public final class UserDatabase_Impl extends setUserToken implements setBubbleAr
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids passed here are the ones seen by ResultReceiver and write(int, Editable): 1 for
         // editText changes, 2 for the submit click, 3 for label text changes.
-        backListener = new setBubbleArtistUserInfoList(this, 2);
+        backListener = new SourceIdClickListener(this, 2);
         labelTextChangedListener = new setBubbleArtistExtensions(this, 3);
         sendListener = new setBubbleArtistExtensions(this, 1);
         synchronized (this) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VoiceControlBinding extends VoiceBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class VoiceControlBinding extends VoiceBinding implements SourceIdClickListener.Listener {
     private static final SparseIntArray indexMap = new SparseIntArray();
     // bit 1: view model changed, bit 2: full rebind
     private long dirtyFlags;
@@ -28,7 +28,7 @@ public final class VoiceControlBinding extends VoiceBinding implements setBubble
         this.button.setTag(null);
         this.statusView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.clickListener = new SourceIdClickListener(this, 1);
         synchronized (this) {
             // Only the full-rebind bit stays set, so the first read() attaches the click listener
             // and sets the text.

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * Binds a ListScreenViewModel to this layout's views. Pending work is a bitmask in dirtyFlags,
  * read and written under the instance lock, and read() updates only the views whose bits are set.
  */
-public final class component34 extends component33 implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class component34 extends component33 implements SourceIdClickListener.Listener {
     private static final SparseIntArray idMap;
     private final View.OnClickListener topClickListener;
     /**
@@ -70,8 +70,8 @@ public final class component34 extends component33 implements setBubbleArtistUse
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 come back as sourceId in ResultReceiver(int), which picks the view model
         // action.
-        topClickListener = new setBubbleArtistUserInfoList(this, 1);
-        bottomClickListener = new setBubbleArtistUserInfoList(this, 2);
+        topClickListener = new SourceIdClickListener(this, 1);
+        bottomClickListener = new SourceIdClickListener(this, 2);
         synchronized (this) {
             // 64 makes every check in read() pass, so the first pass sets all texts, visibilities
             // and click listeners.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds the name, message and webp views from three observed values on describeContents, and
  * routes clicks to send by listener id.
  */
-public final class getActionUrl extends getEndDT implements setBubbleArtistUserInfoList.IconCompatParcelizer, getBubbleLiveListHashUrl.RemoteActionCompatParcelizer {
+public final class getActionUrl extends getEndDT implements SourceIdClickListener.Listener, getBubbleLiveListHashUrl.RemoteActionCompatParcelizer {
     private static final SparseIntArray sViewsIndex = new SparseIntArray();
     /**
      * Bits are 1 name, 2 message, 4 webp (the observed values), 8 send, 16 describeContents and 32
@@ -53,12 +53,12 @@ public final class getActionUrl extends getEndDT implements setBubbleArtistUserI
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1, 2, 6 and 7 are clicks handled by ResultReceiver(int). Ids 3, 4 and 5 are long
         // clicks handled by RemoteActionCompatParcelizer(int).
-        this.accessClickListener = new setBubbleArtistUserInfoList(this, 2);
-        this.actionClickListener = new setBubbleArtistUserInfoList(this, 7);
+        this.accessClickListener = new SourceIdClickListener(this, 2);
+        this.actionClickListener = new SourceIdClickListener(this, 7);
         this.messageLongClickListener = new getBubbleLiveListHashUrl(this, 5);
         this.webpLongClickListener = new getBubbleLiveListHashUrl(this, 3);
-        this.nameClickListener = new setBubbleArtistUserInfoList(this, 1);
-        this.messageClickListener = new setBubbleArtistUserInfoList(this, 6);
+        this.nameClickListener = new SourceIdClickListener(this, 1);
+        this.messageClickListener = new SourceIdClickListener(this, 6);
         this.sendLongClickListener = new getBubbleLiveListHashUrl(this, 4);
         // Flag 32 makes the first read() bind every view and attach the listeners.
         synchronized (this) {

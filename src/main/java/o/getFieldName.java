@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
  * (slots 0 to 5), 64 marks new data and 128 a full rebind. Higher bits are derived only inside
  * read().
  */
-public final class getFieldName extends setStartdidx implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class getFieldName extends setStartdidx implements SourceIdClickListener.Listener {
     private getFieldName.EditableListener editableListener;
     /**
      * Starts with every bit set, but the constructor replaces it with 128 before read() ever runs.
@@ -67,9 +67,9 @@ public final class getFieldName extends setStartdidx implements setBubbleArtistU
 
         // The ids 2, 3 and 1 are what ResultReceiver(int) switches on: title, subtitle and
         // divider.
-        this.primaryClickListener = new setBubbleArtistUserInfoList(this, 2);
-        this.secondaryClickListener = new setBubbleArtistUserInfoList(this, 3);
-        this.tertiaryClickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.primaryClickListener = new SourceIdClickListener(this, 2);
+        this.secondaryClickListener = new SourceIdClickListener(this, 3);
+        this.tertiaryClickListener = new SourceIdClickListener(this, 1);
         // Every section of read() tests bit 128, so the first pass sets every view. It is also the
         // only bit that attaches click listeners.
         synchronized (this) {

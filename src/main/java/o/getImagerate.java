@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding with three observed values, a callback and a view model, each tracked by its own dirty
  * bit.
  */
-public final class getImagerate extends getMVer implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class getImagerate extends getMVer implements SourceIdClickListener.Listener {
     private final getUninterruptibly actionButton;
     private final View.OnClickListener clickListener;
     private long dirtyFlags;
@@ -26,7 +26,7 @@ public final class getImagerate extends getMVer implements setBubbleArtistUserIn
         this.titleView = (setView) views[2];
         this.titleView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.clickListener = new SourceIdClickListener(this, 1);
         synchronized (this) {
             // Bit 32 forces a full first bind, including attaching the click listener.
             this.dirtyFlags = 32L;
@@ -208,7 +208,7 @@ public final class getImagerate extends getMVer implements setBubbleArtistUserIn
         }
     }
 
-    @Override // o.setBubbleArtistUserInfoList.IconCompatParcelizer
+    @Override // o.SourceIdClickListener.Listener
     public final void ResultReceiver(int i) {
         // The click id is ignored; clicks before a callback is set are dropped.
         zzav callback = this.onReceiveResult;

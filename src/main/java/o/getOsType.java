@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class getOsType extends getLanguage implements setBubbleArtistUserInfoList.IconCompatParcelizer
+public final class getOsType extends getLanguage implements SourceIdClickListener.Listener
 {
     private static final SparseIntArray idMap;
     private final View.OnClickListener clickListener;
@@ -29,7 +29,7 @@ public final class getOsType extends getLanguage implements setBubbleArtistUserI
         (this.clickableView = (accessgetChatMessage)array[0]).setTag(null);
         (this.visibilityView = (setNeutralButton)array[1]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.clickListener = new SourceIdClickListener(this, 1);
         synchronized (this) {
             this.dirtyFlags = 2L;
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-public final class getReadVerifyFlag extends setUnreadCount implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class getReadVerifyFlag extends setUnreadCount implements SourceIdClickListener.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final getUninterruptibly replyButton;
     private final View.OnClickListener clickListener;
@@ -37,7 +37,7 @@ public final class getReadVerifyFlag extends setUnreadCount implements setBubble
         writeToParcel.setTag(null);
         send.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.clickListener = new SourceIdClickListener(this, 1);
         // Bit 16 marks a full rebind, so the first read() applies every binding, including the
         // click listener.
         synchronized (this) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
  * Dirty bits: 1 = the observed text changed, 2 = a new userBubble was set, 4 = full rebind. Mask 7
  * rebinds the name on any of them; only bit 4 reinstalls the click listener.
  */
-public final class getUserBubbleProfile extends getSubscribeDT implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class getUserBubbleProfile extends getSubscribeDT implements SourceIdClickListener.Listener {
     private long dirtyFlags;
     private final onSupportActionModeStarted mentionFlow;
     private final TextView nameView;
@@ -29,7 +29,7 @@ public final class getUserBubbleProfile extends getSubscribeDT implements setBub
         this.nameView.setTag(null);
         this.writeToParcel.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.clickListener = new SourceIdClickListener(this, 1);
         // Replaces the -1 set above with bit 4, so the first executeBindings binds both the name
         // and the click listener.
         this.invalidateAll();

@@ -18,7 +18,7 @@ import com.melrevik.dontalk2.webp.WebpView;
  * includes "dontalk_title_bar". Each visible part is recomputed only when one of its dirty bits is
  * set, and click and text callbacks report back to the current viewModel.
  */
-public final class setDeletedChatIdxList extends setPersonalMsgList implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class setDeletedChatIdxList extends setPersonalMsgList implements SourceIdClickListener.Listener {
     private static final getDisplayCutout.write sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final View actionButton;
@@ -940,17 +940,17 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements s
         view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         // Each listener carries the id that ResultReceiver(int) switches on. A new click target
         // needs a matching id and case.
-        this.spacerClickListener = new setBubbleArtistUserInfoList(this, 2);
-        this.actionClickListener = new setBubbleArtistUserInfoList(this, 10);
-        this.keyboardClickListener = new setBubbleArtistUserInfoList(this, 3);
-        this.menuClickListener = new setBubbleArtistUserInfoList(this, 11);
-        this.backClickListener = new setBubbleArtistUserInfoList(this, 8);
-        this.sendClickListener = new setBubbleArtistUserInfoList(this, 9);
-        this.photoClickListener = new setBubbleArtistUserInfoList(this, 6);
-        this.titleClickListener = new setBubbleArtistUserInfoList(this, 1);
-        this.closeClickListener = new setBubbleArtistUserInfoList(this, 7);
-        this.countClickListener = new setBubbleArtistUserInfoList(this, 4);
-        this.panelClickListener = new setBubbleArtistUserInfoList(this, 5);
+        this.spacerClickListener = new SourceIdClickListener(this, 2);
+        this.actionClickListener = new SourceIdClickListener(this, 10);
+        this.keyboardClickListener = new SourceIdClickListener(this, 3);
+        this.menuClickListener = new SourceIdClickListener(this, 11);
+        this.backClickListener = new SourceIdClickListener(this, 8);
+        this.sendClickListener = new SourceIdClickListener(this, 9);
+        this.photoClickListener = new SourceIdClickListener(this, 6);
+        this.titleClickListener = new SourceIdClickListener(this, 1);
+        this.closeClickListener = new SourceIdClickListener(this, 7);
+        this.countClickListener = new SourceIdClickListener(this, 4);
+        this.panelClickListener = new SourceIdClickListener(this, 5);
         // Bit 19 is in every update mask, so the first pass fills every view and attaches all
         // listeners.
         synchronized (this) {

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
  * Binding for a content item's status views, driven by the progress, contentsData and callback
  * variables plus the observable contentsStatus.
  */
-public final class setError extends setTraceId implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class setError extends setTraceId implements SourceIdClickListener.Listener {
     private static byte decodeKey = 16;
     /**
      * Pending-change bits: 0x1 contentsStatus, 0x2 progress, 0x4 contentsData, 0x8 callback, 0x10
@@ -49,8 +49,8 @@ public final class setError extends setTraceId implements setBubbleArtistUserInf
         // Registers this binding on the root view so it can be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 2 and 1 are the sourceId values that ResultReceiver(int) receives on click.
-        retryClickListener = new o.setBubbleArtistUserInfoList(this, 2);
-        cancelClickListener = new o.setBubbleArtistUserInfoList(this, 1);
+        retryClickListener = new o.SourceIdClickListener(this, 2);
+        cancelClickListener = new o.SourceIdClickListener(this, 1);
         synchronized (this) {
             // Overwrites the initial -1 so the first bind is a full 0x10 rebind.
             dirtyFlags = 16;

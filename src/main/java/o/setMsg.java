@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class setMsg extends ItemBoxOverviewVideoBinding implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class setMsg extends ItemBoxOverviewVideoBinding implements SourceIdClickListener.Listener {
     
     private final View button;
     private final View.OnClickListener clickListener;
@@ -36,7 +36,7 @@ public final class setMsg extends ItemBoxOverviewVideoBinding implements setBubb
         this.textView = (android.widget.TextView) objArr[1];
         this.textView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.clickListener = new SourceIdClickListener(this, 1);
         synchronized (this) {
             this.flags = 2;
         }

@@ -15,7 +15,7 @@ import java.util.List;
  * Binding for a layout with an included title bar (timeHolder). Each bit of dirtyFlags marks one
  * input that needs rebinding, and read() consumes them.
  */
-public final class setMultiProfileBG extends setMoimIdx implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class setMultiProfileBG extends setMoimIdx implements SourceIdClickListener.Listener {
     private final View.OnClickListener sendClickListener;
     private final View.OnClickListener cancelClickListener;
 
@@ -96,8 +96,8 @@ public final class setMultiProfileBG extends setMoimIdx implements setBubbleArti
         this.hintView.setTag(null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1 and 2 are the sourceId values handled in ResultReceiver(int).
-        this.sendClickListener = new setBubbleArtistUserInfoList(this, 2);
-        this.cancelClickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.sendClickListener = new SourceIdClickListener(this, 2);
+        this.cancelClickListener = new SourceIdClickListener(this, 1);
         // 0x400 is part of every mask in read(), so the first pass binds every view and attaches
         // the listeners and the watcher.
         synchronized (this) {

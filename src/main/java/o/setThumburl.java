@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
  * Dirty bits: 1 spannable data changed, 2 text data changed, 4 room item replaced, 8 callback
  * replaced, 16 full rebind.
  */
-public final class setThumburl extends setMVer implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class setThumburl extends setMVer implements SourceIdClickListener.Listener {
     private long dirtyFlags = -1;
     private final getUninterruptibly actionView;
     private final View.OnClickListener firstClickListener;
@@ -25,8 +25,8 @@ public final class setThumburl extends setMVer implements setBubbleArtistUserInf
         this.actionView = boundActionView;
         boundActionView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.firstClickListener = new setBubbleArtistUserInfoList(this, 2);
-        this.secondClickListener = new setBubbleArtistUserInfoList(this, 1);
+        this.firstClickListener = new SourceIdClickListener(this, 2);
+        this.secondClickListener = new SourceIdClickListener(this, 1);
         synchronized (this) {
             // Starting from bit 16 makes the first bind attach the click listeners and fill both
             // views.

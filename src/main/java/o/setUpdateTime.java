@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
  * Data-binding class over a five-slot bindings array. Slots 0 and 1 hold the footer and button;
  * slots 2 to 4 are filled through viewIdMap.
  */
-public final class setUpdateTime extends setStatus implements setBubbleArtistUserInfoList.IconCompatParcelizer {
+public final class setUpdateTime extends setStatus implements SourceIdClickListener.Listener {
     // View id -> slot in the bindings array
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     private final setNeutralButton button;
@@ -38,7 +38,7 @@ public final class setUpdateTime extends setStatus implements setBubbleArtistUse
         button = (setNeutralButton) bindings[1];
         button.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        clickListener = new setBubbleArtistUserInfoList(this, 1);
+        clickListener = new SourceIdClickListener(this, 1);
         synchronized (this) {
             // Bit 2 forces a full rebind, which is the only path that attaches the click listener
             // in read().

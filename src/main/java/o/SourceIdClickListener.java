@@ -4,14 +4,14 @@ import android.view.View;
 
 /**
  * The click callback that the layout bindings create, one for each clickable view: a click is
- * handed to the binding's IconCompatParcelizer.ResultReceiver with the number that the binding
+ * handed to the binding's Listener.ResultReceiver with the number that the binding
  * gave this view.
  */
-public final class setBubbleArtistUserInfoList implements View.OnClickListener {
-    private final IconCompatParcelizer listener;
+public final class SourceIdClickListener implements View.OnClickListener {
+    private final Listener listener;
     private final int sourceId;
 
-    public setBubbleArtistUserInfoList(IconCompatParcelizer listener, int sourceId) {
+    public SourceIdClickListener(Listener listener, int sourceId) {
         this.listener = listener;
         this.sourceId = sourceId;
     }
@@ -22,7 +22,7 @@ public final class setBubbleArtistUserInfoList implements View.OnClickListener {
     }
 
     /** A binding that takes its views' clicks by their numbers. */
-    public interface IconCompatParcelizer {
+    public interface Listener {
         void ResultReceiver(int sourceId);
     }
 }
