@@ -14,7 +14,7 @@ public class DialogListAdapter extends MenuListAdapter {
 
     /** Shows these rows instead of the last ones. */
     public void setItems(List<? extends DialogListItem> items) {
-        List<setStopped> rows = new ArrayList<>();
+        List<MenuListRow> rows = new ArrayList<>();
         if (items != null) {
             for (DialogListItem item : items) {
                 rows.add(item.toRow());

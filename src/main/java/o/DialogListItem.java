@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * One row of a CommonDialog's list (OpenChattingCreateInfoFragment's chat type choice): its text,
- * whether it warns, and what a click does. It shows as a MenuListDialog's row (setStopped).
+ * whether it warns, and what a click does. It shows as a MenuListDialog's row (MenuListRow).
  */
 public class DialogListItem {
     public final String title;
@@ -23,8 +23,8 @@ public class DialogListItem {
     }
 
     /** The row as a MenuListAdapter shows it. */
-    setStopped toRow() {
-        return new setStopped(this.title, this.warning, view -> {
+    MenuListRow toRow() {
+        return new MenuListRow(this.title, this.warning, view -> {
             if (this.listener != null) {
                 this.listener.onItemClick(view);
             }

@@ -10,20 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rows of a MenuListDialog: each setStopped as its text (red when it warns); a click runs its
+ * The rows of a MenuListDialog: each MenuListRow as its text (red when it warns); a click runs its
  * listener. The profile photo screen's inner classes name it o.setParticipantCount, a name the
  * tree gives a pop-up view model.
  */
 public class MenuListAdapter extends BaseAdapter {
     private final Context context;
-    private final List<setStopped> items = new ArrayList<>();
+    private final List<MenuListRow> items = new ArrayList<>();
 
     public MenuListAdapter(Context context) {
         this.context = context;
     }
 
     /** Shows these rows instead of the last ones. */
-    public void IconCompatParcelizer(List<setStopped> rows) {
+    public void IconCompatParcelizer(List<MenuListRow> rows) {
         this.items.clear();
         if (rows != null) {
             this.items.addAll(rows);
@@ -37,7 +37,7 @@ public class MenuListAdapter extends BaseAdapter {
     }
 
     @Override
-    public setStopped getItem(int position) {
+    public MenuListRow getItem(int position) {
         return this.items.get(position);
     }
 
@@ -49,7 +49,7 @@ public class MenuListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(this.context);
-        setStopped item = getItem(position);
+        MenuListRow item = getItem(position);
         row.setText(item.title);
         row.setTextSize(16f);
         row.setPadding(48, 36, 48, 36);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 /**
- * An action menu: a dialog that lists its adapter's rows (setStopped). The profile photo screen's
+ * An action menu: a dialog that lists its adapter's rows (MenuListRow). The profile photo screen's
  * inner classes name it o.OpenChatDefaultImages, a name the tree gives a fragment base.
  */
 public class MenuListDialog extends Dialog {

@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.view.View;
 
 import o.MenuListDialog;
-import o.setStopped;
+import o.MenuListRow;
 
-final class ProfilePhotoDetailActivity$4$1 implements setStopped.RemoteActionCompatParcelizer {
+final class ProfilePhotoDetailActivity$4$1 implements MenuListRow.ClickListener {
     private final MenuListDialog actionDialog;
     private final ProfilePhotoDetailActivity$4 clickListener;
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import o.AudioChatDetailWithWaveFragmentspecialinlinedviewModelsdefault2;
 import o.MenuListDialog;
-import o.setStopped;
+import o.MenuListRow;
 
-final class ProfilePhotoDetailActivity$4$2 implements setStopped.RemoteActionCompatParcelizer {
+final class ProfilePhotoDetailActivity$4$2 implements MenuListRow.ClickListener {
     final MenuListDialog actionDialog;
     final ProfilePhotoDetailActivity$4 clickListener;
 

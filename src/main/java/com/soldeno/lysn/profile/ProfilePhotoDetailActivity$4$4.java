@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.MenuListDialog;
+import o.MenuListRow;
 import o.OurBoxCompanion;
-import o.setStopped;
 
-final class ProfilePhotoDetailActivity$4$4 implements setStopped.RemoteActionCompatParcelizer {
+final class ProfilePhotoDetailActivity$4$4 implements MenuListRow.ClickListener {
     private final MenuListDialog actionDialog;
     private final ProfilePhotoDetailActivity$4 clickListener;
 

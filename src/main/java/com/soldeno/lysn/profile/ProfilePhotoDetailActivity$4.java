@@ -8,7 +8,7 @@ import o.ArtistQnADialogFragmentspecialinlinedviewModelsdefault4;
 import o.FriendsFragmentspecialinlinedactivityViewModelsdefault2;
 import o.MenuListDialog;
 import o.MenuListAdapter;
-import o.setStopped;
+import o.MenuListRow;
 
 final class ProfilePhotoDetailActivity$4 implements View.OnClickListener {
     final ProfilePhotoDetailActivity activity;
@@ -28,7 +28,7 @@ final class ProfilePhotoDetailActivity$4 implements View.OnClickListener {
                 // dismiss.
                 this.activity.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setScrollEnable(false);
                 this.activity.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setEnabled(false);
-                ArrayList<setStopped> arrayList = new ArrayList<>();
+                ArrayList<MenuListRow> arrayList = new ArrayList<>();
                 MenuListDialog actionDialog = new MenuListDialog(this.activity);
                 // When r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM is 1, neither the background nor the
                 // save item is offered.
@@ -37,14 +37,14 @@ final class ProfilePhotoDetailActivity$4 implements View.OnClickListener {
                     // item to the front where it already is. It is also skipped while
                     // r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 is set.
                     if (!(this.activity.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.read == 0 || this.activity.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4)) {
-                        arrayList.add(new setStopped(this.activity.getString(ArtistQnADialogFragmentspecialinlinedviewModelsdefault4.send.dontalk_multi_profile_detail_bg_set), false, new ProfilePhotoDetailActivity$4$4(this, actionDialog)));
+                        arrayList.add(new MenuListRow(this.activity.getString(ArtistQnADialogFragmentspecialinlinedviewModelsdefault4.send.dontalk_multi_profile_detail_bg_set), false, new ProfilePhotoDetailActivity$4$4(this, actionDialog)));
                     }
-                    arrayList.add(new setStopped(this.activity.getString(ArtistQnADialogFragmentspecialinlinedviewModelsdefault4.send.save), false, new ProfilePhotoDetailActivity$4$2(this, actionDialog)));
+                    arrayList.add(new MenuListRow(this.activity.getString(ArtistQnADialogFragmentspecialinlinedviewModelsdefault4.send.save), false, new ProfilePhotoDetailActivity$4$2(this, actionDialog)));
                 }
                 // Delete needs access$13900 to be true and r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 to
                 // be false.
                 if (ProfilePhotoDetailActivity.access$13900(this.activity) && !this.activity.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4) {
-                    arrayList.add(new setStopped(this.activity.getString(ArtistQnADialogFragmentspecialinlinedviewModelsdefault4.send.menu_delete), false, new ProfilePhotoDetailActivity$4$1(this, actionDialog)));
+                    arrayList.add(new MenuListRow(this.activity.getString(ArtistQnADialogFragmentspecialinlinedviewModelsdefault4.send.menu_delete), false, new ProfilePhotoDetailActivity$4$1(this, actionDialog)));
                 }
                 // The list adapter is created lazily, on first use.
                 if (actionDialog.RemoteActionCompatParcelizer == null) {

@@ -3,19 +3,19 @@ package o;
 import android.view.View;
 
 /** One row of an action menu (MenuListDialog): its text, whether it warns (red), and what a click does. */
-public final class setStopped {
+public final class MenuListRow {
     public final String title;
     public final boolean warning;
-    public final RemoteActionCompatParcelizer listener;
+    public final ClickListener listener;
 
-    public setStopped(String title, boolean warning, RemoteActionCompatParcelizer listener) {
+    public MenuListRow(String title, boolean warning, ClickListener listener) {
         this.title = title;
         this.warning = warning;
         this.listener = listener;
     }
 
     /** A click on the row. */
-    public interface RemoteActionCompatParcelizer {
+    public interface ClickListener {
         void read(View view);
     }
 }
