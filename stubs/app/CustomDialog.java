@@ -21,7 +21,7 @@ public class CustomDialog extends o.CommonDialog {
 
     /**
      * o.CommonDialog.Builder under the name app.CustomDialogs uses: its config (layout) collects the
-     * header (a title, o.setFileStorageKey), the texts (o.RequestPostLobbySetToken) and the footer buttons.
+     * header (a title, o.CustomDialogTitle), the texts (o.RequestPostLobbySetToken) and the footer buttons.
      */
     public static final class Builder extends o.CommonDialog.Builder {
         public final kotlin.Lazy<o.DialogConfig> layout;
@@ -32,7 +32,7 @@ public class CustomDialog extends o.CommonDialog {
         }
 
         public Builder setHeader(CustomDialogHeader header) {
-            layout.getValue().setTitle(((o.setFileStorageKey) header).titleRes);
+            layout.getValue().setTitle(((o.CustomDialogTitle) header).titleRes);
             return this;
         }
 

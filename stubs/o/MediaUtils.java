@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 /**
  * The app's own image checks that ImageEditFragment calls under this name (isGif, decodeBounds,
- * getFileSize), which read the picked image through the content resolver.
+ * CustomDialogCancelButton), which read the picked image through the content resolver.
  */
 public final class MediaUtils {
     private MediaUtils() {

@@ -1,5 +1,5 @@
 package app;
 
-/** The header of a custom dialog (CustomDialogData.header), such as o.setFileStorageKey, a title. */
+/** The header of a custom dialog (CustomDialogData.header), such as o.CustomDialogTitle, a title. */
 public interface CustomDialogHeader {
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import o.CustomDialogCancelButton;
+import o.CustomDialogConfirmButton;
 import o.CustomDialogPresetData;
 import o.RequestPostLobbySetToken;
-import o.getFileSize;
-import o.setFileName;
 
 /**
  * Static entry points that build or show dialogs. Only the CustomDialogData and preset overloads
@@ -63,7 +63,7 @@ public final class CustomDialogs {
             Intrinsics.checkNotNullParameter(context, "");
             Intrinsics.checkNotNullParameter(str, "");
             CustomDialog.Builder builder = new CustomDialog.Builder(context);
-            CustomDialog.Builder configured = builder.setMessage(new RequestPostLobbySetToken(str)).addFooterButton(new setFileName(android.R.string.ok, onClickListener));
+            CustomDialog.Builder configured = builder.setMessage(new RequestPostLobbySetToken(str)).addFooterButton(new CustomDialogConfirmButton(android.R.string.ok, onClickListener));
             configured.layout.getValue().setOutSideAutoClose(z, null);
             configured.build().show();
         }
@@ -74,7 +74,7 @@ public final class CustomDialogs {
 
         public static void showMessage(Context context, int i, boolean z, View.OnClickListener onClickListener) {
             Intrinsics.checkNotNullParameter(context, "");
-            CustomDialog.Builder configured = new CustomDialog.Builder(context).setMessage(new RequestPostLobbySetToken(i)).addFooterButton(new setFileName(android.R.string.ok, onClickListener));
+            CustomDialog.Builder configured = new CustomDialog.Builder(context).setMessage(new RequestPostLobbySetToken(i)).addFooterButton(new CustomDialogConfirmButton(android.R.string.ok, onClickListener));
             configured.layout.getValue().setOutSideAutoClose(z, null);
             configured.build().show();
         }
@@ -106,12 +106,12 @@ public final class CustomDialogs {
             if (num2 != null) {
                 int intValue2 = num2.intValue();
                 if (presetData.cancelBtnOnClickListener == null) {
-                    builder.addFooterButton(new getFileSize(intValue2, null));
+                    builder.addFooterButton(new CustomDialogCancelButton(intValue2, null));
                 } else {
-                    builder.addFooterButton(new getFileSize(intValue2, presetData.cancelBtnOnClickListener));
+                    builder.addFooterButton(new CustomDialogCancelButton(intValue2, presetData.cancelBtnOnClickListener));
                 }
             }
-            CustomDialog.Builder configured = builder.addFooterButton(new setFileName(presetData.okBtnResID, presetData.okBtnOnClickListener));
+            CustomDialog.Builder configured = builder.addFooterButton(new CustomDialogConfirmButton(presetData.okBtnResID, presetData.okBtnOnClickListener));
             boolean z = presetData.outSideAutoClose;
             configured.layout.getValue().setOutSideAutoClose(z, null);
             configured.build().show();

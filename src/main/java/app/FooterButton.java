@@ -1,5 +1,5 @@
 package app;
 
-/** One button of a custom dialog's footer (CustomDialogData.footerButtons): o.getFileSize (cancel) and o.setFileName (confirm). */
+/** One button of a custom dialog's footer (CustomDialogData.footerButtons): o.CustomDialogCancelButton (cancel) and o.CustomDialogConfirmButton (confirm). */
 public interface FooterButton {
 }

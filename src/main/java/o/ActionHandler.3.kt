@@ -86,11 +86,11 @@ class ActionHandler : instantiate(), ActionHandlerContract {
         // Only the second guide line gets the clr_bk_30 override. The first keeps its default.
         cmnBaseBtnG2.item = BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30
         val cmnBaseBtnGButton6 = listOf(cmnBaseBtnG1, cmnBaseBtnG2)
-        val item3 = getFileSize(
+        val item3 = CustomDialogCancelButton(
             BubbleReplyListViewModelImplspecialinlinedtransform2.send.cancel,
             CancelButtonAction()
         )
-        val item4 = setFileName(
+        val item4 = CustomDialogConfirmButton(
             BubbleReplyListViewModelImplspecialinlinedtransform2.send.ok,
             WebpDecoder(this)
         )

@@ -36,7 +36,7 @@ public final class CustomDialogPresetData {
         Integer titleRes = this.titleRes;
         // A null titleRes gives a dialog with no title. Both constructors leave it null, so a
         // title appears only if the field is assigned later.
-        setFileStorageKey title = titleRes != null ? new setFileStorageKey(titleRes.intValue()) : null;
+        CustomDialogTitle title = titleRes != null ? new CustomDialogTitle(titleRes.intValue()) : null;
         String msgStr = this.msgStr;
         // msgStr takes priority when it is non-null; msgRes is used only otherwise.
         List messages = isGooglePublicSignedPackage.read(msgStr != null ? new RequestPostLobbySetToken(msgStr) : new RequestPostLobbySetToken(this.msgRes));
@@ -45,9 +45,9 @@ public final class CustomDialogPresetData {
         // The cancel button is added before OK, so when both exist cancel comes first. OK is
         // always present.
         if (cancelBtnResID != null) {
-            buttons.add(new getFileSize(cancelBtnResID.intValue(), this.cancelBtnOnClickListener));
+            buttons.add(new CustomDialogCancelButton(cancelBtnResID.intValue(), this.cancelBtnOnClickListener));
         }
-        buttons.add(new setFileName(this.okBtnResID, this.okBtnOnClickListener));
+        buttons.add(new CustomDialogConfirmButton(this.okBtnResID, this.okBtnOnClickListener));
         return new app.CustomDialogData(title, messages, buttons, this.outSideAutoClose, null, 16);
     }
 

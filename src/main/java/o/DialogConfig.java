@@ -30,7 +30,7 @@ public final class DialogConfig {
         this.buttons.addAll(buttons);
     }
 
-    /** A custom dialog's footer (app.CustomDialogs): its confirm (o.setFileName) and cancel (o.getFileSize) buttons, in order. */
+    /** A custom dialog's footer (app.CustomDialogs): its confirm (o.CustomDialogConfirmButton) and cancel (o.CustomDialogCancelButton) buttons, in order. */
     public void setFooterButtons(List<? extends app.FooterButton> footerButtons) {
         this.buttons.clear();
         for (app.FooterButton button : footerButtons) {
@@ -39,10 +39,10 @@ public final class DialogConfig {
     }
 
     public void addFooterButton(app.FooterButton button) {
-        if (button instanceof setFileName) {
-            this.buttons.add(new PositiveButton(((setFileName) button).textRes, ((setFileName) button).onClickListener));
+        if (button instanceof CustomDialogConfirmButton) {
+            this.buttons.add(new PositiveButton(((CustomDialogConfirmButton) button).textRes, ((CustomDialogConfirmButton) button).onClickListener));
         } else {
-            this.buttons.add(new NegativeButton(((getFileSize) button).textRes, ((getFileSize) button).onClickListener));
+            this.buttons.add(new NegativeButton(((CustomDialogCancelButton) button).textRes, ((CustomDialogCancelButton) button).onClickListener));
         }
     }
 

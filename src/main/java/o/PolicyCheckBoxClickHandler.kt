@@ -41,8 +41,8 @@ class PolicyCheckBoxClickHandler(receiver: Any?) :
             if (cancelAlertMessage != null && cancelAlertMessage.length != 0) {
                 val contents = isGooglePublicSignedPackage.read(RequestPostLobbySetToken(cancelAlertMessage))
                 val buttons = isGooglePublicSignedPackage.write(
-                    getFileSize(BubbleReplyListViewModelImplspecialinlinedtransform2.send.cancel, null),
-                    setFileName(BubbleReplyListViewModelImplspecialinlinedtransform2.send.ok, ActionClickListener(cancelAction))
+                    CustomDialogCancelButton(BubbleReplyListViewModelImplspecialinlinedtransform2.send.cancel, null),
+                    CustomDialogConfirmButton(BubbleReplyListViewModelImplspecialinlinedtransform2.send.ok, ActionClickListener(cancelAction))
                 )
                 val dialogData = app.CustomDialogData(null, contents, buttons, true, null, 17)
                 viewModel.message.setValue(dialogData)

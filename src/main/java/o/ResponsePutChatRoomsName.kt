@@ -72,8 +72,8 @@ class ResponsePutChatRoomsName(private val activity: Activity, private val view:
                         }
                     ),
                     buttons = listOf(
-                        getFileSize(),
-                        setFileName(R.string.dontalk_location_terms_agree) { _, _ ->
+                        CustomDialogCancelButton(),
+                        CustomDialogConfirmButton(R.string.dontalk_location_terms_agree) { _, _ ->
                             getProductID.RemoteActionCompatParcelizer(
                                 activity, getFileName(
                                     messageRes = R.string.play_popup_c_confirm

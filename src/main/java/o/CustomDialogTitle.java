@@ -3,10 +3,10 @@ package o;
 import app.CustomDialogHeader;
 
 /** A custom dialog's title (CustomDialogData.header), by string resource. */
-public final class setFileStorageKey implements CustomDialogHeader {
+public final class CustomDialogTitle implements CustomDialogHeader {
     public final int titleRes;
 
-    public setFileStorageKey(int titleRes) {
+    public CustomDialogTitle(int titleRes) {
         this.titleRes = titleRes;
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import app.FooterButton;
 
 /** A custom dialog's cancel button: its label's string resource and what a click does (may be null). */
-public final class getFileSize implements FooterButton {
+public final class CustomDialogCancelButton implements FooterButton {
     public final int textRes;
     public final View.OnClickListener onClickListener;
 
-    public getFileSize(int textRes, View.OnClickListener onClickListener) {
+    public CustomDialogCancelButton(int textRes, View.OnClickListener onClickListener) {
         this.textRes = textRes;
         this.onClickListener = onClickListener;
     }
