@@ -17,17 +17,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.soldeno.lysn.R
 import com.soldeno.lysn.friendsearch.ui.FriendSearchViewModelImpl
 import com.tordanex.bubble.presentation.profile.ui.state.ProfileArgs
-import o.BubbleTalkExternalSyntheticApiModelOutline15
+import o.FriendSearchListener
 import o.FriendSearchResultAdapter
-import o.setUserBubbleProfileFromMap
+import o.FriendSearchViewModel
 
 /**
  * The friends search (layout activity_friend_search), which the friends tab's search button opens:
  * com.soldeno.lysn.friendsearch's view model searches the friends by name as the field's text
  * changes; its rows (o.FriendSearchResultAdapter) open a friend's profile.
  */
-class SearchActivity : AppCompatActivity(), setUserBubbleProfileFromMap {
-    private lateinit var viewModel: BubbleTalkExternalSyntheticApiModelOutline15
+class SearchActivity : AppCompatActivity(), FriendSearchListener {
+    private lateinit var viewModel: FriendSearchViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

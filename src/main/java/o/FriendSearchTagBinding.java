@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 public abstract class FriendSearchTagBinding extends getDisplayCutout {
-    protected getUserInfoChangeFlag userInfoChangeFlag;
+    protected FriendSearchHeaderItem userInfoChangeFlag;
 
     /**
      * Inflates item_friend_search_tag, passing false as the attach flag. The caller adds the view.
@@ -19,7 +19,7 @@ public abstract class FriendSearchTagBinding extends getDisplayCutout {
     /**
      * Supplies the flag the layout's bindings read.
      */
-    public abstract void setUserInfoChangeFlag(getUserInfoChangeFlag getuserinfochangeflag);
+    public abstract void setUserInfoChangeFlag(FriendSearchHeaderItem getuserinfochangeflag);
 
     protected FriendSearchTagBinding(Object _bindingComponent, View _root) {
         super(_bindingComponent, _root, 0);

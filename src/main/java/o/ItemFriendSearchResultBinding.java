@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemFriendSearchResultBinding extends BindingBase {
     public final ImageView avatarView;
-    protected ResponseFileExist item;
+    protected FriendSearchResultItem item;
     public final TextView subtitleView;
     public final TextView titleView;
 
-    public abstract void setItem(ResponseFileExist item);
+    public abstract void setItem(FriendSearchResultItem item);
 
     protected ItemFriendSearchResultBinding(Object bindingComponent, View root, TextView title, TextView subtitle, ImageView avatar) {
         super(bindingComponent, root, 0);

@@ -15,7 +15,7 @@ import kotlin.Pair;
 
 /**
  * The friend search's result row (layout item_friend_search_result) as the data mapper creates it,
- * written from ItemFriendSearchResultBinding and its item (o.ResponseFileExist): the name with its
+ * written from ItemFriendSearchResultBinding and its item (o.FriendSearchResultItem): the name with its
  * matched parts in the item's highlight colour, the artist's group line (gone when there is none),
  * the profile photo, and a click that runs the item's onClicked.
  */
@@ -32,7 +32,7 @@ public final class ItemFriendSearchResultBindingImpl extends ItemFriendSearchRes
     }
 
     @Override
-    public void setItem(ResponseFileExist item) {
+    public void setItem(FriendSearchResultItem item) {
         this.item = item;
         SpannableString name = new SpannableString(item.name);
         int color = ContextCompat.getColor(getRoot().getContext(), item.highlightColor);

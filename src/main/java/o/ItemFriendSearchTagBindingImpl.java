@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 /**
  * A section header of the friend search (layout item_friend_search_tag) as the data mapper creates
- * it, written from FriendSearchTagBinding and its state (o.getUserInfoChangeFlag): the divider
+ * it, written from FriendSearchTagBinding and its state (o.FriendSearchHeaderItem): the divider
  * above it, the bubble icon, the section's title and its count.
  */
 public final class ItemFriendSearchTagBindingImpl extends FriendSearchTagBinding {
@@ -23,7 +23,7 @@ public final class ItemFriendSearchTagBindingImpl extends FriendSearchTagBinding
     }
 
     @Override
-    public void setUserInfoChangeFlag(getUserInfoChangeFlag state) {
+    public void setUserInfoChangeFlag(FriendSearchHeaderItem state) {
         this.userInfoChangeFlag = state;
         divider.setVisibility(state.dividerVisible ? View.VISIBLE : View.GONE);
         bubbleIcon.setVisibility(state.bubbleIconVisible ? View.VISIBLE : View.GONE);

@@ -22,7 +22,7 @@ public interface ResponseDeleteOpenChatStar {
 
     WebImage<String> writeToParcel();
 
-    LiveData<List<getRoominfo>> send();
+    LiveData<List<FriendSearchItem>> send();
 
     LiveData<Integer> countState();
 }

@@ -7,17 +7,17 @@ import com.soldeno.lysn.userobject.UserInfoManager
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.jvm.internal.Intrinsics
-import o.getRoominfo as BubbleTalkExternalSyntheticApiModelOutline10
-import o.ResponseFileExist as BubbleTalkExternalSyntheticApiModelOutline12
-import o.getUserInfoChangeFlag as BubbleTalkExternalSyntheticApiModelOutline14
-import o.BubbleTalkExternalSyntheticApiModelOutline15
+import o.FriendSearchItem
+import o.FriendSearchResultItem
+import o.FriendSearchHeaderItem
+import o.FriendSearchViewModel
 import o.DownloadManagerTaskExternalSyntheticLambda1
 import o.Id3DecoderFramePredicate
 import o.MetadataEntry
 import o.PsBinarySearchSeeker
 import o.SessionExternalSyntheticLambda0
 import o.SystemAudioSource1ExternalSyntheticApiModelOutline0
-import o.access2002
+import o.FriendSearchSorter
 import o.`buildAddActionIntent$read`
 import o.changeStateAndNotify
 import o.decodeRegion
@@ -33,17 +33,17 @@ import o.lambdasetInputSurface1
 import o.nalUnitData
 import o.notifyService
 import o.setSenderTitleText
-import o.setUserBubbleProfileFromMap
+import o.FriendSearchListener
 import o.startRecording
 
 class FriendSearchViewModelImpl @Inject constructor(application: Application) :
-    SystemAudioSource1ExternalSyntheticApiModelOutline0(), BubbleTalkExternalSyntheticApiModelOutline15 {
+    SystemAudioSource1ExternalSyntheticApiModelOutline0(), FriendSearchViewModel {
 
     private val application = application
     // The artists' extensions (group, nickname, tags) are kept by BubbleCallback's extensionStore,
     // which is not in the build, so none are known here.
     private val friends: List<BubbleArtistExtension>? = null
-    private var listener: setUserBubbleProfileFromMap? = null
+    private var listener: FriendSearchListener? = null
 
     /**
      * 검색 필드의 입력값을 담는 컨테이너
@@ -70,19 +70,19 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
     /**
      * With no ids this is a fixed empty list, and typing never starts a search.
      */
-    private var results: LiveData<List<BubbleTalkExternalSyntheticApiModelOutline10>> =
-        if (hiddenIds.isNullOrEmpty()) lambdaonFrame0<List<BubbleTalkExternalSyntheticApiModelOutline10>>(findHeader.RemoteActionCompatParcelizer())
+    private var results: LiveData<List<FriendSearchItem>> =
+        if (hiddenIds.isNullOrEmpty()) lambdaonFrame0<List<FriendSearchItem>>(findHeader.RemoteActionCompatParcelizer())
         else SessionExternalSyntheticLambda0.write(DownloadManagerTaskExternalSyntheticLambda1.read(keyword) { input ->
-            val source = getExternalState.write(changeStateAndNotify.write<List<BubbleTalkExternalSyntheticApiModelOutline10>> {
+            val source = getExternalState.write(changeStateAndNotify.write<List<FriendSearchItem>> {
                 loadSearchResults(searchingState, hiddenIds, input)
             }, Id3DecoderFramePredicate.read())
             if (this is download) throw this.IconCompatParcelizer
             source.write(this)
         })
-    private var excludedResults: LiveData<List<BubbleTalkExternalSyntheticApiModelOutline10>> =
-        if (excludedIds.isNullOrEmpty()) lambdaonFrame0<List<BubbleTalkExternalSyntheticApiModelOutline10>>(findHeader.RemoteActionCompatParcelizer())
+    private var excludedResults: LiveData<List<FriendSearchItem>> =
+        if (excludedIds.isNullOrEmpty()) lambdaonFrame0<List<FriendSearchItem>>(findHeader.RemoteActionCompatParcelizer())
         else SessionExternalSyntheticLambda0.write(DownloadManagerTaskExternalSyntheticLambda1.read(keyword) { input ->
-            val source = getExternalState.write(changeStateAndNotify.write<List<BubbleTalkExternalSyntheticApiModelOutline10>> {
+            val source = getExternalState.write(changeStateAndNotify.write<List<FriendSearchItem>> {
                 loadSearchResults(loadingState, excludedIds, input)
             }, Id3DecoderFramePredicate.read())
             if (this is download) throw this.IconCompatParcelizer
@@ -145,7 +145,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
         }
     }
 
-    override fun read(listener: setUserBubbleProfileFromMap?) {
+    override fun read(listener: FriendSearchListener?) {
         this.listener = listener
     }
 
@@ -196,7 +196,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
         return merged
     }
 
-    private fun searchFriends(ids: List<String?>, keyword: String): List<BubbleTalkExternalSyntheticApiModelOutline10> {
+    private fun searchFriends(ids: List<String?>, keyword: String): List<FriendSearchItem> {
         // An empty id list or keyword returns an empty list without looking up any user.
         if (ids.isEmpty() || keyword.isEmpty()) {
             return findHeader.RemoteActionCompatParcelizer()
@@ -204,7 +204,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
 
         // Holds filtered user idx list
         val filteredIdx = arrayListOf<String>()
-        val results = linkedMapOf<String, BubbleTalkExternalSyntheticApiModelOutline12>()
+        val results = linkedMapOf<String, FriendSearchResultItem>()
         val matcher = PsBinarySearchSeeker.IconCompatParcelizer(
             flushPendingMetadata.RemoteActionCompatParcelizer(keyword.lowercase(Locale.getDefault()), arrayOf(" "), false, 0))
 
@@ -260,7 +260,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
             if (!matchesAll) continue
 
             filteredIdx.add(userIdx)
-            results[userIdx] = BubbleTalkExternalSyntheticApiModelOutline12(
+            results[userIdx] = FriendSearchResultItem(
                 userIdx,
                 if (userInfo.getDefaultProfilePhotoKey().isNullOrEmpty()) null
                     else setSenderTitleText.IconCompatParcelizer(arrayOf<Any?>(application, userInfo.getDefaultProfilePhotoKey()), -769559325, 769559360,
@@ -286,11 +286,11 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
             )
         }
 
-        // Two or more hits are reordered by access2002 and mapped back to their items. Ids it
+        // Two or more hits are reordered by FriendSearchSorter and mapped back to their items. Ids it
         // returns that have no item are dropped.
         return when {
             filteredIdx.size > 1 -> {
-                access2002.write(application, access2002.IconCompatParcelizer(application, filteredIdx)).mapNotNull { results[it] }
+                FriendSearchSorter.write(application, FriendSearchSorter.IconCompatParcelizer(application, filteredIdx)).mapNotNull { results[it] }
             }
             // A single hit skips reordering. The linked map keeps the order of the given ids.
             filteredIdx.size == 1 -> { PsBinarySearchSeeker.RatingCompat(results.values) }
@@ -346,7 +346,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
         val resultList = results.IconCompatParcelizer()
         if (!resultList.isNullOrEmpty()) {
             // The count is shown as text, so 3 results give "3".
-            merged.add(BubbleTalkExternalSyntheticApiModelOutline14(false, true, 2131756019,
+            merged.add(FriendSearchHeaderItem(false, true, 2131756019,
                 resultList.size.toString()))
             merged.addAll(resultList)
         }
@@ -355,7 +355,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
         if (!excludedResultList.isNullOrEmpty()) {
             val isResultEmpty = resultList.isNullOrEmpty()
             // The first flag is true only when a results section is placed above this header.
-            merged.add(BubbleTalkExternalSyntheticApiModelOutline14(!isResultEmpty, false, 2131757013,
+            merged.add(FriendSearchHeaderItem(!isResultEmpty, false, 2131757013,
                 excludedResultList.size.toString()))
             merged.addAll(excludedResultList)
         }
@@ -363,7 +363,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
         target.MediaBrowserCompatCustomActionResultReceiver(merged)
     }
 
-    private suspend fun lambdacancel0<List<BubbleTalkExternalSyntheticApiModelOutline10>>.loadSearchResults(
+    private suspend fun lambdacancel0<List<FriendSearchItem>>.loadSearchResults(
         state: getIntent<Boolean>,
         ids: List<String?>,
         keyword: String,

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item state. Identity depends on title alone; contents compare all four fields.
  */
-public final class getUserInfoChangeFlag extends getRoominfo {
+public final class FriendSearchHeaderItem extends FriendSearchItem {
     public final boolean bubbleIconVisible;
     public final boolean dividerVisible;
     public final String subTitle;
     public final int title;
 
-    public getUserInfoChangeFlag(boolean dividerVisible, boolean bubbleIconVisible, int title, String subTitle) {
+    public FriendSearchHeaderItem(boolean dividerVisible, boolean bubbleIconVisible, int title, String subTitle) {
         this.dividerVisible = dividerVisible;
         this.bubbleIconVisible = bubbleIconVisible;
         this.title = title;
@@ -19,20 +19,20 @@ public final class getUserInfoChangeFlag extends getRoominfo {
     }
 
     @Override
-    public final boolean isSameItem(getRoominfo newItem) {
+    public final boolean isSameItem(FriendSearchItem newItem) {
         Intrinsics.checkNotNullParameter(newItem, "");
         // Two states with equal title count as the same item even when the flags or subTitle
         // differ. Such differences surface through isSameContent as content changes.
-        return (newItem instanceof getUserInfoChangeFlag) && ((getUserInfoChangeFlag) newItem).title == this.title;
+        return (newItem instanceof FriendSearchHeaderItem) && ((FriendSearchHeaderItem) newItem).title == this.title;
     }
 
     @Override
-    public final boolean isSameContent(getRoominfo newItem) {
+    public final boolean isSameContent(FriendSearchItem newItem) {
         Intrinsics.checkNotNullParameter(newItem, "");
-        if (!(newItem instanceof getUserInfoChangeFlag)) {
+        if (!(newItem instanceof FriendSearchHeaderItem)) {
             return false;
         }
-        getUserInfoChangeFlag friendTagUiState = (getUserInfoChangeFlag) newItem;
+        FriendSearchHeaderItem friendTagUiState = (FriendSearchHeaderItem) newItem;
         // Same field-by-field test as equals, so isSameContent agrees with equals for this type.
         return this.dividerVisible == friendTagUiState.dividerVisible && this.bubbleIconVisible == friendTagUiState.bubbleIconVisible && this.title == friendTagUiState.title && Intrinsics.areEqual(this.subTitle, friendTagUiState.subTitle);
     }
@@ -58,10 +58,10 @@ public final class getUserInfoChangeFlag extends getRoominfo {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof getUserInfoChangeFlag)) {
+        if (!(obj instanceof FriendSearchHeaderItem)) {
             return false;
         }
-        getUserInfoChangeFlag friendTagUiState = (getUserInfoChangeFlag) obj;
+        FriendSearchHeaderItem friendTagUiState = (FriendSearchHeaderItem) obj;
         if (this.dividerVisible != friendTagUiState.dividerVisible) {
             return false;
         }

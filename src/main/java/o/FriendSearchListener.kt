@@ -1,7 +1,7 @@
 package o
 
 /** What the friend search's view model (FriendSearchViewModelImpl) tells its screen. */
-interface setUserBubbleProfileFromMap {
+interface FriendSearchListener {
     /** The back button: close the search. */
     fun read()
 

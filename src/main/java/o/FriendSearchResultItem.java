@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable search-result row; row identity is userIdx, and the list diff ignores highlightColor
  * and onClicked, while equals compares every field.
  */
-public final class ResponseFileExist extends getRoominfo {
+public final class FriendSearchResultItem extends FriendSearchItem {
     private final String userIdx;
     public final String profileUrl;
     public final boolean newBadge;
@@ -22,11 +22,11 @@ public final class ResponseFileExist extends getRoominfo {
     /**
      * Public entry point; the highlight color is always fixed to the clr_search_result resource.
      */
-    public ResponseFileExist(String str, String str2, boolean z, String str3, Set set, String str4, setProcessingReason setprocessingreason) {
+    public FriendSearchResultItem(String str, String str2, boolean z, String str3, Set set, String str4, setProcessingReason setprocessingreason) {
         this(str, str2, z, str3, set, BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_search_result, str4, setprocessingreason);
     }
 
-    private ResponseFileExist(String str, String str2, boolean z, String str3, Set<Pair<Integer, Integer>> set, int i, String str4, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> setprocessingreason) {
+    private FriendSearchResultItem(String str, String str2, boolean z, String str3, Set<Pair<Integer, Integer>> set, int i, String str4, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> setprocessingreason) {
         super();
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str3, "");
@@ -40,21 +40,21 @@ public final class ResponseFileExist extends getRoominfo {
         this.onClicked = setprocessingreason;
     }
 
-    @Override // o.getRoominfo
-    public final boolean isSameItem(getRoominfo getroominfo) {
+    @Override // o.FriendSearchItem
+    public final boolean isSameItem(FriendSearchItem getroominfo) {
         Intrinsics.checkNotNullParameter(getroominfo, "");
-        if (getroominfo instanceof ResponseFileExist) {
-            ResponseFileExist responseFileExist = (ResponseFileExist) getroominfo;
+        if (getroominfo instanceof FriendSearchResultItem) {
+            FriendSearchResultItem responseFileExist = (FriendSearchResultItem) getroominfo;
             return Intrinsics.areEqual(responseFileExist.userIdx, this.userIdx);
         }
         return false;
     }
 
-    @Override // o.getRoominfo
-    public final boolean isSameContent(getRoominfo getroominfo) {
+    @Override // o.FriendSearchItem
+    public final boolean isSameContent(FriendSearchItem getroominfo) {
         Intrinsics.checkNotNullParameter(getroominfo, "");
-        if (getroominfo instanceof ResponseFileExist) {
-            ResponseFileExist responseFileExist = (ResponseFileExist) getroominfo;
+        if (getroominfo instanceof FriendSearchResultItem) {
+            FriendSearchResultItem responseFileExist = (FriendSearchResultItem) getroominfo;
             return Intrinsics.areEqual(this.userIdx, responseFileExist.userIdx) && Intrinsics.areEqual(this.profileUrl, responseFileExist.profileUrl) && this.newBadge == responseFileExist.newBadge && Intrinsics.areEqual(this.name, responseFileExist.name) && Intrinsics.areEqual(this.highlights, responseFileExist.highlights) && Intrinsics.areEqual(this.groupName, responseFileExist.groupName);
         }
         return false;
@@ -98,8 +98,8 @@ public final class ResponseFileExist extends getRoominfo {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof ResponseFileExist) {
-            ResponseFileExist responseFileExist = (ResponseFileExist) obj;
+        if (obj instanceof FriendSearchResultItem) {
+            FriendSearchResultItem responseFileExist = (FriendSearchResultItem) obj;
             // Unlike isSameContent, this also compares highlightColor and the onClicked callback.
             if (!Intrinsics.areEqual(this.userIdx, responseFileExist.userIdx) || !Intrinsics.areEqual(this.profileUrl, responseFileExist.profileUrl) || this.newBadge != responseFileExist.newBadge || !Intrinsics.areEqual(this.name, responseFileExist.name) || !Intrinsics.areEqual(this.highlights, responseFileExist.highlights) || this.highlightColor != responseFileExist.highlightColor || !Intrinsics.areEqual(this.groupName, responseFileExist.groupName) || !Intrinsics.areEqual(this.onClicked, responseFileExist.onClicked)) {
                 return false;

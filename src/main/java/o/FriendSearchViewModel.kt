@@ -3,9 +3,9 @@ package o
 import androidx.lifecycle.LiveData
 
 /** The friend search's view model (FriendSearchViewModelImpl) as its screen uses it. */
-interface BubbleTalkExternalSyntheticApiModelOutline15 {
+interface FriendSearchViewModel {
     /** Sets the screen that hears the view model. */
-    fun read(listener: setUserBubbleProfileFromMap?)
+    fun read(listener: FriendSearchListener?)
 
     /** The search field's text. */
     fun MediaBrowserCompatItemReceiver(): getIntent<String>
@@ -28,6 +28,6 @@ interface BubbleTalkExternalSyntheticApiModelOutline15 {
     /** The placeholder message's string id. */
     fun RemoteActionCompatParcelizer(): LiveData<Int>
 
-    /** The rows: each section's header (o.getUserInfoChangeFlag) and its results (o.ResponseFileExist). */
+    /** The rows: each section's header (o.FriendSearchHeaderItem) and its results (o.FriendSearchResultItem). */
     fun MediaBrowserCompatMediaItem(): LiveData<List<Any>>
 }

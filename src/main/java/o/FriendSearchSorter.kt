@@ -6,7 +6,7 @@ import com.soldeno.lysn.userobject.UserInfoManager
 import java.text.Collator
 
 /** Orders the friend search's hits: IconCompatParcelizer finds the users of the idxs, write gives their idxs by name. */
-object access2002 {
+object FriendSearchSorter {
     @JvmStatic
     fun IconCompatParcelizer(context: Context, userIdxList: List<String>): List<UserInfo> =
         userIdxList.mapNotNull { UserInfoManager.inst().getUserInfoWithIdx(it) }
