@@ -450,10 +450,10 @@ public final class ModelTypeAdapterFactory implements TypeAdapterFactory {
             } catch (NoClassDefFoundError unused) {
                 break check;
             }
-            // RequestBroadcasterReportChat is handled by the class named ResponseGetOpenChatHome
+            // RequestBroadcasterReportChat is handled by the class named RequestBroadcasterReportChatTypeAdapter
             // in this package.
             if (rawType == com.soldeno.lysn.live.broadcaster.model.RequestBroadcasterReportChat.class) {
-                return new ResponseGetOpenChatHome(gson, broadcasterPrivateTopic, endReason);
+                return new RequestBroadcasterReportChatTypeAdapter(gson, broadcasterPrivateTopic, endReason);
             }
         }
         check: {
@@ -1299,10 +1299,10 @@ public final class ModelTypeAdapterFactory implements TypeAdapterFactory {
             } catch (NoClassDefFoundError unused) {
                 break check;
             }
-            // o.RequestPostUserPolicyAgreement serves GroupInfo here. The api model of that name
+            // o.GroupInfoTypeAdapter serves GroupInfo here. The api model RequestPostUserPolicyAgreement
             // is matched further down with RequestPostUserPolicyAgreementAdapter.
             if (rawType == GroupInfo.class) {
-                return new RequestPostUserPolicyAgreement(gson, broadcasterPrivateTopic, endReason);
+                return new GroupInfoTypeAdapter(gson, broadcasterPrivateTopic, endReason);
             }
         }
         check: {
@@ -1682,10 +1682,10 @@ public final class ModelTypeAdapterFactory implements TypeAdapterFactory {
                 break check;
             }
             // The live broadcaster BroadcastPrivateData model is handled by
-            // ResponseGetOpenChatDefaultImages. The class o.BroadcastPrivateData is used elsewhere
+            // BroadcastPrivateDataTypeAdapter. The class o.BroadcastPrivateData is used elsewhere
             // as the adapter for FlittoResponseData.
             if (rawType == com.soldeno.lysn.live.broadcaster.model.BroadcastPrivateData.class) {
-                return new ResponseGetOpenChatDefaultImages(gson, broadcasterPrivateTopic, endReason);
+                return new BroadcastPrivateDataTypeAdapter(gson, broadcasterPrivateTopic, endReason);
             }
         }
         check: {

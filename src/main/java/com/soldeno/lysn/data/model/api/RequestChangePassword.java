@@ -7,7 +7,7 @@ import java.io.IOException;
 import o.FieldNameWriter;
 
 /**
- * The password change request (AuthApi.putPassword; RequestTypeAdapterFactory writes and reads
+ * The password change request (AuthApi.putPassword; RequestChangePasswordTypeAdapter writes and reads
  * its fields; the base request's fields follow them).
  */
 public final class RequestChangePassword extends BaseRequest {

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for RequestBroadcasterReportChat; ckey is handled here and the other fields are
  * delegated to the object.
  */
-public final class ResponseGetOpenChatHome extends TypeAdapter implements getFreeLike {
+public final class RequestBroadcasterReportChatTypeAdapter extends TypeAdapter implements getFreeLike {
     private Gson gson;
     private getCountLikesFree nameWriter;
     private postBroadcasterStart nameReader;
 
-    public ResponseGetOpenChatHome(Gson gson, postBroadcasterStart nameReader, getCountLikesFree nameWriter) {
+    public RequestBroadcasterReportChatTypeAdapter(Gson gson, postBroadcasterStart nameReader, getCountLikesFree nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class getRecommends extends TypeAdapter implements getFreeLike {
+public final class RequestItemSubtractTypeAdapter extends TypeAdapter implements getFreeLike {
     private Gson IconCompatParcelizer;
     private postBroadcasterStart RemoteActionCompatParcelizer;
     private getCountLikesFree write;
 
-    public getRecommends(Gson gson, postBroadcasterStart postbroadcasterstart, getCountLikesFree getcountlikesfree) {
+    public RequestItemSubtractTypeAdapter(Gson gson, postBroadcasterStart postbroadcasterstart, getCountLikesFree getcountlikesfree) {
         this.IconCompatParcelizer = gson;
         this.RemoteActionCompatParcelizer = postbroadcasterstart;
         this.write = getcountlikesfree;

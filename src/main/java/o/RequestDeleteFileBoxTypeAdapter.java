@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class setTimeChangeListener extends TypeAdapter implements getFreeLike {
+public final class RequestDeleteFileBoxTypeAdapter extends TypeAdapter implements getFreeLike {
     private Gson gson;
     private getCountLikesFree free;
     private postBroadcasterStart start;
 
-    public setTimeChangeListener(Gson gson, postBroadcasterStart start, getCountLikesFree free) {
+    public RequestDeleteFileBoxTypeAdapter(Gson gson, postBroadcasterStart start, getCountLikesFree free) {
         this.gson = gson;
         this.start = start;
         this.free = free;

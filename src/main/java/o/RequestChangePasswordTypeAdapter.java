@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for RequestChangePassword that maps members through numeric field ids instead of
  * JSON names.
  */
-public final class RequestTypeAdapterFactory extends TypeAdapter implements GeneratedAdapter {
+public final class RequestChangePasswordTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldIdReader fieldReader;
     private FieldWriter fieldWriter;
 
-    public RequestTypeAdapterFactory(Gson gson, FieldIdReader fieldReader, FieldWriter fieldWriter) {
+    public RequestChangePasswordTypeAdapter(Gson gson, FieldIdReader fieldReader, FieldWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for RequestPostOIDCSignIn. Named fields are handled here, and the rest are
  * delegated to the request object.
  */
-public final class setFrom extends TypeAdapter implements getFreeLike {
+public final class RequestPostOIDCSignInTypeAdapter extends TypeAdapter implements getFreeLike {
     private Gson gson;
     private getCountLikesFree freeHelper;
     private postBroadcasterStart startHelper;
 
-    public setFrom(Gson gson, postBroadcasterStart startHelper, getCountLikesFree freeHelper) {
+    public RequestPostOIDCSignInTypeAdapter(Gson gson, postBroadcasterStart startHelper, getCountLikesFree freeHelper) {
         this.gson = gson;
         this.startHelper = startHelper;
         this.freeHelper = freeHelper;

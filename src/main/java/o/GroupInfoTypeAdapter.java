@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for GroupInfo. JSON field names are written and read as numeric keys by the key
  * writer and key reader.
  */
-public final class RequestPostUserPolicyAgreement extends TypeAdapter implements GeneratedAdapter {
+public final class GroupInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private JsonKeyReader starter;
     private JsonKeyWriter fieldWriter;
     
-    public RequestPostUserPolicyAgreement(Gson gson, JsonKeyReader keyReader, JsonKeyWriter keyWriter) {
+    public GroupInfoTypeAdapter(Gson gson, JsonKeyReader keyReader, JsonKeyWriter keyWriter) {
         this.gson = gson;
         this.starter = keyReader;
         this.fieldWriter = keyWriter;

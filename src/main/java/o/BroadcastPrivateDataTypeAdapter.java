@@ -16,12 +16,12 @@ import java.io.IOException;
  * Gson adapter for BroadcastPrivateData; field names go through the name writer and reader as
  * numeric ids.
  */
-public final class ResponseGetOpenChatDefaultImages extends TypeAdapter implements getFreeLike {
+public final class BroadcastPrivateDataTypeAdapter extends TypeAdapter implements getFreeLike {
     private Gson gson;
     private getCountLikesFree nameWriter;
     private postBroadcasterStart nameReader;
 
-    public ResponseGetOpenChatDefaultImages(Gson gson, postBroadcasterStart nameReader, getCountLikesFree nameWriter) {
+    public BroadcastPrivateDataTypeAdapter(Gson gson, postBroadcasterStart nameReader, getCountLikesFree nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class getRecents extends TypeAdapter implements getFreeLike {
+public final class RequestPostBroadcasterTypeAdapter extends TypeAdapter implements getFreeLike {
     private Gson ResultReceiver;
     private postBroadcasterStart RemoteActionCompatParcelizer;
     private getCountLikesFree IconCompatParcelizer;
 
-    public getRecents(Gson gson, postBroadcasterStart postbroadcasterstart, getCountLikesFree getcountlikesfree) {
+    public RequestPostBroadcasterTypeAdapter(Gson gson, postBroadcasterStart postbroadcasterstart, getCountLikesFree getcountlikesfree) {
         this.ResultReceiver = gson;
         this.RemoteActionCompatParcelizer = postbroadcasterstart;
         this.IconCompatParcelizer = getcountlikesfree;

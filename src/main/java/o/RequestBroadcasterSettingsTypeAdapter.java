@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for RequestBroadcasterSettings. Keys travel as numeric ids resolved by keyWriter
  * and keyReader. This adapter handles chatFlag itself and leaves all other fields to the entity.
  */
-public final class setRecents extends TypeAdapter implements getFreeLike
+public final class RequestBroadcasterSettingsTypeAdapter extends TypeAdapter implements getFreeLike
 {
     @Override
     public final void write(final JsonWriter jsonWriter, final Object o) throws IOException {
@@ -68,7 +68,7 @@ public final class setRecents extends TypeAdapter implements getFreeLike
     private Gson gson;
     private getCountLikesFree keyWriter;
     
-    public setRecents(final Gson gson, final postBroadcasterStart keyReader, final getCountLikesFree keyWriter) {
+    public RequestBroadcasterSettingsTypeAdapter(final Gson gson, final postBroadcasterStart keyReader, final getCountLikesFree keyWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.keyWriter = keyWriter;
