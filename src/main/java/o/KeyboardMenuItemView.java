@@ -19,14 +19,14 @@ import java.nio.charset.StandardCharsets;
 /**
  * Menu item row showing an icon and a label, inflated from keyboard_menu_item.
  */
-public final class setLastChatIdx extends LinearLayout {
+public final class KeyboardMenuItemView extends LinearLayout {
     private ImageView icon;
     private TextView label;
     private static int counter = 0;
     private static int index = 1;
     private static byte xorKey = 16;
 
-    public setLastChatIdx(Context context) {
+    public KeyboardMenuItemView(Context context) {
         super(context);
         View inflate = LayoutInflater.from(context).inflate(BubbleReplyListViewModelImplspecialinlinedtransform2.layout.keyboard_menu_item, this, true);
         this.icon = (ImageView) inflate.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.id.iv_image);
@@ -36,7 +36,7 @@ public final class setLastChatIdx extends LinearLayout {
     /**
      * Sets the text and image right after inflation, so both child views already exist.
      */
-    public setLastChatIdx(Context context, int textResId, int imageResId) {
+    public KeyboardMenuItemView(Context context, int textResId, int imageResId) {
         this(context);
         setContent(textResId, imageResId);
     }
