@@ -8,7 +8,7 @@ import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomOverlayViews {
-    public accessgetContextp chatLayout;
+    public ChatRoomOverlayChatLayout chatLayout;
     View background;
     public ListView chatList;
     public View foldIcon;
@@ -28,7 +28,7 @@ public final class ChatRoomOverlayViews {
         Intrinsics.checkNotNullParameter(view, "");
         View findViewById = view.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.sl_chat_room_overlay_chat_layout);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");
-        this.chatLayout = (accessgetContextp) findViewById;
+        this.chatLayout = (ChatRoomOverlayChatLayout) findViewById;
         View findViewById2 = view.findViewById(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.rl_chat_room_overlay_bg);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         // background and foldIcon stay plain View, so any view type is accepted for those ids.

@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
  * The chat room overlay's chat layout (sl_chat_room_overlay_chat_layout), which ChatRoomOverlayViews
  * binds by its class; its callers use it as a plain layout.
  */
-public class accessgetContextp extends FrameLayout {
-    public accessgetContextp(Context context) {
+public class ChatRoomOverlayChatLayout extends FrameLayout {
+    public ChatRoomOverlayChatLayout(Context context) {
         super(context);
     }
 
-    public accessgetContextp(Context context, AttributeSet attrs) {
+    public ChatRoomOverlayChatLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }
