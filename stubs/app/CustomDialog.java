@@ -21,7 +21,7 @@ public class CustomDialog extends o.CommonDialog {
 
     /**
      * o.CommonDialog.Builder under the name app.CustomDialogs uses: its config (layout) collects the
-     * header (a title, o.CustomDialogTitle), the texts (o.RequestPostLobbySetToken) and the footer buttons.
+     * header (a title, o.CustomDialogTitle), the texts (o.CustomDialogText) and the footer buttons.
      */
     public static final class Builder extends o.CommonDialog.Builder {
         public final kotlin.Lazy<o.DialogConfig> layout;
@@ -45,7 +45,7 @@ public class CustomDialog extends o.CommonDialog {
 
         /** A text under the ones before it. */
         public Builder setMessage(CustomDialogItem item) {
-            o.RequestPostLobbySetToken text = (o.RequestPostLobbySetToken) item;
+            o.CustomDialogText text = (o.CustomDialogText) item;
             addContents(text.text != null ? new o.TextContent(text.text) : new o.TextContent(text.textRes));
             return this;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.CustomDialogCancelButton;
 import o.CustomDialogConfirmButton;
 import o.CustomDialogPresetData;
-import o.RequestPostLobbySetToken;
+import o.CustomDialogText;
 
 /**
  * Static entry points that build or show dialogs. Only the CustomDialogData and preset overloads
@@ -63,7 +63,7 @@ public final class CustomDialogs {
             Intrinsics.checkNotNullParameter(context, "");
             Intrinsics.checkNotNullParameter(str, "");
             CustomDialog.Builder builder = new CustomDialog.Builder(context);
-            CustomDialog.Builder configured = builder.setMessage(new RequestPostLobbySetToken(str)).addFooterButton(new CustomDialogConfirmButton(android.R.string.ok, onClickListener));
+            CustomDialog.Builder configured = builder.setMessage(new CustomDialogText(str)).addFooterButton(new CustomDialogConfirmButton(android.R.string.ok, onClickListener));
             configured.layout.getValue().setOutSideAutoClose(z, null);
             configured.build().show();
         }
@@ -74,7 +74,7 @@ public final class CustomDialogs {
 
         public static void showMessage(Context context, int i, boolean z, View.OnClickListener onClickListener) {
             Intrinsics.checkNotNullParameter(context, "");
-            CustomDialog.Builder configured = new CustomDialog.Builder(context).setMessage(new RequestPostLobbySetToken(i)).addFooterButton(new CustomDialogConfirmButton(android.R.string.ok, onClickListener));
+            CustomDialog.Builder configured = new CustomDialog.Builder(context).setMessage(new CustomDialogText(i)).addFooterButton(new CustomDialogConfirmButton(android.R.string.ok, onClickListener));
             configured.layout.getValue().setOutSideAutoClose(z, null);
             configured.build().show();
         }
@@ -96,9 +96,9 @@ public final class CustomDialogs {
             }
             String str = presetData.msgStr;
             if (str != null) {
-                builder.setMessage(new RequestPostLobbySetToken(str));
+                builder.setMessage(new CustomDialogText(str));
             } else {
-                builder.setMessage(new RequestPostLobbySetToken(presetData.msgRes));
+                builder.setMessage(new CustomDialogText(presetData.msgRes));
             }
             Integer num2 = presetData.cancelBtnResID;
             // The optional text button is added before the confirm button, so it comes first in

@@ -81,8 +81,8 @@ class ActionHandler : instantiate(), ActionHandlerContract {
             return
         }
         val id = actionChannel
-        val cmnBaseBtnG1 = RequestPostLobbySetToken(BubbleReplyListViewModelImplspecialinlinedtransform2.send.guide_buy_bubble_font1)
-        val cmnBaseBtnG2 = RequestPostLobbySetToken(BubbleReplyListViewModelImplspecialinlinedtransform2.send.guide_buy_bubble_font2)
+        val cmnBaseBtnG1 = CustomDialogText(BubbleReplyListViewModelImplspecialinlinedtransform2.send.guide_buy_bubble_font1)
+        val cmnBaseBtnG2 = CustomDialogText(BubbleReplyListViewModelImplspecialinlinedtransform2.send.guide_buy_bubble_font2)
         // Only the second guide line gets the clr_bk_30 override. The first keeps its default.
         cmnBaseBtnG2.item = BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_30
         val cmnBaseBtnGButton6 = listOf(cmnBaseBtnG1, cmnBaseBtnG2)

@@ -62,7 +62,7 @@ class ActionHandler(
                 if (result.write == 3) return
                 // The failure dialog always holds exactly one message and one confirm button.
                 val finalHc = isGooglePublicSignedPackage.read(
-                    RequestPostLobbySetToken(R.string.dear_u_restore_chat_failed),
+                    CustomDialogText(R.string.dear_u_restore_chat_failed),
                 )
                 val buttons = isGooglePublicSignedPackage.read(ConfirmButton())
                 ch.emit(UserChoiceBillingListener.accessaddObserverForBackInvoker(

@@ -39,7 +39,7 @@ public final class CustomDialogPresetData {
         CustomDialogTitle title = titleRes != null ? new CustomDialogTitle(titleRes.intValue()) : null;
         String msgStr = this.msgStr;
         // msgStr takes priority when it is non-null; msgRes is used only otherwise.
-        List messages = isGooglePublicSignedPackage.read(msgStr != null ? new RequestPostLobbySetToken(msgStr) : new RequestPostLobbySetToken(this.msgRes));
+        List messages = isGooglePublicSignedPackage.read(msgStr != null ? new CustomDialogText(msgStr) : new CustomDialogText(this.msgRes));
         ArrayList buttons = new ArrayList();
         Integer cancelBtnResID = this.cancelBtnResID;
         // The cancel button is added before OK, so when both exist cancel comes first. OK is

@@ -39,7 +39,7 @@ class PolicyCheckBoxClickHandler(receiver: Any?) :
             }
             // With a cancel message set, the cancellation waits for confirmation in a dialog
             if (cancelAlertMessage != null && cancelAlertMessage.length != 0) {
-                val contents = isGooglePublicSignedPackage.read(RequestPostLobbySetToken(cancelAlertMessage))
+                val contents = isGooglePublicSignedPackage.read(CustomDialogText(cancelAlertMessage))
                 val buttons = isGooglePublicSignedPackage.write(
                     CustomDialogCancelButton(BubbleReplyListViewModelImplspecialinlinedtransform2.send.cancel, null),
                     CustomDialogConfirmButton(BubbleReplyListViewModelImplspecialinlinedtransform2.send.ok, ActionClickListener(cancelAction))

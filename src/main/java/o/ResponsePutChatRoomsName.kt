@@ -66,8 +66,8 @@ class ResponsePutChatRoomsName(private val activity: Activity, private val view:
             } else {
                 val isLocationWarn = setInAppDataList(
                     contents = listOf(
-                        RequestPostLobbySetToken(R.string.play_popup_c),
-                        RequestPostLobbySetToken(R.string.play_popup_c_info).apply {
+                        CustomDialogText(R.string.play_popup_c),
+                        CustomDialogText(R.string.play_popup_c_info).apply {
                             backgroundColor = R.color.clr_bk_30
                         }
                     ),
