@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.nio.ByteBuffer
 
-class CommonPushMessage @Inject constructor(private val player: Player) : instantiate(), getCommonType {
+class CommonPushMessage @Inject constructor(private val player: Player) : instantiate(), LivePlayerViewModel {
 
     private var surface: Surface? = null
 

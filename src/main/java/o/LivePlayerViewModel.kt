@@ -6,7 +6,7 @@ import com.soldeno.lysn.live.player.surface.PlaySurfaceError
 import com.soldeno.lysn.live.player.surface.PlaySurfaceState
 
 /** The live video player's view model as CommonPushMessage implements it: the address and state in, the error and video size out, the surface to draw on. */
-interface getCommonType {
+interface LivePlayerViewModel {
     fun getErrorState(): LiveData<PlaySurfaceError>
 
     fun getVideoSize(): LiveData<Pair<Int, Int>>
