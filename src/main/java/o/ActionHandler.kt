@@ -8,7 +8,7 @@ class ActionHandler : BaseActionHandler(), BoxOverviewStates {
     private var counter: Int
     private val context: Context
     private val onPreparePanel: setDrawerShadow
-    private val onPanelClosed: stringToMethod
+    private val onPanelClosed: StringResourceReader
     private val addMenuProvider: MediaSessionCallback
     private val savedStateRegistryController: setRenderCommand
     private val onBackPressedDispatcher: Nestfgetplayer

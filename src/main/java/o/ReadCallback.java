@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadCallback implements stringToMethod {
+public final class ReadCallback implements StringResourceReader {
     @Inject
     public ReadCallback(Context context) {
         Intrinsics.checkNotNullParameter(context, "");

@@ -1,6 +1,6 @@
 package o;
 
 /** Gives the text of a string resource by its id (ReadCallback). */
-public interface stringToMethod {
+public interface StringResourceReader {
     String write(int i);
 }
