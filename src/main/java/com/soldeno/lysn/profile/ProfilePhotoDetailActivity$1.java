@@ -11,10 +11,10 @@ import com.soldeno.lysn.domains.MultiProfile;
 import com.soldeno.lysn.userobject.UserInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import o.ActivityFinishingCheck;
 import o.ArtistQnADialogFragmentspecialinlinedviewModelsdefault4;
 import o.FriendsFragmentspecialinlinedactivityViewModelsdefault2;
 import o.RequestPostSaveStarTalk;
-import o.setItemFileName;
 
 final class ProfilePhotoDetailActivity$1 implements IOnRequestListener {
     final ProfilePhotoDetailActivity activity;
@@ -25,7 +25,7 @@ final class ProfilePhotoDetailActivity$1 implements IOnRequestListener {
 
     @Override
     public final void onResult(boolean z, BaseResponse baseResponse) {
-        if (!setItemFileName.RemoteActionCompatParcelizer(this.activity)) {
+        if (!ActivityFinishingCheck.RemoteActionCompatParcelizer(this.activity)) {
             // Both outcomes clear send_5 and hide accessaddObserverForBackInvoker (8 is
             // View.GONE).
             this.activity.send_5 = false;

@@ -7,10 +7,10 @@ import com.soldeno.lysn.domains.MultiProfile;
 import com.soldeno.lysn.userobject.UserInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import o.ActivityFinishingCheck;
 import o.FriendsFragmentspecialinlinedactivityViewModelsdefault2;
 import o.NestfgetlastNotifiedOrientation;
 import o.RequestPostSaveStarTalk;
-import o.setItemFileName;
 
 final class ProfilePhotoDetailActivity$9$4 implements Runnable {
     final ProfilePhotoDetailActivity$9 listener;
@@ -22,8 +22,8 @@ final class ProfilePhotoDetailActivity$9$4 implements Runnable {
     @Override
     public final void run() {
         // Runs 600 ms after a successful request. It does nothing if
-        // setItemFileName.RemoteActionCompatParcelizer is true by then.
-        if (setItemFileName.RemoteActionCompatParcelizer(this.listener.activity)) {
+        // ActivityFinishingCheck.RemoteActionCompatParcelizer is true by then.
+        if (ActivityFinishingCheck.RemoteActionCompatParcelizer(this.listener.activity)) {
             return;
         }
         this.listener.activity.send_5 = false;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 
-import o.setItemFileName;
+import o.ActivityFinishingCheck;
 
 final class ProfilePhotoDetailActivity$9 implements IOnRequestListener {
     final ProfilePhotoDetailActivity activity;
@@ -19,7 +19,7 @@ final class ProfilePhotoDetailActivity$9 implements IOnRequestListener {
 
     @Override
     public final void onResult(boolean z, BaseResponse baseResponse) {
-        if (!setItemFileName.RemoteActionCompatParcelizer(this.activity)) {
+        if (!ActivityFinishingCheck.RemoteActionCompatParcelizer(this.activity)) {
             if (z) {
                 // On success, the refresh is deferred 600 ms to $9$4, which clears send_5. On
                 // failure, it is cleared now.
