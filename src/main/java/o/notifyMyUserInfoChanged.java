@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.Gson;
 
-/** The app's shared Gson under the names KeyboardMode, setNavigation and TransmissionStats call: hands on to GsonProvider. */
+/** The app's shared Gson under the names KeyboardMode, StarTalkFontListConverter and TransmissionStats call: hands on to GsonProvider. */
 public final class notifyMyUserInfoChanged {
     private notifyMyUserInfoChanged() {
     }

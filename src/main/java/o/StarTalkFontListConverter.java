@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class setNavigation {
+public final class StarTalkFontListConverter {
     /**
      * Returns null for null or empty input and for any parse failure. Throwable is caught, so
      * errors are swallowed too.
@@ -19,7 +19,7 @@ public final class setNavigation {
             return null;
         }
         try {
-            obj = app.KotlinResult.constructor_impl((List) notifyMyUserInfoChanged.IconCompatParcelizer().fromJson(str2, new setNavigation$IconCompatParcelizer().getType()));
+            obj = app.KotlinResult.constructor_impl((List) notifyMyUserInfoChanged.IconCompatParcelizer().fromJson(str2, new StarTalkFontDataListType().getType()));
         } catch (Throwable th) {
             Intrinsics.checkNotNullParameter(th, "");
             obj = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(th));

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Subclassing TypeToken keeps the generic list type, which erasure would otherwise drop.
  */
-public final class setNavigation$IconCompatParcelizer extends TypeToken<List<? extends StarTalkFontData>> {
-    setNavigation$IconCompatParcelizer() {
+public final class StarTalkFontDataListType extends TypeToken<List<? extends StarTalkFontData>> {
+    StarTalkFontDataListType() {
     }
 }
