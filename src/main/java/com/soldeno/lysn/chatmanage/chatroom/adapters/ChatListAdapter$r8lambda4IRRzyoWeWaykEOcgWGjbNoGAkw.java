@@ -5,10 +5,10 @@ import android.view.View;
 import com.soldeno.lysn.TalkInfo;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.clearFinishPop;
+import o.TalkRowCallbacks;
 
 public final
-class ChatListAdapter$r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw implements clearFinishPop.IconCompatParcelizer {
+class ChatListAdapter$r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw implements TalkRowCallbacks.Listener {
     private ChatListAdapter adapter;
 
     ChatListAdapter$r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ChatListAdapter chatListAdapter) {
