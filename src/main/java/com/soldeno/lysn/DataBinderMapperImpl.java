@@ -141,11 +141,11 @@ import o.RequestGetCheckOptionProfile;
 import o.RequestGetFileBoxCheck;
 import o.RequestGetLobbyStatus;
 import o.RequestGetMoreMenus;
-import o.RequestGetOpenChatRedbell;
 import o.RequestGetPolicyList;
 import o.RequestGetStarTalkCheckArtistSelect;
 import o.StoreBuyLiveItemSuccessFragmentBindingImpl;
 import o.StoreCoinChargeItemViewBindingImpl;
+import o.StoreCoinChargeSuccessFragmentBindingImpl;
 import o.StoreLiveItemBodyViewBindingImpl;
 import o.StoreLiveItemHeaderViewBindingImpl;
 import o.StoreLiveItemSelectFragmentBindingImpl;
@@ -1097,7 +1097,7 @@ public class DataBinderMapperImpl extends sendAccessibilityEventUnchecked {
                         throw new IllegalArgumentException("The tag for store_coin_charge_item_view is invalid. Received: " + tag);
                     case 140:
                         if ("layout/store_coin_charge_success_fragment_0".equals(tag)) {
-                            return new RequestGetOpenChatRedbell(bindingComponent, view);
+                            return new StoreCoinChargeSuccessFragmentBindingImpl(bindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for store_coin_charge_success_fragment is invalid. Received: " + tag);
                     case 141:

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a layout whose root is a CoordinatorLayout; its TextView comes from slot 1 of the
  * array built in the public constructor.
  */
-public final class RequestGetOpenChatRedbell extends RequestGetOpenChatSearch {
+public final class StoreCoinChargeSuccessFragmentBindingImpl extends StoreCoinChargeSuccessFragmentBinding {
 
     /**
      * Maps btn_ok to slot 1; slot 0 is the root.
@@ -25,12 +25,12 @@ public final class RequestGetOpenChatRedbell extends RequestGetOpenChatSearch {
         viewIdIndexes.put(BubbleReplyListViewModelImplspecialinlinedtransform2.onReceiveResult.btn_ok, 1);
     }
 
-    public RequestGetOpenChatRedbell(DataBindingComponent view, View root) {
+    public StoreCoinChargeSuccessFragmentBindingImpl(DataBindingComponent view, View root) {
         // Array size 2 covers the root at slot 0 and btn_ok at slot 1.
         this(view, root, write(view, root, 2, null, viewIdIndexes));
     }
 
-    private RequestGetOpenChatRedbell(DataBindingComponent view, View root, Object[] objArr) {
+    private StoreCoinChargeSuccessFragmentBindingImpl(DataBindingComponent view, View root, Object[] objArr) {
         super(view, root, (TextView) objArr[1]);
         dirtyFlags = -1;
 

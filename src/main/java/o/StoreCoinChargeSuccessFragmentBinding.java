@@ -6,11 +6,11 @@ import android.widget.TextView;
 /**
  * Keeps the TextView passed in by subclasses as write.
  */
-public abstract class RequestGetOpenChatSearch extends getDisplayCutout {
+public abstract class StoreCoinChargeSuccessFragmentBinding extends getDisplayCutout {
 
     public final TextView write;
 
-    protected RequestGetOpenChatSearch(Object obj, View view, TextView textView) {
+    protected StoreCoinChargeSuccessFragmentBinding(Object obj, View view, TextView textView) {
         super(obj, view, 0);
         this.write = textView;
     }
