@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The view class of the root and the wrapper views of TalkDatabase_Impl and Talk, written from those bindings: they only hold it and clear its tag, so it
+ * The view class of the root and the wrapper views of FragmentLiveChatBindingImpl and Talk, written from those bindings: they only hold it and clear its tag, so it
  * is a plain container, a FrameLayout.
  */
 public class WrapperLayout extends FrameLayout {

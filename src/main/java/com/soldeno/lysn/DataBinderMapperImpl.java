@@ -74,6 +74,7 @@ import o.FragmentCombinationBoxChatDetailBindingImpl;
 import o.FragmentEmailVerifyBindingImpl;
 import o.FragmentFriendsBindingImpl;
 import o.FragmentImageBoxChatDetailBindingImpl;
+import o.FragmentLiveChatBindingImpl;
 import o.FragmentLiveLikeBindingImpl;
 import o.FragmentMainTabArtistMateButtonsBindingImpl;
 import o.FragmentMemberTypeSelectBindingImpl;
@@ -151,7 +152,6 @@ import o.StoreLiveItemHeaderViewBindingImpl;
 import o.StoreLiveItemSelectFragmentBindingImpl;
 import o.StoreWaitFragmentBindingImpl;
 import o.SubscriptionAlertDialogFragmentBindingImpl;
-import o.TalkDatabase_Impl;
 import o.UserDatabase;
 import o.UserDatabase_Impl;
 import o.UserExtensionDatabase;
@@ -709,7 +709,7 @@ public class DataBinderMapperImpl extends sendAccessibilityEventUnchecked {
                         throw new IllegalArgumentException("The tag for fragment_image_box_chat_detail is invalid. Received: " + tag);
                     case 64:
                         if ("layout/fragment_live_chat_0".equals(tag)) {
-                            return new TalkDatabase_Impl(bindingComponent, view);
+                            return new FragmentLiveChatBindingImpl(bindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_live_chat is invalid. Received: " + tag);
                     case 65:

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class TalkDatabase_Impl extends TalkId {
+public final class FragmentLiveChatBindingImpl extends FragmentLiveChatBinding {
     // Maps view ids to their slots in the bindings array.
     private static final SparseIntArray mentionFlow;
     private long dirtyFlags;
@@ -22,12 +22,12 @@ public final class TalkDatabase_Impl extends TalkId {
         mentionFlow.put(R.id.move_scroll, 3);
     }
 
-    public TalkDatabase_Impl(DataBindingComponent component, View view) {
+    public FragmentLiveChatBindingImpl(DataBindingComponent component, View view) {
         // mapBindings fills a four-slot array, one entry per slot.
         this(component, view, mapBindings(component, view, 4, null, mentionFlow));
     }
 
-    private TalkDatabase_Impl(DataBindingComponent component, View view, Object[] objArr) {
+    private FragmentLiveChatBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, (View) objArr[1], (View) objArr[3], (RecyclerView) objArr[2]);
         // The flags start fully set and are reset to 1 under the lock, so a rebind is pending when
         // requestRebind runs.
