@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 
-public final class RequestGetStarTalkCheckArtistSelect extends RequestGetStarTalkByOrderId {
+public final class RequestGetStarTalkCheckArtistSelect extends ViewMainNoticeBinding {
 
     private static final SparseIntArray idIndexMap;
 

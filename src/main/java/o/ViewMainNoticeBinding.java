@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 
-public abstract class RequestGetStarTalkByOrderId extends getDisplayCutout {
+public abstract class ViewMainNoticeBinding extends getDisplayCutout {
 
     public final LinearLayout write;
     public final ImageView describeContents;
@@ -15,7 +15,7 @@ public abstract class RequestGetStarTalkByOrderId extends getDisplayCutout {
     /**
      * Stored as write (the container) and describeContents (the icon).
      */
-    protected RequestGetStarTalkByOrderId(Object dataBindingComponent, View root, LinearLayout containerLayout, ImageView iconView) {
+    protected ViewMainNoticeBinding(Object dataBindingComponent, View root, LinearLayout containerLayout, ImageView iconView) {
         super(dataBindingComponent, root, 0);
         this.write = containerLayout;
         this.describeContents = iconView;
@@ -23,11 +23,11 @@ public abstract class RequestGetStarTalkByOrderId extends getDisplayCutout {
 
     /**
      * view_main_notice is inflated into root with true. The cast throws if the result is not a
-     * RequestGetStarTalkByOrderId.
+     * ViewMainNoticeBinding.
      */
-    public static RequestGetStarTalkByOrderId read(LayoutInflater inflater, ViewGroup root) {
+    public static ViewMainNoticeBinding read(LayoutInflater inflater, ViewGroup root) {
         DataBindingUtil.getDefaultComponent();
-        return (RequestGetStarTalkByOrderId) getDisplayCutout.write(inflater, BubbleReplyListViewModelImplspecialinlinedtransform2.Layouts.view_main_notice, root, true, null);
+        return (ViewMainNoticeBinding) getDisplayCutout.write(inflater, BubbleReplyListViewModelImplspecialinlinedtransform2.Layouts.view_main_notice, root, true, null);
     }
 
 }
