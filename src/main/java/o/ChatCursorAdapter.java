@@ -35,17 +35,17 @@ public final class ChatCursorAdapter extends setRootAlpha {
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
-        final FriendActionCompanion friendActionCompanion = (FriendActionCompanion)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.item_live_on_artist, viewGroup, false);
+        final ItemLiveOnArtistBinding friendActionCompanion = (ItemLiveOnArtistBinding)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), BubbleReplyListViewModelImplspecialinlinedtransform2.LayoutIds.item_live_on_artist, viewGroup, false);
         Intrinsics.checkNotNull(friendActionCompanion);
         return (androidx.recyclerview.widget.RecyclerView.ViewHolder)new ChatViewHolder(friendActionCompanion, this.onItemClick);
     }
 
     public static final class ChatViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder
     {
-        final FriendActionCompanion binding;
+        final ItemLiveOnArtistBinding binding;
         private final setDataOwnerProductId<getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException> onItemClick;
 
-        public ChatViewHolder(FriendActionCompanion binding, setDataOwnerProductId<? super getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException> onItemClick) {
+        public ChatViewHolder(ItemLiveOnArtistBinding binding, setDataOwnerProductId<? super getRedbellIdxList, GooglePlayServicesIncorrectManifestValueException> onItemClick) {
             // The root view of the binding becomes itemView and is also the click target set in
             // onBindViewHolder.
             super(binding.RemoteActionCompatParcelizer_3);

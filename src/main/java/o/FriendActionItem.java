@@ -1,5 +1,5 @@
 package o;
 
-/** The item FriendActionCompanion binds; its callers read no member. */
+/** The item ItemLiveOnArtistBinding binds; its callers read no member. */
 public class FriendActionItem {
 }

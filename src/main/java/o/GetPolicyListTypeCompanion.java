@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
-public final class GetPolicyListTypeCompanion extends FriendActionCompanion{
+public final class GetPolicyListTypeCompanion extends ItemLiveOnArtistBinding{
 
     /**
      * Overwritten with 2 below; bit 1 means model changed and bit 2 means full rebind.

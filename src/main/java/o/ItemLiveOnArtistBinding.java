@@ -8,13 +8,13 @@ import android.widget.TextView;
  * Binding holder exposing the text and image views; each subclass decides how setItem fills them
  * from an item.
  */
-public abstract class FriendActionCompanion extends DataBindingBase {
+public abstract class ItemLiveOnArtistBinding extends DataBindingBase {
 
     public final TextView textView;
     public final ImageView imageView;
     protected FriendActionItem item;
 
-    protected FriendActionCompanion(Object obj, View view, TextView textView, ImageView imageView) {
+    protected ItemLiveOnArtistBinding(Object obj, View view, TextView textView, ImageView imageView) {
         super(obj, view, 0);
         this.textView = textView;
         this.imageView = imageView;
