@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract binding for the custom dialog layout, with the header, list, divider and close button
  * exposed as fields.
  */
-public abstract class RequestDeleteOpenChatStar extends BaseBinding {
+public abstract class LayoutCustomDialogBinding extends BaseBinding {
     public final LinearLayout bottomLayout;
     public final LinearLayout contentLayout;
     public final View dividerView;
@@ -23,7 +23,7 @@ public abstract class RequestDeleteOpenChatStar extends BaseBinding {
     public final ImageView closeButton;
     public final TextView titleView;
 
-    protected RequestDeleteOpenChatStar(Object _bindingComponent, View _root, ImageView headerIcon, LinearLayout contentLayout, TextView titleView, LinearLayout bottomLayout, View dividerView, RecyclerView listView, ImageView closeButton) {
+    protected LayoutCustomDialogBinding(Object _bindingComponent, View _root, ImageView headerIcon, LinearLayout contentLayout, TextView titleView, LinearLayout bottomLayout, View dividerView, RecyclerView listView, ImageView closeButton) {
         super(_bindingComponent, _root, 0);
         this.headerIcon = headerIcon;
         this.contentLayout = contentLayout;
@@ -34,10 +34,10 @@ public abstract class RequestDeleteOpenChatStar extends BaseBinding {
         this.closeButton = closeButton;
     }
 
-    public static RequestDeleteOpenChatStar inflate(LayoutInflater inflater, ViewGroup container) {
+    public static LayoutCustomDialogBinding inflate(LayoutInflater inflater, ViewGroup container) {
         DataBindingUtil.getDefaultComponent();
         // Passing true attaches the inflated root to container. The cast holds only while
         // layout_custom_dialog maps to a subclass of this type.
-        return (RequestDeleteOpenChatStar) BaseBinding.inflateInternal(inflater, R.layout.layout_custom_dialog, container, true, null);
+        return (LayoutCustomDialogBinding) BaseBinding.inflateInternal(inflater, R.layout.layout_custom_dialog, container, true, null);
     }
 }
