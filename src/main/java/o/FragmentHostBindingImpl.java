@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding with no observable variables, so there is nothing to evaluate beyond clearing the dirty
  * flag.
  */
-public final class FragmentHostBindingImpl extends BubbleVoteInfo {
+public final class FragmentHostBindingImpl extends FragmentHostBinding {
     /**
      * Maps the container view id to slot 1 of the bound-views array.
      */

@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * Binding class that keeps a reference to the screen's FragmentContainerView.
  */
-public abstract class BubbleVoteInfo extends BindingBase {
+public abstract class FragmentHostBinding extends BindingBase {
     private FragmentContainerView fragmentContainer;
 
-    protected BubbleVoteInfo(Object obj, View view, FragmentContainerView fragmentContainerView) {
+    protected FragmentHostBinding(Object obj, View view, FragmentContainerView fragmentContainerView) {
         super(obj, view, 0);
         this.fragmentContainer = fragmentContainerView;
     }
