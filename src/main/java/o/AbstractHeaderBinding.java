@@ -12,11 +12,11 @@ public abstract class AbstractHeaderBinding extends getDisplayCutout
     public final TextView firstText;
     public final TextView secondText;
     public final View divider;
-    public final StarTalkFontDataCompanion contentLayout;
+    public final KeyEventLinearLayout contentLayout;
     public final getStartTime headerView;
     protected TalkModelCompanionstartLoaderForSearch21 talkModel;
     
-    protected AbstractHeaderBinding(final Object bindingComponent, final View view, final TextView firstText, final TextView secondText, final View divider, final StarTalkFontDataCompanion contentLayout, final getStartTime headerView) {
+    protected AbstractHeaderBinding(final Object bindingComponent, final View view, final TextView firstText, final TextView secondText, final View divider, final KeyEventLinearLayout contentLayout, final getStartTime headerView) {
         super(bindingComponent, view, 3);
         this.firstText = firstText;
         this.secondText = secondText;

@@ -40,7 +40,7 @@ public final class OpenChat extends getLastreqdidx {
     }
 
     private OpenChat(DataBindingComponent ktdescendants, View view, Object[] objArr) {
-        super(ktdescendants, view, (View) objArr[10], (View) objArr[2], (StarTalkFontDataCompanion) objArr[8], (LinearLayout) objArr[5], (LinearLayout) objArr[4], (View) objArr[7], (View) objArr[1], (TextView) objArr[6], (View) objArr[9], (View) objArr[3]);
+        super(ktdescendants, view, (View) objArr[10], (View) objArr[2], (KeyEventLinearLayout) objArr[8], (LinearLayout) objArr[5], (LinearLayout) objArr[4], (View) objArr[7], (View) objArr[1], (TextView) objArr[6], (View) objArr[9], (View) objArr[3]);
         this.emoticonButton.setTag(null);
         this.writeToParcel.setTag(null);
         this.rootLayout = (RelativeLayout) objArr[0];

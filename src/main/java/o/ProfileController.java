@@ -61,7 +61,7 @@ public class ProfileController {
     }
 
     /** The back key released on the content layout closes the keyboard. */
-    static void handleKeyEvent(ProfileController controller, StarTalkFontDataCompanion source, StarTalkFontDataCompanion view, KeyEvent event) {
+    static void handleKeyEvent(ProfileController controller, KeyEventLinearLayout source, KeyEventLinearLayout view, KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             AppUtils.hideKeyboard(controller.activity);
         }

@@ -209,7 +209,7 @@ public final class RequestFileExist extends getFileIDs implements SourceIdClickL
     }
 
     private RequestFileExist(DataBindingComponent ktdescendants11, View rootView, Object[] objArr) {
-        super(ktdescendants11, rootView, (TextView) objArr[2], (TextView) objArr[3], (View) objArr[5], (StarTalkFontDataCompanion) objArr[1], (getStartTime) objArr[4]);
+        super(ktdescendants11, rootView, (TextView) objArr[2], (TextView) objArr[3], (View) objArr[5], (KeyEventLinearLayout) objArr[1], (getStartTime) objArr[4]);
         // Writes the edited text back into the model
         this.textAttrChanged = new copyWindowDataInto() {
             @Override // o.copyWindowDataInto

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 public abstract class VCardMessageBinding extends BaseBinding {
     public final View badgeView;
-    public final StarTalkFontDataCompanion companion;
+    public final KeyEventLinearLayout companion;
     public final View contentView;
     public final View footerView;
     public final TextView label;
@@ -22,7 +22,7 @@ public abstract class VCardMessageBinding extends BaseBinding {
      * vCardInnerPreviewFlow, badgeView, label, footerView and senderNameFlow. Swapping two
      * same-typed View arguments still compiles but binds the wrong views.
      */
-    protected VCardMessageBinding(Object obj, View view, View view2, View view3, StarTalkFontDataCompanion starTalkFontDataCompanion, LinearLayout linearLayout, LinearLayout linearLayout2, View view4, View view5, TextView textView, View view6, View view7) {
+    protected VCardMessageBinding(Object obj, View view, View view2, View view3, KeyEventLinearLayout starTalkFontDataCompanion, LinearLayout linearLayout, LinearLayout linearLayout2, View view4, View view5, TextView textView, View view6, View view7) {
         super(obj, view, 1);
         this.contentView = view2;
         this.secondaryView = view3;

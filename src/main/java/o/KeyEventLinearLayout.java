@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
  * The content layout that the message and header bindings hold; it passes each key event that
  * reaches it to its KeyEventCallback before handling it as a plain layout.
  */
-public class StarTalkFontDataCompanion extends LinearLayout {
+public class KeyEventLinearLayout extends LinearLayout {
     private KeyEventCallback keyEventCallback;
 
-    public StarTalkFontDataCompanion(Context context) {
+    public KeyEventLinearLayout(Context context) {
         super(context);
     }
 
-    public StarTalkFontDataCompanion(Context context, AttributeSet attrs) {
+    public KeyEventLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
