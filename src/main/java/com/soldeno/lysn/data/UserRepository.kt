@@ -25,7 +25,7 @@ import android.os.Looper
 import app.RequestListenerCallback
 import o.ApiClient2
 import o.AuthApi
-import o.OurBoxCompanion
+import o.LoadedValue
 import o.ServerUrls
 import retrofit2.Callback
 import retrofit2.Response
@@ -52,14 +52,14 @@ class UserRepository private constructor() {
     val myUserInfo = MutableStateFlow(UserInfo())
 
     /**
-     * The signed-in user as o.OurBoxCompanion, as Java callers read it (ResultReceiver.IconCompatParcelizer().read.getValue()):
+     * The signed-in user as o.LoadedValue, as Java callers read it (ResultReceiver.IconCompatParcelizer().read.getValue()):
      * UserInfoManager's, which the app keeps from the sign-in on, else myUserInfo.
      */
     @JvmField
     val read = MyUserResource(myUserInfo)
 
     class MyUserResource(private val user: StateFlow<UserInfo>) {
-        fun getValue(): OurBoxCompanion = OurBoxCompanion(UserInfoManager.inst().myUserInfo ?: user.value)
+        fun getValue(): LoadedValue = LoadedValue(UserInfoManager.inst().myUserInfo ?: user.value)
     }
 
     /** The instance under the name Java callers use. */

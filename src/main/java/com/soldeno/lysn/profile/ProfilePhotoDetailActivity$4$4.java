@@ -10,9 +10,9 @@ import com.soldeno.lysn.userobject.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.LoadedValue;
 import o.MenuListDialog;
 import o.MenuListRow;
-import o.OurBoxCompanion;
 
 final class ProfilePhotoDetailActivity$4$4 implements MenuListRow.ClickListener {
     private final MenuListDialog actionDialog;
@@ -40,7 +40,7 @@ final class ProfilePhotoDetailActivity$4$4 implements MenuListRow.ClickListener 
         profilePhotoDetailActivity2.send_5 = true;
         profilePhotoDetailActivity2.accessaddObserverForBackInvoker.setVisibility(View.VISIBLE);
         // Assumes the repository value and its user are non-null.
-        OurBoxCompanion resource = (OurBoxCompanion) UserRepository.ResultReceiver.IconCompatParcelizer().read.getValue();
+        LoadedValue resource = (LoadedValue) UserRepository.ResultReceiver.IconCompatParcelizer().read.getValue();
         List multiProfileList = ((UserInfo) resource.write()).getMultiProfileList();
         if (multiProfileList != null) {
             // Reorders a copy, so the repository's own list is left untouched.

@@ -1,10 +1,10 @@
 package o;
 
 /** A loaded value as a repository hands it out (UserRepository's signed-in user): write() is the value. */
-public final class OurBoxCompanion {
+public final class LoadedValue {
     private final Object data;
 
-    public OurBoxCompanion(Object data) {
+    public LoadedValue(Object data) {
         this.data = data;
     }
 
