@@ -5,23 +5,23 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class TranslateInfo extends LinearLayout {
+public class MaxHeightLinearLayout extends LinearLayout {
     /**
      * -1, or any negative value, leaves the height measure spec untouched.
      */
     private int maxHeight;
 
-    public TranslateInfo(Context context) {
+    public MaxHeightLinearLayout(Context context) {
         super(context);
         this.maxHeight = -1;
     }
 
-    public TranslateInfo(Context context, AttributeSet attributeSet) {
+    public MaxHeightLinearLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.maxHeight = -1;
     }
 
-    public TranslateInfo(Context context, AttributeSet attributeSet, int i) {
+    public MaxHeightLinearLayout(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.maxHeight = -1;
     }
