@@ -22,7 +22,7 @@ public final class ChatViewHolder {
     callOnClientPopupClose popupCloseCallback;
     public ChatRoomOverlayViews overlayViews;
     public signOut mentionFlow;
-    public StarChatInfo starInfo;
+    public ProgressOverlayView starInfo;
     public HorizontalScrollView scrollView;
     public ImageView inAppDataFlow;
     TopSearchViewHolder topSearchViewHolder;

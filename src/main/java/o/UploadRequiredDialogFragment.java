@@ -75,7 +75,7 @@ public final class UploadRequiredDialogFragment extends BaseDialogFragment {
             branchState = i4 % 128;
             int i5 = i4 % 2;
             if (requiresUploading) {
-                StarChatInfo chatInfo = new StarChatInfo(getContext());
+                ProgressOverlayView chatInfo = new ProgressOverlayView(getContext());
                 chatInfo.setCancelBtnClickListener(this.cancelClickListener);
                 // 10 dp converted to pixels for the current screen density.
                 int padding = DimensionUtils.dpToPx(getContext(), 10.0f);

@@ -25,7 +25,7 @@ public abstract class User extends ViewBindingBase {
 
   public final ButtonView rightButton;
 
-  public final StarChatInfo toolbar;
+  public final ProgressOverlayView toolbar;
 
   public final TextView titleView;
 
@@ -38,7 +38,7 @@ public abstract class User extends ViewBindingBase {
    */
   protected User(Object _bindingComponent, View _root, S3CopyItem component, ViewPager2 pager,
       ImageView imageView, ButtonView leftButton, LinearLayout topLayout, LinearLayout bottomLayout,
-      ButtonView moreButton, ButtonView rightButton, StarChatInfo toolbar, TextView titleView,
+      ButtonView moreButton, ButtonView rightButton, ProgressOverlayView toolbar, TextView titleView,
       TextView subtitleView) {
     super(_bindingComponent, _root, 0);
     // Only assigned here; no read of it appears in this class.

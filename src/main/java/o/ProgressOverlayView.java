@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Progress overlay that inflates lysn_custom_progressbar2 into itself. It holds a determinate bar,
  * a spinning bar, a value label, two message lines and a cancel view.
  */
-public class StarChatInfo extends LinearLayout {
+public class ProgressOverlayView extends LinearLayout {
     public TextView msgText;
     private TextView msgText2;
     public ProgressBar progressBar;
@@ -39,17 +39,17 @@ public class StarChatInfo extends LinearLayout {
         this.msgText2 = (TextView) inflate.findViewById(R.id.tv_msg_2);
     }
 
-    public StarChatInfo(Context context) {
+    public ProgressOverlayView(Context context) {
         super(context);
         init(context);
     }
 
-    public StarChatInfo(Context context, AttributeSet attributeSet) {
+    public ProgressOverlayView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         init(context);
     }
 
-    public StarChatInfo(Context context, AttributeSet attributeSet, int i) {
+    public ProgressOverlayView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         init(context);
     }
