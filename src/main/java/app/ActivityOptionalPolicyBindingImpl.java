@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
+import o.BindingContainerView;
 import o.ProtoSyntax;
-import o.S3CopyItem;
 import o.getDisplayCutout;
 import o.getUninterruptibly;
 
@@ -18,7 +18,7 @@ public final class ActivityOptionalPolicyBindingImpl extends ActivityOptionalPol
     private static final getDisplayCutout.write includeLayouts;
     private static final SparseIntArray viewIdIndexes;
     private final getUninterruptibly rootLayout;
-    private final S3CopyItem policyList;
+    private final BindingContainerView policyList;
     private long dirtyFlags = -1L;
 
     static {
@@ -43,7 +43,7 @@ public final class ActivityOptionalPolicyBindingImpl extends ActivityOptionalPol
         super(bindingComponent, root, (FrameLayout) bindings[3], (TitleBarBinding) bindings[2]);
         rootLayout = (getUninterruptibly) bindings[0];
         this.rootLayout.setTag(null);
-        policyList = (S3CopyItem) bindings[1];
+        policyList = (BindingContainerView) bindings[1];
         this.policyList.setTag(null);
         read(this.titleBar);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

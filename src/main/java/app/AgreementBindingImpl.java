@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import o.BindingContainerView;
 import o.ProtoSyntax;
-import o.S3CopyItem;
 import o.copyWindowDataInto;
 import o.getDisplayCutout;
 import o.getTappableElementInsets;
@@ -114,7 +114,7 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
 
     private AgreementBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The bindings indexes here follow the slot layout declared in the static block.
-        super(bindingComponent, view, (setIcon) bindings[3], (getUninterruptibly) bindings[2], (TextView) bindings[9], (ImageView) bindings[8], (S3CopyItem) bindings[6], (TextView) bindings[5], (RecyclerView) bindings[4], (TextView) bindings[1], (TitleBarBinding) bindings[7]);
+        super(bindingComponent, view, (setIcon) bindings[3], (getUninterruptibly) bindings[2], (TextView) bindings[9], (ImageView) bindings[8], (BindingContainerView) bindings[6], (TextView) bindings[5], (RecyclerView) bindings[4], (TextView) bindings[1], (TitleBarBinding) bindings[7]);
         // Pushes the check box state back into the view model.
         this.checkedCallback = new copyWindowDataInto() {
             @Override

@@ -3,7 +3,7 @@ package app;
 import android.view.View;
 import android.widget.TextView;
 
-import o.S3CopyItem;
+import o.BindingContainerView;
 import o.getDisplayCutout;
 
 /**
@@ -12,9 +12,9 @@ import o.getDisplayCutout;
  */
 public abstract class BubbleStartBinding extends getDisplayCutout {
     public final TextView btnStartBubble;
-    public final S3CopyItem customProgressbar;
+    public final BindingContainerView customProgressbar;
 
-    protected BubbleStartBinding(Object bindingComponent, View root, TextView btnStartBubble, S3CopyItem customProgressbar) {
+    protected BubbleStartBinding(Object bindingComponent, View root, TextView btnStartBubble, BindingContainerView customProgressbar) {
         super(bindingComponent, root, 0);
         this.btnStartBubble = btnStartBubble;
         this.customProgressbar = customProgressbar;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import o.S3CopyItem;
+import o.BindingContainerView;
 
 /**
  * Binding with no variables, so dirtyFlags only ever holds bit 1 (pending) or 0. The constructor
@@ -29,7 +29,7 @@ public final class BubbleStartBindingImpl extends BubbleStartBinding {
     }
 
     private BubbleStartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TextView) bindings[1], (S3CopyItem) bindings[2]);
+        super(bindingComponent, root, (TextView) bindings[1], (BindingContainerView) bindings[2]);
         rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Tags the passed-in root view with this binding under the dataBinding key.

@@ -45,7 +45,7 @@ public final class BubbleVoteImpl extends BubbleVote {
     }
 
     private BubbleVoteImpl(DataBindingComponent component, View root, Object[] views) {
-        super(component, root, (TextView) views[6], (ImageView) views[2], (ListView) views[3], (LinearLayout) views[5], (TextView) views[8], (TextView) views[7], (TitleBarBinding) views[1], (ImageView) views[4], (S3CopyItem) views[9]);
+        super(component, root, (TextView) views[6], (ImageView) views[2], (ListView) views[3], (LinearLayout) views[5], (TextView) views[8], (TextView) views[7], (TitleBarBinding) views[1], (ImageView) views[4], (BindingContainerView) views[9]);
         this.dirtyFlags = -1L;
         // Attaching the title bar makes its bindings run as part of this binding's pass.
         attachChild(this.titleBar);

@@ -35,7 +35,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
 
     private DetailItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // The array indices must match the order of the superclass constructor parameters.
-        super(bindingComponent, view, (ContainerLayout) views[5], (S3CopyItem) views[9], (ViewPager2) views[11], (ImageView) views[6], (ContainerLayout) views[1], (StarChatInfo) views[10], (View) views[3], (TextView) views[7], (TextView) views[8], (View) views[2], (View) views[4]);
+        super(bindingComponent, view, (ContainerLayout) views[5], (BindingContainerView) views[9], (ViewPager2) views[11], (ImageView) views[6], (ContainerLayout) views[1], (StarChatInfo) views[10], (View) views[3], (TextView) views[7], (TextView) views[8], (View) views[2], (View) views[4]);
         // This value is overwritten with 512 below, before the first rebind is requested.
         this.dirtyFlags = -1L;
         this.headerView.setTag(null);

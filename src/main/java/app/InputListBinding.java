@@ -10,7 +10,7 @@ import android.widget.TextView;
  * how a model reaches those views.
  */
 public abstract class InputListBinding extends DataBindingBase {
-   public final S3CopyItem copyItem;
+   public final BindingContainerView copyItem;
    public final TextView labelText;
    public final EditText inputField;
    public final TextView sectionText;
@@ -27,7 +27,7 @@ public abstract class InputListBinding extends DataBindingBase {
     * Every view arrives already created. The constructor only stores the references and performs
     * no null checks.
     */
-   protected InputListBinding(Object bindingComponent, View root, S3CopyItem copyItem, EditText inputField, LinearLayout upperContainer, TextView labelText, TextView valueText, TextView detailText, LinearLayout lowerContainer, TextView sectionText, androidx.recyclerview.widget.RecyclerView recyclerView, IncludedLayoutBinding includedLayout, TextView footerText) {
+   protected InputListBinding(Object bindingComponent, View root, BindingContainerView copyItem, EditText inputField, LinearLayout upperContainer, TextView labelText, TextView valueText, TextView detailText, LinearLayout lowerContainer, TextView sectionText, androidx.recyclerview.widget.RecyclerView recyclerView, IncludedLayoutBinding includedLayout, TextView footerText) {
       super(bindingComponent, root, 9);
       this.copyItem = copyItem;
       this.inputField = inputField;

@@ -33,7 +33,7 @@ public final class StarChatImpl extends StarChat implements BindingClickListener
     private StarChatImpl(DataBindingComponent component, View root, Object[] views) {
         // Slots 0 to 3 are the bound views whose tags are cleared below; slots 4 to 8 come from
         // idMap.
-        super(component, root, (ActionView) views[5], (ContainerLayout) views[7], (BarView) views[1], (CardListView) views[2], (IconButton) views[6], (S3CopyItem) views[3], (ActionView) views[8], (ContainerLayout) views[0], (ContainerLayout) views[4]);
+        super(component, root, (ActionView) views[5], (ContainerLayout) views[7], (BarView) views[1], (CardListView) views[2], (IconButton) views[6], (BindingContainerView) views[3], (ActionView) views[8], (ContainerLayout) views[0], (ContainerLayout) views[4]);
         this.dirtyFlags = -1L;
         this.buttonBar.setTag(null);
         this.cardList.setTag(null);

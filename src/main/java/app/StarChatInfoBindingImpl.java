@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.tools.SwipeBackLayout;
 
-import o.S3CopyItem;
+import o.BindingContainerView;
 import o.getTappableElementInsets;
 
 /**
@@ -38,7 +38,7 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
     private final TextView countText;
     private final TextView nameText;
     private final TextView actionText;
-    private final S3CopyItem badgeView;
+    private final BindingContainerView badgeView;
     private final View.OnClickListener senderNameFlow;
     private final View.OnClickListener actionClickListener;
     static {
@@ -70,7 +70,7 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
         this.nameText.setTag(null);
         this.actionText = (TextView) bindings[7];
         this.actionText.setTag(null);
-        this.badgeView = (S3CopyItem) bindings[8];
+        this.badgeView = (BindingContainerView) bindings[8];
         this.badgeView.setTag(null);
         this.titleText.setTag(null);
         // The root view's tag points back to this binding.

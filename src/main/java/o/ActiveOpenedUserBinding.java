@@ -56,7 +56,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
      */
     private long mDirtyFlags;
     @NonNull
-    private final S3CopyItem mInputField;
+    private final BindingContainerView mInputField;
     @NonNull
     private final OverlayFrame mTimerFrame;
     @NonNull
@@ -158,7 +158,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         this.mCloseButton.setTag(null);
         this.mBackButton = (ImageView) bindings[23];
         this.mBackButton.setTag(null);
-        this.mInputField = (S3CopyItem) bindings[24];
+        this.mInputField = (BindingContainerView) bindings[24];
         this.mInputField.setTag(null);
         this.mCloseArea = (View) bindings[3];
         this.mCloseArea.setTag(null);

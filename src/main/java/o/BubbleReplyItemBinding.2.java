@@ -55,7 +55,7 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
         // Each cast must match the view type at that slot index. A wrong index fails with
         // ClassCastException during inflation.
         super(component, root,
-            (S3CopyItem) bindings[17],
+            (BindingContainerView) bindings[17],
             (View) bindings[5],
             (TextView) bindings[4],
             (getUninterruptibly) bindings[16],

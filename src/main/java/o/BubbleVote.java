@@ -22,14 +22,14 @@ public abstract class BubbleVote extends getDisplayCutout {
     public final TextView titleText;
     private TextView summaryText;
     private ImageView avatarView;
-    private S3CopyItem itemBinding;
+    private BindingContainerView itemBinding;
 
     /**
      * Only subclasses construct this. Each view argument is stored as passed, so the argument
      * order must match the field assignments below.
      */
     protected BubbleVote(Object obj, View view, TextView textView, ImageView imageView, ListView listView, LinearLayout linearLayout,
-                         TextView textView2, TextView textView3, IncludedLayoutBinding view2, ImageView imageView2, S3CopyItem clinicDetailItem) {
+                         TextView textView2, TextView textView3, IncludedLayoutBinding view2, ImageView imageView2, BindingContainerView clinicDetailItem) {
         super(obj, view, 1);
         this.titleText = textView;
         this.imageView = imageView;

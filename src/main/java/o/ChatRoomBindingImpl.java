@@ -53,7 +53,7 @@ public final class ChatRoomBindingImpl extends setImgUrl {
     }
 
     private ChatRoomBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
-        super(bindingComponent, view, (getUninterruptibly) views[11], (r8lambdajiG_lecMYUyaYTRH05tGOVfsi_I) views[12], (RecyclerView) views[13], (S3CopyItem) views[15], (FrameLayout) views[14], (ImageView) views[7], (getLastreqdidx) views[6], (FrameLayout) views[10], (RecyclerView) views[8], (LinearLayout) views[3], (LinearLayout) views[1], (FragmentContainerView) views[2], (get_id) views[4], (View) views[9], (getTargetUserIdxList) views[5]);
+        super(bindingComponent, view, (getUninterruptibly) views[11], (r8lambdajiG_lecMYUyaYTRH05tGOVfsi_I) views[12], (RecyclerView) views[13], (BindingContainerView) views[15], (FrameLayout) views[14], (ImageView) views[7], (getLastreqdidx) views[6], (FrameLayout) views[10], (RecyclerView) views[8], (LinearLayout) views[3], (LinearLayout) views[1], (FragmentContainerView) views[2], (get_id) views[4], (View) views[9], (getTargetUserIdxList) views[5]);
         // All bits are set until the refresh below narrows dirtyFlags to 32.
         this.dirtyFlags = -1;
         read(this.mItemListBinding);

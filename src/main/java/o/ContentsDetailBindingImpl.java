@@ -47,7 +47,7 @@ public final class ContentsDetailBindingImpl extends ContentsDetailBinding imple
     }
 
     private ContentsDetailBindingImpl(DataBindingComponent boundingComponent, View root, Object[] bindings) {
-        super(boundingComponent, root, (getUninterruptibly) bindings[1], (ImageView) bindings[6], (S3CopyItem) bindings[11], (RecyclerView) bindings[5], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[10], (View) bindings[2], (View) bindings[3]);
+        super(boundingComponent, root, (getUninterruptibly) bindings[1], (ImageView) bindings[6], (BindingContainerView) bindings[11], (RecyclerView) bindings[5], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[10], (View) bindings[2], (View) bindings[3]);
         this.dirtyFlags = -1;
         this.backLayout.setTag(null);
         this.rootLayout = (getUninterruptibly) bindings[0];

@@ -40,7 +40,7 @@ public final class DeleteOpenChatStarCloseType extends BubbleResponse implements
     // dirty flag
     private long dirtyFlags = 0xffffffffffffffffL;
 
-    private final S3CopyItem retryView;
+    private final BindingContainerView retryView;
 
     private final View.OnClickListener firstClickListener;
     private final View.OnClickListener secondClickListener;
@@ -57,7 +57,7 @@ public final class DeleteOpenChatStarCloseType extends BubbleResponse implements
         // so only a ContentsData or null may be stored there.
         contentsMask.setTag(null);
         placeholderImage.setTag(null);
-        this.retryView = (S3CopyItem) bindings[5];
+        this.retryView = (BindingContainerView) bindings[5];
         this.retryView.setTag(null);
         this.contentsImage.setTag(null);
         this.inAppDataFlow.setTag(null);

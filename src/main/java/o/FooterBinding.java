@@ -10,7 +10,7 @@ import android.widget.TextView;
 public abstract class FooterBinding extends BaseDataBinding {
     protected FooterViewModel viewModel;
 
-    protected FooterBinding(Object obj, View view, S3CopyItem s3CopyItem, FooterIncludeBinding footerBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    protected FooterBinding(Object obj, View view, BindingContainerView s3CopyItem, FooterIncludeBinding footerBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, 3);
         this.header = s3CopyItem;
         this.footer = footerBinding;
@@ -22,7 +22,7 @@ public abstract class FooterBinding extends BaseDataBinding {
 
     public abstract void setViewModel(FooterViewModel footerViewModel);
 
-    public final S3CopyItem header;
+    public final BindingContainerView header;
     public final FooterIncludeBinding footer;
     public final TextView title;
     public final TextView subtitle;

@@ -17,7 +17,7 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
     private static final getDisplayCutout.write bindingInfo;
     private static final SparseIntArray viewIdToIndex;
     private long dirtyFlags;
-    private final S3CopyItem bottomBar;
+    private final BindingContainerView bottomBar;
     private final View.OnClickListener closeClickListener;
     private final View.OnClickListener inAppClickListener;
     private final View.OnClickListener photoQualityClickListener;
@@ -61,7 +61,7 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
         // only 0x400.
         this.dirtyFlags = -1L;
         this.titleText.setTag(null);
-        S3CopyItem s3CopyItem = (S3CopyItem) bindings[13];
+        BindingContainerView s3CopyItem = (BindingContainerView) bindings[13];
         this.bottomBar = s3CopyItem;
         s3CopyItem.setTag(null);
         TextView textView = (TextView) bindings[4];

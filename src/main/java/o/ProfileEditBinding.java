@@ -30,7 +30,7 @@ public final class ProfileEditBinding extends getAllowSearch {
     }
 
     private ProfileEditBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
-        super(bindingComponent, view, (S3CopyItem) views[12], (ImageView) views[3], (ImageView) views[10], (ImageView) views[11], (RecyclerView) views[9], (RelativeLayout) views[2], (ScrollView) views[5], (getStartTime) views[1], (View) views[4], (View) views[6], (View) views[7], (View) views[8]);
+        super(bindingComponent, view, (BindingContainerView) views[12], (ImageView) views[3], (ImageView) views[10], (ImageView) views[11], (RecyclerView) views[9], (RelativeLayout) views[2], (ScrollView) views[5], (getStartTime) views[1], (View) views[4], (View) views[6], (View) views[7], (View) views[8]);
         this.senderNameFlow = -1;
         RelativeLayout relativeLayout = (RelativeLayout) views[0];
         this.titleBarLayout = relativeLayout;

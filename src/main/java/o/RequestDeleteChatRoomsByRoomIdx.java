@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 public final class RequestDeleteChatRoomsByRoomIdx extends RequestDeleteChatRooms implements BindingClickListener.Listener {
     private static byte xorKey = (byte) 16;
     private final LoadingLayout loadingView;
-    private final S3CopyItem errorView;
+    private final BindingContainerView errorView;
     private final View.OnClickListener senderNameFlow;
     private final View.OnClickListener userImageFlow;
     private final View.OnClickListener deleteClickListener;
@@ -52,7 +52,7 @@ public final class RequestDeleteChatRoomsByRoomIdx extends RequestDeleteChatRoom
         this.contentContainer.setTag(null);
         this.loadingView = (LoadingLayout) bindings[3];
         this.loadingView.setTag(null);
-        this.errorView = (S3CopyItem) bindings[6];
+        this.errorView = (BindingContainerView) bindings[6];
         this.errorView.setTag(null);
         this.inAppDataFlow.setTag(null);
         this.messageView.setTag(null);

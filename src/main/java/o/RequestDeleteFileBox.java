@@ -11,7 +11,7 @@ import android.widget.TextView;
  * store them in the protected fields.
  */
 public abstract class RequestDeleteFileBox extends BaseBinding {
-    public final S3CopyItem deleteView;
+    public final BindingContainerView deleteView;
     public final View headerView;
     public final TextView fileNameView;
     public final ImageView iconView;
@@ -26,7 +26,7 @@ public abstract class RequestDeleteFileBox extends BaseBinding {
     protected PolicyViewModel policyViewModel;
     protected FileBoxViewModel viewModel;
 
-    protected RequestDeleteFileBox(Object _bindingComponent, View _root, S3CopyItem deleteView, View headerView, TextView fileNameView, ContentFrame fileNameText, ImageView iconView, TextView sizeView, LinearLayout deleteLayout, LinearLayout inAppDataFlow, LinearLayout messageView, LinearLayout userImageFlow, LinearLayout progressContainer, SectionView fileXmlText) {
+    protected RequestDeleteFileBox(Object _bindingComponent, View _root, BindingContainerView deleteView, View headerView, TextView fileNameView, ContentFrame fileNameText, ImageView iconView, TextView sizeView, LinearLayout deleteLayout, LinearLayout inAppDataFlow, LinearLayout messageView, LinearLayout userImageFlow, LinearLayout progressContainer, SectionView fileXmlText) {
         // The value 5 is passed through to BaseBinding unchanged.
         super(_bindingComponent, _root, 5);
         this.deleteView = deleteView;

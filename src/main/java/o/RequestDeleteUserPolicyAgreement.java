@@ -21,7 +21,7 @@ public abstract class RequestDeleteUserPolicyAgreement extends BaseBinding {
     public final LinearLayout senderNameFlow;
     public final ImageView leftIconView;
     public final TextView footerView;
-    public final S3CopyItem containerView;
+    public final BindingContainerView containerView;
     public final ImageView rightIconView;
     public final TextView titleView;
     public final SectionView textHolder;
@@ -30,7 +30,7 @@ public abstract class RequestDeleteUserPolicyAgreement extends BaseBinding {
     public final LinearLayout footerLayout;
     private View topDividerView;
 
-    protected RequestDeleteUserPolicyAgreement(Object _bindingComponent, View _root, View topDividerView, View contentView, TextView titleView, ImageView leftIconView, ImageView rightIconView, ContentFrame iconHolder, ImageView arrowView, TextView subtitleView, LinearLayout inAppDataFlow, LinearLayout senderNameFlow, LinearLayout actionLayout, LinearLayout footerLayout, ContentFrame footerHolder, LinearLayout bodyLayout, SectionView textHolder, TextView footerView, S3CopyItem containerView) {
+    protected RequestDeleteUserPolicyAgreement(Object _bindingComponent, View _root, View topDividerView, View contentView, TextView titleView, ImageView leftIconView, ImageView rightIconView, ContentFrame iconHolder, ImageView arrowView, TextView subtitleView, LinearLayout inAppDataFlow, LinearLayout senderNameFlow, LinearLayout actionLayout, LinearLayout footerLayout, ContentFrame footerHolder, LinearLayout bodyLayout, SectionView textHolder, TextView footerView, BindingContainerView containerView) {
         // The value 3 is passed through to BaseBinding unchanged.
         super(_bindingComponent, _root, 3);
         this.topDividerView = topDividerView;

@@ -19,7 +19,7 @@ public final class RequestGetLobbyStatus extends isCallByPush
      */
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
-    private final S3CopyItem mboundView1;
+    private final BindingContainerView mboundView1;
     private final CoordinatorLayout mboundView2;
 
     static {
@@ -35,7 +35,7 @@ public final class RequestGetLobbyStatus extends isCallByPush
         super(dataBindingComponent, view, (RecyclerView)array[2]);
         // All bits are set while the super constructor runs, then narrowed to 0x4 below.
         this.dirtyFlags = -1L;
-        (this.mboundView1 = (S3CopyItem)array[1]).setTag(null);
+        (this.mboundView1 = (BindingContainerView)array[1]).setTag(null);
         (this.mboundView2 = (CoordinatorLayout)array[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {

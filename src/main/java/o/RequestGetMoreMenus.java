@@ -18,7 +18,7 @@ public final class RequestGetMoreMenus extends getTeam_useridx implements Source
     private long dirtyFlags;
     private final TextView firstButton;
     private final TextView secondButton;
-    private final S3CopyItem teammessengerMailBtn;
+    private final BindingContainerView teammessengerMailBtn;
     private final CoordinatorLayout rootView;
 
     public RequestGetMoreMenus(DataBindingComponent dataBindingComponent, final View root) {
@@ -37,7 +37,7 @@ public final class RequestGetMoreMenus extends getTeam_useridx implements Source
         this.firstButton.setTag(null);
         this.secondButton = (TextView)array[2];
         this.secondButton.setTag(null);
-        this.teammessengerMailBtn = (S3CopyItem)array[3];
+        this.teammessengerMailBtn = (BindingContainerView)array[3];
         this.teammessengerMailBtn.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.firstClickListener = new SourceIdClickListener(this, 1);

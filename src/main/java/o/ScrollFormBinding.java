@@ -10,7 +10,7 @@ import android.widget.TextView;
  * are left for subclasses to set.
  */
 public abstract class ScrollFormBinding extends getDisplayCutout {
-    public final S3CopyItem button;
+    public final BindingContainerView button;
     private androidx.fragment.app.FragmentContainerView container;
     private TextView descText;
     public final ImageView imageView;
@@ -29,7 +29,7 @@ public abstract class ScrollFormBinding extends getDisplayCutout {
      * Views are stored by position: textView through textView4 become descText, subtitleText,
      * timeText and statusText, in that order.
      */
-    protected ScrollFormBinding(Object obj, View view, ImageView imageView, setInverseBackgroundForced toolbar, S3CopyItem button, ScrollView scrollView, androidx.fragment.app.FragmentContainerView container, getStartTime startTime, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view4) {
+    protected ScrollFormBinding(Object obj, View view, ImageView imageView, setInverseBackgroundForced toolbar, BindingContainerView button, ScrollView scrollView, androidx.fragment.app.FragmentContainerView container, getStartTime startTime, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view4) {
         super(obj, view, 2);
         this.imageView = imageView;
         this.toolbar = toolbar;

@@ -14,7 +14,7 @@ public abstract class StarChat extends getDisplayCutout {
     public final onSupportActionModeStarted appBarLayout;
     public final BoxOverviewViewModelImplspecialinlinedmap621 appBarLayoutContentsHelp;
     public final setNeutralButton appContainer;
-    public final S3CopyItem back;
+    public final BindingContainerView back;
     private setView categoryToolbarTitle;
     public final getUninterruptibly progressCircle;
     public final getUninterruptibly emptyView;
@@ -26,7 +26,7 @@ public abstract class StarChat extends getDisplayCutout {
      */
     public abstract void setViewModel(ArtistQnaViewModel viewModel);
 
-    protected StarChat(Object obj, View view, setView appBar, getUninterruptibly headerView, onSupportActionModeStarted appBarLayout, BoxOverviewViewModelImplspecialinlinedmap621 appBarLayoutContentsHelp, setNeutralButton appContainer, S3CopyItem back, setView categoryToolbarTitle, getUninterruptibly progressCircle, getUninterruptibly emptyView) {
+    protected StarChat(Object obj, View view, setView appBar, getUninterruptibly headerView, onSupportActionModeStarted appBarLayout, BoxOverviewViewModelImplspecialinlinedmap621 appBarLayoutContentsHelp, setNeutralButton appContainer, BindingContainerView back, setView categoryToolbarTitle, getUninterruptibly progressCircle, getUninterruptibly emptyView) {
         super(obj, view, 2);
         this.appBar = appBar;
         this.headerView = headerView;

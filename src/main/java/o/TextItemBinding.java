@@ -8,9 +8,9 @@ import android.widget.TextView;
  */
 public abstract class TextItemBinding extends getDisplayCutout {
     private TextView textView;
-    private S3CopyItem copyItem;
+    private BindingContainerView copyItem;
 
-    protected TextItemBinding(Object obj, View view, TextView textView, S3CopyItem copyItem) {
+    protected TextItemBinding(Object obj, View view, TextView textView, BindingContainerView copyItem) {
         super(obj, view, 0);
         this.textView = textView;
         this.copyItem = copyItem;

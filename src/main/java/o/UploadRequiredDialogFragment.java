@@ -144,7 +144,7 @@ public final class UploadRequiredDialogFragment extends BaseDialogFragment {
             }
         }
         // Fallback view, used when there are no arguments or no upload is required.
-        this.contentView = (View) new S3CopyItem(getContext());
+        this.contentView = (View) new BindingContainerView(getContext());
         return this.contentView;
     }
 

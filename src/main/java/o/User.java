@@ -31,12 +31,12 @@ public abstract class User extends ViewBindingBase {
 
   public final TextView subtitleView;
 
-  private S3CopyItem mComponent;
+  private BindingContainerView mComponent;
 
   /**
    * Every view reference is final, so it stays fixed for the life of this binding.
    */
-  protected User(Object _bindingComponent, View _root, S3CopyItem component, ViewPager2 pager,
+  protected User(Object _bindingComponent, View _root, BindingContainerView component, ViewPager2 pager,
       ImageView imageView, ButtonView leftButton, LinearLayout topLayout, LinearLayout bottomLayout,
       ButtonView moreButton, ButtonView rightButton, ProgressOverlayView toolbar, TextView titleView,
       TextView subtitleView) {

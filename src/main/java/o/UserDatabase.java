@@ -35,7 +35,7 @@ public final class UserDatabase extends setUserId implements SourceIdClickListen
     private long dirtyFlags = -1L;
     private final getUninterruptibly writeButton;
     private final setView statusView;
-    private final S3CopyItem bottomLayout;
+    private final BindingContainerView bottomLayout;
     private final onSupportActionModeStarted confirmButton;
     private final View checkView;
     private final LinearLayout buttonLayout;
@@ -108,7 +108,7 @@ public final class UserDatabase extends setUserId implements SourceIdClickListen
         this.writeButton.setTag((Object) null);
         this.statusView = (setView) bindings[1];
         this.statusView.setTag((Object) null);
-        this.bottomLayout = (S3CopyItem) bindings[10];
+        this.bottomLayout = (BindingContainerView) bindings[10];
         this.bottomLayout.setTag((Object) null);
         this.confirmButton = (onSupportActionModeStarted) bindings[2];
         this.confirmButton.setTag((Object) null);

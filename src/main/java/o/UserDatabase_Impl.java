@@ -77,7 +77,7 @@ public final class UserDatabase_Impl extends setUserToken implements SourceIdCli
         super(bindingComponent, root,
                 (TextView) bindings[10], (getUninterruptibly) bindings[16], (View) bindings[15],
                 (setInverseBackgroundForced) bindings[6], (setInverseBackgroundForced) bindings[1],
-                (S3CopyItem) bindings[11], (getStartTime) bindings[12], (TextView) bindings[9],
+                (BindingContainerView) bindings[11], (getStartTime) bindings[12], (TextView) bindings[9],
                 (TextView) bindings[7], (TextView) bindings[5], (TextView) bindings[2],
                 (TextView) bindings[13], (TextView) bindings[17], (View) bindings[8],
                 (LinearLayout) bindings[14], (View) bindings[3], (View) bindings[4]);

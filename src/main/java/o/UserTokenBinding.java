@@ -15,7 +15,7 @@ public abstract class UserTokenBinding extends BaseBinding {
     public final View dividerView;
     public final RowLayout leftButton;
     public final RowLayout rightButton;
-    public final S3CopyItem item;
+    public final BindingContainerView item;
     public final HeaderLayout userImageFlow;
     public final TextView senderNameFlow;
     public final TextView timeView;
@@ -34,7 +34,7 @@ public abstract class UserTokenBinding extends BaseBinding {
      */
     protected UserTokenBinding(Object bindingComponent, View root, TextView titleView, ContainerLayout nav, View dividerView,
       RowLayout leftButton, RowLayout rightButton,
-      S3CopyItem item, HeaderLayout userImageFlow,
+      BindingContainerView item, HeaderLayout userImageFlow,
       TextView senderNameFlow, TextView timeView,
       TextView inAppDataFlow, TextView subtitleView,
       TextView captionView, TextView footerView, View headerView, LinearLayout footerContainer,

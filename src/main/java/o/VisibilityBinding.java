@@ -17,7 +17,7 @@ public final class VisibilityBinding extends VisibilityLayoutBinding {
     }
 
     private VisibilityBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, ((S3CopyItem)bindings[1]));
+        super(component, root, ((BindingContainerView)bindings[1]));
         this.dirtyFlags = -1;
         this.toggledView.setTag(null);
         this.contentBinding = (GetVisibleBinding)bindings[0];

@@ -12,7 +12,7 @@ public final class getOpenChatUserProfileMap extends getOpenChatUserProfile {
 
   private long dirtyFlags = -1L;
   private final getUninterruptibly contentBinding;
-  private final S3CopyItem targetView;
+  private final BindingContainerView targetView;
 
   static {
     // The fragment view lands at index 2 of the bindings array and is cast to FrameLayout below.
@@ -30,7 +30,7 @@ public final class getOpenChatUserProfileMap extends getOpenChatUserProfile {
     );
     this.contentBinding = (getUninterruptibly) bindings[0];
     this.contentBinding.setTag(null);
-    this.targetView = (S3CopyItem) bindings[1];
+    this.targetView = (BindingContainerView) bindings[1];
     this.targetView.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 public abstract class getUserToken extends getDisplayCutout {
     protected AlarmSoundSelectViewModelImplalarmItemClicked1 viewModel;
 
-    protected getUserToken(Object component, View view, setIcon iconView, getUninterruptibly headerView, TextView userImageFlow, ImageView senderNameFlow, S3CopyItem countView, TextView labelView, androidx.recyclerview.widget.RecyclerView listView, TextView dateView, getStartTime inAppDataFlow) {
+    protected getUserToken(Object component, View view, setIcon iconView, getUninterruptibly headerView, TextView userImageFlow, ImageView senderNameFlow, BindingContainerView countView, TextView labelView, androidx.recyclerview.widget.RecyclerView listView, TextView dateView, getStartTime inAppDataFlow) {
         // The 5 is passed to the base constructor unchanged.
         super(component, view, 5);
         this.iconView = iconView;
@@ -26,7 +26,7 @@ public abstract class getUserToken extends getDisplayCutout {
 
     public abstract void bindViewModel(AlarmSoundSelectViewModelImplalarmItemClicked1 viewModel);
 
-    public final S3CopyItem countView;
+    public final BindingContainerView countView;
     public final TextView dateView;
     public final getStartTime inAppDataFlow;
     public final setIcon iconView;

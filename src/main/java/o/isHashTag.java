@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding for a layout with a CoordinatorLayout root, an S3CopyItem and a RecyclerView. dirtyFlags
+ * Binding for a layout with a CoordinatorLayout root, a BindingContainerView and a RecyclerView. dirtyFlags
  * bits: 1 = enabled changed, 2 = expanded changed, 4 = view model replaced, 8 = rebind everything.
  */
 public final class isHashTag extends setCount {
@@ -17,7 +17,7 @@ public final class isHashTag extends setCount {
 
     private long dirtyFlags;
 
-    private final S3CopyItem copyItem;
+    private final BindingContainerView copyItem;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -46,7 +46,7 @@ public final class isHashTag extends setCount {
         // Every bit is set until the lock below narrows it to the full-rebind bit.
         this.dirtyFlags = -1L;
         this.write.setTag(null);
-        S3CopyItem s3CopyItem = (S3CopyItem) views[1];
+        BindingContainerView s3CopyItem = (BindingContainerView) views[1];
         this.copyItem = s3CopyItem;
         s3CopyItem.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -19,7 +19,7 @@ public final class setError extends setTraceId implements SourceIdClickListener.
      * full rebind including click listeners.
      */
     private long dirtyFlags = -1L;
-    private final S3CopyItem statusView;
+    private final BindingContainerView statusView;
     private final View.OnClickListener retryClickListener;
     private final View.OnClickListener cancelClickListener;
 
@@ -43,7 +43,7 @@ public final class setError extends setTraceId implements SourceIdClickListener.
         this.cancelButton.setTag(null);
         this.retryButton.setTag(null);
         this.gifView.setTag(null);
-        this.statusView = (S3CopyItem) bindings[4];
+        this.statusView = (BindingContainerView) bindings[4];
         this.statusView.setTag(null);
         this.nameView.setTag(null);
         // Registers this binding on the root view so it can be found from the view.

@@ -3,13 +3,13 @@ package o;
 import android.view.View;
 
 public abstract class setKeyword extends getDisplayCutout {
-    public final S3CopyItem item;
+    public final BindingContainerView item;
     protected AudioChatDetailWithProfileViewModelImplaudioInit1 binding;
 
     /**
      * Keeps the item for later binding.
      */
-    protected setKeyword(Object obj, View view, S3CopyItem s3CopyItem) {
+    protected setKeyword(Object obj, View view, BindingContainerView s3CopyItem) {
         super(obj, view, 1);
         this.item = s3CopyItem;
     }

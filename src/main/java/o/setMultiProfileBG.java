@@ -46,7 +46,7 @@ public final class setMultiProfileBG extends setMoimIdx implements SourceIdClick
     }
     private setMultiProfileBG(DataBindingComponent bindingInfo,
                                  View rootView, Object[] objects) {
-        super(bindingInfo, rootView, (S3CopyItem) objects[12]
+        super(bindingInfo, rootView, (BindingContainerView) objects[12]
             , (EditText) objects[7]
             , (LinearLayout) objects[9]
             , (TextView) objects[10]

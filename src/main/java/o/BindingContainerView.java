@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
  * A container view of the bindings' layouts (a list, a bottom bar, a button area…): callers only
  * show, hide and tag it, and a dialog uses an empty one as its fallback content.
  */
-public class S3CopyItem extends FrameLayout {
-    public S3CopyItem(Context context) {
+public class BindingContainerView extends FrameLayout {
+    public BindingContainerView(Context context) {
         super(context);
     }
 
-    public S3CopyItem(Context context, AttributeSet attrs) {
+    public BindingContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }
