@@ -55,10 +55,8 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
         datePicker.setMaxDate(maxDate);
         // DatePicker expects a 0-based month
         datePicker.init(this.year, this.month - 1, this.day, (pickerView, pickedYear, pickedMonth, pickedDay) -> updateDate(this, pickedYear, pickedMonth, pickedDay));
-        // -1 and -2 are BUTTON_POSITIVE and BUTTON_NEGATIVE, the same values onClick compares
-        // against.
-        setButton(-1, (CharSequence) getContext().getString(R.string.ok), this);
-        setButton(-2, (CharSequence) getContext().getString(R.string.cancel), this);
+        setButton(DialogInterface.BUTTON_POSITIVE, (CharSequence) getContext().getString(R.string.ok), this);
+        setButton(DialogInterface.BUTTON_NEGATIVE, (CharSequence) getContext().getString(R.string.cancel), this);
         // Sets the title from the initial values so it is correct before the user changes
         // anything.
         updateTitle();
@@ -77,9 +75,9 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
     public final void onClick(DialogInterface dialog, int which) {
         // Negative cancels without notifying the listener. Positive reports the last picked date
         // with a 1-based month. Any other button does nothing.
-        if (which == -2) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             cancel();
-        } else if (which != -1) {
+        } else if (which != DialogInterface.BUTTON_POSITIVE) {
         } else {
             this.listener.onDateChanged(this.year, this.month, this.day);
         }
