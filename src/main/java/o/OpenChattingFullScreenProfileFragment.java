@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -615,7 +616,7 @@ public class OpenChattingFullScreenProfileFragment extends ErrorDialogFragment {
                 }
                 // Tapping shows no highlight. LinkMovementMethod is needed for the click spans to
                 // receive taps.
-                this.descriptionView.setHighlightColor(0);
+                this.descriptionView.setHighlightColor(Color.TRANSPARENT);
                 this.descriptionView.setText(spannableStringBuilder);
                 this.descriptionView.setMovementMethod(LinkMovementMethod.getInstance());
             }
