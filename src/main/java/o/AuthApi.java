@@ -186,7 +186,7 @@ public interface AuthApi {
      * returns Object instead of the response wrapper. Keep the two variants in step.
      */
     @GET("/api/v1/policyList")
-    Object awaitPolicyList(@QueryMap Map<String, String> map, onUserSignOut<? super checkPermission<ResponseGetPolicyList>> continuation);
+    Object awaitPolicyList(@QueryMap Map<String, String> map, onUserSignOut<? super retrofit2.Response<ResponseGetPolicyList>> continuation);
 
     @GET("/api/v1/policyList")
     retrofit2.Call<ResponseGetPolicyList> getPolicyList(@QueryMap Map<String, String> map);

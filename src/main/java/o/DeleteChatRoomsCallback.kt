@@ -3,16 +3,16 @@ package o
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseDeleteChatRooms
 import retrofit2.Call as SharedPreferencesUtils
-import o.checkPermission
-import o.toScopeString
+import retrofit2.Callback
+import retrofit2.Response
 
-class DeleteChatRoomsCallback(private val listener: IOnRequestListener<in ResponseDeleteChatRooms>, private val enable: ChatRoomRepository): toScopeString<ResponseDeleteChatRooms> {
+class DeleteChatRoomsCallback(private val listener: IOnRequestListener<in ResponseDeleteChatRooms>, private val enable: ChatRoomRepository): Callback<ResponseDeleteChatRooms> {
 
-    override fun ResultReceiver(
+    override fun onResponse(
         call: SharedPreferencesUtils<ResponseDeleteChatRooms>,
-        response: checkPermission<ResponseDeleteChatRooms>
+        response: Response<ResponseDeleteChatRooms>
     ) {
-        val body = response.body
+        val body = response.body()
 
         // Stored rooms change only when ret is true. A null rooms list deletes nothing but still
         // reports success.
@@ -25,16 +25,16 @@ class DeleteChatRoomsCallback(private val listener: IOnRequestListener<in Respon
                     enable.chatStore.deleteRoom(ChatRoomRepository.appContext, it)
                 }
             }
-            listener.onResult(true, response.body)
+            listener.onResult(true, response.body())
         } else {
-            listener.onResult(false, response.body)
+            listener.onResult(false, response.body())
         }
     }
 
     /**
      * A transport failure reports false with a null body and leaves stored rooms untouched.
      */
-    override fun ResultReceiver(call: SharedPreferencesUtils<ResponseDeleteChatRooms>, t: Throwable) {
+    override fun onFailure(call: SharedPreferencesUtils<ResponseDeleteChatRooms>, t: Throwable) {
         Announce.handleFailure(call, t)
         listener.onResult(false, null)
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a delete response. The file list in the response is merged into the room's cached list,
  * then the whole map is saved.
  */
-public final class FileBoxRepository$DeleteCallback implements toScopeString<ResponseDeleteFileBox> {
+public final class FileBoxRepository$DeleteCallback implements retrofit2.Callback<ResponseDeleteFileBox> {
     private RequestDeleteFileBox box;
     private IOnRequestListener<ResponseDeleteFileBox> listener;
 
@@ -24,28 +24,28 @@ public final class FileBoxRepository$DeleteCallback implements toScopeString<Res
     }
 
     @Override
-    public final void ResultReceiver(retrofit2.Call<ResponseDeleteFileBox> sharedPreferencesUtils, checkPermission<ResponseDeleteFileBox> checkpermission) {
+    public final void onResponse(retrofit2.Call<ResponseDeleteFileBox> sharedPreferencesUtils, retrofit2.Response<ResponseDeleteFileBox> checkpermission) {
         HashMap<String, ArrayList<FileInfo>> hashMap;
         Intrinsics.checkNotNullParameter(sharedPreferencesUtils, "");
         Intrinsics.checkNotNullParameter(checkpermission, "");
         boolean z = false;
-        if (checkpermission.body != null) {
-            z = Intrinsics.areEqual(((ResponseDeleteFileBox) checkpermission.body).getRet(), Boolean.TRUE);
+        if (checkpermission.body() != null) {
+            z = Intrinsics.areEqual(((ResponseDeleteFileBox) checkpermission.body()).getRet(), Boolean.TRUE);
         }
         // Local state changes only when ret passes the check. The listener always gets the raw
         // body, which may be null, so it must handle null.
         if (z) {
             FileBoxManager fileBoxManager = FileBoxManager.getInstance();
             String roomIdx = this.box.getRoomIdx();
-            ResponseDeleteFileBox responseDeleteFileBox = (ResponseDeleteFileBox) checkpermission.body;
+            ResponseDeleteFileBox responseDeleteFileBox = (ResponseDeleteFileBox) checkpermission.body();
             hashMap = fileBoxManager.updateFileInfoList(roomIdx, responseDeleteFileBox != null ? responseDeleteFileBox.getFileInfoList() : null);
             FileBoxManager.getInstance().saveFileInfoMap(AppContext.get(), hashMap);
         }
-        ((IOnRequestListener) this.listener).onResult(z, (BaseResponse) checkpermission.body);
+        ((IOnRequestListener) this.listener).onResult(z, (BaseResponse) checkpermission.body());
     }
 
     @Override
-    public final void ResultReceiver(retrofit2.Call<ResponseDeleteFileBox> sharedPreferencesUtils, Throwable th) {
+    public final void onFailure(retrofit2.Call<ResponseDeleteFileBox> sharedPreferencesUtils, Throwable th) {
         Intrinsics.checkNotNullParameter(sharedPreferencesUtils, "");
         Intrinsics.checkNotNullParameter(th, "");
         Announce.logFailure(sharedPreferencesUtils, th);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * in local storage, and turns the upload notification into a completed one. On failure it removes
  * the notification and maps the error code.
  */
-public final class FileBoxRepository$PostCallback implements toScopeString<ResponsePostFileBox> {
+public final class FileBoxRepository$PostCallback implements retrofit2.Callback<ResponsePostFileBox> {
     private RequestPostFileBox box;
     private UiUtils.ResultCallback callback;
     private TalkInfo talkInfo;
@@ -28,7 +28,7 @@ public final class FileBoxRepository$PostCallback implements toScopeString<Respo
     }
 
     @Override
-    public final void ResultReceiver(retrofit2.Call<ResponsePostFileBox> sharedPreferencesUtils, checkPermission<ResponsePostFileBox> checkpermission) {
+    public final void onResponse(retrofit2.Call<ResponsePostFileBox> sharedPreferencesUtils, retrofit2.Response<ResponsePostFileBox> checkpermission) {
         FileInfo fileInfo;
         ResponsePostFileBox responsePostFileBox;
         Uri uri;
@@ -36,12 +36,12 @@ public final class FileBoxRepository$PostCallback implements toScopeString<Respo
         Integer num = null;
         Intrinsics.checkNotNullParameter(sharedPreferencesUtils, "");
         Intrinsics.checkNotNullParameter(checkpermission, "");
-        ResponsePostFileBox responsePostFileBox2 = (ResponsePostFileBox) checkpermission.body;
+        ResponsePostFileBox responsePostFileBox2 = (ResponsePostFileBox) checkpermission.body();
         // Takes the failure path unless the body exists, its ret passes the check against
         // Boolean.TRUE, and it carries file info. A passing ret without file info still counts as
         // failure.
-        if (responsePostFileBox2 == null || !Intrinsics.areEqual(responsePostFileBox2.getRet(), Boolean.TRUE) || (responsePostFileBox = (ResponsePostFileBox) checkpermission.body) == null || responsePostFileBox.getFileInfo() == null) {
-            ResponsePostFileBox responsePostFileBox3 = (ResponsePostFileBox) checkpermission.body;
+        if (responsePostFileBox2 == null || !Intrinsics.areEqual(responsePostFileBox2.getRet(), Boolean.TRUE) || (responsePostFileBox = (ResponsePostFileBox) checkpermission.body()) == null || responsePostFileBox.getFileInfo() == null) {
+            ResponsePostFileBox responsePostFileBox3 = (ResponsePostFileBox) checkpermission.body();
             if (!(responsePostFileBox3 == null || (str = responsePostFileBox3.getMsg()) == null || zaD.IconCompatParcelizer((CharSequence) str))) {
                 UiUtils.showToast(AppContext.get(), str, 0);
             }
@@ -64,7 +64,7 @@ public final class FileBoxRepository$PostCallback implements toScopeString<Respo
             if (this.callback != null) {
                 // Codes map as 6000001 to 20000, 6000002 to 20001 and 6000003 to 20002. Any other
                 // code, a null code or a null body gives 10010.
-                ResponsePostFileBox responsePostFileBox4 = (ResponsePostFileBox) checkpermission.body;
+                ResponsePostFileBox responsePostFileBox4 = (ResponsePostFileBox) checkpermission.body();
                 if (responsePostFileBox4 != null) {
                     num = responsePostFileBox4.getErrorCode();
                 }
@@ -74,7 +74,7 @@ public final class FileBoxRepository$PostCallback implements toScopeString<Respo
             }
             return;
         }
-        ResponsePostFileBox responsePostFileBox5 = (ResponsePostFileBox) checkpermission.body;
+        ResponsePostFileBox responsePostFileBox5 = (ResponsePostFileBox) checkpermission.body();
         if (responsePostFileBox5 != null && (fileInfo = responsePostFileBox5.getFileInfo()) != null) {
             TalkInfo talkInfo = this.talkInfo;
             // The local path must be copied onto the returned file info first, because
@@ -120,7 +120,7 @@ public final class FileBoxRepository$PostCallback implements toScopeString<Respo
     }
 
     @Override
-    public final void ResultReceiver(retrofit2.Call<ResponsePostFileBox> sharedPreferencesUtils, Throwable th) {
+    public final void onFailure(retrofit2.Call<ResponsePostFileBox> sharedPreferencesUtils, Throwable th) {
         Intrinsics.checkNotNullParameter(sharedPreferencesUtils, "");
         Intrinsics.checkNotNullParameter(th, "");
         Announce.logFailure(sharedPreferencesUtils, th);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns set-token call outcomes into the listener's (success, body) pair.
  */
-public final class LobbyApiSetTokenCallback implements toScopeString<ResponsePostLobbySetToken> {
+public final class LobbyApiSetTokenCallback implements retrofit2.Callback<ResponsePostLobbySetToken> {
     private IOnLobbyRequestListener<ResponsePostLobbySetToken> listener;
 
     LobbyApiSetTokenCallback(IOnLobbyRequestListener<ResponsePostLobbySetToken> listener) {
@@ -15,14 +15,14 @@ public final class LobbyApiSetTokenCallback implements toScopeString<ResponsePos
     }
 
     @Override
-    public final void ResultReceiver(retrofit2.Call<ResponsePostLobbySetToken> call, checkPermission<ResponsePostLobbySetToken> response) {
+    public final void onResponse(retrofit2.Call<ResponsePostLobbySetToken> call, retrofit2.Response<ResponsePostLobbySetToken> response) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
-        this.listener.onResult(true, response.body);
+        this.listener.onResult(true, response.body());
     }
 
     @Override
-    public final void ResultReceiver(retrofit2.Call<ResponsePostLobbySetToken> call, Throwable th) {
+    public final void onFailure(retrofit2.Call<ResponsePostLobbySetToken> call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(th, "");
         Announce.ResultReceiver(call, th);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns call outcomes into the listener's (success, body) pair.
  */
-public final class LobbyApiSignupableCheckCallback implements toScopeString<ResponseGetLobbySignupableCheck> {
+public final class LobbyApiSignupableCheckCallback implements retrofit2.Callback<ResponseGetLobbySignupableCheck> {
     private IOnLobbyRequestListener<ResponseGetLobbySignupableCheck> listener;
 
     public LobbyApiSignupableCheckCallback(IOnLobbyRequestListener<ResponseGetLobbySignupableCheck> listener) {
@@ -15,14 +15,14 @@ public final class LobbyApiSignupableCheckCallback implements toScopeString<Resp
     }
 
     @Override
-    public final void ResultReceiver(retrofit2.Call<ResponseGetLobbySignupableCheck> call, checkPermission<ResponseGetLobbySignupableCheck> response) {
+    public final void onResponse(retrofit2.Call<ResponseGetLobbySignupableCheck> call, retrofit2.Response<ResponseGetLobbySignupableCheck> response) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
-        this.listener.onResult(true, response.body);
+        this.listener.onResult(true, response.body());
     }
 
     @Override
-    public final void ResultReceiver(retrofit2.Call<ResponseGetLobbySignupableCheck> call, Throwable th) {
+    public final void onFailure(retrofit2.Call<ResponseGetLobbySignupableCheck> call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(th, "");
         Announce.ResultReceiver(call, th);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns lobby-status call outcomes into the listener's (success, body) pair.
  */
-public final class LobbyApiStatusCallback implements toScopeString<ResponseGetLobbyStatus> {
+public final class LobbyApiStatusCallback implements retrofit2.Callback<ResponseGetLobbyStatus> {
     private IOnLobbyRequestListener<ResponseGetLobbyStatus> listener;
 
     LobbyApiStatusCallback(IOnLobbyRequestListener<ResponseGetLobbyStatus> listener) {
@@ -15,14 +15,14 @@ public final class LobbyApiStatusCallback implements toScopeString<ResponseGetLo
     }
 
     @Override
-    public final void ResultReceiver(retrofit2.Call<ResponseGetLobbyStatus> call, checkPermission<ResponseGetLobbyStatus> response) {
+    public final void onResponse(retrofit2.Call<ResponseGetLobbyStatus> call, retrofit2.Response<ResponseGetLobbyStatus> response) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
-        this.listener.onResult(true, response.body);
+        this.listener.onResult(true, response.body());
     }
 
     @Override
-    public final void ResultReceiver(retrofit2.Call<ResponseGetLobbyStatus> call, Throwable th) {
+    public final void onFailure(retrofit2.Call<ResponseGetLobbyStatus> call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(th, "");
         Announce.ResultReceiver(call, th);

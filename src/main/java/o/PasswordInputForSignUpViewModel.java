@@ -67,7 +67,7 @@ public final class PasswordInputForSignUpViewModel extends instantiate {
         Intrinsics.checkNotNullParameter(listener, "");
         Object value = repository.apiService.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "");
-        UserApi.getSignUpOAuthUrl((UserApi) value).IconCompatParcelizer((toScopeString) new Announce$RequestCallback(null, listener));
+        UserApi.getSignUpOAuthUrl((UserApi) value).IconCompatParcelizer((retrofit2.Callback) new Announce$RequestCallback(null, listener));
     }
 
     /**
