@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
+import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -46,7 +47,7 @@ public final class readLong implements createString.IconCompatParcelizer {
         /** Write timeout, in milliseconds. */
         public int menuHostHelperlambda0 = 10_000;
         public final List<readDouble> r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0 = new ArrayList<>();
-        public readBooleanObject r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw;
+        public CookieJar r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw;
         public createStringList read;
         /** The pinner's certificate chain cleaner; the real builder makes it again from the pinner. */
         public Object addObserverForBackInvokerlambda7;

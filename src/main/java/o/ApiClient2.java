@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.CookieJar;
+import okhttp3.JavaNetCookieJar;
 
 /**
  * Builds API clients; the cookie jar and Gson instance are created lazily once and shared by every
@@ -35,7 +37,7 @@ public final class ApiClient2 {
      * A single cookie jar for every client from create, so cookies stored through one client are
      * seen by the others; createUnpinned does not attach it.
      */
-    private static final getErrorString<readHeader> cookieJarLazy = (getErrorString) getErrorString.of(LazyKt.lazy((setProcessingReason) () -> new readHeader((CookieHandler) new CookieManager())));
+    private static final getErrorString<JavaNetCookieJar> cookieJarLazy = (getErrorString) getErrorString.of(LazyKt.lazy((setProcessingReason) () -> new JavaNetCookieJar((CookieHandler) new CookieManager())));
     private static final getErrorString<Gson> gsonLazy = (getErrorString) getErrorString.of(LazyKt.lazy((setProcessingReason) Gson::new));
     /** The same lazy Gson, under the property name the Kotlin callers read (ApiClient2.gson.value). */
     public static final getErrorString<Gson> gson = gsonLazy;
@@ -163,7 +165,7 @@ public final class ApiClient2 {
         };
         Intrinsics.checkNotNullParameter(interceptor, "");
         ((Collection) config2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0).add(interceptor);
-        readBooleanObject value = (readBooleanObject) cookieJarLazy.getValue();
+        CookieJar value = (CookieJar) cookieJarLazy.getValue();
         Intrinsics.checkNotNullParameter(value, "");
         config2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = value;
         // All pins target the host of baseUrl. Parse failures are swallowed per pin, so a baseUrl
