@@ -1,15 +1,17 @@
 package app;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * Stands for androidx.lifecycle.MediatorLiveData as the app's MutableObservableValue: a value that
+ * Stands for androidx.lifecycle.MediatorLiveData as the app's MutableLiveData: a value that
  * observes other values while it is itself observed. observeSource is addSource; the sources are
  * held by a MediatorLiveData that is observed exactly as long as this one is active, so that they
  * run when MediatorLiveData would run them.
  */
-public class CombinedObservableValue<T> extends MutableObservableValue<T> {
+public class CombinedObservableValue<T> extends MutableLiveData<T> {
     private final MediatorLiveData<Object> sources = new MediatorLiveData<>();
     private final Observer<Object> keepActive = value -> { };
 
@@ -18,7 +20,7 @@ public class CombinedObservableValue<T> extends MutableObservableValue<T> {
     }
 
     /** addSource(source, observer). */
-    public <S> void observeSource(ObservableValue<S> source, ValueObserver<? super S> observer) {
+    public <S> void observeSource(LiveData<S> source, ValueObserver<? super S> observer) {
         sources.addSource(source, observer);
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
- * Stands for androidx.lifecycle.MutableLiveData (o.MutableValue) under the name the lysn view
+ * Stands for androidx.lifecycle.MutableLiveData under the name the lysn view
  * models use: read(value) is setValue(value) and IconCompatParcelizer() is getValue().
  */
-public class lambdaonFrame0<T> extends MutableValue<T> {
+public class lambdaonFrame0<T> extends MutableLiveData<T> {
     public lambdaonFrame0() {
         super();
     }

@@ -1,9 +1,10 @@
 package shared;
 
-import o.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 
-/** Stands for androidx.lifecycle.MutableLiveData (o.MutableValue) under the name the live store view models use: update is setValue. */
-public class SettableLiveData<T> extends MutableValue<T> {
+
+/** Stands for androidx.lifecycle.MutableLiveData under the name the live store view models use: update is setValue. */
+public class SettableLiveData<T> extends MutableLiveData<T> {
     public SettableLiveData() {
         super();
     }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding implements ClickCallback.Listener {
 
@@ -210,71 +211,71 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
         // same number. Slots outside 0-16 mark nothing and return false.
         switch (localFieldId) {
             case 0 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit0(fieldId);
             }
             case 1 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit1(fieldId);
             }
             case 2 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit2(fieldId);
             }
             case 3 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit3(fieldId);
             }
             case 4 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit4(fieldId);
             }
             case 5 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit5(fieldId);
             }
             case 6 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit6(fieldId);
             }
             case 7 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit7(fieldId);
             }
             case 8 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit8(fieldId);
             }
             case 9 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit9(fieldId);
             }
             case 10 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit10(fieldId);
             }
             case 11 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit11(fieldId);
             }
             case 12 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit12(fieldId);
             }
             case 13 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit13(fieldId);
             }
             case 14 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit14(fieldId);
             }
             case 15 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit15(fieldId);
             }
             case 16 : {
-                LiveValue value = (LiveValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeBit16(fieldId);
             }
         }
@@ -480,7 +481,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
             // example, a change to the status value sets 0x1, which matches 0x60001 and refreshes
             // only statusLayout; a new view model sets 0x20000, which matches every 0x6xxxx mask.
             if ((dirtyValue & 0x60001L) != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getStatusActive();
                 } else {
@@ -515,7 +516,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
             }
             long nameDirty = dirtyValue & 0x60002L;
             if (nameDirty != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getNameVisible();
                 } else {
@@ -548,7 +549,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
                 nameVisibility = 0;
             }
             if ((dirtyValue & 0x60004L) != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getIconSelected();
                 } else {
@@ -571,7 +572,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
             }
             long userDirty = dirtyValue & 0x60008L;
             if (userDirty != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getUserVisible();
                 } else {
@@ -603,7 +604,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
             }
             long replyDirty = dirtyValue & 0x60010L;
             if (replyDirty != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getReplyVisible();
                 } else {
@@ -634,7 +635,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
                 replyVisibility = 0;
             }
             if ((dirtyValue & 0x60020L) != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getInfoEnabled();
                 } else {
@@ -657,7 +658,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
             }
             long senderDirty = dirtyValue & 0x60040L;
             if (senderDirty != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getSenderVisible();
                 } else {
@@ -688,7 +689,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
                 senderVisibility = 0;
             }
             if ((0x60080L & dirtyValue) != 0L) {
-                LiveValue<String> value;
+                LiveData<String> value;
                 if (vm != null) {
                     value = vm.getStateText();
                 } else {
@@ -706,7 +707,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
                 stateValue = null;
             }
             if ((0x60100L & dirtyValue) != 0L) {
-                LiveValue<String> value;
+                LiveData<String> value;
                 if (vm != null) {
                     value = vm.getHeaderText();
                 } else {
@@ -723,7 +724,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
             }
             long badgeDirty = dirtyValue & 0x60200L;
             if (badgeDirty != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getBadgeVisible();
                 } else {
@@ -755,7 +756,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
             }
             long playDirty = dirtyValue & 0x60400L;
             if (playDirty != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getPlayEnabled();
                 } else {
@@ -789,7 +790,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
             }
             long controlsDirty = dirtyValue & 0x60800L;
             if (controlsDirty != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getControlsEnabled();
                 } else {
@@ -823,7 +824,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
                 moreVisibility = 0;
             }
             if ((dirtyValue & 0x61000L) != 0L) {
-                LiveValue<String> value;
+                LiveData<String> value;
                 if (vm != null) {
                     value = vm.getBadgeText();
                 } else {
@@ -840,7 +841,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
             }
             long loadingDirty = dirtyValue & 0x62000L;
             if (loadingDirty != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getLoadingVisible();
                 } else {
@@ -872,7 +873,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
             }
             long actionDirty = dirtyValue & 0x64000L;
             if (actionDirty != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getActionVisible();
                 } else {
@@ -903,7 +904,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
                 actionVisibility = 0;
             }
             if ((dirtyValue & 0x68000L) != 0L) {
-                LiveValue<String> value;
+                LiveData<String> value;
                 if (vm != null) {
                     value = vm.getSenderName();
                 } else {
@@ -920,7 +921,7 @@ public final class BroadcastPanelBindingImpl extends BroadcastPanelBinding imple
             }
             long actionButtonDirty = dirtyValue & 0x70000L;
             if (actionButtonDirty != 0L) {
-                LiveValue<Boolean> value;
+                LiveData<Boolean> value;
                 if (vm != null) {
                     value = vm.getActionButtonVisible();
                 } else {

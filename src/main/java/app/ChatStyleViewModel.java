@@ -3,6 +3,7 @@ package app;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.domains.FontData;
 import com.soldeno.permission.PermissionData;
@@ -12,9 +13,9 @@ import java.util.List;
 import kotlin.Pair;
 
 public interface ChatStyleViewModel {
-    ObservableValue<Pair<List<String>, Typeface>> getFontPairs();
+    LiveData<Pair<List<String>, Typeface>> getFontPairs();
 
-    ObservableValue<Boolean> getReady();
+    LiveData<Boolean> getReady();
 
     String getSubtitle();
 
@@ -35,7 +36,7 @@ public interface ChatStyleViewModel {
 
     LiveEvent<String> getTitle();
 
-    ObservableValue<String> getSummary();
+    LiveData<String> getSummary();
 
     Typeface getTypefaceFor(final TalkInfo talkInfo);
 
@@ -50,7 +51,7 @@ public interface ChatStyleViewModel {
     @UiAction
     void applyTalkInfos(final List<? extends TalkInfo> list);
 
-    ObservableValue<Typeface> getTypeface();
+    LiveData<Typeface> getTypeface();
 
     StateValue<Boolean> getToggleImage();
 
@@ -58,7 +59,7 @@ public interface ChatStyleViewModel {
 
     boolean isEmpty();
 
-    ObservableValue<Boolean> getVisible();
+    LiveData<Boolean> getVisible();
 
     boolean isLoading();
 

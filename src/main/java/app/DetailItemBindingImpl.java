@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
@@ -104,19 +105,19 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
             case 0:
                 return markDirtyFlag0((ValueStream) object, fieldId);
             case 1:
-                return onChipShownChanged((ObservableValue) object, fieldId);
+                return onChipShownChanged((LiveData) object, fieldId);
             case 2:
-                return onActionEnabledChanged((ObservableValue) object, fieldId);
+                return onActionEnabledChanged((LiveData) object, fieldId);
             case 3:
-                return onSubtitleChanged((ObservableValue) object, fieldId);
+                return onSubtitleChanged((LiveData) object, fieldId);
             case 4:
-                return onIconShownChanged((ObservableValue) object, fieldId);
+                return onIconShownChanged((LiveData) object, fieldId);
             case 5:
-                return onOverlayShownChanged((ObservableValue) object, fieldId);
+                return onOverlayShownChanged((LiveData) object, fieldId);
             case 6:
                 return onCountTextChanged((ValueStream) object, fieldId);
             case 7:
-                return onOverlayEnabledChanged((ObservableValue) object, fieldId);
+                return onOverlayEnabledChanged((LiveData) object, fieldId);
             default:
                 return false;
         }
@@ -136,7 +137,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
         return true;
     }
 
-    private boolean onChipShownChanged(ObservableValue<Boolean> observable, int fieldId) {
+    private boolean onChipShownChanged(LiveData<Boolean> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -146,7 +147,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
         return true;
     }
 
-    private boolean onActionEnabledChanged(ObservableValue<Boolean> observable, int fieldId) {
+    private boolean onActionEnabledChanged(LiveData<Boolean> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -156,7 +157,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
         return true;
     }
 
-    private boolean onSubtitleChanged(ObservableValue<String> observable, int fieldId) {
+    private boolean onSubtitleChanged(LiveData<String> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -166,7 +167,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
         return true;
     }
 
-    private boolean onIconShownChanged(ObservableValue<Boolean> observable, int fieldId) {
+    private boolean onIconShownChanged(LiveData<Boolean> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -176,7 +177,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
         return true;
     }
 
-    private boolean onOverlayShownChanged(ObservableValue<Boolean> observable, int fieldId) {
+    private boolean onOverlayShownChanged(LiveData<Boolean> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -196,7 +197,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
         return true;
     }
 
-    private boolean onOverlayEnabledChanged(ObservableValue<Boolean> observable, int fieldId) {
+    private boolean onOverlayEnabledChanged(LiveData<Boolean> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -243,27 +244,27 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
                 titleValue = null;
             }
             if ((flags & 770) != 0) {
-                ObservableValue<Boolean> chipObservable = viewModel != null ? viewModel.getChipShown() : null;
+                LiveData<Boolean> chipObservable = viewModel != null ? viewModel.getChipShown() : null;
                 updateRegistration(1, chipObservable);
-                Boolean value = chipObservable != null ? chipObservable.get() : null;
+                Boolean value = chipObservable != null ? chipObservable.getValue() : null;
                 // A null or missing Boolean counts as false.
                 chipShown = value != null ? value : false;
             } else {
                 chipShown = false;
             }
             if ((flags & 772) != 0) {
-                ObservableValue<Boolean> actionObservable = viewModel != null ? viewModel.getActionEnabled() : null;
+                LiveData<Boolean> actionObservable = viewModel != null ? viewModel.getActionEnabled() : null;
                 updateRegistration(2, actionObservable);
-                Boolean value = actionObservable != null ? actionObservable.get() : null;
+                Boolean value = actionObservable != null ? actionObservable.getValue() : null;
                 actionEnabled = value != null ? value : false;
             } else {
                 actionEnabled = false;
             }
             if ((flags & 776) != 0) {
-                ObservableValue<String> subtitleObservable = viewModel != null ? viewModel.getSubtitle() : null;
+                LiveData<String> subtitleObservable = viewModel != null ? viewModel.getSubtitle() : null;
                 updateRegistration(3, subtitleObservable);
                 if (subtitleObservable != null) {
-                    subtitleValue = subtitleObservable.get();
+                    subtitleValue = subtitleObservable.getValue();
                 } else {
                     subtitleValue = null;
                 }
@@ -271,17 +272,17 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
                 subtitleValue = null;
             }
             if ((flags & 784) != 0) {
-                ObservableValue<Boolean> iconObservable = viewModel != null ? viewModel.getIconShown() : null;
+                LiveData<Boolean> iconObservable = viewModel != null ? viewModel.getIconShown() : null;
                 updateRegistration(4, iconObservable);
-                Boolean value = iconObservable != null ? iconObservable.get() : null;
+                Boolean value = iconObservable != null ? iconObservable.getValue() : null;
                 iconShown = value != null ? value : false;
             } else {
                 iconShown = false;
             }
             if ((flags & 800) != 0) {
-                ObservableValue<Boolean> overlayObservable = viewModel != null ? viewModel.getOverlayShown() : null;
+                LiveData<Boolean> overlayObservable = viewModel != null ? viewModel.getOverlayShown() : null;
                 updateRegistration(5, overlayObservable);
-                Boolean value = overlayObservable != null ? overlayObservable.get() : null;
+                Boolean value = overlayObservable != null ? overlayObservable.getValue() : null;
                 overlayShown = value != null ? value : false;
             } else {
                 overlayShown = false;
@@ -298,9 +299,9 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
                 countValue = null;
             }
             if ((flags & 896) != 0) {
-                ObservableValue<Boolean> enabledObservable = viewModel != null ? viewModel.getOverlayEnabled() : null;
+                LiveData<Boolean> enabledObservable = viewModel != null ? viewModel.getOverlayEnabled() : null;
                 updateRegistration(7, enabledObservable);
-                Boolean value = enabledObservable != null ? enabledObservable.get() : null;
+                Boolean value = enabledObservable != null ? enabledObservable.getValue() : null;
                 overlayEnabled = value == null ? false : value.booleanValue();
             } else {
                 overlayEnabled = false;

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -156,9 +157,9 @@ public final class MemberTypeBindingImpl extends MemberTypeBinding implements Cl
     public final boolean onFieldChange(int localizedLabelId, Object armResult, int armIndex) {
         switch (localizedLabelId) {
             case 0:
-                return dirtyRead((ObservableValue) armResult, armIndex);
+                return dirtyRead((LiveData) armResult, armIndex);
             case 1:
-                return dirtyWrite((ObservableValue) armResult, armIndex);
+                return dirtyWrite((LiveData) armResult, armIndex);
             case 2:
                 return dirtyRemote((TitleBarBinding) armResult, armIndex);
             default:
@@ -166,7 +167,7 @@ public final class MemberTypeBindingImpl extends MemberTypeBinding implements Cl
         }
     }
 
-    private boolean dirtyRead(ObservableValue<Boolean> armResult, int armIndex) {
+    private boolean dirtyRead(LiveData<Boolean> armResult, int armIndex) {
         if (armIndex == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x01L;
@@ -176,7 +177,7 @@ public final class MemberTypeBindingImpl extends MemberTypeBinding implements Cl
         return false;
     }
 
-    private boolean dirtyWrite(ObservableValue<Integer> armResult, int armIndex) {
+    private boolean dirtyWrite(LiveData<Integer> armResult, int armIndex) {
         if (armIndex == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x02L;
@@ -213,7 +214,7 @@ public final class MemberTypeBindingImpl extends MemberTypeBinding implements Cl
         if ((0x1bL & flags) != 0L) {
             long visibleFlags = flags & 0x19L;
             if (visibleFlags != 0L) {
-                ObservableValue<Boolean> visibleSource = uiState != null ? uiState.getContentVisible() : null;
+                LiveData<Boolean> visibleSource = uiState != null ? uiState.getContentVisible() : null;
                 // Registering null drops the earlier observer when the view model or its source is
                 // gone.
                 updateRegistration(0, visibleSource);
@@ -233,7 +234,7 @@ public final class MemberTypeBindingImpl extends MemberTypeBinding implements Cl
             }
 
             if ((flags & 0x1aL) != 0L) {
-                ObservableValue<Integer> messageSource = uiState != null ? uiState.getMessageRes() : null;
+                LiveData<Integer> messageSource = uiState != null ? uiState.getMessageRes() : null;
                 updateRegistration(1, messageSource);
 
                 Integer messageValue = messageSource != null ? messageSource.getValue() : null;

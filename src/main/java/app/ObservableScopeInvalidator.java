@@ -1,14 +1,14 @@
 package app;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class ObservableScopeInvalidator {
-    private MutableValue<UnitValue> state;
+    private MutableLiveData<UnitValue> state;
 
     /**
      * The state holds the single UnitValue, so only reads and writes matter, not the content.
      */
-    public static MutableValue createState() {
+    public static MutableLiveData createState() {
         return wrap(StateFactory.mutableValueOf(UnitValue.INSTANCE,
                 StateFactory.defaultPolicy()));
     }
@@ -16,16 +16,16 @@ public final class ObservableScopeInvalidator {
     /**
      * The value is read only for the effect of the read, and the result is discarded.
      */
-    public static final void attachToScope(final MutableValue<UnitValue> state) {
+    public static final void attachToScope(final MutableLiveData<UnitValue> state) {
         state.getValue();
     }
 
-    public static final void invalidateScope(final MutableValue<UnitValue> state) {
+    public static final void invalidateScope(final MutableLiveData<UnitValue> state) {
         // Writes the same unit value again. Whether readers react depends on the state's policy.
         state.setValue(UnitValue.INSTANCE);
     }
 
-    private MutableValue getState() {
+    private MutableLiveData getState() {
         return this.state;
     }
 
@@ -44,18 +44,18 @@ public final class ObservableScopeInvalidator {
         return equalsOf(this.state, o);
     }
 
-    private static String describe(final MutableValue<UnitValue> state) {
+    private static String describe(final MutableLiveData<UnitValue> state) {
         return "ObservableScopeInvalidator(state=" + state + ')';
     }
 
-    private static int hashCodeOf(final MutableValue<UnitValue> state) {
+    private static int hashCodeOf(final MutableLiveData<UnitValue> state) {
         return state == null ? 0 : state.hashCode();
     }
 
     /**
      * Two invalidators are equal exactly when their states are equal by Intrinsics.areEqual.
      */
-    private static boolean equalsOf(final MutableValue<UnitValue> state, final Object o) {
+    private static boolean equalsOf(final MutableLiveData<UnitValue> state, final Object o) {
         if (!(o instanceof ObservableScopeInvalidator)) {
             return false;
         }
@@ -65,7 +65,7 @@ public final class ObservableScopeInvalidator {
         return true;
     }
 
-    private static MutableValue<UnitValue> wrap(final MutableValue<UnitValue> state) {
+    private static MutableLiveData<UnitValue> wrap(final MutableLiveData<UnitValue> state) {
         return state;
     }
 }

@@ -1,27 +1,29 @@
 package app;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 
 public interface ParticipantInfo {
    ParticipantDetails getDetails();
 
-   ObservableValue<List<ParticipantItem>> getParticipants();
+   LiveData<List<ParticipantItem>> getParticipants();
 
    /**
     * Search text and search state are mutable so callers can write them; the other values are
     * read-only observables.
     */
-   MutableValue<String> getSearchText();
+   MutableLiveData<String> getSearchText();
 
-   MutableValue<Boolean> getSearchActive();
+   MutableLiveData<Boolean> getSearchActive();
 
-   ObservableValue<Boolean> isLoading();
+   LiveData<Boolean> isLoading();
 
-   ObservableValue<Boolean> isHost();
+   LiveData<Boolean> isHost();
 
-   ObservableValue<Boolean> canInvite();
+   LiveData<Boolean> canInvite();
 
-   ObservableValue<String> getTitle();
+   LiveData<String> getTitle();
 
    void refresh();
 
@@ -29,9 +31,9 @@ public interface ParticipantInfo {
 
    String formatName(String name);
 
-   ObservableValue<RequestPostUsers> getPostUsersRequest();
+   LiveData<RequestPostUsers> getPostUsersRequest();
 
-   ObservableValue<String> getSubtitle();
+   LiveData<String> getSubtitle();
 
-   ObservableValue<Boolean> isEmpty();
+   LiveData<Boolean> isEmpty();
 }

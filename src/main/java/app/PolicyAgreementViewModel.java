@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseResponse;
@@ -22,14 +24,14 @@ import java.util.List;
  * Loading starts as soon as the model is built.
  */
 public final class PolicyAgreementViewModel extends BaseViewModel {
-    public final MutableLiveValue<Boolean> isLoading = new MutableLiveValue<>(Boolean.FALSE);
-    public final MutableLiveValue<PolicyListData> items = new MutableLiveValue<>();
-    public final MutableLiveValue<CustomDialogData> message = new MutableLiveValue<>();
-    final LiveValue<CustomDialogData> messageLive = this.message;
-    private final MutableLiveValue<PolicyResult> selectedAlarm = new MutableLiveValue<>();
-    public final LiveValue<PolicyResult> selectedAlarmLive = selectedAlarm;
-    private final MutableLiveValue<PolicyViewData> deferredAlarm = new MutableLiveValue<>();
-    public final LiveValue<PolicyViewData> deferredAlarmLive = deferredAlarm;
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<PolicyListData> items = new MutableLiveData<>();
+    public final MutableLiveData<CustomDialogData> message = new MutableLiveData<>();
+    final LiveData<CustomDialogData> messageLive = this.message;
+    private final MutableLiveData<PolicyResult> selectedAlarm = new MutableLiveData<>();
+    public final LiveData<PolicyResult> selectedAlarmLive = selectedAlarm;
+    private final MutableLiveData<PolicyViewData> deferredAlarm = new MutableLiveData<>();
+    public final LiveData<PolicyViewData> deferredAlarmLive = deferredAlarm;
 
     public PolicyAgreementViewModel() {
         // Loading is set before the request and cleared in the callback whatever the outcome.
@@ -96,7 +98,7 @@ public final class PolicyAgreementViewModel extends BaseViewModel {
     /**
      * Gives callers outside this instance access to the writable message holder.
      */
-    public static final MutableLiveValue getMessage(PolicyAgreementViewModel viewModel) {
+    public static final MutableLiveData getMessage(PolicyAgreementViewModel viewModel) {
         return viewModel.message;
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.State;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -139,12 +140,12 @@ public final class PolicySettingBindingImpl extends PolicySettingBinding impleme
         boolean checked = false;
         // Mask 13 is the checked bit, the handler bit and the full-rebind bit.
         if ((dirty & 13) != 0) {
-            ObservableValue checkedState = handler != null ? handler.checked : null;
+            LiveData checkedState = handler != null ? handler.checked : null;
             // This re-registers local field 0 on the current handler's checked value, so later
             // changes come back through onFieldChange. With a null handler, null is registered and
             // nothing is observed.
             updateRegistration(0, checkedState);
-            Boolean checkedValue = checkedState != null ? (Boolean) checkedState.get() : null;
+            Boolean checkedValue = checkedState != null ? (Boolean) checkedState.getValue() : null;
             if (checkedValue != null) {
                 checked = checkedValue.booleanValue();
                 visibility = visibilityValue;

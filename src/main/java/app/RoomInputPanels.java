@@ -3,15 +3,17 @@ package app;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.R;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomInputPanels {
-    public MutableObservableValue<Boolean> panelState;
-    public MutableObservableValue<Integer> panelValue;
-    MutableObservableValue<Pair<Boolean, Integer>> combinedState;
+    public MutableLiveData<Boolean> panelState;
+    public MutableLiveData<Integer> panelValue;
+    MutableLiveData<Pair<Boolean, Integer>> combinedState;
     public LinearLayout emoticonLayout;
     public LinearLayout keyboardLayout;
     public androidx.fragment.app.FragmentContainerView pungFragmentLayout;
@@ -55,15 +57,15 @@ public final class RoomInputPanels {
     public RoomInputPanels(View view) {
         Intrinsics.checkNotNullParameter(view, "");
         // Starts as false and 0.
-        MutableObservableValue<Boolean> stateHolder = new MutableObservableValue<>(Boolean.FALSE);
+        MutableLiveData<Boolean> stateHolder = new MutableLiveData<>(Boolean.FALSE);
         this.panelState = stateHolder;
-        MutableObservableValue<Integer> valueHolder = new MutableObservableValue<>(0);
+        MutableLiveData<Integer> valueHolder = new MutableLiveData<>(0);
         this.panelValue = valueHolder;
         CombinedObservableValue combined = new CombinedObservableValue();
         // A change in either source rebuilds the combined pair through its listener.
         // PanelValueListener reads the other half from panelState.
-        combined.observeSource((ObservableValue) stateHolder, (ValueObserver) new FunctionObserverAdapter(new PanelStateListener(this, combined)));
-        combined.observeSource((ObservableValue) valueHolder, (ValueObserver) new FunctionObserverAdapter(new PanelValueListener(this, combined)));
+        combined.observeSource((LiveData) stateHolder, (ValueObserver) new FunctionObserverAdapter(new PanelStateListener(this, combined)));
+        combined.observeSource((LiveData) valueHolder, (ValueObserver) new FunctionObserverAdapter(new PanelValueListener(this, combined)));
         this.combinedState = combined;
         // Each view lookup is null-checked, then cast to its expected type.
         View findViewById = view.findViewById(R.id.room_emoticon_layout);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Sign-in contract: actions go in through dispatch, events come out of getState, and
  * observeEnabled exposes a Boolean.
@@ -9,5 +11,5 @@ public interface SignInViewModel {
 
     EventStream<SignInEvent> getState();
 
-    ObservableValue<Boolean> observeEnabled();
+    LiveData<Boolean> observeEnabled();
 }

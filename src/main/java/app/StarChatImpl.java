@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 public final class StarChatImpl extends StarChat implements BindingClickListener.Listener {
@@ -80,15 +81,15 @@ public final class StarChatImpl extends StarChat implements BindingClickListener
             case 0:
                 // Local field 0 is the items value and 1 is the flag value, matching the ids
                 // registered in executeBindings.
-                return onItemsChange((ObservableValue) object, fieldId);
+                return onItemsChange((LiveData) object, fieldId);
             case 1:
-                return onFlagChange((ObservableValue) object, fieldId);
+                return onFlagChange((LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onItemsChange(ObservableValue<List<CardItem>> items, int fieldId) {
+    private boolean onItemsChange(LiveData<List<CardItem>> items, int fieldId) {
         // Only field id 0 marks items dirty; any other id is reported as unhandled.
         if (fieldId != 0) {
             return false;
@@ -99,7 +100,7 @@ public final class StarChatImpl extends StarChat implements BindingClickListener
         return true;
     }
 
-    private boolean onFlagChange(ObservableValue<Boolean> flagData, int fieldId) {
+    private boolean onFlagChange(LiveData<Boolean> flagData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -128,7 +129,7 @@ public final class StarChatImpl extends StarChat implements BindingClickListener
             // Mask 13 covers items, view model and invalidate all, the bits that make the list,
             // options and factory stale.
             if ((13 & flags) != 0) {
-                ObservableValue<List<CardItem>> items = viewModel != null ? viewModel.getItems() : null;
+                LiveData<List<CardItem>> items = viewModel != null ? viewModel.getItems() : null;
                 CardListOptions viewModelOptions = viewModel != null ? viewModel.getOptions() : null;
                 repositoryFactory = viewModel != null ? viewModel.getRepositoryFactory() : null;
                 // Registering under local field 0 routes later changes to onItemsChange.
@@ -143,7 +144,7 @@ public final class StarChatImpl extends StarChat implements BindingClickListener
             // Mask 14 covers flag, view model and invalidate all; a missing view model, value or
             // Boolean binds false.
             if ((14 & flags) != 0) {
-                ObservableValue<Boolean> flagData = viewModel != null ? viewModel.getFlag() : null;
+                LiveData<Boolean> flagData = viewModel != null ? viewModel.getFlag() : null;
                 LiveDataRegistry.register(this, 1, flagData);
                 if (flagData != null) {
                     flagValue = flagData.getValue();

@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 public final class TextItemBindingImpl extends TextItemBinding implements OnLongClickCallback.Listener, OnClickCallback.Listener {
     private final View.OnClickListener mClickListener1;
@@ -85,7 +86,7 @@ public final class TextItemBindingImpl extends TextItemBinding implements OnLong
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeItemText((ObservableValue) object, fieldId);
+            return onChangeItemText((LiveData) object, fieldId);
         } else if (fieldId != 0) {
             return false;
         } else {
@@ -96,7 +97,7 @@ public final class TextItemBindingImpl extends TextItemBinding implements OnLong
         }
     }
 
-    private boolean onChangeItemText(ObservableValue itemText, int fieldId) {
+    private boolean onChangeItemText(LiveData itemText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -108,7 +109,7 @@ public final class TextItemBindingImpl extends TextItemBinding implements OnLong
 
     @Override
     public final void executeBindings() {
-        ObservableValue<String> textValue;
+        LiveData<String> textValue;
         String text;
         long dirtyFlags;
         String pendingUnderlineText;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 /**
  * Dirty bits: 0x1 means the title value changed, 0x2 means a new view model was set, 0x4 means
@@ -81,7 +82,7 @@ public final class TitleHeaderBindingImpl extends TitleHeaderBinding implements 
         // Field 0 is the title registration made in executeBindings.
         switch (i) {
             case 0:
-                return onChangeViewModelTitle((ObservableValue<String>) obj, i2);
+                return onChangeViewModelTitle((LiveData<String>) obj, i2);
             default:
                 return false;
         }
@@ -90,7 +91,7 @@ public final class TitleHeaderBindingImpl extends TitleHeaderBinding implements 
     /**
      * Only change id 0 marks the title dirty. Returning true requests a rebind.
      */
-    private boolean onChangeViewModelTitle(ObservableValue<String> title, int i) {
+    private boolean onChangeViewModelTitle(LiveData<String> title, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1;
@@ -113,7 +114,7 @@ public final class TitleHeaderBindingImpl extends TitleHeaderBinding implements 
         TitleHeaderViewModel viewModel = this.viewModel;
         String str = null;
         if ((j & 7) != 0) {
-            ObservableValue<String> title;
+            LiveData<String> title;
             if (viewModel != null) {
                 title = viewModel.getTitle();
             } else {

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.LiveData;
 import androidx.work.WorkInfo;
 
 import java.util.List;
@@ -34,9 +35,9 @@ public interface WorkRecordDao {
     WorkRecord getById(String workSpecId);
 
     /**
-     * Unlike countUnfinished, this hands back an ObservableValue rather than a plain count.
+     * Unlike countUnfinished, this hands back a LiveData rather than a plain count.
      */
-    ObservableValue<Boolean> hasUnfinishedWork();
+    LiveData<Boolean> hasUnfinishedWork();
 
     int updateNextRun(String workSpecId, long nextRunTime);
 

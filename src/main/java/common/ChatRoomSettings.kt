@@ -1,6 +1,7 @@
 package common
 
 import android.content.SharedPreferences
+import androidx.lifecycle.LiveData
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -29,7 +30,7 @@ class ChatRoomSettings(val roomId: String) {
      * This key is shared by all rooms and holds one JSON map keyed by room id.
      */
     var backgroundItemPref: StringPrefState = StringPrefState(sharedPrefs, "chat_room_background_item", "")
-    var backgroundMap: ObservableValue<Map<String, ChatRoomBackgroundItem>> =
+    var backgroundMap: LiveData<Map<String, ChatRoomBackgroundItem>> =
         ObservableTransforms.map(backgroundItemPref) { parseBackgrounds() }
 
     fun parseBackgrounds(): Map<String, ChatRoomBackgroundItem> {

@@ -1,14 +1,15 @@
 package common
 
 import android.content.SharedPreferences
+import androidx.lifecycle.LiveData
 
 /**
- * One preference as an observable value (o.ObservableValue, a LiveData): while observed it holds
+ * One preference as an observable value (a LiveData): while observed it holds
  * the stored value and follows each change of its key; currentValue() reads the file, update()
  * writes it.
  */
 abstract class PrefState<T>(protected val prefs: SharedPreferences, protected val key: String, protected val default: T) :
-    o.ObservableValue<T>() {
+    LiveData<T>() {
     private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
         if (changed == key) value = currentValue()
     }

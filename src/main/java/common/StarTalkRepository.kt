@@ -1,6 +1,8 @@
 package common
 
 import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
@@ -27,15 +29,15 @@ class StarTalkRepository(
     private var pendingCount = 0
     private var lastIdx : Long = 0
     private var pageInfo: PageInfo? = null
-    private val talkListData : MutableLiveValue<List<TalkInfo>> = MutableLiveValue()
-    private val emptyTalkList : MutableLiveValue<List<TalkInfo>> = MutableLiveValue()
-    private val isBusy = MutableLiveValue(false)
-    private val alertData = MutableLiveValue<Alert>()
+    private val talkListData : MutableLiveData<List<TalkInfo>> = MutableLiveData()
+    private val emptyTalkList : MutableLiveData<List<TalkInfo>> = MutableLiveData()
+    private val isBusy = MutableLiveData(false)
+    private val alertData = MutableLiveData<Alert>()
     private val pageSize = 50
     private val talks = ArrayList<BubbleManageTalkInfo>()
     private val pendingSaveList = ArrayList<BubbleManageTalkInfo>()
 
-    override fun loadTalkList(context: Context): LiveValue<List<TalkInfo>> {
+    override fun loadTalkList(context: Context): LiveData<List<TalkInfo>> {
         talkListData.value = talks
         loadStarTalks(context, true)
         return talkListData
@@ -127,7 +129,7 @@ class StarTalkRepository(
         return false
     }
 
-    override fun getEmptyTalkList(context: Context): LiveValue<List<TalkInfo>> {
+    override fun getEmptyTalkList(context: Context): LiveData<List<TalkInfo>> {
         emptyTalkList.value = ArrayList<TalkInfo>()
         return emptyTalkList
     }
@@ -139,8 +141,8 @@ class StarTalkRepository(
         pendingSaveList.add(bubbleTalkInfo)
     }
 
-    private val savedTalkList = MutableLiveValue<List<TalkInfo>>()
-    override fun getSavedTalkList(): LiveValue<List<TalkInfo>> {
+    private val savedTalkList = MutableLiveData<List<TalkInfo>>()
+    override fun getSavedTalkList(): LiveData<List<TalkInfo>> {
         return savedTalkList
     }
 
@@ -174,7 +176,7 @@ class StarTalkRepository(
         }
     }
 
-    override fun getBusyState(): LiveValue<Boolean> {
+    override fun getBusyState(): LiveData<Boolean> {
         return isBusy
     }
 
@@ -368,7 +370,7 @@ class StarTalkRepository(
         if(isBusy.value != true) isBusy.value = true
     }
 
-    override fun getAlertData(): LiveValue<Alert> {
+    override fun getAlertData(): LiveData<Alert> {
         return alertData
     }
 

@@ -1,21 +1,21 @@
 package core;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class ValueSetterFunction implements UnaryFunction {
-    private MutableValue target;
+    private MutableLiveData target;
 
     @Override
     public final Object invoke(Object obj) {
         // Each call replaces the target's value with the given selection.
-        MutableValue onkeyeventController = this.target;
+        MutableLiveData onkeyeventController = this.target;
         SelectionStates.Selection selection = (SelectionStates.Selection) obj;
         Intrinsics.checkNotNull(selection, "");
         onkeyeventController.setValue(selection);
         return UnitValue.INSTANCE;
     }
 
-    public ValueSetterFunction(MutableValue onkeyeventController) {
+    public ValueSetterFunction(MutableLiveData onkeyeventController) {
         this.target = onkeyeventController;
     }
 }

@@ -1,12 +1,14 @@
 package o
 
+import androidx.lifecycle.LiveData
+
 class ActivationStateListener : ActivationEvents.Listener {
 
     /**
      * Starts false and stays so until onActivated is first delivered.
      */
     @JvmField
-    val isActive: ObservableValue = StateFactory.create(false)
+    val isActive: LiveData = StateFactory.create(false)
 
     override fun onDeactivated() {
         isActive.setValue(false)

@@ -19,12 +19,14 @@ import androidx.annotation.Nullable;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.bumptech.glide.Glide;
 import com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority;
 
 /**
  * Binds the live player overlay views to a ResponsePutOpenChatJoin view model. In mDirtyFlags,
- * bits 0 to 23 each stand for one observed LiveValue, so slot n sets 1 << n. Bit 24 (0x1000000)
+ * bits 0 to 23 each stand for one observed LiveData, so slot n sets 1 << n. Bit 24 (0x1000000)
  * marks a view model swap, and bit 25 (0x2000000) marks a full rebind. Every check in
  * executeBindings also masks 0x3000000, so either of those two bits refreshes every view.
  */
@@ -119,7 +121,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 String inputFieldTextString = inAppDataFlow.getText().toString();
                 ResponsePutOpenChatJoin viewModel = ActiveOpenedUserBinding.this.viewModel;
                 if (viewModel != null) {
-                    LiveValue liveData = viewModel.inputText();
+                    LiveData liveData = viewModel.inputText();
                     if (liveData != null) {
                         liveData.setValue(inputFieldTextString);
                     }
@@ -218,55 +220,55 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAvatarHidden((LiveValue<Boolean>) object, fieldId);
+                return onChangeAvatarHidden((LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeToggleChecked((LiveValue<Boolean>) object, fieldId);
+                return onChangeToggleChecked((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeSubtitleVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeSubtitleVisible((LiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeIndicatorVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeIndicatorVisible((LiveData<Boolean>) object, fieldId);
             case 4:
-                return onChangeBadgeVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeBadgeVisible((LiveData<Boolean>) object, fieldId);
             case 5:
-                return onChangeRemainVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeRemainVisible((LiveData<Boolean>) object, fieldId);
             case 6:
-                return onChangeTitleVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeTitleVisible((LiveData<Boolean>) object, fieldId);
             case 7:
-                return onChangeStatus((LiveValue<String>) object, fieldId);
+                return onChangeStatus((LiveData<String>) object, fieldId);
             case 8:
                 // Slot 8 is registered with the raw inputText() value, so it is cast to
-                // MutableLiveValue rather than a typed LiveValue.
-                return onChangeInputText((MutableLiveValue) object, fieldId);
+                // MutableLiveData rather than a typed LiveData.
+                return onChangeInputText((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeTimerVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeTimerVisible((LiveData<Boolean>) object, fieldId);
             case 10:
-                return onChangeShareVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeShareVisible((LiveData<Boolean>) object, fieldId);
             case 11:
-                return onChangeNicknameVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeNicknameVisible((LiveData<Boolean>) object, fieldId);
             case 12:
-                return onChangeContainerVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeContainerVisible((LiveData<Boolean>) object, fieldId);
             case 13:
-                return onChangeBackVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeBackVisible((LiveData<Boolean>) object, fieldId);
             case 14:
-                return onChangeInputVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeInputVisible((LiveData<Boolean>) object, fieldId);
             case 15:
-                return onChangeLikeAuthority((LiveValue<ResponseLiveItemAuthority>) object, fieldId);
+                return onChangeLikeAuthority((LiveData<ResponseLiveItemAuthority>) object, fieldId);
             case 16:
-                return onChangeNickname((LiveValue<String>) object, fieldId);
+                return onChangeNickname((LiveData<String>) object, fieldId);
             case 17:
-                return onChangeStatusVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeStatusVisible((LiveData<Boolean>) object, fieldId);
             case 18:
-                return onChangeCloseVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeCloseVisible((LiveData<Boolean>) object, fieldId);
             case 19:
-                return onChangeBadgeLabel((LiveValue<String>) object, fieldId);
+                return onChangeBadgeLabel((LiveData<String>) object, fieldId);
             case 20:
-                return onChangeInputPanelVisible((LiveValue<Boolean>) object, fieldId);
+                return onChangeInputPanelVisible((LiveData<Boolean>) object, fieldId);
             case 21:
-                return onChangeTitle((LiveValue<String>) object, fieldId);
+                return onChangeTitle((LiveData<String>) object, fieldId);
             case 22:
-                return onChangeActionSelected((LiveValue<Boolean>) object, fieldId);
+                return onChangeActionSelected((LiveData<Boolean>) object, fieldId);
             case 23:
-                return onChangeBackActivated((LiveValue<Boolean>) object, fieldId);
+                return onChangeBackActivated((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -276,7 +278,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
      * changed, marks the slot's bit and returns true. Any other id returns false and leaves the
      * flags untouched. For example, slot 15 sets 0x8000.
      */
-    private boolean onChangeAvatarHidden(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeAvatarHidden(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -286,7 +288,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeToggleChecked(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeToggleChecked(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -296,7 +298,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeSubtitleVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeSubtitleVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -306,7 +308,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeIndicatorVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeIndicatorVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -316,7 +318,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeBadgeVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeBadgeVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -326,7 +328,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeRemainVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeRemainVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -336,7 +338,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeTitleVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeTitleVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -346,7 +348,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeStatus(LiveValue<String> ViewModel, int fieldId) {
+    private boolean onChangeStatus(LiveData<String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -356,7 +358,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeInputText(MutableLiveValue ObservableField, int fieldId) {
+    private boolean onChangeInputText(MutableLiveData ObservableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -366,7 +368,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeTimerVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeTimerVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -376,7 +378,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeShareVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeShareVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -386,7 +388,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeNicknameVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeNicknameVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -396,7 +398,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeContainerVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeContainerVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -406,7 +408,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeBackVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeBackVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -416,7 +418,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeInputVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeInputVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -426,7 +428,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeLikeAuthority(LiveValue<ResponseLiveItemAuthority> ViewModel, int fieldId) {
+    private boolean onChangeLikeAuthority(LiveData<ResponseLiveItemAuthority> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -436,7 +438,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeNickname(LiveValue<String> ViewModel, int fieldId) {
+    private boolean onChangeNickname(LiveData<String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -446,7 +448,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeStatusVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeStatusVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
@@ -456,7 +458,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeCloseVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeCloseVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
@@ -466,7 +468,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeBadgeLabel(LiveValue<String> ViewModel, int fieldId) {
+    private boolean onChangeBadgeLabel(LiveData<String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
@@ -476,7 +478,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeInputPanelVisible(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeInputPanelVisible(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
@@ -486,7 +488,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeTitle(LiveValue<String> ViewModel, int fieldId) {
+    private boolean onChangeTitle(LiveData<String> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
@@ -496,7 +498,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeActionSelected(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeActionSelected(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
@@ -506,7 +508,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         return false;
     }
 
-    private boolean onChangeBackActivated(LiveValue<Boolean> ViewModel, int fieldId) {
+    private boolean onChangeBackActivated(LiveData<Boolean> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
@@ -554,12 +556,12 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
         // 0x3FFFFFF covers bits 0 to 25. When no bit is set, every variable keeps its default and
         // nothing is applied below.
         if ((localDirtyFlags & 0x3FFFFFFL) != 0) {
-            // Every read block has the same pattern. It fetches the LiveValue from the current
+            // Every read block has the same pattern. It fetches the LiveData from the current
             // model and registers it in its slot, so the observer follows a model swap. A null
-            // model, a null LiveValue and a null Boolean all read as false. For example, slot 0 is
+            // model, a null LiveData and a null Boolean all read as false. For example, slot 0 is
             // dirty when any of 0x1, 0x1000000 or 0x2000000 is set.
             if ((localDirtyFlags & 0x3000001L) != 0) {
-                LiveValue<Boolean> avatarHiddenData = null;
+                LiveData<Boolean> avatarHiddenData = null;
                 if (viewModel != null) {
                     avatarHiddenData = viewModel.avatarHidden();
                 }
@@ -581,7 +583,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 avatarVisibility = avatarHidden ? 8 : 0;
             }
             if ((localDirtyFlags & 0x3000002L) != 0) {
-                LiveValue<Boolean> toggleCheckedData = null;
+                LiveData<Boolean> toggleCheckedData = null;
                 if (viewModel != null) {
                     toggleCheckedData = viewModel.toggleChecked();
                 }
@@ -594,7 +596,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 }
             }
             if ((localDirtyFlags & 0x3000004L) != 0) {
-                LiveValue<Boolean> subtitleVisibleData = null;
+                LiveData<Boolean> subtitleVisibleData = null;
                 if (viewModel != null) {
                     subtitleVisibleData = viewModel.subtitleVisible();
                 }
@@ -616,7 +618,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 subtitleVisibility = subtitleVisible ? 0 : 8;
             }
             if ((localDirtyFlags & 0x3000008L) != 0) {
-                LiveValue<Boolean> indicatorVisibleData = null;
+                LiveData<Boolean> indicatorVisibleData = null;
                 if (viewModel != null) {
                     indicatorVisibleData = viewModel.indicatorVisible();
                 }
@@ -636,7 +638,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 indicatorVisibility = indicatorVisible ? 0 : 8;
             }
             if ((localDirtyFlags & 0x3000010L) != 0) {
-                LiveValue<Boolean> badgeVisibleData = null;
+                LiveData<Boolean> badgeVisibleData = null;
                 if (viewModel != null) {
                     badgeVisibleData = viewModel.badgeVisible();
                 }
@@ -656,7 +658,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 badgeVisibility = badgeVisible ? 0 : 8;
             }
             if ((localDirtyFlags & 0x3000020L) != 0) {
-                LiveValue<Boolean> remainVisibleData = null;
+                LiveData<Boolean> remainVisibleData = null;
                 if (viewModel != null) {
                     remainVisibleData = viewModel.remainVisible();
                 }
@@ -676,7 +678,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 remainVisibility = remainVisible ? 0 : 8;
             }
             if ((localDirtyFlags & 0x3000040L) != 0) {
-                LiveValue<Boolean> titleVisibleData = null;
+                LiveData<Boolean> titleVisibleData = null;
                 if (viewModel != null) {
                     titleVisibleData = viewModel.titleVisible();
                 }
@@ -696,7 +698,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 titleVisibility = titleVisible ? 0 : 8;
             }
             if ((localDirtyFlags & 0x3000080L) != 0) {
-                LiveValue<String> statusData = null;
+                LiveData<String> statusData = null;
                 if (viewModel != null) {
                     statusData = viewModel.status();
                 }
@@ -706,7 +708,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 }
             }
             if ((localDirtyFlags & 0x3000100L) != 0) {
-                LiveValue inputTextData = null;
+                LiveData inputTextData = null;
                 if (viewModel != null) {
                     inputTextData = viewModel.inputText();
                 }
@@ -716,7 +718,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 }
             }
             if ((localDirtyFlags & 0x3000200L) != 0) {
-                LiveValue<Boolean> timerVisibleData = null;
+                LiveData<Boolean> timerVisibleData = null;
                 if (viewModel != null) {
                     timerVisibleData = viewModel.timerVisible();
                 }
@@ -738,7 +740,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 timerVisibility = timerVisible ? 0 : 4;
             }
             if ((localDirtyFlags & 0x3000400L) != 0) {
-                LiveValue<Boolean> shareVisibleData = null;
+                LiveData<Boolean> shareVisibleData = null;
                 if (viewModel != null) {
                     shareVisibleData = viewModel.shareVisible();
                 }
@@ -758,7 +760,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 shareVisibility = shareVisible ? 0 : 8;
             }
             if ((localDirtyFlags & 0x3000800L) != 0) {
-                LiveValue<Boolean> nicknameVisibleData = null;
+                LiveData<Boolean> nicknameVisibleData = null;
                 if (viewModel != null) {
                     nicknameVisibleData = viewModel.nicknameVisible();
                 }
@@ -778,7 +780,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 nicknameVisibility = nicknameVisible ? 0 : 8;
             }
             if ((localDirtyFlags & 0x3001000L) != 0) {
-                LiveValue<Boolean> containerVisibleData = null;
+                LiveData<Boolean> containerVisibleData = null;
                 if (viewModel != null) {
                     containerVisibleData = viewModel.containerVisible();
                 }
@@ -798,7 +800,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 containerVisibility = containerVisible ? 0 : 8;
             }
             if ((localDirtyFlags & 0x3002000L) != 0) {
-                LiveValue<Boolean> backVisibleData = null;
+                LiveData<Boolean> backVisibleData = null;
                 if (viewModel != null) {
                     backVisibleData = viewModel.backVisible();
                 }
@@ -818,7 +820,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 backVisibility = backVisible ? 0 : 8;
             }
             if ((localDirtyFlags & 0x3004000L) != 0) {
-                LiveValue<Boolean> inputVisibleData = null;
+                LiveData<Boolean> inputVisibleData = null;
                 if (viewModel != null) {
                     inputVisibleData = viewModel.inputVisible();
                 }
@@ -841,7 +843,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 enterVisibility = inputVisible ? 8 : 0;
             }
             if ((localDirtyFlags & 0x3008000L) != 0) {
-                LiveValue<ResponseLiveItemAuthority> likeAuthorityData = null;
+                LiveData<ResponseLiveItemAuthority> likeAuthorityData = null;
                 if (viewModel != null) {
                     likeAuthorityData = viewModel.likeAuthority();
                 }
@@ -851,7 +853,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 }
             }
             if ((localDirtyFlags & 0x3010000L) != 0) {
-                LiveValue<String> nicknameData = null;
+                LiveData<String> nicknameData = null;
                 if (viewModel != null) {
                     nicknameData = viewModel.nickname();
                 }
@@ -861,7 +863,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 }
             }
             if ((localDirtyFlags & 0x3020000L) != 0) {
-                LiveValue<Boolean> statusVisibleData = null;
+                LiveData<Boolean> statusVisibleData = null;
                 if (viewModel != null) {
                     statusVisibleData = viewModel.statusVisible();
                 }
@@ -880,7 +882,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 statusVisibility = statusShown ? 0 : 8;
             }
             if ((localDirtyFlags & 0x3040000L) != 0) {
-                LiveValue<Boolean> closeVisibleData = null;
+                LiveData<Boolean> closeVisibleData = null;
                 if (viewModel != null) {
                     closeVisibleData = viewModel.closeVisible();
                 }
@@ -899,7 +901,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 }
                 closeVisibility = closeVisible ? 0 : 8;
             }
-            // inputMaxLength is a plain getter, not a LiveValue. It is re-read only on a model
+            // inputMaxLength is a plain getter, not a LiveData. It is re-read only on a model
             // swap or a full rebind, so a later change inside the model shows up only then. A null
             // model gives 0.
             if ((localDirtyFlags & 0x3000000L) != 0) {
@@ -910,7 +912,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 }
             }
             if ((localDirtyFlags & 0x3080000L) != 0) {
-                LiveValue<String> badgeLabelData = null;
+                LiveData<String> badgeLabelData = null;
                 if (viewModel != null) {
                     badgeLabelData = viewModel.badgeLabel();
                 }
@@ -920,7 +922,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 }
             }
             if ((localDirtyFlags & 0x3100000L) != 0) {
-                LiveValue<Boolean> inputPanelVisibleData = null;
+                LiveData<Boolean> inputPanelVisibleData = null;
                 if (viewModel != null) {
                     inputPanelVisibleData = viewModel.inputPanelVisible();
                 }
@@ -940,7 +942,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 inputPanelVisibility = inputPanelVisible ? 0 : 8;
             }
             if ((localDirtyFlags & 0x3200000L) != 0) {
-                LiveValue<String> titleData = null;
+                LiveData<String> titleData = null;
                 if (viewModel != null) {
                     titleData = viewModel.title();
                 }
@@ -950,7 +952,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 }
             }
             if ((localDirtyFlags & 0x3400000L) != 0) {
-                LiveValue<Boolean> actionSelectedData = null;
+                LiveData<Boolean> actionSelectedData = null;
                 if (viewModel != null) {
                     actionSelectedData = viewModel.actionSelected();
                 }
@@ -963,7 +965,7 @@ public final class ActiveOpenedUserBinding extends LivePlayerBinding implements 
                 }
             }
             if ((localDirtyFlags & 0x3800000L) != 0) {
-                LiveValue<Boolean> backActivatedData = null;
+                LiveData<Boolean> backActivatedData = null;
                 if (viewModel != null) {
                     backActivatedData = viewModel.backActivated();
                 }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class AlbumVisibilityUpdater implements ValueMapper {
 
-    private MutableValue mutableValue;
+    private MutableLiveData mutableValue;
 
-    public AlbumVisibilityUpdater(MutableValue mutableValue) {
+    public AlbumVisibilityUpdater(MutableLiveData mutableValue) {
         this.mutableValue = mutableValue;
     }
 
@@ -12,7 +14,7 @@ public final class AlbumVisibilityUpdater implements ValueMapper {
     public final Object invoke(Object obj) {
         // The argument must be a SideMenuViewModelImplmapToAlbumVisibility1, or the cast throws;
         // it passes Checks.read before being stored.
-        MutableValue mutableValue = this.mutableValue;
+        MutableLiveData mutableValue = this.mutableValue;
         SideMenuViewModelImplmapToAlbumVisibility1 visibility = (SideMenuViewModelImplmapToAlbumVisibility1) obj;
         Checks.read(visibility, "");
         mutableValue.setValue(visibility);

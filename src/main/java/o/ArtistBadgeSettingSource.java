@@ -1,6 +1,8 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /** The artist badge setting of an artist, as an observable value (PlayerControlView1). */
 public interface ArtistBadgeSettingSource {
-    ObservableValue<Boolean> artistBadgeSetting(String str);
+    LiveData<Boolean> artistBadgeSetting(String str);
 }

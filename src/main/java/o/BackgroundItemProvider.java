@@ -1,14 +1,16 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Exposes observable count and label values and accepts StringActionListener registrations.
  */
 public interface BackgroundItemProvider {
-    LiveValue<Integer> pendingCount();
+    LiveData<Integer> pendingCount();
 
     void register(StringActionListener listener);
 
     void reset();
 
-    LiveValue<String> label();
+    LiveData<String> label();
 }

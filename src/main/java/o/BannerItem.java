@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.lifecycle.LiveData;
 
 public final class BannerItem extends ProfileFormBinding {
     /**
@@ -228,7 +229,7 @@ public final class BannerItem extends ProfileFormBinding {
         }
         long enabledFlags = flags & 0x91L;
         if (enabledFlags != 0L) {
-            ObservableValue enabled;
+            LiveData enabled;
             if (viewModel != null) {
                 enabled = viewModel.enabled;
             } else {

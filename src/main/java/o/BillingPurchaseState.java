@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 /**
@@ -9,31 +10,31 @@ import java.util.List;
 public interface BillingPurchaseState {
     EventStream<ResultEvent> getResult();
 
-    ObservableValue<String> getOrderId();
+    LiveData<String> getOrderId();
 
-    ObservableValue<String> getProductId();
+    LiveData<String> getProductId();
 
-    ObservableValue<String> getSku();
+    LiveData<String> getSku();
 
-    ObservableValue<String> getDeveloperPayload();
+    LiveData<String> getDeveloperPayload();
 
-    ObservableValue<String> getPurchaseToken();
+    LiveData<String> getPurchaseToken();
 
-    ObservableValue<String> getPurchaseTime();
+    LiveData<String> getPurchaseTime();
 
-    ObservableValue<Boolean> isAcknowledged();
+    LiveData<Boolean> isAcknowledged();
 
     ValueStream<Boolean> isAutoRenewing();
 
-    ObservableValue<Boolean> isConsumed();
+    LiveData<Boolean> isConsumed();
 
-    ObservableValue<Boolean> isExpired();
+    LiveData<Boolean> isExpired();
 
     ValueStream<Boolean> isCancelled();
 
     ValueStream<Boolean> isPending();
 
-    ObservableValue<Boolean> isRestored();
+    LiveData<Boolean> isRestored();
 
     boolean isSubscribed();
 

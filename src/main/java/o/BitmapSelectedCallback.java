@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Bitmap;
 
+import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BitmapSelectedCallback implements setDataOwnerProductId<Bitmap, GooglePlayServicesIncorrectManifestValueException> {
     private Navigator navigator;
-    private MutableValue bitmapState;
-    private MutableValue fileState;
+    private MutableLiveData bitmapState;
+    private MutableLiveData fileState;
     private String path;
 
     @Override
@@ -29,7 +30,7 @@ public final class BitmapSelectedCallback implements setDataOwnerProductId<Bitma
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public BitmapSelectedCallback(Navigator nav, MutableValue bitmapValue, MutableValue fileValue, String routePath) {
+    public BitmapSelectedCallback(Navigator nav, MutableLiveData bitmapValue, MutableLiveData fileValue, String routePath) {
         this.navigator = nav;
         this.bitmapState = bitmapValue;
         this.fileState = fileValue;

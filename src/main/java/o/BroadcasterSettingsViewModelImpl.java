@@ -1,6 +1,8 @@
 package o;
 
 import android.app.Application;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,26 +12,26 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BroadcasterSettingsViewModelImpl extends BaseViewModel implements BroadcasterSettingsViewModel {
     private final Application application;
-    private final MutableObservableValue<Boolean> likeEffectOn = new MutableObservableValue<>();
-    private final ObservableValue<Boolean> likeEffectOnLiveData = this.likeEffectOn;
-    private final MutableObservableValue<Boolean> notifyEnabled = new MutableObservableValue<>();
-    private final ObservableValue<Boolean> notifyEnabledLiveData = this.notifyEnabled;
-    private final MutableObservableValue<Boolean> resetFlag = new MutableObservableValue<>();
-    private final ObservableValue<Boolean> resetFlagLiveData = this.resetFlag;
-    private final MutableObservableValue<Boolean> blockEnabled = new MutableObservableValue<>();
-    private final ObservableValue<Boolean> blockEnabledLiveData = this.blockEnabled;
-    private final MutableObservableValue<Boolean> chatOn = new MutableObservableValue<>();
-    private final ObservableValue<Boolean> chatOnLiveData = this.chatOn;
-    private final MutableObservableValue<String> languageFilter = new MutableObservableValue<>();
-    private final ObservableValue<String> languageFilterLiveData = this.languageFilter;
-    private final MutableObservableValue<Boolean> mentionEnabled = new MutableObservableValue<>();
-    private final ObservableValue<Boolean> mentionEnabledLiveData = this.mentionEnabled;
-    private final MutableObservableValue<Boolean> inAppDataEnabled = new MutableObservableValue<>();
-    private final ObservableValue<Boolean> inAppDataEnabledLiveData = this.inAppDataEnabled;
-    private final MutableObservableValue<Boolean> translateEnabled = new MutableObservableValue<>();
-    private final ObservableValue<Boolean> translateEnabledLiveData = this.translateEnabled;
-    private final MutableObservableValue<String> toastMessage = new MutableObservableValue<>();
-    private final ObservableValue<String> toastMessageLiveData = this.toastMessage;
+    private final MutableLiveData<Boolean> likeEffectOn = new MutableLiveData<>();
+    private final LiveData<Boolean> likeEffectOnLiveData = this.likeEffectOn;
+    private final MutableLiveData<Boolean> notifyEnabled = new MutableLiveData<>();
+    private final LiveData<Boolean> notifyEnabledLiveData = this.notifyEnabled;
+    private final MutableLiveData<Boolean> resetFlag = new MutableLiveData<>();
+    private final LiveData<Boolean> resetFlagLiveData = this.resetFlag;
+    private final MutableLiveData<Boolean> blockEnabled = new MutableLiveData<>();
+    private final LiveData<Boolean> blockEnabledLiveData = this.blockEnabled;
+    private final MutableLiveData<Boolean> chatOn = new MutableLiveData<>();
+    private final LiveData<Boolean> chatOnLiveData = this.chatOn;
+    private final MutableLiveData<String> languageFilter = new MutableLiveData<>();
+    private final LiveData<String> languageFilterLiveData = this.languageFilter;
+    private final MutableLiveData<Boolean> mentionEnabled = new MutableLiveData<>();
+    private final LiveData<Boolean> mentionEnabledLiveData = this.mentionEnabled;
+    private final MutableLiveData<Boolean> inAppDataEnabled = new MutableLiveData<>();
+    private final LiveData<Boolean> inAppDataEnabledLiveData = this.inAppDataEnabled;
+    private final MutableLiveData<Boolean> translateEnabled = new MutableLiveData<>();
+    private final LiveData<Boolean> translateEnabledLiveData = this.translateEnabled;
+    private final MutableLiveData<String> toastMessage = new MutableLiveData<>();
+    private final LiveData<String> toastMessageLiveData = this.toastMessage;
 
     @Inject
     public BroadcasterSettingsViewModelImpl(Application application, SavedState savedState) {
@@ -55,15 +57,15 @@ public final class BroadcasterSettingsViewModelImpl extends BaseViewModel implem
             filter = "all";
         }
         Intrinsics.checkNotNullParameter(filter, "");
-        this.likeEffectOn.update(Boolean.valueOf(booleanValue));
-        this.chatOn.update(Boolean.valueOf(z));
-        this.languageFilter.update(filter);
+        this.likeEffectOn.setValue(Boolean.valueOf(booleanValue));
+        this.chatOn.setValue(Boolean.valueOf(z));
+        this.languageFilter.setValue(filter);
         // Mention state starts equal to the chat state, and toggleChat keeps the two equal.
-        this.mentionEnabled.update(Boolean.valueOf(z));
+        this.mentionEnabled.setValue(Boolean.valueOf(z));
     }
 
     @Override
-    public final ObservableValue<Boolean> getLikeEffectOn() {
+    public final LiveData<Boolean> getLikeEffectOn() {
         return this.likeEffectOnLiveData;
     }
 
@@ -71,27 +73,27 @@ public final class BroadcasterSettingsViewModelImpl extends BaseViewModel implem
      * Returns the notifyEnabled stream, which toggleLikeEffect sets to the new like-effect state.
      */
     @Override
-    public final ObservableValue<Boolean> getLikeEffectToggled() {
+    public final LiveData<Boolean> getLikeEffectToggled() {
         return this.notifyEnabledLiveData;
     }
 
     @Override
-    public final ObservableValue<Boolean> getResetFlag() {
+    public final LiveData<Boolean> getResetFlag() {
         return this.resetFlagLiveData;
     }
 
     @Override
-    public final ObservableValue<Boolean> getBlockEnabled() {
+    public final LiveData<Boolean> getBlockEnabled() {
         return this.blockEnabledLiveData;
     }
 
     @Override
-    public final ObservableValue<Boolean> getChatOn() {
+    public final LiveData<Boolean> getChatOn() {
         return this.chatOnLiveData;
     }
 
     @Override
-    public final ObservableValue<String> getLanguageFilter() {
+    public final LiveData<String> getLanguageFilter() {
         return this.languageFilterLiveData;
     }
 
@@ -99,45 +101,45 @@ public final class BroadcasterSettingsViewModelImpl extends BaseViewModel implem
      * Returns the mentionEnabled stream, which follows the chat state rather than notifyEnabled.
      */
     @Override
-    public final ObservableValue<Boolean> getNotifyEnabled() {
+    public final LiveData<Boolean> getNotifyEnabled() {
         return this.mentionEnabledLiveData;
     }
 
     @Override
-    public final ObservableValue<Boolean> getTranslateEnabled() {
+    public final LiveData<Boolean> getTranslateEnabled() {
         return this.translateEnabledLiveData;
     }
 
     @Override
-    public final ObservableValue<String> getToastMessageLiveData() {
+    public final LiveData<String> getToastMessageLiveData() {
         return this.toastMessageLiveData;
     }
 
     @Override
     public final void toggleLikeEffect() {
         // An unset value counts as false, so the first toggle turns the effect on.
-        Boolean current = this.likeEffectOnLiveData.current();
+        Boolean current = this.likeEffectOnLiveData.getValue();
         boolean z = !(current != null ? current.booleanValue() : false);
-        this.likeEffectOn.update(Boolean.valueOf(z));
-        this.notifyEnabled.update(Boolean.valueOf(z));
+        this.likeEffectOn.setValue(Boolean.valueOf(z));
+        this.notifyEnabled.setValue(Boolean.valueOf(z));
     }
 
     @Override
     public final void requestReset() {
         // This is only ever set to true, and nothing in this class clears it.
-        this.resetFlag.update(Boolean.valueOf(true));
+        this.resetFlag.setValue(Boolean.valueOf(true));
     }
 
     @Override
     public final void enableTranslate() {
         // This is only ever set to true, and this class has no way to turn translation off.
-        this.translateEnabled.update(Boolean.valueOf(true));
+        this.translateEnabled.setValue(Boolean.valueOf(true));
     }
 
     @Override
     public final String getLanguageFilterLabel() {
         // An unset filter counts as "all", and any code not listed below yields an empty string.
-        String language = this.languageFilterLiveData.current();
+        String language = this.languageFilterLiveData.getValue();
         if (language == null) {
             language = "all";
         }
@@ -228,15 +230,15 @@ public final class BroadcasterSettingsViewModelImpl extends BaseViewModel implem
             // gives 30 and is refused, while 31,000 ms gives 31 and passes.
             if (currentTimeMillis - l.longValue() <= 0 || (currentTimeMillis - l.longValue()) / 1000 <= 30) {
                 // A refusal only posts a message and leaves the chat state unchanged.
-                this.toastMessage.update(this.application.getString(R.string.try_again_later));
+                this.toastMessage.setValue(this.application.getString(R.string.try_again_later));
                 return;
             }
         }
-        Boolean current = this.chatOnLiveData.current();
+        Boolean current = this.chatOnLiveData.getValue();
         boolean z = !(current != null ? current.booleanValue() : false);
         // Chat, block and mention all take the same new value.
-        this.chatOn.update(Boolean.valueOf(z));
-        this.blockEnabled.update(Boolean.valueOf(z));
-        this.mentionEnabled.update(Boolean.valueOf(z));
+        this.chatOn.setValue(Boolean.valueOf(z));
+        this.blockEnabled.setValue(Boolean.valueOf(z));
+        this.mentionEnabled.setValue(Boolean.valueOf(z));
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.chatmanage.openchat.bubble.realtime.model.RealTimeBubbleReplyEmptyUiState;
 
 public final class BubbleReplyEmptyContent implements ThreeArgFunction {
-    private ObservableValue emptyState;
+    private LiveData emptyState;
 
-    public BubbleReplyEmptyContent(ObservableValue emptyState) {
+    public BubbleReplyEmptyContent(LiveData emptyState) {
         this.emptyState = emptyState;
     }
 

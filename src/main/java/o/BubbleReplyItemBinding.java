@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the nickname setting item to a NicknameSettingViewModel in both directions. LiveValues
@@ -47,7 +49,7 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
     private BubbleReplyItemBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (CheckableButton)views[3], (ContainerLayout)views[4], (ItemIconView)views[10], (InputEditText)views[5], (TitleBarBinding)views[11], (LabelTextView)views[2], (ContainerLayout)views[12], (LabelTextView)views[13], (TextView)views[9], (View)views[6], (View)views[8], (LabelTextView)views[7]);
         // Pushes the check box state into the view model; does nothing while the view model or its
-        // LiveValue is null.
+        // LiveData is null.
         this.checkedListener = new TwoWayChangeListener(){
 
             @Override
@@ -55,7 +57,7 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
                 boolean checked = BubbleReplyItemBinding.this.checkBox.isChecked();
                 NicknameSettingViewModel viewModel = BubbleReplyItemBinding.this.viewModel;
                 if (viewModel != null) {
-                    LiveValue checkedData = viewModel.getCheckedState();
+                    LiveData checkedData = viewModel.getCheckedState();
                     if (checkedData != null) {
                         checkedData.setValue(Boolean.valueOf(checked));
                     }
@@ -71,7 +73,7 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
                 String text = BubbleReplyItemBinding.this.editText.getText().toString();
                 NicknameSettingViewModel viewModel = BubbleReplyItemBinding.this.viewModel;
                 if (viewModel != null) {
-                    LiveValue inputData = viewModel.getInputText();
+                    LiveData inputData = viewModel.getInputText();
                     if (inputData != null) {
                         inputData.setValue(text);
                     }
@@ -153,17 +155,17 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                MutableLiveValue observed = (MutableLiveValue)object;
+                MutableLiveData observed = (MutableLiveData)object;
                 changed = this.markFlag1(fieldId);
                 break;
             }
             case 1: {
-                LiveValue observed = (LiveValue)object;
+                LiveData observed = (LiveData)object;
                 changed = this.markFlag2(fieldId);
                 break;
             }
             case 2: {
-                LiveValue observed = (LiveValue)object;
+                LiveData observed = (LiveData)object;
                 changed = this.markFlag4(fieldId);
                 break;
             }
@@ -173,17 +175,17 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
                 break;
             }
             case 4: {
-                LiveValue observed = (LiveValue)object;
+                LiveData observed = (LiveData)object;
                 changed = this.markFlag16(fieldId);
                 break;
             }
             case 5: {
-                LiveValue observed = (LiveValue)object;
+                LiveData observed = (LiveData)object;
                 changed = this.markFlag32(fieldId);
                 break;
             }
             case 6: {
-                MutableLiveValue observed = (MutableLiveValue)object;
+                MutableLiveData observed = (MutableLiveData)object;
                 changed = this.markFlag64(fieldId);
             }
         }
@@ -291,16 +293,16 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
             // 0x181 = setup 0x100 | model 0x80 | checked slot 0x01. Each group below follows the
             // same pattern with its own slot bit.
             if ((flags & 0x181L) != 0L) {
-                LiveValue checkedData = viewModel != null ? viewModel.getCheckedState() : null;
+                LiveData checkedData = viewModel != null ? viewModel.getCheckedState() : null;
                 this.updateLiveDataRegistration(0, checkedData);
                 Boolean checkedValue = checkedData != null ? (Boolean)checkedData.getValue() : null;
-                // A null LiveValue or a null value reads as unchecked.
+                // A null LiveData or a null value reads as unchecked.
                 checked = checkedValue != null ? checkedValue : false;
             } else {
                 checked = false;
             }
             if ((flags & 0x182L) != 0L) {
-                LiveValue<Boolean> badgeData = viewModel != null ? viewModel.getBadgeVisible() : null;
+                LiveData<Boolean> badgeData = viewModel != null ? viewModel.getBadgeVisible() : null;
                 this.updateLiveDataRegistration(1, badgeData);
                 Boolean badgeValue = badgeData != null ? badgeData.getValue() : null;
                 badgeVisible = badgeValue != null ? badgeValue : false;
@@ -308,7 +310,7 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
                 badgeVisible = false;
             }
             if ((flags & 0x184L) != 0L) {
-                LiveValue<String> captionData = viewModel != null ? viewModel.getCaptionText() : null;
+                LiveData<String> captionData = viewModel != null ? viewModel.getCaptionText() : null;
                 this.updateLiveDataRegistration(2, captionData);
                 caption = captionData != null ? captionData.getValue() : null;
             } else {
@@ -316,7 +318,7 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
             }
             long titleFlags = flags & 0x190L;
             if (titleFlags != 0L) {
-                LiveValue<String> titleData = viewModel != null ? viewModel.getTitleText() : null;
+                LiveData<String> titleData = viewModel != null ? viewModel.getTitleText() : null;
                 this.updateLiveDataRegistration(4, titleData);
                 title = titleData != null ? titleData.getValue() : null;
                 int length;
@@ -354,7 +356,7 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
             }
             long hintFlags = flags & 0x1A0L;
             if (hintFlags != 0L) {
-                LiveValue<String> hintData = viewModel != null ? viewModel.getHintText() : null;
+                LiveData<String> hintData = viewModel != null ? viewModel.getHintText() : null;
                 this.updateLiveDataRegistration(5, hintData);
                 hintText = hintData != null ? hintData.getValue() : null;
                 hintEmpty = hintText != null ? hintText.isEmpty() : false;
@@ -366,7 +368,7 @@ public final class BubbleReplyItemBinding extends ItemBindingBase implements Cli
                 hintEmpty = false;
             }
             if ((flags & 0x1C0L) != 0L) {
-                LiveValue inputData = viewModel != null ? viewModel.getInputText() : null;
+                LiveData inputData = viewModel != null ? viewModel.getInputText() : null;
                 this.updateLiveDataRegistration(6, inputData);
                 inputText = inputData != null ? (String)inputData.getValue() : null;
                 hasInput = inputText != null && inputText.length() != 0;

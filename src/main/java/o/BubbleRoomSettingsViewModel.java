@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -11,26 +13,26 @@ import kotlin.Pair;
  */
 public final class BubbleRoomSettingsViewModel extends BaseViewModel implements BubbleRoomSettingsModel {
     private final boolean isEnteredBubbleRoom;
-    private final LiveValue<Boolean> videoOnState;
-    private final MutableLiveValue<Boolean> videoOn = new MutableLiveValue();
-    private final LiveValue<Boolean> likeEffectOnState;
-    private final MutableLiveValue<Boolean> likeEffectOn = new MutableLiveValue();
-    private final LiveValue<Boolean> chatOnState;
-    private final MutableLiveValue<Boolean> chatOn = new MutableLiveValue();
-    private final LiveValue<PendingActions.Action> deferredUpdateState;
-    private final MutableLiveValue<PendingActions.Action> deferredUpdate = new MutableLiveValue();
-    private final LiveValue<Map<String, Boolean>> settingsMapState;
-    private final MutableLiveValue<Map<String, Boolean>> settingsMap = new MutableLiveValue();
-    private final LiveValue<Boolean> bubbleRoomEnteredState;
-    private final MutableLiveValue<Boolean> bubbleRoomEntered = new MutableLiveValue();
-    private final LiveValue<Boolean> bubbleRoomExitedState;
-    private final MutableLiveValue<Boolean> bubbleRoomExited = new MutableLiveValue();
+    private final LiveData<Boolean> videoOnState;
+    private final MutableLiveData<Boolean> videoOn = new MutableLiveData();
+    private final LiveData<Boolean> likeEffectOnState;
+    private final MutableLiveData<Boolean> likeEffectOn = new MutableLiveData();
+    private final LiveData<Boolean> chatOnState;
+    private final MutableLiveData<Boolean> chatOn = new MutableLiveData();
+    private final LiveData<PendingActions.Action> deferredUpdateState;
+    private final MutableLiveData<PendingActions.Action> deferredUpdate = new MutableLiveData();
+    private final LiveData<Map<String, Boolean>> settingsMapState;
+    private final MutableLiveData<Map<String, Boolean>> settingsMap = new MutableLiveData();
+    private final LiveData<Boolean> bubbleRoomEnteredState;
+    private final MutableLiveData<Boolean> bubbleRoomEntered = new MutableLiveData();
+    private final LiveData<Boolean> bubbleRoomExitedState;
+    private final MutableLiveData<Boolean> bubbleRoomExited = new MutableLiveData();
 
     /**
      * Static accessor that lets the deferred action write the settings map after saveSettings has
      * returned.
      */
-    public static final MutableLiveValue getSettingsMap(BubbleRoomSettingsViewModel viewModel) {
+    public static final MutableLiveData getSettingsMap(BubbleRoomSettingsViewModel viewModel) {
         return viewModel.settingsMap;
     }
 
@@ -44,13 +46,13 @@ public final class BubbleRoomSettingsViewModel extends BaseViewModel implements 
         Checks.checkNotNullParameter(source, "");
         // Each read-only view is the same object as its mutable holder, so observers see every
         // setValue made here.
-        this.videoOnState = (LiveValue) this.videoOn;
-        this.likeEffectOnState = (LiveValue) this.likeEffectOn;
-        this.chatOnState = (LiveValue) this.chatOn;
-        this.deferredUpdateState = (LiveValue) this.deferredUpdate;
-        this.settingsMapState = (LiveValue) this.settingsMap;
-        this.bubbleRoomEnteredState = (LiveValue) this.bubbleRoomEntered;
-        this.bubbleRoomExitedState = (LiveValue) this.bubbleRoomExited;
+        this.videoOnState = (LiveData) this.videoOn;
+        this.likeEffectOnState = (LiveData) this.likeEffectOn;
+        this.chatOnState = (LiveData) this.chatOn;
+        this.deferredUpdateState = (LiveData) this.deferredUpdate;
+        this.settingsMapState = (LiveData) this.settingsMap;
+        this.bubbleRoomEnteredState = (LiveData) this.bubbleRoomEntered;
+        this.bubbleRoomExitedState = (LiveData) this.bubbleRoomExited;
         Checks.checkNotNullParameter((Object) "isEnteredBubbleRoom", "");
         // A missing key counts as true. The same default applies to every flag below.
         Boolean storedEntered = (Boolean) source.values.get("isEnteredBubbleRoom");
@@ -91,37 +93,37 @@ public final class BubbleRoomSettingsViewModel extends BaseViewModel implements 
     }
 
     @Override
-    public final LiveValue<Boolean> isSelected() {
+    public final LiveData<Boolean> isSelected() {
         return this.videoOnState;
     }
 
     @Override
-    public final LiveValue<Boolean> getLikeEffectOn() {
+    public final LiveData<Boolean> getLikeEffectOn() {
         return this.likeEffectOnState;
     }
 
     @Override
-    public final LiveValue<Boolean> getChatOn() {
+    public final LiveData<Boolean> getChatOn() {
         return this.chatOnState;
     }
 
     @Override
-    public final LiveValue<PendingActions.Action> getDeferredUpdate() {
+    public final LiveData<PendingActions.Action> getDeferredUpdate() {
         return this.deferredUpdateState;
     }
 
     @Override
-    public final LiveValue<Map<String, Boolean>> getFlags() {
+    public final LiveData<Map<String, Boolean>> getFlags() {
         return this.settingsMapState;
     }
 
     @Override
-    public final LiveValue<Boolean> getBubbleRoomEntered() {
+    public final LiveData<Boolean> getBubbleRoomEntered() {
         return this.bubbleRoomEnteredState;
     }
 
     @Override
-    public final LiveValue<Boolean> getBubbleRoomExited() {
+    public final LiveData<Boolean> getBubbleRoomExited() {
         return this.bubbleRoomExitedState;
     }
 
@@ -167,8 +169,8 @@ public final class BubbleRoomSettingsViewModel extends BaseViewModel implements 
         if (!ActionGuard.isAllowed()) {
             return;
         }
-        MutableLiveValue<Boolean> target = this.likeEffectOn;
-        LiveValue<Boolean> source = this.likeEffectOnState;
+        MutableLiveData<Boolean> target = this.likeEffectOn;
+        LiveData<Boolean> source = this.likeEffectOnState;
         // An unset value counts as off, so toggling it gives on.
         Boolean current = source.getValue();
         if (current == null) {
@@ -182,8 +184,8 @@ public final class BubbleRoomSettingsViewModel extends BaseViewModel implements 
         if (!ActionGuard.isAllowed()) {
             return;
         }
-        MutableLiveValue<Boolean> target = this.chatOn;
-        LiveValue<Boolean> source = this.chatOnState;
+        MutableLiveData<Boolean> target = this.chatOn;
+        LiveData<Boolean> source = this.chatOnState;
         Boolean current = source.getValue();
         if (current == null) {
             current = false;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 public final class ChatItemBindingImpl extends Talk implements ClickListenerAdapter.Listener {
   private final View.OnClickListener callback1;
@@ -19,21 +20,21 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
   @Override
   public final boolean onFieldChange(int i, Object obj, int i2) {
     if (i == 0) {
-      return onChangeFlag0((ObservableValue) obj, i2);
+      return onChangeFlag0((LiveData) obj, i2);
     }
     if (i == 1) {
-      return onChangeFlag1((ObservableValue) obj, i2);
+      return onChangeFlag1((LiveData) obj, i2);
     }
     if (i == 2) {
-      return onChangeFlag2((ObservableValue) obj, i2);
+      return onChangeFlag2((LiveData) obj, i2);
     }
     if (i != 3) {
       return false;
     }
-    return onChangeFlag3((ObservableValue) obj, i2);
+    return onChangeFlag3((LiveData) obj, i2);
   }
 
-  private boolean onChangeFlag0(ObservableValue<String> observable, int i) {
+  private boolean onChangeFlag0(LiveData<String> observable, int i) {
     // Only change id 0 marks the binding dirty. Other ids return false.
     if (i != 0) {
       return false;
@@ -44,7 +45,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
     return true;
   }
 
-  private boolean onChangeFlag1(ObservableValue<String> observable, int i) {
+  private boolean onChangeFlag1(LiveData<String> observable, int i) {
     if (i != 0) {
       return false;
     }
@@ -54,7 +55,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
     return true;
   }
 
-  private boolean onChangeFlag2(ObservableValue<Boolean> observable, int i) {
+  private boolean onChangeFlag2(LiveData<Boolean> observable, int i) {
     if (i != 0) {
       return false;
     }
@@ -64,7 +65,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
     return true;
   }
 
-  private boolean onChangeFlag3(ObservableValue<Long> observable, int i) {
+  private boolean onChangeFlag3(LiveData<Long> observable, int i) {
     if (i != 0) {
       return false;
     }
@@ -159,7 +160,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
     if ((j & 111) != 0) {
       // 97 = 1|32|64: primary text changed, item replaced, or full rebind.
       if ((j & 97) != 0) {
-        ObservableValue<String> primaryObservable;
+        LiveData<String> primaryObservable;
         if (chatItem != null) {
           primaryObservable = chatItem.getPrimaryText();
         } else {
@@ -168,7 +169,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
         // Registered under id 0, which onFieldChange routes to onChangeFlag0.
         ObservableRegistry.register(this, 0, primaryObservable);
         if (primaryObservable != null) {
-          str = primaryObservable.get();
+          str = primaryObservable.getValue();
         } else {
           str = null;
         }
@@ -176,7 +177,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
         str = null;
       }
       if ((j & 98) != 0) {
-        ObservableValue<String> secondaryObservable;
+        LiveData<String> secondaryObservable;
         if (chatItem != null) {
           secondaryObservable = chatItem.getSecondaryText();
         } else {
@@ -184,7 +185,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
         }
         ObservableRegistry.register(this, 1, secondaryObservable);
         if (secondaryObservable != null) {
-          str2 = secondaryObservable.get();
+          str2 = secondaryObservable.getValue();
         } else {
           str2 = null;
         }
@@ -192,7 +193,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
         str2 = null;
       }
       if ((j & 100) != 0) {
-        ObservableValue<Boolean> activeObservable;
+        LiveData<Boolean> activeObservable;
         if (chatItem != null) {
           activeObservable = chatItem.getActiveState();
         } else {
@@ -200,7 +201,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
         }
         ObservableRegistry.register(this, 2, activeObservable);
         if (activeObservable != null) {
-          bool = activeObservable.get();
+          bool = activeObservable.getValue();
         } else {
           bool = null;
         }
@@ -217,7 +218,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
         drawable = DrawableResources.load(this.container.getContext(), safeUnbox ? R.drawable.ic_stop : R.drawable.ic_video);
       }
       if ((j & 104) != 0) {
-        ObservableValue<Long> valueObservable;
+        LiveData<Long> valueObservable;
         if (chatItem != null) {
           valueObservable = chatItem.getValue();
         } else {
@@ -225,7 +226,7 @@ public final class ChatItemBindingImpl extends Talk implements ClickListenerAdap
         }
         ObservableRegistry.register(this, 3, valueObservable);
         if (valueObservable != null) {
-          l = valueObservable.get();
+          l = valueObservable.getValue();
         } else {
           l = null;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import com.tordanex.bubble.presentation.setting.lock.LockScreenMode;
 
 import java.util.List;
@@ -11,9 +12,9 @@ public interface ChatRoomImageSelectApi {
      */
     void dispatch(ChatRoomSettingEvent event);
 
-    ObservableValue<String> getTitle();
-    ObservableValue<String> getSubtitle();
-    ObservableValue<List<Integer>> getSelectedIds();
-    ObservableValue<LockScreenMode> getLockMode();
+    LiveData<String> getTitle();
+    LiveData<String> getSubtitle();
+    LiveData<List<Integer>> getSelectedIds();
+    LiveData<LockScreenMode> getLockMode();
 
 }

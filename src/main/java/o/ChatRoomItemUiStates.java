@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 /**
@@ -10,11 +11,11 @@ public interface ChatRoomItemUiStates {
 
     o.ApiExceptionUtil<o.ChatRoomsScreenEvent> getNavigationEvents();
 
-    o.ObservableValue<String> getRoomName();
+    LiveData<String> getRoomName();
 
-    o.ObservableValue<String> getSubtitle();
+    LiveData<String> getSubtitle();
 
-    o.ObservableValue<List<o.HashTagItem>> getTags();
+    LiveData<List<o.HashTagItem>> getTags();
 
-    o.ObservableValue<Boolean> isFavorite();
+    LiveData<Boolean> isFavorite();
 }

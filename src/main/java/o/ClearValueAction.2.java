@@ -1,9 +1,11 @@
 package o;
 
-public final class ClearValueAction implements Action {
-    private MutableValue state;
+import androidx.lifecycle.MutableLiveData;
 
-    public ClearValueAction(MutableValue state) {
+public final class ClearValueAction implements Action {
+    private MutableLiveData state;
+
+    public ClearValueAction(MutableLiveData state) {
         this.state = state;
     }
 

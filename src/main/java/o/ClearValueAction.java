@@ -1,19 +1,21 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Sets the held value to null each time it runs.
  */
 public final class ClearValueAction implements Lambda0 {
-    private MutableValue state;
+    private MutableLiveData state;
 
     @Override
     public final Object invoke() {
-        MutableValue state = this.state;
+        MutableLiveData state = this.state;
         state.setValue(null);
         return UnitResult.INSTANCE;
     }
 
-    public ClearValueAction(MutableValue state) {
+    public ClearValueAction(MutableLiveData state) {
         this.state = state;
     }
 }

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
@@ -422,7 +423,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
         // 0x6fff leaves out 0x1000, so an emailErrorText-only change skips all view-model reads.
         if ((0x6fffL & j) != 0L) {
             if ((j & 0x4801L) != 0L) {
-                ObservableValue<String> errorData;
+                LiveData<String> errorData;
                 if (viewModel != null) {
                     errorData = viewModel.errorData;
                 } else {
@@ -441,7 +442,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
             }
             long emailFlags = j & 0x4802L;
             if (emailFlags != 0L) {
-                ObservableValue<String> emailValue;
+                LiveData<String> emailValue;
                 if (viewModel != null) {
                     emailValue = viewModel.email;
                 } else {
@@ -468,7 +469,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
             }
             long editButtonFlags = j & 0x4804L;
             if (editButtonFlags != 0L) {
-                ObservableValue<Boolean> editButtonVisible;
+                LiveData<Boolean> editButtonVisible;
                 if (viewModel != null) {
                     editButtonVisible = viewModel.editButtonVisible;
                 } else {
@@ -500,7 +501,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
                 editButtonVisibility = 0;
             }
             if ((j & 0x4808L) != 0L) {
-                ObservableValue<String> messageValue;
+                LiveData<String> messageValue;
                 if (viewModel != null) {
                     messageValue = viewModel.message;
                 } else {
@@ -517,7 +518,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
             }
             long emailDisplayedFlags = j & 0x4810L;
             if (emailDisplayedFlags != 0L) {
-                ObservableValue<Boolean> emailDisplayed;
+                LiveData<Boolean> emailDisplayed;
                 if (viewModel != null) {
                     emailDisplayed = viewModel.emailDisplayed;
                 } else {
@@ -574,7 +575,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
                 emailNotDisplayed = false;
             }
             if ((j & 0x4820L) != 0L) {
-                ObservableValue<Boolean> confirmEnabledValue;
+                LiveData<Boolean> confirmEnabledValue;
                 if (viewModel != null) {
                     confirmEnabledValue = viewModel.confirmEnabled;
                 } else {
@@ -597,7 +598,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
             }
             long remainingTimeFlags = j & 0x4840L;
             if (remainingTimeFlags != 0L) {
-                ObservableValue<Integer> remainingSeconds;
+                LiveData<Integer> remainingSeconds;
                 if (viewModel != null) {
                     remainingSeconds = viewModel.remainingSeconds;
                 } else {
@@ -639,7 +640,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
             }
             long modifiableFlags = j & 0x4880L;
             if (modifiableFlags != 0L) {
-                ObservableValue<Boolean> emailModifiableValue;
+                LiveData<Boolean> emailModifiableValue;
                 if (viewModel != null) {
                     emailModifiableValue = viewModel.emailModifiable;
                 } else {
@@ -684,7 +685,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
                 emailModifiable = false;
             }
             if ((j & 0x6900L) != 0L) {
-                ObservableValue codeInputInactiveValue;
+                LiveData codeInputInactiveValue;
                 if (viewModel != null) {
                     codeInputInactiveValue = viewModel.codeInputInactive;
                 } else {
@@ -723,7 +724,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
                 codeInputInactive = false;
             }
             if ((0x4a00L & j) != 0L) {
-                ObservableValue<Integer> titleTextResValue;
+                LiveData<Integer> titleTextResValue;
                 if (viewModel != null) {
                     titleTextResValue = viewModel.titleTextRes;
                 } else {
@@ -747,7 +748,7 @@ public final class ConfirmEmailBinding extends BaseConfirmEmailBinding implement
             // Slot 10 observes emailDisplayed separately from slot 4; this copy drives only the
             // code input frame's state.
             if ((0x4c00L & j) != 0L) {
-                ObservableValue<Boolean> emailDisplayed;
+                LiveData<Boolean> emailDisplayed;
                 if (viewModel != null) {
                     emailDisplayed = viewModel.emailDisplayed;
                 } else {

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
 
 import java.util.List;
@@ -17,17 +18,17 @@ public final class ConnectionAction implements Lambda1 {
     private Repository repository;
     private Cache cache;
     private String senderNameFlow;
-    private MutableValue attachmentFlow;
-    private MutableValue inAppDataFlow;
+    private MutableLiveData attachmentFlow;
+    private MutableLiveData inAppDataFlow;
     private BoxOverviewStates overviewStates;
     private Lambda1 userImageFlow;
     private Lambda0 reason;
     private Lambda1 onDismiss;
     private Tracker tracker;
-    private MutableValue dismissState;
-    private MutableValue visibility;
-    private MutableValue messageState;
-    private MutableValue mentionFlow;
+    private MutableLiveData dismissState;
+    private MutableLiveData visibility;
+    private MutableLiveData messageState;
+    private MutableLiveData mentionFlow;
     private TaskScope coroutineScope;
     private Context context;
 
@@ -40,17 +41,17 @@ public final class ConnectionAction implements Lambda1 {
         Repository repo = this.repository;
         Cache cache = this.cache;
         String actualName = this.senderNameFlow;
-        MutableValue attachment = this.attachmentFlow;
-        MutableValue inAppData = this.inAppDataFlow;
+        MutableLiveData attachment = this.attachmentFlow;
+        MutableLiveData inAppData = this.inAppDataFlow;
         BoxOverviewStates overviewStates = this.overviewStates;
         Lambda1 userImage = this.userImageFlow;
         Lambda0 reason = this.reason;
         Lambda1 onDismiss = this.onDismiss;
         Tracker tracker = this.tracker;
-        MutableValue dismissState = this.dismissState;
-        MutableValue visibility = this.visibility;
-        MutableValue messageState = this.messageState;
-        MutableValue mention = this.mentionFlow;
+        MutableLiveData dismissState = this.dismissState;
+        MutableLiveData visibility = this.visibility;
+        MutableLiveData messageState = this.messageState;
+        MutableLiveData mention = this.mentionFlow;
         TaskScope coroutineScope = this.coroutineScope;
         Context context = this.context;
         Connection connection = (Connection) p1;
@@ -97,7 +98,7 @@ public final class ConnectionAction implements Lambda1 {
     /**
      * Stores the captured values unchanged; none is checked for null here.
      */
-    public ConnectionAction(Scope scope, Repository repository, Cache cache, String senderNameFlow, MutableValue attachmentFlow, MutableValue inAppDataFlow, BoxOverviewStates overviewStates, Lambda1 userImageFlow, Lambda0 reason, Lambda1 onDismiss, Tracker tracker, MutableValue dismissState, MutableValue visibility, MutableValue messageState, MutableValue mentionFlow, TaskScope coroutineScope, Context context) {
+    public ConnectionAction(Scope scope, Repository repository, Cache cache, String senderNameFlow, MutableLiveData attachmentFlow, MutableLiveData inAppDataFlow, BoxOverviewStates overviewStates, Lambda1 userImageFlow, Lambda0 reason, Lambda1 onDismiss, Tracker tracker, MutableLiveData dismissState, MutableLiveData visibility, MutableLiveData messageState, MutableLiveData mentionFlow, TaskScope coroutineScope, Context context) {
         this.scope = scope;
         this.repository = repository;
         this.cache = cache;

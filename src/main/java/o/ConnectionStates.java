@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ConnectionStates {
@@ -19,7 +20,7 @@ public final class ConnectionStates {
         return (WebImage) new ValueHolder<>(initial);
     }
 
-    public static final <T> ValueStream<T> convert(ObservableValue<? extends T> source, ApiClientKey key, int capacity, BufferOverflow overflow) {
+    public static final <T> ValueStream<T> convert(LiveData<? extends T> source, ApiClientKey key, int capacity, BufferOverflow overflow) {
         DebugMode.check();
         return (0 <= capacity && capacity < 2 || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST ? (ValueStream) source : AccountAccessor.RemoteActionCompatParcelizer((ApiExceptionUtil) source, key, capacity, overflow);
     }

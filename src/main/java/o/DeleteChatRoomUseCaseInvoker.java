@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.BubbleLiveChatDetailUiState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,12 +9,12 @@ public final class DeleteChatRoomUseCaseInvoker extends BaseViewModel implements
     /**
      * Black until a ui state with a non-null bgColor arrives.
      */
-    private final MutableValue<String> bgColorState = MutableValues.create("#000000");
-    private final MutableValue<Integer> iconResourceState = MutableValues.create(Integer.valueOf(R.drawable.ic_chat_live));
+    private final MutableLiveData<String> bgColorState = MutableValues.create("#000000");
+    private final MutableLiveData<Integer> iconResourceState = MutableValues.create(Integer.valueOf(R.drawable.ic_chat_live));
     /**
      * The label is read from string resources once, when the view model is built.
      */
-    private final MutableValue<String> liveTextState = MutableValues.create(AppContext.get().getString(R.string.live_service_name));
+    private final MutableLiveData<String> liveTextState = MutableValues.create(AppContext.get().getString(R.string.live_service_name));
     private final SavedState savedStateHandle;
 
     @ConstructorMarker
@@ -30,17 +32,17 @@ public final class DeleteChatRoomUseCaseInvoker extends BaseViewModel implements
     }
 
     @Override
-    public final ObservableValue<String> bgColor() {
+    public final LiveData<String> bgColor() {
         return this.bgColorState;
     }
 
     @Override
-    public final ObservableValue<Integer> iconResource() {
+    public final LiveData<Integer> iconResource() {
         return this.iconResourceState;
     }
 
     @Override
-    public final ObservableValue<String> liveText() {
+    public final LiveData<String> liveText() {
         return this.liveTextState;
     }
 

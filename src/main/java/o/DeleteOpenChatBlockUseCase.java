@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 /**
@@ -14,15 +15,15 @@ public interface DeleteOpenChatBlockUseCase {
 
     void onAction(DeleteOpenChatBanAction action);
 
-    ObservableValue<String> title();
+    LiveData<String> title();
 
-    ObservableValue<Boolean> isLoading();
+    LiveData<Boolean> isLoading();
 
     EventStream<ScreenEvent> events();
 
-    ObservableValue<List<DiaryListItem>> items();
+    LiveData<List<DiaryListItem>> items();
 
     void onIntent(Intent intent);
 
-    ObservableValue<Boolean> isEmpty();
+    LiveData<Boolean> isEmpty();
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Renders the detach setting with the current attachment and in-app values and a cached update
@@ -10,16 +11,16 @@ public final class DetachAction implements Lambda4 {
     private Repository repository;
     private String name;
     private Scope scope;
-    private MutableValue attachment;
-    private MutableValue inAppData;
+    private MutableLiveData attachment;
+    private MutableLiveData inAppData;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Repository repo = this.repository;
         String senderName = this.name;
         Scope scope = this.scope;
-        MutableValue attachment = this.attachment;
-        MutableValue inAppData = this.inAppData;
+        MutableLiveData attachment = this.attachment;
+        MutableLiveData inAppData = this.inAppData;
         HeaderView modifier = (HeaderView) p1;
         AnchorInfo contentPadding = (AnchorInfo) p2;
         LazyStore composer = (LazyStore) p3;
@@ -45,7 +46,7 @@ public final class DetachAction implements Lambda4 {
         return UnitResult.INSTANCE;
     }
 
-    public DetachAction(Repository repository, String name, Scope scope, MutableValue attachment, MutableValue inAppData) {
+    public DetachAction(Repository repository, String name, Scope scope, MutableLiveData attachment, MutableLiveData inAppData) {
         this.repository = repository;
         this.name = name;
         this.scope = scope;

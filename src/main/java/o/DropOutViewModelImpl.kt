@@ -3,6 +3,8 @@ package o
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Base64
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestPostDropOut
@@ -15,9 +17,9 @@ import kotlin.experimental.xor
 
 class DropOutViewModelImpl @Inject constructor(savedState: SavedStateStore) : BaseViewModel(), DropOutViewModel {
 
-    private val isLoading: MutableLiveValue<Boolean> = MutableLiveValue()
-    private val isLoadingState: LiveValue<Boolean> = isLoading
-    private val requestInFlight = MutableLiveValue(false)
+    private val isLoading: MutableLiveData<Boolean> = MutableLiveData()
+    private val isLoadingState: LiveData<Boolean> = isLoading
+    private val requestInFlight = MutableLiveData(false)
     private val appName = AppContextHolder.get().resources.getString(R.string.app_name)
     private val dropOutMessage = run {
         val msg = AppContextHolder.get().resources.getString(R.string.dontalk_settings_drop_out_message)
@@ -33,10 +35,10 @@ class DropOutViewModelImpl @Inject constructor(savedState: SavedStateStore) : Ba
     }
     private val errorEventChannel = eventFlow<DialogEvent>()
     private val errorEvents: EventFlow<DialogEvent> = ReadOnlyEventFlow(errorEventChannel, null)
-    private val textLength = MutableLiveValue(0)
-    private val isButtonEnabled = MutableLiveValue(false)
-    private val isEmptyFlag = MutableLiveValue(false)
-    private val isNotSocialUser = MutableLiveValue<Boolean>()
+    private val textLength = MutableLiveData(0)
+    private val isButtonEnabled = MutableLiveData(false)
+    private val isEmptyFlag = MutableLiveData(false)
+    private val isNotSocialUser = MutableLiveData<Boolean>()
     private val statusColorState = MediatorLiveValue<Int>().apply {
         update(R.color.clr_gray_ee)
         // Every textLength emission sets clr_main. Nothing here sets the colour back to gray.
@@ -48,10 +50,10 @@ class DropOutViewModelImpl @Inject constructor(savedState: SavedStateStore) : Ba
         addSource(textLength, ObserverAdapter { update(isFormValid()) })
         addSource(isNotSocialUser, ObserverAdapter { update(isFormValid()) })
     }
-    private val isSuccessFlag = MutableLiveValue<Boolean>()
-    private val dataChanged = MutableLiveValue<Boolean>()
+    private val isSuccessFlag = MutableLiveData<Boolean>()
+    private val dataChanged = MutableLiveData<Boolean>()
     private val mailbox = PostedLiveValue<String>()
-    private val mailboxState: LiveValue<String> = mailbox
+    private val mailboxState: LiveData<String> = mailbox
     private var idType: Int = 1
     private var userInfo: UserInfo? = null
 
@@ -72,11 +74,11 @@ class DropOutViewModelImpl @Inject constructor(savedState: SavedStateStore) : Ba
         }
     }
 
-    override fun loadingState(): LiveValue<Boolean> {
+    override fun loadingState(): LiveData<Boolean> {
         return isLoadingState
     }
 
-    override fun requestState(): LiveValue<Boolean> {
+    override fun requestState(): LiveData<Boolean> {
         return requestInFlight
     }
 
@@ -92,27 +94,27 @@ class DropOutViewModelImpl @Inject constructor(savedState: SavedStateStore) : Ba
         return errorEvents
     }
 
-    override fun buttonEnabledState(): LiveValue<Boolean> {
+    override fun buttonEnabledState(): LiveData<Boolean> {
         return isButtonEnabled
     }
 
-    override fun emptyFlagState(): LiveValue<Boolean> {
+    override fun emptyFlagState(): LiveData<Boolean> {
         return isEmptyFlag
     }
 
-    override fun notSocialUserState(): LiveValue<Boolean> {
+    override fun notSocialUserState(): LiveData<Boolean> {
         return isNotSocialUser
     }
 
-    override fun statusColor(): LiveValue<Int> {
+    override fun statusColor(): LiveData<Int> {
         return statusColorState
     }
 
-    override fun formValidState(): LiveValue<Boolean> {
+    override fun formValidState(): LiveData<Boolean> {
         return formValid
     }
 
-    override fun successState(): LiveValue<Boolean> {
+    override fun successState(): LiveData<Boolean> {
         return isSuccessFlag
     }
 

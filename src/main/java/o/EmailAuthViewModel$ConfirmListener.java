@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostPasswordConfirmEmailCode;
@@ -33,7 +34,7 @@ public final class EmailAuthViewModel$ConfirmListener implements IOnRequestListe
                 this.owner.refreshStage();
                 return;
             }
-            MutableValue toastMessage = EmailAuthViewModel.getToastMessage(this.owner);
+            MutableLiveData toastMessage = EmailAuthViewModel.getToastMessage(this.owner);
             String msg = response.getMsg();
             if (msg == null) {
                 msg = ContextProvider.getContext().getString(R.string.wibeetalk_moim_error_code_unknown);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class EmailAuthViewModel$SendListener implements IOnRequestListener
             if (baseResponse == null || baseResponse.getErrorCode() != 30030) {
                 this.owner.refreshStage();
             } else {
-                MutableValue toastMessage = EmailAuthViewModel.getToastMessage(this.owner);
+                MutableLiveData toastMessage = EmailAuthViewModel.getToastMessage(this.owner);
                 String msg = baseResponse.getMsg();
                 if (msg == null) {
                     msg = ContextProvider.getContext().getString(R.string.wibeetalk_moim_error_code_unknown);

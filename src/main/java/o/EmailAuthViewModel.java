@@ -9,6 +9,7 @@ import android.util.Base64;
 import android.util.Patterns;
 import android.widget.EditText;
 
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
@@ -44,48 +45,48 @@ public final class EmailAuthViewModel extends BaseViewModel {
      */
     public BaseResponse lastResponse;
     private Timer timer;
-    public final MutableValue<String> emailInput = new MutableValue<>("");
+    public final MutableLiveData<String> emailInput = new MutableLiveData<>("");
     public final ValueSource<String> emailSource = this.emailInput;
-    public final MutableValue<String> codeInput = new MutableValue<>();
+    public final MutableLiveData<String> codeInput = new MutableLiveData<>();
     public final ValueSource<String> codeInputSource = this.codeInput;
-    private final MutableValue<Boolean> sendCompleted = new MutableValue<>();
+    private final MutableLiveData<Boolean> sendCompleted = new MutableLiveData<>();
     final ValueSource<Boolean> sendCompletedSource = this.sendCompleted;
-    private final MutableValue<Boolean> initialSendDone = new MutableValue<>();
+    private final MutableLiveData<Boolean> initialSendDone = new MutableLiveData<>();
     final ValueSource<Boolean> initialSendDoneSource = this.initialSendDone;
-    private final MutableValue<String> toastMessage = new MutableValue<>();
+    private final MutableLiveData<String> toastMessage = new MutableLiveData<>();
     final ValueSource<String> toastMessageSource = this.toastMessage;
-    final MutableValue<Integer> authType = new MutableValue<>();
+    final MutableLiveData<Integer> authType = new MutableLiveData<>();
     public final ValueSource<Integer> authTypeSource = this.authType;
-    public final MutableValue<Boolean> loading = new MutableValue<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public final ValueSource<Boolean> loadingSource = this.loading;
-    final MutableValue<String> verificationCode = new MutableValue<>();
+    final MutableLiveData<String> verificationCode = new MutableLiveData<>();
     public final ValueSource<String> verificationCodeSource = this.verificationCode;
-    final MutableValue<Boolean> codeVerified = new MutableValue<>();
+    final MutableLiveData<Boolean> codeVerified = new MutableLiveData<>();
     final ValueSource<Boolean> codeVerifiedSource = this.codeVerified;
-    private final MutableValue<Integer> remainingSeconds = new MutableValue<>();
+    private final MutableLiveData<Integer> remainingSeconds = new MutableLiveData<>();
     public final ValueSource<Integer> remainingSecondsSource = this.remainingSeconds;
-    private final MutableValue<Bundle> resultBundle = new MutableValue<>();
+    private final MutableLiveData<Bundle> resultBundle = new MutableLiveData<>();
     final ValueSource<Bundle> resultBundleSource = this.resultBundle;
-    final MutableValue<Boolean> codeConfirmed = new MutableValue<>();
+    final MutableLiveData<Boolean> codeConfirmed = new MutableLiveData<>();
     final ValueSource<Boolean> codeConfirmedSource = this.codeConfirmed;
-    public final MutableValue<Boolean> authActive = new MutableValue<>();
+    public final MutableLiveData<Boolean> authActive = new MutableLiveData<>();
     public final ValueSource<Boolean> authActiveSource = this.authActive;
-    final MutableValue<Boolean> noticeVisible = new MutableValue<>();
+    final MutableLiveData<Boolean> noticeVisible = new MutableLiveData<>();
     public final ValueSource<Boolean> noticeVisibleSource = this.noticeVisible;
-    public final MutableValue<Boolean> nextEnabled = new MutableValue<>();
+    public final MutableLiveData<Boolean> nextEnabled = new MutableLiveData<>();
     public final ValueSource<Boolean> nextEnabledSource = this.nextEnabled;
-    private final MutableValue<Boolean> inputEnabled = new MutableValue<>();
+    private final MutableLiveData<Boolean> inputEnabled = new MutableLiveData<>();
     public final ValueSource<Boolean> inputEnabledSource = this.inputEnabled;
     /**
      * Holds a string resource id, not text. empty_string means no message is shown.
      */
-    public final MutableValue<Integer> stage = new MutableValue<>(Integer.valueOf(R.string.empty_string));
+    public final MutableLiveData<Integer> stage = new MutableLiveData<>(Integer.valueOf(R.string.empty_string));
     public final ValueSource<Integer> stageSource = this.stage;
     /**
      * Set true by the confirm listeners on error 30030 and back to false by a completed send.
      * While true, refreshStage always shows the empty message.
      */
-    public MutableValue<Boolean> busyFlag = new MutableValue<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> busyFlag = new MutableLiveData<>(Boolean.FALSE);
 
     static {
         // Sets the key decodeString uses. It runs once when the class loads, before any instance
@@ -110,47 +111,47 @@ public final class EmailAuthViewModel extends BaseViewModel {
      * These static accessors let the listener and handler classes write to the private
      * MutableValues.
      */
-    public static final MutableValue getCodeInput(EmailAuthViewModel model) {
+    public static final MutableLiveData getCodeInput(EmailAuthViewModel model) {
         return model.codeInput;
     }
 
-    public static final MutableValue getCodeConfirmed(EmailAuthViewModel model) {
+    public static final MutableLiveData getCodeConfirmed(EmailAuthViewModel model) {
         return model.codeConfirmed;
     }
 
-    public static final MutableValue getAuthActive(EmailAuthViewModel model) {
+    public static final MutableLiveData getAuthActive(EmailAuthViewModel model) {
         return model.authActive;
     }
 
-    public static final MutableValue getResultBundle(EmailAuthViewModel model) {
+    public static final MutableLiveData getResultBundle(EmailAuthViewModel model) {
         return model.resultBundle;
     }
 
-    public static final MutableValue getInitialSendDone(EmailAuthViewModel model) {
+    public static final MutableLiveData getInitialSendDone(EmailAuthViewModel model) {
         return model.initialSendDone;
     }
 
-    public static final MutableValue getNoticeVisible(EmailAuthViewModel model) {
+    public static final MutableLiveData getNoticeVisible(EmailAuthViewModel model) {
         return model.noticeVisible;
     }
 
-    public static final MutableValue getToastMessage(EmailAuthViewModel model) {
+    public static final MutableLiveData getToastMessage(EmailAuthViewModel model) {
         return model.toastMessage;
     }
 
-    public static final MutableValue getSendCompleted(EmailAuthViewModel model) {
+    public static final MutableLiveData getSendCompleted(EmailAuthViewModel model) {
         return model.sendCompleted;
     }
 
-    public static final MutableValue getLoading(EmailAuthViewModel model) {
+    public static final MutableLiveData getLoading(EmailAuthViewModel model) {
         return model.loading;
     }
 
-    public static final MutableValue getStage(EmailAuthViewModel model) {
+    public static final MutableLiveData getStage(EmailAuthViewModel model) {
         return model.stage;
     }
 
-    public static final MutableValue getRemainingSeconds(EmailAuthViewModel model) {
+    public static final MutableLiveData getRemainingSeconds(EmailAuthViewModel model) {
         return model.remainingSeconds;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 /**
@@ -13,11 +14,11 @@ public interface FileBoxSetting {
      * Availability is exposed as observable values, so callers can react to changes instead of
      * polling.
      */
-    ObservableValue<Boolean> isFetchAvailable();
+    LiveData<Boolean> isFetchAvailable();
 
-    ObservableValue<Boolean> isSyncAvailable();
+    LiveData<Boolean> isSyncAvailable();
 
-    ObservableValue<List<FileBoxEntry>> getDeletedFiles();
+    LiveData<List<FileBoxEntry>> getDeletedFiles();
 
     void recheck();
 }

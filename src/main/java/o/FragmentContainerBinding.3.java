@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.LiveData;
 
 public final class FragmentContainerBinding extends FragmentContainerBindingBase {
     private static final SparseIntArray viewIdMap;
@@ -75,7 +76,7 @@ public final class FragmentContainerBinding extends FragmentContainerBindingBase
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                LiveValue<?> sendValue = (LiveValue<?>) object;
+                LiveData<?> sendValue = (LiveData<?>) object;
                 return onChangeSendValue(fieldId);
             default:
                 return false;
@@ -104,7 +105,7 @@ public final class FragmentContainerBinding extends FragmentContainerBindingBase
         ContainerViewModel viewModel = this.viewModel;
         int localVisibility = 0;
         if ((bindflags & 7) != 0) {
-            LiveValue<Boolean> sendValue = null;
+            LiveData<Boolean> sendValue = null;
             if (viewModel != null) {
                 sendValue = viewModel.sendValue;
             }
@@ -119,7 +120,7 @@ public final class FragmentContainerBinding extends FragmentContainerBindingBase
                     bindflags |= 8;
                 }
             }
-            // A null view model, LiveValue or value counts as false, making the container GONE
+            // A null view model, LiveData or value counts as false, making the container GONE
             // (8); true makes it VISIBLE (0).
             localVisibility = sendValue2 ? 0 : 8;
         }

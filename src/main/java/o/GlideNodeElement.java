@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,15 +13,15 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
     private StateHolder state;
     private ContextHolder context;
     private String name;
-    private MutableValue firstValue;
-    private MutableValue secondValue;
+    private MutableLiveData firstValue;
+    private MutableLiveData secondValue;
     private BoxOverviewStates dismissState;
     private setDataOwnerProductId onDismiss;
     private setProcessingReason onConfirm;
     private setDataOwnerProductId onSelect;
     private LayoutParams layoutParams;
-    private MutableValue event;
-    private MutableValue thirdValue;
+    private MutableLiveData event;
+    private MutableLiveData thirdValue;
 
     @Override
     public final GooglePlayServicesIncorrectManifestValueException invoke(Owner owner, Scope scope, SlotComposer c, Integer i) {
@@ -79,7 +80,7 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public GlideNodeElement(Navigator navigator, StateHolder stateHolder, ContextHolder contextHolder, String name, MutableValue firstValue, MutableValue secondValue, BoxOverviewStates dismissState, setDataOwnerProductId onDismiss, setProcessingReason onConfirm, setDataOwnerProductId onSelect, LayoutParams layoutParams, MutableValue event, MutableValue thirdValue) {
+    public GlideNodeElement(Navigator navigator, StateHolder stateHolder, ContextHolder contextHolder, String name, MutableLiveData firstValue, MutableLiveData secondValue, BoxOverviewStates dismissState, setDataOwnerProductId onDismiss, setProcessingReason onConfirm, setDataOwnerProductId onSelect, LayoutParams layoutParams, MutableLiveData event, MutableLiveData thirdValue) {
         this.navigator = navigator;
         this.state = stateHolder;
         this.context = contextHolder;

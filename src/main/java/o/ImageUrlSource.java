@@ -1,12 +1,13 @@
 package o;
 
 import android.text.SpannableStringBuilder;
+import androidx.lifecycle.LiveData;
 
 public interface ImageUrlSource {
     /**
      * Visibility is an observable value, while text is fetched on each call.
      */
-    ObservableValue<Boolean> getVisibility();
+    LiveData<Boolean> getVisibility();
 
     SpannableStringBuilder getText();
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import androidx.lifecycle.LiveData;
 
 /**
  * Controller fed by Android intents, whose state callers can observe as it changes.
@@ -14,5 +15,5 @@ public interface IntentStateController {
 
     void setFlag(boolean flag);
 
-    ObservableValue<ControllerState> observeState();
+    LiveData<ControllerState> observeState();
 }

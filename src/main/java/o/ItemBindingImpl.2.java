@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 public final class ItemBindingImpl extends ItemBinding implements BindingClickListener.Listener {
     /**
@@ -126,7 +127,7 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
         if ((23 & dirtyFlags) != 0) {
             // 21 = 16|4|1, the icon path. 22 = 16|4|2 below is the title path.
             if ((dirtyFlags & 21) != 0) {
-                ObservableValue<String> playCount;
+                LiveData<String> playCount;
                 if (item != null) {
                     playCount = item.getIcon();
                 } else {
@@ -140,7 +141,7 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
                 }
             }
             if ((dirtyFlags & 22) != 0) {
-                ObservableValue<String> damage;
+                LiveData<String> damage;
                 if (item != null) {
                     damage = item.getTitle();
                 } else {

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRenderers
@@ -455,7 +456,7 @@ public final class ItemRenderers
                 heightState = States.mutableStateOf(DpValue.box(DpValue.of(0.0F)));
                 composer.updateRememberedValue(heightState);
             }
-            MutableValue titleHeight = (MutableValue) heightState;
+            MutableLiveData titleHeight = (MutableLiveData) heightState;
             // Handed to the layout listener below, and a change of density rebuilds that listener.
             ScreenDensity density = (ScreenDensity) composer.consume((LocalKey) LocalValues.localDensity());
             int shifted = dirty >> 9;

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
- * Exposes the level as a LiveValue holding Integer values.
+ * Exposes the level as a LiveData holding Integer values.
  */
 public interface LevelSource {
-    LiveValue<Integer> levelFlow();
+    LiveData<Integer> levelFlow();
 }

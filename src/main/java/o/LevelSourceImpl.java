@@ -1,8 +1,8 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class LevelSourceImpl implements LevelSource {
     private final LevelProvider delegate;
 
@@ -13,8 +13,8 @@ public final class LevelSourceImpl implements LevelSource {
     }
 
     @Override
-    public final LiveValue<Integer> levelFlow() {
-        // Converts the delegate's flow on every call instead of keeping one LiveValue.
+    public final LiveData<Integer> levelFlow() {
+        // Converts the delegate's flow on every call instead of keeping one LiveData.
         return FlowConversions.toLiveValue(this.delegate.getLevelFlow(), null, 0L, 3);
     }
 }

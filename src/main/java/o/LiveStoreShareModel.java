@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 /**
@@ -13,25 +14,25 @@ public interface LiveStoreShareModel {
 
     void setViewType(ListEntry entry);
 
-    ObservableValue<List<ListEntry>> getBannedDays();
+    LiveData<List<ListEntry>> getBannedDays();
 
-    ObservableValue<String> getText();
+    LiveData<String> getText();
 
     ObservableEvent<Integer> getResult();
 
-    ObservableValue<com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData> getAlreadyHaveItem();
+    LiveData<com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData> getAlreadyHaveItem();
 
-    ObservableValue<com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData> getAlreadyHaveItemData();
+    LiveData<com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData> getAlreadyHaveItemData();
 
-    ObservableValue<com.soldeno.lysn.live.store.coin.coin_charge.CoinChargeShareData> getCoinChargeData();
+    LiveData<com.soldeno.lysn.live.store.coin.coin_charge.CoinChargeShareData> getCoinChargeData();
 
-    ObservableValue<com.soldeno.lysn.live.store.item.live_item_select.LiveItemSelectShareData> getLiveItemData();
+    LiveData<com.soldeno.lysn.live.store.item.live_item_select.LiveItemSelectShareData> getLiveItemData();
 
-    ObservableValue<Boolean> getVisible();
+    LiveData<Boolean> getVisible();
 
-    ObservableValue<InAppDataList> getInAppDataList();
+    LiveData<InAppDataList> getInAppDataList();
 
-    ObservableValue<Boolean> isActive();
+    LiveData<Boolean> isActive();
 
-    ObservableValue<Boolean> isEnabled();
+    LiveData<Boolean> isEnabled();
 }

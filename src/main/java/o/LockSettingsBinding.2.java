@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -101,10 +102,10 @@ public final class LockSettingsBinding extends LockSettingsLayoutBinding impleme
         if (localFieldId != 0) {
             return false;
         }
-        return applyFlag((ObservableValue) object, fieldId);
+        return applyFlag((LiveData) object, fieldId);
     }
 
-    private boolean applyFlag(ObservableValue value, int fieldId) {
+    private boolean applyFlag(LiveData value, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -130,7 +131,7 @@ public final class LockSettingsBinding extends LockSettingsLayoutBinding impleme
         long changed = dirty & 7;
         String labelText = null;
         if (changed != 0) {
-            ObservableValue<Boolean> enabledValue = model != null ? model.lockEnabled() : null;
+            LiveData<Boolean> enabledValue = model != null ? model.lockEnabled() : null;
             // Registers on every pass so that a replaced model's observable becomes the one
             // tracked.
             updateRegistration(0, enabledValue);

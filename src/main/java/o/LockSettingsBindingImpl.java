@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -178,7 +179,7 @@ public final class LockSettingsBindingImpl extends LockSettingsBinding implement
             str3 = ((j & 48) == 0 || responseGetReceivedMessageLanguageList == null) ? null : responseGetReceivedMessageLanguageList.send();
             long secondaryMask = j & 49;
             if (secondaryMask != 0) {
-                ObservableValue<Boolean> secondaryLockState = responseGetReceivedMessageLanguageList != null ? responseGetReceivedMessageLanguageList.getSecondaryLockState() : null;
+                LiveData<Boolean> secondaryLockState = responseGetReceivedMessageLanguageList != null ? responseGetReceivedMessageLanguageList.getSecondaryLockState() : null;
                 // Registering the observable in slot 0 routes its changes to onFieldChange. With
                 // no view model, a null observable is registered.
                 read(0, secondaryLockState);
@@ -206,7 +207,7 @@ public final class LockSettingsBindingImpl extends LockSettingsBinding implement
                 str = null;
             }
             if ((j & 50) != 0) {
-                ObservableValue<Boolean> actionEnabled = responseGetReceivedMessageLanguageList != null ? responseGetReceivedMessageLanguageList.getActionEnabled() : null;
+                LiveData<Boolean> actionEnabled = responseGetReceivedMessageLanguageList != null ? responseGetReceivedMessageLanguageList.getActionEnabled() : null;
                 read(1, actionEnabled);
                 Boolean actionValue = actionEnabled != null ? actionEnabled.getValue() : null;
                 // A null value becomes false, which leaves the action row unclickable and passes
@@ -217,7 +218,7 @@ public final class LockSettingsBindingImpl extends LockSettingsBinding implement
             }
             long primaryMask = j & 52;
             if (primaryMask != 0) {
-                ObservableValue<Boolean> primaryLockState = responseGetReceivedMessageLanguageList != null ? responseGetReceivedMessageLanguageList.getPrimaryLockState() : null;
+                LiveData<Boolean> primaryLockState = responseGetReceivedMessageLanguageList != null ? responseGetReceivedMessageLanguageList.getPrimaryLockState() : null;
                 read(2, primaryLockState);
                 Boolean primaryValue = primaryLockState != null ? primaryLockState.getValue() : null;
                 primaryOn = primaryValue == null ? 0 : (primaryValue.booleanValue() ? 1 : 0);

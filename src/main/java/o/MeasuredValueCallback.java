@@ -1,15 +1,17 @@
 package o;
 
-public final class MeasuredValueCallback implements UnaryCallback {
-    private MutableValue state;
+import androidx.lifecycle.MutableLiveData;
 
-    public MeasuredValueCallback(MutableValue state) {
+public final class MeasuredValueCallback implements UnaryCallback {
+    private MutableLiveData state;
+
+    public MeasuredValueCallback(MutableLiveData state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object value) {
-        MutableValue state = this.state;
+        MutableLiveData state = this.state;
         ColorSchemeKeyTokens tokens = (ColorSchemeKeyTokens) value;
         Checks.notNull(tokens, "");
         // The long from write() is narrowed to int, which drops its high 32 bits before it is

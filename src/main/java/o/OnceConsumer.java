@@ -1,12 +1,13 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnceConsumer<T> extends LiveValue<T> {
+public final class OnceConsumer<T> extends LiveData<T> {
     private final AtomicBoolean called = new AtomicBoolean(false);
 
     static {

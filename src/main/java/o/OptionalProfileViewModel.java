@@ -3,6 +3,7 @@ package o;
 import android.text.SpannableStringBuilder;
 import android.text.style.UnderlineSpan;
 
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseRequest;
@@ -49,46 +50,46 @@ public class OptionalProfileViewModel extends BaseViewModel {
     public String genderKey;
     public Policy birthdayPolicy;
 
-    public final MutableValue<Boolean> loading = new MutableValue<>();
-    final MutableValue<Boolean> signUpSuccess;
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    final MutableLiveData<Boolean> signUpSuccess;
     /**
      * Each private value below is published through the field that follows it, and both refer to
      * the same object.
      */
-    private final MutableValue<Boolean> genderChanged;
+    private final MutableLiveData<Boolean> genderChanged;
     final ValueSetter<Boolean> genderChangedView;
-    private final MutableValue<Boolean> showOptionalFields;
+    private final MutableLiveData<Boolean> showOptionalFields;
     final ValueSetter<Boolean> showOptionalFieldsView;
-    private final MutableValue<Boolean> showRegionField;
+    private final MutableLiveData<Boolean> showRegionField;
     final ValueSetter<Boolean> showRegionFieldView;
-    private final MutableValue<Boolean> showBirthdayField;
+    private final MutableLiveData<Boolean> showBirthdayField;
     final ValueSetter<Boolean> showBirthdayFieldView;
-    private final MutableValue<Boolean> showGenderField;
+    private final MutableLiveData<Boolean> showGenderField;
     final ValueSetter<Boolean> showGenderFieldView;
-    private final MutableValue<Boolean> regionReady;
+    private final MutableLiveData<Boolean> regionReady;
     final ValueSetter<Boolean> regionReadyView;
-    private final MutableValue<ProfileUiState.PolicyCard> regionCard;
+    private final MutableLiveData<ProfileUiState.PolicyCard> regionCard;
     final ValueSetter<ProfileUiState.PolicyCard> regionCardView;
-    private final MutableValue<ProfileUiState.BirthdayDate> birthdayDate;
+    private final MutableLiveData<ProfileUiState.BirthdayDate> birthdayDate;
     final ValueSetter<ProfileUiState.BirthdayDate> birthdayDateView;
     private final ListValue<PolicySection> listItems;
     final ValueSetter<PolicySection> listItemsView;
     private final ListValue<Boolean> regionLoaded;
     final ValueSetter<Boolean> regionLoadedView;
-    final MutableValue<String> errorMessage;
-    private final MutableValue<Boolean> genderAgreed;
-    private final MutableValue<String> msgTypeValue;
+    final MutableLiveData<String> errorMessage;
+    private final MutableLiveData<Boolean> genderAgreed;
+    private final MutableLiveData<String> msgTypeValue;
     final ValueSetter<String> msgTypeValueView;
-    final MutableValue<CountryData> countryData;
+    final MutableLiveData<CountryData> countryData;
     public final ValueSetter<CountryData> countryDataView;
     public final ValueSetter<Boolean> countryValid;
-    final MutableValue<String> nameValue;
+    final MutableLiveData<String> nameValue;
     public final ValueSetter<String> nameValueView;
     public final ValueSetter<Boolean> nameValid;
     private final LazyValue currentCalendar;
-    private final MutableValue<String> genderValue;
+    private final MutableLiveData<String> genderValue;
     final ValueSetter<String> genderValueView;
-    private final MutableValue<String> genderError;
+    private final MutableLiveData<String> genderError;
     final ValueSetter<String> genderErrorView;
 
     public OptionalProfileViewModel() {
@@ -99,39 +100,39 @@ public class OptionalProfileViewModel extends BaseViewModel {
         ClientService.createCall((ClientService) service)
                 .enqueue((ApiCallback) new ApiClient$DefaultCallback());
         Boolean initial = Boolean.FALSE;
-        signUpSuccess = new MutableValue<>(initial);
-        genderChanged = new MutableValue<>();
+        signUpSuccess = new MutableLiveData<>(initial);
+        genderChanged = new MutableLiveData<>();
         genderChangedView = genderChanged;
-        showOptionalFields = new MutableValue<>();
+        showOptionalFields = new MutableLiveData<>();
         showOptionalFieldsView = showOptionalFields;
-        showRegionField = new MutableValue<>();
+        showRegionField = new MutableLiveData<>();
         showRegionFieldView = showRegionField;
-        showBirthdayField = new MutableValue<>();
+        showBirthdayField = new MutableLiveData<>();
         showBirthdayFieldView = showBirthdayField;
-        showGenderField = new MutableValue<>();
+        showGenderField = new MutableLiveData<>();
         showGenderFieldView = showGenderField;
-        regionReady = new MutableValue<>();
+        regionReady = new MutableLiveData<>();
         regionReadyView = regionReady;
-        regionCard = new MutableValue<>();
+        regionCard = new MutableLiveData<>();
         regionCardView = regionCard;
-        birthdayDate = new MutableValue<>();
+        birthdayDate = new MutableLiveData<>();
         birthdayDateView = birthdayDate;
         listItems = new ListValue<>();
         listItemsView = listItems;
         regionLoaded = new ListValue<>();
         regionLoadedView = regionLoaded;
-        errorMessage = new MutableValue<>();
-        genderAgreed = new MutableValue<>(initial);
-        msgTypeValue = new MutableValue<>();
+        errorMessage = new MutableLiveData<>();
+        genderAgreed = new MutableLiveData<>(initial);
+        msgTypeValue = new MutableLiveData<>();
         msgTypeValueView = msgTypeValue;
-        countryData = new MutableValue<>();
+        countryData = new MutableLiveData<>();
         countryDataView = countryData;
         // False when no country is set or when its name is null or empty.
         countryValid = ValueBinder.bind(countryDataView, data -> {
             CharSequence countryName = (CharSequence) (data != null ? data.getCountryName() : null);
             return !(countryName == null || countryName.length() == 0);
         });
-        nameValue = new MutableValue<>();
+        nameValue = new MutableLiveData<>();
         nameValueView = nameValue;
         // False for a null or empty name.
         nameValid = ValueBinder.bind(nameValueView, s -> {
@@ -143,9 +144,9 @@ public class OptionalProfileViewModel extends BaseViewModel {
         ValueInitializer initializer = () -> Calendar.getInstance();
         Intrinsics.checkNotNullParameter(initializer, "");
         currentCalendar = (LazyValue) new SynchronizedLazyImpl<>(initializer, null, 2, null);
-        genderValue = new MutableValue<>();
+        genderValue = new MutableLiveData<>();
         genderValueView = genderValue;
-        genderError = new MutableValue<>();
+        genderError = new MutableLiveData<>();
         genderErrorView = genderError;
     }
 
@@ -587,7 +588,7 @@ public class OptionalProfileViewModel extends BaseViewModel {
     /**
      * Static accessors through which the listener classes reach private state.
      */
-    public static final MutableValue accessErrorMessage(OptionalProfileViewModel viewModel) {
+    public static final MutableLiveData accessErrorMessage(OptionalProfileViewModel viewModel) {
         return viewModel.errorMessage;
     }
 
@@ -595,11 +596,11 @@ public class OptionalProfileViewModel extends BaseViewModel {
         return viewModel.listItems;
     }
 
-    public static final MutableValue accessShowGenderField(OptionalProfileViewModel viewModel) {
+    public static final MutableLiveData accessShowGenderField(OptionalProfileViewModel viewModel) {
         return viewModel.showGenderField;
     }
 
-    public static final MutableValue accessShowBirthdayField(OptionalProfileViewModel viewModel) {
+    public static final MutableLiveData accessShowBirthdayField(OptionalProfileViewModel viewModel) {
         return viewModel.showBirthdayField;
     }
 
@@ -611,11 +612,11 @@ public class OptionalProfileViewModel extends BaseViewModel {
         viewModel.genderPolicy = payload;
     }
 
-    public static final MutableValue accessShowRegionField(OptionalProfileViewModel viewModel) {
+    public static final MutableLiveData accessShowRegionField(OptionalProfileViewModel viewModel) {
         return viewModel.showRegionField;
     }
 
-    public static final MutableValue accessShowOptionalFields(OptionalProfileViewModel viewModel) {
+    public static final MutableLiveData accessShowOptionalFields(OptionalProfileViewModel viewModel) {
         return viewModel.showOptionalFields;
     }
 
@@ -623,7 +624,7 @@ public class OptionalProfileViewModel extends BaseViewModel {
         viewModel.birthdayPolicy = payload;
     }
 
-    public static final MutableValue accessGenderError(OptionalProfileViewModel viewModel) {
+    public static final MutableLiveData accessGenderError(OptionalProfileViewModel viewModel) {
         return viewModel.genderError;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.LiveData;
 import java.util.Arrays;
 import javax.inject.Inject;
 
@@ -16,7 +17,7 @@ public final class PlayerControlView1 implements ArtistBadgeSettingSource {
     }
 
     @Override
-    public final ObservableValue<Boolean> artistBadgeSetting(String str) {
+    public final LiveData<Boolean> artistBadgeSetting(String str) {
         // The key is str plus a suffix: "42" gives "42_artist_badge_setting", and null gives
         // "null_artist_badge_setting".
         String format = String.format("%s_artist_badge_setting", Arrays.copyOf(new Object[]{str}, 1));

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 public interface PlayerListener {
     /**
-     * Returns an ObservableValue<Boolean> rather than a plain boolean.
+     * Returns a LiveData<Boolean> rather than a plain boolean.
      */
-    ObservableValue<Boolean> isEnabled();
+    LiveData<Boolean> isEnabled();
 }

@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.LiveData;
 
 /**
  * Generated binding for the player sheet layout. Every observable in the UI state owns one bit of
@@ -316,7 +317,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
             // Mask pattern: the field's own bit, plus 0x1000 for a new state, plus 0x2000 for
             // invalidate-all. Here 0x3001 means the title, the state or everything changed.
             if ((dirtyFlags & 0x3001L) != 0x0L) {
-                ObservableValue titleValue;
+                LiveData titleValue;
                 // A null state reads as null text, 0 numbers and false flags. The Boolean flags
                 // turn into visibilities below.
                 if (uiState != null) {
@@ -340,7 +341,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
             }
             final long artistDirty = dirtyFlags & 0x3002L;
             if (artistDirty != 0x0L) {
-                ObservableValue artistHiddenValue;
+                LiveData artistHiddenValue;
                 if (uiState != null) {
                     artistHiddenValue = uiState.artistHidden;
                 }
@@ -379,7 +380,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
                 artistVisibility = 0;
             }
             if ((dirtyFlags & 0x3004L) != 0x0L) {
-                ObservableValue maxProgressValue;
+                LiveData maxProgressValue;
                 if (uiState != null) {
                     maxProgressValue = uiState.maxProgress;
                 }
@@ -406,7 +407,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
                 maxProgress = 0;
             }
             if ((dirtyFlags & 0x3008L) != 0x0L) {
-                ObservableValue progressValue;
+                LiveData progressValue;
                 if (uiState != null) {
                     progressValue = uiState.progress;
                 }
@@ -432,7 +433,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
                 progress = 0;
             }
             if ((dirtyFlags & 0x3010L) != 0x0L) {
-                ObservableValue subtitleValue;
+                LiveData subtitleValue;
                 if (uiState != null) {
                     subtitleValue = uiState.subtitle;
                 }
@@ -451,7 +452,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
                 subtitle = null;
             }
             if ((dirtyFlags & 0x3020L) != 0x0L) {
-                ObservableValue bufferedProgressValue;
+                LiveData bufferedProgressValue;
                 if (uiState != null) {
                     bufferedProgressValue = uiState.bufferedProgress;
                 }
@@ -478,7 +479,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
             }
             final long qualityButtonDirty = dirtyFlags & 0x3040L;
             if (qualityButtonDirty != 0x0L) {
-                ObservableValue qualityButtonVisibleValue;
+                LiveData qualityButtonVisibleValue;
                 if (uiState != null) {
                     qualityButtonVisibleValue = uiState.qualityButtonVisible;
                 }
@@ -517,7 +518,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
             }
             final long playerRootDirty = dirtyFlags & 0x3080L;
             if (playerRootDirty != 0x0L) {
-                ObservableValue playerRootVisibleValue;
+                LiveData playerRootVisibleValue;
                 if (uiState != null) {
                     playerRootVisibleValue = uiState.playerRootVisible;
                 }
@@ -554,7 +555,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
             }
             final long titleVisibleDirty = dirtyFlags & 0x3100L;
             if (titleVisibleDirty != 0x0L) {
-                ObservableValue titleVisibleValue;
+                LiveData titleVisibleValue;
                 if (uiState != null) {
                     titleVisibleValue = uiState.titleVisible;
                 }
@@ -590,7 +591,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
                 titleVisibility = 0;
             }
             if ((dirtyFlags & 0x3200L) != 0x0L) {
-                ObservableValue interactiveValue;
+                LiveData interactiveValue;
                 if (uiState != null) {
                     interactiveValue = uiState.interactive;
                 }
@@ -619,7 +620,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
             // to be re-read, so the icon can be recomputed.
             final long playingDirty = dirtyFlags & 0x3C00L;
             if (playingDirty != 0x0L) {
-                ObservableValue playingValue;
+                LiveData playingValue;
                 if (uiState != null) {
                     playingValue = uiState.playing;
                 }
@@ -672,7 +673,7 @@ public final class PlayerSheetBinding extends PlayerBindingBase
         final long hasErrorDirty = dirtyFlags & 0x40000L;
         Drawable stateDrawable;
         if (hasErrorDirty != 0x0L) {
-            ObservableValue hasErrorValue;
+            LiveData hasErrorValue;
             if (uiState != null) {
                 hasErrorValue = uiState.hasError;
             }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 public final class PolicyListItemBindingImpl extends PolicyListItemBinding implements BindingClickCallback.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -144,7 +145,7 @@ public final class PolicyListItemBindingImpl extends PolicyListItemBinding imple
         // 22 = 16 | 4 | 2: invalidate-all, a new view model, or a buttonEnabled change.
         long viewModelDirty = dirtyFlags & 22;
         if (viewModelDirty != 0) {
-            ObservableValue buttonEnabled = viewModel != null ? viewModel.buttonEnabled : null;
+            LiveData buttonEnabled = viewModel != null ? viewModel.buttonEnabled : null;
             updateLiveDataRegistration(1, buttonEnabled);
             Boolean enabledBoxed = buttonEnabled != null ? (Boolean) buttonEnabled.getValue() : null;
             if (enabledBoxed != null) {
@@ -161,7 +162,7 @@ public final class PolicyListItemBindingImpl extends PolicyListItemBinding imple
         // 25 = 16 | 8 | 1: invalidate-all, a new item view model, or a containerVisible change.
         long itemViewModelDirty = 25 & dirtyFlags;
         if (itemViewModelDirty != 0) {
-            ObservableValue containerVisible = itemViewModel != null ? itemViewModel.containerVisible : null;
+            LiveData containerVisible = itemViewModel != null ? itemViewModel.containerVisible : null;
             updateLiveDataRegistration(0, containerVisible);
             Boolean visibleBoxed = containerVisible != null ? (Boolean) containerVisible.getValue() : null;
             boolean showContainer = visibleBoxed != null ? visibleBoxed.booleanValue() : false;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 
 import java.util.ArrayList;
@@ -8,17 +10,17 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PolicyListViewModel extends BaseViewModel {
-    private final MutableValue<List<PolicyItem>> items = new MutableValue<>();
-    final LiveValue<List<PolicyItem>> itemsView = this.items;
-    public final MutableValue<List<Policy>> policies = new MutableValue<>();
+    private final MutableLiveData<List<PolicyItem>> items = new MutableLiveData<>();
+    final LiveData<List<PolicyItem>> itemsView = this.items;
+    public final MutableLiveData<List<Policy>> policies = new MutableLiveData<>();
     // Number of required policies in the list last passed to updateFromState.
     private int requiredCount;
-    public final MutableValue<Boolean> allSelected = new MutableValue<>(Boolean.FALSE);
-    public final MutableValue<Boolean> allRequiredSelected = new MutableValue<>(Boolean.FALSE);
-    private final MutableValue<PolicyItem> selectRequest = new MutableValue<>();
-    public final LiveValue<PolicyItem> selectRequestLive = this.selectRequest;
-    public final MutableValue<PolicyItem> itemEvent = new MutableValue<>();
-    public final LiveValue<PolicyItem> itemEventLive = this.itemEvent;
+    public final MutableLiveData<Boolean> allSelected = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> allRequiredSelected = new MutableLiveData<>(Boolean.FALSE);
+    private final MutableLiveData<PolicyItem> selectRequest = new MutableLiveData<>();
+    public final LiveData<PolicyItem> selectRequestLive = this.selectRequest;
+    public final MutableLiveData<PolicyItem> itemEvent = new MutableLiveData<>();
+    public final LiveData<PolicyItem> itemEventLive = this.itemEvent;
 
     public PolicyListViewModel() {
     }

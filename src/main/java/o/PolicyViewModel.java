@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseResponse;
@@ -18,27 +19,27 @@ public final class PolicyViewModel extends BaseViewModel {
      * Counts every load attempt, including the first. showError compares it with maxRetry.
      */
     private int retryCount;
-    public final MutableValue<Boolean> isLoading;
-    final MutableValue<PolicyListData> itemsFlow;
-    public final MutableValue<PolicyViewData> policyFlow;
+    public final MutableLiveData<Boolean> isLoading;
+    final MutableLiveData<PolicyListData> itemsFlow;
+    public final MutableLiveData<PolicyViewData> policyFlow;
     final ValueSource<PolicyViewData> policyFlowView;
-    public final MutableValue<Boolean> isAgreeChecked;
-    private final MutableValue<PopupInfo> popupFlow;
+    public final MutableLiveData<Boolean> isAgreeChecked;
+    private final MutableLiveData<PopupInfo> popupFlow;
     final ValueSource<PopupInfo> popupFlowView;
-    private final MutableValue<PolicyResult> resultFlow;
+    private final MutableLiveData<PolicyResult> resultFlow;
     final ValueSource<PolicyResult> resultFlowView;
     private final int maxRetry;
 
     public PolicyViewModel() {
         super();
-        this.isLoading = new MutableValue<Boolean>(false);
-        this.itemsFlow = new MutableValue<PolicyListData>();
-        this.policyFlow = new MutableValue<PolicyViewData>();
+        this.isLoading = new MutableLiveData<Boolean>(false);
+        this.itemsFlow = new MutableLiveData<PolicyListData>();
+        this.policyFlow = new MutableLiveData<PolicyViewData>();
         this.policyFlowView = (ValueSource)this.policyFlow;
-        this.isAgreeChecked = new MutableValue<Boolean>(false);
-        this.popupFlow = new MutableValue<PopupInfo>();
+        this.isAgreeChecked = new MutableLiveData<Boolean>(false);
+        this.popupFlow = new MutableLiveData<PopupInfo>();
         this.popupFlowView = (ValueSource<PopupInfo>)this.popupFlow;
-        this.resultFlow = new MutableValue<PolicyResult>();
+        this.resultFlow = new MutableLiveData<PolicyResult>();
         this.resultFlowView = (ValueSource<PolicyResult>)this.resultFlow;
         this.maxRetry = 3;
         // Starts the first request, so retryCount is already 1 when its result arrives.
@@ -97,7 +98,7 @@ public final class PolicyViewModel extends BaseViewModel {
         });
     }
 
-    public static final MutableValue getPopupFlow(final PolicyViewModel viewModel) {
+    public static final MutableLiveData getPopupFlow(final PolicyViewModel viewModel) {
         return viewModel.popupFlow;
     }
 
@@ -105,7 +106,7 @@ public final class PolicyViewModel extends BaseViewModel {
         viewModel.loadPolicies();
     }
 
-    public static final MutableValue getResultFlow(final PolicyViewModel viewModel) {
+    public static final MutableLiveData getResultFlow(final PolicyViewModel viewModel) {
         return viewModel.resultFlow;
     }
 

@@ -1,13 +1,14 @@
 package o;
 
 import android.text.TextWatcher;
+import androidx.lifecycle.LiveData;
 
 /**
  * State for a profile edit screen: primary and secondary text plus observable loading, validity,
  * change, focus and visibility flags.
  */
 public interface ProfileEditModel {
-    LiveValue<Boolean> isLoading();
+    LiveData<Boolean> isLoading();
 
     void confirm();
 
@@ -17,25 +18,25 @@ public interface ProfileEditModel {
 
     ApiExceptionUtil<ProfileEvent> events();
 
-    LiveValue<Boolean> isEditable();
+    LiveData<Boolean> isEditable();
 
-    LiveValue<Integer> mentionFlow();
+    LiveData<Integer> mentionFlow();
 
     TextWatcher textWatcher();
 
-    LiveValue<Boolean> isValid();
+    LiveData<Boolean> isValid();
 
-    LiveValue<Boolean> isChanged();
+    LiveData<Boolean> isChanged();
 
-    LiveValue<Boolean> isFocused();
+    LiveData<Boolean> isFocused();
 
     String getPrimaryText();
 
-    LiveValue<Boolean> isEnabled();
+    LiveData<Boolean> isEnabled();
 
     void clear();
 
     void setPrimaryText(String text);
 
-    LiveValue<Boolean> isVisible();
+    LiveData<Boolean> isVisible();
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -217,7 +218,7 @@ final public class ProfileInfoBindingImpl extends ProfileInfoBinding implements 
 		if ((flags & 27) != 0) {
 
 			if ((flags & 25) != 0) {
-				ObservableValue<String> labelData = null;
+				LiveData<String> labelData = null;
 				if(model != null) {
 					labelData = model.labelData;
 				}
@@ -232,7 +233,7 @@ final public class ProfileInfoBindingImpl extends ProfileInfoBinding implements 
 
 			if ((flags & 26) != 0) {
 
-				ObservableValue<Boolean> enabledData = null;
+				LiveData<Boolean> enabledData = null;
 				if(model != null) {
 					enabledData = model.enabledData;
 				}

@@ -2,6 +2,7 @@ package o;
 
 import android.widget.EditText;
 
+import androidx.lifecycle.LiveData;
 import java.util.List;
 import java.util.Set;
 
@@ -18,9 +19,9 @@ public interface PurchaseHistoryView {
 
     void setEnabled(boolean enabled);
 
-    ObservableValue<Integer> getCount();
+    LiveData<Integer> getCount();
 
-    ObservableValue<com.tordanex.bubble.presentation.bubblevote.vo.BubbleVotePeriod> getVotePeriod();
+    LiveData<com.tordanex.bubble.presentation.bubblevote.vo.BubbleVotePeriod> getVotePeriod();
 
     EditTextObserver observeText(EditText editText);
 
@@ -32,9 +33,9 @@ public interface PurchaseHistoryView {
 
     Set<String> getSelectedIds();
 
-    ObservableValue<List<VoteItem>> getItems();
+    LiveData<List<VoteItem>> getItems();
 
     EventStream<UiEvent> getEvents();
 
-    ObservableValue<Boolean> getEnabledState();
+    LiveData<Boolean> getEnabledState();
 }

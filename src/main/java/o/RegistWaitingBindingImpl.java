@@ -6,6 +6,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class RegistWaitingBindingImpl extends RegistWaitingBinding implements ClickCallback.Listener {
@@ -129,7 +130,7 @@ public final class RegistWaitingBindingImpl extends RegistWaitingBinding impleme
         if ((15L & mDirtyFlags) != 0x0L) {
             final long n3 = mDirtyFlags & 0xDL;
             if (n3 != 0x0L) {
-                LiveValue<Boolean> containerVisible;
+                LiveData<Boolean> containerVisible;
                 if (viewModel != null) {
                     containerVisible = viewModel.containerVisible;
                 }
@@ -170,7 +171,7 @@ public final class RegistWaitingBindingImpl extends RegistWaitingBinding impleme
                 n2 = visibility;
             }
             if ((mDirtyFlags & 0xEL) != 0x0L) {
-                LiveValue<String> sessionTokenObservable;
+                LiveData<String> sessionTokenObservable;
                 if (viewModel != null) {
                     sessionTokenObservable = viewModel.sessionTokenObserver;
                 }
@@ -210,7 +211,7 @@ public final class RegistWaitingBindingImpl extends RegistWaitingBinding impleme
                 }
                 // Refused clicks fall through to break and do nothing.
                 if (AppUtils.isClickAllowed()) {
-                    final LiveValue popupEvent = viewModel.popupEvent;
+                    final LiveData popupEvent = viewModel.popupEvent;
                     // The popup cannot be dismissed; the user must pick yes or no, and the answer
                     // goes to CancelRegistCallback.
                     final PopupInfo popupInfo = new PopupInfo(0, null, 0, null, null, null, false, 255);

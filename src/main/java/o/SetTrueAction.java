@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Callback that sets the held value to true on every call.
  */
 public final class SetTrueAction implements Function0 {
-    private MutableValue value;
+    private MutableLiveData value;
 
     @Override
     public Object invoke() {
@@ -15,7 +16,7 @@ public final class SetTrueAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetTrueAction(MutableValue value) {
+    public SetTrueAction(MutableLiveData value) {
         super();
         this.value = value;
     }

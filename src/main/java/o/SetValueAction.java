@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the given Holder.Item in the state. Any other argument fails the cast.
  */
 public final class SetValueAction implements Function1 {
-    private MutableValue state;
+    private MutableLiveData state;
 
     @Override
     public Object invoke(Object newState) {
@@ -18,7 +19,7 @@ public final class SetValueAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SetValueAction(MutableValue state) {
+    public SetValueAction(MutableLiveData state) {
         super();
         this.state = state;
     }

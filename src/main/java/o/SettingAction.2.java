@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
 
 /**
@@ -8,20 +9,20 @@ import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.C
 public final class SettingAction implements Lambda0 {
     private Scope scope;
     private String name;
-    private MutableValue state;
+    private MutableLiveData state;
 
     @Override
     public final Object invoke() {
         Scope scope = this.scope;
         String sender = this.name;
-        MutableValue stateFlow = this.state;
+        MutableLiveData stateFlow = this.state;
         // The state is reset before navigation, so it is already null when the new route opens.
         stateFlow.setValue(null);
         TrackerHolder.navigate((TrackerHolder) scope, new ChatRoomSettingRoute.NormalChatRoomSetting(sender));
         return UnitResult.INSTANCE;
     }
 
-    public SettingAction(Scope scope, String name, MutableValue state) {
+    public SettingAction(Scope scope, String name, MutableLiveData state) {
         this.scope = scope;
         this.name = name;
         this.state = state;

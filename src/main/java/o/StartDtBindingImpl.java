@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 public final class StartDtBindingImpl extends StartDtBinding {
     private static final SparseIntArray sparseIntArray;
@@ -77,7 +78,7 @@ public final class StartDtBindingImpl extends StartDtBinding {
         if (localFieldId != 0) {
             return false;
         }
-        LiveValue value = (LiveValue) object;
+        LiveData value = (LiveData) object;
         return onChangeShowContent(fieldId);
     }
 
@@ -108,7 +109,7 @@ public final class StartDtBindingImpl extends StartDtBinding {
         long changed = dirty & 7;
         if (changed != 0) {
             Boolean value = null;
-            LiveValue<Boolean> showContent = null;
+            LiveData<Boolean> showContent = null;
             if (viewModel != null) {
                 showContent = viewModel.showContent;
             }

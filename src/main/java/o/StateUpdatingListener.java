@@ -1,12 +1,13 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 final class StateUpdatingListener implements ImageStateListener {
-    private final MutableValue<LoadState> stateValue;
-    private final MutableValue<ImagePainter> painterValue;
+    private final MutableLiveData<LoadState> stateValue;
+    private final MutableLiveData<ImagePainter> painterValue;
 
-    public StateUpdatingListener(MutableValue<LoadState> stateHolder, MutableValue<ImagePainter> painterHolder) {
+    public StateUpdatingListener(MutableLiveData<LoadState> stateHolder, MutableLiveData<ImagePainter> painterHolder) {
         Intrinsics.checkNotNullParameter(stateHolder, "");
         Intrinsics.checkNotNullParameter(painterHolder, "");
         this.stateValue = stateHolder;

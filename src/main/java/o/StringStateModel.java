@@ -1,12 +1,14 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 public final class StringStateModel extends StateModel {
     /**
      * The field is final, so this one observable lives as long as the model.
      */
-    final ObservableValue<String> values;
+    final LiveData<String> values;
 
     public StringStateModel() {
-        this.values = new ObservableValue<>();
+        this.values = new LiveData<>();
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 public final class SubTopicBindingImpl extends SubTopicBinding implements ClickCallback.Handler {
@@ -87,10 +88,10 @@ public final class SubTopicBindingImpl extends SubTopicBinding implements ClickC
             if (observableIndex != 1) {
                 return false;
             }
-            ObservableValue observable = (ObservableValue) obj;
+            LiveData observable = (LiveData) obj;
             return onChangeBit1(fieldId);
         }
-        ObservableValue observable = (ObservableValue) obj;
+        LiveData observable = (LiveData) obj;
         return onChangeBit0(fieldId);
     }
 
@@ -132,7 +133,7 @@ public final class SubTopicBindingImpl extends SubTopicBinding implements ClickC
         if ((27 & j) != 0) {
             String sourceText;
             if ((25 & j) != 0) {
-                ObservableValue<String> mainSource;
+                LiveData<String> mainSource;
                 if (mentionRoomItem != null) {
                     mainSource = mentionRoomItem.mainSource();
                 } else {
@@ -149,7 +150,7 @@ public final class SubTopicBindingImpl extends SubTopicBinding implements ClickC
                 sourceText = null;
             }
             if ((26 & j) != 0) {
-                ObservableValue<String> rootSource;
+                LiveData<String> rootSource;
                 if (mentionRoomItem != null) {
                     rootSource = mentionRoomItem.rootSource();
                 } else {

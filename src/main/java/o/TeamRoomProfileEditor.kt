@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestPutTeamRoomProfile
@@ -38,30 +40,30 @@ class TeamRoomProfileEditor: LoadingAlertProvider {
     var active: Boolean = true
 
     @JvmField
-    internal val roomName = MutableObservableValue("")
+    internal val roomName = MutableLiveData("")
     @JvmField
-    val observableRoomName: ObservableValue<String> = roomName
-    private val description = MutableObservableValue("")
+    val observableRoomName: LiveData<String> = roomName
+    private val description = MutableLiveData("")
     @JvmField
-    val observableDescription: ObservableValue<String> = description
+    val observableDescription: LiveData<String> = description
     @JvmField
-    internal val openChatProfileImg = MutableObservableValue("")
+    internal val openChatProfileImg = MutableLiveData("")
     @JvmField
-    val observableProfileImg: ObservableValue<String> = openChatProfileImg
+    val observableProfileImg: LiveData<String> = openChatProfileImg
     @JvmField
-    internal val openChatProfileThumbImg = MutableObservableValue("")
+    internal val openChatProfileThumbImg = MutableLiveData("")
     @JvmField
-    val observableProfileThumbImg: ObservableValue<String> = openChatProfileThumbImg
+    val observableProfileThumbImg: LiveData<String> = openChatProfileThumbImg
 
 
     @JvmField
-    internal val alert = MutableObservableValue<Alert>()
-    private val loading: MutableObservableValue<Boolean> = MutableObservableValue(false)
+    internal val alert = MutableLiveData<Alert>()
+    private val loading: MutableLiveData<Boolean> = MutableLiveData(false)
 
     private var loadingCount = 0
-    override val isLoading: ObservableValue<Boolean>
+    override val isLoading: LiveData<Boolean>
         get() = loading
-    override val castedAlert: ObservableValue<Alert>
+    override val castedAlert: LiveData<Alert>
         get() = alert
 
     /**
@@ -203,13 +205,13 @@ class TeamRoomProfileEditor: LoadingAlertProvider {
     }
 
     @JvmField
-    val imageUpdate = MutableObservableValue<ThumbPathInfo>()
+    val imageUpdate = MutableLiveData<ThumbPathInfo>()
     @JvmField
-    val mainThumbPath: ObservableValue<ThumbPathInfo> = imageUpdate
+    val mainThumbPath: LiveData<ThumbPathInfo> = imageUpdate
     @JvmField
-    val subThumbPathState = MutableObservableValue<ThumbPathInfo>()
+    val subThumbPathState = MutableLiveData<ThumbPathInfo>()
     @JvmField
-    val subThumbPath: ObservableValue<ThumbPathInfo> = subThumbPathState
+    val subThumbPath: LiveData<ThumbPathInfo> = subThumbPathState
 
     /**
      * Although declared after the constructors, these initializers run before any constructor

@@ -4,6 +4,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Iterator;
@@ -14,24 +16,24 @@ import kotlin.jvm.internal.Intrinsics;
  * written from here.
  */
 public final class WaitingRoomViewModel extends BaseViewModel {
-   final MutableObservableValue<String> sessionToken = new MutableObservableValue();
-   public final ObservableValue<String> sessionTokenObserver;
-   public final MutableObservableValue<DialogInfo> errorEvent;
-   final ObservableValue<DialogInfo> errorEventObserver;
-   public final MutableObservableValue<Integer> waitingDescription;
-   final ObservableValue<Integer> waitingDescriptionObserver;
-   private final MutableObservableValue<Boolean> alarmEnabledEvents;
-   private final MutableObservableValue<DialogInfo> alarmOffEvent;
-   private final MutableObservableValue<DialogInfo> exceedEvent;
-   public final MutableObservableValue<Boolean> loading;
-   final ObservableValue<DialogInfo> alarmOffEventObserver;
-   final ObservableValue<Boolean> alarmEnabledEventsObserver;
-   private final MutableObservableValue<DialogInfo> signupFailEvent;
-   final ObservableValue<DialogInfo> exceedEventObserver;
-   final ObservableValue<DialogInfo> signupFailEventObserver;
-   public final ObservableValue<Boolean> loadingObserver;
+   final MutableLiveData<String> sessionToken = new MutableLiveData();
+   public final LiveData<String> sessionTokenObserver;
+   public final MutableLiveData<DialogInfo> errorEvent;
+   final LiveData<DialogInfo> errorEventObserver;
+   public final MutableLiveData<Integer> waitingDescription;
+   final LiveData<Integer> waitingDescriptionObserver;
+   private final MutableLiveData<Boolean> alarmEnabledEvents;
+   private final MutableLiveData<DialogInfo> alarmOffEvent;
+   private final MutableLiveData<DialogInfo> exceedEvent;
+   public final MutableLiveData<Boolean> loading;
+   final LiveData<DialogInfo> alarmOffEventObserver;
+   final LiveData<Boolean> alarmEnabledEventsObserver;
+   private final MutableLiveData<DialogInfo> signupFailEvent;
+   final LiveData<DialogInfo> exceedEventObserver;
+   final LiveData<DialogInfo> signupFailEventObserver;
+   public final LiveData<Boolean> loadingObserver;
 
-   public static final MutableObservableValue loadingOf(WaitingRoomViewModel viewModel) {
+   public static final MutableLiveData loadingOf(WaitingRoomViewModel viewModel) {
       return viewModel.loading;
    }
 
@@ -145,20 +147,20 @@ public final class WaitingRoomViewModel extends BaseViewModel {
 
    public WaitingRoomViewModel() {
       // The observer is the same object as its mutable value, so writes are visible through it.
-      this.sessionTokenObserver = (ObservableValue)this.sessionToken;
-      this.errorEvent = new MutableObservableValue();
-      this.errorEventObserver = (ObservableValue)this.errorEvent;
-      this.waitingDescription = new MutableObservableValue();
-      this.waitingDescriptionObserver = (ObservableValue)this.waitingDescription;
-      this.alarmOffEvent = new MutableObservableValue();
-      this.alarmOffEventObserver = (ObservableValue)this.alarmOffEvent;
-      this.signupFailEvent = new MutableObservableValue();
-      this.signupFailEventObserver = (ObservableValue)this.signupFailEvent;
-      this.exceedEvent = new MutableObservableValue();
-      this.exceedEventObserver = (ObservableValue)this.exceedEvent;
-      this.loading = new MutableObservableValue();
-      this.loadingObserver = (ObservableValue)this.loading;
-      this.alarmEnabledEvents = new MutableObservableValue();
-      this.alarmEnabledEventsObserver = (ObservableValue)this.alarmEnabledEvents;
+      this.sessionTokenObserver = (LiveData)this.sessionToken;
+      this.errorEvent = new MutableLiveData();
+      this.errorEventObserver = (LiveData)this.errorEvent;
+      this.waitingDescription = new MutableLiveData();
+      this.waitingDescriptionObserver = (LiveData)this.waitingDescription;
+      this.alarmOffEvent = new MutableLiveData();
+      this.alarmOffEventObserver = (LiveData)this.alarmOffEvent;
+      this.signupFailEvent = new MutableLiveData();
+      this.signupFailEventObserver = (LiveData)this.signupFailEvent;
+      this.exceedEvent = new MutableLiveData();
+      this.exceedEventObserver = (LiveData)this.exceedEvent;
+      this.loading = new MutableLiveData();
+      this.loadingObserver = (LiveData)this.loading;
+      this.alarmEnabledEvents = new MutableLiveData();
+      this.alarmEnabledEventsObserver = (LiveData)this.alarmEnabledEvents;
    }
 }

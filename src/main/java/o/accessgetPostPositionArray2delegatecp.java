@@ -1,28 +1,28 @@
 package o;
 
+import androidx.lifecycle.LiveData;
 import javax.inject.Inject;
-
 public final class accessgetPostPositionArray2delegatecp extends BaseViewModel implements FlagEventSource {
     private final MutableObservable<Boolean> firstFlag = new MutableObservable<>();
-    private final ObservableValue<Boolean> firstFlagObservable;
+    private final LiveData<Boolean> firstFlagObservable;
     private final MutableObservable<Boolean> secondFlag = new MutableObservable<>();
-    private final ObservableValue<Boolean> secondFlagObservable;
+    private final LiveData<Boolean> secondFlagObservable;
 
     @Inject
     public accessgetPostPositionArray2delegatecp() {
-        // These are the same objects, exposed through the ObservableValue type so callers get only
+        // These are the same objects, exposed through the LiveData type so callers get only
         // the observable view.
-        firstFlagObservable = (ObservableValue<Boolean>) firstFlag;
-        secondFlagObservable = (ObservableValue<Boolean>) secondFlag;
+        firstFlagObservable = (LiveData<Boolean>) firstFlag;
+        secondFlagObservable = (LiveData<Boolean>) secondFlag;
     }
 
     @Override
-    public final ObservableValue<Boolean> getFirstFlagObservable() {
+    public final LiveData<Boolean> getFirstFlagObservable() {
         return firstFlagObservable;
     }
 
     @Override
-    public final ObservableValue<Boolean> getSecondFlagObservable() {
+    public final LiveData<Boolean> getSecondFlagObservable() {
         return secondFlagObservable;
     }
 

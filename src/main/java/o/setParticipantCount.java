@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.domains.PopUpInfo;
 
 import java.util.ArrayList;
@@ -14,15 +16,15 @@ import javax.inject.Inject;
  */
 public final class setParticipantCount extends BaseViewModel implements NoticePopUpViewModel {
     private final LiveEvent<PopUpItem> subject;
-    private final MutableLiveValue<Boolean> hasNext;
+    private final MutableLiveData<Boolean> hasNext;
     private final List<PopUpInfo> popUpList;
     private PopUpInfo currentPopUp;
     private PopUpListener listener;
 
     @Override
-    public final LiveValue getSubscriber() {
+    public final LiveData getSubscriber() {
         // Exposes hasNext, so subscribers see whether a next pop-up exists.
-        return (LiveValue)hasNext;
+        return (LiveData)hasNext;
     }
 
     @Inject
@@ -37,7 +39,7 @@ public final class setParticipantCount extends BaseViewModel implements NoticePo
         }
         popUpList = list;
         subject = (LiveEvent<PopUpItem>)new LiveEvent();
-        hasNext = new MutableLiveValue<Boolean>(true);
+        hasNext = new MutableLiveData<Boolean>(true);
         // This must run before any moveToNext call, because it is what sets currentPopUp.
         showPopUp(CollectionHelpers.first(popUpList));
         // lastIndex > 0 means at least two items. Three items give lastIndex 2, so true; one item

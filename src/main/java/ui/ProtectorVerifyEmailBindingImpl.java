@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -102,7 +104,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 boolean checked = ProtectorVerifyEmailBindingImpl.this.agreeCheckBox.isChecked();
                 AgreementViewModel agreementViewModel = ProtectorVerifyEmailBindingImpl.this.viewModel;
                 if (agreementViewModel != null) {
-                    MutableValue value = agreementViewModel.allAgreeChecked;
+                    MutableLiveData value = agreementViewModel.allAgreeChecked;
                     if (value != null) {
                         value.setValue(Boolean.valueOf(checked));
                     }
@@ -117,7 +119,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 String text = ProtectorVerifyEmailBindingImpl.this.authCodeEdit.getText().toString();
                 ProtectorVerifyViewModel viewModel = ProtectorVerifyEmailBindingImpl.this.viewModel;
                 if (viewModel != null) {
-                    MutableValue value = viewModel.authCode;
+                    MutableLiveData value = viewModel.authCode;
                     if (value != null) {
                         value.setValue(text);
                     }
@@ -130,7 +132,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 String text = ProtectorVerifyEmailBindingImpl.this.emailEdit.getText().toString();
                 ProtectorVerifyViewModel viewModel = ProtectorVerifyEmailBindingImpl.this.viewModel;
                 if (viewModel != null) {
-                    MutableValue value = viewModel.email;
+                    MutableLiveData value = viewModel.email;
                     if (value != null) {
                         value.setValue(text);
                     }
@@ -143,7 +145,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 String text = ProtectorVerifyEmailBindingImpl.this.guardianNameEdit.getText().toString();
                 ProtectorVerifyViewModel viewModel = ProtectorVerifyEmailBindingImpl.this.viewModel;
                 if (viewModel != null) {
-                    MutableValue value = viewModel.guardianName;
+                    MutableLiveData value = viewModel.guardianName;
                     if (value != null) {
                         value.setValue(text);
                     }
@@ -255,87 +257,87 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
         // ids report no change.
         switch (localFieldId) {
             case 0: {
-                MutableValue value = (MutableValue) object;
+                MutableLiveData value = (MutableLiveData) object;
                 return markDirtyBit0(fieldId);
             }
             case 1: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit1(fieldId);
             }
             case 2: {
-                MutableValue value = (MutableValue) object;
+                MutableLiveData value = (MutableLiveData) object;
                 return markDirtyBit2(fieldId);
             }
             case 3: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit3(fieldId);
             }
             case 4: {
-                MutableValue value = (MutableValue) object;
+                MutableLiveData value = (MutableLiveData) object;
                 return markDirtyBit4(fieldId);
             }
             case 5: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit5(fieldId);
             }
             case 6: {
-                MutableValue value = (MutableValue) object;
+                MutableLiveData value = (MutableLiveData) object;
                 return markDirtyBit6(fieldId);
             }
             case 7: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit7(fieldId);
             }
             case 8: {
-                MutableValue value = (MutableValue) object;
+                MutableLiveData value = (MutableLiveData) object;
                 return markDirtyBit8(fieldId);
             }
             case 9: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit9(fieldId);
             }
             case 10: {
-                MutableValue value = (MutableValue) object;
+                MutableLiveData value = (MutableLiveData) object;
                 return markDirtyBit10(fieldId);
             }
             case 11: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit11(fieldId);
             }
             case 12: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit12(fieldId);
             }
             case 13: {
-                MutableValue value = (MutableValue) object;
+                MutableLiveData value = (MutableLiveData) object;
                 return markDirtyBit13(fieldId);
             }
             case 14: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit14(fieldId);
             }
             case 15: {
-                MutableValue value = (MutableValue) object;
+                MutableLiveData value = (MutableLiveData) object;
                 return markDirtyBit15(fieldId);
             }
             case 16: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit16(fieldId);
             }
             case 17: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit17(fieldId);
             }
             case 18: {
-                MutableValue value = (MutableValue) object;
+                MutableLiveData value = (MutableLiveData) object;
                 return markDirtyBit18(fieldId);
             }
             case 19: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit19(fieldId);
             }
             case 20: {
-                LiveValue source = (LiveValue) object;
+                LiveData source = (LiveData) object;
                 return markDirtyBit20(fieldId);
             }
             case 21: {
@@ -621,9 +623,9 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
         // every value read here and is handled by executeIncludedBindings at the end.
         if ((0xdfffffL & flags) != 0L) {
             if ((flags & 0xc00001L) != 0L) {
-                MutableValue<Boolean> guardianNameActionVisibleValue;
+                MutableLiveData<Boolean> guardianNameActionVisibleValue;
                 if (viewModel != null) {
-                    guardianNameActionVisibleValue = (MutableValue) viewModel.guardianNameActionVisible;
+                    guardianNameActionVisibleValue = (MutableLiveData) viewModel.guardianNameActionVisible;
                 } else {
                     guardianNameActionVisibleValue = null;
                 }
@@ -643,7 +645,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 guardianNameActionVisible = false;
             }
             if ((flags & 0xc00002L) != 0L) {
-                MutableValue authCodeValue;
+                MutableLiveData authCodeValue;
                 if (viewModel != null) {
                     authCodeValue = viewModel.authCode;
                 } else {
@@ -659,9 +661,9 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 authCode = null;
             }
             if ((flags & 0xc00004L) != 0L) {
-                MutableValue<Boolean> codeSentValue;
+                MutableLiveData<Boolean> codeSentValue;
                 if (viewModel != null) {
-                    codeSentValue = (MutableValue) viewModel.codeSent;
+                    codeSentValue = (MutableLiveData) viewModel.codeSent;
                 } else {
                     codeSentValue = null;
                 }
@@ -691,7 +693,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
             }
             long guideDirty = flags & 0xc00008L;
             if (guideDirty != 0L) {
-                MutableValue guideVisibleValue;
+                MutableLiveData guideVisibleValue;
                 if (viewModel != null) {
                     guideVisibleValue = viewModel.guideVisible;
                 } else {
@@ -724,9 +726,9 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 guideVisibility = 0;
             }
             if ((flags & 0xc00010L) != 0L) {
-                MutableValue<Integer> descriptionColorValue;
+                MutableLiveData<Integer> descriptionColorValue;
                 if (viewModel != null) {
-                    descriptionColorValue = (MutableValue) viewModel.descriptionColor;
+                    descriptionColorValue = (MutableLiveData) viewModel.descriptionColor;
                 } else {
                     descriptionColorValue = null;
                 }
@@ -746,7 +748,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 descriptionColor = 0;
             }
             if ((flags & 0xc00020L) != 0L) {
-                MutableValue allAgreeCheckedValue;
+                MutableLiveData allAgreeCheckedValue;
                 if (viewModel != null) {
                     allAgreeCheckedValue = viewModel.allAgreeChecked;
                 } else {
@@ -769,9 +771,9 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
             }
             long emailErrorDirty = flags & 0xc00040L;
             if (emailErrorDirty != 0L) {
-                MutableValue<String> emailErrorValue;
+                MutableLiveData<String> emailErrorValue;
                 if (viewModel != null) {
-                    emailErrorValue = (MutableValue) viewModel.emailError;
+                    emailErrorValue = (MutableLiveData) viewModel.emailError;
                 } else {
                     emailErrorValue = null;
                 }
@@ -810,7 +812,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
             }
             long memberTypeDirty = flags & 0xc00080L;
             if (memberTypeDirty != 0L) {
-                MutableValue memberTypeModeValue;
+                MutableLiveData memberTypeModeValue;
                 if (viewModel != null) {
                     memberTypeModeValue = viewModel.memberTypeMode;
                 } else {
@@ -852,9 +854,9 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 nextButtonText = null;
             }
             if ((flags & 0xc00100L) != 0L) {
-                MutableValue<Boolean> emailActionVisibleValue;
+                MutableLiveData<Boolean> emailActionVisibleValue;
                 if (viewModel != null) {
-                    emailActionVisibleValue = (MutableValue) viewModel.emailActionVisible;
+                    emailActionVisibleValue = (MutableLiveData) viewModel.emailActionVisible;
                 } else {
                     emailActionVisibleValue = null;
                 }
@@ -875,7 +877,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
             }
             long policyDirty = flags & 0xc00200L;
             if (policyDirty != 0L) {
-                MutableValue policyItemsValue;
+                MutableLiveData policyItemsValue;
                 if (viewModel != null) {
                     policyItemsValue = viewModel.policyItems;
                     policyItemListener = (PolicyItemListener) new AgreementViewModel.ItemClickHandler(viewModel);
@@ -920,10 +922,10 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
             // 16, 0x10000) changes. Both feed the auth code box background and the timer colour.
             // Example: 0xc10400 = 0x800000 | 0x400000 | 0x10000 | 0x400.
             if ((flags & 0xc10400L) != 0L) {
-                MutableValue<String> authCodeMessageValue;
-                MutableValue codeExpiredValue;
+                MutableLiveData<String> authCodeMessageValue;
+                MutableLiveData codeExpiredValue;
                 if (viewModel != null) {
-                    authCodeMessageValue = (MutableValue) viewModel.authCodeMessage;
+                    authCodeMessageValue = (MutableLiveData) viewModel.authCodeMessage;
                     codeExpiredValue = viewModel.codeExpired;
                 } else {
                     authCodeMessageValue = null;
@@ -998,7 +1000,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 authCodeMessage = null;
             }
             if ((0xc00800L & flags) != 0L) {
-                MutableValue authCodeBoxSelectedValue;
+                MutableLiveData authCodeBoxSelectedValue;
                 if (viewModel != null) {
                     authCodeBoxSelectedValue = viewModel.authCodeBoxSelected;
                 } else {
@@ -1020,7 +1022,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 authCodeBoxSelected = false;
             }
             if ((0xc01000L & flags) != 0L) {
-                MutableValue emailValue;
+                MutableLiveData emailValue;
                 if (viewModel != null) {
                     emailValue = viewModel.email;
                 } else {
@@ -1041,9 +1043,9 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
             }
             long remainTimeDirty = flags & 0xc02000L;
             if (remainTimeDirty != 0L) {
-                MutableValue<Integer> remainTimeValue;
+                MutableLiveData<Integer> remainTimeValue;
                 if (viewModel != null) {
-                    remainTimeValue = (MutableValue) viewModel.remainTime;
+                    remainTimeValue = (MutableLiveData) viewModel.remainTime;
                 } else {
                     remainTimeValue = null;
                 }
@@ -1085,7 +1087,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 hasRemainTime = false;
             }
             if ((flags & 0xc04000L) != 0L) {
-                MutableValue descriptionValue;
+                MutableLiveData descriptionValue;
                 if (viewModel != null) {
                     descriptionValue = viewModel.description;
                 } else {
@@ -1102,9 +1104,9 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
             }
             long guardianNameErrorDirty = flags & 0xc08000L;
             if (guardianNameErrorDirty != 0L) {
-                MutableValue<String> guardianNameErrorValue;
+                MutableLiveData<String> guardianNameErrorValue;
                 if (viewModel != null) {
-                    guardianNameErrorValue = (MutableValue) viewModel.guardianNameError;
+                    guardianNameErrorValue = (MutableLiveData) viewModel.guardianNameError;
                 } else {
                     guardianNameErrorValue = null;
                 }
@@ -1156,7 +1158,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 guardianNameError = null;
             }
             if ((0xc20000L & flags) != 0L) {
-                MutableValue guardianNameValue;
+                MutableLiveData guardianNameValue;
                 if (viewModel != null) {
                     guardianNameValue = viewModel.guardianName;
                 } else {
@@ -1172,9 +1174,9 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 guardianName = null;
             }
             if ((0xc40000L & flags) != 0L) {
-                MutableValue<Boolean> nextEnabledValue;
+                MutableLiveData<Boolean> nextEnabledValue;
                 if (viewModel != null) {
-                    nextEnabledValue = (MutableValue) viewModel.nextEnabled;
+                    nextEnabledValue = (MutableLiveData) viewModel.nextEnabled;
                 } else {
                     nextEnabledValue = null;
                 }
@@ -1194,7 +1196,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
                 nextEnabled = false;
             }
             if ((flags & 0xc80000L) != 0L) {
-                MutableValue emailBoxSelectedValue;
+                MutableLiveData emailBoxSelectedValue;
                 if (viewModel != null) {
                     emailBoxSelectedValue = viewModel.emailBoxSelected;
                 } else {
@@ -1217,7 +1219,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
             }
             // 0xd00000 is bit 20 (0x100000) together with the two shared bits.
             if ((flags & 0xd00000L) != 0L) {
-                MutableValue guardianNameBoxSelectedValue;
+                MutableLiveData guardianNameBoxSelectedValue;
                 if (viewModel != null) {
                     guardianNameBoxSelectedValue = viewModel.guardianNameBoxSelected;
                 } else {
@@ -1474,7 +1476,7 @@ public final class ProtectorVerifyEmailBindingImpl extends ProtectorVerifyEmailB
             case 5: {
                 AgreementViewModel agreementViewModel = this.viewModel;
                 if (agreementViewModel != null) {
-                    MutableValue value = agreementViewModel.allAgreeChecked;
+                    MutableLiveData value = agreementViewModel.allAgreeChecked;
                     if (value != null) {
                         // Passes the value stored in allAgreeChecked, not the checkbox's current
                         // state.

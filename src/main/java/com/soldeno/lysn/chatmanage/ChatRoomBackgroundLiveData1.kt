@@ -1,15 +1,17 @@
 package com.soldeno.lysn.chatmanage
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.soldeno.lysn.data.local.message.Room
 import kotlin.jvm.internal.Intrinsics
 
-private class ChatRoomBackgroundLiveData1(val bgThemeIndexLiveData: o.ObservableValue<Int>, val viewModel: ChatRoomViewModelImpl, val room: Room, val backgroundLiveData: o.MutableObservableValue<o.BackgroundDetail>) : suspend (o.LaunchScope) -> Unit {
+private class ChatRoomBackgroundLiveData1(val bgThemeIndexLiveData: LiveData<Int>, val viewModel: ChatRoomViewModelImpl, val room: Room, val backgroundLiveData: MutableLiveData<o.BackgroundDetail>) : suspend (o.LaunchScope) -> Unit {
     override suspend fun invoke(it: o.LaunchScope) {
         // A missing theme index is treated as 0 when loading the background.
-        val background = viewModel.loadBackground(room, bgThemeIndexLiveData.current() ?: 0)
+        val background = viewModel.loadBackground(room, bgThemeIndexLiveData.value ?: 0)
         // Only push the loaded value when it differs from the current one
-        if (Intrinsics.areEqual(background, backgroundLiveData.current())) return
+        if (Intrinsics.areEqual(background, backgroundLiveData.value)) return
         // Reached only when the loaded background differs from the current one.
-        backgroundLiveData.update(background)
+        backgroundLiveData.value = background
     }
 }

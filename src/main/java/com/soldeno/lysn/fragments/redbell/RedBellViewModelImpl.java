@@ -6,6 +6,7 @@ import android.util.Base64;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.MutableLiveData;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +23,6 @@ import o.ItemSelectionListener;
 import o.ListCopies;
 import o.Lists;
 import o.MediatorLiveValue;
-import o.MutableLiveValue;
 import o.Preconditions;
 import o.RedBellTarget;
 import o.RedBellViewModel;
@@ -43,28 +43,28 @@ public final class RedBellViewModelImpl extends BaseViewModel implements RedBell
     private static int loopCounter;
 
     private final SavedStateHolder savedState;
-    private final MutableLiveValue<Boolean> sending = new MutableLiveValue<>(false);
-    private final MutableLiveValue<Boolean> sendEvent = new MutableLiveValue<>(false);
-    private final MutableLiveValue<Boolean> loading = new MutableLiveValue<>(false);
-    final MutableLiveValue<List<TargetItem>> targets = new MutableLiveValue<>(Lists.empty());
-    private final MutableLiveValue<String> writer = new MutableLiveValue<>();
-    private final MutableLiveValue<String> description = new MutableLiveValue<>();
-    private final MutableLiveValue<String> replyText = new MutableLiveValue<>("");
-    private final MutableLiveValue<BellState> bellState = new MutableLiveValue<>();
+    private final MutableLiveData<Boolean> sending = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> sendEvent = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+    final MutableLiveData<List<TargetItem>> targets = new MutableLiveData<>(Lists.empty());
+    private final MutableLiveData<String> writer = new MutableLiveData<>();
+    private final MutableLiveData<String> description = new MutableLiveData<>();
+    private final MutableLiveData<String> replyText = new MutableLiveData<>("");
+    private final MutableLiveData<BellState> bellState = new MutableLiveData<>();
     private final MediatorLiveValue<Boolean> canSend;
     private final MediatorLiveValue<Boolean> canSubmit;
     private int targetMode;
     private final int maxLength = 500;
 
-    public static final MutableLiveValue sendEventOf(RedBellViewModelImpl viewModelImpl) {
+    public static final MutableLiveData sendEventOf(RedBellViewModelImpl viewModelImpl) {
         return viewModelImpl.sendEvent;
     }
 
-    public static final MutableLiveValue targetsOf(RedBellViewModelImpl viewModelImpl) {
+    public static final MutableLiveData targetsOf(RedBellViewModelImpl viewModelImpl) {
         return viewModelImpl.targets;
     }
 
-    public static final MutableLiveValue loadingOf(RedBellViewModelImpl viewModelImpl) {
+    public static final MutableLiveData loadingOf(RedBellViewModelImpl viewModelImpl) {
         return viewModelImpl.loading;
     }
 
@@ -94,7 +94,7 @@ public final class RedBellViewModelImpl extends BaseViewModel implements RedBell
     }
 
     @Override
-    public final MutableLiveValue<Boolean> sendingState() {
+    public final MutableLiveData<Boolean> sendingState() {
         return this.sending;
     }
 
@@ -141,7 +141,7 @@ public final class RedBellViewModelImpl extends BaseViewModel implements RedBell
     }
 
     @Override
-    public final MutableLiveValue<String> replyText() {
+    public final MutableLiveData<String> replyText() {
         return this.replyText;
     }
 

@@ -1,13 +1,13 @@
 package com.tordanex.bubble.presentation.reply
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
 import com.soldeno.lysn.domains.PackageItemInfo
 import common.BaseViewModel
 import common.BubbleReplyListViewModel
 import common.BubbleReplyRepository
-import common.MutableValue
 import common.ReplyListEvent
 import common.ReplyListState
 import common.Repository
@@ -36,7 +36,7 @@ class BubbleReplyListViewModelImpl : BaseViewModel(), BubbleReplyListViewModel {
     /**
      * 로딩 상태
      */
-    override val isLoading: MutableValue<Boolean>
+    override val isLoading: MutableLiveData<Boolean>
 
     /**
      * 전송 중 상태

@@ -2,6 +2,7 @@ package com.tordanex.bubble.presentation.reply
 
 import android.app.Application
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ApiResult
 import app.AppPreferences
@@ -12,7 +13,6 @@ import app.BubbleReplyRepository
 import app.InfoDialogContent
 import app.InfoDialogData
 import app.InfoDialogTitle
-import app.MutableLiveValue
 import app.ReplyListUiState
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
 import com.soldeno.lysn.R
@@ -38,9 +38,9 @@ class BubbleReplyListViewModelImpl(
     private var limit: Int? = null
     private var selectedIds: Set<String> = emptySet()
     private var selectedList: List<String>? = null
-    private val replyList: LiveData<ReplyListUiState> = MutableLiveValue()
-    private val isLoading = MutableLiveValue<Boolean>()
-    private val hasLoaded = MutableLiveValue<Boolean>()
+    private val replyList: LiveData<ReplyListUiState> = MutableLiveData()
+    private val isLoading = MutableLiveData<Boolean>()
+    private val hasLoaded = MutableLiveData<Boolean>()
 
     private enum class InputPanelState {
         GONE_KEYBOARD__GONE_EMOTION__GONE_ATTACH,

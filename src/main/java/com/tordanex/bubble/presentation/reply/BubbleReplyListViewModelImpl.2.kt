@@ -30,7 +30,6 @@ import o.FontRepository
 import o.MediatorData
 import o.MuteRepository
 import o.MutableData
-import o.ObservableValue
 import o.ReadStatusRepository
 import o.ReplyItem
 import o.ReplyItemState
@@ -107,9 +106,9 @@ class BubbleReplyListViewModelImpl : BaseViewModel, BubbleReplyListViewModel {
     private val hintData: StateData<String>
     private val emoticonData: StateData<PackageItemInfo>
     private val inputPanelStateData: StateData<InputPanelState>
-    private val typefaceSource: ObservableValue<Typeface>
+    private val typefaceSource: LiveData<Typeface>
     private val fontName: String
-    private val fontLoadingSource: ObservableValue<Boolean>
+    private val fontLoadingSource: LiveData<Boolean>
     private val typeface: LiveData<Typeface>
     private var pendingText: String? = null
     private var pendingFilePath: String? = null

@@ -21,7 +21,6 @@ import shared.BillingClientStateListener
 import shared.BillingFlowParamsProrationMode
 import shared.BubbleReplyListViewModel
 import shared.LiveEvent
-import shared.LiveValue
 import shared.ReplyEvent
 import shared.ReplyListInfo
 import shared.ReplyResult
@@ -70,9 +69,9 @@ class BubbleReplyListViewModelImpl(
     private val replyList: LiveData<List<BubbleReplyTalkInfo>> = MutableLiveData(emptyList())
     private val listInfo: LiveData<ReplyListInfo> = MutableLiveData()
     private val replyEvent             = LiveEvent<ReplyEvent>()
-    private val loadingLiveData        = LiveValue(false)
+    private val loadingLiveData        = LiveData(false)
     private var backgroundFlow: MutableSharedFlow<ChatRoomBackgroundItem>? = null
-    private val indexLiveData          = LiveValue(0)
+    private val indexLiveData          = LiveData(0)
 
     /**
      * Each name gives the keyboard, emotion and attach visibility in that order; no constant has

@@ -4,63 +4,63 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.MutableLiveData;
 import com.soldeno.lysn.R;
 
 import common.BaseViewModel;
 import common.BroadcastOptionViewModel;
 import common.Injected;
-import common.MutableLiveValue;
 import common.StateStore;
 
 /**
  * View model for the broadcast option screen. Each LiveData field only exposes its
- * MutableLiveValue partner, so values change only through this class.
+ * MutableLiveData partner, so values change only through this class.
  */
 public final class BroadcastOptionViewModelImpl extends BaseViewModel implements BroadcastOptionViewModel {
     private final Application application;
     private final LiveData<Boolean> chatDisabled;
-    private final MutableLiveValue<Boolean> chatDisabledMutable;
+    private final MutableLiveData<Boolean> chatDisabledMutable;
     private final LiveData<Boolean> chatEnabled;
-    private final MutableLiveValue<Boolean> chatEnabledMutable;
+    private final MutableLiveData<Boolean> chatEnabledMutable;
     private final LiveData<Boolean> chatSetting;
-    private final MutableLiveValue<Boolean> chatSettingMutable;
+    private final MutableLiveData<Boolean> chatSettingMutable;
     private final LiveData<Boolean> done;
-    private final MutableLiveValue<Boolean> doneMutable;
+    private final MutableLiveData<Boolean> doneMutable;
     private final LiveData<Boolean> effectStarted;
-    private final MutableLiveValue<Boolean> effectStartedMutable;
+    private final MutableLiveData<Boolean> effectStartedMutable;
     private final LiveData<Boolean> likeEffect;
-    private final MutableLiveValue<Boolean> likeEffectMutable;
+    private final MutableLiveData<Boolean> likeEffectMutable;
     private final LiveData<Boolean> likeEffectOff;
-    private final MutableLiveValue<Boolean> likeEffectOffMutable;
+    private final MutableLiveData<Boolean> likeEffectOffMutable;
     private final LiveData<String> languageFilter;
-    private final MutableLiveValue<String> languageFilterMutable;
+    private final MutableLiveData<String> languageFilterMutable;
     private final LiveData<Boolean> pending;
-    private final MutableLiveValue<Boolean> pendingMutable;
+    private final MutableLiveData<Boolean> pendingMutable;
     private final LiveData<String> message;
-    private final MutableLiveValue<String> messageMutable;
+    private final MutableLiveData<String> messageMutable;
 
     @Injected
     public BroadcastOptionViewModelImpl(Application application, StateStore savedState) {
         this.application = application;
-        this.likeEffectMutable = new MutableLiveValue<>();
+        this.likeEffectMutable = new MutableLiveData<>();
         this.likeEffect = this.likeEffectMutable;
-        this.likeEffectOffMutable = new MutableLiveValue<>();
+        this.likeEffectOffMutable = new MutableLiveData<>();
         this.likeEffectOff = this.likeEffectOffMutable;
-        this.effectStartedMutable = new MutableLiveValue<>();
+        this.effectStartedMutable = new MutableLiveData<>();
         this.effectStarted = this.effectStartedMutable;
-        this.chatDisabledMutable = new MutableLiveValue<>();
+        this.chatDisabledMutable = new MutableLiveData<>();
         this.chatDisabled = this.chatDisabledMutable;
-        this.chatEnabledMutable = new MutableLiveValue<>();
+        this.chatEnabledMutable = new MutableLiveData<>();
         this.chatEnabled = this.chatEnabledMutable;
-        this.languageFilterMutable = new MutableLiveValue<>();
+        this.languageFilterMutable = new MutableLiveData<>();
         this.languageFilter = this.languageFilterMutable;
-        this.chatSettingMutable = new MutableLiveValue<>();
+        this.chatSettingMutable = new MutableLiveData<>();
         this.chatSetting = this.chatSettingMutable;
-        this.pendingMutable = new MutableLiveValue<>();
+        this.pendingMutable = new MutableLiveData<>();
         this.pending = this.pendingMutable;
-        this.doneMutable = new MutableLiveValue<>();
+        this.doneMutable = new MutableLiveData<>();
         this.done = this.doneMutable;
-        this.messageMutable = new MutableLiveValue<>();
+        this.messageMutable = new MutableLiveData<>();
         this.message = this.messageMutable;
         // Restores saved options. A missing key means like effect off, chat off and the "all"
         // language filter.
