@@ -11,6 +11,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.buffer
@@ -25,8 +26,8 @@ import kotlinx.coroutines.flow.stateIn
  * o.ReplyListViewModel (the box overview's view model) calls; each hands on to the library.
  */
 
-/** A Flow as the o package's flows type it (buildDataHolder). */
-private class FlowHolder<T>(private val flow: Flow<T>) : buildDataHolder<T> {
+/** A Flow as the o package's flows type it (Flow). */
+private class FlowHolder<T>(private val flow: Flow<T>) : kotlinx.coroutines.flow.Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
 }
 
@@ -47,10 +48,10 @@ object getDefaultDefault {
 /** Flow.stateIn(scope, started, initialValue). */
 object ImageManager {
     @JvmStatic
-    fun <T> ResultReceiver(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): ApiExceptionUtil<T> =
+    fun <T> ResultReceiver(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): SharedFlow<T> =
         StateOf(flow.stateIn(scope, started, initialValue))
 
-    private class StateOf<T>(private val state: StateFlow<T>) : ApiExceptionUtil<T>, StateFlow<T> by state {
+    private class StateOf<T>(private val state: StateFlow<T>) : SharedFlow<T>, StateFlow<T> by state {
         override suspend fun collect(collector: FlowCollector<T>): Nothing = state.collect(collector)
     }
 }
@@ -66,20 +67,20 @@ object checkNull {
 /** Flow.distinctUntilChanged(). */
 object Freezable {
     @JvmStatic
-    fun <T> RemoteActionCompatParcelizer(flow: Flow<T>): buildDataHolder<T> = FlowHolder(flow.distinctUntilChanged())
+    fun <T> RemoteActionCompatParcelizer(flow: Flow<T>): kotlinx.coroutines.flow.Flow<T> = FlowHolder(flow.distinctUntilChanged())
 }
 
 /** combine(flow1, flow2, transform). */
 object ImageManagerOnImageLoadedListener {
     @JvmStatic
-    fun <A, B, R> IconCompatParcelizer(first: Flow<A>, second: Flow<B>, transform: suspend (A, B) -> R): buildDataHolder<R> =
+    fun <A, B, R> IconCompatParcelizer(first: Flow<A>, second: Flow<B>, transform: suspend (A, B) -> R): kotlinx.coroutines.flow.Flow<R> =
         FlowHolder(combine(first, second, transform))
 }
 
 /** Flow.flowOn(dispatcher). */
 object hasPrevPage {
     @JvmStatic
-    fun <T> ResultReceiver(flow: Flow<T>, dispatcher: CoroutineDispatcher): buildDataHolder<T> = FlowHolder(flow.flowOn(dispatcher))
+    fun <T> ResultReceiver(flow: Flow<T>, dispatcher: CoroutineDispatcher): kotlinx.coroutines.flow.Flow<T> = FlowHolder(flow.flowOn(dispatcher))
 }
 
 /** Flow.buffer(capacity, onBufferOverflow). */
@@ -89,6 +90,6 @@ object hasNextPage {
     fun <T> IconCompatParcelizer(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
 
     @JvmStatic
-    fun <T> write(flow: Flow<T>, capacity: Int, onBufferOverflow: BufferOverflow): buildDataHolder<T> =
+    fun <T> write(flow: Flow<T>, capacity: Int, onBufferOverflow: BufferOverflow): kotlinx.coroutines.flow.Flow<T> =
         FlowHolder(flow.buffer(capacity, onBufferOverflow))
 }

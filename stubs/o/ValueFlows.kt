@@ -9,11 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch as launchJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map as flowMap
 import kotlinx.coroutines.flow.shareIn
@@ -24,23 +27,23 @@ import kotlinx.coroutines.flow.stateIn
  * callers use (MoreSettingViewModelImpl): each hands on to the library function it names.
  */
 
-/** MutableSharedFlow() as an o.DownloadService. */
-fun <T> mutableEventFlow(): DownloadService<T> = FlowStandIns.DownloadServiceOf(MutableSharedFlow())
+/** MutableSharedFlow(). */
+fun <T> mutableEventFlow(): MutableSharedFlow<T> = MutableSharedFlow()
 
-/** MutableStateFlow(value) as an o.MutableValueFlow. */
-fun <T> mutableValueFlow(value: T): MutableValueFlow<T> = FlowStandIns.MutableValueFlowOf(MutableStateFlow(value))
+/** MutableStateFlow(value). */
+fun <T> mutableValueFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
-/** asStateFlow(): kotlinx's ReadonlyStateFlow(flow, job) over a MutableValueFlow, as an o.ValueFlow. */
+/** asStateFlow(): kotlinx's ReadonlyStateFlow(flow, job) over a MutableStateFlow. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
-fun <T> ReadOnlyValueFlow(flow: MutableValueFlow<T>, job: Job?): ValueFlow<T> = FlowStandIns.ValueFlowOf(flow)
+fun <T> ReadOnlyValueFlow(flow: MutableStateFlow<T>, job: Job?): StateFlow<T> = flow.asStateFlow()
 
-/** stateIn(scope, started, initialValue) as an o.ValueFlow. */
-fun <T> Flow<T>.toValueFlow(scope: CoroutineScope, started: SharingStarted, initialValue: T): ValueFlow<T> =
-    FlowStandIns.ValueFlowOf(stateIn(scope, started, initialValue))
+/** stateIn(scope, started, initialValue). */
+fun <T> Flow<T>.toValueFlow(scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+    stateIn(scope, started, initialValue)
 
-/** shareIn(scope, started, replay) as an o.EventStream. */
-fun <T> Flow<T>.toSharedFlow(scope: CoroutineScope, started: SharingStarted, replay: Int): EventStream<T> =
-    FlowStandIns.EventStreamOf(shareIn(scope, started, replay))
+/** shareIn(scope, started, replay). */
+fun <T> Flow<T>.toSharedFlow(scope: CoroutineScope, started: SharingStarted, replay: Int): SharedFlow<T> =
+    shareIn(scope, started, replay)
 
 /** combine(flow1, …, flow5, transform). */
 fun <T1, T2, T3, T4, T5, R> combineLatest(

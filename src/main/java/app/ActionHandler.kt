@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute
 import com.soldeno.lysn.data.local.message.Room
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import o.WebImage
-import o.enableLocalFallback
 import o.zabd
 import o.zzbb
 
@@ -32,7 +32,7 @@ class ActionHandler(
     private val loadingState: WebImage<Boolean> = zzbb(false)
     private val checkedState: WebImage<Boolean> = zzbb(false)
     private val textState: WebImage<String> = zzbb("")
-    private val textFlow: enableLocalFallback<String> = zzbb("")
+    private val textFlow: StateFlow<String> = zzbb("")
 
     // Each event starts its own coroutine on the view model scope.
     override fun onEvent(details: RoomSettingEvent) {

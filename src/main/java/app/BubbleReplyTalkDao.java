@@ -3,10 +3,11 @@ package app;
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Access to reply talk rows and keyed flags and strings. Methods that take a SuspendCallback
- * return Object, and the callback's type parameter gives the result type. DataStream methods
+ * return Object, and the callback's type parameter gives the result type. Flow methods
  * return streams of values.
  */
 public interface BubbleReplyTalkDao {
@@ -24,13 +25,13 @@ public interface BubbleReplyTalkDao {
                        List<BubbleReplyTalkInfo> p2,
                        SuspendCallback<? super UnitResult> p3);
 
-    DataStream<List<BubbleReplyTalkInfo>> findList(String domain, long p1);
+    Flow<List<BubbleReplyTalkInfo>> findList(String domain, long p1);
 
     void setFlag(String key, boolean flag);
 
     Object readPage(String domain, long p1, int p2, SuspendCallback<? super String> p3);
 
-    DataStream<Boolean> readFlag(String key);
+    Flow<Boolean> readFlag(String key);
 
     Object writeItem(String key, long p1);
 

@@ -3,10 +3,9 @@ package app
 import com.soldeno.lysn.R
 import com.soldeno.lysn.data.local.message.Room
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import o.ImageManagerImageReceiver
-import o.enableLocalFallback
-
 object ChatExitDialogs {
 
 
@@ -26,7 +25,7 @@ object ChatExitDialogs {
         action.emit(makeInAppData.invoke(DialogModel(confirm, confirmItems, exitItems)))
     }
 
-    suspend fun <T> emitExitInAppData(emarshaler: enableLocalFallback<Room>,
+    suspend fun <T> emitExitInAppData(emarshaler: StateFlow<Room>,
                                       userId: String?,
                                       action: ImageManagerImageReceiver<T>,
                                       coroutineScope: CoroutineScope,
@@ -38,7 +37,7 @@ object ChatExitDialogs {
         var isExit = false
 
         // If this returns null, no dialog is emitted at all.
-        emarshaler.IconCompatParcelizer()?.let { room ->
+        emarshaler.value?.let { room ->
             val confirm = DialogTitle(R.string.chatting_exit_ok)
 
             val onTrue: () -> Unit = {

@@ -11,13 +11,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import o.ApiExceptionUtil
 import o.ChatRoomSearchActions
 import o.ChatRoomSearchScreenContent
 import o.SettingEvent
 import o.UiComposers
-import o.enableLocalFallback
-
 /** The lock settings' view model (app.ChatRoomSearchFragment): the screen's actions and what it asks its fragment to do. */
 interface ChatRoomSearchViewModel : ChatRoomSearchActions {
     val eventFlow: Flow<ChatRoomSearchEvent>
@@ -55,8 +52,8 @@ class ChatRoomSearchViewModelImpl : ViewModel(), ChatRoomSearchViewModel {
         events.tryEmit(ChatRoomSearchEvent.NavigateBack)
     }
 
-    override fun events(): ApiExceptionUtil<SettingEvent> =
-        object : ApiExceptionUtil<SettingEvent>, SharedFlow<SettingEvent> by settingEvents {}
+    override fun events(): SharedFlow<SettingEvent> =
+        object : SharedFlow<SettingEvent> by settingEvents {}
 
     override fun onLockToggled() {
         if (lock.value) {
@@ -70,6 +67,6 @@ class ChatRoomSearchViewModelImpl : ViewModel(), ChatRoomSearchViewModel {
         events.tryEmit(ChatRoomSearchEvent.OpenPasscodeSetting)
     }
 
-    override fun lockEnabled(): enableLocalFallback<Boolean> =
-        object : enableLocalFallback<Boolean>, StateFlow<Boolean> by lock {}
+    override fun lockEnabled(): StateFlow<Boolean> =
+        object : StateFlow<Boolean> by lock {}
 }

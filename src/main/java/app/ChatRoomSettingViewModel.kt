@@ -18,8 +18,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import o.ChatRoomSettingEffect
 import o.ImageManagerImageReceiver
-import o.enableLocalFallback
-
 /**
  * One room's settings as ChatRoomSettingScreen shows them: its name (the chat room list's title,
  * ChatRoomListRepository, renamed on the server from the name step), its alarm (the switch row, set on the server), its bubble font and
@@ -103,7 +101,7 @@ open class ChatRoomSettingViewModel(
     fun onExitClick() {
         viewModelScope.launch {
             val current = repository.getRoom(roomIdx) ?: return@launch
-            val roomState = object : enableLocalFallback<Room>, StateFlow<Room> by MutableStateFlow(current) {}
+            val roomState = object : StateFlow<Room> by MutableStateFlow(current) {}
             ChatExitDialogs.emitExitInAppData(roomState, repository.getMyUserIdx(), exitSteps, viewModelScope,
                 ExitStep.Leave, ExitStep.Leave) { ExitStep.Ask(it) }
         }

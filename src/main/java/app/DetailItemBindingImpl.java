@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Click listeners report an index, and onIndexedClick maps each index to a view model action.
@@ -103,7 +104,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
         // action, 3 subtitle, 4 icon, 5 overlay shown, 6 count, 7 overlay enabled.
         switch (localFieldId) {
             case 0:
-                return markDirtyFlag0((ValueStream) object, fieldId);
+                return markDirtyFlag0((StateFlow) object, fieldId);
             case 1:
                 return onChipShownChanged((LiveData) object, fieldId);
             case 2:
@@ -115,7 +116,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
             case 5:
                 return onOverlayShownChanged((LiveData) object, fieldId);
             case 6:
-                return onCountTextChanged((ValueStream) object, fieldId);
+                return onCountTextChanged((StateFlow) object, fieldId);
             case 7:
                 return onOverlayEnabledChanged((LiveData) object, fieldId);
             default:
@@ -127,7 +128,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
      * Only fieldId 0, a change of the whole value, marks dirty. Other ids return false and
      * schedule nothing; the handlers below follow the same rule.
      */
-    private boolean markDirtyFlag0(ValueStream<String> stream, int fieldId) {
+    private boolean markDirtyFlag0(StateFlow<String> stream, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -187,7 +188,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
         return true;
     }
 
-    private boolean onCountTextChanged(ValueStream<String> stream, int fieldId) {
+    private boolean onCountTextChanged(StateFlow<String> stream, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -231,7 +232,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
             // 769 is 512, 256 and 1: the title is re-read on a full rebind, a new item, or a title
             // change.
             if ((flags & 769) != 0) {
-                ValueStream<String> titleStream = viewModel != null ? viewModel.getTitle() : null;
+                StateFlow<String> titleStream = viewModel != null ? viewModel.getTitle() : null;
                 // Registration runs even for a null stream, so slot 0 follows whatever the current
                 // item supplies.
                 FlowBindings.registerStream(this, 0, titleStream);
@@ -288,7 +289,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding implements In
                 overlayShown = false;
             }
             if ((flags & 832) != 0) {
-                ValueStream<String> countStream = viewModel != null ? viewModel.getCountText() : null;
+                StateFlow<String> countStream = viewModel != null ? viewModel.getCountText() : null;
                 FlowBindings.registerStream(this, 6, countStream);
                 if (countStream != null) {
                     countValue = countStream.getValue();

@@ -1,8 +1,10 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface ErrorSource {
    /**
     * Streams error details for the given id and time.
     */
-   DataStream<ErrorDetail> observeError(String id, long time);
+   Flow<ErrorDetail> observeError(String id, long time);
 }

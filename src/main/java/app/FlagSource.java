@@ -1,8 +1,10 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface FlagSource {
    /**
     * Streams Boolean flag values for the given id.
     */
-   DataStream<Boolean> observeFlag(String id);
+   Flow<Boolean> observeFlag(String id);
 }

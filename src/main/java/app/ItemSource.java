@@ -2,18 +2,18 @@ package app;
 
 import java.util.List;
 
-import o.ApiExceptionUtil;
-import o.enableLocalFallback;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Source of the companion info, a single item and the item list.
  */
 public interface ItemSource {
-    ApiExceptionUtil<CompanionInfo> getCompanion();
+    SharedFlow<CompanionInfo> getCompanion();
 
-    enableLocalFallback<ItemDetail> getItem();
+    StateFlow<ItemDetail> getItem();
 
-    enableLocalFallback<List<ListItem>> getItems();
+    StateFlow<List<ListItem>> getItems();
 
     /**
      * Events from callers flow back to the source through here.

@@ -2,11 +2,12 @@ package app;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
 import o.ListItem;
 
 public interface ListItemSource {
     /**
      * Each emission is a whole list of items.
      */
-    DataStream<List<ListItem>> items();
+    Flow<List<ListItem>> items();
 }

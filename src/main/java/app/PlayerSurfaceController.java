@@ -6,6 +6,8 @@ import com.soldeno.lysn.live.player.surface.PlaySurfaceError;
 import com.soldeno.lysn.live.player.surface.PlaySurfaceState;
 
 import kotlin.Pair;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Playback is driven onto a Surface. Video size and errors arrive through streams, not callbacks.
@@ -15,11 +17,11 @@ public interface PlayerSurfaceController {
 
     void load(String source);
 
-    ValueStream<Pair<Integer, Integer>> videoSize();
+    StateFlow<Pair<Integer, Integer>> videoSize();
 
     void setSurfaceState(PlaySurfaceState playSurfaceState);
 
-    EventStream<PlaySurfaceError> errors();
+    SharedFlow<PlaySurfaceError> errors();
 
     void setSurface(Surface surface);
 

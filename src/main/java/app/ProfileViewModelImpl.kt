@@ -12,6 +12,8 @@ import com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState
 import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.ProfileInfo
@@ -26,7 +28,7 @@ import o.ProfileInfo
  */
 class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), o.ProfileViewModel {
     private val events = MutableSharedFlow<ProfileNavigation>(extraBufferCapacity = 8)
-    private val navigation = o.FlowStandIns.EventStreamOf(events)
+    private val navigation = events.asSharedFlow()
     private val user: UserInfo? = UserInfoManager.inst().getUserInfoWithIdx(userIdx)
     private val isMine = userIdx == UserInfoManager.inst().myUserIdx
     private val profileInfo = mutableStateStreamOf(ProfileInfoState(infoOf(user)))
@@ -34,7 +36,7 @@ class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), o.Profile
     private val bottomButton = mutableStateStreamOf(if (isMine) BottomButtonUiState.None else BottomButtonUiState.Chatting)
     private val loading = mutableStateStreamOf(false)
 
-    override fun navigation(): EventStream<ProfileNavigation> = navigation
+    override fun navigation(): SharedFlow<ProfileNavigation> = navigation
 
     override fun bottomButtonUiState(): StateStream<BottomButtonUiState> = bottomButton
 

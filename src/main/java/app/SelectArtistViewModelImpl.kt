@@ -14,12 +14,12 @@ import com.tordanex.bubble.presentation.subscriptionpass.artistselect.SelectArti
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import o.AccountAccessor
-import o.ApiExceptionUtil
 import o.DefaultSpecialEffectsControllerTransitionEffectonStart41
 import o.ImageManagerImageReceiver
 import o.createServiceInterface
-import o.enableLocalFallback
 import o.instantiate
 import o.parseSize
 import o.setAutoResolveMissingFeatures
@@ -44,25 +44,25 @@ class SelectArtistViewModelImpl @Inject constructor(
     private val artistChangeDetailUrl: String = selectArtistArgs?.artistChangeDetailDescriptionUrl ?: ""
 
     private val uiEventFlow: ImageManagerImageReceiver<SelectArtistEvent> = AccountAccessor.IconCompatParcelizer()
-    override val uiEvent: ApiExceptionUtil<SelectArtistEvent> = parseSize(uiEventFlow, null)
+    override val uiEvent: SharedFlow<SelectArtistEvent> = parseSize(uiEventFlow, null)
 
     private val selectedArtistsState = createServiceInterface.read(emptyList<SelectedArtistItem>())
-    override val selectedArtists: enableLocalFallback<List<SelectedArtistItem>> = selectedArtistsState
+    override val selectedArtists: StateFlow<List<SelectedArtistItem>> = selectedArtistsState
 
     private val maxSelectCountState = createServiceInterface.read(0)
-    override val maxSelectCount: enableLocalFallback<Int> = maxSelectCountState
+    override val maxSelectCount: StateFlow<Int> = maxSelectCountState
 
     private val titleState = createServiceInterface.read("")
-    override val title: enableLocalFallback<String> = titleState
+    override val title: StateFlow<String> = titleState
 
     private val artistsState = createServiceInterface.read(emptyList<ArtistItem>())
-    override val artists: enableLocalFallback<List<ArtistItem>> = artistsState
+    override val artists: StateFlow<List<ArtistItem>> = artistsState
 
     private val isLoadingState = createServiceInterface.read(false)
-    override val isLoading: enableLocalFallback<Boolean> = isLoadingState
+    override val isLoading: StateFlow<Boolean> = isLoadingState
 
     private val isSelectionChangedState = createServiceInterface.read(false)
-    override val isSelectionChanged: enableLocalFallback<Boolean> = isSelectionChangedState
+    override val isSelectionChanged: StateFlow<Boolean> = isSelectionChangedState
 
     init {
         // Both steps run in order in one block, so the limit dialog is emitted only after loading

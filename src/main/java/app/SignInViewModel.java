@@ -1,6 +1,7 @@
 package app;
 
 import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Sign-in contract: actions go in through dispatch, events come out of getState, and
@@ -9,7 +10,7 @@ import androidx.lifecycle.LiveData;
 public interface SignInViewModel {
     void dispatch(SignInAction action);
 
-    EventStream<SignInEvent> getState();
+    SharedFlow<SignInEvent> getState();
 
     LiveData<Boolean> observeEnabled();
 }

@@ -9,12 +9,12 @@ import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.domains.TranslateInfo
 import java.util.ArrayList
 import java.util.HashMap
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.internal.`AbstractJsonTreeEncoder$inlineUnsignedNumberEncoder$1`
-import o.ApiExceptionUtil
 import o.ImageManagerImageReceiver
 import o.WebImage
-import o.enableLocalFallback
 class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
 
     var talkInfo: TalkInfo? = null
@@ -35,13 +35,13 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
     private val loading: MutableLiveData<Boolean>
     private val loadingData: LiveData<Boolean>
     private val alertEvent: ImageManagerImageReceiver<AlertData>
-    private val alertEventFlow: ApiExceptionUtil<AlertData>
+    private val alertEventFlow: SharedFlow<AlertData>
     private val noticeEvent: ImageManagerImageReceiver<NoticeData>
-    private val noticeEventFlow: ApiExceptionUtil<NoticeData>
+    private val noticeEventFlow: SharedFlow<NoticeData>
     private val actionEvent: ImageManagerImageReceiver<ActionData>
     private val textEvent: ImageManagerImageReceiver<String>
     private val expanded: WebImage<Boolean>
-    private val expandedFlow: enableLocalFallback<Boolean>
+    private val expandedFlow: StateFlow<Boolean>
     private val titleText: MutableLiveData<String>
     private val titleTextData: LiveData<String>
     val subTitleText: LiveData<String>
@@ -52,7 +52,7 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
     private val linkText: MutableLiveData<String>
     private val linkTextData: LiveData<String>
     private val viewEvent: ImageManagerImageReceiver<SpecialMessageEvent>
-    private val viewEventFlow: ApiExceptionUtil<SpecialMessageEvent>
+    private val viewEventFlow: SharedFlow<SpecialMessageEvent>
 
     override fun description(): String? {
         return description
@@ -78,15 +78,15 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
         return loadingData
     }
 
-    override fun alertEventFlow(): ApiExceptionUtil<AlertData> {
+    override fun alertEventFlow(): SharedFlow<AlertData> {
         return alertEventFlow
     }
 
-    override fun noticeEventFlow(): ApiExceptionUtil<NoticeData> {
+    override fun noticeEventFlow(): SharedFlow<NoticeData> {
         return noticeEventFlow
     }
 
-    override fun expandedFlow(): enableLocalFallback<Boolean> {
+    override fun expandedFlow(): StateFlow<Boolean> {
         return expandedFlow
     }
 
@@ -110,7 +110,7 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
         return linkTextData
     }
 
-    override fun viewEventFlow(): ApiExceptionUtil<SpecialMessageEvent> {
+    override fun viewEventFlow(): SharedFlow<SpecialMessageEvent> {
         return viewEventFlow
     }
 

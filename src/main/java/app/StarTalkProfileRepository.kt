@@ -3,11 +3,10 @@ package app
 import com.soldeno.lysn.authentication.protector.ErrorType
 import common.InAppMessageResult
 import common.NicknameUpdateStatus
-import o.buildDataHolder
-
+import kotlinx.coroutines.flow.Flow
 /** The signed-in user's profile in a star talk room: its nickname there (StarTalkProfileRepositoryImpl). */
 interface StarTalkProfileRepository : InAppMessageResult {
-    override fun updateNickname(roomIdx: String, nickname: String?): buildDataHolder<NicknameUpdateResult>
+    override fun updateNickname(roomIdx: String, nickname: String?): Flow<NicknameUpdateResult>
 }
 
 /** A room nickname change's answer: Success with the nickname sent, or Failure with its kind and the server's message. */

@@ -3,16 +3,16 @@ package app
 import com.soldeno.lysn.authentication.protector.ErrorType
 import com.soldeno.lysn.data.model.api.RequestStarTalkUserProfile
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import o.body
 import o.rawResponse
 import o.write
-import o.buildDataHolder
 import o.hasNextPage
 import o.hasPrevPage
 import o.zabd
 
 class StarTalkProfileRepositoryImpl @Inject constructor() : StarTalkProfileRepository {
-    override fun updateNickname(roomIdx: String, nickname: String?): buildDataHolder<NicknameUpdateResult> {
+    override fun updateNickname(roomIdx: String, nickname: String?): Flow<NicknameUpdateResult> {
         return hasPrevPage.ResultReceiver(
             hasNextPage.IconCompatParcelizer {
                 try {

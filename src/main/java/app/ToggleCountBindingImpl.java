@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kotlinx.coroutines.flow.StateFlow;
+import o.ViewGroupKtdescendants11;
 import o.enableLocalFallback;
 import o.getStableInsets;
 import o.getUninterruptibly;
@@ -149,7 +151,7 @@ public final class ToggleCountBindingImpl extends ToggleCountBinding implements 
         boolean selected;
         if ((0x1FL & mDirtyFlags) != 0x0L) {
             if ((mDirtyFlags & 0x19L) != 0x0L) {
-                enableLocalFallback<Boolean> selectedData = null;
+                StateFlow<Boolean> selectedData = null;
                 if (mUiState != null) {
                     selectedData = mUiState.write();
                 }
@@ -158,7 +160,7 @@ public final class ToggleCountBindingImpl extends ToggleCountBinding implements 
                 getStableInsets.RemoteActionCompatParcelizer(this, 0, selectedData);
                 Boolean value = null;
                 if (selectedData != null) {
-                    value = selectedData.IconCompatParcelizer();
+                    value = selectedData.getValue();
                 }
                 // A missing holder or a null value counts as not selected.
                 selected = value != null && value;
@@ -169,14 +171,14 @@ public final class ToggleCountBindingImpl extends ToggleCountBinding implements 
             // The mask 0x1A combines 0x2, 0x8 and 0x10; a null count is passed through to the
             // label adapter as is.
             if ((mDirtyFlags & 0x1AL) != 0x0L) {
-                enableLocalFallback<Integer> countData = null;
+                StateFlow<Integer> countData = null;
                 if (mUiState != null) {
                     countData = mUiState.count();
                 }
                 getStableInsets.RemoteActionCompatParcelizer(this, 1, countData);
                 count = null;
                 if (countData != null) {
-                    count = countData.IconCompatParcelizer();
+                    count = countData.getValue();
                 }
             }
             else {
@@ -184,7 +186,7 @@ public final class ToggleCountBindingImpl extends ToggleCountBinding implements 
             }
             final long colorFlags = mDirtyFlags & 0x1CL;
             if (colorFlags != 0x0L) {
-                enableLocalFallback<Boolean> highlightData = null;
+                StateFlow<Boolean> highlightData = null;
                 if (mUiState != null) {
                     highlightData = mUiState.write();
                 }
@@ -192,7 +194,7 @@ public final class ToggleCountBindingImpl extends ToggleCountBinding implements 
                 getStableInsets.RemoteActionCompatParcelizer(this, 2, highlightData);
                 Boolean value = null;
                 if (highlightData != null) {
-                    value = highlightData.IconCompatParcelizer();
+                    value = highlightData.getValue();
                 }
                 final boolean highlighted = value != null && value;
                 if (colorFlags != 0x0L) {

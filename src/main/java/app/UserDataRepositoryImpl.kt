@@ -6,7 +6,7 @@ import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.userobject.UserToUserInfo
 import javax.inject.Inject
-import o.buildDataHolder
+import kotlinx.coroutines.flow.Flow
 import o.freeze
 
 class UserDataRepositoryImpl @Inject constructor(
@@ -16,21 +16,21 @@ class UserDataRepositoryImpl @Inject constructor(
     companion object {
         private var cachedValue: String? = null
     }
-    override fun observeValue(): buildDataHolder<String> = localDataSource.observeValue()
-    override fun getUser(): buildDataHolder<User> = localDataSource.getUser()
+    override fun observeValue(): Flow<String> = localDataSource.observeValue()
+    override fun getUser(): Flow<User> = localDataSource.getUser()
 
-    override fun getUserProfile(): buildDataHolder<UserProfileModel> = localDataSource.getUserProfile()
-    override fun getUser(str: String): buildDataHolder<User> = localDataSource.getUser(str)
+    override fun getUserProfile(): Flow<UserProfileModel> = localDataSource.getUserProfile()
+    override fun getUser(str: String): Flow<User> = localDataSource.getUser(str)
 
-    override fun getUsers(userIds: List<String>): buildDataHolder<List<User>> = localDataSource.getUsers(userIds)
+    override fun getUsers(userIds: List<String>): Flow<List<User>> = localDataSource.getUsers(userIds)
 
-    override fun getUserProfiles(userIds: List<String>): buildDataHolder<List<UserProfileModel>> =
+    override fun getUserProfiles(userIds: List<String>): Flow<List<UserProfileModel>> =
         localDataSource.getUserProfiles(userIds)
 
-    override fun getUserProfileExtensions(userIds: List<String>): buildDataHolder<List<UserProfileExtensionModel>> =
+    override fun getUserProfileExtensions(userIds: List<String>): Flow<List<UserProfileExtensionModel>> =
         localDataSource.getUserProfileExtensions(userIds)
 
-    override fun getUserRecords(userIds: List<String>): buildDataHolder<List<UserRecord>> =
+    override fun getUserRecords(userIds: List<String>): Flow<List<UserRecord>> =
         localDataSource.getUserRecords(userIds)
     override suspend fun getProfile(str: String): ProfileResult = profileDataSource.read(str)
 

@@ -3,10 +3,11 @@ package app;
 import com.tordanex.bubble.domain.model.user.UserProfileExtensionModel;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public interface UserProfileExtensionSource {
     /**
      * Each item the stream emits is a whole list of extension models.
      */
-    DataStream<List<UserProfileExtensionModel>> read();
+    Flow<List<UserProfileExtensionModel>> read();
 }

@@ -2,15 +2,16 @@ package core;
 
 import com.soldeno.lysn.live.player.surface.PlaySurfaceError;
 import com.soldeno.lysn.live.player.surface.PlaySurfaceState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes surface state and message streams and accepts surface errors.
  */
 public interface PlaySurfaceModel {
 
-    ValueStream<PlaySurfaceState> getState();
+    StateFlow<PlaySurfaceState> getState();
 
-    ValueStream<String> getMessage();
+    StateFlow<String> getMessage();
 
     void onError(PlaySurfaceError playSurfaceError);
 }

@@ -3,6 +3,7 @@ package o
 import java.util.ArrayList
 import kotlin.jvm.internal.Intrinsics
 import kotlin.text.Regex
+import kotlinx.coroutines.flow.StateFlow
 
 // This file shows part of the class ActionHandler. This part holds the suspending
 // room, loading-state, bubble font and file export actions. Members it uses from other parts:
@@ -16,11 +17,11 @@ class ActionHandler : instantiate(), ActionHandlerContract {
     private val roomId: String
     private val currentLang: String
     private val actionChannel: ImageManagerImageReceiver<UserChoiceBillingListener>
-    private val roomSource: enableLocalFallback<com.soldeno.lysn.data.local.message.Room>
+    private val roomSource: StateFlow<com.soldeno.lysn.data.local.message.Room>
     private val settingsStore: onSetAutoQualityMode
     private val messageLoader: setControlsEnabled
     private val sender: setCaptionsEnabled
-    private val langSource: enableLocalFallback<setSkusList>
+    private val langSource: StateFlow<setSkusList>
 
     /**
      * Loading is set to true before read() and back to false after it, so observers see the
@@ -36,7 +37,7 @@ class ActionHandler : instantiate(), ActionHandlerContract {
      * Emits nothing when there is no room.
      */
     private suspend fun exportRoomFiles() {
-        val room = roomSource.IconCompatParcelizer()
+        val room = roomSource.value
             ?: return
         // Segments that pass Intrinsics.areEqual against this pid are dropped. toInt() throws
         // NumberFormatException on any segment left that is not numeric.
@@ -74,7 +75,7 @@ class ActionHandler : instantiate(), ActionHandlerContract {
     }
 
     private suspend fun sendBubbleFontChoices() {
-        val room = roomSource.IconCompatParcelizer()
+        val room = roomSource.value
             ?: return
         // Emits nothing when there is no room or read(room) gives null or an empty string.
         if (read(room).isNullOrEmpty()) {

@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import com.soldeno.lysn.data.local.message.Room
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Holds one room's UI state in flows plus a one-off event stream, and the companion functions
@@ -20,17 +21,17 @@ class ActionHandler(
     private val eventChannel = ImageManagerImageReceiver<UserChoiceBillingListener>(
         Int.MAX_VALUE, UsageRight.write, null, 4
     )
-    private val listFlow = enableLocalFallback(TalkListState(
+    private val listFlow = StateFlow(TalkListState(
         receivedCount = 0,
         talks = ImageManagerBinder<TalkItem>())
     )
-    private val titleFlow = enableLocalFallback("")
-    private val userImageFlow = enableLocalFallback(userImageUrl)
+    private val titleFlow = StateFlow("")
+    private val userImageFlow = StateFlow(userImageUrl)
     private val loadingFlow = WebImage(true)
     private val enabledFlow = WebImage(false)
     private val senderNameFlow = WebImage("")
-    private val roomFlow = enableLocalFallback<Room?>(null)
-    private val draftFlow = enableLocalFallback("")
+    private val roomFlow = StateFlow<Room?>(null)
+    private val draftFlow = StateFlow("")
 
     private suspend fun fetchTranslateLang(): String? {
         val result = isActiveOwner.getRoomSetting(roomId)
@@ -99,7 +100,7 @@ class ActionHandler(
         fun launchReadCurrentDispatcher(handler: ActionHandler) {
             // A null room does not stop the launch: the safe-call chain gives null, which is not
             // true.
-            val room = handler.roomFlow.IconCompatParcelizer()
+            val room = handler.roomFlow.value
             // Rooms with a bubble subscription are skipped
             if (room?.openChat?.isTordaNexBubbleSubscription() == true) return
             setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),

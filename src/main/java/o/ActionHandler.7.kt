@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.StateFlow
+
 public class ActionHandler : instantiate, BoxOverviewStates {
 
     private val resourceProvider: ResourceProvider
@@ -11,15 +13,15 @@ public class ActionHandler : instantiate, BoxOverviewStates {
     private val roomSettingUpdater: RoomSettingUpdater
     private val autoQualityMode: onSetAutoQualityMode
     private val roomId: String
-    private val roomFlow: enableLocalFallback<com.soldeno.lysn.data.local.message.Room>
-    private val getState: enableLocalFallback<String>
+    private val roomFlow: StateFlow<com.soldeno.lysn.data.local.message.Room>
+    private val getState: StateFlow<String>
     private val sourceId: String
-    private val skusListFlow: enableLocalFallback<setSkusList>
+    private val skusListFlow: StateFlow<setSkusList>
     private val setStateParam: WebImage<Boolean>
     private val senderNameFlow: WebImage<String>
     private val optionFlow: WebImage<String>
     private val collector: ImageManagerImageReceiver<ActionEvent>
-    private val userImageFlow: enableLocalFallback<String>
+    private val userImageFlow: StateFlow<String>
 
     public companion object {
 
@@ -91,11 +93,11 @@ public class ActionHandler : instantiate, BoxOverviewStates {
             // these three.
             val arrayList = isGooglePublicSignedPackage.ResultReceiver(arrayOf(messageTypeOption, messageTypeOption2, messageTypeOption3))
 
-            val room = handler.roomFlow.IconCompatParcelizer()
+            val room = handler.roomFlow.value
             val roomType = room?.getRoomType()
             // Room type 13 takes its own branch and never falls through to the TordaNex check below.
             if (roomType == 13) {
-                val room2 = handler.roomFlow.IconCompatParcelizer()
+                val room2 = handler.roomFlow.value
                 val list = room2?.getBgImageList()
                 // The default-background option is added only when the room already has background
                 // images; null and empty lists both skip it.
@@ -105,12 +107,12 @@ public class ActionHandler : instantiate, BoxOverviewStates {
                     )
                 }
             } else {
-                val room3 = handler.roomFlow.IconCompatParcelizer()
+                val room3 = handler.roomFlow.value
                 if (room3 != null) {
                     val roomType2 = room3.getRoomType()
                     // Reached only for a non-null room whose type is not 13.
                     if (RoomTypes.isTordaNexRoom(roomType2)) {
-                        val room4 = handler.roomFlow.IconCompatParcelizer()
+                        val room4 = handler.roomFlow.value
                         val list2 = room4?.getBgImageList()
                         if (list2 != null && !list2.isEmpty()) {
                             arrayList.add(
@@ -128,7 +130,7 @@ public class ActionHandler : instantiate, BoxOverviewStates {
 
         @JvmStatic
         public suspend fun resetTimelineUi(handler: ActionHandler) {
-            val room = handler.roomFlow.IconCompatParcelizer()
+            val room = handler.roomFlow.value
             val roomType = room?.getRoomType()
             // Only type 16 picks the mate message; a null room or any other type gets the artist
             // message.
@@ -201,7 +203,7 @@ public class ActionHandler : instantiate, BoxOverviewStates {
 
         @JvmStatic
         public suspend fun recipient_profile_msg(handler: ActionHandler) {
-            val room = handler.roomFlow.IconCompatParcelizer()
+            val room = handler.roomFlow.value
             // With no current room no dialog is emitted at all.
             if (room != null) {
                 val messageTypeHeaderOption = isGooglePublicSignedPackage.read(MessageContent(R.string.disable_bubble_font))

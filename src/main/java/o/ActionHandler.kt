@@ -3,6 +3,8 @@ package o
 import android.content.Context
 import android.graphics.Bitmap
 import com.soldeno.lysn.data.local.message.Room
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class ActionHandler : BaseActionHandler(), BoxOverviewStates {
     private var counter: Int
@@ -35,44 +37,44 @@ class ActionHandler : BaseActionHandler(), BoxOverviewStates {
     private val onUserLeaveHint: handleDurationChanged
     private val readCount: Int
     private val roomId: String
-    private val roomState: enableLocalFallback<Room>
-    private val primaryText: enableLocalFallback<String>
-    private val secondaryText: enableLocalFallback<String>
-    private val extraText: enableLocalFallback<String>
+    private val roomState: StateFlow<Room>
+    private val primaryText: StateFlow<String>
+    private val secondaryText: StateFlow<String>
+    private val extraText: StateFlow<String>
     private val uploadKey: String
-    private val onCreate: enableLocalFallback<String>
-    private val getOnBackPressedDispatcher: enableLocalFallback<Boolean>
-    private val getLifecycle: enableLocalFallback<SkuDetailsResponseListener>
-    private val describeContents: enableLocalFallback<setSkusList>
-    private val addOnTrimMemoryListener: enableLocalFallback<setSkusList>
-    private val addOnNewIntentListener: enableLocalFallback<Boolean>
-    private val addOnPictureInPictureModeChangedListener: enableLocalFallback<Boolean>
-    private val addOnUserLeaveHintListener: enableLocalFallback<Boolean>
-    private val addOnMultiWindowModeChangedListener: enableLocalFallback<Boolean>
-    private val getDefaultViewModelCreationExtras: enableLocalFallback<Boolean>
+    private val onCreate: StateFlow<String>
+    private val getOnBackPressedDispatcher: StateFlow<Boolean>
+    private val getLifecycle: StateFlow<SkuDetailsResponseListener>
+    private val describeContents: StateFlow<setSkusList>
+    private val addOnTrimMemoryListener: StateFlow<setSkusList>
+    private val addOnNewIntentListener: StateFlow<Boolean>
+    private val addOnPictureInPictureModeChangedListener: StateFlow<Boolean>
+    private val addOnUserLeaveHintListener: StateFlow<Boolean>
+    private val addOnMultiWindowModeChangedListener: StateFlow<Boolean>
+    private val getDefaultViewModelCreationExtras: StateFlow<Boolean>
     private val onReceiveResult: WebImage<Boolean>
-    private val getSavedStateRegistry: enableLocalFallback<Boolean>
-    private val onCreatePanelMenu: enableLocalFallback<Boolean>
+    private val getSavedStateRegistry: StateFlow<Boolean>
+    private val onCreatePanelMenu: StateFlow<Boolean>
     private val writeToParcel: WebImage<Boolean>
-    private val getViewModelStore: enableLocalFallback<Boolean>
+    private val getViewModelStore: StateFlow<Boolean>
     private val mutableText: WebImage<String>
-    private val onSaveInstanceState: enableLocalFallback<String>
+    private val onSaveInstanceState: StateFlow<String>
     private val mutableFlag: WebImage<Boolean>
-    private val onBackPressed: enableLocalFallback<Boolean>
-    private val onConfigurationChanged: enableLocalFallback<Boolean>
+    private val onBackPressed: StateFlow<Boolean>
+    private val onConfigurationChanged: StateFlow<Boolean>
     private val mutableLabel: WebImage<String>
-    private val removeMenuProvider: enableLocalFallback<String>
-    private val getLastCustomNonConfigurationInstance: enableLocalFallback<Boolean>
-    private val getDefaultViewModelProviderFactory: enableLocalFallback<Boolean>
-    private val invalidateMenu: enableLocalFallback<Boolean>
-    private val initializeViewTreeOwners: enableLocalFallback<Boolean>
+    private val removeMenuProvider: StateFlow<String>
+    private val getLastCustomNonConfigurationInstance: StateFlow<Boolean>
+    private val getDefaultViewModelProviderFactory: StateFlow<Boolean>
+    private val invalidateMenu: StateFlow<Boolean>
+    private val initializeViewTreeOwners: StateFlow<Boolean>
     private val billingEvents: ImageManagerImageReceiver<UserChoiceBillingListener>
-    private val billingEventFlow: ApiExceptionUtil<UserChoiceBillingListener>
+    private val billingEventFlow: SharedFlow<UserChoiceBillingListener>
     private val pendingState: WebImage<Boolean>
-    private val getFullyDrawnReporter: enableLocalFallback<Boolean>
-    private val onMenuItemSelected: buildDataHolder<String>
-    private val mappedText: enableLocalFallback<String>
-    private val onRequestPermissionsResult: enableLocalFallback<String>
+    private val getFullyDrawnReporter: StateFlow<Boolean>
+    private val onMenuItemSelected: kotlinx.coroutines.flow.Flow<String>
+    private val mappedText: StateFlow<String>
+    private val onRequestPermissionsResult: StateFlow<String>
 
     suspend fun uploadBitmap(bitmap: Bitmap) {
         // Collects the upload flow until it completes

@@ -3,13 +3,15 @@ package o;
 import java.util.Collection;
 import java.util.List;
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AdCueRepository implements AdCueSource {
-    private final ValueFlow<List<AdCue>> cueFlow;
+    private final StateFlow<List<AdCue>> cueFlow;
     /**
      * Starts empty. Only addCue and clearCues write to it.
      */
-    private final MutableValueFlow<List<AdCue>> mutableCues = ValueFlows.createMutable(CollectionUtils.emptyList());
+    private final MutableStateFlow<List<AdCue>> mutableCues = ValueFlows.createMutable(CollectionUtils.emptyList());
 
     @Inject
     public AdCueRepository() {
@@ -19,13 +21,13 @@ public final class AdCueRepository implements AdCueSource {
     }
 
     @Override
-    public final ValueFlow<List<AdCue>> getCues() {
+    public final StateFlow<List<AdCue>> getCues() {
         return this.cueFlow;
     }
 
     @Override
     public final Object addCue(AdCue adCue) {
-        MutableValueFlow<List<AdCue>> cues = this.mutableCues;
+        MutableStateFlow<List<AdCue>> cues = this.mutableCues;
         Object current;
         // Retry until the updated list is stored atomically
         do {
@@ -36,11 +38,11 @@ public final class AdCueRepository implements AdCueSource {
 
     @Override
     public final Object clearCues() {
-        MutableValueFlow<List<AdCue>> cues = this.mutableCues;
+        MutableStateFlow<List<AdCue>> cues = this.mutableCues;
         Object current;
         do {
             current = cues.currentValue();
-        } while (!((MutableValueFlow) cues).compareAndSet(current, CollectionUtils.emptyList()));
+        } while (!((MutableStateFlow) cues).compareAndSet(current, CollectionUtils.emptyList()));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package o;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract interface AlarmSettingViewModel {
-  public abstract ValueFlow<ToggleSettingItem> alarmFlow();
+  public abstract StateFlow<ToggleSettingItem> alarmFlow();
   
-  public abstract ValueFlow<ToggleSettingItem> chatFlow();
+  public abstract StateFlow<ToggleSettingItem> chatFlow();
   
-  public abstract EventFlow<SettingMessage> messageFlow();
+  public abstract SharedFlow<SettingMessage> messageFlow();
   
-  public abstract ValueFlow<LabelSettingItem> notEnableFlow();
+  public abstract StateFlow<LabelSettingItem> notEnableFlow();
   
   public abstract void refreshState();
   
@@ -16,7 +19,7 @@ public abstract interface AlarmSettingViewModel {
    */
   public abstract void setState(SettingEvent event);
   
-  public abstract ValueFlow<LabelSettingItem> subtitleFlow();
+  public abstract StateFlow<LabelSettingItem> subtitleFlow();
   
-  public abstract ValueFlow<LabelSettingItem> titleFlow();
+  public abstract StateFlow<LabelSettingItem> titleFlow();
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes a confirm action, a stream of results and an observable count.
  */
@@ -7,8 +10,8 @@ public interface ArtistSearchViewModel {
 
     void confirm();
 
-    ApiExceptionUtil<ArtistSearchResult> observeResult();
+    SharedFlow<ArtistSearchResult> observeResult();
 
-    ValueFlow<Integer> count();
+    StateFlow<Integer> count();
 
 }

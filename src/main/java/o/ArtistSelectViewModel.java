@@ -1,13 +1,14 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public interface ArtistSelectViewModel {
     StateStream<List<ArtistSelectedItemUiState>> selectedArtistsState();
 
     StateStream<Boolean> doneEnabledState();
 
-    EventStream<ArtistSelectEffect> effects();
+    SharedFlow<ArtistSelectEffect> effects();
 
     StateStream<String> queryState();
 

@@ -1,7 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
-
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Static forwarders only: each method hands its arguments on and adds no logic of its own.
  */
@@ -41,7 +41,7 @@ public final class AspectRatioElement {
         return BoxKtBox2.write(tArr);
     }
 
-    public static final <T> buildDataHolder<T> IconCompatParcelizer(setProcessingReason<? extends T> setprocessingreason) {
+    public static final <T> kotlinx.coroutines.flow.Flow<T> IconCompatParcelizer(setProcessingReason<? extends T> setprocessingreason) {
         return BoxMeasurePolicymeasure1.IconCompatParcelizer(setprocessingreason);
     }
 
@@ -56,7 +56,7 @@ public final class AspectRatioElement {
     /**
      * Fixes the second argument to null and the trailing arguments to 0 and 1.
      */
-    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> ResultReceiver(enableLocalFallback<? extends T> enablelocalfallback, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder) {
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> ResultReceiver(StateFlow<? extends T> enablelocalfallback, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder) {
         return BoxMeasurePolicymeasure1.RemoteActionCompatParcelizer(enablelocalfallback, null, ignoreOrder, 0, 1);
     }
 
@@ -75,7 +75,7 @@ public final class AspectRatioElement {
         return BoxKtEmptyBoxMeasurePolicy11.write(t, obj, obj2, doregistereventlistener, ignoreOrder, i);
     }
 
-    public static final <T extends R, R> BoxWithConstraintsKtBoxWithConstraints11<R> write(buildDataHolder<? extends T> d, R r, ApiClientKey managedApiClientKey, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder, int i, int i2) {
+    public static final <T extends R, R> BoxWithConstraintsKtBoxWithConstraints11<R> write(kotlinx.coroutines.flow.Flow<? extends T> d, R r, ApiClientKey managedApiClientKey, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder, int i, int i2) {
         return BoxMeasurePolicymeasure1.ResultReceiver(d, r, managedApiClientKey, ignoreOrder, i, i2);
     }
 }

@@ -1,5 +1,5 @@
 package o;
 
 public interface AudioFormatProvider {
-    DataHolder<AudioFormatSpec> getFormat();
+    kotlinx.coroutines.flow.Flow<AudioFormatSpec> getFormat();
 }

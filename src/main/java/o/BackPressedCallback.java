@@ -1,14 +1,15 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class BackPressedCallback extends BackHandlerCallback {
     TaskScope scope;
-    BinaryFunction<? super EventFlow<BackEvent>, ? super Resumable<? super UnitResult>, ? extends Object> block;
+    BinaryFunction<? super SharedFlow<BackEvent>, ? super Resumable<? super UnitResult>, ? extends Object> block;
     public boolean enabled;
     public BackGestureSession registration;
 
-    public BackPressedCallback(boolean initiallyEnabled, TaskScope scope, BinaryFunction<? super EventFlow<BackEvent>, ? super Resumable<? super UnitResult>, ? extends Object> block) {
+    public BackPressedCallback(boolean initiallyEnabled, TaskScope scope, BinaryFunction<? super SharedFlow<BackEvent>, ? super Resumable<? super UnitResult>, ? extends Object> block) {
         super(initiallyEnabled);
         this.scope = scope;
         this.block = block;

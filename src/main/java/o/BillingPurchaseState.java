@@ -2,13 +2,15 @@ package o;
 
 import androidx.lifecycle.LiveData;
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Purchase fields are observable holders or streams. Only isSubscribed returns a plain boolean,
  * read at the moment of the call.
  */
 public interface BillingPurchaseState {
-    EventStream<ResultEvent> getResult();
+    SharedFlow<ResultEvent> getResult();
 
     LiveData<String> getOrderId();
 
@@ -24,23 +26,23 @@ public interface BillingPurchaseState {
 
     LiveData<Boolean> isAcknowledged();
 
-    ValueStream<Boolean> isAutoRenewing();
+    StateFlow<Boolean> isAutoRenewing();
 
     LiveData<Boolean> isConsumed();
 
     LiveData<Boolean> isExpired();
 
-    ValueStream<Boolean> isCancelled();
+    StateFlow<Boolean> isCancelled();
 
-    ValueStream<Boolean> isPending();
+    StateFlow<Boolean> isPending();
 
     LiveData<Boolean> isRestored();
 
     boolean isSubscribed();
 
-    ValueStream<List<ProductDetailsEntry>> getProductDetails();
+    StateFlow<List<ProductDetailsEntry>> getProductDetails();
 
-    ValueStream<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> getStatus();
+    StateFlow<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> getStatus();
 
     void launchBillingFlow(LaunchParams params);
 }

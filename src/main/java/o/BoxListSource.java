@@ -16,7 +16,7 @@ public final class BoxListSource implements getSystemId {
     }
 
     @Override
-    public final buildDataHolder<List<Box>> read(String str) {
+    public final kotlinx.coroutines.flow.Flow<List<Box>> read(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         return this.source.ResultReceiver(str);
     }

@@ -6,8 +6,8 @@ import com.tordanex.bubble.domain.entity.our.box.Box
  * Maps each emitted box to its name; collection follows the box flow.
  */
 class BoxNameMapper(
-    private val boxFlow: buildDataHolder<Box>,
-) : buildDataHolder<String> {
+    private val boxFlow: kotlinx.coroutines.flow.Flow<Box>,
+) : kotlinx.coroutines.flow.Flow<String> {
     override suspend fun collect(collector: freezeAndClose<String>) {
         boxFlow.collect(BoxNameCollector(collector))
     }

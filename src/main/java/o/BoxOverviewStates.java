@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * State streams for the box overview; setDetails is the only write, and getListenerFlow is an
  * event flow rather than a state.
@@ -9,7 +11,7 @@ public interface BoxOverviewStates {
 
     StateStream<SkuList> getItems();
 
-    EventFlow<ListenerEvent> getListenerFlow();
+    SharedFlow<ListenerEvent> getListenerFlow();
 
     StateStream<Boolean> isActive();
 

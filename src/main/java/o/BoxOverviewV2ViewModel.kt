@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import com.soldeno.lysn.data.local.message.Room
+import kotlinx.coroutines.flow.SharedFlow
 
 class BoxOverviewV2ViewModel(
     // context
@@ -45,7 +46,7 @@ class BoxOverviewV2ViewModel(
     override val isChecked: StateStream<Boolean>,
     override val menuInvalidFlow: StateStream<Boolean>,
     override val viewTreeFlow: StateStream<Boolean>,
-    override val billingResult: EventFlow<UserChoiceBillingListener>,
+    override val billingResult: SharedFlow<UserChoiceBillingListener>,
     override val fullyDrawnFlow: StateStream<Boolean>,
     private val userImageFlow: StateStream<String>,
     override val permissionFlow: StateStream<String>

@@ -5,8 +5,8 @@ import com.tordanex.bubble.domain.entity.our.box.Box;
 import java.util.List;
 
 /**
- * Loads the list of boxes for a source string, wrapped in a DataStream.
+ * Loads the list of boxes for a source string, wrapped in a Flow.
  */
 public interface BoxRepository {
-    DataStream<List<Box>> loadBoxes(String source);
+    kotlinx.coroutines.flow.Flow<List<Box>> loadBoxes(String source);
 }

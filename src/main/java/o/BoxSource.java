@@ -6,5 +6,5 @@ public interface BoxSource {
     /**
      * Returns a stream of the box for the given string.
      */
-    DataStream<Box> getBox(String str);
+    kotlinx.coroutines.flow.Flow<Box> getBox(String str);
 }

@@ -20,7 +20,7 @@ public interface BroadcastSurfaceController
 
     void setEnabled(boolean value);
 
-    buildDataHolder<Pair<BroadcastControl, Boolean>> controlEvents();
+    kotlinx.coroutines.flow.Flow<Pair<BroadcastControl, Boolean>> controlEvents();
 
     void setMirrorEnabled(LiveData<Boolean> value);
 

@@ -16,9 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * View model contract for the reply screen. Observable state is exposed as ValueStream or
+ * View model contract for the reply screen. Observable state is exposed as StateFlow or
  * ItemStream, and user actions arrive through the on* callbacks.
  */
 public interface BubbleReplyViewModel {
@@ -30,7 +31,7 @@ public interface BubbleReplyViewModel {
 
     boolean isReady();
 
-    ValueStream<Integer> positionState();
+    StateFlow<Integer> positionState();
 
     void setSelectedIndex(int i);
 
@@ -76,7 +77,7 @@ public interface BubbleReplyViewModel {
      * The option list is paired with an Integer, so observers receive both together in one
      * emission.
      */
-    ValueStream<Pair<Integer, List<OptionItem>>> optionListState();
+    StateFlow<Pair<Integer, List<OptionItem>>> optionListState();
 
     int getItemCount();
 
@@ -86,58 +87,58 @@ public interface BubbleReplyViewModel {
 
     List<String> getImageUrls();
 
-    ValueStream<Typeface> titleTypefaceState();
+    StateFlow<Typeface> titleTypefaceState();
 
-    ValueStream<Boolean> loadingState();
+    StateFlow<Boolean> loadingState();
 
-    ValueStream<Integer> countState();
+    StateFlow<Integer> countState();
 
     int getSelectedIndex();
 
     WebImage<String> imageSource();
 
-    ValueStream<Integer> indexState();
+    StateFlow<Integer> indexState();
 
-    ValueStream<ScreenEvent> eventState();
+    StateFlow<ScreenEvent> eventState();
 
     String getTitleText();
 
-    ValueStream<Integer> offsetState();
+    StateFlow<Integer> offsetState();
 
-    ValueStream<Boolean> emptyState();
+    StateFlow<Boolean> emptyState();
 
-    ValueStream<Boolean> visibleState();
+    StateFlow<Boolean> visibleState();
 
-    ValueStream<String> titleState();
+    StateFlow<String> titleState();
 
-    ValueStream<Boolean> enabledState();
+    StateFlow<Boolean> enabledState();
 
-    ValueStream<String> messageState();
+    StateFlow<String> messageState();
 
     void onCameraClick();
 
-    ValueStream<String> inputTextState();
+    StateFlow<String> inputTextState();
 
-    ValueStream<Boolean> expandedState();
+    StateFlow<Boolean> expandedState();
 
     void onLoadMore();
 
     List<String> getTagList();
 
-    ValueStream<Boolean> selectedState();
+    StateFlow<Boolean> selectedState();
 
-    ValueStream<Boolean> editingState();
+    StateFlow<Boolean> editingState();
 
-    ValueStream<String> hintState();
+    StateFlow<String> hintState();
 
-    ValueStream<Typeface> bodyTypefaceState();
+    StateFlow<Typeface> bodyTypefaceState();
 
     String getDescriptionText();
 
     @ClickAction
     void onBackPressed();
 
-    ValueStream<Boolean> translatingState();
+    StateFlow<Boolean> translatingState();
 
     void onCreate();
 
@@ -146,7 +147,7 @@ public interface BubbleReplyViewModel {
     boolean canSend();
 
     /**
-     * Background items come as an ItemStream, unlike the other state, which uses ValueStream.
+     * Background items come as an ItemStream, unlike the other state, which uses StateFlow.
      */
     ItemStream<ChatRoomBackgroundItem> backgroundItems();
 
@@ -162,7 +163,7 @@ public interface BubbleReplyViewModel {
 
     void textColor();
 
-    ValueStream<Boolean> refreshingState();
+    StateFlow<Boolean> refreshingState();
 
     void onPageChanged(int i);
 
@@ -177,7 +178,7 @@ public interface BubbleReplyViewModel {
 
     void send();
 
-    ValueStream<Boolean> focusedState();
+    StateFlow<Boolean> focusedState();
 
     void setMode(int i);
 

@@ -14,8 +14,8 @@ final class BufferedEventSink implements EventSink {
     }
 
     @Override
-    public final DataFlow events() {
-        return (DataFlow) getChannel();
+    public final kotlinx.coroutines.flow.Flow events() {
+        return (kotlinx.coroutines.flow.Flow) getChannel();
     }
 
     private final MutableEventFlow<Event> getChannel() {

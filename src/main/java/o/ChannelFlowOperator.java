@@ -10,11 +10,11 @@ public final class ChannelFlowOperator<T> extends getStartServicePackage<T, T> {
      * Each bit in mask selects a default: 2 gives EmptyCoroutineContext, 4 gives capacity -3 and 8
      * gives BufferOverflow.SUSPEND.
      */
-    public ChannelFlowOperator(buildDataHolder flow, ApiClientKey context, int capacity, BufferOverflow onBufferOverflow, int mask) {
+    public ChannelFlowOperator(kotlinx.coroutines.flow.Flow flow, ApiClientKey context, int capacity, BufferOverflow onBufferOverflow, int mask) {
         this(flow, (mask & 2) != 0 ? (ApiClientKey) EmptyCoroutineContext.INSTANCE : context, (mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
-    public ChannelFlowOperator(buildDataHolder<? extends T> flow, ApiClientKey context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlowOperator(kotlinx.coroutines.flow.Flow<? extends T> flow, ApiClientKey context, int capacity, BufferOverflow onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);
     }
 
@@ -24,7 +24,7 @@ public final class ChannelFlowOperator<T> extends getStartServicePackage<T, T> {
     }
 
     @Override
-    public final buildDataHolder<T> read() {
+    public final kotlinx.coroutines.flow.Flow<T> read() {
         return write;
     }
 

@@ -73,7 +73,7 @@ class ChatAlarmPreferences(context: Context) {
         override fun update(enabled: Boolean) = set(KEY_ICON_BADGE, enabled)
     }
     val popupDisplayMode = object : IntegerProvider {
-        override fun getValue(): DataHolder<Int> = object : DataHolder<Int> {
+        override fun getValue(): kotlinx.coroutines.flow.Flow<Int> = object : kotlinx.coroutines.flow.Flow<Int> {
             override suspend fun collect(collector: FlowCollector<Int>) =
                 preference(KEY_DISPLAY_MODE) { it.getInt(KEY_DISPLAY_MODE, 0) }.collect(collector)
         }

@@ -8,7 +8,7 @@ public interface ChatController {
 
     void clear();
 
-    DataStream<ChatItem> items();
+    kotlinx.coroutines.flow.Flow<ChatItem> items();
 
     StateValue<Boolean> isLoading();
 

@@ -99,7 +99,7 @@ fun ChatDetailContent(
         }
         startRestartGroup.RemoteActionCompatParcelizer()
         val context = startRestartGroup.write(LocalContext) as Context
-        val loadingState = AspectRatioElement.write(currentViewModel.write() as buildDataHolder, false, null, startRestartGroup, 48, 2)
+        val loadingState = AspectRatioElement.write(currentViewModel.write() as kotlinx.coroutines.flow.Flow, false, null, startRestartGroup, 48, 2)
         val profileState = AspectRatioElement.ResultReceiver(currentViewModel.ResultReceiver(), startRestartGroup)
         val iconButtonState = AspectRatioElement.ResultReceiver(currentViewModel.read(), startRestartGroup)
         val bottomButtonState = AspectRatioElement.ResultReceiver(currentViewModel.RemoteActionCompatParcelizer(), startRestartGroup)

@@ -6,8 +6,8 @@ import com.tordanex.bubble.domain.entity.content.detail.NewChatDetailEntryRoute;
 import java.util.List;
 
 /**
- * Returns the chat detail items for one entry route, wrapped in a DataStream.
+ * Returns the chat detail items for one entry route, wrapped in a Flow.
  */
 public interface ChatDetailProvider {
-    DataStream<List<ChatDetailContentItem>> loadChatDetail(NewChatDetailEntryRoute route);
+    kotlinx.coroutines.flow.Flow<List<ChatDetailContentItem>> loadChatDetail(NewChatDetailEntryRoute route);
 }

@@ -1,8 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import o.ApiExceptionUtil;
 
 /**
  * State holder exposing items, a title and a load state, with clear, refresh and item replacement.
@@ -10,7 +10,7 @@ import o.ApiExceptionUtil;
 public interface ChatDetailUiStateAudioChatDetailUiState {
     ValueHolder<List<ChatRoomBackgroundSelectViewModelImplhandleEvent2>> getItems();
 
-    ApiExceptionUtil<ChatDetailFragmentstartObserve6> getState();
+    SharedFlow<ChatDetailFragmentstartObserve6> getState();
 
     ValueHolder<String> getTitle();
 

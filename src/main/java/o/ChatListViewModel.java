@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the chat list state as one-shot effects, a loading flag and the items. Events come back
@@ -8,11 +10,11 @@ import java.util.List;
  */
 public interface ChatListViewModel {
 
-    ApiExceptionUtil<access5800> effects();
+    SharedFlow<access5800> effects();
 
-    enableLocalFallback<Boolean> loadingState();
+    StateFlow<Boolean> loadingState();
 
-    enableLocalFallback<List<ChatUiState>> chatItems();
+    StateFlow<List<ChatUiState>> chatItems();
 
     void onEvent(access5700 event);
 

@@ -1,6 +1,8 @@
 package o;
 
 import android.graphics.Bitmap;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface ChatRoomBackgroundApi {
 
@@ -10,9 +12,9 @@ public interface ChatRoomBackgroundApi {
 
     void setRestoreCallback(ChatRoomRestoreCallback callback);
 
-    enableLocalFallback<Boolean> isReady();
+    StateFlow<Boolean> isReady();
 
-    enableLocalFallback<Integer> getCount();
+    StateFlow<Integer> getCount();
 
     String getName();
 
@@ -20,7 +22,7 @@ public interface ChatRoomBackgroundApi {
 
     String getUrl();
 
-    ApiExceptionUtil<String> getLabel();
+    SharedFlow<String> getLabel();
 
     final class Holder {
 

@@ -5,32 +5,34 @@ import android.graphics.Bitmap;
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Contract for reading and changing a chat room's background. Getters return enableLocalFallback
- * or ApiExceptionUtil wrappers instead of plain values.
+ * Contract for reading and changing a chat room's background. Getters return StateFlow
+ * or SharedFlow wrappers instead of plain values.
  */
 public interface ChatRoomBackgroundController {
-    enableLocalFallback<List<BackgroundOption>> getBackgroundItems();
+    StateFlow<List<BackgroundOption>> getBackgroundItems();
 
     void setBackground(
             Bitmap image,
             ChatRoomBackgroundItem backgroundItem
     );
 
-    ApiExceptionUtil<BackgroundResult> getBackgroundResult();
+    SharedFlow<BackgroundResult> getBackgroundResult();
 
     void setBackgroundImage(Bitmap image);
 
-    enableLocalFallback<Boolean> isBackgroundEnabled();
+    StateFlow<Boolean> isBackgroundEnabled();
 
     void mentionFlow();
 
     void clearBackground();
 
-    ApiExceptionUtil<String> getBackgroundName();
+    SharedFlow<String> getBackgroundName();
 
-    ApiExceptionUtil<BackgroundInfo> getBackgroundInfo();
+    SharedFlow<BackgroundInfo> getBackgroundInfo();
 
     void refreshBackground();
 }

@@ -8,6 +8,8 @@ import androidx.lifecycle.LiveData;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The default methods route ChatCallback events to the matching handle* methods.
@@ -53,7 +55,7 @@ public interface ChatRoomCallbacks extends ChatCallback {
 
     LiveData<Boolean> initFlag4();
 
-    ApiExceptionUtil<Integer> initCount5();
+    SharedFlow<Integer> initCount5();
 
     LiveData<Boolean> addBackInvokerObserver();
 
@@ -69,17 +71,17 @@ public interface ChatRoomCallbacks extends ChatCallback {
 
     IntentFilter createIntentFilter();
 
-    ApiExceptionUtil<OpenChatIconButtonState> charKeyB();
+    SharedFlow<OpenChatIconButtonState> charKeyB();
 
-    ApiExceptionUtil<setInAppDataList> inAppDataList();
+    SharedFlow<setInAppDataList> inAppDataList();
 
-    enableLocalFallback<String> primaryText();
+    StateFlow<String> primaryText();
 
     LiveData<String> expiredKeys();
 
-    ApiExceptionUtil<getDStoreOrderID> orderIdState();
+    SharedFlow<getDStoreOrderID> orderIdState();
 
-    ApiExceptionUtil<MoveDestination> moveDestination();
+    SharedFlow<MoveDestination> moveDestination();
 
     boolean handleItemCheck(long id);
 
@@ -89,5 +91,5 @@ public interface ChatRoomCallbacks extends ChatCallback {
 
     void handleIntent(Intent intent);
 
-    enableLocalFallback<String> secondaryText();
+    StateFlow<String> secondaryText();
 }

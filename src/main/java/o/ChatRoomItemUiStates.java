@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.LiveData;
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * State for one chat room row, plus the stream of navigation events it emits.
@@ -9,7 +10,7 @@ import java.util.List;
 public interface ChatRoomItemUiStates {
     void bindThumbnail(o.ThumbnailBitmaps thumbnailBitmaps);
 
-    o.ApiExceptionUtil<o.ChatRoomsScreenEvent> getNavigationEvents();
+    SharedFlow<o.ChatRoomsScreenEvent> getNavigationEvents();
 
     LiveData<String> getRoomName();
 

@@ -1,16 +1,18 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State streams for the room list screen, plus the single dispatch point for UI events.
  */
 public interface ChatRoomViewModelContract {
-    enableLocalFallback<List<ChatRoomModels>> roomList();
+    StateFlow<List<ChatRoomModels>> roomList();
 
-    ApiExceptionUtil<ChatRoomEvent> events();
+    SharedFlow<ChatRoomEvent> events();
 
-    enableLocalFallback<Boolean> isLoading();
+    StateFlow<Boolean> isLoading();
 
     WebImage<String> titleState();
 

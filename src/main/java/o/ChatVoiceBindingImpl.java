@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Dirty bits map to bind work: 1 is send time, 2 is text, 8 is view model, 16 is everything. Bit 4
@@ -133,7 +134,7 @@ public final class ChatVoiceBindingImpl extends getAutopungannotations implement
         // 27 is 16|8|2|1: any change except bit 4 needs at least one flow value.
         if ((flags & 27L) != 0L) {
             if ((flags & 25L) != 0L) {
-                enableLocalFallback<Long> sendTimeFlow = null;
+                StateFlow<Long> sendTimeFlow = null;
                 if (viewModel != null) {
                     sendTimeFlow = viewModel.RemoteActionCompatParcelizer();
                 }
@@ -142,7 +143,7 @@ public final class ChatVoiceBindingImpl extends getAutopungannotations implement
                 getStableInsets.RemoteActionCompatParcelizer(this, 0, sendTimeFlow);
                 Long sendTimeValue = null;
                 if (sendTimeFlow != null) {
-                    sendTimeValue = sendTimeFlow.IconCompatParcelizer();
+                    sendTimeValue = sendTimeFlow.getValue();
                 }
                 // A missing flow or value binds 0.
                 if (sendTimeValue != null) {
@@ -150,13 +151,13 @@ public final class ChatVoiceBindingImpl extends getAutopungannotations implement
                 }
             }
             if ((flags & 26L) != 0L) {
-                enableLocalFallback<String> textFlow = null;
+                StateFlow<String> textFlow = null;
                 if (viewModel != null) {
                     textFlow = viewModel.read();
                 }
                 getStableInsets.RemoteActionCompatParcelizer(this, 1, textFlow);
                 if (textFlow != null) {
-                    text = textFlow.IconCompatParcelizer();
+                    text = textFlow.getValue();
                 }
             }
         }

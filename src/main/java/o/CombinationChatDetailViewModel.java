@@ -1,13 +1,14 @@
 package o;
 
 import android.text.SpannableString;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface CombinationChatDetailViewModel {
-    enableLocalFallback<String> getBgColor();
+    StateFlow<String> getBgColor();
 
     long getTalkIdx();
 
-    enableLocalFallback<SpannableString> getText();
+    StateFlow<SpannableString> getText();
 
     /**
      * Pushes a new state into the values that the getters expose.

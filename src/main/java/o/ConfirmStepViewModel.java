@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface ConfirmStepViewModel {
     /**
      * Events come in only through dispatch. Screen state is read from the getters below.
@@ -9,23 +12,23 @@ public interface ConfirmStepViewModel {
     /**
      * Navigation arrives on its own stream, apart from the screen state.
      */
-    ApiExceptionUtil<NavigationEvent> navigationEvents();
+    SharedFlow<NavigationEvent> navigationEvents();
 
-    enableLocalFallback<String> getConfirmPassword();
+    StateFlow<String> getConfirmPassword();
 
-    enableLocalFallback<Boolean> isConfirmVisible();
+    StateFlow<Boolean> isConfirmVisible();
 
-    enableLocalFallback<Integer> getIconRes();
+    StateFlow<Integer> getIconRes();
 
-    enableLocalFallback<String> getPassword();
+    StateFlow<String> getPassword();
 
-    enableLocalFallback<PasswordVisibleUiState> getPasswordState();
+    StateFlow<PasswordVisibleUiState> getPasswordState();
 
-    enableLocalFallback<PasswordVisibleUiState> getPasswordVisibleState();
+    StateFlow<PasswordVisibleUiState> getPasswordVisibleState();
 
-    enableLocalFallback<Boolean> isIconVisible();
+    StateFlow<Boolean> isIconVisible();
 
-    enableLocalFallback<Boolean> isPasswordVisible();
+    StateFlow<Boolean> isPasswordVisible();
 
-    public enableLocalFallback<Integer> getTitleRes();
+    public StateFlow<Integer> getTitleRes();
 }

@@ -2,6 +2,8 @@ package o;
 
 import androidx.lifecycle.LiveData;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ConnectionStates {
     private static final GmsClient NONE_STATE = new GmsClient("NONE");
@@ -20,8 +22,8 @@ public final class ConnectionStates {
         return (WebImage) new ValueHolder<>(initial);
     }
 
-    public static final <T> ValueStream<T> convert(LiveData<? extends T> source, ApiClientKey key, int capacity, BufferOverflow overflow) {
+    public static final <T> StateFlow<T> convert(LiveData<? extends T> source, ApiClientKey key, int capacity, BufferOverflow overflow) {
         DebugMode.check();
-        return (0 <= capacity && capacity < 2 || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST ? (ValueStream) source : AccountAccessor.RemoteActionCompatParcelizer((ApiExceptionUtil) source, key, capacity, overflow);
+        return (0 <= capacity && capacity < 2 || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST ? (StateFlow) source : AccountAccessor.RemoteActionCompatParcelizer((SharedFlow) source, key, capacity, overflow);
     }
 }

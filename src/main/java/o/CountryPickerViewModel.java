@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes screen state and one-off effects; user actions come back in through onEvent.
@@ -8,9 +10,9 @@ import java.util.List;
 public interface CountryPickerViewModel {
     StateStream<List<CountryListItem>> items();
 
-    ValueStream<String> searchText();
+    StateFlow<String> searchText();
 
-    EventStream<CountryPickerEffect> effects();
+    SharedFlow<CountryPickerEffect> effects();
 
     void onEvent(CountryPickerEvent event);
 

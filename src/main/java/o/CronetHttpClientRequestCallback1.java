@@ -9,7 +9,7 @@ public interface CronetHttpClientRequestCallback1 {
 
     String getBox(String userId);
 
-    buildDataHolder<Box> loadBox(String boxId);
+    kotlinx.coroutines.flow.Flow<Box> loadBox(String boxId);
 
     default void process(String userId, List<Box> boxes) {
         Intrinsics.checkNotNullParameter(userId, "");
@@ -24,7 +24,7 @@ public interface CronetHttpClientRequestCallback1 {
 
     void saveBoxes(List<Box> boxes);
 
-    buildDataHolder<List<Box>> loadBoxes(String userId);
+    kotlinx.coroutines.flow.Flow<List<Box>> loadBoxes(String userId);
 
     void write(String userId);
 }

@@ -7,5 +7,5 @@ import java.util.List;
  * Supplies ad cues as a data flow of lists.
  */
 public interface CueProvider {
-    DataFlow<List<AdCue>> getCues();
+    kotlinx.coroutines.flow.Flow<List<AdCue>> getCues();
 }

@@ -4,5 +4,5 @@ public interface DataHolderProvider {
     /**
      * The only accessor; the item type is fixed to HolderItem.
      */
-    DataHolder<HolderItem> getDataHolder();
+    kotlinx.coroutines.flow.Flow<HolderItem> getDataHolder();
 }

@@ -4,5 +4,5 @@ public interface DataSource {
     /**
      * Returns a holder for the diary found by id and key.
      */
-    DataHolder<Diary> fetch(long id, String key);
+    kotlinx.coroutines.flow.Flow<Diary> fetch(long id, String key);
 }

@@ -8,7 +8,7 @@ public final class DefaultCorePlayerImpl implements BooleanStateSource {
     }
 
     @Override // o.BooleanStateSource
-    public final DataHolder<Boolean> getState() {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getState() {
         // Reads the current shared state on each call; nothing is cached.
         return SharedState.INSTANCE.current().flagHolder;
     }

@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.lifecycle.LiveData;
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Screen contract: input comes through onAction and onIntent, and state goes out through the
@@ -19,7 +20,7 @@ public interface DeleteOpenChatBlockUseCase {
 
     LiveData<Boolean> isLoading();
 
-    EventStream<ScreenEvent> events();
+    SharedFlow<ScreenEvent> events();
 
     LiveData<List<DiaryListItem>> items();
 

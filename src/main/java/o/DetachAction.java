@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Renders the detach setting with the current attachment and in-app values and a cached update
@@ -28,7 +29,7 @@ public final class DetachAction implements Lambda4 {
         // Both composition arguments must be non-null.
         Validation.checkNotNull(modifier, "");
         Validation.checkNotNull(contentPadding, "");
-        EventStream<Intent> path = repo.intents;
+        SharedFlow<Intent> path = repo.intents;
         // Both held values are cast to String, so each must hold a String or null.
         String contact = (String) ((ReadableValue) attachment).getValue();
         String keywords = (String) ((ReadableValue) inAppData).getValue();

@@ -14,6 +14,7 @@ import com.soldeno.lysn.userobject.UserInfoManager
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
 import kotlin.experimental.xor
+import kotlinx.coroutines.flow.SharedFlow
 
 class DropOutViewModelImpl @Inject constructor(savedState: SavedStateStore) : BaseViewModel(), DropOutViewModel {
 
@@ -34,7 +35,7 @@ class DropOutViewModelImpl @Inject constructor(savedState: SavedStateStore) : Ba
         }
     }
     private val errorEventChannel = eventFlow<DialogEvent>()
-    private val errorEvents: EventFlow<DialogEvent> = ReadOnlyEventFlow(errorEventChannel, null)
+    private val errorEvents: SharedFlow<DialogEvent> = ReadOnlyEventFlow(errorEventChannel, null)
     private val textLength = MutableLiveData(0)
     private val isButtonEnabled = MutableLiveData(false)
     private val isEmptyFlag = MutableLiveData(false)
@@ -90,7 +91,7 @@ class DropOutViewModelImpl @Inject constructor(savedState: SavedStateStore) : Ba
         return dropOutMessage
     }
 
-    override fun errorEventFlow(): EventFlow<DialogEvent> {
+    override fun errorEventFlow(): SharedFlow<DialogEvent> {
         return errorEvents
     }
 

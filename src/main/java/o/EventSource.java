@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Source handed to SettingScreenContent.render each time the restart callback runs.
@@ -9,7 +11,7 @@ public interface EventSource {
 
     void handle(SettingAction event);
 
-    ValueFlow<List<SettingEntry>> getItems();
+    StateFlow<List<SettingEntry>> getItems();
 
-    EventFlow<ScreenStatus> getState();
+    SharedFlow<ScreenStatus> getState();
 }

@@ -3,24 +3,25 @@ package o;
 import java.util.List;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards collection and the replay cache to the upstream flow. Only fusion goes elsewhere.
  */
-public final class FlowWrapper<T> implements ValueFlow<T>, CancellableStream<T>, FusibleStream<T> {
-    private final ValueFlow<T> upstream;
+public final class FlowWrapper<T> implements StateFlow<T>, CancellableStream<T>, FusibleStream<T> {
+    private final StateFlow<T> upstream;
     private final JobHandle dispatcher;
 
-    public FlowWrapper(final ValueFlow<? extends T> upstream, final JobHandle dispatcher) {
-        this.upstream = (ValueFlow<T>)upstream;
+    public FlowWrapper(final StateFlow<? extends T> upstream, final JobHandle dispatcher) {
+        this.upstream = (StateFlow<T>)upstream;
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final DataFlow<T> fuse(final ExecutionContext executionContext, final int n, final BufferOverflow bufferOverflow) {
+    public final kotlinx.coroutines.flow.Flow<T> fuse(final ExecutionContext executionContext, final int n, final BufferOverflow bufferOverflow) {
         // Fusion is handed this wrapper, not the upstream, so the fused flow is built around the
         // wrapper.
-        return (DataFlow)StateFlowSupport.fuse((ValueFlow)this, executionContext, n, bufferOverflow);
+        return (kotlinx.coroutines.flow.Flow)StateFlowSupport.fuse((StateFlow)this, executionContext, n, bufferOverflow);
     }
 
     @Override

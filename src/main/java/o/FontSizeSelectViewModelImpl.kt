@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The font size screen's view model (o.RoomEventViewModel, which o.EventRenderer draws): the sizes
@@ -26,11 +27,11 @@ class FontSizeSelectViewModelImpl(private val prefs: SharedPreferences) : ViewMo
         items.value = options()
     }
 
-    override fun getMembers(): ValueFlow<List<OptionItem>> = items
+    override fun getMembers(): StateFlow<List<OptionItem>> = items
 
-    override fun getLoading(): ValueFlow<Boolean> = busy
+    override fun getLoading(): StateFlow<Boolean> = busy
 
-    override fun getResult(): EventFlow<MarkerBase> = object : EventFlow<MarkerBase>, SharedFlow<MarkerBase> by results {}
+    override fun getResult(): SharedFlow<MarkerBase> = object : SharedFlow<MarkerBase> by results {}
 
     override fun dispatch(event: ScreenEvent) {
         if (event is ScreenEvent.Refresh) {

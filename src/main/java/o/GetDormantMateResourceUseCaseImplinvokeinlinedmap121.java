@@ -3,6 +3,8 @@ package o;
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.BubbleVoteChatDetailUiState;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for a bubble vote detail. Its state is kept in the saved state store under "uiState",
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GetDormantMateResourceUseCaseImplinvokeinlinedmap121 extends ViewModelBase implements BubbleVoteDetailData {
     private final SavedStateStore savedStateHandle;
 
-    private final MutableValueFlow<String> bgColorFlow;
+    private final MutableStateFlow<String> bgColorFlow;
 
-    private final MutableValueFlow<String> textFlow;
+    private final MutableStateFlow<String> textFlow;
 
     private long talkIdx;
 
@@ -35,13 +37,13 @@ public final class GetDormantMateResourceUseCaseImplinvokeinlinedmap121 extends 
     }
 
     @Override
-    public final ValueFlow<String> getText() {
-        return (ValueFlow)this.textFlow;
+    public final StateFlow<String> getText() {
+        return (StateFlow)this.textFlow;
     }
 
     @Override
-    public final ValueFlow<String> getBgColor() {
-        return (ValueFlow)this.bgColorFlow;
+    public final StateFlow<String> getBgColor() {
+        return (StateFlow)this.bgColorFlow;
     }
 
     @Override

@@ -3,6 +3,8 @@ package o;
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.TextChatDetailUiState;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for a text chat detail. Its state is saved and restored through the saved state store
@@ -12,11 +14,11 @@ public final class GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1 extends Vie
 
     private final SavedStateStore savedStateHandle;
 
-    private final MutableValueFlow<String> bgColorFlow;
+    private final MutableStateFlow<String> bgColorFlow;
 
-    private final MutableValueFlow<String> emoticonFlow;
+    private final MutableStateFlow<String> emoticonFlow;
 
-    private final MutableValueFlow<String> textFlow;
+    private final MutableStateFlow<String> textFlow;
 
     private long talkIdx;
 
@@ -45,18 +47,18 @@ public final class GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1 extends Vie
     }
 
     @Override
-    public final ValueFlow<String> getBgColor() {
-        return (ValueFlow)this.bgColorFlow;
+    public final StateFlow<String> getBgColor() {
+        return (StateFlow)this.bgColorFlow;
     }
 
     @Override
-    public final ValueFlow<String> getEmoticonId() {
-        return (ValueFlow)this.emoticonFlow;
+    public final StateFlow<String> getEmoticonId() {
+        return (StateFlow)this.emoticonFlow;
     }
 
     @Override
-    public final ValueFlow<String> getText() {
-        return (ValueFlow)this.textFlow;
+    public final StateFlow<String> getText() {
+        return (StateFlow)this.textFlow;
     }
 
     @Override

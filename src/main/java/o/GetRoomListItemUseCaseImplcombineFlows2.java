@@ -3,6 +3,7 @@ package o;
 import android.text.SpannableString;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class GetRoomListItemUseCaseImplcombineFlows2
 extends instantiate
@@ -32,8 +33,8 @@ implements CombinationChatDetailViewModel {
     }
 
     @Override  // o.CombinationChatDetailViewModel
-    public enableLocalFallback<String> getBgColor() {
-        return (enableLocalFallback) this.bgColor;
+    public StateFlow<String> getBgColor() {
+        return (StateFlow) this.bgColor;
     }
 
     @Override  // o.CombinationChatDetailViewModel
@@ -42,8 +43,8 @@ implements CombinationChatDetailViewModel {
     }
 
     @Override  // o.CombinationChatDetailViewModel
-    public enableLocalFallback<SpannableString> getText() {
-        return (enableLocalFallback) this.text;
+    public StateFlow<SpannableString> getText() {
+        return (StateFlow) this.text;
     }
 
     @Override  // o.CombinationChatDetailViewModel

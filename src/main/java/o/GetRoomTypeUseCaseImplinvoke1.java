@@ -2,7 +2,7 @@ package o;
 
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.coroutines.flow.StateFlow;
 public final class GetRoomTypeUseCaseImplinvoke1
 extends instantiate
 implements ImageChatDetailViewModel {
@@ -27,13 +27,13 @@ implements ImageChatDetailViewModel {
     }
 
     @Override  // o.ImageChatDetailViewModel
-    public enableLocalFallback<String> getBgColor() {
-        return (enableLocalFallback) this.bgColor;
+    public StateFlow<String> getBgColor() {
+        return (StateFlow) this.bgColor;
     }
 
     @Override  // o.ImageChatDetailViewModel
-    public enableLocalFallback<String> getImageUrl() {
-        return (enableLocalFallback) this.imageUrl;
+    public StateFlow<String> getImageUrl() {
+        return (StateFlow) this.imageUrl;
     }
 
     @Override  // o.ImageChatDetailViewModel
@@ -42,7 +42,7 @@ implements ImageChatDetailViewModel {
         // The state is stored first, under the key the constructor reads, so it survives
         // recreation.
         this.savedStateHandle.ResultReceiver("uiState", state);
-        String s = this.imageUrl.IconCompatParcelizer();
+        String s = this.imageUrl.getValue();
         String s1 = state.getImageUrl();
         if(!Intrinsics.areEqual(s, s1)) {
             this.imageUrl.RemoteActionCompatParcelizer(state.getImageUrl());

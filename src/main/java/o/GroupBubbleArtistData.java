@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.TextChatDetailUiState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes read-only flows for one text chat detail. setState replaces all of them from a single
@@ -8,11 +9,11 @@ import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.TextChatDet
  */
 public interface GroupBubbleArtistData {
 
-    public ValueFlow<String> getBgColor();
+    public StateFlow<String> getBgColor();
 
-    public ValueFlow<String> getEmoticonId();
+    public StateFlow<String> getEmoticonId();
 
-    public ValueFlow<String> getText();
+    public StateFlow<String> getText();
 
     public long getTalkIdx();
 

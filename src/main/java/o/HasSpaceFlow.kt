@@ -3,7 +3,7 @@ package o
 /**
  * Maps each emitted count to whether it is zero or below.
  */
-class HasSpaceFlow(private val totalChatCountFlow: buildDataHolder<Int>) : buildDataHolder<Boolean> {
+class HasSpaceFlow(private val totalChatCountFlow: kotlinx.coroutines.flow.Flow<Int>) : kotlinx.coroutines.flow.Flow<Boolean> {
     override suspend fun collect(collector: freezeAndClose<Boolean>) {
         totalChatCountFlow.collect(HasSpaceCollector(collector))
     }

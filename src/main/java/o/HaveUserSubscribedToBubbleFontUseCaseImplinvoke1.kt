@@ -1,6 +1,7 @@
 package o
 
 import javax.inject.Inject
+import kotlinx.coroutines.flow.SharedFlow
 
 internal class HaveUserSubscribedToBubbleFontUseCaseImplinvoke1 @Inject constructor(
     private val savedStateHandle: setDrawerShadow,
@@ -15,7 +16,7 @@ internal class HaveUserSubscribedToBubbleFontUseCaseImplinvoke1 @Inject construc
 
     private val receiver: ImageManagerImageReceiver<PutReceivedMessageLanguageUseCaseImplinvoke1> =
         AccountAccessor.IconCompatParcelizer()
-    override val holder: ApiExceptionUtil<PutReceivedMessageLanguageUseCaseImplinvoke1> =
+    override val holder: SharedFlow<PutReceivedMessageLanguageUseCaseImplinvoke1> =
         parseSize(receiver, null)
 
     override fun process(action: SaveOpenChatAnonymousProfileUseCaseImplinvoke1) {

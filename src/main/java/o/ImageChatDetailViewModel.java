@@ -1,9 +1,11 @@
 package o;
 
-public interface ImageChatDetailViewModel {
-    enableLocalFallback<String> getBgColor();
+import kotlinx.coroutines.flow.StateFlow;
 
-    enableLocalFallback<String> getImageUrl();
+public interface ImageChatDetailViewModel {
+    StateFlow<String> getBgColor();
+
+    StateFlow<String> getImageUrl();
 
     /**
      * Pushes a new state into the bgColor and imageUrl values.

@@ -3,7 +3,7 @@ package o
 /**
  * Maps each emitted count to its string form for downstream collectors.
  */
-class IndexStringFlow(private val totalChatCountFlow: buildDataHolder<Int>) : buildDataHolder<String> {
+class IndexStringFlow(private val totalChatCountFlow: kotlinx.coroutines.flow.Flow<Int>) : kotlinx.coroutines.flow.Flow<String> {
     override suspend fun collect(collector: freezeAndClose<String>) {
         totalChatCountFlow.collect(IndexStringCollector(collector))
     }

@@ -1,10 +1,10 @@
 package o;
 
 public interface IntegerProvider {
-    DataHolder<Integer> getValue();
+    kotlinx.coroutines.flow.Flow<Integer> getValue();
 
     /** getValue() under the name ChatAlarmSettingViewModelImpl calls it by. */
-    default DataHolder<Integer> observe() {
+    default kotlinx.coroutines.flow.Flow<Integer> observe() {
         return getValue();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 public interface IsUserSubscribeToBubbleFontUseCaseImplinvoke1 {
     /**
      * The timestamps use boxed Long, which lets implementations return or accept null.
@@ -9,7 +11,7 @@ public interface IsUserSubscribeToBubbleFontUseCaseImplinvoke1 {
     void setOpenChatProfile(
             SaveOpenChatAnonymousProfileUseCaseImplinvoke1 profile);
 
-    ApiExceptionUtil<PutReceivedMessageLanguageUseCaseImplinvoke1> getResult();
+    SharedFlow<PutReceivedMessageLanguageUseCaseImplinvoke1> getResult();
 
     String getTitle();
 

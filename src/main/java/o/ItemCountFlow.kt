@@ -3,7 +3,7 @@ package o
 /**
  * Maps each ColumnData emission to its used column count for downstream collectors.
  */
-class ItemCountFlow(private val columnFlow: buildDataHolder<ColumnData>) : buildDataHolder<Int> {
+class ItemCountFlow(private val columnFlow: kotlinx.coroutines.flow.Flow<ColumnData>) : kotlinx.coroutines.flow.Flow<Int> {
     override suspend fun collect(collector: freezeAndClose<Int>) {
         columnFlow.collect(ItemCountCollector(collector))
     }

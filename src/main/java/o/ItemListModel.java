@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Model contract exposing the repository factory, the item list, a boolean state, a position
@@ -11,12 +13,12 @@ public interface ItemListModel {
 
     void setListener(BoxOverviewFragmentspecialinlinedviewModelsdefault2 listener);
 
-    enableLocalFallback<List<BubbleVoteCreateActivityspecialinlinedviewModelsdefault2>> getItems();
+    StateFlow<List<BubbleVoteCreateActivityspecialinlinedviewModelsdefault2>> getItems();
 
-    enableLocalFallback<Boolean> getBooleanState();
+    StateFlow<Boolean> getBooleanState();
 
     PositionCallback getPositionCallback();
 
-    ApiExceptionUtil<ChatDetailViewModelImplshowErrorToast1> getEvents();
+    SharedFlow<ChatDetailViewModelImplshowErrorToast1> getEvents();
 
 }

@@ -3,8 +3,8 @@ package o;
 import com.soldeno.lysn.data.local.user.User;
 
 /**
- * Gives access to a User wrapped in a DataHolder.
+ * Gives access to a User wrapped in a Flow.
  */
 public interface Json {
-    DataHolder<User> getUser();
+    kotlinx.coroutines.flow.Flow<User> getUser();
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.SharingCommand
 
 public class LazySharingStarted : SharingStartPolicy {
 
-    override fun commandFlow(fallback: ValueStateFlow<Int>): DataFlow<SharingCommand> {
+    override fun commandFlow(fallback: ValueStateFlow<Int>): kotlinx.coroutines.flow.Flow<SharingCommand> {
         return FlowFactory.flowFrom(CommandCollectLambda(fallback, null))
     }
 

@@ -3,7 +3,7 @@ package o;
 import com.soldeno.lysn.live.model.LiveChat;
 
 public interface LiveChatRepository {
-    buildDataHolder<LiveChat> getLiveChatFlow();
+    kotlinx.coroutines.flow.Flow<LiveChat> getLiveChatFlow();
 
     /**
      * Suspend-style call: the Integer result is delivered through the continuation.

@@ -32,7 +32,7 @@ class LiveReplayRepository : LiveReplayDataSource {
     private val liveInfoFlow: WebImage<List<ResponsePlayingLiveInfo>> =
         createServiceInterface.read(isGooglePublicSignedPackage.IconCompatParcelizer())
 
-    override fun getPlayingLiveFlow(): buildDataHolder<List<ResponsePlayingLiveInfo>> = liveInfoFlow
+    override fun getPlayingLiveFlow(): kotlinx.coroutines.flow.Flow<List<ResponsePlayingLiveInfo>> = liveInfoFlow
 
     override suspend fun getPlayingLive(bubbleLiveListHashUrl: String) {
         // When no key is stored, the request is still sent.

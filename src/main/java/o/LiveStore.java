@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.live.model.BaseLive;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two slots: getters return Long holders, and the setters take live models.
@@ -8,11 +9,11 @@ import com.soldeno.lysn.live.model.BaseLive;
 public interface LiveStore {
     void clear();
 
-    buildDataHolder<Long> getFirst();
+    kotlinx.coroutines.flow.Flow<Long> getFirst();
 
-    buildDataHolder<Long> getSecond();
+    kotlinx.coroutines.flow.Flow<Long> getSecond();
 
-    void setFirst(enableLocalFallback<? extends BaseLive> value);
+    void setFirst(StateFlow<? extends BaseLive> value);
 
     void setSecond(BaseLive baseLive);
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
- * load returns an ApiExceptionUtil of Sentinel; onClear is a separate hook with no arguments.
+ * load returns a SharedFlow of Sentinel; onClear is a separate hook with no arguments.
  */
 public interface LoadCallback {
     void onClear();
 
-    ApiExceptionUtil<Sentinel> load();
+    SharedFlow<Sentinel> load();
 }

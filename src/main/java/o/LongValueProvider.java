@@ -2,5 +2,5 @@ package o;
 
 /** Gives a stream of long values (PerformanceSnapshot). */
 public interface LongValueProvider {
-    DataStream<Long> values();
+    kotlinx.coroutines.flow.Flow<Long> values();
 }

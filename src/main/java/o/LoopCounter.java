@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Item, entry and flag values come as ValueStreams; state comes from a StateSource.
@@ -9,13 +10,13 @@ public interface LoopCounter {
 
    void setItems(ItemsUpdate notifications);
 
-   ValueStream<ItemsInfo> getItems();
+   StateFlow<ItemsInfo> getItems();
 
-   ValueStream<List<EntryInfo>> getEntries();
+   StateFlow<List<EntryInfo>> getEntries();
 
-   ValueStream<Boolean> isEnabled();
+   StateFlow<Boolean> isEnabled();
 
-   ValueStream<Boolean> isVisible();
+   StateFlow<Boolean> isVisible();
 
    StateSource<StateValue> getState();
 }

@@ -4,7 +4,7 @@ import com.soldeno.lysn.domains.MateResource;
 
 public interface MateResourceService {
     /**
-     * Looks up the mate resource for the given key, wrapped in buildDataHolder.
+     * Looks up the mate resource for the given key, wrapped in Flow.
      */
-    buildDataHolder<MateResource> getMateResource(String key);
+    kotlinx.coroutines.flow.Flow<MateResource> getMateResource(String key);
 }

@@ -2,16 +2,18 @@ package o
 
 import android.graphics.Bitmap
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** The settings ("more") screen's view model: its menu rows, events, messages, dialogs and actions. */
 interface MoreSettingViewModel {
-    fun events(): EventStream<MoreSettingEvent>
-    fun messages(): EventStream<String>
-    fun dialogs(): EventStream<ResponsePutOpenChatBanRejoin>
-    fun isLoading(): ValueFlow<Boolean>
+    fun events(): SharedFlow<MoreSettingEvent>
+    fun messages(): SharedFlow<String>
+    fun dialogs(): SharedFlow<ResponsePutOpenChatBanRejoin>
+    fun isLoading(): StateFlow<Boolean>
 
     /** The menu rows. */
-    fun read(): ValueFlow<List<SettingItem>>
+    fun read(): StateFlow<List<SettingItem>>
     fun openGallery()
     fun saveImage(bitmap: Bitmap?)
 

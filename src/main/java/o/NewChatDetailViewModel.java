@@ -7,12 +7,14 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface NewChatDetailViewModel
 extends ChatCallback {
-    ApiExceptionUtil<ChatDetailEffect> getEffects();
+    SharedFlow<ChatDetailEffect> getEffects();
 
-    enableLocalFallback<NewChatDetailTopBarUiState> getTopBarUiState();
+    StateFlow<NewChatDetailTopBarUiState> getTopBarUiState();
 
     /**
      * Click callbacks forward to onEvent, so implementers handle every event in one place.
@@ -29,9 +31,9 @@ extends ChatCallback {
 
     void onEvent(ChatDetailEvent event);
 
-    enableLocalFallback<Pair<List<com.tordanex.bubble.presentation.box.detail.ChatDetailUiState>, Integer>> getChatDetailUiStates();
+    StateFlow<Pair<List<com.tordanex.bubble.presentation.box.detail.ChatDetailUiState>, Integer>> getChatDetailUiStates();
 
-    enableLocalFallback<ChatDetailState> getState();
+    StateFlow<ChatDetailState> getState();
 
     @Override  // o.ChatCallback
     default void onItemClick(long v) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
 /** A setting's value now and after each change. */
-class ObservableSetting<T>(private val values: Flow<T>) : DataStream<T> {
+class ObservableSetting<T>(private val values: Flow<T>) : kotlinx.coroutines.flow.Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) = values.collect(collector)
 }
 

@@ -14,9 +14,9 @@ class ObserveHasTalkInfo @Inject constructor(
     }
 
     private class MentionFilter(
-        private val source: buildDataHolder<Map<String, List<TalkInfo>>>,
+        private val source: kotlinx.coroutines.flow.Flow<Map<String, List<TalkInfo>>>,
         private val key: String
-    ) : buildDataHolder<Boolean> {
+    ) : kotlinx.coroutines.flow.Flow<Boolean> {
         /**
          * Each collect starts its own collection of the source stream.
          */

@@ -1,7 +1,10 @@
 package o;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface OptionalInfoProvider {
-    enableLocalFallback<DiaryDetailUiState> uiState();
+    StateFlow<DiaryDetailUiState> uiState();
 
     /**
      * The return type is a boxed Long, so implementations may return null.
@@ -10,5 +13,5 @@ public interface OptionalInfoProvider {
 
     void onAction(OptionalInfoAction action);
 
-    ApiExceptionUtil<OptionalInfoEvent> events();
+    SharedFlow<OptionalInfoEvent> events();
 }

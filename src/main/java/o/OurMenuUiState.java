@@ -1,29 +1,32 @@
 package o;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Lasting state comes through value streams. One-off events come through events(), and user input
  * goes in through onAction.
  */
 public interface OurMenuUiState {
-    ValueStream<Integer> primaryCount();
+    StateFlow<Integer> primaryCount();
 
-    ValueStream<Integer> secondaryCount();
+    StateFlow<Integer> secondaryCount();
 
-    ValueStream<MenuEntry> primaryEntry();
+    StateFlow<MenuEntry> primaryEntry();
 
-    ValueStream<Boolean> isVisible();
+    StateFlow<Boolean> isVisible();
 
-    ValueStream<Boolean> isEnabled();
+    StateFlow<Boolean> isEnabled();
 
-    ValueStream<Boolean> isLoading();
+    StateFlow<Boolean> isLoading();
 
-    EventStream<MenuEvent> events();
+    SharedFlow<MenuEvent> events();
 
     void onAction(MenuAction action);
 
-    ValueStream<String> title();
+    StateFlow<String> title();
 
-    ValueStream<String> subtitle();
+    StateFlow<String> subtitle();
 
-    ValueStream<MenuEntry> secondaryEntry();
+    StateFlow<MenuEntry> secondaryEntry();
 }

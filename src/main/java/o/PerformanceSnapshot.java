@@ -8,7 +8,7 @@ public final class PerformanceSnapshot implements LongValueProvider {
     }
 
     @Override
-    public final DataStream<Long> values() {
+    public final kotlinx.coroutines.flow.Flow<Long> values() {
         // The registry's current value must be a ValueHolder, or the cast throws
         // ClassCastException.
         return DataStreams.read((ValueHolder) ComponentRegistry.read.write().current);

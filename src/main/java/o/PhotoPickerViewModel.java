@@ -3,13 +3,14 @@ package o;
 import com.tordanex.bubble.presentation.common.photopicker.gatherview.QualityOption;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Most state is exposed as StateStream values to observe, while getCount, getPriority, getTag,
  * getKey and isActive are plain reads taken at call time.
  */
 public interface PhotoPickerViewModel {
-    ApiExceptionUtil<PickerResult> getResult();
+    SharedFlow<PickerResult> getResult();
 
     com.tordanex.bubble.presentation.common.photopicker.ImageSelectMode getSelectMode();
 

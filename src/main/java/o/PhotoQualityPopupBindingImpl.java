@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.tordanex.bubble.presentation.common.photopicker.gatherview.QualityOption;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding implements CallbackClickListener.Listener {
     private static final getDisplayCutout.write bindingInfo;
@@ -287,14 +288,14 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
             // The id passed with each flow below equals its dirty bit, for example id 0 with 0x1
             // and id 3 with 0x8. Keep the two in step.
             if ((dirtyFlags & 0x601L) != 0L) {
-                enableLocalFallback<String> labelFlow = viewModel != null ? viewModel.getQualityLabel() : null;
+                StateFlow<String> labelFlow = viewModel != null ? viewModel.getQualityLabel() : null;
                 getStableInsets.RemoteActionCompatParcelizer(this, 0, labelFlow);
-                qualityLabel = labelFlow != null ? labelFlow.IconCompatParcelizer() : null;
+                qualityLabel = labelFlow != null ? labelFlow.getValue() : null;
             } else {
                 qualityLabel = null;
             }
             if ((dirtyFlags & 0x608L) != 0L) {
-                enableLocalFallback<List<PhotoQualityItem>> itemsFlow;
+                StateFlow<List<PhotoQualityItem>> itemsFlow;
                 if (viewModel != null) {
                     selectedPosition = viewModel.getSelectedPosition();
                     itemsFlow = viewModel.getItems();
@@ -304,7 +305,7 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
                     itemsFlow = null;
                 }
                 getStableInsets.RemoteActionCompatParcelizer(this, 3, itemsFlow);
-                items = itemsFlow != null ? itemsFlow.IconCompatParcelizer() : null;
+                items = itemsFlow != null ? itemsFlow.getValue() : null;
             } else {
                 items = null;
                 selectedPosition = 0;
@@ -313,9 +314,9 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
             // notice is only shown when the panel is visible.
             long panelDirty = dirtyFlags & 0x624L;
             if (panelDirty != 0L) {
-                enableLocalFallback<Boolean> panelFlow = viewModel != null ? viewModel.isOptionPanelVisible() : null;
+                StateFlow<Boolean> panelFlow = viewModel != null ? viewModel.isOptionPanelVisible() : null;
                 getStableInsets.RemoteActionCompatParcelizer(this, 2, panelFlow);
-                Boolean panelValue = panelFlow != null ? panelFlow.IconCompatParcelizer() : null;
+                Boolean panelValue = panelFlow != null ? panelFlow.getValue() : null;
                 // A null flow or null value counts as false, which is also the rule for the other
                 // Boolean flows.
                 panelVisible = panelValue != null && panelValue;
@@ -327,17 +328,17 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
                 panelVisible = false;
             }
             if ((dirtyFlags & 0x610L) != 0L) {
-                enableLocalFallback<Boolean> bottomBarFlow = viewModel != null ? viewModel.isBottomBarVisible() : null;
+                StateFlow<Boolean> bottomBarFlow = viewModel != null ? viewModel.isBottomBarVisible() : null;
                 getStableInsets.RemoteActionCompatParcelizer(this, 4, bottomBarFlow);
-                Boolean bottomBarValue = bottomBarFlow != null ? bottomBarFlow.IconCompatParcelizer() : null;
+                Boolean bottomBarValue = bottomBarFlow != null ? bottomBarFlow.getValue() : null;
                 bottomBarVisible = bottomBarValue != null && bottomBarValue;
             } else {
                 bottomBarVisible = false;
             }
             if ((dirtyFlags & 0x640L) != 0L) {
-                enableLocalFallback<Boolean> autoFlow = viewModel != null ? viewModel.isAutoSelected() : null;
+                StateFlow<Boolean> autoFlow = viewModel != null ? viewModel.isAutoSelected() : null;
                 getStableInsets.RemoteActionCompatParcelizer(this, 6, autoFlow);
-                Boolean autoValue = autoFlow != null ? autoFlow.IconCompatParcelizer() : null;
+                Boolean autoValue = autoFlow != null ? autoFlow.getValue() : null;
                 autoSelected = autoValue != null && autoValue;
                 // Auto and top are always bound as opposites, except when no bit in 0x640 is set.
                 // In that case neither is written.
@@ -348,9 +349,9 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
             }
             long dropdownDirty = dirtyFlags & 0x680L;
             if (dropdownDirty != 0L) {
-                enableLocalFallback<Boolean> dropdownFlow = viewModel != null ? viewModel.isDropdownShown() : null;
+                StateFlow<Boolean> dropdownFlow = viewModel != null ? viewModel.isDropdownShown() : null;
                 getStableInsets.RemoteActionCompatParcelizer(this, 7, dropdownFlow);
-                Boolean dropdownValue = dropdownFlow != null ? dropdownFlow.IconCompatParcelizer() : null;
+                Boolean dropdownValue = dropdownFlow != null ? dropdownFlow.getValue() : null;
                 boolean dropdownShown = dropdownValue != null && dropdownValue;
                 if (dropdownDirty != 0L) {
                     dirtyFlags |= dropdownShown ? 266240L : 133120L;
@@ -373,9 +374,9 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
                 dropdownVisibility = 0;
             }
             if ((dirtyFlags & 0x700L) != 0L) {
-                enableLocalFallback<QualityOption> optionFlow = viewModel != null ? viewModel.getQualityOption() : null;
+                StateFlow<QualityOption> optionFlow = viewModel != null ? viewModel.getQualityOption() : null;
                 getStableInsets.RemoteActionCompatParcelizer(this, 8, optionFlow);
-                qualityOption = optionFlow != null ? optionFlow.IconCompatParcelizer() : null;
+                qualityOption = optionFlow != null ? optionFlow.getValue() : null;
             } else {
                 qualityOption = null;
             }
@@ -396,10 +397,10 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
         if (noticeDirty != 0L) {
             // The notice flow is only read when the panel is visible, because 0x4000 is set only
             // then. While the panel is hidden, the notice flow is not observed.
-            enableLocalFallback<Boolean> noticeFlow = viewModel != null ? viewModel.isNoticeHidden() : null;
+            StateFlow<Boolean> noticeFlow = viewModel != null ? viewModel.isNoticeHidden() : null;
             getStableInsets.RemoteActionCompatParcelizer(this, 5, noticeFlow);
             if (noticeFlow != null) {
-                noticeHiddenValue = noticeFlow.IconCompatParcelizer();
+                noticeHiddenValue = noticeFlow.getValue();
             }
             boolean noticeHidden = noticeHiddenValue != null && noticeHiddenValue;
             if (noticeDirty != 0L) {

@@ -4,5 +4,5 @@ public interface PlatformErrorListener {
     /**
      * A stream of Boolean states is this interface's only member.
      */
-    DataStream<Boolean> states();
+    kotlinx.coroutines.flow.Flow<Boolean> states();
 }

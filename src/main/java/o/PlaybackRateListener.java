@@ -2,7 +2,7 @@ package o;
 
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.coroutines.flow.StateFlow;
 public final class PlaybackRateListener implements NestfgetplaybackListeners {
     /**
      * Holds the latest rate and starts as null before any rate is set.
@@ -20,8 +20,8 @@ public final class PlaybackRateListener implements NestfgetplaybackListeners {
     }
 
     @Override // o.NestfgetplaybackListeners
-    public final buildDataHolder<updatePlaybackRate> write() {
+    public final kotlinx.coroutines.flow.Flow<updatePlaybackRate> write() {
         // Builds a new wrapper around the same subject on every call.
-        return (buildDataHolder) (enableLocalFallback) new fromStatus<>((enableLocalFallback) this.subject, null);
+        return (kotlinx.coroutines.flow.Flow) (StateFlow) new fromStatus<>((StateFlow) this.subject, null);
     }
 }

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * apply takes a PlaybackRate; current returns a DataFlow of PlaybackRate values.
+ * apply takes a PlaybackRate; current returns a Flow of PlaybackRate values.
  */
 public interface PlaybackRateSource {
     void apply(PlaybackRate playbackRate);
 
-    DataFlow<PlaybackRate> current();
+    kotlinx.coroutines.flow.Flow<PlaybackRate> current();
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Hooks player setup and teardown to lifecycle events; each event acts only on the API levels
@@ -17,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     private VideoPlayerController playerController;
     private PlayerView playerView;
-    private ValueFlow<ExoPlayer> playerState;
+    private StateFlow<ExoPlayer> playerState;
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         VideoPlayerController playerController = this.playerController;
         PlayerView playerView = this.playerView;
-        ValueFlow<ExoPlayer> playerState = this.playerState;
+        StateFlow<ExoPlayer> playerState = this.playerState;
         Intrinsics.checkNotNullParameter(owner, "");
         Intrinsics.checkNotNullParameter(event, "");
         // From API 24 the player follows ON_START/ON_STOP, below that ON_RESUME/ON_PAUSE
@@ -84,7 +85,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         }
     }
 
-    public PlayerLifecycleObserver(VideoPlayerController playerController, PlayerView playerView, ValueFlow<ExoPlayer> playerState) {
+    public PlayerLifecycleObserver(VideoPlayerController playerController, PlayerView playerView, StateFlow<ExoPlayer> playerState) {
         this.playerController = playerController;
         this.playerView = playerView;
         this.playerState = playerState;

@@ -10,5 +10,5 @@ import java.util.List;
 public interface PlayingLiveInfoRepository {
     Object refresh(String key, SuspendContinuation<? super UnitValue> continuation);
 
-    DataStream<List<ResponsePlayingLiveInfo>> getPlayingLiveInfos();
+    kotlinx.coroutines.flow.Flow<List<ResponsePlayingLiveInfo>> getPlayingLiveInfos();
 }

@@ -1,13 +1,13 @@
 package o;
 
 import androidx.compose.runtime.State;
-
+import kotlinx.coroutines.flow.SharedFlow;
 /**
  * Profile edit model that exposes sign-in events, observable options state, an enabled flag and a
  * listener setter.
  */
 public interface ProfileEditModel {
-    EventStream<SignInState> getSignInState();
+    SharedFlow<SignInState> getSignInState();
 
     State<ProfileOptionState> collectOptions();
 

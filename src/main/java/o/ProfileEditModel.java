@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextWatcher;
 import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * State for a profile edit screen: primary and secondary text plus observable loading, validity,
@@ -16,7 +17,7 @@ public interface ProfileEditModel {
 
     void setSecondaryText(String text);
 
-    ApiExceptionUtil<ProfileEvent> events();
+    SharedFlow<ProfileEvent> events();
 
     LiveData<Boolean> isEditable();
 

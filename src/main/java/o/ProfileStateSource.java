@@ -1,14 +1,16 @@
 package o;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes count, state and enabled streams, plus onStart and onStop hooks.
  */
 public interface ProfileStateSource {
-    ValueStream<Integer> countFlow();
+    StateFlow<Integer> countFlow();
 
     StateStream<OpenChatProfileState> stateFlow();
 
-    ValueStream<Boolean> enabledFlow();
+    StateFlow<Boolean> enabledFlow();
 
     void onStart();
 

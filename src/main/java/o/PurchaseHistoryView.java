@@ -5,13 +5,15 @@ import android.widget.EditText;
 import androidx.lifecycle.LiveData;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Contract between the screen and its host: state is exposed as observable values and streams,
  * while showItem, showPhoto, setEnabled and reset push changes.
  */
 public interface PurchaseHistoryView {
-    ValueStream<String> getTitles();
+    StateFlow<String> getTitles();
 
     void showItem(String text, Integer number, String secondText);
 
@@ -35,7 +37,7 @@ public interface PurchaseHistoryView {
 
     LiveData<List<VoteItem>> getItems();
 
-    EventStream<UiEvent> getEvents();
+    SharedFlow<UiEvent> getEvents();
 
     LiveData<Boolean> getEnabledState();
 }

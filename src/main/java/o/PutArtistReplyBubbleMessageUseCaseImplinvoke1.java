@@ -1,18 +1,19 @@
 package o;
 
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Exposes count, subtitle and title as enableLocalFallback values, plus a setter for the bubble
+ * Exposes count, subtitle and title as StateFlow values, plus a setter for the bubble
  * state.
  */
 public interface PutArtistReplyBubbleMessageUseCaseImplinvoke1
 {
-    enableLocalFallback<Integer> getCount();
+    StateFlow<Integer> getCount();
     
-    enableLocalFallback<String> getSubtitle();
+    StateFlow<String> getSubtitle();
     
-    enableLocalFallback<String> getTitle();
+    StateFlow<String> getTitle();
     
     void setBubbleState(final ChatDetailUiState.BubbleLiveChatDetailUiState p0);
 }

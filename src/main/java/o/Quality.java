@@ -17,12 +17,12 @@ public final class Quality implements getSupported
     }
     
     @Override
-    public final buildDataHolder<Typeface> write(String myUserIdx) {
+    public final kotlinx.coroutines.flow.Flow<Typeface> write(String myUserIdx) {
         // A non-empty id returns NONE without asking the provider. Only a null or empty id leads
         // to a lookup.
         final boolean b = myUserIdx == null || ((CharSequence)myUserIdx).length() == 0;
         if (!b) {
-            return (buildDataHolder<Typeface>)DataBufferUtils.NONE;
+            return (kotlinx.coroutines.flow.Flow<Typeface>)DataBufferUtils.NONE;
         }
         // Without a given id, the current user's id is used.
         myUserIdx = UserInfoManager.inst().getMyUserIdx();

@@ -1,13 +1,16 @@
 package o;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes the product details, a readiness flag and a setter for the billing activity.
  */
 public interface QueryProductDetailsParams
 {
-    ApiExceptionUtil<ProductDetailsResult> getProductDetails();
+    SharedFlow<ProductDetailsResult> getProductDetails();
     
-    enableLocalFallback<Boolean> isReady();
+    StateFlow<Boolean> isReady();
     
     void setBillingActivity(final ProxyBillingActivity p0);
 }

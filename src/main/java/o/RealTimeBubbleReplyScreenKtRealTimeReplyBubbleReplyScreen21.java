@@ -6,10 +6,10 @@ import java.util.List;
 
 /**
  * Methods taking an onUserSignOut parameter deliver their result through it and return Object. The
- * others return directly or through buildDataHolder.
+ * others return directly or through Flow.
  */
 public interface RealTimeBubbleReplyScreenKtRealTimeReplyBubbleReplyScreen21 {
-    buildDataHolder<List<isLiveLowLatency>> IconCompatParcelizer();
+    kotlinx.coroutines.flow.Flow<List<isLiveLowLatency>> IconCompatParcelizer();
 
     /**
      * This overload differs from the String one only by its first parameter type, so a null
@@ -21,11 +21,11 @@ public interface RealTimeBubbleReplyScreenKtRealTimeReplyBubbleReplyScreen21 {
 
     Object RemoteActionCompatParcelizer(String value, onUserSignOut<? super Room> continuation);
 
-    buildDataHolder<Integer> RemoteActionCompatParcelizer();
+    kotlinx.coroutines.flow.Flow<Integer> RemoteActionCompatParcelizer();
 
-    buildDataHolder<String> RemoteActionCompatParcelizer(String value);
+    kotlinx.coroutines.flow.Flow<String> RemoteActionCompatParcelizer(String value);
 
-    buildDataHolder<List<initialize>> ResultReceiver();
+    kotlinx.coroutines.flow.Flow<List<initialize>> ResultReceiver();
 
     void ResultReceiver(Room room);
 
@@ -43,9 +43,9 @@ public interface RealTimeBubbleReplyScreenKtRealTimeReplyBubbleReplyScreen21 {
 
     List<Room> read();
 
-    buildDataHolder<List<getUnavailableQualities>> write();
+    kotlinx.coroutines.flow.Flow<List<getUnavailableQualities>> write();
 
-    buildDataHolder<Room> write(String value);
+    kotlinx.coroutines.flow.Flow<Room> write(String value);
 
     Object write(String first, String second, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> continuation);
 

@@ -14,6 +14,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharedFlow
 
 class ReplyListViewModel @Inject constructor(
     shadow: setDrawerShadow,
@@ -58,12 +59,12 @@ class ReplyListViewModel @Inject constructor(
     private val contentWidth: LiveData<Int> =
         getDefaultDefault.RemoteActionCompatParcelizer(PaddingAdjustedFlow(widthFlow))
 
-    private val boxFlow: buildDataHolder<Box> = boxPagerStateHolderImpl.getBox(boxIdx)
+    private val boxFlow: kotlinx.coroutines.flow.Flow<Box> = boxPagerStateHolderImpl.getBox(boxIdx)
 
     /**
      * Starts as null before the first list arrives, which the count flows treat as zero talks.
      */
-    private val talkListState: ApiExceptionUtil<List<Talk>?> = ImageManager.ResultReceiver(
+    private val talkListState: SharedFlow<List<Talk>?> = ImageManager.ResultReceiver(
         syncManager.getTalks(roomIdx, boxIdx),
         DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this),
         checkNull.ResultReceiver.read(),
@@ -72,7 +73,7 @@ class ReplyListViewModel @Inject constructor(
     /**
      * Talk count derived from the list; 0 until a list is emitted.
      */
-    private val totalChatCount: ApiExceptionUtil<Int> = ImageManager.ResultReceiver(
+    private val totalChatCount: SharedFlow<Int> = ImageManager.ResultReceiver(
         TalkListSizeFlow(talkListState),
         DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this),
         checkNull.ResultReceiver.read(),
@@ -93,7 +94,7 @@ class ReplyListViewModel @Inject constructor(
         getDefaultDefault.RemoteActionCompatParcelizer(HasSpaceFlow(totalChatCount))
 
     // Column count and item width derived from the available width and the number of talks.
-    private val columnDataFlow: buildDataHolder<ColumnData> = Freezable.RemoteActionCompatParcelizer(
+    private val columnDataFlow: kotlinx.coroutines.flow.Flow<ColumnData> = Freezable.RemoteActionCompatParcelizer(
         ImageManagerOnImageLoadedListener.IconCompatParcelizer(widthFlow, totalChatCount) { width: Int, count: Int ->
             if (width <= 0 || count <= 0) {
                 // Before the list is measured (width -1) or while it has no talks: three columns and

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binding for a layout with one included header. Dirty bits: 1 = Integer observable (field 0), 2 =
@@ -94,7 +95,7 @@ public final class RequestFileExist extends getFileIDs implements SourceIdClickL
         // Field ids 0, 1 and 2 map to dirty bits 1, 2 and 4. Any other id, or a non-zero change
         // id, marks nothing.
         if (i == 0) {
-            return markDirtyIcon((enableLocalFallback<Integer>) obj, i2);
+            return markDirtyIcon((StateFlow<Integer>) obj, i2);
         }
         if (i == 1) {
             return markDirtyWrite((WebImage<String>) obj, i2);
@@ -105,7 +106,7 @@ public final class RequestFileExist extends getFileIDs implements SourceIdClickL
         return markDirtyRead((getStartTime) obj, i2);
     }
 
-    private boolean markDirtyIcon(enableLocalFallback<Integer> fallback, int i) {
+    private boolean markDirtyIcon(StateFlow<Integer> fallback, int i) {
         if (i != 0) {
             return false;
         }
@@ -153,11 +154,11 @@ public final class RequestFileExist extends getFileIDs implements SourceIdClickL
         long j2 = 27 & j;
         if (j2 != 0) {
             if ((j & 25) != 0) {
-                enableLocalFallback<Integer> fallback = talkModelCompanionstartLoaderForSearch21 != null ? talkModelCompanionstartLoaderForSearch21.writeToParcel() : null;
+                StateFlow<Integer> fallback = talkModelCompanionstartLoaderForSearch21 != null ? talkModelCompanionstartLoaderForSearch21.writeToParcel() : null;
                 // The observable is registered as field 0 again on each pass, so a swapped model
                 // is tracked and its later changes reach read(0, ...).
                 getStableInsets.RemoteActionCompatParcelizer(this, 0, fallback);
-                Integer num = fallback != null ? fallback.IconCompatParcelizer() : null;
+                Integer num = fallback != null ? fallback.getValue() : null;
                 if (num != null) {
                     // A null model, null observable or null value all end as 0.
                     i2 = num.intValue();

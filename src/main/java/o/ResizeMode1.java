@@ -6,7 +6,7 @@ import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 
 public interface ResizeMode1 {
     /**
-     * Takes a bitmap and background item; the result comes wrapped in buildDataHolder.
+     * Takes a bitmap and background item; the result comes wrapped in Flow.
      */
-    buildDataHolder<Clock> write(Bitmap bitmap, ChatRoomBackgroundItem chatRoomBackgroundItem);
+    kotlinx.coroutines.flow.Flow<Clock> write(Bitmap bitmap, ChatRoomBackgroundItem chatRoomBackgroundItem);
 }

@@ -2,7 +2,7 @@ package o;
 
 public interface ResizeMode3 {
     /**
-     * Takes a string and yields a Boolean wrapped in buildDataHolder.
+     * Takes a string and yields a Boolean wrapped in Flow.
      */
-    buildDataHolder<Boolean> read(String str);
+    kotlinx.coroutines.flow.Flow<Boolean> read(String str);
 }

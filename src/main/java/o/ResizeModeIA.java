@@ -4,7 +4,7 @@ import java.util.Map;
 
 public interface ResizeModeIA {
     /**
-     * Yields a map from Integer keys to Boolean flags, wrapped in buildDataHolder.
+     * Yields a map from Integer keys to Boolean flags, wrapped in Flow.
      */
-    buildDataHolder<Map<Integer, Boolean>> IconCompatParcelizer();
+    kotlinx.coroutines.flow.Flow<Map<Integer, Boolean>> IconCompatParcelizer();
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Adapts a ResponsePostChatRoomsInvite room to isAgree. It exposes the room's state as flows and
@@ -22,7 +23,7 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
     private final LiveData<Boolean> cameraEnabled;
     private final LiveData<Boolean> paused;
     private final LiveData<Boolean> frontCamera;
-    private final ApiExceptionUtil<TextureView> mentionFlow;
+    private final SharedFlow<TextureView> mentionFlow;
 
     @Inject
     public ResponsePostBubbleRoomMessage(ResponsePostChatRoomsInvite room) {
@@ -32,9 +33,9 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
         // Each of these three flows negates the room's flow. So micMutedFlow true reads as
         // micEnabled false, cameraOffFlow becomes cameraEnabled, and runningFlow true reads as
         // paused false.
-        this.micEnabled = fillInBackStackRecord.ResultReceiver(getDefaultDefault.RemoteActionCompatParcelizer((buildDataHolder) room.micMutedFlow, null, 0L, 3), z -> !(boolean) z);
-        this.cameraEnabled = fillInBackStackRecord.ResultReceiver(getDefaultDefault.RemoteActionCompatParcelizer((buildDataHolder) room.cameraOffFlow, null, 0L, 3), z -> !(boolean) z);
-        this.paused = fillInBackStackRecord.ResultReceiver(getDefaultDefault.RemoteActionCompatParcelizer((buildDataHolder) room.runningFlow, null, 0L, 3), z -> !(boolean) z);
+        this.micEnabled = fillInBackStackRecord.ResultReceiver(getDefaultDefault.RemoteActionCompatParcelizer((kotlinx.coroutines.flow.Flow) room.micMutedFlow, null, 0L, 3), z -> !(boolean) z);
+        this.cameraEnabled = fillInBackStackRecord.ResultReceiver(getDefaultDefault.RemoteActionCompatParcelizer((kotlinx.coroutines.flow.Flow) room.cameraOffFlow, null, 0L, 3), z -> !(boolean) z);
+        this.paused = fillInBackStackRecord.ResultReceiver(getDefaultDefault.RemoteActionCompatParcelizer((kotlinx.coroutines.flow.Flow) room.runningFlow, null, 0L, 3), z -> !(boolean) z);
         // These two flows pass through unchanged, so they are the same objects the room holds.
         this.frontCamera = room.frontCameraFlow;
         this.mentionFlow = room.previewViewFlow;
@@ -64,11 +65,11 @@ public final class ResponsePostBubbleRoomMessage extends instantiate implements 
     public final LiveData<BroadcastState> describeContents() {
         // Unlike the other getters, this builds a new derived flow on every call instead of
         // returning a stored one.
-        return getDefaultDefault.RemoteActionCompatParcelizer((buildDataHolder) this.room.broadcastStateFlow, null, 0L, 3);
+        return getDefaultDefault.RemoteActionCompatParcelizer((kotlinx.coroutines.flow.Flow) this.room.broadcastStateFlow, null, 0L, 3);
     }
 
     @Override
-    public final ApiExceptionUtil<TextureView> writeToParcel() {
+    public final SharedFlow<TextureView> writeToParcel() {
         return this.mentionFlow;
     }
 

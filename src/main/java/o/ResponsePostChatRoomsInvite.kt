@@ -22,6 +22,7 @@ import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastError
 import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastState
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 class ResponsePostChatRoomsInvite @Inject constructor(val context: Context) {
@@ -45,33 +46,33 @@ class ResponsePostChatRoomsInvite @Inject constructor(val context: Context) {
 
 
     private var errorReceiver: ImageManagerImageReceiver<BroadcastError> = ResponsePostOIDCSignInValidate.read()
-    private val errorFlow: ApiExceptionUtil<BroadcastError> = parseSize(errorReceiver, null)
+    private val errorFlow: SharedFlow<BroadcastError> = parseSize(errorReceiver, null)
 
 
     var stateReceiver: ImageManagerImageReceiver<BroadcastState> = ResponsePostOIDCSignInValidate.read()
-    val stateFlow: ApiExceptionUtil<BroadcastState> = parseSize(stateReceiver, null)
+    val stateFlow: SharedFlow<BroadcastState> = parseSize(stateReceiver, null)
     var broadcastState = BroadcastState.BROADCAST_ENDED
 
 
     var textureReceiver: ImageManagerImageReceiver<TextureView> = ResponsePostOIDCSignInValidate.read()
-    val textureFlow: ApiExceptionUtil<TextureView> = parseSize(textureReceiver, null)
+    val textureFlow: SharedFlow<TextureView> = parseSize(textureReceiver, null)
 
 
     var audioReceiver: ImageManagerImageReceiver<Boolean> = ResponsePostOIDCSignInValidate.read(true)
-    val audioFlow: ApiExceptionUtil<Boolean> = parseSize(audioReceiver, null)
+    val audioFlow: SharedFlow<Boolean> = parseSize(audioReceiver, null)
 
     var videoReceiver: ImageManagerImageReceiver<Boolean> = ResponsePostOIDCSignInValidate.read(true)
-    val videoFlow: ApiExceptionUtil<Boolean> = parseSize(videoReceiver, null)
+    val videoFlow: SharedFlow<Boolean> = parseSize(videoReceiver, null)
 
     private var muteReceiver: ImageManagerImageReceiver<Boolean> = ResponsePostOIDCSignInValidate.read(true)
-    private val muteFlow: ApiExceptionUtil<Boolean> = parseSize(muteReceiver, null)
+    private val muteFlow: SharedFlow<Boolean> = parseSize(muteReceiver, null)
 
     private var deviceListReceiver: ImageManagerImageReceiver<List<ResponsePostOIDCSignUp>> = ResponsePostOIDCSignInValidate.read(true)
-    private val deviceListFlow: ApiExceptionUtil<List<ResponsePostOIDCSignUp>> = parseSize(deviceListReceiver, null)
+    private val deviceListFlow: SharedFlow<List<ResponsePostOIDCSignUp>> = parseSize(deviceListReceiver, null)
 
 
     private var mirrorReceiver: ImageManagerImageReceiver<Boolean> = ResponsePostOIDCSignInValidate.read(true)
-    val mirrorFlow: ApiExceptionUtil<Boolean> = parseSize(mirrorReceiver, null)
+    val mirrorFlow: SharedFlow<Boolean> = parseSize(mirrorReceiver, null)
 
 
     var mutableFlag = MutableLiveData(isOn)

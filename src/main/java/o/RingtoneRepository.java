@@ -1,19 +1,21 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ringtoneState emits actions, while playRingtone takes RingtoneEvent commands such as Stop and
  * Confirm.
  */
 public interface RingtoneRepository {
-    ApiExceptionUtil<RingtoneAction> ringtoneState();
+    SharedFlow<RingtoneAction> ringtoneState();
 
-    enableLocalFallback<List<RingtoneState>> ringtoneList();
+    StateFlow<List<RingtoneState>> ringtoneList();
 
-    enableLocalFallback<Boolean> isEnabled();
+    StateFlow<Boolean> isEnabled();
 
-    enableLocalFallback<Boolean> isPlaying();
+    StateFlow<Boolean> isPlaying();
 
     void playRingtone(RingtoneEvent action);
 }

@@ -7,24 +7,24 @@ import java.util.List;
 
 /**
  * Id lookups come both as a one-shot call taking a ResultContinuation and as an observable
- * DataStream, e.g. findRoom/getRoom and getMate/observeMate.
+ * Flow, e.g. findRoom/getRoom and getMate/observeMate.
  */
 public interface RoomDataSource {
-    DataStream<Integer> countUnread();
+    kotlinx.coroutines.flow.Flow<Integer> countUnread();
 
     Object getUnreadCount(String id, ResultContinuation<? super Integer> continuation);
 
     Object findRoom(String id, ResultContinuation<? super Room> continuation);
 
-    DataStream<Room> getRoom(String id);
+    kotlinx.coroutines.flow.Flow<Room> getRoom(String id);
 
     Object getRooms(List<String> ids, ResultContinuation<? super List<Room>> continuation);
 
     Object getMate(String id, ResultContinuation<? super Mate> continuation);
 
-    DataStream<Mate> observeMate(String id);
+    kotlinx.coroutines.flow.Flow<Mate> observeMate(String id);
 
-    DataStream<List<ListItem>> observeList();
+    kotlinx.coroutines.flow.Flow<List<ListItem>> observeList();
 
     Object removeRooms(List<String> ids, ResultContinuation<? super UnitValue> continuation);
 

@@ -1,16 +1,18 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Loading feeds the header state, and members supply the option rows.
  */
 public interface RoomEventViewModel {
-    ValueFlow<List<OptionItem>> getMembers();
+    StateFlow<List<OptionItem>> getMembers();
 
-    EventFlow<MarkerBase> getResult();
+    SharedFlow<MarkerBase> getResult();
 
     void dispatch(ScreenEvent event);
 
-    ValueFlow<Boolean> getLoading();
+    StateFlow<Boolean> getLoading();
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Returns a DataFlow of strings for the given action id.
+ * Returns a Flow of strings for the given action id.
  */
 public interface SignedStringFetcher {
-    DataFlow<String> fetch(String actionId);
+    kotlinx.coroutines.flow.Flow<String> fetch(String actionId);
 }

@@ -2,7 +2,7 @@ package o;
 
 public interface Source {
     /**
-     * Single-method provider of Statistics, wrapped in buildDataHolder.
+     * Single-method provider of Statistics, wrapped in Flow.
      */
-    buildDataHolder<Statistics> read();
+    kotlinx.coroutines.flow.Flow<Statistics> read();
 }

@@ -2,7 +2,7 @@ package o;
 
 public interface SourceGroup {
     /**
-     * Looks up a String for the given key, wrapped in buildDataHolder.
+     * Looks up a String for the given key, wrapped in Flow.
      */
-    buildDataHolder<String> IconCompatParcelizer(String key);
+    kotlinx.coroutines.flow.Flow<String> IconCompatParcelizer(String key);
 }

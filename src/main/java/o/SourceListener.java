@@ -2,7 +2,7 @@ package o;
 
 public interface SourceListener {
     /**
-     * Single-method provider of SuperResolution, wrapped in buildDataHolder.
+     * Single-method provider of SuperResolution, wrapped in Flow.
      */
-    buildDataHolder<SuperResolution> IconCompatParcelizer();
+    kotlinx.coroutines.flow.Flow<SuperResolution> IconCompatParcelizer();
 }

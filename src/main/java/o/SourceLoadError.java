@@ -2,7 +2,7 @@ package o;
 
 public interface SourceLoadError {
     /**
-     * Looks up a Boolean for the given key, wrapped in buildDataHolder.
+     * Looks up a Boolean for the given key, wrapped in Flow.
      */
-    buildDataHolder<Boolean> write(String key);
+    kotlinx.coroutines.flow.Flow<Boolean> write(String key);
 }

@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 
 import androidx.lifecycle.LiveData;
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Actions such as selectPosition, refresh, submit and close return nothing. Their results reach
@@ -28,21 +30,21 @@ public interface SpecialMessageViewModel {
 
     LiveData<Boolean> isEditMode();
 
-    ApiExceptionUtil<ViewEvent> viewEvent();
+    SharedFlow<ViewEvent> viewEvent();
 
     String messageId();
 
     LiveData<String> dateText();
 
-    ApiExceptionUtil<SpecialMessageEvent> specialMessageEvent();
+    SharedFlow<SpecialMessageEvent> specialMessageEvent();
 
-    ApiExceptionUtil<UiEvent> uiEvent();
+    SharedFlow<UiEvent> uiEvent();
 
     LiveData<List<SpecialMessageItem>> items();
 
     LiveData<Boolean> isEmpty();
 
-    enableLocalFallback<Boolean> finishEvent();
+    StateFlow<Boolean> finishEvent();
 
     LiveData<Boolean> isSendEnabled();
 

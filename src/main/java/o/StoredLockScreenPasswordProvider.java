@@ -8,7 +8,7 @@ public final class StoredLockScreenPasswordProvider implements LockScreenPasswor
     }
 
     @Override
-    public final DataStream<String> getLockScreenHashedPassword() {
+    public final kotlinx.coroutines.flow.Flow<String> getLockScreenHashedPassword() {
         // Reads the shared settings singleton rather than an injected store.
         return AppSettings.Companion.get().getLockScreenHashedPasswordFlow();
     }

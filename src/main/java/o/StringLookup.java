@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Returns a DataFlow of strings for the given key.
+ * Returns a Flow of strings for the given key.
  */
 public interface StringLookup {
-    DataFlow<String> lookup(String key);
+    kotlinx.coroutines.flow.Flow<String> lookup(String key);
 }

@@ -1,16 +1,18 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Supplies tabs, the selected tab and the items, and accepts tab changes through setTab.
  */
 public interface TabSelectorCallback {
-    enableLocalFallback<List<ChatRoomBackgroundItemUiState>> getItems();
+    StateFlow<List<ChatRoomBackgroundItemUiState>> getItems();
 
-    enableLocalFallback<PreviewUiState> getSelectedTab();
+    StateFlow<PreviewUiState> getSelectedTab();
 
-    ApiExceptionUtil<TabItem> getTabs();
+    SharedFlow<TabItem> getTabs();
 
     void setTab(TabType tabType);
 }

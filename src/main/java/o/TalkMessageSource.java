@@ -8,5 +8,5 @@ public interface TalkMessageSource {
     /**
      * Returns a stream of talk lists for the two string arguments.
      */
-    DataStream<List<Talk>> getTalks(String str, String str2);
+    kotlinx.coroutines.flow.Flow<List<Talk>> getTalks(String str, String str2);
 }

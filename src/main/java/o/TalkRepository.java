@@ -4,13 +4,14 @@ import androidx.compose.runtime.State;
 import com.soldeno.lysn.TalkInfo;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public interface TalkRepository {
     State<TalkInfo> observeTalkInfo();
 
     void onReplyEvent(ReplyEvent.Type type);
 
-    EventStream<Integer> observeCount();
+    SharedFlow<Integer> observeCount();
 
     void setSelectedId(long id);
 

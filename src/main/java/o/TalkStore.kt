@@ -1,11 +1,10 @@
 package o
 
 import com.soldeno.lysn.data.local.message.Talk
-import o.buildDataHolder
 import o.isGooglePublicSignedPackage
 
 interface TalkStore {
-    fun getTalksAsync(roomIdx: String): buildDataHolder<List<Talk>>
+    fun getTalksAsync(roomIdx: String): kotlinx.coroutines.flow.Flow<List<Talk>>
     fun getTalks(roomIdx: String): List<Talk>
     fun getTalks(roomIdx: String, boxIdx: String): List<Talk>
     fun deleteTalks(roomIdx: String, updateRoomTime: Long)

@@ -2,13 +2,14 @@ package o;
 
 import android.text.Editable;
 import android.widget.EditText;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Drives an attached EditText and exposes its text, title, subtitle and flags as ValueFlow values
+ * Drives an attached EditText and exposes its text, title, subtitle and flags as StateFlow values
  * that callers can observe.
  */
 public interface TextInputController {
-    ValueFlow<Integer> getCount();
+    StateFlow<Integer> getCount();
 
     void attachTo(EditText editText);
 
@@ -18,25 +19,25 @@ public interface TextInputController {
 
     void setEnabled(boolean enabled);
 
-    ValueFlow<Boolean> isChecked();
+    StateFlow<Boolean> isChecked();
 
-    ValueFlow<String> getTitle();
+    StateFlow<String> getTitle();
 
-    ValueFlow<Boolean> mentionFlow();
+    StateFlow<Boolean> mentionFlow();
 
-    ValueFlow<String> titleFlow();
+    StateFlow<String> titleFlow();
 
-    ValueFlow<String> bodyFlow();
+    StateFlow<String> bodyFlow();
 
-    ValueFlow<Boolean> senderNameFlow();
+    StateFlow<Boolean> senderNameFlow();
 
-    ValueFlow<String> getText();
+    StateFlow<String> getText();
 
     void setText(Editable editable);
 
-    ValueFlow<String> getSubtitle();
+    StateFlow<String> getSubtitle();
 
-    ValueFlow<Boolean> isEnabled();
+    StateFlow<Boolean> isEnabled();
 
-    ValueFlow<Boolean> isVisible();
+    StateFlow<Boolean> isVisible();
 }

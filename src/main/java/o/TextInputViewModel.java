@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.widget.EditText;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Actions such as confirm, cancel and clear return nothing. Results surface through inputEvent,
@@ -18,15 +19,15 @@ public interface TextInputViewModel {
 
     void clear();
 
-    ApiExceptionUtil<TextInputEvent> inputEvent();
+    SharedFlow<TextInputEvent> inputEvent();
 
     LiveData<Boolean> isLoading();
 
-    ApiExceptionUtil<UiEvent> uiEvent();
+    SharedFlow<UiEvent> uiEvent();
 
     MutableLiveData<Boolean> isInputEnabled();
 
-    ApiExceptionUtil<String> toastEvent();
+    SharedFlow<String> toastEvent();
 
     void confirm();
 

@@ -5,7 +5,7 @@ import com.tordanex.bubble.domain.entity.our.box.Box
 /**
  * Maps each emitted box to its totalChatCount string for downstream collectors.
  */
-class TotalChatCountFlow(private val boxFlow: buildDataHolder<Box>) : buildDataHolder<String> {
+class TotalChatCountFlow(private val boxFlow: kotlinx.coroutines.flow.Flow<Box>) : kotlinx.coroutines.flow.Flow<String> {
     override suspend fun collect(collector: freezeAndClose<String>) {
         boxFlow.collect(TotalChatCountCollector(collector))
     }

@@ -13,7 +13,7 @@ public final class UserByIdProvider implements UserByIdSource {
     }
 
     @Override
-    public final DataStream<com.soldeno.lysn.data.local.user.User> getUser(String id) {
+    public final kotlinx.coroutines.flow.Flow<com.soldeno.lysn.data.local.user.User> getUser(String id) {
         // A null id fails here rather than inside the repository.
         Intrinsics.checkNotNullParameter(id, "");
         return this.userRepository.observeUser(id);

@@ -16,7 +16,7 @@ public final class UserFlowProvider implements UserFlowSource {
     }
 
     @Override
-    public final DataStream<com.soldeno.lysn.data.local.user.User> observeCurrentUser() {
+    public final kotlinx.coroutines.flow.Flow<com.soldeno.lysn.data.local.user.User> observeCurrentUser() {
         return this.userRepository.observeCurrentUser();
     }
 }

@@ -2,5 +2,5 @@ package o;
 
 /** The signed-in user's stored row as a stream (UserFlowProvider). */
 public interface UserFlowSource {
-    DataStream<com.soldeno.lysn.data.local.user.User> observeCurrentUser();
+    kotlinx.coroutines.flow.Flow<com.soldeno.lysn.data.local.user.User> observeCurrentUser();
 }

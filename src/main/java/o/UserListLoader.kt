@@ -9,7 +9,7 @@ class UserListLoader @Inject constructor(
     private val api: UserApi,
     private val store: UserStore
 ) : UserListSource {
-    override suspend fun load(userIdx: String): DataHolder<List<User>> {
+    override suspend fun load(userIdx: String): kotlinx.coroutines.flow.Flow<List<User>> {
         val response = api.fetch(userIdx)
         val ids = when (response) {
             is ResponseGetConfirmStarUser -> {

@@ -14,7 +14,7 @@ public final class UserListProvider implements UserListSource {
     }
 
     @Override
-    public final DataStream<List<com.soldeno.lysn.data.local.user.User>> getUsers(List<String> list) {
+    public final kotlinx.coroutines.flow.Flow<List<com.soldeno.lysn.data.local.user.User>> getUsers(List<String> list) {
         // A null list fails here. An empty or duplicate-containing list is passed on unchanged.
         Intrinsics.checkNotNullParameter(list, "");
         return this.userListRepository.observeUsers(list);

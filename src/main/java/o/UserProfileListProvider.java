@@ -14,7 +14,7 @@ public final class UserProfileListProvider implements UserProfileListSource {
     }
 
     @Override
-    public final DataStream<List<com.tordanex.bubble.domain.model.user.UserProfileModel>> getUserProfiles(List<String> list) {
+    public final kotlinx.coroutines.flow.Flow<List<com.tordanex.bubble.domain.model.user.UserProfileModel>> getUserProfiles(List<String> list) {
         // A null list fails here, before the repository is touched. An empty list is passed on.
         Intrinsics.checkNotNullParameter(list, "");
         return this.userRepository.observeUserProfiles(list);

@@ -6,5 +6,5 @@ public interface UserProfileRepository {
     /**
      * One call returns the profiles for the whole list passed in.
      */
-    buildDataHolder<List<com.tordanex.bubble.domain.model.user.UserProfileModel>> getUserProfiles(List<String> list);
+    kotlinx.coroutines.flow.Flow<List<com.tordanex.bubble.domain.model.user.UserProfileModel>> getUserProfiles(List<String> list);
 }

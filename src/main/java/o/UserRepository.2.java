@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * User data access. Methods taking a SuspendContinuation return Object and report their result
- * through that continuation. DataStream methods return streams to observe.
+ * through that continuation. Flow methods return streams to observe.
  */
 public interface UserRepository {
 
@@ -22,21 +22,21 @@ public interface UserRepository {
 
     Object getSessionToken(SuspendContinuation<? super String> continuation);
 
-    DataStream<List<UserProfileModel>> getUserProfiles(List<String> userIdxList);
+    kotlinx.coroutines.flow.Flow<List<UserProfileModel>> getUserProfiles(List<String> userIdxList);
 
-    DataStream<List<UserProfileExtensionModel>> getUserProfileExtensions(List<String> userIdxList);
+    kotlinx.coroutines.flow.Flow<List<UserProfileExtensionModel>> getUserProfileExtensions(List<String> userIdxList);
 
-    DataStream<List<User>> getUsersByIdx(List<String> userIdxList);
+    kotlinx.coroutines.flow.Flow<List<User>> getUsersByIdx(List<String> userIdxList);
 
     Object insertUser(String userIdx, SuspendContinuation<? super Integer> continuation);
 
-    DataStream<User> observeMyUser();
+    kotlinx.coroutines.flow.Flow<User> observeMyUser();
 
-    DataStream<UserProfileModel> observeUserProfile();
+    kotlinx.coroutines.flow.Flow<UserProfileModel> observeUserProfile();
 
     Object saveUserProfile(String userIdx, SuspendContinuation<? super Integer> continuation);
 
-    DataStream<String> getSessionId();
+    kotlinx.coroutines.flow.Flow<String> getSessionId();
 
     void clearUsers();
 
@@ -47,11 +47,11 @@ public interface UserRepository {
 
     void saveUsers(List<User> users);
 
-    DataStream<List<User>> observeAllUsers();
+    kotlinx.coroutines.flow.Flow<List<User>> observeAllUsers();
 
-    DataStream<List<StatusEvent>> observeGpuStatusEvents(List<String> userIdx);
+    kotlinx.coroutines.flow.Flow<List<StatusEvent>> observeGpuStatusEvents(List<String> userIdx);
 
-    DataStream<User> observeUser(String userIdx);
+    kotlinx.coroutines.flow.Flow<User> observeUser(String userIdx);
 
     Object setUserLocked(String userIdx, SuspendContinuation<? super Integer> continuation);
 

@@ -7,28 +7,28 @@ import com.soldeno.lysn.data.local.user.User;
 import java.util.List;
 
 /**
- * Lookups that return a DataHolder hand back their result directly. Calls that take an
+ * Lookups that return a Flow hand back their result directly. Calls that take an
  * onUserSignOut continuation return Object and deliver their typed result through that
  * continuation. List lookups take user ids, or extension ids for profile extensions.
  */
 public interface UserRepository {
     Object isUserProfileExists(String str, onUserSignOut<? super Boolean> continuation);
 
-    DataHolder<List<UserProfileModel>> getUserProfiles(List<String> userIds);
+    kotlinx.coroutines.flow.Flow<List<UserProfileModel>> getUserProfiles(List<String> userIds);
 
-    DataHolder<UserProfileModel> getUserProfile();
+    kotlinx.coroutines.flow.Flow<UserProfileModel> getUserProfile();
 
-    DataHolder<List<onGpuStatusEvent>> getOpenChatUsers(List<String> userIds);
+    kotlinx.coroutines.flow.Flow<List<onGpuStatusEvent>> getOpenChatUsers(List<String> userIds);
 
-    DataHolder<List<UserProfileExtensionModel>> getUserProfileExtensions(List<String> extendIds);
+    kotlinx.coroutines.flow.Flow<List<UserProfileExtensionModel>> getUserProfileExtensions(List<String> extendIds);
 
     Object getUserId(onUserSignOut<? super String> continuation);
 
-    DataHolder<User> getCurrentUser();
+    kotlinx.coroutines.flow.Flow<User> getCurrentUser();
 
-    DataHolder<User> getUser(String str);
+    kotlinx.coroutines.flow.Flow<User> getUser(String str);
 
-    DataHolder<List<User>> getUsers(List<String> userIds);
+    kotlinx.coroutines.flow.Flow<List<User>> getUsers(List<String> userIds);
 
     Object saveUser(User user);
 
@@ -45,9 +45,9 @@ public interface UserRepository {
     Object verifyUser(String str, onUserSignOut<? super Boolean> continuation);
 
     /**
-     * Returns the id in a DataHolder, while getUserId delivers it through a continuation.
+     * Returns the id in a Flow, while getUserId delivers it through a continuation.
      */
-    DataHolder<String> getMyUserId();
+    kotlinx.coroutines.flow.Flow<String> getMyUserId();
 
     Object updateUserBlocked(String str, onUserSignOut<? super Boolean> continuation);
 

@@ -3,6 +3,8 @@ package o;
 import com.tordanex.bubble.presentation.box.detail.ChatDetailUiState.VideoChatDetailUiState;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for a video chat detail. Its state is saved and restored through the saved state
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VideoChatDetailState extends ViewModelBase implements PrivateBubbleArtistData {
     private final SavedStateStore savedStateHandle;
 
-    private final MutableValueFlow<String> bgColorFlow;
+    private final MutableStateFlow<String> bgColorFlow;
 
-    private final MutableValueFlow<String> thumbnailFlow;
+    private final MutableStateFlow<String> thumbnailFlow;
 
     private long talkIdx;
 
@@ -39,13 +41,13 @@ public final class VideoChatDetailState extends ViewModelBase implements Private
     }
 
     @Override
-    public final ValueFlow<String> getBgColor() {
-        return (ValueFlow)this.bgColorFlow;
+    public final StateFlow<String> getBgColor() {
+        return (StateFlow)this.bgColorFlow;
     }
 
     @Override
-    public final ValueFlow<String> getVideoThumbnailUrl() {
-        return (ValueFlow)this.thumbnailFlow;
+    public final StateFlow<String> getVideoThumbnailUrl() {
+        return (StateFlow)this.thumbnailFlow;
     }
 
     @Override

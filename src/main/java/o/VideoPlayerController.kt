@@ -1,6 +1,7 @@
 package o
 
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The video player screen's controls, as o.VideoPlayerViewModel implements them and
@@ -8,9 +9,9 @@ import androidx.media3.exoplayer.ExoPlayer
  * and releasing it as the screen comes and goes.
  */
 interface VideoPlayerController {
-    fun getReleasedManagerType(): ValueFlow<Boolean>
+    fun getReleasedManagerType(): StateFlow<Boolean>
 
-    fun setupSliderListUi(): ValueFlow<ExoPlayer?>
+    fun setupSliderListUi(): StateFlow<ExoPlayer?>
 
     fun initializePlayer()
 

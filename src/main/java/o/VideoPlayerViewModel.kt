@@ -15,6 +15,8 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import java.io.File
 import javax.inject.Inject
 import kotlin.math.max
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Reads "video_player_url" and "least_caching" from the saved state once; a missing flag means
@@ -26,13 +28,13 @@ public class VideoPlayerViewModel @Inject constructor(shadow: StateHandle) : Bas
 
     private val leastCaching: Boolean
 
-    private val loadingState: MutableValueFlow<Boolean>
+    private val loadingState: MutableStateFlow<Boolean>
 
-    private val loading: ValueFlow<Boolean>
+    private val loading: StateFlow<Boolean>
 
-    private val mutablePlayer: MutableValueFlow<androidx.media3.exoplayer.ExoPlayer?>
+    private val mutablePlayer: MutableStateFlow<androidx.media3.exoplayer.ExoPlayer?>
 
-    public val player: ValueFlow<androidx.media3.exoplayer.ExoPlayer?>
+    public val player: StateFlow<androidx.media3.exoplayer.ExoPlayer?>
 
     /**
      * C.TIME_UNSET until the first save. After any save it is 0 or more. Only the live-window
@@ -53,11 +55,11 @@ public class VideoPlayerViewModel @Inject constructor(shadow: StateHandle) : Bas
         playWhenReady = true
     }
 
-    override fun getReleasedManagerType(): ValueFlow<Boolean> {
+    override fun getReleasedManagerType(): StateFlow<Boolean> {
         return loading
     }
 
-    override fun setupSliderListUi(): ValueFlow<androidx.media3.exoplayer.ExoPlayer?> {
+    override fun setupSliderListUi(): StateFlow<androidx.media3.exoplayer.ExoPlayer?> {
         return player
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.TextureView;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds the thumbnail picker. The done button's colour and enabled state follow the view model's
@@ -88,10 +89,10 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
         if (i != 0) {
             return false;
         }
-        return onChangeDoneEnabled((enableLocalFallback) object, i2);
+        return onChangeDoneEnabled((StateFlow) object, i2);
     }
 
-    private boolean onChangeDoneEnabled(enableLocalFallback<Boolean> mBgTextColor, int i) {
+    private boolean onChangeDoneEnabled(StateFlow<Boolean> mBgTextColor, int i) {
         if (i != 0) {
             return false;
         }
@@ -115,7 +116,7 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
         boolean androidxDatabindingViewDataBindingSafeUnboxMBgTextColor = false;
         String nickName = null;
         if (j != 0) {
-            enableLocalFallback<Boolean> mBgTextColor;
+            StateFlow<Boolean> mBgTextColor;
             if (viewModel != null) {
                 mBgTextColor = viewModel.getDoneEnabled();
             } else {
@@ -126,7 +127,7 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
             getStableInsets.RemoteActionCompatParcelizer(this, 0, mBgTextColor);
             Boolean valueOf = null;
             if (mBgTextColor != null) {
-                valueOf = mBgTextColor.IconCompatParcelizer();
+                valueOf = mBgTextColor.getValue();
             }
             if (valueOf != null) {
                 androidxDatabindingViewDataBindingSafeUnboxMBgTextColor = valueOf.booleanValue();

@@ -1,10 +1,12 @@
 package o;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Streams the view observes: results, the enabled flag and preset data.
  */
 public interface ViewModelOutputs {
-    EventStream<ViewResult> observeResult();
+    SharedFlow<ViewResult> observeResult();
 
     StateStream<Boolean> observeEnabled();
 

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Drives toggledView's visibility from the view model's visible live data, rebinding whenever the
@@ -73,7 +74,7 @@ public final class VisibilityBinding extends VisibilityLayoutBinding {
             return false;
         }
 
-        enableLocalFallback liveData = (enableLocalFallback)object;
+        StateFlow liveData = (StateFlow)object;
         return this.setDirty(fieldId);
     }
 
@@ -105,7 +106,7 @@ public final class VisibilityBinding extends VisibilityLayoutBinding {
         int visibility = 0;
         if(changed != 0) {
             Boolean visibleValue = null;
-            enableLocalFallback<Boolean> visible;
+            StateFlow<Boolean> visible;
             if(viewModel != null) {
                 visible = viewModel.getVisible();
             }
@@ -117,7 +118,7 @@ public final class VisibilityBinding extends VisibilityLayoutBinding {
             // Object, int).
             getStableInsets.RemoteActionCompatParcelizer(this, 0, visible);
             if(visible != null) {
-                visibleValue = visible.IconCompatParcelizer();
+                visibleValue = visible.getValue();
             }
 
             boolean isVisible;

@@ -1,11 +1,12 @@
 package o;
 
-public interface WebImage<T> extends enableLocalFallback<T>, ImageManagerImageReceiver<T> {
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface WebImage<T> extends StateFlow<T>, ImageManagerImageReceiver<T> {
 
     /**
-     * Redeclares the inherited get for the element type T.
+     * The state's value (getValue) for the element type T.
      */
-    @Override
     T get();
 
     void set(T v);

@@ -4,7 +4,7 @@ package o;
  * load maps a request to a flow; accepts and handles each test a ZoomValue.
  */
 public interface ZoomSource {
-    DataFlow<CameraSource3> load(ZoomRequest request);
+    kotlinx.coroutines.flow.Flow<CameraSource3> load(ZoomRequest request);
 
     boolean accepts(ZoomValue value);
 

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds the name, message and webp views from three observed values on describeContents, and
@@ -111,17 +112,17 @@ public final class getActionUrl extends getEndDT implements SourceIdClickListene
     public final boolean read(int i, Object obj, int fieldId) {
         switch (i) {
             case 0:
-                return handleFlag1((enableLocalFallback) obj, fieldId);
+                return handleFlag1((StateFlow) obj, fieldId);
             case 1:
-                return handleFlag2((enableLocalFallback) obj, fieldId);
+                return handleFlag2((StateFlow) obj, fieldId);
             case 2:
-                return handleFlag4((enableLocalFallback) obj, fieldId);
+                return handleFlag4((StateFlow) obj, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean handleFlag1(enableLocalFallback<String> fallback, int fieldId) {
+    private boolean handleFlag1(StateFlow<String> fallback, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -131,7 +132,7 @@ public final class getActionUrl extends getEndDT implements SourceIdClickListene
         return true;
     }
 
-    private boolean handleFlag2(enableLocalFallback<String> fallback, int fieldId) {
+    private boolean handleFlag2(StateFlow<String> fallback, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -141,7 +142,7 @@ public final class getActionUrl extends getEndDT implements SourceIdClickListene
         return true;
     }
 
-    private boolean handleFlag4(enableLocalFallback<String> fallback, int fieldId) {
+    private boolean handleFlag4(StateFlow<String> fallback, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -172,7 +173,7 @@ public final class getActionUrl extends getEndDT implements SourceIdClickListene
         // and 55 is any of them. Example: flags 2 rebinds only the message views.
         if ((flags & 55) != 0) {
             if ((flags & 49) != 0) {
-                enableLocalFallback<String> fallback;
+                StateFlow<String> fallback;
                 if (artistData != null) {
                     fallback = artistData.read();
                 } else {
@@ -180,7 +181,7 @@ public final class getActionUrl extends getEndDT implements SourceIdClickListene
                 }
                 getStableInsets.RemoteActionCompatParcelizer(this, 0, fallback);
                 if (fallback != null) {
-                    nameValue = fallback.IconCompatParcelizer();
+                    nameValue = fallback.getValue();
                 } else {
                     nameValue = null;
                 }
@@ -189,7 +190,7 @@ public final class getActionUrl extends getEndDT implements SourceIdClickListene
             }
             long messageFlags = flags & 50;
             if (messageFlags != 0) {
-                enableLocalFallback<String> fallback;
+                StateFlow<String> fallback;
                 if (artistData != null) {
                     fallback = artistData.ResultReceiver();
                 } else {
@@ -197,7 +198,7 @@ public final class getActionUrl extends getEndDT implements SourceIdClickListene
                 }
                 getStableInsets.RemoteActionCompatParcelizer(this, 1, fallback);
                 if (fallback != null) {
-                    messageValue = fallback.IconCompatParcelizer();
+                    messageValue = fallback.getValue();
                 } else {
                     messageValue = null;
                 }
@@ -218,7 +219,7 @@ public final class getActionUrl extends getEndDT implements SourceIdClickListene
                 notSingleEmoji = false;
             }
             if ((flags & 52) != 0) {
-                enableLocalFallback<String> fallback;
+                StateFlow<String> fallback;
                 if (artistData != null) {
                     fallback = artistData.RemoteActionCompatParcelizer();
                 } else {
@@ -226,7 +227,7 @@ public final class getActionUrl extends getEndDT implements SourceIdClickListene
                 }
                 getStableInsets.RemoteActionCompatParcelizer(this, 2, fallback);
                 if (fallback != null) {
-                    webpValue = fallback.IconCompatParcelizer();
+                    webpValue = fallback.getValue();
                 } else {
                     webpValue = null;
                 }

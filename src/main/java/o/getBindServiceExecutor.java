@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Pool of descriptors guarded by this object's lock. Slots are created lazily, and the array
@@ -37,7 +38,7 @@ public abstract class getBindServiceExecutor<S extends getServiceDescriptor<?>> 
      * Created lazily and seeded with the current count. From then on, allocate and release adjust
      * it by one each.
      */
-    public final enableLocalFallback<Integer> getCallback() {
+    public final StateFlow<Integer> getCallback() {
         CallbackExecutor callbackExecutor;
         synchronized (this) {
             callbackExecutor = this.callbackExecutor;
@@ -46,7 +47,7 @@ public abstract class getBindServiceExecutor<S extends getServiceDescriptor<?>> 
                 this.callbackExecutor = callbackExecutor;
             }
         }
-        return (enableLocalFallback) callbackExecutor;
+        return (StateFlow) callbackExecutor;
     }
 
     public final S allocate() {

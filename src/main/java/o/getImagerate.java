@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binding with three observed values, a callback and a view model, each tracked by its own dirty
@@ -80,17 +81,17 @@ public final class getImagerate extends getMVer implements SourceIdClickListener
         // Slot numbers here must match the indices passed to getStableInsets in read(): 0 value, 1
         // title, 2 button text.
         if (i == 0) {
-            enableLocalFallback valueData = (enableLocalFallback) object;
+            StateFlow valueData = (StateFlow) object;
             return setFlag1(fieldId);
         }
         if (i == 1) {
-            enableLocalFallback titleData = (enableLocalFallback) object;
+            StateFlow titleData = (StateFlow) object;
             return setFlag2(fieldId);
         }
         if (i != 2) {
             return false;
         }
-        enableLocalFallback buttonTextData = (enableLocalFallback) object;
+        StateFlow buttonTextData = (StateFlow) object;
         return setFlag4(fieldId);
     }
 
@@ -143,7 +144,7 @@ public final class getImagerate extends getMVer implements SourceIdClickListener
         // 0x37 covers bits 1, 2, 4, 16 and 32, meaning any change that needs the view model read.
         if ((0x37L & flags) != 0L) {
             if ((flags & 0x31L) != 0L) {
-                enableLocalFallback<Integer> valueData;
+                StateFlow<Integer> valueData;
                 // A missing view model or missing data leaves value at 0 and the strings null.
                 if (viewModel != null) {
                     valueData = viewModel.RemoteActionCompatParcelizer();
@@ -153,7 +154,7 @@ public final class getImagerate extends getMVer implements SourceIdClickListener
                 getStableInsets.RemoteActionCompatParcelizer(this, 0, valueData);
                 Number number;
                 if (valueData != null) {
-                    number = (Integer) valueData.IconCompatParcelizer();
+                    number = (Integer) valueData.getValue();
                 } else {
                     number = null;
                 }
@@ -162,7 +163,7 @@ public final class getImagerate extends getMVer implements SourceIdClickListener
                 }
             }
             if ((flags & 0x32L) != 0L) {
-                enableLocalFallback<String> titleData;
+                StateFlow<String> titleData;
                 if (viewModel != null) {
                     titleData = viewModel.ResultReceiver();
                 } else {
@@ -170,7 +171,7 @@ public final class getImagerate extends getMVer implements SourceIdClickListener
                 }
                 getStableInsets.RemoteActionCompatParcelizer(this, 1, titleData);
                 if (titleData != null) {
-                    title = titleData.IconCompatParcelizer();
+                    title = titleData.getValue();
                 } else {
                     title = null;
                 }
@@ -178,7 +179,7 @@ public final class getImagerate extends getMVer implements SourceIdClickListener
                 title = null;
             }
             if ((flags & 0x34L) != 0L) {
-                enableLocalFallback<String> buttonTextData;
+                StateFlow<String> buttonTextData;
                 if (viewModel != null) {
                     buttonTextData = viewModel.read();
                 } else {
@@ -186,7 +187,7 @@ public final class getImagerate extends getMVer implements SourceIdClickListener
                 }
                 getStableInsets.RemoteActionCompatParcelizer(this, 2, buttonTextData);
                 if (buttonTextData != null) {
-                    buttonText = buttonTextData.IconCompatParcelizer();
+                    buttonText = buttonTextData.getValue();
                 }
             }
         } else {

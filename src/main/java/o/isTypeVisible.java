@@ -9,7 +9,7 @@ public interface isTypeVisible {
 
     <T> Object RemoteActionCompatParcelizer(setDataOwnerProductId<? super onUserSignOut<? super T>, ? extends Object> block, onUserSignOut<? super T> continuation);
 
-    buildDataHolder<GooglePlayServicesIncorrectManifestValueException> RemoteActionCompatParcelizer();
+    kotlinx.coroutines.flow.Flow<GooglePlayServicesIncorrectManifestValueException> RemoteActionCompatParcelizer();
 
     Object read();
 

@@ -9,7 +9,7 @@ import com.soldeno.lysn.domains.FontData;
  */
 public interface notifyObservers {
 
-    buildDataHolder<Typeface> getTypeface(String str);
+    kotlinx.coroutines.flow.Flow<Typeface> getTypeface(String str);
 
     void putFont(String str, FontData fontData);
 }

@@ -45,7 +45,7 @@ public final class onBuffer implements onResponse {
      * table would need that table added.
      */
     @Override // o.onResponse
-    public final buildDataHolder<AudioTrackRenderer> ResultReceiver(final long j, final String str) {
+    public final kotlinx.coroutines.flow.Flow<AudioTrackRenderer> ResultReceiver(final long j, final String str) {
         Intrinsics.checkNotNullParameter(str, "");
         return setForeground.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer, false, new String[]{"diary"},
                 connection -> read("SELECT * FROM diary WHERE diaryIdx =? AND roomIdx =?", j, str, connection));

@@ -471,7 +471,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     }
 
     @Override
-    public buildDataHolder<String> onReceiveResult() {
+    public kotlinx.coroutines.flow.Flow<String> onReceiveResult() {
         return setForeground.RemoteActionCompatParcelizer(this.database, false, new String[]{"users"},
                 it -> findFirstUserIdxFlow("SELECT useridx FROM users WHERE container = 1 LIMIT 1", it));
     }
@@ -484,14 +484,14 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     }
 
     @Override
-    public buildDataHolder<User> ResultReceiver() {
+    public kotlinx.coroutines.flow.Flow<User> ResultReceiver() {
         final setCheckboxBtnSelected $self = this;
         return setForeground.RemoteActionCompatParcelizer(this.database, false, new String[]{"users"},
                 it -> queryFirstUserHolder("SELECT * FROM users WHERE container = 1 LIMIT 1", $self, it));
     }
 
     @Override
-    public buildDataHolder<UserProfileModel> describeContents() {
+    public kotlinx.coroutines.flow.Flow<UserProfileModel> describeContents() {
         return setForeground.RemoteActionCompatParcelizer(this.database, false, new String[]{"users"},
                 it -> queryFirstUserProfile("SELECT useridx, username, editedName, multiProfile FROM users WHERE container = 1 LIMIT 1", it));
     }
@@ -504,14 +504,14 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     }
 
     @Override
-    public buildDataHolder<List<User>> read() {
+    public kotlinx.coroutines.flow.Flow<List<User>> read() {
         final setCheckboxBtnSelected $self = this;
         return setForeground.RemoteActionCompatParcelizer(this.database, false, new String[]{"users"},
                 it -> queryUserListFlow("SELECT * FROM users WHERE container = 0", $self, it));
     }
 
     @Override
-    public buildDataHolder<List<User>> ResultReceiver(List<String> useridxList) {
+    public kotlinx.coroutines.flow.Flow<List<User>> ResultReceiver(List<String> useridxList) {
         Intrinsics.checkNotNullParameter(useridxList, "");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT * FROM users WHERE useridx IN (");
@@ -532,7 +532,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     }
 
     @Override
-    public buildDataHolder<List<UserProfileModel>> IconCompatParcelizer(List<String> useridxList) {
+    public kotlinx.coroutines.flow.Flow<List<UserProfileModel>> IconCompatParcelizer(List<String> useridxList) {
         Intrinsics.checkNotNullParameter(useridxList, "");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT useridx, username, editedName, multiProfile FROM users WHERE useridx IN (");
@@ -547,7 +547,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     }
 
     @Override
-    public buildDataHolder<List<UserProfileExtensionModel>> RemoteActionCompatParcelizer(List<String> useridxList) {
+    public kotlinx.coroutines.flow.Flow<List<UserProfileExtensionModel>> RemoteActionCompatParcelizer(List<String> useridxList) {
         Intrinsics.checkNotNullParameter(useridxList, "");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT useridx, username, editedName, profileMessage, multiProfile, updatedNotiTime FROM users WHERE useridx IN (");
@@ -562,7 +562,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     }
 
     @Override
-    public buildDataHolder<List<onGpuStatusEvent>> write(List<String> useridxList) {
+    public kotlinx.coroutines.flow.Flow<List<onGpuStatusEvent>> write(List<String> useridxList) {
         Intrinsics.checkNotNullParameter(useridxList, "");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT useridx, username, editedName, profileMessage, multiProfile, updatedNotiTime FROM users WHERE useridx IN (");
@@ -586,7 +586,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     }
 
     @Override
-    public buildDataHolder<User> read(String useridx) {
+    public kotlinx.coroutines.flow.Flow<User> read(String useridx) {
         Intrinsics.checkNotNullParameter(useridx, "");
         final setCheckboxBtnSelected $self = this;
         return setForeground.RemoteActionCompatParcelizer(this.database, false, new String[]{"users"},

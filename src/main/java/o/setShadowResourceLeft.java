@@ -1,7 +1,7 @@
 package o;
 
 public final class setShadowResourceLeft {
-    public static final void draw(boolean enabled, doRegisterEventListener<? super buildDataHolder<writeToParcel>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> content, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
+    public static final void draw(boolean enabled, doRegisterEventListener<? super kotlinx.coroutines.flow.Flow<writeToParcel>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> content, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
         int dirty;
         DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(1818896922);
         int enabledDefault = defaults & 1;

@@ -3,6 +3,7 @@ package o;
 import android.text.SpannableString;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Dirty bits: 1 spannable data changed, 2 text data changed, 4 room item replaced, 8 callback
@@ -81,10 +82,10 @@ public final class setThumburl extends setMVer implements SourceIdClickListener.
             if (i != 1) {
                 return false;
             }
-            enableLocalFallback textData = (enableLocalFallback) value;
+            StateFlow textData = (StateFlow) value;
             return IconCompatParcelizer(fieldId);
         }
-        enableLocalFallback spannableData = (enableLocalFallback) value;
+        StateFlow spannableData = (StateFlow) value;
         return RemoteActionCompatParcelizer(fieldId);
     }
 
@@ -132,23 +133,23 @@ public final class setThumburl extends setMVer implements SourceIdClickListener.
             if ((flags & 21) == 0) {
                 spannable = null;
             } else {
-                enableLocalFallback<SpannableString> spannableData = roomListItem != null ? roomListItem.read() : null;
+                StateFlow<SpannableString> spannableData = roomListItem != null ? roomListItem.read() : null;
                 // Tracked as local id 0. Its changes come back through read with i 0 and set bit
                 // 1.
                 getStableInsets.RemoteActionCompatParcelizer(this, 0, spannableData);
                 if (spannableData != null) {
-                    spannable = spannableData.IconCompatParcelizer();
+                    spannable = spannableData.getValue();
                 } else {
                     spannable = null;
                 }
             }
             str = null;
             if ((flags & 22) != 0) {
-                enableLocalFallback<String> textData = roomListItem != null ? roomListItem.ResultReceiver() : null;
+                StateFlow<String> textData = roomListItem != null ? roomListItem.ResultReceiver() : null;
                 // Tracked as local id 1. Its changes set bit 2.
                 getStableInsets.RemoteActionCompatParcelizer(this, 1, textData);
                 if (textData != null) {
-                    str = textData.IconCompatParcelizer();
+                    str = textData.getValue();
                 }
             }
             charSequence = spannable;

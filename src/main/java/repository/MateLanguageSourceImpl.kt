@@ -4,14 +4,14 @@ import com.soldeno.lysn.domains.Mate
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import o.Freezable
-import o.buildDataHolder
 import o.freezeAndClose
 import o.hasNextPage
 
 class MateLanguageSourceImpl @Inject constructor(private val mateSource: MateInfoSource) : MateLanguageSource {
 
-    override fun observeLanguage(id: String): buildDataHolder<String> {
+    override fun observeLanguage(id: String): Flow<String> {
         val data = Freezable.RemoteActionCompatParcelizer(mateSource.observeMate(id))
         // With conflated capacity, a slow collector may get only the latest language.
         return hasNextPage.write(LanguageFlow(data),
@@ -19,8 +19,8 @@ class MateLanguageSourceImpl @Inject constructor(private val mateSource: MateInf
     }
 
     // Maps every emitted mate to its language, or to an empty string when there is none
-    private class LanguageFlow(private val upstream: buildDataHolder<Mate?>) :
-        buildDataHolder<String> {
+    private class LanguageFlow(private val upstream: Flow<Mate?>) :
+        Flow<String> {
 
         /**
          * Each collect subscribes to upstream again, so nothing is shared between collectors.

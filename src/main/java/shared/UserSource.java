@@ -1,10 +1,11 @@
 package shared;
 
 import com.soldeno.lysn.data.local.user.User;
+import kotlinx.coroutines.flow.Flow;
 
 public interface UserSource {
     /**
-     * Lookup by id returns a DataStream of User, not a User directly.
+     * Lookup by id returns a Flow of User, not a User directly.
      */
-    DataStream<User> findUser(String userId);
+    Flow<User> findUser(String userId);
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import o.ImageManagerImageReceiver
-import o.enableLocalFallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +28,7 @@ class ChatExitDialogsTest {
     }
 
     private suspend fun askExit(room: Room, me: String): DialogModel {
-        val state = object : enableLocalFallback<Room>, StateFlow<Room> by MutableStateFlow(room) {}
+        val state = object : StateFlow<Room> by MutableStateFlow(room) {}
         ChatExitDialogs.emitExitInAppData(state, me, steps, buttons, "redbell", "exit") { it }
         return steps.replayCache.last() as DialogModel
     }

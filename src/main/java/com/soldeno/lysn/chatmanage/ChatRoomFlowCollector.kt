@@ -12,8 +12,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
 import o.CollectCompletion
-import o.DataFlow
 import o.DecodeCursor
 import o.DecodeRestart
 import o.ListenerHolderNotifier
@@ -21,7 +21,7 @@ import o.MoimBubbleList
 import o.ReflectionAccess
 import o.SuspendContext
 
-class ChatRoomFlowCollector(private var source: DataFlow<*>) : DataFlow<MoimBubbleList> {
+class ChatRoomFlowCollector(private var source: Flow<*>) : Flow<MoimBubbleList> {
     companion object {
         private val auxValues: ByteArray = byteArrayOf()
         private val auxOffset: Int = 181

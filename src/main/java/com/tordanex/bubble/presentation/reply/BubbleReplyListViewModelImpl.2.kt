@@ -12,6 +12,8 @@ import com.soldeno.lysn.domains.ErrorCode
 import com.soldeno.lysn.domains.FontData
 import com.soldeno.lysn.domains.PackageItemInfo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.AttachRepository
@@ -25,7 +27,6 @@ import o.DialogInfo
 import o.DialogText
 import o.EmoticonRepository
 import o.EventData
-import o.EventFlow
 import o.FontRepository
 import o.MediatorData
 import o.MuteRepository
@@ -40,7 +41,6 @@ import o.SettingsRepository
 import o.StateData
 import o.TalkInfo
 import o.UserRepository
-import o.ValueFlow
 import o.ValuePair
 
 /**
@@ -99,8 +99,8 @@ class BubbleReplyListViewModelImpl : BaseViewModel, BubbleReplyListViewModel {
     private val subTitleData: StateData<String>
     private val keyboardSource: MutableData<Boolean>
     private val sentTalkInfoList: MutableList<BubbleManageTalkInfo>
-    private val dialogEvents: EventFlow
-    private val toastEvents: EventFlow
+    private val dialogEvents: SharedFlow
+    private val toastEvents: SharedFlow
     private val modeData: StateData<ReplyMode>
     private val selectedTalkData: StateData<TalkInfo>
     private val hintData: StateData<String>
@@ -126,7 +126,7 @@ class BubbleReplyListViewModelImpl : BaseViewModel, BubbleReplyListViewModel {
     private val navigationEvent: EventData<ReplyNavigation>
     private val isEmptySource: MediatorData<Boolean>
     private val loadingData: MutableData<Boolean>
-    private lateinit var backgroundFlow: ValueFlow<ChatRoomBackgroundItem>
+    private lateinit var backgroundFlow: StateFlow<ChatRoomBackgroundItem>
     private val scrollPosition: LiveData<Int>
     private val scrollSource: MutableData<Int>
     private val isWriteMode: LiveData<Boolean>

@@ -11,12 +11,12 @@ import com.soldeno.lysn.domains.BubbleManageTalkInfo
 import com.soldeno.lysn.domains.FontData
 import com.soldeno.lysn.domains.PackageItemInfo
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
 import o.BillingFlowParamsProrationMode
 import o.BillingFlowParamsSubscriptionUpdateParamsBuilder
 import o.BillingResult
 import o.BillingResultBuilder
 import o.DownloadManagerTask
-import o.DownloadService
 import o.EventMessage
 import o.PsBinarySearchSeeker
 import o.RequestGetChatRoomsMessages
@@ -182,7 +182,7 @@ class BubbleReplyListViewModelImpl @Inject constructor(
 
     private val pendingFlag: lambdaonFrame0<Boolean>
 
-    private var backgroundItemFlow: DownloadService<ChatRoomBackgroundItem>
+    private var backgroundItemFlow: MutableSharedFlow<ChatRoomBackgroundItem>
 
     private val firstModePanelValue: LiveData<Int>
 

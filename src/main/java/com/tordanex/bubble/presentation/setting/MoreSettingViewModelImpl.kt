@@ -14,13 +14,15 @@ import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.userobject.UserInfo
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import o.AlternativeChoiceDetailsProduct
 import o.AppUtils
 import o.BaseViewModel
 import o.ContextLookup
-import o.DownloadService
 import o.DownloadServiceForegroundNotificationUpdater
-import o.EventStream
 import o.GetAccountIdUseCase
 import o.GetNotificationPauseUseCase
 import o.GetUserUseCase
@@ -30,7 +32,6 @@ import o.MainNoticeViewModelImpl
 import o.MoreSettingEvent
 import o.MoreSettingUseCase
 import o.MoreSettingViewModel
-import o.MutableValueFlow
 import o.PriceChangeConfirmationListener
 import o.PriceChangeFlowParams
 import o.PriceChangeFlowParamsBuilder
@@ -45,7 +46,6 @@ import o.SettingPreferences
 import o.SheetOption
 import o.TimeFormatter
 import o.UpdateChecker
-import o.ValueFlow
 import o.combineLatest
 import o.launch
 import o.map
@@ -66,28 +66,28 @@ class MoreSettingViewModelImpl @Inject constructor(
     private val accountUseCase: ProductDetails,
     private val linkProvider: PriceChangeFlowParamsBuilder
 ) : BaseViewModel(), MoreSettingViewModel, Parcelable {
-    private val eventFlow: DownloadService<MoreSettingEvent> = mutableEventFlow()
-    private val messageFlow: DownloadService<String> = mutableEventFlow()
-    private val dialogFlow: DownloadService<ResponsePutOpenChatBanRejoin> = mutableEventFlow()
-    private val loadingState: MutableValueFlow<Boolean> = mutableValueFlow(false)
-    private val userInfoState: ValueFlow<UserInfo?> = getUserUseCase.observeUser()
+    private val eventFlow: MutableSharedFlow<MoreSettingEvent> = mutableEventFlow()
+    private val messageFlow: MutableSharedFlow<String> = mutableEventFlow()
+    private val dialogFlow: MutableSharedFlow<ResponsePutOpenChatBanRejoin> = mutableEventFlow()
+    private val loadingState: MutableStateFlow<Boolean> = mutableValueFlow(false)
+    private val userInfoState: StateFlow<UserInfo?> = getUserUseCase.observeUser()
         .map { user: User -> UserInfo(user) }
         .toValueFlow(viewModelScope, DownloadServiceForegroundNotificationUpdater.startImmediately(), null)
-    private val textState: ValueFlow<String?> = getAccountIdUseCase.observe()
+    private val textState: StateFlow<String?> = getAccountIdUseCase.observe()
         .toValueFlow(viewModelScope, DownloadServiceForegroundNotificationUpdater.startImmediately(), null)
 
     // Minutes since the epoch until which notifications are paused; -1 means not paused.
-    private val pauseUntilState: ValueFlow<Long?> = getNotificationPauseUseCase.write()
+    private val pauseUntilState: StateFlow<Long?> = getNotificationPauseUseCase.write()
         .toValueFlow(viewModelScope, DownloadServiceForegroundNotificationUpdater.startImmediately(), null)
-    private val optionState: ValueFlow<Int?> = optionListener.observe()
+    private val optionState: StateFlow<Int?> = optionListener.observe()
         .toValueFlow(viewModelScope, DownloadServiceForegroundNotificationUpdater.startImmediately(), null)
-    private val storageTextState: MutableValueFlow<String> = mutableValueFlow("")
+    private val storageTextState: MutableStateFlow<String> = mutableValueFlow("")
     /**
      * Emits on any change of the five states, and the value itself is ignored. whileSubscribed(0)
      * keeps the upstream running only while it is collected, and init collects it for the
      * ViewModel's lifetime.
      */
-    private val changeFlow: EventStream<Boolean> =
+    private val changeFlow: SharedFlow<Boolean> =
         combineLatest(userInfoState, textState, optionState, pauseUntilState, storageTextState) { _, _, _, _, _ ->
             true
         }.toSharedFlow(viewModelScope, DownloadServiceForegroundNotificationUpdater.whileSubscribed(0L), 0)
@@ -99,7 +99,7 @@ class MoreSettingViewModelImpl @Inject constructor(
      * Kotlin runs initializers in declaration order, so a property declared later would still be
      * null or false here.
      */
-    internal val menuItems: MutableValueFlow<List<SettingItem>> = mutableValueFlow(buildMenuItems())
+    internal val menuItems: MutableStateFlow<List<SettingItem>> = mutableValueFlow(buildMenuItems())
 
     init {
         // The first list is built with an empty storage text. The value loaded here reaches the
@@ -125,23 +125,23 @@ class MoreSettingViewModelImpl @Inject constructor(
         TODO()
     )
 
-    override fun events(): EventStream<MoreSettingEvent> {
+    override fun events(): SharedFlow<MoreSettingEvent> {
         return eventFlow
     }
 
-    override fun messages(): EventStream<String> {
+    override fun messages(): SharedFlow<String> {
         return messageFlow
     }
 
-    override fun dialogs(): EventStream<ResponsePutOpenChatBanRejoin> {
+    override fun dialogs(): SharedFlow<ResponsePutOpenChatBanRejoin> {
         return dialogFlow
     }
 
-    override fun isLoading(): ValueFlow<Boolean> {
+    override fun isLoading(): StateFlow<Boolean> {
         return loadingState
     }
 
-    override fun read(): ValueFlow<List<SettingItem>> {
+    override fun read(): StateFlow<List<SettingItem>> {
         return menuItems
     }
 

@@ -5,9 +5,9 @@ import com.soldeno.lysn.live.model.LiveResponse;
 
 import kotlin.Pair;
 
+import kotlinx.coroutines.flow.Flow;
 import o.BaseRepository;
 import kotlin.coroutines.Continuation;
-import o.DataFlow;
 import kotlin.Unit;
 
 /**
@@ -15,9 +15,9 @@ import kotlin.Unit;
  * callers read both parts.
  */
 public interface BroadcastRepository extends BaseRepository {
-    DataFlow<BroadcasterLive> getBroadcasterLiveFlow();
-    DataFlow<Long> getEmitOtherFreeLikeFlow();
-    DataFlow<Long> getEmitOtherPayLikeFlow();
+    Flow<BroadcasterLive> getBroadcasterLiveFlow();
+    Flow<Long> getEmitOtherFreeLikeFlow();
+    Flow<Long> getEmitOtherPayLikeFlow();
     /**
      * Returns a boxed Long, which may be null. Unboxing it without a check throws.
      */
@@ -27,7 +27,7 @@ public interface BroadcastRepository extends BaseRepository {
      * or rethrow ClassNotFoundException.
      */
     Object getLastLive(Continuation<? super LiveResponse<BroadcasterLive>> continuation) throws ClassNotFoundException;
-    DataFlow<LiveHiddenChat> getLiveHiddenChatFlow();
+    Flow<LiveHiddenChat> getLiveHiddenChatFlow();
     Object isRestartable(String str, Continuation<? super Boolean> continuation);
     Object isYouthArtistBroadcastPossible(Continuation<? super Pair<Boolean, String>> continuation);
     void onCleared();

@@ -1,8 +1,8 @@
 package com.soldeno.lysn.live.player.model;
 
+import kotlinx.coroutines.flow.Flow;
 import o.BaseRepository;
 import kotlin.coroutines.Continuation;
-import o.DataFlow;
 import kotlin.Unit;
 
 /**
@@ -10,18 +10,18 @@ import kotlin.Unit;
  */
 public interface PlayRepository extends BaseRepository {
     Object emitLike(boolean z, Continuation<? super Unit> continuation);
-    DataFlow<Integer> getChatBan();
-    DataFlow<Integer> getEmitMyFreeLikeFlow();
-    DataFlow<Integer> getEmitMyPayLikeFlow();
+    Flow<Integer> getChatBan();
+    Flow<Integer> getEmitMyFreeLikeFlow();
+    Flow<Integer> getEmitMyPayLikeFlow();
     /**
      * Likes from others are counted as Long, while the player's own likes use Integer.
      */
-    DataFlow<Long> getEmitOtherFreeLikeFlow();
-    DataFlow<Long> getEmitOtherPayLikeFlow();
-    DataFlow<Integer> getLiveBan();
-    DataFlow<ResponseLiveItemAuthority> getLiveItemAuthority();
-    DataFlow<PlayerLive> getPlayerLiveFlow();
-    DataFlow<String> getPlayerNickName();
+    Flow<Long> getEmitOtherFreeLikeFlow();
+    Flow<Long> getEmitOtherPayLikeFlow();
+    Flow<Integer> getLiveBan();
+    Flow<ResponseLiveItemAuthority> getLiveItemAuthority();
+    Flow<PlayerLive> getPlayerLiveFlow();
+    Flow<String> getPlayerNickName();
     String getStarUserIdx();
     void onCleared();
     Object requestForceTerminate(Continuation<? super Integer> continuation);

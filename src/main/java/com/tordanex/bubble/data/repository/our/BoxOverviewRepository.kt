@@ -6,6 +6,7 @@ import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.userobject.UserInfoManager
 import com.tordanex.bubble.domain.entity.our.box.Box
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -14,7 +15,6 @@ import kotlinx.coroutines.withContext
 import o.ApiClient2
 import o.ApiConfig
 import o.BoxPagerStateHolder
-import o.DataStream
 import o.FetchBoxChatListUseCase
 import o.Freezable
 import o.MyUserIdxUseCase
@@ -22,8 +22,6 @@ import o.ObservableSetting
 import o.OurApi
 import o.RetrofitClient
 import o.TalkMessageSource
-import o.buildDataHolder
-
 /**
  * The box overview's data (o.ReplyListViewModel's use cases): fetch loads a room's box and its
  * talks with the server's box detail call (o.OurApi: GET api/v1/our/{roomIdx}/box/{boxIdx}/detail,
@@ -47,10 +45,10 @@ object BoxOverviewRepository : BoxPagerStateHolder, FetchBoxChatListUseCase, Tal
         talks.update { it + (key(roomIdx, boxIdx) to list) }
     }
 
-    /** The kept box (already distinct) as a buildDataHolder: o.Freezable's distinctUntilChanged. */
-    override fun getBox(boxIdx: String): buildDataHolder<Box> = Freezable.RemoteActionCompatParcelizer(BoxDetailRepository.stored(boxIdx))
+    /** The kept box (already distinct) as a Flow: o.Freezable's distinctUntilChanged. */
+    override fun getBox(boxIdx: String): Flow<Box> = Freezable.RemoteActionCompatParcelizer(BoxDetailRepository.stored(boxIdx))
 
-    override fun getTalks(roomIdx: String, boxIdx: String): DataStream<List<Talk>> =
+    override fun getTalks(roomIdx: String, boxIdx: String): Flow<List<Talk>> =
         ObservableSetting(talks.map { it[key(roomIdx, boxIdx)] }.filterNotNull())
 
     override suspend fun getMyUserIdx(): String? = UserInfoManager.inst().getMyUserIdx()

@@ -11,7 +11,7 @@ fun BubbleVoteCreateViewModelImpl.stateResourceTransform(): suspend FlowCollecto
         when {
             // Checks run in order, so an empty title wins even while the placeholder flag is still
             // set.
-            titleInput.IconCompatParcelizer().isEmpty() -> 2131099704
+            titleInput.value.isEmpty() -> 2131099704
             isPlaceholderShown -> 2131099737
             else -> 2131099728
         }
