@@ -1,16 +1,17 @@
 package app;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-final class FunctionObserverAdapter implements ValueObserver, FunctionHolder {
+final class FunctionObserverAdapter implements Observer, FunctionHolder {
     private final UnaryFunction function;
 
     /**
      * Two adapters are equal when their wrapped functions are equal, and hashCode matches this.
      */
     public final boolean equals(Object obj) {
-        // Only objects that are both a ValueObserver and a FunctionHolder can compare equal.
-        if (obj instanceof ValueObserver) {
+        // Only objects that are both a Observer and a FunctionHolder can compare equal.
+        if (obj instanceof Observer) {
             if (obj instanceof FunctionHolder) {
                 return Intrinsics.areEqual(getFunction(), ((FunctionHolder) obj).getFunction());
             }
@@ -19,7 +20,7 @@ final class FunctionObserverAdapter implements ValueObserver, FunctionHolder {
         return false;
     }
 
-    @Override // app.ValueObserver
+    @Override // Observer
     public final void onChanged(Object value) {
         this.function.invoke(value);
     }

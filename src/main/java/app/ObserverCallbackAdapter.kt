@@ -1,10 +1,11 @@
 package app
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class ObserverCallbackAdapter(
     private val callback: (Any?) -> Unit
-) : ValueObserver<Any?>,
+) : Observer<Any?>,
     FunctionAdapter {
     public override fun onChanged(value: Any?): Unit = callback.invoke(value)
 
@@ -17,7 +18,7 @@ internal class ObserverCallbackAdapter(
 
     override fun equals(other: Any?): Boolean {
         // Also matches other FunctionAdapter observers, such as ObserverFunctionAdapter.
-        if ((other is ValueObserver<*>) && (other is FunctionAdapter)) {
+        if ((other is Observer<*>) && (other is FunctionAdapter)) {
             return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false

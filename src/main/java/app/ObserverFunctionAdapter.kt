@@ -1,10 +1,11 @@
 package app
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class ObserverFunctionAdapter(
     private val function: (Any?) -> Unit
-) : ValueObserver<Any?>,
+) : Observer<Any?>,
     FunctionAdapter {
     public override fun onChanged(value: Any?): Unit = function.invoke(value)
 
@@ -16,7 +17,7 @@ internal class ObserverFunctionAdapter(
 
     override fun equals(other: Any?): Boolean {
         // Also matches other FunctionAdapter observers, such as ObserverCallbackAdapter.
-        if ((other is ValueObserver<*>) && (other is FunctionAdapter)) {
+        if ((other is Observer<*>) && (other is FunctionAdapter)) {
             return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false

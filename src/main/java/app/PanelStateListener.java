@@ -1,14 +1,16 @@
 package app;
 
+import androidx.lifecycle.MediatorLiveData;
+
 /**
  * Observes RoomInputPanels' panel state: each new state is published with the current panel value
  * (0 while there is none), as PanelValueListener publishes each new value with the current state.
  */
 public final class PanelStateListener implements UnaryFunction {
     private final RoomInputPanels panels;
-    private final CombinedObservableValue combined;
+    private final MediatorLiveData combined;
 
-    public PanelStateListener(RoomInputPanels panels, CombinedObservableValue combined) {
+    public PanelStateListener(RoomInputPanels panels, MediatorLiveData combined) {
         this.panels = panels;
         this.combined = combined;
     }

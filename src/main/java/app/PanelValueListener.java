@@ -1,15 +1,15 @@
 package app;
 
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class PanelValueListener implements UnaryFunction {
-    private CombinedObservableValue combined;
+    private MediatorLiveData combined;
     private RoomInputPanels panels;
 
     @Override // app.UnaryFunction
     public final Object invoke(Object obj) {
         RoomInputPanels panels = this.panels;
-        CombinedObservableValue combined = this.combined;
+        MediatorLiveData combined = this.combined;
         Number number = (Number) obj;
         // The state is read from the panels at call time. A null state counts as false.
         Boolean current = panels.panelState.getValue();
@@ -19,7 +19,7 @@ public final class PanelValueListener implements UnaryFunction {
         return UnitValue.INSTANCE;
     }
 
-    public PanelValueListener(RoomInputPanels panels, CombinedObservableValue combined) {
+    public PanelValueListener(RoomInputPanels panels, MediatorLiveData combined) {
         this.panels = panels;
         this.combined = combined;
     }

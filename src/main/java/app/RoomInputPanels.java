@@ -4,7 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import com.soldeno.lysn.R;
 
 import kotlin.Pair;
@@ -24,7 +26,7 @@ public final class RoomInputPanels {
     }
 
     // Publishes the combined (state, value) pair only when it differs from the current one.
-    static final void publishState(CombinedObservableValue<Pair<Boolean, Integer>> combined, boolean state, int value) {
+    static final void publishState(MediatorLiveData<Pair<Boolean, Integer>> combined, boolean state, int value) {
         // Identical pairs are skipped, so observers are not re-notified with a repeated (state,
         // value).
         Pair pair = new Pair(Boolean.valueOf(state), Integer.valueOf(value));
@@ -61,11 +63,11 @@ public final class RoomInputPanels {
         this.panelState = stateHolder;
         MutableLiveData<Integer> valueHolder = new MutableLiveData<>(0);
         this.panelValue = valueHolder;
-        CombinedObservableValue combined = new CombinedObservableValue();
+        MediatorLiveData combined = new MediatorLiveData();
         // A change in either source rebuilds the combined pair through its listener.
         // PanelValueListener reads the other half from panelState.
-        combined.observeSource((LiveData) stateHolder, (ValueObserver) new FunctionObserverAdapter(new PanelStateListener(this, combined)));
-        combined.observeSource((LiveData) valueHolder, (ValueObserver) new FunctionObserverAdapter(new PanelValueListener(this, combined)));
+        combined.addSource((LiveData) stateHolder, (Observer) new FunctionObserverAdapter(new PanelStateListener(this, combined)));
+        combined.addSource((LiveData) valueHolder, (Observer) new FunctionObserverAdapter(new PanelValueListener(this, combined)));
         this.combinedState = combined;
         // Each view lookup is null-checked, then cast to its expected type.
         View findViewById = view.findViewById(R.id.room_emoticon_layout);

@@ -1,19 +1,19 @@
 package common;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
-import o.WireFormatFieldType2;
 import o.getClient;
 import o.getErrorResolutionPendingIntent;
 import o.setDataOwnerProductId;
 
 /**
- * Wraps a setDataOwnerProductId so it can be passed where a WireFormatFieldType2 is expected.
+ * Wraps a setDataOwnerProductId so it can be passed where an Observer is expected.
  */
-final class LiveHitUseCaseImpl$FunctionAdapter implements WireFormatFieldType2, getClient {
+final class LiveHitUseCaseImpl$FunctionAdapter implements Observer, getClient {
     private final setDataOwnerProductId function;
 
     @Override
-    public final void IconCompatParcelizer(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
@@ -38,7 +38,7 @@ final class LiveHitUseCaseImpl$FunctionAdapter implements WireFormatFieldType2, 
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal only to objects that are both WireFormatFieldType2 and getClient.
-        return ((obj instanceof WireFormatFieldType2) && (obj instanceof getClient)) ? Intrinsics.areEqual((Object) RemoteActionCompatParcelizer(), (Object) ((getClient) obj).RemoteActionCompatParcelizer()) : false;
+        // Equal only to objects that are both Observer and getClient.
+        return ((obj instanceof Observer) && (obj instanceof getClient)) ? Intrinsics.areEqual((Object) RemoteActionCompatParcelizer(), (Object) ((getClient) obj).RemoteActionCompatParcelizer()) : false;
     }
 }

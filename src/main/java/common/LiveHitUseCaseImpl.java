@@ -2,6 +2,7 @@ package common;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import com.soldeno.lysn.live.model.BaseLive;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import java.util.List;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.GooglePlayServicesIncorrectManifestValueException;
-import o.WireFormatFieldType2;
 import o.setDataOwnerProductId;
 
 public final class LiveHitUseCaseImpl implements LiveHitUseCase {
@@ -84,12 +84,12 @@ public final class LiveHitUseCaseImpl implements LiveHitUseCase {
         LiveHitUseCaseImpl useCase = this;
         // Each source reads the other's current value and calls updateHit, so a change in either
         // re-checks the hit.
-        result.addSource((LiveData) position, (WireFormatFieldType2) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<Long, GooglePlayServicesIncorrectManifestValueException>) value -> {
+        result.addSource((LiveData) position, (Observer) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<Long, GooglePlayServicesIncorrectManifestValueException>) value -> {
             BaseLive baseLive = live.getValue();
             updateHit(useCase, result, baseLive, value);
             return GooglePlayServicesIncorrectManifestValueException.read;
         }));
-        result.addSource((LiveData) live, (WireFormatFieldType2) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<BaseLive, GooglePlayServicesIncorrectManifestValueException>) baseLive -> {
+        result.addSource((LiveData) live, (Observer) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<BaseLive, GooglePlayServicesIncorrectManifestValueException>) baseLive -> {
             Long value = position.getValue();
             updateHit(useCase, result, baseLive, value);
             return GooglePlayServicesIncorrectManifestValueException.read;

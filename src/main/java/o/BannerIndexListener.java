@@ -1,8 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.soldeno.lysn.MainMenuActivity;
 
-public final class BannerIndexListener implements OnValueChangedListener {
+public final class BannerIndexListener implements Observer {
     private MainMenuActivity activity;
 
     public BannerIndexListener(MainMenuActivity mainMenuActivity) {
@@ -10,7 +11,7 @@ public final class BannerIndexListener implements OnValueChangedListener {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         // A null or non-Integer value throws before setBannerIndex runs.
         MainMenuActivity.setBannerIndex(this.activity, ((Integer) obj).intValue());
     }

@@ -1,8 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.soldeno.lysn.MainMenuActivity;
 
-public final class BannerVisibilityListener implements OnValueChangedListener {
+public final class BannerVisibilityListener implements Observer {
     private MainMenuActivity activity;
 
     public BannerVisibilityListener(MainMenuActivity mainMenuActivity) {
@@ -10,7 +11,7 @@ public final class BannerVisibilityListener implements OnValueChangedListener {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         MainMenuActivity mainMenuActivity = this.activity;
         // A null value throws on unboxing.
         if (((Boolean) obj).booleanValue()) {

@@ -1,15 +1,17 @@
 package o
 
+import androidx.lifecycle.Observer
+
 internal class BirthDateActivityObserverAdapter(
     private val function: setDataOwnerProductId<Any?, *>
-) : WireFormatFieldType2<Any?>, getClient {
+) : Observer<Any?>, getClient {
 
-    override fun IconCompatParcelizer(value: Any?) {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other !is WireFormatFieldType2<*> || other !is getClient) return false
+        if (other !is Observer<*> || other !is getClient) return false
         return RemoteActionCompatParcelizer() == other.RemoteActionCompatParcelizer()
     }
 

@@ -1,8 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.soldeno.lysn.MainMenuActivity;
 
-public final class BooleanBootstrapListener implements OnValueChangedListener {
+public final class BooleanBootstrapListener implements Observer {
     private MainMenuActivity activity;
 
     public BooleanBootstrapListener(MainMenuActivity mainMenuActivity) {
@@ -10,7 +11,7 @@ public final class BooleanBootstrapListener implements OnValueChangedListener {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         // The activity and the new Boolean go to invokeBootstrap. A non-Boolean value fails the
         // cast.
         Object[] args = {activity, (Boolean) obj};

@@ -1,8 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.soldeno.lysn.MainMenuActivity;
 
-public final class BubbleReplyListViewModelImplinputFieldEnable1 implements WireFormatFieldType2 {
+public final class BubbleReplyListViewModelImplinputFieldEnable1 implements Observer {
     private MainMenuActivity activity;
 
     public BubbleReplyListViewModelImplinputFieldEnable1(MainMenuActivity mainMenuActivity) {

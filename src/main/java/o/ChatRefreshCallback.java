@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * The delivered value is ignored; every emission refreshes the chat.
  */
-public final class ChatRefreshCallback implements WireFormatFieldType2 {
+public final class ChatRefreshCallback implements Observer {
     private SubscriptionPassListActivity activity;
 
     public ChatRefreshCallback(SubscriptionPassListActivity subscriptionPassListActivity) {
@@ -11,7 +13,7 @@ public final class ChatRefreshCallback implements WireFormatFieldType2 {
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         SubscriptionPassListActivity.refreshChat(this.activity);
     }
 }

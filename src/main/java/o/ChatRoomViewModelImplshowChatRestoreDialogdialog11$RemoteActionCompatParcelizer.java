@@ -1,16 +1,16 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Adapts a setDataOwnerProductId function to WireFormatFieldType2 by invoking it on each value it
+ * Adapts a setDataOwnerProductId function to Observer by invoking it on each value it
  * receives.
  */
-final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompatParcelizer implements WireFormatFieldType2, getClient {
+final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompatParcelizer implements Observer, getClient {
     private final setDataOwnerProductId function;
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -30,7 +30,7 @@ final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompa
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof WireFormatFieldType2) || !(obj instanceof getClient)) {
+        if (!(obj instanceof Observer) || !(obj instanceof getClient)) {
             return false;
         }
         return Intrinsics.areEqual(((getClient) this).RemoteActionCompatParcelizer(), ((getClient) obj).RemoteActionCompatParcelizer());

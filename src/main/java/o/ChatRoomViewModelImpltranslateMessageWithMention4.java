@@ -1,11 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl$special$$inlined$transform$6$1;
 
 /**
  * Passes each observed value, together with the dialog, to the activity's indexed handler.
  */
-public final class ChatRoomViewModelImpltranslateMessageWithMention4 implements WireFormatFieldType2 {
+public final class ChatRoomViewModelImpltranslateMessageWithMention4 implements Observer {
     private ChatRoomViewModelImplshowChatRestoreDialogdialog11 dialog;
 
     public ChatRoomViewModelImpltranslateMessageWithMention4(ChatRoomViewModelImplshowChatRestoreDialogdialog11 dialog) {
@@ -13,7 +14,7 @@ public final class ChatRoomViewModelImpltranslateMessageWithMention4 implements 
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         // The cast throws ClassCastException for a value that is not an Integer, while null passes
         // through unchanged.
         Object[] args = new Object[]{this.dialog, (Integer) obj};

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.Surface
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.amazonaws.ivs.player.Cue
 import com.amazonaws.ivs.player.ErrorType
 import com.amazonaws.ivs.player.Player
@@ -24,7 +25,7 @@ class CommonPushMessage @Inject constructor(private val player: Player) : instan
 
     private val listeners = MutableLiveData<Unit>()
 
-    private val playStateHandler = WireFormatFieldType2<Unit> {
+    private val playStateHandler = Observer<Unit> {
         when (this@CommonPushMessage.state) {
             PlaySurfaceState.PLAY -> {
                 startPlayback()

@@ -1,8 +1,9 @@
 package o
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class ConsumerWrapper(private val read: (t: Any?) -> Unit) : ValueObserver<Any?>, FunctionAdapter {
+class ConsumerWrapper(private val read: (t: Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(t: Any?) {
         read(t)
     }
@@ -17,6 +18,6 @@ class ConsumerWrapper(private val read: (t: Any?) -> Unit) : ValueObserver<Any?>
      * Two wrappers around the same function are equal and hash alike, in step with hashCode.
      */
     override fun equals(other: Any?): Boolean {
-        return other is ValueObserver<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.util.Base64
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestPostDropOut
@@ -217,7 +218,7 @@ class DropOutViewModelImpl @Inject constructor(savedState: SavedStateStore) : Ba
         mailbox.post(newNickname)
     }
 
-    private class ObserverAdapter(private val function: (Any?) -> Unit) : ValueObserver, FunctionHolder {
+    private class ObserverAdapter(private val function: (Any?) -> Unit) : Observer, FunctionHolder {
         override fun onChanged(value: Any?) {
             this.function.invoke(value)
         }
@@ -230,7 +231,7 @@ class DropOutViewModelImpl @Inject constructor(savedState: SavedStateStore) : Ba
          * compare equal.
          */
         override fun equals(other: Any?): Boolean {
-            if (other !is ValueObserver || other !is FunctionHolder) {
+            if (other !is Observer || other !is FunctionHolder) {
                 return false
             }
             return functionDelegate() == other.functionDelegate()

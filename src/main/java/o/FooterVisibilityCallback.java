@@ -1,6 +1,8 @@
 package o;
 
-public final class FooterVisibilityCallback implements WireFormatFieldType2 {
+import androidx.lifecycle.Observer;
+
+public final class FooterVisibilityCallback implements Observer {
     private SubscriptionPassListActivity activity;
 
     public FooterVisibilityCallback(SubscriptionPassListActivity subscriptionPassListActivity) {
@@ -8,7 +10,7 @@ public final class FooterVisibilityCallback implements WireFormatFieldType2 {
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         SubscriptionPassListActivity subscriptionPassListActivity = this.activity;
         // The value must be a non-null Boolean; unboxing null throws.
         boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -1,11 +1,11 @@
 package o
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.Intrinsics
-
 /**
- * Adapts a one-argument function to the WireFormatFieldType2 callback; equality and hashing follow the wrapped function.
+ * Adapts a one-argument function to the Observer callback; equality and hashing follow the wrapped function.
  */
-internal class FunctionCallbackAdapter(function: setDataOwnerProductId<Any?, *>) : WireFormatFieldType2<Any?>, getClient {
+internal class FunctionCallbackAdapter(function: setDataOwnerProductId<Any?, *>) : Observer<Any?>, getClient {
     private val function: setDataOwnerProductId<Any?, *>
 
     override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> {
@@ -16,7 +16,7 @@ internal class FunctionCallbackAdapter(function: setDataOwnerProductId<Any?, *>)
 
     override fun equals(value: Any?): Boolean {
         // Both interfaces are required; equality then rests only on the unwrapped functions.
-        return if (value !is WireFormatFieldType2<*> || value !is getClient) {
+        return if (value !is Observer<*> || value !is getClient) {
             false
         } else Intrinsics.areEqual(this.RemoteActionCompatParcelizer(), (value as getClient).RemoteActionCompatParcelizer())
     }
@@ -26,7 +26,7 @@ internal class FunctionCallbackAdapter(function: setDataOwnerProductId<Any?, *>)
         return RemoteActionCompatParcelizer().hashCode()
     }
 
-    override fun IconCompatParcelizer(obj: Any?) {
+    override fun onChanged(obj: Any?) {
         this.function.invoke(obj)
     }
 

@@ -1,8 +1,10 @@
 package o
 
-internal class FunctionWrapper(private val function: setDataOwnerProductId<Any?, *>) : WireFormatFieldType2<Any?>, getClient {
+import androidx.lifecycle.Observer
+
+internal class FunctionWrapper(private val function: setDataOwnerProductId<Any?, *>) : Observer<Any?>, getClient {
     override fun RemoteActionCompatParcelizer() = function as getErrorResolutionPendingIntent<*>
-    override fun IconCompatParcelizer(value: Any?) {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
@@ -11,7 +13,7 @@ internal class FunctionWrapper(private val function: setDataOwnerProductId<Any?,
      * equal.
      */
     override fun equals(other: Any?): Boolean =
-        if (other !is WireFormatFieldType2<*> || other !is getClient) {
+        if (other !is Observer<*> || other !is getClient) {
             false
         } else this.RemoteActionCompatParcelizer() == other.RemoteActionCompatParcelizer()
 

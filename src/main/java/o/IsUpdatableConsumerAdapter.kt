@@ -1,8 +1,10 @@
 package o
 
+import androidx.lifecycle.Observer
+
 // Observer wrapper whose equality and hash follow the wrapped function
-internal class IsUpdatableConsumerAdapter(private val function: (Any?) -> Unit) : WireFormatFieldType2<Any?>, getClient {
-    override fun IconCompatParcelizer(value: Any?) {
+internal class IsUpdatableConsumerAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, getClient {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
@@ -19,11 +21,11 @@ internal class IsUpdatableConsumerAdapter(private val function: (Any?) -> Unit) 
     }
 
     /**
-     * Equal only to another getClient WireFormatFieldType2 exposing an equal function, matching
+     * Equal only to another getClient Observer exposing an equal function, matching
      * hashCode.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is WireFormatFieldType2<*> && other is getClient) {
+        return if (other is Observer<*> && other is getClient) {
             RemoteActionCompatParcelizer() == other.RemoteActionCompatParcelizer()
         }else{
             false

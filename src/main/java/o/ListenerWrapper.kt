@@ -1,8 +1,9 @@
 package o
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class ListenerWrapper internal constructor(function: (Any?) -> Any?) : WireFormatFieldType2<Any?>, FunctionAdapter {
+internal class ListenerWrapper internal constructor(function: (Any?) -> Any?) : Observer<Any?>, FunctionAdapter {
     private val listener: (Any?) -> Any?
 
     init {
@@ -13,7 +14,7 @@ internal class ListenerWrapper internal constructor(function: (Any?) -> Any?) : 
         return listener
     }
 
-    override fun IconCompatParcelizer(`object`: Any?) {
+    override fun onChanged(`object`: Any?) {
         listener(`object`)
     }
 
@@ -21,7 +22,7 @@ internal class ListenerWrapper internal constructor(function: (Any?) -> Any?) : 
      * Equality and hash follow the wrapped function, so two wrappers of one function are equal.
      */
     override fun equals(`object`: Any?): Boolean {
-        return `object` is WireFormatFieldType2<*> && `object` is FunctionAdapter &&
+        return `object` is Observer<*> && `object` is FunctionAdapter &&
             getFunctionDelegate() == `object`.getFunctionDelegate()
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import androidx.lifecycle.Observer;
 import com.soldeno.lysn.MainMenuActivity;
 import com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode;
 import com.soldeno.lysn.domains.AppVersionInfo;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes a MenuCommand by its key to a screen, popup or dialog on the main menu activity. A null
  * command or an unknown key does nothing.
  */
-public final class MainMenuItemHandler implements OnValueChangedListener {
+public final class MainMenuItemHandler implements Observer {
     private MainMenuActivity activity;
 
     public MainMenuItemHandler(MainMenuActivity activity) {
@@ -29,7 +30,7 @@ public final class MainMenuItemHandler implements OnValueChangedListener {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         MainMenuActivity mainMenuActivity = this.activity;
         MenuCommand menuCommand = (MenuCommand) obj;
         if (menuCommand != null) {

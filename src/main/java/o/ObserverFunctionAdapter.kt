@@ -1,11 +1,13 @@
 package o
 
+import androidx.lifecycle.Observer
+
 // Adapts a one-argument function to the observer interface.
 internal class ObserverFunctionAdapter internal constructor(
     private val function: setDataOwnerProductId<Any?, *>
-) : WireFormatFieldType2<Any?>, getClient {
+) : Observer<Any?>, getClient {
 
-    override fun IconCompatParcelizer(o1: Any?) {
+    override fun onChanged(o1: Any?) {
         function.invoke(o1)
     }
 
@@ -18,7 +20,7 @@ internal class ObserverFunctionAdapter internal constructor(
      * compare equal.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is WireFormatFieldType2<*> && other is getClient) {
+        if (other is Observer<*> && other is getClient) {
             return RemoteActionCompatParcelizer() == other.RemoteActionCompatParcelizer()
         }
         return false

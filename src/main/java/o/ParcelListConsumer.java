@@ -1,9 +1,10 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParcelListConsumer implements ValueObserver {
+public final class ParcelListConsumer implements Observer {
     private StateHolderProvider holder;
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * The delivered value is ignored; every emission refreshes the pass list.
  */
-public final class RefreshPassListCallback implements WireFormatFieldType2 {
+public final class RefreshPassListCallback implements Observer {
     private SubscriptionPassListActivity activity;
 
     public RefreshPassListCallback(SubscriptionPassListActivity subscriptionPassListActivity) {
@@ -11,7 +13,7 @@ public final class RefreshPassListCallback implements WireFormatFieldType2 {
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         SubscriptionPassListActivity.refreshPassList(this.activity);
     }
 }

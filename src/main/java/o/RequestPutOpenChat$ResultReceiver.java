@@ -1,14 +1,14 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
-
 // Adapts a one-argument function to an observer callback.
-final class RequestPutOpenChat$ResultReceiver implements WireFormatFieldType2, getClient {
+final class RequestPutOpenChat$ResultReceiver implements Observer, getClient {
     /**
      * Forwards each observed value to the wrapped function and drops its return value.
      */
     @Override
-    public final void IconCompatParcelizer(Object value) {
+    public final void onChanged(Object value) {
         this.callback.invoke(value);
     }
 
@@ -29,7 +29,7 @@ final class RequestPutOpenChat$ResultReceiver implements WireFormatFieldType2, g
     @Override
     public final boolean equals(Object other) {
         // The other object must implement both interfaces; anything else is unequal.
-        if((other instanceof WireFormatFieldType2)) {
+        if((other instanceof Observer)) {
             boolean isClient = (other instanceof getClient);
             if(isClient) {
                 return Intrinsics.areEqual(((getClient)this).RemoteActionCompatParcelizer(), ((getClient) (other)).RemoteActionCompatParcelizer());

@@ -1,10 +1,10 @@
 package o
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.Intrinsics
-
 internal class `ResponseDeleteChatRoomsByRoomIdx$IconCompatParcelizer` internal constructor(private val callback: setDataOwnerProductId) :
-    WireFormatFieldType2, getClient {
-    override fun IconCompatParcelizer(value: Any?) {
+    Observer, getClient {
+    override fun onChanged(value: Any?) {
         callback.invoke(value)
     }
 
@@ -14,7 +14,7 @@ internal class `ResponseDeleteChatRoomsByRoomIdx$IconCompatParcelizer` internal 
         callback as getErrorResolutionPendingIntent<*>
 
     override fun equals(other: Any?): Boolean {
-        if (other is WireFormatFieldType2 && other is getClient) {
+        if (other is Observer && other is getClient) {
             return Intrinsics.areEqual(RemoteActionCompatParcelizer(), other.RemoteActionCompatParcelizer())
         }
         return false

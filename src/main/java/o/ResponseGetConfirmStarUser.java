@@ -1,6 +1,8 @@
 package o;
 
-public final class ResponseGetConfirmStarUser implements WireFormatFieldType2 {
+import androidx.lifecycle.Observer;
+
+public final class ResponseGetConfirmStarUser implements Observer {
     @Override
     public final void accept(Object obj) {
         // The argument must be a Long or null, or this cast throws.

@@ -1,16 +1,16 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Equality and hash delegate to the wrapped callback, so two wrappers of the same callback compare
  * equal and hash alike.
  */
-final class ResponsePostCertikeyCallbackWrapper implements WireFormatFieldType2, getClient {
+final class ResponsePostCertikeyCallbackWrapper implements Observer, getClient {
     private final setDataOwnerProductId callback;
 
     @Override
-    public final void IconCompatParcelizer(Object data) {
+    public final void onChanged(Object data) {
         this.callback.invoke(data);
     }
 
@@ -27,7 +27,7 @@ final class ResponsePostCertikeyCallbackWrapper implements WireFormatFieldType2,
     @Override
     public final boolean equals(Object other) {
         // The other object must implement both interfaces to be equal.
-        if ((!(other instanceof WireFormatFieldType2)) || (!(other instanceof getClient))) {
+        if ((!(other instanceof Observer)) || (!(other instanceof getClient))) {
             return false;
         }
         return Intrinsics.areEqual(((getClient) this).RemoteActionCompatParcelizer(), ((getClient) other).RemoteActionCompatParcelizer());

@@ -1,10 +1,12 @@
 package o
 
+import androidx.lifecycle.Observer
+
 /**
- * 함수를 WireFormatFieldType2 인터페이스로 감싸는 어댑터 클래스
+ * 함수를 Observer 인터페이스로 감싸는 어댑터 클래스
  */
-private class ResultReceiverFunction(private val handler: (Any?) -> Unit) : WireFormatFieldType2<Any?>, getClient {
-    override fun IconCompatParcelizer(value: Any?) { handler(value)}
+private class ResultReceiverFunction(private val handler: (Any?) -> Unit) : Observer<Any?>, getClient {
+    override fun onChanged(value: Any?) { handler(value)}
     /**
      * Derived from the same value equals compares, so equal wrappers always share a hash code.
      */
@@ -18,7 +20,7 @@ private class ResultReceiverFunction(private val handler: (Any?) -> Unit) : Wire
      * results of both sides.
      */
     override fun equals(other: Any?): Boolean {
-        return other is WireFormatFieldType2<*> && other is getClient
+        return other is Observer<*> && other is getClient
             && this.RemoteActionCompatParcelizer() == other.RemoteActionCompatParcelizer()
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectedIndexCallback implements WireFormatFieldType2 {
+import androidx.lifecycle.Observer;
+
+public final class SelectedIndexCallback implements Observer {
     private SubscriptionPassListActivity activity;
 
     public SelectedIndexCallback(SubscriptionPassListActivity subscriptionPassListActivity) {
@@ -8,7 +10,7 @@ public final class SelectedIndexCallback implements WireFormatFieldType2 {
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         Object[] objArr = new Object[2];
         objArr[0] = this.activity;
         // The value must be an Integer or null, or the cast throws.

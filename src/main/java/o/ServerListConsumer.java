@@ -1,11 +1,13 @@
 package o;
 
-public final class ServerListConsumer implements WireFormatFieldType2 {
+import androidx.lifecycle.Observer;
+
+public final class ServerListConsumer implements Observer {
     /**
      * Casts the argument to Long first, so non-Long input throws ClassCastException.
      */
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         Long value = (Long) obj;
         isUpdatable.getViewModelStore();
     }

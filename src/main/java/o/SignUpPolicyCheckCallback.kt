@@ -1,10 +1,10 @@
 package o
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.Intrinsics
-
 class SignUpPolicyCheckCallback internal constructor(
     wrapped: setDataOwnerProductId<Any?, *>
-) : WireFormatFieldType2<Any?>, getClient {
+) : Observer<Any?>, getClient {
 
     private val wrapped: setDataOwnerProductId<Any?, *> = wrapped
 
@@ -27,7 +27,7 @@ class SignUpPolicyCheckCallback internal constructor(
             };
         }
     }
-    override fun IconCompatParcelizer(o: Any?) {
+    override fun onChanged(o: Any?) {
         wrapped(o)
     }
     override fun hashCode(): Int {
@@ -36,9 +36,9 @@ class SignUpPolicyCheckCallback internal constructor(
     }
     override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> = wrapped;
     override fun equals(other: Any?): Boolean {
-        // Only objects that implement both WireFormatFieldType2 and getClient can be equal,
+        // Only objects that implement both Observer and getClient can be equal,
         // compared through Intrinsics.areEqual.
-        if (other is WireFormatFieldType2<*>) {
+        if (other is Observer<*>) {
             if (other is getClient) {
                 return Intrinsics.areEqual(
                     RemoteActionCompatParcelizer(),

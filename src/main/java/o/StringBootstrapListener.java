@@ -1,8 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.soldeno.lysn.MainMenuActivity;
 
-public final class StringBootstrapListener implements OnValueChangedListener {
+public final class StringBootstrapListener implements Observer {
     private MainMenuActivity activity;
 
     public StringBootstrapListener(MainMenuActivity mainMenuActivity) {
@@ -10,7 +11,7 @@ public final class StringBootstrapListener implements OnValueChangedListener {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         // The activity and the new String go to invokeBootstrap. A non-String value fails the
         // cast.
         Object[] args = {activity, (String) obj};

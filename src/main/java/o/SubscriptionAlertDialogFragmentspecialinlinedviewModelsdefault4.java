@@ -1,6 +1,8 @@
 package o;
 
-public final class SubscriptionAlertDialogFragmentspecialinlinedviewModelsdefault4 implements WireFormatFieldType2 {
+import androidx.lifecycle.Observer;
+
+public final class SubscriptionAlertDialogFragmentspecialinlinedviewModelsdefault4 implements Observer {
     private SelectArtistScreenKtSelectArtistScreenlambda45lambda41lambda40lambda35lambda34inlineditemsdefault5 IconCompatParcelizer;
 
     public SubscriptionAlertDialogFragmentspecialinlinedviewModelsdefault4(SelectArtistScreenKtSelectArtistScreenlambda45lambda41lambda40lambda35lambda34inlineditemsdefault5 target) {
@@ -8,7 +10,7 @@ public final class SubscriptionAlertDialogFragmentspecialinlinedviewModelsdefaul
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         // A non-Long obj throws ClassCastException here, before the call; null passes through.
         Object[] args = {this.IconCompatParcelizer, (Long) obj};
         // key comes from its own ReflectionHelper.write() call, made before the three inline ones.

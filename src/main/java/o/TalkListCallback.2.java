@@ -2,11 +2,12 @@ package o;
 
 import android.widget.ListView;
 
+import androidx.lifecycle.Observer;
 import com.soldeno.lysn.TalkInfo;
 
 import java.util.List;
 
-public final class TalkListCallback implements WireFormatFieldType2 {
+public final class TalkListCallback implements Observer {
     private SubscriptionPassListActivity activity;
 
     public TalkListCallback(SubscriptionPassListActivity subscriptionPassListActivity) {

@@ -1,8 +1,10 @@
 package o;
 
-public final class TickConsumer implements WireFormatFieldType2 {
+import androidx.lifecycle.Observer;
+
+public final class TickConsumer implements Observer {
     @Override
-    public final void IconCompatParcelizer(Object value) {
+    public final void onChanged(Object value) {
         // A non-Long value makes this cast throw. onTick takes no argument.
         Long l = (Long) value;
         TickCallbacks.onTick();

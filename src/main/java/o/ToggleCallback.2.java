@@ -1,6 +1,8 @@
 package o;
 
-public final class ToggleCallback implements WireFormatFieldType2 {
+import androidx.lifecycle.Observer;
+
+public final class ToggleCallback implements Observer {
     private SubscriptionPassListActivity activity;
 
     public ToggleCallback(SubscriptionPassListActivity subscriptionPassListActivity) {

@@ -1,10 +1,9 @@
 package com.soldeno.lysn.chatmanage
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.ValueObserver
-
-// Wraps a function as a ValueObserver; equality and hash code follow the wrapped function.
-private class ChatRoomViewModelImplCallbackAdapter(private val callback: (Any?) -> Unit) : ValueObserver<Any?>, FunctionAdapter {
+// Wraps a function as a Observer; equality and hash code follow the wrapped function.
+private class ChatRoomViewModelImplCallbackAdapter(private val callback: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = callback
 
     override fun onChanged(input: Any?) {
@@ -17,8 +16,8 @@ private class ChatRoomViewModelImplCallbackAdapter(private val callback: (Any?) 
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun equals(other: Any?): Boolean {
-        // A plain ValueObserver without a function delegate is never equal to this.
-        if (other is ValueObserver<*> && other is FunctionAdapter) {
+        // A plain Observer without a function delegate is never equal to this.
+        if (other is Observer<*> && other is FunctionAdapter) {
             return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false

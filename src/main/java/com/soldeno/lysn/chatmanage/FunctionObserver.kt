@@ -1,11 +1,10 @@
 package com.soldeno.lysn.chatmanage
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.OkioStorage1
-
-internal class FunctionObserver<T>(private val handler: (result: T) -> Unit) : OkioStorage1<T>,
+internal class FunctionObserver<T>(private val handler: (result: T) -> Unit) : Observer<T>,
     FunctionAdapter {
-    override fun read(value: T) = handler.invoke(value)
+    override fun onChanged(value: T) = handler.invoke(value)
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
     override fun getFunctionDelegate() = handler
     /**
@@ -13,7 +12,7 @@ internal class FunctionObserver<T>(private val handler: (result: T) -> Unit) : O
      * hashCode.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other !is OkioStorage1<*> || other !is FunctionAdapter) {
+        return if (other !is Observer<*> || other !is FunctionAdapter) {
             false
         } else getFunctionDelegate() == other.getFunctionDelegate()
     }

@@ -1,14 +1,14 @@
 package com.tordanex.bubble.presentation.reply
 
-import o.OkioStorage1
+import androidx.lifecycle.Observer
 import o.WallTime
 import o.cancelAvailabilityErrorNotifications
 import o.loadClass
 import o.showErrorNotification
 
-// Wraps a function as an OkioStorage1; equality and hash code follow the wrapped function.
-internal class BubbleReplyListViewModelImplFunctionAdapter(private val function: loadClass<Any?, Any?>) : OkioStorage1<Any?>, cancelAvailabilityErrorNotifications {
-    override fun read(value: Any?) { function.invoke(value) }
+// Wraps a function as an Observer; equality and hash code follow the wrapped function.
+internal class BubbleReplyListViewModelImplFunctionAdapter(private val function: loadClass<Any?, Any?>) : Observer<Any?>, cancelAvailabilityErrorNotifications {
+    override fun onChanged(value: Any?) { function.invoke(value) }
     /**
      * The cast throws ClassCastException if the wrapped function is not a WallTime.
      */
@@ -16,7 +16,7 @@ internal class BubbleReplyListViewModelImplFunctionAdapter(private val function:
     /**
      * Equal only to another wrapper of both types whose wrapped functions match.
      */
-    public override fun equals(other: kotlin.Any?): kotlin.Boolean { if (other is OkioStorage1<*> && other is cancelAvailabilityErrorNotifications) return showErrorNotification.ResultReceiver(read(), other.read()); return false }
+    public override fun equals(other: kotlin.Any?): kotlin.Boolean { if (other is Observer<*> && other is cancelAvailabilityErrorNotifications) return showErrorNotification.ResultReceiver(read(), other.read()); return false }
     /**
      * Hashes the wrapped function, matching equals.
      */
