@@ -9,6 +9,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.util.Base64
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
 import com.tordanex.bubble.domain.entity.subscriptionpass.ArtistActiveState
 import com.tordanex.bubble.presentation.subscriptionpass.artistselect.SelectArtistArgs
 import java.nio.charset.StandardCharsets
@@ -20,7 +21,6 @@ import o.AccountAccessor
 import o.DefaultSpecialEffectsControllerTransitionEffectonStart41
 import o.ImageManagerImageReceiver
 import o.createServiceInterface
-import o.instantiate
 import o.parseSize
 import o.setAutoResolveMissingFeatures
 import o.setDrawerShadow
@@ -31,7 +31,7 @@ class SelectArtistViewModelImpl @Inject constructor(
     private val getArtistSelectInfoUseCase: GetArtistSelectInfoUseCase,
     private val changeSelectedArtistsUseCase: ChangeSelectedArtistsUseCase,
     private val checkArtistChangeUseCase: CheckArtistChangeUseCase,
-) : instantiate(), SelectArtistViewModel {
+) : ViewModel(), SelectArtistViewModel {
 
     private val selectArtistArgs: SelectArtistArgs? =
         savedStateHandle.RemoteActionCompatParcelizer.IconCompatParcelizer("SelectArtistArgs") as SelectArtistArgs?

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import java.util.ArrayList
 import kotlin.jvm.internal.Intrinsics
 import kotlin.text.Regex
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 // private suspend fun read(room: com.soldeno.lysn.data.local.message.Room): String?
 // private suspend fun ResultReceiver(): String
 // private suspend fun write(): String
-class ActionHandler : instantiate(), ActionHandlerContract {
+class ActionHandler : ViewModel(), ActionHandlerContract {
     private val roomId: String
     private val currentLang: String
     private val actionChannel: ImageManagerImageReceiver<UserChoiceBillingListener>

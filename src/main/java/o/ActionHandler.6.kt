@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import com.soldeno.lysn.data.local.message.Room
 import kotlinx.coroutines.flow.StateFlow
 
@@ -15,7 +16,7 @@ class ActionHandler(
     private val roomId: String,
     private val userId: String,
     userImageUrl: String?,
-) : instantiate(), BoxOverviewStates {
+) : ViewModel(), BoxOverviewStates {
 
     private val playerView = PlayerView
     private val eventChannel = ImageManagerImageReceiver<UserChoiceBillingListener>(

@@ -1,8 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
 
-public class ActionHandler : instantiate, BoxOverviewStates {
+public class ActionHandler : ViewModel, BoxOverviewStates {
 
     private val resourceProvider: ResourceProvider
     private val renderCommand: setRenderCommand

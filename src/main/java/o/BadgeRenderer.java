@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.lifecycle.ViewModel;
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +83,7 @@ public final class BadgeRenderer {
                 // owner gets the shared value from onActivityCreated.read.IconCompatParcelizer.
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras()
                         : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
-                instantiate model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null,
+                ViewModel model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null,
                         factory, extras);
                 // These two writeToParcel calls match the two keyed ResultReceiver calls above. If
                 // either side changes, change the other with it.
@@ -161,7 +162,7 @@ public final class BadgeRenderer {
                 group.ResultReceiver(1729797275);
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras()
                         : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
-                instantiate model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null,
+                ViewModel model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null,
                         factory, extras);
                 group.writeToParcel();
                 group.writeToParcel();
@@ -229,7 +230,7 @@ public final class BadgeRenderer {
                 group.ResultReceiver(1729797275);
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras()
                         : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
-                instantiate model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null,
+                ViewModel model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null,
                         factory, extras);
                 group.writeToParcel();
                 group.writeToParcel();
@@ -294,7 +295,7 @@ public final class BadgeRenderer {
                 group.ResultReceiver(1729797275);
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras()
                         : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
-                instantiate model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null,
+                ViewModel model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null,
                         factory, extras);
                 group.writeToParcel();
                 group.writeToParcel();
@@ -359,7 +360,7 @@ public final class BadgeRenderer {
                 group.ResultReceiver(1729797275);
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras()
                         : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
-                instantiate model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null,
+                ViewModel model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null,
                         factory, extras);
                 group.writeToParcel();
                 group.writeToParcel();
@@ -457,7 +458,7 @@ public final class BadgeRenderer {
                     onActivityCreated extras = owner instanceof JavaType
                             ? ((JavaType) owner).getDefaultViewModelCreationExtras()
                             : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
-                    instantiate model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class),
+                    ViewModel model = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class),
                             null, factory, extras);
                     group.writeToParcel();
                     group.writeToParcel();

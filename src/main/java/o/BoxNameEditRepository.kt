@@ -1,11 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class BoxNameEditRepository @Inject constructor(val configParser: ConfigParser,val player:PlayerState):DrmRequestSource {
+class BoxNameEditRepository @Inject constructor(val configParser: ConfigParser,val player:ViewModel):DrmRequestSource {
 
 
     override fun editBoxName(

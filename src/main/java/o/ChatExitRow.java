@@ -4,8 +4,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class ChatExitRow {
 
     /**
@@ -49,7 +49,7 @@ public final class ChatExitRow {
                 // to a shared default.
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras() : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
                 Intrinsics.checkNotNullParameter(decodeRegion.class, "");
-                instantiate viewModel = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null, factory, extras);
+                ViewModel viewModel = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null, factory, extras);
                 restartComposer.writeToParcel();
                 restartComposer.writeToParcel();
                 currentChatTopicId = (getDecodeLock) viewModel;

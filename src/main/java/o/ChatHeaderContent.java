@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.lifecycle.ViewModel;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class ChatHeaderContent {
                 Intrinsics.checkNotNullParameter(ChatPageViewModelImpl.class, "");
                 // The instance is created for ChatPageViewModelImpl and cast to ChatPageViewModel
                 // below. That cast holds only while ChatPageViewModelImpl is a ChatPageViewModel.
-                final instantiate createdViewModel = performCreateView.ResultReceiver(owner, reconnect.read(ChatPageViewModelImpl.class), null, rememberDefaultViewModelFactory, creationExtras);
+                final ViewModel createdViewModel = performCreateView.ResultReceiver(owner, reconnect.read(ChatPageViewModelImpl.class), null, rememberDefaultViewModelFactory, creationExtras);
                 // These two calls pair with the two ResultReceiver(int) calls above. Add or remove
                 // them only together.
                 restartComposer.writeToParcel();

@@ -2,8 +2,8 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class ChatRoomActionButtons {
     /**
      * Draws one row: an invite button only while inviteVisible is true, then alarm and favorite
@@ -47,7 +47,7 @@ public final class ChatRoomActionButtons {
                     // falls back to onActivityCreated.read.IconCompatParcelizer.
                     onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras() : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
                     Intrinsics.checkNotNullParameter(ChatRoomActionsViewModel.class, "");
-                    instantiate viewModel = performCreateView.ResultReceiver(owner, reconnect.read(ChatRoomActionsViewModel.class), null, factory, extras);
+                    ViewModel viewModel = performCreateView.ResultReceiver(owner, reconnect.read(ChatRoomActionsViewModel.class), null, factory, extras);
                     // These two calls pair with the two keyed composer.ResultReceiver calls above.
                     composer.writeToParcel();
                     composer.writeToParcel();

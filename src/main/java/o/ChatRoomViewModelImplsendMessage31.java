@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds per-item state. Each MutableLiveData is written here and read through its paired
  * LiveData field, which refers to the same object.
  */
-public final class ChatRoomViewModelImplsendMessage31<T> extends instantiate {
+public final class ChatRoomViewModelImplsendMessage31<T> extends ViewModel {
     public final ChatRoomViewModelImplplayMateD3Animation1<T> animation;
     public boolean dirty;
     public String title;

@@ -5,6 +5,7 @@ import android.view.Surface
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
 import com.amazonaws.ivs.player.Cue
 import com.amazonaws.ivs.player.ErrorType
 import com.amazonaws.ivs.player.Player
@@ -17,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.nio.ByteBuffer
 
-class CommonPushMessage @Inject constructor(private val player: Player) : instantiate(), LivePlayerViewModel {
+class CommonPushMessage @Inject constructor(private val player: Player) : ViewModel(), LivePlayerViewModel {
 
     private var surface: Surface? = null
 
@@ -114,8 +115,8 @@ class CommonPushMessage @Inject constructor(private val player: Player) : instan
         listeners.observeForever(playStateHandler)
     }
 
-    override fun onClose() {
-        super.onClose()
+    override fun onCleared() {
+        super.onCleared()
 
         player.release()
         listeners.removeObserver(playStateHandler)

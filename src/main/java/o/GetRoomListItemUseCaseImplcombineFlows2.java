@@ -1,12 +1,13 @@
 package o;
 
 import android.text.SpannableString;
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class GetRoomListItemUseCaseImplcombineFlows2
-extends instantiate
+extends ViewModel
 implements CombinationChatDetailViewModel {
     private final setDrawerShadow savedStateHandle;
     private final WebImage<String> bgColor;

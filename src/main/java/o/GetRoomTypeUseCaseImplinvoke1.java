@@ -1,10 +1,11 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 public final class GetRoomTypeUseCaseImplinvoke1
-extends instantiate
+extends ViewModel
 implements ImageChatDetailViewModel {
     private final setDrawerShadow savedStateHandle;
     private final WebImage<String> bgColor;

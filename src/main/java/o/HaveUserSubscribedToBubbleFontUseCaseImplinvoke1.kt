@@ -1,11 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 
 internal class HaveUserSubscribedToBubbleFontUseCaseImplinvoke1 @Inject constructor(
     private val savedStateHandle: setDrawerShadow,
-) : instantiate(), IsUserSubscribeToBubbleFontUseCaseImplinvoke1 {
+) : ViewModel(), IsUserSubscribeToBubbleFontUseCaseImplinvoke1 {
     /**
      * Both ids are read once at construction, and a missing key yields null.
      */

@@ -1,7 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class InstanceCache {
     private final dismissInternal provider;
     private final DefaultSpecialEffectsControllerretainMatchingViews1.write factory;
@@ -23,11 +23,11 @@ public final class InstanceCache {
      * stored under key, replacing the old value. The lock makes lookup and store one step, so
      * concurrent callers for a key share one instance.
      */
-    public final <T extends instantiate> T getOrCreate(ResolvableApiException<T> checkKClass, String key) {
+    public final <T extends ViewModel> T getOrCreate(ResolvableApiException<T> checkKClass, String key) {
         Intrinsics.checkNotNullParameter(checkKClass, "");
         Intrinsics.checkNotNullParameter(key, "");
         synchronized (this.lock) {
-            instantiate instance = this.provider.ResultReceiver(key);
+            ViewModel instance = this.provider.ResultReceiver(key);
             if (!checkKClass.ResultReceiver(instance)) {
                 // Extras are built from parent plus the key, so the factory can see which key it
                 // is creating for.
@@ -35,7 +35,7 @@ public final class InstanceCache {
                 onActivityCreated.RemoteActionCompatParcelizer<String> keyEntry = DefaultSpecialEffectsControllerretainMatchingViews1.IconCompatParcelizer;
                 Intrinsics.checkNotNullParameter(keyEntry, "");
                 extras.read_3.put(keyEntry, key);
-                instantiate created = requireComponentDialog.RemoteActionCompatParcelizer(this.factory, checkKClass, (onActivityCreated) extras);
+                ViewModel created = requireComponentDialog.RemoteActionCompatParcelizer(this.factory, checkKClass, (onActivityCreated) extras);
                 this.provider.read(key, created);
                 return (T) created;
             }

@@ -6,6 +6,7 @@ import android.text.style.StyleSpan;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
 
 import java.util.Arrays;
@@ -15,7 +16,7 @@ import javax.inject.Inject;
  * Builds a store title from the product item held in saved state. Every use tolerates a null item
  * or null names.
  */
-public final class MateResourceCreator extends instantiate implements getMateImageUrl {
+public final class MateResourceCreator extends ViewModel implements getMateImageUrl {
 
     private final AlreadyHaveItemData item;
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model for the sign-up password screen. Each private or package holder is exposed through a
  * matching read-only field.
  */
-public final class PasswordInputForSignUpViewModel extends instantiate {
+public final class PasswordInputForSignUpViewModel extends ViewModel {
     private final MutableLiveData<String> messageMutable = new MutableLiveData<>();
     final LiveData<String> message;
     final MutableLiveData<Boolean> errorMutable = new MutableLiveData<>();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Constructor;
 
 public final class ReflectionFactory {
@@ -12,7 +13,7 @@ public final class ReflectionFactory {
      * Needs a declared no-argument constructor. A missing constructor, an abstract class or denied
      * access is wrapped in RuntimeException with the class named.
      */
-    public static <T extends Instantiable> T create(Class<T> cls) {
+    public static <T extends ViewModel> T create(Class<T> cls) {
         try {
             try {
                 Constructor<T> declaredConstructor = cls.getDeclaredConstructor(new Class[0]);

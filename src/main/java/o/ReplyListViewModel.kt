@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Base64
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import com.tordanex.bubble.domain.entity.our.box.Box
 import com.soldeno.lysn.data.local.message.Talk
 import com.soldeno.lysn.domains.BubbleMessageInfo
@@ -22,7 +23,7 @@ class ReplyListViewModel @Inject constructor(
     fetchBoxChatListUseCase: FetchBoxChatListUseCase,
     syncManager: TalkMessageSource,
     private val dateFormatUseCase: MyUserIdxUseCase
-) : PlayerState(), MessageChannel {
+) : ViewModel(), MessageChannel {
 
     /**
      * The default factory's constructor (no Hilt component is generated here): the room's box as

@@ -6,6 +6,7 @@ import android.util.Base64;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import com.soldeno.lysn.fragments.redbell.ReportTargetMode;
 
 import java.nio.charset.StandardCharsets;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and description text, the free text for the etc reason, and the chosen target. Two derived flags
  * tell whether the form can be submitted.
  */
-public final class RequestPutOpenChat extends instantiate implements getMaxParticipants {
+public final class RequestPutOpenChat extends ViewModel implements getMaxParticipants {
     /**
      * hostFlag follows whether the selected reason is the etc reason.
      */

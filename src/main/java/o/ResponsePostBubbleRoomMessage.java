@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.view.TextureView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastState;
 
 import java.util.Iterator;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * Adapts a ResponsePostChatRoomsInvite room to isAgree. It exposes the room's state as flows and
  * forwards broadcast controls to the room's IVS session.
  */
-public final class ResponsePostBubbleRoomMessage extends instantiate implements isAgree {
+public final class ResponsePostBubbleRoomMessage extends ViewModel implements isAgree {
     private final ResponsePostChatRoomsInvite room;
     private final LiveData<Boolean> micEnabled;
     private final LiveData<Boolean> cameraEnabled;

@@ -1,10 +1,10 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-
 @getErrorDialog
-public final class SavedStateRoomArgs extends instantiate implements RoomArgs {
+public final class SavedStateRoomArgs extends ViewModel implements RoomArgs {
 
     private final createSession session;
 

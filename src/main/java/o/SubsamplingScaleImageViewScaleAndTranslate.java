@@ -2,8 +2,8 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class SubsamplingScaleImageViewScaleAndTranslate {
     /**
      * Bits 1-2 (mask 6) of changed describe viewModel. Bit 0 of defaults means viewModel is
@@ -46,7 +46,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
                 // the shared fallback.
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras() : (onActivityCreated) onActivityCreated.read.IconCompatParcelizer;
                 Intrinsics.checkNotNullParameter(decodeRegion.class, "");
-                instantiate instantiate = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null, factory, extras);
+                ViewModel instantiate = performCreateView.ResultReceiver(owner, reconnect.read(decodeRegion.class), null, factory, extras);
                 composer.writeToParcel();
                 composer.writeToParcel();
                 // The argument is replaced, so the clicks below and the restart at the end use the

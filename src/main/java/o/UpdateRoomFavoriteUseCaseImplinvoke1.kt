@@ -3,6 +3,7 @@ package o
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 import com.tordanex.bubble.domain.entity.content.detail.NewChatDetailEntryRoute
 import kotlin.jvm.internal.Intrinsics
 
@@ -19,7 +20,7 @@ class UpdateRoomFavoriteUseCaseImplinvoke1 :
         val chatProducer = object : setProcessingReason<ChatCallback> {
             override fun invoke(): ChatCallback {
                 val args = arguments
-                val viewModel: instantiate
+                val viewModel: ViewModel
                 // Missing arguments make the safe call yield null, so the else branch's view model
                 // is used.
                 if (args?.getString("entry_route") == NewChatDetailEntryRoute.Box.key) {

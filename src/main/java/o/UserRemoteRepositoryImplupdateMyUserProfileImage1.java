@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
@@ -77,7 +78,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
                     defaultViewModelCreationExtras = (onActivityCreated)onActivityCreated.read.IconCompatParcelizer;
                 }
                 Intrinsics.checkNotNullParameter(UserRemoteRepositoryImplupdateOptionalProfile1.class, "");
-                final instantiate created = performCreateView.ResultReceiver(owner, reconnect.read(UserRemoteRepositoryImplupdateOptionalProfile1.class), null, factory, defaultViewModelCreationExtras);
+                final ViewModel created = performCreateView.ResultReceiver(owner, reconnect.read(UserRemoteRepositoryImplupdateOptionalProfile1.class), null, factory, defaultViewModelCreationExtras);
                 composer.writeToParcel();
                 composer.writeToParcel();
                 viewModel = (UserRemoteRepositoryImplpostUsersresponse1)created;

@@ -2,15 +2,15 @@ package o
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import o.instantiate
 import o.zabd
 
-class WaitingRoomViewModel : instantiate() {
+class WaitingRoomViewModel : ViewModel() {
 
     internal var job: Job? = null
     private var retryCount = 0

@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model state holder; each stream is written privately and published only through its
  * read-only view.
  */
-public final class hasFinalSound extends instantiate implements isKorean {
+public final class hasFinalSound extends ViewModel implements isKorean {
     private final Application application;
     private final MutableLiveData<Boolean> likeEffectOnSubject;
     private final LiveData<Boolean> likeEffectOnState;

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.media.AudioManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ringer-mode flags are set at construction, and two action flags are set to TRUE on request.
  * Callers see each flag only as LiveData, so writes stay in this class.
  */
-public final class setSenderSettingUrl extends instantiate implements setImageLinkUrl {
+public final class setSenderSettingUrl extends ViewModel implements setImageLinkUrl {
 
     private final Application application;
 

@@ -2,14 +2,14 @@ package com.soldeno.lysn.fragments;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import o.RequestGetAlarms;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.decodeRegion;
 import o.getProductEmoticonIDOn;
 import o.getProductName;
 
-public final class ChattingFragmentViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements getProductName {
+public final class ChattingFragmentViewModelImpl extends ViewModel implements getProductName {
     /**
      * Never assigned in this class, so IconCompatParcelizer always returns false.
      */

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.ViewModel;
 import java.io.File;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -28,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import o.H264ReaderSampleReader;
 import o.MpegAudioReader;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.findHeader;
 import o.getAvailableCodecInfos;
 import o.lambdaonFrame0;
@@ -38,7 +38,7 @@ import o.putPps;
  * The selected flags in both lists are computed when the lists are built. Every change to
  * selectedItem must be followed by rebuilding both lists, or the flags go stale.
  */
-public final class ChatRoomBackgroundSelectViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements ChatRoomBackgroundSelectViewModel {
+public final class ChatRoomBackgroundSelectViewModelImpl extends ViewModel implements ChatRoomBackgroundSelectViewModel {
     private final SurfaceSourceExternalSyntheticLambda1 arguments;
     private final lambdaonFrame0<BackgroundType> backgroundType = new lambdaonFrame0(BackgroundType.COLOR);
     private final lambdaonFrame0<List<SelectableBackgroundItem>> colorItems = new lambdaonFrame0(findHeader.RemoteActionCompatParcelizer());

@@ -2,6 +2,7 @@ package com.soldeno.lysn.friendsearch.ui
 
 import android.app.Application
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import com.soldeno.lysn.data.local.settings.BubbleArtistExtension
 import com.soldeno.lysn.userobject.UserInfoManager
 import java.util.Locale
@@ -16,7 +17,6 @@ import o.Id3DecoderFramePredicate
 import o.MetadataEntry
 import o.PsBinarySearchSeeker
 import o.SessionExternalSyntheticLambda0
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0
 import o.FriendSearchSorter
 import o.`buildAddActionIntent$read`
 import o.changeStateAndNotify
@@ -37,7 +37,7 @@ import o.FriendSearchListener
 import o.startRecording
 
 class FriendSearchViewModelImpl @Inject constructor(application: Application) :
-    SystemAudioSource1ExternalSyntheticApiModelOutline0(), FriendSearchViewModel {
+    ViewModel(), FriendSearchViewModel {
 
     private val application = application
     // The artists' extensions (group, nickname, tags) are kept by BubbleCallback's extensionStore,

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import com.soldeno.lysn.live.model.LiveChat
 import com.soldeno.lysn.live.player.model.PlayRepository
 import com.soldeno.lysn.live.player.model.PlayerLive
@@ -28,7 +29,6 @@ import o.SkiaPooledImageRegionDecoder1
 import o.SpliceInsertCommand1
 import o.StarTalkFontData
 import o.SurfaceSourceExternalSyntheticLambda1
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0
 import o.SystemAudioSourceExternalSyntheticApiModelOutline5
 import o.component5
 import o.decodeRegion
@@ -72,7 +72,7 @@ class PlayViewModelImpl @Inject constructor(
     private val liveTimer: getTotalAvgViewTime,
     private val liveChatFactory: getStarUserIdx,
     private val openChatManagerFactory: getTotalCountViewers,
-) : SystemAudioSource1ExternalSyntheticApiModelOutline0(),
+) : ViewModel(),
     getSymmetricKey {
 
     private var autoCollapseJob: SpliceInsertCommand1? = null

@@ -1,12 +1,12 @@
 package com.soldeno.lysn.our.box;
 
+import androidx.lifecycle.ViewModel;
 import com.soldeno.lysn.domains.repository.BoxNameRepository;
 
 import javax.inject.Inject;
-import o.PlayerState;
 import o.loadVersionInfo;
 
-public final class BoxViewModelImpl extends PlayerState implements BoxViewModel {
+public final class BoxViewModelImpl extends ViewModel implements BoxViewModel {
     private final String roomIdx;
     private final BoxNameRepository boxNameRepository;
 

@@ -1,13 +1,13 @@
 package com.tordanex.bubble.presentation.box;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.BillingClientKotlinKtconsumePurchase2;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getOrderId;
 
-public final class BoxViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements getOrderId {
+public final class BoxViewModelImpl extends ViewModel implements getOrderId {
     private final BillingClientKotlinKtconsumePurchase2 repository;
     private final String roomIdx;
 

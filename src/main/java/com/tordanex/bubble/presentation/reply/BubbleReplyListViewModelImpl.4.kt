@@ -3,6 +3,7 @@ package com.tordanex.bubble.presentation.reply
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
 import com.soldeno.lysn.domains.BubbleManageTalkInfo
@@ -16,7 +17,6 @@ import o.PsBinarySearchSeeker
 import o.ResponsePostBoxMessageRemove
 import o.ResponsePutDeviceToken
 import o.ResponsePutOpenChatManager
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0
 import o.access6402
 import o.calculateInSampleSize
 import o.getIntent
@@ -32,7 +32,7 @@ class BubbleReplyListViewModelImpl(
     private val application: Application,
     private val prorationMode: BillingFlowParamsProrationMode,
     private val offerToken: setOfferToken
-) : SystemAudioSource1ExternalSyntheticApiModelOutline0(), getPreferredBitmapConfig {
+) : ViewModel(), getPreferredBitmapConfig {
 
     private var pendingDialog: ResponsePutDeviceToken? = null
 

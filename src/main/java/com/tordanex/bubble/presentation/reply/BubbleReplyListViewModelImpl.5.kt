@@ -3,6 +3,7 @@ package com.tordanex.bubble.presentation.reply
 import android.app.Application
 import android.graphics.Typeface
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser
@@ -23,7 +24,6 @@ import o.RequestGetChatRoomsMessages
 import o.ResponsePostBoxMessageRemove
 import o.SessionExternalSyntheticLambda0
 import o.SurfaceSourceExternalSyntheticLambda1
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0
 import o.SystemAudioSourceExternalSyntheticApiModelOutline5
 import o.access6400
 import o.access6402
@@ -76,7 +76,7 @@ class BubbleReplyListViewModelImpl @Inject constructor(
     bubbleChatRoomOnMessageSendUseCase: BillingResult,
     bubbleChatSyncUseCase: onPriceChangeConfirmationResult,
     bubbleUseCase: addAllInAppMessageCategoriesToShow
-) : SystemAudioSource1ExternalSyntheticApiModelOutline0(), getPreferredBitmapConfig {
+) : ViewModel(), getPreferredBitmapConfig {
 
     private val applicationContext: Application
 

@@ -2,20 +2,20 @@ package com.soldeno.lysn.authentication.signup.membertype;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.ViewModel;
 import app.EventLiveData;
 import app.SignUpMemberTypeNavigation;
 import app.SignUpMemberTypeViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.lambdaonFrame0;
 
 /**
  * memberType is fixed when the view model is built and is what navigateNext forwards. Nothing here
  * changes it later.
  */
-public final class SignUpMemberTypeViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements SignUpMemberTypeViewModel {
+public final class SignUpMemberTypeViewModelImpl extends ViewModel implements SignUpMemberTypeViewModel {
     private final lambdaonFrame0<Boolean> loading;
     private MemberTypeMode memberType;
     private final EventLiveData<SignUpMemberTypeNavigation> navigation;

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 
 import androidx.lifecycle.LiveData
 
+import androidx.lifecycle.ViewModel
 import com.soldeno.lysn.R
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.BaseRequest
@@ -31,7 +32,6 @@ import o.RequestApplies
 import o.`RequestApplies$ensureViewModelStore`
 import o.SpliceInsertCommand1
 import o.SurfaceSourceExternalSyntheticLambda1
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0
 import o.SystemAudioSourceExternalSyntheticApiModelOutline5
 import o.addMoimUserInfoList
 import o.createDataSource
@@ -49,7 +49,7 @@ import o.setAnicon
 import o.setSenderTitleText
 import o.setUserAlarmFlag
 
-class StarChatIntroViewModelImpl @Inject constructor(private val application: Application, savedStateHandle: SurfaceSourceExternalSyntheticLambda1) : SystemAudioSource1ExternalSyntheticApiModelOutline0(), get_serverList {
+class StarChatIntroViewModelImpl @Inject constructor(private val application: Application, savedStateHandle: SurfaceSourceExternalSyntheticLambda1) : ViewModel(), get_serverList {
     private val roomId: String
     private val openChatInfo = OpenChatInfo()
     private var job: SpliceInsertCommand1? = null

@@ -5,8 +5,8 @@ import android.media.AudioManager;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
-import shared.BaseViewModel;
 import shared.ClickGuard;
 import shared.PlayReceiveViewModel;
 import shared.SettableLiveData;
@@ -15,7 +15,7 @@ import shared.SettableLiveData;
  * Exposes each SettableLiveData only as read-only LiveData. The sound and vibrate flags are set
  * once, from the device ringer mode at construction.
  */
-public final class PlayReceiveViewModelImpl extends BaseViewModel implements PlayReceiveViewModel {
+public final class PlayReceiveViewModelImpl extends ViewModel implements PlayReceiveViewModel {
     private final Application appContext;
     private final LiveData<Boolean> firstLiveData;
     private final SettableLiveData<Boolean> firstMutable;

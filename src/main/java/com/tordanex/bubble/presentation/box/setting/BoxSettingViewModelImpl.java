@@ -3,6 +3,7 @@ package com.tordanex.bubble.presentation.box.setting;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import androidx.lifecycle.ViewModel;
 import com.tordanex.bubble.data.repository.our.BoxDetailRepository;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import o.BoxSettingViewModel;
 import o.SessionExternalSyntheticLambda0;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.onData;
 import o.outputSample;
 import o.queryProductDetails;
@@ -19,7 +19,7 @@ import o.startRecording;
 import o.zzah;
 import o.zzak;
 
-public final class BoxSettingViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements BoxSettingViewModel {
+public final class BoxSettingViewModelImpl extends ViewModel implements BoxSettingViewModel {
     private zzak listener;
     private final onData roomIdxProvider;
     private final onData boxIdxProvider;

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.ViewModel;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.BubbleTalk;
 import com.soldeno.lysn.domains.OpenChatInfo;
@@ -28,7 +29,6 @@ import o.PsBinarySearchSeeker;
 import o.RoomInfoStore;
 import o.StateLiveData;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.TextFilter;
 import o.UserManager;
 import o.getFormatId;
@@ -42,7 +42,7 @@ import o.searchForScrValueInBuffer;
  * Nickname editor state for a live room. Each public LiveData field is the same object as its
  * *Mutable partner, so observers see exactly what is written to the mutable field.
  */
-public final class NicknameDecideViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements NicknameDecideViewModel {
+public final class NicknameDecideViewModelImpl extends ViewModel implements NicknameDecideViewModel {
     private final Application application;
     private final SurfaceSourceExternalSyntheticLambda1 config;
     private boolean canShowHashTagWarning;

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import shared.AlreadyHaveViewModel;
-import shared.BaseViewModel;
 import shared.ClickGuard;
 import shared.ProductIdEvent;
 import shared.ProductItem;
@@ -16,7 +16,7 @@ import shared.StateHandle;
 /**
  * The dialog state comes from the "productItem" entry in saved state, which may be absent.
  */
-public final class AlreadyHaveViewModelImpl extends BaseViewModel implements AlreadyHaveViewModel {
+public final class AlreadyHaveViewModelImpl extends ViewModel implements AlreadyHaveViewModel {
     private final Application appContext;
     private final LiveData<ProductIdEvent> dataLiveData;
     private final SettableLiveData<ProductIdEvent> dataMutable;

@@ -8,10 +8,10 @@ import android.text.style.StyleSpan;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Arrays;
 
 import javax.inject.Inject;
-import shared.BaseViewModel;
 import shared.BuyLiveItemSuccessViewModel;
 import shared.ClickGuard;
 import shared.ProductItem;
@@ -21,7 +21,7 @@ import shared.StateHandle;
 /**
  * Builds the purchase-success text from the product in saved state, which may be null.
  */
-public final class BuyLiveItemSuccessViewModelImpl extends BaseViewModel implements BuyLiveItemSuccessViewModel {
+public final class BuyLiveItemSuccessViewModelImpl extends ViewModel implements BuyLiveItemSuccessViewModel {
     private final Application appContext;
     private final ProductItem product;
     private final LiveData<Boolean> successLiveData;

@@ -3,6 +3,7 @@ package com.soldeno.lysn.our.box.presentation.overview
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import com.soldeno.lysn.data.local.Box
 import com.soldeno.lysn.data.local.Talk
 import com.soldeno.lysn.domains.BubbleMessageInfo
@@ -16,7 +17,6 @@ import o.GrpcExceptionTranslatingStreamObserver
 import o.HlsSampleStreamWrapper
 import o.MultimapsUnmodifiableSetMultimap
 import o.NavigationBarView
-import o.PlayerState
 import o.PostStarTalkReplyListReplyTypeCompanion
 import o.SchedulerConfigBuilder
 import o.adjustReleaseTime
@@ -57,7 +57,7 @@ class BoxOverviewViewModelImpl @Inject constructor(
     makeThumbUrlUseCase: NavigationBarView,
     getLatestTalksUseCase: getWindowIndexForChildWindowIndex,
     chatRoomIdUseCase: getIOT_BUBBLE_SUB_TOPIC
-): PlayerState(), setInMovie {
+): ViewModel(), setInMovie {
 
     private var mObserver: GrpcExceptionTranslatingStreamObserver? = null
 

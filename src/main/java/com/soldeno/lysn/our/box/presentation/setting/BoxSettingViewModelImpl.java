@@ -2,18 +2,18 @@ package com.soldeno.lysn.our.box.presentation.setting;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.ViewModel;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 import com.soldeno.lysn.domains.repository.BoxRepository;
 
 import javax.inject.Inject;
-import o.PlayerState;
 import o.SchedulerConfigBuilder;
 import o.checkedMultiply;
 import o.getErrorCount;
 import o.getFullyDecodeReservedExpansion;
 import o.loadVersionInfo;
 
-public final class BoxSettingViewModelImpl extends PlayerState implements BoxSettingViewModel {
+public final class BoxSettingViewModelImpl extends ViewModel implements BoxSettingViewModel {
     private final SchedulerConfigBuilder roomIdx;
     private final SchedulerConfigBuilder boxIdx;
     private final LiveData<Box> boxLiveData;

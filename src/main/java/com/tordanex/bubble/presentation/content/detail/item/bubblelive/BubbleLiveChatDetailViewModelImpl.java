@@ -2,6 +2,7 @@ package com.tordanex.bubble.presentation.content.detail.item.bubblelive;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
 import com.tordanex.bubble.jyp.R;
 
 import javax.inject.Inject;
@@ -9,13 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.component5;
 import o.getIntent;
 import o.notifyService;
 import o.pauseMyRequest;
 
-public final class BubbleLiveChatDetailViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements pauseMyRequest {
+public final class BubbleLiveChatDetailViewModelImpl extends ViewModel implements pauseMyRequest {
     private final SurfaceSourceExternalSyntheticLambda1 handle;
     private final getIntent<String> backgroundColor;
     private final getIntent<Integer> iconRes;

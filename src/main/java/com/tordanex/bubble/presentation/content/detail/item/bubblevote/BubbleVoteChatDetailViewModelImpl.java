@@ -1,11 +1,11 @@
 package com.tordanex.bubble.presentation.content.detail.item.bubblevote;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.asset;
 import o.getIntent;
 import o.notifyService;
@@ -14,7 +14,7 @@ import o.notifyService;
  * Bubble-vote item that holds a color, a text and a message id, all replayed from the "uiState"
  * saved entry when one exists.
  */
-public final class BubbleVoteChatDetailViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements asset {
+public final class BubbleVoteChatDetailViewModelImpl extends ViewModel implements asset {
     private final SurfaceSourceExternalSyntheticLambda1 savedStateHandle;
     private final getIntent<String> text;
     private final getIntent<String> backgroundColor;

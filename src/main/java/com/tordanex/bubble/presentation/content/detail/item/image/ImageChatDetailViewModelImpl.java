@@ -1,11 +1,11 @@
 package com.tordanex.bubble.presentation.content.detail.item.image;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
 import o.notifyService;
 import o.setInvariants;
@@ -14,7 +14,7 @@ import o.setInvariants;
  * Image item that holds a background color and an image URL, restored from the "uiState" saved
  * entry.
  */
-public final class ImageChatDetailViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements setInvariants {
+public final class ImageChatDetailViewModelImpl extends ViewModel implements setInvariants {
     private final SurfaceSourceExternalSyntheticLambda1 savedStateHandle;
     private final getIntent<String> imageUrl;
     private final getIntent<String> backgroundColor;

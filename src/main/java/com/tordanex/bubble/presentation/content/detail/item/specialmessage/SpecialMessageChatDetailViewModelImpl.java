@@ -2,12 +2,12 @@ package com.tordanex.bubble.presentation.content.detail.item.specialmessage;
 
 import android.text.SpannableString;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
 import o.getSHeight;
 import o.notifyService;
@@ -16,7 +16,7 @@ import o.notifyService;
  * Special-message item that holds a color, styled text and a message id, restored from the
  * "uiState" saved entry.
  */
-public final class SpecialMessageChatDetailViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements getSHeight {
+public final class SpecialMessageChatDetailViewModelImpl extends ViewModel implements getSHeight {
     private final SurfaceSourceExternalSyntheticLambda1 savedStateHandle;
     private final getIntent<String> backgroundColor;
     private final getIntent<SpannableString> text;

@@ -1,11 +1,11 @@
 package com.tordanex.bubble.presentation.content.detail.item.text;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
 import o.notifyService;
 import o.tilingEnabled;
@@ -14,7 +14,7 @@ import o.tilingEnabled;
  * Text item that holds a color, a title, body text and a message id, restored from the "uiState"
  * saved entry.
  */
-public final class TextChatDetailViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements tilingEnabled {
+public final class TextChatDetailViewModelImpl extends ViewModel implements tilingEnabled {
     private final SurfaceSourceExternalSyntheticLambda1 savedStateHandle;
     private final getIntent<String> backgroundColor;
     private final getIntent<String> text;

@@ -1,12 +1,12 @@
 package com.tordanex.bubble.presentation.content.detail.item.video;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.DownloadService1;
 import o.PurchaseHistoryResponseListener;
 import o.SubsamplingScaleImageView;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.SystemAudioSource1ExternalSyntheticApiModelOutline0;
 import o.getIntent;
 import o.notifyService;
 
@@ -14,7 +14,7 @@ import o.notifyService;
  * Video item that holds a background color, a thumbnail URL and a message id, restored from the
  * "uiState" saved entry.
  */
-public final class VideoChatDetailViewModelImpl extends SystemAudioSource1ExternalSyntheticApiModelOutline0 implements SubsamplingScaleImageView {
+public final class VideoChatDetailViewModelImpl extends ViewModel implements SubsamplingScaleImageView {
     private final SurfaceSourceExternalSyntheticLambda1 savedStateHandle;
     private final getIntent<String> thumbnailUrl;
     private final getIntent<String> backgroundColor;
