@@ -59,7 +59,7 @@ class PlayerActivity : AppCompatActivity(), SurfaceHolder.Callback {
                     contentLayout.seekBar.max = it.duration.toInt()
                     contentLayout.seekBar.progress = it.position.toInt()
                 }
-                playerState.progressText.update(PlayerViewModel.formatPosition(playerState.player?.position))
+                playerState.progressText.value = PlayerViewModel.formatPosition(playerState.player?.position)
                 delay(500)
             }
         }

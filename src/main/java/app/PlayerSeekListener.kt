@@ -21,7 +21,7 @@ class PlayerSeekListener internal constructor(private val owner: PlayerActivity)
             with(v.playerState) {
                 player?.run { seekTo(seekProgress.toLong()) }
 
-                progressText.update(PlayerViewModel.formatPosition(player?.position))
+                progressText.value = PlayerViewModel.formatPosition(player?.position)
             }
         }
     }

@@ -2,12 +2,11 @@ package app
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.amazonaws.ivs.player.Player
 import com.soldeno.lysn.live.replay.ReplayViewModel
 import o.ReplayRepository
-import shared.SettableLiveData
-
 /**
  * PlayerActivity's state, written from what the activity's pieces (loadPlaybackUrl,
  * PlayerSeekListener) use: the playback address of the live the screen was opened for ("liveID"),
@@ -22,15 +21,15 @@ class PlayerViewModel(application: Application, savedState: SavedStateHandle) : 
 
     val dataSourceFactory = DataSourceFactory()
     var player: Player? = null
-    val progressText = SettableLiveData<String>()
-    val isInteracting = SettableLiveData(false)
+    val progressText = MutableLiveData<String>()
+    val isInteracting = MutableLiveData(false)
 
     /** The live's replay address, or "" when the server gives none (a live that never started). */
     suspend fun fetchPlaybackUrl(): String? =
         repository.fetch(liveID)
 
     fun setInteracting(interacting: Boolean) {
-        isInteracting.update(interacting)
+        isInteracting.value = interacting
     }
 
     /** The address the player loads. */

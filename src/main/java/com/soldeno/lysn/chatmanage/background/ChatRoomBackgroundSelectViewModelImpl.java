@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import java.io.File;
 import java.util.AbstractMap;
@@ -31,7 +32,6 @@ import o.MpegAudioReader;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.findHeader;
 import o.getAvailableCodecInfos;
-import o.lambdaonFrame0;
 import o.putPps;
 
 /**
@@ -40,16 +40,16 @@ import o.putPps;
  */
 public final class ChatRoomBackgroundSelectViewModelImpl extends ViewModel implements ChatRoomBackgroundSelectViewModel {
     private final SurfaceSourceExternalSyntheticLambda1 arguments;
-    private final lambdaonFrame0<BackgroundType> backgroundType = new lambdaonFrame0(BackgroundType.COLOR);
-    private final lambdaonFrame0<List<SelectableBackgroundItem>> colorItems = new lambdaonFrame0(findHeader.RemoteActionCompatParcelizer());
-    private final lambdaonFrame0<BackgroundSelectEvent> closeEvent = new lambdaonFrame0();
-    private final lambdaonFrame0<List<SelectableBackgroundItem>> imageItems = new lambdaonFrame0(findHeader.RemoteActionCompatParcelizer());
-    private final lambdaonFrame0<ChatRoomBackgroundItem> selectedItem;
+    private final MutableLiveData<BackgroundType> backgroundType = new MutableLiveData(BackgroundType.COLOR);
+    private final MutableLiveData<List<SelectableBackgroundItem>> colorItems = new MutableLiveData(findHeader.RemoteActionCompatParcelizer());
+    private final MutableLiveData<BackgroundSelectEvent> closeEvent = new MutableLiveData();
+    private final MutableLiveData<List<SelectableBackgroundItem>> imageItems = new MutableLiveData(findHeader.RemoteActionCompatParcelizer());
+    private final MutableLiveData<ChatRoomBackgroundItem> selectedItem;
 
     /**
      * Static accessor that lets the click listener and the load callback reach selectedItem.
      */
-    public static final lambdaonFrame0<ChatRoomBackgroundItem> selectedItemOf(ChatRoomBackgroundSelectViewModelImpl chatRoomBackgroundSelectViewModelImpl) {
+    public static final MutableLiveData<ChatRoomBackgroundItem> selectedItemOf(ChatRoomBackgroundSelectViewModelImpl chatRoomBackgroundSelectViewModelImpl) {
         return chatRoomBackgroundSelectViewModelImpl.selectedItem;
     }
 
@@ -60,7 +60,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends ViewModel imple
         // Starts at the default item so the lists built below have a selection even when no saved
         // image exists.
         ChatRoomBackgroundItem defaultItem = ChatRoomBackgroundData.getDefaultItem();
-        this.selectedItem = new lambdaonFrame0(defaultItem);
+        this.selectedItem = new MutableLiveData(defaultItem);
         try {
             H264ReaderSampleReader.write resultCompanion = H264ReaderSampleReader.IconCompatParcelizer;
             Context context = (Context) ContextHolder.get(new Object[0], -38968133, 38968135, (int) System.currentTimeMillis());
@@ -81,7 +81,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends ViewModel imple
                 // roomIdx as its image key before it becomes the selection.
                 savedItem.setType(2);
                 savedItem.setImageKey(roomIdx);
-                this.selectedItem.read(savedItem);
+                this.selectedItem.setValue(savedItem);
             }
             // Built after the selection is settled so the selected flags match it.
             updateColorItems();
@@ -131,7 +131,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends ViewModel imple
         BackgroundImageFiles.prepare(context);
         // The room's image file is deleted unless the selection is the saved image item (type 2).
         // It is removed even when item is null and nothing else is saved.
-        ChatRoomBackgroundItem item = this.selectedItem.IconCompatParcelizer();
+        ChatRoomBackgroundItem item = this.selectedItem.getValue();
         if (item == null || item.getType() != 2) {
             new File(BackgroundImageFiles.getPath(context, str)).delete();
         }
@@ -151,7 +151,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends ViewModel imple
             ChatRoomBackgroundManager.getInstance().refresh(context, str);
             ToastHelper.show(context, context.getString(2131755669), 0);
             // Emitted only after a save. With no selection, no close event is sent.
-            this.closeEvent.read(new BackgroundSelectEvent.Close());
+            this.closeEvent.setValue(new BackgroundSelectEvent.Close());
         }
     }
 
@@ -160,7 +160,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends ViewModel imple
         Intrinsics.checkNotNullParameter(type, "");
         // The type is stored before the lists are rebuilt, even though the selection itself is
         // unchanged.
-        this.backgroundType.read(type);
+        this.backgroundType.setValue(type);
         updateColorItems();
         updateImageItems();
     }
@@ -213,7 +213,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends ViewModel imple
                             }
                         }
                     }
-                    this.backgroundType.read(type);
+                    this.backgroundType.setValue(type);
                     updateColorItems();
                     updateImageItems();
                 }
@@ -222,7 +222,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends ViewModel imple
     }
 
     private final void updateColorItems() {
-        lambdaonFrame0<List<SelectableBackgroundItem>> target = this.colorItems;
+        MutableLiveData<List<SelectableBackgroundItem>> target = this.colorItems;
         Iterable items = ChatRoomBackgroundData.colorItems;
         Intrinsics.checkNotNullExpressionValue(items, "");
         Collection arrayList = new ArrayList(MpegAudioReader.RemoteActionCompatParcelizer(items, 10));
@@ -230,34 +230,34 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends ViewModel imple
             Intrinsics.checkNotNullExpressionValue(chatRoomBackgroundItem, "");
             // Matched by getIndex, not identity, so a separate instance with the same index is
             // still flagged. Entries sharing an index are all flagged.
-            ChatRoomBackgroundItem selected = this.selectedItem.IconCompatParcelizer();
+            ChatRoomBackgroundItem selected = this.selectedItem.getValue();
             boolean isSelected = false;
             if (selected != null && selected.getIndex() == chatRoomBackgroundItem.getIndex()) {
                 isSelected = true;
             }
             arrayList.add(new SelectableBackgroundItem(chatRoomBackgroundItem, isSelected));
         }
-        target.read((List) arrayList);
+        target.setValue((List) arrayList);
     }
 
     /**
      * Same rebuild as updateColorItems, over ChatRoomBackgroundData.imageItems.
      */
     private final void updateImageItems() {
-        lambdaonFrame0<List<SelectableBackgroundItem>> target = this.imageItems;
+        MutableLiveData<List<SelectableBackgroundItem>> target = this.imageItems;
         Iterable items = ChatRoomBackgroundData.imageItems;
         Intrinsics.checkNotNullExpressionValue(items, "");
         Collection arrayList = new ArrayList(MpegAudioReader.RemoteActionCompatParcelizer(items, 10));
         for (ChatRoomBackgroundItem chatRoomBackgroundItem : (Iterable<ChatRoomBackgroundItem>) items) {
             Intrinsics.checkNotNullExpressionValue(chatRoomBackgroundItem, "");
-            ChatRoomBackgroundItem selected = this.selectedItem.IconCompatParcelizer();
+            ChatRoomBackgroundItem selected = this.selectedItem.getValue();
             boolean isSelected = false;
             if (selected != null && selected.getIndex() == chatRoomBackgroundItem.getIndex()) {
                 isSelected = true;
             }
             arrayList.add(new SelectableBackgroundItem(chatRoomBackgroundItem, isSelected));
         }
-        target.read((List) arrayList);
+        target.setValue((List) arrayList);
     }
 
     /**

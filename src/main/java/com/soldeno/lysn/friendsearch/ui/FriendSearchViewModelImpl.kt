@@ -2,6 +2,7 @@ package com.soldeno.lysn.friendsearch.ui
 
 import android.app.Application
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.soldeno.lysn.data.local.settings.BubbleArtistExtension
 import com.soldeno.lysn.userobject.UserInfoManager
@@ -28,7 +29,6 @@ import o.getExternalState
 import o.getIntent
 import o.getUserInfo
 import o.lambdacancel0
-import o.lambdaonFrame0
 import o.lambdasetInputSurface1
 import o.nalUnitData
 import o.notifyService
@@ -71,7 +71,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
      * With no ids this is a fixed empty list, and typing never starts a search.
      */
     private var results: LiveData<List<FriendSearchItem>> =
-        if (hiddenIds.isNullOrEmpty()) lambdaonFrame0<List<FriendSearchItem>>(findHeader.RemoteActionCompatParcelizer())
+        if (hiddenIds.isNullOrEmpty()) MutableLiveData<List<FriendSearchItem>>(findHeader.RemoteActionCompatParcelizer())
         else SessionExternalSyntheticLambda0.write(DownloadManagerTaskExternalSyntheticLambda1.read(keyword) { input ->
             val source = getExternalState.write(changeStateAndNotify.write<List<FriendSearchItem>> {
                 loadSearchResults(searchingState, hiddenIds, input)
@@ -80,7 +80,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
             source.write(this)
         })
     private var excludedResults: LiveData<List<FriendSearchItem>> =
-        if (excludedIds.isNullOrEmpty()) lambdaonFrame0<List<FriendSearchItem>>(findHeader.RemoteActionCompatParcelizer())
+        if (excludedIds.isNullOrEmpty()) MutableLiveData<List<FriendSearchItem>>(findHeader.RemoteActionCompatParcelizer())
         else SessionExternalSyntheticLambda0.write(DownloadManagerTaskExternalSyntheticLambda1.read(keyword) { input ->
             val source = getExternalState.write(changeStateAndNotify.write<List<FriendSearchItem>> {
                 loadSearchResults(loadingState, excludedIds, input)

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.soldeno.lysn.live.model.LiveChat
 import com.soldeno.lysn.live.player.model.PlayRepository
@@ -51,7 +52,6 @@ import o.getTotalCountViewers
 import o.getVoteIdxList
 import o.isGlobalType
 import o.isSKT
-import o.lambdaonFrame0
 import o.lambdasetInputSurface1
 import o.outputSample
 import o.parsePayloadMux
@@ -105,7 +105,7 @@ class PlayViewModelImpl @Inject constructor(
             } ?: searchForScrValueInBuffer.RemoteActionCompatParcelizer
         }
 
-    private val isInPictureInPictureMode = lambdaonFrame0<Boolean>(false)
+    private val isInPictureInPictureMode = MutableLiveData<Boolean>(false)
 
     // colour used to mark banned words in the chat input
     private val highlightColor = outputSample {
@@ -160,16 +160,16 @@ class PlayViewModelImpl @Inject constructor(
         SessionExternalSyntheticLambda0.write((repository.IconCompatParcelizer() as PlayRepository).liveItemAuthority)
 
     private val dialogEvent = getRecentCalendard<ResponsePutDeviceToken>()
-    private val toastEvent = lambdaonFrame0<getNotiType>()
+    private val toastEvent = MutableLiveData<getNotiType>()
 
     private val finishEvent =
         lambdasetInputSurface1<Boolean>().apply {
             MediaBrowserCompatCustomActionResultReceiver(false)
         }
 
-    private val hideKeyboard = lambdaonFrame0<Boolean>(false)
+    private val hideKeyboard = MutableLiveData<Boolean>(false)
 
-    private val chatInputSpan = lambdaonFrame0<SpannableStringBuilder>()
+    private val chatInputSpan = MutableLiveData<SpannableStringBuilder>()
 
     // viewers start with the overlay hidden, managers with it shown
     private val isOverlayHidden =
@@ -184,15 +184,15 @@ class PlayViewModelImpl @Inject constructor(
             }
         }
 
-    private val showScreenGuide: lambdaonFrame0<Boolean> =
+    private val showScreenGuide: MutableLiveData<Boolean> =
         run {
             val guidePref = RequestGetAlarms.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer().access001
-            lambdaonFrame0<Boolean>(guidePref.RemoteActionCompatParcelizer.getBoolean(guidePref.write, guidePref.IconCompatParcelizer))
+            MutableLiveData<Boolean>(guidePref.RemoteActionCompatParcelizer.getBoolean(guidePref.write, guidePref.IconCompatParcelizer))
         }
 
-    private val isControllerCollapsed = lambdaonFrame0<Boolean>(false)
+    private val isControllerCollapsed = MutableLiveData<Boolean>(false)
 
-    private val likeEffectEnabled = lambdaonFrame0<Boolean>(true)
+    private val likeEffectEnabled = MutableLiveData<Boolean>(true)
 
     /**
      * recomputed from overlay, status and the user setting; each source reads the current value of
@@ -207,7 +207,7 @@ class PlayViewModelImpl @Inject constructor(
                     this,
                     hidden,
                     liveStatus.IconCompatParcelizer(),
-                    likeEffectEnabled.IconCompatParcelizer(),
+                    likeEffectEnabled.value,
                 )
             }
             MediaBrowserCompatCustomActionResultReceiver(liveStatus) { status ->
@@ -215,7 +215,7 @@ class PlayViewModelImpl @Inject constructor(
                     this,
                     isOverlayHidden.IconCompatParcelizer(),
                     status,
-                    likeEffectEnabled.IconCompatParcelizer(),
+                    likeEffectEnabled.value,
                 )
             }
             MediaBrowserCompatCustomActionResultReceiver(likeEffectEnabled) { enabled ->
@@ -359,7 +359,7 @@ class PlayViewModelImpl @Inject constructor(
                         val data =
                             Bundle().apply {
                                 putString("starUserIdx", (repository.IconCompatParcelizer() as PlayRepository).starUserIdx)
-                                putBoolean("isInPictureInPictureMode", isInPictureInPictureMode.IconCompatParcelizer() ?: false)
+                                putBoolean("isInPictureInPictureMode", isInPictureInPictureMode.value ?: false)
                             }
                         MediaBrowserCompatCustomActionResultReceiver(data)
                     }
@@ -441,10 +441,10 @@ class PlayViewModelImpl @Inject constructor(
             }
         }
 
-    private val viewerMenuEvent = lambdaonFrame0<Bundle>()
-    private val managerMenuEvent = lambdaonFrame0<Bundle>()
-    private val nickNameEvent = lambdaonFrame0<Bundle>()
-    private val shareEvent = lambdaonFrame0<Bundle>()
+    private val viewerMenuEvent = MutableLiveData<Bundle>()
+    private val managerMenuEvent = MutableLiveData<Bundle>()
+    private val nickNameEvent = MutableLiveData<Bundle>()
+    private val shareEvent = MutableLiveData<Bundle>()
 
     /**
      * false for CONNECT, null or any unknown status
@@ -570,10 +570,10 @@ class PlayViewModelImpl @Inject constructor(
             MediaBrowserCompatCustomActionResultReceiver(false)
 
             MediaBrowserCompatCustomActionResultReceiver(liveStatus) {
-                updateControllerVisible(this, isOverlayHidden.IconCompatParcelizer(), it, isControllerCollapsed.IconCompatParcelizer())
+                updateControllerVisible(this, isOverlayHidden.IconCompatParcelizer(), it, isControllerCollapsed.value)
             }
             MediaBrowserCompatCustomActionResultReceiver(isOverlayHidden) {
-                updateControllerVisible(this, it, liveStatus.IconCompatParcelizer(), isControllerCollapsed.IconCompatParcelizer())
+                updateControllerVisible(this, it, liveStatus.IconCompatParcelizer(), isControllerCollapsed.value)
             }
             MediaBrowserCompatCustomActionResultReceiver(isControllerCollapsed) {
                 updateControllerVisible(this, isOverlayHidden.IconCompatParcelizer(), liveStatus.IconCompatParcelizer(), it)
@@ -622,7 +622,7 @@ class PlayViewModelImpl @Inject constructor(
             }
         }
 
-    private val chatText = lambdaonFrame0<String>("")
+    private val chatText = MutableLiveData<String>("")
 
     private val isChatTextEmpty: LiveData<Boolean> =
         startRecording.RemoteActionCompatParcelizer(chatText) {
@@ -633,7 +633,7 @@ class PlayViewModelImpl @Inject constructor(
             it.isNotEmpty()
         }
 
-    private val isSendAvailable = lambdaonFrame0<Boolean>(true)
+    private val isSendAvailable = MutableLiveData<Boolean>(true)
 
     /**
      * no initial value, so it stays unset until chatText or isSendAvailable emits
@@ -641,14 +641,14 @@ class PlayViewModelImpl @Inject constructor(
     private val isSendButtonEnabled =
         lambdasetInputSurface1<Boolean>().apply {
             MediaBrowserCompatCustomActionResultReceiver(chatText) {
-                updateSendButtonEnabled(this, it, isSendAvailable.IconCompatParcelizer())
+                updateSendButtonEnabled(this, it, isSendAvailable.value)
             }
             MediaBrowserCompatCustomActionResultReceiver(isSendAvailable) {
-                updateSendButtonEnabled(this, chatText.IconCompatParcelizer(), it)
+                updateSendButtonEnabled(this, chatText.value, it)
             }
         }
 
-    private val isLoading = lambdaonFrame0<Boolean>(false)
+    private val isLoading = MutableLiveData<Boolean>(false)
 
     private val isPending =
         lambdasetInputSurface1<Boolean>().apply {
@@ -705,7 +705,7 @@ class PlayViewModelImpl @Inject constructor(
             }
         }
 
-    private val isNoticeVisible = lambdaonFrame0<Boolean>(false)
+    private val isNoticeVisible = MutableLiveData<Boolean>(false)
 
     private val chatListObserver: generateDescriptor<List<setBanCanceledList>> = setWaitImageKey()
     private val likeMilestoneObserver: generateDescriptor<Long> = getProfileName()
@@ -753,7 +753,7 @@ class PlayViewModelImpl @Inject constructor(
         }
     }
 
-    private var dismissEvent = lambdaonFrame0<Boolean>(false)
+    private var dismissEvent = MutableLiveData<Boolean>(false)
 
     private var errorType: getLimittedType = getLimittedType.NONE
 
@@ -999,7 +999,7 @@ class PlayViewModelImpl @Inject constructor(
 
     override fun ensureViewModelStore(): LiveData<Boolean> = isViewer
 
-    override fun addOnContextAvailableListener(): lambdaonFrame0<String> = chatText
+    override fun addOnContextAvailableListener(): MutableLiveData<String> = chatText
 
     override fun addMenuProvider(): LiveData<Boolean> = isChatTextEmpty
 
@@ -1033,7 +1033,7 @@ class PlayViewModelImpl @Inject constructor(
         isOverlayHidden.read(!hidden)
         // on the first toggle while the guide shows, it is dismissed and its preference stored as
         // false, so the initial read in showScreenGuide gives false afterwards
-        if (showScreenGuide.IconCompatParcelizer() == true) {
+        if (showScreenGuide.value == true) {
             showScreenGuide.MediaBrowserCompatCustomActionResultReceiver(false)
             val guidePref = RequestGetAlarms.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer().access001
             guidePref.RemoteActionCompatParcelizer.edit().putBoolean(guidePref.write, false).apply()
@@ -1103,9 +1103,9 @@ class PlayViewModelImpl @Inject constructor(
     override fun MediaBrowserCompatMediaItem() {
         // isSendAvailable is checked first, so a send while it is false is dropped without
         // touching the input
-        if (isSendAvailable.IconCompatParcelizer() == false) return
+        if (isSendAvailable.value == false) return
         if (!decodeRegion.MediaBrowserCompatCustomActionResultReceiver()) return
-        var text = chatText.IconCompatParcelizer() ?: ""
+        var text = chatText.value ?: ""
         // e.g. "a\r\nb" becomes "a b" with one space, since \r\n is tried before \r and \n
         if (text.length > 0) {
             // line breaks are sent as spaces
@@ -1130,7 +1130,7 @@ class PlayViewModelImpl @Inject constructor(
     }
 
     override fun write(z: Boolean) {
-        isInPictureInPictureMode.read(z)
+        isInPictureInPictureMode.value = z
     }
 
     override fun registerForActivityResult() {
@@ -1167,7 +1167,7 @@ class PlayViewModelImpl @Inject constructor(
         val live = playerLive.IconCompatParcelizer() ?: return
         if (live.status != "PLAY" && live.status != "READY_PENDING" && live.status != "PENDING") return
         if (!live.isManager(myUserIdx)) return
-        val collapsed = isControllerCollapsed.IconCompatParcelizer()
+        val collapsed = isControllerCollapsed.value
         // a null state gives the same result as true, so the first toggle expands: null -> false,
         // false -> true, true -> false
         val newValue = collapsed != null && !collapsed
@@ -1194,7 +1194,7 @@ class PlayViewModelImpl @Inject constructor(
                 if (autoCollapseJob!!.R_()) return@collapse
                 // state is read after the wait, so a manual collapse made meanwhile leaves nothing
                 // to do
-                if (isControllerCollapsed.IconCompatParcelizer() == true) return@collapse
+                if (isControllerCollapsed.value == true) return@collapse
                 isControllerCollapsed.MediaBrowserCompatCustomActionResultReceiver(true)
             }, 3)
         }
@@ -1328,7 +1328,7 @@ class PlayViewModelImpl @Inject constructor(
             }
         }
         dialog.MediaBrowserCompatCustomActionResultReceiver(dialogEvent) {
-            if (isInPictureInPictureMode.IconCompatParcelizer() == true) {
+            if (isInPictureInPictureMode.value == true) {
                 dialog.MediaBrowserCompatCustomActionResultReceiver(null)
             } else {
                 dialog.MediaBrowserCompatCustomActionResultReceiver(it)
@@ -1481,7 +1481,7 @@ class PlayViewModelImpl @Inject constructor(
      * effect turns off
      */
     override fun RemoteActionCompatParcelizer(z: Boolean) {
-        likeEffectEnabled.read(z)
+        likeEffectEnabled.value = z
         toastEvent.MediaBrowserCompatCustomActionResultReceiver(getNotiType(2131755172, null, 6, 0.toByte()))
     }
 

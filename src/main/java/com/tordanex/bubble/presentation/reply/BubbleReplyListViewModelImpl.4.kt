@@ -3,6 +3,7 @@ package com.tordanex.bubble.presentation.reply
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
@@ -23,7 +24,6 @@ import o.getIntent
 import o.getPreferredBitmapConfig
 import o.getRecentCalendard
 import o.getStarTalkInfoList
-import o.lambdaonFrame0
 import o.lambdasetInputSurface1
 import o.setAnicon
 import o.setOfferToken
@@ -66,7 +66,7 @@ class BubbleReplyListViewModelImpl(
 
     private val loadingState: lambdasetInputSurface1<Boolean>
 
-    private val sendingFlag: lambdaonFrame0<Boolean>
+    private val sendingFlag: MutableLiveData<Boolean>
 
     private val replyCountLiveData: LiveData<Int>
 
@@ -91,14 +91,14 @@ class BubbleReplyListViewModelImpl(
         prepareReply()
         // sendingFlag is set to true before any check, so every return after this point passes
         // false again.
-        sendingFlag.read(true)
+        sendingFlag.value = true
         val isSendable = withContext(Id3DecoderFramePredicate.read()) {
             !uri.path.isNullOrEmpty()
         }
         // A null or empty uri path stops before upload, and an error dialog is stored in
         // pendingDialog instead.
         if (!isSendable) {
-            sendingFlag.read(false)
+            sendingFlag.value = false
             val dialog = ResponsePutDeviceToken(
                 null,
                 listOf(getStarTalkInfoList(2131755301)),
@@ -116,11 +116,11 @@ class BubbleReplyListViewModelImpl(
         // success through viewModelScope.
         setAnicon.aaX_(application, "video", uri) { toS3 ->
             if (!toS3) {
-                sendingFlag.read(false)
+                sendingFlag.value = false
                 return@aaX_
             }
             viewModelScope.launch {
-                sendingFlag.read(false)
+                sendingFlag.value = false
             }
         }
     }
@@ -132,7 +132,7 @@ class BubbleReplyListViewModelImpl(
     private suspend fun requestManageTalkInfo(passInfoList: List<*>, index: Int) {
         val bubbleReplyTalkInfo = postBoxMessageState.IconCompatParcelizer() as? BubbleReplyTalkInfo ?: return
         prepareReply()
-        sendingFlag.read(true)
+        sendingFlag.value = true
         val passInfo = PsBinarySearchSeeker.MediaMetadataCompat(passInfoList) as PassInfo
         // When this flag on the pass info is set, the first talk info is used and the given index
         // is ignored.
@@ -145,7 +145,7 @@ class BubbleReplyListViewModelImpl(
         if (manageTalkInfo != null) {
             replyResultState.read(calculateInSampleSize.ParcelableVolumeInfo(manageTalkInfo, bubbleReplyTalkInfo))
         }
-        sendingFlag.read(false)
+        sendingFlag.value = false
     }
 
     companion object

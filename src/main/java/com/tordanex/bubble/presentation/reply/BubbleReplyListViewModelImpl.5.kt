@@ -3,6 +3,7 @@ package com.tordanex.bubble.presentation.reply
 import android.app.Application
 import android.graphics.Typeface
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
@@ -41,7 +42,6 @@ import o.getPreferredBitmapConfig
 import o.getRecentCalendard
 import o.getResponseCode
 import o.getScheduler
-import o.lambdaonFrame0
 import o.lambdasetInputSurface1
 import o.nalUnitData
 import o.notifyService
@@ -124,7 +124,7 @@ class BubbleReplyListViewModelImpl @Inject constructor(
 
     private val secondKeyFlow: getIntent<String>
 
-    private val listFlag: lambdaonFrame0<Boolean>
+    private val listFlag: MutableLiveData<Boolean>
 
     private val manageTalkInfos: List<BubbleManageTalkInfo>
 
@@ -180,13 +180,13 @@ class BubbleReplyListViewModelImpl @Inject constructor(
 
     private val listFlagState: lambdasetInputSurface1<Boolean>
 
-    private val pendingFlag: lambdaonFrame0<Boolean>
+    private val pendingFlag: MutableLiveData<Boolean>
 
     private var backgroundItemFlow: MutableSharedFlow<ChatRoomBackgroundItem>
 
     private val firstModePanelValue: LiveData<Int>
 
-    private val applicationIntValue: lambdaonFrame0<Int>
+    private val applicationIntValue: MutableLiveData<Int>
 
     private val replyModeFlag: LiveData<Boolean>
 
@@ -214,7 +214,7 @@ class BubbleReplyListViewModelImpl @Inject constructor(
 
     private val thirdModePanelValue: LiveData<Int>
 
-    private val extraFlag: lambdaonFrame0<Boolean>
+    private val extraFlag: MutableLiveData<Boolean>
 
     private val replyModeSecondFlag: LiveData<Boolean>
 
@@ -270,7 +270,7 @@ class BubbleReplyListViewModelImpl @Inject constructor(
         // any key is set.
         this.firstKeyFlow = notifyService.IconCompatParcelizer<String>("")
         this.secondKeyFlow = notifyService.IconCompatParcelizer<String>("")
-        this.listFlag = lambdaonFrame0(false)
+        this.listFlag = MutableLiveData(false)
         this.manageTalkInfos = ArrayList()
         // This is evaluated once, on first access, not during init.
         this.lazyApplicationValue = outputSample {
@@ -375,7 +375,7 @@ class BubbleReplyListViewModelImpl @Inject constructor(
         }
 
         this.listFlagState = flagState
-        this.pendingFlag = lambdaonFrame0(false)
+        this.pendingFlag = MutableLiveData(false)
 
         this.backgroundItemFlow = getScheduler.read(0, 0, null, 7)
         val modePanelCodeTransform = ModePanelCodeTransform(null)
@@ -383,9 +383,9 @@ class BubbleReplyListViewModelImpl @Inject constructor(
         // They differ only in the transform applied.
         this.firstModePanelValue = SessionExternalSyntheticLambda0.write(buildAddActionIntent.read(replyModeFlow, inputPanelFlow, modePanelCodeTransform))
 
-        val intValue = lambdaonFrame0<Int>()
+        val intValue = MutableLiveData<Int>()
         setSenderTitleText.read()
-        intValue.read(setSenderTitleText.IconCompatParcelizer(arrayOf<Any>(application, true), -1123844139, 1123844151, System.currentTimeMillis().toInt()) as Int)
+        intValue.value = setSenderTitleText.IconCompatParcelizer(arrayOf<Any>(application, true), -1123844139, 1123844151, System.currentTimeMillis().toInt()) as Int
         this.applicationIntValue = intValue
 
         this.replyModeFlag = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(ReplyModeFlagFlow(this.replyModeFlow, null)))
@@ -421,7 +421,7 @@ class BubbleReplyListViewModelImpl @Inject constructor(
         this.packageItemText = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(PackageItemTextFlow(this.packageItemFlow, null)))
         val modePanelThirdTransform = ModePanelThirdTransform(null)
         this.thirdModePanelValue = SessionExternalSyntheticLambda0.write(buildAddActionIntent.read(this.replyModeFlow, this.inputPanelFlow, modePanelThirdTransform))
-        this.extraFlag = lambdaonFrame0(false)
+        this.extraFlag = MutableLiveData(false)
         this.replyModeSecondFlag = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(ReplyModeSecondFlagFlow(this.replyModeFlow, null)))
 
         // Both tasks are started last, so every field they touch is already assigned when they

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.provider.MediaStore
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.R
@@ -42,7 +43,6 @@ import o.ReplyMenuEntry
 import o.RoomCache
 import o.SessionExternalSyntheticLambda0
 import o.generateDescriptor
-import o.lambdaonFrame0
 import o.lambdasetInputSurface1
 
 class ArtistBubbleManageViewModelImpl @Inject constructor(
@@ -62,9 +62,9 @@ class ArtistBubbleManageViewModelImpl @Inject constructor(
     private val myUserIdx = UserInfoManager.inst().getMyUserIdx() ?: ""
     private val fontLiveData = SessionExternalSyntheticLambda0.write(chatAudioListener.getTypeface(myUserIdx))
     private val bubbleEnabled = bubbleAction.isActive
-    private val privateBubbleEnabled = lambdaonFrame0(false)
+    private val privateBubbleEnabled = MutableLiveData(false)
     private var fontData: FontData? = null
-    private val bgImageLiveData = lambdaonFrame0<String>()
+    private val bgImageLiveData = MutableLiveData<String>()
     private val bubblePrivateLiveData: LiveData<Boolean> = SessionExternalSyntheticLambda0.write(bubbleRepository.observeFlag("bubble_private"))
 
     /**
@@ -129,14 +129,14 @@ class ArtistBubbleManageViewModelImpl @Inject constructor(
      * emojiListLiveData must stay declared above the three surfaces, because their initializers
      * register it as a source; declared below them, it would still be null at that point.
      */
-    private val emojiListLiveData = lambdaonFrame0<List<String>?>(null)
+    private val emojiListLiveData = MutableLiveData<List<String>?>(null)
     /**
      * Each surface listens to two sources and, on a change to either, recomputes from both by
      * reading the other's current value, so the sources can arrive in any order.
      */
     private val fontListSurface = lambdasetInputSurface1<Pair<List<String>, Typeface>>().also { surface ->
         surface.MediaBrowserCompatCustomActionResultReceiver(fontLiveData, generateDescriptor { fontData ->
-            updateFontList(surface, emojiListLiveData.IconCompatParcelizer(), fontData)
+            updateFontList(surface, emojiListLiveData.value, fontData)
         })
 
         surface.MediaBrowserCompatCustomActionResultReceiver(emojiListLiveData, generateDescriptor { emojiList ->
@@ -146,11 +146,11 @@ class ArtistBubbleManageViewModelImpl @Inject constructor(
 
     private val privateBubbleSurface = lambdasetInputSurface1<Boolean>().also { surface ->
         surface.MediaBrowserCompatCustomActionResultReceiver(privateBubbleEnabled, generateDescriptor {
-            updateBubbleEnabled(surface, emojiListLiveData.IconCompatParcelizer(), it)
+            updateBubbleEnabled(surface, emojiListLiveData.value, it)
         })
 
         surface.MediaBrowserCompatCustomActionResultReceiver(emojiListLiveData, generateDescriptor {
-            updateBubbleEnabled(surface, it, privateBubbleEnabled.IconCompatParcelizer())
+            updateBubbleEnabled(surface, it, privateBubbleEnabled.value)
         })
     }
 
@@ -187,7 +187,7 @@ class ArtistBubbleManageViewModelImpl @Inject constructor(
         // Publishes the room's background image as a side effect; returns null for a missing room
         // or any other room type.
         return if(room is ResponseGetConfirmStarUser) {
-            bgImageLiveData.read(room.getBgImage())
+            bgImageLiveData.value = room.getBgImage()
             room
         }else {
             null
@@ -218,8 +218,8 @@ class ArtistBubbleManageViewModelImpl @Inject constructor(
 
     override fun setPrivateBubbleEnabled(enabled: Boolean) {
         // Equal values are skipped so that privateBubbleSurface does not recompute.
-        if(privateBubbleEnabled.IconCompatParcelizer() != enabled) {
-            privateBubbleEnabled.read(enabled)
+        if(privateBubbleEnabled.value != enabled) {
+            privateBubbleEnabled.value = enabled
         }
     }
 

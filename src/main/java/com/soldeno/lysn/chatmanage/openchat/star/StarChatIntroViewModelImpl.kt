@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 
 import androidx.lifecycle.LiveData
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.soldeno.lysn.R
 import com.soldeno.lysn.RoomInfo
@@ -44,7 +45,6 @@ import o.getUserInfo
 import o.getVoteIdxList
 import o.get_roomsPCLastIdx
 import o.get_serverList
-import o.lambdaonFrame0
 import o.setAnicon
 import o.setSenderTitleText
 import o.setUserAlarmFlag
@@ -101,13 +101,13 @@ class StarChatIntroViewModelImpl @Inject constructor(private val application: Ap
         }
     }
 
-    private val waitImage = lambdaonFrame0<String>(null)
-    private val loading = lambdaonFrame0(false)
-    private val timerText = lambdaonFrame0("")
-    private val titleResId = lambdaonFrame0(R.string.chatmanage_star_chat_title)
-    private val finished = lambdaonFrame0(false)
-    private val waitMessage = lambdaonFrame0<String>("")
-    private val progressVisible = lambdaonFrame0(false)
+    private val waitImage = MutableLiveData<String>(null)
+    private val loading = MutableLiveData(false)
+    private val timerText = MutableLiveData("")
+    private val titleResId = MutableLiveData(R.string.chatmanage_star_chat_title)
+    private val finished = MutableLiveData(false)
+    private val waitMessage = MutableLiveData<String>("")
+    private val progressVisible = MutableLiveData(false)
 
     private var startTimeMillis: Long = 0
 
@@ -377,16 +377,16 @@ class StarChatIntroViewModelImpl @Inject constructor(private val application: Ap
 
         @JvmStatic
         fun read(impl: StarChatIntroViewModelImpl) {
-            impl.titleResId.read(2131756956)
-            impl.timerText.read(impl.application.getString(2131756957))
-            impl.finished.read(true)
+            impl.titleResId.setValue(2131756956)
+            impl.timerText.setValue(impl.application.getString(2131756957))
+            impl.finished.setValue(true)
         }
 
         @JvmStatic
         fun RemoteActionCompatParcelizer(impl: StarChatIntroViewModelImpl, seconds: Long) {
             // The title is only posted on the first tick instead of on every tick.
-            if (impl.titleResId.IconCompatParcelizer() != 2131756958) {
-                impl.titleResId.read(2131756958)
+            if (impl.titleResId.value != 2131756958) {
+                impl.titleResId.setValue(2131756958)
             }
             val unit = TimeUnit.SECONDS
             val hours = unit.toHours(seconds)
@@ -396,8 +396,8 @@ class StarChatIntroViewModelImpl @Inject constructor(private val application: Ap
             val text = String.format("%02d:%02d:%02d", hours, minutes % 60L, seconds % 60L)
             // Ticks come every 55 ms but the text changes once a second, so it is only re-posted
             // when it differs.
-            if (impl.timerText.IconCompatParcelizer() != text) {
-                impl.timerText.read(text)
+            if (impl.timerText.value != text) {
+                impl.timerText.setValue(text)
             }
         }
     }

@@ -5,28 +5,28 @@ import android.media.AudioManager;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import shared.ClickGuard;
 import shared.PlayReceiveViewModel;
-import shared.SettableLiveData;
 
 /**
- * Exposes each SettableLiveData only as read-only LiveData. The sound and vibrate flags are set
+ * Exposes each MutableLiveData only as read-only LiveData. The sound and vibrate flags are set
  * once, from the device ringer mode at construction.
  */
 public final class PlayReceiveViewModelImpl extends ViewModel implements PlayReceiveViewModel {
     private final Application appContext;
     private final LiveData<Boolean> firstLiveData;
-    private final SettableLiveData<Boolean> firstMutable;
+    private final MutableLiveData<Boolean> firstMutable;
     private final LiveData<Boolean> secondLiveData;
-    private final SettableLiveData<Boolean> secondMutable;
+    private final MutableLiveData<Boolean> secondMutable;
     private final LiveData<Boolean> soundOnLiveData;
-    private final SettableLiveData<Boolean> soundOnMutable;
+    private final MutableLiveData<Boolean> soundOnMutable;
     private final LiveData<Boolean> thirdLiveData;
-    private final SettableLiveData<Boolean> thirdMutable;
+    private final MutableLiveData<Boolean> thirdMutable;
     private final LiveData<Boolean> vibrateLiveData;
-    private final SettableLiveData<Boolean> vibrateMutable;
+    private final MutableLiveData<Boolean> vibrateMutable;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -36,17 +36,17 @@ public final class PlayReceiveViewModelImpl extends ViewModel implements PlayRec
     public PlayReceiveViewModelImpl(Application application) {
         super();
         this.appContext = application;
-        this.firstMutable = new SettableLiveData<>();
+        this.firstMutable = new MutableLiveData<>();
         this.firstLiveData = this.firstMutable;
-        this.secondMutable = new SettableLiveData<>();
+        this.secondMutable = new MutableLiveData<>();
         this.secondLiveData = this.secondMutable;
-        this.thirdMutable = new SettableLiveData<>();
+        this.thirdMutable = new MutableLiveData<>();
         this.thirdLiveData = this.thirdMutable;
         // Sound and vibrate start as FALSE, so observers always get a value. The first, second and
         // third streams get no initial value here.
-        this.soundOnMutable = new SettableLiveData<>(Boolean.FALSE);
+        this.soundOnMutable = new MutableLiveData<>(Boolean.FALSE);
         this.soundOnLiveData = this.soundOnMutable;
-        this.vibrateMutable = new SettableLiveData<>(Boolean.FALSE);
+        this.vibrateMutable = new MutableLiveData<>(Boolean.FALSE);
         this.vibrateLiveData = this.vibrateMutable;
         // "audio" is the AudioManager service name. The cast assumes this service is present.
         Object systemService = application.getSystemService("audio");
@@ -56,12 +56,12 @@ public final class PlayReceiveViewModelImpl extends ViewModel implements PlayRec
             // Silent mode or any other mode leaves both flags FALSE. At most one of sound and
             // vibrate is ever TRUE.
             if (ringerMode == 2) {
-                this.soundOnMutable.update(Boolean.TRUE);
+                this.soundOnMutable.setValue(Boolean.TRUE);
                 return;
             }
             return;
         }
-        this.vibrateMutable.update(Boolean.TRUE);
+        this.vibrateMutable.setValue(Boolean.TRUE);
     }
 
     @Override // PlayReceiveViewModel
@@ -90,7 +90,7 @@ public final class PlayReceiveViewModelImpl extends ViewModel implements PlayRec
         if (!ClickGuard.isAllowed()) {
             return;
         }
-        this.thirdMutable.update(Boolean.TRUE);
+        this.thirdMutable.setValue(Boolean.TRUE);
     }
 
     @Override // PlayReceiveViewModel
@@ -98,7 +98,7 @@ public final class PlayReceiveViewModelImpl extends ViewModel implements PlayRec
         if (!ClickGuard.isAllowed()) {
             return;
         }
-        this.secondMutable.update(Boolean.TRUE);
+        this.secondMutable.setValue(Boolean.TRUE);
     }
 
     public static final class ConstructorMarker {

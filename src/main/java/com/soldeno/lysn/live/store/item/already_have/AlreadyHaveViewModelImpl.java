@@ -4,13 +4,13 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import shared.AlreadyHaveViewModel;
 import shared.ClickGuard;
 import shared.ProductIdEvent;
 import shared.ProductItem;
-import shared.SettableLiveData;
 import shared.StateHandle;
 
 /**
@@ -19,26 +19,26 @@ import shared.StateHandle;
 public final class AlreadyHaveViewModelImpl extends ViewModel implements AlreadyHaveViewModel {
     private final Application appContext;
     private final LiveData<ProductIdEvent> dataLiveData;
-    private final SettableLiveData<ProductIdEvent> dataMutable;
+    private final MutableLiveData<ProductIdEvent> dataMutable;
     private final LiveData<Boolean> flagLiveData;
-    private final SettableLiveData<Boolean> flagMutable;
+    private final MutableLiveData<Boolean> flagMutable;
     private final LiveData<String> messageLiveData;
-    private final SettableLiveData<String> messageMutable;
+    private final MutableLiveData<String> messageMutable;
     private final LiveData<ProductItem> productLiveData;
-    private final SettableLiveData<ProductItem> productMutable;
+    private final MutableLiveData<ProductItem> productMutable;
     private final ProductItem productItem;
 
     @Inject
     public AlreadyHaveViewModelImpl(StateHandle savedState, Application application) {
         super();
         this.appContext = application;
-        this.dataMutable = new SettableLiveData<>();
+        this.dataMutable = new MutableLiveData<>();
         this.dataLiveData = this.dataMutable;
-        this.flagMutable = new SettableLiveData<>();
+        this.flagMutable = new MutableLiveData<>();
         this.flagLiveData = this.flagMutable;
-        this.messageMutable = new SettableLiveData<>();
+        this.messageMutable = new MutableLiveData<>();
         this.messageLiveData = this.messageMutable;
-        this.productMutable = new SettableLiveData<>();
+        this.productMutable = new MutableLiveData<>();
         this.productLiveData = this.productMutable;
         // This may be null. A value of another type would throw ClassCastException here.
         this.productItem = (ProductItem) savedState.values.get("productItem");
@@ -46,7 +46,7 @@ public final class AlreadyHaveViewModelImpl extends ViewModel implements Already
         if (item != null) {
             // The message is only set when a product is present. Without one, the message stream
             // never gets a value.
-            this.messageMutable.update(application.getString(2131756966, item.name));
+            this.messageMutable.setValue(application.getString(2131756966, item.name));
         }
     }
 
@@ -75,7 +75,7 @@ public final class AlreadyHaveViewModelImpl extends ViewModel implements Already
         if (!ClickGuard.isAllowed()) {
             return;
         }
-        this.flagMutable.update(Boolean.TRUE);
+        this.flagMutable.setValue(Boolean.TRUE);
     }
 
     @Override // AlreadyHaveViewModel
@@ -86,14 +86,14 @@ public final class AlreadyHaveViewModelImpl extends ViewModel implements Already
         }
         // A null `purchasable` counts as not purchasable.
         if (selected.purchasable != null && selected.purchasable.booleanValue()) {
-            this.productMutable.update(selected);
+            this.productMutable.setValue(selected);
             return;
         }
         // The fallback sends the id of the stored product, not of `selected`. With no stored
         // product, nothing is emitted.
         ProductItem item = this.productItem;
         if (item != null) {
-            this.dataMutable.update(new ProductIdEvent(item.id));
+            this.dataMutable.setValue(new ProductIdEvent(item.id));
         }
     }
 }

@@ -8,6 +8,7 @@ import android.text.style.StyleSpan;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import java.util.Arrays;
 
@@ -15,7 +16,6 @@ import javax.inject.Inject;
 import shared.BuyLiveItemSuccessViewModel;
 import shared.ClickGuard;
 import shared.ProductItem;
-import shared.SettableLiveData;
 import shared.StateHandle;
 
 /**
@@ -25,13 +25,13 @@ public final class BuyLiveItemSuccessViewModelImpl extends ViewModel implements 
     private final Application appContext;
     private final ProductItem product;
     private final LiveData<Boolean> successLiveData;
-    private final SettableLiveData<Boolean> successMutable;
+    private final MutableLiveData<Boolean> successMutable;
 
     @Inject
     public BuyLiveItemSuccessViewModelImpl(StateHandle savedState, Application application) {
         super();
         this.appContext = application;
-        this.successMutable = new SettableLiveData<>();
+        this.successMutable = new MutableLiveData<>();
         this.successLiveData = this.successMutable;
         this.product = (ProductItem) savedState.values.get("productItem");
     }
@@ -46,7 +46,7 @@ public final class BuyLiveItemSuccessViewModelImpl extends ViewModel implements 
         if (!ClickGuard.isAllowed()) {
             return;
         }
-        this.successMutable.update(Boolean.TRUE);
+        this.successMutable.setValue(Boolean.TRUE);
     }
 
     @Override // BuyLiveItemSuccessViewModel
