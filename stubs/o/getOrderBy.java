@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Stands for AndroidX's Fragment under the name o's Hilt fragment bases extend (HiltFragmentBase,
  * BaseHiltFragment…): its default view-model factory is AndroidX's, under the type those bases
- * read from super (DefaultSpecialEffectsControllerretainMatchingViews1.write).
+ * read from super (ViewModelProvider.Factory).
  */
 public abstract class getOrderBy extends Fragment {
     public getOrderBy() {
@@ -20,16 +20,16 @@ public abstract class getOrderBy extends Fragment {
     }
 
     @Override
-    public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return wrap(super.getDefaultViewModelProviderFactory());
     }
 
     /** AndroidX's view-model factory under the name the first commit's fragments give it. */
-    static DefaultSpecialEffectsControllerretainMatchingViews1.write wrap(ViewModelProvider.Factory factory) {
-        if (factory instanceof DefaultSpecialEffectsControllerretainMatchingViews1.write) {
-            return (DefaultSpecialEffectsControllerretainMatchingViews1.write) factory;
+    static ViewModelProvider.Factory wrap(ViewModelProvider.Factory factory) {
+        if (factory instanceof ViewModelProvider.Factory) {
+            return (ViewModelProvider.Factory) factory;
         }
-        return new DefaultSpecialEffectsControllerretainMatchingViews1.write() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <V extends ViewModel> V create(Class<V> modelClass) {
                 return factory.create(modelClass);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -13,10 +14,10 @@ import java.util.Set;
  * Stands for Hilt's HiltViewModelFactory under the name the Hilt fragment bases create (with the
  * Hilt view models' keys, the default factory and their component builder); hands on to it.
  */
-public final class myUserIdx_delegatelambda1 implements DefaultSpecialEffectsControllerretainMatchingViews1.write {
+public final class myUserIdx_delegatelambda1 implements ViewModelProvider.Factory {
     private final HiltViewModelFactory factory;
 
-    public myUserIdx_delegatelambda1(Map keys, DefaultSpecialEffectsControllerretainMatchingViews1.write delegate, getMyUserIdx builder) {
+    public myUserIdx_delegatelambda1(Map keys, ViewModelProvider.Factory delegate, getMyUserIdx builder) {
         Set<String> names = new HashSet<>();
         for (Object key : keys.keySet()) {
             names.add(key instanceof Class ? ((Class<?>) key).getName() : String.valueOf(key));

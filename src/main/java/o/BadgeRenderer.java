@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +77,7 @@ public final class BadgeRenderer {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
+                ViewModelProvider.Factory factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
                         group);
                 group.ResultReceiver(1729797275);
                 // An owner that implements JavaType supplies its own creation extras. Any other
@@ -157,7 +158,7 @@ public final class BadgeRenderer {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
+                ViewModelProvider.Factory factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
                         group);
                 group.ResultReceiver(1729797275);
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras()
@@ -225,7 +226,7 @@ public final class BadgeRenderer {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
+                ViewModelProvider.Factory factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
                         group);
                 group.ResultReceiver(1729797275);
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras()
@@ -290,7 +291,7 @@ public final class BadgeRenderer {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
+                ViewModelProvider.Factory factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
                         group);
                 group.ResultReceiver(1729797275);
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras()
@@ -355,7 +356,7 @@ public final class BadgeRenderer {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
+                ViewModelProvider.Factory factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
                         group);
                 group.ResultReceiver(1729797275);
                 onActivityCreated extras = owner instanceof JavaType ? ((JavaType) owner).getDefaultViewModelCreationExtras()
@@ -452,7 +453,7 @@ public final class BadgeRenderer {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
+                    ViewModelProvider.Factory factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner,
                             group);
                     group.ResultReceiver(1729797275);
                     onActivityCreated extras = owner instanceof JavaType

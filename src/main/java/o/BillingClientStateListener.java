@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that hands out a wrapped Context and builds its component holder lazily. The
@@ -113,8 +114,8 @@ public abstract class BillingClientStateListener<T extends getDisplayCutout> ext
     }
 
     @Override
-    public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-        DefaultSpecialEffectsControllerretainMatchingViews1.write defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory from the superclass is handed into the returned factory along with
         // the two values read here. Neither is dropped.
         cancelPostLikeJob.write viewModelFactories = accessgetChatBanFlowp.ResultReceiver(this, cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();

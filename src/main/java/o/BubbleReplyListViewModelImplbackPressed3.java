@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that wraps its context and lazily builds a component manager. Subclasses are
@@ -114,8 +115,8 @@ public abstract class BubbleReplyListViewModelImplbackPressed3 extends internalB
     }
 
     @Override
-    public DefaultSpecialEffectsControllerretainMatchingViews1.Factory getDefaultViewModelProviderFactory() {
-        DefaultSpecialEffectsControllerretainMatchingViews1.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         cancelPostLikeJob.Factories factories = accessgetChatBanFlowp.get(this, cancelPostLikeJob.FragmentEntryPoint.class).getFactories();
         return new myUserIdx_delegatelambda1(factories.keys, defaultViewModelProviderFactory, factories.componentBuilder);
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context, injects once per instance and builds its component lazily
@@ -118,8 +119,8 @@ public abstract class ChatDetailUiState<T extends FragmentBinding>
     }
 
     @Override
-    public DefaultSpecialEffectsControllerretainMatchingViews1.Factory getDefaultViewModelProviderFactory() {
-        DefaultSpecialEffectsControllerretainMatchingViews1.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The injected factories are combined with the default one, which remains in use for keys
         // they do not cover.
         FactoryEntryPoints.InternalFactories store = EntryPointAccess.get(this, FactoryEntryPoints.FragmentEntry.class).internalFactories();

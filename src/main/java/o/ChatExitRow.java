@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 public final class ChatExitRow {
 
@@ -43,7 +44,7 @@ public final class ChatExitRow {
                     // composing without one fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, restartComposer);
+                ViewModelProvider.Factory factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, restartComposer);
                 restartComposer.ResultReceiver(1729797275);
                 // Owners of this type supply their own creation extras; any other owner falls back
                 // to a shared default.

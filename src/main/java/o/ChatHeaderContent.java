@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class ChatHeaderContent {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                final DefaultSpecialEffectsControllerretainMatchingViews1.write rememberDefaultViewModelFactory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, restartComposer);
+                final ViewModelProvider.Factory rememberDefaultViewModelFactory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, restartComposer);
                 restartComposer.ResultReceiver(1729797275);
                 onActivityCreated creationExtras;
                 // Owners of type JavaType supply their own creation extras. Any other owner gets

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 public final class ChatRoomActionButtons {
     /**
@@ -41,7 +42,7 @@ public final class ChatRoomActionButtons {
                 // Without an owner there is nothing to resolve the default model from, so this
                 // branch throws IllegalStateException.
                 if (owner != null) {
-                    DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, composer);
+                    ViewModelProvider.Factory factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, composer);
                     composer.ResultReceiver(1729797275);
                     // Owners that are JavaType supply their own creation extras; every other owner
                     // falls back to onActivityCreated.read.IconCompatParcelizer.

@@ -1,9 +1,11 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider
+
 /**
  * Reads the owner's default factory on each invoke, nothing cached.
  */
-class DefaultFactoryProvider(private val owner: send) : Function0<DefaultSpecialEffectsControllerretainMatchingViews1.write> {
+class DefaultFactoryProvider(private val owner: send) : Function0<ViewModelProvider.Factory> {
     override fun invoke() = owner.getDefaultViewModelProviderFactory()
 
 }

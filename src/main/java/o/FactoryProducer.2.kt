@@ -1,15 +1,16 @@
 package o
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 class FactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: getErrorString<*>
-) : Lambda<DefaultSpecialEffectsControllerretainMatchingViews1.write>(0),
-    setProcessingReason<DefaultSpecialEffectsControllerretainMatchingViews1.write> {
+) : Lambda<ViewModelProvider.Factory>(0),
+    setProcessingReason<ViewModelProvider.Factory> {
 
-    override fun invoke(): DefaultSpecialEffectsControllerretainMatchingViews1.write {
+    override fun invoke(): ViewModelProvider.Factory {
         // Reading value resolves the owner; a value that is not a ViewModelStoreOwner throws
         // ClassCastException.
         val owner = ownerDelegate.value as ViewModelStoreOwner

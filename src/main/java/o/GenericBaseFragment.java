@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.BaseBindingFragment;
 
 /**
@@ -27,7 +28,7 @@ public abstract class GenericBaseFragment<T extends ViewBindingType> extends Bas
     }
 
     @Override
-    public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return getOrderBy.wrap(super.getDefaultViewModelProviderFactory());
     }
 }

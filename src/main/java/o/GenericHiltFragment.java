@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
 
 /**
@@ -115,8 +116,8 @@ public abstract class GenericHiltFragment<T extends ViewBindingType> extends Gen
     }
 
     @Override
-    public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-        DefaultSpecialEffectsControllerretainMatchingViews1.write delegateFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
         cancelPostLikeJob.write factoryFactory = accessgetChatBanFlowp.ResultReceiver(this,
                 cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();
         Map viewModelKeys = factoryFactory.read;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that attaches a Hilt component to {@link BoxOverviewFragment} (the fragment that
@@ -114,8 +115,8 @@ public abstract class HiltFragmentBase extends getOrderBy
   }
 
   @Override
-  public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-    DefaultSpecialEffectsControllerretainMatchingViews1.write defaultFactory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     cancelPostLikeJob.write factoryModule = accessgetChatBanFlowp.ResultReceiver(
         this, cancelPostLikeJob.RemoteActionCompatParcelizer.class)
         .write();

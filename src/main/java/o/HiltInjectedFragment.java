@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context and creates its component manager lazily. Injection runs at
@@ -116,8 +117,8 @@ public abstract class HiltInjectedFragment extends internalByteAt implements Pla
     }
 
     @Override
-    public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-        DefaultSpecialEffectsControllerretainMatchingViews1.write defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         cancelPostLikeJob.write dependencies = accessgetChatBanFlowp.ResultReceiver(this, cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();
         // Combines the default factory with the two values read from the dependencies object.
         return new myUserIdx_delegatelambda1(dependencies.read, defaultFactory, dependencies.ResultReceiver);

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
 
 /**
@@ -115,8 +116,8 @@ public abstract class ImageSelectProcessViewModelImplhandleEvent1<T extends getD
   }
 
   @Override
-  public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-    DefaultSpecialEffectsControllerretainMatchingViews1.write defaultFactory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     cancelPostLikeJob.write access = accessgetChatBanFlowp.get(this,
         cancelPostLikeJob.EntryPoint.class).write();
     Map keys = access.read;

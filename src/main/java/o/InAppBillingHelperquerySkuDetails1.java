@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
 
 /**
@@ -112,8 +113,8 @@ public abstract class InAppBillingHelperquerySkuDetails1 extends internalByteAt
   }
 
   @Override
-  public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-    DefaultSpecialEffectsControllerretainMatchingViews1.write defaultFactory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     cancelPostLikeJob.write access = accessgetChatBanFlowp.get(this,
         cancelPostLikeJob.EntryPoint.class).write();
     Map keys = access.read;

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
 
 /**
@@ -123,13 +124,13 @@ public abstract class InjectableFragment<T extends getDisplayCutout> extends Bin
     }
 
     @Override
-    public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is kept as the delegate for the combined factory built below.
-        DefaultSpecialEffectsControllerretainMatchingViews1.write defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         cancelPostLikeJob.RemoteActionCompatParcelizer defaultViewModelProviderFactoryEntryPoint = accessgetChatBanFlowp.ResultReceiver(this, cancelPostLikeJob.RemoteActionCompatParcelizer.class);
         cancelPostLikeJob.write value = defaultViewModelProviderFactoryEntryPoint.write();
         Map map = value.read;
-        DefaultSpecialEffectsControllerretainMatchingViews1.write delegate = defaultFactory;
+        ViewModelProvider.Factory delegate = defaultFactory;
         getMyUserIdx idx = value.ResultReceiver;
         return new myUserIdx_delegatelambda1(map,delegate,idx);
     }

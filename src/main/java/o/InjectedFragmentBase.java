@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
 
 /**
@@ -87,8 +88,8 @@ public abstract class InjectedFragmentBase<T extends getDisplayCutout> extends B
     }
 
     @Override
-    public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-        DefaultSpecialEffectsControllerretainMatchingViews1.write defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         cancelPostLikeJob.write factorySource = accessgetChatBanFlowp.ResultReceiver(this, cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();
         Map viewModelKeys = factorySource.read;
         getMyUserIdx componentBuilder = factorySource.ResultReceiver;

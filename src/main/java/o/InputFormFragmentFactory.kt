@@ -1,19 +1,20 @@
 package o
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 // Supplies the view model factory: the owner's default factory if any, else the fragment's.
-class InputFormFragmentFactory(private val fragment: Fragment, private val ownerProducer: getErrorString<r8lambda3TNnOT1arMiEKvRm97tXsQhSvI>) : Lambda<DefaultSpecialEffectsControllerretainMatchingViews1.write>(0), setProcessingReason<DefaultSpecialEffectsControllerretainMatchingViews1.write> {
-    override fun invoke(): DefaultSpecialEffectsControllerretainMatchingViews1.write {
+class InputFormFragmentFactory(private val fragment: Fragment, private val ownerProducer: getErrorString<r8lambda3TNnOT1arMiEKvRm97tXsQhSvI>) : Lambda<ViewModelProvider.Factory>(0), setProcessingReason<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
         val owner: r8lambda3TNnOT1arMiEKvRm97tXsQhSvI = ownerProducer.value
         // The owner is read on every call and not cached here.
         val factoryOwner: JavaType? = owner as? JavaType
         if (factoryOwner != null) {
             // A JavaType owner may still report no factory. That case, like a non-JavaType owner,
             // falls back to the fragment's default factory, so a factory is always returned.
-            val ownerFactory: DefaultSpecialEffectsControllerretainMatchingViews1.write? = factoryOwner.defaultViewModelProviderFactory
-            val factory: DefaultSpecialEffectsControllerretainMatchingViews1.write
+            val ownerFactory: ViewModelProvider.Factory? = factoryOwner.defaultViewModelProviderFactory
+            val factory: ViewModelProvider.Factory
             if (ownerFactory != null) {
                 factory = ownerFactory
             } else {

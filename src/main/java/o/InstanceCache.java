@@ -1,14 +1,15 @@
 package o;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 public final class InstanceCache {
     private final dismissInternal provider;
-    private final DefaultSpecialEffectsControllerretainMatchingViews1.write factory;
+    private final ViewModelProvider.Factory factory;
     private final onActivityCreated parent;
     private final showNow lock;
 
-    public InstanceCache(dismissInternal provider, DefaultSpecialEffectsControllerretainMatchingViews1.write factory, onActivityCreated parent) {
+    public InstanceCache(dismissInternal provider, ViewModelProvider.Factory factory, onActivityCreated parent) {
         Intrinsics.checkNotNullParameter(provider, "");
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(parent, "");
@@ -32,18 +33,18 @@ public final class InstanceCache {
                 // Extras are built from parent plus the key, so the factory can see which key it
                 // is creating for.
                 onActivityCreated extras = new onDestroyView(this.parent);
-                onActivityCreated.RemoteActionCompatParcelizer<String> keyEntry = DefaultSpecialEffectsControllerretainMatchingViews1.IconCompatParcelizer;
+                onActivityCreated.RemoteActionCompatParcelizer<String> keyEntry = ViewModelProvider.IconCompatParcelizer;
                 Intrinsics.checkNotNullParameter(keyEntry, "");
                 extras.read_3.put(keyEntry, key);
                 ViewModel created = requireComponentDialog.RemoteActionCompatParcelizer(this.factory, checkKClass, (onActivityCreated) extras);
                 this.provider.read(key, created);
                 return (T) created;
             }
-            DefaultSpecialEffectsControllerretainMatchingViews1.write currentFactory = this.factory;
+            ViewModelProvider.Factory currentFactory = this.factory;
             // Only a reused instance is passed to the factory's write, and only when the factory
             // is also a ResultReceiver. New instances are not.
-            if (currentFactory instanceof DefaultSpecialEffectsControllerretainMatchingViews1.ResultReceiver) {
-                DefaultSpecialEffectsControllerretainMatchingViews1.ResultReceiver instanceReceiver = (DefaultSpecialEffectsControllerretainMatchingViews1.ResultReceiver) currentFactory;
+            if (currentFactory instanceof ViewModelProvider.ResultReceiver) {
+                ViewModelProvider.ResultReceiver instanceReceiver = (ViewModelProvider.ResultReceiver) currentFactory;
                 Intrinsics.checkNotNull(instance);
                 instanceReceiver.write(instance);
             }

@@ -2,18 +2,19 @@ package o;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class InvalidProtocolBufferException {
     /**
      * Builds a view model factory from the owner's default factory and the hosting activity.
      * Returns null when the owner is not a JavaType.
      */
-    public static final DefaultSpecialEffectsControllerretainMatchingViews1.ProviderFactory createViewModelFactory(StoreOwner owner, DragGestureNodeinitializePointerInputNode1onDragStart1 composer) {
+    public static final ViewModelProvider.ProviderFactory createViewModelFactory(StoreOwner owner, DragGestureNodeinitializePointerInputNode1onDragStart1 composer) {
         composer.startGroup(1770922558);
-        DefaultSpecialEffectsControllerretainMatchingViews1.ProviderFactory factory;
+        ViewModelProvider.ProviderFactory factory;
         if (owner instanceof JavaType) {
             Object context = composer.consume((DraggableElement) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            DefaultSpecialEffectsControllerretainMatchingViews1.ProviderFactory defaultViewModelProviderFactory = ((JavaType) owner).getDefaultViewModelProviderFactory();
+            ViewModelProvider.ProviderFactory defaultViewModelProviderFactory = ((JavaType) owner).getDefaultViewModelProviderFactory();
             Checks.checkNotNull(context, "");
             Checks.checkNotNull(defaultViewModelProviderFactory, "");
             // unwrap the context until the hosting activity is reached

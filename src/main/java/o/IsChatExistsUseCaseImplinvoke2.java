@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context for injection. It builds its component lazily and injects
@@ -113,8 +114,8 @@ public abstract class IsChatExistsUseCaseImplinvoke2<T extends ScreenBinding> ex
     }
 
     @Override
-    public DefaultSpecialEffectsControllerretainMatchingViews1.ProviderFactory getDefaultViewModelProviderFactory() {
-        DefaultSpecialEffectsControllerretainMatchingViews1.ProviderFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.ProviderFactory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.ProviderFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Combines the entry point's view model keys and component builder with the default
         // factory.
         ViewModelFactorySource.Factories factories = EntryPointLookup.get(this, ViewModelFactorySource.EntryPoint.class).factories();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that lazily builds its context wrapper and component holder, and throws if
@@ -114,8 +115,8 @@ public abstract class LockScreenSettingFragmentspecialinlinedviewModelsdefault4<
     /**
      * Combines the default factory with the two parts of a factory obtained for this fragment.
      */
-    public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-        DefaultSpecialEffectsControllerretainMatchingViews1.write defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         cancelPostLikeJob.write internalFactory = accessgetChatBanFlowp.ResultReceiver(this, cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();
         return new myUserIdx_delegatelambda1(internalFactory.read, defaultFactory, internalFactory.ResultReceiver);
     }

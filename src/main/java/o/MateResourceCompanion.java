@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
@@ -105,11 +106,11 @@ public abstract class MateResourceCompanion extends BottomSheetDialogFragment im
     }
 
     @Override
-    public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-        DefaultSpecialEffectsControllerretainMatchingViews1.write defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory together with the internal factory's values.
         cancelPostLikeJob.write internalFactory = accessgetChatBanFlowp.ResultReceiver(this,
                 cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();
-        return new myUserIdx_delegatelambda1(internalFactory.read, (DefaultSpecialEffectsControllerretainMatchingViews1.write) defaultViewModelProviderFactory, internalFactory.ResultReceiver);
+        return new myUserIdx_delegatelambda1(internalFactory.read, (ViewModelProvider.Factory) defaultViewModelProviderFactory, internalFactory.ResultReceiver);
     }
 }

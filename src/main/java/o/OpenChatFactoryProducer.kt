@@ -1,15 +1,16 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 class OpenChatFactoryProducer(private val owner: send) :
-    Lambda<DefaultSpecialEffectsControllerretainMatchingViews1.write>(0),
-    setProcessingReason<DefaultSpecialEffectsControllerretainMatchingViews1.write> {
+    Lambda<ViewModelProvider.Factory>(0),
+    setProcessingReason<ViewModelProvider.Factory> {
 
     /**
      * Returns the owner's default factory on every call, with no fallback.
      */
-    override fun invoke(): DefaultSpecialEffectsControllerretainMatchingViews1.write {
+    override fun invoke(): ViewModelProvider.Factory {
         return getOrderBy.wrap(owner.defaultViewModelProviderFactory)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that builds its component manager lazily, wraps its context once, and marks itself
@@ -102,8 +103,8 @@ public abstract class OpenChatRoomSettingViewModelImplspecialinlinedmap421 exten
         return this.componentManager;
     }
 
-    public DefaultSpecialEffectsControllerretainMatchingViews1.write getDefaultViewModelProviderFactory() {
-        DefaultSpecialEffectsControllerretainMatchingViews1.write defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         cancelPostLikeJob.write factories = accessgetChatBanFlowp.ResultReceiver(this, cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();
         // Combines the default factory with the factories looked up for this fragment.
         return new myUserIdx_delegatelambda1(factories.read, defaultFactory, factories.ResultReceiver);

@@ -1,6 +1,7 @@
 package o
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 // JavaType is this file's name for AndroidX's HasDefaultViewModelProviderFactory (o.JavaType, left out, is another copy of it)
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as JavaType
@@ -9,10 +10,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as JavaType
 class SideMenuViewModelFactoryProducer(
     private val thisViewModels: Fragment,
     private val ownerDelegate: getErrorString<*>
-) : Lambda<DefaultSpecialEffectsControllerretainMatchingViews1.write>(0),
-    setProcessingReason<DefaultSpecialEffectsControllerretainMatchingViews1.write> {
+) : Lambda<ViewModelProvider.Factory>(0),
+    setProcessingReason<ViewModelProvider.Factory> {
 
-    override fun invoke(): DefaultSpecialEffectsControllerretainMatchingViews1.write {
+    override fun invoke(): ViewModelProvider.Factory {
         // A value of another type throws here, before any fallback is tried.
         val value = ownerDelegate.value as r8lambda3TNnOT1arMiEKvRm97tXsQhSvI
         val type = value as? JavaType

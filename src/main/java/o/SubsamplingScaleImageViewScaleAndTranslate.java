@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 public final class SubsamplingScaleImageViewScaleAndTranslate {
     /**
@@ -40,7 +41,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, composer);
+                ViewModelProvider.Factory factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, composer);
                 composer.ResultReceiver(1729797275);
                 // Owners that are JavaType supply their own creation extras. Any other owner gets
                 // the shared fallback.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.tordanex.bubble.domain.entity.content.detail.NewChatDetailEntryRoute
 import kotlin.jvm.internal.Intrinsics
 
@@ -27,11 +28,11 @@ class UpdateRoomFavoriteUseCaseImplinvoke1 :
                     // requireParentFragment throws when there is no parent, so this must run only
                     // after attachment.
                     val parent = requireParentFragment()
-                    viewModel = DefaultSpecialEffectsControllerretainMatchingViews1(parent as ViewModelStoreOwner)
+                    viewModel = ViewModelProvider(parent as ViewModelStoreOwner)
                         .read(BubbleChatViewModel::class.java)
                 } else {
                     val parent = requireParentFragment()
-                    viewModel = DefaultSpecialEffectsControllerretainMatchingViews1(parent as ViewModelStoreOwner)
+                    viewModel = ViewModelProvider(parent as ViewModelStoreOwner)
                         .read(FetchContentsCollectionUseCaseImplinvoke1::class.java)
                 }
                 return viewModel as ChatCallback

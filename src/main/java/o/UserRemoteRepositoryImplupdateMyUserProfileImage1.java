@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
@@ -68,7 +69,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                final DefaultSpecialEffectsControllerretainMatchingViews1.write factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, composer);
+                final ViewModelProvider.Factory factory = InvalidProtocolBufferException.RemoteActionCompatParcelizer(owner, composer);
                 composer.ResultReceiver(1729797275);
                 onActivityCreated defaultViewModelCreationExtras;
                 if (owner instanceof JavaType) {

@@ -1,7 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
-class ViewModelFactoryProvider(private val owner: send) : Lambda<DefaultSpecialEffectsControllerretainMatchingViews1.write>(0), setProcessingReason {
-    override fun invoke(): DefaultSpecialEffectsControllerretainMatchingViews1.write = owner.getDefaultViewModelProviderFactory()
+class ViewModelFactoryProvider(private val owner: send) : Lambda<ViewModelProvider.Factory>(0), setProcessingReason {
+    override fun invoke(): ViewModelProvider.Factory = owner.getDefaultViewModelProviderFactory()
 }
