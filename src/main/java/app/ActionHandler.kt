@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute
 import com.soldeno.lysn.data.local.message.Room
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import o.WebImage
-import o.zabd
 import o.zzbb
 
 /**
@@ -67,7 +67,7 @@ class ActionHandler(
                 }
             }
 
-            is RoomSettingEvent.TranslateCheckBoxClicked -> viewModelScope.launch(zabd.ResultReceiver()) {
+            is RoomSettingEvent.TranslateCheckBoxClicked -> viewModelScope.launch(Dispatchers.IO) {
                 if (loadIfProvided() != null) {
                     useProvided()
                 } else {
@@ -75,7 +75,7 @@ class ActionHandler(
                 }
             }
 
-            is RoomSettingEvent.TaskRequested -> viewModelScope.launch(zabd.ResultReceiver()) {
+            is RoomSettingEvent.TaskRequested -> viewModelScope.launch(Dispatchers.IO) {
                 execute { }
             }
 

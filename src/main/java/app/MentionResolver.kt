@@ -3,8 +3,8 @@ package app
 import com.tordanex.bubble.domain.entity.chat.ArtistMention
 import com.soldeno.lysn.domains.BubbleManageTalkInfo
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.zabd
 
 /**
  * 멘션 톡 전송을 전담. ArtistMention 설정 → 전송 → 실패 시 오류 코드별 처리.
@@ -25,7 +25,7 @@ class MentionResolver @Inject constructor(
     ): MentionSendResult {
         // Any unreadCount above zero sends as a moim bubble; zero or negative does not.
         val isMoimBubble = unreadCount > 0
-        val mentionResult = withContext(zabd.ResultReceiver()) {
+        val mentionResult = withContext(Dispatchers.IO) {
             // The mention is set on talk before sendTalk, so the sent talk already carries it.
             talk.setArtistMention(artistMention(artistMemberIdx, msg_idx, replyType, mentionData))
             repository.sendTalk(team_useridx, isMoimBubble, talk)
@@ -54,7 +54,7 @@ class MentionResolver @Inject constructor(
 
             else -> {
                 // 그 밖의 실패는 ckey로 톡을 다시 조회해 결과를 정한다
-                val channelInfo = withContext(zabd.ResultReceiver()) {
+                val channelInfo = withContext(Dispatchers.IO) {
                     val ckey: String = talk.getCkey()
                     repository.findTalk(ckey)
                 }

@@ -3,13 +3,13 @@ package app
 import com.soldeno.lysn.authentication.protector.ErrorType
 import com.soldeno.lysn.data.model.api.RequestStarTalkUserProfile
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import o.body
 import o.rawResponse
 import o.write
 import o.hasNextPage
 import o.hasPrevPage
-import o.zabd
 
 class StarTalkProfileRepositoryImpl @Inject constructor() : StarTalkProfileRepository {
     override fun updateNickname(roomIdx: String, nickname: String?): Flow<NicknameUpdateResult> {
@@ -31,7 +31,7 @@ class StarTalkProfileRepositoryImpl @Inject constructor() : StarTalkProfileRepos
                     // Any throwable, not only I/O, is reported as a network error.
                     emit(NicknameUpdateResult.Failure(ErrorType.NETWORK_ERROR))
                 }
-            }, zabd.ResultReceiver()
+            }, Dispatchers.IO
         )
     }
 }

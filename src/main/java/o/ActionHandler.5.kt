@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.data.local.message.Room
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -48,7 +49,7 @@ class ActionHandler(
             }
             // The save runs after the emit and any first-program handling, and the coroutine waits
             // for it to finish.
-            withContext(zabd.ResultReceiver()) {
+            withContext(Dispatchers.IO) {
                 saveSelectedProgram(selectedProgram)
             }
         }

@@ -14,11 +14,12 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AvatarStackView : View {
-    private val scope = CoroutineScope(zacm(null) + zabd.read())
+    private val scope = CoroutineScope(zacm(null) + Dispatchers.Main)
 
     init {
         // The CLEAR and SRC_ATOP modes used in onDraw need a software layer so they act on this
@@ -62,7 +63,7 @@ class AvatarStackView : View {
             return
         }
         scope.launch {
-            val converted = withContext(zabd.write()) {
+            val converted = withContext(Dispatchers.Default) {
                 // There are at most four slots, so extra bitmaps are dropped.
                 res.take(4).map { bitmap ->
                     cropToCircle(bitmap)

@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -15,10 +16,10 @@ class BoxNameEditRepository @Inject constructor(val configParser: ConfigParser,v
         editedName:String,
         callback: (EditBoxNameResult) -> Unit) {
 
-        CoroutineScope(zabd.read()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // Only player.editBoxName runs on this dispatcher; if it throws, no callback is
             // called.
-            val result = withContext(zabd.ResultReceiver()) {
+            val result = withContext(Dispatchers.IO) {
                 player.editBoxName(
                     roomIdx,
                     boxIdx,

@@ -4,6 +4,7 @@ import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BubbleReplyLoader @Inject constructor(
@@ -19,7 +20,7 @@ class BubbleReplyLoader @Inject constructor(
      * response carries no replies.
      */
     override suspend fun fetchReplies(targetId: String, team_useridx: String, count: Int): List<BubbleReplyTalkInfo>? {
-        val key = zabd.ResultReceiver()
+        val key = Dispatchers.IO
         val response = withContext(key) {
             position.loadFeed(team_useridx, count)
         } ?: return null

@@ -14,6 +14,7 @@ import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages
 import com.soldeno.lysn.domains.OpenChatInfo
 import com.soldeno.lysn.domains.OpenChatSignalInfo
 import com.soldeno.lysn.userobject.UserInfoManager
+import kotlinx.coroutines.Dispatchers
 import org.eclipse.paho.android.service.MqttAndroidClient
 import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.MqttMessage
@@ -450,7 +451,7 @@ class ChatRoomController2(
         if (connectionJob == null) {
             connectionJob =
                 setAutoResolveMissingFeatures.ResultReceiver(
-                    zaam.write(zabd.write()), null, null,
+                    zaam.write(Dispatchers.Default), null, null,
                     `ChatRoomController2$3`(
                         this,
                         null

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -13,11 +14,11 @@ class ErrorToastExceptionHandler(
     key: CoroutineExceptionHandler.Key, private val activity: Activity) :
         AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     /**
-     * The throwable is discarded. The toast is launched in a new scope built from zabd.read(), not
+     * The throwable is discarded. The toast is launched in a new scope built from Dispatchers.Main, not
      * in the failing coroutine.
      */
     override fun handleException(key: CoroutineContext, e: Throwable) {
-        CoroutineScope(zabd.read()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             ToastHelper.show(activity, activity.getString(R.string.wibeetalk_moim_error_code_unknown), Toast.LENGTH_SHORT)
         }
     }

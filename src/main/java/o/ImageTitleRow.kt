@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.bumptech.glide.Glide
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.Dispatchers
 
 fun ImageTitleRow(
     modifier: LazySaveableStateHolderSaveableStateProvider11,
@@ -422,7 +423,7 @@ fun RowImages(
 
 // Loads every non-empty URL as a bitmap with Glide; empty URLs and failed loads give null
 private suspend fun loadBitmaps(urls: List<String>, context: Context): List<Bitmap?> =
-    setAutoResolveMissingFeatures.write(zabd.ResultReceiver()) {
+    setAutoResolveMissingFeatures.write(Dispatchers.IO) {
         urls.map { url ->
             if (url.isEmpty()) null
             else runCatching {

@@ -3,9 +3,9 @@ package o
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4
-import o.zabd
 
 suspend fun ChatRoomRepository.LoadRoomChatsLambda(talks: List<TalkInfo>, roomIdx: String, request: RequestGetChatRoomsMessages, roomInfo: RoomInfo): ArrayList<TalkInfo>? {
     val context = ContextHolder.getContext()
@@ -22,7 +22,7 @@ suspend fun ChatRoomRepository.LoadRoomChatsLambda(talks: List<TalkInfo>, roomId
     val firstRoomIdx = request.roomidx
     if (firstRoomIdx == chatStore.roomListener?.currentRoom?.getRoomIdx()) {
         // Hand the first inserted talk to the listener of the open room
-        withContext(zabd.read()) {
+        withContext(Dispatchers.Main) {
             chatStore.roomListener?.addTalk(insertChats.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         }
         addAtRight = chatStore.roomListener?.isShowing ?: false

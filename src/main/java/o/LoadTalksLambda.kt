@@ -5,8 +5,8 @@ import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.data.local.message.Talk
 import com.soldeno.lysn.data.local.message.TalkDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.zabd
 
 suspend fun CoroutineScope.loadTalks(
     limit: Long,
@@ -107,7 +107,7 @@ suspend fun CoroutineScope.loadTalks(
         ?.mapNotNull { TalkConverter.toTalkInfo(it) }
         ?: emptyList()
 
-    withContext(zabd.read()) {
+    withContext(Dispatchers.Main) {
         loadTalksCallback(msg, limit, callbacks, talks)
     }
 }

@@ -3,8 +3,8 @@ package o
 import android.net.Uri
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.zabd
 import kotlin.coroutines.resume
 
 class OpenChatCallback internal constructor(
@@ -23,7 +23,7 @@ class OpenChatCallback internal constructor(
             val settingInfo = OpenChatSettingInfo()
             settingInfo.name = name
             settingInfo.description = description
-            val job = CoroutineScope(zabd.ResultReceiver()).launch(
+            val job = CoroutineScope(Dispatchers.IO).launch(
                 block = OpenChatSuspendLambda(listener, roomIdx, settingInfo, continuation)
             )
             // Cancelling the caller also cancels the save.

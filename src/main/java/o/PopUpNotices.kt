@@ -9,6 +9,7 @@ import com.soldeno.lysn.data.model.api.BaseModelKt.getLanguage
 import com.soldeno.lysn.data.reqGetPopup
 import com.soldeno.lysn.domains.PopUpInfo
 import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -66,7 +67,7 @@ internal object PopUpNotices {
         }
 
         // 3) 항목이 둘 이상이면 sort, randomSeed 순으로 정렬한다.
-        return withContext(zabd.write()) {
+        return withContext(Dispatchers.Default) {
             // With zero or one item, no comparator is built and the list is returned as it is.
             if (noLoop.size > 1) {
                 val keys = arrayOf<(PopUpInfo) -> Comparable<*>?>(

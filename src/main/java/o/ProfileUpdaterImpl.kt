@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -288,7 +289,7 @@ class ProfileUpdaterImpl @Inject constructor(
         // Each branch below resumes the continuation exactly once. A second resume on a
         // CancellableContinuation throws, so any new branch must not resume again.
         json?.let { body ->
-            CoroutineScope(zabd.ResultReceiver()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 try {
                     when (val result = profileRemote.updateMultiProfile(body)) {
                         is ApiResult.Success -> {
@@ -325,7 +326,7 @@ class ProfileUpdaterImpl @Inject constructor(
         val profiles = MultiProfile.makeMultiProfileBG(imagePath, 0)
         val json = profiles?.let { GsonProvider.gson.toJson(it) }
         json?.let { body ->
-            CoroutineScope(zabd.ResultReceiver()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 try {
                     when (val result = profileRemote.updateMultiProfileBg(body)) {
                         is ApiResult.Success -> {

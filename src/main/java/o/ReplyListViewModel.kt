@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets
 import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.ceil
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -135,7 +136,7 @@ class ReplyListViewModel @Inject constructor(
                 -1,
                 BufferOverflow.SUSPEND
             ),
-            zabd.ResultReceiver()
+            Dispatchers.IO
         )
     )
 

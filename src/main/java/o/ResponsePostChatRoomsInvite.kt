@@ -22,6 +22,7 @@ import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastError
 import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastState
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
@@ -96,7 +97,7 @@ class ResponsePostChatRoomsInvite @Inject constructor(val context: Context) {
                             stateReceiver, broadcastState
                         )
 
-                        CoroutineScope(zabd.read()).launch {
+                        CoroutineScope(Dispatchers.Main).launch {
                             session?.stop()
                         }
                     }

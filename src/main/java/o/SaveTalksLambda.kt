@@ -3,8 +3,8 @@ package o
 import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.data.local.message.TalkDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.zabd
 
 /**
  * Rows from the first list of splitTalks are inserted and rows from the second are updated. The
@@ -47,7 +47,7 @@ suspend fun CoroutineScope.saveTalks(items: List<TalkInfo>, roomIdx: String?, ca
     }
 
     // This runs after both the insert and the update have finished or failed.
-    withContext(zabd.read()) {
+    withContext(Dispatchers.Main) {
         callbacks()
     }
 }

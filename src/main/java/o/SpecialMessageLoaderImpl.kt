@@ -4,6 +4,7 @@ import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.authentication.protector.ErrorType
 import com.soldeno.lysn.domains.SpecialMessageProfileInfo
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -33,7 +34,7 @@ class SpecialMessageLoaderImpl @Inject constructor() : SpecialMessageLoader {
                 SpecialMessageResult.Failure(ErrorType.NETWORK_ERROR)
             }
             emit(result)
-        }.flowOn(zabd.ResultReceiver())
+        }.flowOn(Dispatchers.IO)
 
     companion object {
         @JvmStatic

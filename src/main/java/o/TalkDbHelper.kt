@@ -2,6 +2,7 @@ package o
 
 import android.text.TextUtils
 import app.AppContextHolder
+import kotlinx.coroutines.Dispatchers
 import o.IntConverter as NumberParser
 import o.TalkConverter as TalkMapper
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -43,7 +44,7 @@ class TalkDbHelper {
 
         @JvmStatic
         fun saveTalk(talkInfo: TalkInfo?) {
-            CoroutineScope(zabd.ResultReceiver()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 runCatching {
                     TalkMapper.toTalk(talkInfo)?.let {
                         TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.update(it)
@@ -56,7 +57,7 @@ class TalkDbHelper {
         fun deleteTalk(id: Long) {
             // -1 means no row, so nothing is deleted.
             if (id != -1L) {
-                CoroutineScope(zabd.ResultReceiver()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     runCatching {
                         TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.deleteById(id)
                     }
@@ -67,7 +68,7 @@ class TalkDbHelper {
         @JvmStatic
         fun updateRoom(roomIdx: String?, joinship: Int) {
             if (roomIdx != null) {
-                CoroutineScope(zabd.ResultReceiver()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     runCatching {
                         TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.updateRoomJoinshipById(roomIdx, joinship)
                     }
@@ -77,7 +78,7 @@ class TalkDbHelper {
 
         @JvmStatic
         fun loadTalks(roomIdx: String?, pageSize: Int, transform: (List<TalkItem>) -> Unit) {
-            CoroutineScope(zabd.ResultReceiver()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 val ret = runCatching {
                     TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.loadTalkItems(roomIdx, pageSize)
                 }.getOrNull()
@@ -112,12 +113,12 @@ class TalkDbHelper {
             // reason always runs: right away for empty input, otherwise after the insert, even if
             // the insert failed.
             if (items.isNullOrEmpty() || roomIdx.isNullOrEmpty()) {
-                CoroutineScope(zabd.read()).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     reason.invoke()
                 }
                 return
             }
-            CoroutineScope(zabd.ResultReceiver()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 runCatching {
                     // Talks that fail to map are dropped from the batch.
                     TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.insertAndReturnIdsList(items.mapNotNull { TalkMapper.toTalk(it) })
@@ -129,7 +130,7 @@ class TalkDbHelper {
         @JvmStatic
         fun queryTalks(roomIdx: String?, container: Int, fromIdx: Long, toIdx: Long, count: Long, senders: List<String>?,
                        callback: (List<TalkInfo>, Boolean) -> Unit) {
-            CoroutineScope(zabd.ResultReceiver()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 val talks = runCatching {
                     TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.loadTalks(roomIdx, container, fromIdx, toIdx, count, senders)
                 }.getOrNull()
@@ -144,7 +145,7 @@ class TalkDbHelper {
             // A missing room still gets its empty-list callback asynchronously, never on the
             // calling thread.
             if (!roomIdx.isNullOrEmpty()) {
-                CoroutineScope(zabd.ResultReceiver()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     val ret = runCatching {
                         TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.loadTalkIdxList(roomIdx, key, 1, senders)
                     }.getOrNull()
@@ -152,14 +153,14 @@ class TalkDbHelper {
                 }
                 return
             }
-            CoroutineScope(zabd.read()).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 callback.invoke(emptyList())
             }
         }
 
         @JvmStatic
         fun loadTalksInRange(roomIdx: String?, startIdx: Long, endIdx: Long, callback: (List<TalkInfo>) -> Unit) {
-            CoroutineScope(zabd.ResultReceiver()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 val talks = runCatching {
                     TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.loadTalksInRange(roomIdx, 1, startIdx, endIdx, null)
                 }.getOrNull()
@@ -169,7 +170,7 @@ class TalkDbHelper {
 
         @JvmStatic
         fun loadTalksBySenders(roomIdx: String?, senders: List<String>?, callback: (List<TalkInfo>) -> Unit) {
-            CoroutineScope(zabd.ResultReceiver()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 val talks = runCatching {
                     TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.loadTalksBySenders(roomIdx, 1, senders, null)
                 }.getOrNull()
@@ -189,7 +190,7 @@ class TalkDbHelper {
         fun updateTalkIds(items: List<TalkInfo>?) {
             // Nothing is launched for null or empty input.
             if (items.isNullOrEmpty()) return
-            CoroutineScope(zabd.ResultReceiver()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 runCatching {
                     TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.updateTalkIds(items)
                 }
@@ -583,7 +584,7 @@ class TalkDbHelper {
             // Duplicates are left out of the result but still written back through updateTalks,
             // asynchronously and after this returns.
             if (duplicateList.isNotEmpty()) {
-                CoroutineScope(zabd.write()).launch {
+                CoroutineScope(Dispatchers.Default).launch {
                     runCatching {
                         TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.updateList(duplicateList)
                     }

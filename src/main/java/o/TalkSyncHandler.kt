@@ -1,8 +1,8 @@
 package o
 
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.zabd
 
 class TalkSyncHandler @Inject constructor(
     private val encodable: BoxLocalDataSource,
@@ -15,7 +15,7 @@ class TalkSyncHandler @Inject constructor(
     ) {
         // Only the remote fetch runs in the switched context; saving happens back in the caller's
         // context.
-        withContext(zabd.ResultReceiver()) {
+        withContext(Dispatchers.IO) {
             talkSource.fetchBoxTalks(roomIdx, boxIdx)
         }.also { data ->
             if (data.success) {

@@ -3,6 +3,7 @@ package o
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TeamMemberChecker @Inject constructor(
@@ -18,7 +19,7 @@ class TeamMemberChecker @Inject constructor(
     private suspend fun parseTeamList(s: String): List<MoimBubble>? {
         var teamList: List<MoimBubble>? = null
         try {
-            withContext(zabd.write()) {
+            withContext(Dispatchers.Default) {
                 if (s.isNotEmpty()) {
                     // Parse errors become null rather than propagating to the caller.
                     teamList = try {

@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import o.zabd
 
 class WaitingRoomViewModel : ViewModel() {
 
@@ -88,7 +88,7 @@ class WaitingRoomViewModel : ViewModel() {
 
     companion object {
         fun lobbyStatusFlow(): Flow<ResponseGetLobbyStatus?> =
-            flow { LobbyStatusPoller() }.flowOn(zabd.ResultReceiver())
+            flow { LobbyStatusPoller() }.flowOn(Dispatchers.IO)
     }
 
 }

@@ -2,15 +2,15 @@ package repository
 
 import com.soldeno.lysn.TalkInfo
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import o.setAutoResolveMissingFeatures
-import o.zabd
 
 class BoxChatRepositoryImpl @Inject constructor(private val localStore: BoxLocalStore,
                         val remoteSource: BoxChatRemoteSource
 ) : BoxChatRepository {
 
     override suspend fun sendBoxChat(roomIdx: String, boxIdx: String, boxChat: TalkInfo) =
-        setAutoResolveMissingFeatures.write(zabd.ResultReceiver()) {
+        setAutoResolveMissingFeatures.write(Dispatchers.IO) {
             remoteSource.sendBoxChat(roomIdx, boxIdx, boxChat)
         }.let {
             // The box is saved before the talk. A null one is skipped, and success is still

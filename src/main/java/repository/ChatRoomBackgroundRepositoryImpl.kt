@@ -3,9 +3,9 @@ package repository
 import android.graphics.Bitmap
 import com.soldeno.lysn.authentication.protector.ErrorType
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import o.hasNextPage
 import o.hasPrevPage
-import o.zabd
 
 class ChatRoomBackgroundRepositoryImpl @Inject constructor() : ChatRoomBackgroundRepository {
 
@@ -22,6 +22,6 @@ class ChatRoomBackgroundRepositoryImpl @Inject constructor() : ChatRoomBackgroun
                 producerScope.emit(BackgroundSaveState.Failed(
                     ErrorType.DATA_ERROR, e.message))
             }
-        }, zabd.ResultReceiver())
+        }, Dispatchers.IO)
 
 }

@@ -1,12 +1,12 @@
 package com.soldeno.lysn.live.player.model
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o.ApiClient
 import o.BubbleReplyListViewModelImplspecialinlinedtransform411
 import o.LiveSettings
 import o.`SignUpRegistWaitingPopupspecialinlinedviewModelsdefault1$read`
 import o.UserSettings
-import o.zabd
 
 class PlayPrepareRepositoryImpl : PlayPrepareRepository {
 
@@ -41,7 +41,7 @@ class PlayPrepareRepositoryImpl : PlayPrepareRepository {
         var desc: String? = null
         var live: PlayerLive? = null
 
-        val responseHash = withContext(zabd.ResultReceiver()) {
+        val responseHash = withContext(Dispatchers.IO) {
             // Any exception becomes null, so a failed call reports code -1 and no message.
             runCatching {
                 liveClient.getHash(liveID).write()
@@ -56,7 +56,7 @@ class PlayPrepareRepositoryImpl : PlayPrepareRepository {
             code = responseHash?.body?.code?.toInt() ?: -1
             desc = responseHash?.body?.msg
         } else {
-            val responseLive = withContext(zabd.ResultReceiver()) {
+            val responseLive = withContext(Dispatchers.IO) {
                 runCatching {
                     // A missing auth key is sent as an empty string.
                     liveClient.getLive(UserSettings.getInstance().authKey ?: "", hashUrl).write()
