@@ -2,6 +2,7 @@ package app
 
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ object UpdateScheduler {
 
         val channel = Channel<Unit>(1)
 
-        CoroutineScope(AppDispatchers.background()).launch {
+        CoroutineScope(Dispatchers.Default).launch {
             channel.consumeEach {
                 // Cleared before the update runs, so a notification arriving mid-update queues one
                 // more pass instead of being dropped.

@@ -11,7 +11,6 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.AppDispatchers
 import app.AppSession
 import app.AttachFileInfo
 import app.BoxRepository
@@ -47,6 +46,7 @@ import com.tordanex.bubble.domain.entity.chat.Mention
 import com.tordanex.bubble.domain.entity.our.box.Box
 import com.soldeno.lysn.R
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -261,10 +261,10 @@ class ChatRoomViewModel(
                                     // The callback runs on the IO dispatcher, which is why
                                     // translateMessage uses postValue and post rather than setting
                                     // values directly.
-                                    withContext(AppDispatchers.io()) { id(true) }
+                                    withContext(Dispatchers.IO) { id(true) }
                                 }
                                 is TranslateResult.Failed -> {
-                                    withContext(AppDispatchers.io()) { id(false) }
+                                    withContext(Dispatchers.IO) { id(false) }
                                 }
                                 else -> {}
                             }

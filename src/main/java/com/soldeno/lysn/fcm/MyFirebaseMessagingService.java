@@ -53,8 +53,6 @@ import core.CalendarManager;
 import core.CalendarRefresher;
 import core.DecodeState;
 import core.DeviceUtil;
-import core.EventMessage;
-import core.Id3DecoderFramePredicate;
 import core.IntentKeys;
 import core.NotificationData;
 import core.OurDatabase;
@@ -68,11 +66,15 @@ import core.ResponsePostBoxMessageRemove;
 import core.ResponsePostBoxMessageSave;
 import core.RoomManager;
 import core.SchemeLinkActivity;
-import core.ScopeFactory;
 import core.UserSettings;
 import core.WorkData;
 import core.WorkPolicy;
 import core.WorkRequestBase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static char[] table;
@@ -1104,9 +1106,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                                 if(service != null && Title != null && text != null) {
                                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                                        EventMessage.launch(ScopeFactory.create(Id3DecoderFramePredicate.getDispatcher()),
-                                                null, null,
-                                                new BadgeHelper.UpdateBadgeTask(service, Title, text, null), 3);
+                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+                                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                new BadgeHelper.UpdateBadgeTask(service, Title, text, null));
                                     }
                                 }
                             }
