@@ -10,6 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.util.Base64
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.tordanex.bubble.domain.entity.subscriptionpass.ArtistActiveState
 import com.tordanex.bubble.presentation.subscriptionpass.artistselect.SelectArtistArgs
 import java.nio.charset.StandardCharsets
@@ -18,7 +19,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import o.AccountAccessor
-import o.DefaultSpecialEffectsControllerTransitionEffectonStart41
 import o.ImageManagerImageReceiver
 import o.createServiceInterface
 import o.parseSize
@@ -67,14 +67,14 @@ class SelectArtistViewModelImpl @Inject constructor(
     init {
         // Both steps run in order in one block, so the limit dialog is emitted only after loading
         // has finished, including any error toast.
-        setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this)) {
+        setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
             loadArtists()
             checkChangeLimit()
         }
     }
 
     override fun onAction(action: SelectArtistAction) {
-        setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this)) {
+        setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
             when (action) {
                 is SelectArtistAction.ArtistClicked -> toggleArtist(action.artistId)
                 is SelectArtistAction.SelectedArtistRemoved -> removeSelectedArtist(action.artistId)
@@ -212,7 +212,7 @@ class SelectArtistViewModelImpl @Inject constructor(
                 // here, and confirmChange may then ask a second time about the deduction.
                 if (!result.data.isFirstSelection) {
                     val onConfirm: () -> Unit = {
-                        setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this)) {
+                        setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
                             confirmChange(result.data.isDeducted, artistIds)
                         }
                     }
@@ -258,7 +258,7 @@ class SelectArtistViewModelImpl @Inject constructor(
     private suspend fun confirmChange(isDeducted: Boolean, artistIds: List<String>) {
         if (isDeducted) {
             val onConfirm: () -> Unit = {
-                setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this)) {
+                setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
                     changeArtists(artistIds)
                 }
             }
@@ -388,14 +388,14 @@ class SelectArtistViewModelImpl @Inject constructor(
         }
 
         fun onSuccessChecked(viewModelImpl: SelectArtistViewModelImpl) {
-            setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(viewModelImpl)) {
+            setAutoResolveMissingFeatures.ResultReceiver(viewModelImpl.viewModelScope) {
                 // Closes with true, unlike the back action.
                 viewModelImpl.uiEventFlow.emit(SelectArtistEvent.Close(true))
             }
         }
 
         fun openDetail(viewModelImpl: SelectArtistViewModelImpl, detailUrl: String) {
-            setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(viewModelImpl)) {
+            setAutoResolveMissingFeatures.ResultReceiver(viewModelImpl.viewModelScope) {
                 viewModelImpl.uiEventFlow.emit(SelectArtistEvent.OpenWebView(detailUrl))
             }
         }

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.util.ArrayList
 import kotlin.jvm.internal.Intrinsics
 import kotlin.text.Regex
@@ -127,7 +128,7 @@ class ActionHandler : ViewModel(), ActionHandlerContract {
         // The lambda gets the lang and wraps it with the caller's item in a LanguageSelector.
         val item4 = BroadcastActivitysubscribeScreen6(userPid) { lang ->
             setAutoResolveMissingFeatures.ResultReceiver(
-                DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this),
+                this.viewModelScope,
                 null,
                 null,
                 LanguageSelector(item, lang, null),

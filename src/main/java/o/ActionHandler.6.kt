@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.data.local.message.Room
 import kotlinx.coroutines.flow.StateFlow
 
@@ -104,52 +105,52 @@ class ActionHandler(
             val room = handler.roomFlow.value
             // Rooms with a bubble subscription are skipped
             if (room?.openChat?.isTordaNexBubbleSubscription() == true) return
-            setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+            setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
                 null, null, ReadCurrentDispatcherLambda(handler, null), 3)
         }
-        fun emitChatRoomSetting(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun emitChatRoomSetting(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, ChatRoomSettingEmitter(handler, null), 3) }
 
         fun toggleWriteAndRun(handler: ActionHandler, action: HandlerAction) {
-            setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+            setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
                 null, null, ToggleWriteAndRunContinuation(handler, action, null), 3)
         }
-        fun emitRoomEvent(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun emitRoomEvent(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, RoomEventEmitter(handler, null), 3) }
-        fun clearState(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun clearState(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, ClearStateLambda(handler, null), 3) }
-        fun setEnabledFalse(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun setEnabledFalse(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, SetEnabledLambda(handler, false, null), 3) }
         // This launches RoomTitleEmitter, the same as sendRoomTitle, so changing that class
         // affects both entry points.
-        fun retryLoad(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun retryLoad(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, RoomTitleEmitter(handler, null), 3) }
-        fun writeThenInit(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun writeThenInit(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, WriteThenInitContinuation(handler, null), 3) }
-        fun writeDisabled(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun writeDisabled(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, WriteDisabledContinuation(handler, null), 3) }
-        fun observeEvent(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun observeEvent(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, ObserveEventLambda(handler, null), 3) }
-        fun setEnabledTrue(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun setEnabledTrue(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, SetEnabledLambda(handler, true, null), 3) }
         // This launches ChatRoomSendLambda, the same as sendChatRoom.
-        fun loadTitle(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun loadTitle(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, ChatRoomSendLambda(handler, null), 3) }
-        fun notifyError(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun notifyError(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, SetLoadingFalseLambda(handler, null), 3) }
         // The list is handed to FriendsListSyncLambda, while refreshFriendsList uses
         // FriendsListRefreshLambda for the same input type.
         fun syncFriendsList(handler: ActionHandler, receivedList: ArrayList<*>) {
-            setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+            setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
                 null, null, FriendsListSyncLambda(handler, receivedList, null), 3)
         }
 
-        fun clearDraft(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun clearDraft(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, ObserveBooleanFlowLambda(handler, null), 3) }
-        fun sendChatRoom(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun sendChatRoom(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, ChatRoomSendLambda(handler, null), 3) }
         fun submitCode(handler: ActionHandler, code: String) {
-            setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+            setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
                 null, null, CodeSubmitLambda(handler, code, null), 3)
         }
 
@@ -161,12 +162,12 @@ class ActionHandler(
             prefs.sharedPreferences.edit()
                 .putBoolean(prefs.key, enabled).apply()
         }
-        fun sendRoomTitle(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun sendRoomTitle(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, RoomTitleEmitter(handler, null), 3) }
-        fun emitIcon(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+        fun emitIcon(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
             null, null, EmitIconLambda(handler, null), 3) }
         fun refreshFriendsList(handler: ActionHandler, receivedList: ArrayList<*>) {
-            setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+            setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
                 null, null, FriendsListRefreshLambda(handler, receivedList, null), 3)
         }
         // Suspends until the returned flow completes, and every emission goes to a ListCollector

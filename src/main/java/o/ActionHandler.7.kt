@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 
 public class ActionHandler : ViewModel, BoxOverviewStates {
@@ -242,7 +243,7 @@ public class ActionHandler : ViewModel, BoxOverviewStates {
             // Type 1 passes the index and str on to SelectedOptionJob.
             if (type == 1) {
                 setAutoResolveMissingFeatures.ResultReceiver(
-                    DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+                    handler.viewModelScope,
                     null,
                     null,
                     SelectedOptionJob(index, handler, str, null),
@@ -250,7 +251,7 @@ public class ActionHandler : ViewModel, BoxOverviewStates {
                 )
             } else if (type != 3) {
                 setAutoResolveMissingFeatures.ResultReceiver(
-                    DefaultSpecialEffectsControllerTransitionEffectonStart41.read(handler),
+                    handler.viewModelScope,
                     null,
                     null,
                     OtherOptionJob(handler, null),

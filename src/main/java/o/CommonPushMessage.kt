@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.amazonaws.ivs.player.Cue
 import com.amazonaws.ivs.player.ErrorType
 import com.amazonaws.ivs.player.Player
@@ -200,7 +201,7 @@ class CommonPushMessage @Inject constructor(private val player: Player) : ViewMo
             return
         }
 
-        DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this).launch {
+        this.viewModelScope.launch {
             // Waits 500 ms when that check is true, otherwise 2000 ms, before trying again.
             delay(if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.send()) 500 else 2000)
             startPlayback()

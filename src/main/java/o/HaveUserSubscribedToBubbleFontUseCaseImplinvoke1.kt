@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -25,7 +26,7 @@ internal class HaveUserSubscribedToBubbleFontUseCaseImplinvoke1 @Inject construc
             is SaveOpenChatAnonymousProfileUseCaseImplinvoke1.IconCompatParcelizer -> {
                 // The emit runs inside this block, and each matching action emits the same single
                 // event.
-                setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this)) {
+                setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
                     receiver.emit(PutReceivedMessageLanguageUseCaseImplinvoke1.read.IconCompatParcelizer)
                 }
             }

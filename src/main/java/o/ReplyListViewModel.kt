@@ -7,6 +7,7 @@ import android.util.Base64
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.tordanex.bubble.domain.entity.our.box.Box
 import com.soldeno.lysn.data.local.message.Talk
 import com.soldeno.lysn.domains.BubbleMessageInfo
@@ -68,7 +69,7 @@ class ReplyListViewModel @Inject constructor(
      */
     private val talkListState: SharedFlow<List<Talk>?> = ImageManager.ResultReceiver(
         syncManager.getTalks(roomIdx, boxIdx),
-        DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this),
+        this.viewModelScope,
         checkNull.ResultReceiver.read(),
         null
     )
@@ -77,7 +78,7 @@ class ReplyListViewModel @Inject constructor(
      */
     private val totalChatCount: SharedFlow<Int> = ImageManager.ResultReceiver(
         TalkListSizeFlow(talkListState),
-        DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this),
+        this.viewModelScope,
         checkNull.ResultReceiver.read(),
         0
     )
@@ -142,7 +143,7 @@ class ReplyListViewModel @Inject constructor(
 
     init {
         // Runs once per instance, with the ids read above; either may be an empty string.
-        setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this)) {
+        setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
             fetchBoxChatListUseCase.fetch(roomIdx, boxIdx)
         }
     }
@@ -179,7 +180,7 @@ class ReplyListViewModel @Inject constructor(
     }
 
     override fun onWidthChanged(width: Int) {
-        setAutoResolveMissingFeatures.ResultReceiver(DefaultSpecialEffectsControllerTransitionEffectonStart41.read(this)) {
+        setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
             widthFlow.emit(width)
         }
     }
