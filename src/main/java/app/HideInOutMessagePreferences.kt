@@ -3,7 +3,7 @@ package app
 import android.content.Context
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import o.setAutoResolveMissingFeatures
+import kotlinx.coroutines.withContext
 
 class HideInOutMessagePreferences @Inject constructor(
     private val context: Context
@@ -13,7 +13,7 @@ class HideInOutMessagePreferences @Inject constructor(
     override suspend fun toggleHideInOutMessage(roomIdx: String): Boolean {
         // The flag is stored per room. A missing key reads as false, so the first toggle stores
         // true.
-        return setAutoResolveMissingFeatures.write(Dispatchers.IO) {
+        return withContext(Dispatchers.IO) {
             val pre = context.getSharedPreferences("bubblejyp", Context.MODE_PRIVATE)
             val editor = pre.edit()
             editor.putBoolean("prefNameHideInOutMessage_$roomIdx", !pre.getBoolean("prefNameHideInOutMessage_$roomIdx", false))

@@ -18,11 +18,11 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import o.AccountAccessor
 import o.ImageManagerImageReceiver
 import o.createServiceInterface
 import o.parseSize
-import o.setAutoResolveMissingFeatures
 import o.setDrawerShadow
 
 class SelectArtistViewModelImpl @Inject constructor(
@@ -67,14 +67,14 @@ class SelectArtistViewModelImpl @Inject constructor(
     init {
         // Both steps run in order in one block, so the limit dialog is emitted only after loading
         // has finished, including any error toast.
-        setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
+        this.viewModelScope.launch {
             loadArtists()
             checkChangeLimit()
         }
     }
 
     override fun onAction(action: SelectArtistAction) {
-        setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
+        this.viewModelScope.launch {
             when (action) {
                 is SelectArtistAction.ArtistClicked -> toggleArtist(action.artistId)
                 is SelectArtistAction.SelectedArtistRemoved -> removeSelectedArtist(action.artistId)
@@ -212,7 +212,7 @@ class SelectArtistViewModelImpl @Inject constructor(
                 // here, and confirmChange may then ask a second time about the deduction.
                 if (!result.data.isFirstSelection) {
                     val onConfirm: () -> Unit = {
-                        setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
+                        this.viewModelScope.launch {
                             confirmChange(result.data.isDeducted, artistIds)
                         }
                     }
@@ -258,7 +258,7 @@ class SelectArtistViewModelImpl @Inject constructor(
     private suspend fun confirmChange(isDeducted: Boolean, artistIds: List<String>) {
         if (isDeducted) {
             val onConfirm: () -> Unit = {
-                setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
+                this.viewModelScope.launch {
                     changeArtists(artistIds)
                 }
             }
@@ -388,14 +388,14 @@ class SelectArtistViewModelImpl @Inject constructor(
         }
 
         fun onSuccessChecked(viewModelImpl: SelectArtistViewModelImpl) {
-            setAutoResolveMissingFeatures.ResultReceiver(viewModelImpl.viewModelScope) {
+            viewModelImpl.viewModelScope.launch {
                 // Closes with true, unlike the back action.
                 viewModelImpl.uiEventFlow.emit(SelectArtistEvent.Close(true))
             }
         }
 
         fun openDetail(viewModelImpl: SelectArtistViewModelImpl, detailUrl: String) {
-            setAutoResolveMissingFeatures.ResultReceiver(viewModelImpl.viewModelScope) {
+            viewModelImpl.viewModelScope.launch {
                 viewModelImpl.uiEventFlow.emit(SelectArtistEvent.OpenWebView(detailUrl))
             }
         }

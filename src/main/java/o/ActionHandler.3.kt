@@ -6,6 +6,7 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Intrinsics
 import kotlin.text.Regex
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 // This file shows part of the class ActionHandler. This part holds the suspending
 // room, loading-state, bubble font and file export actions. Members it uses from other parts:
@@ -127,12 +128,8 @@ class ActionHandler : ViewModel(), ActionHandlerContract {
         val id = actionChannel
         // The lambda gets the lang and wraps it with the caller's item in a LanguageSelector.
         val item4 = BroadcastActivitysubscribeScreen6(userPid) { lang ->
-            setAutoResolveMissingFeatures.ResultReceiver(
-                this.viewModelScope,
-                null,
-                null,
-                LanguageSelector(item, lang, null),
-                3
+            this.viewModelScope.launch(
+                block = LanguageSelector(item, lang, null)
             )
         }
         id.emit(

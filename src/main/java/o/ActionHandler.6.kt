@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.data.local.message.Room
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Holds one room's UI state in flows plus a one-off event stream, and the companion functions
@@ -105,53 +106,36 @@ class ActionHandler(
             val room = handler.roomFlow.value
             // Rooms with a bubble subscription are skipped
             if (room?.openChat?.isTordaNexBubbleSubscription() == true) return
-            setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-                null, null, ReadCurrentDispatcherLambda(handler, null), 3)
+            handler.viewModelScope.launch(block = ReadCurrentDispatcherLambda(handler, null))
         }
-        fun emitChatRoomSetting(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, ChatRoomSettingEmitter(handler, null), 3) }
+        fun emitChatRoomSetting(handler: ActionHandler) { handler.viewModelScope.launch(block = ChatRoomSettingEmitter(handler, null)) }
 
         fun toggleWriteAndRun(handler: ActionHandler, action: HandlerAction) {
-            setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-                null, null, ToggleWriteAndRunContinuation(handler, action, null), 3)
+            handler.viewModelScope.launch(block = ToggleWriteAndRunContinuation(handler, action, null))
         }
-        fun emitRoomEvent(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, RoomEventEmitter(handler, null), 3) }
-        fun clearState(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, ClearStateLambda(handler, null), 3) }
-        fun setEnabledFalse(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, SetEnabledLambda(handler, false, null), 3) }
+        fun emitRoomEvent(handler: ActionHandler) { handler.viewModelScope.launch(block = RoomEventEmitter(handler, null)) }
+        fun clearState(handler: ActionHandler) { handler.viewModelScope.launch(block = ClearStateLambda(handler, null)) }
+        fun setEnabledFalse(handler: ActionHandler) { handler.viewModelScope.launch(block = SetEnabledLambda(handler, false, null)) }
         // This launches RoomTitleEmitter, the same as sendRoomTitle, so changing that class
         // affects both entry points.
-        fun retryLoad(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, RoomTitleEmitter(handler, null), 3) }
-        fun writeThenInit(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, WriteThenInitContinuation(handler, null), 3) }
-        fun writeDisabled(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, WriteDisabledContinuation(handler, null), 3) }
-        fun observeEvent(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, ObserveEventLambda(handler, null), 3) }
-        fun setEnabledTrue(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, SetEnabledLambda(handler, true, null), 3) }
+        fun retryLoad(handler: ActionHandler) { handler.viewModelScope.launch(block = RoomTitleEmitter(handler, null)) }
+        fun writeThenInit(handler: ActionHandler) { handler.viewModelScope.launch(block = WriteThenInitContinuation(handler, null)) }
+        fun writeDisabled(handler: ActionHandler) { handler.viewModelScope.launch(block = WriteDisabledContinuation(handler, null)) }
+        fun observeEvent(handler: ActionHandler) { handler.viewModelScope.launch(block = ObserveEventLambda(handler, null)) }
+        fun setEnabledTrue(handler: ActionHandler) { handler.viewModelScope.launch(block = SetEnabledLambda(handler, true, null)) }
         // This launches ChatRoomSendLambda, the same as sendChatRoom.
-        fun loadTitle(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, ChatRoomSendLambda(handler, null), 3) }
-        fun notifyError(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, SetLoadingFalseLambda(handler, null), 3) }
+        fun loadTitle(handler: ActionHandler) { handler.viewModelScope.launch(block = ChatRoomSendLambda(handler, null)) }
+        fun notifyError(handler: ActionHandler) { handler.viewModelScope.launch(block = SetLoadingFalseLambda(handler, null)) }
         // The list is handed to FriendsListSyncLambda, while refreshFriendsList uses
         // FriendsListRefreshLambda for the same input type.
         fun syncFriendsList(handler: ActionHandler, receivedList: ArrayList<*>) {
-            setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-                null, null, FriendsListSyncLambda(handler, receivedList, null), 3)
+            handler.viewModelScope.launch(block = FriendsListSyncLambda(handler, receivedList, null))
         }
 
-        fun clearDraft(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, ObserveBooleanFlowLambda(handler, null), 3) }
-        fun sendChatRoom(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, ChatRoomSendLambda(handler, null), 3) }
+        fun clearDraft(handler: ActionHandler) { handler.viewModelScope.launch(block = ObserveBooleanFlowLambda(handler, null)) }
+        fun sendChatRoom(handler: ActionHandler) { handler.viewModelScope.launch(block = ChatRoomSendLambda(handler, null)) }
         fun submitCode(handler: ActionHandler, code: String) {
-            setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-                null, null, CodeSubmitLambda(handler, code, null), 3)
+            handler.viewModelScope.launch(block = CodeSubmitLambda(handler, code, null))
         }
 
         // Runs on the caller's thread without launching a coroutine. apply() updates the in-memory
@@ -162,13 +146,10 @@ class ActionHandler(
             prefs.sharedPreferences.edit()
                 .putBoolean(prefs.key, enabled).apply()
         }
-        fun sendRoomTitle(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, RoomTitleEmitter(handler, null), 3) }
-        fun emitIcon(handler: ActionHandler) { setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-            null, null, EmitIconLambda(handler, null), 3) }
+        fun sendRoomTitle(handler: ActionHandler) { handler.viewModelScope.launch(block = RoomTitleEmitter(handler, null)) }
+        fun emitIcon(handler: ActionHandler) { handler.viewModelScope.launch(block = EmitIconLambda(handler, null)) }
         fun refreshFriendsList(handler: ActionHandler, receivedList: ArrayList<*>) {
-            setAutoResolveMissingFeatures.ResultReceiver(handler.viewModelScope,
-                null, null, FriendsListRefreshLambda(handler, receivedList, null), 3)
+            handler.viewModelScope.launch(block = FriendsListRefreshLambda(handler, receivedList, null))
         }
         // Suspends until the returned flow completes, and every emission goes to a ListCollector
         // that holds the given direction.

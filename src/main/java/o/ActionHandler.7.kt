@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 public class ActionHandler : ViewModel, BoxOverviewStates {
 
@@ -242,20 +243,12 @@ public class ActionHandler : ViewModel, BoxOverviewStates {
         public fun write_recipient_id(handler: ActionHandler, str: String, type: Int, index: Int) {
             // Type 1 passes the index and str on to SelectedOptionJob.
             if (type == 1) {
-                setAutoResolveMissingFeatures.ResultReceiver(
-                    handler.viewModelScope,
-                    null,
-                    null,
-                    SelectedOptionJob(index, handler, str, null),
-                    3
+                handler.viewModelScope.launch(
+                    block = SelectedOptionJob(index, handler, str, null)
                 )
             } else if (type != 3) {
-                setAutoResolveMissingFeatures.ResultReceiver(
-                    handler.viewModelScope,
-                    null,
-                    null,
-                    OtherOptionJob(handler, null),
-                    3
+                handler.viewModelScope.launch(
+                    block = OtherOptionJob(handler, null)
                 )
             }
         }

@@ -15,6 +15,7 @@ import com.soldeno.lysn.domains.OpenChatInfo
 import com.soldeno.lysn.domains.OpenChatSignalInfo
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.eclipse.paho.android.service.MqttAndroidClient
 import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.MqttMessage
@@ -314,19 +315,15 @@ class ChatRoomController2(
             .getPreviousMessages(
                 roomIdx
             ) { messageList, isSuccess, lastIdx ->
-                setAutoResolveMissingFeatures.ResultReceiver(
-                    scope,
-                    null,
-                    null,
-                    `ChatRoomController2$2`(
+                scope.launch(
+                    block = `ChatRoomController2$2`(
                         this,
                         isSuccess,
                         messageList,
                         lastIdx,
                         listener,
                         null
-                    ),
-                    3
+                    )
                 )
                 Unit
             }
@@ -341,18 +338,14 @@ class ChatRoomController2(
             .getPreviousMessages(
                 roomIdx
             ) { messageList, isSuccess, lastIdx ->
-                setAutoResolveMissingFeatures.ResultReceiver(
-                    scope,
-                    null,
-                    null,
-                    `ChatRoomController2$4`(
+                scope.launch(
+                    block = `ChatRoomController2$4`(
                         this,
                         isSuccess,
                         lastIdx,
                         messageList,
                         null
-                    ),
-                    3
+                    )
                 )
                 Unit
             }
@@ -450,13 +443,11 @@ class ChatRoomController2(
         // later connect() on this instance starts a new job.
         if (connectionJob == null) {
             connectionJob =
-                setAutoResolveMissingFeatures.ResultReceiver(
-                    zaam.write(Dispatchers.Default), null, null,
-                    `ChatRoomController2$3`(
+                zaam.write(Dispatchers.Default).launch(
+                    block = `ChatRoomController2$3`(
                         this,
                         null
-                    ),
-                    3
+                    )
                 )
         }
     }
@@ -476,10 +467,9 @@ class ChatRoomController2(
             if (UserInfoManager.inst().myUserInfo.status == 4) {
                 val myUseridx: String = UserInfoManager.inst().myUserIdx
                 if (openChatInfo.isStopCanceledUser(myUseridx)) {
-                    setAutoResolveMissingFeatures.ResultReceiver(
-                        xi.scope, null, null, `ChatRoomController2$1`(
+                    xi.scope.launch(block = `ChatRoomController2$1`(
                             xi, openChatInfo, myUseridx, null
-                        ), 3
+                        )
                     )
                     return
                 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
 
 internal class HaveUserSubscribedToBubbleFontUseCaseImplinvoke1 @Inject constructor(
     private val savedStateHandle: setDrawerShadow,
@@ -26,7 +27,7 @@ internal class HaveUserSubscribedToBubbleFontUseCaseImplinvoke1 @Inject construc
             is SaveOpenChatAnonymousProfileUseCaseImplinvoke1.IconCompatParcelizer -> {
                 // The emit runs inside this block, and each matching action emits the same single
                 // event.
-                setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
+                this.viewModelScope.launch {
                     receiver.emit(PutReceivedMessageLanguageUseCaseImplinvoke1.read.IconCompatParcelizer)
                 }
             }

@@ -1,6 +1,7 @@
 package o
 
 import javax.inject.Inject
+import kotlinx.coroutines.withContext
 
 internal class HlsSource @Inject constructor(
     private val bufferedPosition: getBufferedPosition,
@@ -18,7 +19,7 @@ internal class HlsSource @Inject constructor(
         prevCount: Int,
         nextCount: Int
     ): GPUAnalyticsEventGPUInitAnalyticsEvent {
-        val response = setAutoResolveMissingFeatures.write(CoroutineDispatchers.ResultReceiver()) {
+        val response = withContext(CoroutineDispatchers.ResultReceiver()) {
             bufferedPosition.IconCompatParcelizer(teamUseridx, msgIdx, replyType, chatCursor, prevCount, nextCount)
         }
 

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 fun ImageTitleRow(
     modifier: LazySaveableStateHolderSaveableStateProvider11,
@@ -423,7 +424,7 @@ fun RowImages(
 
 // Loads every non-empty URL as a bitmap with Glide; empty URLs and failed loads give null
 private suspend fun loadBitmaps(urls: List<String>, context: Context): List<Bitmap?> =
-    setAutoResolveMissingFeatures.write(Dispatchers.IO) {
+    withContext(Dispatchers.IO) {
         urls.map { url ->
             if (url.isEmpty()) null
             else runCatching {

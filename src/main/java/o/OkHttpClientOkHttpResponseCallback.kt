@@ -7,6 +7,7 @@ import com.soldeno.lysn.data.model.api.RequestGetStarTalkByOrderId
 import com.soldeno.lysn.data.model.api.RequestGetStarTalkCheckArtistSelect
 import com.soldeno.lysn.data.model.api.RequestPostStarTalkSubscribeDelete
 import javax.inject.Inject
+import kotlinx.coroutines.withContext
 
 /**
  * Every method wraps its outcome in getUrl: write carries the value, read carries a getMethod
@@ -24,7 +25,7 @@ class OkHttpClientOkHttpResponseCallback @Inject constructor(
      */
     override suspend fun RemoteActionCompatParcelizer(orderId: String): getUrl<registerFeature> {
         return try {
-            val response = setAutoResolveMissingFeatures.write(DispatcherProvider.ResultReceiver()) {
+            val response = withContext(DispatcherProvider.ResultReceiver()) {
                 getDataannotations.ResultReceiver(service, orderId).write()
             }
             val starTalkInfo = response.body?.getStarTalkInfo()
@@ -83,7 +84,7 @@ class OkHttpClientOkHttpResponseCallback @Inject constructor(
     ): getUrl<Boolean> {
         return try {
             val request = RequestGetStarTalkByOrderId(mappingArtistList = artistList)
-            val response = setAutoResolveMissingFeatures.write(DispatcherProvider.ResultReceiver()) {
+            val response = withContext(DispatcherProvider.ResultReceiver()) {
                 service.ResultReceiver(orderId, request).write()
             }
             // Unlike the other calls, the HTTP status range is not checked here; success needs ret
@@ -113,7 +114,7 @@ class OkHttpClientOkHttpResponseCallback @Inject constructor(
         return try {
             // The artist IDs go out as one JSON array string, and the request is sent as a map.
             val request = RequestGetStarTalkCheckArtistSelect(notifyMyUserInfoChanged.IconCompatParcelizer().toJson(artistList))
-            val response = setAutoResolveMissingFeatures.write(DispatcherProvider.ResultReceiver()) {
+            val response = withContext(DispatcherProvider.ResultReceiver()) {
                 service.onReceiveResult(orderId, request.toMap()).write()
             }
             if (response.rawResponse.code in 200..299
@@ -143,7 +144,7 @@ class OkHttpClientOkHttpResponseCallback @Inject constructor(
      */
     override suspend fun IconCompatParcelizer(): getUrl<createConfigurationFromJson> {
         return try {
-            val response = setAutoResolveMissingFeatures.write(DispatcherProvider.ResultReceiver()) {
+            val response = withContext(DispatcherProvider.ResultReceiver()) {
                 getDataannotations.read(service).write()
             }
             if (response.rawResponse.code in 200..299
@@ -257,7 +258,7 @@ class OkHttpClientOkHttpResponseCallback @Inject constructor(
         val request = RequestPostStarTalkSubscribeDelete(subscribeId)
 
         return try {
-            val response = setAutoResolveMissingFeatures.write(DispatcherProvider.ResultReceiver()) {
+            val response = withContext(DispatcherProvider.ResultReceiver()) {
                 service.RemoteActionCompatParcelizer(request).write()
             }
             if (response.rawResponse.code in 200..299

@@ -18,6 +18,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
 
 class ReplyListViewModel @Inject constructor(
     shadow: setDrawerShadow,
@@ -143,7 +144,7 @@ class ReplyListViewModel @Inject constructor(
 
     init {
         // Runs once per instance, with the ids read above; either may be an empty string.
-        setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
+        this.viewModelScope.launch {
             fetchBoxChatListUseCase.fetch(roomIdx, boxIdx)
         }
     }
@@ -180,7 +181,7 @@ class ReplyListViewModel @Inject constructor(
     }
 
     override fun onWidthChanged(width: Int) {
-        setAutoResolveMissingFeatures.ResultReceiver(this.viewModelScope) {
+        this.viewModelScope.launch {
             widthFlow.emit(width)
         }
     }

@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.foundation.gestures.Orientation
+import kotlinx.coroutines.launch
 
 /**
  * Supplies key lookup, scroll ranges and an optional scroll-to-index action for a scrollable list.
@@ -115,7 +116,7 @@ class ScrollableLazyState(
                                 "bounds [0, ${provider.ResultReceiver()})"
                     )
                 }
-                setAutoResolveMissingFeatures.ResultReceiver(_init_lambda4(), null, null, { scrollPosition.read(indexToScroll) }, 3)
+                _init_lambda4().launch(block = { scrollPosition.read(indexToScroll) })
                 true
             }
         } else {

@@ -3,14 +3,14 @@ package repository
 import com.soldeno.lysn.TalkInfo
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import o.setAutoResolveMissingFeatures
+import kotlinx.coroutines.withContext
 
 class BoxChatRepositoryImpl @Inject constructor(private val localStore: BoxLocalStore,
                         val remoteSource: BoxChatRemoteSource
 ) : BoxChatRepository {
 
     override suspend fun sendBoxChat(roomIdx: String, boxIdx: String, boxChat: TalkInfo) =
-        setAutoResolveMissingFeatures.write(Dispatchers.IO) {
+        withContext(Dispatchers.IO) {
             remoteSource.sendBoxChat(roomIdx, boxIdx, boxChat)
         }.let {
             // The box is saved before the talk. A null one is skipped, and success is still
