@@ -2,6 +2,7 @@ package common
 
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -31,7 +32,7 @@ class ChatRoomSettings(val roomId: String) {
      */
     var backgroundItemPref: StringPrefState = StringPrefState(sharedPrefs, "chat_room_background_item", "")
     var backgroundMap: LiveData<Map<String, ChatRoomBackgroundItem>> =
-        ObservableTransforms.map(backgroundItemPref) { parseBackgrounds() }
+        backgroundItemPref.map { parseBackgrounds() }
 
     fun parseBackgrounds(): Map<String, ChatRoomBackgroundItem> {
         val bJson = backgroundItemPref.currentValue()

@@ -1,8 +1,8 @@
 package com.soldeno.lysn.chatmanage
 
 import android.graphics.Typeface
+import androidx.lifecycle.asLiveData
 import o.RequestApplies
-import o.SessionExternalSyntheticLambda0
 import o.nalUnitData
 
 /**
@@ -44,7 +44,7 @@ internal suspend fun ChatRoomViewModel.loadStarTalkFont(useridx: String) {
     val fontUrl = MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer(useridx)
     val surface = ChatRoomViewModel.IconCompatParcelizer(this)
     ChatRoomViewModel.IconCompatParcelizer(this).MediaBrowserCompatCustomActionResultReceiver(
-        SessionExternalSyntheticLambda0.write(fontUrl)
+        fontUrl.asLiveData()
     ) { typeface ->
         surface.MediaBrowserCompatCustomActionResultReceiver(
             nalUnitData(

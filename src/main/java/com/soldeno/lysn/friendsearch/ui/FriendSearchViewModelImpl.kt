@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import com.soldeno.lysn.data.local.settings.BubbleArtistExtension
 import com.soldeno.lysn.userobject.UserInfoManager
 import java.util.Locale
@@ -17,7 +19,6 @@ import o.DownloadManagerTaskExternalSyntheticLambda1
 import o.Id3DecoderFramePredicate
 import o.MetadataEntry
 import o.PsBinarySearchSeeker
-import o.SessionExternalSyntheticLambda0
 import o.FriendSearchSorter
 import o.`buildAddActionIntent$read`
 import o.changeStateAndNotify
@@ -34,7 +35,6 @@ import o.nalUnitData
 import o.notifyService
 import o.setSenderTitleText
 import o.FriendSearchListener
-import o.startRecording
 
 class FriendSearchViewModelImpl @Inject constructor(application: Application) :
     ViewModel(), FriendSearchViewModel {
@@ -50,7 +50,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
      */
     private var keyword: getIntent<String> = notifyService.IconCompatParcelizer("")
 
-    private var keywordLive: LiveData<String> = SessionExternalSyntheticLambda0.write(keyword)
+    private var keywordLive: LiveData<String> = keyword.asLiveData()
 
     /**
      * Null and empty ids are dropped. If none remain, the matching result list stays empty.
@@ -64,30 +64,29 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
 
     private val searchingState: getIntent<Boolean> = notifyService.IconCompatParcelizer(false)
     private val loadingState: getIntent<Boolean> = notifyService.IconCompatParcelizer(false)
-    private val isLoading: LiveData<Boolean> = SessionExternalSyntheticLambda0.write(
-        `buildAddActionIntent$read`(searchingState, loadingState) { searching, loading -> searching || loading })
+    private val isLoading: LiveData<Boolean> = (`buildAddActionIntent$read`(searchingState, loadingState) { searching, loading -> searching || loading }).asLiveData()
 
     /**
      * With no ids this is a fixed empty list, and typing never starts a search.
      */
     private var results: LiveData<List<FriendSearchItem>> =
         if (hiddenIds.isNullOrEmpty()) MutableLiveData<List<FriendSearchItem>>(findHeader.RemoteActionCompatParcelizer())
-        else SessionExternalSyntheticLambda0.write(DownloadManagerTaskExternalSyntheticLambda1.read(keyword) { input ->
+        else (DownloadManagerTaskExternalSyntheticLambda1.read(keyword) { input ->
             val source = getExternalState.write(changeStateAndNotify.write<List<FriendSearchItem>> {
                 loadSearchResults(searchingState, hiddenIds, input)
             }, Id3DecoderFramePredicate.read())
             if (this is download) throw this.IconCompatParcelizer
             source.write(this)
-        })
+        }).asLiveData()
     private var excludedResults: LiveData<List<FriendSearchItem>> =
         if (excludedIds.isNullOrEmpty()) MutableLiveData<List<FriendSearchItem>>(findHeader.RemoteActionCompatParcelizer())
-        else SessionExternalSyntheticLambda0.write(DownloadManagerTaskExternalSyntheticLambda1.read(keyword) { input ->
+        else (DownloadManagerTaskExternalSyntheticLambda1.read(keyword) { input ->
             val source = getExternalState.write(changeStateAndNotify.write<List<FriendSearchItem>> {
                 loadSearchResults(loadingState, excludedIds, input)
             }, Id3DecoderFramePredicate.read())
             if (this is download) throw this.IconCompatParcelizer
             source.write(this)
-        })
+        }).asLiveData()
 
     // String resource id of the placeholder message for the current search state
     private val placeholderState: lambdasetInputSurface1<Int> = lambdasetInputSurface1<Int>().also {
@@ -156,11 +155,11 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
     override fun IconCompatParcelizer(): LiveData<Boolean> {
         // This is true for every placeholder id except the one shared by loading and "has
         // results".
-        return startRecording.RemoteActionCompatParcelizer(placeholderState) { it != 2131755884 }
+        return placeholderState.map { it != 2131755884 }
     }
 
     override fun read(): LiveData<Boolean> {
-        return startRecording.RemoteActionCompatParcelizer(keywordLive) { !it.isNullOrEmpty() }
+        return keywordLive.map { !it.isNullOrEmpty() }
     }
 
     override fun MediaBrowserCompatCustomActionResultReceiver() {

@@ -9,6 +9,8 @@ import android.text.SpannableStringBuilder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import com.soldeno.lysn.live.model.LiveChat
 import com.soldeno.lysn.live.player.model.PlayRepository
 import com.soldeno.lysn.live.player.model.PlayerLive
@@ -25,7 +27,6 @@ import o.RequestGetAlarms
 import o.ResponsePutDeviceToken
 import o.ResponsePutOpenChatBanRejoin
 import o.ResponsePutOpenChatManager
-import o.SessionExternalSyntheticLambda0
 import o.SkiaPooledImageRegionDecoder1
 import o.SpliceInsertCommand1
 import o.StarTalkFontData
@@ -63,7 +64,6 @@ import o.setSubType
 import o.setWaitImageKey
 import o.setWaitMessage
 import o.setWaitThumbImageKey
-import o.startRecording
 
 class PlayViewModelImpl @Inject constructor(
     private val context: Application,
@@ -115,10 +115,10 @@ class PlayViewModelImpl @Inject constructor(
     private val myUserIdx: String = UserInfoManager.inst().myUserIdx
 
     private val playerNickName: LiveData<String> =
-        SessionExternalSyntheticLambda0.write((repository.IconCompatParcelizer() as PlayRepository).playerNickName)
+        (repository.IconCompatParcelizer() as PlayRepository).playerNickName.asLiveData()
 
     private val playerLive: LiveData<PlayerLive> =
-        SessionExternalSyntheticLambda0.write((repository.IconCompatParcelizer() as PlayRepository).playerLiveFlow)
+        (repository.IconCompatParcelizer() as PlayRepository).playerLiveFlow.asLiveData()
 
     private val liveStatus =
         lambdasetInputSurface1<String>().apply {
@@ -147,17 +147,17 @@ class PlayViewModelImpl @Inject constructor(
      * a missing viewer count shows as 0
      */
     private val viewerCount: LiveData<Long> =
-        startRecording.RemoteActionCompatParcelizer(playerLive) { it.countViewer?.toLong() ?: 0L }
-    private val totalLike: LiveData<Long> = startRecording.RemoteActionCompatParcelizer(playerLive) { it.totalLike }
+        playerLive.map { it.countViewer?.toLong() ?: 0L }
+    private val totalLike: LiveData<Long> = playerLive.map { it.totalLike }
 
     private val liveBan: LiveData<Int> =
-        SessionExternalSyntheticLambda0.write((repository.IconCompatParcelizer() as PlayRepository).liveBan)
+        (repository.IconCompatParcelizer() as PlayRepository).liveBan.asLiveData()
     private val chatBan: LiveData<Int> =
-        SessionExternalSyntheticLambda0.write((repository.IconCompatParcelizer() as PlayRepository).chatBan)
+        (repository.IconCompatParcelizer() as PlayRepository).chatBan.asLiveData()
     private val liveChat: LiveData<LiveChat> =
-        SessionExternalSyntheticLambda0.write((repository.IconCompatParcelizer() as PlayRepository).liveChatFlow)
+        (repository.IconCompatParcelizer() as PlayRepository).liveChatFlow.asLiveData()
     private val liveItemAuthority: LiveData<ResponseLiveItemAuthority> =
-        SessionExternalSyntheticLambda0.write((repository.IconCompatParcelizer() as PlayRepository).liveItemAuthority)
+        (repository.IconCompatParcelizer() as PlayRepository).liveItemAuthority.asLiveData()
 
     private val dialogEvent = getRecentCalendard<ResponsePutDeviceToken>()
     private val toastEvent = MutableLiveData<getNotiType>()
@@ -229,17 +229,15 @@ class PlayViewModelImpl @Inject constructor(
         }
 
     private val myFreeLike: LiveData<Int> =
-        SessionExternalSyntheticLambda0.write((repository.IconCompatParcelizer() as PlayRepository).emitMyFreeLikeFlow)
+        (repository.IconCompatParcelizer() as PlayRepository).emitMyFreeLikeFlow.asLiveData()
     private val myPayLike: LiveData<Int> =
-        SessionExternalSyntheticLambda0.write((repository.IconCompatParcelizer() as PlayRepository).emitMyPayLikeFlow)
+        (repository.IconCompatParcelizer() as PlayRepository).emitMyPayLikeFlow.asLiveData()
 
     // -1 hides the like effect
     private val otherFreeLike =
         lambdasetInputSurface1<Long>().apply {
             MediaBrowserCompatCustomActionResultReceiver(
-                SessionExternalSyntheticLambda0.write(
-                    (repository.IconCompatParcelizer() as PlayRepository).emitOtherFreeLikeFlow,
-                ),
+                (repository.IconCompatParcelizer() as PlayRepository).emitOtherFreeLikeFlow.asLiveData(),
             ) {
                 // an incoming like count is replaced by -1 while the effect is invisible
                 if (likeEffectVisible.IconCompatParcelizer() == false) {
@@ -260,9 +258,7 @@ class PlayViewModelImpl @Inject constructor(
     private val otherPayLike =
         lambdasetInputSurface1<Long>().apply {
             MediaBrowserCompatCustomActionResultReceiver(
-                SessionExternalSyntheticLambda0.write(
-                    (repository.IconCompatParcelizer() as PlayRepository).emitOtherPayLikeFlow,
-                ),
+                (repository.IconCompatParcelizer() as PlayRepository).emitOtherPayLikeFlow.asLiveData(),
             ) {
                 if (likeEffectVisible.IconCompatParcelizer() == false) {
                     MediaBrowserCompatCustomActionResultReceiver(-1L)
@@ -450,7 +446,7 @@ class PlayViewModelImpl @Inject constructor(
      * false for CONNECT, null or any unknown status
      */
     private val hasLiveStatus: LiveData<Boolean> =
-        startRecording.RemoteActionCompatParcelizer(liveStatus) {
+        liveStatus.map {
             it == "END" || it == "PLAY" || it == "PENDING" || it == "READY" || it == "READY_PENDING"
         }
 
@@ -485,7 +481,7 @@ class PlayViewModelImpl @Inject constructor(
      * false while the status is CONNECT or unknown, even for a manager
      */
     private val isManagerInLive: LiveData<Boolean> =
-        startRecording.RemoteActionCompatParcelizer(playerLive) { live ->
+        playerLive.map { live ->
             when (live.status) {
                 "END", "PLAY", "PENDING", "READY", "READY_PENDING" -> live.isManager(myUserIdx)
                 else -> false
@@ -581,7 +577,7 @@ class PlayViewModelImpl @Inject constructor(
         }
 
     private val isViewer: LiveData<Boolean> =
-        startRecording.RemoteActionCompatParcelizer(playerLive) { !it.isManager(myUserIdx) }
+        playerLive.map { !it.isManager(myUserIdx) }
 
     // chat is open to viewers only while the live allows it
     private val isChatEnabled =
@@ -625,11 +621,11 @@ class PlayViewModelImpl @Inject constructor(
     private val chatText = MutableLiveData<String>("")
 
     private val isChatTextEmpty: LiveData<Boolean> =
-        startRecording.RemoteActionCompatParcelizer(chatText) {
+        chatText.map {
             it.isEmpty()
         }
     private val isChatTextNotEmpty: LiveData<Boolean> =
-        startRecording.RemoteActionCompatParcelizer(chatText) {
+        chatText.map {
             it.isNotEmpty()
         }
 

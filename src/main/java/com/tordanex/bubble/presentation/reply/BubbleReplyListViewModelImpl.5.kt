@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser
@@ -305,7 +306,7 @@ class BubbleReplyListViewModelImpl @Inject constructor(
         val typefaceTransform = TypefaceTransform(null)
         // The typeface combines the manage flag with the room typeface, so both flows must exist
         // before this line.
-        this.typeface = SessionExternalSyntheticLambda0.write(buildAddActionIntent.read(this.manageFlagFlow, this.typefaceFlow, typefaceTransform))
+        this.typeface = buildAddActionIntent.read(this.manageFlagFlow, this.typefaceFlow, typefaceTransform).asLiveData()
 
         // Only the two response types below fill these fields. A null or other result leaves
         // bgImage, the ban-word sets and fontData null and moimIdx at 0.
@@ -332,13 +333,13 @@ class BubbleReplyListViewModelImpl @Inject constructor(
 
         // This must be assigned before the list sources below, because their callbacks read
         // replyTalkList.value.
-        this.replyTalkList = SessionExternalSyntheticLambda0.write(bubbleReplyTalkUseCase.getReplyTalkList(this.replyRoomKey, this.replyMessageIndex))
+        this.replyTalkList = bubbleReplyTalkUseCase.getReplyTalkList(this.replyRoomKey, this.replyMessageIndex).asLiveData()
 
         this.firstStateMarker = 1
-        this.keyStateLiveData = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(FirstKeyStateFlow(this.firstKeyFlow, null)))
+        this.keyStateLiveData = (changeStateAndNotify.write(FirstKeyStateFlow(this.firstKeyFlow, null))).asLiveData()
 
         this.secondStateMarker = 1
-        this.replyStateLiveData = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(SecondKeyStateFlow(this.secondKeyFlow, null)))
+        this.replyStateLiveData = (changeStateAndNotify.write(SecondKeyStateFlow(this.secondKeyFlow, null))).asLiveData()
 
         // Seeding (0, empty list) gives observers a value before any source has emitted.
         val listState = lambdasetInputSurface1<nalUnitData<Int, List<access6400>>>()
@@ -381,14 +382,14 @@ class BubbleReplyListViewModelImpl @Inject constructor(
         val modePanelCodeTransform = ModePanelCodeTransform(null)
         // The first, second and third panel values all combine replyModeFlow with inputPanelFlow.
         // They differ only in the transform applied.
-        this.firstModePanelValue = SessionExternalSyntheticLambda0.write(buildAddActionIntent.read(replyModeFlow, inputPanelFlow, modePanelCodeTransform))
+        this.firstModePanelValue = buildAddActionIntent.read(replyModeFlow, inputPanelFlow, modePanelCodeTransform).asLiveData()
 
         val intValue = MutableLiveData<Int>()
         setSenderTitleText.read()
         intValue.value = setSenderTitleText.IconCompatParcelizer(arrayOf<Any>(application, true), -1123844139, 1123844151, System.currentTimeMillis().toInt()) as Int
         this.applicationIntValue = intValue
 
-        this.replyModeFlag = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(ReplyModeFlagFlow(this.replyModeFlow, null)))
+        this.replyModeFlag = (changeStateAndNotify.write(ReplyModeFlagFlow(this.replyModeFlow, null))).asLiveData()
 
         // Combined only when the font has a download URL
         val fontDownloadUrl: CharSequence? = this.fontData?.fontDownloadUrl
@@ -400,29 +401,29 @@ class BubbleReplyListViewModelImpl @Inject constructor(
         } else {
             DownloadManagerTask.write
         }
-        this.fontPanelFlag = SessionExternalSyntheticLambda0.write(fontPanelSource)
+        this.fontPanelFlag = fontPanelSource.asLiveData()
 
-        this.packageItemFlag = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(PackageItemFlagFlow(this.packageItemFlow, null)))
-        this.postBoxMessageFlag = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(PostBoxMessageFlagFlow(this.postBoxMessageFlow, null)))
+        this.packageItemFlag = (changeStateAndNotify.write(PackageItemFlagFlow(this.packageItemFlow, null))).asLiveData()
+        this.postBoxMessageFlag = (changeStateAndNotify.write(PostBoxMessageFlagFlow(this.postBoxMessageFlow, null))).asLiveData()
         // The first and third text flows receive this instance as well, so they can read view
         // model state when mapping the removed message.
-        this.postBoxMessageText = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(PostBoxMessageTextFlow(this.postBoxMessageFlow, null, this)))
-        this.postBoxMessageSecondFlag = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(PostBoxMessageSecondFlagFlow(this.postBoxMessageFlow, null)))
-        this.postBoxMessageSecondText = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(PostBoxMessageSecondTextFlow(this.postBoxMessageFlow, null)))
-        this.postBoxMessageThirdText = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(PostBoxMessageThirdTextFlow(this.postBoxMessageFlow, null, this)))
+        this.postBoxMessageText = (changeStateAndNotify.write(PostBoxMessageTextFlow(this.postBoxMessageFlow, null, this))).asLiveData()
+        this.postBoxMessageSecondFlag = (changeStateAndNotify.write(PostBoxMessageSecondFlagFlow(this.postBoxMessageFlow, null))).asLiveData()
+        this.postBoxMessageSecondText = (changeStateAndNotify.write(PostBoxMessageSecondTextFlow(this.postBoxMessageFlow, null))).asLiveData()
+        this.postBoxMessageThirdText = (changeStateAndNotify.write(PostBoxMessageThirdTextFlow(this.postBoxMessageFlow, null, this))).asLiveData()
         val panelTextTransform = PanelTextTransform(null)
-        this.panelTextFlag = SessionExternalSyntheticLambda0.write(buildAddActionIntent.read(this.inputPanelFlow, this.textFlow, panelTextTransform))
+        this.panelTextFlag = buildAddActionIntent.read(this.inputPanelFlow, this.textFlow, panelTextTransform).asLiveData()
         val textPackageTransform = TextPackageTransform(null)
         // The text and package flag updates whenever either the typed text or the selected package
         // item changes.
-        this.textPackageFlag = SessionExternalSyntheticLambda0.write(buildAddActionIntent.read(this.textFlow, this.packageItemFlow, textPackageTransform))
+        this.textPackageFlag = buildAddActionIntent.read(this.textFlow, this.packageItemFlow, textPackageTransform).asLiveData()
         val modePanelSizeTransform = ModePanelSizeTransform(null)
-        this.secondModePanelValue = SessionExternalSyntheticLambda0.write(buildAddActionIntent.read(this.replyModeFlow, this.inputPanelFlow, modePanelSizeTransform))
-        this.packageItemText = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(PackageItemTextFlow(this.packageItemFlow, null)))
+        this.secondModePanelValue = buildAddActionIntent.read(this.replyModeFlow, this.inputPanelFlow, modePanelSizeTransform).asLiveData()
+        this.packageItemText = (changeStateAndNotify.write(PackageItemTextFlow(this.packageItemFlow, null))).asLiveData()
         val modePanelThirdTransform = ModePanelThirdTransform(null)
-        this.thirdModePanelValue = SessionExternalSyntheticLambda0.write(buildAddActionIntent.read(this.replyModeFlow, this.inputPanelFlow, modePanelThirdTransform))
+        this.thirdModePanelValue = buildAddActionIntent.read(this.replyModeFlow, this.inputPanelFlow, modePanelThirdTransform).asLiveData()
         this.extraFlag = MutableLiveData(false)
-        this.replyModeSecondFlag = SessionExternalSyntheticLambda0.write(changeStateAndNotify.write(ReplyModeSecondFlagFlow(this.replyModeFlow, null)))
+        this.replyModeSecondFlag = (changeStateAndNotify.write(ReplyModeSecondFlagFlow(this.replyModeFlow, null))).asLiveData()
 
         // Both tasks are started last, so every field they touch is already assigned when they
         // run.

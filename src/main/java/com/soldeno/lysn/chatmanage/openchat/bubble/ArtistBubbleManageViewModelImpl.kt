@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.R
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser
@@ -41,7 +42,6 @@ import o.PreviewMessageRepository
 import o.ReflectionDispatcher
 import o.ReplyMenuEntry
 import o.RoomCache
-import o.SessionExternalSyntheticLambda0
 import o.generateDescriptor
 import o.lambdasetInputSurface1
 
@@ -60,12 +60,12 @@ class ArtistBubbleManageViewModelImpl @Inject constructor(
      * Must stay above fontLiveData, whose initializer passes this index to getTypeface.
      */
     private val myUserIdx = UserInfoManager.inst().getMyUserIdx() ?: ""
-    private val fontLiveData = SessionExternalSyntheticLambda0.write(chatAudioListener.getTypeface(myUserIdx))
+    private val fontLiveData = chatAudioListener.getTypeface(myUserIdx).asLiveData()
     private val bubbleEnabled = bubbleAction.isActive
     private val privateBubbleEnabled = MutableLiveData(false)
     private var fontData: FontData? = null
     private val bgImageLiveData = MutableLiveData<String>()
-    private val bubblePrivateLiveData: LiveData<Boolean> = SessionExternalSyntheticLambda0.write(bubbleRepository.observeFlag("bubble_private"))
+    private val bubblePrivateLiveData: LiveData<Boolean> = bubbleRepository.observeFlag("bubble_private").asLiveData()
 
     /**
      * These flows have no replay and no buffer. An event emitted while nobody collects is dropped,

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.R
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser
@@ -44,7 +45,6 @@ import o.PsBinarySearchSeeker
 import o.ResponsePostBoxMessageRemove
 import o.ResponsePutDeviceToken
 import o.ServerTime
-import o.SessionExternalSyntheticLambda0
 import o.SslSocketFactoryProvider
 import o.StarTalkLoader
 import o.TaskCallback
@@ -102,7 +102,7 @@ class GroupBubbleManageViewModel @Inject constructor(
         this.profileImage = bubbleInfo.profileImage
         this.profileThumbImage = bubbleInfo.profileThumbImage
         this.eventFlow = MutableSharedFlow()
-        this.bubbleEnabled = SessionExternalSyntheticLambda0.write(settingRepository.getBubbleEnabled(chatId))
+        this.bubbleEnabled = settingRepository.getBubbleEnabled(chatId).asLiveData()
         this.userTimers = HashMap()
         // Must equal the 2000 ms heartbeat period below. The presence timeout in messageArrived is
         // derived from it.

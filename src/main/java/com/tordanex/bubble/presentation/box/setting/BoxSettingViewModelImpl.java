@@ -1,8 +1,10 @@
 package com.tordanex.bubble.presentation.box.setting;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import com.tordanex.bubble.data.repository.our.BoxDetailRepository;
 import com.tordanex.bubble.domain.entity.our.box.Box;
@@ -10,12 +12,10 @@ import com.tordanex.bubble.domain.entity.our.box.Box;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.BoxSettingViewModel;
-import o.SessionExternalSyntheticLambda0;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.onData;
 import o.outputSample;
 import o.queryProductDetails;
-import o.startRecording;
 import o.zzah;
 import o.zzak;
 
@@ -38,11 +38,11 @@ public final class BoxSettingViewModelImpl extends ViewModel implements BoxSetti
         this.boxIdxProvider = new outputSample<>(boxIdxFunction);
         // The box is requested once, here, with the boxIdx known at construction. A missing boxIdx
         // is passed as an empty string.
-        LiveData boxLiveData = SessionExternalSyntheticLambda0.write(detailsUseCase.MediaBrowserCompatCustomActionResultReceiver((String)this.boxIdxProvider.IconCompatParcelizer()));
+        LiveData boxLiveData = FlowLiveDataConversions.asLiveData(detailsUseCase.MediaBrowserCompatCustomActionResultReceiver((String)this.boxIdxProvider.IconCompatParcelizer()));
         this.boxLiveData = boxLiveData;
         // Both a null box and a null name map to an empty string, so the name never holds null
         // once the box value arrives.
-        LiveData boxName = startRecording.RemoteActionCompatParcelizer(this.boxLiveData, box -> {
+        LiveData boxName = Transformations.map(this.boxLiveData, box -> {
             if (box != null) {
                 String name = box.getName();
                 if (name != null) {

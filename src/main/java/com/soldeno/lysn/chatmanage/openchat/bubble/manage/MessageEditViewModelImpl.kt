@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.userobject.UserInfoManager
 import common.AppSettings
@@ -18,7 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import o.MetadataEntry
-import o.SessionExternalSyntheticLambda0
 
 class MessageEditViewModelImpl @Inject constructor(
     application: Application,
@@ -137,7 +137,7 @@ class MessageEditViewModelImpl @Inject constructor(
         // The font is loaded only when the flag is set and a user index exists.
         if (isBubbleFontApplied) {
             UserInfoManager.inst().myUserIdx?.let {
-                bubbleFont = SessionExternalSyntheticLambda0.write(listener.getBubbleFont(it))
+                bubbleFont = listener.getBubbleFont(it).asLiveData()
             }
         }
         // This fires even when no font was loaded.

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import com.soldeno.lysn.data.local.Box
 import com.soldeno.lysn.data.local.Talk
 import com.soldeno.lysn.domains.BubbleMessageInfo
@@ -20,7 +21,6 @@ import o.NavigationBarView
 import o.PostStarTalkReplyListReplyTypeCompanion
 import o.SchedulerConfigBuilder
 import o.adjustReleaseTime
-import o.checkedMultiply
 import o.createConnectionKeepAliveStrategy
 import o.createMdia
 import o.findScrollingChild
@@ -82,8 +82,7 @@ class BoxOverviewViewModelImpl @Inject constructor(
 
     // Width left over after 110dp is taken off the measured width.
     private val contentWidth: LiveData<Int> =
-        checkedMultiply.isLastSampleQueued(
-            object : onTextContextMenuItem<Int> {
+        (object : onTextContextMenuItem<Int> {
                 override suspend fun isValidPerfMetric(collector: HlsSampleStreamWrapper<Int>) {
                     _size.isValidPerfMetric(object : HlsSampleStreamWrapper<Int> {
                         override suspend fun MapBackedMetadataContainer2(value: Int) {
@@ -93,8 +92,7 @@ class BoxOverviewViewModelImpl @Inject constructor(
                         }
                     })
                 }
-            }
-        )
+            }).asLiveData()
 
     private val _boxInfo: onTextContextMenuItem<Box> =
         makeThumbUrlUseCase.isValidPerfMetric(boxIdx.isLastSampleQueued())
@@ -125,8 +123,7 @@ class BoxOverviewViewModelImpl @Inject constructor(
         )
 
     private val boxName: LiveData<String> =
-        checkedMultiply.isLastSampleQueued(
-            object : onTextContextMenuItem<String> {
+        (object : onTextContextMenuItem<String> {
                 override suspend fun isValidPerfMetric(collector: HlsSampleStreamWrapper<String>) {
                     _boxInfo.isValidPerfMetric(object : HlsSampleStreamWrapper<Box> {
                         override suspend fun MapBackedMetadataContainer2(value: Box) {
@@ -134,12 +131,10 @@ class BoxOverviewViewModelImpl @Inject constructor(
                         }
                     })
                 }
-            }
-        )
+            }).asLiveData()
 
     private val talkCountText: LiveData<String> =
-        checkedMultiply.isLastSampleQueued(
-            object : onTextContextMenuItem<String> {
+        (object : onTextContextMenuItem<String> {
                 override suspend fun isValidPerfMetric(collector: HlsSampleStreamWrapper<String>) {
                     _talkCount.isValidPerfMetric(object : HlsSampleStreamWrapper<Int> {
                         override suspend fun MapBackedMetadataContainer2(value: Int) {
@@ -147,12 +142,10 @@ class BoxOverviewViewModelImpl @Inject constructor(
                         }
                     })
                 }
-            }
-        )
+            }).asLiveData()
 
     private val totalChatCount: LiveData<String> =
-        checkedMultiply.isLastSampleQueued(
-            object : onTextContextMenuItem<String> {
+        (object : onTextContextMenuItem<String> {
                 override suspend fun isValidPerfMetric(collector: HlsSampleStreamWrapper<String>) {
                     _boxInfo.isValidPerfMetric(object : HlsSampleStreamWrapper<Box> {
                         override suspend fun MapBackedMetadataContainer2(value: Box) {
@@ -160,15 +153,13 @@ class BoxOverviewViewModelImpl @Inject constructor(
                         }
                     })
                 }
-            }
-        )
+            }).asLiveData()
 
     private val isFullScreenMode: MultimapsUnmodifiableSetMultimap<Boolean> =
         MultimapsUnmodifiableSetMultimap(false)
 
     private val isTalkListEmpty: LiveData<Boolean> =
-        checkedMultiply.isLastSampleQueued(
-            object : onTextContextMenuItem<Boolean> {
+        (object : onTextContextMenuItem<Boolean> {
                 override suspend fun isValidPerfMetric(collector: HlsSampleStreamWrapper<Boolean>) {
                     _talkCount.isValidPerfMetric(object : HlsSampleStreamWrapper<Int> {
                         override suspend fun MapBackedMetadataContainer2(value: Int) {
@@ -177,8 +168,7 @@ class BoxOverviewViewModelImpl @Inject constructor(
                         }
                     })
                 }
-            }
-        )
+            }).asLiveData()
 
     // Pair of (column count, item width); (3, -1) while the width or the talk count is not yet known.
     private val _gridInfo: onTextContextMenuItem<hasIngestDelay> =
@@ -201,8 +191,7 @@ class BoxOverviewViewModelImpl @Inject constructor(
         )
 
     private val spanCount: LiveData<Int> =
-        checkedMultiply.isLastSampleQueued(
-            adjustReleaseTime.updateDrmInitData(
+        (adjustReleaseTime.updateDrmInitData(
                 object : onTextContextMenuItem<Int> {
                     override suspend fun isValidPerfMetric(collector: HlsSampleStreamWrapper<Int>) {
                         _gridInfo.isValidPerfMetric(object : HlsSampleStreamWrapper<hasIngestDelay> {
@@ -212,12 +201,10 @@ class BoxOverviewViewModelImpl @Inject constructor(
                         })
                     }
                 }
-            )
-        )
+            )).asLiveData()
 
     private val latestTalkItemInfos: LiveData<List<getElementsByAttributeStarting>> =
-        checkedMultiply.isLastSampleQueued(
-            createConnectionKeepAliveStrategy.isLastSampleQueued(
+        (createConnectionKeepAliveStrategy.isLastSampleQueued(
                 CredentialAccessBoundaryAccessBoundaryRuleAvailabilityCondition.updateDrmInitData(
                     PostStarTalkReplyListReplyTypeCompanion.updateDrmInitData(
                         _latestTalksInfo,
@@ -240,8 +227,7 @@ class BoxOverviewViewModelImpl @Inject constructor(
                     -1
                 ),
                 FlowControllerLimitExceededBehavior.updateDrmInitData()
-            )
-        )
+            )).asLiveData()
 
     init {
         DiscreteDomain1.isLastSampleQueued(

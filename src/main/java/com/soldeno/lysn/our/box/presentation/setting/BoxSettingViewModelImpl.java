@@ -1,15 +1,15 @@
 package com.soldeno.lysn.our.box.presentation.setting;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 import com.soldeno.lysn.domains.repository.BoxRepository;
 
 import javax.inject.Inject;
 import o.SchedulerConfigBuilder;
-import o.checkedMultiply;
-import o.getErrorCount;
 import o.getFullyDecodeReservedExpansion;
 import o.loadVersionInfo;
 
@@ -34,9 +34,9 @@ public final class BoxSettingViewModelImpl extends ViewModel implements BoxSetti
 
         // boxIdx is read once here, so this LiveData stays bound to that box for the life of the
         // view model.
-        boxLiveData = checkedMultiply.isLastSampleQueued(boxRepository.getBox((String) boxIdx.isLastSampleQueued()));
+        boxLiveData = FlowLiveDataConversions.asLiveData(boxRepository.getBox((String) boxIdx.isLastSampleQueued()));
         // A null box or null name maps to an empty string.
-        LiveData boxNameData = getErrorCount.setObjects(boxLiveData, value -> {
+        LiveData boxNameData = Transformations.map(boxLiveData, value -> {
             if (value != null) {
                 String name = value.getName();
                 if (name != null) {
