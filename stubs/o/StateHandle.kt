@@ -2,9 +2,6 @@ package o
 
 import androidx.lifecycle.SavedStateHandle
 
-/** androidx.lifecycle's SavedStateHandle under the name o.VideoPlayerViewModel takes it by. */
-typealias StateHandle = SavedStateHandle
-
 /** The handle's values by key (o.loadVersionInfo's map), as o.VideoPlayerViewModel reads them. */
 val SavedStateHandle.store: Map<String, Any?>
     get() = loadVersionInfo(this).updateDrmInitData

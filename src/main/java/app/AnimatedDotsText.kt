@@ -1,8 +1,8 @@
 package app
 
 import androidx.compose.runtime.Applier
+import kotlinx.coroutines.CoroutineScope
 import o.ColorResources
-
 object AnimatedDotsText {
 
     /**
@@ -131,7 +131,7 @@ object AnimatedDotsText {
                 remembered = composer.rememberedValue()
                 if (invalid || remembered === UiComposer.Companion.getEmpty()) {
                     // Adds one dot per tick and starts over once maxDotsCount is reached
-                    val dotsEffect: suspend LaunchScope.() -> Unit = {
+                    val dotsEffect: suspend CoroutineScope.() -> Unit = {
                         Delays.delay(dotsUpdateInterval)
                         while (true) {
                             val builder = StringBuilder()
@@ -154,7 +154,7 @@ object AnimatedDotsText {
                 }
                 Effects.launchedEffect(
                     effectKey,
-                    remembered as suspend LaunchScope.() -> Unit,
+                    remembered as suspend CoroutineScope.() -> Unit,
                     composer
                 )
             } else {

@@ -1,9 +1,10 @@
 package o
 
 import kotlin.jvm.internal.AdaptedFunctionReference
+import kotlinx.coroutines.flow.FlowCollector
 
 // Collector whose equality and hash follow a reference to isUploadProgressing.setAction
-internal class ActionCollector(private val progressing: isUploadProgressing) : freezeAndClose<setVerifies>, getClient {
+internal class ActionCollector(private val progressing: isUploadProgressing) : FlowCollector<setVerifies>, getClient {
     override suspend fun emit(value: setVerifies) {
         progressing.setAction(value)
     }
@@ -22,10 +23,10 @@ internal class ActionCollector(private val progressing: isUploadProgressing) : f
     }
 
     /**
-     * Equal to any getClient freezeAndClose exposing an equal reference.
+     * Equal to any getClient FlowCollector exposing an equal reference.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is freezeAndClose<*> && other is getClient) {
+        return if (other is FlowCollector<*> && other is getClient) {
             RemoteActionCompatParcelizer() == other.RemoteActionCompatParcelizer()
         }else{
             false

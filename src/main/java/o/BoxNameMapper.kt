@@ -1,6 +1,7 @@
 package o
 
 import com.tordanex.bubble.domain.entity.our.box.Box
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each emitted box to its name; collection follows the box flow.
@@ -8,7 +9,7 @@ import com.tordanex.bubble.domain.entity.our.box.Box
 class BoxNameMapper(
     private val boxFlow: kotlinx.coroutines.flow.Flow<Box>,
 ) : kotlinx.coroutines.flow.Flow<String> {
-    override suspend fun collect(collector: freezeAndClose<String>) {
+    override suspend fun collect(collector: FlowCollector<String>) {
         boxFlow.collect(BoxNameCollector(collector))
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Routes each profile event to the matching navigation callback. */
 internal class ChatDetailUpdateCollector(
@@ -13,7 +14,7 @@ internal class ChatDetailUpdateCollector(
     private val moveToStore: (ChatDetailViewModelImplprofileUpdate11.writeToParcel) -> Unit,
     private val moveToProfileUpdate: (ChatDetailViewModelImplprofileUpdate11.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw) -> Unit,
     private val context: Context?,
-) : freezeAndClose<ChatDetailViewModelImplprofileUpdate11> {
+) : FlowCollector<ChatDetailViewModelImplprofileUpdate11> {
 
     /**
      * One event runs at most one callback. Each ChatDetailViewModelImplprofileUpdate11 subtype

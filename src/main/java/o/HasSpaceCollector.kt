@@ -1,8 +1,9 @@
 package o
 
 import android.os.SystemClock
+import kotlinx.coroutines.flow.FlowCollector
 
-class HasSpaceCollector(private val downstream: freezeAndClose<Boolean>) : freezeAndClose<Int> {
+class HasSpaceCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         // Emits true for a count of zero or below, meaning no talks.
         downstream.emit(value <= 0)

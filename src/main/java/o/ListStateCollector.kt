@@ -1,8 +1,10 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ListStateCollector<T>(
     private val listState: inflateMenu
-) : freezeAndClose<T> {
+) : FlowCollector<T> {
     /**
      * The emitted value is ignored; each emission only calls
      * `inflateMenu.ResultReceiver(listState)`.

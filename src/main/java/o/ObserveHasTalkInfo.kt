@@ -2,6 +2,7 @@ package o
 
 import com.soldeno.lysn.TalkInfo
 import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
 
 class ObserveHasTalkInfo @Inject constructor(
     private val source: TalkInfoRepository
@@ -20,7 +21,7 @@ class ObserveHasTalkInfo @Inject constructor(
         /**
          * Each collect starts its own collection of the source stream.
          */
-        override suspend fun collect(close: freezeAndClose<Boolean>) {
+        override suspend fun collect(close: FlowCollector<Boolean>) {
             source.collect(Collector<Boolean>(close, key))
         }
     }

@@ -2,8 +2,9 @@ package o
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
+import kotlinx.coroutines.flow.FlowCollector
 
-class OpenChatCollector<T> internal constructor(private val outer: UpdateOpenChatIntOutMessageUseCaseImplinvoke2) : freezeAndClose<T> {
+class OpenChatCollector<T> internal constructor(private val outer: UpdateOpenChatIntOutMessageUseCaseImplinvoke2) : FlowCollector<T> {
     public override suspend fun emit(value: T) {
         // Only the read case is handled; any other emitted value throws
         // NoWhenBranchMatchedException, so the flow must emit nothing else.

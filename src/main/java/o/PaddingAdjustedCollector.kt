@@ -1,7 +1,9 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Subtracts 110dp from each emitted width.
-class PaddingAdjustedCollector(private val downstream: freezeAndClose<Int>) : freezeAndClose<Int> {
+class PaddingAdjustedCollector(private val downstream: FlowCollector<Int>) : FlowCollector<Int> {
     /**
      * Converts 110dp to pixels on every emit using the application context.
      */

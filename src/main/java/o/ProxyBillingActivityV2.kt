@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.node.ComposeUiNode
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute
+import kotlinx.coroutines.CoroutineScope
 
 object ProxyBillingActivityV2 {
 
@@ -223,14 +224,14 @@ object ProxyBillingActivityV2 {
             // The collector is rebuilt when dto2, the navigation holder or the activity changes.
             if (invalid14140 or invalid14142 or invalid14144 || rememberedValue5 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
                 // Collects the view model's results and closes the screen or navigates back
-                val collectResults: suspend LaunchScope.() -> GooglePlayServicesIncorrectManifestValueException = {
+                val collectResults: suspend CoroutineScope.() -> GooglePlayServicesIncorrectManifestValueException = {
                     dto2!!.IconCompatParcelizer().collect(ProxyBillingActivityV2Collector(resultReceiver2, function0))
                 }
                 rememberedValue5 = collectResults
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue5)
             }
             @Suppress("UNCHECKED_CAST")
-            MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.IconCompatParcelizer(unitKey, rememberedValue5 as suspend LaunchScope.() -> GooglePlayServicesIncorrectManifestValueException, startRestartGroup)
+            MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.IconCompatParcelizer(unitKey, rememberedValue5 as suspend CoroutineScope.() -> GooglePlayServicesIncorrectManifestValueException, startRestartGroup)
 
             val boxModifier = layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11)
             val boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.topStartAlignment(), false)

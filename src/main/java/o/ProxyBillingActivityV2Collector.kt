@@ -1,8 +1,9 @@
 package o
 
 import kotlin.NoWhenBranchMatchedException
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class ProxyBillingActivityV2Collector(private val navController: FlowUtilcreateFlowinlinedmap121, private val activity: QueryPurchaseHistoryParamsBuilder) : freezeAndClose {
+internal class ProxyBillingActivityV2Collector(private val navController: FlowUtilcreateFlowinlinedmap121, private val activity: QueryPurchaseHistoryParamsBuilder) : FlowCollector {
   /**
    * Only one event value is expected. Any other value throws NoWhenBranchMatchedException.
    */

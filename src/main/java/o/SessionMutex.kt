@@ -1,6 +1,7 @@
 package o
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job
 
 internal class SessionMutex<T>() {
 /**
@@ -25,7 +26,7 @@ return "SessionMutex(currentSessionHolder=$holder)"
 private val currentSessionHolder: AtomicReference<Session<T>?> = AtomicReference(null)
 
 internal class Session<T>(
-val task: Task?,
+val task: Job?,
 val value: T
 )
 }

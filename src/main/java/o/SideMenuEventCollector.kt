@@ -1,6 +1,7 @@
 package o
 
 import kotlin.NoWhenBranchMatchedException
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Routes each side menu UI event to its handler. */
 internal class SideMenuEventCollector<T>(
@@ -15,7 +16,7 @@ internal class SideMenuEventCollector<T>(
     private val onScaleChange: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
     private val getPlatformMessage: setDataOwnerProductId<in setInAppDataList, GooglePlayServicesIncorrectManifestValueException>,
     private val onFileName: setDataOwnerProductId<in getFileName, GooglePlayServicesIncorrectManifestValueException>
-) : freezeAndClose<Any?> {
+) : FlowCollector<Any?> {
 
     override fun emit(
         value: Any?,

@@ -1,8 +1,10 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class SignUpStateCollector<T>(
     private val owner: ChatRoomViewModel,
-) : freezeAndClose<T> {
+) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Any value that isn't a ChatRoomLoadResult throws ClassCastException here.
         when (val result = value as ChatRoomLoadResult) {

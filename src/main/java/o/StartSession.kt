@@ -1,6 +1,7 @@
 package o
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job
 
 // Installs a new session, cancels and awaits the previous one, then runs the block and clears the holder.
 internal suspend fun <T, R> startSession(
@@ -20,7 +21,7 @@ sessionInitializer(scope)
 val previous = holder.getAndSet(newSession)
 previous?.let { old ->
 old.task?.let {
-Task.Defaults.cancel(it)
+Job.Defaults.cancel(it)
 // Waits for the cancelled task to finish before this session's block runs.
 it.join()
 }

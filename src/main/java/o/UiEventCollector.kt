@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.NoWhenBranchMatchedException
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class UiEventCollector<T>(
     private val onTrue: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
@@ -10,7 +11,7 @@ internal class UiEventCollector<T>(
     private val context: Context,
     private val onRequest: setDataOwnerProductId<String, GooglePlayServicesIncorrectManifestValueException>,
     private val state: MutableState<InAppDataList>
-) : freezeAndClose<T> {
+) : FlowCollector<T> {
     /**
      * Each event is handled in place and the continuation is never used. An unknown event type
      * throws NoWhenBranchMatchedException.

@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
 import androidx.media3.common.C
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.cache.Cache
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Reads "video_player_url" and "least_caching" from the saved state once; a missing flag means
  * full caching, and a missing URL leaves the player with no media.
  */
-public class VideoPlayerViewModel @Inject constructor(shadow: StateHandle) : BaseViewModel(), VideoPlayerController {
+public class VideoPlayerViewModel @Inject constructor(shadow: SavedStateHandle) : BaseViewModel(), VideoPlayerController {
 
     private val mentionFlow: String?
 

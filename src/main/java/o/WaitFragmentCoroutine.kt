@@ -1,15 +1,16 @@
 package o
 
 import androidx.fragment.app.Fragment
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Removes the "PlayWaitFragment" shortly after launch; failures are swallowed.
  */
 class WaitFragmentCoroutine(
     private val propertyValueSuffix: setReplyType
-) : suspend (LaunchScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             // No tagged fragment means returning before the wait.
             val fragment: Fragment = propertyValueSuffix.onReceiveResult().findFragmentByTag("PlayWaitFragment") ?: return

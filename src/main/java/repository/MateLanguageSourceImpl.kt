@@ -5,8 +5,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import o.Freezable
-import o.freezeAndClose
 import o.hasNextPage
 
 class MateLanguageSourceImpl @Inject constructor(private val mateSource: MateInfoSource) : MateLanguageSource {
@@ -25,12 +25,12 @@ class MateLanguageSourceImpl @Inject constructor(private val mateSource: MateInf
         /**
          * Each collect subscribes to upstream again, so nothing is shared between collectors.
          */
-        override suspend fun collect(collector: freezeAndClose<String>) {
+        override suspend fun collect(collector: FlowCollector<String>) {
             upstream.collect(LanguageCollector(collector))
         }
 
-        private class LanguageCollector(private val downstream: freezeAndClose<String>) :
-            freezeAndClose<Mate?> {
+        private class LanguageCollector(private val downstream: FlowCollector<String>) :
+            FlowCollector<Mate?> {
 
             override suspend fun emit(value: Mate?) {
                 // A null mate also becomes an empty string, so downstream never receives null.
