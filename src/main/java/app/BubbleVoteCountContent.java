@@ -3,6 +3,7 @@ package app;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +21,7 @@ public final class BubbleVoteCountContent implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ValueHolder valueHolder = this.valueHolder;
         final StateHolderBox statusHolder = this.statusHolder;
-        final Owner owner = (Owner)o;
+        final LifecycleOwner owner = (LifecycleOwner)o;
         final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
         Validator.checkNotNull((Object)owner, "");

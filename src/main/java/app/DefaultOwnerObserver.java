@@ -1,33 +1,34 @@
 package app;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Every default body does nothing beyond the checkNotNull call on owner, so implementers override
  * only the callbacks they use.
  */
-public interface DefaultOwnerObserver extends OwnerObserver {
-    default void onOwnerCreated(Owner owner) {
+public interface DefaultOwnerObserver extends LifecycleObserver {
+    default void onOwnerCreated(LifecycleOwner owner) {
         Intrinsics.checkNotNull(owner, "");
     }
 
-    default void onOwnerStarted(Owner owner) {
+    default void onOwnerStarted(LifecycleOwner owner) {
         Intrinsics.checkNotNull(owner, "");
     }
 
-    default void onOwnerResumed(Owner owner) {
+    default void onOwnerResumed(LifecycleOwner owner) {
         Intrinsics.checkNotNull(owner, "");
     }
 
-    default void logSyntaxDebug(Owner owner) {
+    default void logSyntaxDebug(LifecycleOwner owner) {
         Intrinsics.checkNotNull(owner, "");
     }
 
-    default void onOwnerStopped(Owner owner) {
+    default void onOwnerStopped(LifecycleOwner owner) {
         Intrinsics.checkNotNull(owner, "");
     }
 
-    default void onOwnerDestroyed(Owner owner) {
+    default void onOwnerDestroyed(LifecycleOwner owner) {
         Intrinsics.checkNotNull(owner, "");
     }
 }

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -13,14 +14,14 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ApiFutureResolver implements CallbackToFutureAdapter.Resolver {
 
-  public final ExecutionContext key;
+  public final CoroutineContext key;
   // 코루틴 시작 타입
   public final CoroutineStart start;
   // 코루틴 콜백 함수
   public final TwoArgFunction context;
 
   public ApiFutureResolver(
-          ExecutionContext key,
+          CoroutineContext key,
           CoroutineStart start,
           TwoArgFunction context) {
     this.key = key;
@@ -33,11 +34,11 @@ public final class ApiFutureResolver implements CallbackToFutureAdapter.Resolver
    */
   @Override
   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-    ExecutionContext key = this.key;
+    CoroutineContext key = this.key;
     CoroutineStart start = this.start;
     TwoArgFunction block = this.context;
     Checks.checkNotNull(completer, "");
-    CoroutineJob job = (CoroutineJob) key.get((ExecutionContext.Key) CoroutineJob.KEY);
+    CoroutineJob job = (CoroutineJob) key.get((CoroutineContext.Key) CoroutineJob.KEY);
     // The listener is added before the launch, so it is in place before the coroutine can complete
     // the future. The direct executor runs it on the completing thread.
     JobCancellation cancellation = new JobCancellation(job);

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.IntentFilter;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class ChatRoomBackgroundScreenKtChatRoomBackgroundScreen31 implemen
     private EffectScope effectScope;
 
     @Override
-    public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         UnitValue result;
         BackgroundScreenModel model = this.model;
         Context context = this.context;

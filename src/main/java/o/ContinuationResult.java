@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a continuation and forwards results to it, either directly or through its interceptor.
  */
@@ -8,7 +10,7 @@ public class ContinuationResult<T> extends CoroutineBase<T> implements CallerFra
 
 	public final Resumable<T> continuation;
 
-	public ContinuationResult(ExecutionContext apiKey, Resumable<? super T> continuation) 
+	public ContinuationResult(CoroutineContext apiKey, Resumable<? super T> continuation) 
 	{
         super(apiKey, true, true);
         this.continuation = (Resumable<T>) continuation;

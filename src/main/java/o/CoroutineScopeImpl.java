@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds the given context unchanged and returns it as is. toString prints it.
  */
 public final class CoroutineScopeImpl implements ScopeWithContext {
-    private final ExecutionContext coroutineContext;
+    private final CoroutineContext coroutineContext;
 
-    public CoroutineScopeImpl(ExecutionContext coroutineContext) {
+    public CoroutineScopeImpl(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

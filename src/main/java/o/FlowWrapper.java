@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -18,7 +19,7 @@ public final class FlowWrapper<T> implements StateFlow<T>, CancellableStream<T>,
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<T> fuse(final ExecutionContext executionContext, final int n, final BufferOverflow bufferOverflow) {
+    public final kotlinx.coroutines.flow.Flow<T> fuse(final CoroutineContext executionContext, final int n, final BufferOverflow bufferOverflow) {
         // Fusion is handed this wrapper, not the upstream, so the fused flow is built around the
         // wrapper.
         return (kotlinx.coroutines.flow.Flow)StateFlowSupport.fuse((StateFlow)this, executionContext, n, bufferOverflow);

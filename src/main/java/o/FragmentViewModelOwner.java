@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Holds a fragment's lifecycle, saved-state controller and view model store. Lifecycle and saved
@@ -18,16 +19,16 @@ public class FragmentViewModelOwner implements DefaultFactoryOwner, StateRegistr
     private TrackedLifecycle lifecycleRegistry = null;
     private final Runnable initializer;
     private StateController savedStateController = null;
-    private final ModelStore viewModelStore;
+    private final ViewModelStore viewModelStore;
 
-    public FragmentViewModelOwner(Fragment fragment, ModelStore viewModelStore, Runnable runnable) {
+    public FragmentViewModelOwner(Fragment fragment, ViewModelStore viewModelStore, Runnable runnable) {
         this.fragment = fragment;
         this.viewModelStore = viewModelStore;
         this.initializer = runnable;
     }
 
     @Override
-    public ModelStore getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         initialize();
         return this.viewModelStore;
     }

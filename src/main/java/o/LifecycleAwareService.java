@@ -6,14 +6,15 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public class LifecycleAwareService extends Service implements LifecycleProvider {
+public class LifecycleAwareService extends Service implements LifecycleOwner {
     /**
      * The dispatcher receives each lifecycle event before the matching Service callback runs.
      */
-    private final LifecycleDispatcher dispatcher = new LifecycleDispatcher((LifecycleProvider) this);
+    private final LifecycleDispatcher dispatcher = new LifecycleDispatcher((LifecycleOwner) this);
 
-    @Override // o.LifecycleProvider
+    @Override // LifecycleOwner
     public Lifecycle getLifecycle() {
         return (Lifecycle) this.dispatcher.registry;
     }

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Scope bound to a [Lifecycle]; its job is cancelled once the lifecycle is destroyed.
@@ -19,7 +20,7 @@ class LifecycleBoundScope(
         }
     }
 
-    override fun onStateChanged(source: LifecycleSource, event: Lifecycle.Event) {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // DESTROYED is the lowest state, so this is true only once the lifecycle is destroyed. The
         // observer is removed before cancelling.
         if (lifecycle.currentState <= Lifecycle.State.DESTROYED) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
@@ -10,7 +11,7 @@ import androidx.lifecycle.LifecycleRegistry;
 public final class LifecycleDispatcher {
     public final LifecycleRegistry registry;
 
-    public LifecycleDispatcher(LifecycleProvider owner) {
+    public LifecycleDispatcher(LifecycleOwner owner) {
         this.registry = new LifecycleRegistry(owner);
     }
 

@@ -1,7 +1,8 @@
 package o;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface LifecycleEventListener extends LifecycleListener {
-    void onStateChanged(LifecycleSource source, Lifecycle.Event event);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

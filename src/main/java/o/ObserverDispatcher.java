@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class ObserverDispatcher implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Intrinsics.checkNotNull(source, "");
         Intrinsics.checkNotNull(event, "");
         ObservableLifecycle lifecycle = this.holder;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class ObserverSet implements StateChangeObserver {
     }
 
     @Override
-    public final void onEvent(LifecycleSource source, Lifecycle.Event event) {
+    public final void onEvent(LifecycleOwner source, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(source, "");
         Intrinsics.checkNotNullParameter(event, "");
         new CallTracker();

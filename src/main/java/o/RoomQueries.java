@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomQueries {
@@ -75,12 +76,12 @@ public final class RoomQueries {
         if (holder.current() != null) {
             Func1 transactionBlock = (Func1) new TransactionBlockCall(roomDatabase, block, null);
             Func2 adapter = (Func2) new TransactionBlockAdapter(transactionBlock, null);
-            TransactionElement element = (TransactionElement) continuation.getContext().get((ExecutionContext.Key) TransactionElement.KEY);
+            TransactionElement element = (TransactionElement) continuation.getContext().get((CoroutineContext.Key) TransactionElement.KEY);
             if (element != null) {
                 interceptor = element.interceptor;
             }
             if (interceptor != null) {
-                return ContextSwitcher.withContext((ExecutionContext) interceptor, adapter, continuation);
+                return ContextSwitcher.withContext((CoroutineContext) interceptor, adapter, continuation);
             }
             return TransactionStarter.start(roomDatabase, continuation.getContext(), adapter, continuation);
         }

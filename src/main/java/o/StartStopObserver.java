@@ -1,13 +1,14 @@
 package o;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StartStopObserver implements LifecycleEventCallback {
     public final StartedState callback;
 
     @Override
-    public final void onStateChanged(LifecycleSource lifecycleSource, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleSource, Lifecycle.Event event) {
         StartedState state = callback;
         Intrinsics.checkNotNull(lifecycleSource, "");
         Intrinsics.checkNotNull(event, "");

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
- * Implemented by objects that hand out a ModelStore.
+ * Implemented by objects that hand out a ViewModelStore.
  */
 public interface StoreHolder {
-    ModelStore getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

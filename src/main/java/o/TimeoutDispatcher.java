@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class TimeoutDispatcher extends DispatcherBase implements TimeoutScheduler {
     public abstract TimeoutDispatcher copy();
 
@@ -10,7 +12,7 @@ public abstract class TimeoutDispatcher extends DispatcherBase implements Timeou
      * Timeouts are not run here; they go to the default scheduler from NoOpRegistry.
      */
     @Override // o.TimeoutScheduler
-    public TimeoutHandle scheduleTimeout(long delay, Runnable runnable, ExecutionContext context) {
+    public TimeoutHandle scheduleTimeout(long delay, Runnable runnable, CoroutineContext context) {
         return NoOpRegistry.getDefaultScheduler().scheduleTimeout(delay, runnable, context);
     }
 

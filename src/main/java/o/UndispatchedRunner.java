@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UndispatchedRunner {
@@ -8,8 +9,8 @@ public final class UndispatchedRunner {
      */
     public static final Object runUndispatched(CoroutineContinuation<? super UnitValue> continuaton) {
         Object kResult;
-        ExecutionContext context = continuaton.getContext();
-        ContextJob job = (ContextJob) context.get((ExecutionContext.ElementKey) ContextJob.KEY);
+        CoroutineContext context = continuaton.getContext();
+        ContextJob job = (ContextJob) context.get((CoroutineContext.ElementKey) ContextJob.KEY);
         if (job != null) {
             // The job is checked before anything is dispatched.
             ContextJobs.ensureActive(job);
@@ -32,7 +33,7 @@ public final class UndispatchedRunner {
             // resumed in place through resumeUndispatched, and the call returns without suspending
             // when that reports nothing ran.
             UndispatchedMarker undispatchedMarker1 = new UndispatchedMarker();
-            context = context.plus((ExecutionContext) undispatchedMarker1);
+            context = context.plus((CoroutineContext) undispatchedMarker1);
             undispatchedCompletion.state = UnitValue.INSTANCE;
             undispatchedCompletion.resumeMode = 1;
             undispatchedCompletion.dispatcher.dispatch(context, (Runnable) undispatchedCompletion);

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelStore;
 import java.lang.reflect.InvocationTargetException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,11 +76,11 @@ public final class ViewModelProviderHolder {
     /**
      * The byte only tells this overload apart; extras are always ModelExtras.Empty.
      */
-    private ViewModelProviderHolder(ModelStore store, Factory factory, byte b) {
+    private ViewModelProviderHolder(ViewModelStore store, Factory factory, byte b) {
         this(store, factory, (ModelExtras) ModelExtras.Empty.INSTANCE);
     }
 
-    public ViewModelProviderHolder(ModelStore store, Factory factory, ModelExtras extras) {
+    public ViewModelProviderHolder(ViewModelStore store, Factory factory, ModelExtras extras) {
         this(new ProviderImpl(store, factory, extras));
         Intrinsics.checkNotNullParameter(store, "");
         Intrinsics.checkNotNullParameter(factory, "");
@@ -100,7 +101,7 @@ public final class ViewModelProviderHolder {
         Intrinsics.checkNotNullParameter(owner, "");
     }
 
-    public ViewModelProviderHolder(ModelStore store, Factory factory) {
+    public ViewModelProviderHolder(ViewModelStore store, Factory factory) {
         this(store, factory, (byte) 0);
         Intrinsics.checkNotNullParameter(store, "");
         Intrinsics.checkNotNullParameter(factory, "");
@@ -333,7 +334,7 @@ public final class ViewModelProviderHolder {
         /**
          * Extras are always ModelExtras.Empty here.
          */
-        public static ViewModelProviderHolder createFromStore(ModelStore store, Factory factory) {
+        public static ViewModelProviderHolder createFromStore(ViewModelStore store, Factory factory) {
             ModelExtras extras = (ModelExtras) ModelExtras.Empty.INSTANCE;
             Intrinsics.checkNotNullParameter(store, "");
             Intrinsics.checkNotNullParameter(factory, "");
