@@ -1,5 +1,6 @@
 package o;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 
 /**
@@ -13,9 +14,9 @@ public final class cancelPostLikeJob {
 
     public static final class write {
         public final Map read;
-        public final getMyUserIdx ResultReceiver;
+        public final ViewModelComponentBuilder ResultReceiver;
 
-        public write(Map keys, getMyUserIdx builder) {
+        public write(Map keys, ViewModelComponentBuilder builder) {
             this.read = keys;
             this.ResultReceiver = builder;
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.HashSet;
@@ -17,7 +18,7 @@ import java.util.Set;
 public final class myUserIdx_delegatelambda1 implements ViewModelProvider.Factory {
     private final HiltViewModelFactory factory;
 
-    public myUserIdx_delegatelambda1(Map keys, ViewModelProvider.Factory delegate, getMyUserIdx builder) {
+    public myUserIdx_delegatelambda1(Map keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {
         Set<String> names = new HashSet<>();
         for (Object key : keys.keySet()) {
             names.add(key instanceof Class ? ((Class<?>) key).getName() : String.valueOf(key));

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Hilt base for BoxSettingsFragment. It wraps the fragment context, injects on the first attach
@@ -114,7 +115,7 @@ public abstract class BaseHiltFragment extends getOrderBy implements PlayReposit
         // Wraps the default factory rather than replacing it.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         cancelPostLikeJob.write holder = accessgetChatBanFlowp.ResultReceiver(this, cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();
-        getMyUserIdx userIdx = holder.ResultReceiver;
+        ViewModelComponentBuilder userIdx = holder.ResultReceiver;
         return new myUserIdx_delegatelambda1(holder.read, defaultViewModelProviderFactory, userIdx);
     }
 }

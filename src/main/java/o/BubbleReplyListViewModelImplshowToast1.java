@@ -1,7 +1,9 @@
 package o;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 /**
  * Adds nothing to getMyUserIdx; implementers fulfil exactly that contract.
  */
-interface BubbleReplyListViewModelImplshowToast1 extends getMyUserIdx {
+interface BubbleReplyListViewModelImplshowToast1 extends ViewModelComponentBuilder {
 }

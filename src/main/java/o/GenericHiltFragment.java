@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 
 /**
@@ -121,7 +122,7 @@ public abstract class GenericHiltFragment<T extends ViewBindingType> extends Gen
         cancelPostLikeJob.write factoryFactory = accessgetChatBanFlowp.ResultReceiver(this,
                 cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();
         Map viewModelKeys = factoryFactory.read;
-        getMyUserIdx componentBuilder = factoryFactory.ResultReceiver;
+        ViewModelComponentBuilder componentBuilder = factoryFactory.ResultReceiver;
         return new myUserIdx_delegatelambda1(viewModelKeys, delegateFactory, componentBuilder);
     }
 }

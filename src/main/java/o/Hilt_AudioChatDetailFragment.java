@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 
 /**
@@ -117,7 +118,7 @@ public abstract class Hilt_AudioChatDetailFragment<T extends getDisplayCutout> e
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         cancelPostLikeJob.write factories = accessgetChatBanFlowp.ResultReceiver(this, cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();
         Map keys = factories.read;
-        getMyUserIdx builder = factories.ResultReceiver;
+        ViewModelComponentBuilder builder = factories.ResultReceiver;
         return new myUserIdx_delegatelambda1(keys, defaultViewModelProviderFactory, builder);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 
 /**
@@ -121,7 +122,7 @@ public abstract class ImageSelectProcessViewModelImplhandleEvent1<T extends getD
     cancelPostLikeJob.write access = accessgetChatBanFlowp.get(this,
         cancelPostLikeJob.EntryPoint.class).write();
     Map keys = access.read;
-    getMyUserIdx componentBuilder = access.componentBuilder;
+    ViewModelComponentBuilder componentBuilder = access.componentBuilder;
     // The default factory is wrapped so view models can also be built from the entry point's key
     // map and component builder.
     return new myUserIdx_delegatelambda1(keys, defaultFactory, componentBuilder);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 
 /**
@@ -118,7 +119,7 @@ public abstract class InAppBillingHelperquerySkuDetails1 extends internalByteAt
     cancelPostLikeJob.write access = accessgetChatBanFlowp.get(this,
         cancelPostLikeJob.EntryPoint.class).write();
     Map keys = access.read;
-    getMyUserIdx componentBuilder = access.componentBuilder;
+    ViewModelComponentBuilder componentBuilder = access.componentBuilder;
     // View models get a factory that combines the default one with the entry point's key map and
     // component builder.
     return new myUserIdx_delegatelambda1(keys, defaultFactory, componentBuilder);

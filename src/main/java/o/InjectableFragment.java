@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 
 /**
@@ -131,7 +132,7 @@ public abstract class InjectableFragment<T extends getDisplayCutout> extends Bin
         cancelPostLikeJob.write value = defaultViewModelProviderFactoryEntryPoint.write();
         Map map = value.read;
         ViewModelProvider.Factory delegate = defaultFactory;
-        getMyUserIdx idx = value.ResultReceiver;
+        ViewModelComponentBuilder idx = value.ResultReceiver;
         return new myUserIdx_delegatelambda1(map,delegate,idx);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 
 /**
@@ -92,7 +93,7 @@ public abstract class InjectedFragmentBase<T extends getDisplayCutout> extends B
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         cancelPostLikeJob.write factorySource = accessgetChatBanFlowp.ResultReceiver(this, cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();
         Map viewModelKeys = factorySource.read;
-        getMyUserIdx componentBuilder = factorySource.ResultReceiver;
+        ViewModelComponentBuilder componentBuilder = factorySource.ResultReceiver;
         // Wraps the default factory together with the view-model keys and builder taken from the
         // component.
         return new myUserIdx_delegatelambda1(viewModelKeys, defaultFactory, componentBuilder);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 
 /**
@@ -63,7 +64,7 @@ public abstract class setSenderThumbUrl extends getOrderBy implements PlayReposi
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         cancelPostLikeJob.write factories = accessgetChatBanFlowp.ResultReceiver(this, cancelPostLikeJob.RemoteActionCompatParcelizer.class).write();
         Map viewModelKeys = factories.read;
-        getMyUserIdx componentBuilder = factories.ResultReceiver;
+        ViewModelComponentBuilder componentBuilder = factories.ResultReceiver;
         // Wraps the default factory together with the key map and builder taken from the entry
         // point looked up on this fragment.
         return new myUserIdx_delegatelambda1(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
