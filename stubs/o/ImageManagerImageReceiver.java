@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Stands for kotlinx.coroutines.flow.MutableSharedFlow: a flow its owner emits values into
- * (emit, MutableSharedFlow's own). RemoteActionCompatParcelizer(value) is tryEmit(value), which
- * for a state flow sets its value.
+ * (emit and tryEmit, MutableSharedFlow's own). o.WebImage, a Java interface, extends it together
+ * with StateFlow: without the one collect declared here Java sees two collect methods there.
  */
 public interface ImageManagerImageReceiver<T> extends MutableSharedFlow<T> {
 
@@ -18,10 +18,4 @@ public interface ImageManagerImageReceiver<T> extends MutableSharedFlow<T> {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);
-
-
-    /** tryEmit(value). */
-    default void RemoteActionCompatParcelizer(T value) {
-        tryEmit(value);
-    }
 }

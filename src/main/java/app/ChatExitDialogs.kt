@@ -3,13 +3,13 @@ package app
 import com.soldeno.lysn.R
 import com.soldeno.lysn.data.local.message.Room
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import o.ImageManagerImageReceiver
 object ChatExitDialogs {
 
 
-    suspend fun <T> emitInAppData(action: ImageManagerImageReceiver<T>,
+    suspend fun <T> emitInAppData(action: MutableSharedFlow<T>,
                                   coroutineScope: CoroutineScope,
                                   exitAction: T,
                                   makeInAppData: (DialogModel) -> T){
@@ -27,7 +27,7 @@ object ChatExitDialogs {
 
     suspend fun <T> emitExitInAppData(emarshaler: StateFlow<Room>,
                                       userId: String?,
-                                      action: ImageManagerImageReceiver<T>,
+                                      action: MutableSharedFlow<T>,
                                       coroutineScope: CoroutineScope,
                                       redBellExitAction: T,
                                       exitAction: T,

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import o.ChatRoomSettingEffect
-import o.ImageManagerImageReceiver
 /**
  * One room's settings as ChatRoomSettingScreen shows them: its name (the chat room list's title,
  * ChatRoomListRepository, renamed on the server from the name step), its alarm (the switch row, set on the server), its bubble font and
@@ -86,7 +85,7 @@ open class ChatRoomSettingViewModel(
         object Leave : ExitStep
     }
 
-    private val exitSteps = object : ImageManagerImageReceiver<ExitStep>,
+    private val exitSteps = object :
         MutableSharedFlow<ExitStep> by MutableSharedFlow(extraBufferCapacity = 8) {}
 
     init {

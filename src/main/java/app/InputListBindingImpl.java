@@ -50,7 +50,7 @@ public final class InputListBindingImpl extends InputListBinding implements Sour
                 if (viewModel != null) {
                     WebImage<String> inputText = viewModel.getInputText();
                     if (inputText != null) {
-                        inputText.RemoteActionCompatParcelizer(text);
+                        inputText.tryEmit(text);
                     }
                 }
             }

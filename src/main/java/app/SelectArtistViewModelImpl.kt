@@ -16,11 +16,11 @@ import com.tordanex.bubble.presentation.subscriptionpass.artistselect.SelectArti
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import o.AccountAccessor
-import o.ImageManagerImageReceiver
 import o.createServiceInterface
 import o.parseSize
 import o.setDrawerShadow
@@ -43,7 +43,7 @@ class SelectArtistViewModelImpl @Inject constructor(
     private val artistChangeAvailableCount: Int = selectArtistArgs?.artistChangeAvailableCnt ?: -1
     private val artistChangeDetailUrl: String = selectArtistArgs?.artistChangeDetailDescriptionUrl ?: ""
 
-    private val uiEventFlow: ImageManagerImageReceiver<SelectArtistEvent> = AccountAccessor.IconCompatParcelizer()
+    private val uiEventFlow: MutableSharedFlow<SelectArtistEvent> = AccountAccessor.IconCompatParcelizer()
     override val uiEvent: SharedFlow<SelectArtistEvent> = parseSize(uiEventFlow, null)
 
     private val selectedArtistsState = createServiceInterface.read(emptyList<SelectedArtistItem>())

@@ -9,11 +9,11 @@ import com.soldeno.lysn.TalkInfo
 import com.soldeno.lysn.domains.TranslateInfo
 import java.util.ArrayList
 import java.util.HashMap
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.internal.`AbstractJsonTreeEncoder$inlineUnsignedNumberEncoder$1`
-import o.ImageManagerImageReceiver
 import o.WebImage
 class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
 
@@ -34,12 +34,12 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
     private val closeRequestedData: LiveData<Boolean>
     private val loading: MutableLiveData<Boolean>
     private val loadingData: LiveData<Boolean>
-    private val alertEvent: ImageManagerImageReceiver<AlertData>
+    private val alertEvent: MutableSharedFlow<AlertData>
     private val alertEventFlow: SharedFlow<AlertData>
-    private val noticeEvent: ImageManagerImageReceiver<NoticeData>
+    private val noticeEvent: MutableSharedFlow<NoticeData>
     private val noticeEventFlow: SharedFlow<NoticeData>
-    private val actionEvent: ImageManagerImageReceiver<ActionData>
-    private val textEvent: ImageManagerImageReceiver<String>
+    private val actionEvent: MutableSharedFlow<ActionData>
+    private val textEvent: MutableSharedFlow<String>
     private val expanded: WebImage<Boolean>
     private val expandedFlow: StateFlow<Boolean>
     private val titleText: MutableLiveData<String>
@@ -51,7 +51,7 @@ class SpecialMessageViewModelImpl : ViewModel(), SpecialMessageViewModel {
     private var translateList: List<SpecialMessageContent>? = null
     private val linkText: MutableLiveData<String>
     private val linkTextData: LiveData<String>
-    private val viewEvent: ImageManagerImageReceiver<SpecialMessageEvent>
+    private val viewEvent: MutableSharedFlow<SpecialMessageEvent>
     private val viewEventFlow: SharedFlow<SpecialMessageEvent>
 
     override fun description(): String? {

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.ArrayList
 import kotlin.jvm.internal.Intrinsics
 import kotlin.text.Regex
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 class ActionHandler : ViewModel(), ActionHandlerContract {
     private val roomId: String
     private val currentLang: String
-    private val actionChannel: ImageManagerImageReceiver<UserChoiceBillingListener>
+    private val actionChannel: MutableSharedFlow<UserChoiceBillingListener>
     private val roomSource: StateFlow<com.soldeno.lysn.data.local.message.Room>
     private val settingsStore: onSetAutoQualityMode
     private val messageLoader: setControlsEnabled

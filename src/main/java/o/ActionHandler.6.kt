@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.data.local.message.Room
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -21,7 +22,7 @@ class ActionHandler(
 ) : ViewModel(), BoxOverviewStates {
 
     private val playerView = PlayerView
-    private val eventChannel = ImageManagerImageReceiver<UserChoiceBillingListener>(
+    private val eventChannel = MutableSharedFlow<UserChoiceBillingListener>(
         Int.MAX_VALUE, UsageRight.write, null, 4
     )
     private val listFlow = StateFlow(TalkListState(

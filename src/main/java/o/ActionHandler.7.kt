@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -23,7 +24,7 @@ public class ActionHandler : ViewModel, BoxOverviewStates {
     private val setStateParam: WebImage<Boolean>
     private val senderNameFlow: WebImage<String>
     private val optionFlow: WebImage<String>
-    private val collector: ImageManagerImageReceiver<ActionEvent>
+    private val collector: MutableSharedFlow<ActionEvent>
     private val userImageFlow: StateFlow<String>
 
     public companion object {

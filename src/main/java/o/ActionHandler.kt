@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import android.graphics.Bitmap
 import com.soldeno.lysn.data.local.message.Room
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -68,7 +69,7 @@ class ActionHandler : BaseActionHandler(), BoxOverviewStates {
     private val getDefaultViewModelProviderFactory: StateFlow<Boolean>
     private val invalidateMenu: StateFlow<Boolean>
     private val initializeViewTreeOwners: StateFlow<Boolean>
-    private val billingEvents: ImageManagerImageReceiver<UserChoiceBillingListener>
+    private val billingEvents: MutableSharedFlow<UserChoiceBillingListener>
     private val billingEventFlow: SharedFlow<UserChoiceBillingListener>
     private val pendingState: WebImage<Boolean>
     private val getFullyDrawnReporter: StateFlow<Boolean>

@@ -57,12 +57,12 @@ implements CombinationChatDetailViewModel {
         String s = state.getBgColor();
         // A null colour or text keeps the previous value, while talkIdx is always overwritten.
         if(s != null) {
-            this.bgColor.RemoteActionCompatParcelizer(s);
+            this.bgColor.tryEmit(s);
         }
         this.talkIdx = state.getTalkIdx();
         SpannableString newText = state.getText();
         if(newText != null) {
-            this.text.RemoteActionCompatParcelizer(newText);
+            this.text.tryEmit(newText);
         }
     }
 }

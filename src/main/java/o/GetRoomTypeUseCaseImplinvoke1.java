@@ -46,12 +46,12 @@ implements ImageChatDetailViewModel {
         String s = this.imageUrl.getValue();
         String s1 = state.getImageUrl();
         if(!Intrinsics.areEqual(s, s1)) {
-            this.imageUrl.RemoteActionCompatParcelizer(state.getImageUrl());
+            this.imageUrl.tryEmit(state.getImageUrl());
         }
         String s2 = state.getBgColor();
         // A null colour leaves the previous background in place.
         if(s2 != null) {
-            this.bgColor.RemoteActionCompatParcelizer(s2);
+            this.bgColor.tryEmit(s2);
         }
     }
 }

@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
@@ -17,7 +18,7 @@ internal class HaveUserSubscribedToBubbleFontUseCaseImplinvoke1 @Inject construc
 
     override var pendingId: Long? = null
 
-    private val receiver: ImageManagerImageReceiver<PutReceivedMessageLanguageUseCaseImplinvoke1> =
+    private val receiver: MutableSharedFlow<PutReceivedMessageLanguageUseCaseImplinvoke1> =
         AccountAccessor.IconCompatParcelizer()
     override val holder: SharedFlow<PutReceivedMessageLanguageUseCaseImplinvoke1> =
         parseSize(receiver, null)

@@ -16,7 +16,7 @@ public final class PlaybackRateListener implements NestfgetplaybackListeners {
     @Override // o.NestfgetplaybackListeners
     public final void IconCompatParcelizer(updatePlaybackRate rate) {
         Intrinsics.checkNotNullParameter(rate, "");
-        this.subject.RemoteActionCompatParcelizer(rate);
+        this.subject.tryEmit(rate);
     }
 
     @Override // o.NestfgetplaybackListeners

@@ -61,7 +61,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
             setSubmitEnabled(question, true);
             Intrinsics.checkNotNullParameter(answer, "");
             question.answer = answer;
-            this.answerState.RemoteActionCompatParcelizer(answer);
+            this.answerState.tryEmit(answer);
             return;
         }
         if (answer instanceof AnswerSelection.Custom) {
@@ -73,7 +73,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
             setSubmitEnabled(question, !empty);
             Intrinsics.checkNotNullParameter(answer, "");
             question.answer = answer;
-            this.answerState.RemoteActionCompatParcelizer(answer);
+            this.answerState.tryEmit(answer);
             return;
         }
         // Any AnswerSelection other than Option, Custom or None throws. A new subtype needs its
@@ -84,7 +84,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
         setSubmitEnabled(question, false);
         Intrinsics.checkNotNullParameter(answer, "");
         question.answer = answer;
-        this.answerState.RemoteActionCompatParcelizer(answer);
+        this.answerState.tryEmit(answer);
     }
 
     private final void setSubmitEnabled(QuestionItems.Question question, boolean enabled) {
@@ -234,7 +234,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
         holder.setSubmitEnabled(question, true);
         Intrinsics.checkNotNullParameter(answer, "");
         question.answer = answer;
-        holder.answerState.RemoteActionCompatParcelizer(answer);
+        holder.answerState.tryEmit(answer);
     }
 
     public static void onActionClick(QuestionViewHolder holder) {

@@ -222,7 +222,7 @@ public final class RequestFileExist extends getFileIDs implements SourceIdClickL
                 if (talkModelCompanionstartLoaderForSearch21 != null) {
                     WebImage<String> textData = talkModelCompanionstartLoaderForSearch21.getText();
                     if (textData != null) {
-                        textData.RemoteActionCompatParcelizer(text);
+                        textData.tryEmit(text);
                     }
                 }
             }

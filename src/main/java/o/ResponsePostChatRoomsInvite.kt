@@ -23,6 +23,7 @@ import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastState
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
@@ -46,33 +47,33 @@ class ResponsePostChatRoomsInvite @Inject constructor(val context: Context) {
     var preferBackCamera = false
 
 
-    private var errorReceiver: ImageManagerImageReceiver<BroadcastError> = ResponsePostOIDCSignInValidate.read()
+    private var errorReceiver: MutableSharedFlow<BroadcastError> = ResponsePostOIDCSignInValidate.read()
     private val errorFlow: SharedFlow<BroadcastError> = parseSize(errorReceiver, null)
 
 
-    var stateReceiver: ImageManagerImageReceiver<BroadcastState> = ResponsePostOIDCSignInValidate.read()
+    var stateReceiver: MutableSharedFlow<BroadcastState> = ResponsePostOIDCSignInValidate.read()
     val stateFlow: SharedFlow<BroadcastState> = parseSize(stateReceiver, null)
     var broadcastState = BroadcastState.BROADCAST_ENDED
 
 
-    var textureReceiver: ImageManagerImageReceiver<TextureView> = ResponsePostOIDCSignInValidate.read()
+    var textureReceiver: MutableSharedFlow<TextureView> = ResponsePostOIDCSignInValidate.read()
     val textureFlow: SharedFlow<TextureView> = parseSize(textureReceiver, null)
 
 
-    var audioReceiver: ImageManagerImageReceiver<Boolean> = ResponsePostOIDCSignInValidate.read(true)
+    var audioReceiver: MutableSharedFlow<Boolean> = ResponsePostOIDCSignInValidate.read(true)
     val audioFlow: SharedFlow<Boolean> = parseSize(audioReceiver, null)
 
-    var videoReceiver: ImageManagerImageReceiver<Boolean> = ResponsePostOIDCSignInValidate.read(true)
+    var videoReceiver: MutableSharedFlow<Boolean> = ResponsePostOIDCSignInValidate.read(true)
     val videoFlow: SharedFlow<Boolean> = parseSize(videoReceiver, null)
 
-    private var muteReceiver: ImageManagerImageReceiver<Boolean> = ResponsePostOIDCSignInValidate.read(true)
+    private var muteReceiver: MutableSharedFlow<Boolean> = ResponsePostOIDCSignInValidate.read(true)
     private val muteFlow: SharedFlow<Boolean> = parseSize(muteReceiver, null)
 
-    private var deviceListReceiver: ImageManagerImageReceiver<List<ResponsePostOIDCSignUp>> = ResponsePostOIDCSignInValidate.read(true)
+    private var deviceListReceiver: MutableSharedFlow<List<ResponsePostOIDCSignUp>> = ResponsePostOIDCSignInValidate.read(true)
     private val deviceListFlow: SharedFlow<List<ResponsePostOIDCSignUp>> = parseSize(deviceListReceiver, null)
 
 
-    private var mirrorReceiver: ImageManagerImageReceiver<Boolean> = ResponsePostOIDCSignInValidate.read(true)
+    private var mirrorReceiver: MutableSharedFlow<Boolean> = ResponsePostOIDCSignInValidate.read(true)
     val mirrorFlow: SharedFlow<Boolean> = parseSize(mirrorReceiver, null)
 
 

@@ -888,7 +888,7 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements S
                 if (viewModel != null) {
                     WebImage<String> webImage = viewModel.addOnTrimMemoryListener();
                     if (webImage != null) {
-                        webImage.RemoteActionCompatParcelizer(text);
+                        webImage.tryEmit(text);
                     }
                 }
             }

@@ -9,9 +9,9 @@ import com.soldeno.lysn.R
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.TalkInfo
 import java.io.File
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.internal.`AbstractJsonTreeEncoder$inlineUnsignedNumberEncoder$1`
-import o.ImageManagerImageReceiver
 import o.WebImage
 class BubbleTalkViewModel(
     private val messageFlow: TalkRepository,
@@ -29,10 +29,10 @@ class BubbleTalkViewModel(
     private val flagFlow = MutableLiveData(false)
     private val countFlow = MutableLiveData(false)
 
-    private val inAppDataFlow = ImageManagerImageReceiver<ViewEvent>()
+    private val inAppDataFlow = MutableSharedFlow<ViewEvent>()
     private val loadingFlow = WebImage(false)
     private val itemsFlow = MutableLiveData<List<TalkItem>>()
-    private val itemEmitter = ImageManagerImageReceiver<ItemEvent>()
+    private val itemEmitter = MutableSharedFlow<ItemEvent>()
 
     @JvmField
     var talkInfo: TalkInfo? = null

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
-import o.ImageManagerImageReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +18,7 @@ import org.junit.Test
 class ChatExitDialogsTest {
     /** Where the exit button's click sends its exit: at once, on the test's thread. */
     private val buttons = CoroutineScope(Dispatchers.Unconfined)
-    private val steps = object : ImageManagerImageReceiver<Any>, MutableSharedFlow<Any> by MutableSharedFlow(replay = 8) {}
+    private val steps = object : MutableSharedFlow<Any> by MutableSharedFlow(replay = 8) {}
 
     private fun room(type: Int, name: String, manager: String?) = Room().apply {
         roomType = type
