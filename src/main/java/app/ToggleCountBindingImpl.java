@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import kotlinx.coroutines.flow.StateFlow;
 import o.ViewGroupKtdescendants11;
-import o.enableLocalFallback;
 import o.getStableInsets;
 import o.getUninterruptibly;
 

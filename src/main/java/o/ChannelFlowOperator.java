@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChannelFlowOperator<T> extends getStartServicePackage<T, T> {
     /**
@@ -29,7 +30,7 @@ public final class ChannelFlowOperator<T> extends getStartServicePackage<T, T> {
     }
 
     @Override
-    protected final Object RemoteActionCompatParcelizer(freezeAndClose<? super T> collector, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> continuation) {
+    protected final Object RemoteActionCompatParcelizer(FlowCollector<? super T> collector, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> continuation) {
         // The upstream is collected directly with no extra channel. COROUTINE_SUSPENDED is passed
         // through, and any other result becomes the completion value.
         Object collect = write.collect(collector, continuation);

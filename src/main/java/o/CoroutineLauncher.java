@@ -1,10 +1,12 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts the Glide$5 work in the given scope on the work dispatcher.
  */
 public final class CoroutineLauncher implements NullaryFunction {
-    private LaunchScope scope;
+    private CoroutineScope scope;
     private ValueHolder event;
     private BoxOverviewStates boxStates;
 
@@ -17,7 +19,7 @@ public final class CoroutineLauncher implements NullaryFunction {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public CoroutineLauncher(LaunchScope launchScope, ValueHolder valueHolder, BoxOverviewStates boxOverviewStates) {
+    public CoroutineLauncher(CoroutineScope launchScope, ValueHolder valueHolder, BoxOverviewStates boxOverviewStates) {
         this.scope = launchScope;
         this.event = valueHolder;
         this.boxStates = boxOverviewStates;

@@ -8,6 +8,7 @@ import com.tordanex.bubble.presentation.common.component.view.DragEdge;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable box content that can be dragged out along the axis of the given edge.
 public final class DragEdgeLambda implements getApiKey {
@@ -61,7 +62,7 @@ public final class DragEdgeLambda implements getApiKey {
                 rememberedScope = MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.read((ApiClientKey) EmptyCoroutineContext.INSTANCE, currentComposer);
                 currentComposer.RemoteActionCompatParcelizer(rememberedScope);
             }
-            LaunchScope scope = (LaunchScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // TOP and BOTTOM use the box height, while every other edge uses the width. The value
             // is converted through density, so a 360 width gives the density-scaled 360.
             float dragRange = density.RemoteActionCompatParcelizer(edge != DragEdge.TOP && edge != DragEdge.BOTTOM ? boxScope.ResultReceiver() : boxScope.IconCompatParcelizer());

@@ -1,16 +1,18 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Never emits a value; every emit rethrows the stored throwable unchanged.
  */
-public final class ThrowingContinuation implements freezeAndClose<Object> {
+public final class ThrowingContinuation implements FlowCollector<Object> {
     public final Throwable exception;
 
     public ThrowingContinuation(Throwable th) {
         this.exception = th;
     }
 
-    @Override // o.freezeAndClose
+    @Override // FlowCollector
     public final Object emit(Object obj, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> continuation) {
         // sneakyThrow never returns, so the outer throw is never reached.
         throw ThrowingContinuation.<RuntimeException>sneakyThrow(this.exception);
