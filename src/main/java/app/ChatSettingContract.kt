@@ -2,20 +2,22 @@ package app
 
 import android.graphics.Bitmap
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** The settings ("more") tab's view model, as its screen (SettingListFragment) sees it: its rows, events and actions. */
 interface ChatSettingContract {
     /** What the screen is asked to open or show. */
-    fun write(): SharedStream<SettingEvent>
+    fun write(): SharedFlow<SettingEvent>
 
     /** Messages to show. */
-    fun read(): SharedStream<String>
+    fun read(): SharedFlow<String>
 
-    fun backgroundUpdates(): SharedStream<BackgroundUpdate>
-    fun progressState(): StateStream<Boolean>
+    fun backgroundUpdates(): SharedFlow<BackgroundUpdate>
+    fun progressState(): StateFlow<Boolean>
 
     /** The rows. */
-    fun settingItems(): StateStream<List<SettingItem>>
+    fun settingItems(): StateFlow<List<SettingItem>>
     fun openGallery()
     fun onBitmapSelected(bitmap: Bitmap)
 

@@ -10,12 +10,24 @@ import android.os.Parcelable
 import android.os.PowerManager
 import android.provider.MediaStore
 import android.util.Base64
+import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
+import common.TaskDispatchers
 import com.tordanex.bubble.jyp.R
 import com.soldeno.lysn.userobject.UserInfo
 import java.io.File
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import o.Release
 import o.TimeFormatter
 
@@ -33,29 +45,29 @@ class ChatSettingViewModel @Inject constructor(
     private val player: Player,
     private val inquiryUrlProvider: InquiryUrlRepository
 ) : BaseViewModel(), ChatSettingContract {
-    private val eventFlow: MutableSharedStream<SettingEvent> = mutableSharedStreamOf()
-    private val messageFlow: MutableSharedStream<String> = mutableSharedStreamOf()
-    private val backgroundUpdateFlow: MutableSharedStream<BackgroundUpdate> = mutableSharedStreamOf()
-    private val newMessageOn: MutableStateStream<Boolean> = mutableStateStreamOf(false)
-    private val myUserInfo: StateStream<UserInfo?> = json.read().mapStream { user -> user.toUserInfo() }
-        .toStateStream(getPresenterScope(), StartPolicy.eager, null)
-    private val roomName: StateStream<String?> = lockSettingRepository.observe()
-        .toStateStream(getPresenterScope(), StartPolicy.eager, null)
-    private val notificationOn: StateStream<Long?> = alarmPauseRepository.observe()
-        .toStateStream(getPresenterScope(), StartPolicy.eager, null)
-    private val backgroundImageUri: StateStream<Int?> = enterKeyRepository.observe()
-        .toStateStream(getPresenterScope(), StartPolicy.eager, null)
-    private val alarmSoundName: MutableStateStream<String> = mutableStateStreamOf("")
+    private val eventFlow: MutableSharedFlow<SettingEvent> = MutableSharedFlow()
+    private val messageFlow: MutableSharedFlow<String> = MutableSharedFlow()
+    private val backgroundUpdateFlow: MutableSharedFlow<BackgroundUpdate> = MutableSharedFlow()
+    private val newMessageOn: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val myUserInfo: StateFlow<UserInfo?> = json.read().map { user -> user.toUserInfo() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private val roomName: StateFlow<String?> = lockSettingRepository.observe()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private val notificationOn: StateFlow<Long?> = alarmPauseRepository.observe()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private val backgroundImageUri: StateFlow<Int?> = enterKeyRepository.observe()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private val alarmSoundName: MutableStateFlow<String> = MutableStateFlow("")
 
     // Emits whenever one of the values shown in the settings list changes.
-    private val chatRoomSetting: SharedStream<Boolean> = combineStreams(
+    private val chatRoomSetting: SharedFlow<Boolean> = combine(
         myUserInfo,
         roomName,
         backgroundImageUri,
         notificationOn,
         alarmSoundName
     ) { _, _, _, _, _ -> true }
-        .toSharedStream(getPresenterScope(), StartPolicy.whileSubscribed(0L), 0)
+        .shareIn(viewModelScope, SharingStarted.WhileSubscribed(0L), 0)
     /**
      * These two flags are plain fields, not streams, so changing them never triggers
      * chatRoomSetting. refresh() has to compare them and rebuild the list itself.
@@ -72,35 +84,35 @@ class ChatSettingViewModel @Inject constructor(
      * during construction with the flags still at their default false and the streams not yet
      * assigned.
      */
-    val instructions: MutableStateStream<List<SettingItem>> = mutableStateStreamOf(send())
+    val instructions: MutableStateFlow<List<SettingItem>> = MutableStateFlow(send())
 
     init {
         // The sound name is read off the main thread. Until it arrives, the sound row shows the
         // initial empty string.
-        getPresenterScope().launchTask(TaskDispatchers.io) {
+        viewModelScope.launch(TaskDispatchers.io) {
             alarmSoundName.value = player.read()
         }
-        getPresenterScope().launchTask {
+        viewModelScope.launch {
             // Keeps a subscription to chatRoomSetting for the scope's lifetime. Because of that,
             // the whileSubscribed policy never stops it, and every change rebuilds the whole list.
             chatRoomSetting.collect { instructions.value = send() }
         }
     }
 
-    override fun write(): SharedStream<SettingEvent> = eventFlow
-    override fun read(): SharedStream<String> = messageFlow
+    override fun write(): SharedFlow<SettingEvent> = eventFlow
+    override fun read(): SharedFlow<String> = messageFlow
 
-    override fun backgroundUpdates(): SharedStream<BackgroundUpdate> = backgroundUpdateFlow
-    override fun progressState(): StateStream<Boolean> = newMessageOn
+    override fun backgroundUpdates(): SharedFlow<BackgroundUpdate> = backgroundUpdateFlow
+    override fun progressState(): StateFlow<Boolean> = newMessageOn
 
-    override fun settingItems(): StateStream<List<SettingItem>> = instructions
+    override fun settingItems(): StateFlow<List<SettingItem>> = instructions
 
     override fun openGallery() {
-        getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenGallery) }
+        viewModelScope.launch { eventFlow.emit(SettingEvent.OpenGallery) }
     }
 
     override fun onBitmapSelected(bitmap: Bitmap) {
-        getPresenterScope().launchTask { backgroundUpdateFlow.emit(BackgroundUpdate(bitmap)) }
+        viewModelScope.launch { backgroundUpdateFlow.emit(BackgroundUpdate(bitmap)) }
     }
 
     override fun refresh() {
@@ -117,7 +129,7 @@ class ChatSettingViewModel @Inject constructor(
         }
         // Re-reads the sound name on every refresh, because it can change in a screen this view
         // model does not observe. Writing it feeds chatRoomSetting and so rebuilds the list.
-        getPresenterScope().launchTask(TaskDispatchers.io) {
+        viewModelScope.launch(TaskDispatchers.io) {
             alarmSoundName.value = player.read()
         }
     }
@@ -135,11 +147,11 @@ class ChatSettingViewModel @Inject constructor(
 
         val captureResultRequest = SettingEvent.CaptureImage(intent)
 
-        getPresenterScope().launchTask { eventFlow.emit(captureResultRequest) }
+        viewModelScope.launch { eventFlow.emit(captureResultRequest) }
     }
 
     override fun applyBackground(bitmap: Bitmap, item: ChatRoomBackgroundItem?) {
-        getPresenterScope().launchTask(TaskDispatchers.io) {
+        viewModelScope.launch(TaskDispatchers.io) {
             // Each result from the repository is forwarded to read() subscribers as its string
             // form.
             newMessageOn.value = true
@@ -158,7 +170,7 @@ class ChatSettingViewModel @Inject constructor(
         // myUserInfo is null until the json stream produces a user, so the profile item must
         // accept null.
         hashMap.add(SettingProfileItem.create(myUserInfo.value) {
-            getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenProfile) }
+            viewModelScope.launch { eventFlow.emit(SettingEvent.OpenProfile) }
         })
         hashMap.add(SettingDivider(R.color.clr_gray_ee))
 
@@ -236,7 +248,7 @@ class ChatSettingViewModel @Inject constructor(
                 menuItems.add(PopupMenuItem(R.string.dontalk_message_popup_setting_pause_3hour, 20, true) { pauseAlarmForThreeHours(now) })
                 val pauseMenu = SettingPopup(items = menuItems)
                 val event = SettingEvent.ShowPauseMenu(pauseMenu)
-                getPresenterScope().launchTask { eventFlow.emit(event) }
+                viewModelScope.launch { eventFlow.emit(event) }
             }
         )
     }
@@ -247,7 +259,7 @@ class ChatSettingViewModel @Inject constructor(
             title = title,
             arrowIconRes = R.drawable.tm_ic_arrow_on,
             onClick = {
-                getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenAlarmWaySetting) }
+                viewModelScope.launch { eventFlow.emit(SettingEvent.OpenAlarmWaySetting) }
             }
         )
     }
@@ -261,7 +273,7 @@ class ChatSettingViewModel @Inject constructor(
             arrowIconRes = R.drawable.tm_ic_arrow_on,
             valueColorRes = R.color.clr_main,
             onClick = {
-                getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenAlarmSoundSetting) }
+                viewModelScope.launch { eventFlow.emit(SettingEvent.OpenAlarmSoundSetting) }
             }
         )
     }
@@ -273,7 +285,7 @@ class ChatSettingViewModel @Inject constructor(
             arrowIconRes = R.drawable.tm_ic_arrow_on,
             valueColorRes = R.color.clr_main,
             onClick = {
-                getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenChatAlarmSetting) }
+                viewModelScope.launch { eventFlow.emit(SettingEvent.OpenChatAlarmSetting) }
             }
         )
     }
@@ -285,7 +297,7 @@ class ChatSettingViewModel @Inject constructor(
             arrowIconRes = R.drawable.tm_ic_arrow_on,
             valueColorRes = R.color.clr_main,
             onClick = {
-                getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenFontSizeSetting) }
+                viewModelScope.launch { eventFlow.emit(SettingEvent.OpenFontSizeSetting) }
             }
         )
     }
@@ -314,7 +326,7 @@ class ChatSettingViewModel @Inject constructor(
             arrowIconRes = R.drawable.tm_ic_arrow_on,
             valueColorRes = R.color.clr_main,
             onClick = {
-                getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenEnterKeySetting) }
+                viewModelScope.launch { eventFlow.emit(SettingEvent.OpenEnterKeySetting) }
             }
         )
     }
@@ -326,7 +338,7 @@ class ChatSettingViewModel @Inject constructor(
             arrowIconRes = R.drawable.tm_ic_arrow_on,
             valueColorRes = R.color.clr_main,
             onClick = {
-                getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenAccount) }
+                viewModelScope.launch { eventFlow.emit(SettingEvent.OpenAccount) }
             }
         )
     }
@@ -351,7 +363,7 @@ class ChatSettingViewModel @Inject constructor(
             valueColorRes = valueColor,
             onClick = {
                 val event = SettingEvent.OpenLockSetting(lockOff)
-                getPresenterScope().launchTask { eventFlow.emit(event) }
+                viewModelScope.launch { eventFlow.emit(event) }
             }
         )
     }
@@ -363,7 +375,7 @@ class ChatSettingViewModel @Inject constructor(
             arrowIconRes = R.drawable.tm_ic_arrow_on,
             valueColorRes = R.color.clr_main,
             onClick = {
-                getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenPersonalInfo) }
+                viewModelScope.launch { eventFlow.emit(SettingEvent.OpenPersonalInfo) }
             }
         )
     }
@@ -375,7 +387,7 @@ class ChatSettingViewModel @Inject constructor(
             arrowIconRes = R.drawable.tm_ic_arrow_on,
             valueColorRes = R.color.clr_main,
             onClick = {
-                getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenPrivacyPolicy) }
+                viewModelScope.launch { eventFlow.emit(SettingEvent.OpenPrivacyPolicy) }
             }
         )
     }
@@ -397,7 +409,7 @@ class ChatSettingViewModel @Inject constructor(
             arrowIconRes = R.drawable.tm_ic_arrow_on,
             valueColorRes = R.color.clr_main,
             onClick = {
-                getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenVersionInfo) }
+                viewModelScope.launch { eventFlow.emit(SettingEvent.OpenVersionInfo) }
             }
         )
     }
@@ -416,7 +428,7 @@ class ChatSettingViewModel @Inject constructor(
                 } else {
                     SettingEvent.ShowInquiryForm
                 }
-                getPresenterScope().launchTask { eventFlow.emit(event) }
+                viewModelScope.launch { eventFlow.emit(event) }
             }
         )
     }
@@ -428,7 +440,7 @@ class ChatSettingViewModel @Inject constructor(
             arrowIconRes = R.drawable.tm_ic_arrow_on,
             valueColorRes = R.color.clr_main,
             onClick = {
-                getPresenterScope().launchTask { eventFlow.emit(SettingEvent.OpenDropOut) }
+                viewModelScope.launch { eventFlow.emit(SettingEvent.OpenDropOut) }
             }
         )
     }
@@ -448,7 +460,7 @@ class ChatSettingViewModel @Inject constructor(
                 val packageUri = String.format("package:%s", context.packageName)
                 intent.data = Uri.parse(packageUri)
                 val event = SettingEvent.OpenSystemSetting(intent)
-                getPresenterScope().launchTask { eventFlow.emit(event) }
+                viewModelScope.launch { eventFlow.emit(event) }
             }
         )
     }
@@ -468,7 +480,7 @@ class ChatSettingViewModel @Inject constructor(
                 val packageUri = String.format("package:%s", context.packageName)
                 intent.data = Uri.parse(packageUri)
                 val event = SettingEvent.OpenSystemSetting(intent)
-                getPresenterScope().launchTask { eventFlow.emit(event) }
+                viewModelScope.launch { eventFlow.emit(event) }
             }
         )
     }

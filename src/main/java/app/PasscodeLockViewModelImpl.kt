@@ -40,7 +40,7 @@ class PasscodeLockViewModelImpl @Inject constructor(
 
     private val canRetry: StateFlow<Boolean> =
         combine(isReady, retryVisible) { ready, visible -> ready && visible }
-            .stateIn(viewModelScope, SharingStarted.IconCompatParcelizer(), false)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     private val digit1Filled: StateFlow<Boolean> = digitFilledFlow(0)
 
@@ -55,7 +55,7 @@ class PasscodeLockViewModelImpl @Inject constructor(
             List(4) { index -> if (index < code.length) R.drawable.tm_ic_lock_on else R.drawable.tm_ic_lock_off }
         }.stateIn(
             viewModelScope,
-            SharingStarted.IconCompatParcelizer(),
+            SharingStarted.Eagerly,
             listOf(
                 R.drawable.tm_ic_lock_off,
                 R.drawable.tm_ic_lock_off,
@@ -110,7 +110,7 @@ class PasscodeLockViewModelImpl @Inject constructor(
                 else -> R.string.title_passcode_input
             }
             AppState.context().getString(titleRes)
-        }.stateIn(viewModelScope, SharingStarted.IconCompatParcelizer(), titleText)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, titleText)
 
         var messageText = AppState.context().getString(R.string.passcode_input)
         if (messageText.startsWith("!,,")) {
@@ -143,7 +143,7 @@ class PasscodeLockViewModelImpl @Inject constructor(
      */
     private fun digitFilledFlow(index: Int): StateFlow<Boolean> {
         return passcodeInput.map { it.length > index }
-            .stateIn(viewModelScope, SharingStarted.IconCompatParcelizer(), false)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     }
 
     override fun getLockIconIdsFlow(): StateFlow<List<Int>> {

@@ -2,6 +2,7 @@ package app;
 
 import com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Actions go in only through onEvent. navigation is a stream of one-shot events; the others hold
@@ -12,11 +13,11 @@ public interface ProfileViewModel {
 
     void onEvent(ProfileUiEvent event);
 
-    StateStream<BottomButtonUiState> bottomButtonUiState();
+    StateFlow<BottomButtonUiState> bottomButtonUiState();
 
-    StateStream<ProfileUiState> profileUiState();
+    StateFlow<ProfileUiState> profileUiState();
 
-    StateStream<ProfileInfoState> profileInfoState();
+    StateFlow<ProfileInfoState> profileInfoState();
 
-    StateStream<Boolean> isLoading();
+    StateFlow<Boolean> isLoading();
 }

@@ -12,7 +12,9 @@ import com.tordanex.bubble.presentation.profile.ui.state.BottomButtonUiState
 import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,20 +33,20 @@ class ProfileViewModelImpl(private val userIdx: String) : ViewModel(), o.Profile
     private val navigation = events.asSharedFlow()
     private val user: UserInfo? = UserInfoManager.inst().getUserInfoWithIdx(userIdx)
     private val isMine = userIdx == UserInfoManager.inst().myUserIdx
-    private val profileInfo = mutableStateStreamOf(ProfileInfoState(infoOf(user)))
-    private val profileUi = mutableStateStreamOf(ProfileUiState(listOf(if (isMine) IconButtonType.EditProfile else IconButtonType.None)))
-    private val bottomButton = mutableStateStreamOf(if (isMine) BottomButtonUiState.None else BottomButtonUiState.Chatting)
-    private val loading = mutableStateStreamOf(false)
+    private val profileInfo = MutableStateFlow(ProfileInfoState(infoOf(user)))
+    private val profileUi = MutableStateFlow(ProfileUiState(listOf(if (isMine) IconButtonType.EditProfile else IconButtonType.None)))
+    private val bottomButton = MutableStateFlow(if (isMine) BottomButtonUiState.None else BottomButtonUiState.Chatting)
+    private val loading = MutableStateFlow(false)
 
     override fun navigation(): SharedFlow<ProfileNavigation> = navigation
 
-    override fun bottomButtonUiState(): StateStream<BottomButtonUiState> = bottomButton
+    override fun bottomButtonUiState(): StateFlow<BottomButtonUiState> = bottomButton
 
-    override fun profileUiState(): StateStream<ProfileUiState> = profileUi
+    override fun profileUiState(): StateFlow<ProfileUiState> = profileUi
 
-    override fun profileInfoState(): StateStream<ProfileInfoState> = profileInfo
+    override fun profileInfoState(): StateFlow<ProfileInfoState> = profileInfo
 
-    override fun isLoading(): StateStream<Boolean> = loading
+    override fun isLoading(): StateFlow<Boolean> = loading
 
     override fun onEvent(event: ProfileUiEvent) {
         val next: ProfileNavigation? = when (event) {

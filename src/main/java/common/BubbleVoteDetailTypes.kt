@@ -13,6 +13,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 // What bubble's BubbleVoteDetailViewModelImpl is given, shows and is told, from its calls.
 
@@ -224,10 +226,10 @@ interface BubbleVoteDetailViewModel {
     fun translateOnState(): State<Boolean>
     fun displayTitleState(): State<String>
     fun descriptionState(): State<String?>
-    fun voteStatusState(): StateStream<BubbleVoteStatus>
-    fun votedState(): StateStream<Boolean>
-    fun choiceItemsState(): StateStream<List<VoteChoiceUiModel>>
-    fun effects(): SharedStream<BubbleVoteEffect>
-    fun voteEnabledState(): StateStream<Boolean>
+    fun voteStatusState(): StateFlow<BubbleVoteStatus>
+    fun votedState(): StateFlow<Boolean>
+    fun choiceItemsState(): StateFlow<List<VoteChoiceUiModel>>
+    fun effects(): SharedFlow<BubbleVoteEffect>
+    fun voteEnabledState(): StateFlow<Boolean>
     fun onAction(action: BubbleVoteDetailAction)
 }

@@ -2,21 +2,22 @@ package o;
 
 import java.util.List;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface ArtistSelectViewModel {
-    StateStream<List<ArtistSelectedItemUiState>> selectedArtistsState();
+    StateFlow<List<ArtistSelectedItemUiState>> selectedArtistsState();
 
-    StateStream<Boolean> doneEnabledState();
+    StateFlow<Boolean> doneEnabledState();
 
     SharedFlow<ArtistSelectEffect> effects();
 
-    StateStream<String> queryState();
+    StateFlow<String> queryState();
 
-    StateStream<List<ArtistItemUiState>> artistsState();
+    StateFlow<List<ArtistItemUiState>> artistsState();
 
-    StateStream<Boolean> loadingState();
+    StateFlow<Boolean> loadingState();
 
-    StateStream<Integer> countState();
+    StateFlow<Integer> countState();
 
     /**
      * Single entry point for user input; the resulting state is read back through the streams

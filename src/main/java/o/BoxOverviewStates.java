@@ -1,61 +1,62 @@
 package o;
 
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State streams for the box overview; setDetails is the only write, and getListenerFlow is an
  * event flow rather than a state.
  */
 public interface BoxOverviewStates {
-    StateStream<ListenerModel> getListener();
+    StateFlow<ListenerModel> getListener();
 
-    StateStream<SkuList> getItems();
+    StateFlow<SkuList> getItems();
 
     SharedFlow<ListenerEvent> getListenerFlow();
 
-    StateStream<Boolean> isActive();
+    StateFlow<Boolean> isActive();
 
-    StateStream<Boolean> isChecked();
+    StateFlow<Boolean> isChecked();
 
-    StateStream<Boolean> isDismissed();
+    StateFlow<Boolean> isDismissed();
 
-    StateStream<Boolean> isEditable();
+    StateFlow<Boolean> isEditable();
 
-    StateStream<Boolean> isEnabled();
+    StateFlow<Boolean> isEnabled();
 
-    StateStream<Boolean> isExpanded();
+    StateFlow<Boolean> isExpanded();
 
-    StateStream<Boolean> isFocused();
+    StateFlow<Boolean> isFocused();
 
-    StateStream<Boolean> isHighlighted();
+    StateFlow<Boolean> isHighlighted();
 
-    StateStream<Boolean> isLoading();
+    StateFlow<Boolean> isLoading();
 
-    StateStream<Boolean> isOpen();
+    StateFlow<Boolean> isOpen();
 
-    StateStream<Boolean> isPressed();
+    StateFlow<Boolean> isPressed();
 
-    StateStream<Boolean> isReadOnly();
+    StateFlow<Boolean> isReadOnly();
 
-    StateStream<Boolean> isRequired();
+    StateFlow<Boolean> isRequired();
 
-    StateStream<Boolean> isSelectable();
+    StateFlow<Boolean> isSelectable();
 
-    StateStream<Boolean> isSelected();
+    StateFlow<Boolean> isSelected();
 
-    StateStream<Boolean> isVisible();
+    StateFlow<Boolean> isVisible();
 
     void setDetails(DetailsModel details);
 
-    StateStream<String> getHint();
+    StateFlow<String> getHint();
 
-    StateStream<String> getMessage();
+    StateFlow<String> getMessage();
 
-    StateStream<String> getSubtitle();
+    StateFlow<String> getSubtitle();
 
-    StateStream<String> getSummary();
+    StateFlow<String> getSummary();
 
-    StateStream<String> getText();
+    StateFlow<String> getText();
 
-    StateStream<String> getTitle();
+    StateFlow<String> getTitle();
 }

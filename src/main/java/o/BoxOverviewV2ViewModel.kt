@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import com.soldeno.lysn.data.local.message.Room
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class BoxOverviewV2ViewModel(
     // context
@@ -18,38 +19,38 @@ class BoxOverviewV2ViewModel(
     private val playerView: PlayerView,
 
     // ui status update
-    private val roomFlow: StateStream<Room>,
-    override val textFlow: StateStream<String>,
-    override val labelFlow: StateStream<String>,
+    private val roomFlow: StateFlow<Room>,
+    override val textFlow: StateFlow<String>,
+    override val labelFlow: StateFlow<String>,
     private val initialValue: String,
-    override val hintFlow: StateStream<String>,
-    override val enabledFlow: StateStream<Boolean>,
-    override val detailsFlow: StateStream<SkuDetailsResponseListener>,
-    private val skusSecondary: StateStream<SkusList>,
-    override val skusFlow: StateStream<SkusList>,
-    override val sendFlow: StateStream<Boolean>,
-    override val pictureInPictureFlow: StateStream<Boolean>,
-    override val isEnabled: StateStream<Boolean>,
-    override val multiWindowFlow: StateStream<Boolean>,
-    override val isExpanded: StateStream<Boolean>,
+    override val hintFlow: StateFlow<String>,
+    override val enabledFlow: StateFlow<Boolean>,
+    override val detailsFlow: StateFlow<SkuDetailsResponseListener>,
+    private val skusSecondary: StateFlow<SkusList>,
+    override val skusFlow: StateFlow<SkusList>,
+    override val sendFlow: StateFlow<Boolean>,
+    override val pictureInPictureFlow: StateFlow<Boolean>,
+    override val isEnabled: StateFlow<Boolean>,
+    override val multiWindowFlow: StateFlow<Boolean>,
+    override val isExpanded: StateFlow<Boolean>,
     private val receiveResult: MutableStream<Boolean>,
-    override val savedFlow: StateStream<Boolean>,
-    override val panelMenuFlow: StateStream<Boolean>,
+    override val savedFlow: StateFlow<Boolean>,
+    override val panelMenuFlow: StateFlow<Boolean>,
     private val parcelFlag: MutableStream<Boolean>,
-    override val viewModelStoreFlow: StateStream<Boolean>,
+    override val viewModelStoreFlow: StateFlow<Boolean>,
     private val senderNameFlow: MutableStream<String>,
-    override val saveStateFlow: StateStream<String>,
-    override val backPressedFlow: StateStream<Boolean>,
-    override val configChangedFlow: StateStream<Boolean>,
-    override val message: StateStream<String>,
-    override val lastInstanceFlow: StateStream<Boolean>,
-    override val isChecked: StateStream<Boolean>,
-    override val menuInvalidFlow: StateStream<Boolean>,
-    override val viewTreeFlow: StateStream<Boolean>,
+    override val saveStateFlow: StateFlow<String>,
+    override val backPressedFlow: StateFlow<Boolean>,
+    override val configChangedFlow: StateFlow<Boolean>,
+    override val message: StateFlow<String>,
+    override val lastInstanceFlow: StateFlow<Boolean>,
+    override val isChecked: StateFlow<Boolean>,
+    override val menuInvalidFlow: StateFlow<Boolean>,
+    override val viewTreeFlow: StateFlow<Boolean>,
     override val billingResult: SharedFlow<UserChoiceBillingListener>,
-    override val fullyDrawnFlow: StateStream<Boolean>,
-    private val userImageFlow: StateStream<String>,
-    override val permissionFlow: StateStream<String>
+    override val fullyDrawnFlow: StateFlow<Boolean>,
+    private val userImageFlow: StateFlow<String>,
+    override val permissionFlow: StateFlow<String>
 ) : ActionHandler(), BoxOverviewV2Interfaces {
 
     private suspend fun fetchRenderCommand(): String {

@@ -107,7 +107,7 @@ class ChatSideMenuViewModel @Inject constructor(
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), true)
         roomName = Freezable.RemoteActionCompatParcelizer(
             roomSource.map { room -> room?.name }
-        ).stateIn(viewModelScope, SharingStarted.IconCompatParcelizer(), null)
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
     }
 
     override fun eventFlow(): SharedFlow<ChatSideMenuEvent> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Exposes screen state and one-off effects; user actions come back in through onEvent.
  */
 public interface CountryPickerViewModel {
-    StateStream<List<CountryListItem>> items();
+    StateFlow<List<CountryListItem>> items();
 
     StateFlow<String> searchText();
 
@@ -16,5 +16,5 @@ public interface CountryPickerViewModel {
 
     void onEvent(CountryPickerEvent event);
 
-    StateStream<Boolean> isSearching();
+    StateFlow<Boolean> isSearching();
 }

@@ -4,9 +4,10 @@ import com.tordanex.bubble.presentation.common.photopicker.gatherview.QualityOpt
 
 import java.util.List;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Most state is exposed as StateStream values to observe, while getCount, getPriority, getTag,
+ * Most state is exposed as StateFlow values to observe, while getCount, getPriority, getTag,
  * getKey and isActive are plain reads taken at call time.
  */
 public interface PhotoPickerViewModel {
@@ -16,33 +17,33 @@ public interface PhotoPickerViewModel {
 
     int getCount();
 
-    StateStream<Boolean> observeEnabled();
+    StateFlow<Boolean> observeEnabled();
 
     void refresh();
 
     String getTag();
 
-    StateStream<QualityOption> getQuality();
+    StateFlow<QualityOption> getQuality();
 
     String getKey();
 
-    StateStream<Boolean> observeLoading();
+    StateFlow<Boolean> observeLoading();
 
-    StateStream<String> observeName();
+    StateFlow<String> observeName();
 
-    StateStream<Boolean> observeVisible();
+    StateFlow<Boolean> observeVisible();
 
-    StateStream<Boolean> observeSelected();
+    StateFlow<Boolean> observeSelected();
 
     boolean isActive();
 
-    StateStream<String> readText();
+    StateFlow<String> readText();
 
-    StateStream<Boolean> observeSent();
+    StateFlow<Boolean> observeSent();
 
     int getPriority();
 
     void setListener(PickerListener listener);
 
-    StateStream<List<SelectedImageUiState>> getItemsList();
+    StateFlow<List<SelectedImageUiState>> getItemsList();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes the player and whether it is playing as streams, between the onStart and onStop calls.
  */
@@ -8,7 +10,7 @@ public interface PlayerController {
 
     void onStop();
 
-    StateStream<androidx.media3.exoplayer.ExoPlayer> getPlayer();
+    StateFlow<androidx.media3.exoplayer.ExoPlayer> getPlayer();
 
-    StateStream<Boolean> isPlaying();
+    StateFlow<Boolean> isPlaying();
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface ProfileStateSource {
     StateFlow<Integer> countFlow();
 
-    StateStream<OpenChatProfileState> stateFlow();
+    StateFlow<OpenChatProfileState> stateFlow();
 
     StateFlow<Boolean> enabledFlow();
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Streams the view observes: results, the enabled flag and preset data.
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public interface ViewModelOutputs {
     SharedFlow<ViewResult> observeResult();
 
-    StateStream<Boolean> observeEnabled();
+    StateFlow<Boolean> observeEnabled();
 
-    StateStream<PresetData> observePresetData();
+    StateFlow<PresetData> observePresetData();
 }

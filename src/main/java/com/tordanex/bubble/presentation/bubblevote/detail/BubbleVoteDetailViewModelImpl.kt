@@ -22,15 +22,10 @@ import common.Injected
 import common.JobHandle
 import common.MenuEntry
 import common.MenuSheet
-import common.MutableSharedStream
-import common.MutableStateStream
 import common.MutableUiState
 import common.NameFormatter
 import common.RoomSettingsStore
 import common.SavedArguments
-import common.SharedStream
-import common.SharingPolicy
-import common.StateStream
 import common.SubmitVoteUseCase
 import common.TalkVoteDetailUseCase
 import common.TalkVoteUpdateUseCase
@@ -50,16 +45,19 @@ import common.VoteResultResponse
 import common.VoteResultUseCase
 import common.VoteShareUseCase
 import common.VoteSubmitResult
-import common.combineStreams
 import common.jobScope
-import common.mutableSharedStreamOf
-import common.mutableStateStreamOf
 import common.mutableUiStateOf
 import common.runOn
-import common.shareAsState
 import common.startJob
 import common.waitFor
 import java.util.Date
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 class BubbleVoteDetailViewModelImpl @Injected constructor(
     savedStateHandle: SavedArguments,
@@ -117,23 +115,23 @@ class BubbleVoteDetailViewModelImpl @Injected constructor(
     private val voteIdState: MutableUiState<String> = mutableUiStateOf("")
     private val webCacheState: MutableUiState<String?> = mutableUiStateOf(null)
 
-    private val statusState: MutableStateStream<BubbleVoteStatus> = mutableStateStreamOf(BubbleVoteStatus.WAITING)
+    private val statusState: MutableStateFlow<BubbleVoteStatus> = MutableStateFlow(BubbleVoteStatus.WAITING)
     /**
      * Exposed as votedState.
      */
-    private val isLoadingState: MutableStateStream<Boolean> = mutableStateStreamOf(false)
-    private val itemsState: MutableStateStream<List<VoteChoiceUiModel>> = mutableStateStreamOf(emptyList())
-    private val voteItemsState: MutableStateStream<List<BubbleVoteItem>> = mutableStateStreamOf(emptyList())
-    private val uiEffect: MutableSharedStream<BubbleVoteEffect> = mutableSharedStreamOf()
+    private val isLoadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val itemsState: MutableStateFlow<List<VoteChoiceUiModel>> = MutableStateFlow(emptyList())
+    private val voteItemsState: MutableStateFlow<List<BubbleVoteItem>> = MutableStateFlow(emptyList())
+    private val uiEffect: MutableSharedFlow<BubbleVoteEffect> = MutableSharedFlow()
     /**
      * The vote button is enabled only while the vote is WAITING, no vote has been sent from this
      * screen, and at least one choice is selected. Sharing stops as soon as the last subscriber
      * leaves, and the value is false until the first combination.
      */
-    private val uiEffectFlow: StateStream<Boolean> =
-        combineStreams(statusState, isLoadingState, itemsState) { status, voted, items ->
+    private val uiEffectFlow: StateFlow<Boolean> =
+        combine(statusState, isLoadingState, itemsState) { status, voted, items ->
             status == BubbleVoteStatus.WAITING && !voted && items.any { it.selected }
-        }.shareAsState(jobScope, SharingPolicy.whileSubscribed(0L), false)
+        }.stateIn(jobScope, SharingStarted.WhileSubscribed(0L), false)
 
     /**
      * Stays true until the first detail arrives. That first detail replaces the items outright,
@@ -220,15 +218,15 @@ class BubbleVoteDetailViewModelImpl @Injected constructor(
 
     override fun descriptionState(): UiState<String?> = webCacheState
 
-    override fun voteStatusState(): StateStream<BubbleVoteStatus> = statusState
+    override fun voteStatusState(): StateFlow<BubbleVoteStatus> = statusState
 
-    override fun votedState(): StateStream<Boolean> = isLoadingState
+    override fun votedState(): StateFlow<Boolean> = isLoadingState
 
-    override fun choiceItemsState(): StateStream<List<VoteChoiceUiModel>> = itemsState
+    override fun choiceItemsState(): StateFlow<List<VoteChoiceUiModel>> = itemsState
 
-    override fun effects(): SharedStream<BubbleVoteEffect> = uiEffect
+    override fun effects(): SharedFlow<BubbleVoteEffect> = uiEffect
 
-    override fun voteEnabledState(): StateStream<Boolean> = uiEffectFlow
+    override fun voteEnabledState(): StateFlow<Boolean> = uiEffectFlow
 
     private fun updateTranslateTitle() {
         val isTranslate = isTranslateState.value
