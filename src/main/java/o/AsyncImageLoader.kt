@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,7 +16,7 @@ class AsyncImageLoader(configuration: ImageLoaderConfiguration = ImageLoaderConf
      * Exceptions from launched loads go to ignoreExceptions. Because later elements replace
      * earlier ones with the same key, a handler in context takes precedence.
      */
-    private val scope = CoroutineScope(ignoreExceptions + SaversKtLinkSaver1.IconCompatParcelizer() + context + zacm(context[Job]))
+    private val scope = CoroutineScope(ignoreExceptions + SaversKtLinkSaver1.IconCompatParcelizer() + context + SupervisorJob(context[Job]))
 
     private val configuration: ImageLoaderConfiguration
 

@@ -15,11 +15,12 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AvatarStackView : View {
-    private val scope = CoroutineScope(zacm(null) + Dispatchers.Main)
+    private val scope = CoroutineScope(SupervisorJob(null) + Dispatchers.Main)
 
     init {
         // The CLEAR and SRC_ATOP modes used in onDraw need a software layer so they act on this

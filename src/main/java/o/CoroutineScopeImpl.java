@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the given context unchanged and returns it as is. toString prints it.
  */
-public final class CoroutineScopeImpl implements ScopeWithContext {
+public final class CoroutineScopeImpl implements CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public CoroutineScopeImpl(CoroutineContext coroutineContext) {

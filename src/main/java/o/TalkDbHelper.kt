@@ -3,6 +3,7 @@ package o
 import android.text.TextUtils
 import app.AppContextHolder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import o.IntConverter as NumberParser
 import o.TalkConverter as TalkMapper
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -30,7 +31,7 @@ class TalkDbHelper {
          * Backed by a single-thread executor, so work launched here never runs in parallel with
          * itself.
          */
-        private val scope: CoroutineScope = CoroutineScope(zacm(null).plus(Executors.newSingleThreadExecutor().asCoroutineDispatcher()))
+        private val scope: CoroutineScope = CoroutineScope(SupervisorJob(null).plus(Executors.newSingleThreadExecutor().asCoroutineDispatcher()))
 
         @JvmStatic
         fun replyIds(): HashSet<String> {
