@@ -1,19 +1,22 @@
 package app
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+
 // Runs [execute] at most once; concurrent callers wait on the lock and skip it once it is done.
 abstract class OneTimeRunner {
-    private val lock: SuspendLock = newSuspendLock()
-    val done: CompletableSignal<Unit> = CompletableSignalImpl(null)
+    private val lock: Mutex = Mutex()
+    val done: CompletableDeferred<Unit> = CompletableDeferred(null)
 
     suspend fun runOnce() {
-        if (done.isCompleted()) {
+        if (done.isCompleted) {
             return
         }
         // Checked again under the lock because another caller may have finished while this one
         // waited.
         lock.lock(null)
         try {
-            if (done.isCompleted()) {
+            if (done.isCompleted) {
                 return
             }
             execute()

@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugKt;
 
 /**
  * Min-heap ordered by compareTo. Each node records its heap and its array index, and swap keeps
@@ -54,7 +55,7 @@ public class BinaryHeap<T extends PlaybackHolder & Comparable<? super T>> {
             removed = false;
          } else {
             int index = item.getIndex();
-            DebugChecks.assertionsEnabled();
+            DebugKt.getASSERTIONS_ENABLED();
             this.removeAt(index);
             removed = true;
          }
@@ -76,7 +77,7 @@ public class BinaryHeap<T extends PlaybackHolder & Comparable<? super T>> {
    }
 
    public final T removeAt(int index) {
-      DebugChecks.assertionsEnabled();
+      DebugKt.getASSERTIONS_ENABLED();
       T[] items = this.items;
       Intrinsics.checkNotNull(items);
       // Shrinks first so that size() is the last element's slot. For example, with size 5 and
@@ -108,7 +109,7 @@ public class BinaryHeap<T extends PlaybackHolder & Comparable<? super T>> {
       // the array keeps no reference to it.
       PlaybackHolder last = items[this.size()];
       Intrinsics.checkNotNull(last);
-      DebugChecks.assertionsEnabled();
+      DebugKt.getASSERTIONS_ENABLED();
       last.setPosition(null);
       last.setIndex(-1);
       items[this.size()] = null;
@@ -119,7 +120,7 @@ public class BinaryHeap<T extends PlaybackHolder & Comparable<? super T>> {
     * Appends at the end, then sifts up to restore order.
     */
    public final void offer(T node) {
-      DebugChecks.assertionsEnabled();
+      DebugKt.getASSERTIONS_ENABLED();
       node.setPosition(this);
       T[] items = this.grow();
       int size = this.size();

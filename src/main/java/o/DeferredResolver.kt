@@ -1,6 +1,7 @@
 package o
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlinx.coroutines.Deferred
 
 /**
  * Completes a ListenableFuture from a deferred (DeferredFutures.asListenableFuture): when the
@@ -8,7 +9,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
  * names the future in its toString.
  */
 class DeferredResolver<T>(
-    private val deferred: DeferredResult<T>,
+    private val deferred: Deferred<T>,
     private val tag: String,
 ) : CallbackToFutureAdapter.Resolver<T> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<T>): Any {

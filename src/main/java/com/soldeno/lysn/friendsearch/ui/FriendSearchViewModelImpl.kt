@@ -96,26 +96,26 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
         // stand, so the state holds whichever one fires last.
         it.MediaBrowserCompatCustomActionResultReceiver(keywordLive) { keyword ->
             val keywordEmpty = keyword.isNullOrEmpty()
-            val resultsEmpty = results.IconCompatParcelizer().isNullOrEmpty()
-            val excludedEmpty = excludedResults.IconCompatParcelizer().isNullOrEmpty()
-            updateState(it, keywordEmpty, resultsEmpty, excludedEmpty, isLoading.IconCompatParcelizer())
+            val resultsEmpty = results.value.isNullOrEmpty()
+            val excludedEmpty = excludedResults.value.isNullOrEmpty()
+            updateState(it, keywordEmpty, resultsEmpty, excludedEmpty, isLoading.value)
         }
         it.MediaBrowserCompatCustomActionResultReceiver(results) { results ->
-            val keywordEmpty = keywordLive.IconCompatParcelizer().isNullOrEmpty()
+            val keywordEmpty = keywordLive.value.isNullOrEmpty()
             val resultsEmpty = results.isNullOrEmpty()
-            val excludedEmpty = excludedResults.IconCompatParcelizer().isNullOrEmpty()
-            updateState(it, keywordEmpty, resultsEmpty, excludedEmpty, isLoading.IconCompatParcelizer())
+            val excludedEmpty = excludedResults.value.isNullOrEmpty()
+            updateState(it, keywordEmpty, resultsEmpty, excludedEmpty, isLoading.value)
         }
         it.MediaBrowserCompatCustomActionResultReceiver(excludedResults) { excludedResults ->
-            val keywordEmpty = keywordLive.IconCompatParcelizer().isNullOrEmpty()
-            val resultsEmpty = results.IconCompatParcelizer().isNullOrEmpty()
+            val keywordEmpty = keywordLive.value.isNullOrEmpty()
+            val resultsEmpty = results.value.isNullOrEmpty()
             val excludedEmpty = excludedResults.isNullOrEmpty()
-            updateState(it, keywordEmpty, resultsEmpty, excludedEmpty, isLoading.IconCompatParcelizer())
+            updateState(it, keywordEmpty, resultsEmpty, excludedEmpty, isLoading.value)
         }
         it.MediaBrowserCompatCustomActionResultReceiver(isLoading) { isLoading ->
-            val keywordEmpty = keywordLive.IconCompatParcelizer().isNullOrEmpty()
-            val fResultEmpty = results.IconCompatParcelizer().isNullOrEmpty()
-            val eResultEmpty = excludedResults.IconCompatParcelizer().isNullOrEmpty()
+            val keywordEmpty = keywordLive.value.isNullOrEmpty()
+            val fResultEmpty = results.value.isNullOrEmpty()
+            val eResultEmpty = excludedResults.value.isNullOrEmpty()
             updateState(it, keywordEmpty, fResultEmpty, eResultEmpty, isLoading)
         }
     }
@@ -342,7 +342,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
     private fun mergeResults(target: lambdasetInputSurface1<List<Any>>) {
         val merged = arrayListOf<Any>()
 
-        val resultList = results.IconCompatParcelizer()
+        val resultList = results.value
         if (!resultList.isNullOrEmpty()) {
             // The count is shown as text, so 3 results give "3".
             merged.add(FriendSearchHeaderItem(false, true, 2131756019,
@@ -350,7 +350,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
             merged.addAll(resultList)
         }
 
-        val excludedResultList = excludedResults.IconCompatParcelizer()
+        val excludedResultList = excludedResults.value
         if (!excludedResultList.isNullOrEmpty()) {
             val isResultEmpty = resultList.isNullOrEmpty()
             // The first flag is true only when a results section is placed above this header.
@@ -369,7 +369,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
     ) {
         // The flag is raised before the search and cleared after it, for this list only.
         state.IconCompatParcelizer(true)
-        this.IconCompatParcelizer(searchFriends(ids, keyword))
+        this.emit(searchFriends(ids, keyword))
         state.IconCompatParcelizer(false)
     }
 }

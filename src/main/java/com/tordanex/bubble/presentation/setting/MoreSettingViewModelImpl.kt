@@ -107,7 +107,7 @@ class MoreSettingViewModelImpl @Inject constructor(
         refresh()
         viewModelScope.launch {
             // Rebuilds the whole list, not single rows, so every item reflects the latest state.
-            changeFlow.write {
+            changeFlow.collect {
                 menuItems.value = buildMenuItems()
             }
         }
@@ -200,7 +200,7 @@ class MoreSettingViewModelImpl @Inject constructor(
     override fun saveBackground(bitmap: Bitmap, item: ChatRoomBackgroundItem?) {
         viewModelScope.launch(Id3DecoderFramePredicate.read()) {
             // Every result of the save is forwarded as a message.
-            backgroundUseCase.saveBackground(bitmap, item).write { result: AlternativeChoiceDetailsProduct ->
+            backgroundUseCase.saveBackground(bitmap, item).collect { result: AlternativeChoiceDetailsProduct ->
                 messageFlow.emit(result.message)
             }
         }
