@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +71,7 @@ public final class BadgeRenderer {
                 group.ResultReceiver(1890788296);
                 onGetLayoutInflater ownerLocals = onGetLayoutInflater.IconCompatParcelizer;
                 int ownerKey = onGetLayoutInflater.write;
-                r8lambda3TNnOT1arMiEKvRm97tXsQhSvI owner = onGetLayoutInflater.ResultReceiver(group);
+                ViewModelStoreOwner owner = onGetLayoutInflater.ResultReceiver(group);
                 // There is no fallback when no owner is found: the method throws instead of
                 // drawing without a view model.
                 if (owner == null) {
@@ -153,7 +154,7 @@ public final class BadgeRenderer {
                 group.ResultReceiver(1890788296);
                 onGetLayoutInflater ownerLocals = onGetLayoutInflater.IconCompatParcelizer;
                 int ownerKey = onGetLayoutInflater.write;
-                r8lambda3TNnOT1arMiEKvRm97tXsQhSvI owner = onGetLayoutInflater.ResultReceiver(group);
+                ViewModelStoreOwner owner = onGetLayoutInflater.ResultReceiver(group);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -221,7 +222,7 @@ public final class BadgeRenderer {
                 group.ResultReceiver(1890788296);
                 onGetLayoutInflater ownerLocals = onGetLayoutInflater.IconCompatParcelizer;
                 int ownerKey = onGetLayoutInflater.write;
-                r8lambda3TNnOT1arMiEKvRm97tXsQhSvI owner = onGetLayoutInflater.ResultReceiver(group);
+                ViewModelStoreOwner owner = onGetLayoutInflater.ResultReceiver(group);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -286,7 +287,7 @@ public final class BadgeRenderer {
                 group.ResultReceiver(1890788296);
                 onGetLayoutInflater ownerLocals = onGetLayoutInflater.IconCompatParcelizer;
                 int ownerKey = onGetLayoutInflater.write;
-                r8lambda3TNnOT1arMiEKvRm97tXsQhSvI owner = onGetLayoutInflater.ResultReceiver(group);
+                ViewModelStoreOwner owner = onGetLayoutInflater.ResultReceiver(group);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -351,7 +352,7 @@ public final class BadgeRenderer {
                 group.ResultReceiver(1890788296);
                 onGetLayoutInflater ownerLocals = onGetLayoutInflater.IconCompatParcelizer;
                 int ownerKey = onGetLayoutInflater.write;
-                r8lambda3TNnOT1arMiEKvRm97tXsQhSvI owner = onGetLayoutInflater.ResultReceiver(group);
+                ViewModelStoreOwner owner = onGetLayoutInflater.ResultReceiver(group);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -448,7 +449,7 @@ public final class BadgeRenderer {
                     group.ResultReceiver(1890788296);
                     onGetLayoutInflater ownerLocals = onGetLayoutInflater.IconCompatParcelizer;
                     int ownerKey = onGetLayoutInflater.write;
-                    r8lambda3TNnOT1arMiEKvRm97tXsQhSvI owner = onGetLayoutInflater.ResultReceiver(group);
+                    ViewModelStoreOwner owner = onGetLayoutInflater.ResultReceiver(group);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());

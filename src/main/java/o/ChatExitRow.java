@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 public final class ChatExitRow {
 
@@ -38,7 +39,7 @@ public final class ChatExitRow {
             } else if ((defaultFlags & 1) != 0) {
                 // default argument: view model from the current ViewModelStoreOwner
                 restartComposer.ResultReceiver(1890788296);
-                r8lambda3TNnOT1arMiEKvRm97tXsQhSvI owner = onGetLayoutInflater.ResultReceiver(restartComposer);
+                ViewModelStoreOwner owner = onGetLayoutInflater.ResultReceiver(restartComposer);
                 if (owner == null) {
                     // The default argument cannot be resolved without an owner in scope, so
                     // composing without one fails here.

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class ChatHeaderContent {
                 restartComposer.ResultReceiver(1890788296);
                 final onGetLayoutInflater ownerLocal = onGetLayoutInflater.IconCompatParcelizer;
                 final int ownerLocalFlags = onGetLayoutInflater.write;
-                final r8lambda3TNnOT1arMiEKvRm97tXsQhSvI owner = onGetLayoutInflater.ResultReceiver(restartComposer);
+                final ViewModelStoreOwner owner = onGetLayoutInflater.ResultReceiver(restartComposer);
                 // A default view model cannot be built without an owner, so a null owner fails
                 // here instead of later.
                 if (owner == null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 public final class ChatRoomActionButtons {
     /**
@@ -38,7 +39,7 @@ public final class ChatRoomActionButtons {
                 composer.ResultReceiver(1890788296);
                 onGetLayoutInflater storeOwnerLocal = onGetLayoutInflater.IconCompatParcelizer;
                 int storeOwnerKey = onGetLayoutInflater.write;
-                r8lambda3TNnOT1arMiEKvRm97tXsQhSvI owner = onGetLayoutInflater.ResultReceiver(composer);
+                ViewModelStoreOwner owner = onGetLayoutInflater.ResultReceiver(composer);
                 // Without an owner there is nothing to resolve the default model from, so this
                 // branch throws IllegalStateException.
                 if (owner != null) {

@@ -1,11 +1,13 @@
 package o
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class CreationExtrasProvider(
-    private val extrasProducer: setProcessingReason<onActivityCreated>?,
-    private val fragment: send,
-) : Lambda<onActivityCreated>(0), setProcessingReason<onActivityCreated> {
+    private val extrasProducer: setProcessingReason<CreationExtras>?,
+    private val fragment: Fragment,
+) : Lambda<CreationExtras>(0), setProcessingReason<CreationExtras> {
     /**
      * Fragment defaults apply when the producer is absent or returns null.
      */

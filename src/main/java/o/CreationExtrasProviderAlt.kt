@@ -1,13 +1,15 @@
 package o
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class CreationExtrasProviderAlt(
-    private val extrasProducer: setProcessingReason<onActivityCreated>?,
-    private val fragment: send,
+    private val extrasProducer: setProcessingReason<CreationExtras>?,
+    private val fragment: Fragment,
 ) :
-    Lambda<onActivityCreated>(0),
-    setProcessingReason<onActivityCreated> {
+    Lambda<CreationExtras>(0),
+    setProcessingReason<CreationExtras> {
     /**
      * Falls back to fragment default extras when no producer exists or it yields null.
      */

@@ -1,18 +1,19 @@
 package o
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class ExtrasProducer(
     private val extrasProducer: setProcessingReason<*>?,
     private val ownerDelegate: getErrorString<*>
-) : Lambda<onActivityCreated>(0), setProcessingReason<onActivityCreated> {
+) : Lambda<CreationExtras>(0), setProcessingReason<CreationExtras> {
 
-    override fun invoke(): onActivityCreated {
+    override fun invoke(): CreationExtras {
         val producer = extrasProducer
         // Explicit extras take priority; a null producer or a null result falls through to the
         // owner.
         if (producer != null) {
-            val created = producer.invoke() as onActivityCreated?
+            val created = producer.invoke() as CreationExtras?
             if (created != null) {
                 return created
             }
@@ -24,6 +25,6 @@ class ExtrasProducer(
             return factoryOwner.defaultViewModelCreationExtras
         }
         // Owner without defaults: empty extras
-        return onActivityCreated.read.IconCompatParcelizer as onActivityCreated
+        return onActivityCreated.read.IconCompatParcelizer as CreationExtras
     }
 }

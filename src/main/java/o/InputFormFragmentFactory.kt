@@ -2,12 +2,13 @@ package o
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 // Supplies the view model factory: the owner's default factory if any, else the fragment's.
-class InputFormFragmentFactory(private val fragment: Fragment, private val ownerProducer: getErrorString<r8lambda3TNnOT1arMiEKvRm97tXsQhSvI>) : Lambda<ViewModelProvider.Factory>(0), setProcessingReason<ViewModelProvider.Factory> {
+class InputFormFragmentFactory(private val fragment: Fragment, private val ownerProducer: getErrorString<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), setProcessingReason<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner: r8lambda3TNnOT1arMiEKvRm97tXsQhSvI = ownerProducer.value
+        val owner: ViewModelStoreOwner = ownerProducer.value
         // The owner is read on every call and not cached here.
         val factoryOwner: JavaType? = owner as? JavaType
         if (factoryOwner != null) {

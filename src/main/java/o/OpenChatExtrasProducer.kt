@@ -1,18 +1,20 @@
 package o
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class OpenChatExtrasProducer(
     private val extrasProducer: setProcessingReason<*>?,
-    private val owner: send
-) : Lambda<onActivityCreated>(0), setProcessingReason<onActivityCreated> {
+    private val owner: Fragment
+) : Lambda<CreationExtras>(0), setProcessingReason<CreationExtras> {
 
-    override fun invoke(): onActivityCreated {
+    override fun invoke(): CreationExtras {
         val producer = extrasProducer
         // Extras from the given producer win; the owner's defaults are used when it is absent or
         // returns null.
         if (producer != null) {
-            val created = producer.invoke() as onActivityCreated?
+            val created = producer.invoke() as CreationExtras?
             if (created != null) {
                 return created
             }

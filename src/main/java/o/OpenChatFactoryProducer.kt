@@ -1,9 +1,10 @@
 package o
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
-class OpenChatFactoryProducer(private val owner: send) :
+class OpenChatFactoryProducer(private val owner: Fragment) :
     Lambda<ViewModelProvider.Factory>(0),
     setProcessingReason<ViewModelProvider.Factory> {
 

@@ -1,13 +1,15 @@
 package o
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
-class OpenChatStoreProducer(private val owner: send) : Lambda<dismissInternal>(0), setProcessingReason<dismissInternal> {
+class OpenChatStoreProducer(private val owner: Fragment) : Lambda<ViewModelStore>(0), setProcessingReason<ViewModelStore> {
 
     /**
      * Reads the owner's viewModelStore on every call; nothing is cached.
      */
-    override fun invoke(): dismissInternal {
+    override fun invoke(): ViewModelStore {
         return owner.viewModelStore
     }
 }

@@ -3,6 +3,7 @@ package o
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute
 import kotlinx.coroutines.CoroutineScope
 
@@ -135,7 +136,7 @@ object ProxyBillingActivityV2 {
                 startRestartGroup.ResultReceiver(1729797275)
                 // Owners of type JavaType supply their own creation extras. Any other owner falls
                 // back to a shared default.
-                val creationExtras = if (resultReceiver5 is JavaType) resultReceiver5.defaultViewModelCreationExtras else onActivityCreated.read.IconCompatParcelizer as onActivityCreated
+                val creationExtras = if (resultReceiver5 is JavaType) resultReceiver5.defaultViewModelCreationExtras else onActivityCreated.read.IconCompatParcelizer as CreationExtras
                 val resultReceiver6 = performCreateView.ResultReceiver(resultReceiver5, reconnect.read(QueryProductDetailsParamsProduct::class.java), null, localViewModelStoreOwner, creationExtras)
                 startRestartGroup.writeToParcel()
                 startRestartGroup.writeToParcel()
@@ -149,7 +150,7 @@ object ProxyBillingActivityV2 {
             val resultReceiver7 = checkNotNull(onGetLayoutInflater.ResultReceiver(startRestartGroup)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
             val localViewModelStoreOwner2 = InvalidProtocolBufferException.RemoteActionCompatParcelizer(resultReceiver7, startRestartGroup)
             startRestartGroup.ResultReceiver(1729797275)
-            val defaultViewModelCreationExtras = if (resultReceiver7 is JavaType) resultReceiver7.defaultViewModelCreationExtras else onActivityCreated.read.IconCompatParcelizer as onActivityCreated
+            val defaultViewModelCreationExtras = if (resultReceiver7 is JavaType) resultReceiver7.defaultViewModelCreationExtras else onActivityCreated.read.IconCompatParcelizer as CreationExtras
             // This view model lookup runs on every executed composition, not only when a default
             // applies.
             val resultReceiver8 = performCreateView.ResultReceiver(resultReceiver7, reconnect.read(getFrameDurations::class.java), null, localViewModelStoreOwner2, defaultViewModelCreationExtras)
@@ -161,7 +162,7 @@ object ProxyBillingActivityV2 {
             val resultReceiver9 = checkNotNull(onGetLayoutInflater.ResultReceiver(startRestartGroup)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
             val localViewModelStoreOwner3 = InvalidProtocolBufferException.RemoteActionCompatParcelizer(resultReceiver9, startRestartGroup)
             startRestartGroup.ResultReceiver(1729797275)
-            val defaultViewModelCreationExtras2 = if (resultReceiver9 is JavaType) resultReceiver9.defaultViewModelCreationExtras else onActivityCreated.read.IconCompatParcelizer as onActivityCreated
+            val defaultViewModelCreationExtras2 = if (resultReceiver9 is JavaType) resultReceiver9.defaultViewModelCreationExtras else onActivityCreated.read.IconCompatParcelizer as CreationExtras
             val resultReceiver10 = performCreateView.ResultReceiver(resultReceiver9, reconnect.read(ChatRoomController3::class.java), null, localViewModelStoreOwner3, defaultViewModelCreationExtras2)
             startRestartGroup.writeToParcel()
             startRestartGroup.writeToParcel()

@@ -2,6 +2,7 @@ package o
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 // JavaType is this file's name for AndroidX's HasDefaultViewModelProviderFactory (o.JavaType, left out, is another copy of it)
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as JavaType
@@ -15,7 +16,7 @@ class SideMenuViewModelFactoryProducer(
 
     override fun invoke(): ViewModelProvider.Factory {
         // A value of another type throws here, before any fallback is tried.
-        val value = ownerDelegate.value as r8lambda3TNnOT1arMiEKvRm97tXsQhSvI
+        val value = ownerDelegate.value as ViewModelStoreOwner
         val type = value as? JavaType
         // The fragment's factory is used both when the owner is not a JavaType and when the
         // owner's own factory is null.

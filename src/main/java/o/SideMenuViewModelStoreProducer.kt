@@ -1,13 +1,15 @@
 package o
 
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 class SideMenuViewModelStoreProducer(
     private val ownerDelegate: getErrorString<*>
-) : Lambda<dismissInternal>(0), setProcessingReason<dismissInternal> {
+) : Lambda<ViewModelStore>(0), setProcessingReason<ViewModelStore> {
 
-    override fun invoke(): dismissInternal {
+    override fun invoke(): ViewModelStore {
         // Reads the delegate on every call. A value of another type fails the cast.
-        return (ownerDelegate.value as r8lambda3TNnOT1arMiEKvRm97tXsQhSvI).viewModelStore
+        return (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
     }
 }

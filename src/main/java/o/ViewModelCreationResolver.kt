@@ -12,14 +12,16 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.android.billingclient.api.`BillingClientKotlinKt$$ExternalSyntheticLambda4`
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Random
 import kotlin.jvm.internal.Lambda
 
-class ViewModelCreationResolver(private val extrasProducer: setProcessingReason?, private val owner: send) : Lambda<onActivityCreated>(0), setProcessingReason {
-    override fun invoke(): onActivityCreated {
+class ViewModelCreationResolver(private val extrasProducer: setProcessingReason?, private val owner: Fragment) : Lambda<CreationExtras>(0), setProcessingReason {
+    override fun invoke(): CreationExtras {
         val i1 = ResultReceiver + 7
         write = i1 % 128
         val i2 = i1 % 2
@@ -30,10 +32,10 @@ class ViewModelCreationResolver(private val extrasProducer: setProcessingReason?
         return created
     }
 
-    fun resolveCreationExtras(): onActivityCreated {
+    fun resolveCreationExtras(): CreationExtras {
         val reason = extrasProducer
         if (reason != null) {
-            val created = reason.invoke() as onActivityCreated?
+            val created = reason.invoke() as CreationExtras?
             if (created != null) {
                 val i1 = write + 117
                 val i2 = i1 % 128

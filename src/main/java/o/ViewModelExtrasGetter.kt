@@ -1,19 +1,21 @@
 package o
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 // Supplies creation extras: the producer's result if any, else the owner's defaults.
 class ViewModelExtrasGetter(
     internal val extrasProducer: setProcessingReason<*>?,
-    internal val owner: send
-) : Lambda<onActivityCreated>(0), setProcessingReason<onActivityCreated> {
+    internal val owner: Fragment
+) : Lambda<CreationExtras>(0), setProcessingReason<CreationExtras> {
 
-    override fun invoke(): onActivityCreated {
+    override fun invoke(): CreationExtras {
         val producer = extrasProducer
         if (producer != null) {
             // A producer that returns null falls back to the owner's defaults instead of yielding
             // null.
-            val creationExtras = producer.invoke() as onActivityCreated?
+            val creationExtras = producer.invoke() as CreationExtras?
             if (creationExtras != null) {
                 return creationExtras
             }

@@ -1,10 +1,12 @@
 package o
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
-class ViewModelExtrasLambda(private val extrasProducer: setProcessingReason?, private val thisViewModels: send) : Lambda<onActivityCreated>(0), setProcessingReason {
-    override fun invoke(): onActivityCreated {
+class ViewModelExtrasLambda(private val extrasProducer: setProcessingReason?, private val thisViewModels: Fragment) : Lambda<CreationExtras>(0), setProcessingReason {
+    override fun invoke(): CreationExtras {
         // A null producer or null result falls back to the default creation extras.
-        return (extrasProducer?.invoke() as onActivityCreated?) ?: thisViewModels.defaultViewModelCreationExtras
+        return (extrasProducer?.invoke() as CreationExtras?) ?: thisViewModels.defaultViewModelCreationExtras
     }
 }

@@ -1,10 +1,11 @@
 package o
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 // Supplies the owner's default ViewModel factory.
-class ViewModelFactoryGetter(internal val owner: send) :
+class ViewModelFactoryGetter(internal val owner: Fragment) :
     Lambda<ViewModelProvider.Factory>(0),
     setProcessingReason<ViewModelProvider.Factory> {
 

@@ -1,8 +1,9 @@
 package o
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
-class ViewModelFactoryProvider(private val owner: send) : Lambda<ViewModelProvider.Factory>(0), setProcessingReason {
+class ViewModelFactoryProvider(private val owner: Fragment) : Lambda<ViewModelProvider.Factory>(0), setProcessingReason {
     override fun invoke(): ViewModelProvider.Factory = owner.getDefaultViewModelProviderFactory()
 }

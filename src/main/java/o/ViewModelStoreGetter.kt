@@ -1,16 +1,18 @@
 package o
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
 // Supplies the owner's ViewModel store.
-class ViewModelStoreGetter(internal val owner: send) :
-    Lambda<dismissInternal>(0),
-    setProcessingReason<dismissInternal> {
+class ViewModelStoreGetter(internal val owner: Fragment) :
+    Lambda<ViewModelStore>(0),
+    setProcessingReason<ViewModelStore> {
 
     /**
      * Fetched from the owner at each invoke rather than captured once.
      */
-    override fun invoke(): dismissInternal {
+    override fun invoke(): ViewModelStore {
         return owner.viewModelStore
     }
 }

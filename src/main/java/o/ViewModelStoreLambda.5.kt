@@ -1,12 +1,14 @@
 package o
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
-class ViewModelStoreLambda(private val thisViewModels: send) : Lambda<dismissInternal>(0), setProcessingReason {
+class ViewModelStoreLambda(private val thisViewModels: Fragment) : Lambda<ViewModelStore>(0), setProcessingReason {
     /**
      * Zero-argument lambda; the store is fetched anew each time it runs.
      */
-    override fun invoke(): dismissInternal {
+    override fun invoke(): ViewModelStore {
         return thisViewModels.viewModelStore
     }
 }

@@ -1,11 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProducer(private val ownerDelegate: getErrorString<*>) :
-    Lambda<dismissInternal>(0), setProcessingReason<dismissInternal> {
+    Lambda<ViewModelStore>(0), setProcessingReason<ViewModelStore> {
 
-    override fun invoke(): dismissInternal {
+    override fun invoke(): ViewModelStore {
         // Reading value resolves the owner lazily, so the store is fetched on first use.
         return (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
     }

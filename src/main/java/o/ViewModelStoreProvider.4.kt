@@ -1,7 +1,9 @@
 package o
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
-class ViewModelStoreProvider(private val owner: send) : Lambda<dismissInternal>(0), setProcessingReason {
-    override fun invoke(): dismissInternal = owner.getViewModelStore()
+class ViewModelStoreProvider(private val owner: Fragment) : Lambda<ViewModelStore>(0), setProcessingReason {
+    override fun invoke(): ViewModelStore = owner.getViewModelStore()
 }

@@ -1,12 +1,14 @@
 package o
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the fragment's view model store lazily, only when this lambda runs.
  */
-class ViewModelStoreProviderAlt(private val fragment: send) :
-    Lambda<dismissInternal>(0),
-    setProcessingReason<dismissInternal> {
+class ViewModelStoreProviderAlt(private val fragment: Fragment) :
+    Lambda<ViewModelStore>(0),
+    setProcessingReason<ViewModelStore> {
     override fun invoke() = fragment.viewModelStore
 }
