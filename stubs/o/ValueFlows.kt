@@ -4,10 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as androidxViewModelScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -76,13 +74,4 @@ object DownloadServiceForegroundNotificationUpdater {
 
     @JvmStatic
     fun whileSubscribed(stopTimeoutMillis: Long): SharingStarted = SharingStarted.WhileSubscribed(stopTimeoutMillis)
-}
-
-/** Dispatchers: read() is Default (work off the main thread), io() is IO. */
-object Id3DecoderFramePredicate {
-    @JvmStatic
-    fun read(): CoroutineDispatcher = Dispatchers.Default
-
-    @JvmStatic
-    fun io(): CoroutineDispatcher = Dispatchers.IO
 }

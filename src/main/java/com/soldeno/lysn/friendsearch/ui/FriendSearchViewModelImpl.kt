@@ -11,12 +11,12 @@ import com.soldeno.lysn.userobject.UserInfoManager
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.Dispatchers
+import o.FriendSearchHeaderItem
 import o.FriendSearchItem
 import o.FriendSearchResultItem
-import o.FriendSearchHeaderItem
 import o.FriendSearchViewModel
 import o.DownloadManagerTaskExternalSyntheticLambda1
-import o.Id3DecoderFramePredicate
 import o.MetadataEntry
 import o.PsBinarySearchSeeker
 import o.FriendSearchSorter
@@ -74,7 +74,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
         else (DownloadManagerTaskExternalSyntheticLambda1.read(keyword) { input ->
             val source = getExternalState.write(changeStateAndNotify.write<List<FriendSearchItem>> {
                 loadSearchResults(searchingState, hiddenIds, input)
-            }, Id3DecoderFramePredicate.read())
+            }, Dispatchers.Default)
             if (this is download) throw this.IconCompatParcelizer
             source.write(this)
         }).asLiveData()
@@ -83,7 +83,7 @@ class FriendSearchViewModelImpl @Inject constructor(application: Application) :
         else (DownloadManagerTaskExternalSyntheticLambda1.read(keyword) { input ->
             val source = getExternalState.write(changeStateAndNotify.write<List<FriendSearchItem>> {
                 loadSearchResults(loadingState, excludedIds, input)
-            }, Id3DecoderFramePredicate.read())
+            }, Dispatchers.Default)
             if (this is download) throw this.IconCompatParcelizer
             source.write(this)
         }).asLiveData()

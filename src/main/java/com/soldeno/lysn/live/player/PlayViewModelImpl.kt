@@ -17,9 +17,9 @@ import com.soldeno.lysn.live.player.model.PlayerLive
 import com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority
 import com.soldeno.lysn.userobject.UserInfoManager
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import o.ChattingFragmentViewModelImpl
 import o.EventMessage
-import o.Id3DecoderFramePredicate
 import o.MediaFormatUtil
 import o.MetadataEntry
 import o.PsBinarySearchSeeker
@@ -738,7 +738,7 @@ class PlayViewModelImpl @Inject constructor(
 
         if (decodeRegion.MediaBrowserCompatItemReceiver()) {
             // finish once no player activity is left in the task list
-            EventMessage.IconCompatParcelizer(SystemAudioSourceExternalSyntheticApiModelOutline5.write(this), Id3DecoderFramePredicate.read(), null, {
+            EventMessage.IconCompatParcelizer(SystemAudioSourceExternalSyntheticApiModelOutline5.write(this), Dispatchers.Default, null, {
                 // the 1000 wait runs before the first check, so the task list is first inspected
                 // one wait after launch, then again after each further wait
                 do {

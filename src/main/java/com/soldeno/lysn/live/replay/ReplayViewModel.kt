@@ -31,12 +31,12 @@ import java.nio.charset.StandardCharsets
 import java.util.Locale
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import app.EventLiveData
 import o.CallDispatcher
-import o.Id3DecoderFramePredicate
 import o.PipActions
 import app.PlayerActivity as PipActivity
 import app.PlayerActivity as PipHostActivity
@@ -138,7 +138,7 @@ class ReplayViewModel @Inject constructor(
         maxResolution.value = "Auto"
         if (PipActions.isPipSupported()) {
             // Poll every second; once no tracked activity is found in the tasks, mark as hidden
-            viewModelScope.launch(Id3DecoderFramePredicate.read()) {
+            viewModelScope.launch(Dispatchers.Default) {
                 // The check runs only after each one-second wait, so hidden is never posted sooner
                 // than one second after start. The loop ends with viewModelScope when the
                 // ViewModel is cleared.

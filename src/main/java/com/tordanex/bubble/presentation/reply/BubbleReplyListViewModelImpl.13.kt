@@ -7,8 +7,8 @@ import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
 import common.BubbleReplyList
 import common.BubbleReplyListViewModel
 import common.BubbleReplyRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.Id3DecoderFramePredicate
 import o.PsBinarySearchSeeker
 import o.getIntent
 
@@ -103,7 +103,7 @@ class BubbleReplyListViewModelImpl(private val replyRepository: BubbleReplyRepos
         if (index < 0) {
             return
         }
-        viewModelScope.launch(Id3DecoderFramePredicate.read()) {
+        viewModelScope.launch(Dispatchers.Default) {
             val talks: List<BubbleReplyTalkInfo> = replyList.value ?: return@launch
             val info: BubbleReplyTalkInfo = PsBinarySearchSeeker.read(talks, index) ?: return@launch
             saveCursor(info.idx, info.chatCursor)

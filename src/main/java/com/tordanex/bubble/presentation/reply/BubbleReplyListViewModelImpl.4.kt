@@ -9,10 +9,10 @@ import androidx.lifecycle.viewModelScope
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo
 import com.soldeno.lysn.domains.BubbleManageTalkInfo
 import com.soldeno.lysn.domains.PackageItemInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.BillingFlowParamsProrationMode
-import o.Id3DecoderFramePredicate
 import o.PassInfo
 import o.PsBinarySearchSeeker
 import o.ResponsePostBoxMessageRemove
@@ -92,7 +92,7 @@ class BubbleReplyListViewModelImpl(
         // sendingFlag is set to true before any check, so every return after this point passes
         // false again.
         sendingFlag.value = true
-        val isSendable = withContext(Id3DecoderFramePredicate.read()) {
+        val isSendable = withContext(Dispatchers.Default) {
             !uri.path.isNullOrEmpty()
         }
         // A null or empty uri path stops before upload, and an error dialog is stored in
@@ -137,7 +137,7 @@ class BubbleReplyListViewModelImpl(
         // When this flag on the pass info is set, the first talk info is used and the given index
         // is ignored.
         val targetIndex = if (passInfo.MediaBrowserCompatSearchResultReceiver) 0 else index
-        val manageTalkInfo = withContext(Id3DecoderFramePredicate.read()) {
+        val manageTalkInfo = withContext(Dispatchers.Default) {
             // getOrNull gives null for a negative or too-large index, so no result is posted, yet
             // sendingFlag still gets false below.
             talkInfoList.getOrNull(targetIndex)

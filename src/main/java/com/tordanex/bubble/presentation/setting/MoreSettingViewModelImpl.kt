@@ -14,6 +14,7 @@ import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.userobject.UserInfo
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -27,7 +28,6 @@ import o.GetAccountIdUseCase
 import o.GetNotificationPauseUseCase
 import o.GetUserUseCase
 import o.HeaderItems
-import o.Id3DecoderFramePredicate
 import o.MainNoticeViewModelImpl
 import o.MoreSettingEvent
 import o.MoreSettingUseCase
@@ -192,13 +192,13 @@ class MoreSettingViewModelImpl @Inject constructor(
     override fun refresh() {
         // Storage size is computed off the main dispatcher, and the result is pushed into
         // storageTextState.
-        viewModelScope.launch(Id3DecoderFramePredicate.read()) {
+        viewModelScope.launch(Dispatchers.Default) {
             storageTextState.value = moreSettingUseCase.getStorageText()
         }
     }
 
     override fun saveBackground(bitmap: Bitmap, item: ChatRoomBackgroundItem?) {
-        viewModelScope.launch(Id3DecoderFramePredicate.read()) {
+        viewModelScope.launch(Dispatchers.Default) {
             // Every result of the save is forwarded as a message.
             backgroundUseCase.saveBackground(bitmap, item).collect { result: AlternativeChoiceDetailsProduct ->
                 messageFlow.emit(result.message)
@@ -568,7 +568,7 @@ class MoreSettingViewModelImpl @Inject constructor(
             // Set before launching so the UI blocks at once. It is cleared before the response
             // dialog is emitted.
             loadingState.value = true
-            viewModelScope.launch(Id3DecoderFramePredicate.io()) {
+            viewModelScope.launch(Dispatchers.IO) {
                 val response = accountUseCase.logout(info)
                 loadingState.value = false
                 dialogFlow.emit(response)

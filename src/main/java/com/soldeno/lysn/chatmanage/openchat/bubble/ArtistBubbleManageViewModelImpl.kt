@@ -16,6 +16,7 @@ import com.soldeno.lysn.domains.FontData
 import com.soldeno.lysn.userobject.UserInfoManager
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -31,7 +32,6 @@ import o.CancelButton
 import o.ConfirmButton
 import o.FilePaths
 import o.FileUriHelper
-import o.Id3DecoderFramePredicate
 import o.PermissionCallback
 import o.PermissionChecker
 import o.PopupButton
@@ -363,7 +363,7 @@ class ArtistBubbleManageViewModelImpl @Inject constructor(
      * Mirrors applyBgImage with a null bitmap; on success it clears the image in both the LiveData
      * and the cached room.
      */
-    fun startMetadataObserver() = viewModelScope.launch(Id3DecoderFramePredicate.read()) {
+    fun startMetadataObserver() = viewModelScope.launch(Dispatchers.Default) {
         loadingState.emit(true)
         inAppMessageCode.changeBgImage(null, null).collect { response ->
             loadingState.emit(false)
