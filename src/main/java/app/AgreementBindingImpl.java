@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,9 +15,7 @@ import java.util.List;
 
 import o.BindingContainerView;
 import o.ProtoSyntax;
-import o.copyWindowDataInto;
 import o.getDisplayCutout;
-import o.getTappableElementInsets;
 import o.getUninterruptibly;
 import o.inset$1;
 import o.setIcon;
@@ -31,7 +31,7 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
 
     private static final SparseIntArray sparseIndexes;
     private final View.OnClickListener sendClickCallback;
-    private copyWindowDataInto checkedCallback;
+    private InverseBindingListener checkedCallback;
     private long dirtyFlags;
 
     private final getUninterruptibly rootLayout;
@@ -116,9 +116,9 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
         // The bindings indexes here follow the slot layout declared in the static block.
         super(bindingComponent, view, (setIcon) bindings[3], (getUninterruptibly) bindings[2], (TextView) bindings[9], (ImageView) bindings[8], (BindingContainerView) bindings[6], (TextView) bindings[5], (RecyclerView) bindings[4], (TextView) bindings[1], (TitleBarBinding) bindings[7]);
         // Pushes the check box state back into the view model.
-        this.checkedCallback = new copyWindowDataInto() {
+        this.checkedCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 boolean checked = AgreementBindingImpl.this.allAgreeCheckBox.isChecked();
                 AgreementViewModel viewModel = AgreementBindingImpl.this.viewModel;
                 if (viewModel != null) {
@@ -316,7 +316,7 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
         // Only on the first pass (bit 64) are the listeners attached; later passes keep them.
         if ((dirty & 0x40L) != 0L) {
             this.allAgreeCheckBox.setOnClickListener(this.checkBoxClickCallback);
-            copyWindowDataInto callback = this.checkedCallback;
+            InverseBindingListener callback = this.checkedCallback;
             if (callback == null) {
                 this.allAgreeCheckBox.setOnCheckedChangeListener(null);
             } else {
@@ -333,7 +333,7 @@ public final class AgreementBindingImpl extends AgreementBinding implements OnCl
             this.extraInfoView.setVisibility(extraInfoVisibility);
         }
         if ((dirty & 0x64L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.messageText, message);
+            TextViewBindingAdapter.setText(this.messageText, message);
         }
         // Runs the included title bar's pending bindings after this layout's own.
         write(this.titleBar);

@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CountActionBindingImpl extends CountActionBinding implements ClickCallback.Listener {
     // Bit 1: count value changed, bit 2: view model changed, bit 4: full rebind.
@@ -110,7 +111,7 @@ public final class CountActionBindingImpl extends CountActionBinding implements 
             }
         }
         if (changed != 0) {
-            TextBindings.setNumber(this.titleText, countValue);
+            TextViewBindingAdapter.setNumber(this.titleText, countValue);
         }
         // The listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 4) != 0) {

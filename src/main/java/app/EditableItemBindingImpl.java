@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the editable item layout. Its only binding work is a fixed maximum text length.
@@ -80,7 +81,7 @@ public final class EditableItemBindingImpl extends EditableItemBinding {
         // Bit 1 is the only bit ever set, so the 30 character limit is reapplied on each full
         // invalidation.
         if ((flags & 1) != 0) {
-            TextBindings.setMaxLength(this.errorTextView, 30);
+            TextViewBindingAdapter.setMaxLength(this.errorTextView, 30);
         }
     }
 }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -174,7 +175,7 @@ public final class HeaderBindingImpl extends HeaderBinding {
                 }
             }
             textView.setText(charSequence);
-            TextBindings.setText(this.subtitleText, str);
+            TextViewBindingAdapter.setText(this.subtitleText, str);
         }
     }
 

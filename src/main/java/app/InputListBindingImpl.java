@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.SourceIdClickListener;
 import o.WebImage;
-import o.copyWindowDataInto;
 import o.getStableInsets;
-import o.getTappableElementInsets;
 import o.getUninterruptibly;
 import o.setInverseBackgroundForced;
 
@@ -25,7 +25,7 @@ public final class InputListBindingImpl extends InputListBinding implements Sour
     private static final SparseIntArray viewIdIndexes = new SparseIntArray();
     private final TextView titleText;
     private final View.OnClickListener secondClickListener;
-    private copyWindowDataInto clickCallback;
+    private InverseBindingListener clickCallback;
     private final View.OnClickListener firstClickListener;
     private long dirtyFlags;
 
@@ -40,9 +40,9 @@ public final class InputListBindingImpl extends InputListBinding implements Sour
         super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[3], (View) bindings[6], (getUninterruptibly) bindings[0], (RecyclerView) bindings[7], (setInverseBackgroundForced) bindings[2], (getUninterruptibly) bindings[5]);
         InputListBindingImpl binding = this;
         // Writes the edited input text back into the view model
-        clickCallback = new copyWindowDataInto() {
+        clickCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // The text is read at callback time. Nothing is written when the view model or its
                 // inputText is null.
                 String text = binding.inputField.getText().toString();
@@ -206,7 +206,7 @@ public final class InputListBindingImpl extends InputListBinding implements Sour
         if ((dirtyFlags & 0x20L) != 0L) {
             firstButton.setOnClickListener(firstClickListener);
             mentionFlow.setOnClickListener(secondClickListener);
-            getTappableElementInsets.ResultReceiver(inputField, null, clickCallback);
+            TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, clickCallback);
         }
         // Each view is touched only when its own mask matches, leaving unchanged views alone.
         if ((0x38L & dirtyFlags) != 0L) {
@@ -221,7 +221,7 @@ public final class InputListBindingImpl extends InputListBinding implements Sour
         // Sets inputField to inputText, which is null when the view model or its inputText is
         // null.
         if ((dirtyFlags & 0x32L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(inputField, inputText);
+            TextViewBindingAdapter.setText(inputField, inputText);
         }
     }
 

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import java.util.Set;
 
 import kotlin.Pair;
@@ -121,7 +122,7 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
             profileUrl = null;
         }
         if ((n & 0x3L) != 0x0L) {
-            TextBindings.bindText(nameView, title);
+            TextViewBindingAdapter.bindText(nameView, title);
             iconView.setVisibility(iconVisibility);
             ViewBindings.bindTaggedText(detailView, subtitle, count, tags);
             ViewBindings.bindImage(avatarView, profileUrl);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import o.getTappableElementInsets;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class LobbyHeaderBindingImpl extends LobbyHeaderBinding {
     /**
@@ -85,8 +85,8 @@ public final class LobbyHeaderBindingImpl extends LobbyHeaderBinding {
             str = lobbyData.title;
         }
         if ((dirtyFlags & 3) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.headerText, str);
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.descriptionText, descValue);
+            TextViewBindingAdapter.setText(this.headerText, str);
+            TextViewBindingAdapter.setText(this.descriptionText, descValue);
             BindingAdapters.setImageUrl(this.profileImage, typeValue);
         }
     }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,11 +145,11 @@ public final class PolicyItemBindingImpl extends PolicyItemBinding implements Bi
         }
         if ((dirtyFlags & 0x5L) != 0) {
             StateBindings.bindSelected(checkView, selected);
-            TextBindings.bindText(subtitleText, policySubtitle);
+            TextViewBindingAdapter.bindText(subtitleText, policySubtitle);
 
             subtitleText.setVisibility(subtitleVisibility);
 
-            TextBindings.bindText(titleText, policyTitle);
+            TextViewBindingAdapter.bindText(titleText, policyTitle);
         }
         // Listeners are attached only on a full rebind. They read policyData and handler at click
         // time, so later setter calls need no reattachment.

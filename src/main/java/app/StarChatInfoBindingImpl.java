@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.tools.SwipeBackLayout;
 
 import o.BindingContainerView;
-import o.getTappableElementInsets;
 
 /**
  * Binds StarChatInfoViewModel to the star chat info layout. It tracks seven observable fields plus
@@ -332,7 +332,7 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
             BindingAdapters.setCountText(this.countText, countValue);
         }
         if ((dirtyFlags & 0x184) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.nameText, nameValue);
+            TextViewBindingAdapter.setText(this.nameText, nameValue);
         }
         if ((dirtyFlags & 0x1C0) != 0) {
             this.actionText.setVisibility(actionTextVisibility);
@@ -342,7 +342,7 @@ public final class StarChatInfoBindingImpl extends StarChatInfoBinding implement
         }
         if ((dirtyFlags & 0x182) != 0) {
             // titleText shows the value from getPassword (slot 1).
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.titleText, userNickname);
+            TextViewBindingAdapter.setText(this.titleText, userNickname);
         }
     }
     @Override

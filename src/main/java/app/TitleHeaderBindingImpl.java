@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 /**
@@ -133,7 +134,7 @@ public final class TitleHeaderBindingImpl extends TitleHeaderBinding implements 
             this.mboundView2.setOnClickListener(this.clickableClickListener);
         }
         if ((j & 7) != 0) {
-            TextBindings.setText(this.mboundView4, str);
+            TextViewBindingAdapter.setText(this.mboundView4, str);
         }
     }
 

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import java.nio.charset.StandardCharsets;
 
 import com.soldeno.lysn.R;
 
 import o.SourceIdClickListener;
-import o.getTappableElementInsets;
 
 /**
  * Dirty bits: 1, 2 and 4 are the three observables, 8 the listener and 16 a full rebind that also
@@ -302,7 +302,7 @@ public final class UserInfoItemBindingImpl extends UserInfoItemBinding implement
         if ((0x19L & flag) != 0) {
             BindingAdapters.setVisible(this.senderNameFlow, audioPlayable);
             BindingAdapters.setVisible(this.titleText, videoPlayable);
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.typeText, typeTitle);
+            TextViewBindingAdapter.setText(this.typeText, typeTitle);
         }
 
         if ((0x1cL & flag) != 0) {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import java.nio.charset.StandardCharsets;
 
@@ -424,13 +425,13 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
         // --- Apply binding values (first group) ---
         if ((flags & 0xC1L) != 0L) {
             backgroundView.setBackground(backgroundDrawable);
-            getTappableElementInsets.RemoteActionCompatParcelizer(rightLabel, rightLabelText);
+            TextViewBindingAdapter.setText(rightLabel, rightLabelText);
             rightLabel.setTextColor(rightLabelColor);
         }
 
         // --- Apply binding values (second group) ---
         if ((flags & 0xC4L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(leftLabel, rightLabelText2);
+            TextViewBindingAdapter.setText(leftLabel, rightLabelText2);
             leftLabel.setTextColor(bgTintColor);
             leftBackground.setBackground(bgTintDrawable);
         }
@@ -442,7 +443,7 @@ public final class BubbleReplyItemBinding extends RequestDeleteFileBox implement
 
         // --- Apply binding values (fifth group) ---
         if ((flags & 0xD0L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(sizeView, titleText);
+            TextViewBindingAdapter.setText(sizeView, titleText);
         }
 
         // --- Visibility ---

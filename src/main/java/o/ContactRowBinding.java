@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one contact row. Dirty bit 1 marks a new row, bit 2 a new listener, and bit 4 a full
@@ -122,8 +123,8 @@ public final class ContactRowBinding extends RequestGetMyUser implements SourceI
 
         if ((5L & flags) != 0L) {
             write.setVisibility(visibility);
-            getTappableElementInsets.RemoteActionCompatParcelizer(titleView, title);
-            getTappableElementInsets.RemoteActionCompatParcelizer(subtitleView, subtitle);
+            TextViewBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
         // The listener reads the fields at click time, so setting it once on a full rebind is
         // enough.

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class DirectAnswerQuestionBindingImpl extends DirectAnswerQuestionBinding {
     /**
@@ -114,7 +115,7 @@ public final class DirectAnswerQuestionBindingImpl extends DirectAnswerQuestionB
             }
         }
         if ((3 & flags) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.questionSelectContainer, text);
+            TextViewBindingAdapter.setText(this.questionSelectContainer, text);
             this.questionSelectionDivider.setEnabled(isFocused);
             this.questionSelectionDivider.setVisibility(visibility);
         }

@@ -1,11 +1,12 @@
 package o;
 
 import android.text.Editable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a fixed index so one Listener can serve several fields and tell their edits apart.
  */
-public final class IndexedTextWatcher implements getTappableElementInsets.ResultReceiver {
+public final class IndexedTextWatcher implements TextViewBindingAdapter.AfterTextChanged {
     private Listener callback;
     private int index;
 
@@ -15,7 +16,7 @@ public final class IndexedTextWatcher implements getTappableElementInsets.Result
     }
 
     @Override
-    public final void ResultReceiver(Editable editable) {
+    public final void afterTextChanged(Editable editable) {
         callback.write(index, editable);
     }
 

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 /**
@@ -716,7 +717,7 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
         }
 
         if ((dirtyFlags & 0x60080L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(titleText, titleValue);
+            TextViewBindingAdapter.setText(titleText, titleValue);
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
             titleText.setVisibility(titleTextVisibility);
@@ -755,25 +756,25 @@ public final class ItemBubbleBinding extends ItemBubbleBindingBase implements Bu
             statusLayout.setVisibility(statusLayoutVisibility);
         }
         if ((dirtyFlags & 0x60001L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(dateText, dateValue);
+            TextViewBindingAdapter.setText(dateText, dateValue);
         }
         if ((dirtyFlags & 0x62000L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(nameText, nameValue);
+            TextViewBindingAdapter.setText(nameText, nameValue);
         }
         if ((dirtyFlags & 0x60020L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(subtitleText, subtitleValue);
+            TextViewBindingAdapter.setText(subtitleText, subtitleValue);
         }
         if ((dirtyFlags & 0x60008L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(statusText, statusValue);
+            TextViewBindingAdapter.setText(statusText, statusValue);
         }
         if ((dirtyFlags & 0x60200L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(footerText, footerValue);
+            TextViewBindingAdapter.setText(footerText, footerValue);
         }
         if ((dirtyFlags & 0x60400L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(detailText, detailValue);
+            TextViewBindingAdapter.setText(detailText, detailValue);
         }
         if ((dirtyFlags & 0x70000L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(labelText, labelValue);
+            TextViewBindingAdapter.setText(labelText, labelValue);
         }
     }
 

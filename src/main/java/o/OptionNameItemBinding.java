@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
 
 /**
@@ -117,10 +118,10 @@ public final class OptionNameItemBinding extends RequestGetFileBox implements So
             this.nameView.setOnClickListener(this.clickListener);
         }
         if (itemChanged != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.send, optionName);
+            TextViewBindingAdapter.setText(this.send, optionName);
         }
         if (modelChanged != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.writeToParcel, optionText);
+            TextViewBindingAdapter.setText(this.writeToParcel, optionText);
         }
     }
     

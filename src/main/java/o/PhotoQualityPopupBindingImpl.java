@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.tordanex.bubble.presentation.common.photopicker.gatherview.QualityOption;
 
 import java.util.List;
@@ -443,7 +444,7 @@ public final class PhotoQualityPopupBindingImpl extends PhotoQualityPopupBinding
             PhotoQualityBindingAdapters.setSelectedState(this.qualityTopText, topSelected);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.qualityTopText, qualityLabel);
+            TextViewBindingAdapter.setText(this.qualityTopText, qualityLabel);
         }
         if ((0x604L & dirtyFlags) != 0L) {
             PhotoQualityBindingAdapters.setVisible(this.optionPanel, panelVisible);

@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 /**
@@ -761,10 +762,10 @@ public final class PlayerSheetBinding extends PlayerBindingBase
             this.progressBar.setSecondaryProgress(bufferedProgress);
         }
         if ((dirtyFlags & 0x3010L) != 0x0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x3001L) != 0x0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x3100L) != 0x0L) {
             this.titleText.setVisibility(titleVisibility);

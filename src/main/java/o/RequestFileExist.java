@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -20,7 +22,7 @@ public final class RequestFileExist extends getFileIDs implements SourceIdClickL
     private final LinearLayout rootLayout;
     private final View.OnClickListener firstButtonListener;
     private final View.OnClickListener secondButtonListener;
-    private copyWindowDataInto textAttrChanged;
+    private InverseBindingListener textAttrChanged;
 
     static {
         // One included layout, dontalk_title_bar, is bound from view slot 4; the table has room
@@ -194,16 +196,16 @@ public final class RequestFileExist extends getFileIDs implements SourceIdClickL
             this.describeContents.setOnClickListener(this.secondButtonListener);
             // The text watcher is attached only on bit 16, so it is installed once per full
             // invalidation and not on every text change.
-            getTappableElementInsets.ResultReceiver(this.writeToParcel, null, this.textAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.writeToParcel, null, null, null, this.textAttrChanged);
         }
         if ((j & 25) != 0) {
             getEmoticonPrice.RemoteActionCompatParcelizer(this.writeToParcel, i2);
         }
         if ((j & 24) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.writeToParcel, i);
+            TextViewBindingAdapter.setText(this.writeToParcel, i);
         }
         if ((j & 26) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.writeToParcel, str);
+            TextViewBindingAdapter.setText(this.writeToParcel, str);
         }
         // The header binding runs after this binding's own views are set.
         write(this.headerView);
@@ -212,9 +214,9 @@ public final class RequestFileExist extends getFileIDs implements SourceIdClickL
     private RequestFileExist(DataBindingComponent ktdescendants11, View rootView, Object[] objArr) {
         super(ktdescendants11, rootView, (TextView) objArr[2], (TextView) objArr[3], (View) objArr[5], (KeyEventLinearLayout) objArr[1], (getStartTime) objArr[4]);
         // Writes the edited text back into the model
-        this.textAttrChanged = new copyWindowDataInto() {
-            @Override // o.copyWindowDataInto
-            public final void RemoteActionCompatParcelizer() {
+        this.textAttrChanged = new InverseBindingListener() {
+            @Override // InverseBindingListener
+            public final void onChange() {
                 // The current text is pushed into the model's text observable. Nothing happens
                 // when the model or its observable is null.
                 String text = RequestFileExist.this.writeToParcel.getText().toString();

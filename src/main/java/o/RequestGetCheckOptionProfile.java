@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.domains.CountryData;
 
@@ -261,10 +262,10 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
         }
         if ((j2 & 97) != 0) {
             // A null birthday clears the text.
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.birthdayText, str);
+            TextViewBindingAdapter.setText(this.birthdayText, str);
         }
         if ((j2 & 98) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.regionText, str3);
+            TextViewBindingAdapter.setText(this.regionText, str3);
         }
     }
 

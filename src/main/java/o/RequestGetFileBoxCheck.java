@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.live.store.item.already_have.AlreadyHaveItemData;
 
@@ -135,10 +136,10 @@ public final class RequestGetFileBoxCheck extends RequestGetConfirmStarUser impl
             }
         }
         if ((dirtyFlags & 0xDL) != 0x0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.titleView, label);
+            TextViewBindingAdapter.setText(this.titleView, label);
         }
         if ((dirtyFlags & 0xAL) != 0x0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.subtitleView, title);
+            TextViewBindingAdapter.setText(this.subtitleView, title);
         }
         // Click listeners are only attached on a full rebind
         if ((dirtyFlags & 0x8L) != 0x0L) {

@@ -12,6 +12,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -449,9 +450,9 @@ public final class UserDatabase extends setUserId implements SourceIdClickListen
         // Each view update uses the same mask as the block that computed its value. A view is
         // therefore written only when its value was recomputed in this pass.
         if ((dirtyFlags & 0x180L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.statusView, statusText);
+            TextViewBindingAdapter.setText(this.statusView, statusText);
             this.confirmButton.setVisibility(confirmButtonVisibility);
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.submitButton, submitText);
+            TextViewBindingAdapter.setText(this.submitButton, submitText);
             if (this.boundInputWatcher != null) {
                 this.inputField.removeTextChangedListener(this.boundInputWatcher);
             }

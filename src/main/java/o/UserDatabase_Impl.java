@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import java.nio.charset.StandardCharsets;
@@ -27,12 +29,12 @@ public final class UserDatabase_Impl extends setUserToken implements SourceIdCli
     private long dirtyFlags;
     private final View.OnClickListener backListener;
 
-    private final getTappableElementInsets.ResultReceiver sendListener;
-    private final getTappableElementInsets.ResultReceiver labelTextChangedListener;
+    private final TextViewBindingAdapter.AfterTextChanged sendListener;
+    private final TextViewBindingAdapter.AfterTextChanged labelTextChangedListener;
     private final getUninterruptibly titleBar;
-    private copyWindowDataInto flag10Callback;
-    private copyWindowDataInto flag11Callback;
-    private copyWindowDataInto flag9Callback;
+    private InverseBindingListener flag10Callback;
+    private InverseBindingListener flag11Callback;
+    private InverseBindingListener flag9Callback;
 
     private static byte decodeKey;
 
@@ -82,9 +84,9 @@ public final class UserDatabase_Impl extends setUserToken implements SourceIdCli
                 (TextView) bindings[13], (TextView) bindings[17], (View) bindings[8],
                 (LinearLayout) bindings[14], (View) bindings[3], (View) bindings[4]);
 
-        flag9Callback = new copyWindowDataInto() {
+        flag9Callback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 synchronized (UserDatabase_Impl.this) {
                     // Edits in editText mark 0x200, then request a rebind.
                     dirtyFlags |= 0x200L;
@@ -92,18 +94,18 @@ public final class UserDatabase_Impl extends setUserToken implements SourceIdCli
                 UserDatabase_Impl.this.onReceiveResult();
             }
         };
-        flag11Callback = new copyWindowDataInto() {
+        flag11Callback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 synchronized (UserDatabase_Impl.this) {
                     dirtyFlags |= 0x800L;
                 }
                 UserDatabase_Impl.this.onReceiveResult();
             }
         };
-        flag10Callback = new copyWindowDataInto() {
+        flag10Callback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 synchronized (UserDatabase_Impl.this) {
                     dirtyFlags |= 0x400L;
                 }
@@ -673,15 +675,15 @@ public final class UserDatabase_Impl extends setUserToken implements SourceIdCli
             this.labelView.setEnabled(labelEnabled);
             this.labelView.setLongClickable(labelEnabled);
             this.labelView.setTextColor(labelColor);
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.ctaView, timeText);
+            TextViewBindingAdapter.setText(this.ctaView, timeText);
         }
         // Listeners and callbacks are attached once, on a full rebind. Text-change callbacks then
         // set 0x200, 0x400 or 0x800, so dependent values get recomputed.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            getTappableElementInsets.ResultReceiver(this.labelView, labelTextChangedListener, null);
-            getTappableElementInsets.ResultReceiver(editText, sendListener, flag9Callback);
-            getTappableElementInsets.ResultReceiver(this.senderNameFlow, null, flag11Callback);
-            getTappableElementInsets.ResultReceiver(this.inAppDataFlow, null, flag10Callback);
+            TextViewBindingAdapter.setTextWatcher(this.labelView, null, null, labelTextChangedListener, null);
+            TextViewBindingAdapter.setTextWatcher(editText, null, null, sendListener, flag9Callback);
+            TextViewBindingAdapter.setTextWatcher(this.senderNameFlow, null, null, null, flag11Callback);
+            TextViewBindingAdapter.setTextWatcher(this.inAppDataFlow, null, null, null, flag10Callback);
 
             this.submitButton.setOnClickListener(backListener);
             this.iconView.setSelected(true);

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceControlBinding extends VoiceBinding implements SourceIdClickListener.Listener {
@@ -86,7 +87,7 @@ public final class VoiceControlBinding extends VoiceBinding implements SourceIdC
             this.button.setOnClickListener(this.clickListener);
         }
         if (viewModelFlags != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.statusView, str);
+            TextViewBindingAdapter.setText(this.statusView, str);
         }
     }
 

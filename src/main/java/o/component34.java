@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -326,13 +327,13 @@ public final class component34 extends component33 implements SourceIdClickListe
             progressBar.setVisibility(progressVisibility);
         }
         if ((flags & 97) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(titleText, titleValue);
+            TextViewBindingAdapter.setText(titleText, titleValue);
         }
         if ((flags & 104) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(subtitleView, subtitleValue);
+            TextViewBindingAdapter.setText(subtitleView, subtitleValue);
         }
         if ((flags & 112) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(send, sendText);
+            TextViewBindingAdapter.setText(send, sendText);
         }
     }
 

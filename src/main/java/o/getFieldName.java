@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 /**
@@ -378,13 +379,13 @@ public final class getFieldName extends setStartdidx implements SourceIdClickLis
         }
         if ((dirtyFlags & 200)!= 0) {
 
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.writeToParcel, inputText);
+            TextViewBindingAdapter.setText(this.writeToParcel, inputText);
         }
         // Attaches the text-change listener only on new data or a full rebind. Edits in the input
         // then reach data through EditableListener.
         if ((dirtyFlags & 192)!= 0) {
 
-            getTappableElementInsets.ResultReceiver(this.writeToParcel, jDataEditableListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.writeToParcel, null, null, jDataEditableListener, null);
         }
         // Only the constructor and writeToParcel() set 128, so listeners are attached on those
         // passes only.
@@ -396,7 +397,7 @@ public final class getFieldName extends setStartdidx implements SourceIdClickLis
         }
         if ((dirtyFlags & 196)!= 0) {
 
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.describeContents, labelText);
+            TextViewBindingAdapter.setText(this.describeContents, labelText);
         }
         if ((dirtyFlags & 194) != 0) {
 
@@ -433,11 +434,11 @@ public final class getFieldName extends setStartdidx implements SourceIdClickLis
      * Forwards each edit to sender.read. read() sets sender before the listener is attached, and
      * the same instance is reused across data changes.
      */
-    public static final class EditableListener implements getTappableElementInsets.ResultReceiver {
+    public static final class EditableListener implements TextViewBindingAdapter.AfterTextChanged {
         setSubscribeDT sender;
 
         @Override
-        public final void ResultReceiver(Editable s) {
+        public final void afterTextChanged(Editable s) {
             this.sender.read(s);
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -205,7 +206,7 @@ public final class getImagerate extends getMVer implements SourceIdClickListener
             getEmoticonPrice.ResultReceiver(this.actionButton, buttonText);
         }
         if ((flags & 0x32L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

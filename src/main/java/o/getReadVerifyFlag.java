@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 public final class getReadVerifyFlag extends setUnreadCount implements SourceIdClickListener.Listener {
@@ -203,7 +204,7 @@ public final class getReadVerifyFlag extends setUnreadCount implements SourceIdC
             actionButton.setOnClickListener(this.clickListener);
         }
         if ((j & 25) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.writeToParcel, messageValue);
+            TextViewBindingAdapter.setText(this.writeToParcel, messageValue);
         }
         if ((j & 26) != 0) {
             this.writeToParcel.setTextColor(color);
@@ -212,7 +213,7 @@ public final class getReadVerifyFlag extends setUnreadCount implements SourceIdC
             send.setVisibility(visibility);
         }
         if ((j & 28) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(send, descriptionValue);
+            TextViewBindingAdapter.setText(send, descriptionValue);
         }
     }
 

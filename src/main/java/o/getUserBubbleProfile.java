@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 /**
@@ -116,7 +117,7 @@ public final class getUserBubbleProfile extends getSubscribeDT implements Source
             text = null;
         }
         if ((flags & 7) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.nameView, text);
+            TextViewBindingAdapter.setText(this.nameView, text);
         }
         if ((flags & 4) != 0) {
             this.writeToParcel.setOnClickListener(this.clickListener);

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.melrevik.dontalk2.webp.WebpView;
@@ -53,7 +55,7 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements S
      * Pushes search field edits back into the viewModel. It is attached once, on a full rebind,
      * and reads this.viewModel on each call.
      */
-    private copyWindowDataInto textCallback;
+    private InverseBindingListener textCallback;
 
     @Override
     public void writeToParcel() {
@@ -698,12 +700,12 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements S
             this.titleDivider.setVisibility(emojiButtonVisibility);
         }
         if ((flags & 0xc2000L) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.searchField, searchText);
+            TextViewBindingAdapter.setText(this.searchField, searchText);
         }
         // Bit 19 alone: listeners and the text callback are attached once, per full rebind. They
         // look up this.viewModel when they fire, so a viewModel swap needs no re-attachment.
         if ((0x80000L & flags) != 0L) {
-            getTappableElementInsets.ResultReceiver(this.searchField, null, this.textCallback);
+            TextViewBindingAdapter.setTextWatcher(this.searchField, null, null, null, this.textCallback);
             this.sendButton.setOnClickListener(this.sendClickListener);
             this.backView.setOnClickListener(this.backClickListener);
             this.titleView.setOnClickListener(this.titleClickListener);
@@ -758,11 +760,11 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements S
             this.photoButton.setVisibility(photoButtonVisibility);
         }
         if ((0xc0008L & flags) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.stickerButton, stickerText);
+            TextViewBindingAdapter.setText(this.stickerButton, stickerText);
             this.stickerButton.setVisibility(stickerButtonVisibility);
         }
         if ((0xc0800L & flags) != 0L) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.micButton, micText);
+            TextViewBindingAdapter.setText(this.micButton, micText);
         }
         if ((0xc0040L & flags) != 0L) {
             getEmoticonPrice.read(this.toolbarLayout, toolbarText);
@@ -877,10 +879,10 @@ public final class setDeletedChatIdxList extends setPersonalMsgList implements S
         // Each bindings index must match the slot layout set up in the static block and in the
         // layout itself. If it does not, the casts here fail.
         super(bindingComponent, view, (LinearLayout)bindings[26], (ImageView)bindings[29], (RelativeLayout)bindings[33], (getStartTime)bindings[28], (LinearLayout)bindings[25], (HorizontalScrollView)bindings[10], (View)bindings[31], (FrameLayout)bindings[35], (LinearLayout)bindings[34], (KeyEventLinearLayout)bindings[20], (TextView)bindings[21], (LinearLayout)bindings[32], (LinearLayout)bindings[18], (View)bindings[16], (WebpView)bindings[13], (getUninterruptibly)bindings[12], (TextView)bindings[15], (TextView)bindings[14], (RecyclerView)bindings[30], (getUninterruptibly)bindings[0], (getUninterruptibly)bindings[7], (WebpView)bindings[9], (ImageView)bindings[4], (BindingContainerView)bindings[27], (ImageView)bindings[3]);
-        this.textCallback = new copyWindowDataInto(){
+        this.textCallback = new InverseBindingListener(){
 
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // Reads the current text on every change. The text is dropped when there is no
                 // viewModel or its field is null.
                 String text = setDeletedChatIdxList.this.searchField.getText().toString();

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -209,7 +210,7 @@ public final class setError extends setTraceId implements SourceIdClickListener.
                 this.retryButton.setVisibility(retryButtonVisibility);
                 this.gifView.setVisibility(gifViewVisibility);
                 this.statusView.setVisibility(statusViewVisibility);
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.nameView, statusMessage);
+            TextViewBindingAdapter.setText(this.nameView, statusMessage);
             this.nameView.setVisibility(nameViewVisibility);
         }
         if ((dirtyFlags & 0x1eL) != 0) {

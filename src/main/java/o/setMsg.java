@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class setMsg extends ItemBoxOverviewVideoBinding implements SourceIdClickListener.Listener {
@@ -115,7 +116,7 @@ public final class setMsg extends ItemBoxOverviewVideoBinding implements SourceI
         }
         // Runs for either bit, and url stays null when no state is bound.
         if (j2 != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.textView, url);
+            TextViewBindingAdapter.setText(this.textView, url);
         }
     }
 }

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import java.util.List;
 
@@ -36,7 +38,7 @@ public final class setMultiProfileBG extends setMoimIdx implements SourceIdClick
 
     private final RelativeLayout headerLayout;
     private long dirtyFlags;
-    private copyWindowDataInto textWatcher;
+    private InverseBindingListener textWatcher;
     private final onSupportActionModeStarted imageView;
     private final RelativeLayout contentLayout;
 
@@ -60,9 +62,9 @@ public final class setMultiProfileBG extends setMoimIdx implements SourceIdClick
             );
         // Two-way path for editText: typed text goes into the same model.read() field that read()
         // shows in editText. Nothing is written while item or that field is null.
-        this.textWatcher = new copyWindowDataInto() {
+        this.textWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String valueViewInputToString = editText.getText().toString();
 
                 getMaxParticipants model = item;
@@ -415,13 +417,13 @@ public final class setMultiProfileBG extends setMoimIdx implements SourceIdClick
             this.titleView.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.editText, inputText);
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.hintView, hintText);
+            TextViewBindingAdapter.setText(this.editText, inputText);
+            TextViewBindingAdapter.setText(this.hintView, hintText);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // Listeners and the watcher are attached only on a full pass, never on field-only
             // changes.
-            getTappableElementInsets.ResultReceiver(this.editText, null, this.textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.textWatcher);
             this.cancelButton.setOnClickListener(this.cancelClickListener);
             this.confirmButton.setOnClickListener(this.sendClickListener);
         }
@@ -430,7 +432,7 @@ public final class setMultiProfileBG extends setMoimIdx implements SourceIdClick
             this.backgroundView.setBackground(new ColorDrawable(backgroundColor));
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.descriptionView, descriptionText);
+            TextViewBindingAdapter.setText(this.descriptionView, descriptionText);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             this.confirmButton.setEnabled(confirmEnabled);
@@ -439,7 +441,7 @@ public final class setMultiProfileBG extends setMoimIdx implements SourceIdClick
             this.footer.setVisibility(footerVisibility);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.nameView, nameText);
+            TextViewBindingAdapter.setText(this.nameView, nameText);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             getEmoticonPrice.RemoteActionCompatParcelizer(this.recyclerView, listItems, listDescription);

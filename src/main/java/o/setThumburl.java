@@ -3,6 +3,7 @@ package o;
 import android.text.SpannableString;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -160,7 +161,7 @@ public final class setThumburl extends setMVer implements SourceIdClickListener.
             this.actionView.setOnClickListener(this.secondClickListener);
         }
         if ((flags & 21) != 0) {
-            getTappableElementInsets.RemoteActionCompatParcelizer(this.write, charSequence);
+            TextViewBindingAdapter.setText(this.write, charSequence);
         }
         if ((flags & 22) != 0) {
             getEmoticonPrice.ResultReceiver(this.actionView, str);
