@@ -1,26 +1,28 @@
 package o;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for twelve launchers; toString labels it "Launchers". imageSelectLauncher takes
- * onMultiWindowModeChanged, permissionLauncher takes String, and the other ten take Intent. Only
+ * PickVisualMediaRequest, permissionLauncher takes String, and the other ten take Intent. Only
  * those first two are private; the rest are read directly from within the package.
  */
 public final class ImageHeaderParserImageType {
-    final onMenuItemSelected<Intent> openChantRoomBanUserActivityLauncher;
-    final onMenuItemSelected<Intent> openChantRoomBanWordActivityLauncher;
-    final onMenuItemSelected<Intent> openChantRoomBlockUserActivityLauncher;
-    final onMenuItemSelected<Intent> openChantRoomIntroduceActivityLauncher;
-    final onMenuItemSelected<Intent> openChantRoomManagerActivityLauncher;
-    final onMenuItemSelected<Intent> openChantRoomNameActivityLauncher;
-    final onMenuItemSelected<Intent> openChantRoomPassCodeActivityLauncher;
-    final onMenuItemSelected<Intent> openChantRoomSubManagerActivityLauncher;
-    final onMenuItemSelected<Intent> openChatRoomImageSelectActivityLauncher;
-    final onMenuItemSelected<Intent> showOpenChattingProfileActivityLauncher;
-    private final onMenuItemSelected<String> permissionLauncher;
-    private final onMenuItemSelected<onMultiWindowModeChanged> imageSelectLauncher;
+    final ActivityResultLauncher<Intent> openChantRoomBanUserActivityLauncher;
+    final ActivityResultLauncher<Intent> openChantRoomBanWordActivityLauncher;
+    final ActivityResultLauncher<Intent> openChantRoomBlockUserActivityLauncher;
+    final ActivityResultLauncher<Intent> openChantRoomIntroduceActivityLauncher;
+    final ActivityResultLauncher<Intent> openChantRoomManagerActivityLauncher;
+    final ActivityResultLauncher<Intent> openChantRoomNameActivityLauncher;
+    final ActivityResultLauncher<Intent> openChantRoomPassCodeActivityLauncher;
+    final ActivityResultLauncher<Intent> openChantRoomSubManagerActivityLauncher;
+    final ActivityResultLauncher<Intent> openChatRoomImageSelectActivityLauncher;
+    final ActivityResultLauncher<Intent> showOpenChattingProfileActivityLauncher;
+    private final ActivityResultLauncher<String> permissionLauncher;
+    private final ActivityResultLauncher<PickVisualMediaRequest> imageSelectLauncher;
 
     /**
      * Parameters come in a different order than the field declarations: image select and
@@ -28,7 +30,7 @@ public final class ImageHeaderParserImageType {
      * word, ban user, sub manager and manager. Several share the Intent type, so swapped arguments
      * still compile.
      */
-    public ImageHeaderParserImageType(onMenuItemSelected<onMultiWindowModeChanged> imageSelectLauncher, onMenuItemSelected<String> permissionLauncher, onMenuItemSelected<Intent> openChantRoomNameActivityLauncher, onMenuItemSelected<Intent> openChantRoomIntroduceActivityLauncher, onMenuItemSelected<Intent> openChatRoomImageSelectActivityLauncher, onMenuItemSelected<Intent> showOpenChattingProfileActivityLauncher, onMenuItemSelected<Intent> openChantRoomBlockUserActivityLauncher, onMenuItemSelected<Intent> openChantRoomPassCodeActivityLauncher, onMenuItemSelected<Intent> openChantRoomBanWordActivityLauncher, onMenuItemSelected<Intent> openChantRoomBanUserActivityLauncher, onMenuItemSelected<Intent> openChantRoomSubManagerActivityLauncher, onMenuItemSelected<Intent> openChantRoomManagerActivityLauncher) {
+    public ImageHeaderParserImageType(ActivityResultLauncher<PickVisualMediaRequest> imageSelectLauncher, ActivityResultLauncher<String> permissionLauncher, ActivityResultLauncher<Intent> openChantRoomNameActivityLauncher, ActivityResultLauncher<Intent> openChantRoomIntroduceActivityLauncher, ActivityResultLauncher<Intent> openChatRoomImageSelectActivityLauncher, ActivityResultLauncher<Intent> showOpenChattingProfileActivityLauncher, ActivityResultLauncher<Intent> openChantRoomBlockUserActivityLauncher, ActivityResultLauncher<Intent> openChantRoomPassCodeActivityLauncher, ActivityResultLauncher<Intent> openChantRoomBanWordActivityLauncher, ActivityResultLauncher<Intent> openChantRoomBanUserActivityLauncher, ActivityResultLauncher<Intent> openChantRoomSubManagerActivityLauncher, ActivityResultLauncher<Intent> openChantRoomManagerActivityLauncher) {
         // Every argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
         Intrinsics.checkNotNullParameter(imageSelectLauncher, "");
         Intrinsics.checkNotNullParameter(permissionLauncher, "");
@@ -58,18 +60,18 @@ public final class ImageHeaderParserImageType {
 
     @Override
     public final String toString() {
-        onMenuItemSelected<onMultiWindowModeChanged> imageSelectLauncher = this.imageSelectLauncher;
-        onMenuItemSelected<String> permissionLauncher = this.permissionLauncher;
-        onMenuItemSelected<Intent> openChantRoomNameActivityLauncher = this.openChantRoomNameActivityLauncher;
-        onMenuItemSelected<Intent> openChantRoomIntroduceActivityLauncher = this.openChantRoomIntroduceActivityLauncher;
-        onMenuItemSelected<Intent> openChatRoomImageSelectActivityLauncher = this.openChatRoomImageSelectActivityLauncher;
-        onMenuItemSelected<Intent> showOpenChattingProfileActivityLauncher = this.showOpenChattingProfileActivityLauncher;
-        onMenuItemSelected<Intent> openChantRoomBlockUserActivityLauncher = this.openChantRoomBlockUserActivityLauncher;
-        onMenuItemSelected<Intent> openChantRoomPassCodeActivityLauncher = this.openChantRoomPassCodeActivityLauncher;
-        onMenuItemSelected<Intent> openChantRoomBanWordActivityLauncher = this.openChantRoomBanWordActivityLauncher;
-        onMenuItemSelected<Intent> openChantRoomBanUserActivityLauncher = this.openChantRoomBanUserActivityLauncher;
-        onMenuItemSelected<Intent> openChantRoomSubManagerActivityLauncher = this.openChantRoomSubManagerActivityLauncher;
-        onMenuItemSelected<Intent> openChantRoomManagerActivityLauncher = this.openChantRoomManagerActivityLauncher;
+        ActivityResultLauncher<PickVisualMediaRequest> imageSelectLauncher = this.imageSelectLauncher;
+        ActivityResultLauncher<String> permissionLauncher = this.permissionLauncher;
+        ActivityResultLauncher<Intent> openChantRoomNameActivityLauncher = this.openChantRoomNameActivityLauncher;
+        ActivityResultLauncher<Intent> openChantRoomIntroduceActivityLauncher = this.openChantRoomIntroduceActivityLauncher;
+        ActivityResultLauncher<Intent> openChatRoomImageSelectActivityLauncher = this.openChatRoomImageSelectActivityLauncher;
+        ActivityResultLauncher<Intent> showOpenChattingProfileActivityLauncher = this.showOpenChattingProfileActivityLauncher;
+        ActivityResultLauncher<Intent> openChantRoomBlockUserActivityLauncher = this.openChantRoomBlockUserActivityLauncher;
+        ActivityResultLauncher<Intent> openChantRoomPassCodeActivityLauncher = this.openChantRoomPassCodeActivityLauncher;
+        ActivityResultLauncher<Intent> openChantRoomBanWordActivityLauncher = this.openChantRoomBanWordActivityLauncher;
+        ActivityResultLauncher<Intent> openChantRoomBanUserActivityLauncher = this.openChantRoomBanUserActivityLauncher;
+        ActivityResultLauncher<Intent> openChantRoomSubManagerActivityLauncher = this.openChantRoomSubManagerActivityLauncher;
+        ActivityResultLauncher<Intent> openChantRoomManagerActivityLauncher = this.openChantRoomManagerActivityLauncher;
         // Lists all twelve fields in constructor order; keep it in step with equals and hashCode
         // when a launcher is added or removed.
         return "Launchers(imageSelectLauncher=" + imageSelectLauncher + ", permissionLauncher=" + permissionLauncher + ", openChantRoomNameActivityLauncher=" + openChantRoomNameActivityLauncher + ", openChantRoomIntroduceActivityLauncher=" + openChantRoomIntroduceActivityLauncher + ", openChatRoomImageSelectActivityLauncher=" + openChatRoomImageSelectActivityLauncher + ", showOpenChattingProfileActivityLauncher=" + showOpenChattingProfileActivityLauncher + ", openChantRoomBlockUserActivityLauncher=" + openChantRoomBlockUserActivityLauncher + ", openChantRoomPassCodeActivityLauncher=" + openChantRoomPassCodeActivityLauncher + ", openChantRoomBanWordActivityLauncher=" + openChantRoomBanWordActivityLauncher + ", openChantRoomBanUserActivityLauncher=" + openChantRoomBanUserActivityLauncher + ", openChantRoomSubManagerActivityLauncher=" + openChantRoomSubManagerActivityLauncher + ", openChantRoomManagerActivityLauncher=" + openChantRoomManagerActivityLauncher + ")";

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageSource implements getContextFeatureId {
@@ -32,7 +33,7 @@ public final class ImageSource implements getContextFeatureId {
       Intrinsics.checkNotNullParameter(headerView, "");
       Intrinsics.checkNotNullParameter(anchorInfo, "");
       
-      onMenuItemSelected<Intent> launcher = fragment.openChatRoomImageSelectActivityLauncher;
+      ActivityResultLauncher<Intent> launcher = fragment.openChatRoomImageSelectActivityLauncher;
       
       // A new getCauses is created only when the flow differs from the last call or nothing is
       // stored yet. Recompositions with the same flow reuse one instance.

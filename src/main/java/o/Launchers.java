@@ -1,24 +1,26 @@
 package o;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
 
 /**
  * Holds five launchers. Only the camera and bubble-store launchers are private; the other three
  * are package-visible.
  */
 public final class Launchers {
-    final onMenuItemSelected<Intent> activityResultLauncher;
-    final onMenuItemSelected<onMultiWindowModeChanged> imageSelectLauncher;
-    private final onMenuItemSelected<Intent> bubbleStoreResultLauncher;
-    private final onMenuItemSelected<Intent> cameraLauncher;
-    final onMenuItemSelected<String> permissionLauncher;
+    final ActivityResultLauncher<Intent> activityResultLauncher;
+    final ActivityResultLauncher<PickVisualMediaRequest> imageSelectLauncher;
+    private final ActivityResultLauncher<Intent> bubbleStoreResultLauncher;
+    private final ActivityResultLauncher<Intent> cameraLauncher;
+    final ActivityResultLauncher<String> permissionLauncher;
 
     /**
      * The parameter order differs from the field order. A caller passing the three Intent
      * launchers positionally must match cameraLauncher, activityResultLauncher and
      * bubbleStoreResultLauncher by position.
      */
-    public Launchers(onMenuItemSelected<Intent> cameraLauncher, onMenuItemSelected<onMultiWindowModeChanged> imageSelectLauncher, onMenuItemSelected<String> permissionLauncher, onMenuItemSelected<Intent> activityResultLauncher, onMenuItemSelected<Intent> bubbleStoreResultLauncher) {
+    public Launchers(ActivityResultLauncher<Intent> cameraLauncher, ActivityResultLauncher<PickVisualMediaRequest> imageSelectLauncher, ActivityResultLauncher<String> permissionLauncher, ActivityResultLauncher<Intent> activityResultLauncher, ActivityResultLauncher<Intent> bubbleStoreResultLauncher) {
         // Every launcher must be non-null, which lets hashCode() call hashCode() on each field
         // without a null check.
         Checks.requireNonNull(cameraLauncher, "");
@@ -35,11 +37,11 @@ public final class Launchers {
 
     @Override
     public final String toString() {
-        onMenuItemSelected<Intent> cameraLauncher = this.cameraLauncher;
-        onMenuItemSelected<onMultiWindowModeChanged> imageSelectLauncher = this.imageSelectLauncher;
-        onMenuItemSelected<String> permissionLauncher = this.permissionLauncher;
-        onMenuItemSelected<Intent> activityResultLauncher = this.activityResultLauncher;
-        onMenuItemSelected<Intent> bubbleStoreResultLauncher = this.bubbleStoreResultLauncher;
+        ActivityResultLauncher<Intent> cameraLauncher = this.cameraLauncher;
+        ActivityResultLauncher<PickVisualMediaRequest> imageSelectLauncher = this.imageSelectLauncher;
+        ActivityResultLauncher<String> permissionLauncher = this.permissionLauncher;
+        ActivityResultLauncher<Intent> activityResultLauncher = this.activityResultLauncher;
+        ActivityResultLauncher<Intent> bubbleStoreResultLauncher = this.bubbleStoreResultLauncher;
         StringBuilder sb = new StringBuilder();
         // The camera field is printed under the label cameraActivityLauncher.
         sb.append("Launchers(cameraActivityLauncher=");

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,8 +52,8 @@ public class OpenChatSettingsFragment extends BaseFragment {
         this.roomInfo = core.RoomManager.getInstance(requireContext()).roomInfoMap.get(this.roomIdx);
         ActivityResultCallback<ActivityResult> none = result -> { };
         this.launchers = new ImageHeaderParserImageType(
-                new onMenuItemSelected<>(registerForActivityResult(new onMultiWindowModeChanged.Pick(), uri -> { })),
-                new onMenuItemSelected<>(registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> { })),
+                registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), uri -> { }),
+                registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> { }),
                 screen(none), screen(none), screen(none), screen(none), screen(none), screen(none),
                 screen(none), screen(none), screen(none),
                 screen(result -> {
@@ -62,8 +63,8 @@ public class OpenChatSettingsFragment extends BaseFragment {
                 }));
     }
 
-    private onMenuItemSelected<Intent> screen(ActivityResultCallback<ActivityResult> callback) {
-        return new onMenuItemSelected<>(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), callback));
+    private ActivityResultLauncher<Intent> screen(ActivityResultCallback<ActivityResult> callback) {
+        return registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), callback);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class PreferredColorSpaceCall implements getContextFeatureId {
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(info, "");
-        onMenuItemSelected<Intent> launcher = this.type.write;
+        ActivityResultLauncher<Intent> launcher = this.type.write;
         access2600.IconCompatParcelizer value = (access2600.IconCompatParcelizer) ((BoxWithConstraintsKtBoxWithConstraints11) this.valueHolder).getValue();
         // A missing value, or a value whose text is null, is shown as the empty string.
         if (value == null || (valueText = value.IconCompatParcelizer) == null) {

@@ -9,6 +9,9 @@ import android.webkit.ConsoleMessage;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.internal.Intrinsics;
 
 final class WebChromeHandler extends WebChromeClient {
@@ -51,18 +54,18 @@ final class WebChromeHandler extends WebChromeClient {
             }
         } else {
             if (type.startsWith("image/")) {
-                MediaLauncher<MediaPickRequest> launcher = this.activity.contentHandler;
-                MediaPickRequest.Builder builder = new MediaPickRequest.Builder();
-                MediaPicker.MediaType.ImageOnly imageOnly = MediaPicker.MediaType.ImageOnly.INSTANCE;
+                ActivityResultLauncher<PickVisualMediaRequest> launcher = this.activity.contentHandler;
+                PickVisualMediaRequest.Builder builder = new PickVisualMediaRequest.Builder();
+                ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
                 Intrinsics.checkNotNull(imageOnly, "");
-                builder.mediaType = imageOnly;
+                builder.setMediaType(imageOnly);
                 launcher.launch(builder.build(), null);
             } else {
-                MediaLauncher<MediaPickRequest> launcher = this.activity.contentHandler;
-                MediaPickRequest.Builder builder = new MediaPickRequest.Builder();
-                MediaPicker.MediaType.VideoOnly videoOnly = MediaPicker.MediaType.VideoOnly.INSTANCE;
+                ActivityResultLauncher<PickVisualMediaRequest> launcher = this.activity.contentHandler;
+                PickVisualMediaRequest.Builder builder = new PickVisualMediaRequest.Builder();
+                ActivityResultContracts.PickVisualMedia.VideoOnly videoOnly = ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE;
                 Intrinsics.checkNotNull(videoOnly, "");
-                builder.mediaType = videoOnly;
+                builder.setMediaType(videoOnly);
                 launcher.launch(builder.build(), null);
             }
             return true;

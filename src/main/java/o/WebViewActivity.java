@@ -13,6 +13,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
@@ -33,13 +36,13 @@ public class WebViewActivity extends AppCompatActivity {
     WebActionHelper eventListener;
     boolean historyBackEnabled = true;
     private ValueCallback<Uri[]> fileCallback;
-    MediaLauncher<MediaPickRequest> contentHandler;
+    ActivityResultLauncher<PickVisualMediaRequest> contentHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        contentHandler = new MediaLauncher<>(registerForActivityResult(new MediaPicker(),
-                uri -> answerFileChooser(uri == null ? null : new Uri[] {uri})));
+        contentHandler = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(),
+                uri -> answerFileChooser(uri == null ? null : new Uri[] {uri}));
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout titleBar = new LinearLayout(this);
