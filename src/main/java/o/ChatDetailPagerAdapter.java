@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentViewHolder;
 
@@ -130,42 +131,42 @@ public final class ChatDetailPagerAdapter extends NestsfgetmHandler {
         // an earlier one would get the earlier fragment.
         if (chatDetailUiState instanceof ChatDetailUiState.TextChatDetailUiState) {
             Fragment uiState = new TextChatDetailFragment();
-            uiState.setArguments(setId.write(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
+            uiState.setArguments(BundleKt.bundleOf(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
             return uiState;
         }
         if (chatDetailUiState instanceof ChatDetailUiState.ImageChatDetailUiState) {
             Fragment uiState2 = new ImageChatDetailFragment();
-            uiState2.setArguments(setId.write(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
+            uiState2.setArguments(BundleKt.bundleOf(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
             return uiState2;
         }
         if (chatDetailUiState instanceof ChatDetailUiState.CombinationChatDetailUiState) {
             Fragment uiState3 = new CombinationChatDetailFragment();
-            uiState3.setArguments(setId.write(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
+            uiState3.setArguments(BundleKt.bundleOf(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
             return uiState3;
         }
         if (chatDetailUiState instanceof ChatDetailUiState.VideoChatDetailUiState) {
             Fragment uiState4 = new VideoChatDetailFragment();
-            uiState4.setArguments(setId.write(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
+            uiState4.setArguments(BundleKt.bundleOf(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
             return uiState4;
         }
         if (chatDetailUiState instanceof ChatDetailUiState.BubbleLiveChatDetailUiState) {
             Fragment uiState5 = new BubbleLiveChatDetailFragment();
-            uiState5.setArguments(setId.write(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
+            uiState5.setArguments(BundleKt.bundleOf(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
             return uiState5;
         }
         if (chatDetailUiState instanceof ChatDetailUiState.AudioChatDetailUiState) {
             Fragment uiState6 = new AudioChatDetailFragment();
-            uiState6.setArguments(setId.write(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
+            uiState6.setArguments(BundleKt.bundleOf(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
             return uiState6;
         }
         if (chatDetailUiState instanceof ChatDetailUiState.AudioChatDetailWithProfileUiState) {
             Fragment uiState7 = new AudioChatDetailWithProfileFragment();
-            uiState7.setArguments(setId.write(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
+            uiState7.setArguments(BundleKt.bundleOf(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
             return uiState7;
         }
         if (chatDetailUiState instanceof ChatDetailUiState.BubbleVoteChatDetailUiState) {
             Fragment uiState8 = new BubbleVoteChatDetailFragment();
-            uiState8.setArguments(setId.write(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
+            uiState8.setArguments(BundleKt.bundleOf(new Pair("uiState", chatDetailUiState), new Pair("entry_route", this.entryRoute)));
             return uiState8;
         }
         // A ChatDetailUiState type without a branch here fails page creation. onBindViewHolder

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class DialogBundleProvider implements getReason.ResultReceiver {
             }
             pairs = list.toArray(new Pair[0]);
         }
-        Bundle bundle = setId.write(Arrays.copyOf(pairs, pairs.length));
+        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
         Intrinsics.checkNotNullParameter(bundle, "");
         return bundle;
     }
