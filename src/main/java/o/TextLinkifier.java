@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 
+import androidx.core.util.PatternsCompat;
 import com.google.i18n.phonenumbers.PhoneNumberMatch;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
@@ -84,8 +85,8 @@ public final class TextLinkifier {
         ArrayList<LinkSpec> links = new ArrayList<>();
         // Gathering order matters: the sort is stable, so for identical ranges the web link beats
         // mail, and mail beats phone.
-        gatherLinks(links, spannable, SystemInfo.ResultReceiver, new String[]{"http://", "https://", "rtsp://"}, atSignFilter);
-        gatherLinks(links, spannable, SystemInfo.read, new String[]{"mailto:"}, null);
+        gatherLinks(links, spannable, PatternsCompat.AUTOLINK_WEB_URL, new String[]{"http://", "https://", "rtsp://"}, atSignFilter);
+        gatherLinks(links, spannable, PatternsCompat.AUTOLINK_EMAIL_ADDRESS, new String[]{"mailto:"}, null);
         gatherPhoneNumbers(links, spannable);
         removeOverlaps(links);
         if (links.size() == 0) {
