@@ -21,12 +21,12 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.CancelButton as DialogCancelButton
 import app.DialogButton
-import o.ResourceColors as ResourceUtils
 import com.tordanex.bubble.util.ScrollUtils
 import com.soldeno.lysn.authentication.signup.membertype.MemberTypeMode
 import java.nio.charset.StandardCharsets
@@ -123,7 +123,7 @@ class ProtectorVerifyEmailFragment :
                     val end = matcher.end()
                     val matcherEmail = msgSpan.subSequence(start, end).toString()
 
-                    val greenColor = ResourceUtils.getColor(ctx, R.color.clr_main)
+                    val greenColor = ContextCompat.getColor(ctx, R.color.clr_main)
                     msgSpan.setSpan(ForegroundColorSpan(greenColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     // Each matched address gets its own span, which opens a send intent for that
                     // address alone.
@@ -280,7 +280,7 @@ class ProtectorVerifyEmailFragment :
 
                             override fun onAnimationEnd(p0: Animator) {
                                 context?.let { ctx ->
-                                    val backgroundColor = ResourceUtils.getColor(ctx, R.color.clr_gray_f5)
+                                    val backgroundColor = ContextCompat.getColor(ctx, R.color.clr_gray_f5)
 
                                     binding.inputLayout.setBackgroundColor(backgroundColor)
                                     binding.scrollView.setBackgroundColor(backgroundColor)
@@ -297,8 +297,8 @@ class ProtectorVerifyEmailFragment :
                         animator.start()
                     }, 100)
                 } else {
-                    binding.inputLayout.setBackgroundColor(ResourceUtils.getColor(requireContext(), R.color.clr_wh))
-                    binding.scrollView.setBackgroundColor(ResourceUtils.getColor(requireContext(), R.color.clr_wh))
+                    binding.inputLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.clr_wh))
+                    binding.scrollView.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.clr_wh))
                 }
             }
         }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,7 +136,7 @@ public final class UploadRequiredDialogFragment extends BaseDialogFragment {
                     writeView.setVisibility(4);
                     Context context = getContext();
                     if (context != null) {
-                        writeView.setBackgroundColor(ResourceColors.getColor(context,
+                        writeView.setBackgroundColor(ContextCompat.getColor(context,
                                 android.R.color.transparent));
                     }
                 }

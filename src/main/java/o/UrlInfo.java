@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import app.BaseTextView;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -42,7 +43,7 @@ public final class UrlInfo extends BaseTextView {
         // The default width is the display density, one dp in pixels: density 3.0 gives a 3px
         // stroke.
         this.strokeWidth = obtainStyledAttributes.getDimension(R.styleable.OutLineTextView_textStrokeWidth, density);
-        this.strokeColor = obtainStyledAttributes.getColor(R.styleable.OutLineTextView_textStrokeColor, ResourceColors.getColor(context, R.color.clr_wh));
+        this.strokeColor = obtainStyledAttributes.getColor(R.styleable.OutLineTextView_textStrokeColor, ContextCompat.getColor(context, R.color.clr_wh));
         obtainStyledAttributes.recycle();
     }
 
