@@ -3,7 +3,7 @@ package o;
 /**
  * Notifies the owner's listener for every value without passing the value on.
  */
-public final class ConsumerAdapter implements ValueConsumer {
+public final class ConsumerAdapter implements androidx.core.util.Consumer {
     private ConsumerOwner owner;
 
     public ConsumerAdapter(ConsumerOwner owner) {

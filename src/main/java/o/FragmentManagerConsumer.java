@@ -2,7 +2,7 @@ package o;
 
 import androidx.fragment.app.FragmentManager;
 
-public final class FragmentManagerConsumer implements ValueConsumer
+public final class FragmentManagerConsumer implements androidx.core.util.Consumer
 {
     public final FragmentManager fragmentManager;
     

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Pair;
 
-public final class SelectArtistPairCallback implements ValueConsumer {
+public final class SelectArtistPairCallback implements androidx.core.util.Consumer {
     private RoomInfoScreen screen;
 
     public SelectArtistPairCallback(RoomInfoScreen screen) {

@@ -3,7 +3,7 @@ package o;
 /**
  * Every accepted value triggers the same static user-leave-hint call on PlayerViewController.
  */
-public final class UserLeaveHintConsumer implements ValueConsumer {
+public final class UserLeaveHintConsumer implements androidx.core.util.Consumer {
     @Override
     public final void accept(Object obj) {
         Integer num = (Integer) obj;

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the latest converted layout info and forwards every update to registered callbacks, with
  * all list changes guarded by one lock.
  */
-public final class setBackoffStrategy implements ValueConsumer, Consumer2 {
-    private final Set<ValueConsumer<DisplayLayoutInfo>> callbacks;
+public final class setBackoffStrategy implements androidx.core.util.Consumer, Consumer2 {
+    private final Set<androidx.core.util.Consumer<DisplayLayoutInfo>> callbacks;
     private final Context context;
     private final ReentrantLock lock;
     private DisplayLayoutInfo lastRate;
@@ -46,7 +46,7 @@ public final class setBackoffStrategy implements ValueConsumer, Consumer2 {
             this.lastRate = layoutInfo;
             // Callbacks run with the lock held; adding or removing a callback from inside accept
             // changes the set mid-iteration and throws ConcurrentModificationException.
-            for (ValueConsumer<DisplayLayoutInfo> callback : this.callbacks) {
+            for (androidx.core.util.Consumer<DisplayLayoutInfo> callback : this.callbacks) {
                 callback.accept(layoutInfo);
             }
             GooglePlayServicesIncorrectManifestValueException unit = GooglePlayServicesIncorrectManifestValueException.read;
@@ -55,7 +55,7 @@ public final class setBackoffStrategy implements ValueConsumer, Consumer2 {
         }
     }
 
-    public final void addCallback(ValueConsumer<DisplayLayoutInfo> callback) {
+    public final void addCallback(androidx.core.util.Consumer<DisplayLayoutInfo> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
@@ -71,7 +71,7 @@ public final class setBackoffStrategy implements ValueConsumer, Consumer2 {
         }
     }
 
-    public final void removeCallback(ValueConsumer<DisplayLayoutInfo> callback) {
+    public final void removeCallback(androidx.core.util.Consumer<DisplayLayoutInfo> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
