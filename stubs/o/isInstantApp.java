@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Call;
 import okhttp3.HttpUrl;
 import retrofit2.Retrofit;
 
@@ -29,7 +30,7 @@ public final class isInstantApp {
 
     public static final class ResultReceiver {
         private HttpUrl baseUrl;
-        public createString.IconCompatParcelizer write;
+        public Call.Factory write;
         public final List<emptyToNull.IconCompatParcelizer> RemoteActionCompatParcelizer = new ArrayList<>();
 
         public ResultReceiver ResultReceiver(readFloat baseUrl) {

@@ -14,7 +14,7 @@ import okhttp3.Request;
  * settings: connect, read and write timeouts in milliseconds, interceptors, cookie jar, certificate
  * pinner and the pinner's chain cleaner); calls are handed on to the real client.
  */
-public final class readLong implements createString.IconCompatParcelizer {
+public final class readLong implements Call.Factory {
     private final OkHttpClient client;
 
     public readLong(RemoteActionCompatParcelizer settings) {

@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
 import okhttp3.CookieJar;
 import okhttp3.JavaNetCookieJar;
 
@@ -194,7 +195,7 @@ public final class ApiClient2 {
         isInstantApp.ResultReceiver builder2 = new isInstantApp.ResultReceiver();
         Objects.requireNonNull(baseUrl, "baseUrl == null");
         isInstantApp.ResultReceiver retrofitBuilder = builder2.ResultReceiver(readFloat.ResultReceiver(baseUrl));
-        retrofitBuilder.write = Objects.requireNonNull((createString.IconCompatParcelizer) new readLong(config2), "factory == null");
+        retrofitBuilder.write = Objects.requireNonNull((Call.Factory) new readLong(config2), "factory == null");
         // Responses are converted with the shared lazily built Gson.
         emptyToNull.IconCompatParcelizer create = (emptyToNull.IconCompatParcelizer) new CustomPreferencesKtgetIntFlow1(gsonLazy.getValue());
         List<emptyToNull.IconCompatParcelizer> list = retrofitBuilder.RemoteActionCompatParcelizer;
@@ -242,7 +243,7 @@ public final class ApiClient2 {
         isInstantApp.ResultReceiver builder = new isInstantApp.ResultReceiver();
         Objects.requireNonNull(str, "baseUrl == null");
         isInstantApp.ResultReceiver retrofitBuilder = builder.ResultReceiver(readFloat.ResultReceiver(str));
-        retrofitBuilder.write = Objects.requireNonNull((createString.IconCompatParcelizer) new readLong(config2), "factory == null");
+        retrofitBuilder.write = Objects.requireNonNull((Call.Factory) new readLong(config2), "factory == null");
         Gson gson = gsonLazy.getValue();
         // A null Gson fails here with a named message before the converter is built.
         if (gson == null) {
