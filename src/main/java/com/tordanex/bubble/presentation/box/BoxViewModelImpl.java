@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import o.BillingClientKotlinKtconsumePurchase2;
+import o.BoxScreenViewModel;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.getOrderId;
 
-public final class BoxViewModelImpl extends ViewModel implements getOrderId {
+public final class BoxViewModelImpl extends ViewModel implements BoxScreenViewModel {
     private final BillingClientKotlinKtconsumePurchase2 repository;
     private final String roomIdx;
 

@@ -1,7 +1,7 @@
 package o;
 
 /** The box screen's view model: its room's index and the box's name. */
-public interface getOrderId {
+public interface BoxScreenViewModel {
     String IconCompatParcelizer();
 
     String MediaBrowserCompatCustomActionResultReceiver();
