@@ -2,10 +2,10 @@ package com.soldeno.lysn.chatmanage.chatroom.adapters;
 
 import com.soldeno.lysn.TalkInfo;
 
-import o.onToastMessage;
+import o.TalkPromptListener;
 
 public final
-class ChatListAdapter$RemoteActionCompatParcelizer implements onToastMessage {
+class ChatListAdapter$RemoteActionCompatParcelizer implements TalkPromptListener {
     private ChatListAdapter adapter;
     private TalkInfo info;
 

@@ -1,7 +1,7 @@
 package o;
 
 /** Hears a talk's message prompt: IconCompatParcelizer() taken, RemoteActionCompatParcelizer() dismissed. */
-public interface onToastMessage {
+public interface TalkPromptListener {
     void IconCompatParcelizer();
 
     void RemoteActionCompatParcelizer();
