@@ -2,10 +2,10 @@ package com.soldeno.lysn.chatmanage.chatroom.adapters;
 
 import com.soldeno.lysn.TalkInfo;
 
-import o.requestNoNetworkContentsText;
+import o.NoNetworkPromptListener;
 
 public final
-class ChatListAdapter$write implements requestNoNetworkContentsText {
+class ChatListAdapter$write implements NoNetworkPromptListener {
     private ChatListAdapter adapter;
     private TalkInfo info;
 

@@ -1,7 +1,7 @@
 package o;
 
 /** Hears the no-network prompt about a talk: write() to try again, IconCompatParcelizer() dismissed. */
-public interface requestNoNetworkContentsText {
+public interface NoNetworkPromptListener {
     void write();
 
     void IconCompatParcelizer();
