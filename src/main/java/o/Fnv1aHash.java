@@ -1,6 +1,6 @@
 package o;
 
-public final class RequestPostBroadcaster {
+public final class Fnv1aHash {
     /**
      * 32-bit FNV-1a: start at the offset basis, then xor each byte and multiply by 16777619,
      * letting overflow wrap. An empty array returns -2128831035. Bytes are signed, so 0x80–0xFF
