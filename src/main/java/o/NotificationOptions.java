@@ -2,7 +2,7 @@ package o;
 
 import android.app.PendingIntent;
 
-public final class RequestPostStarTalkReplyRedbell {
+public final class NotificationOptions {
     String ticker = null;
     int requestCode = -1;
     String title;
