@@ -21,7 +21,7 @@ public final class AdapterLookup {
         return TypeAdapterResolver.adapterFor(gson, type, value);
     }
 
-    /** forClass and forType under the name that TalkExtras, StarChatInfoTypeAdapter… call. */
+    /** forClass and forType under the name that RequestPostCheckStarTalkChatCkeyTypeAdapter, StarChatInfoTypeAdapter… call. */
     public static TypeAdapter adapterFor(Gson gson, Class type, Object value) {
         return forClass(gson, type, value);
     }

@@ -20,7 +20,7 @@ public final class BroadcasterApiDefaultImpls {
         return AdapterLookup.adapterFor(gson, type, value);
     }
 
-    /** adapterFor under the name CommonPushMessageTypeAdapter and ChatRepositorygetBubbleMessages1 call. */
+    /** adapterFor under the name CommonPushMessageTypeAdapter and RequestPostOpenChatRedbellTypeAdapter call. */
     public static TypeAdapter IconCompatParcelizer(Gson gson, Class type, Object value) {
         return adapterFor(gson, type, value);
     }

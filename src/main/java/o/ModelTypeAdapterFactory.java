@@ -321,10 +321,10 @@ public final class ModelTypeAdapterFactory implements TypeAdapterFactory {
             } catch (NoClassDefFoundError unused) {
                 break check;
             }
-            // The adapter class for this model is named SystemAudioSource. The pairing is fixed
+            // The adapter class for this model is named RequestPostBoxMessageSaveTypeAdapter. The pairing is fixed
             // only by this line, so searching by model name will not find it.
             if (rawType == com.tordanex.bubble.data.dto.our.RequestPostBoxMessageSave.class) {
-                return new SystemAudioSource(gson, broadcasterPrivateTopic, endReason);
+                return new RequestPostBoxMessageSaveTypeAdapter(gson, broadcasterPrivateTopic, endReason);
             }
         }
         check: {
@@ -378,10 +378,10 @@ public final class ModelTypeAdapterFactory implements TypeAdapterFactory {
             } catch (NoClassDefFoundError unused) {
                 break check;
             }
-            // RequestGetCheckIos is serialized by ContentsData. As with the other pairings whose
+            // RequestGetCheckIos is serialized by RequestGetCheckIosTypeAdapter. As with the other pairings whose
             // names differ, this line is the only link between them.
             if (rawType == com.soldeno.lysn.data.model.api.RequestGetCheckIos.class) {
-                return new ContentsData(gson, broadcasterPrivateTopic, endReason);
+                return new RequestGetCheckIosTypeAdapter(gson, broadcasterPrivateTopic, endReason);
             }
         }
         check: {
@@ -1286,10 +1286,10 @@ public final class ModelTypeAdapterFactory implements TypeAdapterFactory {
             } catch (NoClassDefFoundError unused) {
                 break check;
             }
-            // RequestPostCheckStarTalkChatCkey is handled by the class named TalkExtras in this
+            // RequestPostCheckStarTalkChatCkey is handled by the class named RequestPostCheckStarTalkChatCkeyTypeAdapter in this
             // package.
             if (rawType == com.soldeno.lysn.data.model.api.RequestPostCheckStarTalkChatCkey.class) {
-                return new TalkExtras(gson, broadcasterPrivateTopic, endReason);
+                return new RequestPostCheckStarTalkChatCkeyTypeAdapter(gson, broadcasterPrivateTopic, endReason);
             }
         }
         check: {

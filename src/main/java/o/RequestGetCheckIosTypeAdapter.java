@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for RequestGetCheckIos. searchUserIndex is handled here; the model reads and writes
  * its other fields itself.
  */
-public final class ContentsData extends TypeAdapter implements getFreeLike {
+public final class RequestGetCheckIosTypeAdapter extends TypeAdapter implements getFreeLike {
     private Gson gson;
     private postBroadcasterStart fieldIdReader;
     private getCountLikesFree fieldNameWriter;
 
-    public ContentsData(Gson gson, postBroadcasterStart fieldIdReader, getCountLikesFree fieldNameWriter) {
+    public RequestGetCheckIosTypeAdapter(Gson gson, postBroadcasterStart fieldIdReader, getCountLikesFree fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -14,12 +14,12 @@ import java.util.List;
  * Gson adapter for RequestPostOpenChatBan. It handles targets itself and leaves the other fields
  * to the model's own read and writeBaseFields.
  */
-public final class ChatRepositorygetBubbleFontSubRangeList1 extends TypeAdapter implements getFreeLike {
+public final class RequestPostOpenChatBanTypeAdapter extends TypeAdapter implements getFreeLike {
     private Gson gson;
     private getCountLikesFree metaData;
     private postBroadcasterStart reflector;
 
-    public ChatRepositorygetBubbleFontSubRangeList1(Gson gson, postBroadcasterStart postbroadcasterstart, getCountLikesFree getcountlikesfree) {
+    public RequestPostOpenChatBanTypeAdapter(Gson gson, postBroadcasterStart postbroadcasterstart, getCountLikesFree getcountlikesfree) {
         this.gson = gson;
         this.reflector = postbroadcasterstart;
         this.metaData = getcountlikesfree;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for RequestPostBoxMessageSave: chat is handled here, and every other field is
  * delegated to the object itself.
  */
-public final class SystemAudioSource extends TypeAdapter<RequestPostBoxMessageSave> implements GeneratedTypeAdapter {
+public final class RequestPostBoxMessageSaveTypeAdapter extends TypeAdapter<RequestPostBoxMessageSave> implements GeneratedTypeAdapter {
     private FieldNameReader selector;
     private FieldNameWriter factory;
     private Gson gson;
 
-    public SystemAudioSource(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public RequestPostBoxMessageSaveTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.selector = fieldNameReader;
         this.factory = fieldNameWriter;

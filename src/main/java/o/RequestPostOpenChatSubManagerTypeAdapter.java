@@ -14,12 +14,12 @@ import java.util.List;
  * Gson adapter for RequestPostOpenChatSubManager. It handles candidates itself and hands the other
  * fields to the model's read and writeBaseFields.
  */
-public final class ChatRepositorygetBubbleFontSubRangeList2 extends TypeAdapter implements getFreeLike {
+public final class RequestPostOpenChatSubManagerTypeAdapter extends TypeAdapter implements getFreeLike {
     private Gson gson;
     private getCountLikesFree metaData;
     private postBroadcasterStart reflector;
 
-    public ChatRepositorygetBubbleFontSubRangeList2(Gson gson, postBroadcasterStart postbroadcasterstart, getCountLikesFree getcountlikesfree) {
+    public RequestPostOpenChatSubManagerTypeAdapter(Gson gson, postBroadcasterStart postbroadcasterstart, getCountLikesFree getcountlikesfree) {
         this.gson = gson;
         this.reflector = postbroadcasterstart;
         this.metaData = getcountlikesfree;

@@ -14,12 +14,12 @@ import java.util.List;
  * Gson adapter for RequestPostCheckStarTalkChatCkey that handles ckeyList itself and hands every
  * other field to the model's own writeFields and read.
  */
-public final class TalkExtras extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RequestPostCheckStarTalkChatCkeyTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldNameReader nameReader;
     private FieldNameWriter nameWriter;
 
-    public TalkExtras(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+    public RequestPostCheckStarTalkChatCkeyTypeAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

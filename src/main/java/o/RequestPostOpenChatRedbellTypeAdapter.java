@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for RequestPostOpenChatRedbell. It handles chat, chatIdx and description itself and
  * leaves the rest to the model.
  */
-public final class ChatRepositorygetBubbleMessages1 extends TypeAdapter implements getFreeLike {
+public final class RequestPostOpenChatRedbellTypeAdapter extends TypeAdapter implements getFreeLike {
     private Gson gson;
     private getCountLikesFree metaData;
     private postBroadcasterStart reflector;
 
-    public ChatRepositorygetBubbleMessages1(Gson gson, postBroadcasterStart postbroadcasterstart, getCountLikesFree getcountlikesfree) {
+    public RequestPostOpenChatRedbellTypeAdapter(Gson gson, postBroadcasterStart postbroadcasterstart, getCountLikesFree getcountlikesfree) {
         this.gson = gson;
         this.reflector = postbroadcasterstart;
         this.metaData = getcountlikesfree;
