@@ -49,7 +49,7 @@ public final class FilterEffects {
             case 0:
                 return ListHelper.singletonList(new PassthroughFilter());
             case 1:
-                return ListHelper.listOf(new SaturationFilter(1.514f), new FriendsViewModelImplmoveToStore1(1.133f));
+                return ListHelper.listOf(new SaturationFilter(1.514f), new ContrastFilter(1.133f));
             case 2:
                 return ListHelper.listOf(new SaturationFilter(1.6f), new BrightnessFilter(0.14f));
             case 3:
@@ -61,9 +61,9 @@ public final class FilterEffects {
                 // luminance grey, so the result is nearly monochrome.
                 return ListHelper.singletonList(new SaturationFilter(0.01f));
             case 6:
-                return ListHelper.listOf(new SaturationFilter(1.3f), new BrightnessFilter(0.05f), new FriendsViewModelImplmoveToStore1(1.2f), new VignetteFilter(new Pair(Float.valueOf(0.5f), Float.valueOf(0.5f)), new float[]{0.0f, 0.0f, 0.0f}, 0.0f, 0.85f));
+                return ListHelper.listOf(new SaturationFilter(1.3f), new BrightnessFilter(0.05f), new ContrastFilter(1.2f), new VignetteFilter(new Pair(Float.valueOf(0.5f), Float.valueOf(0.5f)), new float[]{0.0f, 0.0f, 0.0f}, 0.0f, 0.85f));
             case 7:
-                return ListHelper.listOf(new RgbFilter(1.33f, 1.05f, 0.8f), new SaturationFilter(0.8f), new BrightnessFilter(0.2f), new FriendsViewModelImplmoveToStore1(1.1f), new VignetteFilter(new Pair(Float.valueOf(0.5f), Float.valueOf(0.5f)), new float[]{0.0f, 0.0f, 0.0f}, 0.0f, 0.95f));
+                return ListHelper.listOf(new RgbFilter(1.33f, 1.05f, 0.8f), new SaturationFilter(0.8f), new BrightnessFilter(0.2f), new ContrastFilter(1.1f), new VignetteFilter(new Pair(Float.valueOf(0.5f), Float.valueOf(0.5f)), new float[]{0.0f, 0.0f, 0.0f}, 0.0f, 0.95f));
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -7,7 +7,7 @@ import android.opengl.GLES30;
  * 1.2, 0.75 becomes 0.8 and 0.25 becomes 0.2. Values past 0..1 are clamped when written to the
  * RGBA8 target.
  */
-public final class FriendsViewModelImplmoveToStore1 extends GlImageFilter {
+public final class ContrastFilter extends GlImageFilter {
 
     private static final String FRAGMENT_SHADER;
     private int contrastLocation;
@@ -18,19 +18,19 @@ public final class FriendsViewModelImplmoveToStore1 extends GlImageFilter {
         FRAGMENT_SHADER = "#version 300 es\nprecision mediump float;\nin vec2 vTexCoord;\nuniform sampler2D inputImageTexture;\nuniform float contrast;\nout vec4 fragColor;\n\nvoid main() {\n    vec4 textureColor = texture(inputImageTexture, vTexCoord);\n    fragColor = vec4(((textureColor.rgb - vec3(0.5)) * contrast + vec3(0.5)), textureColor.a);\n}";
     }
 
-    private FriendsViewModelImplmoveToStore1(byte b) {
+    private ContrastFilter(byte b) {
         // The default contrast is 1.2; a value of 1.0 leaves the image unchanged.
         this(1.2f);
     }
 
-    public FriendsViewModelImplmoveToStore1(float contrast) {
+    public ContrastFilter(float contrast) {
         super(ShaderSources.vertexShader, FRAGMENT_SHADER);
         this.contrast = contrast;
         // Stays -1 until onInit looks up the location.
         this.contrastLocation = -1;
     }
 
-    public FriendsViewModelImplmoveToStore1() {
+    public ContrastFilter() {
         this((byte) 0);
     }
 
