@@ -91,7 +91,7 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
     }
 
     private val unsupportedCharacterFilter: InputFilter by lazy {
-        ImageSelectProcessActivityobserve1 {
+        AsciiCharacterFilter {
             // Shows the message only while a context is available. Otherwise the rejected input is
             // dropped silently.
             context?.let {

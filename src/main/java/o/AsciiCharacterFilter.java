@@ -6,10 +6,10 @@ import android.text.Spanned;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageSelectProcessActivityobserve1 implements InputFilter {
+public final class AsciiCharacterFilter implements InputFilter {
   private final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> callback;
 
-  public ImageSelectProcessActivityobserve1(setProcessingReason<GooglePlayServicesIncorrectManifestValueException> callback) {
+  public AsciiCharacterFilter(setProcessingReason<GooglePlayServicesIncorrectManifestValueException> callback) {
     Intrinsics.checkNotNullParameter(callback, "");
     this.callback = callback;
   }
