@@ -2,7 +2,7 @@ package app;
 
 import com.soldeno.lysn.translate.flitto.FlittoResponseData;
 import com.google.gson.Gson;
-import o.BroadcastViewModelImplstartCleanViewModeCheckJob1;
+import o.TranslationsListType;
 import o.JsonAdapterMarker;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -51,7 +51,7 @@ public final class FlittoResponseDataTypeAdapter extends TypeAdapter implements 
         //write translations
         if ((Object) data != data.translations) {
             nameWriter.writeName(jsonWriter, 249);
-            BroadcastViewModelImplstartCleanViewModeCheckJob1 job = new BroadcastViewModelImplstartCleanViewModeCheckJob1();
+            TranslationsListType job = new TranslationsListType();
             ArrayList<FlittoResponseData.Data.Translations> obj1 = data.translations;
             // The list goes through TypeAdapterResolver, which may choose an adapter for the
             // list's runtime class rather than the token's type.
@@ -90,7 +90,7 @@ public final class FlittoResponseDataTypeAdapter extends TypeAdapter implements 
                     //read translations
                 case 384:
                     if (cpContentIdSet) {
-                        data.translations = (ArrayList) gson.getAdapter(new BroadcastViewModelImplstartCleanViewModeCheckJob1()).read(jsonReader);
+                        data.translations = (ArrayList) gson.getAdapter(new TranslationsListType()).read(jsonReader);
                     } else {
                         data.translations = null;
                         jsonReader.nextNull();

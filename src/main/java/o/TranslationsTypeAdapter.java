@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class BroadcastViewModelImplstartPrepareTextUpdateJob1 extends TypeAdapter implements getFreeLike {
+public final class TranslationsTypeAdapter extends TypeAdapter implements getFreeLike {
     private Gson gson;
     private postBroadcasterStart keyReader;
     private getCountLikesFree fieldWriter;
 
-    public BroadcastViewModelImplstartPrepareTextUpdateJob1(Gson gson, postBroadcasterStart keyReader, getCountLikesFree fieldWriter) {
+    public TranslationsTypeAdapter(Gson gson, postBroadcasterStart keyReader, getCountLikesFree fieldWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.fieldWriter = fieldWriter;

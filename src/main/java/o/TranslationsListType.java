@@ -5,5 +5,5 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public final class BroadcastViewModelImplstartCleanViewModeCheckJob1 extends TypeToken<ArrayList<Translations>> {
+public final class TranslationsListType extends TypeToken<ArrayList<Translations>> {
 }
