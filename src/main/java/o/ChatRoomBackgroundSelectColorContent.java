@@ -24,7 +24,7 @@ public final class ChatRoomBackgroundSelectColorContent implements getContextFea
         if (composer.RemoteActionCompatParcelizer((changed & 145) != 144, changed & 1)) {
             LazySaveableStateHolderSaveableStateProvider11 modifier = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
             // get throws IndexOutOfBoundsException when index is outside the current list.
-            UpdateSelectArtistListUseCaseImplinvoke1 item = (UpdateSelectArtistListUseCaseImplinvoke1) ((List) this.constraints.getValue()).get(index);
+            DiaryListUiState item = (DiaryListUiState) ((List) this.constraints.getValue()).get(index);
             boolean handlerChanged = composer.write(this.handler);
             boolean listChanged = composer.ResultReceiver(this.constraints);
             // Only the value 32 in bits 112 counts as a changed index. 16 does not.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable diary list row. toString labels it DiaryListUiState.
  */
-public final class UpdateSelectArtistListUseCaseImplinvoke1 {
+public final class DiaryListUiState {
     public final boolean isRead;
     public final long diaryIdx;
     public final String contents;
@@ -16,7 +16,7 @@ public final class UpdateSelectArtistListUseCaseImplinvoke1 {
      * Parameter order (diaryIdx, createDate, title, contents, isRead) differs from field
      * declaration order, so check callers when reordering.
      */
-    public UpdateSelectArtistListUseCaseImplinvoke1(long diaryIdx, String createDate, String title, String contents, boolean isRead) {
+    public DiaryListUiState(long diaryIdx, String createDate, String title, String contents, boolean isRead) {
         Intrinsics.checkNotNullParameter(createDate, "");
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(contents, "");
@@ -46,10 +46,10 @@ public final class UpdateSelectArtistListUseCaseImplinvoke1 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UpdateSelectArtistListUseCaseImplinvoke1)) {
+        if (!(obj instanceof DiaryListUiState)) {
             return false;
         }
-        UpdateSelectArtistListUseCaseImplinvoke1 updateSelectArtistListUseCaseImplinvoke1 = (UpdateSelectArtistListUseCaseImplinvoke1) obj;
+        DiaryListUiState updateSelectArtistListUseCaseImplinvoke1 = (DiaryListUiState) obj;
         // The primitive id is compared first, so mismatched rows exit before any string
         // comparison.
         if (this.diaryIdx != updateSelectArtistListUseCaseImplinvoke1.diaryIdx) {
