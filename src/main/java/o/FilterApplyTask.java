@@ -36,7 +36,7 @@ final class FilterApplyTask
         Bitmap source = CropImageView.loadBitmap(fragment.getActivity(), item.getImageUri(), 2048, true);
         // With no source nothing is written, and the block view is hidden on return.
         if (source == null) return null;
-        Bitmap edit = FriendsViewModelImplliveOnArtistItemSelected1.applyFilters(source, layers);
+        Bitmap edit = GlFilterApplier.applyFilters(source, layers);
         String previous = item.getFilterImageUrl();
         // The old filter file is deleted before the new one is saved. The new name is timestamped,
         // so the path always changes.

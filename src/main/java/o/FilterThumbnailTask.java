@@ -54,7 +54,7 @@ final class FilterThumbnailTask
             // Each filter gets its own mutable copy, so filters do not pile up on the shared
             // thumbnail.
             Bitmap b = thumb.copy(Bitmap.Config.ARGB_8888, true);
-            Bitmap filtered = FriendsViewModelImplliveOnArtistItemSelected1.applyFilters(b, filters);
+            Bitmap filtered = GlFilterApplier.applyFilters(b, filters);
             FilterProgress progress = new FilterProgress();
             Intrinsics.checkNotNullExpressionValue(filters, "");
             progress.filters = filters;

@@ -2,9 +2,9 @@ package o;
 
 /**
  * A GL image filter under the name the filters use: the shader pair, the program and its queued
- * uniform writes are those of FriendsViewModelImplbubbleLiveOnArtistUiStates2, which draws them.
+ * uniform writes are those of ShaderFilter, which draws them.
  */
-public abstract class GlImageFilter extends FriendsViewModelImplbubbleLiveOnArtistUiStates2 {
+public abstract class GlImageFilter extends ShaderFilter {
     public GlImageFilter(String vertexShader, String fragmentShader) {
         super(vertexShader, fragmentShader);
     }

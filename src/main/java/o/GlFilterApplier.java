@@ -12,31 +12,31 @@ import java.nio.FloatBuffer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FriendsViewModelImplliveOnArtistItemSelected1 {
-    public static final FriendsViewModelImplliveOnArtistItemSelected1 INSTANCE = new FriendsViewModelImplliveOnArtistItemSelected1();
+public final class GlFilterApplier {
+    public static final GlFilterApplier INSTANCE = new GlFilterApplier();
 
-    private FriendsViewModelImplliveOnArtistItemSelected1() {}
+    private GlFilterApplier() {}
 
     /**
      * Applies the filters in list order, and each result feeds the next. The input bitmap is only
      * copied, never drawn into. An empty list returns a mutable copy. Every pass builds and tears
      * down its own EGL display, context and pbuffer.
      */
-    public static Bitmap applyFilters(Bitmap bitmap, List<? extends FriendsViewModelImplbubbleLiveOnArtistUiStates2> filterArray) {
+    public static Bitmap applyFilters(Bitmap bitmap, List<? extends ShaderFilter> filterArray) {
         Intrinsics.checkNotNullParameter(bitmap, "");
         Intrinsics.checkNotNullParameter(filterArray, "");
         // Bitmaps with no config are copied as ARGB_8888.
         Bitmap bitmap2 = bitmap.copy(bitmap.getConfig() == null ? Bitmap.Config.ARGB_8888 : bitmap.getConfig(), true);
-        for (FriendsViewModelImplbubbleLiveOnArtistUiStates2 filterItem : filterArray) {
+        for (ShaderFilter filterItem : filterArray) {
             Intrinsics.checkNotNullExpressionValue(bitmap2, "");
             Intrinsics.checkNotNullParameter(bitmap2, "");
             Intrinsics.checkNotNullParameter(filterItem, "");
             Bitmap workingBitmap = bitmap2.copy((bitmap2.getConfig() == null) ? Bitmap.Config.ARGB_8888 : bitmap2.getConfig(), true);
-            FriendsViewModelImplmoveToSearch1 filterHolder = new FriendsViewModelImplmoveToSearch1(filterItem);
+            FilterPass filterHolder = new FilterPass(filterItem);
             Intrinsics.checkNotNull(workingBitmap);
             Intrinsics.checkNotNullParameter(workingBitmap, "");
             // Per-pass EGL state, freed by release() at the end of the pass.
-            FriendsViewModelImplmoveToProfile1 eglEnvironment = new FriendsViewModelImplmoveToProfile1();
+            EglRenderPass eglEnvironment = new EglRenderPass();
             int surfaceWidth = workingBitmap.getWidth();
             int surfaceHeight = workingBitmap.getHeight();
             // 0 is EGL_DEFAULT_DISPLAY.
@@ -171,7 +171,7 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
             // binding below.
             int inputTexture = GlUtils.loadTexture(workingBitmap);
             GLES30.glBindFramebuffer(36160, eglEnvironment.framebuffer);
-            FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter = filterHolder.filter;
+            ShaderFilter filter = filterHolder.filter;
             // First use compiles and links the shaders. program stays 0 when either shader fails
             // to compile or glCreateProgram returns 0.
             if (!filter.initialized) {
@@ -217,7 +217,7 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
                 filter.onInit();
                 filter.initialized = true;
             }
-            FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter2 = filterHolder.filter;
+            ShaderFilter filter2 = filterHolder.filter;
             int width = workingBitmap.getWidth();
             int height = workingBitmap.getHeight();
             GlUtils shaderUtilsForVertices = GlUtils.INSTANCE;
@@ -228,7 +228,7 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
             GlUtils shaderUtilsForTexCoords = GlUtils.INSTANCE;
             GlUtils shaderUtilsForTexCoordBuffer = GlUtils.INSTANCE;
             FloatBuffer texCoordBuffer = GlUtils.createFloatBuffer(GlUtils.getTextureCoords());
-            FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter3 = filterHolder.filter;
+            ShaderFilter filter3 = filterHolder.filter;
             Intrinsics.checkNotNullParameter(vertexBuffer, "");
             Intrinsics.checkNotNullParameter(texCoordBuffer, "");
             if (filter3.initialized) {
@@ -274,13 +274,13 @@ public final class FriendsViewModelImplliveOnArtistItemSelected1 {
                 // The program belongs to a context destroyed just below, so the next use of this
                 // filter must recompile.
                 GLES30.glDeleteTextures(1, new int[]{inputTexture}, 0);
-                FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter4 = filterHolder.filter;
+                ShaderFilter filter4 = filterHolder.filter;
                 GLES30.glDeleteProgram(filter4.programId);
                 filter4.initialized = false;
                 eglEnvironment.release();
             } else {
                 GLES30.glDeleteTextures(1, new int[]{inputTexture}, 0);
-                FriendsViewModelImplbubbleLiveOnArtistUiStates2 filter4 = filterHolder.filter;
+                ShaderFilter filter4 = filterHolder.filter;
                 GLES30.glDeleteProgram(filter4.programId);
                 filter4.initialized = false;
                 eglEnvironment.release();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for a single-pass shader filter. The program is compiled on first draw, and initialized
  * says whether programId belongs to the current context.
  */
-public abstract class FriendsViewModelImplbubbleLiveOnArtistUiStates2 {
+public abstract class ShaderFilter {
 
     public int programId;
     int positionLocation;
@@ -31,7 +31,7 @@ public abstract class FriendsViewModelImplbubbleLiveOnArtistUiStates2 {
     public void onInit() {
     }
 
-    public FriendsViewModelImplbubbleLiveOnArtistUiStates2(String vertexShader, String fragmentShader) {
+    public ShaderFilter(String vertexShader, String fragmentShader) {
         Intrinsics.checkNotNullParameter(vertexShader, "");
         Intrinsics.checkNotNullParameter(fragmentShader, "");
         this.vertexShader = vertexShader;

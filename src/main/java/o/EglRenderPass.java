@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One offscreen rendering pass: EGL display, context, pbuffer surface, and a framebuffer with its
  * color texture.
  */
-public final class FriendsViewModelImplmoveToProfile1 {
+public final class EglRenderPass {
 
     final int renderableType;
     public EGLSurface surface;
@@ -23,7 +23,7 @@ public final class FriendsViewModelImplmoveToProfile1 {
     /**
      * -1 marks the framebuffer and texture as not yet created.
      */
-    public FriendsViewModelImplmoveToProfile1() {
+    public EglRenderPass() {
         this.framebuffer = -1;
         this.textureId = -1;
         // 64 is EGL_OPENGL_ES3_BIT_KHR, used when choosing the config.
