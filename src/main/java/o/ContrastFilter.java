@@ -41,7 +41,7 @@ public final class ContrastFilter extends GlImageFilter {
         this.contrastLocation = GLES30.glGetUniformLocation(this.programId, "contrast");
         float contrastValue = this.contrast;
         int location = this.contrastLocation;
-        FriendsViewModelImplliveOnArtistItemSelected2 task = new FriendsViewModelImplliveOnArtistItemSelected2(location, contrastValue);
+        FloatUniformWrite task = new FloatUniformWrite(location, contrastValue);
         this.pendingUniforms.add(task);
     }
 

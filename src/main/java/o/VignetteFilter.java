@@ -29,8 +29,8 @@ public final class VignetteFilter extends GlImageFilter {
         super.onInit();
         final int centerLocation = GLES30.glGetUniformLocation(this.programId, "vignetteCenter");
         final int colorLocation = GLES30.glGetUniformLocation(this.programId, "vignetteColor");
-        pendingUniforms.add(new FriendsViewModelImplliveOnArtistItemSelecteddialogFullPresetData11(centerLocation, new float[]{center.getFirst(), center.getSecond()}));
-        pendingUniforms.add(new FriendsFragmentspecialinlinedviewModelsdefault4(colorLocation, color));
+        pendingUniforms.add(new Vec2UniformWrite(centerLocation, new float[]{center.getFirst(), center.getSecond()}));
+        pendingUniforms.add(new Vec3UniformWrite(colorLocation, color));
         pendingUniforms.add(new FloatUniform(GLES30.glGetUniformLocation(this.programId, "vignetteStart"), this.start));
         pendingUniforms.add(new FloatUniform(GLES30.glGetUniformLocation(this.programId, "vignetteEnd"), this.end));
     }

@@ -5,12 +5,12 @@ import android.opengl.GLES30;
 /**
  * Deferred float uniform write, run when the filter drains its queue with the program current.
  */
-public final class FriendsViewModelImplliveOnArtistItemSelected2 implements setProcessingReason {
+public final class FloatUniformWrite implements setProcessingReason {
 
     private int location;
     private float value;
 
-    public FriendsViewModelImplliveOnArtistItemSelected2(int location, float value) {
+    public FloatUniformWrite(int location, float value) {
         this.location = location;
         this.value = value;
     }

@@ -5,12 +5,12 @@ import android.opengl.GLES30;
 /**
  * Deferred vec2 uniform write. values must hold at least 2 floats from offset 0.
  */
-public final class FriendsViewModelImplliveOnArtistItemSelecteddialogFullPresetData11 implements setProcessingReason {
+public final class Vec2UniformWrite implements setProcessingReason {
 
     private int location;
     private float[] values;
 
-    public FriendsViewModelImplliveOnArtistItemSelecteddialogFullPresetData11(int location, float[] values) {
+    public Vec2UniformWrite(int location, float[] values) {
         this.location = location;
         this.values = values;
     }

@@ -7,13 +7,13 @@ import java.nio.FloatBuffer;
 /**
  * Deferred vec3 uniform write. It must run while the filter's program is current.
  */
-public final class FriendsFragmentspecialinlinedviewModelsdefault4 implements setProcessingReason {
+public final class Vec3UniformWrite implements setProcessingReason {
 
     private int uniformLocation;
 
     private float[] values;
 
-    public FriendsFragmentspecialinlinedviewModelsdefault4(int location, float[] values) {
+    public Vec3UniformWrite(int location, float[] values) {
         this.uniformLocation = location;
         this.values = values;
     }
