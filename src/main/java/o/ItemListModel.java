@@ -19,6 +19,6 @@ public interface ItemListModel {
 
     PositionCallback getPositionCallback();
 
-    SharedFlow<ChatDetailViewModelImplshowErrorToast1> getEvents();
+    SharedFlow<ChatDetailUiEvent> getEvents();
 
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * One-shot UI events for the chat detail screen. Each subclass is either a stateless singleton or
  * a value holder whose equality rests on its one field.
  */
-public abstract class ChatDetailViewModelImplshowErrorToast1 {
+public abstract class ChatDetailUiEvent {
 
-    public static final class Close extends ChatDetailViewModelImplshowErrorToast1 {
+    public static final class Close extends ChatDetailUiEvent {
         public static final Close INSTANCE = new Close();
 
         private Close() {
@@ -38,14 +38,14 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
     /**
      * Reached only through the byte constructor below, which every nested event calls.
      */
-    private ChatDetailViewModelImplshowErrorToast1() {
+    private ChatDetailUiEvent() {
     }
 
-    public ChatDetailViewModelImplshowErrorToast1(byte b) {
+    public ChatDetailUiEvent(byte b) {
         this();
     }
 
-    public static final class MoveToAnswerDetails extends ChatDetailViewModelImplshowErrorToast1 {
+    public static final class MoveToAnswerDetails extends ChatDetailUiEvent {
         public final String mateIdx;
 
         public MoveToAnswerDetails(String str) {
@@ -83,7 +83,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
         }
     }
 
-    public static final class ShowSystemInfoPopup extends ChatDetailViewModelImplshowErrorToast1 {
+    public static final class ShowSystemInfoPopup extends ChatDetailUiEvent {
         public final com.soldeno.lysn.domains.SystemInfo systemInfo;
 
         public ShowSystemInfoPopup(com.soldeno.lysn.domains.SystemInfo systemInfo) {
@@ -118,7 +118,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
         }
     }
 
-    public static final class ShowToast extends ChatDetailViewModelImplshowErrorToast1 {
+    public static final class ShowToast extends ChatDetailUiEvent {
         public final String message;
 
         public ShowToast(String str) {
@@ -154,7 +154,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
         }
     }
 
-    public static final class HideKeyboard extends ChatDetailViewModelImplshowErrorToast1 {
+    public static final class HideKeyboard extends ChatDetailUiEvent {
         /**
          * A stateless event following the Close pattern: equal by type, with a fixed hash.
          */
@@ -180,7 +180,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
         }
     }
 
-    public static final class QuestionCardRewind extends ChatDetailViewModelImplshowErrorToast1 {
+    public static final class QuestionCardRewind extends ChatDetailUiEvent {
         /**
          * A stateless event following the same singleton pattern as Close and HideKeyboard.
          */
@@ -206,7 +206,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
         }
     }
 
-    public static final class QuestionCardSwipe extends ChatDetailViewModelImplshowErrorToast1 {
+    public static final class QuestionCardSwipe extends ChatDetailUiEvent {
         /**
          * A stateless singleton: any instance equals INSTANCE and hashes to the same constant.
          */
@@ -232,7 +232,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
         }
     }
 
-    public static final class SwipAnimation extends ChatDetailViewModelImplshowErrorToast1 {
+    public static final class SwipAnimation extends ChatDetailUiEvent {
         /**
          * A stateless singleton. Its type-only equality is paired with a fixed hash.
          */
@@ -258,7 +258,7 @@ public abstract class ChatDetailViewModelImplshowErrorToast1 {
         }
     }
 
-    public static final class ShowDialog extends ChatDetailViewModelImplshowErrorToast1 {
+    public static final class ShowDialog extends ChatDetailUiEvent {
         public final getDStoreOrderID dialog;
 
         public ShowDialog(getDStoreOrderID getdstoreorderid) {
