@@ -40,7 +40,7 @@ public final class AvatarStackAdapter extends androidx.recyclerview.widget.Recyc
                 // vouchers get 1.5 and the white circle.
                 boolean isMine = Intrinsics.areEqual(voucher.write,
                         com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx());
-                padding = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(imageView.getContext(), isMine ? 3.0F : 1.5F);
+                padding = CommonViewHelpers.read(imageView.getContext(), isMine ? 3.0F : 1.5F);
                 imageView.setPadding(padding, padding, padding, padding);
                 imageView.setBackgroundResource(isMine ? BubbleReplyListViewModelImplspecialinlinedtransform2.read.ic_mark_me
                         : BubbleReplyListViewModelImplspecialinlinedtransform2.read.bg_wh_circle);
@@ -91,15 +91,15 @@ public final class AvatarStackAdapter extends androidx.recyclerview.widget.Recyc
         // Unknown view types still get a plain TextView, so a holder is always returned.
         if (viewType == this.IMAGE_VIEW_TYPE) {
             ImageView imageView = new ImageView(parent.getContext());
-            int size = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(parent.getContext(), 30.0F);
+            int size = CommonViewHelpers.read(parent.getContext(), 30.0F);
             imageView.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(size, size));
             imageView.setBackgroundResource(BubbleReplyListViewModelImplspecialinlinedtransform2.read.bg_wh_circle);
-            int padding = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(parent.getContext(), 1.5F);
+            int padding = CommonViewHelpers.read(parent.getContext(), 1.5F);
             imageView.setPadding(padding, padding, padding, padding);
             holder = new setRoomname(imageView);
         } else if (viewType == this.TEXT_VIEW_TYPE) {
             TextView textView = new TextView(parent.getContext());
-            int size = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(parent.getContext(), 30.0F);
+            int size = CommonViewHelpers.read(parent.getContext(), 30.0F);
             textView.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(size, size));
             textView.setTextColor(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk_80);
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP.

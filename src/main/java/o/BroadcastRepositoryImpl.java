@@ -46,13 +46,13 @@ public final class BroadcastRepositoryImpl {
             // shows none, but ACTION_AFTER_SIGN_OUT is still sent.
             if (!(errorCode == 10005 || errorCode == 1030009)) {
                 if (errorCode == 1000002) {
-                    BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.showToast(context, context.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.string.dongwon_error_1000002), 0);
+                    CommonViewHelpers.showToast(context, context.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.string.dongwon_error_1000002), 0);
                 } else if (errorCode == 1000003) {
-                    BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.showToast(context, context.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.string.dongwon_error_1000003), 0);
+                    CommonViewHelpers.showToast(context, context.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.string.dongwon_error_1000003), 0);
                 }
             }
             LocalBroadcasts noticeSender = LocalBroadcasts.INSTANCE;
-            LocalBroadcasts.send(context, BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.ACTION_AFTER_SIGN_OUT);
+            LocalBroadcasts.send(context, CommonViewHelpers.ACTION_AFTER_SIGN_OUT);
         }
     }
 
@@ -61,7 +61,7 @@ public final class BroadcastRepositoryImpl {
         // under SystemInfo's class name.
         if (AppState.isActive(context) && systemInfo != null) {
             Intent intent = new Intent();
-            intent.setAction(BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.ACTION_SYSTEM_INFO);
+            intent.setAction(CommonViewHelpers.ACTION_SYSTEM_INFO);
             intent.putExtra(SystemInfo.class.getName(), gson.toJson(systemInfo));
             LocalBroadcasts sender = LocalBroadcasts.INSTANCE;
             LocalBroadcasts.send(context, intent);
@@ -72,7 +72,7 @@ public final class BroadcastRepositoryImpl {
         // A null context is ignored.
         if (context != null) {
             LocalBroadcasts sender = LocalBroadcasts.INSTANCE;
-            LocalBroadcasts.send(context, BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.ACTION_REFRESH);
+            LocalBroadcasts.send(context, CommonViewHelpers.ACTION_REFRESH);
         }
     }
 }

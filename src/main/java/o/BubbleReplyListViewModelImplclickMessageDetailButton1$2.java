@@ -70,7 +70,7 @@ final class BubbleReplyListViewModelImplclickMessageDetailButton1$2 implements N
             this.activity.startActivityForResult(intent, 10002);
         } catch (Exception e) {
             Context context = this.activity;
-            BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.show(context, context.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.string.no_activity_found_error_msg), 0);
+            CommonViewHelpers.show(context, context.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.string.no_activity_found_error_msg), 0);
         }
     }
 }

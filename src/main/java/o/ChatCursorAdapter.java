@@ -59,7 +59,7 @@ public final class ChatCursorAdapter extends setRootAlpha {
          * The click reaches onItemClick only when this check passes; otherwise it is dropped.
          */
         public static void dispatchClick(ChatViewHolder holder, getRedbellIdxList item) {
-            if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+            if (CommonViewHelpers.write()) {
                 holder.onItemClick.invoke(item);
             }
         }

@@ -37,7 +37,7 @@ public final class ChatDetailUiStateBubbleVoteChatDetailUiState extends BaseImag
      */
     @Override
     protected final void onMeasure(int i, int i2) {
-        int screenLongSidePx = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.getScreenLongSidePx(getContext());
+        int screenLongSidePx = CommonViewHelpers.getScreenLongSidePx(getContext());
         setMeasuredDimension(screenLongSidePx, (int) (((float) screenLongSidePx) * 0.8f));
     }
 }

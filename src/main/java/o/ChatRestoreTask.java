@@ -31,7 +31,7 @@ public final  class ChatRestoreTask implements ValueProvider {
         BubbleReplyListViewModelImplspecialinlinedtransform611.update(StarTalkRestoreRequest.read(handler.this$0), Long.valueOf(roomInfo.getOpenPungCheckTime()), handler.this$0.write);
         final StarTalkRestoreRequest request = handler.this$0;
         long requestTime = request.requestTime;
-        BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(new StarTalkRestoreRequest.RestoreJob(request, 1));
+        CommonViewHelpers.read(new StarTalkRestoreRequest.RestoreJob(request, 1));
         return null;
     }
 }

@@ -161,7 +161,7 @@ class CommonPushMessage @Inject constructor(private val player: Player) : ViewMo
             playerState.value != Player.State.BUFFERING) {
 
             // NETWORK is reported here, yet the load below is still attempted.
-            if (playerState.value == Player.State.IDLE && !BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.send()) {
+            if (playerState.value == Player.State.IDLE && !CommonViewHelpers.send()) {
                 errorState.value = PlaySurfaceError.NETWORK
             }
 
@@ -203,7 +203,7 @@ class CommonPushMessage @Inject constructor(private val player: Player) : ViewMo
 
         this.viewModelScope.launch {
             // Waits 500 ms when that check is true, otherwise 2000 ms, before trying again.
-            delay(if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.send()) 500 else 2000)
+            delay(if (CommonViewHelpers.send()) 500 else 2000)
             startPlayback()
         }
     }

@@ -39,7 +39,7 @@ public final class EmoticonThumbView extends RelativeLayout {
             } else {
                 Context context = getContext();
                 if (thumbSizePx < 0) {
-                    thumbSizePx = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, 4.0f);
+                    thumbSizePx = CommonViewHelpers.read(context, 4.0f);
                 }
                 dpToPixel = thumbSizePx;
                 if ("101".equals(packageInfo.getItemType()) || "102".equals(packageInfo.getItemType())) {
@@ -88,7 +88,7 @@ public final class EmoticonThumbView extends RelativeLayout {
         } else {
             Context context2 = getContext();
             if (thumbSizePx < 0) {
-                thumbSizePx = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context2, 4.0f);
+                thumbSizePx = CommonViewHelpers.read(context2, 4.0f);
             }
             dpToPixel = thumbSizePx;
             if ("101".equals(packageInfo.getItemType()) || "102".equals(packageInfo.getItemType())) {

@@ -21,7 +21,7 @@ public final class ImageViewFactory implements setDataOwnerProductId {
         Context ctx = (Context) contextArg;
         Intrinsics.checkNotNullParameter(ctx, "");
         ImageView imageView = new ImageView(ctx);
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, width), BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, height)));
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(CommonViewHelpers.read(context, width), CommonViewHelpers.read(context, height)));
         return imageView;
     }
 

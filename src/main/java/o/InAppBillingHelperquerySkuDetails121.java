@@ -81,7 +81,7 @@ public class InAppBillingHelperquerySkuDetails121 extends LinearLayout {
   public static void notifyItemClick(InAppBillingHelperquerySkuDetails121 hashTagView, HashTagInfo item) {
     // A selection is reported only when this check returns true and a listener is set. Otherwise
     // clicks are dropped.
-    if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write() &&
+    if (CommonViewHelpers.write() &&
         hashTagView.listener != null) {
       hashTagView.listener.onItemSelected(item);
     }

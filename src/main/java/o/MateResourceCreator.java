@@ -46,7 +46,7 @@ public final class MateResourceCreator extends ViewModel implements getMateImage
     @Override
     public final void write() {
         // Only ever sets true, and only when the check passes. Nothing here resets it.
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (CommonViewHelpers.write()) {
             this.pending.setValue(true);
         }
     }

@@ -46,7 +46,7 @@ public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
             FriendsFragmentspecialinlinedviewModelsdefault1 friendsFragmentspecialinlinedviewModelsdefault1 = FriendsFragmentspecialinlinedviewModelsdefault1.RemoteActionCompatParcelizer_3;
             Resources resources = BubbleReplyListViewModelImplshowMentionStopAlertdialog11.write().getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "");
-            float dimension = DpValues.of(FriendsFragmentspecialinlinedviewModelsdefault1.write(resources, BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.ResultReceiver()));
+            float dimension = DpValues.of(FriendsFragmentspecialinlinedviewModelsdefault1.write(resources, CommonViewHelpers.ResultReceiver()));
             BoxWithConstraintsKtBoxWithConstraints11 firstValue = AspectRatioElement.ResultReceiver(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11.IconCompatParcelizer(), composer);
             BoxWithConstraintsKtBoxWithConstraints11 secondValue = AspectRatioElement.ResultReceiver(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11.ResultReceiver(), composer);
             BoxWithConstraintsKtBoxWithConstraints11 thirdValue = AspectRatioElement.ResultReceiver(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11.write(), composer);

@@ -24,7 +24,7 @@ final class OpenUrlClickListener implements setReadVerifyFlag.ResultReceiver {
         try {
             this.activity.startActivity(intent);
         } catch (Exception e) {
-            BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write(this.activity, this.activity.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.no_activity_found_error_msg), 0);
+            CommonViewHelpers.write(this.activity, this.activity.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.no_activity_found_error_msg), 0);
         }
         // Runs whether or not the launch succeeded, so the activity closes in both cases.
         this.activity.finish();

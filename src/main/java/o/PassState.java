@@ -7,7 +7,7 @@ public final class PassState implements setProcessingReason {
     public final Object invoke() {
         setProcessingReason target = this.action;
         // action runs only when this check returns true; its result is discarded.
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (CommonViewHelpers.write()) {
             target.invoke();
         }
         // Always returns the same value, whether or not action ran.

@@ -91,9 +91,9 @@ final class ReplyProfileView extends isEqual {
     }
 
     public static void notifyListener(TalkInfo talkInfo, ReplyProfileView replyProfileView) {
-        // Does nothing unless BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()
+        // Does nothing unless CommonViewHelpers.write()
         // is true and talkInfo is not null.
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write() && talkInfo != null) {
+        if (CommonViewHelpers.write() && talkInfo != null) {
             BubbleVoteDetailScreenKtBubbleVoteDetailScreenlambda34lambda33lambda28lambda20lambda19inlineditemsdefault3 listener = replyProfileView.replyListener;
             if (listener == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");

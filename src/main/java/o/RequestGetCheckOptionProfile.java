@@ -300,9 +300,9 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
         if (i == 1) {
             PasswordChangeViewModelImplhandleEvent1 passwordChangeViewModelImplhandleEvent1 = this.describeContents;
             // A region click acts only with a model and when
-            // BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write() is true. A null
+            // CommonViewHelpers.write() is true. A null
             // ensureViewModelStore takes the read("region", false) path.
-            if (passwordChangeViewModelImplhandleEvent1 != null && BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+            if (passwordChangeViewModelImplhandleEvent1 != null && CommonViewHelpers.write()) {
                 if (passwordChangeViewModelImplhandleEvent1.ensureViewModelStore == null) {
                     passwordChangeViewModelImplhandleEvent1.read("region", false);
                 } else {
@@ -311,7 +311,7 @@ public final class RequestGetCheckOptionProfile extends getSearchUserIndex imple
             }
         } else if (i == 2) {
             PasswordChangeViewModelImplhandleEvent1 passwordChangeViewModelImplhandleEvent12 = this.describeContents;
-            if (passwordChangeViewModelImplhandleEvent12 != null && BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+            if (passwordChangeViewModelImplhandleEvent12 != null && CommonViewHelpers.write()) {
                 // The birthday click follows the same guard. A null writeToParcel takes the
                 // read("birthday", false) path.
                 if (passwordChangeViewModelImplhandleEvent12.writeToParcel == null) {

@@ -93,7 +93,7 @@ public final class RequestPostStarTalkReplyList {
                     }
                     Intent launchIntent = packageManager.getLaunchIntentForPackage(this.context.getPackageName());
                     if (launchIntent != null) {
-                        launchIntent.setAction(BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.roomNotificationAction);
+                        launchIntent.setAction(CommonViewHelpers.roomNotificationAction);
                         launchIntent.setFlags(268435456);
                         launchIntent.putExtra(idKey, this.notificationId);
                         if (roomIdx != null) {
@@ -155,7 +155,7 @@ public final class RequestPostStarTalkReplyList {
                     }
                     Intent launchIntent = packageManager.getLaunchIntentForPackage(this.context.getPackageName());
                     if (launchIntent != null) {
-                        launchIntent.setAction(BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.fileNotificationAction);
+                        launchIntent.setAction(CommonViewHelpers.fileNotificationAction);
                         launchIntent.setFlags(268435456);
                         launchIntent.putExtra(idKey, this.notificationId);
                         if (uri != null) {

@@ -24,7 +24,7 @@ internal class `ResponseDeleteChatRoomsByRoomIdx$IconCompatParcelizer` internal 
 class `ResponseDeleteChatRoomsByRoomIdx$write` internal constructor(private val RemoteActionCompatParcelizer: ResponseDeleteChatRoomsByRoomIdx) :
     getFileInfoList {
     override fun write() {
-        BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.RemoteActionCompatParcelizer(RemoteActionCompatParcelizer)
+        CommonViewHelpers.RemoteActionCompatParcelizer(RemoteActionCompatParcelizer)
     }
 
     override fun read(s: String) {

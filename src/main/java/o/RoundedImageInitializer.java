@@ -28,9 +28,9 @@ public final class RoundedImageInitializer implements setDataOwnerProductId {
         ImageView imageView = (ImageView) target;
         Intrinsics.checkNotNullParameter(imageView, "");
         // The 12 is converted to a corner radius.
-        float radius = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, 12.0f);
-        int widthPx = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, width);
-        int heightPx = BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.read(context, height);
+        float radius = CommonViewHelpers.read(context, 12.0f);
+        int widthPx = CommonViewHelpers.read(context, width);
+        int heightPx = CommonViewHelpers.read(context, height);
         float f = radius;
         // All eight values are the same, so every corner gets the same x and y radius. The null
         // inner rectangle makes the shape filled.

@@ -34,18 +34,18 @@ public final class SizedImageView extends setNeutralButton {
         SizedImageView sizedImageView = this;
 
         // Sizes are given in dp and converted to pixels on first use
-        setProcessingReason compactWidth = () -> BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.dpToPx(sizedImageView.getContext(), 225.0f);
+        setProcessingReason compactWidth = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 225.0f);
         // Each size is computed once and then reused, so a later change in display density does
         // not update it.
         lazy225 = (getErrorString)new SynchronizedLazyImpl<Object>(compactWidth, null, 2, null);
 
-        setProcessingReason compactHeight = () -> BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.dpToPx(sizedImageView.getContext(), 120.0f);
+        setProcessingReason compactHeight = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 120.0f);
         lazy120 = (getErrorString)new SynchronizedLazyImpl<Object>(compactHeight, null, 2, null);
 
-        setProcessingReason wideWidth = () -> BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.dpToPx(sizedImageView.getContext(), 300.0f);
+        setProcessingReason wideWidth = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 300.0f);
         lazy300 = (getErrorString)new SynchronizedLazyImpl<Object>(wideWidth, null, 2, null);
 
-        setProcessingReason wideHeight = () -> BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.dpToPx(sizedImageView.getContext(), 160.0f);
+        setProcessingReason wideHeight = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 160.0f);
         lazy160 = (getErrorString)new SynchronizedLazyImpl<Object>(wideHeight, null, 2, null);
     }
 

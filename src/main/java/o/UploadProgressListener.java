@@ -12,12 +12,12 @@ final class UploadProgressListener implements ListAppsActivityContract.UploadCal
     private int maxProgress;
     final TalkInfo talkInfo;
     private String key;
-    private BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.PercentageListener progressListener;
+    private CommonViewHelpers.PercentageListener progressListener;
     private int lastProgress;
 
     UploadProgressListener(notifyMyUserInfoChanged outer,
                            int unusedMaxProgress, TalkInfo talkInfo,
-                           BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.PercentageListener progressListener,
+                           CommonViewHelpers.PercentageListener progressListener,
                            String key, boolean[] done) {
         this.outer = outer;
         // progress is always scaled to 0..50; the passed value is not used
@@ -38,7 +38,7 @@ final class UploadProgressListener implements ListAppsActivityContract.UploadCal
             // Only increases are posted, so repeated or lower values send nothing.
             if(lastProgress < progressPercent) {
                 lastProgress = progressPercent;
-                BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.post(new ProgressUpdateRunnable(this, progressPercent));
+                CommonViewHelpers.post(new ProgressUpdateRunnable(this, progressPercent));
 
                 if (progressListener != null) {
                     progressListener.onProgressPercentage(key, progressPercent);

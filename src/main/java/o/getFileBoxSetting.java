@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder whose item view is companion.root. The static helpers forward to setFileBoxSetting
- * only while BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write() returns true.
+ * only while CommonViewHelpers.write() returns true.
  */
 public final class getFileBoxSetting extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     final DeleteOpenChatStarCloseTypeCompanion companion;
@@ -19,7 +19,7 @@ public final class getFileBoxSetting extends androidx.recyclerview.widget.Recycl
     }
 
     public static void read(final getFileBoxSetting setting, final getAddPersonalInfo info) {
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (CommonViewHelpers.write()) {
             setting.fileBoxSetting.read(info.source, info.read, info.write);
         }
     }
@@ -29,19 +29,19 @@ public final class getFileBoxSetting extends androidx.recyclerview.widget.Recycl
      * info.read and info.write.
      */
     public static void read(final getFileBoxSetting setting) {
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (CommonViewHelpers.write()) {
             setting.fileBoxSetting.onPanelClosed();
         }
     }
 
     public static void write(final getFileBoxSetting setting) {
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (CommonViewHelpers.write()) {
             setting.fileBoxSetting.onPanelClosed();
         }
     }
 
     public static void notifyRead(final getFileBoxSetting setting, final getAddPersonalInfo info) {
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (CommonViewHelpers.write()) {
             setting.fileBoxSetting.read(info.source, info.read, info.write);
         }
     }

@@ -75,7 +75,7 @@ public final class hasFinalSound extends ViewModel implements isKorean {
     @Override // o.isKorean
     public final void read() {
         // Every action is gated on this check; when it fails nothing is emitted.
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (CommonViewHelpers.write()) {
             this.application.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.broadcast_force_terminate);
             getDStoreOrderID request = new getDStoreOrderID(0, null, 0, null, null, null, false, 255);
             request.ResultReceiver = this.application.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.broadcast_force_terminate);
@@ -90,7 +90,7 @@ public final class hasFinalSound extends ViewModel implements isKorean {
 
     @Override // o.isKorean
     public final void write() {
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (CommonViewHelpers.write()) {
             // A never-set state counts as false, so the first toggle turns the effect on.
             Boolean current = this.likeEffectOnState.getValue();
             boolean z = false;
@@ -106,7 +106,7 @@ public final class hasFinalSound extends ViewModel implements isKorean {
 
     @Override // o.isKorean
     public final void ResultReceiver() {
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (CommonViewHelpers.write()) {
             // Emits TRUE on every call; the value itself never varies.
             this.resetSubject.setValue(Boolean.TRUE);
         }

@@ -25,7 +25,7 @@ public final class isGroupRoom extends isOpenChatRoom {
         super.write();
         icon = findViewById(R.id.multi_content_icon);
         contentText = findViewById(R.id.text);
-        contentText.setMaxWidth(BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.describeContents(getContext()));
+        contentText.setMaxWidth(CommonViewHelpers.describeContents(getContext()));
         contentText.setSingleLine(true);
         contentText.setEllipsize(TextUtils.TruncateAt.END);
     }

@@ -96,7 +96,7 @@ public final class setSenderSettingUrl extends ViewModel implements setImageLink
     @Override
     public final void read() {
         // An action sets TRUE only when this check passes; otherwise the call does nothing.
-        if (!BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (!CommonViewHelpers.write()) {
             return;
         }
         this.firstActionFlow.setValue(Boolean.TRUE);
@@ -104,7 +104,7 @@ public final class setSenderSettingUrl extends ViewModel implements setImageLink
 
     @Override
     public final void RemoteActionCompatParcelizer() {
-        if (!BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (!CommonViewHelpers.write()) {
             return;
         }
         this.secondActionFlow.setValue(Boolean.TRUE);

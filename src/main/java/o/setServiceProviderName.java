@@ -8,7 +8,7 @@ public final class setServiceProviderName implements setProcessingReason {
         setProcessingReason action = this.action;
         // Runs the wrapped action only when the check passes; the return value never comes from
         // the action.
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (CommonViewHelpers.write()) {
             action.invoke();
         }
         return GooglePlayServicesIncorrectManifestValueException.read;

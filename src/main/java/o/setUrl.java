@@ -70,7 +70,7 @@ public final class setUrl extends getUninterruptibly {
      * returns true.
      */
     public static void ResultReceiver(setUrl footer) {
-        if (BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.write()) {
+        if (CommonViewHelpers.write()) {
             footer.listener.ResultReceiver();
         }
     }

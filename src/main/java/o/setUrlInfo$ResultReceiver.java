@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Progress callback that forwards each update to setUrlInfo. Errors and results are otherwise
  * dropped.
  */
-public final class setUrlInfo$ResultReceiver implements BubbleReplyListViewModelImpladdLineBreakInReplyInputField1.RemoteActionCompatParcelizer {
+public final class setUrlInfo$ResultReceiver implements CommonViewHelpers.RemoteActionCompatParcelizer {
     private setUrlInfo info;
 
     setUrlInfo$ResultReceiver(setUrlInfo info) {

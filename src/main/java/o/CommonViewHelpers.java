@@ -7,8 +7,8 @@ import android.content.Context;
  * check of buttons (o.ClickGuard's), dp to pixels (o.AppUtils') and whether the device is online
  * (o.NetworkUtils').
  */
-public final class BubbleReplyListViewModelImpladdLineBreakInReplyInputField1 {
-    private BubbleReplyListViewModelImpladdLineBreakInReplyInputField1() {
+public final class CommonViewHelpers {
+    private CommonViewHelpers() {
     }
 
     /** Whether a click may act now: ClickGuard's check. */
