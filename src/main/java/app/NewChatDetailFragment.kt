@@ -29,7 +29,7 @@ import com.tordanex.bubble.presentation.content.detail.model.NewChatDetailTopBar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import o.GetRecommendOpenChatTagsUseCaseImplinvoke2
+import o.ChatDetailScreenAction
 
 /**
  * 새로운 채팅 상세 화면 프래그먼트
@@ -85,17 +85,17 @@ class NewChatDetailFragment :
         ReceiverUtil.register(activity, broadcastReceiver, filter)
     }
 
-    private fun handleAction(action: GetRecommendOpenChatTagsUseCaseImplinvoke2) {
-        if (action is GetRecommendOpenChatTagsUseCaseImplinvoke2.ToggleBars) {
+    private fun handleAction(action: ChatDetailScreenAction) {
+        if (action is ChatDetailScreenAction.ToggleBars) {
             slideTop(binding!!.rightButton, binding!!.rightButton.visibility == View.VISIBLE)
             slideVertical(binding!!.closeView, binding!!.closeView.visibility == View.VISIBLE)
-        } else if (action is GetRecommendOpenChatTagsUseCaseImplinvoke2.ShowToast) {
+        } else if (action is ChatDetailScreenAction.ShowToast) {
             AppUtil.showToast(context, action.message)
-        } else if (action is GetRecommendOpenChatTagsUseCaseImplinvoke2.NavigateBack) {
+        } else if (action is ChatDetailScreenAction.NavigateBack) {
             activity?.onBackPressedDispatcher?.onBackPressed()
-        } else if (action is GetRecommendOpenChatTagsUseCaseImplinvoke2.ShowDialog) {
+        } else if (action is ChatDetailScreenAction.ShowDialog) {
             action.dialog.show(parentFragmentManager, "NewChatDetailFragment")
-        } else if (action is GetRecommendOpenChatTagsUseCaseImplinvoke2.ShowItemListDialog) {
+        } else if (action is ChatDetailScreenAction.ShowItemListDialog) {
             val context = context
             if (context != null) ItemListDialog.create(context, action.items).show()
         } else {
@@ -107,7 +107,7 @@ class NewChatDetailFragment :
             if (Class.forName(decoded[0] as String).isInstance(action)) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("dontalk_webview_mode", 11)
-                intent.putExtra("itemName", (action as GetRecommendOpenChatTagsUseCaseImplinvoke2.IconCompatParcelizer).itemName)
+                intent.putExtra("itemName", (action as ChatDetailScreenAction.IconCompatParcelizer).itemName)
                 startActivity(intent)
             } else {
                 val secondLengthByte = bytes[27]
@@ -116,9 +116,9 @@ class NewChatDetailFragment :
                 decodeString(secondLengthByte.toShort(), secondStartByte, secondLengthByte, secondDecoded)
                 if (Class.forName(secondDecoded[0] as String).isInstance(action)) {
                     val intent = Intent(requireContext(), RoomActivity::class.java)
-                    intent.putExtra("room_idx", (action as GetRecommendOpenChatTagsUseCaseImplinvoke2.read).roomIdx)
+                    intent.putExtra("room_idx", (action as ChatDetailScreenAction.read).roomIdx)
                     startActivity(intent)
-                } else if (action is GetRecommendOpenChatTagsUseCaseImplinvoke2.PlayVideoFile) {
+                } else if (action is ChatDetailScreenAction.PlayVideoFile) {
                     val file = action.file
                     if (file != null) {
                         val absolutePath = file.absolutePath
@@ -137,7 +137,7 @@ class NewChatDetailFragment :
                             }
                         }
                     }
-                } else if (action is GetRecommendOpenChatTagsUseCaseImplinvoke2.ShowMessageDialog) {
+                } else if (action is ChatDetailScreenAction.ShowMessageDialog) {
                     val message = action.message
                     val showCancel = action.showCancel
                     val fragmentManager = parentFragmentManager
@@ -146,7 +146,7 @@ class NewChatDetailFragment :
                             action.onConfirm()
                         }
                     })
-                } else if (action is GetRecommendOpenChatTagsUseCaseImplinvoke2.PlayVideoUrl) {
+                } else if (action is ChatDetailScreenAction.PlayVideoUrl) {
                     val url = action.url
                     if (url != null) {
                         val fragment: Fragment = this
@@ -155,13 +155,13 @@ class NewChatDetailFragment :
                         intent.putExtra("least_caching", true)
                         fragment.startActivity(intent)
                     }
-                } else if (action is GetRecommendOpenChatTagsUseCaseImplinvoke2.OpenChat) {
+                } else if (action is ChatDetailScreenAction.OpenChat) {
                     val intent = Intent(activity, ChatBoxActivity::class.java)
                     intent.putExtra("roomIdx", action.roomIdx)
                     intent.putExtra("boxIdx", action.boxIdx)
                     intent.putExtra("chatIdx", action.chatIdx.toString())
                     startActivity(intent)
-                } else if (action is GetRecommendOpenChatTagsUseCaseImplinvoke2.SetFragmentResult) {
+                } else if (action is ChatDetailScreenAction.SetFragmentResult) {
                     parentFragmentManager.setFragmentResult(action.requestKey, action.result)
                 } else {
                     throw NoWhenBranchMatchedException()

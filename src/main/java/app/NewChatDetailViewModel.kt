@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import o.GetRecommendOpenChatTagsUseCaseImplinvoke2
+import o.ChatDetailScreenAction
 
 /** The screen actions that NewChatDetailFragment carries out, as its view model hands them on. */
-typealias NewChatDetailAction = GetRecommendOpenChatTagsUseCaseImplinvoke2
+typealias NewChatDetailAction = ChatDetailScreenAction
 
 /** What the content detail screen's header shows (its image, title and subtitle). */
 typealias NewChatDetailManageUiState = NewChatDetailHeaderUiState
@@ -53,8 +53,8 @@ val NewChatDetailViewModel.uiAction: Flow<NewChatDetailAction>
         when (effect) {
             is NewChatDetailSideEffect.Action -> effect.action
             is NewChatDetailSideEffect.ShowToast ->
-                GetRecommendOpenChatTagsUseCaseImplinvoke2.ShowToast(ContextProvider.getContext().getString(effect.resId))
-            is NewChatDetailSideEffect.Error -> GetRecommendOpenChatTagsUseCaseImplinvoke2.ShowToast(effect.throwable.message)
-            NewChatDetailSideEffect.Finish -> GetRecommendOpenChatTagsUseCaseImplinvoke2.NavigateBack
+                ChatDetailScreenAction.ShowToast(ContextProvider.getContext().getString(effect.resId))
+            is NewChatDetailSideEffect.Error -> ChatDetailScreenAction.ShowToast(effect.throwable.message)
+            NewChatDetailSideEffect.Finish -> ChatDetailScreenAction.NavigateBack
         }
     }

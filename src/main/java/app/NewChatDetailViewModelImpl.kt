@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import o.GetRecommendOpenChatTagsUseCaseImplinvoke2
+import o.ChatDetailScreenAction
 
 internal class NewChatDetailViewModelImpl @Inject constructor(
     savedStateHandle: SavedStateHandle,
@@ -165,7 +165,7 @@ internal class NewChatDetailViewModelImpl @Inject constructor(
         when (event) {
             is NewChatDetailUiEvent.ReceivedBroadcast -> onRoomBroadcastReceived(event.intent)
             is NewChatDetailUiEvent.OnPageChanged -> mentionFlow.value = event.position
-            NewChatDetailUiEvent.Back -> onAction(GetRecommendOpenChatTagsUseCaseImplinvoke2.NavigateBack)
+            NewChatDetailUiEvent.Back -> onAction(ChatDetailScreenAction.NavigateBack)
             NewChatDetailUiEvent.Save -> chatDetailItems.getOrNull(mentionFlow.value ?: 0)?.let { uploadContent(it.talkIdx) }
             NewChatDetailUiEvent.Translate, NewChatDetailUiEvent.More -> Unit
         }

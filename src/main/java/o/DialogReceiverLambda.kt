@@ -9,7 +9,7 @@ internal class DialogReceiverLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val interestStream = FetchContentsCollectionUseCaseImplinvoke1.getTagsState(owner)
-        val recommendedTags = GetRecommendOpenChatTagsUseCaseImplinvoke2.onReceiveResult(dialog)
+        val recommendedTags = ChatDetailScreenAction.onReceiveResult(dialog)
         // The scope argument is unused; one fetch, then a single emit with no filtering or retry.
         interestStream.emit(recommendedTags)
     }
