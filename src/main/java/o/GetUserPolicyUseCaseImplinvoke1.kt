@@ -42,9 +42,9 @@ class GetUserPolicyUseCaseImplinvoke1 @Inject constructor(
      * No replay or buffer, so an event emitted while nothing is collecting is dropped, and emit
      * suspends until current collectors take it.
      */
-    private val receiver = MutableSharedFlow<IsBubbleFontEnabledUseCaseImplinvoke1>()
+    private val receiver = MutableSharedFlow<DiaryEntryUiEvent>()
     private val uiFlow = receiver.asSharedFlow()
-    override fun IconCompatParcelizer(): SharedFlow<IsBubbleFontEnabledUseCaseImplinvoke1> = uiFlow
+    override fun IconCompatParcelizer(): SharedFlow<DiaryEntryUiEvent> = uiFlow
 
     override fun read() = diaryIdx
 
@@ -63,12 +63,12 @@ class GetUserPolicyUseCaseImplinvoke1 @Inject constructor(
                                 .getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.wibeetalk_moim_error_code_unknown)
                             // The error message is emitted before the entry-screen event, so
                             // collectors get it first.
-                            receiver.emit(IsBubbleFontEnabledUseCaseImplinvoke1.read(localizedString))
+                            receiver.emit(DiaryEntryUiEvent.read(localizedString))
 
                             // With no entry_screen argument, this falls back to
                             // EntryScreen.NONE.ordinal.
                             val entryScreen = entryScreen ?: EntryScreen.NONE.ordinal
-                            receiver.emit(IsBubbleFontEnabledUseCaseImplinvoke1.write(entryScreen))
+                            receiver.emit(DiaryEntryUiEvent.write(entryScreen))
                         } else {
                             // writeToParcel is called only when this flag is false, and always
                             // before the new state is published.
@@ -94,7 +94,7 @@ class GetUserPolicyUseCaseImplinvoke1 @Inject constructor(
         when (with) {
             SaveBubbleFontEnableUseCaseImplinvoke1.ResultReceiver -> {
                 viewModelScope.launch {
-                    receiver.emit(IsBubbleFontEnabledUseCaseImplinvoke1.write())
+                    receiver.emit(DiaryEntryUiEvent.write())
                 }
             }
 
@@ -109,7 +109,7 @@ class GetUserPolicyUseCaseImplinvoke1 @Inject constructor(
                 )
                 viewModelScope.launch {
                     receiver.emit(
-                        IsBubbleFontEnabledUseCaseImplinvoke1.RemoteActionCompatParcelizer(
+                        DiaryEntryUiEvent.RemoteActionCompatParcelizer(
                             setInAppDataList(
                                 item = items
                             )

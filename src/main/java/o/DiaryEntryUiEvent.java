@@ -6,12 +6,12 @@ import com.tordanex.bubble.presentation.diary.EntryScreen;
  * One-shot UI events: show a dialog, show a toast, or close. Every nested subclass calls the
  * byte-marker constructor, whose value is ignored.
  */
-public abstract class IsBubbleFontEnabledUseCaseImplinvoke1 {
+public abstract class DiaryEntryUiEvent {
 
     /**
      * Equality and hash come from data alone, and data must be non-null.
      */
-    public static final class ShowDialog extends IsBubbleFontEnabledUseCaseImplinvoke1 {
+    public static final class ShowDialog extends DiaryEntryUiEvent {
         public final DialogData data;
 
         @Override
@@ -49,7 +49,7 @@ public abstract class IsBubbleFontEnabledUseCaseImplinvoke1 {
     /**
      * Equality and hash come from message alone, so two toasts with equal text compare equal.
      */
-    public static final class ShowToast extends IsBubbleFontEnabledUseCaseImplinvoke1 {
+    public static final class ShowToast extends DiaryEntryUiEvent {
         public final String message;
 
         @Override
@@ -88,7 +88,7 @@ public abstract class IsBubbleFontEnabledUseCaseImplinvoke1 {
     /**
      * Equality and hash come from the screen index alone.
      */
-    public static final class Close extends IsBubbleFontEnabledUseCaseImplinvoke1 {
+    public static final class Close extends DiaryEntryUiEvent {
         private final int entryScreenIdx;
 
         @Override
@@ -135,10 +135,10 @@ public abstract class IsBubbleFontEnabledUseCaseImplinvoke1 {
         }
     }
 
-    private IsBubbleFontEnabledUseCaseImplinvoke1() {
+    private DiaryEntryUiEvent() {
     }
 
-    public IsBubbleFontEnabledUseCaseImplinvoke1(byte marker) {
+    public DiaryEntryUiEvent(byte marker) {
         this();
     }
 }
