@@ -1,9 +1,9 @@
 package com.soldeno.lysn.profile;
 
-import o.AudioChatDetailWithWaveFragmentspecialinlinedviewModelsdefault2;
+import o.ProfilePhotoSaver;
 
 final class ProfilePhotoDetailActivity$4$2$5
-        implements AudioChatDetailWithWaveFragmentspecialinlinedviewModelsdefault2.ResultReceiver {
+        implements ProfilePhotoSaver.ResultReceiver {
     private final ProfilePhotoDetailActivity$4$2 itemListener;
 
     ProfilePhotoDetailActivity$4$2$5(ProfilePhotoDetailActivity$4$2 profilePhotoDetailActivity$4$2) {

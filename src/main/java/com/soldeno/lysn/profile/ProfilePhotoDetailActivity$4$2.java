@@ -2,9 +2,9 @@ package com.soldeno.lysn.profile;
 
 import android.view.View;
 
-import o.AudioChatDetailWithWaveFragmentspecialinlinedviewModelsdefault2;
 import o.MenuListDialog;
 import o.MenuListRow;
+import o.ProfilePhotoSaver;
 
 final class ProfilePhotoDetailActivity$4$2 implements MenuListRow.ClickListener {
     final MenuListDialog actionDialog;
@@ -14,7 +14,7 @@ final class ProfilePhotoDetailActivity$4$2 implements MenuListRow.ClickListener 
     public final void read(View view) {
         // Save item. Unlike the other menu items, it neither checks describeContents nor dismisses
         // the dialog before making the call.
-        AudioChatDetailWithWaveFragmentspecialinlinedviewModelsdefault2.RemoteActionCompatParcelizer.IconCompatParcelizer(this.clickListener.activity._init_lambda2,
+        ProfilePhotoSaver.RemoteActionCompatParcelizer.IconCompatParcelizer(this.clickListener.activity._init_lambda2,
                 this.clickListener.activity.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8, this.clickListener.activity.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4,
                 this.clickListener.activity.writeToParcel(), new ProfilePhotoDetailActivity$4$2$5(this));
     }

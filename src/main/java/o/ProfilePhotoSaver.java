@@ -18,8 +18,8 @@ import java.util.List;
  * Saves a user's profile photos (or background photos) into the app's pictures folder, each
  * downloaded from its key's address by Downloader, and says when the last has answered.
  */
-public final class AudioChatDetailWithWaveFragmentspecialinlinedviewModelsdefault2 {
-    private AudioChatDetailWithWaveFragmentspecialinlinedviewModelsdefault2() {
+public final class ProfilePhotoSaver {
+    private ProfilePhotoSaver() {
     }
 
     /** Hears that the save is over. */
