@@ -3,16 +3,16 @@ package com.tordanex.bubble.presentation.box;
 import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import o.BillingClientKotlinKtconsumePurchase2;
+import o.BoxNameSource;
 import o.BoxScreenViewModel;
 import o.SurfaceSourceExternalSyntheticLambda1;
 
 public final class BoxViewModelImpl extends ViewModel implements BoxScreenViewModel {
-    private final BillingClientKotlinKtconsumePurchase2 repository;
+    private final BoxNameSource repository;
     private final String roomIdx;
 
     @Inject
-    public BoxViewModelImpl(SurfaceSourceExternalSyntheticLambda1 handle, BillingClientKotlinKtconsumePurchase2 repository) {
+    public BoxViewModelImpl(SurfaceSourceExternalSyntheticLambda1 handle, BoxNameSource repository) {
         Intrinsics.checkNotNullParameter(handle, "");
         Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;

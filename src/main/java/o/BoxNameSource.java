@@ -1,6 +1,6 @@
 package o;
 
 /** The box name repository: the name of a room's box. */
-public interface BillingClientKotlinKtconsumePurchase2 {
+public interface BoxNameSource {
     String MediaBrowserCompatCustomActionResultReceiver(String roomIdx);
 }
