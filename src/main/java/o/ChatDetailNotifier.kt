@@ -43,7 +43,7 @@ internal class ChatDetailNotifier(
                 val userNameResult = userEntity?.username ?: owner.RemoteActionCompatParcelizer.value
 
                 // Create copy with new value
-                val newList = IsMoimBubbleManageUseCaseImplinvoke1.ResultReceiver(chatList, loadExternalPair, userNameResult, destructure)
+                val newList = NewChatDetailBottomUiState.ResultReceiver(chatList, loadExternalPair, userNameResult, destructure)
 
                 // Another writer may replace the state between read and write; rebuild from the
                 // fresh value until the swap succeeds.

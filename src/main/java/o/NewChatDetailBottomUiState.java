@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value holder. A field changes only by building a new instance through withFields.
  */
-public final class IsMoimBubbleManageUseCaseImplinvoke1 {
+public final class NewChatDetailBottomUiState {
     public final String profileImageUrl;
     public final String title;
     public final String subTitle;
@@ -15,11 +15,11 @@ public final class IsMoimBubbleManageUseCaseImplinvoke1 {
     /**
      * Default state: no image, empty title and subtitle, and show set to true.
      */
-    public IsMoimBubbleManageUseCaseImplinvoke1() {
+    public NewChatDetailBottomUiState() {
         this(null, "", "", true);
     }
 
-    private IsMoimBubbleManageUseCaseImplinvoke1(String profileImageUrl, String title, String subTitle, boolean show) {
+    private NewChatDetailBottomUiState(String profileImageUrl, String title, String subTitle, boolean show) {
         this.profileImageUrl = profileImageUrl;
         this.title = title;
         this.subTitle = subTitle;
@@ -30,10 +30,10 @@ public final class IsMoimBubbleManageUseCaseImplinvoke1 {
      * Only the three strings can be replaced. The show flag is always carried over from source, so
      * source must not be null.
      */
-    public static IsMoimBubbleManageUseCaseImplinvoke1 withFields(
-            IsMoimBubbleManageUseCaseImplinvoke1 source, String profileImageUrl,
+    public static NewChatDetailBottomUiState withFields(
+            NewChatDetailBottomUiState source, String profileImageUrl,
             String title, String subTitle) {
-        return new IsMoimBubbleManageUseCaseImplinvoke1(profileImageUrl, title, subTitle, source.show);
+        return new NewChatDetailBottomUiState(profileImageUrl, title, subTitle, source.show);
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class IsMoimBubbleManageUseCaseImplinvoke1 {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof IsMoimBubbleManageUseCaseImplinvoke1)) {
-            IsMoimBubbleManageUseCaseImplinvoke1 other =
-                    (IsMoimBubbleManageUseCaseImplinvoke1) obj;
+        if ((obj instanceof NewChatDetailBottomUiState)) {
+            NewChatDetailBottomUiState other =
+                    (NewChatDetailBottomUiState) obj;
             return Intrinsics.areEqual(this.profileImageUrl,
                             other.profileImageUrl) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subTitle, other.subTitle) && this.show == other.show;
         }
@@ -67,7 +67,7 @@ public final class IsMoimBubbleManageUseCaseImplinvoke1 {
     /**
      * The byte argument is ignored; this gives the same defaults as the no-arg constructor.
      */
-    public IsMoimBubbleManageUseCaseImplinvoke1(byte b) {
+    public NewChatDetailBottomUiState(byte b) {
         this(null, "", "", true);
     }
 
