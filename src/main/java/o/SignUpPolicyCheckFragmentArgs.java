@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Arguments read from a Bundle: a required, non-null policy array plus three optional strings that
  * stay null when their key is absent.
  */
-public final class PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 implements NavArgs {
+public final class SignUpPolicyCheckFragmentArgs implements NavArgs {
     static {
         new Companion((byte) 0);
     }
@@ -20,7 +20,7 @@ public final class PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 
     final String protectorEmail;
     final String protectorConfirmCode;
 
-    private PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1(String[] agreePolicyList,
+    private SignUpPolicyCheckFragmentArgs(String[] agreePolicyList,
             String protectorName, String protectorEmail, String protectorConfirmCode) {
         Intrinsics.checkNotNullParameter(agreePolicyList, "");
         this.agreePolicyList = agreePolicyList;
@@ -38,11 +38,11 @@ public final class PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 
         }
     }
 
-    public static final PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 fromBundle(Bundle bundle) {
+    public static final SignUpPolicyCheckFragmentArgs fromBundle(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "");
         // Set the class loader before any read so parcelled values in the bundle resolve against
         // this app's classes.
-        bundle.setClassLoader(PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1.class.getClassLoader());
+        bundle.setClassLoader(SignUpPolicyCheckFragmentArgs.class.getClassLoader());
         // An absent optional key gives null, not an empty string or other default.
         String protectorName = bundle.containsKey("protectorName") ? bundle.getString("protectorName") : null;
         String protectorEmail = bundle.containsKey("protectorEmail") ? bundle.getString("protectorEmail") : null;
@@ -55,7 +55,7 @@ public final class PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 
         if (stringArray == null) {
             throw new IllegalArgumentException("Argument \"agreePolicyList\" is marked as non-null but was passed a null value.");
         }
-        return new PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1(stringArray, protectorName, protectorEmail, bundle.containsKey("protectorConfirmCode") ? bundle.getString("protectorConfirmCode") : null);
+        return new SignUpPolicyCheckFragmentArgs(stringArray, protectorName, protectorEmail, bundle.containsKey("protectorConfirmCode") ? bundle.getString("protectorConfirmCode") : null);
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1)) {
+            if (!(obj instanceof SignUpPolicyCheckFragmentArgs)) {
                 return false;
             }
-            PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1 other = (PasswordInputForSignUpViewModelImplcheckAndMoveToProfileSet1) obj;
+            SignUpPolicyCheckFragmentArgs other = (SignUpPolicyCheckFragmentArgs) obj;
             // Any field pair that Intrinsics.areEqual rejects makes the objects unequal. The same
             // object always compares equal without checking fields.
             if (!Intrinsics.areEqual(this.agreePolicyList, other.agreePolicyList) || !Intrinsics.areEqual(this.protectorName, other.protectorName) || !Intrinsics.areEqual(this.protectorEmail, other.protectorEmail) || !Intrinsics.areEqual(this.protectorConfirmCode, other.protectorConfirmCode)) {
