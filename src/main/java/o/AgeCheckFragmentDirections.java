@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MyProfileEditViewModelImplgetPolicyPresetDatacustomDialogFooterBtn11 {
+public final class AgeCheckFragmentDirections {
     /**
      * Single shared marker; the public byte constructor only delegates to the private one.
      */
