@@ -14,18 +14,18 @@ import java.util.Collection;
  * that activity.
  */
 public final class ProtectorDummyVerifyFragment extends Fragment {
-    private final LazyArguments args = new LazyArguments<>(ClassRefs.of(FontSizeSelectFragmentArgs.class), new ArgumentsProvider(this));
+    private final LazyArguments args = new LazyArguments<>(ClassRefs.of(ProtectorDummyVerifyFragmentArgs.class), new ArgumentsProvider(this));
 
     public final void onAttach(Context context) {
         Checks.requireNotNull((Object) context, "");
         super.onAttach(context);
         Intent intent = new Intent();
         // The first getValue parses the arguments bundle and throws if it is missing or invalid.
-        intent.putExtra("protectorName", ((FontSizeSelectFragmentArgs) ((LazyValue) this.args).getValue()).protectorName);
-        intent.putExtra("protectorEmail", ((FontSizeSelectFragmentArgs) ((LazyValue) this.args).getValue()).protectorEmail);
+        intent.putExtra("protectorName", ((ProtectorDummyVerifyFragmentArgs) ((LazyValue) this.args).getValue()).protectorName);
+        intent.putExtra("protectorEmail", ((ProtectorDummyVerifyFragmentArgs) ((LazyValue) this.args).getValue()).protectorEmail);
         // The policy array is sent as an ArrayList under the key "agreeProtectorPolicyList".
-        intent.putStringArrayListExtra("agreeProtectorPolicyList", new ArrayList((Collection) ArrayHelpers.asList(((FontSizeSelectFragmentArgs) ((LazyValue) this.args).getValue()).agreePolicyList)));
-        intent.putExtra("protectorConfirmCode", ((FontSizeSelectFragmentArgs) ((LazyValue) this.args).getValue()).protectorConfirmCode);
+        intent.putStringArrayListExtra("agreeProtectorPolicyList", new ArrayList((Collection) ArrayHelpers.asList(((ProtectorDummyVerifyFragmentArgs) ((LazyValue) this.args).getValue()).agreePolicyList)));
+        intent.putExtra("protectorConfirmCode", ((ProtectorDummyVerifyFragmentArgs) ((LazyValue) this.args).getValue()).protectorConfirmCode);
         Activity activity = getActivity();
         if (activity != null) {
             // -1 is Activity.RESULT_OK. With no activity attached, no result is set and nothing is

@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Typed arguments read from a Bundle. agreePolicyList and mode are never null; the three protector
  * strings may be null.
  */
-public final class FontSizeSelectFragmentArgs implements NavArgs {
+public final class ProtectorDummyVerifyFragmentArgs implements NavArgs {
     final String[] agreePolicyList;
     private final MemberTypeMode mode;
     final String protectorConfirmCode;
@@ -36,7 +36,7 @@ public final class FontSizeSelectFragmentArgs implements NavArgs {
     /**
      * Only fromBundle builds instances, after it has checked the required arguments.
      */
-    private FontSizeSelectFragmentArgs(String[] agreePolicyList, MemberTypeMode mode, String protectorName, String protectorEmail, String protectorConfirmCode) {
+    private ProtectorDummyVerifyFragmentArgs(String[] agreePolicyList, MemberTypeMode mode, String protectorName, String protectorEmail, String protectorConfirmCode) {
         Checks.requireNotNull((Object) agreePolicyList, "");
         Checks.requireNotNull(mode, "");
         this.agreePolicyList = agreePolicyList;
@@ -46,12 +46,12 @@ public final class FontSizeSelectFragmentArgs implements NavArgs {
         this.protectorConfirmCode = protectorConfirmCode;
     }
 
-    public static final FontSizeSelectFragmentArgs fromBundle(Bundle bundle) {
+    public static final ProtectorDummyVerifyFragmentArgs fromBundle(Bundle bundle) {
         MemberTypeMode memberTypeMode;
         Checks.requireNotNull((Object) bundle, "");
         // Set the class loader before any read so a Parcelable or Serializable mode value can be
         // unmarshalled.
-        bundle.setClassLoader(FontSizeSelectFragmentArgs.class.getClassLoader());
+        bundle.setClassLoader(ProtectorDummyVerifyFragmentArgs.class.getClassLoader());
         String protectorConfirmCode = null;
         if (bundle.containsKey("mode")) {
             // Both branches read mode the same way. The check only rejects a type that is neither
@@ -88,7 +88,7 @@ public final class FontSizeSelectFragmentArgs implements NavArgs {
                 if (bundle.containsKey("protectorConfirmCode")) {
                     protectorConfirmCode = bundle.getString("protectorConfirmCode");
                 }
-                return new FontSizeSelectFragmentArgs(stringArray, memberTypeMode, protectorName, protectorEmail, protectorConfirmCode);
+                return new ProtectorDummyVerifyFragmentArgs(stringArray, memberTypeMode, protectorName, protectorEmail, protectorConfirmCode);
             }
             throw new IllegalArgumentException("Argument \"agreePolicyList\" is marked as non-null but was passed a null value.");
         }
@@ -125,10 +125,10 @@ public final class FontSizeSelectFragmentArgs implements NavArgs {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FontSizeSelectFragmentArgs)) {
+        if (!(obj instanceof ProtectorDummyVerifyFragmentArgs)) {
             return false;
         }
-        FontSizeSelectFragmentArgs fontSizeSelectFragmentArgs = (FontSizeSelectFragmentArgs) obj;
+        ProtectorDummyVerifyFragmentArgs fontSizeSelectFragmentArgs = (ProtectorDummyVerifyFragmentArgs) obj;
         if (!Checks.isEqual((Object) this.agreePolicyList, (Object) fontSizeSelectFragmentArgs.agreePolicyList)) {
             return false;
         }
