@@ -3,6 +3,7 @@ package o
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -14,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class FontSizeSelectViewModelImpl(private val prefs: SharedPreferences) : ViewModel(), RoomEventViewModel {
     private var chosen = prefs.getInt(KEY_FONT_SIZE, DEFAULT_SIZE)
-    private val items = mutableValueFlow(options())
-    private val busy = mutableValueFlow(false)
+    private val items = MutableStateFlow(options())
+    private val busy = MutableStateFlow(false)
     private val results = MutableSharedFlow<MarkerBase>(extraBufferCapacity = 1)
 
     private fun options(): List<OptionItem> = SIZES.map { size ->

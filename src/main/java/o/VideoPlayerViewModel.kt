@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlin.math.max
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Reads "video_player_url" and "least_caching" from the saved state once; a missing flag means
@@ -48,10 +49,10 @@ public class VideoPlayerViewModel @Inject constructor(shadow: SavedStateHandle) 
     init {
         mentionFlow = shadow.store.get("video_player_url") as String?
         leastCaching = (shadow.store.get("least_caching") as Boolean?) ?: false
-        loadingState = mutableValueFlow(false)
-        loading = ReadOnlyValueFlow(loadingState, null)
-        mutablePlayer = mutableValueFlow(null)
-        player = ReadOnlyValueFlow(mutablePlayer, null)
+        loadingState = MutableStateFlow(false)
+        loading = loadingState.asStateFlow()
+        mutablePlayer = MutableStateFlow(null)
+        player = mutablePlayer.asStateFlow()
         playbackPosition = C.TIME_UNSET
         playWhenReady = true
     }

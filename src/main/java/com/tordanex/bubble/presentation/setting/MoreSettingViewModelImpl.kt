@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.PowerManager
+import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
 import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.userobject.UserInfo
@@ -18,12 +19,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import o.AlternativeChoiceDetailsProduct
 import o.AppUtils
 import o.BaseViewModel
 import o.ContextLookup
-import o.DownloadServiceForegroundNotificationUpdater
 import o.GetAccountIdUseCase
 import o.GetNotificationPauseUseCase
 import o.GetUserUseCase
@@ -46,14 +52,6 @@ import o.SettingPreferences
 import o.SheetOption
 import o.TimeFormatter
 import o.UpdateChecker
-import o.combineLatest
-import o.launch
-import o.map
-import o.mutableEventFlow
-import o.mutableValueFlow
-import o.toSharedFlow
-import o.toValueFlow
-import o.viewModelScope
 
 class MoreSettingViewModelImpl @Inject constructor(
     private val moreSettingUseCase: MoreSettingUseCase,
@@ -66,31 +64,31 @@ class MoreSettingViewModelImpl @Inject constructor(
     private val accountUseCase: ProductDetails,
     private val linkProvider: PriceChangeFlowParamsBuilder
 ) : BaseViewModel(), MoreSettingViewModel, Parcelable {
-    private val eventFlow: MutableSharedFlow<MoreSettingEvent> = mutableEventFlow()
-    private val messageFlow: MutableSharedFlow<String> = mutableEventFlow()
-    private val dialogFlow: MutableSharedFlow<ResponsePutOpenChatBanRejoin> = mutableEventFlow()
-    private val loadingState: MutableStateFlow<Boolean> = mutableValueFlow(false)
+    private val eventFlow: MutableSharedFlow<MoreSettingEvent> = MutableSharedFlow()
+    private val messageFlow: MutableSharedFlow<String> = MutableSharedFlow()
+    private val dialogFlow: MutableSharedFlow<ResponsePutOpenChatBanRejoin> = MutableSharedFlow()
+    private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val userInfoState: StateFlow<UserInfo?> = getUserUseCase.observeUser()
         .map { user: User -> UserInfo(user) }
-        .toValueFlow(viewModelScope, DownloadServiceForegroundNotificationUpdater.startImmediately(), null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private val textState: StateFlow<String?> = getAccountIdUseCase.observe()
-        .toValueFlow(viewModelScope, DownloadServiceForegroundNotificationUpdater.startImmediately(), null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // Minutes since the epoch until which notifications are paused; -1 means not paused.
     private val pauseUntilState: StateFlow<Long?> = getNotificationPauseUseCase.write()
-        .toValueFlow(viewModelScope, DownloadServiceForegroundNotificationUpdater.startImmediately(), null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private val optionState: StateFlow<Int?> = optionListener.observe()
-        .toValueFlow(viewModelScope, DownloadServiceForegroundNotificationUpdater.startImmediately(), null)
-    private val storageTextState: MutableStateFlow<String> = mutableValueFlow("")
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private val storageTextState: MutableStateFlow<String> = MutableStateFlow("")
     /**
      * Emits on any change of the five states, and the value itself is ignored. whileSubscribed(0)
      * keeps the upstream running only while it is collected, and init collects it for the
      * ViewModel's lifetime.
      */
     private val changeFlow: SharedFlow<Boolean> =
-        combineLatest(userInfoState, textState, optionState, pauseUntilState, storageTextState) { _, _, _, _, _ ->
+        combine(userInfoState, textState, optionState, pauseUntilState, storageTextState) { _, _, _, _, _ ->
             true
-        }.toSharedFlow(viewModelScope, DownloadServiceForegroundNotificationUpdater.whileSubscribed(0L), 0)
+        }.shareIn(viewModelScope, SharingStarted.WhileSubscribed(0L), 0)
     private var ignoringBatteryOptimizations: Boolean = isIgnoringBatteryOptimizations()
     private var backgroundDataAllowed: Boolean = isBackgroundDataAllowed()
 
@@ -99,7 +97,7 @@ class MoreSettingViewModelImpl @Inject constructor(
      * Kotlin runs initializers in declaration order, so a property declared later would still be
      * null or false here.
      */
-    internal val menuItems: MutableStateFlow<List<SettingItem>> = mutableValueFlow(buildMenuItems())
+    internal val menuItems: MutableStateFlow<List<SettingItem>> = MutableStateFlow(buildMenuItems())
 
     init {
         // The first list is built with an empty storage text. The value loaded here reaches the
