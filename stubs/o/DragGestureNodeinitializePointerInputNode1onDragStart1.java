@@ -173,9 +173,9 @@ public interface DragGestureNodeinitializePointerInputNode1onDragStart1 extends 
         return getInserting();
     }
 
-    /** getCurrentCompositionLocalMap(), as o.DraggableElementCompanionCanDrag1. */
-    default DraggableElementCompanionCanDrag1 _init_lambda3() {
-        return DraggableElementCompanionCanDrag1.of(getCurrentCompositionLocalMap());
+    /** getCurrentCompositionLocalMap(). */
+    default CompositionLocalMap _init_lambda3() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** getCurrentCompositionLocalMap(). */

@@ -14,7 +14,7 @@ public interface LocalValues extends CompositionLocalMap {
     }
 
     /** A CompositionLocalMap under this type: every read goes to it. */
-    final class Of implements LocalValueMap, DraggableElementCompanionCanDrag1 {
+    final class Of implements LocalValues {
         private final CompositionLocalMap map;
 
         Of(CompositionLocalMap map) {

@@ -93,10 +93,9 @@ public interface UiComposer extends Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    /** getCurrentCompositionLocalMap, as o.LocalValueMap. */
-    default LocalValueMap currentLocalMap() {
-        CompositionLocalMap map = getCurrentCompositionLocalMap();
-        return map instanceof LocalValueMap ? (LocalValueMap) map : new LocalValues.Of(map);
+    /** getCurrentCompositionLocalMap. */
+    default CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** changed. */

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class ArrowLabelRow {
             Alignments.Companion alignmentCompanion = Alignments.Companion;
             LayoutPolicy layoutPolicy = RowLayouts.rowPolicy(arrangement, Alignments.Companion.centerVertically(), composer, 54);
             int keyHash = ComposeRuntime.compositeKeyHash(composer);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
             NoArgFunction<UiNode> factory = UiNode.Companion.factory();

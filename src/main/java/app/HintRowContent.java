@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class HintRowContent {
             Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy layoutPolicy = RowLayouts.rowPolicy(Arrangements.start(), verticalAlignment, composer, 48);
             int keyHash = ComposeRuntime.compositeKeyHash(composer);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
             NoArgFunction<UiNode> factory = UiNode.Companion.factory();

@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 /**
@@ -80,7 +81,7 @@ public final class ImageCardKt {
             UiMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiAlignment.Companion.boxAlignment(),
                     false);
             int keyHash = ComposeRuntime.compositeKeyHash(restartGroup);
-            LocalValueMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(restartGroup,
                     frameModifier);
             UiNode.Companion constructorCompanion = UiNode.COMPANION;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -10,8 +11,8 @@ public interface ModifierLocalNode extends LocalReadScope, NodeOwner {
     /**
      * The default provides nothing, so only nodes that override this can satisfy a lookup.
      */
-    default LocalValueMap getProvidedValues() {
-        return (LocalValueMap) EmptyLocalValueMap.INSTANCE;
+    default CompositionLocalMap getProvidedValues() {
+        return (CompositionLocalMap) EmptyLocalValueMap.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -499,7 +500,7 @@ public final class BadgeRenderer {
             ForgottenCoroutineScopeException framePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                     false);
             int frameHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            DraggableElementCompanionCanDrag1 frameLocals = group._init_lambda3();
+            CompositionLocalMap frameLocals = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 frameModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     paddedModifier);
             ComposeUiNode.Companion frameCtorNodes = ComposeUiNode.Companion;
@@ -540,7 +541,7 @@ public final class BadgeRenderer {
             ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(),
                     rowVertical, group, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            DraggableElementCompanionCanDrag1 rowLocals = group._init_lambda3();
+            CompositionLocalMap rowLocals = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     rowSize);
             ComposeUiNode.Companion rowCtorNodes = ComposeUiNode.Companion;
@@ -579,7 +580,7 @@ public final class BadgeRenderer {
             ForgottenCoroutineScopeException avatarPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                     false);
             int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            DraggableElementCompanionCanDrag1 avatarLocals = group._init_lambda3();
+            CompositionLocalMap avatarLocals = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 avatarModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     avatarSized);
             ComposeUiNode.Companion avatarCtorNodes = ComposeUiNode.Companion;
@@ -703,7 +704,7 @@ public final class BadgeRenderer {
                             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), group,
                             54);
                     int nameRowHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-                    DraggableElementCompanionCanDrag1 nameRowLocals = group._init_lambda3();
+                    CompositionLocalMap nameRowLocals = group._init_lambda3();
                     LazySaveableStateHolderSaveableStateProvider11 nameRowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                             nameRowPadding);
                     ComposeUiNode.Companion nameRowCtorNodes = ComposeUiNode.Companion;

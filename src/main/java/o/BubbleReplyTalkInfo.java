@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class BubbleReplyTalkInfo {
             // The false argument is passed together with the alignment used for this box.
             ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            DraggableElementCompanionCanDrag1 localMap = restartComposer.localMap();
+            CompositionLocalMap localMap = restartComposer.localMap();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, currentModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -38,7 +39,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException headerPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 headerLocals = composer._init_lambda3();
+            CompositionLocalMap headerLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 headerMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, headerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
@@ -80,7 +81,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException bodyPolicy = setSwitchPadding.read(arrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer, 0);
             int bodyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 bodyLocals = composer._init_lambda3();
+            CompositionLocalMap bodyLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 bodyMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, bodyModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -47,7 +48,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             ForgottenCoroutineScopeException rootPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                     false);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 rootLocals = composer._init_lambda3();
+            CompositionLocalMap rootLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rootModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     modifier);
             setProcessingReason<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
@@ -97,7 +98,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(columnArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 columnLocals = composer._init_lambda3();
+            CompositionLocalMap columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     columnModifier);
             setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -234,7 +235,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
                     composer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 rowLocals = composer._init_lambda3();
+            CompositionLocalMap rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     bottomModifier);
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -284,7 +285,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                         null, false, (setProcessingReason) buttonClick, composer, 3);
                 ForgottenCoroutineScopeException buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                DraggableElementCompanionCanDrag1 buttonLocals = composer._init_lambda3();
+                CompositionLocalMap buttonLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                         clickableModifier);
                 setProcessingReason<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
@@ -356,7 +357,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                     false, (setProcessingReason) buttonClick, composer, 3);
             ForgottenCoroutineScopeException buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
             int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 buttonLocals = composer._init_lambda3();
+            CompositionLocalMap buttonLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     clickableModifier);
             setProcessingReason<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 public final class ChatDetailContentItemContentType {
@@ -37,7 +38,7 @@ public final class ChatDetailContentItemContentType {
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.Defaults.defaultAlignment(), false);
             int keyHash = ComposerKeys.currentKeyHash(group);
-            LocalValueMap locals = group.currentLocals();
+            CompositionLocalMap locals = group.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(group, styled);
             UiNode.NodeSetters setterOwner = UiNode.SETTERS;
             Producer<UiNode> factory = UiNode.NodeSetters.nodeFactory();

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -75,7 +76,7 @@ public final class ChatExitRow {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             ForgottenCoroutineScopeException measurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.RemoteActionCompatParcelizer(), verticalAlignment, restartComposer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            DraggableElementCompanionCanDrag1 localMap = restartComposer._init_lambda3();
+            CompositionLocalMap localMap = restartComposer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, clickableModifier);
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node types are checked before anything is emitted; the call inside runs only on

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -105,7 +106,7 @@ public final class ChatHeaderContent {
             // Every step reads restartComposer's current position, so the order must stay as
             // written.
             final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            final DraggableElementCompanionCanDrag1 localMap = restartComposer._init_lambda3();
+            final CompositionLocalMap localMap = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, badge);
             final ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -185,7 +186,7 @@ public final class ChatHeaderContent {
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final ForgottenCoroutineScopeException overlayPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             final int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            final DraggableElementCompanionCanDrag1 localMap2 = restartComposer._init_lambda3();
+            final CompositionLocalMap localMap2 = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, overlayModifier);
             final ComposeUiNode.Companion nodes6 = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -221,7 +222,7 @@ public final class ChatHeaderContent {
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment4 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(verticalArrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), restartComposer, 0);
             final int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            final DraggableElementCompanionCanDrag1 localMap3 = restartComposer._init_lambda3();
+            final CompositionLocalMap localMap3 = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, textsModifier);
             final ComposeUiNode.Companion nodes11 = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -130,7 +131,7 @@ public final class ChatOptionHeaderKt {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.IconCompatParcelizer rowAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.writeToParcel();
             ForgottenCoroutineScopeException rowPolicy = setSwitchPadding.read(getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), rowAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 rowLocals = composer._init_lambda3();
+            CompositionLocalMap rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
@@ -163,7 +164,7 @@ public final class ChatOptionHeaderKt {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.IconCompatParcelizer innerRowAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.writeToParcel();
             ForgottenCoroutineScopeException innerRowPolicy = setSwitchPadding.read(getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), innerRowAlignment, composer, 48);
             int innerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 innerRowLocals = composer._init_lambda3();
+            CompositionLocalMap innerRowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerRowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);
             setProcessingReason<ComposeUiNode> innerRowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
@@ -190,7 +191,7 @@ public final class ChatOptionHeaderKt {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer columnAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             ForgottenCoroutineScopeException columnPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), columnAlignment, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 columnLocals = composer._init_lambda3();
+            CompositionLocalMap columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, columnModifier);
             setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
@@ -262,7 +263,7 @@ public final class ChatOptionHeaderKt {
                 LazySaveableStateHolderSaveableStateProvider11 labelRowModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(20.0F));
                 ForgottenCoroutineScopeException labelRowPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write(), false);
                 int labelRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                DraggableElementCompanionCanDrag1 labelRowLocals = composer._init_lambda3();
+                CompositionLocalMap labelRowLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 labelRowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, labelRowModifier);
                 setProcessingReason<ComposeUiNode> labelRowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
@@ -291,7 +292,7 @@ public final class ChatOptionHeaderKt {
                 // inside that row.
                 ForgottenCoroutineScopeException badgePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                DraggableElementCompanionCanDrag1 badgeLocals = composer._init_lambda3();
+                CompositionLocalMap badgeLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 badgeMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, badgeModifier);
                 setProcessingReason<ComposeUiNode> badgeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -73,7 +74,7 @@ public final class ChatRoomActionButtons {
             getThumbTextPadding arrangementCompanion = getThumbTextPadding.RemoteActionCompatParcelizer;
             ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), verticalAlignment, composer, 48);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 localMap = composer._init_lambda3();
+            CompositionLocalMap localMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -134,7 +135,7 @@ public final class ChatRoomActionButtons {
             LazySaveableStateHolderSaveableStateProvider11 innerRowModifier = ensureLogoView.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(-8.0f), 0.0f, 2);
             ForgottenCoroutineScopeException innerRowPolicy = getMenuInflater.IconCompatParcelizer((getThumbTextPadding.ResultReceiver) spacing, verticalAlignment2, composer, 54);
             int innerCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 innerLocalMap = composer._init_lambda3();
+            CompositionLocalMap innerLocalMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerMaterializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();

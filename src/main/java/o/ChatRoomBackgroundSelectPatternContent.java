@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
             LazySaveableStateHolderSaveableStateProvider11 modifier = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, 0.0f, 0.0f, Dimens.ResultReceiver(30.0f), 7);
             ForgottenCoroutineScopeException policy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             LazySaveableStateHolderSaveableStateProvider11 nodeModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
             setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // ComposablesKt.invalidApplier() runs when the applier is not the expected type,

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -90,7 +91,7 @@ public final class ChatRoomSearchButtonsKt {
             // before the factory step. They are then applied in the fixed order policy, locals,
             // key hash, modifier. Every row block below repeats this same sequence.
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
-            DraggableElementCompanionCanDrag1 columnLocals = composer1._init_lambda3();
+            CompositionLocalMap columnLocals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -139,7 +140,7 @@ public final class ChatRoomSearchButtonsKt {
             ForgottenCoroutineScopeException row1Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             int row1KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
-            DraggableElementCompanionCanDrag1 row1Locals = composer1._init_lambda3();
+            CompositionLocalMap row1Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row1Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row1Modifier);
             nodeCompanion = ComposeUiNode.Companion;
@@ -242,7 +243,7 @@ public final class ChatRoomSearchButtonsKt {
             ForgottenCoroutineScopeException row2Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             int row2KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
-            DraggableElementCompanionCanDrag1 row2Locals = composer1._init_lambda3();
+            CompositionLocalMap row2Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row2Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row2Modifier);
             nodeCompanion = ComposeUiNode.Companion;
@@ -327,7 +328,7 @@ public final class ChatRoomSearchButtonsKt {
             ForgottenCoroutineScopeException row3Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             int row3KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
-            DraggableElementCompanionCanDrag1 row3Locals = composer1._init_lambda3();
+            CompositionLocalMap row3Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row3Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row3Modifier);
             nodeCompanion = ComposeUiNode.Companion;
@@ -410,7 +411,7 @@ public final class ChatRoomSearchButtonsKt {
             ForgottenCoroutineScopeException row4Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             int row4KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
-            DraggableElementCompanionCanDrag1 row4Locals = composer1._init_lambda3();
+            CompositionLocalMap row4Locals = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 row4Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row4Modifier);
             nodeCompanion = ComposeUiNode.Companion;

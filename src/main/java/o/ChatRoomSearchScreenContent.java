@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -40,7 +41,7 @@ public final class ChatRoomSearchScreenContent {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException measurePolicy = setSwitchPadding.read(arrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer1, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
-            DraggableElementCompanionCanDrag1 localMap = composer1._init_lambda3();
+            CompositionLocalMap localMap = composer1._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 provider1 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer1, provider);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class ConsumeResponseListener {
             // locals, hash and modifier on it. Keep the blocks identical when editing any one of
             // them.
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 rowLocals = composer._init_lambda3();
+            CompositionLocalMap rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
             ComposeUiNode.Companion rowFactoryNode = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -103,7 +104,7 @@ public final class ConsumeResponseListener {
             ForgottenCoroutineScopeException boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
                     false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 boxLocals = composer._init_lambda3();
+            CompositionLocalMap boxLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 boxModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     boxBase);
             ComposeUiNode.Companion boxFactoryNode = ComposeUiNode.Companion;
@@ -196,7 +197,7 @@ public final class ConsumeResponseListener {
             ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(columnArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 columnLocals = composer._init_lambda3();
+            CompositionLocalMap columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     columnBase);
             ComposeUiNode.Companion columnFactoryNode = ComposeUiNode.Companion;
@@ -233,7 +234,7 @@ public final class ConsumeResponseListener {
             ForgottenCoroutineScopeException titleRowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(),
                     titleRowAlignment, composer, 48);
             int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 titleRowLocals = composer._init_lambda3();
+            CompositionLocalMap titleRowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 titleRowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     titleRowBase);
             ComposeUiNode.Companion titleRowFactoryNode = ComposeUiNode.Companion;

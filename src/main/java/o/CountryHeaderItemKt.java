@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 public final class CountryHeaderItemKt {
@@ -25,7 +26,7 @@ public final class CountryHeaderItemKt {
             LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top,
                     Alignments.Companion.start(), restartComposer, 0);
             int keyHash = Composables.currentCompositeKeyHash(restartComposer);
-            LocalValueMap localValues = restartComposer.currentLocalValues();
+            CompositionLocalMap localValues = restartComposer.currentLocalValues();
             UiModifier materializedModifier = ModifierMaterializer.materialize(restartComposer,
                     columnModifier);
             UiNode.Companion nodeCompanion = UiNode.COMPANION;

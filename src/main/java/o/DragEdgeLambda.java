@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.tordanex.bubble.presentation.common.component.view.DragEdge;
 
@@ -142,7 +143,7 @@ public final class DragEdgeLambda implements getApiKey {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.contentAlignment(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
-            DraggableElementCompanionCanDrag1 localMap = currentComposer.localMap();
+            CompositionLocalMap localMap = currentComposer.localMap();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(currentComposer, offsetModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -136,7 +137,7 @@ public final class ItemRenderers
             Alignments.Companion outerAlignments = Alignments.Companion;
             BoxLayoutPolicy boxPolicy = BoxLayoutPolicies.boxPolicy(Alignments.Companion.topStart(), false);
             int keyHash = Composables.currentCompositeKeyHash(composer);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
@@ -300,7 +301,7 @@ public final class ItemRenderers
             Alignments.Companion outerAlignments = Alignments.Companion;
             BoxLayoutPolicy boxPolicy = BoxLayoutPolicies.boxPolicy(Alignments.Companion.topStart(), false);
             int keyHash = Composables.currentCompositeKeyHash(composer);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
@@ -478,7 +479,7 @@ public final class ItemRenderers
             Alignments.Companion outerAlignments = Alignments.Companion;
             BoxLayoutPolicy boxPolicy = BoxLayoutPolicies.boxPolicy(Alignments.Companion.topStart(), false);
             int keyHash = Composables.currentCompositeKeyHash(composer);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
@@ -512,7 +513,7 @@ public final class ItemRenderers
             // The inner box centres its children, which is where the avatar lands.
             BoxLayoutPolicy innerPolicy = BoxLayoutPolicies.boxPolicy(Alignments.Companion.center(), false);
             int innerKeyHash = Composables.currentCompositeKeyHash(composer);
-            LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier innerModifier = ComposedModifiers.materializeModifier(composer, overlay);
             UiNode.Companion innerFactoryOwner = UiNode.Companion;
             Func0<UiNode> innerNodeFactory = UiNode.Companion.getConstructor();
@@ -731,7 +732,7 @@ public final class ItemRenderers
             Alignments.Companion outerAlignments = Alignments.Companion;
             BoxLayoutPolicy boxPolicy = BoxLayoutPolicies.boxPolicy(Alignments.Companion.topStart(), false);
             int keyHash = Composables.currentCompositeKeyHash(composer);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
@@ -825,7 +826,7 @@ public final class ItemRenderers
             Alignments.Companion alignments = Alignments.Companion;
             BoxLayoutPolicy boxPolicy = BoxLayoutPolicies.boxPolicy(Alignments.Companion.center(), false);
             int keyHash = Composables.currentCompositeKeyHash(composer);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, chip);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
@@ -902,7 +903,7 @@ public final class ItemRenderers
             Alignments.Companion alignments = Alignments.Companion;
             BoxLayoutPolicy boxPolicy = BoxLayoutPolicies.boxPolicy(Alignments.Companion.center(), false);
             int keyHash = Composables.currentCompositeKeyHash(composer);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, overlay);
             UiNode.Companion factoryOwner = UiNode.Companion;
             Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();

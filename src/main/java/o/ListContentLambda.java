@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -43,7 +44,7 @@ public final class ListContentLambda implements BinaryFunction {
 
             int v2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-            LocalValueMap v4 = composer.currentLocalMap();
+            CompositionLocalMap v4 = composer.currentLocalMap();
 
             UiModifier saveableStateHolder =
                     ModifierMaterializer.materialize(composer, decorate);

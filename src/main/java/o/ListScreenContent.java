@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 /**
@@ -52,7 +53,7 @@ public final class ListScreenContent implements BinaryFunction {
             ForgottenCoroutineScopeException rootPolicy = BoxLayouts.measurePolicy(Alignments.Presets.topStart(),
                     false);
             int rootKeyHash = CompositionKeys.keyHash(composer);
-            LocalValueMap rootLocals = composer.localValues();
+            CompositionLocalMap rootLocals = composer.localValues();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer,
                     rootBackground);
             UiNode.Setters rootNodeSetters = UiNode.Companion;
@@ -99,7 +100,7 @@ public final class ListScreenContent implements BinaryFunction {
                 ForgottenCoroutineScopeException boxPolicy = BoxLayouts.measurePolicy(Alignments.Presets.topStart(),
                         false);
                 int boxKeyHash = CompositionKeys.keyHash(composer);
-                LocalValueMap boxLocals = composer.localValues();
+                CompositionLocalMap boxLocals = composer.localValues();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer,
                         boxModifier);
                 UiNode.Setters boxNodeSetters = UiNode.Companion;
@@ -137,7 +138,7 @@ public final class ListScreenContent implements BinaryFunction {
                 ForgottenCoroutineScopeException columnPolicy = ColumnLayouts.measurePolicy(columnArrangement,
                         Alignments.Presets.horizontalStart(), composer, 0);
                 int columnKeyHash = CompositionKeys.keyHash(composer);
-                LocalValueMap columnLocals = composer.localValues();
+                CompositionLocalMap columnLocals = composer.localValues();
                 UiModifier columnMaterialized = ModifierMaterializer.materialize(composer,
                         columnModifier);
                 UiNode.Setters columnNodeSetters = UiNode.Companion;
@@ -185,7 +186,7 @@ public final class ListScreenContent implements BinaryFunction {
                 ForgottenCoroutineScopeException contentPolicy = BoxLayouts.measurePolicy(Alignments.Presets.topStart(),
                         false);
                 int contentKeyHash = CompositionKeys.keyHash(composer);
-                LocalValueMap contentLocals = composer.localValues();
+                CompositionLocalMap contentLocals = composer.localValues();
                 UiModifier contentMaterialized = ModifierMaterializer.materialize(composer,
                         contentModifier);
                 UiNode.Setters contentNodeSetters = UiNode.Companion;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -41,7 +42,7 @@ public final class NormalChatRoomSettingContent {
             getThumbTextPadding thumbTextPadding = getThumbTextPadding.RemoteActionCompatParcelizer;
             final ForgottenCoroutineScopeException measurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), verticalAlignment, startRestartGroup, 48);
             final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            final DraggableElementCompanionCanDrag1 localMap = startRestartGroup._init_lambda3();
+            final CompositionLocalMap localMap = startRestartGroup._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, modifier);
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,7 +189,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final getThumbTextPadding rowArrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             final ForgottenCoroutineScopeException rowMeasurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), verticalAlignment, groupComposer, 48);
             final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
-            final DraggableElementCompanionCanDrag1 rowLocalMap = groupComposer.getCompositionLocalMap();
+            final CompositionLocalMap rowLocalMap = groupComposer.getCompositionLocalMap();
             final LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, modifier);
             final ComposeUiNode.Companion rowFactoryCompanion = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -225,7 +226,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read columnAlignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final ForgottenCoroutineScopeException columnMeasurePolicy = setSwitchPadding.read(verticalArrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), groupComposer, 0);
             final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
-            final DraggableElementCompanionCanDrag1 columnLocalMap = groupComposer.getCompositionLocalMap();
+            final CompositionLocalMap columnLocalMap = groupComposer.getCompositionLocalMap();
             final LazySaveableStateHolderSaveableStateProvider11 columnModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, weightedModifier);
             final ComposeUiNode.Companion columnFactoryCompanion = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -65,7 +66,7 @@ public final class OpenChatRoomPasswordScreen {
             ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            DraggableElementCompanionCanDrag1 values = group._init_lambda3();
+            CompositionLocalMap values = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -107,7 +108,7 @@ public final class OpenChatRoomPasswordScreen {
             ForgottenCoroutineScopeException innerPolicy = setSwitchPadding.read(arrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), group, 0);
             int innerKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            DraggableElementCompanionCanDrag1 values2 = group._init_lambda3();
+            CompositionLocalMap values2 = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     aligned);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
@@ -179,7 +180,7 @@ public final class OpenChatRoomPasswordScreen {
             ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), group, 6);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            DraggableElementCompanionCanDrag1 values3 = group._init_lambda3();
+            CompositionLocalMap values3 = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     rowModifier);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -39,7 +40,7 @@ public final class OpenChatUserProfileCompanion {
             // Children stack from the top and are centered horizontally.
             final ForgottenCoroutineScopeException measurePolicy = setSwitchPadding.columnMeasurePolicy((getThumbTextPadding.Vertical) getThumbTextPadding.getTop(), parcel, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            final DraggableElementCompanionCanDrag1 localMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.materializeModifier(composer, modifier);
             ComposeUiNode.Companion holder2 = ComposeUiNode.Companion;
             final setProcessingReason<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

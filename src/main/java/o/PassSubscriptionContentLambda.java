@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,7 +65,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             // into it through the updater together with label and modifier, in that order: label,
             // map, cxt, modifier.
             int cxt = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            DraggableElementCompanionCanDrag1 currentCompositionLocalMap = $composer._init_lambda3();
+            CompositionLocalMap currentCompositionLocalMap = $composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 modifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                     backGround);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -131,7 +132,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 ForgottenCoroutineScopeException label2 = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                         false);
                 int cxt2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                DraggableElementCompanionCanDrag1 currentCompositionLocalMap2 = $composer._init_lambda3();
+                CompositionLocalMap currentCompositionLocalMap2 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier2);
                 nodeCompanion = ComposeUiNode.Companion;
@@ -175,7 +176,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 ForgottenCoroutineScopeException label3 = setSwitchPadding.read(verticalArrangement2,
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), $composer, 0);
                 int cxt3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                DraggableElementCompanionCanDrag1 currentCompositionLocalMap3 = $composer._init_lambda3();
+                CompositionLocalMap currentCompositionLocalMap3 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier6 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier5);
                 nodeCompanion = ComposeUiNode.Companion;
@@ -210,7 +211,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 ForgottenCoroutineScopeException label4 = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
                         false);
                 int cxt4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                DraggableElementCompanionCanDrag1 currentCompositionLocalMap4 = $composer._init_lambda3();
+                CompositionLocalMap currentCompositionLocalMap4 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier8 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier7);
                 nodeCompanion = ComposeUiNode.Companion;
@@ -269,7 +270,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 ForgottenCoroutineScopeException label5 = setSwitchPadding.read(verticalArrangement3,
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), $composer, 0);
                 int cxt5 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                DraggableElementCompanionCanDrag1 currentCompositionLocalMap5 = $composer._init_lambda3();
+                CompositionLocalMap currentCompositionLocalMap5 = $composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 modifier9 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         backGround2);
                 nodeCompanion = ComposeUiNode.Companion;

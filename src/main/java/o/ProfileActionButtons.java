@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,7 +91,7 @@ public final class ProfileActionButtons {
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                     startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            DraggableElementCompanionCanDrag1 compositionLocalMap = startRestartGroup._init_lambda3();
+            CompositionLocalMap compositionLocalMap = startRestartGroup._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialize = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, rowModifier);
             setProcessingReason<ComposeUiNode> implementation = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
@@ -200,7 +201,7 @@ public final class ProfileActionButtons {
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                         false);
                 int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-                DraggableElementCompanionCanDrag1 itemLocalMap = startRestartGroup._init_lambda3();
+                CompositionLocalMap itemLocalMap = startRestartGroup._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 itemMaterialize = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, clickableModifier);
                 setProcessingReason<ComposeUiNode> itemImplementation = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.defaultAlignment(),
                     false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(write, 0);
-            DraggableElementCompanionCanDrag1 locals = write.currentLocals();
+            CompositionLocalMap locals = write.currentLocals();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(write,
                     modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -79,7 +80,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(arrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), write, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(write, 0);
-            DraggableElementCompanionCanDrag1 locals2 = write.currentLocals();
+            CompositionLocalMap locals2 = write.currentLocals();
             LazySaveableStateHolderSaveableStateProvider11 materialized2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(write,
                     columnModifier);
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;

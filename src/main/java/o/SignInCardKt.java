@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -83,7 +84,7 @@ public final class SignInCardKt {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             ForgottenCoroutineScopeException measurePolicy = setSwitchPadding.read(arrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), group, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            DraggableElementCompanionCanDrag1 localMap = group._init_lambda3();
+            CompositionLocalMap localMap = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

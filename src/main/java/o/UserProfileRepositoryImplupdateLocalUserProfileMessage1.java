@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,7 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
             // compositeKey is read before the node is created or reused, and compared with the
             // stored key further down.
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DraggableElementCompanionCanDrag1 localMap = composer._init_lambda3();
+            CompositionLocalMap localMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     boxModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;

@@ -17,6 +17,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -107,7 +108,7 @@ public final class isEnabledForPrepaidPlans {
          ForgottenCoroutineScopeException boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.boxAlignment(),
                false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-         DraggableElementCompanionCanDrag1 boxLocals = group._init_lambda3();
+         CompositionLocalMap boxLocals = group._init_lambda3();
          LazySaveableStateHolderSaveableStateProvider11 boxModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                borderedModifier);
          ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
@@ -152,7 +153,7 @@ public final class isEnabledForPrepaidPlans {
                LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.rowAlignment(),
                group, 0);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-         DraggableElementCompanionCanDrag1 rowLocals = group._init_lambda3();
+         CompositionLocalMap rowLocals = group._init_lambda3();
          LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                fillModifier);
          ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
