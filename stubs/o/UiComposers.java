@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 /**
  * The runtime's Composer as the first commit's Java composables take it: o.UiComposer (with
  * app.UiComposer) and o.ComposeContext, Composer under those names. The runtime hands its own
- * Composer to a composable lambda or a restart scope's block; of and context give that same
- * composer under the callers' types (gesture: as o.DragGestureNodeinitializePointerInputNode1onDragStart1), every call handed on to it. (Written in Java: Kotlin may not
- * implement Composer, a sealed interface.)
+ * Composer to a composable lambda or a restart scope's block; of, context and shrunk (as
+ * o.ShrunkComposer) give that same composer under the callers' types, every call handed on to it.
+ * (Written in Java: Kotlin may not implement Composer, a sealed interface.)
  */
 public final class UiComposers {
     private UiComposers() {
@@ -21,9 +21,9 @@ public final class UiComposers {
         return composer instanceof ComposeContext ? (ComposeContext) composer : new AdaptedContext(base(composer));
     }
 
-    public static DragGestureNodeinitializePointerInputNode1onDragStart1 gesture(Composer composer) {
-        return composer instanceof DragGestureNodeinitializePointerInputNode1onDragStart1
-                ? (DragGestureNodeinitializePointerInputNode1onDragStart1) composer : new AdaptedGesture(base(composer));
+    public static ShrunkComposer shrunk(Composer composer) {
+        return composer instanceof ShrunkComposer
+                ? (ShrunkComposer) composer : new AdaptedShrunk(base(composer));
     }
 
     private static Composer base(Composer composer) {
@@ -42,13 +42,13 @@ public final class UiComposers {
         }
     }
 
-    private static final class AdaptedGesture extends Delegate implements DragGestureNodeinitializePointerInputNode1onDragStart1 {
-        AdaptedGesture(Composer composer) {
+    private static final class AdaptedShrunk extends Delegate implements ShrunkComposer {
+        AdaptedShrunk(Composer composer) {
             super(composer);
         }
 
         @Override
-        public AdaptedGesture startRestartGroup(int key) {
+        public AdaptedShrunk startRestartGroup(int key) {
             composer.startRestartGroup(key);
             return this;
         }

@@ -1,6 +1,6 @@
 package app;
 
-import o.DragGestureNodeinitializePointerInputNode1onDragStart1;
+import o.ShrunkComposer;
 import o.doRegisterEventListener;
 
 /**
@@ -9,7 +9,7 @@ import o.doRegisterEventListener;
 public final class BubbleVoteFunction implements doRegisterEventListener {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return BubbleVoteBaseRequest.read((DragGestureNodeinitializePointerInputNode1onDragStart1) p1,
+        return BubbleVoteBaseRequest.read((ShrunkComposer) p1,
                 ((Integer) p2).intValue());
     }
 }

@@ -31,7 +31,7 @@ sealed class ChatRoomSearchEvent {
 /** The lock settings screen (o.ChatRoomSearchScreenContent) over its view model. */
 @Composable
 fun ChatRoomSearchScreen(viewModel: ChatRoomSearchViewModel) {
-    ChatRoomSearchScreenContent.ChatRoomSearchScreen(viewModel, UiComposers.gesture(currentComposer), 0)
+    ChatRoomSearchScreenContent.ChatRoomSearchScreen(viewModel, UiComposers.shrunk(currentComposer), 0)
 }
 
 /**

@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.DragGestureNodeinitializePointerInputNode1onDragStart1;
+import o.ShrunkComposer;
 import o.FlowUtilcreateFlowinlinedmap121;
 import o.GooglePlayServicesIncorrectManifestValueException;
 import o.IsUserSubscribeToBubbleFontUseCaseImplinvoke1;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements getContextFeatureId {
       IsUserSubscribeToBubbleFontUseCaseImplinvoke1 fontUseCase = this.fontUseCase;
       setHeaderView scope = (setHeaderView)first;
       invalidateAnchorPositionInfo value = (invalidateAnchorPositionInfo)second;
-      DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1)third;
+      ShrunkComposer composer = (ShrunkComposer)third;
       Integer changed = (Integer)fourth;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(value, "");

@@ -40,7 +40,7 @@ public final class ActionMenuSheetRecompose implements doRegisterEventListener {
         setProcessingReason onCancel = this.$onCancel;
         int changed = this.$changed$inlined;
         int changedSecond = this.$changedSecond$inlined;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer num = (Integer) obj2;
         // Only the first flag word is remapped. Bit 0 is set and slots holding 4 become 2, for
         // example 5 turns into 3. changedSecond is passed through untouched.

@@ -3,6 +3,6 @@ package o;
 public final class ActionsLambdaFactory implements getApiKey {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ComposableHolder.ActionsPlaceholder((Actions) obj, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2, ((Integer) obj3).intValue());
+        return ComposableHolder.ActionsPlaceholder((Actions) obj, (ShrunkComposer) obj2, ((Integer) obj3).intValue());
     }
 }

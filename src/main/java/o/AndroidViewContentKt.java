@@ -4,8 +4,8 @@ import android.content.Context;
 
 public final class AndroidViewContentKt {
 
-    public static final void AndroidViewContent(final float f, final float f2, final String str, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder, final int i) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = ignoreOrder.IconCompatParcelizer(1869107518);
+    public static final void AndroidViewContent(final float f, final float f2, final String str, ShrunkComposer ignoreOrder, final int i) {
+        ShrunkComposer composer = ignoreOrder.IconCompatParcelizer(1869107518);
         // Dirty bits: two per parameter, recording whether each argument changed.
         int dirty;
         // Zero bits mean the caller gave no state for f, so f is compared here.
@@ -33,7 +33,7 @@ public final class AndroidViewContentKt {
             // The factory depends on context, f and f2 but not str. Changing only the text keeps
             // the cached factory.
             if (contextChanged | fChanged | f2Changed
-                    || factory == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    || factory == ShrunkComposer.write.IconCompatParcelizer()) {
                 // The factory is rebuilt when an input changed or the slot holds the empty marker.
                 factory = new AndroidViewContentFactory(context, f, f2);
                 composer.RemoteActionCompatParcelizer(factory);
@@ -46,7 +46,7 @@ public final class AndroidViewContentKt {
             Object update = composer.accessensureViewModelStore();
             // The update block also depends on str, so a text change rebuilds only this one.
             if (fChangedForUpdate | contextChangedForUpdate | f2ChangedForUpdate | strChanged
-                    || update == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    || update == ShrunkComposer.write.IconCompatParcelizer()) {
                 update = new AndroidViewContentUpdate(context, f, f2, str);
                 composer.RemoteActionCompatParcelizer(update);
             }
@@ -54,7 +54,7 @@ public final class AndroidViewContentKt {
         } else {
             composer.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 scope = composer.onReceiveResult();
+        ShrunkRestartScope scope = composer.onReceiveResult();
         if (scope != null) {
             // The restart lambda captures the same arguments and flags, so a recomposition re-runs
             // with identical inputs.

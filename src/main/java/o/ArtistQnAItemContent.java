@@ -16,6 +16,6 @@ public final class ArtistQnAItemContent implements doRegisterEventListener {
      * throws ClassCastException. The stored item and its index are passed through unchanged.
      */
     public final Object invoke(Object composer, Object changed) {
-        return ArtistQnAView.updateItem(this.qnaView, this.item, this.index, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer, ((Integer) changed).intValue());
+        return ArtistQnAView.updateItem(this.qnaView, this.item, this.index, (ShrunkComposer) composer, ((Integer) changed).intValue());
     }
 }

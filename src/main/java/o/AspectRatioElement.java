@@ -56,26 +56,26 @@ public final class AspectRatioElement {
     /**
      * Fixes the second argument to null and the trailing arguments to 0 and 1.
      */
-    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> ResultReceiver(StateFlow<? extends T> enablelocalfallback, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder) {
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> ResultReceiver(StateFlow<? extends T> enablelocalfallback, ShrunkComposer ignoreOrder) {
         return BoxMeasurePolicymeasure1.RemoteActionCompatParcelizer(enablelocalfallback, null, ignoreOrder, 0, 1);
     }
 
-    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> doregistereventlistener, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder) {
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> doregistereventlistener, ShrunkComposer ignoreOrder) {
         return BoxKtEmptyBoxMeasurePolicy11.ResultReceiver(t, doregistereventlistener, ignoreOrder);
     }
 
     /**
      * The int argument is ignored and never passed on.
      */
-    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> RemoteActionCompatParcelizer(T t, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder, int i) {
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> RemoteActionCompatParcelizer(T t, ShrunkComposer ignoreOrder, int i) {
         return BoxKtBox2.write(t, ignoreOrder);
     }
 
-    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, Object obj, Object obj2, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> doregistereventlistener, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder, int i) {
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, Object obj, Object obj2, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> doregistereventlistener, ShrunkComposer ignoreOrder, int i) {
         return BoxKtEmptyBoxMeasurePolicy11.write(t, obj, obj2, doregistereventlistener, ignoreOrder, i);
     }
 
-    public static final <T extends R, R> BoxWithConstraintsKtBoxWithConstraints11<R> write(kotlinx.coroutines.flow.Flow<? extends T> d, R r, ApiClientKey managedApiClientKey, DragGestureNodeinitializePointerInputNode1onDragStart1 ignoreOrder, int i, int i2) {
+    public static final <T extends R, R> BoxWithConstraintsKtBoxWithConstraints11<R> write(kotlinx.coroutines.flow.Flow<? extends T> d, R r, ApiClientKey managedApiClientKey, ShrunkComposer ignoreOrder, int i, int i2) {
         return BoxMeasurePolicymeasure1.ResultReceiver(d, r, managedApiClientKey, ignoreOrder, i, i2);
     }
 }

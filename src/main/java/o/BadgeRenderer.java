@@ -28,11 +28,11 @@ public final class BadgeRenderer {
      * the bit.
      */
     public static final void renderArtistBadge(access3600 profile, boolean isHighlighted, getDecodeLock viewModel,
-            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int startRestartGroup, int defaults) {
+            ShrunkComposer composer, int startRestartGroup, int defaults) {
         getDecodeLock lock = viewModel;
         // Everything below reads and writes through group, not composer. The key passed here is
         // not used by any other render function in this class.
-        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(658006395);
+        ShrunkComposer group = composer.IconCompatParcelizer(658006395);
         int dirty;
         // Fills the profile slot only when the caller left 0x6 empty: 4 when the check returns
         // true, 2 otherwise. For example, flags 0 and a true check give dirty = 4.
@@ -112,7 +112,7 @@ public final class BadgeRenderer {
         }
         // When updateScope is null, nothing is registered. Otherwise it gets an object holding the
         // resolved lock but the original startRestartGroup and defaults, not dirty.
-        TapGestureDetectorKtdetectTapGestures217 updateScope = group.onReceiveResult();
+        ShrunkRestartScope updateScope = group.onReceiveResult();
         if (updateScope != null) {
             updateScope.RemoteActionCompatParcelizer(
                     new CompatDecoderFactory(profile, isHighlighted, lock, startRestartGroup, defaults));
@@ -124,9 +124,9 @@ public final class BadgeRenderer {
      * second slot.
      */
     public static final void renderSubManagerBadge(access3600 profile, boolean isQnaMe, getDecodeLock viewModel,
-            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int startRestartGroup, int defaults) {
+            ShrunkComposer composer, int startRestartGroup, int defaults) {
         getDecodeLock lock = viewModel;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(-1223098443);
+        ShrunkComposer group = composer.IconCompatParcelizer(-1223098443);
         int dirty;
         if ((startRestartGroup & 6) == 0) {
             dirty = (((startRestartGroup & 8) == 0 ? group.ResultReceiver(profile) : group.write(profile)) ? 4 : 2)
@@ -181,7 +181,7 @@ public final class BadgeRenderer {
         } else {
             group.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 updateScope = group.onReceiveResult();
+        ShrunkRestartScope updateScope = group.onReceiveResult();
         if (updateScope != null) {
             updateScope.RemoteActionCompatParcelizer(
                     new SubsamplingScaleImageViewTilesInitTask(profile, isQnaMe, lock, startRestartGroup, defaults));
@@ -192,9 +192,9 @@ public final class BadgeRenderer {
      * Same steps as renderArtistBadge, using MATE with the artist mark on.
      */
     public static final void renderMateBadge(access3600 profile, boolean isHighlighted, getDecodeLock viewModel,
-            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int startRestartGroup, int defaults) {
+            ShrunkComposer composer, int startRestartGroup, int defaults) {
         getDecodeLock lock = viewModel;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(-1179180931);
+        ShrunkComposer group = composer.IconCompatParcelizer(-1179180931);
         int dirty;
         if ((startRestartGroup & 6) == 0) {
             dirty = (((startRestartGroup & 8) == 0 ? group.ResultReceiver(profile) : group.write(profile)) ? 4 : 2)
@@ -246,7 +246,7 @@ public final class BadgeRenderer {
         } else {
             group.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 updateScope = group.onReceiveResult();
+        ShrunkRestartScope updateScope = group.onReceiveResult();
         if (updateScope != null) {
             updateScope.RemoteActionCompatParcelizer(
                     new DecoderFactory(profile, isHighlighted, lock, startRestartGroup, defaults));
@@ -257,9 +257,9 @@ public final class BadgeRenderer {
      * Same steps as renderSubManagerBadge, using MANAGER.
      */
     public static final void renderManagerBadge(access3600 profile, boolean isHighlighted, getDecodeLock viewModel,
-            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int startRestartGroup, int defaults) {
+            ShrunkComposer composer, int startRestartGroup, int defaults) {
         getDecodeLock lock = viewModel;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(94519409);
+        ShrunkComposer group = composer.IconCompatParcelizer(94519409);
         int dirty;
         if ((startRestartGroup & 6) == 0) {
             dirty = (((startRestartGroup & 8) == 0 ? group.ResultReceiver(profile) : group.write(profile)) ? 4 : 2)
@@ -311,7 +311,7 @@ public final class BadgeRenderer {
         } else {
             group.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 updateScope = group.onReceiveResult();
+        ShrunkRestartScope updateScope = group.onReceiveResult();
         if (updateScope != null) {
             updateScope.RemoteActionCompatParcelizer(
                     new access5000(profile, isHighlighted, lock, startRestartGroup, defaults));
@@ -322,9 +322,9 @@ public final class BadgeRenderer {
      * Same steps as the other wrappers, but renderBadge chooses the badge type itself.
      */
     public static final void renderPlainBadge(access3600 profile, boolean isHighlighted, getDecodeLock viewModel,
-            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int startRestartGroup, int defaults) {
+            ShrunkComposer composer, int startRestartGroup, int defaults) {
         getDecodeLock lock = viewModel;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(503684343);
+        ShrunkComposer group = composer.IconCompatParcelizer(503684343);
         int dirty;
         if ((startRestartGroup & 6) == 0) {
             dirty = (((startRestartGroup & 8) == 0 ? group.ResultReceiver(profile) : group.write(profile)) ? 4 : 2)
@@ -378,7 +378,7 @@ public final class BadgeRenderer {
         } else {
             group.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 updateScope = group.onReceiveResult();
+        ShrunkRestartScope updateScope = group.onReceiveResult();
         if (updateScope != null) {
             updateScope.RemoteActionCompatParcelizer(
                     new access502(profile, isHighlighted, lock, startRestartGroup, defaults));
@@ -391,10 +391,10 @@ public final class BadgeRenderer {
      * replacements happen on the restart path.
      */
     public static final void renderBadge(access3600 badgeUserInfo, boolean isDarkBackground, UserBadgeType badgeType,
-            boolean isArtistBadge, getDecodeLock viewModel, DragGestureNodeinitializePointerInputNode1onDragStart1 composer,
+            boolean isArtistBadge, getDecodeLock viewModel, ShrunkComposer composer,
             int startRestartGroup, int defaults) {
         getDecodeLock lock = viewModel;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(-1521135425);
+        ShrunkComposer group = composer.IconCompatParcelizer(-1521135425);
         int dirty;
         if ((startRestartGroup & 6) == 0) {
             dirty = (((startRestartGroup & 8) == 0 ? group.ResultReceiver(badgeUserInfo) : group.write(badgeUserInfo))
@@ -484,7 +484,7 @@ public final class BadgeRenderer {
             // The stored handler is reused across runs. A new one is built and stored only when a
             // flag is set or the slot still holds the marker from write.IconCompatParcelizer().
             if ((infoChanged | lockChanged) != 0
-                    || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    || onClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onClick = new SubsamplingScaleImageViewTileLoadTask(lock, badgeUserInfo);
                 group.RemoteActionCompatParcelizer(onClick);
             }
@@ -516,7 +516,7 @@ public final class BadgeRenderer {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 frameUpdater = NodeUpdater.of(group);
+            ShrunkComposer frameUpdater = NodeUpdater.of(group);
             ComposeUiNode.Companion framePolicyNodes = ComposeUiNode.Companion;
             NodeUpdater.set(frameUpdater, framePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion frameLocalsNodes = ComposeUiNode.Companion;
@@ -556,7 +556,7 @@ public final class BadgeRenderer {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(group);
+            ShrunkComposer rowUpdater = NodeUpdater.of(group);
             ComposeUiNode.Companion rowPolicyNodes = ComposeUiNode.Companion;
             NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rowLocalsNodes = ComposeUiNode.Companion;
@@ -596,7 +596,7 @@ public final class BadgeRenderer {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 avatarUpdater = NodeUpdater.of(group);
+            ShrunkComposer avatarUpdater = NodeUpdater.of(group);
             ComposeUiNode.Companion avatarPolicyNodes = ComposeUiNode.Companion;
             NodeUpdater.set(avatarUpdater, avatarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion avatarLocalsNodes = ComposeUiNode.Companion;
@@ -718,7 +718,7 @@ public final class BadgeRenderer {
                     } else {
                         group.createFullyDrawnExecutor();
                     }
-                    DragGestureNodeinitializePointerInputNode1onDragStart1 nameRowUpdater = NodeUpdater.of(group);
+                    ShrunkComposer nameRowUpdater = NodeUpdater.of(group);
                     ComposeUiNode.Companion nameRowPolicyNodes = ComposeUiNode.Companion;
                     NodeUpdater.set(nameRowUpdater, nameRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUiNode.Companion nameRowLocalsNodes = ComposeUiNode.Companion;
@@ -768,7 +768,7 @@ public final class BadgeRenderer {
             group.addObserverForBackInvoker();
             resolvedType = badgeType;
         }
-        TapGestureDetectorKtdetectTapGestures217 updateScope = group.onReceiveResult();
+        ShrunkRestartScope updateScope = group.onReceiveResult();
         if (updateScope != null) {
             // This object gets resolvedType and isArtistBadge after any defaults were applied,
             // together with the original startRestartGroup and defaults.
@@ -782,8 +782,8 @@ public final class BadgeRenderer {
      * 0x30.
      */
     static final void renderBadgeLabel(String text, boolean isDarkBackground,
-            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int startRestartGroup) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(-1977728485);
+            ShrunkComposer composer, int startRestartGroup) {
+        ShrunkComposer group = composer.IconCompatParcelizer(-1977728485);
         int textDirty;
         if ((startRestartGroup & 6) == 0) {
             textDirty = (group.ResultReceiver(text) ? 4 : 2) | startRestartGroup;
@@ -828,7 +828,7 @@ public final class BadgeRenderer {
         }
         // The restart object keeps text, isDarkBackground and the original startRestartGroup, not
         // dirty.
-        TapGestureDetectorKtdetectTapGestures217 updateScope = group.onReceiveResult();
+        ShrunkRestartScope updateScope = group.onReceiveResult();
         if (updateScope != null) {
             updateScope.RemoteActionCompatParcelizer(new access4302(text, isDarkBackground, startRestartGroup));
         }

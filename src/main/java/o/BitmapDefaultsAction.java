@@ -23,7 +23,7 @@ public final class BitmapDefaultsAction implements doRegisterEventListener {
         int i2 = 0x24924924 & i;
         // In each 3-bit group, bit 0 is kept, the middle bit becomes middle OR top, and the top
         // bit becomes middle AND top. Example: flags 4 become 5, then 3.
-        Glide.RemoteActionCompatParcelizer(this.bitmap, this.firstAction, this.secondAction, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+        Glide.RemoteActionCompatParcelizer(this.bitmap, this.firstAction, this.secondAction, (ShrunkComposer) obj, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

@@ -18,7 +18,7 @@ public final class BoolTripleAction implements doRegisterEventListener {
         // example, flag 4 becomes 5, which passes as 3.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenComposables.FlagTextContent(value, first, second, third, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer,
+        ScreenComposables.FlagTextContent(value, first, second, third, (ShrunkComposer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

@@ -30,7 +30,7 @@ public final class BoxChatWriter implements doRegisterEventListener {
         int evenBits = 0x24924924 & updated;
         // In each 3-bit group a value of 2 in the upper two bits becomes 1, other values stay, and
         // bits 30-31 pass through. Example: flags 4 gives 5, which becomes 3.
-        BoxChatListScreen.write(modifier, events, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer,
+        BoxChatListScreen.write(modifier, events, (ShrunkComposer) composer,
                 updated & 0xc9249249 | (evenBits >> 1 | oddBits) | oddBits << 1 & evenBits, changed);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

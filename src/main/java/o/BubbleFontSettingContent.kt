@@ -5,10 +5,10 @@ package o
  * the last pass.
  */
 fun BubbleFontSettingDialog.BubbleFontSettingContent(
-    start: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    start: ShrunkComposer,
     i: Int
 ) {
-    val startRestartGroup: DragGestureNodeinitializePointerInputNode1onDragStart1 = start.IconCompatParcelizer(-1328049165)
+    val startRestartGroup: ShrunkComposer = start.IconCompatParcelizer(-1328049165)
     // Change flags for this call; the original flags are kept for the recompose scope.
     var dirty = i
     // Bits 1-2 (mask 6) hold the receiver's state. When the caller left them unset they are filled
@@ -28,7 +28,7 @@ fun BubbleFontSettingDialog.BubbleFontSettingContent(
         var rememberedValue: Any? = startRestartGroup.accessensureViewModelStore()
         // The menu holder is built only when this slot holds nothing yet, so it keeps the menu
         // state from the first pass.
-        if (rememberedValue === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (rememberedValue === ShrunkComposer.write.IconCompatParcelizer()) {
             rememberedValue = AspectRatioElement.RemoteActionCompatParcelizer(MenuHolder(rememberMenuState))
             startRestartGroup.RemoteActionCompatParcelizer(rememberedValue)
         }
@@ -49,7 +49,7 @@ fun BubbleFontSettingDialog.BubbleFontSettingContent(
             6
         )
     }
-    val endRestartGroup: TapGestureDetectorKtdetectTapGestures217? = startRestartGroup.onReceiveResult()
+    val endRestartGroup: ShrunkRestartScope? = startRestartGroup.onReceiveResult()
     // The rerun uses the original flags i, not dirty. Nothing is registered when endRestartGroup
     // is null.
     endRestartGroup?.RemoteActionCompatParcelizer(BubbleFontRecompose(this, i))

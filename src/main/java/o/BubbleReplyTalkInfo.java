@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleReplyTalkInfo {
     // Shows the gallery's "no media" text inside a box.
-    public static final void render(LazySaveableStateHolderSaveableStateProvider11 modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
+    public static final void render(LazySaveableStateHolderSaveableStateProvider11 modifier, ShrunkComposer composer, int changed, int defaults) {
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
         int dirty;
         // This fixed group key identifies this call site across recompositions.
-        DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(1221960312);
+        ShrunkComposer restartComposer = composer.IconCompatParcelizer(1221960312);
         // Bit 1 of defaults means the caller omitted the modifier.
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -50,7 +50,7 @@ public final class BubbleReplyTalkInfo {
             } else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(restartComposer);
+            ShrunkComposer updater = NodeUpdater.of(restartComposer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
@@ -72,7 +72,7 @@ public final class BubbleReplyTalkInfo {
             restartComposer.addObserverForBackInvoker();
         }
         // A restart is registered only when the composer returns a scope.
-        TapGestureDetectorKtdetectTapGestures217 scopeUpdate = restartComposer.onReceiveResult();
+        ShrunkRestartScope scopeUpdate = restartComposer.onReceiveResult();
         if (scopeUpdate != null) {
             // The restart gets the original changed and defaults values, so the default handling
             // is repeated as it was.

@@ -12,23 +12,23 @@ public final class BubbleVoteBaseRequest {
      * Each lambda is wrapped once, paired with its own fixed integer and false. Keep each integer
      * with the lambda it was created with.
      */
-    private static getApiKey<layoutChildRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> keyFirst = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(300725147, false, new getTeamUserIdx());
-    private static doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> listenerFirst = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(-1975469918, false, new getVoteId());
-    private static getApiKey<layoutChildRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> keySecond = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1053505792, false, new getStarTalkList());
+    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> keyFirst = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(300725147, false, new getTeamUserIdx());
+    private static doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> listenerFirst = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(-1975469918, false, new getVoteId());
+    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> keySecond = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1053505792, false, new getStarTalkList());
 
     static {
         // The remaining lambda instances are created but not stored.
-        doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, Object> listenerSecond = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(18475505, false, new RequestBubbleVoteShare());
-        getApiKey<Object, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, Object> keyThird = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(845431656, false, new BubbleVoteShareData());
-        getApiKey<Object, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, Object> keyFourth = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1746499591, false, new ResponseBubbleVoteDetail());
-        doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, Object> listenerThird = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(1820611375, false, new RequestPostBubbleVote());
-        getApiKey<Object, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, Object> keyFifth = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1647399770, false, new getSelectedItemIdxList());
+        doRegisterEventListener<ShrunkComposer, Integer, Object> listenerSecond = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(18475505, false, new RequestBubbleVoteShare());
+        getApiKey<Object, ShrunkComposer, Integer, Object> keyThird = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(845431656, false, new BubbleVoteShareData());
+        getApiKey<Object, ShrunkComposer, Integer, Object> keyFourth = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1746499591, false, new ResponseBubbleVoteDetail());
+        doRegisterEventListener<ShrunkComposer, Integer, Object> listenerThird = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(1820611375, false, new RequestPostBubbleVote());
+        getApiKey<Object, ShrunkComposer, Integer, Object> keyFifth = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1647399770, false, new getSelectedItemIdxList());
     }
 
     /**
      * Checks the modifier first, then emits a text label unless the composer allows skipping.
      */
-    public static GooglePlayServicesIncorrectManifestValueException cancelButtonTextFirst(layoutChildRight modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static GooglePlayServicesIncorrectManifestValueException cancelButtonTextFirst(layoutChildRight modifier, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         // Emit the content unless the composer reports it can be skipped.
         if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
@@ -46,7 +46,7 @@ public final class BubbleVoteBaseRequest {
      * This variant takes no modifier, so it tests mask 3 against 2 instead of 0x11 against 16.
      * With changed 2 the first argument is false; 3 makes it true.
      */
-    public static GooglePlayServicesIncorrectManifestValueException backIconFirst(DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static GooglePlayServicesIncorrectManifestValueException backIconFirst(ShrunkComposer composer, int changed) {
         if (composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1)) {
             // Draws the back drawable with trailing arguments 0 and 125. backIconSecond uses the
             // identical call.
@@ -57,7 +57,7 @@ public final class BubbleVoteBaseRequest {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public static GooglePlayServicesIncorrectManifestValueException cancelButtonTextSecond(layoutChildRight modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static GooglePlayServicesIncorrectManifestValueException cancelButtonTextSecond(layoutChildRight modifier, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             toDiarySyncData.read(null, "\ucde8\uc18c\ubc84\ud2bc", null, false, composer, 48, 13);
@@ -71,7 +71,7 @@ public final class BubbleVoteBaseRequest {
      * Emits nothing. Only the skip branch does any work, the same as in
      * emptyModifierContentSecond.
      */
-    public static GooglePlayServicesIncorrectManifestValueException emptyModifierContentFirst(layoutChildRight modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static GooglePlayServicesIncorrectManifestValueException emptyModifierContentFirst(layoutChildRight modifier, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         if (!composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             composer.addObserverForBackInvoker();
@@ -82,7 +82,7 @@ public final class BubbleVoteBaseRequest {
     /**
      * Same shape as the cancel button text methods, but with a shorter string.
      */
-    public static GooglePlayServicesIncorrectManifestValueException cancelText(layoutChildRight modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static GooglePlayServicesIncorrectManifestValueException cancelText(layoutChildRight modifier, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             toDiarySyncData.read(null, "\ucde8\uc18c", null, false, composer, 48, 13);
@@ -92,7 +92,7 @@ public final class BubbleVoteBaseRequest {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public static GooglePlayServicesIncorrectManifestValueException backIconSecond(DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static GooglePlayServicesIncorrectManifestValueException backIconSecond(ShrunkComposer composer, int changed) {
         if (composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1)) {
             getChoiceList.ResultReceiver(null, BubbleReplyListViewModelImplspecialinlinedtransform2.Drawables.tm_ic_com_back_01_n, 0, 0, null, false, null, composer, 0, 125);
         } else {
@@ -101,7 +101,7 @@ public final class BubbleVoteBaseRequest {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public static GooglePlayServicesIncorrectManifestValueException emptyModifierContentSecond(layoutChildRight modifier, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static GooglePlayServicesIncorrectManifestValueException emptyModifierContentSecond(layoutChildRight modifier, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         if (!composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             composer.addObserverForBackInvoker();
@@ -112,7 +112,7 @@ public final class BubbleVoteBaseRequest {
     /**
      * The no-modifier counterpart of the empty-content methods, using the 3/2 check.
      */
-    public static GooglePlayServicesIncorrectManifestValueException emptyContent(DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static GooglePlayServicesIncorrectManifestValueException emptyContent(ShrunkComposer composer, int changed) {
         if (!composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1)) {
             composer.addObserverForBackInvoker();
         }
@@ -122,15 +122,15 @@ public final class BubbleVoteBaseRequest {
     /**
      * Returns the instance built at class load, never a new one.
      */
-    public static getApiKey<layoutChildRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getKeyFirst() {
+    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getKeyFirst() {
         return keyFirst;
     }
 
-    public static getApiKey<layoutChildRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getKeySecond() {
+    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getKeySecond() {
         return keySecond;
     }
 
-    public static doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getListenerFirst() {
+    public static doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getListenerFirst() {
         return listenerFirst;
     }
 }

@@ -16,7 +16,7 @@ public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault1 
         DiaryListViewModelImplhandleEvent2 diaryListViewModelImplhandleEvent2 = this.target;
         int mask = this.mask;
         int flags = this.flags;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) arg1;
+        ShrunkComposer composer = (ShrunkComposer) arg1;
         Integer i = (Integer) arg2;
         // Rebuild the change flags from the stored mask.
         int changed = mask | 1;

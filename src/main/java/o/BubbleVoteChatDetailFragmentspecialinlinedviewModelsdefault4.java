@@ -20,7 +20,7 @@ public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault4 
         DiaryListViewModelImplhandleEvent2 diaryListViewModelImplhandleEvent2 = this.event;
         int flags = this.flags;
         int mask = this.mask;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) arg1;
+        ShrunkComposer composer = (ShrunkComposer) arg1;
         Integer i = (Integer) arg2;
         // Rebuild the change flags from the stored flags.
         int changed = flags | 1;

@@ -4,6 +4,6 @@ public final class BubbleVoteInvoker implements getApiKey {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments are cast positionally; obj3 must be a non-null Integer or unboxing throws.
-        return BubbleVoteBaseRequest.RemoteActionCompatParcelizer((layoutChildRight) obj, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2, ((Integer) obj3).intValue());
+        return BubbleVoteBaseRequest.RemoteActionCompatParcelizer((layoutChildRight) obj, (ShrunkComposer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -14,7 +14,7 @@ public final class BubbleVoteResult implements getApiKey {
         // The field is read once into a local, and only that local is used below.
         BoxWithConstraintsKtBoxWithConstraints11 stateHolder = this.stateHolder;
         layoutChildRight scope = (layoutChildRight) scopeArg;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer composer = (ShrunkComposer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // When neither bit 2 nor bit 4 is set, exactly one is added: 4 if

@@ -27,7 +27,7 @@ public final class BubbleVoteResultItem implements getApiKey {
     @Override // o.getApiKey
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         getChildVerticalGravity scope = (getChildVerticalGravity) scopeArg;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer composer = (ShrunkComposer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         if ((intValue & 6) == 0) {
@@ -56,7 +56,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 headerUpdater = NodeUpdater.of(composer);
+            ShrunkComposer headerUpdater = NodeUpdater.of(composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             NodeUpdater.set(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
@@ -94,7 +94,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 bodyUpdater = NodeUpdater.of(composer);
+            ShrunkComposer bodyUpdater = NodeUpdater.of(composer);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             NodeUpdater.set(bodyUpdater, bodyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
@@ -153,8 +153,8 @@ public final class BubbleVoteResultItem implements getApiKey {
                 Object content = composer.accessensureViewModelStore();
                 // A new ImageFile is built and stored when any input changed, or when the stored
                 // value equals the one returned by
-                // DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer().
-                if (stateOneChanged | indexChanged | stateTwoChanged || content == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                // ShrunkComposer.write.IconCompatParcelizer().
+                if (stateOneChanged | indexChanged | stateTwoChanged || content == ShrunkComposer.write.IconCompatParcelizer()) {
                     content = new ImageFile(this.stateOne, this.index, this.stateTwo);
                     composer.RemoteActionCompatParcelizer(content);
                 }

@@ -34,7 +34,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
         BoxWithConstraintsKtBoxWithConstraints11 selectionState = this.selectionState;
         BoxWithConstraintsKtBoxWithConstraints11 dividerVisible = this.dividerVisible;
         BoxWithConstraintsKtBoxWithConstraints11 voteEnabled = this.voteEnabled;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer composer = (ShrunkComposer) composerArg;
         // changedArg must be an Integer. A null value throws NullPointerException on unboxing, and
         // any other type throws ClassCastException.
         int changed = ((Integer) changedArg).intValue();
@@ -67,7 +67,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 rootUpdater = NodeUpdater.of(composer);
+            ShrunkComposer rootUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             doRegisterEventListener rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -87,7 +87,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             // The slot holds the empty marker only on the first pass. This handler captures
             // nothing, so the single instance created then is stored and reused on every later
             // pass.
-            if (emptyClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (emptyClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 emptyClick = new PendingPurchasesParams();
                 composer.RemoteActionCompatParcelizer(emptyClick);
             }
@@ -111,7 +111,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = NodeUpdater.of(composer);
+            ShrunkComposer columnUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             doRegisterEventListener columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -175,7 +175,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             Object backClick = composer.accessensureViewModelStore();
             // The back handler captures only viewModel. It is rebuilt when composer.write reports
             // a different viewModel, or on the first pass when the slot is empty.
-            if (viewModelChanged || backClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (viewModelChanged || backClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 backClick = new onExternalOfferInformationDialogResponse(viewModel);
                 composer.RemoteActionCompatParcelizer(backClick);
             }
@@ -186,7 +186,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             // Both change checks are joined with the non-short-circuit |, so both calls are made
             // on every pass. The handler is rebuilt when either captured value changes, or when
             // the slot still holds the empty marker.
-            if (statusChanged | viewModelChanged1 || iconClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (statusChanged | viewModelChanged1 || iconClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 iconClick = new ExternalOfferReportingDetailsListener(voteStatus, viewModel);
                 composer.RemoteActionCompatParcelizer(iconClick);
             }
@@ -218,7 +218,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             // order, even after an earlier one has reported a change. Changing it to || would skip
             // the later calls whenever an earlier one is true.
             if (viewModelChanged2 | statusChanged1 | itemsChanged | selectionChanged
-                    || listContent == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    || listContent == ShrunkComposer.write.IconCompatParcelizer()) {
                 // The list content captures all four values, so a change to any one of them gives
                 // the list a new content instance.
                 listContent = new addAllInAppMessageCategoriesToShow(itemsState, viewModel, voteStatus, selectionState);
@@ -248,7 +248,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(composer);
+            ShrunkComposer rowUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             doRegisterEventListener rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -277,7 +277,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 // Unlike the vote button below, the finish button's handler captures voteStatus,
                 // so it is rebuilt when the status changes as well as when viewModel changes.
                 if (buttonStateChanged | buttonViewModelChanged
-                        || buttonClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                        || buttonClick == ShrunkComposer.write.IconCompatParcelizer()) {
                     buttonClick = new InAppMessageParams(voteStatus, viewModel);
                     composer.RemoteActionCompatParcelizer(buttonClick);
                 }
@@ -298,7 +298,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 } else {
                     composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 buttonUpdater = NodeUpdater.of(composer);
+                ShrunkComposer buttonUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(buttonUpdater, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 doRegisterEventListener buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -349,7 +349,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             Object buttonClick = composer.accessensureViewModelStore();
             // The vote handler captures voteEnabled rather than voteStatus. It is rebuilt when
             // either voteEnabled or viewModel changes.
-            if (buttonStateChanged | buttonViewModelChanged || buttonClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (buttonStateChanged | buttonViewModelChanged || buttonClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 buttonClick = new InAppMessageParamsBuilder(voteEnabled, viewModel);
                 composer.RemoteActionCompatParcelizer(buttonClick);
             }
@@ -370,7 +370,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 buttonUpdater = NodeUpdater.of(composer);
+            ShrunkComposer buttonUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(buttonUpdater, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             doRegisterEventListener buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -407,14 +407,14 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             Object firstCallback = composer.accessensureViewModelStore();
             // Each of the two callbacks below is cached in its own slot. Each is rebuilt only when
             // viewModel changes, and the two are stored in this fixed order.
-            if (viewModelChanged3 || firstCallback == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (viewModelChanged3 || firstCallback == ShrunkComposer.write.IconCompatParcelizer()) {
                 firstCallback = new GetBillingConfigParamsBuilder(viewModel);
                 composer.RemoteActionCompatParcelizer(firstCallback);
             }
             setProcessingReason firstAction = (setProcessingReason) firstCallback;
             boolean viewModelChanged4 = composer.write(viewModel);
             Object secondCallback = composer.accessensureViewModelStore();
-            if (viewModelChanged4 || secondCallback == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (viewModelChanged4 || secondCallback == ShrunkComposer.write.IconCompatParcelizer()) {
                 secondCallback = new ExternalOfferReportingDetails(viewModel);
                 composer.RemoteActionCompatParcelizer(secondCallback);
             }

@@ -8,7 +8,7 @@ public final class ChannelInvoker implements doRegisterEventListener {
 
     @Override // o.doRegisterEventListener
     public final Object invoke(Object obj, Object obj2) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 host = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer host = (ShrunkComposer) obj;
         Integer changed = (Integer) obj2;
         // Bit 0 is always set on the forwarded flags.
         int forwarded = this.flags | 1;

@@ -16,12 +16,12 @@ public final class ChatBoxList {
         boolean showBubbleIcon,
         String boxName,
         Integer boxCount,
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer,
+        ShrunkComposer composer,
         int $changed,
         int $default
     ) {
         Intrinsics.checkNotNullParameter(boxName, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 $composer = composer.IconCompatParcelizer(-1657350716);
+        ShrunkComposer $composer = composer.IconCompatParcelizer(-1657350716);
         int $dirty = $changed;
         // $dirty keeps three bits per parameter: modifier at 0-2, showBubbleIcon at 3-5, boxName
         // at 6-8, boxCount at 9-11. A defaulted slot gets both upper bits. Otherwise, unless the
@@ -88,7 +88,7 @@ public final class ChatBoxList {
                 $composer.ResultReceiver(nodeFactory);
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 nodeComposer = NodeUpdater.of($composer);
+            ShrunkComposer nodeComposer = NodeUpdater.of($composer);
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
@@ -156,7 +156,7 @@ public final class ChatBoxList {
 
         // When a scope is returned, the section registers itself to re-run with the same values
         // and the original $changed and $default, so defaults are applied again on that run.
-        TapGestureDetectorKtdetectTapGestures217 scope = $composer.onReceiveResult();
+        ShrunkRestartScope scope = $composer.onReceiveResult();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new ResponsePostBoxMessageSave(modifier, showBubbleIcon, boxName, boxCount, $changed, $default));
         }

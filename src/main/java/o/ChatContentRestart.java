@@ -20,7 +20,7 @@ public final class ChatContentRestart implements doRegisterEventListener {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        onImageLoadError.read(chatTopicId, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
+        onImageLoadError.read(chatTopicId, (ShrunkComposer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

@@ -15,7 +15,7 @@ fun ChatDetailContent(
     moveToStore: (ChatDetailViewModelImplprofileUpdate11.writeToParcel) -> Unit,
     moveToProfileUpdate: (ChatDetailViewModelImplprofileUpdate11.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw) -> Unit,
     finishIfNotSupportType: () -> Unit,
-    composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    composer: ShrunkComposer,
     changed: Int,
     defaults: Int
 ) {
@@ -147,8 +147,8 @@ fun ChatDetailContent(
             var onBackgroundClick = startRestartGroup.accessensureViewModelStore()
             // The stored click lambda is reused across recompositions. It is rebuilt only when the
             // viewModel is invalid or when the slot still holds the value from
-            // DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer().
-            if (backgroundInvalid || onBackgroundClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            // ShrunkComposer.write.IconCompatParcelizer().
+            if (backgroundInvalid || onBackgroundClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onBackgroundClick = ChatDetailViewModelImpllongPressed1(currentViewModel)
                 startRestartGroup.RemoteActionCompatParcelizer(onBackgroundClick)
             }
@@ -195,7 +195,7 @@ fun ChatDetailContent(
         val viewModelDirty = dirty and 14 xor 6
         val closeInvalid = viewModelDirty > 4 && startRestartGroup.write(currentViewModel) || (dirty and 6) == 4
         var onCloseClick = startRestartGroup.accessensureViewModelStore()
-        if (closeInvalid || onCloseClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (closeInvalid || onCloseClick == ShrunkComposer.write.IconCompatParcelizer()) {
             onCloseClick = ChatDetailViewModelImpllongPressedTalk61(currentViewModel)
             startRestartGroup.RemoteActionCompatParcelizer(onCloseClick)
         }
@@ -236,7 +236,7 @@ fun ChatDetailContent(
         // only a change to the viewModel.
         val profileViewModelInvalid = viewModelDirty > 4 && startRestartGroup.write(currentViewModel) || (dirty and 6) == 4
         var onProfileImageClick = startRestartGroup.accessensureViewModelStore()
-        if (profileViewModelInvalid or profileStateChanged || onProfileImageClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (profileViewModelInvalid or profileStateChanged || onProfileImageClick == ShrunkComposer.write.IconCompatParcelizer()) {
             onProfileImageClick = ChatDetailViewModelImpllongPressedTalk8(currentViewModel, profileState)
             startRestartGroup.RemoteActionCompatParcelizer(onProfileImageClick)
         }
@@ -250,7 +250,7 @@ fun ChatDetailContent(
             val iconButtons = (iconButtonState.value as ChatDetailViewModelImplonReceiveBroadcast1).write
             val iconButtonInvalid = viewModelDirty > 4 && startRestartGroup.write(currentViewModel) || (dirty and 6) == 4
             var onIconButtonClick = startRestartGroup.accessensureViewModelStore()
-            if (iconButtonInvalid || onIconButtonClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (iconButtonInvalid || onIconButtonClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onIconButtonClick = ChatDetailViewModelImploptionClicked1(currentViewModel)
                 startRestartGroup.RemoteActionCompatParcelizer(onIconButtonClick)
             }
@@ -287,7 +287,7 @@ fun ChatDetailContent(
             var onBottomButtonClick = startRestartGroup.accessensureViewModelStore()
             // The lambda captures bottomButtonState, so it is rebuilt when that state changes as
             // well as when the viewModel does.
-            if (bottomStateChanged or bottomViewModelInvalid || onBottomButtonClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (bottomStateChanged or bottomViewModelInvalid || onBottomButtonClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onBottomButtonClick = ChatDetailViewModelImplmoveToChatRoomClicked1(currentViewModel, bottomButtonState)
                 startRestartGroup.RemoteActionCompatParcelizer(onBottomButtonClick)
             }
@@ -329,7 +329,7 @@ fun ChatDetailContent(
         var collectEvents = startRestartGroup.accessensureViewModelStore()
         // The collecting block is rebuilt when any of the viewModel, the eight callbacks or the
         // context changes. A stale block would keep calling old navigation callbacks.
-        if (viewModelInvalid or closeChanged or finishChanged or chatRoomChanged or profileEditChanged or openChatProfileEditChanged or profilePhotoDetailChanged or storeChanged or profileUpdateChanged or contextChanged || collectEvents == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (viewModelInvalid or closeChanged or finishChanged or chatRoomChanged or profileEditChanged or openChatProfileEditChanged or profilePhotoDetailChanged or storeChanged or profileUpdateChanged or contextChanged || collectEvents == ShrunkComposer.write.IconCompatParcelizer()) {
             // ChatDetailUpdateCollector takes its callbacks in a different order than this
             // function's parameters. The positional arguments must follow the constructor's order:
             // close, finish, chatRoom, profileEdit, openChatProfileEdit, photoDetail, store,

@@ -4,6 +4,6 @@ public final class ChatDetailInvoker implements getApiKey {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // third must be a non-null Integer, or the cast or unboxing throws.
-        return NewChatDetailViewModelImplvideoClicked11dialog11onDownloadComplete1.ResultReceiver((getCurrentContentInsetRight) first, (DragGestureNodeinitializePointerInputNode1onDragStart1) second, ((Integer) third).intValue());
+        return NewChatDetailViewModelImplvideoClicked11dialog11onDownloadComplete1.ResultReceiver((getCurrentContentInsetRight) first, (ShrunkComposer) second, ((Integer) third).intValue());
     }
 }

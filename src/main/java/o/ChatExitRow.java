@@ -15,9 +15,9 @@ public final class ChatExitRow {
      * Bit 0 of defaultFlags means chatTopicId was omitted. In that case a view model from the
      * current owner is used in its place.
      */
-    public static final void chatExitRow(getDecodeLock chatTopicId, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaultFlags) {
+    public static final void chatExitRow(getDecodeLock chatTopicId, ShrunkComposer composer, int changed, int defaultFlags) {
         getDecodeLock currentChatTopicId = chatTopicId;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(854816968);
+        ShrunkComposer restartComposer = composer.IconCompatParcelizer(854816968);
         int dirty;
         // The parameter's bits are still unknown here, so it is compared with the stored value: 4
         // means changed and 2 means same. When a default is in use the comparison is skipped.
@@ -68,7 +68,7 @@ public final class ChatExitRow {
             Object onClick = restartComposer.accessensureViewModelStore();
             // The click handler is also built when the slot is still empty, then stored so later
             // passes reuse it.
-            if (needsUpdate != 0 || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (needsUpdate != 0 || onClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onClick = new onInterruptedByUser(currentChatTopicId);
                 restartComposer.RemoteActionCompatParcelizer(onClick);
             }
@@ -92,7 +92,7 @@ public final class ChatExitRow {
             } else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(restartComposer);
+            ShrunkComposer updater = NodeUpdater.of(restartComposer);
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             doRegisterEventListener listener = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -114,7 +114,7 @@ public final class ChatExitRow {
         }
         // The restart lambda gets the original changed and defaultFlags values, not the updated
         // dirty bits.
-        TapGestureDetectorKtdetectTapGestures217 gestures = restartComposer.onReceiveResult();
+        ShrunkRestartScope gestures = restartComposer.onReceiveResult();
         if (gestures != null) {
             gestures.RemoteActionCompatParcelizer(new onPreviewLoadError(currentChatTopicId, changed, defaultFlags));
         }

@@ -18,10 +18,10 @@ public final class ChatHeaderContent {
      * gradient overlay, a column with the title and member count, then a divider. Bit 0x2 of
      * defaults means no view model was passed, so one is obtained from the current owner.
      */
-    public static final void content(final ChatHeaderData headerData, final ChatPageViewModel chatPageUiData, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, final int changed, final int defaults) {
+    public static final void content(final ChatHeaderData headerData, final ChatPageViewModel chatPageUiData, ShrunkComposer composer, final int changed, final int defaults) {
         ChatPageViewModel viewModel = chatPageUiData;
         Intrinsics.checkNotNullParameter(headerData, "");
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(-21429966);
+        final ShrunkComposer restartComposer = composer.IconCompatParcelizer(-21429966);
         int dirty;
         // The header slot of changed (bits 0x6) is filled here only if the caller left it empty: 4
         // when ResultReceiver(headerData) is true, 2 otherwise.
@@ -94,7 +94,7 @@ public final class ChatHeaderContent {
             // The click action is reused from the composer's stored value. It is rebuilt only when
             // the view model slot is invalid or nothing is stored yet, so a new view model never
             // keeps an old ChatHeaderClickAction.
-            if (invalid != 0 || clickAction == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (invalid != 0 || clickAction == ShrunkComposer.write.IconCompatParcelizer()) {
                 clickAction = new ChatHeaderClickAction(viewModel);
                 restartComposer.RemoteActionCompatParcelizer(clickAction);
             }
@@ -125,7 +125,7 @@ public final class ChatHeaderContent {
             else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 boxComposer = NodeUpdater.of(restartComposer);
+            final ShrunkComposer boxComposer = NodeUpdater.of(restartComposer);
             final ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
             NodeUpdater.set(boxComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
@@ -200,7 +200,7 @@ public final class ChatHeaderContent {
             else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 overlayComposer = NodeUpdater.of(restartComposer);
+            final ShrunkComposer overlayComposer = NodeUpdater.of(restartComposer);
             final ComposeUiNode.Companion nodes7 = ComposeUiNode.Companion;
             NodeUpdater.set(overlayComposer, overlayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion nodes8 = ComposeUiNode.Companion;
@@ -236,7 +236,7 @@ public final class ChatHeaderContent {
             else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 columnComposer = NodeUpdater.of(restartComposer);
+            final ShrunkComposer columnComposer = NodeUpdater.of(restartComposer);
             final ComposeUiNode.Companion nodes12 = ComposeUiNode.Companion;
             NodeUpdater.set(columnComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion nodes13 = ComposeUiNode.Companion;
@@ -281,7 +281,7 @@ public final class ChatHeaderContent {
         }
         // Both branches reach this point. The restart gets the resolved viewModel rather than the
         // parameter, so a restart reuses any default created above.
-        final TapGestureDetectorKtdetectTapGestures217 scope = restartComposer.onReceiveResult();
+        final ShrunkRestartScope scope = restartComposer.onReceiveResult();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new ChatHeaderContentRestart(headerData, viewModel, changed, defaults));
         }

@@ -17,9 +17,9 @@ public final class ChatOptionHeaderKt {
      * was left out, and bit 4 means hideIcon was left out. The option has no default and must
      * always be passed.
      */
-    public static final void ChatOptionHeader(LazySaveableStateHolderSaveableStateProvider11 modifier, ChatOption option, Boolean hideIcon, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaults) {
+    public static final void ChatOptionHeader(LazySaveableStateHolderSaveableStateProvider11 modifier, ChatOption option, Boolean hideIcon, ShrunkComposer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(option, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(38844046);
+        ShrunkComposer composer = parentComposer.IconCompatParcelizer(38844046);
         int modifierDefault = defaults & 1;
         int dirty;
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
@@ -146,7 +146,7 @@ public final class ChatOptionHeaderKt {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(composer);
+            ShrunkComposer rowUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             doRegisterEventListener rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -176,7 +176,7 @@ public final class ChatOptionHeaderKt {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 innerRowUpdater = NodeUpdater.of(composer);
+            ShrunkComposer innerRowUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(innerRowUpdater, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(innerRowUpdater, innerRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             doRegisterEventListener innerRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -203,7 +203,7 @@ public final class ChatOptionHeaderKt {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = NodeUpdater.of(composer);
+            ShrunkComposer columnUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             doRegisterEventListener columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -275,7 +275,7 @@ public final class ChatOptionHeaderKt {
                 } else {
                     composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 labelRowUpdater = NodeUpdater.of(composer);
+                ShrunkComposer labelRowUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(labelRowUpdater, labelRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(labelRowUpdater, labelRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 doRegisterEventListener labelRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -304,7 +304,7 @@ public final class ChatOptionHeaderKt {
                 } else {
                     composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 badgeUpdater = NodeUpdater.of(composer);
+                ShrunkComposer badgeUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(badgeUpdater, badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(badgeUpdater, badgeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 doRegisterEventListener badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -330,7 +330,7 @@ public final class ChatOptionHeaderKt {
             composer.addObserverForBackInvoker();
         }
         // restart scope so the header can recompose with the same arguments
-        TapGestureDetectorKtdetectTapGestures217 restartScope = composer.onReceiveResult();
+        ShrunkRestartScope restartScope = composer.onReceiveResult();
         // When onReceiveResult returns null, nothing is registered for a restart.
         if (restartScope != null) {
             // The restart passes the original changed and defaults, not dirty. Each rerun

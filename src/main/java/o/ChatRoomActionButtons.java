@@ -14,9 +14,9 @@ public final class ChatRoomActionButtons {
      * and one is taken from the current view model store owner; changed carries the caller's model
      * state in bits 1 to 3.
      */
-    public static final void render(ChatRoomActionsModel model, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaults) {
+    public static final void render(ChatRoomActionsModel model, ShrunkComposer parentComposer, int changed, int defaults) {
         ChatRoomActionsModel currentModel = model;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(-398006878);
+        ShrunkComposer composer = parentComposer.IconCompatParcelizer(-398006878);
         int dirty = changed;
         if ((changed & 6) == 0) {
             // When bits 1 and 2 of changed are both clear they are filled in here: 4 marks the
@@ -89,7 +89,7 @@ public final class ChatRoomActionButtons {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ShrunkComposer updater = NodeUpdater.of(composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             NodeUpdater.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
@@ -117,7 +117,7 @@ public final class ChatRoomActionButtons {
                 Object onInviteClick = composer.accessensureViewModelStore();
                 // A new InviteClickAction replaces the stored one only when the model changed or
                 // the slot holds the empty marker; otherwise the stored action is reused.
-                if (inviteModelChanged || onInviteClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (inviteModelChanged || onInviteClick == ShrunkComposer.write.IconCompatParcelizer()) {
                     onInviteClick = new InviteClickAction(currentModel);
                     composer.RemoteActionCompatParcelizer(onInviteClick);
                 }
@@ -148,7 +148,7 @@ public final class ChatRoomActionButtons {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 innerUpdater = NodeUpdater.of(composer);
+            ShrunkComposer innerUpdater = NodeUpdater.of(composer);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             NodeUpdater.set(innerUpdater, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
@@ -169,7 +169,7 @@ public final class ChatRoomActionButtons {
             boolean alarmModelChanged = modelFlags > 4 && composer.write(currentModel) || (dirty & 6) == 4;
             Object onAlarmClick = composer.accessensureViewModelStore();
             // Same caching rule as the invite action, kept in its own slot.
-            if (alarmModelChanged || onAlarmClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (alarmModelChanged || onAlarmClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onAlarmClick = new AlarmClickAction(currentModel);
                 composer.RemoteActionCompatParcelizer(onAlarmClick);
             }
@@ -190,7 +190,7 @@ public final class ChatRoomActionButtons {
             LazySaveableStateHolderSaveableStateProvider11 favoriteModifier = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(30.0f));
             boolean favoriteModelChanged = modelFlags > 4 && composer.write(currentModel) || (dirty & 6) == 4;
             Object onFavoriteClick = composer.accessensureViewModelStore();
-            if (favoriteModelChanged || onFavoriteClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (favoriteModelChanged || onFavoriteClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onFavoriteClick = new FavoriteClickAction(currentModel);
                 composer.RemoteActionCompatParcelizer(onFavoriteClick);
             }
@@ -212,7 +212,7 @@ public final class ChatRoomActionButtons {
         } else {
             composer.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 restartScope = composer.onReceiveResult();
+        ShrunkRestartScope restartScope = composer.onReceiveResult();
         // When the scope is null, nothing is registered here.
         if (restartScope != null) {
             // The restart captures currentModel, which is the resolved view model when the default

@@ -11,7 +11,7 @@ public final class ChatRoomBackgroundSelectColorContent implements getContextFea
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         getCurrentContentInsetRight scope = (getCurrentContentInsetRight) obj;
         int index = ((Integer) obj2).intValue();
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj3;
+        ShrunkComposer composer = (ShrunkComposer) obj3;
         int changed = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // When neither bit of mask 48 is set, the index state is worked out here. It is 32 when
@@ -31,7 +31,7 @@ public final class ChatRoomBackgroundSelectColorContent implements getContextFea
             boolean indexChanged = (changed & 112) == 32;
             Object onClick = composer.rememberedValue();
             // the click handler is created again only when one of its inputs changed
-            if (handlerChanged | listChanged | indexChanged || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (handlerChanged | listChanged | indexChanged || onClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onClick = new ListItemInvoker(this.handler, this.constraints, index);
                 composer.RemoteActionCompatParcelizer(onClick);
             }

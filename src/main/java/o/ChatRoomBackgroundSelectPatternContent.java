@@ -11,7 +11,7 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         getCurrentContentInsetRight scope = (getCurrentContentInsetRight) obj;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        ShrunkComposer composer = (ShrunkComposer) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // The body is skipped only when changed masked by 17 equals exactly 16.
@@ -36,7 +36,7 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ShrunkComposer updater = NodeUpdater.of(composer);
             // The policy, the locals, the key hash and the modifier are written in this fixed
             // order.
             NodeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());

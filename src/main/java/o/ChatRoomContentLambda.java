@@ -19,6 +19,6 @@ public final class ChatRoomContentLambda implements doRegisterEventListener {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ChatRoomUiState.Content(this.text, this.uiState, this.idx, this.flags, ((DragGestureNodeinitializePointerInputNode1onDragStart1)composer), ((Integer)changed).intValue());
+        return ChatRoomUiState.Content(this.text, this.uiState, this.idx, this.flags, ((ShrunkComposer)composer), ((Integer)changed).intValue());
     }
 }

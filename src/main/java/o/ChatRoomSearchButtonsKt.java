@@ -21,13 +21,13 @@ public final class ChatRoomSearchButtonsKt {
     public static final void ChatRoomSearchButtons(LazySaveableStateHolderSaveableStateProvider11 modifier
             , setDataOwnerProductId<? super String, GooglePlayServicesIncorrectManifestValueException> onKeyClick
             , setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onBackClick
-            , DragGestureNodeinitializePointerInputNode1onDragStart1 composer
+            , ShrunkComposer composer
             , int changed) {
         // All three parameters pass through Intrinsics.checkNotNullParameter before any composer work starts.
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(onKeyClick, "");
         Intrinsics.checkNotNullParameter(onBackClick, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer1 = composer.IconCompatParcelizer(-1548923005);
+        ShrunkComposer composer1 = composer.IconCompatParcelizer(-1548923005);
         int dirty;
         // Slot for `modifier`, bits 0x6. The check runs only when the caller left the slot at
         // zero; 4 is set if composer1.ResultReceiver(modifier) is true, otherwise 2.
@@ -109,7 +109,7 @@ public final class ChatRoomSearchButtonsKt {
                 composer1.createFullyDrawnExecutor();
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = NodeUpdater.of(composer1);
+            ShrunkComposer columnUpdater = NodeUpdater.of(composer1);
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
@@ -156,7 +156,7 @@ public final class ChatRoomSearchButtonsKt {
                 composer1.createFullyDrawnExecutor();
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 row1Updater = NodeUpdater.of(composer1);
+            ShrunkComposer row1Updater = NodeUpdater.of(composer1);
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(row1Updater, row1Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
@@ -190,10 +190,10 @@ public final class ChatRoomSearchButtonsKt {
             // Reuse the remembered click handler unless the callback changed
             Object key1Click = composer1.accessensureViewModelStore();
             // The stored object is compared by identity against the value from
-            // DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer().
+            // ShrunkComposer.write.IconCompatParcelizer().
             // Only on that match, or when the callback bit is set, is a new OnKey1Click built and
             // written back.
-            if (key1Changed || key1Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (key1Changed || key1Click == ShrunkComposer.write.IconCompatParcelizer()) {
                 key1Click = new OnKey1Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key1Click);
             }
@@ -211,7 +211,7 @@ public final class ChatRoomSearchButtonsKt {
             // kept together, because they share one callback.
             boolean key2Changed = keyClickChangedBits == 32;
             Object key2Click = composer1.accessensureViewModelStore();
-            if (key2Changed || key2Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (key2Changed || key2Click == ShrunkComposer.write.IconCompatParcelizer()) {
                 key2Click = new OnKey2Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key2Click);
             }
@@ -225,7 +225,7 @@ public final class ChatRoomSearchButtonsKt {
             int key3Icon = R.drawable.tm_btn_lock_03;
             boolean key3Changed = keyClickChangedBits == 32;
             Object key3Click = composer1.accessensureViewModelStore();
-            if (key3Changed || key3Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (key3Changed || key3Click == ShrunkComposer.write.IconCompatParcelizer()) {
                 key3Click = new OnKey3Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key3Click);
             }
@@ -259,7 +259,7 @@ public final class ChatRoomSearchButtonsKt {
                 composer1.createFullyDrawnExecutor();
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 row2Updater = NodeUpdater.of(composer1);
+            ShrunkComposer row2Updater = NodeUpdater.of(composer1);
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(row2Updater, row2Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
@@ -283,7 +283,7 @@ public final class ChatRoomSearchButtonsKt {
             int key4Icon = R.drawable.tm_btn_lock_04;
             boolean key4Changed = keyClickChangedBits == 32;
             Object key4Click = composer1.accessensureViewModelStore();
-            if (key4Changed || key4Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (key4Changed || key4Click == ShrunkComposer.write.IconCompatParcelizer()) {
                 key4Click = new OnKey4Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key4Click);
             }
@@ -297,7 +297,7 @@ public final class ChatRoomSearchButtonsKt {
             int key5Icon = R.drawable.tm_btn_lock_05;
             boolean key5Changed = keyClickChangedBits == 32;
             Object key5Click = composer1.accessensureViewModelStore();
-            if (key5Changed || key5Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (key5Changed || key5Click == ShrunkComposer.write.IconCompatParcelizer()) {
                 key5Click = new OnKey5Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key5Click);
             }
@@ -311,7 +311,7 @@ public final class ChatRoomSearchButtonsKt {
             int key6Icon = R.drawable.tm_btn_lock_06;
             boolean key6Changed = keyClickChangedBits == 32;
             Object key6Click = composer1.accessensureViewModelStore();
-            if (key6Changed || key6Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (key6Changed || key6Click == ShrunkComposer.write.IconCompatParcelizer()) {
                 key6Click = new OnKey6Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key6Click);
             }
@@ -344,7 +344,7 @@ public final class ChatRoomSearchButtonsKt {
                 composer1.createFullyDrawnExecutor();
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 row3Updater = NodeUpdater.of(composer1);
+            ShrunkComposer row3Updater = NodeUpdater.of(composer1);
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(row3Updater, row3Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
@@ -368,7 +368,7 @@ public final class ChatRoomSearchButtonsKt {
             int key7Icon = R.drawable.tm_btn_lock_07;
             boolean key7Changed = keyClickChangedBits == 32;
             Object key7Click = composer1.accessensureViewModelStore();
-            if (key7Changed || key7Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (key7Changed || key7Click == ShrunkComposer.write.IconCompatParcelizer()) {
                 key7Click = new OnKey7Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key7Click);
             }
@@ -382,7 +382,7 @@ public final class ChatRoomSearchButtonsKt {
             int key8Icon = R.drawable.tm_btn_lock_08;
             boolean key8Changed = keyClickChangedBits == 32;
             Object key8Click = composer1.accessensureViewModelStore();
-            if (key8Changed || key8Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (key8Changed || key8Click == ShrunkComposer.write.IconCompatParcelizer()) {
                 key8Click = new OnKey8Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key8Click);
             }
@@ -396,7 +396,7 @@ public final class ChatRoomSearchButtonsKt {
             int key9Icon = R.drawable.tm_btn_lock_09;
             boolean key9Changed = keyClickChangedBits == 32;
             Object key9Click = composer1.accessensureViewModelStore();
-            if (key9Changed || key9Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (key9Changed || key9Click == ShrunkComposer.write.IconCompatParcelizer()) {
                 key9Click = new OnKey9Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key9Click);
             }
@@ -427,7 +427,7 @@ public final class ChatRoomSearchButtonsKt {
                 composer1.createFullyDrawnExecutor();
             }
 
-            DragGestureNodeinitializePointerInputNode1onDragStart1 row4Updater = NodeUpdater.of(composer1);
+            ShrunkComposer row4Updater = NodeUpdater.of(composer1);
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(row4Updater, row4Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
@@ -453,7 +453,7 @@ public final class ChatRoomSearchButtonsKt {
             int key0Icon = R.drawable.tm_btn_lock_00;
             boolean key0Changed = keyClickChangedBits == 32;
             Object key0Click = composer1.accessensureViewModelStore();
-            if (key0Changed || key0Click == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (key0Changed || key0Click == ShrunkComposer.write.IconCompatParcelizer()) {
                 // OnKey0Click wraps onKeyClick just like the other digits. Only the back key uses
                 // onBackClick.
                 key0Click = new OnKey0Click(onKeyClick);
@@ -469,7 +469,7 @@ public final class ChatRoomSearchButtonsKt {
             int backIcon = R.drawable.tm_btn_lock_back;
             boolean backChanged = (dirty & 0x380) == 256;
             Object backClick = composer1.accessensureViewModelStore();
-            if (backChanged || backClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (backChanged || backClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 backClick = new OnBackKeyClick(onBackClick);
                 composer1.RemoteActionCompatParcelizer(backClick);
             }
@@ -486,7 +486,7 @@ public final class ChatRoomSearchButtonsKt {
         }
 
         // When this returns null, no rerun is registered.
-        TapGestureDetectorKtdetectTapGestures217 endRestartGroup = composer1.onReceiveResult();
+        ShrunkRestartScope endRestartGroup = composer1.onReceiveResult();
         if (endRestartGroup != null) {
             endRestartGroup.RemoteActionCompatParcelizer(
                     new ChatRoomSearchButtonsRestart(modifier, onKeyClick, onBackClick, changed)

@@ -1,7 +1,7 @@
 package o;
 
 /** Reruns the lock settings (ChatRoomSearchScreenContent) with the caller's flags, forced (bit 1 set). */
-public final class ChatRoomSearchRestartLambda implements doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, Object> {
+public final class ChatRoomSearchRestartLambda implements doRegisterEventListener<ShrunkComposer, Integer, Object> {
     private final ChatRoomSearchActions actions;
     private final int flags;
 
@@ -11,7 +11,7 @@ public final class ChatRoomSearchRestartLambda implements doRegisterEventListene
     }
 
     @Override
-    public final Object invoke(DragGestureNodeinitializePointerInputNode1onDragStart1 composer, Integer changed) {
+    public final Object invoke(ShrunkComposer composer, Integer changed) {
         ChatRoomSearchScreenContent.ChatRoomSearchScreen(this.actions, composer, this.flags | 1);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

@@ -17,10 +17,10 @@ public final class ChatRoomSearchScreenContent {
      * Builds the lock settings screen for actions. i holds the caller's flag bits, and the restart
      * lambda at the end replays those same bits.
      */
-    public static final void ChatRoomSearchScreen(ChatRoomSearchActions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+    public static final void ChatRoomSearchScreen(ChatRoomSearchActions actions, ShrunkComposer composer, int i) {
         int i1;
         Intrinsics.checkNotNullParameter(actions, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer1 = composer.IconCompatParcelizer(-11499753);
+        ShrunkComposer composer1 = composer.IconCompatParcelizer(-11499753);
         // When bits 2 and 4 of i are both clear, the flag for actions is worked out here. It
         // becomes 4 if the composer check returns true, otherwise 2. Bit 8 decides which of the
         // two checks is used. For example, i = 0 with a false check gives i1 = 2.
@@ -54,7 +54,7 @@ public final class ChatRoomSearchScreenContent {
             } else {
                 composer1.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 composer2 = NodeUpdater.of(composer1);
+            final ShrunkComposer composer2 = NodeUpdater.of(composer1);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
@@ -80,7 +80,7 @@ public final class ChatRoomSearchScreenContent {
             // stored lambda is reused.
             boolean z = i3 == 4 || (i2 != 0 && composer1.write(actions));
             Object onBack = composer1.accessensureViewModelStore();
-            if (z || onBack == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (z || onBack == ShrunkComposer.write.IconCompatParcelizer()) {
                 onBack = new ChatRoomSearchBackLambda(actions);
                 composer1.RemoteActionCompatParcelizer(onBack);
             }
@@ -102,7 +102,7 @@ public final class ChatRoomSearchScreenContent {
                 z = true;
             }
             Object onToggle = composer1.accessensureViewModelStore();
-            if (z || onToggle == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (z || onToggle == ShrunkComposer.write.IconCompatParcelizer()) {
                 onToggle = new ChatRoomSearchLockToggleLambda(actions);
                 composer1.RemoteActionCompatParcelizer(onToggle);
             }
@@ -125,7 +125,7 @@ public final class ChatRoomSearchScreenContent {
                 z = true;
             }
             Object onChangePasscode = composer1.accessensureViewModelStore();
-            if ((stateChanged | z) || onChangePasscode == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if ((stateChanged | z) || onChangePasscode == ShrunkComposer.write.IconCompatParcelizer()) {
                 onChangePasscode = new ChatRoomSearchChangePasscodeLambda(actions, constraints);
                 composer1.RemoteActionCompatParcelizer(onChangePasscode);
             }
@@ -148,7 +148,7 @@ public final class ChatRoomSearchScreenContent {
         }
         // The restart lambda receives the original i rather than i1, so a rerun recomputes the
         // flags from scratch.
-        TapGestureDetectorKtdetectTapGestures217 updateScope = composer1.onReceiveResult();
+        ShrunkRestartScope updateScope = composer1.onReceiveResult();
         if (updateScope != null) {
             updateScope.RemoteActionCompatParcelizer(new ChatRoomSearchRestartLambda(actions, i));
         }

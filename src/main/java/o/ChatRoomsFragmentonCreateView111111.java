@@ -13,7 +13,7 @@ public final class ChatRoomsFragmentonCreateView111111 implements doRegisterEven
         int high = 0x24924924 & flags;
         // Within each 3-bit slot, a lone high bit moves down one place, and both bits set stay
         // set. Example: changed 0b100 gives flags 0b101 and result 0b011.
-        OpenChatSettingRouteOpenChatRoomSettingserializer.IconCompatParcelizer(this.navController, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj,
+        OpenChatSettingRouteOpenChatRoomSettingserializer.IconCompatParcelizer(this.navController, (ShrunkComposer) obj,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

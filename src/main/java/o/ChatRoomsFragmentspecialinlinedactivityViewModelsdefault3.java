@@ -13,11 +13,11 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
      * Each argument owns a 3-bit field in `changed`: `modifier` 0xE, `name` 0x70, `iconRes` 0x380,
      * `onClick` 0x1C00.
      */
-    public static final void IconItem(final LazySaveableStateHolderSaveableStateProvider11 modifier, final String name, final Integer iconRes, final setDataOwnerProductId<? super String, GooglePlayServicesIncorrectManifestValueException> onClick, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static final void IconItem(final LazySaveableStateHolderSaveableStateProvider11 modifier, final String name, final Integer iconRes, final setDataOwnerProductId<? super String, GooglePlayServicesIncorrectManifestValueException> onClick, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(onClick, "");
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(1576871918);
+        final ShrunkComposer group = composer.IconCompatParcelizer(1576871918);
         // Record which arguments changed since the last composition.
         int dirtyModifier;
         // A zero field means the caller did not say whether the argument changed, so it is
@@ -48,7 +48,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             Object remembered = group.accessensureViewModelStore();
             // The sentinel marks an empty slot, so the object is created on first composition only
             // and reused afterwards.
-            if (remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (remembered == ShrunkComposer.write.IconCompatParcelizer()) {
                 remembered = getCompoundPaddingRight.RemoteActionCompatParcelizer();
                 group.RemoteActionCompatParcelizer(remembered);
             }
@@ -67,7 +67,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             Object clickAction = group.accessensureViewModelStore();
             // The click action is rebuilt only when `onClick` or `name` changed, or when the slot
             // is empty. Otherwise the cached instance is passed on unchanged.
-            if (onClickChanged | nameChanged || clickAction == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (onClickChanged | nameChanged || clickAction == ShrunkComposer.write.IconCompatParcelizer()) {
                 clickAction = new ChatRoomsFragmentspecialinlinedviewModelsdefault3(onClick, name);
                 group.RemoteActionCompatParcelizer(clickAction);
             }
@@ -95,7 +95,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             else {
                 group.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 nodeComposer = NodeUpdater.of(group);
+            final ShrunkComposer nodeComposer = NodeUpdater.of(group);
             final ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
@@ -149,7 +149,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             group.addObserverForBackInvoker();
         }
         // Re-run this item with the same arguments when recomposition is requested.
-        final TapGestureDetectorKtdetectTapGestures217 updateScope = group.onReceiveResult();
+        final ShrunkRestartScope updateScope = group.onReceiveResult();
         // When the scope is null, nothing is registered for restart.
         if (updateScope != null) {
             updateScope.RemoteActionCompatParcelizer(new ChatRoomsFragmentspecialinlinedviewModelsdefault4(modifier, name, iconRes, onClick, changed));

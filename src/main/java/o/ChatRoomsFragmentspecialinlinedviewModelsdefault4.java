@@ -15,7 +15,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault4 implements 
         final Integer key = this.key;
         final setDataOwnerProductId callback = this.callback;
         final int flags = this.flags;
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1)o;
+        final ShrunkComposer composer = (ShrunkComposer)o;
         final Integer n = (Integer)o2;
         // Force the lowest change bit and shift the remaining change bits for the re-invocation.
         final int changed = flags | 0x1;

@@ -12,7 +12,7 @@ public final class ChatRoomsScreenKtDrawChatRooms121 implements doRegisterEventL
     public final Object invoke(final Object o, final Object o2) {
         final ChatRoomSearchViewModelImplgetLogClickMenuItemRoomAlarm11 alarm = this.alarm;
         final int flags = this.flags;
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1)o;
+        final ShrunkComposer composer = (ShrunkComposer)o;
         final Integer n = (Integer)o2;
         // Force the lowest change bit and shift the remaining change bits for the re-invocation.
         final int changed = flags | 0x1;

@@ -8,7 +8,7 @@ public final class ChatSettingRouteOpenChatRoomSettingserializer implements doRe
     public final Object invoke(Object obj, Object obj2) {
         ChatRoomSettingViewModelImplspecialinlinedmap121 model = viewModel;
         int changed = flags;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer ignored = (Integer) obj2;
         // Bit 0 is always forced on; obj2 is never read.
         int updated = changed | 1;

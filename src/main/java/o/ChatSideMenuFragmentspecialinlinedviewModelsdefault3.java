@@ -8,10 +8,10 @@ public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
      * Built once at class load and shared; calls arrive through default5, which forwards to
      * content().
      */
-    private static getApiKey<layoutChildRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> composable = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1560285516, false, new ChatSideMenuFragmentspecialinlinedviewModelsdefault5());
+    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> composable = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1560285516, false, new ChatSideMenuFragmentspecialinlinedviewModelsdefault5());
     public static final ChatSideMenuFragmentspecialinlinedviewModelsdefault3 INSTANCE = new ChatSideMenuFragmentspecialinlinedviewModelsdefault3();
 
-    public static GooglePlayServicesIncorrectManifestValueException content(layoutChildRight scope, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static GooglePlayServicesIncorrectManifestValueException content(layoutChildRight scope, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "");
         // The first branch is skipped only when bit 4 is set and bit 0 clear: changed 16 skips it,
         // 17 or 0 runs it.
@@ -35,7 +35,7 @@ public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
     /**
      * Always returns the one instance created at class load.
      */
-    public static getApiKey<layoutChildRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> composable() {
+    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> composable() {
         return composable;
     }
 }

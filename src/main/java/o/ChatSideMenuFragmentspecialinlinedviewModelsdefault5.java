@@ -4,6 +4,6 @@ public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault5 implemen
     @Override // o.getApiKey
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a non-null Integer; unboxing a null throws NullPointerException.
-        return ChatSideMenuFragmentspecialinlinedviewModelsdefault3.content((layoutChildRight) obj, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2, ((Integer) obj3).intValue());
+        return ChatSideMenuFragmentspecialinlinedviewModelsdefault3.content((layoutChildRight) obj, (ShrunkComposer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -60,7 +60,7 @@ public final class CheckBoxTabRecompose implements doRegisterEventListener {
         int changed = this.changed;
         int changed1 = this.changed1;
         // obj must be the composer; obj2 is not read.
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         // Recomputes the captured changed flags before the composable is invoked again.
         int flags = changed | 1;
         // Bit 0 is forced on in the first set only, and changed1 goes through without it. The two

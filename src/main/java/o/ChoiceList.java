@@ -10,7 +10,7 @@ public final class ChoiceList {
      * iconRes 48, pressedIconRes 384 and so on. Bit k of defaultMask means parameter k was left at
      * its default.
      */
-    public static final void ChoiceList(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int pressedIconRes, int disabledIconRes, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, boolean enabled, String contentDescription, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaultMask) {
+    public static final void ChoiceList(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int pressedIconRes, int disabledIconRes, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, boolean enabled, String contentDescription, ShrunkComposer parentComposer, int changed, int defaultMask) {
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
         int dirty;
         int flag;
@@ -18,7 +18,7 @@ public final class ChoiceList {
         boolean currentEnabled;
         String currentDescription;
         TextFieldSelectionManager_androidKttextFieldMagnifier1211 painter;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(1525072966);
+        ShrunkComposer composer = parentComposer.IconCompatParcelizer(1525072966);
         // A defaulted modifier gets its whole slot set (6), so it is never compared against the
         // composer.
         if ((defaultMask & 1) != 0) {
@@ -106,7 +106,7 @@ public final class ChoiceList {
                     // The default click object is created once, on the first pass that sees the
                     // empty sentinel, and is reused after that.
                     Object defaultClick = composer.accessensureViewModelStore();
-                    if (defaultClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    if (defaultClick == ShrunkComposer.write.IconCompatParcelizer()) {
                         defaultClick = new DefaultChoiceClick();
                         composer.RemoteActionCompatParcelizer(defaultClick);
                     }
@@ -132,7 +132,7 @@ public final class ChoiceList {
             composer.RemoteActionCompatParcelizer();
             // Pressed state is remembered once and starts as false.
             Object rememberedState = composer.accessensureViewModelStore();
-            if (rememberedState == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (rememberedState == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedState = AspectRatioElement.write(Boolean.FALSE);
                 composer.RemoteActionCompatParcelizer(rememberedState);
             }
@@ -158,7 +158,7 @@ public final class ChoiceList {
             LazySaveableStateHolderSaveableStateProvider11 sizedModifier = layoutChildLeft.ResultReceiver(currentModifier, ComposeUiNodeCompanionSetMeasurePolicy1.read(R.dimen.default_clickable_item_size, composer));
             // Created once around the same pressed state that the icon choice above reads.
             Object rememberedPress = composer.accessensureViewModelStore();
-            if (rememberedPress == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (rememberedPress == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedPress = new ArtistQnADTO(pressedState);
                 composer.RemoteActionCompatParcelizer(rememberedPress);
             }
@@ -168,7 +168,7 @@ public final class ChoiceList {
             boolean enabledChanged = (dirty & 458752) == 131072;
             boolean onClickChanged = (dirty & 57344) == 16384;
             Object rememberedClick = composer.accessensureViewModelStore();
-            if (enabledChanged | onClickChanged || rememberedClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (enabledChanged | onClickChanged || rememberedClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedClick = new DiaryData(currentEnabled, currentOnClick);
                 composer.RemoteActionCompatParcelizer(rememberedClick);
             }
@@ -180,7 +180,7 @@ public final class ChoiceList {
         }
         // Captures the resolved values with the original changed and defaultMask, so a rerun goes
         // through the same default rules.
-        TapGestureDetectorKtdetectTapGestures217 restartScope = composer.onReceiveResult();
+        ShrunkRestartScope restartScope = composer.onReceiveResult();
         if (restartScope != null) {
             restartScope.RemoteActionCompatParcelizer(new ChoiceListRestart(currentModifier, iconRes, pressedIconRes, disabledIconRes, currentOnClick, currentEnabled, currentDescription, changed, defaultMask));
         }
@@ -190,14 +190,14 @@ public final class ChoiceList {
      * Painter variant of ChoiceList. It uses the same slot layout, with six parameters instead of
      * seven.
      */
-    public static final void ChoiceListPreview(LazySaveableStateHolderSaveableStateProvider11 modifier, TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon, TextFieldSelectionManager_androidKttextFieldMagnifier1211 pressedIcon, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, boolean enabled, String contentDescription, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaultMask) {
+    public static final void ChoiceListPreview(LazySaveableStateHolderSaveableStateProvider11 modifier, TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon, TextFieldSelectionManager_androidKttextFieldMagnifier1211 pressedIcon, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, boolean enabled, String contentDescription, ShrunkComposer parentComposer, int changed, int defaultMask) {
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
         int dirty;
         TextFieldSelectionManager_androidKttextFieldMagnifier1211 currentPressedIcon;
         setProcessingReason currentOnClick;
         String currentDescription;
         Intrinsics.checkNotNullParameter(icon, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(2022405713);
+        ShrunkComposer composer = parentComposer.IconCompatParcelizer(2022405713);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -247,7 +247,7 @@ public final class ChoiceList {
                 }
                 if ((defaultMask & 8) != 0) {
                     Object defaultClick = composer.accessensureViewModelStore();
-                    if (defaultClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    if (defaultClick == ShrunkComposer.write.IconCompatParcelizer()) {
                         defaultClick = new DefaultPainterChoiceClick();
                         composer.RemoteActionCompatParcelizer(defaultClick);
                     }
@@ -269,7 +269,7 @@ public final class ChoiceList {
             // One interaction source is remembered and shared by the pressed-state read and the
             // clickable modifier, so both see the same presses.
             Object rememberedSource = composer.accessensureViewModelStore();
-            if (rememberedSource == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (rememberedSource == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedSource = getCompoundPaddingRight.RemoteActionCompatParcelizer();
                 composer.RemoteActionCompatParcelizer(rememberedSource);
             }
@@ -280,7 +280,7 @@ public final class ChoiceList {
             Object rememberedClick = composer.accessensureViewModelStore();
             // Only an onClick change (2048 alone in bits 10 to 12) or the first pass rebuilds the
             // wrapper.
-            if ((dirty & 7168) == 2048 || rememberedClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if ((dirty & 7168) == 2048 || rememberedClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedClick = new PainterChoiceClick(currentOnClick);
                 composer.RemoteActionCompatParcelizer(rememberedClick);
             }
@@ -290,7 +290,7 @@ public final class ChoiceList {
         } else {
             composer.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 restartScope = composer.onReceiveResult();
+        ShrunkRestartScope restartScope = composer.onReceiveResult();
         if (restartScope != null) {
             restartScope.RemoteActionCompatParcelizer(new ChoiceListPreviewRestart(currentModifier, icon, currentPressedIcon, currentOnClick, enabled, currentDescription, changed, defaultMask));
         }

@@ -8,12 +8,12 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableLabelKt {
-    public static final void clickableLabel(final LazySaveableStateHolderSaveableStateProvider11 app, final String text, final boolean hint, final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClickHint, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed) {
+    public static final void clickableLabel(final LazySaveableStateHolderSaveableStateProvider11 app, final String text, final boolean hint, final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClickHint, ShrunkComposer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(app, "");
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(onClickHint, "");
         // Everything below uses the returned composer; parentComposer is not used again.
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(-1323445349);
+        final ShrunkComposer composer = parentComposer.IconCompatParcelizer(-1323445349);
         // Collect per-parameter change bits so unchanged calls can be skipped.
         int changedModifier = changed;
         // Each parameter owns a three-bit slot in changed, at 0x6, 0x30, 0x180 and 0xC00. An empty
@@ -43,7 +43,7 @@ public final class ClickableLabelKt {
             Object onClick = composer.accessensureViewModelStore();
             // The wrapper is rebuilt only when onClickHint changed or the stored value equals the
             // sentinel. The new wrapper is stored back so later runs reuse it.
-            if (onClickChanged || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (onClickChanged || onClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onClick = new OnClickWrapper(onClickHint);
                 composer.RemoteActionCompatParcelizer(onClick);
             }
@@ -71,7 +71,7 @@ public final class ClickableLabelKt {
             else {
                 composer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            final ShrunkComposer updater = NodeUpdater.of(composer);
             NodeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final doRegisterEventListener keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -114,7 +114,7 @@ public final class ClickableLabelKt {
         }
         // The restart lambda captures the original changed rather than dirty, so a rerun
         // recomputes every change bit.
-        final TapGestureDetectorKtdetectTapGestures217 scope = composer.onReceiveResult();
+        final ShrunkRestartScope scope = composer.onReceiveResult();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new BoxSettingFragmentspecialinlinedviewModelsdefault1(app, text, hint, onClickHint, changed));
         }

@@ -16,7 +16,7 @@ public final class ComposableAction implements Callback2 {
         String key = this.key;
         Callback0 block = this.block;
         int changed = this.changed;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer ignoredChanged = (Integer) changedArg;
         // recomputes the changed flags passed on to the composable
         int flags = changed | 1;

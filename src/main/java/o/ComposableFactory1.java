@@ -7,6 +7,6 @@ public final class ComposableFactory1 implements getApiKey {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ComposableHolder.RightContent((RightSlot) obj, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2, ((Integer) obj3).intValue());
+        return ComposableHolder.RightContent((RightSlot) obj, (ShrunkComposer) obj2, ((Integer) obj3).intValue());
     }
 }

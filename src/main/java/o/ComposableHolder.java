@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * every call.
  */
 public final class ComposableHolder {
-    private static getApiKey<Actions, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> actionsLambda;
-    private static getApiKey<Actions, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> actionsLambda2;
-    private static doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> emptyLambda;
+    private static getApiKey<Actions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> actionsLambda;
+    private static getApiKey<Actions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> actionsLambda2;
+    private static doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> emptyLambda;
     public static final ComposableHolder instance = new ComposableHolder();
-    private static getApiKey<RightSlot, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> rightLambda;
+    private static getApiKey<RightSlot, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> rightLambda;
 
     static {
         // Each factory is wrapped exactly once here. The factories forward to the static methods
@@ -23,31 +23,31 @@ public final class ComposableHolder {
         actionsLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(71248215, false, new ActionsLambdaFactory());
         actionsLambda2 = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1564949042, false, new ThreeArgFunctionAdapter());
         // created but never stored
-        doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, Object> placeholderLambda = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(-1281034661, false, new PlaceholderLambdaFactory());
+        doRegisterEventListener<ShrunkComposer, Integer, Object> placeholderLambda = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(-1281034661, false, new PlaceholderLambdaFactory());
     }
 
     /**
      * Built from BlankLambdaFactory, which forwards to EmptyContent.
      */
-    public static doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getEmptyLambda() {
+    public static doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getEmptyLambda() {
         return emptyLambda;
     }
 
     /**
      * Built from ActionsLambdaFactory, which forwards to ActionsPlaceholder, not ActionsContent.
      */
-    public static getApiKey<Actions, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getActionsLambda() {
+    public static getApiKey<Actions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getActionsLambda() {
         return actionsLambda;
     }
 
-    public static getApiKey<Actions, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getActionsLambda2() {
+    public static getApiKey<Actions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getActionsLambda2() {
         return actionsLambda2;
     }
 
     /**
      * Built from ComposableFactory1, which forwards to RightContent.
      */
-    public static getApiKey<RightSlot, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getRightLambda() {
+    public static getApiKey<RightSlot, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getRightLambda() {
         return rightLambda;
     }
 
@@ -55,7 +55,7 @@ public final class ComposableHolder {
      * Draws nothing. The only effect is the else-style call when the check on the two low bits
      * fails.
      */
-    public static GooglePlayServicesIncorrectManifestValueException PlaceholderContent(DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+    public static GooglePlayServicesIncorrectManifestValueException PlaceholderContent(ShrunkComposer composer, int i) {
         if (!composer.RemoteActionCompatParcelizer((i & 3) != 2, i & 1)) {
             composer.addObserverForBackInvoker();
         }
@@ -66,7 +66,7 @@ public final class ComposableHolder {
      * Same body as PlaceholderContent; kept separate because emptyLambda is built from this
      * method.
      */
-    public static GooglePlayServicesIncorrectManifestValueException EmptyContent(DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+    public static GooglePlayServicesIncorrectManifestValueException EmptyContent(ShrunkComposer composer, int i) {
         if (!composer.RemoteActionCompatParcelizer((i & 3) != 2, i & 1)) {
             composer.addObserverForBackInvoker();
         }
@@ -77,7 +77,7 @@ public final class ComposableHolder {
      * The three-argument methods test i & 0x11 against 16, unlike the i & 3 against 2 test in the
      * two-argument ones. For i = 16 the first flag is false; for i = 17 it is true.
      */
-    public static GooglePlayServicesIncorrectManifestValueException RightContent(RightSlot rightSlot, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+    public static GooglePlayServicesIncorrectManifestValueException RightContent(RightSlot rightSlot, ShrunkComposer composer, int i) {
         // The slot is checked before any drawing happens.
         Intrinsics.checkNotNullParameter(rightSlot, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
@@ -96,7 +96,7 @@ public final class ComposableHolder {
     /**
      * Same layout call as ActionsContent, but with 0 instead of 16 and no colour or extra content.
      */
-    public static GooglePlayServicesIncorrectManifestValueException ActionsPlaceholder(Actions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+    public static GooglePlayServicesIncorrectManifestValueException ActionsPlaceholder(Actions actions, ShrunkComposer composer, int i) {
         Intrinsics.checkNotNullParameter(actions, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
             onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(0.0F)), composer);
@@ -110,7 +110,7 @@ public final class ComposableHolder {
      * Same layout call as ActionsPlaceholder, but with 16 instead of 0, plus a colour and a
      * further argument.
      */
-    public static GooglePlayServicesIncorrectManifestValueException ActionsContent(Actions actions, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+    public static GooglePlayServicesIncorrectManifestValueException ActionsContent(Actions actions, ShrunkComposer composer, int i) {
         Intrinsics.checkNotNullParameter(actions, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
             getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(16.0F)), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), RectangleShapeKt.getRectangleShape()), composer, 0);

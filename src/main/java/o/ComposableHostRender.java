@@ -9,7 +9,7 @@ public final class ComposableHostRender implements doRegisterEventListener {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ComposableHost.render(this.host, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, ((Integer) obj2).intValue());
+        return ComposableHost.render(this.host, (ShrunkComposer) obj, ((Integer) obj2).intValue());
     }
 
     public ComposableHostRender(ComposableHost host) {

@@ -8,16 +8,16 @@ public final class ComposableLambdas
      * Created once at class load with key -969884121 and false; getFunction always returns this
      * same instance.
      */
-    private static doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer,
+    private static doRegisterEventListener<ShrunkComposer, Integer,
                 GooglePlayServicesIncorrectManifestValueException> function
         = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(
             -969884121,
             false,
-            (doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException>)
+            (doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException>)
                     (composer, changed) -> content(composer, changed)
     );
 
-    public static GooglePlayServicesIncorrectManifestValueException content(DragGestureNodeinitializePointerInputNode1onDragStart1 composer,
+    public static GooglePlayServicesIncorrectManifestValueException content(ShrunkComposer composer,
             int changed)
     {
         // The first argument is false only when the low two bits of changed are 2, e.g. changed 6.
@@ -32,9 +32,9 @@ public final class ComposableLambdas
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public static doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getFunction()
+    public static doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getFunction()
     {
-        doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> temp_function = function;
+        doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> temp_function = function;
         return temp_function;
     }
 }

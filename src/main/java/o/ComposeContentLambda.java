@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements doRegisterEventListener
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final BoxWithConstraintsKtBoxWithConstraints11 content = this.content;
         final BoxWithConstraintsKtBoxWithConstraints11 constraints = this.constraints;
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1)composerArg;
+        final ShrunkComposer composer = (ShrunkComposer)composerArg;
         // changedArg must be an Integer and composerArg this composer type; otherwise the casts
         // throw ClassCastException.
         final int changed = ((Integer)changedArg).intValue();
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements doRegisterEventListener
             else {
                 composer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            final ShrunkComposer updater = NodeUpdater.of(composer);
             final ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;

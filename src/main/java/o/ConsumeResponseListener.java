@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConsumeResponseListener {
     // Profile row: a 46dp framed picture, then a column with the badge and title above the subtitle.
-    public static final void IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11 modifier, String imageUrl, String title, String subtitle, boolean isMate, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaults) {
+    public static final void IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11 modifier, String imageUrl, String title, String subtitle, boolean isMate, ShrunkComposer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(subtitle, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(1077025322);
+        ShrunkComposer composer = parentComposer.IconCompatParcelizer(1077025322);
         int dirty;
         // The changed word gives each parameter its own three-bit slot: modifier bits 1-3,
         // imageUrl 4-6, title 7-9, subtitle 10-12, isMate 13-15. If the caller left a slot as
@@ -75,7 +75,7 @@ public final class ConsumeResponseListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(composer);
+            ShrunkComposer rowUpdater = NodeUpdater.of(composer);
             ComposeUiNode.Companion rowPolicyNode = ComposeUiNode.Companion;
             NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rowLocalsNode = ComposeUiNode.Companion;
@@ -118,7 +118,7 @@ public final class ConsumeResponseListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 boxUpdater = NodeUpdater.of(composer);
+            ShrunkComposer boxUpdater = NodeUpdater.of(composer);
             ComposeUiNode.Companion boxPolicyNode = ComposeUiNode.Companion;
             NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxLocalsNode = ComposeUiNode.Companion;
@@ -211,7 +211,7 @@ public final class ConsumeResponseListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = NodeUpdater.of(composer);
+            ShrunkComposer columnUpdater = NodeUpdater.of(composer);
             ComposeUiNode.Companion columnPolicyNode = ComposeUiNode.Companion;
             NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnLocalsNode = ComposeUiNode.Companion;
@@ -248,7 +248,7 @@ public final class ConsumeResponseListener {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 titleRowUpdater = NodeUpdater.of(composer);
+            ShrunkComposer titleRowUpdater = NodeUpdater.of(composer);
             ComposeUiNode.Companion titleRowPolicyNode = ComposeUiNode.Companion;
             NodeUpdater.set(titleRowUpdater, titleRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion titleRowLocalsNode = ComposeUiNode.Companion;
@@ -322,7 +322,7 @@ public final class ConsumeResponseListener {
         // When a restart scope exists, it captures the current arguments together with the
         // original changed and defaults. A later call therefore applies the isMate default again
         // instead of relying on the reassigned value.
-        TapGestureDetectorKtdetectTapGestures217 restartScope = composer.onReceiveResult();
+        ShrunkRestartScope restartScope = composer.onReceiveResult();
         if (restartScope != null) {
             restartScope.RemoteActionCompatParcelizer(new setResponseCode(modifier, imageUrl, title, subtitle, isMate, changed, defaults));
         }

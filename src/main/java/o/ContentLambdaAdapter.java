@@ -13,6 +13,6 @@ public final class ContentLambdaAdapter implements getApiKey
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        return access4300.read(this.constraints, (getCurrentContentInsetRight)o, (DragGestureNodeinitializePointerInputNode1onDragStart1)o2, ((Integer)o3).intValue());
+        return access4300.read(this.constraints, (getCurrentContentInsetRight)o, (ShrunkComposer)o2, ((Integer)o3).intValue());
     }
 }

@@ -9,7 +9,7 @@ public final class ContentRecomposeLambda implements doRegisterEventListener {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerObject;
+        ShrunkComposer composer = (ShrunkComposer) composerObject;
         // Bit 0 is always set before the flags are remapped.
         int updated = this.flags | 1;
         int lowBits = 0x12492492 & updated;

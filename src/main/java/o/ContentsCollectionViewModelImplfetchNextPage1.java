@@ -14,6 +14,6 @@ public final class ContentsCollectionViewModelImplfetchNextPage1 implements doRe
      * ClassCastException.
      */
     public final Object invoke(Object obj, Object obj2) {
-        return ContentsCollectionViewModelImplcontentsUiState1.RemoteActionCompatParcelizer(this.contentsUiState, this.drawBlock, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, ((Integer) obj2).intValue());
+        return ContentsCollectionViewModelImplcontentsUiState1.RemoteActionCompatParcelizer(this.contentsUiState, this.drawBlock, (ShrunkComposer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -21,7 +21,7 @@ public final class ContentsCollectionViewModelImplonlyMineFilterUiState1 impleme
         setProcessingReason onClick = this.onClick;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         // Re-encode the stored change flags before calling back into the composable
         int flags = changedFlags | 1;
         // lowBits takes the middle bit of each 3-bit group, highBits the top bit.

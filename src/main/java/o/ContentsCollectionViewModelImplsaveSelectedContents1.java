@@ -22,7 +22,7 @@ public final class ContentsCollectionViewModelImplsaveSelectedContents1 implemen
         BoxWithConstraintsKtBoxWithConstraints11 numberState = this.numberState;
         BoxWithConstraintsKtBoxWithConstraints11 textState = this.textState;
         setContentInsetEndWithActions scope = (setContentInsetEndWithActions) obj;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        ShrunkComposer composer = (ShrunkComposer) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // Bits 0 and 4 of changed are tested; the body is skipped only when bit 4 is set and bit 0
@@ -53,7 +53,7 @@ public final class ContentsCollectionViewModelImplsaveSelectedContents1 implemen
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ShrunkComposer updater = NodeUpdater.of(composer);
             ComposeUiNode.Companion policySetterCompanion = ComposeUiNode.Companion;
             // The measure policy, then the locals, then the modifier are each applied with their
             // own setter; keep this order as written.

@@ -9,7 +9,7 @@ public final class ContentsCollectionViewModelImpltopBarUiState1 implements doRe
 
     public final Object invoke(Object obj, Object obj2) {
         setProcessingReason onBackClick = this.onBackClick;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         int changed = ((Integer) obj2).intValue();
         // Skipped only when bit 1 of changed is set and bit 0 is clear. Example: 2 skips, while 3
         // or 0 runs the body.
@@ -20,7 +20,7 @@ public final class ContentsCollectionViewModelImpltopBarUiState1 implements doRe
             // is made each pass.
             boolean callbackChanged = composer.ResultReceiver((Object) onBackClick);
             Object remembered = composer.accessensureViewModelStore();
-            if (callbackChanged || remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (callbackChanged || remembered == ShrunkComposer.write.IconCompatParcelizer()) {
                 remembered = new NewChatDetailFragmentspecialinlinedviewModelsdefault1(onBackClick);
                 composer.RemoteActionCompatParcelizer(remembered);
             }

@@ -22,7 +22,7 @@ public final class ContextActionInvoker implements doRegisterEventListener {
         int highBits = 0x24924924 & flags;
         // eighth is passed as given, with no remapping and no bit forced on. For example, seventh
         // 4 passes as 3.
-        ScreenComposables.ProgressDialogContent(first, second, third, fourth, fifth, sixth, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer,
+        ScreenComposables.ProgressDialogContent(first, second, third, fourth, fifth, sixth, (ShrunkComposer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, eighth);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

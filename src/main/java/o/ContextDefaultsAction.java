@@ -25,7 +25,7 @@ public final class ContextDefaultsAction implements doRegisterEventListener {
         int i2 = 0x24924924 & i;
         // Same grouping as the shared rule: per 3 bits, low bit kept, middle = OR, top = AND of
         // the upper two. Example: flags 6 become 7 and stay 7.
-        Glide.write(this.selection, this.context, this.text, this.action, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+        Glide.write(this.selection, this.context, this.text, this.action, (ShrunkComposer) obj, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

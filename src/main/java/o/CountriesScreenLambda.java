@@ -11,6 +11,6 @@ public final class CountriesScreenLambda implements doRegisterEventListener {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer. A null makes unboxing throw, and any other type makes
         // the cast fail.
-        return CountriesScreenKt.renderContent(this.screen, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, ((Integer) obj2).intValue());
+        return CountriesScreenKt.renderContent(this.screen, (ShrunkComposer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CountriesTitleItemKt {
     public static final void CountriesTitleItem(CountryUiState.CountryItemUiState title,
             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick,
-            DragGestureNodeinitializePointerInputNode1onDragStart1 $composer, int $changed, int i) {
+            ShrunkComposer $composer, int $changed, int i) {
         Intrinsics.checkNotNullParameter(title, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 $composer2 = $composer.IconCompatParcelizer(1721681694);
+        ShrunkComposer $composer2 = $composer.IconCompatParcelizer(1721681694);
         int $dirty;
         // When the two low bits of $changed (mask 6) are both clear, the title's state is unknown,
         // so it is probed: 4 if ResultReceiver(title) returns true, 2 if not.
@@ -43,7 +43,7 @@ public final class CountriesTitleItemKt {
             if (i2 != 0) {
                 // No click handler given: remember a no-op action
                 Object value$iv = $composer2.accessensureViewModelStore();
-                if (value$iv == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (value$iv == ShrunkComposer.write.IconCompatParcelizer()) {
                     value$iv = new NoOpAction();
                     $composer2.RemoteActionCompatParcelizer(value$iv);
                 }
@@ -55,7 +55,7 @@ public final class CountriesTitleItemKt {
             // rebuilt so the row never keeps a stale handler.
             int invalid$iv = ($dirty & 112) == 32 ? 1 : 0;
             Object old$iv = $composer2.accessensureViewModelStore();
-            if (invalid$iv != 0 || old$iv == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (invalid$iv != 0 || old$iv == ShrunkComposer.write.IconCompatParcelizer()) {
                 old$iv = new ActionWrapper(onClick$iv);
                 $composer2.RemoteActionCompatParcelizer(old$iv);
             }
@@ -85,7 +85,7 @@ public final class CountriesTitleItemKt {
             } else {
                 $composer2.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 $this$new = NodeUpdater.of($composer2);
+            ShrunkComposer $this$new = NodeUpdater.of($composer2);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             NodeUpdater.set($this$new, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
@@ -114,7 +114,7 @@ public final class CountriesTitleItemKt {
         }
         // If a restart scope is returned, the row can re-run with the same title, the resolved
         // onClick and the original $changed and i.
-        TapGestureDetectorKtdetectTapGestures217 endRestartGroup = $composer2.onReceiveResult();
+        ShrunkRestartScope endRestartGroup = $composer2.onReceiveResult();
         if (endRestartGroup != null) {
             endRestartGroup.RemoteActionCompatParcelizer(new CountriesTitleItemRecomposer(title, onClick$iv, $changed, i));
         }

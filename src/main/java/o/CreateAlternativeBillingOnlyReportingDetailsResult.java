@@ -30,7 +30,7 @@ public final class CreateAlternativeBillingOnlyReportingDetailsResult implements
         int lower = 0x12492492 & changed;
         int upper = 0x24924924 & changed;
         // Example: mentionFlow 4 gives changed 5, which packs to 3; changed 7 stays 7.
-        ConsumeParams.write(this.params, this.read, this.status, this.write, this.flag, (DragGestureNodeinitializePointerInputNode1onDragStart1) node, changed & 0xc9249249 | (upper >> 1 | lower) | lower << 1 & upper);
+        ConsumeParams.write(this.params, this.read, this.status, this.write, this.flag, (ShrunkComposer) node, changed & 0xc9249249 | (upper >> 1 | lower) | lower << 1 & upper);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

@@ -38,7 +38,7 @@ public final class DecodeJobStage implements doRegisterEventListener {
         // mentionFlow 4 gives flags 5, and 3 is passed on. Bit 0 is always set. Within each bit
         // pair, a high-only pair becomes low-only, while both-set or neither-set pairs stay as
         // they are.
-        PreferredColorSpace.ResultReceiver(this.name, this.read, this.write, this.id, this.reason, this.writeToParcel, this.send, this.onReceiveResult, this.describeContents, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        PreferredColorSpace.ResultReceiver(this.name, this.read, this.write, this.id, this.reason, this.writeToParcel, this.send, this.onReceiveResult, this.describeContents, (ShrunkComposer) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

@@ -23,7 +23,7 @@ public final class DecoderFactory implements doRegisterEventListener {
         int high = 0x24924924 & changed;
         // flags 6 gives changed 7, and since both bits of the pair are set, 7 is passed on. flags
         // 0 passes 1. count goes through untouched.
-        accessContent.write(this.access, this.enabled, this.decodeLock, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.count);
+        accessContent.write(this.access, this.enabled, this.decodeLock, (ShrunkComposer) obj, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.count);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

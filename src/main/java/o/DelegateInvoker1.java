@@ -12,6 +12,6 @@ public final class DelegateInvoker1 implements doRegisterEventListener {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ComposeHostFragment.renderContent(this.delegate, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, ((Integer) obj2).intValue());
+        return ComposeHostFragment.renderContent(this.delegate, (ShrunkComposer) obj, ((Integer) obj2).intValue());
     }
 }

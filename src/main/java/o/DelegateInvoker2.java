@@ -12,6 +12,6 @@ public final class DelegateInvoker2 implements doRegisterEventListener {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ComposeHostFragment.renderScreen(this.delegate, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, ((Integer) obj2).intValue());
+        return ComposeHostFragment.renderScreen(this.delegate, (ShrunkComposer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -12,7 +12,7 @@ class DeletableItemContent(
         invoke(
             p1 as getCurrentContentInsetRight,
             (p2 as Number).toInt(),
-            p3 as DragGestureNodeinitializePointerInputNode1onDragStart1,
+            p3 as ShrunkComposer,
             (p4 as Number).toInt(),
         )
         return GooglePlayServicesIncorrectManifestValueException.read
@@ -22,7 +22,7 @@ class DeletableItemContent(
     fun invoke(
         scope: getCurrentContentInsetRight,
         index: Int,
-        composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+        composer: ShrunkComposer,
         changed: Int,
     ) {
         // Records whether the scope and the index changed since the last composition
@@ -48,7 +48,7 @@ class DeletableItemContent(
             val itemChanged = composer.ResultReceiver(item)
             var onClick = composer.accessensureViewModelStore()
             // The delete handler is cached and only rebuilt when the callback or the item changes
-            if (onDeleteChanged or itemChanged || onClick === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (onDeleteChanged or itemChanged || onClick === ShrunkComposer.write.IconCompatParcelizer()) {
                 onClick = DeleteAction(onDelete, item)
                 // The new action is stored so later passes reuse it instead of creating another.
                 composer.RemoteActionCompatParcelizer(onClick)

@@ -181,7 +181,7 @@ final class DialogLayout extends AndroidContentCaptureManagersendContentCaptureA
      */
     public final void setContent(
             DragGestureNodestartListeningForEvents1 parent,
-            doRegisterEventListener<? super DragGestureNodeinitializePointerInputNode1onDragStart1, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content) {
+            doRegisterEventListener<? super ShrunkComposer, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content) {
         this.setParentCompositionContext(parent);
         this.contentState.setValue(content);
         this.contentSet = true;
@@ -207,7 +207,7 @@ final class DialogLayout extends AndroidContentCaptureManagersendContentCaptureA
     }
 
     @Override
-    public final void ResultReceiver(DragGestureNodeinitializePointerInputNode1onDragStart1 scope) {
+    public final void ResultReceiver(ShrunkComposer scope) {
         scope.read(1735448596);
         ((doRegisterEventListener) ((BoxWithConstraintsKtBoxWithConstraints11) this.contentState).getValue()).invoke(scope, 0);
         scope.send();

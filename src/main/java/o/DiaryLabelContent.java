@@ -45,8 +45,8 @@ public final class DiaryLabelContent implements getApiKey {
         int stepParity = step % 2;
         BoxWithConstraintsKtBoxWithConstraints11 visibleState = this.constraints;
         layoutChildRight scope = (layoutChildRight) scopeArg;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer =
-                (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer composer =
+                (ShrunkComposer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         boolean forced = false;

@@ -8,11 +8,11 @@ public final class DiaryNavHostKt {
      * Hosts the diary navigation graph, which starts at DiaryRoute.Main. The graph builder
      * captures all four arguments.
      */
-    public static final void DiaryNavHost(MessageItem messageItem, String text, long j, int i, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i2) {
+    public static final void DiaryNavHost(MessageItem messageItem, String text, long j, int i, ShrunkComposer composer, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(messageItem, "");
         Intrinsics.checkNotNullParameter(text, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(1078681106);
+        ShrunkComposer group = composer.IconCompatParcelizer(1078681106);
         if ((i2 & 6) == 0) {
             // Bit 8 of i2 selects which comparison checks messageItem.
             i3 = i2 | (((i2 & 8) == 0 ? group.ResultReceiver(messageItem) : group.write(messageItem)) ? 4 : 2);
@@ -36,25 +36,25 @@ public final class DiaryNavHostKt {
             // All four transitions are created once and cached, and they are never rebuilt
             // afterwards.
             Object enter = group.accessensureViewModelStore();
-            if (enter == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (enter == ShrunkComposer.write.IconCompatParcelizer()) {
                 enter = new DiaryEnterTransition();
                 group.RemoteActionCompatParcelizer(enter);
             }
             setDataOwnerProductId enterTransition = (setDataOwnerProductId) enter;
             Object exit = group.accessensureViewModelStore();
-            if (exit == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (exit == ShrunkComposer.write.IconCompatParcelizer()) {
                 exit = new DiaryExitTransition();
                 group.RemoteActionCompatParcelizer(exit);
             }
             setDataOwnerProductId exitTransition = (setDataOwnerProductId) exit;
             Object popEnter = group.accessensureViewModelStore();
-            if (popEnter == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (popEnter == ShrunkComposer.write.IconCompatParcelizer()) {
                 popEnter = new DiaryPopEnterTransition();
                 group.RemoteActionCompatParcelizer(popEnter);
             }
             setDataOwnerProductId popEnterTransition = (setDataOwnerProductId) popEnter;
             Object popExit = group.accessensureViewModelStore();
-            if (popExit == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (popExit == ShrunkComposer.write.IconCompatParcelizer()) {
                 popExit = new DiaryPopExitTransition();
                 group.RemoteActionCompatParcelizer(popExit);
             }
@@ -69,7 +69,7 @@ public final class DiaryNavHostKt {
             Object builder = group.accessensureViewModelStore();
             // The builder is rebuilt when j, text, i, messageItem or navController changes, so the
             // graph never keeps stale arguments.
-            if (z || navChanged || z2 || z3 || z4 || builder == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (z || navChanged || z2 || z3 || z4 || builder == ShrunkComposer.write.IconCompatParcelizer()) {
                 builder = new DiaryNavGraphBuilder(j, navController, text, i, messageItem);
                 group.RemoteActionCompatParcelizer(builder);
             }
@@ -77,7 +77,7 @@ public final class DiaryNavHostKt {
         } else {
             group.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 scope = group.onReceiveResult();
+        ShrunkRestartScope scope = group.onReceiveResult();
         if (scope != null) {
             // The restart receives the caller's i2, not the computed i3.
             scope.RemoteActionCompatParcelizer(new DiaryNavHostRestart(messageItem, text, j, i, i2));

@@ -40,7 +40,7 @@ public final class DragEdgeLambda implements getApiKey {
         float writeSize = this.writeSize;
         doRegisterEventListener sendCallback = this.sendCallback;
         onEmojiCompatInitializedForSwitchText boxScope = (onEmojiCompatInitializedForSwitchText) totalColumnSpan;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 currentComposer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composer;
+        ShrunkComposer currentComposer = (ShrunkComposer) composer;
         int intValue = ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "");
         // When the caller left the box-scope bits unset, the scope is compared here: 4 means it
@@ -59,7 +59,7 @@ public final class DragEdgeLambda implements getApiKey {
             Object rememberedScope = currentComposer.rememberedValue();
             // The sentinel means nothing is stored yet. The coroutine scope is created once and
             // then reused on every recomposition.
-            if (rememberedScope == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (rememberedScope == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedScope = MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.read((ApiClientKey) EmptyCoroutineContext.INSTANCE, currentComposer);
                 currentComposer.RemoteActionCompatParcelizer(rememberedScope);
             }
@@ -75,7 +75,7 @@ public final class DragEdgeLambda implements getApiKey {
             boolean heightChanged = currentComposer.RemoteActionCompatParcelizer(heightDp);
             boolean widthChanged = currentComposer.RemoteActionCompatParcelizer(widthDp);
             Object rememberedThreshold = currentComposer.rememberedValue();
-            if (widthChanged | (heightChanged | edgeChanged) || rememberedThreshold == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (widthChanged | (heightChanged | edgeChanged) || rememberedThreshold == ShrunkComposer.write.IconCompatParcelizer()) {
                 // A positive writeSize becomes the threshold after density conversion. Otherwise
                 // the threshold is half the range, so a dragRange of 400 gives 200.
                 rememberedThreshold = DpValue.IconCompatParcelizer(writeSize, DpValue.ResultReceiver(0.0f)) > 0 ? density.RemoteActionCompatParcelizer(writeSize) : 0.5f * dragRange;
@@ -85,7 +85,7 @@ public final class DragEdgeLambda implements getApiKey {
             Object rememberedOffset = currentComposer.rememberedValue();
             // The offset starts at 0 and has no keys, so it keeps its value across every
             // recomposition.
-            if (rememberedOffset == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (rememberedOffset == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedOffset = setProvider.RemoteActionCompatParcelizer(0.0f);
                 currentComposer.RemoteActionCompatParcelizer(rememberedOffset);
             }
@@ -105,7 +105,7 @@ public final class DragEdgeLambda implements getApiKey {
             boolean listenerChanged = currentComposer.ResultReceiver(listener);
             Object rememberedOnDelta = currentComposer.rememberedValue();
             if (flagChanged | edgeChanged2 | offsetChanged | rangeChanged | scopeChanged | thresholdChanged | listenerChanged
-                    || rememberedOnDelta == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    || rememberedOnDelta == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedOnDelta = new DiaryLocalRepositoryImplsaveDiaries1(flag, edge, offset, dragRange, scope, threshold, listener);
                 currentComposer.RemoteActionCompatParcelizer(rememberedOnDelta);
             }
@@ -123,7 +123,7 @@ public final class DragEdgeLambda implements getApiKey {
             // range or activity changes.
             Object rememberedOnDragStopped = currentComposer.rememberedValue();
             if (scopeChanged2 | readFlagChanged | offsetChanged2 | thresholdChanged2 | rangeChanged2 | activityChanged
-                    || rememberedOnDragStopped == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    || rememberedOnDragStopped == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedOnDragStopped = new DiarySyncDataLocalRepositoryImplsaveDiarySyncData1$1(scope, readFlag, offset, threshold, dragRange, activity, null);
                 currentComposer.RemoteActionCompatParcelizer(rememberedOnDragStopped);
             }
@@ -135,7 +135,7 @@ public final class DragEdgeLambda implements getApiKey {
             // The offset provider reads the offset state at use time and is rebuilt only for a new
             // edge or offset object.
             if (edgeChanged3 | offsetChanged3
-                    || rememberedOffsetProvider == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    || rememberedOffsetProvider == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedOffsetProvider = new ArtistQnARemoteRepositoryImplsaveArtistQnA1(edge, offset);
                 currentComposer.RemoteActionCompatParcelizer(rememberedOffsetProvider);
             }
@@ -158,7 +158,7 @@ public final class DragEdgeLambda implements getApiKey {
             } else {
                 currentComposer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(currentComposer);
+            ShrunkComposer updater = NodeUpdater.of(currentComposer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;

@@ -13,7 +13,7 @@ public final class DragStartAction implements getApiKey {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazySaveableStateHolderSaveableStateProvider11 baseProvider = this.provider;
         setShowText scope = (setShowText) obj;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 component = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        ShrunkComposer component = (ShrunkComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives

@@ -17,7 +17,7 @@ public final class DragStartHandler implements getApiKey {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float f = this.inset;
         setContentInsetEndWithActions scope = (setContentInsetEndWithActions) obj;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        ShrunkComposer composer = (ShrunkComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // The flag test is false only when bit 16 is set and bit 1 is clear: 16 gives false, 17

@@ -4,19 +4,19 @@ package o
 object EmptyComposableContents {
     @JvmStatic
     val emptyContent = LazyGridIntervalContentitem3.ResultReceiver(954879418, false,
-        { composer: DragGestureNodeinitializePointerInputNode1onDragStart1, changed: Int ->
+        { composer: ShrunkComposer, changed: Int ->
             if (!composer.shouldSkip((changed and 3) != 2, changed and 1)) {
                 composer.addObserverForBackInvoker()
             }
-        }) as (DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit
+        }) as (ShrunkComposer, Int) -> Unit
 
 
     @JvmStatic
     val secondEmptyContent = LazyGridIntervalContentitem3.ResultReceiver(1918065384, false,
-        { composer: DragGestureNodeinitializePointerInputNode1onDragStart1, changed: Int ->
+        { composer: ShrunkComposer, changed: Int ->
             if (!composer.shouldSkip((changed and 3) != 2, changed and 1)) {
                 composer.addObserverForBackInvoker()
             }
-        }) as (DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit
+        }) as (ShrunkComposer, Int) -> Unit
 
 }

@@ -13,7 +13,7 @@ public final class EventInvoker implements doRegisterEventListener {
     public final Object invoke(Object obj, Object obj2) {
         NormalChatRoomSettingViewModelImplhandleEvents12 events = this.handler;
         int flags = this.changedFlags;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer changed = (Integer) obj2;
         return setDiary.write(events, flags, composer);
     }

@@ -16,7 +16,7 @@ public final class ExitChatRoomCallback implements doRegisterEventListener {
         setDataOwnerProductId keyCallback = this.onKeyClick;
         setProcessingReason deleteCallback = this.onDelete;
         int i = this.changed;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer num = (Integer) obj2;
         // The low bit is always forced on before masking. Worked example: changed = 0 gives i2 = 1
         // and i3 = i4 = 0, so the passed flags are 1.

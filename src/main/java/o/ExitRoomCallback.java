@@ -13,6 +13,6 @@ public final class ExitRoomCallback implements doRegisterEventListener {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SettingFragment.content(this.fragment, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, ((Integer) obj2).intValue());
+        return SettingFragment.content(this.fragment, (ShrunkComposer) obj, ((Integer) obj2).intValue());
     }
 }

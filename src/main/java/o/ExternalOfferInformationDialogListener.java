@@ -16,7 +16,7 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
         final OfferState token = this.offerState;
         final BoxWithConstraintsKtBoxWithConstraints11 voteStatus = this.bubbleVoteStatusHolder;
         getCurrentContentInsetRight receiver = (getCurrentContentInsetRight) scope;
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 start = (DragGestureNodeinitializePointerInputNode1onDragStart1) composer;
+        final ShrunkComposer start = (ShrunkComposer) composer;
         int intValue = ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(receiver, "");
         // When this check fails nothing is drawn, and only addObserverForBackInvoker runs on
@@ -48,7 +48,7 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
             Object remembered = start.accessensureViewModelStore();
             // The slot is filled only the first time, while it still holds the sentinel, and the
             // same action is reused on later passes.
-            if (remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (remembered == ShrunkComposer.write.IconCompatParcelizer()) {
                 remembered = new InAppMessageParamsInAppMessageCategoryId();
                 start.RemoteActionCompatParcelizer(remembered);
             }
@@ -57,7 +57,7 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
             // different token. Keeping the old one would send events to the previous OfferState.
             boolean tokenChanged = start.write(token);
             Object remembered2 = start.accessensureViewModelStore();
-            if (tokenChanged || remembered2 == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (tokenChanged || remembered2 == ShrunkComposer.write.IconCompatParcelizer()) {
                 remembered2 = new TitleClickAction(token);
                 start.RemoteActionCompatParcelizer(remembered2);
             }

@@ -10,7 +10,7 @@ public final class FlagsAction implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object changedArg) {
         int changed = this.flags;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer ignoredChanged = (Integer) changedArg;
         // recomputes the changed flags passed on to the composable
         int flags = changed | 1;

@@ -17,7 +17,7 @@ public final class GetArtistChangeConditionUseCaseImplinvoke1 implements doRegis
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         UpdateImageHelper.render(this.ResultReceiver, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer,
-                (DragGestureNodeinitializePointerInputNode1onDragStart1) obj,
+                (ShrunkComposer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.read);
         // The same shared object is returned on every call, whatever was rendered.
         return GooglePlayServicesIncorrectManifestValueException.read;

@@ -17,7 +17,7 @@ public final class GetArtistQnAListRequest implements doRegisterEventListener {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         QnaListContent.render(this.write, this.RemoteActionCompatParcelizer, this.read, this.IconCompatParcelizer,
-                (DragGestureNodeinitializePointerInputNode1onDragStart1) obj,
+                (ShrunkComposer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.onReceiveResult);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

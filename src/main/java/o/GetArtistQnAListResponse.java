@@ -14,7 +14,7 @@ public final class GetArtistQnAListResponse implements doRegisterEventListener {
         // 4 becomes 3 and 6 becomes 7.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        QnaImageRenderer.render(this.write, this.read, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj,
+        QnaImageRenderer.render(this.write, this.read, (ShrunkComposer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.ResultReceiver);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

@@ -15,7 +15,7 @@ public final class GetChatRoomHintUseCaseImplinvokeinlinedmap121 implements doRe
         int highBits = 0x24924924 & flags;
         // Unlike the sibling renderers, the remapped mask is the final argument here.
         GetSystemAlarmListUseCaseImplinvoke1.ResultReceiver(this.write, this.read, this.IconCompatParcelizer, this.ResultReceiver,
-                (DragGestureNodeinitializePointerInputNode1onDragStart1) obj,
+                (ShrunkComposer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

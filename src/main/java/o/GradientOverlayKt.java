@@ -3,9 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientOverlayKt {
-    public static final void GradientOverlay(final LazySaveableStateHolderSaveableStateProvider11 textFieldValue, final long color, final float alpha, boolean colorFirst, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, final int changed, final int defaults) {
+    public static final void GradientOverlay(final LazySaveableStateHolderSaveableStateProvider11 textFieldValue, final long color, final float alpha, boolean colorFirst, ShrunkComposer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(textFieldValue, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 startedComposer = composer.IconCompatParcelizer(1138756706);
+        ShrunkComposer startedComposer = composer.IconCompatParcelizer(1138756706);
         int dirty = changed;
         // Each parameter has three change bits: 6, 48, 384 and 3072. The higher bit means changed,
         // the lower means unchanged.
@@ -37,7 +37,7 @@ public final class GradientOverlayKt {
             // the gradient runs from the color to the transparent color, or the other way round
             onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer(access201.read(textFieldValue, TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollBackward2.read.RemoteActionCompatParcelizer(read, colorFirst ? isGooglePublicSignedPackage.write(new TextFieldSizeKttextFieldMinSize111[]{TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(color), TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer.IconCompatParcelizer())}) : isGooglePublicSignedPackage.write(new TextFieldSizeKttextFieldMinSize111[]{TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(TextFieldSizeKttextFieldMinSize111.IconCompatParcelizer.IconCompatParcelizer()), TextFieldSizeKttextFieldMinSize111.RemoteActionCompatParcelizer(color)}), 0.0f, 0.0f, 0, 14)), alpha), startedComposer);
         }
-        TapGestureDetectorKtdetectTapGestures217 scope = startedComposer.onReceiveResult();
+        ShrunkRestartScope scope = startedComposer.onReceiveResult();
         if (scope != null) {
             // Recomposition calls this again with the original changed and defaults values.
             scope.RemoteActionCompatParcelizer(new isLowMemory(textFieldValue, color, alpha, colorFirst, changed, defaults));

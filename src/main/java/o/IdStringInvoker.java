@@ -14,7 +14,7 @@ public final class IdStringInvoker implements doRegisterEventListener {
         // 0 is forced on. For example, fourth 2 passes as 3.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenComposables.TextCallbacksContent(first, second, third, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer,
+        ScreenComposables.TextCallbacksContent(first, second, third, (ShrunkComposer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

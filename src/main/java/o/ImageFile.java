@@ -34,7 +34,7 @@ public final class ImageFile implements setDataOwnerProductId {
             // a key.
             int hashCode = key.write.hashCode();
             getTranslateInfo translateInfo = new getTranslateInfo(this.index);
-            getApiKey<Object, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, Object> composableLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1746551761, true, new getDefinitionMode(itemIndex, key));
+            getApiKey<Object, ShrunkComposer, Integer, Object> composableLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1746551761, true, new getDefinitionMode(itemIndex, key));
             setTitleMarginTop.ResultReceiver(scope, hashCode, translateInfo, composableLambda, 4);
             ItemKeyLambda keyLambda = new ItemKeyLambda(new getOriginalLocalPath(), items);
             ItemSpanLambda spanLambda = new ItemSpanLambda(items);

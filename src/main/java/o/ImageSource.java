@@ -27,7 +27,7 @@ public final class ImageSource implements getContextFeatureId {
       flow = this.flow;
       setHeaderView headerView = (setHeaderView) headerViewObj;
       invalidateAnchorPositionInfo anchorInfo = (invalidateAnchorPositionInfo) anchorInfoObj;
-      DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerObj;
+      ShrunkComposer composer = (ShrunkComposer) composerObj;
       Integer changed = (Integer) changedObj;
       
       Intrinsics.checkNotNullParameter(headerView, "");
@@ -39,7 +39,7 @@ public final class ImageSource implements getContextFeatureId {
       // stored yet. Recompositions with the same flow reuse one instance.
       boolean flowChanged = composer.write(flow);
       Object remembered = composer.rememberedValue();
-      if ((flowChanged || remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.empty())) {
+      if ((flowChanged || remembered == ShrunkComposer.write.empty())) {
         remembered = new getCauses(flow);
         composer.updateRememberedValue(remembered);
       }

@@ -15,7 +15,7 @@ fun ImageTitleRow(
     modifier: LazySaveableStateHolderSaveableStateProvider11,
     uiState: ChatRoomModels.ImageTitleItem,
     zoomState: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
-    start: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    start: ShrunkComposer,
     changed: Int,
     default: Int
 ) {
@@ -61,7 +61,7 @@ fun ImageTitleRow(
         val state = realZoomState
         var scale = start1.accessensureViewModelStore()
 
-        if (changed2 and 0x380 == 256 || scale == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (changed2 and 0x380 == 256 || scale == ShrunkComposer.write.IconCompatParcelizer()) {
             scale = TitleRowClickAction(state)
             start1.RemoteActionCompatParcelizer(scale)
         }
@@ -317,7 +317,7 @@ fun ImageTitleRow(
 @Suppress("UNCHECKED_CAST")
 fun RowImages(
     uiState: ChatRoomModels.ImageTitleItem,
-    start: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    start: ShrunkComposer,
     wrapContent: Int
 ) {
     val start1 = start.IconCompatParcelizer(1405006541) // start group
@@ -354,13 +354,13 @@ fun RowImages(
 
             // remember coroutine scope and bitmaps
             var scope = start1.accessensureViewModelStore()
-            if (scope == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (scope == ShrunkComposer.write.IconCompatParcelizer()) {
                 scope = MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.read(EmptyCoroutineContext, start1)
                 start1.RemoteActionCompatParcelizer(scope)
             }
             val realScope = scope as zaao
             var bitmaps = start1.accessensureViewModelStore()
-            if (bitmaps == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (bitmaps == ShrunkComposer.write.IconCompatParcelizer()) {
                 bitmaps = AspectRatioElement.write(isGooglePublicSignedPackage.IconCompatParcelizer())
                 start1.RemoteActionCompatParcelizer(bitmaps)
             }
@@ -373,7 +373,7 @@ fun RowImages(
             // true.
             val changed = start1.write(realScope) or start1.write(context) or (changed2 and 0xe == 4)
             var callback = start1.accessensureViewModelStore()
-            if (changed || callback == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (changed || callback == ShrunkComposer.write.IconCompatParcelizer()) {
                 // The effect reads uiState.imageUrls when it runs. It writes the whole list into
                 // bitmapsState at once, so partial results are never shown.
                 val effect: suspend zaao.() -> Unit = {
@@ -390,7 +390,7 @@ fun RowImages(
 
             // remember scrollState
             var scrollState = start1.accessensureViewModelStore()
-            if (scrollState == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (scrollState == ShrunkComposer.write.IconCompatParcelizer()) {
                 scrollState = ImageScrollState()
                 start1.RemoteActionCompatParcelizer(scrollState)
             }
@@ -399,7 +399,7 @@ fun RowImages(
             // remember state keyed on the image count
             val draggableKey = start1.RemoteActionCompatParcelizer(count)
             var draggableState = start1.accessensureViewModelStore()
-            if (draggableKey || draggableState == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (draggableKey || draggableState == ShrunkComposer.write.IconCompatParcelizer()) {
                 draggableState = ImageDraggableState(count, bitmapsState)
                 start1.RemoteActionCompatParcelizer(draggableState)
             }

@@ -19,7 +19,7 @@ public final class InAppMessageResult implements doRegisterEventListener {
     setOfferToken token = this.token;
     int flags = this.flags;
     int mode = this.mode;
-    DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerObj;
+    ShrunkComposer composer = (ShrunkComposer) composerObj;
     Integer changed = (Integer) changedObj;
 
     // Recombines the changed-flag bits before passing them on.

@@ -9,7 +9,7 @@ public final class InvalidProtocolBufferException {
      * Builds a view model factory from the owner's default factory and the hosting activity.
      * Returns null when the owner is not a JavaType.
      */
-    public static final ViewModelProvider.ProviderFactory createViewModelFactory(StoreOwner owner, DragGestureNodeinitializePointerInputNode1onDragStart1 composer) {
+    public static final ViewModelProvider.ProviderFactory createViewModelFactory(StoreOwner owner, ShrunkComposer composer) {
         composer.startGroup(1770922558);
         ViewModelProvider.ProviderFactory factory;
         if (owner instanceof JavaType) {

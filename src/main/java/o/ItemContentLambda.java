@@ -4,6 +4,6 @@ public final class ItemContentLambda implements getApiKey {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is cast and unboxed, so a null or non-Integer value throws here.
-        return BubbleVoteBaseRequest.IconCompatParcelizer((layoutChildRight) obj, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2, ((Integer) obj3).intValue());
+        return BubbleVoteBaseRequest.IconCompatParcelizer((layoutChildRight) obj, (ShrunkComposer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 class ItemContentRenderer(
     private val items: List<*>
 ) : Lambda<Unit>(4),
-    getContextFeatureId<getCurrentContentInsetRight, Int, DragGestureNodeinitializePointerInputNode1onDragStart1, Int, Unit> {
+    getContextFeatureId<getCurrentContentInsetRight, Int, ShrunkComposer, Int, Unit> {
 
     override fun invoke(itemScope: getCurrentContentInsetRight, index: Int,
-                        composer: DragGestureNodeinitializePointerInputNode1onDragStart1, changed: Int) {
+                        composer: ShrunkComposer, changed: Int) {
         val scopeDirty: Int
         // `itemScope` sets 4 when changed and 2 when unchanged; `index` below sets 32 or 16.
         scopeDirty = if ((changed and 6) == 0) {

@@ -7,7 +7,7 @@ class ItemRenderer(private val items: List<*>) : Lambda<Any?>(4), getContextFeat
         invoke(
             item as getCurrentContentInsetRight?,
             (index as Number).toInt(),
-            composer as DragGestureNodeinitializePointerInputNode1onDragStart1,
+            composer as ShrunkComposer,
             (i as Number).toInt(),
         )
         return GooglePlayServicesIncorrectManifestValueException.read
@@ -16,7 +16,7 @@ class ItemRenderer(private val items: List<*>) : Lambda<Any?>(4), getContextFeat
     fun invoke(
         item: getCurrentContentInsetRight?,
         index: Int,
-        composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+        composer: ShrunkComposer,
         i: Int,
     ) {
         // item uses the 2/4 field and index uses the 16/32 field. The check below also masks bit

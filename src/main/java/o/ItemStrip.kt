@@ -12,7 +12,7 @@ fun ContentGroup(
     items: List<StripItem>,
     firstAction: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
     secondAction: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
-    composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
 ) {
@@ -115,7 +115,7 @@ fun ContentGroup(
         // is reused and keeps its identity.
         var content = restartComposer.accessensureViewModelStore()
         if ((firstChanged or itemsChanged or secondChanged) ||
-            content === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()
+            content === ShrunkComposer.write.IconCompatParcelizer()
         ) {
             content = StripListContent(items, currentFirst, currentSecond)
             restartComposer.RemoteActionCompatParcelizer(content)
@@ -159,7 +159,7 @@ fun EdgeFade(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
     width: Float,
     atEnd: Boolean,
-    composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
 ) {
@@ -197,7 +197,7 @@ fun EdgeFade(
         // it keeps the instance first stored.
         val atEndChanged = (dirty and 0x380) == 256
         var layer = restartComposer.accessensureViewModelStore()
-        if (atEndChanged || layer === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (atEndChanged || layer === ShrunkComposer.write.IconCompatParcelizer()) {
             layer = EdgeFadeLayer(currentAtEnd)
             restartComposer.RemoteActionCompatParcelizer(layer)
         }
@@ -245,7 +245,7 @@ fun ItemCard(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
     item: StripItem,
     onClick: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
-    composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
 ) {
@@ -276,7 +276,7 @@ fun ItemCard(
         if (onClickDefault != 0) {
             // Default click handler is a remembered no-op.
             var noOp = restartComposer.accessensureViewModelStore()
-            if (noOp === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (noOp === ShrunkComposer.write.IconCompatParcelizer()) {
                 noOp = NoOpClick()
                 restartComposer.RemoteActionCompatParcelizer(noOp)
             }
@@ -297,7 +297,7 @@ fun ItemCard(
         // handler.
         val onClickChanged = (dirty and 0x380) == 256
         var clickAction = restartComposer.accessensureViewModelStore()
-        if (onClickChanged || clickAction === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (onClickChanged || clickAction === ShrunkComposer.write.IconCompatParcelizer()) {
             clickAction = ItemClickAction(currentOnClick)
             restartComposer.RemoteActionCompatParcelizer(clickAction)
         }
@@ -336,7 +336,7 @@ fun ItemCard(
 fun ActionCard(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
     onClick: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
-    composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
 ) {
@@ -368,7 +368,7 @@ fun ActionCard(
         // handler.
         val onClickChanged = (dirty and 0x70) == 32
         var clickAction = restartComposer.accessensureViewModelStore()
-        if (onClickChanged || clickAction === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (onClickChanged || clickAction === ShrunkComposer.write.IconCompatParcelizer()) {
             clickAction = ActionCardClick(onClick)
             restartComposer.RemoteActionCompatParcelizer(clickAction)
         }
@@ -408,7 +408,7 @@ fun ActionCard(
 fun ContentGroupWithPadding(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
     onClick: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
-    composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
 ) {
@@ -442,7 +442,7 @@ fun ContentGroupWithPadding(
         val clippedModifier = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(sizedModifier, cardShape)
         val onClickChanged = (dirty and 0x70) == 32
         var clickAction = restartComposer.accessensureViewModelStore()
-        if (onClickChanged || clickAction === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (onClickChanged || clickAction === ShrunkComposer.write.IconCompatParcelizer()) {
             clickAction = ContentGroupWithPaddingClick(onClick)
             restartComposer.RemoteActionCompatParcelizer(clickAction)
         }

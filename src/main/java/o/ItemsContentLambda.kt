@@ -11,12 +11,12 @@ class ItemsContentLambda(
     private val `$viewModel$inlined`: BubbleFontSettingDialog
 ) :
     Lambda<Unit>(4),
-    (getCurrentContentInsetRight, Int, DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit {
+    (getCurrentContentInsetRight, Int, ShrunkComposer, Int) -> Unit {
 
     override fun invoke(
         contentScope: getCurrentContentInsetRight,
         i: Int,
-        composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+        composer: ShrunkComposer,
         i2: Int
     ) {
         var dirty: Int
@@ -45,7 +45,7 @@ class ItemsContentLambda(
                 var rememberedValue: Any? = composer.accessensureViewModelStore()
                 // The click handler is rebuilt when the view model or item changed or nothing is
                 // stored yet, so a reused row never selects a stale item.
-                if (changedInstance or changed || rememberedValue === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (changedInstance or changed || rememberedValue === ShrunkComposer.write.IconCompatParcelizer()) {
                     rememberedValue = TextItemClickLambda(this.`$viewModel$inlined`, item)
                     composer.RemoteActionCompatParcelizer(rememberedValue)
                 }

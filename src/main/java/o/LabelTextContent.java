@@ -15,7 +15,7 @@ public final class LabelTextContent implements getApiKey {
         LabelItem labelItem = this.handler;
         // Arguments arrive untyped. Wrong types throw ClassCastException.
         setShowText scope = (setShowText) obj;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        ShrunkComposer composer = (ShrunkComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when bits 0 and 4 of the flags read exactly 16. For

@@ -36,7 +36,7 @@ public final class LayoutNodecalculateSemanticsConfiguration1 {
         }
 
     // Resource strings that start with "!,," are stored encoded.
-    public static final String getString(int i, DragGestureNodeinitializePointerInputNode1onDragStart1 composer) {
+    public static final String getString(int i, ShrunkComposer composer) {
             int i2 = 2 % 2;
             int i3 = counter + 5;
             index = i3 % 128;
@@ -76,7 +76,7 @@ public final class LayoutNodecalculateSemanticsConfiguration1 {
      * Decodes the format string if it carries the marker, then formats with the configuration's
      * first locale. A null objArr throws at copyOf.
      */
-    public static final String getFormattedString(int i, Object[] objArr, DragGestureNodeinitializePointerInputNode1onDragStart1 composer) {
+    public static final String getFormattedString(int i, Object[] objArr, ShrunkComposer composer) {
             int i2 = 2 % 2;
             int i3 = index + 59;
             counter = i3 % 128;

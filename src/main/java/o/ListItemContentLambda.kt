@@ -3,12 +3,12 @@ package o
 class ListItemContentLambda(
     private val items: List<*>,
     private val viewModel: DiaryViewModel
-) : (getCurrentContentInsetRight, Int, DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit {
+) : (getCurrentContentInsetRight, Int, ShrunkComposer, Int) -> Unit {
 
     override fun invoke(
         scope: getCurrentContentInsetRight,
         index: Int,
-        composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+        composer: ShrunkComposer,
         changed: Int
     ) {
         // Fold the change state of the scope and the index into the dirty mask
@@ -37,7 +37,7 @@ class ListItemContentLambda(
             var rememberedValue = composer.accessensureViewModelStore()
 
             // Recreate the click handler when its inputs changed or nothing was remembered yet
-            if (indexInCompositionGroups || rememberedValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (indexInCompositionGroups || rememberedValue == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue = ListItemClickLambda(viewModel, diary)
                 composer.RemoteActionCompatParcelizer(rememberedValue)
             }

@@ -16,7 +16,7 @@ fun <T> providesFunction(compute: (DraggableKtNoOpOnDragStarted1) -> T): TapGest
 	return ProvidedValueFunction(compute)
 }
 
-fun provideAll(values :Array<TapGestureDetectorKtdetectTapAndPress211<*>>, content:(DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit, composer: DragGestureNodeinitializePointerInputNode1onDragStart1?, changed: Int) {
+fun provideAll(values :Array<TapGestureDetectorKtdetectTapAndPress211<*>>, content:(ShrunkComposer, Int) -> Unit, composer: ShrunkComposer?, changed: Int) {
 	var composer = composer
 	// composer must be non-null; !! throws otherwise.
 	composer = composer!!.IconCompatParcelizer(-1390796515)
@@ -27,7 +27,7 @@ fun provideAll(values :Array<TapGestureDetectorKtdetectTapAndPress211<*>>, conte
 	val updateScope = composer.onReceiveResult()
 	// With no scope, no restart block is registered.
 	if (updateScope != null) {
-		updateScope.updateBlock { restartComposer: DragGestureNodeinitializePointerInputNode1onDragStart1?, _: Int ->
+		updateScope.updateBlock { restartComposer: ShrunkComposer?, _: Int ->
 			// Recompute the changed flags from the captured ones for the restarted call
 			val flags = changed or 1
 			val lowBits = flags and 0x12492492
@@ -42,7 +42,7 @@ fun provideAll(values :Array<TapGestureDetectorKtdetectTapAndPress211<*>>, conte
 	}
 }
 
-fun provideOne(value:TapGestureDetectorKtdetectTapAndPress211<*>, content:(DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit, composer: DragGestureNodeinitializePointerInputNode1onDragStart1?, changed: Int) {
+fun provideOne(value:TapGestureDetectorKtdetectTapAndPress211<*>, content:(ShrunkComposer, Int) -> Unit, composer: ShrunkComposer?, changed: Int) {
 	var composer = composer
 	// Same steps as provideAll for one value; the restart reuses the captured value as is.
 	composer = composer!!.IconCompatParcelizer(-1350970552)
@@ -51,7 +51,7 @@ fun provideOne(value:TapGestureDetectorKtdetectTapAndPress211<*>, content:(DragG
 	composer.describeContents()
 	val updateScope = composer.onReceiveResult()
 	if (updateScope != null) {
-		updateScope.updateBlock { restartComposer: DragGestureNodeinitializePointerInputNode1onDragStart1?, _: Int ->
+		updateScope.updateBlock { restartComposer: ShrunkComposer?, _: Int ->
 			// Recompute the changed flags from the captured ones for the restarted call
 			val flags = changed or 1
 			val lowBits = flags and 0x12492492

@@ -51,7 +51,7 @@ public final class LongParameterInvoker implements doRegisterEventListener {
         // The masks stay in order, so twentySixth, twentySeventh and twentyEighth fill the three
         // trailing int parameters. For example, twentySeventh 36 (0b100100) passes as 18
         // (0b010010).
-        ScreenComposables.BoxOverviewContent(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth, eighteenth, nineteenth, twentieth, twentyFirst, twentySecond, twentyThird, twentyFourth, twentyFifth, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer,
+        ScreenComposables.BoxOverviewContent(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth, eighteenth, nineteenth, twentieth, twentyFirst, twentySecond, twentyThird, twentyFourth, twentyFifth, (ShrunkComposer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 twentySeventh & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
                 twentyEighth & 0xc9249249 | (highBits2 >> 1 | lowBits2) | lowBits2 << 1 & highBits2);

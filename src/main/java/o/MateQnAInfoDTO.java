@@ -10,7 +10,7 @@ public final class MateQnAInfoDTO implements doRegisterEventListener {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         float value = this.value;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer composer = (ShrunkComposer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Whether to execute comes from the low two bits of the changed flags (not 2) and from bit
         // 0. Otherwise the composer skips.

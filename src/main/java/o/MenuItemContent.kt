@@ -10,14 +10,14 @@ class MenuItemContent(
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         invoke(
             scope as getCurrentContentInsetRight, (index as Number).toInt(),
-            composer as DragGestureNodeinitializePointerInputNode1onDragStart1, (changed as Number).toInt()
+            composer as ShrunkComposer, (changed as Number).toInt()
         )
         return GooglePlayServicesIncorrectManifestValueException.read
     }
 
     fun invoke(
         scope: getCurrentContentInsetRight, index: Int,
-        composer: DragGestureNodeinitializePointerInputNode1onDragStart1, changed: Int
+        composer: ShrunkComposer, changed: Int
     ) {
         // Records scope and index change bits as 4/2 and 32/16 when the caller left them unset.
         var dirty = if ((changed and 6) == 0) {

@@ -38,7 +38,7 @@ public final class ModifierContentRestart implements doRegisterEventListener {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        SubsamplingScaleImageViewScaleAndTranslate.IconCompatParcelizer(provider, firstValue, secondValue, reason, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
+        SubsamplingScaleImageViewScaleAndTranslate.IconCompatParcelizer(provider, firstValue, secondValue, reason, (ShrunkComposer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

@@ -20,6 +20,6 @@ public final class MyProfileEditViewModelImplgetBirthDayPolicy1 implements doReg
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return MyProfileEditViewModelImplgetModifyAndDeletePresetData111.read(this.presetData, this.firstConstraints, this.secondConstraints, (DragGestureNodeinitializePointerInputNode1onDragStart1) p1, ((Integer) p2).intValue());
+        return MyProfileEditViewModelImplgetModifyAndDeletePresetData111.read(this.presetData, this.firstConstraints, this.secondConstraints, (ShrunkComposer) p1, ((Integer) p2).intValue());
     }
 }

@@ -10,6 +10,6 @@ public final class MyProfileEditViewModelImplgetGenderPolicy1 implements doRegis
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return MyProfileEditViewModelImplgetModifyAndDeletePresetData111.read(this.presetData, (DragGestureNodeinitializePointerInputNode1onDragStart1) p1, ((Integer) p2).intValue());
+        return MyProfileEditViewModelImplgetModifyAndDeletePresetData111.read(this.presetData, (ShrunkComposer) p1, ((Integer) p2).intValue());
     }
 }

@@ -13,9 +13,9 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
      * modifier 384, then 3072, 24576 and 196608 for the three callbacks. In defaults, bits 4, 8,
      * 16 and 32 mark modifier and the callbacks as omitted.
      */
-    public static final void RegionPolicyContent(MyProfileEditViewModelImploptionVisibleFlow1 optionFlow, boolean enabled, LazySaveableStateHolderSaveableStateProvider11 modifier, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> firstCallback, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> secondCallback, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> thirdCallback, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
+    public static final void RegionPolicyContent(MyProfileEditViewModelImploptionVisibleFlow1 optionFlow, boolean enabled, LazySaveableStateHolderSaveableStateProvider11 modifier, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> firstCallback, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> secondCallback, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> thirdCallback, ShrunkComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(optionFlow, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup = composer.IconCompatParcelizer(-5501054);
+        ShrunkComposer startRestartGroup = composer.IconCompatParcelizer(-5501054);
         int dirty;
         // A slot is compared only when the caller left it at 0; otherwise the caller's bits are
         // kept as given.
@@ -63,7 +63,7 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
                 // A new no-op is built only when the stored value is the empty marker, so later
                 // passes reuse the same instance.
                 Object firstRemembered = startRestartGroup.accessensureViewModelStore();
-                if (firstRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (firstRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     firstRemembered = new MyProfileEditViewModelImplgetPolicyPresetDatapolicyItem111();
                     startRestartGroup.RemoteActionCompatParcelizer(firstRemembered);
                 }
@@ -71,7 +71,7 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
             }
             if (secondDefault != 0) {
                 Object secondRemembered = startRestartGroup.accessensureViewModelStore();
-                if (secondRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (secondRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     secondRemembered = new MyProfileEditViewModelImplgetUpdatableOptionProfile1();
                     startRestartGroup.RemoteActionCompatParcelizer(secondRemembered);
                 }
@@ -79,7 +79,7 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
             }
             if (thirdDefault != 0) {
                 Object thirdRemembered = startRestartGroup.accessensureViewModelStore();
-                if (thirdRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (thirdRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     thirdRemembered = new MyProfileEditViewModelImplhandleEvent101();
                     startRestartGroup.RemoteActionCompatParcelizer(thirdRemembered);
                 }
@@ -94,7 +94,7 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
             // Nothing changed, so the previous output is kept.
             startRestartGroup.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 restartScope = startRestartGroup.onReceiveResult();
+        ShrunkRestartScope restartScope = startRestartGroup.onReceiveResult();
         if (restartScope != null) {
             // The restart lambda gets the original changed and defaults, so omitted parameters are
             // filled in again on each restart.

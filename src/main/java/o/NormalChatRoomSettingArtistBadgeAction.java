@@ -4,6 +4,6 @@ public final class NormalChatRoomSettingArtistBadgeAction implements getApiKey {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // changed must be an Integer and scope a getCurrentContentInsetRight, or a cast throws.
-        return NormalChatRoomSettingDefaultContent.render((getCurrentContentInsetRight) scope, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer, ((Integer) changed).intValue());
+        return NormalChatRoomSettingDefaultContent.render((getCurrentContentInsetRight) scope, (ShrunkComposer) composer, ((Integer) changed).intValue());
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalChatRoomSettingContent {
     // Row with the profile image, the name, the "my profile" label and a trailing arrow icon.
-    public static final void Content(final LazySaveableStateHolderSaveableStateProvider11 modifier, final NormalChatRoomSettingProfileState state, DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup, final int changed) {
+    public static final void Content(final LazySaveableStateHolderSaveableStateProvider11 modifier, final NormalChatRoomSettingProfileState state, ShrunkComposer startRestartGroup, final int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(state, "");
@@ -55,7 +55,7 @@ public final class NormalChatRoomSettingContent {
             } else {
                 startRestartGroup.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(startRestartGroup);
+            ShrunkComposer updater = NodeUpdater.of(startRestartGroup);
             ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
@@ -80,7 +80,7 @@ public final class NormalChatRoomSettingContent {
             // marker from write.IconCompatParcelizer(), so every later pass reuses the same
             // instance.
             Object imageClick = startRestartGroup.accessensureViewModelStore();
-            if (imageClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (imageClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 imageClick = new NormalChatRoomSettingImageClick();
                 startRestartGroup.RemoteActionCompatParcelizer(imageClick);
             }
@@ -121,14 +121,14 @@ public final class NormalChatRoomSettingContent {
         }
         // When the result is null, no restart lambda is registered. The lambda captures modifier,
         // state and the caller's original flags ($dirty2), not the computed $dirty.
-        TapGestureDetectorKtdetectTapGestures217 endRestartGroup = startRestartGroup.onReceiveResult();
+        ShrunkRestartScope endRestartGroup = startRestartGroup.onReceiveResult();
         if (endRestartGroup != null) {
             endRestartGroup.RemoteActionCompatParcelizer(new NormalChatRoomSettingContentRecompose(modifier, state, $dirty2));
         }
     }
 
     // White, clickable, padded container around the profile row.
-    public static final void ContentBase(final NormalChatRoomSettingProfileState state, DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup, final int changed) {
+    public static final void ContentBase(final NormalChatRoomSettingProfileState state, ShrunkComposer startRestartGroup, final int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(state, "");
         startRestartGroup = startRestartGroup.IconCompatParcelizer(-915606637);
@@ -147,7 +147,7 @@ public final class NormalChatRoomSettingContent {
             // instead of the one remembered from an earlier pass.
             boolean stateChanged = ($dirty & 14) == 4;
             Object clickAction = startRestartGroup.accessensureViewModelStore();
-            if (stateChanged || clickAction == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (stateChanged || clickAction == ShrunkComposer.write.IconCompatParcelizer()) {
                 clickAction = new NormalChatRoomSettingTranslationAction(state);
                 startRestartGroup.RemoteActionCompatParcelizer(clickAction);
             }
@@ -161,7 +161,7 @@ public final class NormalChatRoomSettingContent {
         } else {
             startRestartGroup.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 endRestartGroup = startRestartGroup.onReceiveResult();
+        ShrunkRestartScope endRestartGroup = startRestartGroup.onReceiveResult();
         if (endRestartGroup != null) {
             endRestartGroup.RemoteActionCompatParcelizer(new NormalChatRoomSettingContentBaseRecompose(state, $dirty2));
         }

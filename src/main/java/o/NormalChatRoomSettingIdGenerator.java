@@ -23,6 +23,6 @@ public final class NormalChatRoomSettingIdGenerator implements getApiKey {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // changed must be an Integer, or the cast throws ClassCastException.
-        return NormalChatRoomSettingErrorContent.render((getCurrentContentInsetRight) scope, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer, ((Integer) changed).intValue());
+        return NormalChatRoomSettingErrorContent.render((getCurrentContentInsetRight) scope, (ShrunkComposer) composer, ((Integer) changed).intValue());
     }
 }

@@ -13,7 +13,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
      * first ten arguments, from modifier to checked, and changed1 holds enabled and the four
      * icons.
      */
-    public static final void read(final LazySaveableStateHolderSaveableStateProvider11 modifier, final String title, final int textSize, final int titleColorResource, final int notEnableTitleColorResource, final String subTitle, final int subTitleSize, final int subTitleColorResource, final int notEnableSubTitleColorResource, final boolean checked, final boolean enabled, final TextFieldSelectionManager_androidKttextFieldMagnifier1211 checkedIcon, final TextFieldSelectionManager_androidKttextFieldMagnifier1211 uncheckedIcon, final TextFieldSelectionManager_androidKttextFieldMagnifier1211 disabledCheckedIcon, final TextFieldSelectionManager_androidKttextFieldMagnifier1211 disabledUncheckedIcon, final DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int changed1) {
+    public static final void read(final LazySaveableStateHolderSaveableStateProvider11 modifier, final String title, final int textSize, final int titleColorResource, final int notEnableTitleColorResource, final String subTitle, final int subTitleSize, final int subTitleColorResource, final int notEnableSubTitleColorResource, final boolean checked, final boolean enabled, final TextFieldSelectionManager_androidKttextFieldMagnifier1211 checkedIcon, final TextFieldSelectionManager_androidKttextFieldMagnifier1211 uncheckedIcon, final TextFieldSelectionManager_androidKttextFieldMagnifier1211 disabledCheckedIcon, final TextFieldSelectionManager_androidKttextFieldMagnifier1211 disabledUncheckedIcon, final ShrunkComposer composer, int changed, int changed1) {
         int modifierBits;
         // Only the arguments that must be non-null are checked here; subTitle may be null and is
         // handled where the subtitle is drawn.
@@ -23,7 +23,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
         Intrinsics.checkNotNullParameter(uncheckedIcon, "");
         Intrinsics.checkNotNullParameter(disabledCheckedIcon, "");
         Intrinsics.checkNotNullParameter(disabledUncheckedIcon, "");
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 groupComposer = composer.IconCompatParcelizer(-1490443813);
+        final ShrunkComposer groupComposer = composer.IconCompatParcelizer(-1490443813);
         int changedBits;
         // The composer is asked only when the caller left a slot at 0. The result is 4 when the
         // value differs from the last composition and 2 when it is the same.
@@ -205,7 +205,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             else {
                 groupComposer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(groupComposer);
+            final ShrunkComposer rowUpdater = NodeUpdater.of(groupComposer);
             final ComposeUiNode.Companion rowMeasurePolicyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion rowLocalMapCompanion = ComposeUiNode.Companion;
@@ -240,7 +240,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             else {
                 groupComposer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 columnUpdater = NodeUpdater.of(groupComposer);
+            final ShrunkComposer columnUpdater = NodeUpdater.of(groupComposer);
             final ComposeUiNode.Companion columnMeasurePolicyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion columnLocalMapCompanion = ComposeUiNode.Companion;
@@ -322,7 +322,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
         }
         // When a restart scope exists, it receives a lambda that re-runs this call with the same
         // arguments and change flags.
-        final TapGestureDetectorKtdetectTapGestures217 restartScope = groupComposer.onReceiveResult();
+        final ShrunkRestartScope restartScope = groupComposer.onReceiveResult();
         if (restartScope != null) {
             restartScope.RemoteActionCompatParcelizer(new NormalChatRoomSettingViewModelImplshowChatExportDialog1(modifier, title, textSize, titleColorResource, notEnableTitleColorResource, subTitle, subTitleSize, subTitleColorResource, notEnableSubTitleColorResource, checked, enabled, checkedIcon, uncheckedIcon, disabledCheckedIcon, disabledUncheckedIcon, changed, changed1));
         }
@@ -332,9 +332,9 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
      * Builds a clickable, full-width row of fixed height from a dialog object and hands its fields
      * to the row composable above.
      */
-    public static final void ResultReceiver(final NormalChatRoomSettingViewModelImplshowChatDeleteDialog31 dialog, final DragGestureNodeinitializePointerInputNode1onDragStart1 composer, final int changed) {
+    public static final void ResultReceiver(final NormalChatRoomSettingViewModelImplshowChatDeleteDialog31 dialog, final ShrunkComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(dialog, "");
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 groupComposer = composer.IconCompatParcelizer(-187042100);
+        final ShrunkComposer groupComposer = composer.IconCompatParcelizer(-187042100);
         int dirty;
         if ((changed & 0x6) == 0x0) {
             dirty = (groupComposer.ResultReceiver(dialog) ? 4 : 2) | changed;
@@ -353,7 +353,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             Object onClick = groupComposer.rememberedValue();
             // A new handler is stored when the dialog changed or when nothing has been remembered
             // yet for this position.
-            if (dialogChanged || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (dialogChanged || onClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onClick = new NormalChatRoomSettingViewModelImplshowChatExportDialog2list11(dialog);
                 groupComposer.RemoteActionCompatParcelizer(onClick);
             }
@@ -371,7 +371,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
         else {
             groupComposer.addObserverForBackInvoker();
         }
-        final TapGestureDetectorKtdetectTapGestures217 restartScope = groupComposer.onReceiveResult();
+        final ShrunkRestartScope restartScope = groupComposer.onReceiveResult();
         if (restartScope != null) {
             restartScope.RemoteActionCompatParcelizer(new NormalChatRoomSettingViewModelImplsetDefaultBackground1(dialog, changed));
         }

@@ -19,7 +19,7 @@ public final class NormalChatRoomSettingViewModelImplsetDefaultBackground1 imple
         int highBits = 0x24924924 & changed;
         // Each 3-bit slot holding 4 becomes 2, while slots holding 2 or 6 are kept. Bits outside
         // the slots pass through unchanged.
-        NormalChatRoomSettingViewModelImplsetAvailableTranslate1.ResultReceiver(this.$dialog, (DragGestureNodeinitializePointerInputNode1onDragStart1) p1, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        NormalChatRoomSettingViewModelImplsetAvailableTranslate1.ResultReceiver(this.$dialog, (ShrunkComposer) p1, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

@@ -2,7 +2,7 @@
 
 package o
 
-fun chatInfoContent(info: OpenChatInfo10, status: getOpenChatStatus, composer: DragGestureNodeinitializePointerInputNode1onDragStart1, changed: Int) {
+fun chatInfoContent(info: OpenChatInfo10, status: getOpenChatStatus, composer: ShrunkComposer, changed: Int) {
     var dirty: Int
     var infoBits: Int
 
@@ -56,7 +56,7 @@ fun chatInfoContent(info: OpenChatInfo10, status: getOpenChatStatus, composer: D
 
         // The collector block is rebuilt when `info` or `listState` changed, or when the stored
         // value equals the sentinel; otherwise the stored block is reused.
-        if (invalid || cachedFirstVisibleIndex == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (invalid || cachedFirstVisibleIndex == ShrunkComposer.write.IconCompatParcelizer()) {
             cachedFirstVisibleIndex = ListStateCollectorBlock(info, listState)
             groupComposer.RemoteActionCompatParcelizer(cachedFirstVisibleIndex)
         }

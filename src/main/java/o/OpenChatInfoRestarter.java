@@ -19,7 +19,7 @@ public final class OpenChatInfoRestarter implements doRegisterEventListener {
         int highBits = 0x24924924 & flags;
         // Applies the same per-group flag mapping as other restarters, with bit 0 forced on in the
         // single flags word.
-        OpenChatInfo6.chatInfoContent(this.info, this.status, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        OpenChatInfo6.chatInfoContent(this.info, this.status, (ShrunkComposer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

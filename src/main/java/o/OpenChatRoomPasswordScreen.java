@@ -20,7 +20,7 @@ public final class OpenChatRoomPasswordScreen {
      */
     public static final void draw(LazySaveableStateHolderSaveableStateProvider11 modifier, String groupName,
                                   String groupDesc, List<Integer> items,
-                                  DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+                                  ShrunkComposer composer, int changed) {
         int flag;
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -29,7 +29,7 @@ public final class OpenChatRoomPasswordScreen {
         Intrinsics.checkNotNullParameter(items, "");
         // Everything below works through the returned group rather than composer, up to the
         // restart scope taken at the end.
-        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(-229183175);
+        ShrunkComposer group = composer.IconCompatParcelizer(-229183175);
         // A slot whose low two bits are zero was left open by the caller, so it is filled here. It
         // gets 4 when ResultReceiver reports the value as changed and 2 otherwise. The next three
         // checks repeat this for the slots at bits 4, 7 and 10.
@@ -82,7 +82,7 @@ public final class OpenChatRoomPasswordScreen {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(group);
+            ShrunkComposer updater = NodeUpdater.of(group);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
@@ -124,7 +124,7 @@ public final class OpenChatRoomPasswordScreen {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater2 = NodeUpdater.of(group);
+            ShrunkComposer updater2 = NodeUpdater.of(group);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             NodeUpdater.set(updater2, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
@@ -196,7 +196,7 @@ public final class OpenChatRoomPasswordScreen {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater3 = NodeUpdater.of(group);
+            ShrunkComposer updater3 = NodeUpdater.of(group);
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
             NodeUpdater.set(updater3, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
@@ -236,7 +236,7 @@ public final class OpenChatRoomPasswordScreen {
         }
         // The scope can be null, and then no restart is registered. The restart captures the
         // caller's changed, not dirty.
-        TapGestureDetectorKtdetectTapGestures217 scope = group.onReceiveResult();
+        ShrunkRestartScope scope = group.onReceiveResult();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new OpenChatRoomPasswordScreenRestart(modifier, groupName, groupDesc, items, changed));
         }

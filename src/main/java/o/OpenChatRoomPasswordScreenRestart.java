@@ -31,7 +31,7 @@ public final class OpenChatRoomPasswordScreenRestart implements doRegisterEventL
         String title2 = this.text1;
         List items = this.items;
         int changed = this.changed;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer composer = (ShrunkComposer) composerArg;
         Integer updateFlags = (Integer) composerArg1;
         // sets the force bit and remaps the saved per-parameter change flags
         int forced = changed | 1;

@@ -9,10 +9,10 @@ public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
      * i carries the caller's change bits for the screen argument; the bits are probed here when
      * unknown.
      */
-    public static final void render(OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11, DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1, int i) {
+    public static final void render(OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11, ShrunkComposer dragGestureNodeinitializePointerInputNode1onDragStart1, int i) {
         int flags;
         Intrinsics.checkNotNullParameter(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = dragGestureNodeinitializePointerInputNode1onDragStart1.IconCompatParcelizer(-1081763335);
+        ShrunkComposer composer = dragGestureNodeinitializePointerInputNode1onDragStart1.IconCompatParcelizer(-1081763335);
         // If neither bit of mask 6 is set, the argument is checked here: 4 means changed, 2 means
         // unchanged; bit 8 picks which comparison is used.
         if ((i & 6) == 0) {
@@ -32,13 +32,13 @@ public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
             Object firstRemembered = composer.accessensureViewModelStore();
             // An empty slot on first composition creates the state at 0f and stores it; later
             // passes reuse the stored object.
-            if (firstRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (firstRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                 firstRemembered = AspectRatioElement.write(DpValues.box(DpValues.of(0.0F)));
                 composer.RemoteActionCompatParcelizer(firstRemembered);
             }
             MutableState firstState = (MutableState) firstRemembered;
             Object secondRemembered = composer.accessensureViewModelStore();
-            if (secondRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (secondRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                 secondRemembered = AspectRatioElement.write(DpValues.box(DpValues.of(0.0F)));
                 composer.RemoteActionCompatParcelizer(secondRemembered);
             }
@@ -57,7 +57,7 @@ public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
             // Skip path: no UI work, but the restart hook below is still registered.
             composer.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 onReceiveResult = composer.onReceiveResult();
+        ShrunkRestartScope onReceiveResult = composer.onReceiveResult();
         if (onReceiveResult != null) {
             // The restart object gets the original i, not the computed flags.
             onReceiveResult.RemoteActionCompatParcelizer(new ChatRoomsFragmentonCreateView111111(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11, i));

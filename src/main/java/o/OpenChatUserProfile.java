@@ -19,7 +19,7 @@ public final class OpenChatUserProfile implements getApiKey {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float size = this.size;
         EGLManagerExternalSyntheticLambda1 rect = (EGLManagerExternalSyntheticLambda1) obj;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        ShrunkComposer composer = (ShrunkComposer) obj2;
         Integer changedBits = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rect, "");
         EGLManagerExternalSyntheticLambda3 photo = rect.IconCompatParcelizer();

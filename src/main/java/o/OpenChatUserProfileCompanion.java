@@ -12,10 +12,10 @@ public final class OpenChatUserProfileCompanion {
      * Composable that draws one profile row: an image, the name, the description and a divider,
      * stacked in a column. Tapping anywhere on the row runs item.onClick.
      */
-    public static final void openChatUserProfile(final getItemList item, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, final int flags) {
+    public static final void openChatUserProfile(final getItemList item, ShrunkComposer parentComposer, final int flags) {
         int dirty;
         Intrinsics.checkNotNullParameter(item, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.startRestartGroup(360121186);
+        ShrunkComposer composer = parentComposer.startRestartGroup(360121186);
         // When the caller has not already said whether item changed, ask the composer. 4 means
         // item changed and 2 means it is the same.
         if ((flags & 6) == 0) {
@@ -57,7 +57,7 @@ public final class OpenChatUserProfileCompanion {
             } else {
                 composer.useNode();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ShrunkComposer updater = NodeUpdater.of(composer);
             ComposeUiNode.Companion holder3 = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion holder4 = ComposeUiNode.Companion;
@@ -114,7 +114,7 @@ public final class OpenChatUserProfileCompanion {
         }
         // When a scope is returned, recomposition reruns this function with the same item and
         // flags.
-        TapGestureDetectorKtdetectTapGestures217 scope = composer.endRestartGroup();
+        ShrunkRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new createOpenChatUserProfile(item, flags));
         }

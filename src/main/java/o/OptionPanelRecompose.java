@@ -25,7 +25,7 @@ public final class OptionPanelRecompose implements doRegisterEventListener {
         Boolean selected = this.selected;
         int changed = this.changed;
         int defaults = this.defaults;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer num = (Integer) obj2;
         // Bit 0 is set, and each 3-bit slot holding 4 is rewritten to 2. Slots holding 2 or 6 keep
         // their value, and the other bits are kept as they are.

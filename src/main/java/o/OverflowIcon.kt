@@ -5,7 +5,7 @@ package o
 internal fun write(
     candidate: inflateMenu,
     hasCreate: setDataOwnerProductId<in getTitleMarginTop, Unit>,
-    start: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    start: ShrunkComposer,
     i: Int
 ): setProcessingReason<getNavigationContentDescription> {
     val wrappedCreate = AspectRatioElement.RemoteActionCompatParcelizer(hasCreate, start, i shr 3 and 14)
@@ -14,7 +14,7 @@ internal fun write(
     var create = start.accessensureViewModelStore()
     // A new value is built when the bit test passes or the stored value is that sentinel;
     // otherwise the stored value is returned unchanged.
-    if (invalid || create === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+    if (invalid || create === ShrunkComposer.write.IconCompatParcelizer()) {
         val scope = getCurrentContentInsetLeft()
         val logoDescription = AspectRatioElement.RemoteActionCompatParcelizer(AspectRatioElement.read()) {
             // wrappedCreate.value is read inside the lambda, not captured up front.

@@ -22,7 +22,7 @@ public final class PanLimitInvoker implements doRegisterEventListener {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A p1 of any other type throws ClassCastException.
-        DragGestureNodeinitializePointerInputNode1onDragStart1 start = (DragGestureNodeinitializePointerInputNode1onDragStart1) p1;
+        ShrunkComposer start = (ShrunkComposer) p1;
         // The second argument is cast but unused; the stored flags are used instead.
         Integer ignoredChanged = (Integer) p2;
         LazySaveableStateHolderSaveableStateProvider11 provider = this.provider;

@@ -22,7 +22,7 @@ public final class PanLimitInvoker implements doRegisterEventListener {
         boolean enabled = this.enabled;
         int changed = this.changed;
         int defaults = this.defaults;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         // Passes the changed flags on with bit 0 set and the paired state bits remapped
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

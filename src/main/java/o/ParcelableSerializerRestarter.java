@@ -50,7 +50,7 @@ public final class ParcelableSerializerRestarter implements doRegisterEventListe
         // Each group's upper two bits go 01 or 10 to 01, while 11 and 00 stay as they are.
         // Example: changed 4 becomes flags 5 and is passed as 3. Only the first word gets bit 0
         // forced on.
-        ParcelableSerializer.read(this.item, this.flagsHash, this.stateProvider, this.valueParent, this.text, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, this.defaults);
+        ParcelableSerializer.read(this.item, this.flagsHash, this.stateProvider, this.valueParent, this.text, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, (ShrunkComposer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, this.defaults);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

@@ -34,7 +34,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
         GetUpdatableOptionalInfoUseCaseImplinvoke1 viewModel = this.viewModel;
         hasDividerBeforeChildAt alignment = this.alignment;
         BoxWithConstraintsKtBoxWithConstraints11 translateState = this.translateState;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 $composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer $composer = (ShrunkComposer) obj;
         // The low two bits decide the first flag. It is false only when changed & 3 equals 2: for
         // example changed = 6 gives 6 & 3 = 2, while low bits of 0, 1 or 3 give true. changed & 1
         // is passed on as the second argument.
@@ -46,7 +46,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             // stored only when the slot holds the empty marker from write.IconCompatParcelizer(),
             // so the same instance survives later passes.
             Object tapHandler = $composer.accessensureViewModelStore();
-            if (tapHandler == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (tapHandler == ShrunkComposer.write.IconCompatParcelizer()) {
                 tapHandler = new UpdateMyUserNicknameUseCaseImplinvoke1(showFirst);
                 $composer.RemoteActionCompatParcelizer(tapHandler);
             }
@@ -84,7 +84,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             } else {
                 $composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of($composer);
+            ShrunkComposer updater = NodeUpdater.of($composer);
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, label, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
@@ -146,7 +146,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 } else {
                     $composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 updater2 = NodeUpdater.of($composer);
+                ShrunkComposer updater2 = NodeUpdater.of($composer);
                 nodeCompanion = ComposeUiNode.Companion;
                 NodeUpdater.set(updater2, label2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 nodeCompanion = ComposeUiNode.Companion;
@@ -190,7 +190,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 } else {
                     $composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 updater3 = NodeUpdater.of($composer);
+                ShrunkComposer updater3 = NodeUpdater.of($composer);
                 nodeCompanion = ComposeUiNode.Companion;
                 NodeUpdater.set(updater3, label3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 nodeCompanion = ComposeUiNode.Companion;
@@ -225,7 +225,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 } else {
                     $composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 updater4 = NodeUpdater.of($composer);
+                ShrunkComposer updater4 = NodeUpdater.of($composer);
                 nodeCompanion = ComposeUiNode.Companion;
                 NodeUpdater.set(updater4, label4, ComposeUiNode.Companion.getSetMeasurePolicy());
                 nodeCompanion = ComposeUiNode.Companion;
@@ -256,7 +256,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 // The handler is rebuilt when $composer.write(viewModel) reports a change, as well
                 // as when the slot is empty. So the stored handler always wraps the current
                 // viewModel and never one captured on an earlier pass.
-                if (viewModelChanged || pointerHandler == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (viewModelChanged || pointerHandler == ShrunkComposer.write.IconCompatParcelizer()) {
                     pointerHandler = (androidx.compose.ui.input.pointer.PointerInputEventHandler) new SaveMyUserProfileImageUseCaseImplinvoke1$IconCompatParcelizer(viewModel);
                     $composer.RemoteActionCompatParcelizer(pointerHandler);
                 }
@@ -284,7 +284,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 } else {
                     $composer.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 updater5 = NodeUpdater.of($composer);
+                ShrunkComposer updater5 = NodeUpdater.of($composer);
                 nodeCompanion = ComposeUiNode.Companion;
                 NodeUpdater.set(updater5, label5, ComposeUiNode.Companion.getSetMeasurePolicy());
                 nodeCompanion = ComposeUiNode.Companion;

@@ -114,7 +114,7 @@ class PasswordFieldKt {
             onPasswordChanged: setDataOwnerProductId<in Boolean, GooglePlayServicesIncorrectManifestValueException>,
             passwordSource: setDataOwnerProductId<in PasswordTextSource, GooglePlayServicesIncorrectManifestValueException>,
             modifier: LazySaveableStateHolderSaveableStateProvider11,
-            composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+            composer: ShrunkComposer,
             changed: Int,
             changed1: Int
         ) {
@@ -161,14 +161,14 @@ class PasswordFieldKt {
                 // value is created once and reused afterwards. The reads take no key, so their
                 // order must stay the same on every pass.
                 var focusedRemembered = scopeComposer.accessensureViewModelStore()
-                if (focusedRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (focusedRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     focusedRemembered = AspectRatioElement.write(false)
                     scopeComposer.RemoteActionCompatParcelizer(focusedRemembered)
                 }
                 val focused = focusedRemembered as MutableState<Boolean>
 
                 var hiddenRemembered = scopeComposer.accessensureViewModelStore()
-                if (hiddenRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (hiddenRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     // The password starts masked.
                     hiddenRemembered = AspectRatioElement.write(true)
                     scopeComposer.RemoteActionCompatParcelizer(hiddenRemembered)
@@ -176,7 +176,7 @@ class PasswordFieldKt {
                 val passwordHidden = hiddenRemembered as MutableState<Boolean>
 
                 var editTextRemembered = scopeComposer.accessensureViewModelStore()
-                if (editTextRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (editTextRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     // The edit text stays null until the view factory runs. Every reader of it has
                     // to handle null.
                     editTextRemembered = AspectRatioElement.write(null)
@@ -185,7 +185,7 @@ class PasswordFieldKt {
                 val editText = editTextRemembered as MutableState<setInverseBackgroundForced?>
 
                 var hasTextRemembered = scopeComposer.accessensureViewModelStore()
-                if (hasTextRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (hasTextRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     hasTextRemembered = AspectRatioElement.write(false)
                     scopeComposer.RemoteActionCompatParcelizer(hasTextRemembered)
                 }
@@ -197,14 +197,14 @@ class PasswordFieldKt {
                     AspectRatioElement.RemoteActionCompatParcelizer(onPasswordChanged, scopeComposer, dirty and 0xe)
 
                 var attachedRemembered = scopeComposer.accessensureViewModelStore()
-                if (attachedRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (attachedRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     attachedRemembered = AspectRatioElement.write(false)
                     scopeComposer.RemoteActionCompatParcelizer(attachedRemembered)
                 }
                 val attached = attachedRemembered as MutableState<Boolean>
 
                 var watcherRemembered = scopeComposer.accessensureViewModelStore()
-                if (watcherRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (watcherRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     watcherRemembered = PasswordWatcher(onPasswordChangedState, hasText)
                     scopeComposer.RemoteActionCompatParcelizer(watcherRemembered)
                 }
@@ -215,7 +215,7 @@ class PasswordFieldKt {
                 var effectRemembered = scopeComposer.accessensureViewModelStore()
                 // The mask 0x70 also covers bit 64, so only exactly 32 counts as a change. With
                 // dirty bits 0x20 the block is rebuilt. With 0x10 the stored one is reused.
-                if (passwordSourceChanged || effectRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (passwordSourceChanged || effectRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     effectRemembered = object :
                         doRegisterEventListener<zaao, onUserSignOut<in GooglePlayServicesIncorrectManifestValueException>, Any?> {
                         override fun invoke(
@@ -318,7 +318,7 @@ class PasswordFieldKt {
                     RectangleShape
                 )
                 var factoryRemembered = scopeComposer.accessensureViewModelStore()
-                if (factoryRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (factoryRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     // The factory is created once. The watcher and holders it captures are also
                     // created once, so a later pass cannot give it stale instances.
                     factoryRemembered = object : setDataOwnerProductId<Context, View> {
@@ -329,7 +329,7 @@ class PasswordFieldKt {
                 }
                 val factory = factoryRemembered as setDataOwnerProductId<Context, View>
                 var updateRemembered = scopeComposer.accessensureViewModelStore()
-                if (updateRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (updateRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     // The update action is built once around the same holders the factory fills.
                     // That includes passwordHidden, which the toggle flips.
                     updateRemembered = PasswordFieldUpdater(watcher, editText, passwordHidden, attached)
@@ -361,7 +361,7 @@ class PasswordFieldKt {
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                     )
                     var clearRemembered = scopeComposer.accessensureViewModelStore()
-                    if (clearRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    if (clearRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                         // The clear action holds the holder rather than the view, so it acts on
                         // whichever edit text is current.
                         clearRemembered = PasswordFlatMapAction(editText)
@@ -417,7 +417,7 @@ class PasswordFieldKt {
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
                     )
                     var toggleRemembered = scopeComposer.accessensureViewModelStore()
-                    if (toggleRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    if (toggleRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                         toggleRemembered = PasswordVisibilityToggle(passwordHidden)
                         scopeComposer.RemoteActionCompatParcelizer(toggleRemembered)
                     }
@@ -494,7 +494,7 @@ class PasswordFieldKt {
 
                 // Detach the watcher when the field leaves the composition.
                 var disposeRemembered = scopeComposer.accessensureViewModelStore()
-                if (disposeRemembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (disposeRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     // The effect is created once with the same watcher and holders as the factory.
                     // Its cleanup can therefore detach the exact watcher the factory attached.
                     disposeRemembered = PasswordFieldDisposeEffect(watcher, editText, attached)

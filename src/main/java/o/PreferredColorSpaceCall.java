@@ -23,7 +23,7 @@ public final class PreferredColorSpaceCall implements getContextFeatureId {
         String valueText;
         setHeaderView view = (setHeaderView) viewArg;
         invalidateAnchorPositionInfo info = (invalidateAnchorPositionInfo) infoArg;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer composer = (ShrunkComposer) composerArg;
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(info, "");
@@ -35,11 +35,11 @@ public final class PreferredColorSpaceCall implements getContextFeatureId {
         }
         // A new setTagId is built only when composer.write reports the target as changed or the
         // stored slot holds the sentinel from
-        // DragGestureNodeinitializePointerInputNode1onDragStart1.write. Otherwise the stored one
+        // ShrunkComposer.write. Otherwise the stored one
         // is reused across calls.
         boolean targetChanged = composer.write(this.target);
         Object remembered = composer.accessensureViewModelStore();
-        if (targetChanged || remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (targetChanged || remembered == ShrunkComposer.write.IconCompatParcelizer()) {
             remembered = new setTagId(this.target);
             composer.RemoteActionCompatParcelizer(remembered);
         }

@@ -11,7 +11,7 @@ public final class ProcessingReasonAction implements doRegisterEventListener {
         setProcessingReason reason = this.processingReason;
         // Both arguments are cast without checks, so anything other than this composer type and an
         // Integer throws ClassCastException.
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer composer = (ShrunkComposer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         // Render the back button only when the composer does not skip this group
         if (composer.RemoteActionCompatParcelizer((intValue & 3) != 2, intValue & 1)) {

@@ -13,7 +13,7 @@ public final class ProductTypeAction implements getApiKey {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         setProcessingReason callback = this.callback;
         layoutChildRight scope = (layoutChildRight) obj;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        ShrunkComposer composer = (ShrunkComposer) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // The body runs unless changed & 17 equals 16; e.g. changed 16 skips, while 17 or 0 runs.
@@ -22,7 +22,7 @@ public final class ProductTypeAction implements getApiKey {
             boolean callbackChanged = composer.ResultReceiver((Object) callback);
             Object onClick = composer.accessensureViewModelStore();
             // remember the click handler until the callback changes
-            if (callbackChanged || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (callbackChanged || onClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onClick = new isFeatureSupported(callback);
                 composer.RemoteActionCompatParcelizer(onClick);
             }

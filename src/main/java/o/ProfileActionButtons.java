@@ -23,13 +23,13 @@ public final class ProfileActionButtons {
     public static final void Content(LazySaveableStateHolderSaveableStateProvider11 modifier,
             List<? extends IconButtonType> buttons,
             setDataOwnerProductId<? super IconButtonType, GooglePlayServicesIncorrectManifestValueException> onClick,
-            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i, int i2) {
+            ShrunkComposer composer, int i, int i2) {
         LazySaveableStateHolderSaveableStateProvider11 modifier2;
         int i3;
         int i4;
         int i5 = i;
         Intrinsics.checkNotNullParameter(buttons, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup = composer.IconCompatParcelizer(-296844483);
+        ShrunkComposer startRestartGroup = composer.IconCompatParcelizer(-296844483);
         int i6 = i2 & 1;
         if (i6 != 0) {
             i3 = i5 | 6;
@@ -69,7 +69,7 @@ public final class ProfileActionButtons {
                 // The default click is built once, when the stored value equals the sentinel from
                 // write.IconCompatParcelizer(). Later passes reuse the same instance.
                 Object rememberedValue = startRestartGroup.accessensureViewModelStore();
-                if (rememberedValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (rememberedValue == ShrunkComposer.write.IconCompatParcelizer()) {
                     rememberedValue = new ProfileActionButtonsDefaultClick();
                     startRestartGroup.RemoteActionCompatParcelizer(rememberedValue);
                 }
@@ -103,7 +103,7 @@ public final class ProfileActionButtons {
             } else {
                 startRestartGroup.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 constructor = NodeUpdater.of(startRestartGroup);
+            ShrunkComposer constructor = NodeUpdater.of(startRestartGroup);
             NodeUpdater.set(constructor, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(constructor, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             doRegisterEventListener setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -191,7 +191,7 @@ public final class ProfileActionButtons {
                 Object rememberedClick = startRestartGroup.accessensureViewModelStore();
                 // The ProfileActionButtonClick is rebuilt when onClick changed, the stored ordinal
                 // differs, or nothing is stored yet. Otherwise the stored one is reused.
-                if (invalid | typeChanged || rememberedClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (invalid | typeChanged || rememberedClick == ShrunkComposer.write.IconCompatParcelizer()) {
                     rememberedClick = new ProfileActionButtonClick(onClick, buttonType);
                     startRestartGroup.RemoteActionCompatParcelizer(rememberedClick);
                 }
@@ -213,7 +213,7 @@ public final class ProfileActionButtons {
                 } else {
                     startRestartGroup.createFullyDrawnExecutor();
                 }
-                DragGestureNodeinitializePointerInputNode1onDragStart1 itemUpdater = NodeUpdater.of(startRestartGroup);
+                ShrunkComposer itemUpdater = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(itemUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(itemUpdater, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 doRegisterEventListener itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -235,7 +235,7 @@ public final class ProfileActionButtons {
         }
         // When a non-null result comes back, the original i and i2 are stored with the arguments
         // for a later rerun. The resolved modifier and onClick are stored too.
-        TapGestureDetectorKtdetectTapGestures217 endRestartGroup = startRestartGroup.onReceiveResult();
+        ShrunkRestartScope endRestartGroup = startRestartGroup.onReceiveResult();
         if (endRestartGroup != null) {
             endRestartGroup.RemoteActionCompatParcelizer(new ProfileActionButtonsRecompose(modifier2, buttons, onClick, i, i2));
         }

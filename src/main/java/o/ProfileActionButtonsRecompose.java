@@ -27,7 +27,7 @@ public final class ProfileActionButtonsRecompose implements doRegisterEventListe
         setDataOwnerProductId onClick = this.$onClick;
         int changed = this.$changed$inlined;
         int defaults = this.$default$inlined;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer num = (Integer) obj2;
         // Worked example: changed = 4|32|384 = 420 turns into 1|2|16|384 = 403. Slots reported as
         // changed now read as same, and bit 0 forces the body to run.

@@ -14,14 +14,14 @@ class ProfileItemContent(
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         invoke(
             scope as getCurrentContentInsetRight, (index as Number).toInt(),
-            composer as DragGestureNodeinitializePointerInputNode1onDragStart1, (changed as Number).toInt()
+            composer as ShrunkComposer, (changed as Number).toInt()
         )
         return GooglePlayServicesIncorrectManifestValueException.read
     }
 
     fun invoke(
         scope: getCurrentContentInsetRight, index: Int,
-        composer: DragGestureNodeinitializePointerInputNode1onDragStart1, changed: Int
+        composer: ShrunkComposer, changed: Int
     ) {
         // When changed has no bits under mask 6, add 4 if the composer reports scope as changed,
         // otherwise 2.

@@ -12,7 +12,7 @@ object ProxyBillingActivityV2 {
     @JvmStatic
     fun RemoteActionCompatParcelizer(
         modifier: LazySaveableStateHolderSaveableStateProvider11?,
-        composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+        composer: ShrunkComposer,
         changed: Int,
         defaults: Int
     ) {
@@ -75,7 +75,7 @@ object ProxyBillingActivityV2 {
         onNotAvailablePadding: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
         showSnackbar: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
         snackbarHostState: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
-        dimens: DragGestureNodeinitializePointerInputNode1onDragStart1,
+        dimens: ShrunkComposer,
         modifier2: Int,
         i2: Int
     ) {
@@ -170,7 +170,7 @@ object ProxyBillingActivityV2 {
 
             val resultReceiver2 = IBinderSerializer.read(arrayOf<RunBlockingUninterruptible_androidKtrunBlockingUninterruptible1>(), startRestartGroup)
             var rememberedValue = startRestartGroup.rememberedValue()
-            if (rememberedValue === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (rememberedValue === ShrunkComposer.write.IconCompatParcelizer()) {
                 // The flag starts false, and the dialog at the end of the body is shown only while
                 // it is true.
                 rememberedValue = AspectRatioElement.write(false)
@@ -184,13 +184,13 @@ object ProxyBillingActivityV2 {
             var rememberedValue2 = startRestartGroup.rememberedValue()
             // 2048 is the "changed" bit of the productDto slot. When productDto changes, the
             // initial-index lambda is rebuilt.
-            if ((changed and 0x1c00) == 2048 || rememberedValue2 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if ((changed and 0x1c00) == 2048 || rememberedValue2 === ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue2 = PurchaseHistoryResponseListener(productDto)
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue2)
             }
             val selectedIndex = LazyGridMeasureKtmeasureLazyGrid61.RemoteActionCompatParcelizer(emptyInputs, null, rememberedValue2 as setProcessingReason<*>, startRestartGroup, 0, 6)
             var rememberedValue3 = startRestartGroup.rememberedValue()
-            if (rememberedValue3 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (rememberedValue3 === ShrunkComposer.write.IconCompatParcelizer()) {
                 // The start route is picked once from the index at first composition and then
                 // kept. Later index changes do not move it.
                 rememberedValue3 = resultReceiver13[((selectedIndex as BoxWithConstraintsKtBoxWithConstraints11).value as Number).toInt()] as ChatSettingRoute
@@ -209,7 +209,7 @@ object ProxyBillingActivityV2 {
             var rememberedValue4 = startRestartGroup.rememberedValue()
             // Recomputed whenever the selected index or either state's describeContents value
             // changes.
-            if (invalid8676 or invalid8678 or invalid8680 || rememberedValue4 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (invalid8676 or invalid8678 or invalid8680 || rememberedValue4 === ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue4 = AspectRatioElement.RemoteActionCompatParcelizer(makePurchasesUpdatedIntent(createSnackbarHostState, onNotAvailableState, selectedIndex))
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue4)
             }
@@ -223,7 +223,7 @@ object ProxyBillingActivityV2 {
             val invalid14144 = startRestartGroup.write(function0)
             var rememberedValue5 = startRestartGroup.rememberedValue()
             // The collector is rebuilt when dto2, the navigation holder or the activity changes.
-            if (invalid14140 or invalid14142 or invalid14144 || rememberedValue5 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (invalid14140 or invalid14142 or invalid14144 || rememberedValue5 === ShrunkComposer.write.IconCompatParcelizer()) {
                 // Collects the view model's results and closes the screen or navigates back
                 val collectResults: suspend CoroutineScope.() -> GooglePlayServicesIncorrectManifestValueException = {
                     dto2!!.IconCompatParcelizer().collect(ProxyBillingActivityV2Collector(resultReceiver2, function0))
@@ -326,25 +326,25 @@ object ProxyBillingActivityV2 {
             val contentAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.topStartAlignment()
             // The four transition lambdas are created once and never rebuilt.
             var rememberedValue6 = startRestartGroup.rememberedValue()
-            if (rememberedValue6 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (rememberedValue6 === ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue6 = getPurchasesList()
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue6)
             }
             val enterTransition = rememberedValue6 as setDataOwnerProductId<*, *>
             var rememberedValue7 = startRestartGroup.rememberedValue()
-            if (rememberedValue7 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (rememberedValue7 === ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue7 = getPurchaseHistoryRecordList()
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue7)
             }
             val exitTransition = rememberedValue7 as setDataOwnerProductId<*, *>
             var rememberedValue8 = startRestartGroup.rememberedValue()
-            if (rememberedValue8 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (rememberedValue8 === ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue8 = PurchasesResponseListener()
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue8)
             }
             val popEnterTransition = rememberedValue8 as setDataOwnerProductId<*, *>
             var rememberedValue9 = startRestartGroup.rememberedValue()
-            if (rememberedValue9 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (rememberedValue9 === ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue9 = PurchasesResult()
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue9)
             }
@@ -365,7 +365,7 @@ object ProxyBillingActivityV2 {
             // The graph builder is rebuilt if any view model, callback, dto2 or snackbar state it
             // captures changes.
             if (changed3680 or (changed3678 or (changedInstance or changed16279 or changed16282 or changed16286 or changed16288)) or changed3682 or changed16294
-                || rememberedValue10 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                || rememberedValue10 === ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue10 = onPurchasesUpdated(resultReceiver4, snackbarHostState, dto2, onNotAvailableState, mutableState, resultReceiver3,
                     onSnackbarHostState, onNotAvailablePadding, showSnackbar, createSnackbarHostState)
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue10)
@@ -379,7 +379,7 @@ object ProxyBillingActivityV2 {
             if ((mutableState as BoxWithConstraintsKtBoxWithConstraints11).value as Boolean) {
                 startRestartGroup.read(-165671071)
                 var rememberedValue11 = startRestartGroup.rememberedValue()
-                if (rememberedValue11 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (rememberedValue11 === ShrunkComposer.write.IconCompatParcelizer()) {
                     rememberedValue11 = PurchasePendingPurchaseUpdate()
                     startRestartGroup.RemoteActionCompatParcelizer(rememberedValue11)
                 }
@@ -388,7 +388,7 @@ object ProxyBillingActivityV2 {
                 var rememberedValue12 = startRestartGroup.rememberedValue()
                 // The confirm action is rebuilt only when resultReceiver4 changes, while the
                 // dismiss action is created once.
-                if (changedInstance5 || rememberedValue12 === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (changedInstance5 || rememberedValue12 === ShrunkComposer.write.IconCompatParcelizer()) {
                     rememberedValue12 = PurchaseHistoryResult(resultReceiver4)
                     startRestartGroup.RemoteActionCompatParcelizer(rememberedValue12)
                 }

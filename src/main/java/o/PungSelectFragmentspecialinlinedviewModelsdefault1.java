@@ -9,6 +9,6 @@ public final class PungSelectFragmentspecialinlinedviewModelsdefault1 implements
 
     @Override // o.doRegisterEventListener
     public final Object invoke(Object obj, Object obj2) {
-        return getMinute.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, ((Integer) obj2).intValue());
+        return getMinute.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer, (ShrunkComposer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -12,9 +12,9 @@ public final class PungSelectViewModelImplhandleEvent1 {
      * Emits an outer node holding a column and a progress overlay. The column holds a title, an
      * optional divider and the item list. i is the caller's change mask.
      */
-    public static final void read(final ChatRoomSettingViewModelImplspecialinlinedmap121 chatRoomSettingViewModelImplspecialinlinedmap121, DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1, final int i) {
+    public static final void read(final ChatRoomSettingViewModelImplspecialinlinedmap121 chatRoomSettingViewModelImplspecialinlinedmap121, ShrunkComposer dragGestureNodeinitializePointerInputNode1onDragStart1, final int i) {
         Intrinsics.checkNotNullParameter(chatRoomSettingViewModelImplspecialinlinedmap121, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 write = dragGestureNodeinitializePointerInputNode1onDragStart1.IconCompatParcelizer(-2038387491);
+        ShrunkComposer write = dragGestureNodeinitializePointerInputNode1onDragStart1.IconCompatParcelizer(-2038387491);
         int i2;
         // When bits 1 and 2 of i are clear, the model's state is computed here and ORed into i: 4
         // if the check reports a change, otherwise 2. For example, i = 0 with a change gives i2 =
@@ -55,7 +55,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             } else {
                 write.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(write);
+            ShrunkComposer updater = NodeUpdater.of(write);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
@@ -95,7 +95,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             } else {
                 write.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater2 = NodeUpdater.of(write);
+            ShrunkComposer updater2 = NodeUpdater.of(write);
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
             NodeUpdater.set(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
@@ -118,7 +118,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             Object titleAction = write.rememberedValue();
             // The title action is rebuilt when the model changed or the slot still holds the empty
             // marker, so it always captures the current model.
-            if (viewModelChanged != 0 || titleAction == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (viewModelChanged != 0 || titleAction == ShrunkComposer.write.IconCompatParcelizer()) {
                 titleAction = new PungSelectViewModelImplhandleEvent2(chatRoomSettingViewModelImplspecialinlinedmap121);
                 write.RemoteActionCompatParcelizer(titleAction);
             }
@@ -126,7 +126,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             inflateMenu listState = hideOverflowMenu.read(write);
             Object dividerHiddenState = write.rememberedValue();
             // Built once, when the slot holds the empty marker, and never rebuilt afterwards.
-            if (dividerHiddenState == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (dividerHiddenState == ShrunkComposer.write.IconCompatParcelizer()) {
                 dividerHiddenState = AspectRatioElement.RemoteActionCompatParcelizer(new PungSelectFragmentspecialinlinedviewModelsdefault5(listState));
                 write.RemoteActionCompatParcelizer(dividerHiddenState);
             }
@@ -148,7 +148,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             // state's value only when it is invoked.
             boolean itemsChanged = write.ResultReceiver(itemsState);
             Object itemsProvider = write.rememberedValue();
-            if (itemsChanged || itemsProvider == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (itemsChanged || itemsProvider == ShrunkComposer.write.IconCompatParcelizer()) {
                 itemsProvider = (setProcessingReason<List>) () -> itemsState.getValue();
                 write.RemoteActionCompatParcelizer(itemsProvider);
             }
@@ -174,7 +174,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
         }
         // May be null. When it is not, it receives an object holding the model and the original
         // mask i, not i2.
-        TapGestureDetectorKtdetectTapGestures217 gestures = write.onReceiveResult();
+        ShrunkRestartScope gestures = write.onReceiveResult();
         if (gestures != null) {
             gestures.RemoteActionCompatParcelizer(new ChatSettingRouteOpenChatRoomSettingserializer(chatRoomSettingViewModelImplspecialinlinedmap121,
                     i));

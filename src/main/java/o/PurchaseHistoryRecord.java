@@ -40,7 +40,7 @@ public final class PurchaseHistoryRecord implements doRegisterEventListener {
         setDataOwnerProductId setdataownerproductid = this.onReceiveResult;
         int i = this.writeToParcel;
         int i2 = this.mask;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 write = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer write = (ShrunkComposer) obj;
         Integer num = (Integer) obj2;
         // Bit 0 is always set in the forwarded mask. The second mask, i2, is passed on unchanged.
         int changed = i | 1;

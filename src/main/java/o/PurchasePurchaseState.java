@@ -15,7 +15,7 @@ public final class PurchasePurchaseState implements getApiKey {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableState scrollableNodeonKeyEvent11 = this.ResultReceiver;
         List list = (List) obj;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        ShrunkComposer composer = (ShrunkComposer) obj2;
         Integer num = (Integer) obj3;
         Intrinsics.checkNotNullParameter(list, "");
         ContextMenuScopeitem1 contextMenuScopeitem1 = ContextMenuScopeitem1.INSTANCE;

@@ -22,7 +22,7 @@ public final class PurchasesUpdatedListener implements doRegisterEventListener {
         final List list = this.routes;
         final MutableState state = this.state;
         final FlowUtilcreateFlowinlinedmap121 flowinlinedmap = this.mapper;
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 start = (DragGestureNodeinitializePointerInputNode1onDragStart1) o1;
+        final ShrunkComposer start = (ShrunkComposer) o1;
         final int intValue = ((Integer) o2).intValue();
         // The first argument is false only when the low two flag bits equal 2. When handleFlags
         // returns false, the whole loop is skipped.
@@ -49,7 +49,7 @@ public final class PurchasesUpdatedListener implements doRegisterEventListener {
                 // The four checks use | rather than ||, so every one of them runs on each pass.
                 // The cached slot is rebuilt when any input changed or the slot is still the Empty
                 // marker.
-                if (changed | checkIndex | changed2 | changed3 || slot == DragGestureNodeinitializePointerInputNode1onDragStart1.Empty.getEmpty()) {
+                if (changed | checkIndex | changed2 | changed3 || slot == ShrunkComposer.Empty.getEmpty()) {
                     slot = new getProductDetailsList(i, flowinlinedmap, list, state);
                     start.setSlot(slot);
                 }

@@ -18,8 +18,8 @@ public final class PushMateDTO implements doRegisterEventListener
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Integer integer = (Integer) o2;
-        // o must be a DragGestureNodeinitializePointerInputNode1onDragStart1, or the cast throws
+        // o must be a ShrunkComposer, or the cast throws
         // ClassCastException.
-        return setDiary.create(this.provider, this.viewModel, this.index, (DragGestureNodeinitializePointerInputNode1onDragStart1) o);
+        return setDiary.create(this.provider, this.viewModel, this.index, (ShrunkComposer) o);
     }
 }

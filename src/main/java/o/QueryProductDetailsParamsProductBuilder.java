@@ -12,6 +12,6 @@ public final class QueryProductDetailsParamsProductBuilder implements doRegister
     public final Object invoke(final Object o, final Object o2) {
         // o2 must be a non-null Integer. A null throws NullPointerException on unboxing, and any
         // other type throws ClassCastException.
-        return QueryPurchaseHistoryParamsBuilder.write(this.builder, (DragGestureNodeinitializePointerInputNode1onDragStart1) o, ((Integer) o2).intValue());
+        return QueryPurchaseHistoryParamsBuilder.write(this.builder, (ShrunkComposer) o, ((Integer) o2).intValue());
     }
 }

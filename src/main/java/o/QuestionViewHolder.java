@@ -149,7 +149,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
     /**
      * Draws one option. When the composer reports nothing changed, the else branch skips drawing.
      */
-    public static GooglePlayServicesIncorrectManifestValueException optionContent(final QuestionViewHolder holder, final QuestionItems.Question question, final int index, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static GooglePlayServicesIncorrectManifestValueException optionContent(final QuestionViewHolder holder, final QuestionItems.Question question, final int index, ShrunkComposer composer, int changed) {
         final boolean selected;
         if (composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1)) {
             final BoxWithConstraintsKtBoxWithConstraints11 state = AspectRatioElement.ResultReceiver(holder.answerState, composer);
@@ -166,7 +166,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
                     // holder changed, or when nothing is cached yet.
                     boolean inputsChanged = (composer.write(question) | composer.RemoteActionCompatParcelizer(index)) | composer.write(holder);
                     Object onClick = composer.accessensureViewModelStore();
-                    if (inputsChanged || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    if (inputsChanged || onClick == ShrunkComposer.write.IconCompatParcelizer()) {
                         onClick = new setProcessingReason() {
                             @Override
                             public final Object invoke() {
@@ -182,7 +182,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
             selected = false;
             boolean inputsChanged = (composer.write(question) | composer.RemoteActionCompatParcelizer(index)) | composer.write(holder);
             Object onClick = composer.accessensureViewModelStore();
-            if (inputsChanged || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (inputsChanged || onClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onClick = new setProcessingReason() {
                     @Override
                     public final Object invoke() {

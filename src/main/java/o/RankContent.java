@@ -9,7 +9,7 @@ public final class RankContent implements getApiKey {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         BoxWithConstraintsKtBoxWithConstraints11 state = this.state;
         layoutChildRight scope = (layoutChildRight) scopeObject;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerObject;
+        ShrunkComposer composer = (ShrunkComposer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear. For example,

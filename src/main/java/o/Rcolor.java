@@ -18,7 +18,7 @@ public final class Rcolor implements doRegisterEventListener {
         // high. Bit 0 is forced on. Example: flags 4 gives 3, flags 6 gives 7.
         int low = 0x12492492 & merged;
         int high = 0x24924924 & merged;
-        PreferredColorSpace.read(id, reason, (DragGestureNodeinitializePointerInputNode1onDragStart1) start, merged & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        PreferredColorSpace.read(id, reason, (ShrunkComposer) start, merged & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 

@@ -23,7 +23,7 @@ public final class Rdimen implements doRegisterEventListener {
         // flags 2 gives 3, flags 6 gives 7.
         int low = 0x12492492 & merged;
         int high = 0x24924924 & merged;
-        PreferredColorSpace.read(owner, name, value, reason, (DragGestureNodeinitializePointerInputNode1onDragStart1) start, merged & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        PreferredColorSpace.read(owner, name, value, reason, (ShrunkComposer) start, merged & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 

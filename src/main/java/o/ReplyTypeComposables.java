@@ -15,9 +15,9 @@ public final class ReplyTypeComposables {
     /**
      * Built once and shared, so getLambda always returns this same instance.
      */
-    private static getApiKey<EGLManagerExternalSyntheticLambda1, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> composableLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1221689045, false, new getEmoticonId());
+    private static getApiKey<EGLManagerExternalSyntheticLambda1, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> composableLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1221689045, false, new getEmoticonId());
 
-    public static GooglePlayServicesIncorrectManifestValueException ReplyTypeIcon(EGLManagerExternalSyntheticLambda1 replyItem, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+    public static GooglePlayServicesIncorrectManifestValueException ReplyTypeIcon(EGLManagerExternalSyntheticLambda1 replyItem, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(replyItem, "");
         EGLManagerExternalSyntheticLambda3 replyType = replyItem.IconCompatParcelizer();
         if (replyType instanceof EGLManagerExternalSyntheticLambda3.write) {
@@ -52,7 +52,7 @@ public final class ReplyTypeComposables {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public static getApiKey<EGLManagerExternalSyntheticLambda1, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getLambda() {
+    public static getApiKey<EGLManagerExternalSyntheticLambda1, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getLambda() {
         return composableLambda;
     }
 }

@@ -24,8 +24,8 @@ public final class RepositoryUtilsKt {
             setDataOwnerProductId<? super r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ, GooglePlayServicesIncorrectManifestValueException> onTextLayout,
             AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, float lineSpacingRatio,
             TypefaceRequestCacherunCachedcurrentTypefaceResult1 fontSize,
-            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int changed1, int changed2, int defaults) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(-1320523705);
+            ShrunkComposer composer, int changed, int changed1, int changed2, int defaults) {
+        ShrunkComposer restartComposer = composer.IconCompatParcelizer(-1320523705);
         // Collect which arguments changed since the last composition.
         int dirty;
         // Each parameter owns a 3-bit slot, starting at bit 1 for text. When the caller left a
@@ -280,7 +280,7 @@ public final class RepositoryUtilsKt {
                     // value equals the marker from write.IconCompatParcelizer() is a new instance
                     // created and stored, so later compositions reuse the same object.
                     Object remembered = restartComposer.accessensureViewModelStore();
-                    if (remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    if (remembered == ShrunkComposer.write.IconCompatParcelizer()) {
                         remembered = new RepositoryUtilsKtAutoSizeTextOnTextLayout();
                         restartComposer.RemoteActionCompatParcelizer(remembered);
                     }
@@ -341,7 +341,7 @@ public final class RepositoryUtilsKt {
         // When a restart scope exists, it gets a lambda holding the resolved values and the
         // original change and default flags. A later recomposition can then re-enter this function
         // with the same inputs.
-        TapGestureDetectorKtdetectTapGestures217 restartScope = restartComposer.onReceiveResult();
+        ShrunkRestartScope restartScope = restartComposer.onReceiveResult();
         if (restartScope != null) {
             restartScope.RemoteActionCompatParcelizer(new RepositoryUtilsKtAutoSizeTextRestart(text, modifierValue, color,
                     suggestedFontSizesValue, statusValue, stepSize, minFontSize, maxFontSize, fontStyleValue, fontWeightValue,
@@ -367,8 +367,8 @@ public final class RepositoryUtilsKt {
             setDataOwnerProductId<? super r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ, GooglePlayServicesIncorrectManifestValueException> onTextLayout,
             AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, float lineSpacingRatio,
             TypefaceRequestCacherunCachedcurrentTypefaceResult1 fontSize,
-            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int changed1, int changed2, int defaults) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(2009655734);
+            ShrunkComposer composer, int changed, int changed1, int changed2, int defaults) {
+        ShrunkComposer restartComposer = composer.IconCompatParcelizer(2009655734);
         // Collect which arguments changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,7 +599,7 @@ public final class RepositoryUtilsKt {
                 }
                 if (onTextLayoutDefault != 0) {
                     Object remembered = restartComposer.accessensureViewModelStore();
-                    if (remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    if (remembered == ShrunkComposer.write.IconCompatParcelizer()) {
                         remembered = new RepositoryUtilsKtAutoSizeStyledTextOnTextLayout();
                         restartComposer.RemoteActionCompatParcelizer(remembered);
                     }
@@ -650,7 +650,7 @@ public final class RepositoryUtilsKt {
             styleValue = style;
             fontSizeValue = fontSize;
         }
-        TapGestureDetectorKtdetectTapGestures217 restartScope = restartComposer.onReceiveResult();
+        ShrunkRestartScope restartScope = restartComposer.onReceiveResult();
         if (restartScope != null) {
             restartScope.RemoteActionCompatParcelizer(new RepositoryUtilsKtAutoSizeStyledTextRestart(text, modifierValue,
                     color, suggestedFontSizesValue, statusValue, stepSize, minFontSize, maxFontSize, fontStyleValue, fontWeightValue,

@@ -60,7 +60,7 @@ public final class RepositoryUtilsKtwithIoContextForRemoteRepo1 implements doReg
         int changed2 = this.changed2;
         int defaults = this.defaults;
         // A composerArg of any other type fails here with a ClassCastException.
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer composer = (ShrunkComposer) composerArg;
         Integer force = (Integer) forceArg;
         // Each changed mask gets its flag bits remapped the way Compose's updateChangedFlags does
         int changedFlags = changed | 1;

@@ -21,7 +21,7 @@ public final class RequestGetDiaryList implements doRegisterEventListener {
         int high = 0x24924924 & changed;
         // In each 3-bit slot, bit 0 is kept, bit 1 becomes bit 1 or bit 2, and bit 2 stays only if
         // both were set. For example, a stored 4 becomes 3.
-        getTotalCount.IconCompatParcelizer(this.IconCompatParcelizer, this.read, this.RemoteActionCompatParcelizer, this.write, this.ResultReceiver, (DragGestureNodeinitializePointerInputNode1onDragStart1) target, (changed & 0xc9249249) | ((high >> 1) | low) | ((low << 1) & high), this.writeToParcel);
+        getTotalCount.IconCompatParcelizer(this.IconCompatParcelizer, this.read, this.RemoteActionCompatParcelizer, this.write, this.ResultReceiver, (ShrunkComposer) target, (changed & 0xc9249249) | ((high >> 1) | low) | ((low << 1) & high), this.writeToParcel);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 

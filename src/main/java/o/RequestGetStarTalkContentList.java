@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RequestGetStarTalkContentList {
     public static final void ResultReceiver(String starTalkData,
                                             setProcessingReason<GooglePlayServicesIncorrectManifestValueException> callback,
-                                            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+                                            ShrunkComposer composer, int i) {
         Intrinsics.checkNotNullParameter(starTalkData, "");
         Intrinsics.checkNotNullParameter(callback, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup = composer.IconCompatParcelizer(617698639);
+        ShrunkComposer startRestartGroup = composer.IconCompatParcelizer(617698639);
         // Mark which arguments changed unless the caller already provided that information
         int i2;
         // Bits 6 (2|4) hold starTalkData's change state: 4 means changed, 2 means unchanged. They
@@ -35,7 +35,7 @@ public final class RequestGetStarTalkContentList {
         } else {
             startRestartGroup.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 read = startRestartGroup.onReceiveResult();
+        ShrunkRestartScope read = startRestartGroup.onReceiveResult();
         if (read != null) {
             // Registered with the original i, not i2, so a repeat call works out the change bits
             // again.

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostBoxMessageRemove {
     public static final void LoadingOverlay(LazySaveableStateHolderSaveableStateProvider11 modifier,
-            DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
+            ShrunkComposer composer, int changed, int defaults) {
         // Bit 0 of defaults means modifier was not supplied. In changed, bits 1–2 carry modifier's
         // state.
-        DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(1848669244);
+        ShrunkComposer restartComposer = composer.IconCompatParcelizer(1848669244);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -33,7 +33,7 @@ public final class RequestPostBoxMessageRemove {
             // only when the slot still holds the empty sentinel, so every recomposition gets the
             // same instance.
             Object onClick = restartComposer.accessensureViewModelStore();
-            if (onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (onClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onClick = new RequestPostBoxMessageSave();
                 restartComposer.RemoteActionCompatParcelizer(onClick);
             }
@@ -61,7 +61,7 @@ public final class RequestPostBoxMessageRemove {
             } else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(restartComposer);
+            ShrunkComposer updater = NodeUpdater.of(restartComposer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
@@ -87,7 +87,7 @@ public final class RequestPostBoxMessageRemove {
         }
         // The scope is null when there is nothing to restart. Otherwise the same modifier, changed
         // and defaults are captured so recomposition calls this again with the original arguments.
-        TapGestureDetectorKtdetectTapGestures217 scope = restartComposer.onReceiveResult();
+        ShrunkRestartScope scope = restartComposer.onReceiveResult();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new getBoxChatIdxList(modifier, changed, defaults));
         }

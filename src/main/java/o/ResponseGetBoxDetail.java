@@ -18,7 +18,7 @@ public final class ResponseGetBoxDetail implements doRegisterEventListener {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Folds the "different" change bits into "same" bits before passing the flags on
-        getChat.renderContent(events, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        getChat.renderContent(events, (ShrunkComposer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         // The result is always the same shared constant.
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

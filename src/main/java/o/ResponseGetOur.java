@@ -4,12 +4,12 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseGetOur {
-    public static final void read(LazySaveableStateHolderSaveableStateProvider11 modifier, BubbleVoteCreate bubbleVoteCreate, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+    public static final void read(LazySaveableStateHolderSaveableStateProvider11 modifier, BubbleVoteCreate bubbleVoteCreate, ShrunkComposer composer, int i) {
         int i2;
         int i3;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(bubbleVoteCreate, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 read = composer.startRestartGroup(691970408);
+        ShrunkComposer read = composer.startRestartGroup(691970408);
         // Bits of i tell which arguments are already known to have changed.
         if ((i & 6) == 0) {
             if (read.changed(modifier)) {
@@ -40,7 +40,7 @@ public final class ResponseGetOur {
             long color = ColorResources_androidKt.colorResource(bubbleVoteCreate.color, read, 0);
             MutatorMutexmutateWith2.read(padded, Dimensions.dp((float) bubbleVoteCreate.thickness), color, read, 0, 0);
         }
-        TapGestureDetectorKtdetectTapGestures217 invoke = read.endRestartGroup();
+        ShrunkRestartScope invoke = read.endRestartGroup();
         if (invoke != null) {
             // Re-registers with the same arguments so this group can recompose on its own.
             invoke.updateScope(new getDiary(modifier, bubbleVoteCreate, i));

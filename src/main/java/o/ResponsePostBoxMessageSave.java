@@ -14,7 +14,7 @@ public final class ResponsePostBoxMessageSave implements doRegisterEventListener
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         // Bit 0 is always set for the re-invoked call. The other bits keep the caller's
         // per-parameter state.
         int forced = this.changed | 1;

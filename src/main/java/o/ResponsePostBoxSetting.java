@@ -12,11 +12,11 @@ public final class ResponsePostBoxSetting {
      * per parameter, starting at bit 1. defaults bits 16, 32 and 64 select the built-in
      * subtitleSize, checkedColor and uncheckedColor.
      */
-    public static final void RadioOptionRow(LazySaveableStateHolderSaveableStateProvider11 modifier, String title, int titleSize, String subtitle, int subtitleSize, int checkedColor, int uncheckedColor, boolean checked, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaults) {
+    public static final void RadioOptionRow(LazySaveableStateHolderSaveableStateProvider11 modifier, String title, int titleSize, String subtitle, int subtitleSize, int checkedColor, int uncheckedColor, boolean checked, ShrunkComposer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(subtitle, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(-2075009950);
+        ShrunkComposer composer = parentComposer.IconCompatParcelizer(-2075009950);
         int dirty;
         // A slot left at 0 by the caller is filled by asking the composer. A true result sets the
         // slot's upper bit, otherwise its lower bit.
@@ -105,7 +105,7 @@ public final class ResponsePostBoxSetting {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ShrunkComposer updater = NodeUpdater.of(composer);
             ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
@@ -140,7 +140,7 @@ public final class ResponsePostBoxSetting {
         } else {
             composer.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 restartScope = composer.onReceiveResult();
+        ShrunkRestartScope restartScope = composer.onReceiveResult();
         // Without a restart scope no re-invocation is registered. Otherwise the same arguments,
         // changed and defaults are replayed.
         if (restartScope != null) {

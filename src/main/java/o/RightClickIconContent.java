@@ -16,7 +16,7 @@ public final class RightClickIconContent implements getApiKey {
         TextFieldSelectionManager_androidKttextFieldMagnifier1211 magnifier = this.magnifier;
         setProcessingReason processingReason = this.processingReason;
         layoutChildRight scope = (layoutChildRight) obj;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        ShrunkComposer composer = (ShrunkComposer) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // The work is skipped only when bit 4 is set and bit 0 is clear. For example, changed = 16

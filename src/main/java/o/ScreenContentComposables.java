@@ -12,9 +12,9 @@ public final class ScreenContentComposables {
     private static int secondCounter = 0;
     private static byte xorKey;
 
-    public static final void content(LazySaveableStateHolderSaveableStateProvider11 modifier, NormalChatRoomSettingViewModelImplhandleEvents12 notice, DragGestureNodeinitializePointerInputNode1onDragStart1 composerImpl, int changed) {
+    public static final void content(LazySaveableStateHolderSaveableStateProvider11 modifier, NormalChatRoomSettingViewModelImplhandleEvents12 notice, ShrunkComposer composerImpl, int changed) {
         int dirty;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer;
+        ShrunkComposer composer;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(notice, "");
         composer = composerImpl.IconCompatParcelizer(26659925);
@@ -38,16 +38,16 @@ public final class ScreenContentComposables {
         } else {
             composer.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 restartScope = composer.onReceiveResult();
+        ShrunkRestartScope restartScope = composer.onReceiveResult();
         if (restartScope != null) {
             // The restart object captures the original arguments and changed, not dirty.
             restartScope.RemoteActionCompatParcelizer(new PushMateDTO(modifier, notice, changed));
         }
     }
 
-    public static final void preview(NormalChatRoomSettingViewModelImplhandleEvents12 notice, DragGestureNodeinitializePointerInputNode1onDragStart1 composerImpl, int changed) {
+    public static final void preview(NormalChatRoomSettingViewModelImplhandleEvents12 notice, ShrunkComposer composerImpl, int changed) {
         Intrinsics.checkNotNullParameter(notice, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = composerImpl.IconCompatParcelizer(-738987428);
+        ShrunkComposer composer = composerImpl.IconCompatParcelizer(-738987428);
         int dirty = (changed & 6) == 0 ? changed | (composer.ResultReceiver((Object) notice) ? 4 : 2) : changed;
         // The body may be skipped only when notice is known equal (2) and bit 0 is clear.
         if (composer.RemoteActionCompatParcelizer((dirty & 3) != 2, dirty & 1)) {
@@ -60,7 +60,7 @@ public final class ScreenContentComposables {
         } else {
             composer.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 restartScope = composer.onReceiveResult();
+        ShrunkRestartScope restartScope = composer.onReceiveResult();
         if (restartScope != null) {
             restartScope.RemoteActionCompatParcelizer(new getRes(notice, changed));
         }
@@ -117,7 +117,7 @@ public final class ScreenContentComposables {
         return new NormalChatRoomSettingViewModelImplhandleEvents12(str);
     }
 
-    public static GooglePlayServicesIncorrectManifestValueException previewWithMask(NormalChatRoomSettingViewModelImplhandleEvents12 notice, int changed, DragGestureNodeinitializePointerInputNode1onDragStart1 composerImpl) {
+    public static GooglePlayServicesIncorrectManifestValueException previewWithMask(NormalChatRoomSettingViewModelImplhandleEvents12 notice, int changed, ShrunkComposer composerImpl) {
         // Recomputes the changed flags passed on to the restarted call.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -128,7 +128,7 @@ public final class ScreenContentComposables {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public static GooglePlayServicesIncorrectManifestValueException contentWithMask(LazySaveableStateHolderSaveableStateProvider11 modifier, NormalChatRoomSettingViewModelImplhandleEvents12 notice, int changed, DragGestureNodeinitializePointerInputNode1onDragStart1 composerImpl) {
+    public static GooglePlayServicesIncorrectManifestValueException contentWithMask(LazySaveableStateHolderSaveableStateProvider11 modifier, NormalChatRoomSettingViewModelImplhandleEvents12 notice, int changed, ShrunkComposer composerImpl) {
         // Recomputes the changed flags passed on to the restarted call.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

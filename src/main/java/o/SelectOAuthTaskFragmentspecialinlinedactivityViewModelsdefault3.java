@@ -24,7 +24,7 @@ public final class SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefaul
         long seed = this.seed;
         int flags = this.flags;
         int defaults = this.defaults;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer changed = (Integer) obj2;
         // Sets the force bit and remaps the changed-flag bits for the nested call
         int updated = flags | 1;

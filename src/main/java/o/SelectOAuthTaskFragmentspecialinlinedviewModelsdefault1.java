@@ -21,7 +21,7 @@ public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault1 imple
         boolean flags = this.flags;
         int flag = this.flag;
         int event = this.event;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer changed = (Integer) obj2;
         // Sets the force bit and remaps the changed-flag bits for the nested call
         int updated = flag | 1;

@@ -14,7 +14,7 @@ public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault5 imple
         boolean flag = this.flag;
         int index = this.index;
         int flags = this.flags;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer changed = (Integer) obj2;
         // Sets the force bit and remaps the changed-flag bits for the nested call
         int updated = index | 1;

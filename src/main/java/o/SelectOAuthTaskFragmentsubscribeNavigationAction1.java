@@ -13,8 +13,8 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
      * check on that argument returns true, and 2, 16 or 128 otherwise. The defaults bits 1, 2 and
      * 4 select the default for modifier, dragState and shape.
      */
-    public static final void drawerHandle(LazySaveableStateHolderSaveableStateProvider11 modifier, setMaxWidth dragState, AnimatedVisibilityKtAnimatedVisibilityImpl3 shape, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaults) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(831945974);
+    public static final void drawerHandle(LazySaveableStateHolderSaveableStateProvider11 modifier, setMaxWidth dragState, AnimatedVisibilityKtAnimatedVisibilityImpl3 shape, ShrunkComposer parentComposer, int changed, int defaults) {
+        ShrunkComposer composer = parentComposer.IconCompatParcelizer(831945974);
         int modifierDefault = defaults & 1;
         int dirty;
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
@@ -87,7 +87,7 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
                     Object onDelta = composer.accessensureViewModelStore();
                     // A new callback is created and stored only when the slot equals the empty
                     // marker, so later passes reuse the same instance.
-                    if (onDelta == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                    if (onDelta == ShrunkComposer.write.IconCompatParcelizer()) {
                         onDelta = new SelectOAuthTaskFragmentsubscribeOpenMain1();
                         composer.RemoteActionCompatParcelizer(onDelta);
                     }
@@ -119,7 +119,7 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ShrunkComposer updater = NodeUpdater.of(composer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
@@ -143,7 +143,7 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
         }
         // On a non-null scope, registers a rerun with the resolved modifier, drag state and shape
         // plus the caller's original changed and defaults.
-        TapGestureDetectorKtdetectTapGestures217 scope = composer.onReceiveResult();
+        ShrunkRestartScope scope = composer.onReceiveResult();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new UnsignedActivityspecialinlinedviewModelsdefault1(currentModifier, currentDragState, currentShape, changed, defaults));
         }

@@ -12,12 +12,12 @@ public final class SignInCardKt {
      * Draws the sign-in card. Bits 0 and 2 of i2 mark modifier and onClick as defaulted, and i
      * carries the caller's change bits.
      */
-    public static final void SignInCard(LazySaveableStateHolderSaveableStateProvider11 modifier, SignInUiState signInUiState, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> function0, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i, int i2) {
+    public static final void SignInCard(LazySaveableStateHolderSaveableStateProvider11 modifier, SignInUiState signInUiState, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> function0, ShrunkComposer composer, int i, int i2) {
         int i3;
         LazySaveableStateHolderSaveableStateProvider11 modifier2;
         setProcessingReason function02;
         Intrinsics.checkNotNullParameter(signInUiState, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(174005509);
+        ShrunkComposer group = composer.IconCompatParcelizer(174005509);
         int i4 = i2 & 1;
         modifier2 = modifier;
         // Each parameter owns a 2-bit slot: modifier in mask 6, uiState in 48, onClick in 384. In
@@ -51,7 +51,7 @@ public final class SignInCardKt {
                 // The default handler is created once and kept in the group's slot, so later
                 // compositions reuse the same instance.
                 Object defaultClick = group.accessensureViewModelStore();
-                if (defaultClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (defaultClick == ShrunkComposer.write.IconCompatParcelizer()) {
                     defaultClick = new SignInCardDefaultClick();
                     group.RemoteActionCompatParcelizer(defaultClick);
                 }
@@ -72,7 +72,7 @@ public final class SignInCardKt {
             // defaulted onClick sets 384, so its wrapper is built once.
             boolean z = (i3 & 896) == 256;
             Object clickHandler = group.accessensureViewModelStore();
-            if (z || clickHandler == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (z || clickHandler == ShrunkComposer.write.IconCompatParcelizer()) {
                 clickHandler = new SignInCardClick(function02);
                 group.RemoteActionCompatParcelizer(clickHandler);
             }
@@ -99,7 +99,7 @@ public final class SignInCardKt {
             } else {
                 group.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(group);
+            ShrunkComposer updater = NodeUpdater.of(group);
             ComposeUiNode.Companion nodeCompanionForPolicy = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanionForLocals = ComposeUiNode.Companion;
@@ -129,7 +129,7 @@ public final class SignInCardKt {
             group.addObserverForBackInvoker();
             function02 = function0;
         }
-        TapGestureDetectorKtdetectTapGestures217 scope = group.onReceiveResult();
+        ShrunkRestartScope scope = group.onReceiveResult();
         // The scope can be null. When it is present, the restart receives the original i, not i3.
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new SignInCardRestart(modifier2, signInUiState, function02, i, i2));

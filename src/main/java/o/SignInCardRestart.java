@@ -18,7 +18,7 @@ public final class SignInCardRestart implements doRegisterEventListener {
         setProcessingReason function0 = this.onClick;
         int i = this.changed;
         int i2 = this.defaults;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         // Bit 0 reaches SignInCard's skip check as its second argument, so a replay always sets
         // it.
         int i3 = i | 1;

@@ -8,9 +8,9 @@ public final class SpacerContent {
      * Built once when the class loads. Nothing in this class reassigns it, so getAction always
      * returns this same object.
      */
-    private static getApiKey<setContentInsetEndWithActions, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> action = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(2014022159, false, new getVoteName());
+    private static getApiKey<setContentInsetEndWithActions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> action = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(2014022159, false, new getVoteName());
 
-    public static GooglePlayServicesIncorrectManifestValueException handle(setContentInsetEndWithActions scope, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int i) {
+    public static GooglePlayServicesIncorrectManifestValueException handle(setContentInsetEndWithActions scope, ShrunkComposer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "");
         // Draw only when the composer asks for it; otherwise skip the group
         if (composer.RemoteActionCompatParcelizer((i & 17) != 16, i & 1)) {
@@ -22,7 +22,7 @@ public final class SpacerContent {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public static getApiKey<setContentInsetEndWithActions, DragGestureNodeinitializePointerInputNode1onDragStart1, Integer, GooglePlayServicesIncorrectManifestValueException> getAction() {
+    public static getApiKey<setContentInsetEndWithActions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getAction() {
         return action;
     }
 }

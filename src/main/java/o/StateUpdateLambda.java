@@ -10,7 +10,7 @@ public final class StateUpdateLambda implements doRegisterEventListener {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProcessingReason processingReason = this.reason;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         int intValue = ((Integer) obj2).intValue();
         // When this check fails, the else branch runs instead and nothing is built.
         if (composer.RemoteActionCompatParcelizer((intValue & 3) != 2, intValue & 1)) {
@@ -19,7 +19,7 @@ public final class StateUpdateLambda implements doRegisterEventListener {
             Object rememberedValue = composer.accessensureViewModelStore();
             // A new ProcessingState is created only when the reason changed or nothing is stored
             // yet. Otherwise the stored object is reused across calls.
-            if (changed || rememberedValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (changed || rememberedValue == ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue = new ProcessingState(processingReason);
                 composer.RemoteActionCompatParcelizer(rememberedValue);
             }

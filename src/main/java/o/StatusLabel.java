@@ -8,9 +8,9 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusLabel {
-    public static final void Content(LazySaveableStateHolderSaveableStateProvider11 modifier, setItemList.write item, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
+    public static final void Content(LazySaveableStateHolderSaveableStateProvider11 modifier, setItemList.write item, ShrunkComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(-1099691820);
+        ShrunkComposer group = composer.IconCompatParcelizer(-1099691820);
         // Bits 0x6 hold the modifier's state: 6 when defaults bit 0 is set, otherwise the caller's
         // bits if any, else 4 when group.ResultReceiver(modifier) is true and 2 when it is false.
         int dirty = (defaults & 1) != 0x0 ? (changed | 0x6) : ((changed & 0x6) == 0x0 ? ((group.ResultReceiver(modifier) ? 4 : 2) | changed) : changed);
@@ -47,7 +47,7 @@ public final class StatusLabel {
             else {
                 group.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(group);
+            final ShrunkComposer updater = NodeUpdater.of(group);
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final doRegisterEventListener setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -70,7 +70,7 @@ public final class StatusLabel {
             group.addObserverForBackInvoker();
         }
         // Restart with the same arguments on recomposition.
-        final TapGestureDetectorKtdetectTapGestures217 onReceiveResult = group.onReceiveResult();
+        final ShrunkRestartScope onReceiveResult = group.onReceiveResult();
         if (onReceiveResult != null) {
             // The same changed and defaults masks are passed back, so a defaulted modifier is
             // replaced again on restart.

@@ -267,7 +267,7 @@ public final class StringDecoder implements Invoker {
         int currentOffset = offset;
         int currentLimit = this.limit;
         // A wrong argument type ends the call here with a ClassCastException.
-        DragGestureNodeinitializePointerInputNode1onDragStart1 start = (DragGestureNodeinitializePointerInputNode1onDragStart1) dragStartArg;
+        ShrunkComposer start = (ShrunkComposer) dragStartArg;
         Integer changed = (Integer) changedArg;
         // Rebuilds the packed change flags before forwarding the call
         int flags = currentOffset | 1;

@@ -13,7 +13,7 @@ public final class StringReasonInvoker implements doRegisterEventListener {
         // example, third 6 passes as 7.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenComposables.TextActionContent(first, second, (DragGestureNodeinitializePointerInputNode1onDragStart1) composer,
+        ScreenComposables.TextActionContent(first, second, (ShrunkComposer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }

@@ -45,7 +45,7 @@ class SubcomposeHolder(
   /**
    * The key identifies the slot whose content is composed.
    */
-  fun compose(key: Any?, content: (DragGestureNodeinitializePointerInputNode1onDragStart1?, Int) -> Unit): SubcomposeScope {
+  fun compose(key: Any?, content: (ShrunkComposer?, Int) -> Unit): SubcomposeScope {
     return state().read(key, content)
   }
 

@@ -11,8 +11,8 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
      * Bits 1-2 (mask 6) of changed describe viewModel. Bit 0 of defaults means viewModel is
      * obtained here from the owner instead of the argument.
      */
-    public static final void write(getDecodeLock viewModel, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaults) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(-1571229524);
+    public static final void write(getDecodeLock viewModel, ShrunkComposer parentComposer, int changed, int defaults) {
+        ShrunkComposer composer = parentComposer.IconCompatParcelizer(-1571229524);
         int flags;
         // When both viewModel bits are clear, 4 or 2 is derived from a composer check. A set
         // defaults bit 0 always yields 2.
@@ -79,7 +79,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ShrunkComposer updater = NodeUpdater.of(composer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
@@ -114,7 +114,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
                 Object onAllClick = composer.accessensureViewModelStore();
                 // A new ShowAllClick is stored when viewModel changed or the slot still holds the
                 // sentinel; otherwise the earlier instance is reused.
-                if (viewModelChanged || onAllClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (viewModelChanged || onAllClick == ShrunkComposer.write.IconCompatParcelizer()) {
                     onAllClick = new ShowAllClick(viewModel);
                     composer.RemoteActionCompatParcelizer(onAllClick);
                 }
@@ -136,7 +136,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
                 viewModelChanged2 = false;
             }
             Object onSettingsClick = composer.accessensureViewModelStore();
-            if (viewModelChanged2 || onSettingsClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (viewModelChanged2 || onSettingsClick == ShrunkComposer.write.IconCompatParcelizer()) {
                 onSettingsClick = new SettingsClick(viewModel);
                 composer.RemoteActionCompatParcelizer(onSettingsClick);
             }
@@ -147,7 +147,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
         }
         // The restart gets changed and defaults as received, so the restarted call recomputes its
         // flags the same way.
-        TapGestureDetectorKtdetectTapGestures217 scope = composer.onReceiveResult();
+        ShrunkRestartScope scope = composer.onReceiveResult();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new ActionButtonsRestart(viewModel, changed, defaults));
         }
@@ -157,12 +157,12 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
      * Change bits per parameter: modifier 2/4, iconRes 16/32, labelRes 128/256, onClick 1024/2048.
      * Bit 0 of defaults means the default modifier is used.
      */
-    public static final void IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int labelRes, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, DragGestureNodeinitializePointerInputNode1onDragStart1 parentComposer, int changed, int defaults) {
+    public static final void IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int labelRes, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, ShrunkComposer parentComposer, int changed, int defaults) {
         boolean onClickChanged;
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
         int flags;
         Intrinsics.checkNotNullParameter(onClick, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = parentComposer.IconCompatParcelizer(512959058);
+        ShrunkComposer composer = parentComposer.IconCompatParcelizer(512959058);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // With a default modifier, both modifier bits are forced on and the composer is not
@@ -204,7 +204,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
                 onClickChanged = false;
             }
             Object clickAction = composer.accessensureViewModelStore();
-            if (onClickChanged || clickAction == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (onClickChanged || clickAction == ShrunkComposer.write.IconCompatParcelizer()) {
                 // The stored wrapper is rebuilt only when onClick changed or the slot holds the
                 // sentinel.
                 clickAction = new SubsamplingScaleImageViewOnStateChangedListener(onClick);
@@ -227,7 +227,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ShrunkComposer updater = NodeUpdater.of(composer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
@@ -251,7 +251,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
         } else {
             composer.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 scope = composer.onReceiveResult();
+        ShrunkRestartScope scope = composer.onReceiveResult();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new SubsamplingScaleImageViewOnImageEventListener(currentModifier, iconRes, labelRes, onClick, changed, defaults));
         }

@@ -18,7 +18,7 @@ public final class SubsamplingScaleImageViewTile implements doRegisterEventListe
         // gives flags 5, passed as 3.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenContent.write(this.IconCompatParcelizer, this.write, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.read);
+        ScreenContent.write(this.IconCompatParcelizer, this.write, (ShrunkComposer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.read);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 

@@ -18,7 +18,7 @@ public final class SubsamplingScaleImageViewTilesInitTask implements doRegisterE
         // RemoteActionCompatParcelizer 6 gives 7, still 7.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ItemContent.read(this.write, this.IconCompatParcelizer, this.read, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.ResultReceiver);
+        ItemContent.read(this.write, this.IconCompatParcelizer, this.read, (ShrunkComposer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.ResultReceiver);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 

@@ -17,7 +17,7 @@ public final class TextChatDetailFragmentspecialinlinedviewModelsdefault2 implem
         List items = this.items;
         int flags = this.flags;
         int index = this.index;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) o;
+        ShrunkComposer composer = (ShrunkComposer) o;
         Integer n = (Integer) o2;
         // Forces bit 0, then in each 3-bit group sets the middle bit to middle OR high and the
         // high bit to high AND middle. Example: flags 0x4 gives n2 0x5, n3 0, n4 0x4, result 0x3.

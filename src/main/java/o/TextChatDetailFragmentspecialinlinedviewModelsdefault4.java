@@ -10,7 +10,7 @@ public final class TextChatDetailFragmentspecialinlinedviewModelsdefault4 implem
     public final Object invoke(Object o, Object o2, Object o3) {
         final Action mReadReason = this.readReason;
         ContentScope scope = (ContentScope) o;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) o2;
+        ShrunkComposer composer = (ShrunkComposer) o2;
         final int intValue = (int) o3;
         Checks.checkNotNullParameter(scope, "");
         // Skipping needs bit 4 set and bit 0 clear (masked value 0x10); any other combination does
@@ -30,7 +30,7 @@ public final class TextChatDetailFragmentspecialinlinedviewModelsdefault4 implem
             // later passes reuse the same instance.
             final boolean changed = composer.changed((Object) mReadReason);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.Companion.getEmpty()) {
+            if (changed || remembered == ShrunkComposer.Companion.getEmpty()) {
                 remembered = new CombinationChatDetailFragmentspecialinlinedviewModelsdefault5(mReadReason);
                 composer.updateRememberedValue(remembered);
             }

@@ -15,7 +15,7 @@ public final class TextChatDetailFragmentspecialinlinedviewModelsdefault5 implem
         Action reason2 = this.reason1;
         int flags = this.flags;
         int index = this.index;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) o;
+        ShrunkComposer composer = (ShrunkComposer) o;
         Integer n = (Integer) o2;
         // Same remap as elsewhere: bit 0 forced on, and high bits only survive where the middle
         // bit is set. Example: 0x4 becomes 0x3.

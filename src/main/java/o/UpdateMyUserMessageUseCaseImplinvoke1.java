@@ -5,7 +5,7 @@ public final class UpdateMyUserMessageUseCaseImplinvoke1 implements TwoArgCallba
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1 = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer dragGestureNodeinitializePointerInputNode1onDragStart1 = (ShrunkComposer) composerArg;
         // changedArg packs flag bits. The low two bits decide the first argument and bit 0 is the
         // second: 2 gives (false, 0), 3 gives (true, 1).
         int intValue = ((Integer) changedArg).intValue();
@@ -16,7 +16,7 @@ public final class UpdateMyUserMessageUseCaseImplinvoke1 implements TwoArgCallba
             Object onClick = dragGestureNodeinitializePointerInputNode1onDragStart1.accessensureViewModelStore();
             // Rebuild the click handler only when callback changed or nothing is remembered yet,
             // so recomposition reuses the same instance.
-            if (changed || onClick == DragGestureNodeinitializePointerInputNode1onDragStart1.write.empty()) {
+            if (changed || onClick == ShrunkComposer.write.empty()) {
                 onClick = new PasswordChangeUseCaseImplinvoke1(this.callback);
                 dragGestureNodeinitializePointerInputNode1onDragStart1.updateRememberedValue(onClick);
             }

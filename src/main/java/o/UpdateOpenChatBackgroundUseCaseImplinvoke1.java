@@ -10,7 +10,7 @@ public final class UpdateOpenChatBackgroundUseCaseImplinvoke1 implements FourArg
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1 = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer dragGestureNodeinitializePointerInputNode1onDragStart1 = (ShrunkComposer) composerArg;
         Integer changed = (Integer) changedArg;
         // Scope and entry are only checked and not passed on. changedArg is never read, and
         // rendering uses just the captured first and second values.

@@ -10,7 +10,7 @@ public final class UpdateOpenChatDefaultBackgroundUseCaseImplinvoke1 implements 
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1 = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer dragGestureNodeinitializePointerInputNode1onDragStart1 = (ShrunkComposer) composerArg;
         Integer changed = (Integer) changedArg;
         // Same body as UpdateOpenChatBackgroundUseCaseImplinvoke1. Scope and entry are only
         // checked, changedArg is unused, and render gets the captured values.

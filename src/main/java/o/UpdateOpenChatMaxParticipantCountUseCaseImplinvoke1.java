@@ -17,7 +17,7 @@ public final class UpdateOpenChatMaxParticipantCountUseCaseImplinvoke1 implement
         int count = this.count;
         ContentScope scope = (ContentScope) scopeArg;
         RouteEntry entry = (RouteEntry) entryArg;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1 = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer dragGestureNodeinitializePointerInputNode1onDragStart1 = (ShrunkComposer) composerArg;
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");

@@ -19,7 +19,7 @@ public final class UpdateStateFunction implements doRegisterEventListener {
         setItemList.IconCompatParcelizer success = this.content;
         int changed = this.changed;
         int flags = this.flags;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1)composerArg;
+        ShrunkComposer composer = (ShrunkComposer)composerArg;
         // Forces the lowest bit and rebuilds the paired bit groups of the changed flags
         int forced = changed | 1;
         int lowBits = 0x12492492 & forced;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileRepositoryImplupdateLocalUserNickName1 {
     // Shows the icon as inline content in front of the text, scaled to fit the font size.
-    public static final void iconText(LazySaveableStateHolderSaveableStateProvider11 modifier, final TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon, final String text, int textAlign, long color, long fontSize, AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, final int changed, final int defaults) {
+    public static final void iconText(LazySaveableStateHolderSaveableStateProvider11 modifier, final TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon, final String text, int textAlign, long color, long fontSize, AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, ShrunkComposer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(icon, "");
         Intrinsics.checkNotNullParameter(text, "");
-        DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(777181644);
+        ShrunkComposer restartComposer = composer.IconCompatParcelizer(777181644);
         // Collect which arguments changed since the last composition.
         int modifierDefault = defaults & 1;
         int dirty;
@@ -157,7 +157,7 @@ public final class UserProfileRepositoryImplupdateLocalUserNickName1 {
             restartComposer.addObserverForBackInvoker();
             currentModifier = modifier;
         }
-        TapGestureDetectorKtdetectTapGestures217 scope = restartComposer.onReceiveResult();
+        ShrunkRestartScope scope = restartComposer.onReceiveResult();
         // When the composer returns a scope, it gets a block that reruns iconText with the current
         // argument values and the original changed and defaults masks.
         if (scope != null) {

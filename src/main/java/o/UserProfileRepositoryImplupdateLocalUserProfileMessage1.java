@@ -20,7 +20,7 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
         float height = iconHeight;
         TextFieldSelectionManager_androidKttextFieldMagnifier1211 currentIcon = icon;
         String str = (String) obj;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        ShrunkComposer composer = (ShrunkComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(str, "");
         // The body is skipped only when bit 4 of the flags is set and bit 0 is clear.
@@ -49,7 +49,7 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ShrunkComposer updater = NodeUpdater.of(composer);
             ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
             // The measure policy, local map, key hash and modifier are written to the node in this
             // order on every pass.

@@ -32,7 +32,7 @@ public final class UserProfileRepositoryImplupdateMyUserMessage1 implements doRe
         int step = this.step;
         int changed = this.changed;
         int defaults = this.defaults;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer integer = (Integer) obj2;
         // Forces a recomposition and keeps the stable/changed bits of the arguments.
         int forced = changed | 1;

@@ -18,7 +18,7 @@ public final class UserProfileRepositoryImplupdateOptionalProfile1 implements do
         setProcessingReason primaryAction = this.primaryAction;
         setProcessingReason secondaryAction = this.secondaryAction;
         int changed = this.changed;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer integer = (Integer) obj2;
         // Forces a recomposition and keeps the stable/changed bits of the arguments.
         int forced = changed | 1;

@@ -26,7 +26,7 @@ public final class UserProfileRepositoryImpluploadAndUpdateProfile11 implements 
         AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style = this.style;
         int changed = this.changed;
         int defaults = this.defaults;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer integer = (Integer) obj2;
         // Forces a recomposition and keeps the stable/changed bits of the arguments.
         int forced = changed | 1;

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
     // Hosts the inflated player view in a box and adds further content depending on the view model's state.
-    public static final void RemoteActionCompatParcelizer(final LazySaveableStateHolderSaveableStateProvider11 provider, UserRemoteRepositoryImplpostUsersresponse1 viewModel, final DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1, final int changed, final int defaults) {
+    public static final void RemoteActionCompatParcelizer(final LazySaveableStateHolderSaveableStateProvider11 provider, UserRemoteRepositoryImplpostUsersresponse1 viewModel, final ShrunkComposer dragGestureNodeinitializePointerInputNode1onDragStart1, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(provider, "");
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 composer = dragGestureNodeinitializePointerInputNode1onDragStart1.IconCompatParcelizer(431451455);
+        final ShrunkComposer composer = dragGestureNodeinitializePointerInputNode1onDragStart1.IconCompatParcelizer(431451455);
         int dirty;
         if ((changed & 0x6) == 0x0) {
             int providerBits;
@@ -98,7 +98,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
             final boolean playerChanged = composer.ResultReceiver(playerState);
             final boolean ownerChanged = composer.write(protoSyntax);
             Object effect = composer.accessensureViewModelStore();
-            if (viewChanged | modelChanged | playerChanged | ownerChanged || effect == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (viewChanged | modelChanged | playerChanged | ownerChanged || effect == ShrunkComposer.write.IconCompatParcelizer()) {
                 effect = new component7(protoSyntax, viewModel, playerView, playerState);
                 composer.RemoteActionCompatParcelizer(effect);
             }
@@ -121,7 +121,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
             else {
                 composer.createFullyDrawnExecutor();
             }
-            final DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            final ShrunkComposer updater = NodeUpdater.of(composer);
             ComposeUiNode.Companion companionForPolicy = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companionForLocals = ComposeUiNode.Companion;
@@ -141,14 +141,14 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
                 final boolean playerViewChanged = composer.write(playerView);
                 final boolean stateChanged = composer.ResultReceiver(playerState);
                 Object factoryBlock = composer.accessensureViewModelStore();
-                if (playerViewChanged | stateChanged || factoryBlock == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (playerViewChanged | stateChanged || factoryBlock == ShrunkComposer.write.IconCompatParcelizer()) {
                     factoryBlock = new component9(playerView, playerState);
                     composer.RemoteActionCompatParcelizer(factoryBlock);
                 }
                 final setDataOwnerProductId viewFactory = (setDataOwnerProductId)factoryBlock;
                 final boolean stateChangedAgain = composer.ResultReceiver(playerState);
                 Object updateBlock = composer.accessensureViewModelStore();
-                if (stateChangedAgain || updateBlock == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (stateChangedAgain || updateBlock == ShrunkComposer.write.IconCompatParcelizer()) {
                     updateBlock = new component8(playerState);
                     composer.RemoteActionCompatParcelizer(updateBlock);
                 }
@@ -171,7 +171,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
         else {
             composer.addObserverForBackInvoker();
         }
-        final TapGestureDetectorKtdetectTapGestures217 onReceiveResult = composer.onReceiveResult();
+        final ShrunkRestartScope onReceiveResult = composer.onReceiveResult();
         if (onReceiveResult != null) {
             onReceiveResult.RemoteActionCompatParcelizer(new component10(provider, viewModel, changed, defaults));
         }

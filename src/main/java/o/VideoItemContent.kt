@@ -12,7 +12,7 @@ class VideoItemContent(
         invoke(
             p1 as setContentInsetEndWithActions,
             (p2 as Number).toInt(),
-            p3 as DragGestureNodeinitializePointerInputNode1onDragStart1,
+            p3 as ShrunkComposer,
             (p4 as Number).toInt(),
         )
         return GooglePlayServicesIncorrectManifestValueException.read
@@ -22,7 +22,7 @@ class VideoItemContent(
     fun invoke(
         scope: setContentInsetEndWithActions,
         index: Int,
-        composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+        composer: ShrunkComposer,
         changed: Int,
     ) {
         // Records whether the scope and the index changed since the last composition
@@ -50,7 +50,7 @@ class VideoItemContent(
             val itemChanged = composer.ResultReceiver(item)
             var onClick = composer.accessensureViewModelStore()
             // The click handler is cached and only rebuilt when the view model or the item changes
-            if (viewModelChanged or itemChanged || onClick === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (viewModelChanged or itemChanged || onClick === ShrunkComposer.write.IconCompatParcelizer()) {
                 onClick = VideoClickAction(viewModel, item)
                 // The new action is stored so later passes reuse it instead of creating another.
                 composer.RemoteActionCompatParcelizer(onClick)

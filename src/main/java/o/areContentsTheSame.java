@@ -11,8 +11,8 @@ public final class areContentsTheSame {
      * Checkbox row with icon and title; changed and defaults are the composer's per-parameter
      * change and default bit masks.
      */
-    public static final void sentContentsCheckbox(LazySaveableStateHolderSaveableStateProvider11 modifier, boolean enabled, boolean checked, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(-583774128);
+    public static final void sentContentsCheckbox(LazySaveableStateHolderSaveableStateProvider11 modifier, boolean enabled, boolean checked, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, ShrunkComposer composer, int changed, int defaults) {
+        ShrunkComposer restartComposer = composer.IconCompatParcelizer(-583774128);
         int modifierDefault = defaults & 1;
         int dirty;
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
@@ -58,7 +58,7 @@ public final class areContentsTheSame {
                 Object remembered = restartComposer.accessensureViewModelStore();
                 // The default handler is created once and remembered, so later recompositions pass
                 // the same instance.
-                if (remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (remembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     remembered = new areItemsTheSame();
                     restartComposer.RemoteActionCompatParcelizer(remembered);
                 }
@@ -87,7 +87,7 @@ public final class areContentsTheSame {
             } else {
                 restartComposer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(restartComposer);
+            ShrunkComposer updater = NodeUpdater.of(restartComposer);
             ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localMapOwner = ComposeUiNode.Companion;
@@ -116,7 +116,7 @@ public final class areContentsTheSame {
             // Nothing changed, so the body is not re-run.
             restartComposer.addObserverForBackInvoker();
         }
-        TapGestureDetectorKtdetectTapGestures217 endRestartGroup = restartComposer.onReceiveResult();
+        ShrunkRestartScope endRestartGroup = restartComposer.onReceiveResult();
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved modifier and onClick so a restarted call sees
             // the same values.

@@ -6,5 +6,5 @@ import java.util.List;
  * Declares a single lookup taking a key of any type plus content, returning a list.
  */
 public interface component2 extends MonotonicFrameClockKtwithFrameMillis2 {
-    List<LeftCompositionCancellationException> ResultReceiver(Object key, doRegisterEventListener<? super DragGestureNodeinitializePointerInputNode1onDragStart1, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content);
+    List<LeftCompositionCancellationException> ResultReceiver(Object key, doRegisterEventListener<? super ShrunkComposer, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content);
 }

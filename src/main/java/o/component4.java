@@ -10,8 +10,8 @@ public final class component4 implements doRegisterEventListener {
         String name = this.name;
         setProcessingReason reason = this.reason;
         int flags = this.flags;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer;
-        composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) o1;
+        ShrunkComposer composer;
+        composer = (ShrunkComposer) o1;
         Integer changed = (Integer) o2;
         // Bit 0 is always forced on. The masks then turn any 3-bit field with only its high bit
         // set into one with only its low bit set: 5 becomes 3, while 7 and 3 stay as they are.

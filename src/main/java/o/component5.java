@@ -20,8 +20,8 @@ public final class component5 implements doRegisterEventListener {
         setProcessingReason reason1 = this.reason;
         setProcessingReason reason2 = this.handler;
         int index = this.index;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer;
-        composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) o1;
+        ShrunkComposer composer;
+        composer = (ShrunkComposer) o1;
         Integer changed = (Integer) o2;
         // index acts as the flags word, not a position. Bit 0 is forced on, and a field holding
         // only its high bit moves to its low bit, so 0b101 becomes 0b011.

@@ -9,9 +9,9 @@ public final class component6 implements getApiKey {
     public final Object invoke(Object o1, Object o2, Object o3) {
         String tag = this.tag;
         layoutChildRight layoutChildRight;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer;
+        ShrunkComposer composer;
         layoutChildRight = (layoutChildRight) o1;
-        composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) o2;
+        composer = (ShrunkComposer) o2;
         int changed = ((Integer) o3).intValue();
         Intrinsics.checkNotNullParameter(layoutChildRight, "");
         // With changed = 16 (bit 4 set, bit 0 clear) the first argument is false, while 17 or 0

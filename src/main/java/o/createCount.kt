@@ -7,7 +7,7 @@ fun ResultReceiver(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
     prefetchState: resize?,
     measurePolicy: (entryRemoved, SaversKtVerbatimTtsAnnotationSaver2) -> ParcelableSnapshotMutableFloatState,
-    composer: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    composer: ShrunkComposer,
     changed: Int,
     defaultFlags: Int
 ) {
@@ -64,10 +64,10 @@ fun ResultReceiver(
         val itemModifier = defaultSaveableStateProvider
         val itemPrefetchState = defaultPrefetchState
 
-        val content: (LazyGridSpanLayoutProvidergetLineIndexOfItemlowerBoundBucket1, DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit =
+        val content: (LazyGridSpanLayoutProvidergetLineIndexOfItemlowerBoundBucket1, ShrunkComposer, Int) -> Unit =
             { holder, itemComposer, _ ->
                 var factory = itemComposer.accessensureViewModelStore()
-                if (factory === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (factory === ShrunkComposer.write.IconCompatParcelizer()) {
                     // The factory is built once per item composer and reused while that slot holds
                     // a value.
                     factory = setPaddingRelative(holder) { currentItemProvider.value.invoke() }
@@ -76,7 +76,7 @@ fun ResultReceiver(
                 val itemContentFactory = factory as setPaddingRelative
 
                 var state = itemComposer.accessensureViewModelStore()
-                if (state === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+                if (state === ShrunkComposer.write.IconCompatParcelizer()) {
                     state = getDoubleValue(Keysiterator1(itemContentFactory))
                     itemComposer.RemoteActionCompatParcelizer(state)
                 }
@@ -108,7 +108,7 @@ fun ResultReceiver(
                     val executorChanged = itemComposer.write(executor)
                     var effect = itemComposer.accessensureViewModelStore()
                     if (prefetchChanged or factoryChanged or stateChanged or executorChanged ||
-                        effect === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()
+                        effect === ShrunkComposer.write.IconCompatParcelizer()
                     ) {
                         // Hands the prefetch handles to the prefetch state and takes them back on dispose
                         effect = { _: MouseWheelScrollingLogicdispatchMouseWheelScroll3 ->
@@ -139,7 +139,7 @@ fun ResultReceiver(
                 val policyChanged = itemComposer.ResultReceiver(measurePolicy)
                 var measure = itemComposer.accessensureViewModelStore()
                 if (factoryChanged or policyChanged ||
-                    measure === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()
+                    measure === ShrunkComposer.write.IconCompatParcelizer()
                 ) {
                     // The measure lambda is rebuilt only when the factory or measurePolicy
                     // changes, which keeps the same instance across recompositions.
@@ -160,7 +160,7 @@ fun ResultReceiver(
 
         Valuesiterator1.ResultReceiver(
             LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-1488997347, content, h)
-                as (LazyGridSpanLayoutProvidergetLineIndexOfItemlowerBoundBucket1, DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit,
+                as (LazyGridSpanLayoutProvidergetLineIndexOfItemlowerBoundBucket1, ShrunkComposer, Int) -> Unit,
             h,
             6
         )

@@ -22,7 +22,7 @@ public final class getAction implements getApiKey {
         BoxWithConstraintsKtBoxWithConstraints11 first = this.first;
         BoxWithConstraintsKtBoxWithConstraints11 second = this.second;
         getChildVerticalGravity modifier = (getChildVerticalGravity) modifierArg;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) composerArg;
+        ShrunkComposer composer = (ShrunkComposer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "");
         // With bits 1–2 unset, modifier's state is unknown, so the composer is asked: 4 marks
@@ -51,7 +51,7 @@ public final class getAction implements getApiKey {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            DragGestureNodeinitializePointerInputNode1onDragStart1 updater = NodeUpdater.of(composer);
+            ShrunkComposer updater = NodeUpdater.of(composer);
             companion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             companion = ComposeUiNode.Companion;
@@ -77,7 +77,7 @@ public final class getAction implements getApiKey {
             Object remembered = composer.rememberedValue();
             // OpenChatInfo8 is rebuilt when first or second changes or nothing is stored yet, then
             // stored for later passes.
-            if (changedInputs || remembered == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+            if (changedInputs || remembered == ShrunkComposer.write.IconCompatParcelizer()) {
                 remembered = new OpenChatInfo8(first, second);
                 composer.RemoteActionCompatParcelizer(remembered);
             }

@@ -22,7 +22,7 @@ internal class getLogoDescription(
         count: Int,
         key: ((Int) -> Any)?,
         contentType: (Int) -> Any?,
-        itemContent: (getCurrentContentInsetRight, Int, DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit,
+        itemContent: (getCurrentContentInsetRight, Int, ShrunkComposer, Int) -> Unit,
     ) {
         intervals.IconCompatParcelizer(count, getLogo(key, contentType, itemContent))
     }
@@ -30,7 +30,7 @@ internal class getLogoDescription(
     override fun RemoteActionCompatParcelizer(
         key: Any?,
         contentType: Any?,
-        itemContent: (getCurrentContentInsetRight, DragGestureNodeinitializePointerInputNode1onDragStart1, Int) -> Unit,
+        itemContent: (getCurrentContentInsetRight, ShrunkComposer, Int) -> Unit,
     ) {
        // A single item is registered as an interval of count 1, and the key and type lambdas
        // ignore the index.
@@ -39,7 +39,7 @@ internal class getLogoDescription(
            getLogo(
                if (key != null) { { _: Int -> key } } else null,
                { _: Int -> contentType },
-               LazyGridIntervalContentitem3.ResultReceiver(-1010194746, true) { scope: getCurrentContentInsetRight, _: Int, composer: DragGestureNodeinitializePointerInputNode1onDragStart1, changed: Int ->
+               LazyGridIntervalContentitem3.ResultReceiver(-1010194746, true) { scope: getCurrentContentInsetRight, _: Int, composer: ShrunkComposer, changed: Int ->
                    var dirty = changed
                    // Record whether the scope changed when the caller did not say
                    if (dirty and 6 == 0) dirty =

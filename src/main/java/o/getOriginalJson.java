@@ -26,7 +26,7 @@ public final class getOriginalJson implements doRegisterEventListener {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final DragGestureNodeinitializePointerInputNode1onDragStart1 dragGestureNodeinitializePointerInputNode1onDragStart1 = (DragGestureNodeinitializePointerInputNode1onDragStart1) o;
+        final ShrunkComposer dragGestureNodeinitializePointerInputNode1onDragStart1 = (ShrunkComposer) o;
         // o2 must be a boxed Integer. A null throws NullPointerException when unboxed.
         int changed = (int)o2;
         // When this call returns false, nothing is emitted and the else branch at the end runs

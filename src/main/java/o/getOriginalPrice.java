@@ -10,6 +10,6 @@ public final class getOriginalPrice implements doRegisterEventListener {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Forwards this builder with the cast arguments. A null o2 fails when unboxed to int.
-        return QueryPurchaseHistoryParamsBuilder.read(this.builder, (DragGestureNodeinitializePointerInputNode1onDragStart1)o, (int)o2);
+        return QueryPurchaseHistoryParamsBuilder.read(this.builder, (ShrunkComposer)o, (int)o2);
     }
 }

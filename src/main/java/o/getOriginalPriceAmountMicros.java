@@ -11,6 +11,6 @@ public final class getOriginalPriceAmountMicros implements doRegisterEventListen
     public final Object invoke(final Object o, final Object o2) {
         // Same forwarding as getOriginalPrice, but into RemoteActionCompatParcelizer. o2 must be a
         // non-null Integer.
-        return QueryPurchaseHistoryParamsBuilder.RemoteActionCompatParcelizer(this.builder, (DragGestureNodeinitializePointerInputNode1onDragStart1)o, (int)o2);
+        return QueryPurchaseHistoryParamsBuilder.RemoteActionCompatParcelizer(this.builder, (ShrunkComposer)o, (int)o2);
     }
 }

@@ -20,14 +20,14 @@ internal class getPopupContext(
         return description.writeToParcel()
     }
 
-    override fun write(index: Int, key: Any?, start: DragGestureNodeinitializePointerInputNode1onDragStart1) {
+    override fun write(index: Int, key: Any?, start: ShrunkComposer) {
         // This start.read call is paired with start.send() at the end; keep both together.
         start.read(-462424778)
         put.write(
             key,
             index,
             state.accessaddObserverForBackInvoker(),
-            LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-824725566, { composer: DragGestureNodeinitializePointerInputNode1onDragStart1, changed: Int ->
+            LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-824725566, { composer: ShrunkComposer, changed: Int ->
                 if (composer.RemoteActionCompatParcelizer(changed and 3 != 2, changed and 1)) {
                     // Looks up the interval holding the index and renders it with the local position.
                     val interval = description.ResultReceiver().IconCompatParcelizer(index)

@@ -10,7 +10,7 @@ public final class getUserIdx implements getApiKey {
         // The label is fixed at construction and rendered on every invocation.
         String text = this.label;
         layoutChildRight right = (layoutChildRight) obj;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2;
+        ShrunkComposer composer = (ShrunkComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(right, "");
         // The first argument is false only when intValue & 0x11 equals 16. For example, 16 and 48

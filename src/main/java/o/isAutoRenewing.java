@@ -33,7 +33,7 @@ public final class isAutoRenewing implements getContextFeatureId {
         hasDividerBeforeChildAt last = this.last;
         setHeaderView headerView = (setHeaderView) p1;
         invalidateAnchorPositionInfo anchorInfo = (invalidateAnchorPositionInfo) p2;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) p3;
+        ShrunkComposer composer = (ShrunkComposer) p3;
         Integer flags = (Integer) p4;
         Intrinsics.checkNotNullParameter(headerView, "");
         Intrinsics.checkNotNullParameter(anchorInfo, "");
@@ -47,7 +47,7 @@ public final class isAutoRenewing implements getContextFeatureId {
         Object firstValue = composer.accessensureViewModelStore();
         // When the captured value changed or the slot still holds the empty marker, a new wrapper
         // is built and stored; otherwise the stored wrapper is reused.
-        if (firstChanged || firstValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (firstChanged || firstValue == ShrunkComposer.write.IconCompatParcelizer()) {
             Object payloadAction = new getDeveloperPayload(first);
             composer.RemoteActionCompatParcelizer(payloadAction);
             firstValue = payloadAction;
@@ -55,7 +55,7 @@ public final class isAutoRenewing implements getContextFeatureId {
         setProcessingReason firstAction = (setProcessingReason) firstValue;
         boolean idChanged = composer.ResultReceiver(id);
         Object idValue = composer.accessensureViewModelStore();
-        if (idChanged || idValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (idChanged || idValue == ShrunkComposer.write.IconCompatParcelizer()) {
             Object accountAction = new getAccountIdentifiers(id);
             composer.RemoteActionCompatParcelizer(accountAction);
             idValue = accountAction;
@@ -63,7 +63,7 @@ public final class isAutoRenewing implements getContextFeatureId {
         setDataOwnerProductId idAction = (setDataOwnerProductId) idValue;
         boolean reasonChanged = composer.ResultReceiver((Object) reason);
         Object reasonValue = composer.accessensureViewModelStore();
-        if (reasonChanged || reasonValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (reasonChanged || reasonValue == ShrunkComposer.write.IconCompatParcelizer()) {
             Object timeAction = new getPurchaseTime(reason);
             composer.RemoteActionCompatParcelizer(timeAction);
             reasonValue = timeAction;
@@ -75,7 +75,7 @@ public final class isAutoRenewing implements getContextFeatureId {
         Object settingValue = composer.accessensureViewModelStore();
         // The non-short-circuit | makes both comparisons run on every pass; with || the second
         // would be skipped when the first is true, changing the sequence of calls on composer.
-        if (idChangedForSetting | settingChanged || settingValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (idChangedForSetting | settingChanged || settingValue == ShrunkComposer.write.IconCompatParcelizer()) {
             Object stateAction = new getPurchaseState(id, openChatRoomSetting);
             composer.RemoteActionCompatParcelizer(stateAction);
             settingValue = stateAction;
@@ -83,7 +83,7 @@ public final class isAutoRenewing implements getContextFeatureId {
         setProcessingReason settingAction = (setProcessingReason) settingValue;
         boolean thirdChanged = composer.ResultReceiver((Object) third);
         Object thirdValue = composer.accessensureViewModelStore();
-        if (thirdChanged || thirdValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (thirdChanged || thirdValue == ShrunkComposer.write.IconCompatParcelizer()) {
             Object productsAction = new getProducts(third);
             composer.RemoteActionCompatParcelizer(productsAction);
             thirdValue = productsAction;
@@ -92,7 +92,7 @@ public final class isAutoRenewing implements getContextFeatureId {
         // params is compared through write rather than ResultReceiver, unlike the other inputs.
         boolean paramsChanged = composer.write(params);
         Object paramsValue = composer.accessensureViewModelStore();
-        if (paramsChanged || paramsValue == DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+        if (paramsChanged || paramsValue == ShrunkComposer.write.IconCompatParcelizer()) {
             Object pendingAction = new getPendingPurchaseUpdate(params);
             composer.RemoteActionCompatParcelizer(pendingAction);
             paramsValue = pendingAction;

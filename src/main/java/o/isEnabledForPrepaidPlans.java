@@ -50,10 +50,10 @@ public final class isEnabledForPrepaidPlans {
    }
 
    public static final void applyEffect(LazySaveableStateHolderSaveableStateProvider11 modifier, float progress,
-         DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed) {
+         ShrunkComposer composer, int changed) {
       int ignored = 2 % 2;
       Intrinsics.checkNotNullParameter(modifier, "");
-      DragGestureNodeinitializePointerInputNode1onDragStart1 group = composer.IconCompatParcelizer(1348479223);
+      ShrunkComposer group = composer.IconCompatParcelizer(1348479223);
       int dirty;
       if ((changed & 6) == 0) {
          int modifierBits;
@@ -122,7 +122,7 @@ public final class isEnabledForPrepaidPlans {
          } else {
             group.createFullyDrawnExecutor();
          }
-         DragGestureNodeinitializePointerInputNode1onDragStart1 boxUpdater = NodeUpdater.of(group);
+         ShrunkComposer boxUpdater = NodeUpdater.of(group);
          ComposeUiNode.Companion boxPolicyCompanion = ComposeUiNode.Companion;
          NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeUiNode.Companion boxLocalsCompanion = ComposeUiNode.Companion;
@@ -173,7 +173,7 @@ public final class isEnabledForPrepaidPlans {
          } else {
             group.createFullyDrawnExecutor();
          }
-         DragGestureNodeinitializePointerInputNode1onDragStart1 rowUpdater = NodeUpdater.of(group);
+         ShrunkComposer rowUpdater = NodeUpdater.of(group);
          ComposeUiNode.Companion rowPolicyCompanion = ComposeUiNode.Companion;
          NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeUiNode.Companion rowLocalsCompanion = ComposeUiNode.Companion;
@@ -193,7 +193,7 @@ public final class isEnabledForPrepaidPlans {
       } else {
          group.addObserverForBackInvoker();
       }
-      TapGestureDetectorKtdetectTapGestures217 scope = group.onReceiveResult();
+      ShrunkRestartScope scope = group.onReceiveResult();
       if (scope != null) {
          scope.RemoteActionCompatParcelizer(new isEnabledForOneTimeProducts(modifier, progress, changed));
       }
@@ -386,7 +386,7 @@ public final class isEnabledForPrepaidPlans {
 
    // Re-runs applyEffect with the changed flags spread for recomposition.
    public static GooglePlayServicesIncorrectManifestValueException restartEffect(LazySaveableStateHolderSaveableStateProvider11 modifier,
-         float progress, int changed, DragGestureNodeinitializePointerInputNode1onDragStart1 composer) {
+         float progress, int changed, ShrunkComposer composer) {
       int ignored = 2 % 2;
       int counter = stateB + 61;
       stateA = counter % 128;

@@ -21,7 +21,7 @@ fun IconCompatParcelizer(
     userScrollEnabled: Boolean,
     padding: getDividerPadding,
     id: setDataOwnerProductId<in setTitleMarginTop, GooglePlayServicesIncorrectManifestValueException>,
-    start: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    start: ShrunkComposer,
     changed: Int,
     changed1: Int,
     defaults: Int
@@ -29,7 +29,7 @@ fun IconCompatParcelizer(
     var receiver1: getThumbTextPadding.ResultReceiver
     var padding1: getDividerPadding
 
-    val startRestartGroup: DragGestureNodeinitializePointerInputNode1onDragStart1 = start.IconCompatParcelizer(-2072102870)
+    val startRestartGroup: ShrunkComposer = start.IconCompatParcelizer(-2072102870)
     // Each parameter takes a group of bits in the dirty flags: defaulted, changed or unchanged.
     val eventDirty: Int = if (defaults and 1 != 0) {
         changed or 6
@@ -179,11 +179,11 @@ fun IconCompatParcelizer(
         padding1 = padding
         receiver1 = receiver
     }
-    val gestures: TapGestureDetectorKtdetectTapGestures217? = startRestartGroup.onReceiveResult()
+    val gestures: ShrunkRestartScope? = startRestartGroup.onReceiveResult()
     if (gestures != null) {
         // Recomposes this call with the same arguments and refreshed changed flags.
-        gestures.RemoteActionCompatParcelizer(object : Lambda<GooglePlayServicesIncorrectManifestValueException>(2), doRegisterEventListener<DragGestureNodeinitializePointerInputNode1onDragStart1, Int, GooglePlayServicesIncorrectManifestValueException> {
-            override fun invoke(composer: DragGestureNodeinitializePointerInputNode1onDragStart1, force: Int): GooglePlayServicesIncorrectManifestValueException {
+        gestures.RemoteActionCompatParcelizer(object : Lambda<GooglePlayServicesIncorrectManifestValueException>(2), doRegisterEventListener<ShrunkComposer, Int, GooglePlayServicesIncorrectManifestValueException> {
+            override fun invoke(composer: ShrunkComposer, force: Int): GooglePlayServicesIncorrectManifestValueException {
                 // Setting bit 0 forces the restarted call to run its body.
                 val updated = changed or 1
                 // Turns every changed slot (4) into unchanged (2) and keeps static (6) and
@@ -208,7 +208,7 @@ fun IconCompatParcelizer(
 private fun ResultReceiver(
     event: onHoverEvent,
     receiver: getThumbTextPadding.ResultReceiver,
-    startRestartGroup: DragGestureNodeinitializePointerInputNode1onDragStart1,
+    startRestartGroup: ShrunkComposer,
     changed: Int
 ): ToolbarSavedState {
     // (slot xor 6) > 4 holds only for uncertain (0), so the composer is asked only then; a slot of
@@ -218,7 +218,7 @@ private fun ResultReceiver(
     var slots: Any? = startRestartGroup.accessensureViewModelStore()
     // Rebuilds the measure lambda when event or receiver changed, or when nothing has been stored
     // yet.
-    if (receiverChanged || eventChanged || slots === DragGestureNodeinitializePointerInputNode1onDragStart1.write.IconCompatParcelizer()) {
+    if (receiverChanged || eventChanged || slots === ShrunkComposer.write.IconCompatParcelizer()) {
         slots = isOverflowMenuShowing(object : Lambda<showOverflowMenu>(2), doRegisterEventListener<SaversKtVerbatimTtsAnnotationSaver1, SaversKtVerbatimTtsAnnotationSaver2, showOverflowMenu> {
             override fun invoke(measureScope: SaversKtVerbatimTtsAnnotationSaver1, constraints: SaversKtVerbatimTtsAnnotationSaver2): showOverflowMenu {
                 val packedConstraints = constraints.RemoteActionCompatParcelizer()

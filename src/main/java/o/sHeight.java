@@ -17,6 +17,6 @@ public final class sHeight implements getApiKey {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return restoreState.invokeHeight(this.menu, this.constraints, this.view, (onEmojiCompatInitializedForSwitchText) obj, (DragGestureNodeinitializePointerInputNode1onDragStart1) obj2, ((Integer) obj3).intValue());
+        return restoreState.invokeHeight(this.menu, this.constraints, this.view, (onEmojiCompatInitializedForSwitchText) obj, (ShrunkComposer) obj2, ((Integer) obj3).intValue());
     }
 }

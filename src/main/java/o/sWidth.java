@@ -21,7 +21,7 @@ public final class sWidth implements doRegisterEventListener {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 start = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer start = (ShrunkComposer) obj;
         Integer value = (Integer) obj2;
         return restoreState.read(this.chatInfo, this.view, this.callback, this.mode, this.index, start);
     }

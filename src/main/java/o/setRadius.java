@@ -11,7 +11,7 @@ public interface setRadius
         return null;
     }
 
-    void write(final int p0, final Object p1, final DragGestureNodeinitializePointerInputNode1onDragStart1 p2);
+    void write(final int p0, final Object p1, final ShrunkComposer p2);
     
     default Object read(final int n) {
         return AnimatedContentKtAnimatedContent4.read(n);

@@ -43,7 +43,7 @@ public final class setShadowDrawable implements doRegisterEventListener {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         // Throws ClassCastException if the second argument is not an Integer; the forwarded flags
         // come only from the captured fields.
         Integer changed = (Integer) obj2;

@@ -18,7 +18,7 @@ public final class setShadowResource implements doRegisterEventListener {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DragGestureNodeinitializePointerInputNode1onDragStart1 composer = (DragGestureNodeinitializePointerInputNode1onDragStart1) obj;
+        ShrunkComposer composer = (ShrunkComposer) obj;
         Integer changed = (Integer) obj2;
         // Remap the stored change flags, forcing the lowest bit
         int flags = this.flags | 1;

@@ -1,9 +1,9 @@
 package o;
 
 public final class setShadowResourceLeft {
-    public static final void draw(boolean enabled, doRegisterEventListener<? super kotlinx.coroutines.flow.Flow<writeToParcel>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> content, DragGestureNodeinitializePointerInputNode1onDragStart1 composer, int changed, int defaults) {
+    public static final void draw(boolean enabled, doRegisterEventListener<? super kotlinx.coroutines.flow.Flow<writeToParcel>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> content, ShrunkComposer composer, int changed, int defaults) {
         int dirty;
-        DragGestureNodeinitializePointerInputNode1onDragStart1 restartComposer = composer.IconCompatParcelizer(1818896922);
+        ShrunkComposer restartComposer = composer.IconCompatParcelizer(1818896922);
         int enabledDefault = defaults & 1;
         // When bit 0 of defaults is set, bits 6 are marked and enabled is later forced true;
         // otherwise clear bits are filled with 4 or 2 from the composer's check.
@@ -28,7 +28,7 @@ public final class setShadowResourceLeft {
             }
             onCreate.write(enabled, (doRegisterEventListener) content, restartComposer, dirty & 126, 0);
         }
-        TapGestureDetectorKtdetectTapGestures217 scope = restartComposer.onReceiveResult();
+        ShrunkRestartScope scope = restartComposer.onReceiveResult();
         if (scope != null) {
             // The replay gets the caller's original changed and defaults, not dirty, so the next
             // run recomputes them.

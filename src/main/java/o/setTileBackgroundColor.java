@@ -26,7 +26,7 @@ public final class setTileBackgroundColor implements doRegisterEventListener {
         int highBits = 0x24924924 & forced;
         // Example: flags 4 gives forced 5. Bit 0 stays, bit 2 moves down to bit 1, and the result
         // is 3.
-        setPanLimit.RemoteActionCompatParcelizer(provider, processingReason, (DragGestureNodeinitializePointerInputNode1onDragStart1) start, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
+        setPanLimit.RemoteActionCompatParcelizer(provider, processingReason, (ShrunkComposer) start, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

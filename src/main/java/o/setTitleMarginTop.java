@@ -9,7 +9,7 @@ public interface setTitleMarginTop {
         target.apply((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, null, content);
     }
 
-    void apply(int count, setDataOwnerProductId<? super Integer, ? extends Object> key, setDataOwnerProductId<? super Integer, ? extends Object> contentType, getContextFeatureId<? super setContentInsetEndWithActions, ? super Integer, ? super DragGestureNodeinitializePointerInputNode1onDragStart1, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content);
+    void apply(int count, setDataOwnerProductId<? super Integer, ? extends Object> key, setDataOwnerProductId<? super Integer, ? extends Object> contentType, getContextFeatureId<? super setContentInsetEndWithActions, ? super Integer, ? super ShrunkComposer, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content);
 
-    void apply(Object key, setDataOwnerProductId<? super setContentInsetsAbsolute, isTitleTruncated> span, Object contentType, getApiKey<? super setContentInsetEndWithActions, ? super DragGestureNodeinitializePointerInputNode1onDragStart1, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content);
+    void apply(Object key, setDataOwnerProductId<? super setContentInsetsAbsolute, isTitleTruncated> span, Object contentType, getApiKey<? super setContentInsetEndWithActions, ? super ShrunkComposer, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content);
 }

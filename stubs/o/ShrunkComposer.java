@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for androidx.compose.runtime.Composer, under the member names the composable functions
- * call; each default method hands on to the Composer method named in its comment. The nested
+ * Stands for androidx.compose.runtime.Composer, under the member names the shrunk composable
+ * functions call; each default method hands on to the Composer method named in its comment. The nested
  * class write stands for Composer.Companion.
  */
-public interface DragGestureNodeinitializePointerInputNode1onDragStart1 extends Composer {
+public interface ShrunkComposer extends Composer {
 
     /** Composer.startRestartGroup(key), with this type as its result. */
     @Override
-    DragGestureNodeinitializePointerInputNode1onDragStart1 startRestartGroup(int key);
+    ShrunkComposer startRestartGroup(int key);
 
     /** startRestartGroup(key). */
-    default DragGestureNodeinitializePointerInputNode1onDragStart1 IconCompatParcelizer(int key) {
+    default ShrunkComposer IconCompatParcelizer(int key) {
         return startRestartGroup(key);
     }
 
-    /** endRestartGroup(), as o.TapGestureDetectorKtdetectTapGestures217 (null when nothing was read). */
-    default TapGestureDetectorKtdetectTapGestures217 onReceiveResult() {
-        return TapGestureDetectorKtdetectTapGestures217.of(endRestartGroup());
+    /** endRestartGroup(), as o.ShrunkRestartScope (null when nothing was read). */
+    default ShrunkRestartScope onReceiveResult() {
+        return ShrunkRestartScope.of(endRestartGroup());
     }
 
     /** startMovableGroup(key, dataKey). */
