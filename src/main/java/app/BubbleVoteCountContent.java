@@ -58,7 +58,7 @@ public final class BubbleVoteCountContent implements Function3 {
             final Arrangements arrangements = Arrangements.INSTANCE;
             final Arrangements.Vertical vertical = Arrangements.getVertical();
             final Alignments.Companion alignments = Alignments.COMPANION;
-            final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(vertical, Alignments.Companion.getHorizontal(), composer, 0);
+            final MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(vertical, Alignments.Companion.getHorizontal(), composer, 0);
             final int measuredSizeAndState = Compositions.getKeyHash(composer);
             final LocalValues localValues = composer.getLocalValues();
             final UiModifier materialized = ModifierFactory.materialize(composer, modifier);

@@ -77,7 +77,7 @@ public final class CheckBoxRows {
             LayoutArrangement arrangement2 = LayoutArrangement.INSTANCE;
             LayoutArrangement.Vertical top = LayoutArrangement.top();
             LayoutAlignment.Defaults alignmentDefaults2 = LayoutAlignment.DEFAULTS;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(top, LayoutAlignment.Defaults.start(), restartComposer, 0);
+            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, LayoutAlignment.Defaults.start(), restartComposer, 0);
             int columnKeyHash = ComposerSupport.currentKeyHash(restartComposer);
             LocalValues columnLocalValues = restartComposer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(restartComposer, scopedModifier);

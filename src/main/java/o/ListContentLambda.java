@@ -39,7 +39,7 @@ public final class ListContentLambda implements BinaryFunction {
             Arrangements.Vertical transition =
                     Arrangements.INSTANCE.top();
 
-            LayoutPolicy v1 = ColumnPolicies.columnMeasurePolicy(
+            LayoutPolicy v1 = ColumnLayouts.measurePolicy(
                     transition, Alignments.Defaults.start(), composer, 0);
 
             int v2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -79,7 +79,7 @@ public final class ProfileBirthDateComposables {
          LayoutAlignment.Presets alignments1 = LayoutAlignment.PRESETS;
          LayoutAlignment.Horizontal columnAlignment = LayoutAlignment.Presets.centerHorizontally();
          LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
-         LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutArrangement.top(),
+         LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutArrangement.top(),
                columnAlignment, restartComposer, 48);
          int keyHash = CompositionKeys.currentKeyHash(restartComposer);
          LocalsMap locals = restartComposer.currentCompositionLocals();
@@ -125,7 +125,7 @@ public final class ProfileBirthDateComposables {
          LayoutArrangement arrangement2 = LayoutArrangement.INSTANCE;
          LayoutArrangement.Vertical topArrangement = LayoutArrangement.top();
          LayoutAlignment.Presets alignments2 = LayoutAlignment.PRESETS;
-         LayoutPolicy innerColumnPolicy = ColumnPolicies.measurePolicy(topArrangement,
+         LayoutPolicy innerColumnPolicy = ColumnLayouts.measurePolicy(topArrangement,
                LayoutAlignment.Presets.start(), restartComposer, 0);
          int innerKeyHash = CompositionKeys.currentKeyHash(restartComposer);
          LocalsMap innerLocals = restartComposer.currentCompositionLocals();
@@ -285,7 +285,7 @@ public final class ProfileBirthDateComposables {
          LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
          LayoutArrangement.Vertical topArrangement = LayoutArrangement.top();
          LayoutAlignment.Presets alignments1 = LayoutAlignment.PRESETS;
-         LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement,
+         LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement,
                LayoutAlignment.Presets.start(), restartComposer, 0);
          int keyHash = CompositionKeys.currentKeyHash(restartComposer);
          LocalsMap locals = restartComposer.currentCompositionLocals();
