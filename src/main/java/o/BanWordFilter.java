@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.text.Editable;
 
+import androidx.core.content.ContextCompat;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.TalkInfo;
 
@@ -110,7 +111,7 @@ public final class BanWordFilter {
         }
         // A copy, so the stored set is not handed to the locator.
         HashSet banWords = new HashSet<>(BanWordStore.getInstance().getCommonBanWords(context));
-        int color = ColorResolver.getColor(context, Res.color.clr_mgt);
+        int color = ContextCompat.getColor(context, Res.color.clr_mgt);
         // Both editables are always searched and highlighted.
         return highlightMatches(banWords, color, editable) | highlightMatches(banWords, color, otherEditable);
     }
@@ -148,7 +149,7 @@ public final class BanWordFilter {
         if (openChatInfo.getOpenChatBanWords() != null) {
             banWords.addAll(openChatInfo.getOpenChatBanWords());
         }
-        int color = ColorResolver.getColor(context, Res.color.clr_mgt);
+        int color = ContextCompat.getColor(context, Res.color.clr_mgt);
         if (highlightMatches(banWords, color, editable) || highlightMatches(banWords, color, null)) {
             return true;
         }

@@ -9,6 +9,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows a bitmap behind a fixed 2:1 crop window and lets it pan along one axis only. The pan is
@@ -54,8 +55,8 @@ public final class CropImageView extends BaseView {
         Checks.checkParameter(context, "");
         this.borderPaint = new Paint();
         this.overlayPaint = new Paint();
-        this.overlayPaint.setColor(ColorResolver.getColor(context, R.color.clr_bk_70));
-        this.borderPaint.setColor(ColorResolver.getColor(context, R.color.clr_wh));
+        this.overlayPaint.setColor(ContextCompat.getColor(context, R.color.clr_bk_70));
+        this.borderPaint.setColor(ContextCompat.getColor(context, R.color.clr_wh));
         this.borderPaint.setStyle(Paint.Style.STROKE);
         
         Dimensions dimensions = Dimensions.INSTANCE;

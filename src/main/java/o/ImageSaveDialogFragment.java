@@ -52,6 +52,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.TalkInfo;
@@ -1658,7 +1659,7 @@ public class ImageSaveDialogFragment extends BaseDialogFragment implements Dialo
 
         Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setAntiAlias(true);
-        textPaint.setColor(ColorResolver.getColor(context, R.color.clr_wh));
+        textPaint.setColor(ContextCompat.getColor(context, R.color.clr_wh));
         textPaint.setTextSize(titleTextSize);
         textPaint.setTypeface(Typeface.create((String) null, Typeface.BOLD));
         Rect textBound = new Rect();

@@ -9,6 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 // Draws its content clipped to individually rounded corners, with a border on top.
@@ -78,7 +79,7 @@ public final class MyFirebaseWorker extends BaseImageView {
             Intrinsics.checkNotNullExpressionValue(maskBitmap, "");
             Canvas maskCanvas = new Canvas(maskBitmap);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(ColorResolver.getColor(getContext(), R.color.clr_wh));
+            paint.setColor(ContextCompat.getColor(getContext(), R.color.clr_wh));
             // The mask is filled fully opaque, then the rounded rectangle is cleared. Alpha
             // remains only in the corner areas outside the curve.
             maskCanvas.drawRect(0.0f, 0.0f, width, height, paint);

@@ -8,8 +8,8 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 
+import androidx.core.content.ContextCompat
 import common.AppContextProvider
-import common.ColorResolver
 import common.R
 
 data class Policy(
@@ -67,7 +67,7 @@ data class Policy(
         // A null replaceMsg just removes the placeholder.
         val hint = SpannableString(replaceMsg ?: "")
         hint.setSpan(ForegroundColorSpan(
-            ColorResolver.getColor(
+            ContextCompat.getColor(
                 AppContextProvider.get(),
                 R.color.clr_mgt
             )), 0, hint.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
