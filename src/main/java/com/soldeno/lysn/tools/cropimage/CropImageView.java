@@ -11,17 +11,17 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import android.view.View;
+import androidx.core.content.ContextCompat;
 import java.io.IOException;
 import java.io.InputStream;
 
 import common.AppContextHolder;
-import common.BaseView;
 import common.DisplayUtil;
 import common.ImageUtil;
 import common.R;
-import common.ResourceUtil;
 
-public class CropImageView extends BaseView {
+public class CropImageView extends View {
     private Callback callback;
     public Bitmap sourceBitmap;
 
@@ -217,7 +217,7 @@ public class CropImageView extends BaseView {
 
         linePaint = new Paint();
         linePaint.setAntiAlias(true);
-        linePaint.setColor(ResourceUtil.getColor(getContext(), R.color.clr_wh));
+        linePaint.setColor(ContextCompat.getColor(getContext(), R.color.clr_wh));
         linePaint.setStrokeWidth(DisplayUtil.dpToPx(getContext(), 0.5f));
         isReady = true;
         // isReady is set even when setup fails, so onDraw starts reporting the failure through the
