@@ -1,6 +1,7 @@
 package com.soldeno.lysn.domains
 
 import android.content.Context
+import android.text.TextUtils
 import android.util.Base64
 import androidx.annotation.StringRes
 import com.soldeno.lysn.data.model.api.BaseResponse
@@ -8,7 +9,6 @@ import common.BubbleAlertUtils
 import common.ContextUtils
 import common.PopupAlertUtils
 import common.R
-import common.StringUtils
 import java.nio.charset.StandardCharsets
 
 class AlertHelper {
@@ -32,7 +32,7 @@ class AlertHelper {
             }
 
             // Nothing is shown when every source is missing or yields an empty message.
-            if (msg != null && !StringUtils.isEmpty(msg)) {
+            if (msg != null && !TextUtils.isEmpty(msg)) {
                 when (alert.type) {
                     AlertType.TOAST -> BubbleAlertUtils.showToast(context, msg)
                     AlertType.DIALOG -> PopupAlertUtils.showDialog(context, msg, true, null)
@@ -65,7 +65,7 @@ class AlertHelper {
             response ?: return Alert(type, stringRes = defaultStringRes)
 
             val msg = response.msg
-            if (msg != null && !StringUtils.isEmpty(msg)) {
+            if (msg != null && !TextUtils.isEmpty(msg)) {
                 return Alert(type, msg = response.msg)
             }
 
