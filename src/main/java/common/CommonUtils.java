@@ -22,9 +22,11 @@ import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
+import androidx.preference.PreferenceManager;
 import com.soldeno.lysn.MainApplication;
 import com.soldeno.lysn.MainMenuActivity;
 
@@ -1143,7 +1145,7 @@ public class CommonUtils {
             }
         }
         if (targetPosition >= 0) {
-            SharedPreferences.Editor editor = PreferenceStore.getPreferences(context).edit();
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
             editor.putInt("main_position", targetPosition);
             editor.commit();
         }
@@ -1152,7 +1154,7 @@ public class CommonUtils {
 
     public static void startActivityWithPosition(Context context, Intent intent, int position) {
         if (position >= 0) {
-            SharedPreferences.Editor editor = PreferenceStore.getPreferences(context).edit();
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
             editor.putInt("main_position", position);
             editor.commit();
         }
@@ -1163,7 +1165,7 @@ public class CommonUtils {
         if (!(context instanceof Activity)) {
             return 0;
         }
-        WindowInsetsCompat mainWindowInsets = WindowInsetsHelper.getRootWindowInsets(((Activity) context).getWindow().getDecorView());
+        WindowInsetsCompat mainWindowInsets = ViewCompat.getRootWindowInsets(((Activity) context).getWindow().getDecorView());
         if (mainWindowInsets == null) {
             return 0;
         }
