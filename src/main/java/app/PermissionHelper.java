@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.core.util.ObjectsCompat;
 
 public final class PermissionHelper {
 
@@ -185,7 +186,7 @@ public final class PermissionHelper {
             }
             int callerUid = android.os.Process.myUid();
             String callerPackage = context.getPackageName();
-            boolean isSelfIpc = callerUid == uid && ObjectsUtil.areEqual(callerPackage, pkg);
+            boolean isSelfIpc = callerUid == uid && ObjectsCompat.equals(callerPackage, pkg);
             if ((isSelfIpc
                     ? AppOpsHelper.checkOpForSelf(context, uid, op, pkg)
                     : AppOpsHelper.checkOpForCaller(context, op, pkg)) == 0) {
