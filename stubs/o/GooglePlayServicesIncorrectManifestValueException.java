@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stands for kotlin.Unit: the one value that a function without a result returns.
- * read, INSTANCE are that value; it prints as kotlin.Unit does. o.NoResult, its other name,
+ * read, INSTANCE are that value; it prints as kotlin.Unit does. kotlin.Unit, its other name,
  * extends it.
  */
 public class GooglePlayServicesIncorrectManifestValueException {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 /**
  * Body of the alarm settings screen: the view model plus five observed values collected by
@@ -113,6 +114,6 @@ public final class AlarmSettingContent implements Callback2 {
     } else {
       composer.skipGroup();
     } 
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

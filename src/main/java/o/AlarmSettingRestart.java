@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AlarmSettingRestart implements Callback2 {
   private AlarmSettingViewModel state;
   
@@ -22,6 +24,6 @@ public final class AlarmSettingRestart implements Callback2 {
     int lowBits = 0x12492492 & flags;
     int highBits = 0x24924924 & flags;
     AlarmSettingScreen.show(viewModel, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

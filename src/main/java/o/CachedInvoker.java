@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CachedInvoker implements Invokable {
     private Invokable delegate;
 
@@ -9,7 +11,7 @@ public final class CachedInvoker implements Invokable {
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CachedInvoker(Invokable delegate) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterInvoker implements Invokable3 {
@@ -29,6 +30,6 @@ public final class FilterInvoker implements Invokable3 {
         } else {
             id.skip();
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

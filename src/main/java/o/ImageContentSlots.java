@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface ImageContentSlots {
 
     /**
@@ -13,7 +15,7 @@ public interface ImageContentSlots {
 
     Object getEndKey();
 
-    FiveArgFunction<LayoutScope, ImagePainter, ElementModifier, Float, RenderContext, NoResult> getStartContent();
+    FiveArgFunction<LayoutScope, ImagePainter, ElementModifier, Float, RenderContext, Unit> getStartContent();
 
-    FiveArgFunction<LayoutScope, ImagePainter, ElementModifier, Float, RenderContext, NoResult> getEndContent();
+    FiveArgFunction<LayoutScope, ImagePainter, ElementModifier, Float, RenderContext, Unit> getEndContent();
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public interface LongValue extends BaseContract {
 
@@ -21,7 +22,7 @@ public interface LongValue extends BaseContract {
    /**
     * The listener receives this LongValue as its single argument.
     */
-   void setListener(UnaryFunction<? super LongValue, NoResult> listener);
+   void setListener(UnaryFunction<? super LongValue, Unit> listener);
 
    LongValue withDefaults();
 }

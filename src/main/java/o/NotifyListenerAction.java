@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+
 public final class NotifyListenerAction implements Invokable {
     private ListenerHolder params;
 
     @Override
     public final Object invoke() {
         ListenerHolder current = this.params;
-        // The listener fires with the DEFAULT type only while a target is set. NoResult.INSTANCE
+        // The listener fires with the DEFAULT type only while a target is set. Unit.INSTANCE
         // is returned either way.
         if (current.target != null) {
             current.listener.invoke(Events.Type.DEFAULT);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NotifyListenerAction(ListenerHolder params) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaceholderSource {
@@ -11,15 +12,15 @@ public abstract class PlaceholderSource {
     }
 
     public static final class Content extends PlaceholderSource {
-        final TwoArgFunction<ComposeContext, Integer, NoResult> content;
+        final TwoArgFunction<ComposeContext, Integer, Unit> content;
 
         /**
          * Rejects a null content function.
          */
-        public Content(TwoArgFunction<? super ComposeContext, ? super Integer, NoResult> twoArgFunction) {
+        public Content(TwoArgFunction<? super ComposeContext, ? super Integer, Unit> twoArgFunction) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(twoArgFunction, "");
-            this.content = (TwoArgFunction<ComposeContext, Integer, NoResult>) twoArgFunction;
+            this.content = (TwoArgFunction<ComposeContext, Integer, Unit>) twoArgFunction;
         }
     }
 

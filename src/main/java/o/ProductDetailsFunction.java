@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ProductDetailsFunction implements BinaryFunction {
     private ScreenModel model;
     private DataSource2 dataSource;
@@ -23,6 +25,6 @@ public final class ProductDetailsFunction implements BinaryFunction {
         int highBits = 0x24924924 & flags;
         ScreenComposables.content(this.model, this.dataSource, (UiComposer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

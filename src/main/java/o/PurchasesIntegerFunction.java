@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Ignores its argument and always returns NoResult.INSTANCE, so it works as a no-op callback.
+ * Ignores its argument and always returns Unit.INSTANCE, so it works as a no-op callback.
  */
 public final class PurchasesIntegerFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

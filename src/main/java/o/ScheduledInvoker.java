@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ScheduledInvoker implements Invokable {
     private TaskScheduler scheduler;
     private ScheduledValue value;
@@ -10,7 +12,7 @@ public final class ScheduledInvoker implements Invokable {
     @Override
     public final Object invoke() {
         this.scheduler.schedule(((ScheduledValue.Holder) this.value).item);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScheduledInvoker(TaskScheduler scheduler, ScheduledValue value) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SerialInvoker implements Invokable2 {
     public final FlowHandle flow;
     public final ConnectionPool connectionPool;
@@ -49,6 +51,6 @@ public final class SerialInvoker implements Invokable2 {
         // becomes middle OR top, and the top bit becomes middle AND top; bit 31 passes through.
         // Example: flagsOne=4 gives flags=5, and the result is 1|2|0 = 3.
         SerialContent.render(flow, connectionPool, stateProvider, values, firstArg, secondArg, thirdArg, fourthArg, fifthArg, id, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flagsTwo);
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SkuDetailsFunction implements TernaryFunction {
@@ -25,6 +26,6 @@ public final class SkuDetailsFunction implements TernaryFunction {
         // the tabs do not cover it.
         UiModifier modifier = IndicatorModifiers.tabIndicatorOffset((UiModifier) UiModifier.COMPANION, (TabPlacement) list.get(this.selectedIndex), Dimensions.dp(20.0f)).then((UiModifier) new androidx.compose.ui.ZIndexElement(1.0f));
         defaults.indicator(modifier, thickness, color, uiComposer, 48, 0);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class TitleBackAction implements Callback0 {
   private AlarmSettingViewModel state;
   
@@ -11,6 +13,6 @@ public final class TitleBackAction implements Callback0 {
   public final Object invoke() {
     // Back from the title bar sends SettingEvent.Close to the view model.
     this.state.setState(SettingEvent.Close.INSTANCE);
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }
