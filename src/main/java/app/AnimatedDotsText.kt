@@ -124,7 +124,7 @@ object AnimatedDotsText {
             )
             if (readyForValue) {
                 composer.startReplaceGroup(877154476)
-                val effectKey = UnitValue.INSTANCE
+                val effectKey = Unit
                 // A slot equal to its higher bit means changed: 0x20000 for the interval, 0x100
                 // for maxDotsCount, 0x20 for phrase. A defaulted slot such as 0x180 never matches.
                 val invalid = (0x70000 and dirty == 131072) or (dirty and 0x380 == 256) or (dirty and 0x70 == 32)
@@ -163,7 +163,7 @@ object AnimatedDotsText {
                 composer.startReplaceGroup(875249681)
             }
             composer.endReplaceGroup()
-            val disposeKey = UnitValue.INSTANCE
+            val disposeKey = Unit
             remembered = composer.rememberedValue()
             if (remembered === UiComposer.Companion.getEmpty()) {
                 remembered = ExpandedStateEffect(enabled2)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrowLabelRow {
@@ -11,10 +12,10 @@ public final class ArrowLabelRow {
      * A full-width row with a label and an arrow, where a click calls onClick. Bit 1 of defaults
      * means modifier is defaulted and bit 2 means onClick is defaulted.
      */
-    public static final void Content(UiModifier modifier, NoArgFunction<UnitValue> onClick, UiComposer parentComposer, int changed, int defaults) {
+    public static final void Content(UiModifier modifier, NoArgFunction<Unit> onClick, UiComposer parentComposer, int changed, int defaults) {
         UiModifier currentModifier;
         int dirty;
-        NoArgFunction<UnitValue> currentOnClick;
+        NoArgFunction<Unit> currentOnClick;
         UiComposer composer = parentComposer.startRestartGroup(-1209815651);
         // record which parameters changed or fall back to their defaults
         int modifierDefault = defaults & 1;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class BitmaskInvoker implements BinaryFunction {
     private ContentModel target;
     private boolean flag;
@@ -25,6 +27,6 @@ public final class BitmaskInvoker implements BinaryFunction {
         int high = 0x24924924 & i;
         // Rearranges the bits inside each 3-bit group of the changed mask before forwarding it
         ContentRenderer.render(target, flag, lock, (UiComposer) obj, i & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.extra);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Stores the Boolean argument. A null argument throws on unboxing.
@@ -15,6 +16,6 @@ public final class BooleanStateSetter implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         this.state.setValue(((Boolean) arg).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

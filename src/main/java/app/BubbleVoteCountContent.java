@@ -5,6 +5,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Shows the turnout line, or a counting label while the vote is being counted.
@@ -29,7 +30,7 @@ public final class BubbleVoteCountContent implements Function3 {
         // output stays as it was.
         if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         final String value = (String)valueHolder.getTurnoutState().getValue();
         // A null turnout draws nothing here, but the 30-unit spacer below is still emitted.
@@ -105,6 +106,6 @@ public final class BubbleVoteCountContent implements Function3 {
         composer.endGroup();
         // Always drawn, so the space below stays the same size whether or not a turnout is shown.
         Spacers.spacer(SizeModifiers.size((UiModifier)UiModifier.DEFAULT, Dimension.of(30.0f)), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class CancellationHandler implements TriFunction {
     private TaskQueue.Entry entry;
     private TaskQueue queue;
@@ -14,7 +16,7 @@ public final class CancellationHandler implements TriFunction {
         TaskQueue taskQueue = this.queue;
         TaskQueue.Entry entry = this.entry;
         Throwable cause = (Throwable) obj;
-        UnitValue value = (UnitValue) obj2;
+        Unit value = (Unit) obj2;
         ExecutionContext context = (ExecutionContext) obj3;
         return TaskQueue.Entry.release(taskQueue, entry);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ChangedFlagsLambda implements BinaryFunction {
     public final ComposableContent content;
     public final int changed;
@@ -18,6 +20,6 @@ public final class ChangedFlagsLambda implements BinaryFunction {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ContentRenderer.render(this.content, (ComposeScope) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ class ChatRoomMenuFragment : BaseFragment() {
         }
 
         @JvmStatic
-        fun menuContent(access: ChatRoomMenuFragment, constraints: State, start: UiComposer, changed: Int): UnitValue {
+        fun menuContent(access: ChatRoomMenuFragment, constraints: State, start: UiComposer, changed: Int): Unit {
             // When the low two bits of changed equal 2, the composer may skip this body and fall
             // through to skipGroup.
             if (start.shouldRun((changed and 3) != 2, changed and 1)) {
@@ -119,7 +119,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val openRoomChanged = start.changedInstance(access)
                 var openRoomValue = start.rememberedValue()
                 if (openRoomChanged || openRoomValue == UiComposer.Companion.emptyValue()) {
-                    openRoomValue = OneArgFunction<String, UnitValue> { roomIdx ->
+                    openRoomValue = OneArgFunction<String, Unit> { roomIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             val manager = TalkManager.getInstance(access.requireActivity())
                             // The load result is delivered through a main-looper handler, so
@@ -136,16 +136,16 @@ class ChatRoomMenuFragment : BaseFragment() {
                                 loader.load(roomIdx, callback)
                             }
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     start.updateRememberedValue(openRoomValue)
                 }
-                val action_open_room = openRoomValue as OneArgFunction<String, UnitValue>
+                val action_open_room = openRoomValue as OneArgFunction<String, Unit>
 
                 val settingsChanged = start.changedInstance(access)
                 var settingsValue = start.rememberedValue()
                 if (settingsChanged || settingsValue == UiComposer.Companion.emptyValue()) {
-                    settingsValue = OneArgFunction<String, UnitValue> { roomIdx ->
+                    settingsValue = OneArgFunction<String, Unit> { roomIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             val intent = Intent(access.requireContext(), RoomSettingsActivity::class.java)
                             intent.putExtra("roomidx", roomIdx)
@@ -160,16 +160,16 @@ class ChatRoomMenuFragment : BaseFragment() {
                             val activity = access as LifecycleHolder
                             CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity.lifecycle) as CoroutineScopeHandle, null, null, PostNavigationTask(access, null), 3)
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     start.updateRememberedValue(settingsValue)
                 }
-                val action_settings = settingsValue as OneArgFunction<String, UnitValue>
+                val action_settings = settingsValue as OneArgFunction<String, Unit>
 
                 val roomDetailChanged = start.changedInstance(access)
                 var roomDetailValue = start.rememberedValue()
                 if (roomDetailChanged || roomDetailValue == UiComposer.Companion.emptyValue()) {
-                    roomDetailValue = OneArgFunction<String, UnitValue> { roomIdx ->
+                    roomDetailValue = OneArgFunction<String, Unit> { roomIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             val intent = Intent(access.requireContext(), RoomDetailActivity::class.java)
                             intent.putExtra(IntentKeys.ROOM_KEY, roomIdx)
@@ -179,16 +179,16 @@ class ChatRoomMenuFragment : BaseFragment() {
                             val activity = access as LifecycleHolder
                             CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity.lifecycle) as CoroutineScopeHandle, null, null, PostNavigationTask(access, null), 3)
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     start.updateRememberedValue(roomDetailValue)
                 }
-                val action_room_detail = roomDetailValue as OneArgFunction<String, UnitValue>
+                val action_room_detail = roomDetailValue as OneArgFunction<String, Unit>
 
                 val profileChanged = start.changedInstance(access)
                 var profileValue = start.rememberedValue()
                 if (profileChanged || profileValue == UiComposer.Companion.emptyValue()) {
-                    profileValue = OneArgFunction<String, UnitValue> { userIdx ->
+                    profileValue = OneArgFunction<String, Unit> { userIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             // 프로필 보기
                             val bundle = Bundle()
@@ -198,16 +198,16 @@ class ChatRoomMenuFragment : BaseFragment() {
                             access.parentFragmentManager.setFragmentResult("request_show_profile", bundle)
                             access.parentFragmentManager.setFragmentResult("request_hide_keyboard", Bundle())
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     start.updateRememberedValue(profileValue)
                 }
-                val action_profile = profileValue as OneArgFunction<String, UnitValue>
+                val action_profile = profileValue as OneArgFunction<String, Unit>
 
                 val moveBoxChanged = start.changedInstance(access)
                 var moveBoxValue = start.rememberedValue()
                 if (moveBoxChanged || moveBoxValue == UiComposer.Companion.emptyValue()) {
-                    moveBoxValue = OneArgFunction<String, UnitValue> { roomIdx ->
+                    moveBoxValue = OneArgFunction<String, Unit> { roomIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             // 담아놓기로 이동
                             val bundle = Bundle()
@@ -217,16 +217,16 @@ class ChatRoomMenuFragment : BaseFragment() {
                             val activity = access as LifecycleHolder
                             CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity.lifecycle) as CoroutineScopeHandle, null, null, PostNavigationTask(access, null), 3)
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     start.updateRememberedValue(moveBoxValue)
                 }
-                val action_move_box = moveBoxValue as OneArgFunction<String, UnitValue>
+                val action_move_box = moveBoxValue as OneArgFunction<String, Unit>
 
                 val moveScheduleChanged = start.changedInstance(access)
                 var moveScheduleValue = start.rememberedValue()
                 if (moveScheduleChanged || moveScheduleValue == UiComposer.Companion.emptyValue()) {
-                    moveScheduleValue = OneArgFunction<String, UnitValue> { roomIdx ->
+                    moveScheduleValue = OneArgFunction<String, Unit> { roomIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             // 일정으로 이동
                             val bundle = Bundle()
@@ -236,43 +236,43 @@ class ChatRoomMenuFragment : BaseFragment() {
                             val activity = access as LifecycleHolder
                             CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity.lifecycle) as CoroutineScopeHandle, null, null, PostNavigationTask(access, null), 3)
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     start.updateRememberedValue(moveScheduleValue)
                 }
-                val action_move_schedule = moveScheduleValue as OneArgFunction<String, UnitValue>
+                val action_move_schedule = moveScheduleValue as OneArgFunction<String, Unit>
 
                 val redbellChanged = start.changedInstance(access)
                 var redbellValue = start.rememberedValue()
                 if (redbellChanged || redbellValue == UiComposer.Companion.emptyValue()) {
-                    redbellValue = OneArgFunction<String, UnitValue> { roomIdx ->
+                    redbellValue = OneArgFunction<String, Unit> { roomIdx ->
                         val intent = Intent(access.requireContext(), RedBellActivity::class.java)
                         intent.putExtra("roomidx", roomIdx)
 
                         val bundle = Bundle()
                         bundle.putParcelable("key_intent", intent)
                         access.parentFragmentManager.setFragmentResult("request_launch_redbell", bundle)
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     start.updateRememberedValue(redbellValue)
                 }
-                val action_redbell = redbellValue as OneArgFunction<String, UnitValue>
+                val action_redbell = redbellValue as OneArgFunction<String, Unit>
 
                 val roomOutChanged = start.changedInstance(access)
                 var roomOutValue = start.rememberedValue()
                 if (roomOutChanged || roomOutValue == UiComposer.Companion.emptyValue()) {
-                    roomOutValue = NoArgFunction<UnitValue> {
+                    roomOutValue = NoArgFunction<Unit> {
                         access.parentFragmentManager.setFragmentResult("request_room_out", Bundle())
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     start.updateRememberedValue(roomOutValue)
                 }
-                val action_room_out = roomOutValue as NoArgFunction<UnitValue>
+                val action_room_out = roomOutValue as NoArgFunction<Unit>
 
                 val inviteChanged = start.changedInstance(access)
                 var inviteValue = start.rememberedValue()
                 if (inviteChanged || inviteValue == UiComposer.Companion.emptyValue()) {
-                    inviteValue = OneArgFunction<String, UnitValue> { shareCode ->
+                    inviteValue = OneArgFunction<String, Unit> { shareCode ->
                         // 초대
                         val intent = Intent(Intent.ACTION_SEND)
                         intent.setType("text/plain")
@@ -286,33 +286,33 @@ class ChatRoomMenuFragment : BaseFragment() {
                             val context = access.requireContext()
                             ToastHelper.show(context, ToastMessage(R.string.no_activity_found_error_msg))
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     start.updateRememberedValue(inviteValue)
                 }
-                val action_invite = inviteValue as OneArgFunction<String, UnitValue>
+                val action_invite = inviteValue as OneArgFunction<String, Unit>
 
                 val detailChanged = start.changedInstance(access)
                 var detailValue = start.rememberedValue()
                 if (detailChanged || detailValue == UiComposer.Companion.emptyValue()) {
-                    detailValue = OneArgFunction<DetailData, UnitValue> { data ->
+                    detailValue = OneArgFunction<DetailData, Unit> { data ->
                         val context = access.requireContext()
                         if (context != null) {
                             DetailDialog.Factory.create(context, data).show()
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     start.updateRememberedValue(detailValue)
                 }
-                val action_pur_order = detailValue as OneArgFunction<DetailData, UnitValue>
+                val action_pur_order = detailValue as OneArgFunction<DetailData, Unit>
 
                 val toastChanged = start.changedInstance(access)
                 var toastValue = start.rememberedValue()
                 if (toastChanged || toastValue == UiComposer.Companion.emptyValue()) {
-                    toastValue = OneArgFunction<ToastMessage, UnitValue> { name ->
+                    toastValue = OneArgFunction<ToastMessage, Unit> { name ->
                         val context = access.requireContext()
                         ToastHelper.show(context, name)
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     start.updateRememberedValue(toastValue)
                 }
@@ -330,7 +330,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                     action_room_out,
                     action_invite,
                     action_pur_order,
-                    toastValue as OneArgFunction<ToastMessage, UnitValue>,
+                    toastValue as OneArgFunction<ToastMessage, Unit>,
                     start,
                     0,
                     0,
@@ -357,11 +357,11 @@ class ChatRoomMenuFragment : BaseFragment() {
             } else {
                 start.skipGroup()
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        fun screenContent(access: ChatRoomMenuFragment, start: UiComposer, changed: Int): UnitValue {
+        fun screenContent(access: ChatRoomMenuFragment, start: UiComposer, changed: Int): Unit {
             if (start.shouldRun((changed and 3) != 2, changed and 1)) {
                 // The loading flow is collected as composition state. Each emission recomposes
                 // MenuBoxContent, which shows or hides the overlay.
@@ -370,7 +370,7 @@ class ChatRoomMenuFragment : BaseFragment() {
             } else {
                 start.skipGroup()
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 

@@ -3,6 +3,7 @@ package app;
 import android.widget.TextView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Clears the cached edit field's text. Does nothing when no field has been cached yet.
@@ -20,6 +21,6 @@ public final class ClearEditTextAction implements NoArgFunction {
         if (editText != null) {
             editText.setText((CharSequence) "");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

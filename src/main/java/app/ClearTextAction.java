@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Clears the text held in state by storing an empty string.
@@ -15,6 +16,6 @@ public final class ClearTextAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.state.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

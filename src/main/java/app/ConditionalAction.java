@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements NoArgFunction {
     private NoArgFunction action;
 
@@ -14,6 +16,6 @@ public final class ConditionalAction implements NoArgFunction {
         if (RunCondition.isMet()) {
             noArgFunction.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

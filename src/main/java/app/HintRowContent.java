@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HintRowContent {
@@ -12,9 +13,9 @@ public final class HintRowContent {
      * Created once under a fixed key, so the same lambda instance is handed out on every
      * composition.
      */
-    private static TriFunction<ItemScope, UiComposer, Integer, UnitValue> composableLambda = (TriFunction) ComposableLambdas.lambdaInstance(1599003243, false, new HintRowLambda());
+    private static TriFunction<ItemScope, UiComposer, Integer, Unit> composableLambda = (TriFunction) ComposableLambdas.lambdaInstance(1599003243, false, new HintRowLambda());
 
-    public static UnitValue composeText(ItemScope scope, UiComposer composer, int changed) {
+    public static Unit composeText(ItemScope scope, UiComposer composer, int changed) {
         // scope is required to be non-null even though the body never reads it.
         Intrinsics.checkNotNullParameter(scope, "");
         // Skipped only when changed & 17 is 16. For example, 16 skips, while 0 or 17 runs the
@@ -73,10 +74,10 @@ public final class HintRowContent {
             composer.skipToGroupEnd();
         }
         // Always returns Unit so the method fits the TriFunction shape.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static TriFunction<ItemScope, UiComposer, Integer, UnitValue> getComposableLambda() {
+    public static TriFunction<ItemScope, UiComposer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 }

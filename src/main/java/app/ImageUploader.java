@@ -12,6 +12,7 @@ import com.soldeno.lysn.data.model.api.UploadModel;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Uploads an image with its thumbnail under their storage keys (the open chat creation's profile
@@ -48,8 +49,8 @@ public final class ImageUploader {
                     Map<String, String> urls = UploadClient.getInstance().requestUploadInfo(
                             new UploadModel(BUCKET, Arrays.asList(imageKey, thumbKey), false));
                     success = urls != null && urls.get(imageKey) != null && urls.get(thumbKey) != null
-                            && UploadClient.upload(urls.get(imageKey), image, percent -> UnitValue.INSTANCE, call -> UnitValue.INSTANCE)
-                            && UploadClient.upload(urls.get(thumbKey), thumb, percent -> UnitValue.INSTANCE, call -> UnitValue.INSTANCE);
+                            && UploadClient.upload(urls.get(imageKey), image, percent -> Unit.INSTANCE, call -> Unit.INSTANCE)
+                            && UploadClient.upload(urls.get(thumbKey), thumb, percent -> Unit.INSTANCE, call -> Unit.INSTANCE);
                 }
             } catch (Exception e) {
                 success = false;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls InputFieldView.render again with the captured functions and
  * modifier. The changed argument is unused. Only mode is recombined; bits is passed through
@@ -27,6 +29,6 @@ public final class InputFieldViewRestart implements TwoArgFunction {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         InputFieldView.render(this.firstFunction, this.secondFunction, this.modifier, (RenderComposer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.bits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Binds an ItemModel to the row views. Bit 0x1 in dirtyFlags means the model changed; bit 0x2
@@ -137,9 +138,9 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
     public final void onCallbackClick(final int n) {
         final ItemModel model = this.model;
         if (model != null) {
-            final Func0<UnitValue> onClick = model.onClick;
+            final Func0<Unit> onClick = model.onClick;
             if (onClick != null) {
-                final UnitValue invoke = onClick.invoke();
+                final Unit invoke = onClick.invoke();
             }
         }
     }

@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
 
 /**
  * Hides the soft keyboard from a view's window: the handler that app.KeyboardFunction, a tap
@@ -13,6 +14,6 @@ public final class KeyboardHelper {
 
     public static Object handle(InputMethodManager manager, View view) {
         manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

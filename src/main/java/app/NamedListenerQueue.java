@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Dispatch goes to the source queue, and toString returns the given name.
  */
@@ -28,7 +30,7 @@ public final class NamedListenerQueue extends ListenerQueue implements DelaySche
     }
     
     @Override
-    public final void resumeAfterDelay(final long n, final Resumable<? super UnitValue> resumable) {
+    public final void resumeAfterDelay(final long n, final Resumable<? super Unit> resumable) {
         this.delegate.resumeAfterDelay(n, resumable);
     }
     

@@ -1,28 +1,29 @@
 package app;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 public final class ObservableScopeInvalidator {
-    private MutableLiveData<UnitValue> state;
+    private MutableLiveData<Unit> state;
 
     /**
-     * The state holds the single UnitValue, so only reads and writes matter, not the content.
+     * The state holds the single Unit, so only reads and writes matter, not the content.
      */
     public static MutableLiveData createState() {
-        return wrap(StateFactory.mutableValueOf(UnitValue.INSTANCE,
+        return wrap(StateFactory.mutableValueOf(Unit.INSTANCE,
                 StateFactory.defaultPolicy()));
     }
 
     /**
      * The value is read only for the effect of the read, and the result is discarded.
      */
-    public static final void attachToScope(final MutableLiveData<UnitValue> state) {
+    public static final void attachToScope(final MutableLiveData<Unit> state) {
         state.getValue();
     }
 
-    public static final void invalidateScope(final MutableLiveData<UnitValue> state) {
+    public static final void invalidateScope(final MutableLiveData<Unit> state) {
         // Writes the same unit value again. Whether readers react depends on the state's policy.
-        state.setValue(UnitValue.INSTANCE);
+        state.setValue(Unit.INSTANCE);
     }
 
     private MutableLiveData getState() {
@@ -44,18 +45,18 @@ public final class ObservableScopeInvalidator {
         return equalsOf(this.state, o);
     }
 
-    private static String describe(final MutableLiveData<UnitValue> state) {
+    private static String describe(final MutableLiveData<Unit> state) {
         return "ObservableScopeInvalidator(state=" + state + ')';
     }
 
-    private static int hashCodeOf(final MutableLiveData<UnitValue> state) {
+    private static int hashCodeOf(final MutableLiveData<Unit> state) {
         return state == null ? 0 : state.hashCode();
     }
 
     /**
      * Two invalidators are equal exactly when their states are equal by Intrinsics.areEqual.
      */
-    private static boolean equalsOf(final MutableLiveData<UnitValue> state, final Object o) {
+    private static boolean equalsOf(final MutableLiveData<Unit> state, final Object o) {
         if (!(o instanceof ObservableScopeInvalidator)) {
             return false;
         }
@@ -65,7 +66,7 @@ public final class ObservableScopeInvalidator {
         return true;
     }
 
-    private static MutableLiveData<UnitValue> wrap(final MutableLiveData<UnitValue> state) {
+    private static MutableLiveData<Unit> wrap(final MutableLiveData<Unit> state) {
         return state;
     }
 }

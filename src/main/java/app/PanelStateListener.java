@@ -1,6 +1,7 @@
 package app;
 
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
 
 /**
  * Observes RoomInputPanels' panel state: each new state is published with the current panel value
@@ -20,6 +21,6 @@ public final class PanelStateListener implements UnaryFunction {
         Boolean state = (Boolean) obj;
         Integer current = panels.panelValue.getValue();
         RoomInputPanels.publishState(combined, state != null && state, current != null ? current : 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

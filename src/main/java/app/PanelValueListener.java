@@ -1,6 +1,7 @@
 package app;
 
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 public final class PanelValueListener implements UnaryFunction {
     private MediatorLiveData combined;
@@ -16,7 +17,7 @@ public final class PanelValueListener implements UnaryFunction {
         Intrinsics.checkNotNull(number);
         // Nothing is published if the pair equals the current combined value.
         RoomInputPanels.publishState(combined, current != null ? current.booleanValue() : false, number.intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PanelValueListener(RoomInputPanels panels, MediatorLiveData combined) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class PendingEventDispatcher implements NoArgFunction {
     private UiState state;
     private UiEventHandler handler;
@@ -17,6 +19,6 @@ public final class PendingEventDispatcher implements NoArgFunction {
         if (uiEvent != null) {
             this.handler.handle(uiEvent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

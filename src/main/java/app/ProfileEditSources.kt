@@ -291,7 +291,7 @@ class ProfileEditSources(context: Context) {
                 try {
                     resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
                     UploadClient.getInstance().requestUploadInfo(UploadModel(BUCKET, listOf(key), false))?.get(key)
-                        ?.takeIf { UploadClient.upload(it, file, { UnitValue.INSTANCE }, { UnitValue.INSTANCE }) }
+                        ?.takeIf { UploadClient.upload(it, file, { Unit }, { Unit }) }
                 } catch (e: Exception) {
                     null
                 } finally {

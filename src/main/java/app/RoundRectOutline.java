@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class RoundRectOutline implements Func1 {
         final float strokeWidth = DpValue.of(0.5F);
         DrawingScope.drawRoundRect(selectionLayout, flags, topLeft, size, cornerRadius,
                 (PaintStyle)new StrokeStyle(selectionLayout.toPx(strokeWidth), 0.0F, 0, 0, 30));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public RoundRectOutline(final long flags) {

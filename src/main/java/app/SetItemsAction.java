@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetItemsAction implements UnaryCallback {
@@ -14,7 +15,7 @@ public final class SetItemsAction implements UnaryCallback {
         ListState state = (ListState) file;
         Intrinsics.checkNotNull(state, "");
         state.items = items;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SetItemsAction(List items) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls ToggleIcon.render again with the captured flag, right-click action
  * and mode. The incoming changed argument is never read.
@@ -25,6 +27,6 @@ public final class ToggleIconRestart implements TwoArgFunction {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ToggleIcon.render(flag, onRightClick, (RenderComposer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

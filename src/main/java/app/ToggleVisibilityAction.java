@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class ToggleVisibilityAction implements NoArgFunction {
     private MutableState state;
@@ -15,6 +16,6 @@ public final class ToggleVisibilityAction implements NoArgFunction {
         MutableState passwordVisible = this.state;
         // Flips the stored Boolean. The state must hold a non-null Boolean, or unboxing throws.
         passwordVisible.setValue(!((Boolean) ((State) passwordVisible).getValue()).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
 /**
- * Runs the wrapped function, discards its result and always returns UnitValue.INSTANCE.
+ * Runs the wrapped function, discards its result and always returns Unit.INSTANCE.
  */
 public final class UnitReturningFunction implements NoArgFunction {
     private NoArgFunction function;
@@ -13,6 +15,6 @@ public final class UnitReturningFunction implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.function.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 
@@ -26,7 +27,7 @@ public final class UploadClient {
     private final kotlin.Lazy uploadApi;
 
     // Uploads the file with a PUT request whose object is marked publicly readable; true on a 2xx response.
-    public static boolean upload(String url, File file, OneArgFunction<? super Integer, UnitValue> onProgress, OneArgFunction<? super HttpCall, UnitValue> onCallCreated) {
+    public static boolean upload(String url, File file, OneArgFunction<? super Integer, Unit> onProgress, OneArgFunction<? super HttpCall, Unit> onCallCreated) {
         Intrinsics.checkNotNullParameter(url, "");
         Intrinsics.checkNotNullParameter(file, "");
         Intrinsics.checkNotNullParameter(onProgress, "");
@@ -62,11 +63,11 @@ public final class UploadClient {
     }
 
     // Reports the written share of the total as a percentage.
-    public static UnitValue reportProgress(OneArgFunction onProgress, long written, long total) {
+    public static Unit reportProgress(OneArgFunction onProgress, long written, long total) {
         // total must be nonzero, since zero throws ArithmeticException. The product is a long, so
         // files past about 21 MB don't overflow. Example: 512 of 2048 bytes gives 25.
         onProgress.invoke(Integer.valueOf((int) ((100 * written) / total)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UploadClient() {

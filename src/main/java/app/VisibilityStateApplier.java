@@ -9,6 +9,7 @@ import android.text.method.TransformationMethod;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Brings the password field's transformation in line with the masked state, keeping the cursor or
@@ -43,7 +44,7 @@ public final class VisibilityStateApplier implements OneArgFunction {
             editText = (InputEditText) root.findViewById(R.id.etPassword);
             // With no field in the tree there is nothing to update, and the cache stays empty.
             if (editText == null) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             editTextState.setValue(editText);
         }
@@ -76,6 +77,6 @@ public final class VisibilityStateApplier implements OneArgFunction {
             editText.addTextChangedListener((TextWatcher) next);
             attachedState.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class VoteItemLambda implements TwoArgFunction {
     private VoteItemData data;
     private VoteItemOptions options;
@@ -28,7 +30,7 @@ public final class VoteItemLambda implements TwoArgFunction {
         // high becomes middle AND high. Example: changed 4 gives i = 5, i2 = 4, and 3 is passed
         // on.
         VoteTranslateContent.render(data, options, firstCallback, secondCallback, thirdCallback, context, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VoteItemLambda(VoteItemData data, VoteItemOptions options, VoteItemCallback firstCallback, VoteItemCallback secondCallback, VoteItemCallback thirdCallback, int changed, int defaultFlags) {

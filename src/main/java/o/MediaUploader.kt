@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Build
 import app.HttpCall
 import app.OneArgFunction
-import app.UnitValue
 import app.UploadClient
 import androidx.annotation.RequiresApi
 import com.soldeno.lysn.data.UserRepository
@@ -190,8 +189,8 @@ object MediaUploader {
                         UploadClient.upload(
                             prefix,
                             movie,
-                            OneArgFunction<Int, UnitValue> { percent -> progress(percent); UnitValue.INSTANCE },
-                            OneArgFunction<HttpCall, UnitValue> { handle -> cancelHandles[key] = handle; UnitValue.INSTANCE }
+                            OneArgFunction<Int, Unit> { percent -> progress(percent); Unit },
+                            OneArgFunction<HttpCall, Unit> { handle -> cancelHandles[key] = handle; Unit }
                         ) -> 10000
                         else -> 10010
                     }

@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import core.RoomManager;
+import kotlin.Unit;
 
 /**
  * The talks and rooms that this device holds, as the push worker syncs them: each room's talks
@@ -84,7 +85,7 @@ public class TalkManager {
         java.util.Map<String, String> urls = app.UploadClient.getInstance().requestUploadInfo(
                 new com.soldeno.lysn.data.model.api.UploadModel("filebox", java.util.Collections.singletonList(key), false));
         String url = urls != null ? urls.get(key) : null;
-        if (url == null || !app.UploadClient.upload(url, file, percent -> app.UnitValue.INSTANCE, call -> app.UnitValue.INSTANCE)) {
+        if (url == null || !app.UploadClient.upload(url, file, percent -> Unit.INSTANCE, call -> Unit.INSTANCE)) {
             return null;
         }
         com.soldeno.lysn.file.FileInfo info = new com.soldeno.lysn.file.FileInfo();

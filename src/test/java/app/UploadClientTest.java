@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -52,7 +53,7 @@ public class UploadClientTest {
         Files.write(file.toPath(), new byte[16]);
 
         assertFalse(UploadClient.upload(url("/denied/clip.mp4"), file,
-                (OneArgFunction<Integer, UnitValue>) p -> UnitValue.INSTANCE,
-                (OneArgFunction<HttpCall, UnitValue>) c -> UnitValue.INSTANCE));
+                (OneArgFunction<Integer, Unit>) p -> Unit.INSTANCE,
+                (OneArgFunction<HttpCall, Unit>) c -> Unit.INSTANCE));
     }
 }
