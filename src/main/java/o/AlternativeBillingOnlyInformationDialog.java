@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one tab per title, in list order; an empty list draws no tabs.
@@ -65,6 +66,6 @@ public final class AlternativeBillingOnlyInformationDialog implements TwoArgFunc
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-invokes ArtistItemContent.render with the arguments captured at
  * construction, so one item can be recomposed on its own.
@@ -48,6 +50,6 @@ public final class ArtistItemRestartLambda implements BiCallback {
         // re-encodes the stored change flags before recomposing the item
         ArtistItemContent.render(enabled, title, subtitle, selected, callback, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, count);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class BottomButtonClickAction implements ZeroArgFunction {
    private ProfileViewModel viewModel;
@@ -25,6 +26,6 @@ public final class BottomButtonClickAction implements ZeroArgFunction {
             viewModel.onEvent((ProfileEvent)ProfileEvent.AddBubbleFriendClicked.INSTANCE);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,6 +52,6 @@ public final class CacheLookup implements FourArgumentFunction
         // The model and action are the remembered instances, reused across passes until their
         // inputs change.
         ScreenContent.show(screenModel, (Action)action, composer, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

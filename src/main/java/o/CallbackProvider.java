@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplies the callback that receives CallbackEvent values.
  */
 public interface CallbackProvider {
-    Callback<CallbackEvent, VoidResult> getCallback();
+    Callback<CallbackEvent, Unit> getCallback();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CaptureTask implements Producer {
     public final StageCaptureState captureParameters;
 
@@ -15,6 +17,6 @@ public final class CaptureTask implements Producer {
         Jobs.cancel(stageCaptureState.captureJob);
         stageCaptureState.host.controller().finish();
         CaptureResults.deliver(stageCaptureState.source, stageCaptureState.host, stageCaptureState.destination);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class ClearValueAction implements Action {
     private MutableLiveData state;
@@ -13,6 +14,6 @@ public final class ClearValueAction implements Action {
     public final Object invoke() {
         // Every invocation sets the held state to null and changes nothing else.
         this.state.setValue(null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements BinaryFunction {
   private StateProvider provider;
   private boolean read;
@@ -34,6 +36,6 @@ public final class ContentInvoker implements BinaryFunction {
     // Re-encode the change flags before passing them to the nested call.
     ContentComposable.render(provider, read, enabled, options, context,
         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

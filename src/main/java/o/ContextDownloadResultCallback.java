@@ -5,6 +5,7 @@ import android.content.Context;
 import com.soldeno.lysn.contentsViewer.data.ContentsData;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Download completion handler. Unlike DownloadResultCallback, it opens with true and a follow-up
@@ -37,7 +38,7 @@ public final class ContextDownloadResultCallback implements TwoArgCallback {
         } else {
             handler.openContents(contentsData, key, true, new OpenContentsCallback(handler, context, contentsData, listener));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContextDownloadResultCallback(LoadingListener listener, BaseContentsHandler handler, ContentsData contentsData, String key, Context context) {

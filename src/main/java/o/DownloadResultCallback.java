@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.contentsViewer.data.ContentsData;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Completion handler for AttachDownloader in TalkContentsHandler.download. It opens the contents
@@ -32,7 +33,7 @@ public final class DownloadResultCallback implements TwoArgCallback {
         } else {
             handler.openContents(contentsData, key, false, null);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DownloadResultCallback(LoadingListener listener, BaseContentsHandler handler, ContentsData contentsData, String key) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ExternalOfferInformationDialog implements TwoArgFunction {
     private ItemSelector selector;
     private ChatRoomBackgroundViewModel viewModel;
@@ -27,6 +29,6 @@ public final class ExternalOfferInformationDialog implements TwoArgFunction {
         int highBits = 0x24924924 & flags;
         // Re-derive the changed flags before running the content again
         ChatRoomBackgroundComposables.screen(selector, viewModel, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

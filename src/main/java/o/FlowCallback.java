@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FlowCallback implements ResultProvider {
     private FlowBox flow;
 
@@ -7,7 +9,7 @@ public final class FlowCallback implements ResultProvider {
     public final Object invoke() {
         // Runs the flow synchronously, then returns the shared void result.
         this.flow.runInlined();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlowCallback(FlowBox flowBox) {

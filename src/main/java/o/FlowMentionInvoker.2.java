@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FlowMentionInvoker implements NoArgFunction {
     private MentionFlowSource flow;
 
@@ -9,8 +11,8 @@ public final class FlowMentionInvoker implements NoArgFunction {
 
     @Override // o.NoArgFunction
     public final Object invoke() {
-        // Whatever mentionFlow produces is dropped; callers always get VoidResult.INSTANCE.
+        // Whatever mentionFlow produces is dropped; callers always get Unit.INSTANCE.
         this.flow.mentionFlow();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

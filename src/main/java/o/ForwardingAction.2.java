@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ForwardingAction implements Action {
     private Action reason;
 
@@ -9,8 +11,8 @@ public final class ForwardingAction implements Action {
 
     @Override
     public final Object invoke() {
-        // The wrapped action's result is discarded; callers always get VoidResult.INSTANCE.
+        // The wrapped action's result is discarded; callers always get Unit.INSTANCE.
         this.reason.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 public interface GestureScope extends ScopeBase {
     void addItem(Object obj);
@@ -28,7 +29,7 @@ public interface GestureScope extends ScopeBase {
 
     void reset();
 
-    void register(Callback2<? super CallbackTarget, ? super Integer, VoidResult> updater);
+    void register(Callback2<? super CallbackTarget, ? super Integer, Unit> updater);
 
     /**
      * Removes every element of the set, the bulk form of removeItem.
@@ -39,5 +40,5 @@ public interface GestureScope extends ScopeBase {
 
     void removeItem(Object obj);
 
-    void runBlock(Producer<VoidResult> block);
+    void runBlock(Producer<Unit> block);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButtonClickAction implements SingleArgFunction {
@@ -17,6 +18,6 @@ public final class IconButtonClickAction implements SingleArgFunction {
       com.tordanex.bubble.presentation.profile.ui.state.IconButtonType type = (com.tordanex.bubble.presentation.profile.ui.state.IconButtonType)argument;
       Intrinsics.checkNotNull(type, "");
       viewModel.onEvent((ProfileEvent)(new ProfileEvent.IconButtonClicked(type)));
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

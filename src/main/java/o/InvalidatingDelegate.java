@@ -2,16 +2,17 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Every registry call goes straight to the delegate. The only addition is invalidate, which runs
  * the callback given at construction.
  */
 public final class InvalidatingDelegate implements SaveableRegistry {
-    private final Producer<VoidResult> invalidator;
+    private final Producer<Unit> invalidator;
     private final SaveableRegistry delegate;
 
-    public InvalidatingDelegate(SaveableRegistry d, Producer<VoidResult> callback) {
+    public InvalidatingDelegate(SaveableRegistry d, Producer<Unit> callback) {
         this.invalidator = callback;
         this.delegate = d;
     }

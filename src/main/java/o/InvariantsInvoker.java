@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InvariantsInvoker implements QuadFunction {
@@ -36,6 +37,6 @@ public final class InvariantsInvoker implements QuadFunction {
             composeContext.updateCachedValue(cached);
         }
         LauncherScreen.show(launcher, key, (Producer) cached, composeContext, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

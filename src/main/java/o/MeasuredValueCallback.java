@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class MeasuredValueCallback implements UnaryCallback {
     private MutableLiveData state;
@@ -17,6 +18,6 @@ public final class MeasuredValueCallback implements UnaryCallback {
         // The long from write() is narrowed to int, which drops its high 32 bits before it is
         // stored.
         state.setValue((int) tokens.write());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

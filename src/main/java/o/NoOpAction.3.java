@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Action with no effect; invoke always returns VoidResult.INSTANCE.
+ * Action with no effect; invoke always returns Unit.INSTANCE.
  */
 public final class NoOpAction implements Action {
     @Override
     public final Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

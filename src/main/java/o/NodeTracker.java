@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Keeps layout callbacks keyed by int node id; each id heads a chain of entries linked through
  * next. Each entry fires either at once, after a throttle window, or after a debounce delay.
@@ -225,7 +227,7 @@ public final class NodeTracker {
         private long lastUpdateTime;
         private TrackedNode next;
         private long topLeft;
-        private Callback<LayoutBounds, VoidResult> callback;
+        private Callback<LayoutBounds, Unit> callback;
         private NodeHandle node;
         private long lastInvokeTime;
         private long throttleMillis;

@@ -5,6 +5,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reusable query kept in a pool keyed by capacity; arguments are bound by index starting at 1.
@@ -156,7 +157,7 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
                     size = remaining;
                 }
             }
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -189,7 +190,7 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
                     Intrinsics.checkNotNull(pooledQuery);
                     return pooledQuery;
                 }
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             // When nothing fits, a new instance is sized exactly to argCount; argCount 0 gives
             // arrays of length 1.
@@ -252,9 +253,9 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
         String sql = this.query;
         if (sql != null) {
             final PooledQuery pooledQuery = this;
-            return new BindableQuery(sql, new UnaryFunction<SqlStatement, VoidResult>() {
+            return new BindableQuery(sql, new UnaryFunction<SqlStatement, Unit>() {
                 @Override
-                public final VoidResult invoke(SqlStatement statement) {
+                public final Unit invoke(SqlStatement statement) {
                     int i;
                     long longValue;
                     double doubleValue;
@@ -298,7 +299,7 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
                             i++;
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +28,6 @@ public final class ProfileImageClickAction implements ZeroArgFunction {
          viewModel.onEvent((ProfileEvent)ProfileEvent.ImageClicked.INSTANCE);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

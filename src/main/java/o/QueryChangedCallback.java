@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards each new query text to the view model as a QueryChanged event.
  */
@@ -18,6 +20,6 @@ public final class QueryChangedCallback implements UnaryCallback {
         String text = (String) value;
         Checks.notNull(text, "");
         viewModel.onEvent(new ArtistSelectEvent.QueryChanged(text));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Fires onTick once per full interval of accumulated seconds, limited by a repeat count or by a
@@ -44,9 +45,9 @@ public final class RepeatingTimer extends BaseTimer {
                     if (i2 <= 0 || i < i2) {
                         int i3 = i + 1;
                         this.repeatCount = i3;
-                        Producer<VoidResult> callback = this.onTick;
+                        Producer<Unit> callback = this.onTick;
                         if (callback != null) {
-                            VoidResult result = callback.invoke();
+                            Unit result = callback.invoke();
                         }
                     }
                 }

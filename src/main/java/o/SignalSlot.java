@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -52,10 +53,10 @@ final class SignalSlot extends FlowSlot {
             } else {
                 // Clear the waiter before resuming it so it is resumed only once.
                 if (state.compareAndSet(head, SlotMarkers.none())) {
-                    Continuation<VoidResult> waiting = (Continuation) (CancellableResume) head;
+                    Continuation<Unit> waiting = (Continuation) (CancellableResume) head;
                     kotlin.Result.Companion companion = kotlin.Result.Companion;
-                    Continuation<? super VoidResult> continuation = waiting;
-                    VoidResult value = VoidResult.INSTANCE;
+                    Continuation<? super Unit> continuation = waiting;
+                    Unit value = Unit.INSTANCE;
                     continuation.resumeWith(app.KotlinResult.constructor_impl(value));
                     return;
                 } else {
@@ -74,18 +75,18 @@ final class SignalSlot extends FlowSlot {
         return head == SlotMarkers.pending();
     }
 
-    public final Object await(Continuation<? super VoidResult> continuation) {
+    public final Object await(Continuation<? super Unit> continuation) {
         Object obj;
-        CancellableResume resume = new CancellableResume<VoidResult>(Interception.intercepted(continuation), 1);
+        CancellableResume resume = new CancellableResume<Unit>(Interception.intercepted(continuation), 1);
         resume.prepare();
         Cancellable cancellable = (Cancellable) resume;
         DebugHooks.probe();
         // Parks only when idle; if a signal is already pending, the waiter resumes at once.
         if (!state.compareAndSet(SlotMarkers.none(), cancellable)) {
             DebugHooks.probe();
-            Continuation<? super VoidResult> continuation2 = (Continuation) cancellable;
+            Continuation<? super Unit> continuation2 = (Continuation) cancellable;
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            VoidResult value = VoidResult.INSTANCE;
+            Unit value = Unit.INSTANCE;
             continuation2.resumeWith(app.KotlinResult.constructor_impl(value));
         }
         Object result = resume.getResult();
@@ -95,10 +96,10 @@ final class SignalSlot extends FlowSlot {
         } else {
             obj = result;
         }
-        // Either the suspension marker or, if the waiter resumed already, VoidResult.
+        // Either the suspension marker or, if the waiter resumed already, Unit.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Status implements SingleArgFunction {
 
     @Override
@@ -8,6 +10,6 @@ public final class Status implements SingleArgFunction {
         Checks.checkNotNull(settings, "");
         // Always turns the setting off, whatever its value, and returns the shared result.
         settings.enabled = false;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package o;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface SuspendLock {
     boolean tryLock(Object owner);
 
-    Object lock(Object owner, Continuation<? super VoidResult> continuation);
+    Object lock(Object owner, Continuation<? super Unit> continuation);
 
     void unlock(Object owner);
 

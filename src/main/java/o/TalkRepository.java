@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import com.soldeno.lysn.TalkInfo;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public interface TalkRepository {
@@ -15,7 +16,7 @@ public interface TalkRepository {
 
     void setSelectedId(long id);
 
-    Object updateTalkInfo(TalkInfo talkInfo, SuspendCallback<? super VoidResult> continuation);
+    Object updateTalkInfo(TalkInfo talkInfo, SuspendCallback<? super Unit> continuation);
 
     State<Long> observeSelectedId();
 

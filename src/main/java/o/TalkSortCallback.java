@@ -5,6 +5,7 @@ import com.soldeno.lysn.TalkInfo;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TalkSortCallback implements BiResultHandler {
    private TalkStore.TalkQuery.ResultCallback callback;
@@ -25,7 +26,7 @@ public final class TalkSortCallback implements BiResultHandler {
     * Sorts talks in place by ascending id and passes the same list on. Both empty and null input
     * are passed on as null.
     */
-   private VoidResult sortAndPass(List<? extends TalkInfo> talks) {
+   private Unit sortAndPass(List<? extends TalkInfo> talks) {
       List sorted = talks;
       if(talks != null) {
          if(talks.isEmpty()) {
