@@ -26,13 +26,13 @@ import app.OnBackgroundItemClickListener;
 import app.SelectableBackgroundItem;
 import app.ToastHelper;
 import javax.inject.Inject;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.H264ReaderSampleReader;
 import o.MpegAudioReader;
 import o.SurfaceSourceExternalSyntheticLambda1;
 import o.findHeader;
 import o.getAvailableCodecInfos;
-import o.putPps;
 
 /**
  * The selected flags in both lists are computed when the lists are built. Every change to
@@ -86,7 +86,7 @@ public final class ChatRoomBackgroundSelectViewModelImpl extends ViewModel imple
             // Built after the selection is settled so the selected flags match it.
             updateColorItems();
             updateImageItems();
-            H264ReaderSampleReader.MediaBrowserCompatCustomActionResultReceiver(putPps.write);
+            H264ReaderSampleReader.MediaBrowserCompatCustomActionResultReceiver(Unit.INSTANCE);
         } catch (Throwable th) {
             H264ReaderSampleReader.write resultCompanion = H264ReaderSampleReader.IconCompatParcelizer;
             Intrinsics.checkNotNullParameter(th, "");

@@ -1,9 +1,9 @@
 package com.tordanex.bubble.presentation.box.overview;
 
+import kotlin.Unit;
 import o.H264ReaderSampleReader;
 import o.getDataLimit;
 import o.getPcrTimestampAdjuster;
-import o.putPps;
 import o.readEsInfo;
 import o.readLastPcrValueFromBuffer;
 import o.zzk;
@@ -51,19 +51,19 @@ final class BoxOverviewLambda extends readEsInfo implements getDataLimit {
                 return suspended;
             }
         }
-        return putPps.write;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance, so label always starts at 0.
         return ((BoxOverviewLambda) create(scope, (readLastPcrValueFromBuffer) completion))
-                .invokeSuspend(putPps.write);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final readLastPcrValueFromBuffer<putPps> create(Object value, readLastPcrValueFromBuffer<?> completion) {
-        return (readLastPcrValueFromBuffer<putPps>) (readLastPcrValueFromBuffer) new BoxOverviewLambda(repository,
+    public final readLastPcrValueFromBuffer<Unit> create(Object value, readLastPcrValueFromBuffer<?> completion) {
+        return (readLastPcrValueFromBuffer<Unit>) (readLastPcrValueFromBuffer) new BoxOverviewLambda(repository,
                 viewModel, (readLastPcrValueFromBuffer) completion);
     }
 

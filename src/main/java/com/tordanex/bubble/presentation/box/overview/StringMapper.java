@@ -1,9 +1,9 @@
 package com.tordanex.bubble.presentation.box.overview;
 
+import kotlin.Unit;
 import o.canStart;
 import o.getPcrTimestampAdjuster;
 import o.lambdacancel0;
-import o.putPps;
 import o.readLastPcrValueFromBuffer;
 
 /**
@@ -23,6 +23,6 @@ public final class StringMapper implements canStart<String> {
         if (result == getPcrTimestampAdjuster.COROUTINE_SUSPENDED) {
             return result;
         }
-        return putPps.write;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import o.decodeMlltFrame
 import o.getDataLimit
 import o.getPcrTimestampAdjuster
 import o.isBlendWithPreviousFrame
-import o.putPps
 import o.queryPurchasesAsync
 import o.readEsInfo
 import o.readLastPcrValueFromBuffer
@@ -20,7 +19,7 @@ internal class IconCompatParcelizer(
     private val impl: ContentsCollectionViewModelImpl,
     completion: readLastPcrValueFromBuffer<in IconCompatParcelizer>,
 ) : readEsInfo(2, completion as readLastPcrValueFromBuffer<Any?>),
-    getDataLimit<decodeMlltFrame, readLastPcrValueFromBuffer<in putPps>, Any?> {
+    getDataLimit<decodeMlltFrame, readLastPcrValueFromBuffer<in Unit>, Any?> {
 
     private var label = 0
     /**
@@ -104,18 +103,18 @@ internal class IconCompatParcelizer(
         do {
             val current = state.IconCompatParcelizer()
         } while (!state.write(current, null))
-        return putPps.write
+        return Unit
     }
 
-    override fun invoke(p1: decodeMlltFrame, p2: readLastPcrValueFromBuffer<in putPps>): Any? {
+    override fun invoke(p1: decodeMlltFrame, p2: readLastPcrValueFromBuffer<in Unit>): Any? {
         // Each call builds a fresh instance so label always starts at 0.
-        return (create(p1, p2) as IconCompatParcelizer).invokeSuspend(putPps.write)
+        return (create(p1, p2) as IconCompatParcelizer).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: readLastPcrValueFromBuffer<*>): readLastPcrValueFromBuffer<putPps> {
+    override fun create(value: Any?, completion: readLastPcrValueFromBuffer<*>): readLastPcrValueFromBuffer<Unit> {
         return IconCompatParcelizer(
             impl,
             completion as readLastPcrValueFromBuffer<in IconCompatParcelizer>
-        ) as readLastPcrValueFromBuffer<putPps>
+        ) as readLastPcrValueFromBuffer<Unit>
     }
 }

@@ -7,7 +7,6 @@ import o.decodeMlltFrame
 import o.getDataLimit
 import o.getPcrTimestampAdjuster
 import o.getXOffest
-import o.putPps
 import o.readEsInfo
 import o.readLastPcrValueFromBuffer
 
@@ -20,7 +19,7 @@ internal class MediaBrowserCompatCustomActionResultReceiver(
     private val impl: ContentsCollectionViewModelImpl,
     completion: readLastPcrValueFromBuffer<in MediaBrowserCompatCustomActionResultReceiver>,
 ) : readEsInfo(2, completion as readLastPcrValueFromBuffer<Any?>),
-    getDataLimit<decodeMlltFrame, readLastPcrValueFromBuffer<in putPps>, Any?> {
+    getDataLimit<decodeMlltFrame, readLastPcrValueFromBuffer<in Unit>, Any?> {
 
     private var scope: Any? = null
     private var label = 0
@@ -66,14 +65,14 @@ internal class MediaBrowserCompatCustomActionResultReceiver(
         do {
             val current = state.IconCompatParcelizer()
         } while (!state.write(current, null))
-        return putPps.write
+        return Unit
     }
 
-    override fun invoke(p1: decodeMlltFrame, p2: readLastPcrValueFromBuffer<in putPps>): Any? {
-        return (create(p1, p2) as MediaBrowserCompatCustomActionResultReceiver).invokeSuspend(putPps.write)
+    override fun invoke(p1: decodeMlltFrame, p2: readLastPcrValueFromBuffer<in Unit>): Any? {
+        return (create(p1, p2) as MediaBrowserCompatCustomActionResultReceiver).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: readLastPcrValueFromBuffer<*>): readLastPcrValueFromBuffer<putPps> {
+    override fun create(value: Any?, completion: readLastPcrValueFromBuffer<*>): readLastPcrValueFromBuffer<Unit> {
         val receiver = MediaBrowserCompatCustomActionResultReceiver(
             error,
             impl,
@@ -81,6 +80,6 @@ internal class MediaBrowserCompatCustomActionResultReceiver(
         )
         // Each created instance keeps the value passed to create; invoke passes p1 here.
         receiver.scope = value
-        return receiver as readLastPcrValueFromBuffer<putPps>
+        return receiver as readLastPcrValueFromBuffer<Unit>
     }
 }

@@ -3,10 +3,9 @@ package com.tordanex.bubble.presentation.content.collection
 import o.decodeRegion
 import o.getFormatId
 import o.isAudioChannelCountSupportedV21
-import o.putPps
 
 /**
- * Calls addContentView only when the decodeRegion check returns true; always returns putPps.write.
+ * Calls addContentView only when the decodeRegion check returns true; always returns Unit.
  */
 internal class MediaBrowserCompatItemReceiver(
     private val impl: ContentsCollectionViewModelImpl,
@@ -16,6 +15,6 @@ internal class MediaBrowserCompatItemReceiver(
         if (enabled) {
             ContentsCollectionViewModelImpl.addContentView(impl)
         }
-        return putPps.write
+        return Unit
     }
 }

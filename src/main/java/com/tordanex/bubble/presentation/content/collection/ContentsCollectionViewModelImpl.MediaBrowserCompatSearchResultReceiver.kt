@@ -3,10 +3,9 @@ package com.tordanex.bubble.presentation.content.collection
 import o.decodeRegion
 import o.getFormatId
 import o.isAudioChannelCountSupportedV21
-import o.putPps
 
 /**
- * Calls addMenuProvider only when the decodeRegion check returns true; returns putPps.write either
+ * Calls addMenuProvider only when the decodeRegion check returns true; returns Unit either
  * way.
  */
 internal class MediaBrowserCompatSearchResultReceiver(
@@ -17,6 +16,6 @@ internal class MediaBrowserCompatSearchResultReceiver(
         if (enabled) {
             ContentsCollectionViewModelImpl.addMenuProvider(impl)
         }
-        return putPps.write
+        return Unit
     }
 }

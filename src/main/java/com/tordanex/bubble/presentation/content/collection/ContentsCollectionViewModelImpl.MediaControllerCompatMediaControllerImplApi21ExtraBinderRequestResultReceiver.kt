@@ -5,7 +5,6 @@ import o.decodeMlltFrame
 import o.getDataLimit
 import o.getPcrTimestampAdjuster
 import o.getXOffest
-import o.putPps
 import o.readEsInfo
 import o.readLastPcrValueFromBuffer
 
@@ -16,7 +15,7 @@ internal class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestRe
     private val impl: ContentsCollectionViewModelImpl,
     completion: readLastPcrValueFromBuffer<in MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver>,
 ) : readEsInfo(2, completion as readLastPcrValueFromBuffer<Any?>),
-    getDataLimit<decodeMlltFrame, readLastPcrValueFromBuffer<in putPps>, Any?> {
+    getDataLimit<decodeMlltFrame, readLastPcrValueFromBuffer<in Unit>, Any?> {
 
     private var label = 0
 
@@ -47,19 +46,19 @@ internal class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestRe
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return putPps.write
+        return Unit
     }
 
-    override fun invoke(p1: decodeMlltFrame, p2: readLastPcrValueFromBuffer<in putPps>): Any? {
+    override fun invoke(p1: decodeMlltFrame, p2: readLastPcrValueFromBuffer<in Unit>): Any? {
         // A fresh instance per call keeps label at 0 for every run.
         return (create(p1, p2) as MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver)
-            .invokeSuspend(putPps.write)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: readLastPcrValueFromBuffer<*>): readLastPcrValueFromBuffer<putPps> {
+    override fun create(value: Any?, completion: readLastPcrValueFromBuffer<*>): readLastPcrValueFromBuffer<Unit> {
         return MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
             impl,
             completion as readLastPcrValueFromBuffer<in MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver>
-        ) as readLastPcrValueFromBuffer<putPps>
+        ) as readLastPcrValueFromBuffer<Unit>
     }
 }

@@ -3,11 +3,10 @@ package com.tordanex.bubble.presentation.content.collection
 import o.decodeRegion
 import o.getFormatId
 import o.isAudioChannelCountSupportedV21
-import o.putPps
 
 /**
  * Calls addMenuProvider only when the decodeRegion check returns true; always returns
- * putPps.write.
+ * Unit.
  */
 internal class MediaMetadataCompat(
     private val impl: ContentsCollectionViewModelImpl,
@@ -17,6 +16,6 @@ internal class MediaMetadataCompat(
         if (enabled) {
             ContentsCollectionViewModelImpl.addMenuProvider(impl)
         }
-        return putPps.write
+        return Unit
     }
 }

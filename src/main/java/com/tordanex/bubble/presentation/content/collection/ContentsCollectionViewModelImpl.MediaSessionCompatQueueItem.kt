@@ -5,7 +5,6 @@ import o.decodeMlltFrame
 import o.getDataLimit
 import o.getPcrTimestampAdjuster
 import o.getXOffest
-import o.putPps
 import o.readEsInfo
 import o.readLastPcrValueFromBuffer
 
@@ -19,7 +18,7 @@ internal class MediaSessionCompatQueueItem(
     private val timestamp: Long,
     completion: readLastPcrValueFromBuffer<in MediaSessionCompatQueueItem>,
 ) : readEsInfo(2, completion as readLastPcrValueFromBuffer<Any?>),
-    getDataLimit<decodeMlltFrame, readLastPcrValueFromBuffer<in putPps>, Any?> {
+    getDataLimit<decodeMlltFrame, readLastPcrValueFromBuffer<in Unit>, Any?> {
 
     private var label = 0
 
@@ -55,14 +54,14 @@ internal class MediaSessionCompatQueueItem(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return putPps.write
+        return Unit
     }
 
-    override fun invoke(p1: decodeMlltFrame, p2: readLastPcrValueFromBuffer<in putPps>): Any? {
-        return (create(p1, p2) as MediaSessionCompatQueueItem).invokeSuspend(putPps.write)
+    override fun invoke(p1: decodeMlltFrame, p2: readLastPcrValueFromBuffer<in Unit>): Any? {
+        return (create(p1, p2) as MediaSessionCompatQueueItem).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: readLastPcrValueFromBuffer<*>): readLastPcrValueFromBuffer<putPps> {
+    override fun create(value: Any?, completion: readLastPcrValueFromBuffer<*>): readLastPcrValueFromBuffer<Unit> {
         // id and timestamp are carried into the new instance so every invocation sends the same
         // pair.
         return MediaSessionCompatQueueItem(
@@ -70,6 +69,6 @@ internal class MediaSessionCompatQueueItem(
             id,
             timestamp,
             completion as readLastPcrValueFromBuffer<in MediaSessionCompatQueueItem>
-        ) as readLastPcrValueFromBuffer<putPps>
+        ) as readLastPcrValueFromBuffer<Unit>
     }
 }
