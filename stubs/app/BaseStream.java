@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public abstract class BaseStream<T> extends AbstractFlow<T> {
 
-    public abstract Object collectInto(ValueCollector<? super T> collector, AsyncCallback<? super UnitResult> callback);
+    public abstract Object collectInto(ValueCollector<? super T> collector, AsyncCallback<? super Unit> callback);
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

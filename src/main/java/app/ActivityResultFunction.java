@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultFunction implements QuadFunction {
@@ -37,6 +38,6 @@ public final class ActivityResultFunction implements QuadFunction {
             rememberedValue = rememberedCallback;
         }
         LauncherContent.render(launcher, key, (LaunchCallback) rememberedValue, composeContext, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,6 +61,6 @@ public final class AvatarEditorContent implements Lambda4 {
             composer.updateRememberedValue(resetAction);
         }
         AvatarEditor.render(uri, onAvatarChange, onSubmit, (Lambda0) resetAction, composer, 3072, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app;
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -19,11 +20,11 @@ public interface BubbleReplyTalkDao {
     Object findByKey(String domain);
 
     Object findBySequence(String domain, long p1, Long p2, String p3,
-                           SuspendCallback<? super UnitResult> p4);
+                           SuspendCallback<? super Unit> p4);
 
     Object findByList(String domain, long p1,
                        List<BubbleReplyTalkInfo> p2,
-                       SuspendCallback<? super UnitResult> p3);
+                       SuspendCallback<? super Unit> p3);
 
     Flow<List<BubbleReplyTalkInfo>> findList(String domain, long p1);
 
@@ -36,10 +37,10 @@ public interface BubbleReplyTalkDao {
     Object writeItem(String key, long p1);
 
     Object writeItem(String key, long p1, int p2, long p3, String p4,
-                      SuspendCallback<? super UnitResult> p5);
+                      SuspendCallback<? super Unit> p5);
 
     Object writeItem(String key, long p1, Long p2, String p3,
-                      SuspendCallback<? super UnitResult> p4);
+                      SuspendCallback<? super Unit> p4);
 
     String getString(String key, String defaultValue);
     void setString(String key, String value1, String value2);

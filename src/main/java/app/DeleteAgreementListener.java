@@ -4,6 +4,7 @@ import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseDeleteUserPolicyAgreement;
+import kotlin.Unit;
 
 /**
  * Handles the delete-agreement result in the same order: clear loading, optionally refresh user
@@ -11,11 +12,11 @@ import com.soldeno.lysn.data.model.api.ResponseDeleteUserPolicyAgreement;
  */
 public final class DeleteAgreementListener implements IOnRequestListener {
     private PolicyAgreementViewModel fragment;
-    private UnaryFunction<Boolean, UnitResult> callback;
+    private UnaryFunction<Boolean, Unit> callback;
 
-    DeleteAgreementListener(PolicyAgreementViewModel viewModel, UnaryFunction<? super Boolean, UnitResult> function) {
+    DeleteAgreementListener(PolicyAgreementViewModel viewModel, UnaryFunction<? super Boolean, Unit> function) {
         this.fragment = viewModel;
-        this.callback = (UnaryFunction<Boolean, UnitResult>) function;
+        this.callback = (UnaryFunction<Boolean, Unit>) function;
     }
 
     @Override

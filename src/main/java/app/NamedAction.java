@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedAction {
     public final String name;
-    public final Lambda1<ActionScope, UnitResult> action;
+    public final Lambda1<ActionScope, Unit> action;
 
-    public NamedAction(String name, Lambda1<? super ActionScope, UnitResult> action) {
+    public NamedAction(String name, Lambda1<? super ActionScope, Unit> action) {
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(action, "");
         this.name = name;

@@ -10,6 +10,7 @@ import com.soldeno.lysn.data.model.api.RequestDeleteUserPolicyAgreement;
 import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
 import com.soldeno.lysn.data.model.api.ResponseGetPolicyList;
 
+import kotlin.Unit;
 import o.AuthApi;
 import o.CustomDialogPresetData;
 import o.PolicyListData;
@@ -136,11 +137,11 @@ public final class PolicyAgreementViewModel extends BaseViewModel {
      * stores a copy of state whose flag is the inverse of success, so a failed delete sets it to
      * true.
      */
-    public static UnitResult deleteAgreements(PolicyAgreementViewModel viewModel, ArrayList list, PolicyViewData state) {
-        UnaryFunction callback = (UnaryFunction<Boolean, UnitResult>) success -> {
+    public static Unit deleteAgreements(PolicyAgreementViewModel viewModel, ArrayList list, PolicyViewData state) {
+        UnaryFunction callback = (UnaryFunction<Boolean, Unit>) success -> {
             PolicyViewData updated = PolicyViewData.copy(state, null, !(boolean) success, 0, 0.0F, 0, 0.0F, 61);
             viewModel.deferredAlarm.setValue(updated);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         // Loading is raised before the request is queued.
         viewModel.isLoading.setValue(Boolean.TRUE);
@@ -149,12 +150,12 @@ public final class PolicyAgreementViewModel extends BaseViewModel {
         IOnRequestListener listener = new DeleteAgreementListener(viewModel, callback);
         Object userApi = repository.userApi.getValue();
         ((AuthApi) userApi).deleteUserPolicyAgreement(request).enqueue(new RequestListenerCallback(null, listener));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult updateDeferredAlarm(PolicyViewData state, PolicyAgreementViewModel viewModel, boolean z) {
+    public static Unit updateDeferredAlarm(PolicyViewData state, PolicyAgreementViewModel viewModel, boolean z) {
         // Unlike the delete callback, this stores z unchanged.
         viewModel.deferredAlarm.setValue(PolicyViewData.copy(state, null, z, 0, 0.0f, 0, 0.0f, 61));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

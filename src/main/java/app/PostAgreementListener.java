@@ -4,6 +4,7 @@ import com.soldeno.lysn.data.UserRepository;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostUserPolicyAgreement;
+import kotlin.Unit;
 
 /**
  * Handles the result of posting policy agreements. It clears loading, may refresh user info, posts
@@ -11,11 +12,11 @@ import com.soldeno.lysn.data.model.api.ResponsePostUserPolicyAgreement;
  */
 public final class PostAgreementListener implements IOnRequestListener {
     private PolicyAgreementViewModel fragment;
-    private UnaryFunction<Boolean, UnitResult> callback;
+    private UnaryFunction<Boolean, Unit> callback;
 
-    public PostAgreementListener(PolicyAgreementViewModel viewModel, UnaryFunction<? super Boolean, UnitResult> function) {
+    public PostAgreementListener(PolicyAgreementViewModel viewModel, UnaryFunction<? super Boolean, Unit> function) {
         this.fragment = viewModel;
-        this.callback = (UnaryFunction<Boolean, UnitResult>) function;
+        this.callback = (UnaryFunction<Boolean, Unit>) function;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app;
 
 import javax.inject.Inject;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QualitiesStep implements QualityAction {
@@ -17,6 +18,6 @@ public final class QualitiesStep implements QualityAction {
       // The index is forwarded unchecked.
       this.qualities.select(index);
       // The selection is the only effect; the result is always the unit singleton.
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCodeHandler implements OneArgFunction {
@@ -20,6 +21,6 @@ public final class ResultCodeHandler implements OneArgFunction {
             reason.invoke();
         }
         // Always returns the unit value.
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

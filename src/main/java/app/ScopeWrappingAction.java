@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeWrappingAction implements Lambda1 {
@@ -15,6 +16,6 @@ public final class ScopeWrappingAction implements Lambda1 {
         Intrinsics.checkNotNullParameter(scope, "");
         // The delegate's result is discarded; callers always get unit.
         this.delegate.invoke(new WrappedActionScope(scope));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

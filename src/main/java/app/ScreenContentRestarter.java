@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Restarts ScreenContent.content with the captured changed flags.
  */
@@ -20,6 +22,6 @@ public final class ScreenContentRestarter implements Lambda2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ScreenContent.content(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Opens star talk on the fragment with the default target, then returns unit.
  */
@@ -13,6 +15,6 @@ public final class StarTalkClickAction implements Lambda0 {
     @Override // app.Lambda0
     public final Object invoke() {
         this.bbsFragment.onStarTalkClick(StarTalkTarget.Default.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class SuspendingBlock<T> extends BaseStream<T>
 {
-    private final TwoArgFunction<ValueCollector<? super T>, AsyncCallback<? super UnitResult>, Object> block;
+    private final TwoArgFunction<ValueCollector<? super T>, AsyncCallback<? super Unit>, Object> block;
     
-    public SuspendingBlock(final TwoArgFunction<? super ValueCollector<? super T>, ? super AsyncCallback<? super UnitResult>, ?> block) {
+    public SuspendingBlock(final TwoArgFunction<? super ValueCollector<? super T>, ? super AsyncCallback<? super Unit>, ?> block) {
         // Unchecked cast that only drops the wildcards; no runtime type check happens here.
-        this.block = (TwoArgFunction<ValueCollector<? super T>, AsyncCallback<? super UnitResult>, Object>)(TwoArgFunction)block;
+        this.block = (TwoArgFunction<ValueCollector<? super T>, AsyncCallback<? super Unit>, Object>)(TwoArgFunction)block;
     }
     
     @Override
-    public final Object collectInto(final ValueCollector<? super T> collector, final AsyncCallback<? super UnitResult> callback) {
+    public final Object collectInto(final ValueCollector<? super T> collector, final AsyncCallback<? super Unit> callback) {
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
-        // becomes UnitResult.INSTANCE.
+        // becomes Unit.INSTANCE.
         final Object invoke = this.block.invoke(collector, callback);
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidatingCallback implements SingleArgFunction
@@ -13,11 +14,11 @@ public final class ValidatingCallback implements SingleArgFunction
     @Override
     public final Object invoke(final Object o) {
         // A null argument fails the check before forwarding, and a non-String one fails at the
-        // cast. Otherwise this always returns UnitResult.INSTANCE.
+        // cast. Otherwise this always returns Unit.INSTANCE.
         final SingleArgFunction target = this.callback;
         final String value = (String)o;
         Intrinsics.checkNotNull(value, "");
         target.invoke(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.ActionClickListener
 import app.PolicyAgreementViewModel
 import app.PostAgreementListener
 import app.UnaryFunction
-import app.UnitResult
 import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -50,8 +49,8 @@ class PolicyCheckBoxClickHandler(receiver: Any?) :
                 cancelAction.perform()
             }
         } else {
-            val id = object : UnaryFunction<Boolean, UnitResult> {
-                override fun invoke(success: Boolean): UnitResult {
+            val id = object : UnaryFunction<Boolean, Unit> {
+                override fun invoke(success: Boolean): Unit {
                     return PolicyAgreementViewModel.updateDeferredAlarm(deferred, viewModel, success)
                 }
             }
