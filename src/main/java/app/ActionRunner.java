@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements NoArgFunction {
     private ActionHolder $saveableStateRegistry;
 
@@ -11,6 +13,6 @@ public final class ActionRunner implements NoArgFunction {
     public final Object invoke() {
         // The action field is read on every call, so whichever action is held at that moment runs.
         this.$saveableStateRegistry.action.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckableOptionRow {
@@ -150,7 +151,7 @@ public final class CheckableOptionRow {
     }
 
     public static final void CheckboxIcon(boolean checked, boolean enabled,
-            OneArgFunction<? super Boolean, VoidResult> onCheckedChange,
+            OneArgFunction<? super Boolean, Unit> onCheckedChange,
             UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "");
         UiComposer group = composer.startRestartGroup(220940975);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ContentRecomposer implements Lambda2 {
     private StateHolder provider;
     private UiModifier reason;
@@ -18,7 +20,7 @@ public final class ContentRecomposer implements Lambda2 {
         // rearranges the changed bits before passing them on
         ComposableContent.draw(this.provider, this.reason, (UiComposer) obj,
                 changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.index);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentRecomposer(StateHolder provider, UiModifier reason, int flags, int index) {

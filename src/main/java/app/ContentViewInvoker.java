@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ContentViewInvoker implements TwoArgFunction {
     private StateProvider provider;
     private String title;
@@ -37,8 +39,8 @@ public final class ContentViewInvoker implements TwoArgFunction {
         // Rewrites the changed flags before passing them on.
         ContentViews.show(provider, title, subtitle, description, value, sessionHolder, primaryAction, secondaryAction, context, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
         // Every call reuses the stored arguments unchanged except the rewritten flags, and always
-        // returns VoidResult.INSTANCE.
-        return VoidResult.INSTANCE;
+        // returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public ContentViewInvoker(StateProvider provider, String title, String subtitle, String description, Integer value, SessionHolder sessionHolder, ActionCallback primaryAction, ActionCallback secondaryAction, int changed, int defaults) {

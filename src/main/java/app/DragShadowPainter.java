@@ -4,10 +4,11 @@ import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 public final class DragShadowPainter extends View.DragShadowBuilder {
     private final DensityProvider density;
-    private final Lambda1<DrawingScope, VoidResult> drawBlock;
+    private final Lambda1<DrawingScope, Unit> drawBlock;
     private final long size;
 
     /**
@@ -17,10 +18,10 @@ public final class DragShadowPainter extends View.DragShadowBuilder {
         this(density, size, drawBlock);
     }
 
-    private DragShadowPainter(DensityProvider density, long size, Lambda1<? super DrawingScope, VoidResult> drawBlock) {
+    private DragShadowPainter(DensityProvider density, long size, Lambda1<? super DrawingScope, Unit> drawBlock) {
         this.density = density;
         this.size = size;
-        this.drawBlock = (Lambda1<DrawingScope, VoidResult>) drawBlock;
+        this.drawBlock = (Lambda1<DrawingScope, Unit>) drawBlock;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class DragShadowPainter extends View.DragShadowBuilder {
         // The shadow is always drawn left to right.
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         DrawCanvas drawCanvas = CanvasAdapters.wrap(canvas);
-        Lambda1<DrawingScope, VoidResult> drawBlock = this.drawBlock;
+        Lambda1<DrawingScope, Unit> drawBlock = this.drawBlock;
         // Remember the scope's current params so they can be put back after drawing
         CanvasDrawingScope.Params params = drawingScope.getParams();
         DensityProvider previousDensity = params.getDensity();

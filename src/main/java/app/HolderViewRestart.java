@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Re-render callback that calls HolderView.render again with the captured holder and flags.
  */
@@ -24,6 +26,6 @@ public final class HolderViewRestart implements TwoArgFunction {
         // A group whose middle and top bits are both set keeps both. Example: usage 6 gives flags
         // 7, which is passed unchanged as 7.
         HolderView.render(this.$saveableStateHolder, renderContext, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$dirty1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

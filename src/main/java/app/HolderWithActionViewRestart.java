@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Re-render callback that calls HolderWithActionView.render again with the holders and flags
  * captured at construction.
@@ -27,6 +29,6 @@ public final class HolderWithActionViewRestart implements TwoArgFunction {
         // Bit 0 is forced on. In each 3-bit group the middle bit becomes middle OR top, and the
         // top bit becomes middle AND top. Example: usage 4 gives flags 5, which is passed as 3.
         HolderWithActionView.render(this.$saveableStateHolder, this.$saveableStateRegistry, renderContext, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$dirty);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

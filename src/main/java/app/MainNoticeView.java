@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainNoticeView extends BaseLayout {
@@ -33,11 +34,11 @@ public final class MainNoticeView extends BaseLayout {
         final String thumbnailPath = item.imageUrl;
 
         // The handler reports item.link, which is captured at bind time.
-        NoArgFunction<VoidResult> onClick = new NoArgFunction<VoidResult>() {
+        NoArgFunction<Unit> onClick = new NoArgFunction<Unit>() {
             @Override
-            public final VoidResult invoke() {
+            public final Unit invoke() {
                 callback.onNoticeClick(item.link);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         binding.image.setOnClickListener(new ClickListenerAdapter(onClick));

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Re-render callback for MemberView.render that carries the member, its two booleans and both flag
  * ints.
@@ -29,6 +31,6 @@ public final class MemberViewRestart implements TwoArgFunction {
         // Example: usage 0b100100 becomes flags 0b100101 and is passed as 0b010011, so each lone
         // top bit moves down one place.
         MemberView.render(this.$isSelf, this.$isProfile, this.$member, renderContext, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$dirty1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

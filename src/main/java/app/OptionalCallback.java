@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class OptionalCallback implements NoArgFunction {
     private NoArgFunction callback;
 
@@ -13,6 +15,6 @@ public final class OptionalCallback implements NoArgFunction {
         if (callback != null) {
             callback.invoke();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ProfileInvoker implements TwoArgFunction {
     private ContentState list;
     private int flags;
@@ -16,7 +18,7 @@ public final class ProfileInvoker implements TwoArgFunction {
         int i2 = 0x24924924 & lastIndex;
         lastIndex = (lastIndex & 0xc9249249) | ((i2 >> 1) | i) | ((i << 1) & i2);
         ContentRenderer.render(refResult, composer, lastIndex);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProfileInvoker(ContentState refResult, int flags) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class RemoteImageRestart implements TwoArgFunction {
     private UiModifier modifier;
     private String url;
@@ -37,6 +39,6 @@ public final class RemoteImageRestart implements TwoArgFunction {
         // restart reuses the captured values; the static pattern and bit 0 survive. Example:
         // changed 4 gives flags 5, lowBits 0, highBits 4, and a result of 1 | 2 = 3.
         RemoteImage.remoteImage(modifier, url, cornerRadius, placeholder, error, composer, (0xC9249249 & flags) | (highBits >> 1 | lowBits) | (lowBits << 1 & highBits), defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

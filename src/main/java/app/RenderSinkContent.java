@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class RenderSinkContent implements TwoArgCallback {
     private EventSink access;
     private int flags;
@@ -23,6 +25,6 @@ public final class RenderSinkContent implements TwoArgCallback {
         // In each 3-bit group of the flags, the middle bit becomes set if either upper bit was
         // set. The top bit stays set only when both were.
         SinkContent.render(provider, access, (UiComposer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class SendDefaultEvent implements NoArgCallback {
     private EventSink access;
 
@@ -9,8 +11,8 @@ public final class SendDefaultEvent implements NoArgCallback {
 
     @Override
     public final Object invoke() {
-        // Each call sends the DEFAULT event and returns VoidResult.INSTANCE.
+        // Each call sends the DEFAULT event and returns Unit.INSTANCE.
         this.access.send((SinkEvent) SinkEvent.Companion.DEFAULT);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments and replays ReplyComposables.content with them when invoked.
  */
@@ -18,7 +20,7 @@ public final class UpdateFunction implements BinaryFunction {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         ReplyComposables.content(this.setValue, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UpdateFunction(ComposableArgs composableArgs, int i, int i2) {

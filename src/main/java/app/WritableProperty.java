@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.Unit;
+
 public interface WritableProperty<T, V> extends ReadableProperty<T, V>, WritableValue<V> {
 
     /**
-     * A setter takes the receiver T and the new value V, returning VoidResult.
+     * A setter takes the receiver T and the new value V, returning Unit.
      */
-    public interface Setter<T, V> extends WritableValue.Setter<V>, TwoArgFunction<T, V, VoidResult> {
+    public interface Setter<T, V> extends WritableValue.Setter<V>, TwoArgFunction<T, V, Unit> {
     }
 
     Setter<T, V> getSetter();
