@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action for its side effects only. Its return value is dropped, and
- * VoidValue.INSTANCE is always returned.
+ * Unit.INSTANCE is always returned.
  */
 public final class ActionWrapper implements NoArgFunction {
     private NoArgFunction action;
@@ -10,7 +12,7 @@ public final class ActionWrapper implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionWrapper(NoArgFunction action) {

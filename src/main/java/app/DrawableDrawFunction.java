@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,6 +23,6 @@ public final class DrawableDrawFunction implements Func1 {
         if (drawable != null) {
             drawable.draw(CanvasHelper.toNativeCanvas(area.getDrawContext().getCanvas()));
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

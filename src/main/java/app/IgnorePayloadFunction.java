@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,6 +10,6 @@ public final class IgnorePayloadFunction implements Func1 {
 	@Override
 	public final Object invoke(Object p0) {
 		Intrinsics.checkNotNullParameter((Payloads.Payload)p0,"");
-		return VoidValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class RoomContentFunction implements Func2 {
     private ChatUiState.RoomInfo roomInfo;
@@ -21,6 +22,6 @@ public final class RoomContentFunction implements Func2 {
         final int high = 0x24924924 & changed;
         // rearranges the bit pairs of the change flags before the call
         RoomInfoContent.render(this.roomInfo, this.context, (ComposeContext)o, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

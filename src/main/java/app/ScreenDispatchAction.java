@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ScreenDispatchAction implements NoArgFunction {
     private ScreenHost screen;
 
@@ -9,12 +11,12 @@ public final class ScreenDispatchAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        // The screen is the only argument passed on. The result is cast to VoidValue, so any other
+        // The screen is the only argument passed on. The result is cast to Unit, so any other
         // type throws ClassCastException.
         Object[] args = {this.screen};
         int seed = DispatchSeed.current();
         // Routed through the screen's shared dispatcher.
-        return (VoidValue) ScreenHost.dispatch(1350833212,
+        return (Unit) ScreenHost.dispatch(1350833212,
                 DispatchSeed.current(), DispatchSeed.current(), DispatchSeed.current(),
                 -1350833212, seed, args);
     }
