@@ -18,6 +18,7 @@ import android.view.Window;
 import android.widget.ExpandableListView;
 
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemBarInsets {
@@ -78,7 +79,7 @@ public final class SystemBarInsets {
         });
     }
 
-    public static void applyStatusBarPaddingIf(View $this$applyStatusBarPaddingIf, Boolean consume, Callback<? super Integer, UnitResult> heightListener) {
+    public static void applyStatusBarPaddingIf(View $this$applyStatusBarPaddingIf, Boolean consume, Callback<? super Integer, Unit> heightListener) {
         Intrinsics.checkNotNullParameter($this$applyStatusBarPaddingIf, "");
         InsetsUtil.setListener($this$applyStatusBarPaddingIf, (v, insets) -> {
                 Intrinsics.checkNotNullParameter(v, "");
@@ -279,7 +280,7 @@ public final class SystemBarInsets {
         WindowStyler.controllerFor(window, window.getDecorView()).setLightNavBar(true);
     }
 
-    public static UnitResult applyBottomMargin(View v, int margin) {
+    public static Unit applyBottomMargin(View v, int margin) {
         final ViewGroup.LayoutParams lp = v.getLayoutParams();
 
         if (margin > 0) {
@@ -297,7 +298,7 @@ public final class SystemBarInsets {
                 v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), 0);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     public static final int coerceMinIfEnabled(int value, int min, boolean enabled) {
         if (enabled && value != 0 && value < min) {
