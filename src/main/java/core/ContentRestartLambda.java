@@ -1,8 +1,10 @@
 package core;
 
+import kotlin.Unit;
+
 /**
  * Calls ContentComposable.render again with the captured arguments and always returns
- * UnitResult.INSTANCE. flagsMask is passed through unchanged.
+ * Unit.INSTANCE. flagsMask is passed through unchanged.
  */
 public final class ContentRestartLambda implements TwoArgFunction {
     private ContentModel provider;
@@ -32,7 +34,7 @@ public final class ContentRestartLambda implements TwoArgFunction {
         // -920350135 has bit 0 set, so the bit set by flags | 1 always reaches render. Example:
         // flags 0 gives forcedFlags 1 and left 0, and render receives 1.
         ContentComposable.render(provider, label, count, owner, first, second, composer, (forcedFlags & -920350135) | left | (((forcedFlags & 306783378) << 1) & (forcedFlags & 613566756)), flagsMask);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentRestartLambda(ContentModel provider, String label, Integer count, ContentModifier owner, NoArgFunction first, NoArgFunction second, int flags, int flagsMask) {
