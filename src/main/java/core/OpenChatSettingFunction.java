@@ -1,6 +1,7 @@
 package core;
 
 import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.OpenChatSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenChatSettingFunction implements UnaryFunction {
@@ -13,7 +14,7 @@ public final class OpenChatSettingFunction implements UnaryFunction {
         OpenChatSettingRoute openChatSettingRoute = (OpenChatSettingRoute) obj;
         Intrinsics.checkNotNull(openChatSettingRoute, "");
         SettingRouteNavigator.navigate((SettingRouteNavigator) navigator, openChatSettingRoute);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OpenChatSettingFunction(RouteNavigator navigator) {

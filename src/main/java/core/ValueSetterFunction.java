@@ -1,6 +1,7 @@
 package core;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 public final class ValueSetterFunction implements UnaryFunction {
     private MutableLiveData target;
@@ -12,7 +13,7 @@ public final class ValueSetterFunction implements UnaryFunction {
         SelectionStates.Selection selection = (SelectionStates.Selection) obj;
         Intrinsics.checkNotNull(selection, "");
         onkeyeventController.setValue(selection);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ValueSetterFunction(MutableLiveData onkeyeventController) {
