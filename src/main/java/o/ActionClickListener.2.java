@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionClickListener implements View.OnClickListener {
-    private Action reason;
+    private Function0 reason;
 
-    public ActionClickListener(Action action) {
+    public ActionClickListener(Function0 action) {
         this.reason = action;
     }
 

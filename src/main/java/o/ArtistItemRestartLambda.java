@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback that re-invokes ArtistItemContent.render with the arguments captured at
@@ -15,13 +16,13 @@ public final class ArtistItemRestartLambda implements BiCallback {
 
     private boolean selected;
 
-    private Action callback;
+    private Function0 callback;
 
     private int flags;
 
     private int count;
 
-    public ArtistItemRestartLambda(boolean enabled, String title, String subtitle, boolean selected, Action callback, int flags, int count) {
+    public ArtistItemRestartLambda(boolean enabled, String title, String subtitle, boolean selected, Function0 callback, int flags, int count) {
         this.enabled = enabled;
         this.title = title;
         this.subtitle = subtitle;
@@ -37,7 +38,7 @@ public final class ArtistItemRestartLambda implements BiCallback {
         String title = this.title;
         String subtitle = this.subtitle;
         boolean selected = this.selected;
-        Action callback = this.callback;
+        Function0 callback = this.callback;
         int flags = this.flags;
         int count = this.count;
         ComposerScope composer = (ComposerScope) composerArg;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments for one Dispatcher.dispatch call and replays them each time it is invoked
  * with a render context.
@@ -12,9 +14,9 @@ public final class BoxOverviewForwarder implements TwoArgFunction {
     private boolean visible;
     private int count;
     private String text;
-    private Action first;
-    private Action second;
-    private Action third;
+    private Function0 first;
+    private Function0 second;
+    private Function0 third;
     private int mask;
 
     @Override
@@ -26,9 +28,9 @@ public final class BoxOverviewForwarder implements TwoArgFunction {
         boolean visible = this.visible;
         int count = this.count;
         String text = this.text;
-        Action first = this.first;
-        Action second = this.second;
-        Action third = this.third;
+        Function0 first = this.first;
+        Function0 second = this.second;
+        Function0 third = this.third;
         int mask = this.mask;
         RenderContext renderContext = (RenderContext) arg1;
         Integer value = (Integer) arg2;
@@ -62,9 +64,9 @@ public final class BoxOverviewForwarder implements TwoArgFunction {
             boolean visible,
             int count,
             String text,
-            Action first,
-            Action second,
-            Action third,
+            Function0 first,
+            Function0 second,
+            Function0 third,
             int mask
     ) {
         this.enabled = enabled;

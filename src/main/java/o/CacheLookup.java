@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class CacheLookup implements FourArgumentFunction
         }
         // The model and action are the remembered instances, reused across passes until their
         // inputs change.
-        ScreenContent.show(screenModel, (Action)action, composer, 0);
+        ScreenContent.show(screenModel, (Function0)action, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package o;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearValueAction implements Action {
+public final class ClearValueAction implements Function0 {
     private MutableLiveData state;
 
     public ClearValueAction(MutableLiveData state) {

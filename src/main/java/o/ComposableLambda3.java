@@ -1,14 +1,15 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableLambda3 implements TriFunction {
     private boolean enabled = true;
-    private Action reason;
-    private Action extra;
-    private Action reason2;
+    private Function0 reason;
+    private Function0 extra;
+    private Function0 reason2;
 
-    public ComposableLambda3(boolean z, Action action, Action action2, Action action3) {
+    public ComposableLambda3(boolean z, Function0 action, Function0 action2, Function0 action3) {
         this.enabled = z;
         this.reason = action;
         this.extra = action2;

@@ -1,19 +1,20 @@
 package o;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action on every dismissal; the dialog itself is never read.
  */
 public final class DismissRunner implements DialogInterface.OnDismissListener {
-    private Action action;
+    private Function0 action;
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
         action.invoke();
     }
 
-    public DismissRunner(Action action) {
+    public DismissRunner(Function0 action) {
         this.action = action;
     }
 }

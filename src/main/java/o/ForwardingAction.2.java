@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ForwardingAction implements Action {
-    private Action reason;
+public final class ForwardingAction implements Function0 {
+    private Function0 reason;
 
-    public ForwardingAction(Action action) {
+    public ForwardingAction(Function0 action) {
         this.reason = action;
     }
 

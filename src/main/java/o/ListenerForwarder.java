@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same bit spreading as BoxOverviewForwarder, for the four-value listener dispatch overload.
  */
 public final class ListenerForwarder implements TwoArgFunction {
     private ListenerModel listener;
-    private Action action;
+    private Function0 action;
     private String name;
     private String tag;
     private int mask;
@@ -13,7 +15,7 @@ public final class ListenerForwarder implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ListenerModel listener = this.listener;
-        Action action = this.action;
+        Function0 action = this.action;
         String name = this.name;
         String tag = this.tag;
         int mask = this.mask;
@@ -34,7 +36,7 @@ public final class ListenerForwarder implements TwoArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public ListenerForwarder(ListenerModel listener, Action action, String name, String tag, int mask) {
+    public ListenerForwarder(ListenerModel listener, Function0 action, String name, String tag, int mask) {
         this.listener = listener;
         this.action = action;
         this.name = name;

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for the live time row; its root view gets a click listener that runs the view model's
@@ -92,7 +93,7 @@ public final class LiveTimeBindingImpl extends LiveTimeBinding implements Bindin
       // The view model is read at click time; a click with none set does nothing.
       ItemModel model = this.viewModel;
       if (model != null) {
-         Action<ActionResult> action = model.clickAction;
+         Function0<ActionResult> action = model.clickAction;
          if (action == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             action = null;

@@ -2,18 +2,19 @@ package o;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the no-activity error toast first, then runs the stored action.
  */
 public final class NoActivityToastAction implements OneArgFunction {
     private Context context;
-    private Action action;
+    private Function0 action;
 
     @Override
     public final Object invoke(Object arg) {
         Context context = this.context;
-        Action action = this.action;
+        Function0 action = this.action;
         String value = (String) arg;
         // A null argument fails here, before any toast is shown.
         Checks.checkNotNull(value, "");
@@ -26,7 +27,7 @@ public final class NoActivityToastAction implements OneArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public NoActivityToastAction(Context context, Action action) {
+    public NoActivityToastAction(Context context, Function0 action) {
         this.context = context;
         this.action = action;
     }

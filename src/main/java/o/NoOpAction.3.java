@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action with no effect; invoke always returns Unit.INSTANCE.
  */
-public final class NoOpAction implements Action {
+public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

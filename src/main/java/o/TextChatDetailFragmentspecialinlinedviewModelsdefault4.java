@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders a store icon-text button whose click runs the given Action.
  */
 public final class TextChatDetailFragmentspecialinlinedviewModelsdefault4 implements TernaryFunction {
-    private Action readReason;
+    private Function0 readReason;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        final Action mReadReason = this.readReason;
+        final Function0 mReadReason = this.readReason;
         ContentScope scope = (ContentScope) o;
         ShrunkComposer composer = (ShrunkComposer) o2;
         final int intValue = (int) o3;
@@ -35,14 +37,14 @@ public final class TextChatDetailFragmentspecialinlinedviewModelsdefault4 implem
                 composer.updateRememberedValue(remembered);
             }
             // The N drawable goes before the P drawable here.
-            Buttons.iconTextButton(null, tmICComStoreN, tmICComStoreP, 0, (Action) remembered, false, storeText, composer, 0, 41);
+            Buttons.iconTextButton(null, tmICComStoreN, tmICComStoreP, 0, (Function0) remembered, false, storeText, composer, 0, 41);
         } else {
             composer.skipToGroupEnd();
         }
         return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
     }
 
-    public TextChatDetailFragmentspecialinlinedviewModelsdefault4(Action readReason) {
+    public TextChatDetailFragmentspecialinlinedviewModelsdefault4(Function0 readReason) {
         this.readReason = readReason;
     }
 }

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stored arguments are replayed unchanged into actionsContent every time this callback runs.
  */
 public final class TextChatDetailFragmentspecialinlinedviewModelsdefault5 implements BinaryFunction {
-    private Action reason;
-    private Action reason1;
+    private Function0 reason;
+    private Function0 reason1;
     private int flags;
     private int index;
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Action reason = this.reason;
-        Action reason2 = this.reason1;
+        Function0 reason = this.reason;
+        Function0 reason2 = this.reason1;
         int flags = this.flags;
         int index = this.index;
         ShrunkComposer composer = (ShrunkComposer) o;
@@ -26,7 +28,7 @@ public final class TextChatDetailFragmentspecialinlinedviewModelsdefault5 implem
         return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
     }
 
-    public TextChatDetailFragmentspecialinlinedviewModelsdefault5(Action reason, Action reason2, int flags, int index) {
+    public TextChatDetailFragmentspecialinlinedviewModelsdefault5(Function0 reason, Function0 reason2, int flags, int index) {
         this.reason = reason;
         this.reason1 = reason2;
         this.flags = flags;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action, drops its result and returns unit.
  */
-public final class ThunkDelegate implements Action {
-    private Action action;
+public final class ThunkDelegate implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
@@ -12,7 +14,7 @@ public final class ThunkDelegate implements Action {
         return UnitValue.INSTANCE;
     }
 
-    public ThunkDelegate(Action action) {
+    public ThunkDelegate(Function0 action) {
         this.action = action;
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same as ThunkDelegate: runs the action, drops its result, returns unit.
  */
-public final class ThunkWrapper implements Action {
-    private Action action;
+public final class ThunkWrapper implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
@@ -12,7 +14,7 @@ public final class ThunkWrapper implements Action {
         return UnitValue.INSTANCE;
     }
 
-    public ThunkWrapper(Action action) {
+    public ThunkWrapper(Function0 action) {
         this.action = action;
     }
 }

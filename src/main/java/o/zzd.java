@@ -4,6 +4,7 @@ import com.tordanex.bubble.domain.entity.our.box.Box;
 
 import javax.inject.Inject;
 import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.functions.Function0;
 
 // The class name is referred to as "o.zzd" in ViewModelClassNames and BoxOverviewClassNames.
 public final class zzd extends BoxOverviewViewModelBase implements ContentView {
@@ -20,7 +21,7 @@ public final class zzd extends BoxOverviewViewModelBase implements ContentView {
         Checks.checkNotNull(repository, "");
         // roomIdx and boxIdx are read lazily from the handle args; a missing key yields "", never
         // null.
-        Action action = () -> {
+        Function0 action = () -> {
             Checks.checkNotNull("roomIdx", "");
             String str = (String) handle.args.get("roomIdx");
             return str != null ? str : "";
@@ -29,7 +30,7 @@ public final class zzd extends BoxOverviewViewModelBase implements ContentView {
         // The lazy value is synchronized, so the args lookup runs at most once even across
         // threads.
         this.roomId$delegate = (LazyValue) new SynchronizedLazyImpl(action, null, 2, null);
-        Action action2 = () -> {
+        Function0 action2 = () -> {
             Checks.checkNotNull("boxIdx", "");
             String str = (String) handle.args.get("boxIdx");
             return str != null ? str : "";
