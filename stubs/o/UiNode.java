@@ -51,7 +51,7 @@ public class UiNode {
 
     /** ComposeUiNode.Constructor under the callers' function types. */
     @SuppressWarnings("rawtypes")
-    public static final class Factory implements Func0, Action0, Callback0, NoArgFunction, Lambda0, Producer, Thunk, setProcessingReason,
+    public static final class Factory implements Function0, Action0, Callback0, NoArgFunction, Lambda0, Producer, Thunk, setProcessingReason,
             app.Func0, app.NoArgFunction, app.Lambda0 {
         private final Function0<ComposeUiNode> constructor;
 

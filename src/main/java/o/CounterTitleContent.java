@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class CounterTitleContent implements Func3 {
             LocalValues localValues = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            Func0<UiNode> factory = UiNode.Companion.factory();
+            Function0<UiNode> factory = UiNode.Companion.factory();
             // The applier type is checked before startNode, so a mismatch is reported before any
             // node is created or reused.
             if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Delegates to the held action, then returns Unit regardless of what it returned.
  */
-public final class DelegatingAction implements Func0 {
-    private Func0 action;
+public final class DelegatingAction implements Function0 {
+    private Function0 action;
 
-    public DelegatingAction(Func0 func0) {
+    public DelegatingAction(Function0 func0) {
         this.action = func0;
     }
 

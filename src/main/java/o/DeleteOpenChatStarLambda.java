@@ -1,6 +1,8 @@
 package o;
 
-public final class DeleteOpenChatStarLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeleteOpenChatStarLambda implements Function0 {
     private OpenChatBackgroundHolder background;
 
     public DeleteOpenChatStarLambda(OpenChatBackgroundHolder openChatBackgroundHolder) {

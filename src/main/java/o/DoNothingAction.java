@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Ignores each invocation entirely and always returns the shared Unit value.
  */
-public final class DoNothingAction implements Func0 {
+public final class DoNothingAction implements Function0 {
     @Override
     public final Object invoke() {
         return UnitValue.INSTANCE;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Does nothing when invoked and always hands back the Unit value.
  */
-public final class EmptyAction implements Func0 {
+public final class EmptyAction implements Function0 {
     @Override
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;

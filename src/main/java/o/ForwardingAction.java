@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards each call to the wrapped action and returns Unit in place of its result.
  */
-public final class ForwardingAction implements Func0 {
-    private Func0 action;
+public final class ForwardingAction implements Function0 {
+    private Function0 action;
 
-    public ForwardingAction(Func0 func0) {
+    public ForwardingAction(Function0 func0) {
         this.action = func0;
     }
 

@@ -2,13 +2,14 @@ package o;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 public final class GestureHandler implements PointerInputEventHandler
 {
-    private Func0<UnitValue> onPress;
-    private Func0<UnitValue> onRelease;
+    private Function0<UnitValue> onPress;
+    private Function0<UnitValue> onRelease;
     
-    public GestureHandler(final Func0<UnitValue> onPress, final Func0<UnitValue> onRelease) {
+    public GestureHandler(final Function0<UnitValue> onPress, final Function0<UnitValue> onRelease) {
         this.onPress = onPress;
         this.onRelease = onRelease;
     }

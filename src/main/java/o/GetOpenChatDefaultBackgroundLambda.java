@@ -1,6 +1,8 @@
 package o;
 
-public final class GetOpenChatDefaultBackgroundLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class GetOpenChatDefaultBackgroundLambda implements Function0 {
     private OpenChatBackgroundHolder background;
 
     public GetOpenChatDefaultBackgroundLambda(OpenChatBackgroundHolder openChatBackgroundHolder) {

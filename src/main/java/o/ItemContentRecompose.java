@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda replaying DetailSections.itemContent with the four captured arguments.
  */
 public final class ItemContentRecompose implements Func2 {
-    private Func0 firstAction;
-    private Func0 secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private Func1 handler;
     private ContentState item;
     private int changedFlags;
     private int defaultFlags;
 
-    public ItemContentRecompose(Func0 func0, Func0 func02, Func1 func1, ContentState contentState, int i, int i2) {
+    public ItemContentRecompose(Function0 func0, Function0 func02, Func1 func1, ContentState contentState, int i, int i2) {
         this.firstAction = func0;
         this.secondAction = func02;
         this.handler = func1;
@@ -22,8 +24,8 @@ public final class ItemContentRecompose implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Func0 func0 = this.firstAction;
-        Func0 func02 = this.secondAction;
+        Function0 func0 = this.firstAction;
+        Function0 func02 = this.secondAction;
         Func1 func1 = this.handler;
         ContentState contentState = this.item;
         int i = this.changedFlags;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRenderers
@@ -14,7 +15,7 @@ public final class ItemRenderers
      * parameter owns three bits of changed, starting at bit 1, and bit 0 forces a run. Defaults
      * bit 0 means modifier was omitted, bit 3 means shape was omitted.
      */
-    public static final void renderHeader(final UiModifier modifier, final String imageUrl, final Integer count, final RoundedShape shape, final Func0<UnitValue> onPress, final Func0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
+    public static final void renderHeader(final UiModifier modifier, final String imageUrl, final Integer count, final RoundedShape shape, final Function0<UnitValue> onPress, final Function0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
         Intrinsics.checkNotNullParameter(imageUrl, "");
         Intrinsics.checkNotNullParameter(onPress, "");
@@ -140,7 +141,7 @@ public final class ItemRenderers
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
-            Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
             // Nodes may only be emitted through an Applier, so this is checked before a node is
             // started.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -208,7 +209,7 @@ public final class ItemRenderers
     /**
      * Same tile and flag layout as renderHeader, plus a GIF marker drawn over the image.
      */
-    public static final void renderItem(final UiModifier modifier, final String imageUrl, final Integer count, final RoundedShape shape, final Func0<UnitValue> onPress, final Func0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
+    public static final void renderItem(final UiModifier modifier, final String imageUrl, final Integer count, final RoundedShape shape, final Function0<UnitValue> onPress, final Function0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
         Intrinsics.checkNotNullParameter(imageUrl, "");
         Intrinsics.checkNotNullParameter(onPress, "");
@@ -304,7 +305,7 @@ public final class ItemRenderers
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
-            Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
@@ -364,7 +365,7 @@ public final class ItemRenderers
      * plus an optional count overlay. The slots hold modifier, title, imageUrl, label, count,
      * shape, onPress and onRelease across bits 1-24. Defaults bit 5 means shape was omitted.
      */
-    public static final void renderDetails(final UiModifier modifier, final String title, final String imageUrl, final String label, final Integer count, final RoundedShape shape, final Func0<UnitValue> onPress, final Func0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
+    public static final void renderDetails(final UiModifier modifier, final String title, final String imageUrl, final String label, final Integer count, final RoundedShape shape, final Function0<UnitValue> onPress, final Function0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(imageUrl, "");
@@ -482,7 +483,7 @@ public final class ItemRenderers
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
-            Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
@@ -516,7 +517,7 @@ public final class ItemRenderers
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier innerModifier = ComposedModifiers.materializeModifier(composer, overlay);
             UiNode.Companion innerFactoryOwner = UiNode.Companion;
-            Func0<UiNode> innerNodeFactory = UiNode.Companion.getConstructor();
+            Function0<UiNode> innerNodeFactory = UiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
@@ -627,7 +628,7 @@ public final class ItemRenderers
      * imageUrl, label, count, modifier, shape, onPress, onRelease. So modifier is defaults bit 3
      * with slot bits 10-12, and shape is bit 4 with bits 13-15.
      */
-    public static final void renderCompact(final String imageUrl, final String label, final Integer count, final UiModifier modifier, final RoundedShape shape, final Func0<UnitValue> onPress, final Func0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
+    public static final void renderCompact(final String imageUrl, final String label, final Integer count, final UiModifier modifier, final RoundedShape shape, final Function0<UnitValue> onPress, final Function0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
         Intrinsics.checkNotNullParameter(imageUrl, "");
         Intrinsics.checkNotNullParameter(label, "");
@@ -735,7 +736,7 @@ public final class ItemRenderers
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, withInput);
             UiNode.Companion factoryOwner = UiNode.Companion;
-            Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
@@ -829,7 +830,7 @@ public final class ItemRenderers
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, chip);
             UiNode.Companion factoryOwner = UiNode.Companion;
-            Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
@@ -906,7 +907,7 @@ public final class ItemRenderers
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materializeModifier(composer, overlay);
             UiNode.Companion factoryOwner = UiNode.Companion;
-            Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }

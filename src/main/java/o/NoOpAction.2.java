@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback with no side effects. Invoking it only returns the Unit value.
  */
-public final class NoOpAction implements Func0 {
+public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;

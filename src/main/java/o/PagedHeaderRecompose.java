@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda that re-invokes DetailSections.pagedHeader with the captured arguments.
  */
@@ -7,12 +9,12 @@ public final class PagedHeaderRecompose implements Func2 {
     private int firstValue;
     private int secondValue;
     private boolean flag;
-    private Func0 firstAction;
-    private Func0 secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private int changedFlags;
     private int defaultFlags;
 
-    public PagedHeaderRecompose(int i, int i2, boolean z, Func0 func0, Func0 func02, int i3, int i4) {
+    public PagedHeaderRecompose(int i, int i2, boolean z, Function0 func0, Function0 func02, int i3, int i4) {
         this.firstValue = i;
         this.secondValue = i2;
         this.flag = z;
@@ -27,8 +29,8 @@ public final class PagedHeaderRecompose implements Func2 {
         int i = this.firstValue;
         int i2 = this.secondValue;
         boolean z = this.flag;
-        Func0 func0 = this.firstAction;
-        Func0 func02 = this.secondAction;
+        Function0 func0 = this.firstAction;
+        Function0 func02 = this.secondAction;
         int i3 = this.changedFlags;
         int i4 = this.defaultFlags;
         UiComposer composer = (UiComposer) obj;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PostChatRoomAlarmLambda implements Func2 {
     private RoomUiModel.RoomState roomState;
-    private Func0 callback;
+    private Function0 callback;
     private int flags;
     private int index;
 
-    public PostChatRoomAlarmLambda(RoomUiModel.RoomState roomState, Func0 function0, int i, int i2) {
+    public PostChatRoomAlarmLambda(RoomUiModel.RoomState roomState, Function0 function0, int i, int i2) {
         this.roomState = roomState;
         this.callback = function0;
         this.flags = i;
@@ -16,7 +18,7 @@ public final class PostChatRoomAlarmLambda implements Func2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         RoomUiModel.RoomState roomState = this.roomState;
-        Func0 function0 = this.callback;
+        Function0 function0 = this.callback;
         int i = this.flags;
         int i2 = this.index;
         UiComposer composer2 = (UiComposer) o1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PressCallback implements Func1
 {
-    private Func0<UnitValue> onPress;
+    private Function0<UnitValue> onPress;
     
-    public PressCallback(final Func0<UnitValue> onPress) {
+    public PressCallback(final Function0<UnitValue> onPress) {
         this.onPress = onPress;
     }
     

@@ -1,6 +1,8 @@
 package o;
 
-public final class ReceivedMessageLanguageListLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ReceivedMessageLanguageListLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Does nothing and returns the unit value on every call.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ReleaseCallback implements Func1
 {
-    private Func0<UnitValue> onRelease;
+    private Function0<UnitValue> onRelease;
     
-    public ReleaseCallback(final Func0<UnitValue> onRelease) {
+    public ReleaseCallback(final Function0<UnitValue> onRelease) {
         this.onRelease = onRelease;
     }
     

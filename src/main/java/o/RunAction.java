@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action, drops its result and returns Unit instead.
  */
-public final class RunAction implements Func0 {
-    private Func0 action;
+public final class RunAction implements Function0 {
+    private Function0 action;
 
-    public RunAction(Func0 func0) {
+    public RunAction(Function0 func0) {
         this.action = func0;
     }
 

@@ -1,20 +1,21 @@
 package o;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButtonContent implements Func3 {
     private boolean enabled;
-    private Func0 onSave;
+    private Function0 onSave;
 
-    public SaveButtonContent(Func0 func0, boolean z) {
+    public SaveButtonContent(Function0 func0, boolean z) {
         this.onSave = func0;
         this.enabled = z;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Func0 func0 = this.onSave;
+        Function0 func0 = this.onSave;
         boolean z = this.enabled;
         LayoutScope layoutScope = (LayoutScope) obj;
         UiComposer composer = (UiComposer) obj2;
@@ -31,7 +32,7 @@ public final class SaveButtonContent implements Func3 {
                 rememberedValue = new ClickHandler(func0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionButtons.button(null, label, (Func0) rememberedValue, z, composer, 0, 1);
+            ActionButtons.button(null, label, (Function0) rememberedValue, z, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument callback that performs nothing and returns Unit every time.
  */
-public final class SilentAction implements Func0 {
+public final class SilentAction implements Function0 {
     @Override
     public final Object invoke() {
         return UnitValue.INSTANCE;
