@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o.GooglePlayServicesIncorrectManifestValueException;
 
@@ -9,7 +10,7 @@ import o.GooglePlayServicesIncorrectManifestValueException;
  */
 public final class CustomDialogData {
     CustomDialogHeader header;
-    Callback<GooglePlayServicesIncorrectManifestValueException> onDismissListener;
+    Function0<GooglePlayServicesIncorrectManifestValueException> onDismissListener;
     public List<? extends CustomDialogItem> customDialogItems;
     boolean outSideAutoClose;
     public List<? extends FooterButton> footerButtons;
@@ -20,7 +21,7 @@ public final class CustomDialogData {
         this(null, null, null, false, null, 31);
     }
 
-    public CustomDialogData(CustomDialogHeader header, List<? extends CustomDialogItem> list, List<? extends FooterButton> list2, boolean z, Callback<GooglePlayServicesIncorrectManifestValueException> listener) {
+    public CustomDialogData(CustomDialogHeader header, List<? extends CustomDialogItem> list, List<? extends FooterButton> list2, boolean z, Function0<GooglePlayServicesIncorrectManifestValueException> listener) {
         this.header = header;
         this.customDialogItems = list;
         this.footerButtons = list2;
@@ -29,7 +30,7 @@ public final class CustomDialogData {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public CustomDialogData(CustomDialogHeader header, List list, List list2, boolean z, Callback listener, int i) {
+    public CustomDialogData(CustomDialogHeader header, List list, List list2, boolean z, Function0 listener, int i) {
         // Example: mask 5 (1 + 4) drops the header and the footer list. Mask 8 forces
         // outSideAutoClose to true whatever z holds.
         this((i & 1) != 0 ? null : header, (i & 2) != 0 ? null : list, (i & 4) == 0 ? list2 : null, (i & 8) == 0 ? z : true, (i & 16) != 0 ? null : listener);
@@ -40,7 +41,7 @@ public final class CustomDialogData {
         List<? extends CustomDialogItem> list = this.customDialogItems;
         List<? extends FooterButton> list2 = this.footerButtons;
         boolean z = this.outSideAutoClose;
-        Callback<GooglePlayServicesIncorrectManifestValueException> listener = this.onDismissListener;
+        Function0<GooglePlayServicesIncorrectManifestValueException> listener = this.onDismissListener;
         StringBuilder sb = new StringBuilder("CustomDialogFullPresetData(header=");
         sb.append(header);
         sb.append(", customDialogItems=");
@@ -67,7 +68,7 @@ public final class CustomDialogData {
         List<? extends FooterButton> list2 = this.footerButtons;
         int hashCode3 = list2 == null ? 0 : list2.hashCode();
         int hashCode4 = Boolean.hashCode(this.outSideAutoClose);
-        Callback<GooglePlayServicesIncorrectManifestValueException> listener = this.onDismissListener;
+        Function0<GooglePlayServicesIncorrectManifestValueException> listener = this.onDismissListener;
         return (((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + (listener != null ? listener.hashCode() : 0);
     }
 

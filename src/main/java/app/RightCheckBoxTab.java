@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,13 +12,13 @@ public final class RightCheckBoxTab implements SettingItem {
     public final int titleTextColorResource;
     private final int checkBoxColor;
     public final boolean isClicked;
-    public final Callback<CallbackResult> onClicked;
+    public final Function0<CallbackResult> onClicked;
 
     /**
      * hashCode calls title.hashCode() and onClicked.hashCode() without a guard, so both must be
      * non-null here.
      */
-    public RightCheckBoxTab(String title, int titleTextColorResource, int checkBoxColor, boolean isClicked, Callback<CallbackResult> onClicked) {
+    public RightCheckBoxTab(String title, int titleTextColorResource, int checkBoxColor, boolean isClicked, Function0<CallbackResult> onClicked) {
         Intrinsics.checkNotNull(title, "");
         Intrinsics.checkNotNull(onClicked, "");
         this.title = title;
@@ -32,7 +33,7 @@ public final class RightCheckBoxTab implements SettingItem {
         int titleTextColorResource = this.titleTextColorResource;
         int checkBoxColor = this.checkBoxColor;
         boolean isClicked = this.isClicked;
-        Callback<CallbackResult> onClicked = this.onClicked;
+        Function0<CallbackResult> onClicked = this.onClicked;
         StringBuilder sb = new StringBuilder("RightCheckBoxTab(title=");
         sb.append(title);
         sb.append(", titleTextColorResource=");

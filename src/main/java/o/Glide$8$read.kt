@@ -16,7 +16,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentManager
 import app.ActionPrompt
-import app.Callback
 import app.FragmentHost
 import app.MethodCache
 import app.NoiseSource
@@ -26,7 +25,7 @@ import java.io.InputStream
 import java.lang.reflect.Method
 
 class `Glide$8$read` internal constructor(
-    private val reason: Callback<GooglePlayServicesIncorrectManifestValueException>,
+    private val reason: Function0<GooglePlayServicesIncorrectManifestValueException>,
     private val hint: FragmentHost,
 ) : ActionPrompt.ResultReceiver {
     override fun ResultReceiver() {
