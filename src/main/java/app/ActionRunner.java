@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements NoArgFunction {
+public final class ActionRunner implements Function0 {
     private ActionHolder $saveableStateRegistry;
 
     public ActionRunner(ActionHolder actionHolder) {

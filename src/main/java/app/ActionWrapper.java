@@ -1,13 +1,14 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action for its side effects only. Its return value is dropped, and
  * Unit.INSTANCE is always returned.
  */
-public final class ActionWrapper implements NoArgFunction {
-    private NoArgFunction action;
+public final class ActionWrapper implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
@@ -15,7 +16,7 @@ public final class ActionWrapper implements NoArgFunction {
         return Unit.INSTANCE;
     }
 
-    public ActionWrapper(NoArgFunction action) {
+    public ActionWrapper(Function0 action) {
         this.action = action;
     }
 }

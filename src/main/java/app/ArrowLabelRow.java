@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrowLabelRow {
@@ -12,10 +13,10 @@ public final class ArrowLabelRow {
      * A full-width row with a label and an arrow, where a click calls onClick. Bit 1 of defaults
      * means modifier is defaulted and bit 2 means onClick is defaulted.
      */
-    public static final void Content(UiModifier modifier, NoArgFunction<Unit> onClick, UiComposer parentComposer, int changed, int defaults) {
+    public static final void Content(UiModifier modifier, Function0<Unit> onClick, UiComposer parentComposer, int changed, int defaults) {
         UiModifier currentModifier;
         int dirty;
-        NoArgFunction<Unit> currentOnClick;
+        Function0<Unit> currentOnClick;
         UiComposer composer = parentComposer.startRestartGroup(-1209815651);
         // record which parameters changed or fall back to their defaults
         int modifierDefault = defaults & 1;
@@ -62,7 +63,7 @@ public final class ArrowLabelRow {
                 clickAction = new ClickForwarder(currentOnClick);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier paddedModifier = Paddings.padding(ClickableModifiers.clickable(rowModifier, false, (NoArgFunction) clickAction, composer, 1), Dimens.startPadding(), 0.0f, Dimension.dp(16.0f), 0.0f, 10);
+            UiModifier paddedModifier = Paddings.padding(ClickableModifiers.clickable(rowModifier, false, (Function0) clickAction, composer, 1), Dimens.startPadding(), 0.0f, Dimension.dp(16.0f), 0.0f, 10);
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Horizontal arrangement = (Arrangements.Horizontal) Arrangements.spaceBetween();
             Alignments.Companion alignmentCompanion = Alignments.Companion;
@@ -71,7 +72,7 @@ public final class ArrowLabelRow {
             CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
-            NoArgFunction<UiNode> factory = UiNode.Companion.factory();
+            Function0<UiNode> factory = UiNode.Companion.factory();
             // The node can only be emitted through an Applier; any other applier is reported as
             // invalid.
             if (!(composer.applier() instanceof Applier)) {

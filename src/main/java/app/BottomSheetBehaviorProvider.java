@@ -3,9 +3,10 @@ package app;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BottomSheetBehaviorProvider implements NoArgFunction {
+public final class BottomSheetBehaviorProvider implements Function0 {
     private SheetOwner sheetOwner;
 
     public BottomSheetBehaviorProvider(SheetOwner sheetOwner) {

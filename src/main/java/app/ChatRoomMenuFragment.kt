@@ -261,13 +261,13 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val roomOutChanged = start.changedInstance(access)
                 var roomOutValue = start.rememberedValue()
                 if (roomOutChanged || roomOutValue == UiComposer.Companion.emptyValue()) {
-                    roomOutValue = NoArgFunction<Unit> {
+                    roomOutValue = Function0<Unit> {
                         access.parentFragmentManager.setFragmentResult("request_room_out", Bundle())
                         Unit
                     }
                     start.updateRememberedValue(roomOutValue)
                 }
-                val action_room_out = roomOutValue as NoArgFunction<Unit>
+                val action_room_out = roomOutValue as Function0<Unit>
 
                 val inviteChanged = start.changedInstance(access)
                 var inviteValue = start.rememberedValue()

@@ -3,6 +3,7 @@ package app;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckableOptionRow {
@@ -29,7 +30,7 @@ public final class CheckableOptionRow {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             LocalValues locals = group.currentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(group, modifier);
-            NoArgFunction<UiNode> factory = UiNode.Companion.constructor();
+            Function0<UiNode> factory = UiNode.Companion.constructor();
             // Nodes may be emitted only into a UiApplier.
             if (!(group.applier() instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
@@ -66,7 +67,7 @@ public final class CheckableOptionRow {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             LocalValues columnLocals = group.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(group, textModifier);
-            NoArgFunction<UiNode> columnFactory = UiNode.Companion.constructor();
+            Function0<UiNode> columnFactory = UiNode.Companion.constructor();
             if (!(group.applier() instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -95,7 +96,7 @@ public final class CheckableOptionRow {
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             LocalValues innerLocals = group.currentCompositionLocalMap();
             UiModifier innerModifier = ModifierMaterializer.materialize(group, innerBase);
-            NoArgFunction<UiNode> innerFactory = UiNode.Companion.constructor();
+            Function0<UiNode> innerFactory = UiNode.Companion.constructor();
             if (!(group.applier() instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -205,12 +206,12 @@ public final class CheckableOptionRow {
                 group.updateRememberedValue(onClick);
             }
             UiModifier clickable = ClickableModifiers.clickable(sized, null,
-                    enabled, (NoArgFunction) onClick, group, 1);
+                    enabled, (Function0) onClick, group, 1);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.Companion.box(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             LocalValues locals = group.currentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(group, clickable);
-            NoArgFunction<UiNode> factory = UiNode.Companion.constructor();
+            Function0<UiNode> factory = UiNode.Companion.constructor();
             if (!(group.applier() instanceof UiApplier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -4,11 +4,12 @@ import android.widget.TextView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the cached edit field's text. Does nothing when no field has been cached yet.
  */
-public final class ClearEditTextAction implements NoArgFunction {
+public final class ClearEditTextAction implements Function0 {
     private MutableState state;
 
     public ClearEditTextAction(MutableState state) {

@@ -1,17 +1,18 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements NoArgFunction {
-    private NoArgFunction action;
+public final class ConditionalAction implements Function0 {
+    private Function0 action;
 
-    public ConditionalAction(NoArgFunction action) {
+    public ConditionalAction(Function0 action) {
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        NoArgFunction noArgFunction = this.action;
+        Function0 noArgFunction = this.action;
         // The condition is checked on every invoke, not once at construction.
         if (RunCondition.isMet()) {
             noArgFunction.invoke();

@@ -1,8 +1,9 @@
 package app;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentTask implements NoArgFunction {
+public final class FragmentTask implements Function0 {
     public final TaskOwner owner;
     public final TaskInput input;
     public final Fragment fragment;

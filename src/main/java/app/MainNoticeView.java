@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainNoticeView extends BaseLayout {
@@ -34,7 +35,7 @@ public final class MainNoticeView extends BaseLayout {
         final String thumbnailPath = item.imageUrl;
 
         // The handler reports item.link, which is captured at bind time.
-        NoArgFunction<Unit> onClick = new NoArgFunction<Unit>() {
+        Function0<Unit> onClick = new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 callback.onNoticeClick(item.link);
@@ -69,7 +70,7 @@ public final class MainNoticeView extends BaseLayout {
         }
     }
 
-    public static void runIfClickAllowed(NoArgFunction action) {
+    public static void runIfClickAllowed(Function0 action) {
         if (ClickGuard.canClick()) {
             action.invoke();
         }

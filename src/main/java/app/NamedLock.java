@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class NamedLock {
         this.lockFile = useFileLock ? new LockFile(name) : null;
     }
 
-    public final <T> T withLock(NoArgFunction<? extends T> action, OneArgFunction onLockFailed) {
+    public final <T> T withLock(Function0<? extends T> action, OneArgFunction onLockFailed) {
         try {
             Intrinsics.checkNotNullParameter(action, "");
             Intrinsics.checkNotNullParameter(onLockFailed, "");

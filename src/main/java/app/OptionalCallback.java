@@ -1,17 +1,18 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OptionalCallback implements NoArgFunction {
-    private NoArgFunction callback;
+public final class OptionalCallback implements Function0 {
+    private Function0 callback;
 
-    public OptionalCallback(NoArgFunction callback) {
+    public OptionalCallback(Function0 callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        NoArgFunction callback = this.callback;
+        Function0 callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }

@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PendingEventDispatcher implements NoArgFunction {
+public final class PendingEventDispatcher implements Function0 {
     private UiState state;
     private UiEventHandler handler;
 

@@ -2,19 +2,20 @@ package app;
 
 import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCodeHandler implements OneArgFunction {
-    private NoArgFunction reason;
+    private Function0 reason;
 
-    public ResultCodeHandler(NoArgFunction reason) {
+    public ResultCodeHandler(Function0 reason) {
         this.reason = reason;
     }
 
     @Override // app.OneArgFunction
     public final Object invoke(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
-        NoArgFunction reason = this.reason;
+        Function0 reason = this.reason;
         Intrinsics.checkNotNull(activityResult, "");
         // Only this exact result code runs the callback; every other code is ignored.
         if (activityResult.getResultCode() == 1000001) {

@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenDispatchAction implements NoArgFunction {
+public final class ScreenDispatchAction implements Function0 {
     private ScreenHost screen;
 
     public ScreenDispatchAction(ScreenHost screen) {

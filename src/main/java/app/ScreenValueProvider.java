@@ -1,6 +1,8 @@
 package app;
 
-public final class ScreenValueProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenValueProvider implements Function0 {
     public static int cachedTid;
     public static int counter;
     private ScreenHost screen;

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback that calls ToggleIcon.render again with the captured flag, right-click action
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ToggleIconRestart implements TwoArgFunction {
     private boolean flag;
-    private NoArgFunction action;
+    private Function0 action;
     private int mode;
 
-    public ToggleIconRestart(boolean flag, NoArgFunction onRightClick, int mode) {
+    public ToggleIconRestart(boolean flag, Function0 onRightClick, int mode) {
         this.flag = flag;
         this.action = onRightClick;
         this.mode = mode;
@@ -20,7 +21,7 @@ public final class ToggleIconRestart implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         boolean flag = this.flag;
-        NoArgFunction onRightClick = this.action;
+        Function0 onRightClick = this.action;
         // Recomputes the change flags passed to the restarted call
         int flags = this.mode | 1;
         // Bit 0 of mode is forced on before the flags are recombined.

@@ -3,8 +3,9 @@ package app;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleVisibilityAction implements NoArgFunction {
+public final class ToggleVisibilityAction implements Function0 {
     private MutableState state;
 
     public ToggleVisibilityAction(MutableState state) {

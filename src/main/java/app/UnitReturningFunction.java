@@ -1,14 +1,15 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped function, discards its result and always returns Unit.INSTANCE.
  */
-public final class UnitReturningFunction implements NoArgFunction {
-    private NoArgFunction function;
+public final class UnitReturningFunction implements Function0 {
+    private Function0 function;
 
-    public UnitReturningFunction(NoArgFunction noArgFunction) {
+    public UnitReturningFunction(Function0 noArgFunction) {
         this.function = noArgFunction;
     }
 

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 
@@ -73,7 +74,7 @@ public final class UploadClient {
     public UploadClient() {
         // Runs on first use of uploadApi, so the base URL is read from ServerConfig at that point,
         // not in the constructor.
-        NoArgFunction initializer = () -> {
+        Function0 initializer = () -> {
             new ApiClient2();
             String it = ServerConfig.getApiUrl();
             Intrinsics.checkNotNullExpressionValue(it, "");
