@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CachedInvoker implements Invokable {
-    private Invokable delegate;
+public final class CachedInvoker implements Function0 {
+    private Function0 delegate;
 
     /**
      * Runs the delegate only for its effect and discards what it returns.
@@ -14,7 +15,7 @@ public final class CachedInvoker implements Invokable {
         return Unit.INSTANCE;
     }
 
-    public CachedInvoker(Invokable delegate) {
+    public CachedInvoker(Function0 delegate) {
         this.delegate = delegate;
     }
 }

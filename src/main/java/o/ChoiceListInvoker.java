@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChoiceListInvoker implements BiInvokable {
     private String text;
     private ComposeParam param;
@@ -8,10 +10,10 @@ public final class ChoiceListInvoker implements BiInvokable {
     private int second;
     private boolean flag;
     private int third;
-    private Invokable callback;
+    private Function0 callback;
     private int first;
 
-    public ChoiceListInvoker(ComposeParam param, int first, int second, int third, Invokable callback, boolean flag, String text, int changed, int defaults) {
+    public ChoiceListInvoker(ComposeParam param, int first, int second, int third, Function0 callback, boolean flag, String text, int changed, int defaults) {
         this.param = param;
         this.first = first;
         this.second = second;
@@ -29,7 +31,7 @@ public final class ChoiceListInvoker implements BiInvokable {
         int first = this.first;
         int second = this.second;
         int third = this.third;
-        Invokable callback = this.callback;
+        Function0 callback = this.callback;
         boolean flag = this.flag;
         String text = this.text;
         int changed = this.changed;

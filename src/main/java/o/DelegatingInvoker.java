@@ -1,9 +1,11 @@
 package o;
 
-public final class DelegatingInvoker implements Invokable {
-    private Invokable delegate;
+import kotlin.jvm.functions.Function0;
 
-    public DelegatingInvoker(Invokable delegate) {
+public final class DelegatingInvoker implements Function0 {
+    private Function0 delegate;
+
+    public DelegatingInvoker(Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,7 +1,9 @@
 package o;
 
-public final class GuardedAction implements Invokable {
-    private Invokable delegate;
+import kotlin.jvm.functions.Function0;
+
+public final class GuardedAction implements Function0 {
+    private Function0 delegate;
 
     /**
      * Runs the delegate only when the click guard allows it. The delegate's result is dropped and
@@ -16,7 +18,7 @@ public final class GuardedAction implements Invokable {
         return UnitValue.INSTANCE;
     }
 
-    public GuardedAction(Invokable delegate) {
+    public GuardedAction(Function0 delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The argument must be an Integer or null. Its value is not passed to onIndexChanged.
  */
-public final class IndexChangeCallback implements Invokable {
+public final class IndexChangeCallback implements Function0 {
     private EditHost host;
 
     public IndexChangeCallback(EditHost host) {

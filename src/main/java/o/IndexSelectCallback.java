@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The argument must be an Integer or null. Only the stored host and owner reach onIndexSelected;
  * the index itself is dropped.
  */
-public final class IndexSelectCallback implements Invokable {
+public final class IndexSelectCallback implements Function0 {
     private EditHost host;
     private MyProfileEditActivitystartObserving2 owner;
 

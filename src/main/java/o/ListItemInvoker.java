@@ -1,9 +1,10 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Sends a selection event for the id of the list item at a fixed index. */
-public final class ListItemInvoker implements Invokable {
+public final class ListItemInvoker implements Function0 {
     private StateHolder listHolder;
     private int index;
     private EventDispatcher target;

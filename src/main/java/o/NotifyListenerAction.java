@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NotifyListenerAction implements Invokable {
+public final class NotifyListenerAction implements Function0 {
     private ListenerHolder params;
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
-public final class ProcessingReasonDelegate implements Invokable {
-    private Invokable delegate;
+import kotlin.jvm.functions.Function0;
 
-    public ProcessingReasonDelegate(Invokable reason) {
+public final class ProcessingReasonDelegate implements Function0 {
+    private Function0 delegate;
+
+    public ProcessingReasonDelegate(Function0 reason) {
         this.delegate = reason;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ProgressMapper implements Invokable {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressMapper implements Function0 {
     private ProgressPercentage percentage;
 
     public ProgressMapper(ProgressPercentage progressPercentage) {

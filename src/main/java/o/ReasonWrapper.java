@@ -1,23 +1,25 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A null delegate is allowed and makes invoke do nothing. The delegate's result is always
  * discarded and UnitValue.INSTANCE is returned.
  */
-public final class ReasonWrapper implements Invokable
+public final class ReasonWrapper implements Function0
 {
-    private Invokable delegate;
+    private Function0 delegate;
     
     @Override
     public final Object invoke() {
-        final Invokable delegate = this.delegate;
+        final Function0 delegate = this.delegate;
         if (delegate != null) {
             delegate.invoke();
         }
         return UnitValue.INSTANCE;
     }
     
-    public ReasonWrapper(final Invokable delegate) {
+    public ReasonWrapper(final Function0 delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ReceiveValueAction implements Invokable {
+import kotlin.jvm.functions.Function0;
+
+public final class ReceiveValueAction implements Function0 {
     private ValueResult result;
     private ValueReceiver receiver;
 

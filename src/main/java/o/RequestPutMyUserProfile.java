@@ -18,8 +18,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class RequestPutMyUserProfile implements Invokable {
+public final class RequestPutMyUserProfile implements Function0 {
     private static final byte[] MEMBER_NAME_DATA = {};
     private static final int MEMBER_NAME_SEED;
     private static int keyIndexA;

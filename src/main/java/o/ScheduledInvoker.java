@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScheduledInvoker implements Invokable {
+public final class ScheduledInvoker implements Function0 {
     private TaskScheduler scheduler;
     private ScheduledValue value;
 

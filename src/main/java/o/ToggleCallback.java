@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The argument must be a Boolean or null. Only the stored host and owner reach onToggled; the
  * value itself is dropped.
  */
-public final class ToggleCallback implements Invokable {
+public final class ToggleCallback implements Function0 {
     private EditHost host;
     private MyProfileEditActivitystartObserving2 owner;
 

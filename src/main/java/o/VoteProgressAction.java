@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Emits an in-progress event to the callbacks when invoked, but only for an unfinished vote.
  */
-public final class VoteProgressAction implements Invokable {
+public final class VoteProgressAction implements Function0 {
     private boolean done;
     private com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status;
     private VoteCallbacks target;
