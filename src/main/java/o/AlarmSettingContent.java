@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the alarm settings screen: the view model plus five observed values collected by
@@ -55,7 +56,7 @@ public final class AlarmSettingContent implements Callback2 {
       LocalValues locals = composer.currentLocals();
       UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
       UiNode.Setters setters = UiNode.SETTERS;
-      Callback0<UiNode> factory = UiNode.Setters.nodeFactory();
+      Function0<UiNode> factory = UiNode.Setters.nodeFactory();
       // The node needs an Applier; any other applier is reported through invalidApplier before
       // beginNode.
       if (!(composer.applier() instanceof androidx.compose.runtime.Applier))
@@ -91,7 +92,7 @@ public final class AlarmSettingContent implements Callback2 {
         action = new TitleBackAction(viewModel);
         composer.storeValue(action);
       } 
-      TitleBar.render(title, (Callback0)action, composer, 0);
+      TitleBar.render(title, (Function0)action, composer, 0);
       // The rows shown depend on the platform version.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         // API 26 and above shows the alarm and chat toggles; each branch has its own group key so

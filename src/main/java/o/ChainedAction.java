@@ -1,9 +1,11 @@
 package o;
 
-public final class ChainedAction implements Callback0 {
-    private Callback0 action;
+import kotlin.jvm.functions.Function0;
 
-    public ChainedAction(Callback0 callback) {
+public final class ChainedAction implements Function0 {
+    private Function0 action;
+
+    public ChainedAction(Function0 callback) {
         this.action = callback;
     }
 

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearStatesAction implements Callback0 {
+public final class ClearStatesAction implements Function0 {
     private MutableState stateA;
     private MutableState stateB;
 

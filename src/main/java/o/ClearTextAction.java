@@ -1,8 +1,9 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearTextAction implements Callback0 {
+public final class ClearTextAction implements Function0 {
     private MutableState state;
 
     public ClearTextAction(MutableState state) {

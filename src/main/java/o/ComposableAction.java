@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableAction implements Callback2 {
-    private Callback0 block;
+    private Function0 block;
     private int changed;
     private String key;
 
-    public ComposableAction(String key, Callback0 block, int changed) {
+    public ComposableAction(String key, Function0 block, int changed) {
         this.key = key;
         this.block = block;
         this.changed = changed;
@@ -14,7 +16,7 @@ public final class ComposableAction implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object changedArg) {
         String key = this.key;
-        Callback0 block = this.block;
+        Function0 block = this.block;
         int changed = this.changed;
         ShrunkComposer composer = (ShrunkComposer) obj;
         Integer ignoredChanged = (Integer) changedArg;

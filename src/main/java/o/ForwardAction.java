@@ -1,9 +1,11 @@
 package o;
 
-public final class ForwardAction implements Callback0 {
-    private Callback0 action;
+import kotlin.jvm.functions.Function0;
 
-    public ForwardAction(Callback0 callback) {
+public final class ForwardAction implements Function0 {
+    private Function0 action;
+
+    public ForwardAction(Function0 callback) {
         this.action = callback;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
-public final class ForwardingAction implements Callback0 {
-    private Callback0 delegate;
+import kotlin.jvm.functions.Function0;
 
-    public ForwardingAction(Callback0 callback) {
+public final class ForwardingAction implements Function0 {
+    private Function0 delegate;
+
+    public ForwardingAction(Function0 callback) {
         this.delegate = callback;
     }
 

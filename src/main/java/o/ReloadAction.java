@@ -1,6 +1,8 @@
 package o;
 
-public final class ReloadAction implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ReloadAction implements Function0 {
     private BoxOverviewStates states;
 
     public ReloadAction(BoxOverviewStates states) {

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetBooleanAction implements Callback0 {
+public final class ResetBooleanAction implements Function0 {
     private MutableState state;
 
     public ResetBooleanAction(MutableState state) {

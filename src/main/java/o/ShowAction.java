@@ -1,6 +1,8 @@
 package o;
 
-public final class ShowAction implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ShowAction implements Function0 {
     private BoxOverviewStates states;
 
     public ShowAction(BoxOverviewStates states) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TitleBackAction implements Callback0 {
+public final class TitleBackAction implements Function0 {
   private AlarmSettingViewModel state;
   
   public TitleBackAction(AlarmSettingViewModel paramState) {
