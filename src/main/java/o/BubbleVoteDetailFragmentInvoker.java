@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.json.internal.AbstractJsonTreeEncoder$inlineUnsignedNumberEncoder$1;
 
 /**
  * Exposes the handler's dispatch result as the value of a no-argument callback.
  */
-public final class BubbleVoteDetailFragmentInvoker implements NoArgCallback {
+public final class BubbleVoteDetailFragmentInvoker implements Function0 {
     private BubbleVoteEventHandler event;
 
     public BubbleVoteDetailFragmentInvoker(BubbleVoteEventHandler event) {

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the callback fixed at construction to onReloadClick on every click. The same instance is
@@ -10,9 +11,9 @@ import com.tordanex.bubble.presentation.reply.BubbleReplyListViewModelImpl;
  */
 public final class BubbleVoteDetailViewModelServerClickListener implements View.OnClickListener {
     private BubbleReplyListViewModelImpl viewModel;
-    private NoArgCallback reason;
+    private Function0 reason;
 
-    public BubbleVoteDetailViewModelServerClickListener(BubbleReplyListViewModelImpl bubbleReplyListViewModelImpl, NoArgCallback callback) {
+    public BubbleVoteDetailViewModelServerClickListener(BubbleReplyListViewModelImpl bubbleReplyListViewModelImpl, Function0 callback) {
         this.viewModel = bubbleReplyListViewModelImpl;
         this.reason = callback;
     }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class ChatRoomSettingDestination implements QuadFunction {
     private ScreenState loopCount;
     private Context context;
     private ImageKind imageType;
-    private NoArgCallback ownerProductId;
+    private Function0 ownerProductId;
     private ValueCallback onReceiveReason;
     private ValueCallback writeReason;
     private ValueCallback cacheReason;
@@ -30,7 +31,7 @@ public final class ChatRoomSettingDestination implements QuadFunction {
         MappedFlow flowMap = this.flowMap;
         Context context = this.context;
         ImageKind imageType = this.imageType;
-        NoArgCallback ownerProductId = this.ownerProductId;
+        Function0 ownerProductId = this.ownerProductId;
         ValueCallback onReceiveReason = this.onReceiveReason;
         ValueCallback writeReason = this.writeReason;
         ValueCallback cacheReason = this.cacheReason;
@@ -60,7 +61,7 @@ public final class ChatRoomSettingDestination implements QuadFunction {
             remembered = new FlowMapCallback(flowMap);
             composer.updateRememberedValue(remembered);
         }
-        NoArgCallback flowMapCallback = (NoArgCallback) remembered;
+        Function0 flowMapCallback = (Function0) remembered;
         boolean changed2 = composer.changed(context);
         boolean changed3 = composer.changedInstance(openChatRoomSetting);
         boolean changed4 = composer.changed(imageType);
@@ -79,7 +80,7 @@ public final class ChatRoomSettingDestination implements QuadFunction {
             remembered3 = new FirstEventCallback(eventFirst);
             composer.updateRememberedValue(remembered3);
         }
-        NoArgCallback firstEventCallback = (NoArgCallback) remembered3;
+        Function0 firstEventCallback = (Function0) remembered3;
         Object remembered4 = composer.rememberedValue();
         if (remembered4 == ComposeRecorder.Companion.empty()) {
             // Like the first event callback, this is built once and keeps the eventSecond seen at
@@ -87,7 +88,7 @@ public final class ChatRoomSettingDestination implements QuadFunction {
             remembered4 = new SecondEventCallback(eventSecond);
             composer.updateRememberedValue(remembered4);
         }
-        NoArgCallback secondEventCallback = (NoArgCallback) remembered4;
+        Function0 secondEventCallback = (Function0) remembered4;
         boolean changed5 = composer.changed(context);
         Object remembered5 = composer.rememberedValue();
         // This is rebuilt whenever context changes, so the callback never holds a replaced
@@ -96,7 +97,7 @@ public final class ChatRoomSettingDestination implements QuadFunction {
             remembered5 = new ContextCallback(context);
             composer.updateRememberedValue(remembered5);
         }
-        NoArgCallback contextCallback = (NoArgCallback) remembered5;
+        Function0 contextCallback = (Function0) remembered5;
         Object remembered6 = composer.rememberedValue();
         if (remembered6 == ComposeRecorder.Companion.empty()) {
             // Built once with no key, so it keeps the thirdEvent from first composition.
@@ -149,7 +150,7 @@ public final class ChatRoomSettingDestination implements QuadFunction {
         return UnitValue.INSTANCE;
     }
 
-    public ChatRoomSettingDestination(ScreenState loopCount, MappedFlow flowMap, Context context, ImageKind imageType, NoArgCallback ownerProductId, ValueCallback onReceiveReason, ValueCallback writeReason, ValueCallback cacheReason, ValueCallback stateReason, DisplayFlags flags, EventState eventFirst, EventState eventSecond, EventState thirdEvent) {
+    public ChatRoomSettingDestination(ScreenState loopCount, MappedFlow flowMap, Context context, ImageKind imageType, Function0 ownerProductId, ValueCallback onReceiveReason, ValueCallback writeReason, ValueCallback cacheReason, ValueCallback stateReason, DisplayFlags flags, EventState eventFirst, EventState eventSecond, EventState thirdEvent) {
         this.loopCount = loopCount;
         this.flowMap = flowMap;
         this.context = context;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UpdateMyUserMessageUseCaseImplinvoke1 implements TwoArgCallback {
     private GetUpdatableOptionalInfoUseCaseImplinvoke1 callback;
 
@@ -20,7 +22,7 @@ public final class UpdateMyUserMessageUseCaseImplinvoke1 implements TwoArgCallba
                 onClick = new PasswordChangeUseCaseImplinvoke1(this.callback);
                 dragGestureNodeinitializePointerInputNode1onDragStart1.updateRememberedValue(onClick);
             }
-            IconButtons.iconButton(null, iconRes, 0, 0, (NoArgCallback) onClick, false, null, dragGestureNodeinitializePointerInputNode1onDragStart1, 0, 109);
+            IconButtons.iconButton(null, iconRes, 0, 0, (Function0) onClick, false, null, dragGestureNodeinitializePointerInputNode1onDragStart1, 0, 109);
         } else {
             dragGestureNodeinitializePointerInputNode1onDragStart1.addObserverForBackInvoker();
         }

@@ -1,7 +1,9 @@
 package o;
 
-public final class UpdateOpenChatAnonymousProfileUseCaseImplinvoke1 implements NoArgCallback {
-    private NoArgCallback reason;
+import kotlin.jvm.functions.Function0;
+
+public final class UpdateOpenChatAnonymousProfileUseCaseImplinvoke1 implements Function0 {
+    private Function0 reason;
 
     @Override
     public final Object invoke() {
@@ -10,7 +12,7 @@ public final class UpdateOpenChatAnonymousProfileUseCaseImplinvoke1 implements N
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public UpdateOpenChatAnonymousProfileUseCaseImplinvoke1(NoArgCallback reason) {
+    public UpdateOpenChatAnonymousProfileUseCaseImplinvoke1(Function0 reason) {
         this.reason = reason;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class UpdateOpenChatBanUseCaseImplinvoke1 implements NoArgCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class UpdateOpenChatBanUseCaseImplinvoke1 implements Function0 {
     @Override
     public final Object invoke() {
         return GooglePlayServicesIncorrectManifestValueException.read;

@@ -2,8 +2,9 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class UpdateOpenChatBlockUseCaseImplinvoke1 implements NoArgCallback {
+public final class UpdateOpenChatBlockUseCaseImplinvoke1 implements Function0 {
     private Context context;
 
     @Override
