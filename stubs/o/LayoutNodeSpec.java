@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * androidx.compose.ui.node.ComposeUiNode under the name o.ListContentLambda uses: o.UiNode; its
  * Setters hand on to UiNode's factory and setters.
@@ -13,9 +15,9 @@ public final class LayoutNodeSpec extends UiNode {
         private Setters() {
         }
 
-        public static NullaryFunction<LayoutNodeSpec> factory() {
+        public static Function0<LayoutNodeSpec> factory() {
             UiNode.Factory factory = UiNode.factory();
-            return (NullaryFunction) factory::invoke;
+            return (Function0) factory::invoke;
         }
 
         public static BinaryFunction setPolicy() {

@@ -1,13 +1,14 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts only on results flagged as back events.
  */
 public final class BackEventListener implements ResultListener {
-    private NullaryFunction action;
+    private Function0 action;
 
     @Override
     public final void onResult(String str, Bundle bundle) {
@@ -19,7 +20,7 @@ public final class BackEventListener implements ResultListener {
         }
     }
 
-    public BackEventListener(NullaryFunction function) {
+    public BackEventListener(Function0 function) {
         this.action = function;
     }
 }

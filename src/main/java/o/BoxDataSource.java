@@ -18,6 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remote source for box requests. Every method turns a missing or failed response into ret false
@@ -30,7 +31,7 @@ public final class BoxDataSource implements BoxRemoteSource {
         new Marker((byte) 0);
         // The client is built once, on the first getValue, under synchronization, so the base URL
         // is read at first use rather than at class load.
-        apiClient = (LazyValue) new SynchronizedLazyImpl<>(new NullaryFunction() {
+        apiClient = (LazyValue) new SynchronizedLazyImpl<>(new Function0() {
             @Override
             public final BoxApi invoke() {
                 new ApiServiceFactory();

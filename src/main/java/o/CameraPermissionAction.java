@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Requests the camera permission on every call, passing null as the second argument.
  */
-public final class CameraPermissionAction implements NullaryFunction {
+public final class CameraPermissionAction implements Function0 {
     private PermissionState state;
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call sends the shared Dismiss event; the handler must be non-null.
  */
-public final class CloseDialogAction implements NullaryFunction {
+public final class CloseDialogAction implements Function0 {
 
     private RoomEventViewModel handler;
 

@@ -1,13 +1,14 @@
 package o;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The font size header's confirm (o.ListContentLambda): unless the screen is busy (the loading
  * state it is given), the view model gets the confirm event (ScreenEvent.Refresh, the screen's
  * other event beside Dismiss).
  */
-public final class ConfirmDialogAction implements NullaryFunction {
+public final class ConfirmDialogAction implements Function0 {
     private final State loading;
     private final RoomEventViewModel handler;
 

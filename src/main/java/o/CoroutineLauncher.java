@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the Glide$5 work in the given scope on the work dispatcher.
  */
-public final class CoroutineLauncher implements NullaryFunction {
+public final class CoroutineLauncher implements Function0 {
     private CoroutineScope scope;
     private ValueHolder event;
     private BoxOverviewStates boxStates;

@@ -1,11 +1,12 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.OpenChatSettingRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the open-chat room settings screen for the room id captured at construction.
  */
-public final class GlideException implements NullaryFunction {
+public final class GlideException implements Function0 {
     private AppNavigator navigator;
     private String roomId;
 

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /** A font size row's tap (o.ListContentLambda): the row's item chooses itself. */
-public final class ItemSelectAction implements NullaryFunction {
+public final class ItemSelectAction implements Function0 {
     private final OptionItem item;
 
     public ItemSelectAction(OptionItem item) {

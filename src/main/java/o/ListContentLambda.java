@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class ListContentLambda implements BinaryFunction {
             UiModifier saveableStateHolder =
                     ModifierMaterializer.materialize(composer, decorate);
 
-            NullaryFunction<LayoutNodeSpec> ref = LayoutNodeSpec.Setters.factory();
+            Function0<LayoutNodeSpec> ref = LayoutNodeSpec.Setters.factory();
 
             // Any other applier type is reported before a node is started.
             if (!(composer.applier() instanceof androidx.compose.runtime.Applier))
@@ -112,8 +113,8 @@ public final class ListContentLambda implements BinaryFunction {
                     ok,
                     decorate2,
                     loading,
-                    (NullaryFunction) dismissAction,
-                    (NullaryFunction) confirmAction,
+                    (Function0) dismissAction,
+                    (Function0) confirmAction,
                     composer,
                     0,
                     0);
@@ -134,7 +135,7 @@ public final class ListContentLambda implements BinaryFunction {
                     composer.updateRememberedValue(it2);
                 }
 
-                UiModifier alpha = ClickModifiers.clickable(modifier, false, (NullaryFunction) it2, composer, 1);
+                UiModifier alpha = ClickModifiers.clickable(modifier, false, (Function0) it2, composer, 1);
 
                 // Both margins are 17.5 dp whether or not the row is selected.
                 float defaultFontSizeMargin = DpValues.of(17.5f);

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes Glide.read with the captured room id and action and an adjusted flags value.
  */
 public final class MaskedInvoker implements BinaryFunction {
     private String roomId;
-    private NullaryFunction reason;
+    private Function0 reason;
     private int flags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = this.roomId;
-        NullaryFunction action = this.reason;
+        Function0 action = this.reason;
         int flags = this.flags;
         ComposeContext composer = (ComposeContext) obj;
         Integer changed = (Integer) obj2;
@@ -24,7 +26,7 @@ public final class MaskedInvoker implements BinaryFunction {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public MaskedInvoker(String str, NullaryFunction function, int i) {
+    public MaskedInvoker(String str, Function0 function, int i) {
         this.roomId = str;
         this.reason = function;
         this.flags = i;

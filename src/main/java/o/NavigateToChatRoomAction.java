@@ -1,12 +1,13 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the normal chat room settings for the captured room id, unlike GlideException, which opens
  * the open-chat settings.
  */
-public final class NavigateToChatRoomAction implements NullaryFunction {
+public final class NavigateToChatRoomAction implements Function0 {
     private AppNavigator navigator;
     private String roomId;
 

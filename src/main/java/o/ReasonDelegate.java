@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action and drops whatever it returns.
  */
-public final class ReasonDelegate implements NullaryFunction {
-    private NullaryFunction delegate;
+public final class ReasonDelegate implements Function0 {
+    private Function0 delegate;
 
     @Override
     public final Object invoke() {
@@ -12,7 +14,7 @@ public final class ReasonDelegate implements NullaryFunction {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public ReasonDelegate(NullaryFunction function) {
+    public ReasonDelegate(Function0 function) {
         this.delegate = function;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class UrlFunctionFactory {
 
@@ -10,7 +11,7 @@ public final class UrlFunctionFactory {
     }
 
     // Starts with t and recomputes the value from func whenever any source changes.
-    public static <T> MediatorData<T> create(List<? extends SourceData<? extends Object>> list, final NullaryFunction<? extends T> func, T t) {
+    public static <T> MediatorData<T> create(List<? extends SourceData<? extends Object>> list, final Function0<? extends T> func, T t) {
         Checks.notNullParam(list, "");
         Checks.notNullParam(func, "");
         final MediatorData<T> combined = new MediatorData<>();
