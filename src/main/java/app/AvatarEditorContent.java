@@ -2,6 +2,7 @@ package app;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,14 +54,14 @@ public final class AvatarEditorContent implements Lambda4 {
             submitAction = new AvatarSubmitAction(relation, profileId, avatarUrlState);
             composer.updateRememberedValue(submitAction);
         }
-        Lambda0 onSubmit = (Lambda0) submitAction;
+        Function0 onSubmit = (Function0) submitAction;
         // Depends only on avatarUrlState, so it is created once and never rebuilt.
         Object resetAction = composer.rememberedValue();
         if (resetAction == UiComposer.Sentinel.empty()) {
             resetAction = new AvatarResetAction(avatarUrlState);
             composer.updateRememberedValue(resetAction);
         }
-        AvatarEditor.render(uri, onAvatarChange, onSubmit, (Lambda0) resetAction, composer, 3072, 0);
+        AvatarEditor.render(uri, onAvatarChange, onSubmit, (Function0) resetAction, composer, 3072, 0);
         return Unit.INSTANCE;
     }
 }

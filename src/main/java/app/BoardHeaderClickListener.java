@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On every click, passes the header and both callbacks to BoardHeaderActions.onHeaderClick, which
@@ -8,10 +9,10 @@ import android.view.View;
  */
 public final class BoardHeaderClickListener implements View.OnClickListener {
     private BoardHeaderView header;
-    private Lambda0 backMessageClicked;
-    private Lambda0 naverBbsClicked;
+    private Function0 backMessageClicked;
+    private Function0 naverBbsClicked;
 
-    public BoardHeaderClickListener(BoardHeaderView header, Lambda0 backMessageClicked, Lambda0 naverBbsClicked) {
+    public BoardHeaderClickListener(BoardHeaderView header, Function0 backMessageClicked, Function0 naverBbsClicked) {
         this.header = header;
         this.backMessageClicked = backMessageClicked;
         this.naverBbsClicked = naverBbsClicked;

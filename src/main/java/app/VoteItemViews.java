@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VoteItemViews {
@@ -47,7 +48,7 @@ public final class VoteItemViews {
             int keyHash = CompositionKeys.currentKeyHash(composer);
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, modifier);
-            Lambda0<UiNode> factory = UiNode.Companion.factory();
+            Function0<UiNode> factory = UiNode.Companion.factory();
             // Node creation needs an Applier. Any other applier is rejected before a node is
             // started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -88,7 +89,7 @@ public final class VoteItemViews {
                 checkClick = new CheckClickAction(isReadOnly, status, item);
                 composer.updateRememberedValue(checkClick);
             }
-            Images.image(painterResource, "item check state", Clickables.clickable(radioModifier, null, false, (Lambda0) checkClick, composer, 3), null, null, 0.0f, null, composer, 48, 120);
+            Images.image(painterResource, "item check state", Clickables.clickable(radioModifier, null, false, (Function0) checkClick, composer, 3), null, null, 0.0f, null, composer, 48, 120);
             Spacers.spacer(Sizes.width((UiModifier) UiModifier.EMPTY, Dps.dp(9.0f)), composer);
             UiModifier cardModifier = Backgrounds.background(Elevations.elevate(RowItemScope.rowModifier(rowScope, (UiModifier) UiModifier.EMPTY), 2.0f), ColorResources_androidKt.colorResource(R.color.clr_item, composer, 0), (OutlineShape) Shapes.rounded(Dps.dp(16.0f)));
             // The draw lambda is keyed on the color value, so a new lambda is built only when the
@@ -105,7 +106,7 @@ public final class VoteItemViews {
             int keyHash2 = CompositionKeys.currentKeyHash(composer);
             LocalValues locals2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = Modifiers.materialize(composer, boxModifier);
-            Lambda0<UiNode> factory2 = UiNode.Companion.factory();
+            Function0<UiNode> factory2 = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
@@ -146,7 +147,7 @@ public final class VoteItemViews {
                 thumbnailClick = new ThumbnailClickAction(item);
                 composer.updateRememberedValue(thumbnailClick);
             }
-            UiModifier clickableThumbnail = Clickables.clickable(thumbnailModifier, null, false, (Lambda0) thumbnailClick, composer, 3);
+            UiModifier clickableThumbnail = Clickables.clickable(thumbnailModifier, null, false, (Function0) thumbnailClick, composer, 3);
             String thumbnailUrl = item.thumbnailUrl;
             AsyncImages.asyncImage(thumbnailUrl, "item thumbnail", clickableThumbnail, null, ContentScales.Companion.crop(), 0.0f, null, null, null, null, null, composer, 24624, 0, 2024);
             // Gradient overlay over the thumbnail
@@ -169,7 +170,7 @@ public final class VoteItemViews {
             int keyHash3 = CompositionKeys.currentKeyHash(composer);
             LocalValues locals3 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized3 = Modifiers.materialize(composer, titleModifier);
-            Lambda0<UiNode> factory3 = UiNode.Companion.factory();
+            Function0<UiNode> factory3 = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
@@ -202,14 +203,14 @@ public final class VoteItemViews {
                 idleValue = new NoOpAction();
                 composer.updateRememberedValue(idleValue);
             }
-            Lambda0 idleAction = (Lambda0) idleValue;
+            Function0 idleAction = (Function0) idleValue;
             boolean itemChanged3 = (dirty & 14) == 4;
             Object titleClickValue = composer.rememberedValue();
             if (itemChanged3 || titleClickValue == UiComposer.Companion.empty()) {
                 titleClickValue = new TitleClickAction(item);
                 composer.updateRememberedValue(titleClickValue);
             }
-            Lambda0 titleClick = (Lambda0) titleClickValue;
+            Function0 titleClick = (Function0) titleClickValue;
             Intrinsics.checkNotNullParameter(labelModifier, "");
             Intrinsics.checkNotNullParameter(idleAction, "");
             Texts.text(label, Sizes.fillSize(Sizes.fillWidth(Modifiers.then(labelModifier, new TapElement(true, titleClick, null, idleAction)))), labelColor, labelSize, null, labelWeight, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130000);
@@ -230,7 +231,7 @@ public final class VoteItemViews {
             int keyHash4 = CompositionKeys.currentKeyHash(composer);
             LocalValues locals4 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized4 = Modifiers.materialize(composer, rateRowModifier);
-            Lambda0<UiNode> factory4 = UiNode.Companion.factory();
+            Function0<UiNode> factory4 = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
