@@ -2,8 +2,9 @@ package o;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BottomButtonClickAction implements ZeroArgFunction {
+public final class BottomButtonClickAction implements Function0 {
    private ProfileViewModel viewModel;
    private State state;
 

@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any state value other than a ProfileInfo fails the cast below with ClassCastException.
  */
-public final class ProfileImageClickAction implements ZeroArgFunction {
+public final class ProfileImageClickAction implements Function0 {
    private ProfileViewModel viewModel;
    private State state;
 
