@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CheckBoxRowRestart implements Action2 {
     private UiModifier provider;
     private boolean checked;
     private String label;
-    private Action0 onClick;
+    private Function0 onClick;
     private int changed;
 
-    public CheckBoxRowRestart(UiModifier provider, boolean checked, String label, Action0 onClick, int changed) {
+    public CheckBoxRowRestart(UiModifier provider, boolean checked, String label, Function0 onClick, int changed) {
         this.provider = provider;
         this.checked = checked;
         this.label = label;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckBoxRows {
@@ -8,7 +9,7 @@ public final class CheckBoxRows {
      * Lays out a row with a column holding the label, then the checkbox image, which runs onClick
      * when clicked.
      */
-    public static final void checkBoxRow(UiModifier content, boolean checked, String name, Action0<UnitValue> onClick, UiComposer composer, int changed) {
+    public static final void checkBoxRow(UiModifier content, boolean checked, String name, Function0<UnitValue> onClick, UiComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "");
         Intrinsics.checkNotNullParameter(name, "");
@@ -43,7 +44,7 @@ public final class CheckBoxRows {
             LocalValues rowLocalValues = restartComposer.currentLocalValues();
             UiModifier rowModifier = ModifierMaterializer.materialize(restartComposer, content);
             UiNode.Ops ops = UiNode.OPS;
-            Action0<UiNode> rowFactory = UiNode.Ops.nodeFactory();
+            Function0<UiNode> rowFactory = UiNode.Ops.nodeFactory();
             // Nodes may only be created under an Applier; any other applier goes to
             // invalidApplier first.
             if (!(restartComposer.applier() instanceof androidx.compose.runtime.Applier)) {
@@ -82,7 +83,7 @@ public final class CheckBoxRows {
             LocalValues columnLocalValues = restartComposer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(restartComposer, scopedModifier);
             UiNode.Ops ops6 = UiNode.OPS;
-            Action0<UiNode> columnFactory = UiNode.Ops.nodeFactory();
+            Function0<UiNode> columnFactory = UiNode.Ops.nodeFactory();
             if (!(restartComposer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposerSupport.invalidApplier();
             }
@@ -121,7 +122,7 @@ public final class CheckBoxRows {
                 clickAction = new CheckBoxClickAction(onClick);
                 restartComposer.updateRememberedValue(clickAction);
             }
-            UiModifier clickableModifier = ClickableModifiers.clickable(base, null, false, (Action0) clickAction, restartComposer, 3);
+            UiModifier clickableModifier = ClickableModifiers.clickable(base, null, false, (Function0) clickAction, restartComposer, 3);
             ImageComposables.image(PainterResources.painterResource(checked ? R.drawable.tm_ic_checkbox_01_on : R.drawable.tm_ic_checkbox_01_off, restartComposer, 0), "checkBox", clickableModifier, null, null, 0.0f, null, restartComposer, 48, 120);
             restartComposer.endNode();
         } else {

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Adapts a CallTarget to Action0: run is called on every invoke, and the result is always
+ * Adapts a CallTarget to Function0: run is called on every invoke, and the result is always
  * UnitValue.INSTANCE.
  */
-public final class DeferredCall implements Action0 {
+public final class DeferredCall implements Function0 {
     private CallTarget flowUtil;
 
-    @Override // o.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.flowUtil.run();
         return UnitValue.INSTANCE;

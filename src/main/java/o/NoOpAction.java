@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stateless action that does nothing and always returns the unit value.
  */
-public final class NoOpAction implements Action0 {
+public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
         return UnitValue.INSTANCE;

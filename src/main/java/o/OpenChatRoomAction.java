@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens OpenChatRoomActivity for the room named in the setting when invoked.
  */
-public final class OpenChatRoomAction implements Action0 {
+public final class OpenChatRoomAction implements Function0 {
     private Context context;
     private ChatSettingRoute.OpenChatRoomSetting setting;
     private ActivityLaunchers startActivityLaunchers;
@@ -30,7 +31,7 @@ public final class OpenChatRoomAction implements Action0 {
         Intent intent = new Intent(context, OpenChatRoomActivity.class);
         intent.putExtra(IntentKeys.ROOM_ID, roomId);
         launchers.activityLauncher.launch(intent, null);
-        // The unit result only satisfies the Action0 return type.
+        // The unit result only satisfies the Function0 return type.
         return UnitResult.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PageRestart implements Action2 {
     private PageState state;
-    private Action0 reason;
+    private Function0 reason;
     private int changed;
 
-    public PageRestart(PageState state, Action0 reason, int changed) {
+    public PageRestart(PageState state, Function0 reason, int changed) {
         this.state = state;
         this.reason = reason;
         this.changed = changed;

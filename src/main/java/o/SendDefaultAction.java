@@ -1,6 +1,8 @@
 package o;
 
-public final class SendDefaultAction implements Action0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SendDefaultAction implements Function0 {
     private SettingController handler;
 
     public SendDefaultAction(SettingController handler) {
