@@ -1,11 +1,12 @@
 package o;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the held value to null each time it runs.
  */
-public final class ClearValueAction implements Lambda0 {
+public final class ClearValueAction implements Function0 {
     private MutableLiveData state;
 
     @Override

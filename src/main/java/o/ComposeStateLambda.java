@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards its stored label, text and click action to the renderer with a remapped flag word.
  */
 public final class ComposeStateLambda implements Lambda2 {
     private String name;
     private String label;
-    private Lambda0 block;
+    private Function0 block;
     private int changed;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         String analyticLabel = this.name;
         String text = this.label;
-        Lambda0 onClick = this.block;
+        Function0 onClick = this.block;
         int changed = this.changed;
         LazyStore composer = (LazyStore) p1;
         Integer flags = (Integer) p2;
@@ -27,7 +29,7 @@ public final class ComposeStateLambda implements Lambda2 {
         return UnitResult.INSTANCE;
     }
 
-    public ComposeStateLambda(String name, String label, Lambda0 block, int changed) {
+    public ComposeStateLambda(String name, String label, Function0 block, int changed) {
         this.name = name;
         this.label = label;
         this.block = block;

@@ -7,6 +7,7 @@ import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.C
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the navigation content for every chat room setting route from one shared set of captured
@@ -22,7 +23,7 @@ public final class ConnectionAction implements Lambda1 {
     private MutableLiveData inAppDataFlow;
     private BoxOverviewStates overviewStates;
     private Lambda1 userImageFlow;
-    private Lambda0 reason;
+    private Function0 reason;
     private Lambda1 onDismiss;
     private Tracker tracker;
     private MutableLiveData dismissState;
@@ -45,7 +46,7 @@ public final class ConnectionAction implements Lambda1 {
         MutableLiveData inAppData = this.inAppDataFlow;
         BoxOverviewStates overviewStates = this.overviewStates;
         Lambda1 userImage = this.userImageFlow;
-        Lambda0 reason = this.reason;
+        Function0 reason = this.reason;
         Lambda1 onDismiss = this.onDismiss;
         Tracker tracker = this.tracker;
         MutableLiveData dismissState = this.dismissState;
@@ -98,7 +99,7 @@ public final class ConnectionAction implements Lambda1 {
     /**
      * Stores the captured values unchanged; none is checked for null here.
      */
-    public ConnectionAction(Scope scope, Repository repository, Cache cache, String senderNameFlow, MutableLiveData attachmentFlow, MutableLiveData inAppDataFlow, BoxOverviewStates overviewStates, Lambda1 userImageFlow, Lambda0 reason, Lambda1 onDismiss, Tracker tracker, MutableLiveData dismissState, MutableLiveData visibility, MutableLiveData messageState, MutableLiveData mentionFlow, TaskScope coroutineScope, Context context) {
+    public ConnectionAction(Scope scope, Repository repository, Cache cache, String senderNameFlow, MutableLiveData attachmentFlow, MutableLiveData inAppDataFlow, BoxOverviewStates overviewStates, Lambda1 userImageFlow, Function0 reason, Lambda1 onDismiss, Tracker tracker, MutableLiveData dismissState, MutableLiveData visibility, MutableLiveData messageState, MutableLiveData mentionFlow, TaskScope coroutineScope, Context context) {
         this.scope = scope;
         this.repository = repository;
         this.cache = cache;

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
@@ -43,7 +44,7 @@ public final class DetachAction implements Lambda4 {
             host = new SettingUpdateAction(scope, senderName);
             composer.setValue(host);
         }
-        Renderer.render(path, contact, keywords, senderName, (Lambda0) host, composer, 0);
+        Renderer.render(path, contact, keywords, senderName, (Function0) host, composer, 0);
         return UnitResult.INSTANCE;
     }
 

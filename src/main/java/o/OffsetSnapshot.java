@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a store so that clear, set and get each run the block afterwards. Reads trigger it too.
  */
 public final class OffsetSnapshot<T> {
     private final OffsetStore<T> store;
-    private final Lambda0<UnitResult> block;
+    private final Function0<UnitResult> block;
 
     static {
         int stability = OffsetStore.capacity;
     }
 
-    public OffsetSnapshot(OffsetStore<T> offsetStore, Lambda0<UnitResult> block) {
+    public OffsetSnapshot(OffsetStore<T> offsetStore, Function0<UnitResult> block) {
         this.store = offsetStore;
         this.block = block;
     }

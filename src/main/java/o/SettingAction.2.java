@@ -2,11 +2,12 @@ package o;
 
 import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the held state, then navigates to the normal chat room setting for the stored name.
  */
-public final class SettingAction implements Lambda0 {
+public final class SettingAction implements Function0 {
     private Scope scope;
     private String name;
     private MutableLiveData state;

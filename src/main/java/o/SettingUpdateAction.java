@@ -1,11 +1,12 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a normal chat room setting route for the stored name through the holder's engine.
  */
-public final class SettingUpdateAction implements Lambda0 {
+public final class SettingUpdateAction implements Function0 {
     private Scope scope;
     private String name;
 
