@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterInvoker implements Invokable3 {
     private String tag;
-    private ProcessingReason reason;
+    private Function0 reason;
     private boolean flag;
 
-    public FilterInvoker(String tag, ProcessingReason reason, boolean flag) {
+    public FilterInvoker(String tag, Function0 reason, boolean flag) {
         this.tag = tag;
         this.reason = reason;
         this.flag = flag;
@@ -17,7 +18,7 @@ public final class FilterInvoker implements Invokable3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         String tag = this.tag;
-        ProcessingReason reason = this.reason;
+        Function0 reason = this.reason;
         boolean flag = this.flag;
         LayoutScope receiver = (LayoutScope) p1;
         DragStartScope id = (DragStartScope) p2;

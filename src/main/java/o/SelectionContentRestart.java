@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectionContentRestart implements BinaryFunction {
     private ScreenState saveableState;
     private MagnifierState startMagnifier;
     private MagnifierState endMagnifier;
-    private ProcessingReason reason;
+    private Function0 reason;
     private boolean flag;
     private String text;
     private int keyCharD;
     private int flags;
 
-    public SelectionContentRestart(ScreenState saveableState, MagnifierState startMagnifier, MagnifierState endMagnifier, ProcessingReason reason, boolean flag, String text, int keyCharD, int flags) {
+    public SelectionContentRestart(ScreenState saveableState, MagnifierState startMagnifier, MagnifierState endMagnifier, Function0 reason, boolean flag, String text, int keyCharD, int flags) {
         this.saveableState = saveableState;
         this.startMagnifier = startMagnifier;
         this.endMagnifier = endMagnifier;
@@ -30,7 +32,7 @@ public final class SelectionContentRestart implements BinaryFunction {
         ScreenState saveableState = this.saveableState;
         MagnifierState startMagnifier = this.startMagnifier;
         MagnifierState endMagnifier = this.endMagnifier;
-        ProcessingReason reason = this.reason;
+        Function0 reason = this.reason;
         boolean flag = this.flag;
         String text = this.text;
         int keyCharD = this.keyCharD;

@@ -1,15 +1,17 @@
 package o;
 
-public final class StateUpdateLambda implements doRegisterEventListener {
-    private ProcessingReason reason;
+import kotlin.jvm.functions.Function0;
 
-    public StateUpdateLambda(ProcessingReason processingReason) {
+public final class StateUpdateLambda implements doRegisterEventListener {
+    private Function0 reason;
+
+    public StateUpdateLambda(Function0 processingReason) {
         this.reason = processingReason;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProcessingReason processingReason = this.reason;
+        Function0 processingReason = this.reason;
         ShrunkComposer composer = (ShrunkComposer) obj;
         int intValue = ((Integer) obj2).intValue();
         // When this check fails, the else branch runs instead and nothing is built.
@@ -23,9 +25,9 @@ public final class StateUpdateLambda implements doRegisterEventListener {
                 rememberedValue = new ProcessingState(processingReason);
                 composer.RemoteActionCompatParcelizer(rememberedValue);
             }
-            // The stored value is cast to ProcessingReason, so whatever is stored must be one, or
+            // The stored value is cast to Function0, so whatever is stored must be one, or
             // a ClassCastException follows.
-            getChoiceList.ResultReceiver(null, i2, 0, 0, (ProcessingReason) rememberedValue, false, null, composer, 0, 109);
+            getChoiceList.ResultReceiver(null, i2, 0, 0, (Function0) rememberedValue, false, null, composer, 0, 109);
         } else {
             composer.addObserverForBackInvoker();
         }
