@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 internal class EventCollectionEffect(
     private val viewModel: VoteContentViewModel,
     private val context: Context?,
-    private val moveToBack: Thunk<UnitValue>,
+    private val moveToBack: Function0<UnitValue>,
     private val moveToChatDetail: Callback<in VoteContentEvent.MoveToChatDetail, UnitValue>,
     private val downloadContents: Callback<in VoteContentEvent.DownloadContents, UnitValue>,
     private val showOptionDialog: Callback<in VoteContentEvent.ShowOptionDialog, UnitValue>,

@@ -24,7 +24,7 @@ internal class ScrollEndEffect(
                 result.getOrThrow()
                 val gridState = lazyGridState
                 // Re-read whenever layout info changes; gives null while no item is visible.
-                val lastVisibleIndex = SnapshotStates.snapshotFlow(object : Thunk<Int?> {
+                val lastVisibleIndex = SnapshotStates.snapshotFlow(object : Function0<Int?> {
                     override fun invoke(): Int? {
                         val lastVisible = CollectionHelpers.lastOrNull(gridState.getLayoutInfo().getVisibleItems()) as GridItemInfo?
                         return lastVisible?.getIndex()

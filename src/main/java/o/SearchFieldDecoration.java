@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,13 +14,13 @@ public final class SearchFieldDecoration implements TriFunction {
     /**
      * Holds the action run by the clear icon, as passed to the constructor as clearAction.
      */
-    private Thunk $keyboardActions;
+    private Function0 $keyboardActions;
     private String searchText;
 
     /**
      * str is the current query text; its emptiness picks hint versus clear icon on every invoke.
      */
-    public SearchFieldDecoration(String str, Thunk clearAction) {
+    public SearchFieldDecoration(String str, Function0 clearAction) {
         this.searchText = str;
         this.$keyboardActions = clearAction;
     }
@@ -40,14 +41,14 @@ public final class SearchFieldDecoration implements TriFunction {
         // field marked unchanged, bit 1 clear.
         if (composer.shouldRun((intValue & 19) != 18, intValue & 1)) {
             String str = this.searchText;
-            Thunk clearAction = this.$keyboardActions;
+            Function0 clearAction = this.$keyboardActions;
             Align.Presets hintAlignPresets = Align.PRESETS;
             LayoutPolicy hintPolicy = BoxLayouts.policy(Align.Presets.placeholderAlignment(), false);
             int hintKeyHash = CompositionChecks.compositeKeyHash(composer);
             LocalValues hintLocals = composer.currentLocals();
             UiModifier hintModifier = ModifierMaterializer.materialize(composer, (UiModifier) UiModifier.EMPTY);
             UiNode.Setters hintSetters = UiNode.SETTERS;
-            Thunk<UiNode> hintConstructor = UiNode.Setters.constructor();
+            Function0<UiNode> hintConstructor = UiNode.Setters.constructor();
             // Nodes can only be created through an Applier; any other applier is reported
             // before a node is started.
             if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
@@ -102,7 +103,7 @@ public final class SearchFieldDecoration implements TriFunction {
             LocalValues rowLocals = composer.currentLocals();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowModifierBase);
             UiNode.Setters rowSetters = UiNode.SETTERS;
-            Thunk<UiNode> rowConstructor = UiNode.Setters.constructor();
+            Function0<UiNode> rowConstructor = UiNode.Setters.constructor();
             if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionChecks.invalidApplier();
             }
@@ -135,7 +136,7 @@ public final class SearchFieldDecoration implements TriFunction {
             LocalValues fieldLocals = composer.currentLocals();
             UiModifier fieldModifier = ModifierMaterializer.materialize(composer, fieldModifierBase);
             UiNode.Setters fieldSetters = UiNode.SETTERS;
-            Thunk<UiNode> fieldConstructor = UiNode.Setters.constructor();
+            Function0<UiNode> fieldConstructor = UiNode.Setters.constructor();
             if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionChecks.invalidApplier();
             }
@@ -177,7 +178,7 @@ public final class SearchFieldDecoration implements TriFunction {
                     onClick = new ClearClickAction(clearAction);
                     composer.updateRememberedValue(onClick);
                 }
-                ImageComposables.image(clearIcon, null, ClickModifiers.clickable(clearModifier, null, false, (Thunk) onClick, composer, 3), null, null, 0.0f, null, composer, 48, 120);
+                ImageComposables.image(clearIcon, null, ClickModifiers.clickable(clearModifier, null, false, (Function0) onClick, composer, 3), null, null, 0.0f, null, composer, 48, 120);
                 composer.endGroup();
             } else {
                 composer.startGroup(1659971935);

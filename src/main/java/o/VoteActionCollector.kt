@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class VoteActionCollector(
     private val context: Context?,
-    private val moveToBack: Thunk<UnitValue>,
+    private val moveToBack: Function0<UnitValue>,
     private val moveToChatDetail: Callback<in VoteContentEvent.MoveToChatDetail, UnitValue>,
     private val downloadContents: Callback<in VoteContentEvent.DownloadContents, UnitValue>,
     private val showOptionDialog: Callback<in VoteContentEvent.ShowOptionDialog, UnitValue>,

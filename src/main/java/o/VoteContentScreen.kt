@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
  */
 fun composeVoteItems(
     viewModel: VoteContentViewModel,
-    moveToBack: Thunk<UnitValue>,
+    moveToBack: Function0<UnitValue>,
     moveToChatDetail: Callback<in VoteContentEvent.MoveToChatDetail, UnitValue>,
     downloadContents: Callback<in VoteContentEvent.DownloadContents, UnitValue>,
     showOptionDialog: Callback<in VoteContentEvent.ShowOptionDialog, UnitValue>,
@@ -92,7 +92,7 @@ fun composeVoteItems(
                     value = DefaultMoveToBack()
                     composer.updateRememberedValue(value)
                 }
-                moveToBack = value as Thunk<UnitValue>
+                moveToBack = value as Function0<UnitValue>
             }
             if ((defaults and 4) != 0) {
                 var value = composer.rememberedValue()
