@@ -1,11 +1,11 @@
 package com.tordanex.bubble.presentation.box.setting;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.getFormatId;
 import o.isAudioChannelCountSupportedV21;
 
-final class BoxSettingViewModelImpl$RoomIdxFunction extends isAudioChannelCountSupportedV21 implements getFormatId {
+final class BoxSettingViewModelImpl$RoomIdxFunction extends isAudioChannelCountSupportedV21 implements Function0 {
     private SurfaceSourceExternalSyntheticLambda1 handle;
 
     /**

@@ -1,7 +1,6 @@
 package com.tordanex.bubble.presentation.content.collection
 
 import o.decodeRegion
-import o.getFormatId
 import o.isAudioChannelCountSupportedV21
 
 /**
@@ -10,7 +9,7 @@ import o.isAudioChannelCountSupportedV21
  */
 internal class MediaMetadataCompat(
     private val impl: ContentsCollectionViewModelImpl,
-) : isAudioChannelCountSupportedV21(0), getFormatId<Any> {
+) : isAudioChannelCountSupportedV21(0), Function0<Any> {
     override fun invoke(): Any {
         val enabled = decodeRegion.MediaBrowserCompatCustomActionResultReceiver()
         if (enabled) {

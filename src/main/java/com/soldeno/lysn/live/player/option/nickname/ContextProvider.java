@@ -2,15 +2,15 @@ package com.soldeno.lysn.live.player.option.nickname;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import o.CallDispatcher;
-import o.getFormatId;
 import o.isAudioChannelCountSupportedV21;
 
 /**
  * Singleton function handed to the view model's holder. Each invoke obtains a Context for
  * resources and strings.
  */
-final class ContextProvider extends isAudioChannelCountSupportedV21 implements getFormatId {
+final class ContextProvider extends isAudioChannelCountSupportedV21 implements Function0 {
     public static final ContextProvider INSTANCE = new ContextProvider();
 
     // Obtains a Context through an indirect call.
