@@ -1,6 +1,7 @@
 package core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ContentComposable.render again with the captured arguments and always returns
@@ -11,8 +12,8 @@ public final class ContentRestartLambda implements TwoArgFunction {
     private String label;
     private Integer count;
     private ContentModifier owner;
-    private NoArgFunction first;
-    private NoArgFunction second;
+    private Function0 first;
+    private Function0 second;
     private int flags;
     private int flagsMask;
 
@@ -22,8 +23,8 @@ public final class ContentRestartLambda implements TwoArgFunction {
         String label = this.label;
         Integer count = this.count;
         ContentModifier owner = this.owner;
-        NoArgFunction first = this.first;
-        NoArgFunction second = this.second;
+        Function0 first = this.first;
+        Function0 second = this.second;
         int flags = this.flags;
         int flagsMask = this.flagsMask;
         ComposerHandle composer = (ComposerHandle) composerArg;
@@ -37,7 +38,7 @@ public final class ContentRestartLambda implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    public ContentRestartLambda(ContentModel provider, String label, Integer count, ContentModifier owner, NoArgFunction first, NoArgFunction second, int flags, int flagsMask) {
+    public ContentRestartLambda(ContentModel provider, String label, Integer count, ContentModifier owner, Function0 first, Function0 second, int flags, int flagsMask) {
         this.provider = provider;
         this.label = label;
         this.count = count;

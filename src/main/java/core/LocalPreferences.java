@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,15 +19,15 @@ public final class LocalPreferences {
     final Lazy fontPrefs;
 
     public LocalPreferences() {
-        NoArgFunction mainFactory = () -> AppContext.get().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE);
+        Function0 mainFactory = () -> AppContext.get().getSharedPreferences("bubblejyp", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullParameter(mainFactory, "");
         // LazyKt.lazy (a SynchronizedLazyImpl) runs the factory at most once, even when threads read it
         // concurrently for the first time. Mode 0 is Context.MODE_PRIVATE.
         this.mainPrefs = LazyKt.lazy(mainFactory);
-        NoArgFunction roomFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_ROOM", Context.MODE_PRIVATE);
+        Function0 roomFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_ROOM", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullParameter(roomFactory, "");
         this.roomPrefs = LazyKt.lazy(roomFactory);
-        NoArgFunction fontFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_FONT", Context.MODE_PRIVATE);
+        Function0 fontFactory = () -> AppContext.get().getSharedPreferences("bubblejyp_FONT", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullParameter(fontFactory, "");
         this.fontPrefs = LazyKt.lazy(fontFactory);
     }
