@@ -1,7 +1,9 @@
 package o;
 
-public final class DiscardingSupplier implements ObjectSupplier {
-    private ObjectSupplier supplier;
+import kotlin.jvm.functions.Function0;
+
+public final class DiscardingSupplier implements Function0 {
+    private Function0 supplier;
 
     @Override
     public final Object invoke() {
@@ -10,7 +12,7 @@ public final class DiscardingSupplier implements ObjectSupplier {
         return UnitValue.INSTANCE;
     }
 
-    public DiscardingSupplier(ObjectSupplier supplier) {
+    public DiscardingSupplier(Function0 supplier) {
         this.supplier = supplier;
     }
 }
