@@ -9,6 +9,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -17,7 +18,6 @@ import shared.ContextHolder;
 import shared.Hangul;
 import shared.LazyValue;
 import shared.R;
-import shared.StringArrayProvider;
 import shared.StringUtils;
 
 public final class BubbleMessageInfo implements Serializable {
@@ -31,11 +31,11 @@ public final class BubbleMessageInfo implements Serializable {
     /**
      * Loaded on first use under a lock, so a context must be available by the first replacement.
      */
-    private static final kotlin.Lazy<String[]> postPositionArray1Lazy = LazyKt.lazy((StringArrayProvider) () -> {
+    private static final kotlin.Lazy<String[]> postPositionArray1Lazy = LazyKt.lazy((Function0<String[]>) () -> {
         return ContextHolder.get().getResources().getStringArray(R.array.post_position_array1);
     });
 
-    private static final kotlin.Lazy<String[]> postPositionArray2Lazy = LazyKt.lazy((StringArrayProvider) () -> {
+    private static final kotlin.Lazy<String[]> postPositionArray2Lazy = LazyKt.lazy((Function0<String[]>) () -> {
         return ContextHolder.get().getResources().getStringArray(R.array.post_position_array2);
     });
 
