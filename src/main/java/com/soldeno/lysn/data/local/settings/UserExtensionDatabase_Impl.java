@@ -22,7 +22,7 @@ import common.MigrationSpec;
 import common.SecuredPreferencesDao;
 import common.SecuredPreferencesDaoImpl;
 import common.TableChangeTracker;
-import common.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
@@ -31,12 +31,12 @@ public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
 
     public UserExtensionDatabase_Impl() {
         // Both DAOs are created lazily on first access.
-        ValueSupplier bubbleArtistSupplier = () -> new BubbleArtistDaoImpl(this);
+        Function0 bubbleArtistSupplier = () -> new BubbleArtistDaoImpl(this);
         Intrinsics.checkNotNull(bubbleArtistSupplier, "");
         // A synchronized lazy creates the value under a lock, so concurrent first calls to
         // getBubbleArtistDao still build one BubbleArtistDaoImpl.
         this.bubbleArtistDao = LazyValue.synchronizedLazy(bubbleArtistSupplier);
-        ValueSupplier securedPreferencesSupplier = () -> new SecuredPreferencesDaoImpl(this);
+        Function0 securedPreferencesSupplier = () -> new SecuredPreferencesDaoImpl(this);
         Intrinsics.checkNotNull(securedPreferencesSupplier, "");
         this.securedPreferencesDao = LazyValue.synchronizedLazy(securedPreferencesSupplier);
     }
