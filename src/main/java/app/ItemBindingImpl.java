@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds an ItemModel to the row views. Bit 0x1 in dirtyFlags means the model changed; bit 0x2
@@ -138,7 +139,7 @@ public final class ItemBindingImpl extends ItemBinding implements BindingClickLi
     public final void onCallbackClick(final int n) {
         final ItemModel model = this.model;
         if (model != null) {
-            final Func0<Unit> onClick = model.onClick;
+            final Function0<Unit> onClick = model.onClick;
             if (onClick != null) {
                 final Unit invoke = onClick.invoke();
             }
