@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SendDefaultEvent implements NoArgCallback {
+public final class SendDefaultEvent implements Function0 {
     private EventSink access;
 
     public SendDefaultEvent(EventSink access) {
