@@ -4,19 +4,20 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a successful capture result into a content Uri for the callback.
  */
-public final class ActivityResultHandler implements UnaryFunction {
+public final class ActivityResultHandler implements Function1 {
     private Context context;
-    private UnaryFunction callback;
+    private Function1 callback;
 
     @Override
     public final Object invoke(Object obj) {
         Context context = this.context;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         Intrinsics.checkNotNullParameter(activityResult, "");
         // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored, and the callback is
@@ -31,7 +32,7 @@ public final class ActivityResultHandler implements UnaryFunction {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public ActivityResultHandler(Context context, UnaryFunction function) {
+    public ActivityResultHandler(Context context, Function1 function) {
         this.context = context;
         this.callback = function;
     }

@@ -3,8 +3,9 @@ package o;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityResultHandler implements UnaryFunction {
+public final class ActivityResultHandler implements Function1 {
     private EventSink sink;
 
     @Override

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the scrolling list's items: a fixed header entry first, then one row per element of the
  * items holder.
  */
-public final class AlarmSoundListContent implements UnaryFunction {
+public final class AlarmSoundListContent implements Function1 {
     private StateHolder items;
     private AlarmSoundSettingModel dialog;
 
@@ -23,8 +24,8 @@ public final class AlarmSoundListContent implements UnaryFunction {
         // One snapshot of the list supplies the count, the content types and the row content, so
         // all three stay consistent.
         List value = (List) items.getValue();
-        UnaryFunction contentType = (UnaryFunction) DefaultContentType.INSTANCE;
-        scope.items(value.size(), null, (UnaryFunction) new IndexedContentType(contentType, value), (FourArgFunction) LambdaFactory.composableLambda(-632812321, true, new AlarmSoundItemContent(value, dialog)));
+        Function1 contentType = (Function1) DefaultContentType.INSTANCE;
+        scope.items(value.size(), null, (Function1) new IndexedContentType(contentType, value), (FourArgFunction) LambdaFactory.composableLambda(-632812321, true, new AlarmSoundItemContent(value, dialog)));
         return UnitValue.INSTANCE;
     }
 

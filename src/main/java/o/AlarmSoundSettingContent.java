@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the alarm sound setting screen: a white box holding a column (header, optional divider,
  * list), with a loading overlay laid over the column while alarmSoundState is true.
@@ -141,7 +143,7 @@ public final class AlarmSoundSettingContent implements BinaryFunction {
                 listContent = new AlarmSoundListContent(switchChecked, dialog);
                 composer.updateRememberedValue(listContent);
             }
-            ScrollingList.show(listModifier, settingsList, null, false, null, null, null, false, null, (UnaryFunction) listContent, composer, 6, 508);
+            ScrollingList.show(listModifier, settingsList, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 508);
             // This closes the column, so the overlay below becomes a second box child placed after
             // the column.
             composer.endNode();

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only ever sets enabled to true; it never clears it.
  */
-public final class AttachedDbsMarker implements UnaryFunction {
+public final class AttachedDbsMarker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FeatureOptions options = (FeatureOptions) obj;

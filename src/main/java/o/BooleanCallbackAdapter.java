@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unboxes the argument; a null or non-Boolean argument throws before the delegate runs.
  */
-public final class BooleanCallbackAdapter implements UnaryFunction {
-    private UnaryFunction delegate;
+public final class BooleanCallbackAdapter implements Function1 {
+    private Function1 delegate;
 
     @Override
     public final Object invoke(Object obj) {
@@ -12,7 +14,7 @@ public final class BooleanCallbackAdapter implements UnaryFunction {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public BooleanCallbackAdapter(UnaryFunction function) {
+    public BooleanCallbackAdapter(Function1 function) {
         this.delegate = function;
     }
 }

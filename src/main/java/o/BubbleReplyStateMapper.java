@@ -3,9 +3,10 @@ package o;
 import com.soldeno.lysn.chatmanage.openchat.bubble.realtime.model.RealTimeBubbleReplyEmptyUiState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BubbleReplyStateMapper implements UnaryFunction {
+public final class BubbleReplyStateMapper implements Function1 {
     private ValueState stateFlow;
     private ValueState listFlow;
 
@@ -14,7 +15,7 @@ public final class BubbleReplyStateMapper implements UnaryFunction {
         this.listFlow = listFlow;
     }
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         ValueState stateFlow = this.stateFlow;
         ValueState listFlow = this.listFlow;

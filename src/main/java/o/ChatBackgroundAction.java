@@ -8,6 +8,7 @@ import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.C
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Handles a crop result: a success replaces the room background, and any other result returns to
  * the normal chat room settings.
  */
-public final class ChatBackgroundAction implements UnaryFunction {
+public final class ChatBackgroundAction implements Function1 {
     private HostActivity contextRef;
     private AppNavigator navigator;
     private String roomId;

@@ -1,13 +1,14 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List content for the background picker: one leading pattern item, then one item per entry of the
  * colors state.
  */
-public final class ChatRoomBackgroundScreenKtBackgroundSelectScreen21 implements UnaryFunction {
+public final class ChatRoomBackgroundScreenKtBackgroundSelectScreen21 implements Function1 {
     private ValueState colors;
     private ValueState patternState;
     private BackgroundScreenModel model;

@@ -4,13 +4,14 @@ import com.tordanex.bubble.presentation.diary.DiaryRoute;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the five diary destinations on the given graph builder. Each route class is bound to
  * one composable content object.
  */
-public final class ChatRoomSetupAction implements UnaryFunction {
+public final class ChatRoomSetupAction implements Function1 {
     private int index;
     private long chatRoomId;
     private String chatRoomName;

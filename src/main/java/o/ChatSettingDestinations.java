@@ -4,14 +4,15 @@ import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the normal and open chat-setting routes on the builder given to invoke. The captured
  * fields are handed to the two route contents.
  */
-public final class ChatSettingDestinations implements UnaryFunction {
+public final class ChatSettingDestinations implements Function1 {
     private BoxOverviewStates boxOverviewStates;
-    private UnaryFunction onEvent;
+    private Function1 onEvent;
     private ChatSettingNavigator navigator;
     private ChatSettingCallback normalCallback;
     private StateValue settingState;
@@ -21,7 +22,7 @@ public final class ChatSettingDestinations implements UnaryFunction {
     private ChatSettingAction thirdAction;
     private ChatSettingCallback openCallback;
 
-    public ChatSettingDestinations(BoxOverviewStates boxOverviewStates, UnaryFunction onEvent, ChatSettingNavigator navigator, ChatSettingCallback normalCallback, StateValue settingState, OpenChatSettingModel openChatModel, ChatSettingAction firstAction, ChatSettingAction secondAction, ChatSettingAction thirdAction, ChatSettingCallback openCallback) {
+    public ChatSettingDestinations(BoxOverviewStates boxOverviewStates, Function1 onEvent, ChatSettingNavigator navigator, ChatSettingCallback normalCallback, StateValue settingState, OpenChatSettingModel openChatModel, ChatSettingAction firstAction, ChatSettingAction secondAction, ChatSettingAction thirdAction, ChatSettingCallback openCallback) {
         this.boxOverviewStates = boxOverviewStates;
         this.onEvent = onEvent;
         this.navigator = navigator;
@@ -34,12 +35,12 @@ public final class ChatSettingDestinations implements UnaryFunction {
         this.openCallback = openCallback;
     }
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Fields are copied to locals before building the contents, and each content receives only
         // the subset it takes.
         BoxOverviewStates boxOverviewStates = this.boxOverviewStates;
-        UnaryFunction onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         ChatSettingNavigator navigator = this.navigator;
         ChatSettingCallback normalCallback = this.normalCallback;
         StateValue settingState = this.settingState;

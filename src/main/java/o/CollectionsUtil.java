@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public class CollectionsUtil extends CollectionsBase {
@@ -34,20 +35,20 @@ public class CollectionsUtil extends CollectionsBase {
         return collection.addAll(ArrayUtil.asList(elements));
     }
 
-    public static final <T> boolean removeAll(Iterable<? extends T> iterable, UnaryFunction<? super T, Boolean> predicate) {
+    public static final <T> boolean removeAll(Iterable<? extends T> iterable, Function1<? super T, Boolean> predicate) {
         Intrinsics.checkNotNullParameter(iterable, "");
         Intrinsics.checkNotNullParameter(predicate, "");
         return removeIf(iterable, predicate, true);
     }
 
-    public static final <T> boolean retainAll(Iterable<? extends T> iterable, UnaryFunction<? super T, Boolean> predicate) {
+    public static final <T> boolean retainAll(Iterable<? extends T> iterable, Function1<? super T, Boolean> predicate) {
         Intrinsics.checkNotNullParameter(iterable, "");
         Intrinsics.checkNotNullParameter(predicate, "");
         return removeIf(iterable, predicate, false);
     }
 
     // Removes every element whose predicate result equals the given value.
-    private static final <T> boolean removeIf(Iterable<? extends T> iterable, UnaryFunction<? super T, Boolean> predicate, boolean z) {
+    private static final <T> boolean removeIf(Iterable<? extends T> iterable, Function1<? super T, Boolean> predicate, boolean z) {
         Iterator<? extends T> it = iterable.iterator();
         boolean z2 = false;
         while (it.hasNext()) {
@@ -97,7 +98,7 @@ public class CollectionsUtil extends CollectionsBase {
         return list.remove(ListUtil.lastIndex(list));
     }
 
-    public static final <T> boolean removeAll(List<T> list, UnaryFunction<? super T, Boolean> predicate) {
+    public static final <T> boolean removeAll(List<T> list, Function1<? super T, Boolean> predicate) {
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(predicate, "");
         // RandomAccess lists are compacted in place, so each kept element is moved at most once

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public class ComparisonUtils {
     /**
      * The first selector that gives a nonzero result decides the order. An empty selector array
      * gives 0.
      */
-    public static final <T> int compare(T t, T t2, UnaryFunction<? super T, ? extends Comparable<?>>[] selectors) {
-        for (UnaryFunction<? super T, ? extends Comparable<?>> selector : selectors) {
+    public static final <T> int compare(T t, T t2, Function1<? super T, ? extends Comparable<?>>[] selectors) {
+        for (Function1<? super T, ? extends Comparable<?>> selector : selectors) {
             int result = compare((Comparable) selector.invoke(t), (Comparable) selector.invoke(t2));
             if (result != 0) {
                 return result;

@@ -1,10 +1,11 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda implements BinaryFunction {
     private int anchor;
-    private UnaryFunction content;
+    private Function1 content;
     private int flags;
     private int changed;
     private List items;
@@ -23,7 +24,7 @@ public final class ContentLambda implements BinaryFunction {
         return UnitValue.INSTANCE;
     }
 
-    public ContentLambda(UnaryFunction content, int anchor, List items, StateProvider provider, int changed, int flags) {
+    public ContentLambda(Function1 content, int anchor, List items, StateProvider provider, int changed, int flags) {
         this.content = content;
         this.anchor = anchor;
         this.items = items;

@@ -2,16 +2,17 @@ package o;
 
 import androidx.datastore.core.CorruptionException;
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CorruptionHandlerAdapter<T> implements CorruptionRecovery<T> {
-    private final UnaryFunction<CorruptionException, T> handler;
+    private final Function1<CorruptionException, T> handler;
 
-    public CorruptionHandlerAdapter(UnaryFunction<? super CorruptionException, ? extends T> function) {
+    public CorruptionHandlerAdapter(Function1<? super CorruptionException, ? extends T> function) {
         Intrinsics.checkNotNull(function, "");
         // Unchecked cast narrowing the wildcards; the handler is only ever passed a
         // CorruptionException.
-        this.handler = (UnaryFunction<CorruptionException, T>) function;
+        this.handler = (Function1<CorruptionException, T>) function;
     }
 
     @Override

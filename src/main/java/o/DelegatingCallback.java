@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a checked string to the wrapped function and discards its result.
  */
-public final class DelegatingCallback implements UnaryFunction {
-    private UnaryFunction callback;
+public final class DelegatingCallback implements Function1 {
+    private Function1 callback;
 
     @Override
     public final Object invoke(Object obj) {
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         String str = (String) obj;
         // A rejected argument never reaches the wrapped function.
         Intrinsics.checkNotNullParameter(str, "");
@@ -18,7 +19,7 @@ public final class DelegatingCallback implements UnaryFunction {
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public DelegatingCallback(UnaryFunction function) {
+    public DelegatingCallback(Function1 function) {
         this.callback = function;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class EndValuesFilter implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class EndValuesFilter implements Function1 {
   public EndValuesFilter() {
   }
 

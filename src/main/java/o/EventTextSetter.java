@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a string into the held value. A non-String argument fails the cast first.
  */
-public final class EventTextSetter implements UnaryFunction {
+public final class EventTextSetter implements Function1 {
     private ValueHolder state;
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-public final class FoldStateCallback implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FoldStateCallback implements Function1 {
     private FoldStateToggle toggleFoldState;
 
     public FoldStateCallback(FoldStateToggle toggleFoldState) {

@@ -2,8 +2,9 @@ package o;
 
 import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListReadyAction implements UnaryFunction {
+public final class ListReadyAction implements Function1 {
     private int position;
     private StateValue state;
 
@@ -12,7 +13,7 @@ public final class ListReadyAction implements UnaryFunction {
         this.state = state;
     }
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.position;
         StateValue state = this.state;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a list screen from the captured states: a background box holding, while visible, a header,
@@ -46,7 +47,7 @@ public final class ListScreenContent implements BinaryFunction {
                 composer.updateCachedValue(stateCallback);
             }
             UiModifier rootBackground = BackgroundModifiers.background(CallbackModifiers.withCallback(rootModifier,
-                    (UnaryFunction) stateCallback),
+                    (Function1) stateCallback),
                     ColorResources_androidKt.colorResource(R.color.clr_wh,
                     composer, 0), Shapes.rectangle());
             Alignments.Presets rootAlignments = Alignments.Companion;
@@ -234,7 +235,7 @@ public final class ListScreenContent implements BinaryFunction {
                         composer.updateCachedValue(shadowDrawer);
                     }
                     BoxLayouts.box(DrawModifiers.drawBehind(shadowModifier,
-                            (UnaryFunction) shadowDrawer), composer, 0);
+                            (Function1) shadowDrawer), composer, 0);
                 } else {
                     // An empty group keeps the group structure balanced when no shadow is drawn.
                     composer.startGroup(-834077710);
@@ -301,7 +302,7 @@ public final class ListScreenContent implements BinaryFunction {
                     // The scroll state comes from the constructor, so the caller owns it and the
                     // same instance is used on every pass.
                     LazyLists.column(alignedListModifier, listState, listPadding, false, listArrangement, null, null, false,
-                            null, (UnaryFunction) listContent, composer, 24576, 488);
+                            null, (Function1) listContent, composer, 24576, 488);
                     composer.endGroup();
                 }
                 // The first endNode closes the content box and the second closes the column. The

@@ -1,6 +1,8 @@
 package o;
 
-public final class LiveDurationFunction implements UnaryFunction
+import kotlin.jvm.functions.Function1;
+
+public final class LiveDurationFunction implements Function1
 {
     private LiveEnded ended;
     

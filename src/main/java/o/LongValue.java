@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface LongValue extends BaseContract {
 
@@ -22,7 +23,7 @@ public interface LongValue extends BaseContract {
    /**
     * The listener receives this LongValue as its single argument.
     */
-   void setListener(UnaryFunction<? super LongValue, Unit> listener);
+   void setListener(Function1<? super LongValue, Unit> listener);
 
    LongValue withDefaults();
 }

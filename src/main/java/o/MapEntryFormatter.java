@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class MapEntryFormatter implements UnaryFunction {
+public final class MapEntryFormatter implements Function1 {
     private BaseMap map;
 
     public MapEntryFormatter(BaseMap map) {

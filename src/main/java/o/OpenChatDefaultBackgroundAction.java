@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenChatDefaultBackgroundAction implements UnaryFunction {
+public final class OpenChatDefaultBackgroundAction implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // The scope must be a non-null PathScope but is otherwise unused. The result comes only

@@ -1,12 +1,13 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates through the RouteScope passed in, not a stored navigator.
  */
-public final class PoolNavigator implements UnaryFunction {
+public final class PoolNavigator implements Function1 {
     private String roomId;
 
     @Override

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reusable query kept in a pool keyed by capacity; arguments are bound by index starting at 1.
@@ -253,7 +254,7 @@ public final class PooledQuery implements SupportSQLiteQuery, SqlProgram {
         String sql = this.query;
         if (sql != null) {
             final PooledQuery pooledQuery = this;
-            return new BindableQuery(sql, new UnaryFunction<SqlStatement, Unit>() {
+            return new BindableQuery(sql, new Function1<SqlStatement, Unit>() {
                 @Override
                 public final Unit invoke(SqlStatement statement) {
                     int i;

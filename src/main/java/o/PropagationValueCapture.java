@@ -1,6 +1,8 @@
 package o;
 
-public final class PropagationValueCapture implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PropagationValueCapture implements Function1 {
   public final String expected;
 
   public PropagationValueCapture(String str) {

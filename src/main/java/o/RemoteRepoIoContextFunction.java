@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter from a fixed set of captured arguments to a two-argument function. Each call forwards
  * them, together with the DragStart receiver, to RepositoryUtilsKt.createIoComponentInput.
@@ -24,7 +26,7 @@ public final class RemoteRepoIoContextFunction implements BinaryFunction {
       boolean mentionFlow,
       int countB,
       TranslateInfoSetter translateInfoSetter2,
-      UnaryFunction senderNameFlow,
+      Function1 senderNameFlow,
       BoundsUpdater boundsUpdater,
       float userImageFlow,
       TypefaceResult inAppDataFlow,
@@ -85,7 +87,7 @@ public final class RemoteRepoIoContextFunction implements BinaryFunction {
       boolean mentionFlow = this.mentionFlow;
       int countB = this.countB;
       TranslateInfoSetter translateInfoSetter2 = this.translateInfoSetter2;
-      UnaryFunction senderNameFlow = this.senderNameFlow;
+      Function1 senderNameFlow = this.senderNameFlow;
       BoundsUpdater boundsUpdater = this.boundsUpdater;
       float userImageFlow = this.userImageFlow;
       TypefaceResult inAppDataFlow = this.inAppDataFlow;
@@ -138,7 +140,7 @@ public final class RemoteRepoIoContextFunction implements BinaryFunction {
    private boolean mentionFlow;
    private int countB;
    private TranslateInfoSetter translateInfoSetter2;
-   private UnaryFunction senderNameFlow;
+   private Function1 senderNameFlow;
    private BoundsUpdater boundsUpdater;
    private float userImageFlow;
    private TypefaceResult inAppDataFlow;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public class SequenceFactory extends SequencesBase {
     public static final <T> ValueSequence<T> asSequence(Iterator<? extends T> iterator) {
@@ -11,7 +12,7 @@ public class SequenceFactory extends SequencesBase {
         return (ValueSequence) new OnceSequence<>(iteratorSequence);
     }
 
-    public static final <T> ValueSequence<T> generateSequence(T t, UnaryFunction<? super T, ? extends T> nextFunction) {
+    public static final <T> ValueSequence<T> generateSequence(T t, Function1<? super T, ? extends T> nextFunction) {
         Checks.requireNonNullParam(nextFunction, "");
         // A null seed gives the empty sequence, and nextFunction is never called.
         if (t == null) {

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a string into the target. A non-String argument fails the cast first.
  */
-public final class StringTargetSetter implements UnaryFunction {
+public final class StringTargetSetter implements Function1 {
     private ValueHolder target;
 
     @Override

@@ -1,11 +1,12 @@
 package o;
 
 import com.tordanex.bubble.presentation.subscriptionpass.pass.SubscriptionAlertArgs;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only rejects a null argument; the args themselves are ignored.
  */
-public final class TextChatDetailFragmentspecialinlinedviewModelsdefault3 implements UnaryFunction {
+public final class TextChatDetailFragmentspecialinlinedviewModelsdefault3 implements Function1 {
 
     @Override
     public final Object invoke(Object o) {

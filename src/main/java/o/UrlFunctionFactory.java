@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UrlFunctionFactory {
 
@@ -18,7 +19,7 @@ public final class UrlFunctionFactory {
         // Set before any source is added, so observers see t until the first change.
         combined.setValue(t);
         for (SourceData subscribe : list) {
-            combined.addSource(subscribe, new WrappedFunction(new UnaryFunction() {
+            combined.addSource(subscribe, new WrappedFunction(new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     combined.setValue(func.invoke());

@@ -1,6 +1,8 @@
 package o;
 
-public final class ValueCapture implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueCapture implements Function1 {
   public final NodeIndex index;
 
   public ValueCapture(NodeIndex nodeIndex) {

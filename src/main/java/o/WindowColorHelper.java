@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowColorHelper {
@@ -15,7 +16,7 @@ public final class WindowColorHelper {
      */
     public static void applyDefault(BaseActivity activity, BarStyle window) {
         BarStyle.Companion companion = BarStyle.Companion;
-        UnaryFunction isLight = BarStyle$Companion$1.INSTANCE;
+        Function1 isLight = BarStyle$Companion$1.INSTANCE;
         Intrinsics.checkNotNullParameter(isLight, "");
 
         apply(activity, new BarStyle(0, 0, isLight), window);

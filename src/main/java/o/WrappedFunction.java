@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash follow the wrapped function, so wrapping the same function twice yields equal
  * observers.
  */
 final class WrappedFunction implements DataObserver, FunctionDelegateHolder {
-    private final UnaryFunction function;
+    private final Function1 function;
 
     @Override
     public final void onChanged(Object obj) {
@@ -30,7 +32,7 @@ final class WrappedFunction implements DataObserver, FunctionDelegateHolder {
         return false;
     }
 
-    WrappedFunction(UnaryFunction function) {
+    WrappedFunction(Function1 function) {
         Checks.notNullParam(function, "");
         this.function = function;
     }

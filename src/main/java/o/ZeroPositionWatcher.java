@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Latches the state to true once the position is at the origin; after that the position is no
  * longer checked.
  */
-public final class ZeroPositionWatcher implements UnaryFunction {
+public final class ZeroPositionWatcher implements Function1 {
     private MutableValueState state;
 
     @Override
