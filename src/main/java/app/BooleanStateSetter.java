@@ -2,11 +2,12 @@ package app;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the Boolean argument. A null argument throws on unboxing.
  */
-public final class BooleanStateSetter implements OneArgFunction {
+public final class BooleanStateSetter implements Function1 {
     private MutableState state;
 
     public BooleanStateSetter(MutableState state) {

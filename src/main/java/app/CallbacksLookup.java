@@ -1,22 +1,23 @@
 package app;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds callbacks for a holder by walking from its element, using the fallback only when the walk
  * yields none.
  */
-public final class CallbacksLookup implements OneArgFunction {
-    public final OneArgFunction fallback;
+public final class CallbacksLookup implements Function1 {
+    public final Function1 fallback;
 
-    public CallbacksLookup(OneArgFunction fallback) {
+    public CallbacksLookup(Function1 fallback) {
         this.fallback = fallback;
     }
 
-    @Override // app.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        OneArgFunction fallback = this.fallback;
+        Function1 fallback = this.fallback;
         Holder holder = (Holder) obj;
         TreeElement element = ((ElementOwner) holder.value()).element();
         // The owner must have an element, and it must be a Direct node or the cast throws.
@@ -35,7 +36,7 @@ public final class CallbacksLookup implements OneArgFunction {
             }
             TreeElement next = (TreeElement) iterator.next();
             if (next instanceof CallbackNodes.Direct) {
-                OneArgFunction<Holder<ElementOwner>, Callbacks> provider = ((CallbackNodes.Direct) next).callbacksProvider;
+                Function1<Holder<ElementOwner>, Callbacks> provider = ((CallbackNodes.Direct) next).callbacksProvider;
                 // A Direct node without a provider, or a provider returning null, keeps the walk
                 // going.
                 if (provider != null) {
@@ -43,7 +44,7 @@ public final class CallbacksLookup implements OneArgFunction {
                     continue;
                 }
             } else if (next instanceof DelegateNodes.Delegate) {
-                OneArgFunction<Holder<ElementOwner>, Callbacks> delegateProvider = ((DelegateNodes.Delegate) next).callbacksProvider;
+                Function1<Holder<ElementOwner>, Callbacks> delegateProvider = ((DelegateNodes.Delegate) next).callbacksProvider;
                 if (delegateProvider != null) {
                     callbacks = delegateProvider.invoke(holder);
                     continue;

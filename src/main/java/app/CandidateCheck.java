@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the result of test() on the Candidate argument.
  */
-public final class CandidateCheck implements OneArgFunction {
+public final class CandidateCheck implements Function1 {
     public CandidateCheck() {
     }
 

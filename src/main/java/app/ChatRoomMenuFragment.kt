@@ -119,7 +119,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val openRoomChanged = start.changedInstance(access)
                 var openRoomValue = start.rememberedValue()
                 if (openRoomChanged || openRoomValue == UiComposer.Companion.emptyValue()) {
-                    openRoomValue = OneArgFunction<String, Unit> { roomIdx ->
+                    openRoomValue = Function1<String, Unit> { roomIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             val manager = TalkManager.getInstance(access.requireActivity())
                             // The load result is delivered through a main-looper handler, so
@@ -140,12 +140,12 @@ class ChatRoomMenuFragment : BaseFragment() {
                     }
                     start.updateRememberedValue(openRoomValue)
                 }
-                val action_open_room = openRoomValue as OneArgFunction<String, Unit>
+                val action_open_room = openRoomValue as Function1<String, Unit>
 
                 val settingsChanged = start.changedInstance(access)
                 var settingsValue = start.rememberedValue()
                 if (settingsChanged || settingsValue == UiComposer.Companion.emptyValue()) {
-                    settingsValue = OneArgFunction<String, Unit> { roomIdx ->
+                    settingsValue = Function1<String, Unit> { roomIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             val intent = Intent(access.requireContext(), RoomSettingsActivity::class.java)
                             intent.putExtra("roomidx", roomIdx)
@@ -164,12 +164,12 @@ class ChatRoomMenuFragment : BaseFragment() {
                     }
                     start.updateRememberedValue(settingsValue)
                 }
-                val action_settings = settingsValue as OneArgFunction<String, Unit>
+                val action_settings = settingsValue as Function1<String, Unit>
 
                 val roomDetailChanged = start.changedInstance(access)
                 var roomDetailValue = start.rememberedValue()
                 if (roomDetailChanged || roomDetailValue == UiComposer.Companion.emptyValue()) {
-                    roomDetailValue = OneArgFunction<String, Unit> { roomIdx ->
+                    roomDetailValue = Function1<String, Unit> { roomIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             val intent = Intent(access.requireContext(), RoomDetailActivity::class.java)
                             intent.putExtra(IntentKeys.ROOM_KEY, roomIdx)
@@ -183,12 +183,12 @@ class ChatRoomMenuFragment : BaseFragment() {
                     }
                     start.updateRememberedValue(roomDetailValue)
                 }
-                val action_room_detail = roomDetailValue as OneArgFunction<String, Unit>
+                val action_room_detail = roomDetailValue as Function1<String, Unit>
 
                 val profileChanged = start.changedInstance(access)
                 var profileValue = start.rememberedValue()
                 if (profileChanged || profileValue == UiComposer.Companion.emptyValue()) {
-                    profileValue = OneArgFunction<String, Unit> { userIdx ->
+                    profileValue = Function1<String, Unit> { userIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             // 프로필 보기
                             val bundle = Bundle()
@@ -202,12 +202,12 @@ class ChatRoomMenuFragment : BaseFragment() {
                     }
                     start.updateRememberedValue(profileValue)
                 }
-                val action_profile = profileValue as OneArgFunction<String, Unit>
+                val action_profile = profileValue as Function1<String, Unit>
 
                 val moveBoxChanged = start.changedInstance(access)
                 var moveBoxValue = start.rememberedValue()
                 if (moveBoxChanged || moveBoxValue == UiComposer.Companion.emptyValue()) {
-                    moveBoxValue = OneArgFunction<String, Unit> { roomIdx ->
+                    moveBoxValue = Function1<String, Unit> { roomIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             // 담아놓기로 이동
                             val bundle = Bundle()
@@ -221,12 +221,12 @@ class ChatRoomMenuFragment : BaseFragment() {
                     }
                     start.updateRememberedValue(moveBoxValue)
                 }
-                val action_move_box = moveBoxValue as OneArgFunction<String, Unit>
+                val action_move_box = moveBoxValue as Function1<String, Unit>
 
                 val moveScheduleChanged = start.changedInstance(access)
                 var moveScheduleValue = start.rememberedValue()
                 if (moveScheduleChanged || moveScheduleValue == UiComposer.Companion.emptyValue()) {
-                    moveScheduleValue = OneArgFunction<String, Unit> { roomIdx ->
+                    moveScheduleValue = Function1<String, Unit> { roomIdx ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             // 일정으로 이동
                             val bundle = Bundle()
@@ -240,12 +240,12 @@ class ChatRoomMenuFragment : BaseFragment() {
                     }
                     start.updateRememberedValue(moveScheduleValue)
                 }
-                val action_move_schedule = moveScheduleValue as OneArgFunction<String, Unit>
+                val action_move_schedule = moveScheduleValue as Function1<String, Unit>
 
                 val redbellChanged = start.changedInstance(access)
                 var redbellValue = start.rememberedValue()
                 if (redbellChanged || redbellValue == UiComposer.Companion.emptyValue()) {
-                    redbellValue = OneArgFunction<String, Unit> { roomIdx ->
+                    redbellValue = Function1<String, Unit> { roomIdx ->
                         val intent = Intent(access.requireContext(), RedBellActivity::class.java)
                         intent.putExtra("roomidx", roomIdx)
 
@@ -256,7 +256,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                     }
                     start.updateRememberedValue(redbellValue)
                 }
-                val action_redbell = redbellValue as OneArgFunction<String, Unit>
+                val action_redbell = redbellValue as Function1<String, Unit>
 
                 val roomOutChanged = start.changedInstance(access)
                 var roomOutValue = start.rememberedValue()
@@ -272,7 +272,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val inviteChanged = start.changedInstance(access)
                 var inviteValue = start.rememberedValue()
                 if (inviteChanged || inviteValue == UiComposer.Companion.emptyValue()) {
-                    inviteValue = OneArgFunction<String, Unit> { shareCode ->
+                    inviteValue = Function1<String, Unit> { shareCode ->
                         // 초대
                         val intent = Intent(Intent.ACTION_SEND)
                         intent.setType("text/plain")
@@ -290,12 +290,12 @@ class ChatRoomMenuFragment : BaseFragment() {
                     }
                     start.updateRememberedValue(inviteValue)
                 }
-                val action_invite = inviteValue as OneArgFunction<String, Unit>
+                val action_invite = inviteValue as Function1<String, Unit>
 
                 val detailChanged = start.changedInstance(access)
                 var detailValue = start.rememberedValue()
                 if (detailChanged || detailValue == UiComposer.Companion.emptyValue()) {
-                    detailValue = OneArgFunction<DetailData, Unit> { data ->
+                    detailValue = Function1<DetailData, Unit> { data ->
                         val context = access.requireContext()
                         if (context != null) {
                             DetailDialog.Factory.create(context, data).show()
@@ -304,12 +304,12 @@ class ChatRoomMenuFragment : BaseFragment() {
                     }
                     start.updateRememberedValue(detailValue)
                 }
-                val action_pur_order = detailValue as OneArgFunction<DetailData, Unit>
+                val action_pur_order = detailValue as Function1<DetailData, Unit>
 
                 val toastChanged = start.changedInstance(access)
                 var toastValue = start.rememberedValue()
                 if (toastChanged || toastValue == UiComposer.Companion.emptyValue()) {
-                    toastValue = OneArgFunction<ToastMessage, Unit> { name ->
+                    toastValue = Function1<ToastMessage, Unit> { name ->
                         val context = access.requireContext()
                         ToastHelper.show(context, name)
                         Unit
@@ -330,7 +330,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                     action_room_out,
                     action_invite,
                     action_pur_order,
-                    toastValue as OneArgFunction<ToastMessage, Unit>,
+                    toastValue as Function1<ToastMessage, Unit>,
                     start,
                     0,
                     0,

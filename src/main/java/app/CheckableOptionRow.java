@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckableOptionRow {
@@ -137,7 +138,7 @@ public final class CheckableOptionRow {
                 onCheckedChange = new OptionCheckHandler(option);
                 group.updateRememberedValue(onCheckedChange);
             }
-            CheckboxIcon(checked, false, (OneArgFunction) onCheckedChange, group, 0, 2);
+            CheckboxIcon(checked, false, (Function1) onCheckedChange, group, 0, 2);
             // This closes the outer row opened at the top.
             group.endNode();
         } else {
@@ -152,7 +153,7 @@ public final class CheckableOptionRow {
     }
 
     public static final void CheckboxIcon(boolean checked, boolean enabled,
-            OneArgFunction<? super Boolean, Unit> onCheckedChange,
+            Function1<? super Boolean, Unit> onCheckedChange,
             UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "");
         UiComposer group = composer.startRestartGroup(220940975);

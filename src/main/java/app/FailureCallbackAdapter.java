@@ -1,19 +1,21 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delivers only the first argument, as a Throwable, to the wrapped function. The third is cast to
  * CallContext but not used.
  */
 public final class FailureCallbackAdapter implements ThreeArgFunction {
-    private OneArgFunction function;
+    private Function1 function;
 
-    public FailureCallbackAdapter(OneArgFunction function) {
+    public FailureCallbackAdapter(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        OneArgFunction function = this.function;
+        Function1 function = this.function;
         Throwable error = (Throwable) first;
         CallContext context = (CallContext) third;
         return FailureCallbacks.deliver(function, error);

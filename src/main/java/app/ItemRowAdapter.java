@@ -8,18 +8,19 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists RowItem rows. A tap on a row's click area hands that row's item to onItemClick.
  */
 public final class ItemRowAdapter extends DiffListAdapter {
-   private final OneArgFunction<RowItem, NoValue> onItemClick;
+   private final Function1<RowItem, NoValue> onItemClick;
 
-   public ItemRowAdapter(OneArgFunction<? super RowItem, NoValue> onItemClick) {
+   public ItemRowAdapter(Function1<? super RowItem, NoValue> onItemClick) {
       super((DiffCallbacks.ItemCallback)(new ItemRowAdapter.ItemDiffCallback()));
       Intrinsics.checkNotNullParameter(onItemClick, "");
-      this.onItemClick = (OneArgFunction<RowItem, NoValue>)onItemClick;
+      this.onItemClick = (Function1<RowItem, NoValue>)onItemClick;
    }
 
    @Override
@@ -39,7 +40,7 @@ public final class ItemRowAdapter extends DiffListAdapter {
       ItemRowAdapter adapter = this;
       // The holder gets a wrapper that forwards to the adapter's callback and always returns
       // NoValue.INSTANCE.
-      OneArgFunction clickHandler = (OneArgFunction<RowItem, NoValue>) item -> {
+      Function1 clickHandler = (Function1<RowItem, NoValue>) item -> {
          Intrinsics.checkNotNullParameter(item, "");
          adapter.onItemClick.invoke(item);
          return NoValue.INSTANCE;
@@ -74,14 +75,14 @@ public final class ItemRowAdapter extends DiffListAdapter {
       private static byte xorKey = 16;
       private static int flowSeed;
       private final ItemRowBinding binding;
-      private final OneArgFunction<RowItem, NoValue> clickHandler;
+      private final Function1<RowItem, NoValue> clickHandler;
 
-      public ItemViewHolder(ItemRowBinding binding, OneArgFunction<? super RowItem, NoValue> clickHandler) {
+      public ItemViewHolder(ItemRowBinding binding, Function1<? super RowItem, NoValue> clickHandler) {
          super(binding.root);
          Intrinsics.checkNotNullParameter(binding, "");
          Intrinsics.checkNotNullParameter(clickHandler, "");
          this.binding = binding;
-         this.clickHandler = (OneArgFunction<RowItem, NoValue>)clickHandler;
+         this.clickHandler = (Function1<RowItem, NoValue>)clickHandler;
       }
 
       // Strings starting with "!,," carry reversed, XOR-masked Base64 text.

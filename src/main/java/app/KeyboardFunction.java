@@ -2,12 +2,13 @@ package app;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument. It delegates to KeyboardHelper.handle with the manager and view captured
  * at construction, and returns that result.
  */
-public final class KeyboardFunction implements OneArgFunction {
+public final class KeyboardFunction implements Function1 {
     private InputMethodManager inputMethodManager;
     private View view;
 

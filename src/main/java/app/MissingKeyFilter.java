@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MissingKeyFilter implements OneArgFunction {
+public final class MissingKeyFilter implements Function1 {
     public final KeyRegistry registry;
 
     public MissingKeyFilter(KeyRegistry registry) {

@@ -9,6 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class NamedLock {
         this.lockFile = useFileLock ? new LockFile(name) : null;
     }
 
-    public final <T> T withLock(Function0<? extends T> action, OneArgFunction onLockFailed) {
+    public final <T> T withLock(Function0<? extends T> action, Function1 onLockFailed) {
         try {
             Intrinsics.checkNotNullParameter(action, "");
             Intrinsics.checkNotNullParameter(onLockFailed, "");

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart callback that calls PasswordInputView.render again with the captured functions and
@@ -8,13 +9,13 @@ import kotlin.Unit;
  * unchanged.
  */
 public final class PasswordInputViewRestart implements TwoArgFunction {
-    private OneArgFunction firstFunction;
-    private OneArgFunction secondFunction;
+    private Function1 firstFunction;
+    private Function1 secondFunction;
     private UiModifier modifier;
     private int mode;
     private int bits;
 
-    public PasswordInputViewRestart(OneArgFunction firstFunction, OneArgFunction secondFunction, UiModifier modifier, int mode, int bits) {
+    public PasswordInputViewRestart(Function1 firstFunction, Function1 secondFunction, UiModifier modifier, int mode, int bits) {
         this.firstFunction = firstFunction;
         this.secondFunction = secondFunction;
         this.modifier = modifier;

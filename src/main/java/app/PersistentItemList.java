@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The modifying methods return a list with the change applied rather than altering this one.
@@ -23,7 +24,7 @@ public interface PersistentItemList<E> extends ImmutableItemList<E>, PersistentI
 
     PersistentItemList<E> adding(E element);
 
-    PersistentItemList<E> removingIf(OneArgFunction<? super E, Boolean> predicate);
+    PersistentItemList<E> removingIf(Function1<? super E, Boolean> predicate);
 
     PersistentItemList<E> removingAll(Collection<? extends E> elements);
 

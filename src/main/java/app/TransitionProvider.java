@@ -1,7 +1,9 @@
 package app;
 
-public final class TransitionProvider implements OneArgFunction {
-    @Override // app.OneArgFunction
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionProvider implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Holder holder = (Holder) obj;
         // The holder is unused; every call builds a new transition from a spec of 700 and 0.

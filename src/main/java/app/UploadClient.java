@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 
@@ -28,7 +29,7 @@ public final class UploadClient {
     private final kotlin.Lazy uploadApi;
 
     // Uploads the file with a PUT request whose object is marked publicly readable; true on a 2xx response.
-    public static boolean upload(String url, File file, OneArgFunction<? super Integer, Unit> onProgress, OneArgFunction<? super HttpCall, Unit> onCallCreated) {
+    public static boolean upload(String url, File file, Function1<? super Integer, Unit> onProgress, Function1<? super HttpCall, Unit> onCallCreated) {
         Intrinsics.checkNotNullParameter(url, "");
         Intrinsics.checkNotNullParameter(file, "");
         Intrinsics.checkNotNullParameter(onProgress, "");
@@ -64,7 +65,7 @@ public final class UploadClient {
     }
 
     // Reports the written share of the total as a percentage.
-    public static Unit reportProgress(OneArgFunction onProgress, long written, long total) {
+    public static Unit reportProgress(Function1 onProgress, long written, long total) {
         // total must be nonzero, since zero throws ArithmeticException. The product is a long, so
         // files past about 21 MB don't overflow. Example: 512 of 2048 bytes gives 25.
         onProgress.invoke(Integer.valueOf((int) ((100 * written) / total)));

@@ -10,12 +10,13 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Brings the password field's transformation in line with the masked state, keeping the cursor or
  * selection in place across the switch.
  */
-public final class VisibilityStateApplier implements OneArgFunction {
+public final class VisibilityStateApplier implements Function1 {
     private PasswordInputView.Watcher watcher;
     private MutableState editTextRef;
     private MutableState passwordMasked;

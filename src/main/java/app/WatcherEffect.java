@@ -1,13 +1,14 @@
 package app;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body that returns a disposer built from the captured watcher and states. The scope
  * argument is checked for null and otherwise unused.
  */
-public final class WatcherEffect implements OneArgFunction {
+public final class WatcherEffect implements Function1 {
     private PasswordInputView.Watcher watcher;
     private MutableState editTextRef;
     private MutableState passwordVisibleRef;

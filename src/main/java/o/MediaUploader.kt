@@ -3,7 +3,6 @@ package o
 import android.content.Context
 import android.os.Build
 import app.HttpCall
-import app.OneArgFunction
 import app.UploadClient
 import androidx.annotation.RequiresApi
 import com.soldeno.lysn.data.UserRepository
@@ -189,8 +188,8 @@ object MediaUploader {
                         UploadClient.upload(
                             prefix,
                             movie,
-                            OneArgFunction<Int, Unit> { percent -> progress(percent); Unit },
-                            OneArgFunction<HttpCall, Unit> { handle -> cancelHandles[key] = handle; Unit }
+                            Function1<Int, Unit> { percent -> progress(percent); Unit },
+                            Function1<HttpCall, Unit> { handle -> cancelHandles[key] = handle; Unit }
                         ) -> 10000
                         else -> 10010
                     }

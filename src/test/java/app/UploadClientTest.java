@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -53,7 +54,7 @@ public class UploadClientTest {
         Files.write(file.toPath(), new byte[16]);
 
         assertFalse(UploadClient.upload(url("/denied/clip.mp4"), file,
-                (OneArgFunction<Integer, Unit>) p -> Unit.INSTANCE,
-                (OneArgFunction<HttpCall, Unit>) c -> Unit.INSTANCE));
+                (Function1<Integer, Unit>) p -> Unit.INSTANCE,
+                (Function1<HttpCall, Unit>) c -> Unit.INSTANCE));
     }
 }
