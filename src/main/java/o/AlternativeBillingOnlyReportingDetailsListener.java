@@ -1,6 +1,8 @@
 package o;
 
-public final class AlternativeBillingOnlyReportingDetailsListener implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AlternativeBillingOnlyReportingDetailsListener implements Function1 {
 	private DataSource2 listener;
 
 	@Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The incoming argument is ignored; every call forwards only the captured view model.
  */
-public final class BooleanEventCallback implements OneArgFunction {
+public final class BooleanEventCallback implements Function1 {
     private EventViewModel viewModel;
     @Override
     public final Object invoke(Object obj) {

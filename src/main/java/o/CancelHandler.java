@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handler invoked with the cause of a cancellation.
  */
@@ -12,12 +14,12 @@ public interface CancelHandler extends CancelHandlerBase {
      */
     public static final class UserSupplied implements CancelHandler {
 
-        private final OneArgFunction<Throwable, UnitValue> handler;
+        private final Function1<Throwable, UnitValue> handler;
 
-        public UserSupplied(OneArgFunction<? super Throwable, UnitValue> handler) {
+        public UserSupplied(Function1<? super Throwable, UnitValue> handler) {
             // The unchecked cast holds because the function only ever receives a Throwable, which
             // a function over a supertype also accepts.
-            this.handler = (OneArgFunction<Throwable, UnitValue>)handler;
+            this.handler = (Function1<Throwable, UnitValue>)handler;
         }
 
         @Override

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfirmMoimStarUserAction implements OneArgFunction {
+public final class ConfirmMoimStarUserAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException unless the argument is an ActionInput.

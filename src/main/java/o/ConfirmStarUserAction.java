@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfirmStarUserAction implements OneArgFunction {
+public final class ConfirmStarUserAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-ActionInput argument makes this cast throw before verification runs.

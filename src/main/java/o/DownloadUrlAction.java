@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke passes the same captured MoreInfo to the callback; this class never reassigns either
  * field.
  */
 public final class DownloadUrlAction implements NoArgFunction<UnitValue> {
-    private OneArgFunction<? super com.soldeno.lysn.domains.MoreInfo, UnitValue> callback;
+    private Function1<? super com.soldeno.lysn.domains.MoreInfo, UnitValue> callback;
     private com.soldeno.lysn.domains.MoreInfo moreInfo;
 
-    public DownloadUrlAction(OneArgFunction<? super com.soldeno.lysn.domains.MoreInfo, UnitValue> callback, com.soldeno.lysn.domains.MoreInfo moreInfo) {
+    public DownloadUrlAction(Function1<? super com.soldeno.lysn.domains.MoreInfo, UnitValue> callback, com.soldeno.lysn.domains.MoreInfo moreInfo) {
         this.callback = callback;
         this.moreInfo = moreInfo;
     }

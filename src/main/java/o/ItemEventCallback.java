@@ -1,6 +1,8 @@
 package o;
 
-public final class ItemEventCallback implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemEventCallback implements Function1 {
     private EventViewModel viewModel;
     @Override
     public final Object invoke(Object obj) {

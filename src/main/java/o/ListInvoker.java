@@ -3,11 +3,12 @@ package o;
 import com.google.protobuf.TextFormatEscaper$1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 받은 목록과 UploadProgress를 함께 넘겨 호출을 위임하는 콜백.
  */
-public final class ListInvoker implements OneArgFunction {
+public final class ListInvoker implements Function1 {
 
     private UploadProgress progressing;
 

@@ -3,11 +3,12 @@ package o;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the no-activity error toast first, then runs the stored action.
  */
-public final class NoActivityToastAction implements OneArgFunction {
+public final class NoActivityToastAction implements Function1 {
     private Context context;
     private Function0 action;
 

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.HostActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class NoActivityToastHandler implements OneArgFunction {
+public final class NoActivityToastHandler implements Function1 {
     private HostActivity activity;
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ObservedNode extends ScopeNode {
     /**
      * Initializing this field forces Companion.INSTANCE to be created.
@@ -18,7 +20,7 @@ public interface ObservedNode extends ScopeNode {
         private Companion() {
         }
 
-        public static OneArgFunction<ObservedNode, UnitValue> observer() {
+        public static Function1<ObservedNode, UnitValue> observer() {
             return null;
         }
     }

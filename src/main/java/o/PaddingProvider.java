@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface PaddingProvider {
 
     /**
@@ -10,7 +12,7 @@ public interface PaddingProvider {
         return (ModifierNodeHandle) new PaddingProviderDefault();
     }
 
-    long awaitDrag(long from, int maxRetries, OneArgFunction<? super PackedOffset, PackedOffset> transform);
+    long awaitDrag(long from, int maxRetries, Function1<? super PackedOffset, PackedOffset> transform);
 
     Object awaitDragBlock(long start, TwoArgFunction<? super PackedVelocity, ? super SuspendContinuation<? super PackedVelocity>, ? extends Object> block, SuspendContinuation<? super UnitValue> continuation);
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class PurchaseHistoryFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PurchaseHistoryFunction implements Function1 {
     private HistoryRequest builder;
 
     public PurchaseHistoryFunction(HistoryRequest builder) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ServerFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ServerFunction implements Function1 {
     private ToastController toast;
 
     public ServerFunction(ToastController toast) {

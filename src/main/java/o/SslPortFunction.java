@@ -1,6 +1,8 @@
 package o;
 
-public final class SslPortFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SslPortFunction implements Function1 {
     private ToastController toast;
 
     public SslPortFunction(ToastController toast) {

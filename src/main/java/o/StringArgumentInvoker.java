@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringArgumentInvoker implements OneArgFunction {
-    private OneArgFunction delegate;
+public final class StringArgumentInvoker implements Function1 {
+    private Function1 delegate;
 
     /**
      * Casts to String, so other argument types fail. The delegate's result is dropped and
@@ -11,14 +12,14 @@ public final class StringArgumentInvoker implements OneArgFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        OneArgFunction function = this.delegate;
+        Function1 function = this.delegate;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         function.invoke(str);
         return UnitValue.INSTANCE;
     }
 
-    public StringArgumentInvoker(OneArgFunction function) {
+    public StringArgumentInvoker(Function1 function) {
         this.delegate = function;
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class SwipeBackScaffoldKtSwipeBackScaffold2draggableState111 implements OneArgFunction<SideMenuViewModelImplmapToAlbumVisibility1, GooglePlayServicesIncorrectManifestValueException> {
+public final class SwipeBackScaffoldKtSwipeBackScaffold2draggableState111 implements Function1<SideMenuViewModelImplmapToAlbumVisibility1, GooglePlayServicesIncorrectManifestValueException> {
     private MutableState stateHolder;
 
     public SwipeBackScaffoldKtSwipeBackScaffold2draggableState111(MutableState stateHolder) {

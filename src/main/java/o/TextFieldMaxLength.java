@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the Content composable, which animates a field's content in and out with visible.
  */
@@ -61,16 +63,16 @@ public final class TextFieldMaxLength {
             // the slots on recomposition.
             Object enterOffset = restartComposer.rememberedValue();
             if (enterOffset == UiComposer.COMPANION.getEmpty()) {
-                enterOffset = (OneArgFunction<Integer, Integer>) Number::intValue;
+                enterOffset = (Function1<Integer, Integer>) Number::intValue;
                 restartComposer.updateRememberedValue(enterOffset);
             }
-            VisibilityTransition enterTransition = VisibilityTransitions.enter((OneArgFunction) enterOffset);
+            VisibilityTransition enterTransition = VisibilityTransitions.enter((Function1) enterOffset);
             Object exitOffset = restartComposer.rememberedValue();
             if (exitOffset == UiComposer.COMPANION.getEmpty()) {
-                exitOffset = (OneArgFunction<Integer, Integer>) Number::intValue;
+                exitOffset = (Function1<Integer, Integer>) Number::intValue;
                 restartComposer.updateRememberedValue(exitOffset);
             }
-            AnimatedVisibilityComposables.animatedVisibility(visible, currentModifier, enterTransition, VisibilityTransitions.exit((OneArgFunction) exitOffset),
+            AnimatedVisibilityComposables.animatedVisibility(visible, currentModifier, enterTransition, VisibilityTransitions.exit((Function1) exitOffset),
                     null,
                     (ThreeArgFunction) ComposableLambdas.rememberLambda(-330835422,
                     new TextFieldMaxLengthContent(contentEnabled, currentOnFocused), restartComposer), restartComposer, dirty >> 3 & 0xe | 0x30d80 | dirty << 3 & 0x70, 16);

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiStateInvoker implements NoArgFunction {
-    private OneArgFunction invoker;
+    private Function1 invoker;
     private ChatRoomBackgroundItemUiState uiState;
 
-    public UiStateInvoker(OneArgFunction invoker, ChatRoomBackgroundItemUiState uiState) {
+    public UiStateInvoker(Function1 invoker, ChatRoomBackgroundItemUiState uiState) {
         this.invoker = invoker;
         this.uiState = uiState;
     }

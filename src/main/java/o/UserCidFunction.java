@@ -1,6 +1,8 @@
 package o;
 
-public final class UserCidFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class UserCidFunction implements Function1 {
     private ToastController toast;
 
     public UserCidFunction(ToastController toast) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Recomposition callback that re-invokes videoChatScreen with all captured actions, callbacks,
  * handler and flags.
@@ -8,9 +10,9 @@ public final class VideoChatComposableLambda4 implements TwoArgFunction {
     private NoArgFunction firstAction;
     private NoArgFunction secondAction;
     private NoArgFunction thirdAction;
-    private OneArgFunction firstCallback;
-    private OneArgFunction secondCallback;
-    private OneArgFunction thirdCallback;
+    private Function1 firstCallback;
+    private Function1 secondCallback;
+    private Function1 thirdCallback;
     private VideoChatEventHandler eventHandler;
     private int changedFlags;
     private int defaultFlags;
@@ -29,7 +31,7 @@ public final class VideoChatComposableLambda4 implements TwoArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public VideoChatComposableLambda4(NoArgFunction firstAction, NoArgFunction secondAction, NoArgFunction thirdAction, OneArgFunction firstCallback, OneArgFunction secondCallback, OneArgFunction thirdCallback, VideoChatEventHandler eventHandler, int changedFlags, int defaultFlags) {
+    public VideoChatComposableLambda4(NoArgFunction firstAction, NoArgFunction secondAction, NoArgFunction thirdAction, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, VideoChatEventHandler eventHandler, int changedFlags, int defaultFlags) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;

@@ -1,9 +1,10 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VideoChatListLambda5 implements OneArgFunction {
+public final class VideoChatListLambda5 implements Function1 {
     private List items;
     private VideoChatEventHandler eventHandler;
 
@@ -15,10 +16,10 @@ public final class VideoChatListLambda5 implements OneArgFunction {
         Intrinsics.checkNotNullParameter(builder, "");
         // The header is added before the list items, so it always comes first.
         LazyListBuilder.addItem(builder, VideoChatListSingletons.headerContent());
-        OneArgFunction contentType = (OneArgFunction) VideoChatComposables$2.INSTANCE;
+        Function1 contentType = (Function1) VideoChatComposables$2.INSTANCE;
         // The item count is the list size at this call. Each item's content reads the same
         // captured list.
-        builder.addItems(list.size(), null, (OneArgFunction) new VideoChatComposables$3(contentType, list), (ComposableItemContent) ComposableLambdas.create(-632812321, true, new VideoChatComposables$4(list, eventHandler)));
+        builder.addItems(list.size(), null, (Function1) new VideoChatComposables$3(contentType, list), (ComposableItemContent) ComposableLambdas.create(-632812321, true, new VideoChatComposables$4(list, eventHandler)));
         return UnitValue.INSTANCE;
     }
 
