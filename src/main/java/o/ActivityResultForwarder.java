@@ -1,8 +1,9 @@
 package o;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityResultForwarder implements SingleArgFunction {
+public final class ActivityResultForwarder implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Every result goes to ActivityResultHandler.handle; any other argument type throws

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.protobuf.TextFormatEscaper$1;
 
-public final class AdapterBooleanCallback implements SingleArgFunction {
+public final class AdapterBooleanCallback implements Function1 {
     private MainItemAdapter adapter;
 
     public AdapterBooleanCallback(MainItemAdapter mainItemAdapter) {

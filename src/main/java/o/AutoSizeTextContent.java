@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
     private TextUnitValue lineSpacing;
     private int overflow;
     private ValueHolder inlineContent;
-    private SingleArgFunction onTextLayout;
+    private Function1 onTextLayout;
     /**
      * When VALID, suggestedFontSizes is used as given. Otherwise it is filtered to specified sizes
      * and sorted.
@@ -69,7 +70,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
         TextUnitValue lineSpacing = this.lineSpacing;
         int overflow = this.overflow;
         ValueHolder inlineContent = this.inlineContent;
-        SingleArgFunction onTextLayout = this.onTextLayout;
+        Function1 onTextLayout = this.onTextLayout;
         com.tordanex.bubble.presentation.common.component.text.SuggestedFontSizesStatus suggestedFontSizesStatus = this.suggestedFontSizesStatus;
         ValueHolder suggestedFontSizes = this.suggestedFontSizes;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
@@ -255,7 +256,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                         direction, currentDensity, currentResolver, measurer);
                 composer.updateRememberedValue(fitsValue);
             }
-            SingleArgFunction fits = (SingleArgFunction) fitsValue;
+            Function1 fits = (Function1) fitsValue;
             // Each branch opens its own fixed-key group. This keeps remembered slots lined up when
             // the status switches between VALID and anything else.
             composer.startGroup(1355678158);
@@ -455,7 +456,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                 // The range search result is unboxed without a null check, so this path always
                 // yields a size.
                 fontSize = ((TextUnitValue) FontSizeSearch.searchLargest(pxRange,
-                        (SingleArgFunction) mapperValue, fits)).unbox();
+                        (Function1) mapperValue, fits)).unbox();
                 composer.endGroup();
             } else {
                 composer.startGroup(1355678506);

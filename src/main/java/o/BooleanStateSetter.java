@@ -1,6 +1,8 @@
 package o;
 
-public final class BooleanStateSetter implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanStateSetter implements Function1 {
     private BooleanValueHolder state;
 
     @Override

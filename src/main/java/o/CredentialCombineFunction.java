@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The input is cast to List but never used, so a non-List argument throws ClassCastException. The
  * result depends only on the constructor values.
  */
-public final class CredentialCombineFunction implements SingleArgFunction {
+public final class CredentialCombineFunction implements Function1 {
     private CredentialValue uin;
     private CredentialValue pin;
     private CountryCodeInfo countryCode;

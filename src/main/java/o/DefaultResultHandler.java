@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DefaultResultHandler implements SingleArgFunction {
+public final class DefaultResultHandler implements Function1 {
     /**
      * Rejects a null event; otherwise does nothing and returns UnitValue.INSTANCE.
      */

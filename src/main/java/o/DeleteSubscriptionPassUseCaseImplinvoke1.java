@@ -1,6 +1,8 @@
 package o;
 
-public final class DeleteSubscriptionPassUseCaseImplinvoke1 implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DeleteSubscriptionPassUseCaseImplinvoke1 implements Function1 {
     public DeleteSubscriptionPassUseCaseImplinvoke1(UseCaseComponent useCase) {
         this.useCase = useCase;
     }

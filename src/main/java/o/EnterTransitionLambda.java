@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EnterTransitionLambda implements SingleArgFunction {
+public final class EnterTransitionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentScope scope = (ContentScope) obj;

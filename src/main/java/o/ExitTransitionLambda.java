@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExitTransitionLambda implements SingleArgFunction {
+public final class ExitTransitionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentScope scope = (ContentScope) obj;

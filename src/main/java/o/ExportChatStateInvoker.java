@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExportChatStateInvoker implements SingleArgFunction {
+public final class ExportChatStateInvoker implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         // The argument is only null-checked; the result is always TabsState.create().

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HashTransform implements SingleArgFunction {
+public final class HashTransform implements Function1 {
   private String text;
 
   public HashTransform(String str) {

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IconButtonClickAction implements SingleArgFunction {
+public final class IconButtonClickAction implements Function1 {
    private ProfileViewModel viewModel;
 
    public IconButtonClickAction(ProfileViewModel viewModel) {

@@ -2,9 +2,10 @@ package o;
 
 import android.content.Context;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageViewCreator implements SingleArgFunction {
+public final class ImageViewCreator implements Function1 {
     public ImageViewCreator() {
     }
 

@@ -1,15 +1,17 @@
 package o;
 
-public final class IntArgumentInvoker implements SingleArgFunction {
-    private SingleArgFunction delegate;
+import kotlin.jvm.functions.Function1;
 
-    public IntArgumentInvoker(SingleArgFunction delegate) {
+public final class IntArgumentInvoker implements Function1 {
+    private Function1 delegate;
+
+    public IntArgumentInvoker(Function1 delegate) {
         this.delegate = delegate;
     }
 
-    @Override // o.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SingleArgFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         // Unboxes the argument, so a null or non-Integer value throws before the delegate runs.
         return IntArgumentCalls.invokeWithInt(delegate, ((Integer) obj).intValue());
     }

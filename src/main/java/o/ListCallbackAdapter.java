@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-final class ListCallbackAdapter implements SingleArgFunction {
+final class ListCallbackAdapter implements Function1 {
    private TalkManager owner;
    private TalkManager.ListReceiver callback;
 

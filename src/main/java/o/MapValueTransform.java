@@ -3,9 +3,10 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapValueTransform implements SingleArgFunction {
+public final class MapValueTransform implements Function1 {
     public final Object value;
 
     public MapValueTransform(Object obj) {

@@ -1,12 +1,13 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.jvm.functions.Function1;
 
 public final class OpenChatRoomSettingAction implements NoArgFunction {
-    private SingleArgFunction $onSendAudio;
+    private Function1 $onSendAudio;
     private ChatSettingRoute.OpenChatRoomSetting $this_with;
 
-    public OpenChatRoomSettingAction(SingleArgFunction onSendAudio, ChatSettingRoute.OpenChatRoomSetting setting) {
+    public OpenChatRoomSettingAction(Function1 onSendAudio, ChatSettingRoute.OpenChatRoomSetting setting) {
         this.$onSendAudio = onSendAudio;
         this.$this_with = setting;
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaceholderSource {
@@ -56,7 +57,7 @@ public abstract class PlaceholderSource {
      * Maps the placeholder to a load request. Resources go by id, and everything else goes through
      * the drawable function.
      */
-    public final <T> LoadRequest<T> resolve(SingleArgFunction<? super Integer, ? extends LoadRequest<T>> fromResource, SingleArgFunction<? super Drawable, ? extends LoadRequest<T>> fromDrawable) {
+    public final <T> LoadRequest<T> resolve(Function1<? super Integer, ? extends LoadRequest<T>> fromResource, Function1<? super Drawable, ? extends LoadRequest<T>> fromDrawable) {
         Intrinsics.checkNotNullParameter(fromResource, "");
         Intrinsics.checkNotNullParameter(fromDrawable, "");
         if (this instanceof OfDrawable) {

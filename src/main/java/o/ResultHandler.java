@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * emit takes a continuation, so its result may come later; tryEmit returns at once.
  */
@@ -8,7 +10,7 @@ public interface ResultHandler<E> {
 
     boolean close(Throwable cause);
 
-    void onClose(SingleArgFunction<? super Throwable, UnitResult> handler);
+    void onClose(Function1<? super Throwable, UnitResult> handler);
 
     boolean isClosed();
 

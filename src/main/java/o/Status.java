@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class Status implements SingleArgFunction {
+public final class Status implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
