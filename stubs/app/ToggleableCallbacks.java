@@ -3,6 +3,7 @@ package app;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.functions.Function1;
 import o.GooglePlayServicesIncorrectManifestValueException;
 
 /**
@@ -15,7 +16,7 @@ public final class ToggleableCallbacks {
     }
 
     public static ToggleableCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled,
-            UnaryFunction<? super ToggleableCallback, GooglePlayServicesIncorrectManifestValueException> onBackPressed) {
+            Function1<? super ToggleableCallback, GooglePlayServicesIncorrectManifestValueException> onBackPressed) {
         ToggleableCallbacks$callback callback = new ToggleableCallbacks$callback(enabled, onBackPressed);
         if (owner != null) {
             dispatcher.addCallback(owner, callback);

@@ -1,10 +1,11 @@
 package app;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 final class FunctionObserverAdapter implements Observer, FunctionHolder {
-    private final UnaryFunction function;
+    private final Function1 function;
 
     /**
      * Two adapters are equal when their wrapped functions are equal, and hashCode matches this.
@@ -34,7 +35,7 @@ final class FunctionObserverAdapter implements Observer, FunctionHolder {
         return this.function;
     }
 
-    FunctionObserverAdapter(UnaryFunction function) {
+    FunctionObserverAdapter(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }

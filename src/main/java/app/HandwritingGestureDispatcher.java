@@ -7,6 +7,7 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class HandwritingGestureDispatcher {
     public static final HandwritingGestureDispatcher INSTANCE = new HandwritingGestureDispatcher();
@@ -14,7 +15,7 @@ final class HandwritingGestureDispatcher {
     private HandwritingGestureDispatcher() {
     }
 
-    public final void performGesture(GestureTextState textState, GestureLayoutState layoutState, HandwritingGesture handwritingGesture, GestureViewConfiguration viewConfiguration, Executor executor, IntConsumer intConsumer, UnaryFunction<? super GestureEdit, Unit> editHandler) {
+    public final void performGesture(GestureTextState textState, GestureLayoutState layoutState, HandwritingGesture handwritingGesture, GestureViewConfiguration viewConfiguration, Executor executor, IntConsumer intConsumer, Function1<? super GestureEdit, Unit> editHandler) {
         int result;
         if (textState != null) {
             // Only the handler's result is reported. The edit handler is passed through to it.

@@ -2,12 +2,13 @@ package app;
 
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-public final class PanelValueListener implements UnaryFunction {
+public final class PanelValueListener implements Function1 {
     private MediatorLiveData combined;
     private RoomInputPanels panels;
 
-    @Override // app.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RoomInputPanels panels = this.panels;
         MediatorLiveData combined = this.combined;

@@ -11,6 +11,7 @@ import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
 import com.soldeno.lysn.data.model.api.ResponseGetPolicyList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import o.AuthApi;
 import o.CustomDialogPresetData;
 import o.PolicyListData;
@@ -138,7 +139,7 @@ public final class PolicyAgreementViewModel extends BaseViewModel {
      * true.
      */
     public static Unit deleteAgreements(PolicyAgreementViewModel viewModel, ArrayList list, PolicyViewData state) {
-        UnaryFunction callback = (UnaryFunction<Boolean, Unit>) success -> {
+        Function1 callback = (Function1<Boolean, Unit>) success -> {
             PolicyViewData updated = PolicyViewData.copy(state, null, !(boolean) success, 0, 0.0F, 0, 0.0F, 61);
             viewModel.deferredAlarm.setValue(updated);
             return Unit.INSTANCE;

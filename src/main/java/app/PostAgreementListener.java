@@ -5,6 +5,7 @@ import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostUserPolicyAgreement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of posting policy agreements. It clears loading, may refresh user info, posts
@@ -12,11 +13,11 @@ import kotlin.Unit;
  */
 public final class PostAgreementListener implements IOnRequestListener {
     private PolicyAgreementViewModel fragment;
-    private UnaryFunction<Boolean, Unit> callback;
+    private Function1<Boolean, Unit> callback;
 
-    public PostAgreementListener(PolicyAgreementViewModel viewModel, UnaryFunction<? super Boolean, Unit> function) {
+    public PostAgreementListener(PolicyAgreementViewModel viewModel, Function1<? super Boolean, Unit> function) {
         this.fragment = viewModel;
-        this.callback = (UnaryFunction<Boolean, Unit>) function;
+        this.callback = (Function1<Boolean, Unit>) function;
     }
 
     @Override

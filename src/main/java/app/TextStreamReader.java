@@ -12,12 +12,13 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TextStreamReader {
     private final InputStream inputStream;
     public int lineLimit;
     public int timeoutMillis;
-    public UnaryFunction<? super String, Boolean> lineFilter;
+    public Function1<? super String, Boolean> lineFilter;
 
     public static final class Companion {
         private Companion() {
@@ -40,7 +41,7 @@ public final class TextStreamReader {
      * Only the stream is stored; every reader starts with no line limit, no timeout and no filter,
      * whatever is passed.
      */
-    private TextStreamReader(InputStream inputStream, int lineLimit, int timeoutMillis, UnaryFunction<? super String, Boolean> lineFilter) {
+    private TextStreamReader(InputStream inputStream, int lineLimit, int timeoutMillis, Function1<? super String, Boolean> lineFilter) {
         this.inputStream = inputStream;
         this.lineLimit = -1;
         this.timeoutMillis = -1;
@@ -116,7 +117,7 @@ public final class TextStreamReader {
     // A timeout of -1 reads the whole stream at once; a line limit of -1 keeps every line.
     public final String readText() throws IOException {
         String text = this.timeoutMillis == -1 ? readAll() : readWithTimeout();
-        UnaryFunction<? super String, Boolean> filter = this.lineFilter;
+        Function1<? super String, Boolean> filter = this.lineFilter;
         if (filter != null) {
             // The split accepts both \n and \r\n, so kept lines are rejoined with \n only.
             Iterable<String> lines = (Iterable<String>) StringOps.split(text, new String[]{"\\r?\\n"}, false, 0);

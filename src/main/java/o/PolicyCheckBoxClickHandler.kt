@@ -3,7 +3,6 @@ package o
 import app.ActionClickListener
 import app.PolicyAgreementViewModel
 import app.PostAgreementListener
-import app.UnaryFunction
 import com.soldeno.lysn.data.UserRepository
 import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -49,7 +48,7 @@ class PolicyCheckBoxClickHandler(receiver: Any?) :
                 cancelAction.perform()
             }
         } else {
-            val id = object : UnaryFunction<Boolean, Unit> {
+            val id = object : Function1<Boolean, Unit> {
                 override fun invoke(success: Boolean): Unit {
                     return PolicyAgreementViewModel.updateDeferredAlarm(deferred, viewModel, success)
                 }
