@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the per-index functions of one content interval. Each getter returns the function stored
  * at construction.
  */
 public final class ContentIntervalImpl implements ContentSpec.Interval {
-    private final Func1<Integer, Object> id;
+    private final Function1<Integer, Object> id;
 
     private final Func2<ListenerScope, Integer, ListenerResult> listener;
 
-    private final Func1<Integer, Object> key;
+    private final Function1<Integer, Object> key;
 
     private final Func4<TransformScope, Integer, RenderContext, Integer, GooglePlayServicesIncorrectManifestValueException> transform;
 
@@ -17,15 +19,15 @@ public final class ContentIntervalImpl implements ContentSpec.Interval {
      * The unchecked casts only narrow wildcard types; the stored functions are called just as the
      * wildcards allow. Arguments are not null-checked.
      */
-    public ContentIntervalImpl(Func1<? super Integer, ? extends Object> idFunction, Func2<? super ListenerScope, ? super Integer, ListenerResult> listener, Func1<? super Integer, ? extends Object> keyFunction, Func4<? super TransformScope, ? super Integer, ? super RenderContext, ? super Integer, GooglePlayServicesIncorrectManifestValueException> transform) {
-        this.id = (Func1<Integer, Object>) idFunction;
+    public ContentIntervalImpl(Function1<? super Integer, ? extends Object> idFunction, Func2<? super ListenerScope, ? super Integer, ListenerResult> listener, Function1<? super Integer, ? extends Object> keyFunction, Func4<? super TransformScope, ? super Integer, ? super RenderContext, ? super Integer, GooglePlayServicesIncorrectManifestValueException> transform) {
+        this.id = (Function1<Integer, Object>) idFunction;
         this.listener = (Func2<ListenerScope, Integer, ListenerResult>) listener;
-        this.key = (Func1<Integer, Object>) keyFunction;
+        this.key = (Function1<Integer, Object>) keyFunction;
         this.transform = (Func4<TransformScope, Integer, RenderContext, Integer, GooglePlayServicesIncorrectManifestValueException>) transform;
     }
 
     @Override
-    public final Func1<Integer, Object> id() {
+    public final Function1<Integer, Object> id() {
         return this.id;
     }
 
@@ -34,7 +36,7 @@ public final class ContentIntervalImpl implements ContentSpec.Interval {
     }
 
     @Override
-    public final Func1<Integer, Object> key() {
+    public final Function1<Integer, Object> key() {
         return this.key;
     }
 

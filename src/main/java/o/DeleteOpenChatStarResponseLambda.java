@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class DeleteOpenChatStarResponseLambda implements Func1 {
+public final class DeleteOpenChatStarResponseLambda implements Function1 {
     private ValueState constraints;
     private OpenChatBackgroundHolder background;
 
@@ -19,7 +20,7 @@ public final class DeleteOpenChatStarResponseLambda implements Func1 {
         // The list is read once, so the count, type and content lambdas all index the same
         // snapshot. Null keys leave items keyed by position.
         List list = (List) state.getValue();
-        Func1 noOp = DeleteChatRoomsNoOpLambda.INSTANCE;
+        Function1 noOp = DeleteChatRoomsNoOpLambda.INSTANCE;
         listScope.items(list.size(), null, new DeleteChatRoomsItemTypeLambda(noOp, list), (Func4) ComposableLambdaFactory.composableLambda(-632812321, true, new DeleteChatRoomsItemContentLambda(list, openChatBackgroundHolder)));
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class FixedValueFunction implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FixedValueFunction implements Function1 {
     private int value;
 
     public FixedValueFunction(int value) {

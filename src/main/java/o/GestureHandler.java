@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class GestureHandler implements PointerInputEventHandler
 {
@@ -20,7 +21,7 @@ public final class GestureHandler implements PointerInputEventHandler
      */
     @Override
     public final Object invoke(final PointerScope scope, final SuspendContinuation<? super UnitValue> continuation) {
-        final Object result = TapGestures.detectTapGestures(scope, (Func1)new PressCallback(this.onPress), null, (Func1)new ReleaseCallback(this.onRelease), continuation, 5);
+        final Object result = TapGestures.detectTapGestures(scope, (Function1)new PressCallback(this.onPress), null, (Function1)new ReleaseCallback(this.onRelease), continuation, 5);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

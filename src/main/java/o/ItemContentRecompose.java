@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda replaying DetailSections.itemContent with the four captured arguments.
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class ItemContentRecompose implements Func2 {
     private Function0 firstAction;
     private Function0 secondAction;
-    private Func1 handler;
+    private Function1 handler;
     private ContentState item;
     private int changedFlags;
     private int defaultFlags;
 
-    public ItemContentRecompose(Function0 func0, Function0 func02, Func1 func1, ContentState contentState, int i, int i2) {
+    public ItemContentRecompose(Function0 func0, Function0 func02, Function1 func1, ContentState contentState, int i, int i2) {
         this.firstAction = func0;
         this.secondAction = func02;
         this.handler = func1;
@@ -26,7 +27,7 @@ public final class ItemContentRecompose implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         Function0 func0 = this.firstAction;
         Function0 func02 = this.secondAction;
-        Func1 func1 = this.handler;
+        Function1 func1 = this.handler;
         ContentState contentState = this.item;
         int i = this.changedFlags;
         int i2 = this.defaultFlags;

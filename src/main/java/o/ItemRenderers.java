@@ -6,6 +6,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRenderers
@@ -567,7 +568,7 @@ public final class ItemRenderers
                     imageListener = new ImageStateCallback(imageUrl);
                     composer.updateRememberedValue(imageListener);
                 }
-                Func1 onImageState = (Func1) imageListener;
+                Function1 onImageState = (Function1) imageListener;
                 ImageScaleMode scaleMode = ImageScaleMode.Companion;
                 // dirty >> 6 & 0xe moves imageUrl from bits 7-9 to 1-3. 0xc30 marks the second and
                 // fourth arguments static.
@@ -596,7 +597,7 @@ public final class ItemRenderers
             }
             // Clipped to one line with an ellipsis. dirty >> 3 & 0xe forwards title's slot as the
             // text's first.
-            Texts.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, overflow, false, 1, 0, (Func1) layoutListener, titleStyle, composer, dirty >> 3 & 0xe, 3120, 22008);
+            Texts.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, overflow, false, 1, 0, (Function1) layoutListener, titleStyle, composer, dirty >> 3 & 0xe, 3120, 22008);
             UiModifier labelBase = (UiModifier) UiModifier.Companion;
             Alignments.Companion labelAlignments = Alignments.Companion;
             // label's slot moves from bits 10-12 to 4-6, matching renderLabel's second parameter.

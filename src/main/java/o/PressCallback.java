@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PressCallback implements Func1
+public final class PressCallback implements Function1
 {
     private Function0<UnitValue> onPress;
     

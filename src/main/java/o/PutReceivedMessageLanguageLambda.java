@@ -1,6 +1,8 @@
 package o;
 
-public final class PutReceivedMessageLanguageLambda implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PutReceivedMessageLanguageLambda implements Function1 {
     private OpenChatBackgroundHolder background;
 
     public PutReceivedMessageLanguageLambda(OpenChatBackgroundHolder openChatBackgroundHolder) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ReleaseCallback implements Func1
+public final class ReleaseCallback implements Function1
 {
     private Function0<UnitValue> onRelease;
     

@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomQueries {
@@ -64,7 +65,7 @@ public final class RoomQueries {
         return roomDatabase.describeContents().getWritableDatabase().query(supportSQLiteQuery);
     }
 
-    public static final <R> Object withDatabaseContext(RoomDatabase roomDatabase, Func1<? super SuspendContinuation<? super R>, ? extends Object> block, SuspendContinuation<? super R> continuation) {
+    public static final <R> Object withDatabaseContext(RoomDatabase roomDatabase, Function1<? super SuspendContinuation<? super R>, ? extends Object> block, SuspendContinuation<? super R> continuation) {
         TransactionHolder holder = roomDatabase.read;
         ContextInterceptor interceptor = null;
         if (holder == null) {
@@ -74,7 +75,7 @@ public final class RoomQueries {
         // Inside an active transaction, the block reuses the interceptor carried by the caller's
         // context when there is one. Otherwise TransactionStarter starts it.
         if (holder.current() != null) {
-            Func1 transactionBlock = (Func1) new TransactionBlockCall(roomDatabase, block, null);
+            Function1 transactionBlock = (Function1) new TransactionBlockCall(roomDatabase, block, null);
             Func2 adapter = (Func2) new TransactionBlockAdapter(transactionBlock, null);
             TransactionElement element = (TransactionElement) continuation.getContext().get((CoroutineContext.Key) TransactionElement.KEY);
             if (element != null) {
