@@ -3,6 +3,7 @@ package app;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class AvatarEditorContent implements Lambda4 {
             changeHandler = new AvatarChangeHandler(relation, recursiveTitleState, avatarUrlState, profileId);
             composer.updateRememberedValue(changeHandler);
         }
-        Lambda1 onAvatarChange = (Lambda1) changeHandler;
+        Function1 onAvatarChange = (Function1) changeHandler;
         boolean relationChanged2 = composer.changed(relation);
         boolean profileIdChanged2 = composer.changedText(profileId);
         Object submitAction = composer.rememberedValue();

@@ -5,23 +5,24 @@ import android.graphics.Point;
 import android.view.View;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DragShadowPainter extends View.DragShadowBuilder {
     private final DensityProvider density;
-    private final Lambda1<DrawingScope, Unit> drawBlock;
+    private final Function1<DrawingScope, Unit> drawBlock;
     private final long size;
 
     /**
      * The marker byte is ignored. It only gives this constructor a separate signature.
      */
-    public DragShadowPainter(DensityProvider density, long size, Lambda1 drawBlock, byte marker) {
+    public DragShadowPainter(DensityProvider density, long size, Function1 drawBlock, byte marker) {
         this(density, size, drawBlock);
     }
 
-    private DragShadowPainter(DensityProvider density, long size, Lambda1<? super DrawingScope, Unit> drawBlock) {
+    private DragShadowPainter(DensityProvider density, long size, Function1<? super DrawingScope, Unit> drawBlock) {
         this.density = density;
         this.size = size;
-        this.drawBlock = (Lambda1<DrawingScope, Unit>) drawBlock;
+        this.drawBlock = (Function1<DrawingScope, Unit>) drawBlock;
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class DragShadowPainter extends View.DragShadowBuilder {
         // The shadow is always drawn left to right.
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         DrawCanvas drawCanvas = CanvasAdapters.wrap(canvas);
-        Lambda1<DrawingScope, Unit> drawBlock = this.drawBlock;
+        Function1<DrawingScope, Unit> drawBlock = this.drawBlock;
         // Remember the scope's current params so they can be put back after drawing
         CanvasDrawingScope.Params params = drawingScope.getParams();
         DensityProvider previousDensity = params.getDensity();

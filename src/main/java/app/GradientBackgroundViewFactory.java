@@ -4,13 +4,14 @@ import com.soldeno.lysn.R;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new plain View for the given context on every call, using the gradient background.
  */
-public final class GradientBackgroundViewFactory implements Lambda1 {
-    @Override // app.Lambda1
+public final class GradientBackgroundViewFactory implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         View view;
         Context context = (Context) obj;

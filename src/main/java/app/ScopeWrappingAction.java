@@ -1,16 +1,17 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScopeWrappingAction implements Lambda1 {
-    public final Lambda1 delegate;
+public final class ScopeWrappingAction implements Function1 {
+    public final Function1 delegate;
 
-    public ScopeWrappingAction(Lambda1 delegate) {
+    public ScopeWrappingAction(Function1 delegate) {
         this.delegate = delegate;
     }
 
-    @Override // app.Lambda1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ActionScope scope = (ActionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "");

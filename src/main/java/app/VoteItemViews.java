@@ -3,6 +3,7 @@ package app;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VoteItemViews {
@@ -100,7 +101,7 @@ public final class VoteItemViews {
                 drawShade = new ColorDraw(shadeColor);
                 composer.updateRememberedValue(drawShade);
             }
-            UiModifier boxModifier = DrawModifiers.drawBehind(cardModifier, (Lambda1) drawShade);
+            UiModifier boxModifier = DrawModifiers.drawBehind(cardModifier, (Function1) drawShade);
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Companion.boxAlignment(), false);
             // Card box node
             int keyHash2 = CompositionKeys.currentKeyHash(composer);
