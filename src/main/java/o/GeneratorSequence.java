@@ -2,28 +2,29 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Yields firstValue's result, then nextFunc applied to each previous element, and ends at the
  * first null result, so it never yields null.
  */
 public final class GeneratorSequence<T> implements Sequence<T> {
-    private final Transform<T, T> nextFunc;
+    private final Function1<T, T> nextFunc;
     private final Producer<T> firstValue;
 
-    public GeneratorSequence(Producer<? extends T> firstValue, Transform<? super T, ? extends T> nextFunc) {
+    public GeneratorSequence(Producer<? extends T> firstValue, Function1<? super T, ? extends T> nextFunc) {
         super();
         Checks.checkNotNullParameter((Object) firstValue, "");
         Checks.checkNotNullParameter((Object) nextFunc, "");
         this.firstValue = (Producer) firstValue;
-        this.nextFunc = (Transform) nextFunc;
+        this.nextFunc = (Function1) nextFunc;
     }
 
     public static final Producer getFirstValue(GeneratorSequence sequence) {
         return sequence.firstValue;
     }
 
-    public static final Transform getNextFunc(GeneratorSequence sequence) {
+    public static final Function1 getNextFunc(GeneratorSequence sequence) {
         return sequence.nextFunc;
     }
 
@@ -49,7 +50,7 @@ public final class GeneratorSequence<T> implements Sequence<T> {
                 if (this.state == -2) {
                     nextItem = GeneratorSequence.getFirstValue(this.sequence).invoke();
                 } else {
-                    Transform nextFunc = GeneratorSequence.getNextFunc(this.sequence);
+                    Function1 nextFunc = GeneratorSequence.getNextFunc(this.sequence);
                     T t = this.nextValue;
                     // Cannot be null here: state -1 is only set after a non-null value was
                     // returned.
