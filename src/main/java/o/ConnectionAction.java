@@ -8,13 +8,14 @@ import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.C
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the navigation content for every chat room setting route from one shared set of captured
  * values. scope and the sender name go to all seven routes; the remaining values go only to the
  * routes that use them.
  */
-public final class ConnectionAction implements Lambda1 {
+public final class ConnectionAction implements Function1 {
     private Scope scope;
     private Repository repository;
     private Cache cache;
@@ -22,9 +23,9 @@ public final class ConnectionAction implements Lambda1 {
     private MutableLiveData attachmentFlow;
     private MutableLiveData inAppDataFlow;
     private BoxOverviewStates overviewStates;
-    private Lambda1 userImageFlow;
+    private Function1 userImageFlow;
     private Function0 reason;
-    private Lambda1 onDismiss;
+    private Function1 onDismiss;
     private Tracker tracker;
     private MutableLiveData dismissState;
     private MutableLiveData visibility;
@@ -45,9 +46,9 @@ public final class ConnectionAction implements Lambda1 {
         MutableLiveData attachment = this.attachmentFlow;
         MutableLiveData inAppData = this.inAppDataFlow;
         BoxOverviewStates overviewStates = this.overviewStates;
-        Lambda1 userImage = this.userImageFlow;
+        Function1 userImage = this.userImageFlow;
         Function0 reason = this.reason;
-        Lambda1 onDismiss = this.onDismiss;
+        Function1 onDismiss = this.onDismiss;
         Tracker tracker = this.tracker;
         MutableLiveData dismissState = this.dismissState;
         MutableLiveData visibility = this.visibility;
@@ -99,7 +100,7 @@ public final class ConnectionAction implements Lambda1 {
     /**
      * Stores the captured values unchanged; none is checked for null here.
      */
-    public ConnectionAction(Scope scope, Repository repository, Cache cache, String senderNameFlow, MutableLiveData attachmentFlow, MutableLiveData inAppDataFlow, BoxOverviewStates overviewStates, Lambda1 userImageFlow, Function0 reason, Lambda1 onDismiss, Tracker tracker, MutableLiveData dismissState, MutableLiveData visibility, MutableLiveData messageState, MutableLiveData mentionFlow, TaskScope coroutineScope, Context context) {
+    public ConnectionAction(Scope scope, Repository repository, Cache cache, String senderNameFlow, MutableLiveData attachmentFlow, MutableLiveData inAppDataFlow, BoxOverviewStates overviewStates, Function1 userImageFlow, Function0 reason, Function1 onDismiss, Tracker tracker, MutableLiveData dismissState, MutableLiveData visibility, MutableLiveData messageState, MutableLiveData mentionFlow, TaskScope coroutineScope, Context context) {
         this.scope = scope;
         this.repository = repository;
         this.cache = cache;

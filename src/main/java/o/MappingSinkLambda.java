@@ -1,8 +1,10 @@
 package o;
 
-public final class MappingSinkLambda implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class MappingSinkLambda implements Function1 {
     public final ValueSink sink;
-    public final Lambda1 mapper;
+    public final Function1 mapper;
 
     /**
      * Whatever the mapper returns, including null, goes straight to the sink.
@@ -13,7 +15,7 @@ public final class MappingSinkLambda implements Lambda1 {
         return UnitValue.INSTANCE;
     }
 
-    public MappingSinkLambda(ValueSink valueSink, Lambda1 lambda1) {
+    public MappingSinkLambda(ValueSink valueSink, Function1 lambda1) {
         this.sink = valueSink;
         this.mapper = lambda1;
     }
