@@ -2,12 +2,13 @@ package app;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stretches the drawable over the draw area and paints it. A null drawable draws nothing.
  */
-public final class DrawableDrawFunction implements Func1 {
+public final class DrawableDrawFunction implements Function1 {
     private Drawable drawable;
     public DrawableDrawFunction(final Drawable drawable) {
         this.drawable = drawable;

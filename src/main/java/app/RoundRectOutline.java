@@ -1,13 +1,14 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a rounded-rect outline covering the whole drawing area, with a 16dp corner radius and a
  * 0.5dp stroke.
  */
-public final class RoundRectOutline implements Func1 {
+public final class RoundRectOutline implements Function1 {
     private long flags;
     
     @Override

@@ -8,24 +8,25 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a list item be dragged leftwards to fire a reply action for its adapter position.
  */
 public final class SwipeReplyCallback extends TouchHelper.Callback {
-    private final Func1<Integer, Unit> onSwipeAction;
+    private final Function1<Integer, Unit> onSwipeAction;
     private final Drawable icon;
     private final int tagKey;
     private final int iconMargin;
     private int adapterPosition;
     private float downX;
     private float currentTranslation;
-    public SwipeReplyCallback(Context context, Func1<? super Integer, Unit> onSwipeAction) {
+    public SwipeReplyCallback(Context context, Function1<? super Integer, Unit> onSwipeAction) {
         super();
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(onSwipeAction, "");
-        this.onSwipeAction = (Func1<Integer, Unit>)onSwipeAction;
+        this.onSwipeAction = (Function1<Integer, Unit>)onSwipeAction;
         // -1 means no item has been selected yet.
         this.adapterPosition = -1;
         this.icon = ResourceHelper.getDrawable(context.getResources(), R.drawable.ic_chat_reply_again, null);
