@@ -2,6 +2,7 @@ package app;
 
 import android.os.Build;
 import androidx.compose.foundation.MagnifierElement;
+import kotlin.jvm.functions.Function1;
 
 public final class MagnifierUtils
 {
@@ -15,7 +16,7 @@ public final class MagnifierUtils
      * Below API 28 the modifier is returned unchanged. A null factory falls back to
      * MagnifierFactory.Provider.getDefault().
      */
-    public static UiModifier applyMagnifier(final UiModifier modifier, final SingleArgFunction sourceCenter, final SingleArgFunction onSizeChanged, final MagnifierFactory magnifierFactory) {
+    public static UiModifier applyMagnifier(final UiModifier modifier, final Function1 sourceCenter, final Function1 onSizeChanged, final MagnifierFactory magnifierFactory) {
         final PackedSize.Defaults sizeDefaults = PackedSize.DEFAULTS;
         final long size = PackedSize.Defaults.defaultSize();
         final Dimension.Defaults dimensionDefaults = Dimension.DEFAULTS;
