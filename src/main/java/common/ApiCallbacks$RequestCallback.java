@@ -1,15 +1,16 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a response to an optional Invoker and an optional listener; either may be null.
  */
 public final class ApiCallbacks$RequestCallback implements ResponseListener {
-    private Invoker invoker;
+    private Function1 invoker;
     private com.soldeno.lysn.data.model.api.IOnRequestListener listener;
 
-    public ApiCallbacks$RequestCallback(Invoker invoker, com.soldeno.lysn.data.model.api.IOnRequestListener iOnRequestListener) {
+    public ApiCallbacks$RequestCallback(Function1 invoker, com.soldeno.lysn.data.model.api.IOnRequestListener iOnRequestListener) {
         this.invoker = invoker;
         this.listener = iOnRequestListener;
     }

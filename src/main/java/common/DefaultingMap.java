@@ -1,6 +1,7 @@
 package common;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DefaultingMap<K, V> implements BackedMap<K, V> {
     private final Map<K, V> map;
-    private final Invoker<K, V> factory;
+    private final Function1<K, V> factory;
 
     @Override
     public final java.util.Map<K, V> getMap() {
@@ -54,12 +55,12 @@ public final class DefaultingMap<K, V> implements BackedMap<K, V> {
         return this.map.get(obj);
     }
 
-    public DefaultingMap(java.util.Map<K, V> map, Invoker<? super K, ? extends V> factory) {
+    public DefaultingMap(java.util.Map<K, V> map, Function1<? super K, ? extends V> factory) {
         Intrinsics.checkNotNull(map, "");
         Intrinsics.checkNotNull(factory, "");
         this.map = map;
         // The unchecked cast holds because the factory accepts any K and returns some V.
-        this.factory = (Invoker<K, V>) factory;
+        this.factory = (Function1<K, V>) factory;
     }
 
     @Override
