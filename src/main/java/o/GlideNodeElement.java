@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
         var clearWT = c.changedInstance(f); Object clearFn = c.rememberedValue();
         if (clearWT || clearFn == SlotComposer.Empty.getEmpty()) { clearFn = new ClearFunction(f); c.updateRememberedValue(clearFn); } final var clearRF = (setDataOwnerProductId) clearFn;
         Object valueFnObj = c.rememberedValue();
-        if (valueFnObj == SlotComposer.Empty.getEmpty()) { valueFnObj = new ValueFunction(t); c.updateRememberedValue(valueFnObj); } final var valFn = (setDataOwnerProductId) valueFnObj;
+        if (valueFnObj == SlotComposer.Empty.getEmpty()) { valueFnObj = new Function1(t); c.updateRememberedValue(valueFnObj); } final var valFn = (setDataOwnerProductId) valueFnObj;
         var sendWT = c.changedInstance(s); Object sendFn = c.rememberedValue();
         if (sendWT || sendFn == SlotComposer.Empty.getEmpty()) { sendFn = new SendFunction(s); c.updateRememberedValue(sendFn); } final var sendRF = (setDataOwnerProductId) sendFn;
         var dismissWT = c.changedInstance(dImpl); var dismissFnObj = c.rememberedValue();

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotContainsPredicate implements ValueFunction {
+public final class NotContainsPredicate implements Function1 {
     public final NameCollection names;
 
     public NotContainsPredicate(NameCollection names) {

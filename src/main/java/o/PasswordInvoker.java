@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts ChatHandler.handle to a ValueFunction using the captured source and chat.
+ * Adapts ChatHandler.handle to a Function1 using the captured source and chat.
  */
-public final class PasswordInvoker implements ValueFunction {
+public final class PasswordInvoker implements Function1 {
     private ChatSource source;
     private ChatHandler chat;
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Joins both parent interfaces and exposes a Setter through getSetter.
  */
 public interface ScopeSetter<V> extends UnsupportedApiCallException<V>, Scope<V> {
 
-    public interface Setter<V> extends Scope.Accessor<V>, ValueFunction<V, GooglePlayServicesIncorrectManifestValueException> {
+    public interface Setter<V> extends Scope.Accessor<V>, Function1<V, GooglePlayServicesIncorrectManifestValueException> {
     }
 
     Setter<V> getSetter();

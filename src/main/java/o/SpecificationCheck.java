@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpecificationCheck<T> {
@@ -7,7 +8,7 @@ public abstract class SpecificationCheck<T> {
 
     public abstract T get();
 
-    public abstract SpecificationCheck<T> filter(String message, ValueFunction<? super T, Boolean> condition);
+    public abstract SpecificationCheck<T> filter(String message, Function1<? super T, Boolean> condition);
 
     /**
      * Both arguments must be non-null. For example, describe(5, "too big") gives "too big value:
