@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("ALL")
-public final class FriendsFragmentDragAction implements ObjectFunction {
+public final class FriendsFragmentDragAction implements Function1 {
 
     private float x;
     private float y;

@@ -17,8 +17,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Field;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class SpecialMessageViewModelImplgetItemListener1imageItemLongClicked1 implements ObjectFunction {
+public final class SpecialMessageViewModelImplgetItemListener1imageItemLongClicked1 implements Function1 {
     private final String write;
 
     private static final byte[] CALL_NAME_DATA = {};
@@ -1135,7 +1136,7 @@ public final class SpecialMessageViewModelImplgetItemListener1imageItemLongClick
         }
     }
 
-    @Override // o.ObjectFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = flowToggle + 43;

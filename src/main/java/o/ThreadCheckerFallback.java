@@ -1,6 +1,8 @@
 package o;
 
-public final class ThreadCheckerFallback implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ThreadCheckerFallback implements Function1 {
     private ThreadChecker threadChecker;
     private ThreadChecker.Factory factory;
 
