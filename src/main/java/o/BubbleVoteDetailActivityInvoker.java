@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.json.internal.AbstractJsonTreeEncoder$inlineUnsignedNumberEncoder$1;
 
 /**
  * Adapts a one-argument callback to the handler's dispatch entry point. The argument must be an
  * Integer, and the result is cast to GooglePlayServicesIncorrectManifestValueException.
  */
-public final class BubbleVoteDetailActivityInvoker implements UnaryCallback {
+public final class BubbleVoteDetailActivityInvoker implements Function1 {
     private BubbleVoteEventHandler event;
 
     public BubbleVoteDetailActivityInvoker(BubbleVoteEventHandler event) {

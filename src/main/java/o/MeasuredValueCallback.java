@@ -2,8 +2,9 @@ package o;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MeasuredValueCallback implements UnaryCallback {
+public final class MeasuredValueCallback implements Function1 {
     private MutableLiveData state;
 
     public MeasuredValueCallback(MutableLiveData state) {

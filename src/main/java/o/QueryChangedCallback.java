@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each new query text to the view model as a QueryChanged event.
  */
-public final class QueryChangedCallback implements UnaryCallback {
+public final class QueryChangedCallback implements Function1 {
     private ArtistSelectViewModel items;
 
     public QueryChangedCallback(ArtistSelectViewModel viewModel) {

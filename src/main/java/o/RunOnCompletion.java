@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts a task and its continuation to a UnaryCallback. Every invoke passes the same stored pair
+ * Adapts a task and its continuation to a Function1. Every invoke passes the same stored pair
  * to Initializer.onCompleted.
  */
-public final class RunOnCompletion implements UnaryCallback {
+public final class RunOnCompletion implements Function1 {
     private Initializer delegate;
     private Runnable action;
 
