@@ -3,21 +3,22 @@ package app;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Depth-first, pre-order walk: each element is returned before the elements its mapper yields. For
  * example, with a root of [A, B] where A maps to [a1], the order is A, a1, B.
  */
 public final class NestedIterator<T> implements Iterator<T>, ReadOnlyMarker {
-    private final Mapper<T, Iterator<T>> mapper;
+    private final Function1<T, Iterator<T>> mapper;
     /**
      * Parent iterators paused while a child is drained. The last one added resumes first.
      */
     private final List<Iterator<T>> stack;
     private Iterator<? extends T> current;
 
-    public NestedIterator(Iterator<? extends T> iterator, Mapper<? super T, ? extends Iterator<? extends T>> mapper) {
-        this.mapper = (Mapper<T, Iterator<T>>) (Mapper) mapper;
+    public NestedIterator(Iterator<? extends T> iterator, Function1<? super T, ? extends Iterator<? extends T>> mapper) {
+        this.mapper = (Function1<T, Iterator<T>>) (Function1) mapper;
         this.stack = new ArrayList();
         this.current = iterator;
     }
