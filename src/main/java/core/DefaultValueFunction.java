@@ -1,8 +1,9 @@
 package core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DefaultValueFunction implements UnaryFunction {
+public final class DefaultValueFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The input is only null-checked; the result does not depend on it.

@@ -2,9 +2,10 @@ package core;
 
 import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.OpenChatSettingRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenChatSettingFunction implements UnaryFunction {
+public final class OpenChatSettingFunction implements Function1 {
     private RouteNavigator function;
 
     @Override

@@ -2,8 +2,9 @@ package core;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-public final class ValueSetterFunction implements UnaryFunction {
+public final class ValueSetterFunction implements Function1 {
     private MutableLiveData target;
 
     @Override
