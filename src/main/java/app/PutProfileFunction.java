@@ -21,8 +21,9 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Random;
 import java.util.zip.CRC32;
+import kotlin.jvm.functions.Function1;
 
-public final class PutProfileFunction implements ValueFunction {
+public final class PutProfileFunction implements Function1 {
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
     private static int decodeState;
