@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the request only when invoked; the argument is ignored.
  */
-public final class RequestStateFunction implements ObjectFunction {
+public final class RequestStateFunction implements Function1 {
     private boolean flag;
     private RequestState delegate;
 
