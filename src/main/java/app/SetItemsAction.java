@@ -2,9 +2,10 @@ package app;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetItemsAction implements UnaryCallback {
+public final class SetItemsAction implements Function1 {
     private List items;
 
     @Override
