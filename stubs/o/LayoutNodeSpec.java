@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * androidx.compose.ui.node.ComposeUiNode under the name o.ListContentLambda uses: o.UiNode; its
@@ -20,19 +21,19 @@ public final class LayoutNodeSpec extends UiNode {
             return (Function0) factory::invoke;
         }
 
-        public static BinaryFunction setPolicy() {
+        public static Function2 setPolicy() {
             return UiNode.setMeasurePolicy();
         }
 
-        public static BinaryFunction setLocals() {
+        public static Function2 setLocals() {
             return UiNode.setLocals();
         }
 
-        public static BinaryFunction setKeyHash() {
+        public static Function2 setKeyHash() {
             return UiNode.setKeyHash();
         }
 
-        public static BinaryFunction setModifier() {
+        public static Function2 setModifier() {
             return UiNode.setModifier();
         }
     }

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the alarm sound setting screen: a white box holding a column (header, optional divider,
  * list), with a loading overlay laid over the column while alarmSoundState is true.
  */
-public final class AlarmSoundSettingContent implements BinaryFunction {
+public final class AlarmSoundSettingContent implements Function2 {
     private StateHolder alarmEnabled;
     private AlarmSoundSettingModel dialog;
     private StateHolder showDivider;
@@ -55,7 +56,7 @@ public final class AlarmSoundSettingContent implements BinaryFunction {
             UiNode.Ops nodeOps3 = UiNode.OPS;
             NodeUpdater.set(boxUpdater, boxLocals, UiNode.Ops.localsSetter());
             UiNode.Ops nodeOps4 = UiNode.OPS;
-            BinaryFunction boxKeyHashSetter = UiNode.Ops.keyHashSetter();
+            Function2 boxKeyHashSetter = UiNode.Ops.keyHashSetter();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, so unchanged recompositions avoid the setter.
             if (boxUpdater.isInserting() || !Checks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
@@ -91,7 +92,7 @@ public final class AlarmSoundSettingContent implements BinaryFunction {
             UiNode.Ops nodeOps8 = UiNode.OPS;
             NodeUpdater.set(columnUpdater, columnLocals, UiNode.Ops.localsSetter());
             UiNode.Ops nodeOps9 = UiNode.OPS;
-            BinaryFunction columnKeyHashSetter = UiNode.Ops.keyHashSetter();
+            Function2 columnKeyHashSetter = UiNode.Ops.keyHashSetter();
             if (columnUpdater.isInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeyHashSetter);

@@ -1,6 +1,8 @@
 package o;
 
-public final class AlarmSoundSettingRecompose implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class AlarmSoundSettingRecompose implements Function2 {
     private AlarmSoundSettingModel dialog;
     private int flags;
 

@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Finds the first index at or after the start where any of the strings occurs and returns (index,
  * matched length), or null.
  */
-public final class AnyStringSearcher implements BinaryFunction {
+public final class AnyStringSearcher implements Function2 {
     private List strings;
     private boolean ignoreCase;
 

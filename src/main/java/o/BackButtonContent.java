@@ -1,6 +1,8 @@
 package o;
 
-public final class BackButtonContent implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BackButtonContent implements Function2 {
     private BackgroundScreenModel model;
 
     @Override

@@ -1,15 +1,16 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class BackPressedCallback extends BackHandlerCallback {
     TaskScope scope;
-    BinaryFunction<? super SharedFlow<BackEvent>, ? super Resumable<? super UnitResult>, ? extends Object> block;
+    Function2<? super SharedFlow<BackEvent>, ? super Resumable<? super UnitResult>, ? extends Object> block;
     public boolean enabled;
     public BackGestureSession registration;
 
-    public BackPressedCallback(boolean initiallyEnabled, TaskScope scope, BinaryFunction<? super SharedFlow<BackEvent>, ? super Resumable<? super UnitResult>, ? extends Object> block) {
+    public BackPressedCallback(boolean initiallyEnabled, TaskScope scope, Function2<? super SharedFlow<BackEvent>, ? super Resumable<? super UnitResult>, ? extends Object> block) {
         super(initiallyEnabled);
         this.scope = scope;
         this.block = block;

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,20 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BroadcastRepository extends ContentBody {
     final ContentBody delegate;
-    private final BinaryFunction<Long, Long, GooglePlayServicesIncorrectManifestValueException> progressListener;
+    private final Function2<Long, Long, GooglePlayServicesIncorrectManifestValueException> progressListener;
 
     /**
      * Static accessor so CountingOutput can reach the private listener.
      */
-    public static final BinaryFunction getProgressListener(BroadcastRepository broadcastRepository) {
+    public static final Function2 getProgressListener(BroadcastRepository broadcastRepository) {
         return broadcastRepository.progressListener;
     }
 
-    public BroadcastRepository(ContentBody contentBody, BinaryFunction<? super Long, ? super Long, GooglePlayServicesIncorrectManifestValueException> listener) {
+    public BroadcastRepository(ContentBody contentBody, Function2<? super Long, ? super Long, GooglePlayServicesIncorrectManifestValueException> listener) {
         Intrinsics.checkNotNullParameter(contentBody, "");
         Intrinsics.checkNotNullParameter(listener, "");
         this.delegate = contentBody;
-        this.progressListener = (BinaryFunction<Long, Long, GooglePlayServicesIncorrectManifestValueException>) listener;
+        this.progressListener = (Function2<Long, Long, GooglePlayServicesIncorrectManifestValueException>) listener;
     }
 
     @Override // o.ContentBody

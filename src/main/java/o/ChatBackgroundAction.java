@@ -9,6 +9,7 @@ import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.C
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -46,7 +47,7 @@ public final class ChatBackgroundAction implements Function1 {
             CoroutineExceptionHandler handler = (CoroutineExceptionHandler) new Glide$IconCompatParcelizer(key, activity);
             // The write runs in a coroutine on the default dispatcher. It is not awaited, so the
             // setting and the toast below can come before it finishes.
-            CoroutineBuilders.launch(ApiCoroutineDispatcher.create(DispatcherProvider.defaultContext().plus((ContextElement) handler)), null, null, (BinaryFunction) new Glide$9(str2, bitmap, null), 3);
+            CoroutineBuilders.launch(ApiCoroutineDispatcher.create(DispatcherProvider.defaultContext().plus((ContextElement) handler)), null, null, (Function2) new Glide$9(str2, bitmap, null), 3);
             new MediaCodecDecoder();
             Intrinsics.checkNotNullParameter(str, "");
             ChatRoomSetting chatRoomSetting = new ChatRoomSetting(str);

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentInvoker implements BinaryFunction {
+public final class ContentInvoker implements Function2 {
   private StateProvider provider;
   private boolean read;
   private boolean enabled;

@@ -2,8 +2,9 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
     private int anchor;
     private Function1 content;
     private int flags;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ContextElement {
@@ -24,7 +25,7 @@ public interface ContextElement {
         Key<?> getKey();
     }
 
-    <R> R fold(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation);
+    <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
     <E extends Element> E get(Key<E> key);
 

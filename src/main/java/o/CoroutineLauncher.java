@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,7 +17,7 @@ public final class CoroutineLauncher implements Function0 {
         ValueHolder valueHolder = this.event;
         BoxOverviewStates boxOverviewStates = this.boxStates;
         // Not awaited, so invoke returns before the coroutine has used the event or box states.
-        CoroutineBuilders.launch(this.scope, (ContextElement) DispatcherProvider.workContext(), null, (BinaryFunction) new Glide$5(valueHolder, boxOverviewStates, null), 2);
+        CoroutineBuilders.launch(this.scope, (ContextElement) DispatcherProvider.workContext(), null, (Function2) new Glide$5(valueHolder, boxOverviewStates, null), 2);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class DragStartInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DragStartInvoker implements Function2 {
     private ComposableContent state;
 
     public DragStartInvoker(ComposableContent content) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class EventDispatchLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class EventDispatchLambda implements Function2 {
 
     private ComposableHost source;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that re-runs SettingScreenContent.render with the source and flags it captured.
  */
-public final class EventHandlerWithFlags implements BinaryFunction {
+public final class EventHandlerWithFlags implements Function2 {
 
     private EventSource source;
     private int flags;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that re-runs EventRenderer.render with the captured view model and flags.
  */
-public final class EventRenderLambda implements BinaryFunction {
+public final class EventRenderLambda implements Function2 {
 
     private RoomEventViewModel source;
     private int flags;

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.ComposableLambdas;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventRenderer {
@@ -32,7 +33,7 @@ public final class EventRenderer {
                     handler.getLoading(), null, composer, 0, 1);
 
             ThemeWrapper.wrap(
-                    (BinaryFunction)
+                    (Function2)
                             ComposableLambdas.remember(1152374753, new ListContentLambda(
                                     state2_loading,
                                     handler,

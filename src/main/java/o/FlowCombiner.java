@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its captured render inputs to FrameRenderer.render, rewriting both packed flag words
  * first. The result is always UnitResult.INSTANCE.
  */
-public final class FlowCombiner implements BinaryFunction {
+public final class FlowCombiner implements Function2 {
     private LoopCounter loopCounter;
     private Slot slotId;
     private Producer reasonA;

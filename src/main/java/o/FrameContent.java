@@ -1,6 +1,8 @@
 package o;
 
-public final class FrameContent implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class FrameContent implements Function2 {
     private String label;
     private RenderState renderState;
     private int requestCode;
@@ -19,7 +21,7 @@ public final class FrameContent implements BinaryFunction {
         this.requestCode = requestCode;
     }
 
-    @Override // o.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RenderState renderState = this.renderState;
         String tag = this.tag;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ImageRecomposeFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ImageRecomposeFunction implements Function2 {
     private ImageColorFilter $colorFilter;
     private String $contentDescription;
     private int $i;

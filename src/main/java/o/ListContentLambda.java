@@ -6,13 +6,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the settings list: a header with dismiss and confirm actions, then one clickable row per
  * item.
  */
-public final class ListContentLambda implements BinaryFunction {
+public final class ListContentLambda implements Function2 {
 
     private State state;
     private RoomEventViewModel handler;
@@ -68,7 +69,7 @@ public final class ListContentLambda implements BinaryFunction {
             NodeUpdater.set(composer1, v1, LayoutNodeSpec.Setters.setPolicy());
             NodeUpdater.set(composer1, v4, LayoutNodeSpec.Setters.setLocals());
 
-            BinaryFunction ckPair = LayoutNodeSpec.Setters.setKeyHash();
+            Function2 ckPair = LayoutNodeSpec.Setters.setKeyHash();
             // The key hash is pushed only on insertion or when it differs from the remembered
             // value, which avoids repeated updates.
             if (composer1.isInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(v2))) {

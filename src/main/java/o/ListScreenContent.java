@@ -3,12 +3,13 @@ package o;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a list screen from the captured states: a background box holding, while visible, a header,
  * a content area with either an empty-text label or the item list, and a loading overlay.
  */
-public final class ListScreenContent implements BinaryFunction {
+public final class ListScreenContent implements Function2 {
     private MutableStateValue visibleState;
     private StateValue loadingState;
     private ItemSelectionHandler selectionHandler;
@@ -80,7 +81,7 @@ public final class ListScreenContent implements BinaryFunction {
             UiNode.Setters rootLocalsSetters = UiNode.Companion;
             NodeUpdater.set(rootUpdater, rootLocals, UiNode.Setters.setLocalValues());
             UiNode.Setters rootKeySetters = UiNode.Companion;
-            BinaryFunction rootKeyHashSetter = UiNode.Setters.setKeyHash();
+            Function2 rootKeyHashSetter = UiNode.Setters.setKeyHash();
             // The key hash is written only on insert or when it differs from the cached one, so
             // unchanged passes make no setter call.
             if (rootUpdater.isInserting()
@@ -123,7 +124,7 @@ public final class ListScreenContent implements BinaryFunction {
                 UiNode.Setters boxLocalsSetters = UiNode.Companion;
                 NodeUpdater.set(boxUpdater, boxLocals, UiNode.Setters.setLocalValues());
                 UiNode.Setters boxKeySetters = UiNode.Companion;
-                BinaryFunction boxKeyHashSetter = UiNode.Setters.setKeyHash();
+                Function2 boxKeyHashSetter = UiNode.Setters.setKeyHash();
                 if (boxUpdater.isInserting()
                         || !Checks.areEqual(boxUpdater.cachedValue(), Integer.valueOf(boxKeyHash))) {
                     boxUpdater.updateCachedValue(Integer.valueOf(boxKeyHash));
@@ -161,7 +162,7 @@ public final class ListScreenContent implements BinaryFunction {
                 UiNode.Setters columnLocalsSetters = UiNode.Companion;
                 NodeUpdater.set(columnUpdater, columnLocals, UiNode.Setters.setLocalValues());
                 UiNode.Setters columnKeySetters = UiNode.Companion;
-                BinaryFunction columnKeyHashSetter = UiNode.Setters.setKeyHash();
+                Function2 columnKeyHashSetter = UiNode.Setters.setKeyHash();
                 if (columnUpdater.isInserting()
                         || !Checks.areEqual(columnUpdater.cachedValue(), Integer.valueOf(columnKeyHash))) {
                     columnUpdater.updateCachedValue(Integer.valueOf(columnKeyHash));
@@ -175,7 +176,7 @@ public final class ListScreenContent implements BinaryFunction {
                 // selection handler.
                 HeaderBar.show(null,
                         HeaderDefaults.style(),
-                        (BinaryFunction) ComposableLambdas.remember(788275446,
+                        (Function2) ComposableLambdas.remember(788275446,
                         new HeaderContent(selectionHandler), composer), null,
                         composer, 432, 9);
                 // A weight of 1.0 lets the content area take all the height left below the header,
@@ -208,7 +209,7 @@ public final class ListScreenContent implements BinaryFunction {
                 UiNode.Setters contentLocalsSetters = UiNode.Companion;
                 NodeUpdater.set(contentUpdater, contentLocals, UiNode.Setters.setLocalValues());
                 UiNode.Setters contentKeySetters = UiNode.Companion;
-                BinaryFunction contentKeyHashSetter = UiNode.Setters.setKeyHash();
+                Function2 contentKeyHashSetter = UiNode.Setters.setKeyHash();
                 if (contentUpdater.isInserting()
                         || !Checks.areEqual(contentUpdater.cachedValue(), Integer.valueOf(contentKeyHash))) {
                     contentUpdater.updateCachedValue(Integer.valueOf(contentKeyHash));

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes Glide.read with the captured room id and action and an adjusted flags value.
  */
-public final class MaskedInvoker implements BinaryFunction {
+public final class MaskedInvoker implements Function2 {
     private String roomId;
     private Function0 reason;
     private int flags;

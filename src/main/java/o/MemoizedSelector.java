@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +11,10 @@ final class MemoizedSelector implements TimedSource {
    private Sample cached;
    private long lastTime;
    private float lastFrame;
-   private final BinaryFunction<FrameSource, TimeUtils, Sample> selector;
+   private final Function2<FrameSource, TimeUtils, Sample> selector;
 
-   public MemoizedSelector(BinaryFunction<? super FrameSource, ? super TimeUtils, Sample> selector) {
-      this.selector = (BinaryFunction<FrameSource, TimeUtils, Sample>)selector;
+   public MemoizedSelector(Function2<? super FrameSource, ? super TimeUtils, Sample> selector) {
+      this.selector = (Function2<FrameSource, TimeUtils, Sample>)selector;
       // This initial time is never compared on the first call, because no sample is cached yet, so
       // that call always recomputes.
       this.lastTime = TimeBits.pack(0, 0, 15);

@@ -1,6 +1,8 @@
 package o;
 
-public final class OverviewContent implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class OverviewContent implements Function2 {
     private String tag;
     private DataHandler secondHandler,  firstHandler,  thirdHandler,  fourthHandler,  fifthHandler,  sixthHandler,  seventhHandler,  eighthHandler;
     private ValueSupplier firstAction,  secondAction,  thirdAction;

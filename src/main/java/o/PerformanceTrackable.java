@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class PerformanceTrackable implements BinaryFunction {
+public final class PerformanceTrackable implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Both arguments must be Lists, or the casts throw ClassCastException.

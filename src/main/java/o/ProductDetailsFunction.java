@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductDetailsFunction implements BinaryFunction {
+public final class ProductDetailsFunction implements Function2 {
     private ScreenModel model;
     private DataSource2 dataSource;
     private int changed;

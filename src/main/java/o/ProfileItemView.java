@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileItemView {
@@ -71,7 +72,7 @@ public final class ProfileItemView {
             UiNode.Setters setters3 = UiNode.SETTERS;
             NodeUpdater.set(updater, locals, UiNode.Setters.setLocals());
             UiNode.Setters setters4 = UiNode.SETTERS;
-            BinaryFunction setKeyHash = UiNode.Setters.setCompositeKey();
+            Function2 setKeyHash = UiNode.Setters.setCompositeKey();
             Integer keyValue = Integer.valueOf(keyHash);
             // The composite key is written only when inserting or when it differs from the
             // remembered one, so an unchanged key is not reapplied.
@@ -111,7 +112,7 @@ public final class ProfileItemView {
             UiNode.Setters setters8 = UiNode.SETTERS;
             NodeUpdater.set(updater2, locals2, UiNode.Setters.setLocals());
             UiNode.Setters setters9 = UiNode.SETTERS;
-            BinaryFunction setKeyHash2 = UiNode.Setters.setCompositeKey();
+            Function2 setKeyHash2 = UiNode.Setters.setCompositeKey();
             Integer keyValue3 = Integer.valueOf(keyHash2);
             if (updater2.isInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyValue3)) {
                 Integer keyValue4 = Integer.valueOf(keyHash2);
@@ -147,7 +148,7 @@ public final class ProfileItemView {
             UiNode.Setters setters13 = UiNode.SETTERS;
             NodeUpdater.set(updater3, locals3, UiNode.Setters.setLocals());
             UiNode.Setters setters14 = UiNode.SETTERS;
-            BinaryFunction setKeyHash3 = UiNode.Setters.setCompositeKey();
+            Function2 setKeyHash3 = UiNode.Setters.setCompositeKey();
             Integer keyValue5 = Integer.valueOf(keyHash3);
             if (updater3.isInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyValue5)) {
                 Integer keyValue6 = Integer.valueOf(keyHash3);

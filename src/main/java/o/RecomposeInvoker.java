@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one RecomposeUtil.write call so it can be replayed later with a node.
  */
-public final class RecomposeInvoker implements BinaryFunction {
+public final class RecomposeInvoker implements Function2 {
    private SaveableStateProvider provider;
    private RoomState roomState;
    private String label;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter from a fixed set of captured arguments to a two-argument function. Each call forwards
  * them, together with the DragStart receiver, to RepositoryUtilsKt.createIoComponentInput.
  */
-public final class RemoteRepoIoContextFunction implements BinaryFunction {
+public final class RemoteRepoIoContextFunction implements Function2 {
    public RemoteRepoIoContextFunction(
       CompositionState viewCompositionStrategy,
       SaveableStateProvider saveableStateProvider,

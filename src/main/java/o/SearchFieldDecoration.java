@@ -4,6 +4,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class SearchFieldDecoration implements TriFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        BinaryFunction innerTextField = (BinaryFunction) o1;
+        Function2 innerTextField = (Function2) o1;
         UiComposer composer = (UiComposer) o2;
         int intValue = ((Integer) o3).intValue();
         Intrinsics.checkNotNull(innerTextField, "");
@@ -66,7 +67,7 @@ public final class SearchFieldDecoration implements TriFunction {
             UiNode.Setters hintLocalsSetters = UiNode.SETTERS;
             NodeUpdater.set(hintNode, hintLocals, UiNode.Setters.locals());
             UiNode.Setters hintKeySetters = UiNode.SETTERS;
-            BinaryFunction hintKeySetter = UiNode.Setters.keyHash();
+            Function2 hintKeySetter = UiNode.Setters.keyHash();
             // The key hash is written on first insertion and afterwards only when it differs from
             // the remembered one, so unchanged nodes are not rewritten.
             if (hintNode.isInserting() || !Intrinsics.areEqual(hintNode.rememberedValue(), Integer.valueOf(hintKeyHash))) {
@@ -119,7 +120,7 @@ public final class SearchFieldDecoration implements TriFunction {
             UiNode.Setters rowLocalsSetters = UiNode.SETTERS;
             NodeUpdater.set(rowNode, rowLocals, UiNode.Setters.locals());
             UiNode.Setters rowKeySetters = UiNode.SETTERS;
-            BinaryFunction rowKeySetter = UiNode.Setters.keyHash();
+            Function2 rowKeySetter = UiNode.Setters.keyHash();
             if (rowNode.isInserting() || !Intrinsics.areEqual(rowNode.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowNode.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowNode.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
@@ -152,7 +153,7 @@ public final class SearchFieldDecoration implements TriFunction {
             UiNode.Setters fieldLocalsSetters = UiNode.SETTERS;
             NodeUpdater.set(fieldNode, fieldLocals, UiNode.Setters.locals());
             UiNode.Setters fieldKeySetters = UiNode.SETTERS;
-            BinaryFunction fieldKeySetter = UiNode.Setters.keyHash();
+            Function2 fieldKeySetter = UiNode.Setters.keyHash();
             if (fieldNode.isInserting() || !Intrinsics.areEqual(fieldNode.rememberedValue(), Integer.valueOf(fieldKeyHash))) {
                 fieldNode.updateRememberedValue(Integer.valueOf(fieldKeyHash));
                 fieldNode.apply(Integer.valueOf(fieldKeyHash), fieldKeySetter);

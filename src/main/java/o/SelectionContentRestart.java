@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectionContentRestart implements BinaryFunction {
+public final class SelectionContentRestart implements Function2 {
     private ScreenState saveableState;
     private MagnifierState startMagnifier;
     private MagnifierState endMagnifier;

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored arguments are replayed unchanged into listContent every time this callback runs.
  */
-public final class TextChatDetailFragmentspecialinlinedviewModelsdefault2 implements BinaryFunction {
+public final class TextChatDetailFragmentspecialinlinedviewModelsdefault2 implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 stateHolder;
     private List items;
     private int flags;

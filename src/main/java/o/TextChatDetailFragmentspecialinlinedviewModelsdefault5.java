@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored arguments are replayed unchanged into actionsContent every time this callback runs.
  */
-public final class TextChatDetailFragmentspecialinlinedviewModelsdefault5 implements BinaryFunction {
+public final class TextChatDetailFragmentspecialinlinedviewModelsdefault5 implements Function2 {
     private Function0 reason;
     private Function0 reason1;
     private int flags;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThumbnailInvoker
-implements BinaryFunction {
+implements Function2 {
     @Override
     public final Object invoke(Object object, Object index) {
         // The second argument must be an Integer, or the cast throws ClassCastException.
