@@ -1,6 +1,8 @@
 package app;
 
-public final class BubbleVoteContentLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BubbleVoteContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or the cast or unboxing throws.

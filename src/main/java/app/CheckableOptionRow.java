@@ -5,6 +5,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckableOptionRow {
@@ -46,7 +47,7 @@ public final class CheckableOptionRow {
             UiComposer rowUpdater = NodeUpdater.of(group);
             NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Companion.setMeasurePolicy());
             NodeUpdater.set(rowUpdater, locals, UiNode.Companion.setCompositionLocals());
-            TwoArgFunction setKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one.
             if (rowUpdater.inserting()
@@ -81,7 +82,7 @@ public final class CheckableOptionRow {
             UiComposer columnUpdater = NodeUpdater.of(group);
             NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy());
             NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.setCompositionLocals());
-            TwoArgFunction setColumnKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setColumnKeyHash = UiNode.Companion.setCompositeKeyHash();
             if (columnUpdater.inserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
@@ -110,7 +111,7 @@ public final class CheckableOptionRow {
             UiComposer innerUpdater = NodeUpdater.of(group);
             NodeUpdater.set(innerUpdater, innerPolicy, UiNode.Companion.setMeasurePolicy());
             NodeUpdater.set(innerUpdater, innerLocals, UiNode.Companion.setCompositionLocals());
-            TwoArgFunction setInnerKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setInnerKeyHash = UiNode.Companion.setCompositeKeyHash();
             if (innerUpdater.inserting()
                     || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
@@ -225,7 +226,7 @@ public final class CheckableOptionRow {
             UiComposer boxUpdater = NodeUpdater.of(group);
             NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Companion.setMeasurePolicy());
             NodeUpdater.set(boxUpdater, locals, UiNode.Companion.setCompositionLocals());
-            TwoArgFunction setKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
             if (boxUpdater.inserting()
                     || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(keyHash));

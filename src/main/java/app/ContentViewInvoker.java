@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentViewInvoker implements TwoArgFunction {
+public final class ContentViewInvoker implements Function2 {
     private StateProvider provider;
     private String title;
     private String subtitle;

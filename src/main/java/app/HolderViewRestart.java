@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-render callback that calls HolderView.render again with the captured holder and flags.
  */
-public final class HolderViewRestart implements TwoArgFunction {
+public final class HolderViewRestart implements Function2 {
     private StateHolder $saveableStateHolder;
     private int $saveableStateUsageOption;
     private int $$dirty1;

@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-render callback that calls HolderWithActionView.render again with the holders and flags
  * captured at construction.
  */
-public final class HolderWithActionViewRestart implements TwoArgFunction {
+public final class HolderWithActionViewRestart implements Function2 {
     private StateHolder $saveableStateHolder;
     private ActionHolder $saveableStateRegistry;
     private int $saveableStateUsageOption;

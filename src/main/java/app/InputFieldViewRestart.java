@@ -2,13 +2,14 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls InputFieldView.render again with the captured functions and
  * modifier. The changed argument is unused. Only mode is recombined; bits is passed through
  * unchanged.
  */
-public final class InputFieldViewRestart implements TwoArgFunction {
+public final class InputFieldViewRestart implements Function2 {
     private Function1 firstFunction;
     private Function1 secondFunction;
     private UiModifier modifier;

@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-render callback for MemberView.render that carries the member, its two booleans and both flag
  * ints.
  */
-public final class MemberViewRestart implements TwoArgFunction {
+public final class MemberViewRestart implements Function2 {
     private boolean $isProfile;
     private boolean $isSelf;
     private Member $member;

@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfileInvoker implements TwoArgFunction {
+public final class ProfileInvoker implements Function2 {
     private ContentState list;
     private int flags;
 

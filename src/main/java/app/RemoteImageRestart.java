@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RemoteImageRestart implements TwoArgFunction {
+public final class RemoteImageRestart implements Function2 {
     private UiModifier modifier;
     private String url;
     private float cornerRadius;

@@ -2,14 +2,15 @@ package app;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 final class SuspendingBlock<T> extends BaseStream<T>
 {
-    private final TwoArgFunction<ValueCollector<? super T>, AsyncCallback<? super Unit>, Object> block;
+    private final Function2<ValueCollector<? super T>, AsyncCallback<? super Unit>, Object> block;
     
-    public SuspendingBlock(final TwoArgFunction<? super ValueCollector<? super T>, ? super AsyncCallback<? super Unit>, ?> block) {
+    public SuspendingBlock(final Function2<? super ValueCollector<? super T>, ? super AsyncCallback<? super Unit>, ?> block) {
         // Unchecked cast that only drops the wildcards; no runtime type check happens here.
-        this.block = (TwoArgFunction<ValueCollector<? super T>, AsyncCallback<? super Unit>, Object>)(TwoArgFunction)block;
+        this.block = (Function2<ValueCollector<? super T>, AsyncCallback<? super Unit>, Object>)(Function2)block;
     }
     
     @Override

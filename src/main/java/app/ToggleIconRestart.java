@@ -2,12 +2,13 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls ToggleIcon.render again with the captured flag, right-click action
  * and mode. The incoming changed argument is never read.
  */
-public final class ToggleIconRestart implements TwoArgFunction {
+public final class ToggleIconRestart implements Function2 {
     private boolean flag;
     private Function0 action;
     private int mode;

@@ -1,6 +1,8 @@
 package app;
 
-public final class TurnoutLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TurnoutLambda implements Function2 {
     private TurnoutContent content;
 
     public TurnoutLambda(TurnoutContent content) {

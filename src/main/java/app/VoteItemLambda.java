@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class VoteItemLambda implements TwoArgFunction {
+public final class VoteItemLambda implements Function2 {
     private VoteItemData data;
     private VoteItemOptions options;
     private VoteItemCallback firstCallback;
