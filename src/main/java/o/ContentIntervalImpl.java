@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the per-index functions of one content interval. Each getter returns the function stored
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentIntervalImpl implements ContentSpec.Interval {
     private final Function1<Integer, Object> id;
 
-    private final Func2<ListenerScope, Integer, ListenerResult> listener;
+    private final Function2<ListenerScope, Integer, ListenerResult> listener;
 
     private final Function1<Integer, Object> key;
 
@@ -19,9 +20,9 @@ public final class ContentIntervalImpl implements ContentSpec.Interval {
      * The unchecked casts only narrow wildcard types; the stored functions are called just as the
      * wildcards allow. Arguments are not null-checked.
      */
-    public ContentIntervalImpl(Function1<? super Integer, ? extends Object> idFunction, Func2<? super ListenerScope, ? super Integer, ListenerResult> listener, Function1<? super Integer, ? extends Object> keyFunction, Func4<? super TransformScope, ? super Integer, ? super RenderContext, ? super Integer, GooglePlayServicesIncorrectManifestValueException> transform) {
+    public ContentIntervalImpl(Function1<? super Integer, ? extends Object> idFunction, Function2<? super ListenerScope, ? super Integer, ListenerResult> listener, Function1<? super Integer, ? extends Object> keyFunction, Func4<? super TransformScope, ? super Integer, ? super RenderContext, ? super Integer, GooglePlayServicesIncorrectManifestValueException> transform) {
         this.id = (Function1<Integer, Object>) idFunction;
-        this.listener = (Func2<ListenerScope, Integer, ListenerResult>) listener;
+        this.listener = (Function2<ListenerScope, Integer, ListenerResult>) listener;
         this.key = (Function1<Integer, Object>) keyFunction;
         this.transform = (Func4<TransformScope, Integer, RenderContext, Integer, GooglePlayServicesIncorrectManifestValueException>) transform;
     }
@@ -31,7 +32,7 @@ public final class ContentIntervalImpl implements ContentSpec.Interval {
         return this.id;
     }
 
-    public final Func2<ListenerScope, Integer, ListenerResult> listener() {
+    public final Function2<ListenerScope, Integer, ListenerResult> listener() {
         return this.listener;
     }
 

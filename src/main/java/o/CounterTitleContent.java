@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class CounterTitleContent implements Func3 {
             UiNode.Companion nodeCompanion3 = UiNode.COMPANION;
             NodeUpdater.set(updater, localValues, UiNode.Companion.setLocals());
             UiNode.Companion nodeCompanion4 = UiNode.COMPANION;
-            Func2 setKeyHash = UiNode.Companion.setKeyHash();
+            Function2 setKeyHash = UiNode.Companion.setKeyHash();
             // The key hash reaches the node only on insertion or when it differs from the
             // remembered value.
             if (updater.isInserting()

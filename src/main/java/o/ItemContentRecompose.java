@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda replaying DetailSections.itemContent with the four captured arguments.
  */
-public final class ItemContentRecompose implements Func2 {
+public final class ItemContentRecompose implements Function2 {
     private Function0 firstAction;
     private Function0 secondAction;
     private Function1 handler;

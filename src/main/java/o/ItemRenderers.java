@@ -7,6 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRenderers
@@ -165,7 +166,7 @@ public final class ItemRenderers
             UiNode.Companion localsOwner = UiNode.Companion;
             Updaters.set(updater, localMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion hashOwner = UiNode.Companion;
-            Func2 setHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setHash = UiNode.Companion.setCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -323,7 +324,7 @@ public final class ItemRenderers
             UiNode.Companion localsOwner = UiNode.Companion;
             Updaters.set(updater, localMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion hashOwner = UiNode.Companion;
-            Func2 setHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setHash = UiNode.Companion.setCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
@@ -501,7 +502,7 @@ public final class ItemRenderers
             UiNode.Companion localsOwner = UiNode.Companion;
             Updaters.set(updater, localMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion hashOwner = UiNode.Companion;
-            Func2 setHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setHash = UiNode.Companion.setCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
@@ -535,7 +536,7 @@ public final class ItemRenderers
             UiNode.Companion innerLocalsOwner = UiNode.Companion;
             Updaters.set(innerUpdater, innerLocalMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion innerHashOwner = UiNode.Companion;
-            Func2 innerSetHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 innerSetHash = UiNode.Companion.setCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
                 innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetHash);
@@ -754,7 +755,7 @@ public final class ItemRenderers
             UiNode.Companion localsOwner = UiNode.Companion;
             Updaters.set(updater, localMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion hashOwner = UiNode.Companion;
-            Func2 setHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setHash = UiNode.Companion.setCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
@@ -848,7 +849,7 @@ public final class ItemRenderers
             UiNode.Companion localsOwner = UiNode.Companion;
             Updaters.set(updater, localMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion hashOwner = UiNode.Companion;
-            Func2 setHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setHash = UiNode.Companion.setCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
@@ -925,7 +926,7 @@ public final class ItemRenderers
             UiNode.Companion localsOwner = UiNode.Companion;
             Updaters.set(updater, localMap, UiNode.Companion.setCompositionLocalMap());
             UiNode.Companion hashOwner = UiNode.Companion;
-            Func2 setHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setHash = UiNode.Companion.setCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);

@@ -1,6 +1,8 @@
 package o;
 
-public final class LabeledValueRecompose implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledValueRecompose implements Function2 {
     private int value;
     private String label;
     private int changedFlags;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes DetailSections.pagedHeader with the captured arguments.
  */
-public final class PagedHeaderRecompose implements Func2 {
+public final class PagedHeaderRecompose implements Function2 {
     private int firstValue;
     private int secondValue;
     private boolean flag;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PostChatRoomAlarmLambda implements Func2 {
+public final class PostChatRoomAlarmLambda implements Function2 {
     private RoomUiModel.RoomState roomState;
     private Function0 callback;
     private int flags;

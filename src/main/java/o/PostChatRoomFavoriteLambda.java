@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function2;
 
 public final class PostChatRoomFavoriteLambda implements Func3 {
     private ValueState textState;
@@ -12,7 +13,7 @@ public final class PostChatRoomFavoriteLambda implements Func3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         ValueState state = this.textState;
-        Func2 function22 = (Func2) o1;
+        Function2 function22 = (Function2) o1;
         UiComposer composer2 = (UiComposer) o2;
         int intValue = ((Integer) o3).intValue();
         // If the caller left bits 1-2 empty, this sets 4 when the content lambda changed and 2

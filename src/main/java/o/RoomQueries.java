@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomQueries {
@@ -76,7 +77,7 @@ public final class RoomQueries {
         // context when there is one. Otherwise TransactionStarter starts it.
         if (holder.current() != null) {
             Function1 transactionBlock = (Function1) new TransactionBlockCall(roomDatabase, block, null);
-            Func2 adapter = (Func2) new TransactionBlockAdapter(transactionBlock, null);
+            Function2 adapter = (Function2) new TransactionBlockAdapter(transactionBlock, null);
             TransactionElement element = (TransactionElement) continuation.getContext().get((CoroutineContext.Key) TransactionElement.KEY);
             if (element != null) {
                 interceptor = element.interceptor;
@@ -92,6 +93,6 @@ public final class RoomQueries {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scope = null;
         }
-        return ContextSwitcher.withContext(scope.context(), (Func2) new ScopedBlockCall(roomDatabase, block, null), continuation);
+        return ContextSwitcher.withContext(scope.context(), (Function2) new ScopedBlockCall(roomDatabase, block, null), continuation);
     }
 }
