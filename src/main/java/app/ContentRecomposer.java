@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRecomposer implements Lambda2 {
+public final class ContentRecomposer implements Function2 {
     private StateHolder provider;
     private UiModifier reason;
     private int flags;

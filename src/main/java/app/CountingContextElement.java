@@ -3,6 +3,7 @@ package app;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class CountingContextElement implements ExecutionContext.Element {
     }
 
     @Override // app.ExecutionContext
-    public final <R> R fold(R r, Lambda2<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+    public final <R> R fold(R r, Function2<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "");
         // A single element folds as itself: operation is applied once to the initial value.
         return operation.invoke(r, this);

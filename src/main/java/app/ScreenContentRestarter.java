@@ -1,18 +1,19 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ScreenContent.content with the captured changed flags.
  */
-public final class ScreenContentRestarter implements Lambda2 {
+public final class ScreenContentRestarter implements Function2 {
     private int changed;
 
     public ScreenContentRestarter(int changed) {
         this.changed = changed;
     }
 
-    @Override // app.Lambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changed = this.changed;
         UiComposer composer = (UiComposer) obj;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VoteItemViews {
@@ -64,7 +65,7 @@ public final class VoteItemViews {
             UiComposer updater = NodeUpdater.updater(composer);
             NodeUpdater.set(updater, rowPolicy, UiNode.Companion.setMeasurePolicy());
             NodeUpdater.set(updater, locals, UiNode.Companion.setLocals());
-            Lambda2 setKeyHash = UiNode.Companion.setKeyHash();
+            Function2 setKeyHash = UiNode.Companion.setKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the stored
             // one. This avoids a redundant update on every pass.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -120,7 +121,7 @@ public final class VoteItemViews {
             UiComposer updater2 = NodeUpdater.updater(composer);
             NodeUpdater.set(updater2, boxPolicy, UiNode.Companion.setMeasurePolicy());
             NodeUpdater.set(updater2, locals2, UiNode.Companion.setLocals());
-            Lambda2 setKeyHash2 = UiNode.Companion.setKeyHash();
+            Function2 setKeyHash2 = UiNode.Companion.setKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
@@ -184,7 +185,7 @@ public final class VoteItemViews {
             UiComposer updater3 = NodeUpdater.updater(composer);
             NodeUpdater.set(updater3, columnPolicy, UiNode.Companion.setMeasurePolicy());
             NodeUpdater.set(updater3, locals3, UiNode.Companion.setLocals());
-            Lambda2 setKeyHash3 = UiNode.Companion.setKeyHash();
+            Function2 setKeyHash3 = UiNode.Companion.setKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                 updater3.apply(Integer.valueOf(keyHash3), setKeyHash3);
@@ -245,7 +246,7 @@ public final class VoteItemViews {
             UiComposer updater4 = NodeUpdater.updater(composer);
             NodeUpdater.set(updater4, ratePolicy, UiNode.Companion.setMeasurePolicy());
             NodeUpdater.set(updater4, locals4, UiNode.Companion.setLocals());
-            Lambda2 setKeyHash4 = UiNode.Companion.setKeyHash();
+            Function2 setKeyHash4 = UiNode.Companion.setKeyHash();
             if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(keyHash4))) {
                 updater4.updateRememberedValue(Integer.valueOf(keyHash4));
                 updater4.apply(Integer.valueOf(keyHash4), setKeyHash4);
