@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckBoxRowRestart implements Action2 {
+public final class CheckBoxRowRestart implements Function2 {
     private UiModifier provider;
     private boolean checked;
     private String label;

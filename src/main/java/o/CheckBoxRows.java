@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckBoxRows {
@@ -64,7 +65,7 @@ public final class CheckBoxRows {
             UiNode.Ops ops3 = UiNode.OPS;
             NodeUpdater.set(rowUpdater, rowLocalValues, UiNode.Ops.setLocalValues());
             UiNode.Ops ops4 = UiNode.OPS;
-            Action2 rowSetKeyHash = UiNode.Ops.setKeyHash();
+            Function2 rowSetKeyHash = UiNode.Ops.setKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (rowUpdater.inserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -99,7 +100,7 @@ public final class CheckBoxRows {
             UiNode.Ops ops8 = UiNode.OPS;
             NodeUpdater.set(columnUpdater, columnLocalValues, UiNode.Ops.setLocalValues());
             UiNode.Ops ops9 = UiNode.OPS;
-            Action2 columnSetKeyHash = UiNode.Ops.setKeyHash();
+            Function2 columnSetKeyHash = UiNode.Ops.setKeyHash();
             if (columnUpdater.inserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PageRestart implements Action2 {
+public final class PageRestart implements Function2 {
     private PageState state;
     private Function0 reason;
     private int changed;

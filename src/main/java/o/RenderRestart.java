@@ -1,6 +1,8 @@
 package o;
 
-public final class RenderRestart implements Action2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderRestart implements Function2 {
     private RenderState state;
     private RenderOptions options;
     private int changed;
@@ -15,7 +17,7 @@ public final class RenderRestart implements Action2 {
         this.defaults = defaults;
     }
 
-    @Override // o.Action2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RenderState state = this.state;
         RenderOptions options = this.options;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingScreenHost {
@@ -24,7 +25,7 @@ public final class SettingScreenHost {
             StateHolder state = StateCollection.collect(events.state(), restartComposer);
             // The lambda is remembered under a fixed key and captures events and the collected
             // state.
-            ContentHost.host((Action2) ComposableLambdas.rememberLambda(1029551878, new SettingContent(events, state), restartComposer), restartComposer, 6);
+            ContentHost.host((Function2) ComposableLambdas.rememberLambda(1029551878, new SettingContent(events, state), restartComposer), restartComposer, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package o;
 
-public final class SettingsContentRestart implements Action2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsContentRestart implements Function2 {
     private SettingsState events;
     private int changed;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class SettingsScreenRestart implements Action2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsScreenRestart implements Function2 {
     private UiModifier provider;
     private SettingsState events;
     private int changed;
