@@ -7,12 +7,13 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the alarm settings screen: the view model plus five observed values collected by
  * AlarmSettingScreen.
  */
-public final class AlarmSettingContent implements Callback2 {
+public final class AlarmSettingContent implements Function2 {
   private AlarmSettingViewModel state;
   
   private State constraints;
@@ -74,7 +75,7 @@ public final class AlarmSettingContent implements Callback2 {
       UiNode.Setters localSetters = UiNode.SETTERS;
       NodeUpdater.set(updater, locals, UiNode.Setters.localsSetter());
       UiNode.Setters hashSetters = UiNode.SETTERS;
-      Callback2 keyHashSetter = UiNode.Setters.keyHashSetter();
+      Function2 keyHashSetter = UiNode.Setters.keyHashSetter();
       // The key hash is applied only on insert or when it differs from the stored value.
       if (updater.isInserting() || !Checks.isEqual(updater.storedValue(), Integer.valueOf(j))) {
         updater.storeValue(Integer.valueOf(j));

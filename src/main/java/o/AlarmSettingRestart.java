@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AlarmSettingRestart implements Callback2 {
+public final class AlarmSettingRestart implements Function2 {
   private AlarmSettingViewModel state;
   
   private int changed;

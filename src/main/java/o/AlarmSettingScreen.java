@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.ComposableLambdas;
+import kotlin.jvm.functions.Function2;
 
 public final class AlarmSettingScreen {
   public static final void show(final AlarmSettingViewModel state, UiComposer paramComposer, int paramInt) {
@@ -27,7 +28,7 @@ public final class AlarmSettingScreen {
       State constraints2 = SnapshotStateKt.collectAsState(state.chatFlow(), null, composer, 0, 1);
       State constraints3 = SnapshotStateKt.collectAsState(state.notEnableFlow(), null, composer, 0, 1);
       State constraints4 = SnapshotStateKt.collectAsState(state.subtitleFlow(), null, composer, 0, 1);
-      Callback2 content = (Callback2)ComposableLambdas.remember(351095010, new AlarmSettingContent(state, constraints, constraints2, constraints1, constraints3, constraints4), composer);
+      Function2 content = (Function2)ComposableLambdas.remember(351095010, new AlarmSettingContent(state, constraints, constraints2, constraints1, constraints3, constraints4), composer);
       AppTheme.apply(content, composer, 6);
     } else {
       composer.skipGroup();

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableAction implements Callback2 {
+public final class ComposableAction implements Function2 {
     private Function0 block;
     private int changed;
     private String key;

@@ -1,6 +1,8 @@
 package o;
 
-public final class FlagsAction implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FlagsAction implements Function2 {
     private int flags;
 
     public FlagsAction(int flags) {

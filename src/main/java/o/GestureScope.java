@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface GestureScope extends ScopeBase {
     void addItem(Object obj);
@@ -29,7 +30,7 @@ public interface GestureScope extends ScopeBase {
 
     void reset();
 
-    void register(Callback2<? super CallbackTarget, ? super Integer, Unit> updater);
+    void register(Function2<? super CallbackTarget, ? super Integer, Unit> updater);
 
     /**
      * Removes every element of the set, the bulk form of removeItem.

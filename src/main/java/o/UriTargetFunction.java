@@ -1,11 +1,12 @@
 package o;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of one composable call so it can be invoked again with a new composer.
  */
-public final class UriTargetFunction implements Callback2 {
+public final class UriTargetFunction implements Function2 {
     private Uri uri;
     private UiModifier dataOwnerId;
     private UiAction first;
