@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BitmaskInvoker implements BinaryFunction {
+public final class BitmaskInvoker implements Function2 {
     private ContentModel target;
     private boolean flag;
     private ContentOptions lock;

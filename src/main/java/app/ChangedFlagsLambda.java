@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChangedFlagsLambda implements BinaryFunction {
+public final class ChangedFlagsLambda implements Function2 {
     public final ComposableContent content;
     public final int changed;
 

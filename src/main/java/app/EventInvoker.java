@@ -1,6 +1,8 @@
 package app;
 
-public final class EventInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class EventInvoker implements Function2 {
     private EventHandler delegate;
 
     public EventInvoker(EventHandler delegate) {

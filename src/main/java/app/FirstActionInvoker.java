@@ -1,6 +1,8 @@
 package app;
 
-public final class FirstActionInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class FirstActionInvoker implements Function2 {
     private ComposableHost target;
     public FirstActionInvoker(ComposableHost target) {
         this.target = target;

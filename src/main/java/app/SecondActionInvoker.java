@@ -1,6 +1,8 @@
 package app;
 
-public final class SecondActionInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SecondActionInvoker implements Function2 {
     private ComposableHost target;
     public SecondActionInvoker(ComposableHost target) {
         this.target = target;

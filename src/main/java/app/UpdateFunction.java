@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments and replays ReplyComposables.content with them when invoked.
  */
-public final class UpdateFunction implements BinaryFunction {
+public final class UpdateFunction implements Function2 {
     private int defaults;
     private ComposableArgs setValue;
     private int changed;
