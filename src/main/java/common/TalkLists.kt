@@ -3,7 +3,6 @@ package common
 import android.content.Context
 import com.soldeno.lysn.TalkInfo
 import core.AlertHelper
-import o.BiResultHandler
 import o.TalkManager
 
 /**
@@ -18,7 +17,7 @@ fun getTalkList(
     endIdx: Long,
     time: Long,
     type: String?,
-    handler: BiResultHandler<in List<TalkInfo>, in Boolean, *>
+    handler: Function2<in List<TalkInfo>, in Boolean, *>
 ) {
     handler.invoke(TalkManager.getInstance().getTalks(roomIdx, limit, startIdx, endIdx), true)
 }

@@ -3,8 +3,9 @@ package o;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ListForwarder implements BiResultHandler {
+public final class ListForwarder implements Function2 {
    private Context context;
    private TalkManager.Listener listener;
    private TalkManager owner;

@@ -7,8 +7,9 @@ import com.soldeno.lysn.TalkInfo;
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class RoomReplaceCallback implements BiResultHandler {
+public final class RoomReplaceCallback implements Function2 {
    private Context context;
    private TalkManager owner;
    private TalkManager.DoneCallback onDone;

@@ -6,8 +6,9 @@ import com.soldeno.lysn.TalkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenshotFilter implements BiResultHandler {
+public final class ScreenshotFilter implements Function2 {
    private Context context;
    private TalkManager owner;
 

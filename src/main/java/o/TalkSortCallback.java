@@ -6,8 +6,9 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TalkSortCallback implements BiResultHandler {
+public final class TalkSortCallback implements Function2 {
    private TalkStore.TalkQuery.ResultCallback callback;
    private TalkManager owner;
 

@@ -9,12 +9,13 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Attaches to each cached room the announce talk found by the talk query that RoomListUpdater
  * starts.
  */
-final class TalkSyncCallback implements BiResultHandler {
+final class TalkSyncCallback implements Function2 {
    private RoomListUpdater parent;
 
    TalkSyncCallback(RoomListUpdater parent) {
