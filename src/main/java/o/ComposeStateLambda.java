@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its stored label, text and click action to the renderer with a remapped flag word.
  */
-public final class ComposeStateLambda implements Lambda2 {
+public final class ComposeStateLambda implements Function2 {
     private String name;
     private String label;
     private Function0 block;

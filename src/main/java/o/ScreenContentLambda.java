@@ -1,9 +1,11 @@
 package o;
 
-public final class ScreenContentLambda implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda implements Function2 {
     public final BackStackEntry entry;
     public final ScreenState state;
-    public final Lambda2 content;
+    public final Function2 content;
     public final int changed;
 
     /**
@@ -20,7 +22,7 @@ public final class ScreenContentLambda implements Lambda2 {
         return UnitValue.INSTANCE;
     }
 
-    public ScreenContentLambda(BackStackEntry entry, ScreenState state, Lambda2 content, int i) {
+    public ScreenContentLambda(BackStackEntry entry, ScreenState state, Function2 content, int i) {
         this.entry = entry;
         this.state = state;
         this.content = content;
