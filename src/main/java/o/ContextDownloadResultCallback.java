@@ -6,12 +6,13 @@ import com.soldeno.lysn.contentsViewer.data.ContentsData;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Download completion handler. Unlike DownloadResultCallback, it opens with true and a follow-up
  * OpenContentsCallback.
  */
-public final class ContextDownloadResultCallback implements TwoArgCallback {
+public final class ContextDownloadResultCallback implements Function2 {
     private LoadingListener listener;
     private BaseContentsHandler animation;
     private ContentsData contentsData;

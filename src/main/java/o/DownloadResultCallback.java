@@ -4,12 +4,13 @@ import com.soldeno.lysn.contentsViewer.data.ContentsData;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Completion handler for AttachDownloader in TalkContentsHandler.download. It opens the contents
  * with false and no follow-up callback.
  */
-public final class DownloadResultCallback implements TwoArgCallback {
+public final class DownloadResultCallback implements Function2 {
     private LoadingListener listener;
     private BaseContentsHandler animation;
     private ContentsData contentsData;

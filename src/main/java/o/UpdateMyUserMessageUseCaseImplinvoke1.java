@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateMyUserMessageUseCaseImplinvoke1 implements TwoArgCallback {
+public final class UpdateMyUserMessageUseCaseImplinvoke1 implements Function2 {
     private GetUpdatableOptionalInfoUseCaseImplinvoke1 callback;
 
     @Override
