@@ -2,8 +2,9 @@ package app;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RoomContentFunction implements Func2 {
+public final class RoomContentFunction implements Function2 {
     private ChatUiState.RoomInfo roomInfo;
     private Context context;
     private int flags;
