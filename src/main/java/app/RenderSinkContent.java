@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderSinkContent implements TwoArgCallback {
+public final class RenderSinkContent implements Function2 {
     private EventSink access;
     private int flags;
     private StateProvider provider;
