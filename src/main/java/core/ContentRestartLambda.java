@@ -2,12 +2,13 @@ package core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ContentComposable.render again with the captured arguments and always returns
  * Unit.INSTANCE. flagsMask is passed through unchanged.
  */
-public final class ContentRestartLambda implements TwoArgFunction {
+public final class ContentRestartLambda implements Function2 {
     private ContentModel provider;
     private String label;
     private Integer count;
