@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CancellationHandler implements TriFunction {
+public final class CancellationHandler implements Function3 {
     private TaskQueue.Entry entry;
     private TaskQueue queue;
 
@@ -11,7 +12,7 @@ public final class CancellationHandler implements TriFunction {
         this.entry = entry;
     }
 
-    @Override // app.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TaskQueue taskQueue = this.queue;
         TaskQueue.Entry entry = this.entry;

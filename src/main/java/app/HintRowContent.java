@@ -6,6 +6,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HintRowContent {
@@ -14,7 +15,7 @@ public final class HintRowContent {
      * Created once under a fixed key, so the same lambda instance is handed out on every
      * composition.
      */
-    private static TriFunction<ItemScope, UiComposer, Integer, Unit> composableLambda = (TriFunction) ComposableLambdas.lambdaInstance(1599003243, false, new HintRowLambda());
+    private static Function3<ItemScope, UiComposer, Integer, Unit> composableLambda = (Function3) ComposableLambdas.lambdaInstance(1599003243, false, new HintRowLambda());
 
     public static Unit composeText(ItemScope scope, UiComposer composer, int changed) {
         // scope is required to be non-null even though the body never reads it.
@@ -74,11 +75,11 @@ public final class HintRowContent {
         } else {
             composer.skipToGroupEnd();
         }
-        // Always returns Unit so the method fits the TriFunction shape.
+        // Always returns Unit so the method fits the Function3 shape.
         return Unit.INSTANCE;
     }
 
-    public static TriFunction<ItemScope, UiComposer, Integer, Unit> getComposableLambda() {
+    public static Function3<ItemScope, UiComposer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
-public final class HintRowLambda implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class HintRowLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Unboxes the change flags and forwards to composeText; other argument types fail the

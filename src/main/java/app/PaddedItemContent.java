@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row content whose top padding depends on the variant.
  */
-public final class PaddedItemContent implements TriFunction {
+public final class PaddedItemContent implements Function3 {
     private int variant;
     private ContentItem item;
 
