@@ -5,13 +5,14 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the auto-sizing text layout: picks the largest font size that fits the available
  * constraints and draws the text with it.
  */
-public final class AutoSizeTextContent implements ThreeArgFunction {
+public final class AutoSizeTextContent implements Function3 {
     // Counters that only steer opaque branches.
     private static int branchSeed;
     private static int branchMix;

@@ -3,8 +3,9 @@ package o;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.chatmanage.openchat.bubble.realtime.model.RealTimeBubbleReplyEmptyUiState;
+import kotlin.jvm.functions.Function3;
 
-public final class BubbleReplyEmptyContent implements ThreeArgFunction {
+public final class BubbleReplyEmptyContent implements Function3 {
     private LiveData emptyState;
 
     public BubbleReplyEmptyContent(LiveData emptyState) {

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier factory that adds combined click handling to the given modifier and returns the result.
  */
-public final class DormantStatusLambda implements ThreeArgFunction {
+public final class DormantStatusLambda implements Function3 {
 
     private final NoArgFunction onClick;
 

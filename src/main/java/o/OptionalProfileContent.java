@@ -2,9 +2,10 @@ package o;
 
 import android.content.Context;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OptionalProfileContent implements ThreeArgFunction {
+public final class OptionalProfileContent implements Function3 {
     private Context context;
     private ProfileOptionState optionState;
     private NoArgFunction onOptionsClick;

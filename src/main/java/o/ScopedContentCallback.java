@@ -1,6 +1,8 @@
 package o;
 
-public final class ScopedContentCallback implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ScopedContentCallback implements Function3 {
     private ScreenHost owner;
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the Content composable, which animates a field's content in and out with visible.
@@ -74,7 +75,7 @@ public final class TextFieldMaxLength {
             }
             AnimatedVisibilityComposables.animatedVisibility(visible, currentModifier, enterTransition, VisibilityTransitions.exit((Function1) exitOffset),
                     null,
-                    (ThreeArgFunction) ComposableLambdas.rememberLambda(-330835422,
+                    (Function3) ComposableLambdas.rememberLambda(-330835422,
                     new TextFieldMaxLengthContent(contentEnabled, currentOnFocused), restartComposer), restartComposer, dirty >> 3 & 0xe | 0x30d80 | dirty << 3 & 0x70, 16);
         } else {
             restartComposer.skipToGroupEnd();
