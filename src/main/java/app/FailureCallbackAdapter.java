@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Delivers only the first argument, as a Throwable, to the wrapped function. The third is cast to
  * CallContext but not used.
  */
-public final class FailureCallbackAdapter implements ThreeArgFunction {
+public final class FailureCallbackAdapter implements Function3 {
     private Function1 function;
 
     public FailureCallbackAdapter(Function1 function) {
